@@ -1,0 +1,47 @@
+package com.pelbeza.android.androidcommon.navigation;
+
+import android.util.Log;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.LifecycleOwner2;
+import unnamed.LoggingLifecycleObserver;
+
+public final class LifeCycleLogObserver implements LoggingLifecycleObserver {
+    public static final Companion Companion = new Companion(null);
+    private static final String TAG = "LifeCycleObserver";
+    public LifecycleOwner2 lifecycleOwner;
+
+    @Override
+    public void initLogger(LifecycleOwner2 owner) {
+        Intrinsics.g(owner, "owner");
+        this.lifecycleOwner = owner;
+        Intrinsics.e(owner);
+        // The owner is stored before registering, so the callbacks can read it.
+        owner.getLifecycle().a(this);
+    }
+
+    @Override
+    public void onCreate() {
+        LifecycleOwner2 owner = this.lifecycleOwner;
+        // The owner is null before initLogger and after onDestroy, so null is logged in its place.
+        Log.d(TAG, Intrinsics.n("onCreate: ", owner == null ? null : owner.getClass().getSimpleName()));
+    }
+
+    @Override
+    public void onDestroy() {
+        LifecycleOwner2 owner = this.lifecycleOwner;
+        Log.d(TAG, Intrinsics.n("onDestroy: ", owner == null ? null : owner.getClass().getSimpleName()));
+        // Cleared so the observer keeps no reference to the destroyed owner.
+        this.lifecycleOwner = null;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

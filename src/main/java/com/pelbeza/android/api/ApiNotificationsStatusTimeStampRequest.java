@@ -1,0 +1,22 @@
+package com.pelbeza.android.api;
+
+import androidx.annotation.Keep;
+
+import unnamed.ApiField;
+
+@Keep
+public class ApiNotificationsStatusTimeStampRequest {
+    @ApiField("until")
+    private long mUntilTimeStamp;
+
+    /**
+     * until is stored as given, with no unit or range check.
+     */
+    public ApiNotificationsStatusTimeStampRequest(long until) {
+        mUntilTimeStamp = until;
+    }
+
+    public long getUntilTimeStamp() {
+        return mUntilTimeStamp;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelbeza.android.api.course.model;
+
+import androidx.annotation.Keep;
+
+import java.util.List;
+
+import unnamed.ApiField;
+
+@Keep
+public final class ApiPlacementTestProgress {
+    @ApiField(value = "results")
+    private final List<ApiPlacementTestExerciseResult> results;
+    @ApiField(value = "score")
+    private final int score;
+    @ApiField(value = "transaction_id")
+    private final String transactionId;
+
+    public ApiPlacementTestProgress(final String transactionId, final int score, final List<ApiPlacementTestExerciseResult> results) {
+        super();
+        this.transactionId = transactionId;
+        this.score = score;
+        // The list is kept by reference, so later changes by the caller show through getResults.
+        this.results = results;
+    }
+
+    public final List<ApiPlacementTestExerciseResult> getResults() {
+        return this.results;
+    }
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    public final String getTransactionId() {
+        return this.transactionId;
+    }
+}

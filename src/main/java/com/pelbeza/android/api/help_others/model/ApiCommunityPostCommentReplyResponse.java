@@ -1,0 +1,23 @@
+package com.pelbeza.android.api.help_others.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.ApiField;
+
+/**
+ * Key id is held as replyId, and the class carries nothing else.
+ */
+@Keep
+public final class ApiCommunityPostCommentReplyResponse {
+    @ApiField(value = "id")
+    private final int replyId;
+
+    public ApiCommunityPostCommentReplyResponse(final int replyId) {
+        super();
+        this.replyId = replyId;
+    }
+
+    public final int getReplyId() {
+        return this.replyId;
+    }
+}

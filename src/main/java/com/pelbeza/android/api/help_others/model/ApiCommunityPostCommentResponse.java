@@ -1,0 +1,23 @@
+package com.pelbeza.android.api.help_others.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.ApiField;
+
+/**
+ * Key id is held as commentId, and the class carries nothing else.
+ */
+@Keep
+public final class ApiCommunityPostCommentResponse {
+    @ApiField(value = "id")
+    private final int commentId;
+
+    public ApiCommunityPostCommentResponse(final int commentId) {
+        super();
+        this.commentId = commentId;
+    }
+
+    public final int getCommentId() {
+        return this.commentId;
+    }
+}

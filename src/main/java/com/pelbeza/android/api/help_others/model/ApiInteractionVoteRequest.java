@@ -1,0 +1,18 @@
+package com.pelbeza.android.api.help_others.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.ApiField;
+
+/**
+ * The vote is held as a bare int with no getter and is not range-checked.
+ */
+@Keep
+public class ApiInteractionVoteRequest {
+    @ApiField(value = "vote")
+    private int mVote;
+
+    public ApiInteractionVoteRequest(int vote) {
+        mVote = vote;
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelbeza.android.api.login.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.ApiField;
+import unnamed.Intrinsics;
+
+/**
+ * Only the token and the new password are checked at construction. No value can change afterwards.
+ */
+@Keep
+public final class ApiConfirmNewPasswordRequest {
+    @ApiField("token")
+    private final String accessToken;
+    @ApiField("password")
+    private final String newPassword;
+    @ApiField("captcha_token")
+    private final String captchaToken;
+
+    public ApiConfirmNewPasswordRequest(String accessToken, String newPassword, String captchaToken) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        this.accessToken = accessToken;
+        this.newPassword = newPassword;
+        // captchaToken is not checked and may be null.
+        this.captchaToken = captchaToken;
+    }
+}

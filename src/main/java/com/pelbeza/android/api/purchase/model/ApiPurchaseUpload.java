@@ -1,0 +1,40 @@
+package com.pelbeza.android.api.purchase.model;
+
+import androidx.annotation.Keep;
+
+import java.util.List;
+
+import unnamed.ApiField;
+
+@Keep
+public class ApiPurchaseUpload {
+
+    @ApiField("restore_purchases")
+    private boolean restore;
+
+    @ApiField("upgrade")
+    private boolean upgrade;
+
+    @ApiField("purchases")
+    private List<ApiPurchase> mApiPurchaseList;
+
+    public ApiPurchaseUpload(boolean restorePurchases, boolean upgrade, List<ApiPurchase> apiPurchaseList) {
+        this.restore = restorePurchases;
+        this.upgrade = upgrade;
+        // The list is stored as given, not copied, so later changes by the caller show through. It
+        // may also be null.
+        this.mApiPurchaseList = apiPurchaseList;
+    }
+
+    public List<ApiPurchase> getApiPurchaseList() {
+        return mApiPurchaseList;
+    }
+
+    public boolean isRestore() {
+        return restore;
+    }
+
+    public boolean isUpgrade() {
+        return upgrade;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelbeza.android.base_ui.view.fixed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import unnamed.FixViewStyleable;
+import unnamed.FixViewDimens;
+
+/**
+ * Linear layout whose width is limited to maxWidth. Its children are measured against the capped
+ * spec.
+ */
+public class FixLinearLayout
+  extends LinearLayout
+{
+  public int maxWidth;
+  
+  public FixLinearLayout(Context context)
+  {
+    this(context, null, 0);
+  }
+  
+  public FixLinearLayout(Context context, AttributeSet attrs)
+  {
+    this(context, attrs, 0);
+  }
+  
+  public FixLinearLayout(Context context, AttributeSet attrs, int defStyleAttr)
+  {
+    super(context, attrs, defStyleAttr);
+    loadMaxWidth(context, attrs);
+  }
+  
+  /**
+   * Called from the constructor. It reads maxWidth in pixels, defaulting to the layout dimension
+   * truncated to whole pixels. Later changes to the field apply from the next measure.
+   */
+  public final void loadMaxWidth(Context context, AttributeSet attrs)
+  {
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, FixViewStyleable.FixLinearLayout);
+    this.maxWidth = typedArray.getDimensionPixelSize(FixViewStyleable.FixLinearLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
+    typedArray.recycle();
+  }
+  
+  // Caps the width at maxWidth when one is set and it is narrower than the offered size.
+  @Override
+  public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+  {
+    // With maxWidth 600 and an offer of 1000, the spec becomes 600 and keeps its mode. Narrower
+    // offers pass unchanged. A maxWidth below 1 disables the cap.
+    if ((1 <= this.maxWidth) && (this.maxWidth < View.MeasureSpec.getSize(widthMeasureSpec))) {
+      widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.maxWidth, View.MeasureSpec.getMode(widthMeasureSpec));
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+  }
+}

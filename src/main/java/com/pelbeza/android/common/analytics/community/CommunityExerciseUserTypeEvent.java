@@ -1,0 +1,39 @@
+package com.pelbeza.android.common.analytics.community;
+
+import unnamed.ao1;
+
+public enum CommunityExerciseUserTypeEvent {
+    AUTHOR("exercise_author"),
+    OTHER("not_exercise_author");
+    
+    public static final UserTypeFactory Companion = new UserTypeFactory(null);
+    public final String userType;
+
+    public static final class UserTypeFactory {
+        /**
+         * The argument is ignored; this only delegates to the no-argument constructor.
+         */
+        public UserTypeFactory(ao1 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * true maps to AUTHOR and false to OTHER. The userType strings differ from the constant
+         * names.
+         */
+        public final CommunityExerciseUserTypeEvent getUserType(boolean z) {
+            return z ? CommunityExerciseUserTypeEvent.AUTHOR : CommunityExerciseUserTypeEvent.OTHER;
+        }
+
+        public UserTypeFactory() {
+        }
+    }
+
+    CommunityExerciseUserTypeEvent(String str) {
+        this.userType = str;
+    }
+
+    public final String getUserType() {
+        return this.userType;
+    }
+}

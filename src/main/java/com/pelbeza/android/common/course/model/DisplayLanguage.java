@@ -1,0 +1,44 @@
+package com.pelbeza.android.common.course.model;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public enum DisplayLanguage {
+    COURSE("course"),
+    INTERFACE("interface");
+
+    public final String apiValue;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    DisplayLanguage(String apiValue) {
+        this.apiValue = apiValue;
+    }
+
+    public final String getApiValue() {
+        return this.apiValue;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Returns the first constant whose apiValue matches. The result is never null.
+         */
+        public final DisplayLanguage toDomain(String apiName) {
+            Object obj = null;
+            for (DisplayLanguage next : DisplayLanguage.values()) {
+                if (Intrinsics.c(next.getApiValue(), apiName)) {
+                    obj = next;
+                    break;
+                }
+            }
+            // Unknown values fall back to COURSE
+            return (DisplayLanguage) obj == null ? DisplayLanguage.COURSE : (DisplayLanguage) obj;
+        }
+    }
+}

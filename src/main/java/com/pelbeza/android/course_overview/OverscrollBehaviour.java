@@ -1,0 +1,140 @@
+package com.pelbeza.android.course_overview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.ao1;
+import unnamed.nm9;
+import unnamed.ny2;
+import unnamed.o59;
+import unnamed.rm0;
+import unnamed.vt3;
+import unnamed.zl9;
+
+/**
+ * Moves the view derived from the scroll target by the unconsumed scroll and reports every new
+ * translationY to the listener.
+ */
+public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
+
+    /**
+     * Running offset for the current gesture; it is reset to zero when each nested scroll starts.
+     */
+    public float accumulatedOffset;
+    /**
+     * May stay null, so every call site checks it before invoking.
+     */
+    public ny2<? super Float, o59> overScrollListener;
+
+    /**
+     * When bit 2 of mask is set, attrs is dropped and null is passed on. The marker is ignored.
+     */
+    public OverscrollBehaviour(Context context, AttributeSet attrs, int mask, ao1 marker) {
+        this(context, (mask & 2) != 0 ? null : attrs);
+    }
+
+    public OverscrollBehaviour(@NotNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        vt3.g(context, "context");
+    }
+
+    public OverscrollBehaviour(@NotNull Context context) {
+        this(context, null);
+        vt3.g(context, "context");
+    }
+
+    public final void setOverScrollListener(@NotNull ny2<? super Float, o59> overScrollListener) {
+        vt3.g(overScrollListener, "overScrollListener");
+        this.overScrollListener = overScrollListener;
+    }
+
+    @Override
+    public boolean onStartNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View directTargetChild, @NotNull View target, int nestedScrollAxes) {
+        vt3.g(coordinatorLayout, "coordinatorLayout");
+        vt3.g(child, "child");
+        vt3.g(directTargetChild, "directTargetChild");
+        vt3.g(target, "target");
+        // Starting from zero lets onNestedFling tell whether this gesture has built up any offset
+        // yet.
+        this.accumulatedOffset = 0.0F;
+        // Accepts every nested scroll on any axis, so all later callbacks reach this behaviour.
+        return true;
+    }
+
+    @Override
+    public boolean onNestedFling(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target, float velocityX, float velocityY, boolean consumed) {
+        vt3.g(coordinatorLayout, "coordinatorLayout");
+        vt3.g(child, "child");
+        vt3.g(target, "target");
+        // Only flings with velocityY of at least 6000 react. Slower and upward flings return
+        // without touching the view.
+        if (velocityY < (float) 6000) {
+            return false;
+        } else {
+            View view = rm0.P(nm9.y((ViewGroup)target));
+            // A fast fling with no offset yet in this gesture jumps the view to -300 at once;
+            // onStopNestedScroll animates it back to 0.
+            if (this.accumulatedOffset == 0.0F) {
+                view.setTranslationY(this.accumulatedOffset - 300.0F);
+                ny2<? super Float, o59> listener = this.overScrollListener;
+                if (listener != null) {
+                    listener.invoke(view.getTranslationY());
+                }
+            }
+
+            // Returning false leaves the fling itself to the scrolling view.
+            return false;
+        }
+    }
+
+    @Override
+    public void onNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        vt3.g(coordinatorLayout, "coordinatorLayout");
+        vt3.g(child, "child");
+        vt3.g(target, "target");
+        // Unconsumed scroll is damped to 85%, so 100 px past the edge moves the offset by -85. The
+        // offset builds up even when nothing is applied below.
+        this.accumulatedOffset -= (float)dyUnconsumed * 0.85F;
+        // The offset is applied only on a positive dy step. A negative remainder still changes the
+        // offset and shows on the next positive step.
+        if (dyConsumed > 0 || dyUnconsumed > 0) {
+            View view = rm0.P(nm9.y((ViewGroup)target));
+            view.setTranslationY(this.accumulatedOffset);
+            ny2<? super Float, o59> listener = this.overScrollListener;
+            if (listener != null) {
+                listener.invoke(view.getTranslationY());
+            }
+
+        }
+    }
+
+    @Override
+    public void onStopNestedScroll(@NotNull CoordinatorLayout coordinatorLayout, View child, @NotNull View target) {
+        vt3.g(coordinatorLayout, "coordinatorLayout");
+        vt3.g(child, "child");
+        vt3.g(target, "target");
+        final View view = rm0.P(nm9.y((ViewGroup)target));
+        // Animate the content back to rest, reporting each translation step.
+        zl9.e(view).k(0.0F).i(animatedView -> reportTranslation(this, view, animatedView)).j();
+    }
+
+    /**
+     * Runs on each animation update and reads the captured view, so the listener sees every
+     * intermediate translation down to 0.
+     */
+    public static final void reportTranslation(OverscrollBehaviour behaviour, View view, View it) {
+        vt3.g(behaviour, "this$0");
+        vt3.g(view, "$view");
+        final ny2<? super Float, o59> function = behaviour.overScrollListener;
+        if (function != null) {
+            function.invoke(view.getTranslationY());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelbeza.android.data.storage;
+
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.bh0;
+import unnamed.vt3;
+
+public final class AssetContentStorage implements ContentStorage {
+
+    @NotNull public final AssetManager assetManager;
+
+    @NotNull
+    @Override
+    public String getFileContent(@NotNull String fileName) throws IOException {
+        vt3.g(fileName, "fileName");
+        // Opens the name as given, relative to the asset root; openFd below adds the content/
+        // prefix.
+        InputStream stream = this.assetManager.open(fileName);
+        vt3.f(stream, "assetManager.open(fileName)");
+        // The buffer is sized from available() and filled by one read, then decoded with the
+        // charset bh0.b.
+        byte[] buffer = new byte[stream.available()];
+        stream.read(buffer);
+        stream.close();
+        return new String(buffer, bh0.b);
+    }
+
+    @Override
+    public void openFd(@NotNull String fileName) throws IOException {
+        vt3.g(fileName, "filename");
+        // Looks the file up under content/, unlike getFileContent. A missing asset throws
+        // IOException.
+        this.assetManager.openFd(vt3.n("content/", fileName));
+    }
+
+    public AssetContentStorage(@NotNull AssetManager assetManager) {
+        vt3.g(assetManager, "assetManager");
+        this.assetManager = assetManager;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.pelbeza.android.debugoptions.others;
+
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+
+import unnamed.BinaryFunction;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Intrinsics;
+import unnamed.UnitObject;
+
+/**
+ * Adapts the adapter's two-argument callback to onExperimentChanged on the activity held as
+ * receiver.
+ */
+public final class ExperimentChangedReference extends FunctionReferenceImpl implements BinaryFunction {
+   public ExperimentChangedReference(Object receiver) {
+      super(2, receiver, AbTestOptionsActivity.class, "onExperimentChanged", "onExperimentChanged(Ljava/lang/String;Lcom/pelbeza/android/repository/ab_test/CodeBlockVariant;)V", 0);
+   }
+
+   /**
+    * The arguments must be a String and a CodeBlockVariant, or the casts throw ClassCastException.
+    * The result is always UnitObject.INSTANCE.
+    */
+   @Override public Object invoke(Object experimentName, Object variant) {
+      this.invoke((String)experimentName, (CodeBlockVariant)variant);
+      return UnitObject.INSTANCE;
+   }
+
+   public final void invoke(String experimentName, CodeBlockVariant variant) {
+      Intrinsics.g(experimentName, "p0");
+      Intrinsics.g(variant, "p1");
+      ((AbTestOptionsActivity)this.receiver).onExperimentChanged(experimentName, variant);
+   }
+}

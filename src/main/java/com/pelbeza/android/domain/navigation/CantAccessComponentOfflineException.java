@@ -1,0 +1,13 @@
+package com.pelbeza.android.domain.navigation;
+
+import unnamed.Intrinsics;
+
+public final class CantAccessComponentOfflineException extends RuntimeException {
+    /**
+     * The message must be non-null; null fails the parameter check.
+     */
+    public CantAccessComponentOfflineException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome;
+
+import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CheckListView;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.OnboardingFreeTrialLastChanceBinding;
+import unnamed.Unit;
+import unnamed.ViewUtils2;
+
+/**
+ * Delayed step that reveals the checklist once the title fade has been scheduled. It holds the
+ * binding it was constructed with.
+ */
+public final class LastChanceFadeCheckList extends Lambda implements Function0 {
+    public final OnboardingFreeTrialLastChanceBinding binding;
+
+    @Override
+    public Object invoke() {
+        fadeIn();
+        return Unit.INSTANCE;
+    }
+
+    public final void fadeIn() {
+        final CheckListView checkListView = this.binding.checkListView;
+        // Throws immediately if the checklist view is null, and the message names the field.
+        Intrinsics.checkNotNullExpressionValue((Object)checkListView, "checkListView");
+        ViewUtils2.fadeIn(checkListView, 0L, 1, null);
+    }
+
+    public LastChanceFadeCheckList(OnboardingFreeTrialLastChanceBinding binding) {
+        super(0);
+        this.binding = binding;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome;
+
+import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CtaBarView;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.OnboardingFreeTrialLastChanceBinding;
+import unnamed.Unit;
+import unnamed.ViewUtils2;
+
+/**
+ * Last delayed step on the last-chance screen. It reveals the CTA bar so the buttons appear after
+ * the title and checklist.
+ */
+public final class LastChanceFadeCtaBar extends Lambda implements Function0 {
+    public final OnboardingFreeTrialLastChanceBinding binding;
+
+    @Override
+    public Object invoke() {
+        fadeIn();
+        return Unit.INSTANCE;
+    }
+
+    public final void fadeIn() {
+        final CtaBarView ctaBarView = this.binding.ctaBarView;
+        // Throws immediately if the CTA bar view is null, and the message names the field.
+        Intrinsics.checkNotNullExpressionValue((Object)ctaBarView, "ctaBarView");
+        ViewUtils2.fadeIn(ctaBarView, 0L, 1, null);
+    }
+
+    public LastChanceFadeCtaBar(OnboardingFreeTrialLastChanceBinding binding) {
+        super(0);
+        this.binding = binding;
+    }
+
+}

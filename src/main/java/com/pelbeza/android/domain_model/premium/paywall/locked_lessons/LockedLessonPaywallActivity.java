@@ -1,0 +1,127 @@
+package com.pelbeza.android.domain_model.premium.paywall.locked_lessons;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.pelbeza.android.common.analytics.SourcePage;
+
+import unnamed.ActivityInjector;
+import unnamed.ActivityLockedLessonPaywallBinding;
+import unnamed.ActivityStyling;
+import unnamed.ColorIds;
+import unnamed.ObservedBaseActivity;
+import unnamed.ViewExtensionsKt;
+import unnamed.jm0;
+import unnamed.ly2;
+import unnamed.o59;
+import unnamed.vt3;
+
+/**
+ * Paywall for a locked lesson. Its only action opens the single-page paywall and closes this
+ * screen.
+ */
+public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
+    public static final void onUpgradeButtonClick(LockedLessonPaywallActivity activity, View view) {
+        vt3.g(activity, "this$0");
+        activity.getNavigator().openSinglePagePaywall(activity, SourcePage.locked_lesson_paywall);
+        // Finishing after the paywall starts keeps this screen off the back stack, so back does
+        // not return here.
+        activity.finish();
+    }
+
+    @Override
+    public void initViews() {
+        // Only injection happens here. The layout is inflated and set as content in initListeners.
+        ActivityInjector.inject(this);
+    }
+
+    @Override
+    public void initListeners() {
+        final ActivityLockedLessonPaywallBinding inflate = ActivityLockedLessonPaywallBinding.inflate(this.getLayoutInflater());
+        final ConstraintLayout rootView = inflate.getRootView();
+        vt3.f(rootView, "root");
+        // The binding's root is attached as the content view before the toolbar is applied to the
+        // activity.
+        this.setContentView(rootView);
+        final Toolbar toolbar = inflate.toolbar;
+        vt3.f(toolbar, "toolbar");
+        // Mask 2 leaves the third argument at its default.
+        ActivityStyling.applyToolbar$default(this, toolbar, null, 2, null);
+        final ActivityLockedLessonPaywallBinding activityLockedLessonPaywallBinding = inflate;
+        this.setupUpgradeButton(activityLockedLessonPaywallBinding);
+        this.animateViews(activityLockedLessonPaywallBinding);
+    }
+
+    public final void setupUpgradeButton(final ActivityLockedLessonPaywallBinding binding) {
+        final LockedLessonPaywallActivity activity = this;
+        binding.upgradeButton.setOnClickListener(view -> onUpgradeButtonClick(activity, view));
+    }
+
+    // Animates the screen's views in one after another, 200 ms apart
+    public final void animateViews(final ActivityLockedLessonPaywallBinding binding) {
+        // Array order is the on-screen order, with the upgrade button last. At 200 ms spacing, the
+        // eighth view starts 1400 ms after the toolbar.
+        ActivityStyling.runSequentiallyWithDelay(jm0.k(new ly2[]{
+                () -> {
+                    final Toolbar toolbar = binding.toolbar;
+                    vt3.f(toolbar, "toolbar");
+                    // Mask 1 replaces the 0L with animateIn's default value.
+                    ViewExtensionsKt.animateIn$default(toolbar, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final ImageView imageView = binding.imageView;
+                    vt3.f(imageView, "imageView");
+                    ViewExtensionsKt.animateIn$default(imageView, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final TextView mainTextView = binding.mainTextView;
+                    vt3.f(mainTextView, "mainTextView");
+                    ViewExtensionsKt.animateIn$default(mainTextView, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final TextView muchMoreTextView = binding.muchMoreTextView;
+                    vt3.f(muchMoreTextView, "muchMoreTextView");
+                    ViewExtensionsKt.animateIn$default(muchMoreTextView, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final TextView firstItem = binding.firstItem;
+                    vt3.f(firstItem, "firstItem");
+                    ViewExtensionsKt.animateIn$default(firstItem, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final TextView secondItem = binding.secondItem;
+                    vt3.f(secondItem, "secondItem");
+                    ViewExtensionsKt.animateIn$default(secondItem, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final TextView thirdItem = binding.thirdItem;
+                    vt3.f(thirdItem, "thirdItem");
+                    ViewExtensionsKt.animateIn$default(thirdItem, 0L, 1, null);
+                    return o59.a;
+                },
+                () -> {
+                    final Button upgradeButton = binding.upgradeButton;
+                    vt3.f(upgradeButton, "upgradeButton");
+                    ViewExtensionsKt.animateIn$default(upgradeButton, 0L, 1, null);
+                    return o59.a;
+                }
+        }), 200L);
+    }
+
+    @Override
+    public void setupToolbar() {
+        // Mask 2 leaves the boolean argument at its default.
+        ActivityStyling.applyStatusBarColor$default(this, ColorIds.white_background, false, 2, null);
+    }
+}

@@ -1,0 +1,96 @@
+package com.pelbeza.android.exercises.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import unnamed.FeatureFlags3;
+import unnamed.LayoutIds3;
+import unnamed.ViewBinder;
+import unnamed.ViewIds10;
+import unnamed.al6;
+import unnamed.ao1;
+import unnamed.ay3;
+import unnamed.vt3;
+import unnamed.wp6;
+import unnamed.y46;
+
+public final class SavedVocabView extends FrameLayout {
+    public final al6 animationBookmarkView;
+    public final float notSavedProgress;
+    /**
+     * Index 0 is the bookmark animation; getAnimationBookmark relies on that position.
+     */
+    public static final ay3[] propertyDelegates = {wp6.f(new y46(SavedVocabView.class, "animationBookmark", "getAnimationBookmark()Lcom/airbnb/lottie/LottieAnimationView;", 0))};
+    public final float savedProgress;
+
+    public SavedVocabView(Context context) {
+        this(context, (AttributeSet) null, 0, 6, (ao1) null);
+    }
+
+    public SavedVocabView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, (ao1) null);
+    }
+
+    private final LottieAnimationView getAnimationBookmark() {
+        return (LottieAnimationView) this.animationBookmarkView.getValue(this, propertyDelegates[0]);
+    }
+
+    public final void inflateLayout() {
+        View.inflate(getContext(), LayoutIds3.vocab_saved_words_view, this);
+    }
+
+    public final void showSavedState() {
+        getAnimationBookmark().setProgress(this.savedProgress);
+    }
+
+    /**
+     * Shows the state directly, so a saved entry never goes through the flag-dependent branch of
+     * showEntitySaved.
+     */
+    public final void setPreChecked(boolean isSaved) {
+        if (isSaved) {
+            showSavedState();
+        } else {
+            showEntityNotSaved();
+        }
+    }
+
+    /**
+     * Resets the bookmark to one tenth of the animation, the not-saved frame.
+     */
+    public final void showEntityNotSaved() {
+        getAnimationBookmark().r();
+        getAnimationBookmark().setProgress(this.notSavedProgress);
+    }
+
+    /**
+     * When the flag is off, the animation jumps straight to its final saved frame.
+     */
+    public final void showEntitySaved() {
+        if (FeatureFlags3.isEnabled()) {
+            getAnimationBookmark().s();
+        } else {
+            showSavedState();
+        }
+    }
+
+    public SavedVocabView(Context context, AttributeSet attributeSet, int i, int mask, ao1 marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
+    }
+
+    /**
+     * The progress values are set before binding and inflating. savedProgress 1.0 is the last
+     * frame and notSavedProgress 0.1 sits just after the start.
+     */
+    public SavedVocabView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        this.notSavedProgress = 0.1f;
+        this.savedProgress = 1.0f;
+        this.animationBookmarkView = ViewBinder.bindView(this, ViewIds10.vocab_item_save_vocab);
+        inflateLayout();
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelbeza.android.reward.conversation_reward
+
+import android.app.Activity
+import android.widget.LinearLayout
+import unnamed.ActivityInjector
+import unnamed.BaseActivity
+import unnamed.bindView
+import unnamed.hide
+import unnamed.runDelayed
+
+/**
+ * Shows a loading view briefly, then swaps to the conversation-sent screen.
+ */
+class SendingConversationActivity : BaseActivity() {
+
+    private val loadingContent by bindView<LinearLayout>(R.id.loading_content)
+
+
+    override fun injectDependencies() {
+        ActivityInjector.inject(this)
+    }
+
+    override fun setupLayout() {
+        setContentView(R.layout.activity_sending_conversation)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs on every resume, so each return to this screen schedules one more 1500 ms delayed
+        // call that hides the loading view and opens the sent screen.
+        runDelayed(1500L, delegate = { hideLoadingAndContinue() })
+    }
+
+    private fun hideLoadingAndContinue() {
+        loadingContent.hide()
+        openConversationSentScreen()
+    }
+
+    private fun openConversationSentScreen() {
+        openFragment(navigator.newInstanceConversationSent(), false, "", R.anim.fade_in, R.anim.fade_out)
+    }
+
+    override fun onDestroy() {
+        // RESULT_OK is set whenever the activity is destroyed, however it was left.
+        setResult(Activity.RESULT_OK)
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelbeza.android.reward.ui;
+
+import android.widget.ImageView;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.UnitObject;
+import unnamed.ViewExtensionsKt;
+
+/**
+ * Action passed to runAfterDelay that styles the tick view when invoked and returns
+ * UnitObject.INSTANCE as its empty result.
+ */
+public final class TickAnimationAction extends Lambda implements Function0 {
+    public final ImageView tickView;
+
+    public TickAnimationAction(ImageView tickView) {
+        super(0);
+        this.tickView = tickView;
+    }
+
+    @Override
+    public Object invoke() {
+        animateTick();
+        return UnitObject.INSTANCE;
+    }
+
+    public final void animateTick() {
+        ImageView imageView = this.tickView;
+        Intrinsics.checkNotNullExpressionValue(imageView, "circleTick");
+        ViewExtensionsKt.applyStyle(imageView);
+    }
+}

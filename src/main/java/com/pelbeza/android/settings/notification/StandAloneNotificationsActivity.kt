@@ -1,0 +1,59 @@
+package com.pelbeza.android.settings.notification
+
+import android.os.Bundle
+import java.util.ArrayList
+import unnamed.FriendRequest
+import unnamed.ObservedBaseActivity
+import unnamed.SocialNavigator
+import unnamed.da
+
+class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator {
+
+    /**
+     * Read from the intent once, on first use. A missing extra counts as not a deep link.
+     */
+    private val deepLinkFlag by lazy {
+        intent.getBooleanExtra("key_has_deep_link", false)
+    }
+
+    override fun injectDependencies() {
+        da.a(this)
+    }
+
+    override fun setupLayout() {
+        setContentView(R.layout.activity_stand_alone_notifications)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The nested notifications list is the first screen. Friend requests and profiles are
+        // opened on top of it.
+        openFragment(navigator.newInstanceNestedNotificationsFragment(), false)
+    }
+
+    override fun openFriendRequestsPage(friendRequests: ArrayList<FriendRequest>) {
+        openFragment(navigator.newInstanceFriendRequestsFragment(friendRequests), true)
+    }
+
+    override fun openProfilePageInSocialSection(userId: String) {
+        openFragment(navigator.newInstanceUserProfileFragment(userId, true), true)
+    }
+
+    private fun isDeepLink(): Boolean = deepLinkFlag
+
+    /**
+     * Without a deep link, back follows the normal activity and fragment behaviour.
+     */
+    override fun onBackPressed() {
+        // Opened from a deep link with nothing left on the back stack: go to the main screen
+        if (supportFragmentManager.m0() == 0 && isDeepLink()) {
+            finish()
+            // The deep link sent the user straight here, so the main screen is opened instead of
+            // just closing the app.
+            navigator.openBottomBarScreenFromDeeplink(this, null, false)
+        } else {
+            super.onBackPressed()
+        }
+    }
+}

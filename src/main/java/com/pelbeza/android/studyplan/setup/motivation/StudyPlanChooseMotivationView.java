@@ -1,0 +1,172 @@
+package com.pelbeza.android.studyplan.setup.motivation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.ui_model.studyplan.UiStudyPlanMotivation;
+
+import java.util.List;
+
+import unnamed.DrawableResources;
+import unnamed.Layouts;
+import unnamed.LessonItemDecoration;
+import unnamed.ViewIds;
+import unnamed.ao1;
+import unnamed.as;
+import unnamed.im0;
+import unnamed.ny2;
+import unnamed.o59;
+import unnamed.rm0;
+import unnamed.vt3;
+
+/**
+ * Lists every UiStudyPlanMotivation except OTHER, in enum order, one row each.
+ */
+public final class StudyPlanChooseMotivationView extends RecyclerView {
+
+    public final List<UiStudyPlanMotivation> motivations;
+    public StudyPlanMotivationAdapter adapter;
+
+    public StudyPlanChooseMotivationView(Context context) {
+        this(context, null, 0, 6, null);
+        vt3.g(context, "ctx");
+    }
+
+    public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+        vt3.g(context, "ctx");
+    }
+
+    public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        vt3.g(context, "ctx");
+
+        List list = rm0.x0(im0.c(as.W(UiStudyPlanMotivation.values())));
+        // OTHER is removed here, so no row is ever built for it and the listener never receives
+        // it.
+        list.remove(UiStudyPlanMotivation.OTHER);
+        this.motivations = list;
+    }
+
+    public StudyPlanChooseMotivationView(Context context, AttributeSet attributeSet, int i, int mask, ao1 defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet, (mask & 4) != 0 ? 0 : i);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+
+        Context context = getContext();
+        vt3.f(context, "context");
+        List<UiStudyPlanMotivation> list = motivations;
+        // The adapter is only assigned here, so setListener must not be called before the view has
+        // been inflated.
+        adapter = new StudyPlanMotivationAdapter(context, list);
+
+        setAdapter(adapter);
+        setLayoutManager(new LinearLayoutManager(getContext()));
+        // Allowed because the list is fixed when the view is built and never changes size
+        // afterwards.
+        setHasFixedSize(true);
+        Context context2 = getContext();
+        vt3.f(context2, "context");
+        int line_divider_greylite = DrawableResources.line_divider_greylite;
+        addItemDecoration(new LessonItemDecoration(context2, line_divider_greylite, false, 4, null));
+    }
+
+    /**
+     * Passes the listener on to the adapter, which reads it at click time. Rows that are already
+     * bound pick up a new listener without rebinding.
+     */
+    public final void setListener(ny2<? super UiStudyPlanMotivation, o59> listener) {
+        vt3.g(listener, "listener");
+        StudyPlanMotivationAdapter studyPlanMotivationAdapter = adapter;
+        if (studyPlanMotivationAdapter == null) {
+            vt3.t("adapter");
+        }
+        studyPlanMotivationAdapter.setListener(listener);
+    }
+
+    public static final class MotivationViewHolder extends RecyclerView.ViewHolder {
+        public final TextView titleView;
+
+        public MotivationViewHolder(View view) {
+            super(view);
+            vt3.g(view, "view");
+            this.titleView = (TextView) view.findViewById(ViewIds.text);
+        }
+
+        public final void bind(UiStudyPlanMotivation uiStudyPlanMotivation) {
+            vt3.g(uiStudyPlanMotivation, "motivation");
+            titleView.setText(uiStudyPlanMotivation.getStringRes());
+        }
+    }
+
+    public static final class StudyPlanMotivationAdapter extends RecyclerView.Adapter<MotivationViewHolder> {
+
+        public final Context context;
+        public final List<UiStudyPlanMotivation> motivations;
+        public ny2<? super UiStudyPlanMotivation, o59> listener;
+
+        public StudyPlanMotivationAdapter(Context context, List<? extends UiStudyPlanMotivation> list) {
+            vt3.g(context, "context");
+            vt3.g(list, "motivations");
+            this.context = context;
+            this.motivations = (List<UiStudyPlanMotivation>) list;
+            setHasStableIds(true);
+        }
+
+        @Override
+        public int getItemCount() {
+            return motivations.size();
+        }
+
+        @Override
+        public long getItemId(int i) {
+            // Enum hashCode is identity-based, so these stable ids only hold within one process
+            // run and must not be persisted.
+            return (long) motivations.get(i).hashCode();
+        }
+
+        public final ny2<UiStudyPlanMotivation, o59> getListener() {
+            return (ny2<UiStudyPlanMotivation, o59>) listener;
+        }
+
+        public final void setListener(ny2<? super UiStudyPlanMotivation, o59> listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onBindViewHolder(MotivationViewHolder motivationViewHolder, int i) {
+            vt3.g(motivationViewHolder, "holder");
+            UiStudyPlanMotivation uiStudyPlanMotivation = motivations.get(i);
+            motivationViewHolder.bind(motivations.get(i));
+            // The motivation is taken at bind time, and the listener is read when the row is
+            // clicked. A null listener makes the click do nothing.
+            motivationViewHolder.itemView.setOnClickListener(view -> {
+                ny2<? super UiStudyPlanMotivation, o59> currentListener = listener;
+                if (currentListener != null) {
+                    currentListener.invoke(uiStudyPlanMotivation);
+                }
+            });
+        }
+
+        @Override
+        public MotivationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            vt3.g(viewGroup, "parent");
+            LayoutInflater inflater = LayoutInflater.from(context);
+
+            int itemLayout = Layouts.item_study_plan_motivation_setup;
+            View inflate = inflater.inflate(itemLayout, viewGroup, false);
+            vt3.f(inflate, "view");
+            return new MotivationViewHolder(inflate);
+        }
+    }
+}

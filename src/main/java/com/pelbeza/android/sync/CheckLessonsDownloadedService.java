@@ -1,0 +1,74 @@
+package com.pelbeza.android.sync;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.Set;
+
+import unnamed.ApplicationComponent;
+import unnamed.ComponentProvider2;
+import unnamed.DownloadComponentUseCase;
+import unnamed.LessonsServiceInjector;
+import unnamed.SessionPreferencesDataSource;
+import unnamed.o75;
+import unnamed.x85;
+import unnamed.yo8;
+
+/**
+ * Worker that runs the download use case again for every lesson recorded as downloaded in the last
+ * learning language.
+ */
+public class CheckLessonsDownloadedService extends Worker {
+    public DownloadComponentUseCase downloadLessonsUseCase;
+    public Language interfaceLanguage;
+    public SessionPreferencesDataSource sessionPreferences;
+
+    public CheckLessonsDownloadedService(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+
+        // The application context must implement ComponentProvider2, or construction fails with a
+        // ClassCastException.
+        ApplicationComponent appComponent = ((ComponentProvider2) context.getApplicationContext())
+                .get(ApplicationComponent.class);
+        LessonsServiceInjector component = CheckLessonsDownloadedComponent.builder()
+                .appComponent(appComponent)
+                .build();
+        component.inject(this);
+    }
+
+    private x85 buildDownloadObservable(String lessonId) throws Exception {
+        return downloadLessonsUseCase.buildUseCaseObservable(new DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(lessonId, sessionPreferences.getLastLearningLanguage(), interfaceLanguage, true));
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public a doWork() {
+        Language lastLearningLanguage = sessionPreferences.getLastLearningLanguage();
+        // With no last learning language there is nothing to check, so it returns early. The
+        // result differs from the one for an empty set below.
+        if (lastLearningLanguage == null) {
+            return a.b();
+        }
+        Set<String> downloadedLessons = sessionPreferences.getDownloadedLessons(lastLearningLanguage);
+        if (downloadedLessons.isEmpty()) {
+            return a.c();
+        }
+        try {
+            // Every stored lesson id goes through buildDownloadObservable inside one chain, so a
+            // failure for any id ends the whole run.
+            o75
+                    .J(downloadedLessons)
+                    .B((String it) -> buildDownloadObservable(it))
+                    .c();
+            return a.c();
+        } catch (Throwable e) {
+            yo8.e(e, "something went wrong");
+            return a.a();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelbeza.android.ui.course.toolbar;
+
+import unnamed.jz3;
+import unnamed.ly2;
+import unnamed.o59;
+
+/**
+ * Shared instance that does nothing when invoked. It serves as the default language-button
+ * callback.
+ */
+public final class NoOpListener extends jz3 implements ly2 {
+    public static final NoOpListener INSTANCE = new NoOpListener();
+
+    public NoOpListener() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return o59.a;
+    }
+
+    public final void invokeAction() {
+    }
+}

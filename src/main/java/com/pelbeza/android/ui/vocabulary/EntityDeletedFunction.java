@@ -1,0 +1,29 @@
+package com.pelbeza.android.ui.vocabulary;
+
+import unnamed.ny2;
+import unnamed.o59;
+import unnamed.sz2;
+import unnamed.UiVocabEntity;
+import unnamed.vt3;
+
+/**
+ * One-argument callback forwarding the deleted UiVocabEntity to the receiver's
+ * onEntityDeleted(UiVocabEntity), not the no-argument view callback.
+ */
+public final class EntityDeletedFunction extends sz2 implements ny2 {
+    public EntityDeletedFunction(Object receiver) {
+        super(1, receiver, ReviewSearchActivity.class, "onEntityDeleted",
+                "onEntityDeleted(Lcom/pelbeza/android/common/vocab/UiVocabEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        invoke((UiVocabEntity) p0);
+        return o59.a;
+    }
+
+    public final void invoke(UiVocabEntity p0) {
+        vt3.g(p0, "p0");
+        ((ReviewSearchActivity)this.c).onEntityDeleted(p0);
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelbeza.android.ui.vocabulary;
+
+import unnamed.bz2;
+import unnamed.o59;
+import unnamed.sz2;
+import unnamed.vt3;
+
+/**
+ * Two-argument callback for the adapter. It forwards (entityId, isFavourite) to
+ * changeEntityFavouriteStatus on the receiver activity.
+ */
+public final class FavouriteStatusFunction extends sz2 implements bz2 {
+    public FavouriteStatusFunction(Object receiver) {
+        super(2, receiver, ReviewSearchActivity.class, "changeEntityFavouriteStatus",
+                "changeEntityFavouriteStatus(Ljava/lang/String;Z)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        // Unboxing the Boolean means a null second argument fails here.
+        invoke((String) p0, ((Boolean) p1).booleanValue());
+        return o59.a;
+    }
+
+    public final void invoke(String p0, boolean p1) {
+        vt3.g(p0, "p0");
+        ((ReviewSearchActivity)this.c).changeEntityFavouriteStatus(p0, p1);
+    }
+}

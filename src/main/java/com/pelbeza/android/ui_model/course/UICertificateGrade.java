@@ -1,0 +1,56 @@
+package com.pelbeza.android.ui_model.course;
+
+import com.pelbeza.android.common.course.enums.CertificateGrade;
+
+import unnamed.DrawableResources3;
+
+/**
+ * Each constant pairs a domain certificate grade with the drawable shown for it.
+ */
+public enum UICertificateGrade {
+    A_PLUS(CertificateGrade.A_PLUS, DrawableResources3.certificate_grade_a_plus),
+    A(CertificateGrade.A, DrawableResources3.certificate_grade_a),
+    A_MINUS(CertificateGrade.A_MINUS, DrawableResources3.certificate_grade_a_minus),
+    B_PLUS(CertificateGrade.B_PLUS, DrawableResources3.certificate_grade_b_plus),
+    B(CertificateGrade.B, DrawableResources3.certificate_grade_b),
+    B_MINUS(CertificateGrade.B_MINUS, DrawableResources3.certificate_grade_b_minus),
+    C_PLUS(CertificateGrade.C_PLUS, DrawableResources3.certificate_grade_c_plus),
+    C(CertificateGrade.C, DrawableResources3.certificate_grade_c),
+    C_MINUS(CertificateGrade.C_MINUS, DrawableResources3.certificate_grade_c_minus),
+    D_PLUS(CertificateGrade.D_PLUS, DrawableResources3.certificate_grade_d_plus),
+    D(CertificateGrade.D, DrawableResources3.certificate_grade_d),
+    D_MINUS(CertificateGrade.D_MINUS, DrawableResources3.certificate_grade_d_minus),
+    FAILED(CertificateGrade.FAILED, DrawableResources3.certificate_grade_f),
+    UNKNOWN(CertificateGrade.UNKNOWN, DrawableResources3.certificate_default);
+
+    public final CertificateGrade grade;
+    public final int drawableId;
+
+    UICertificateGrade(CertificateGrade grade, int drawableId) {
+        this.grade = grade;
+        this.drawableId = drawableId;
+    }
+
+    public final CertificateGrade getGrade() {
+        return grade;
+    }
+
+    public int getDrawableId() {
+        return drawableId;
+    }
+
+    /**
+     * Falls back to the UNKNOWN drawable when no constant carries the given grade, including a
+     * null grade, so callers always get a usable resource id.
+     */
+    public static int getGradeDrawableId(CertificateGrade grade) {
+        // The first match in declaration order wins, and each domain grade appears once, so the
+        // order does not change the result.
+        for (UICertificateGrade cg : UICertificateGrade.values()) {
+            if (cg.getGrade() == grade) {
+                return cg.getDrawableId();
+            }
+        }
+        return UNKNOWN.getDrawableId();
+    }
+}

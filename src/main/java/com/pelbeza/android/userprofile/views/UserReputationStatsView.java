@@ -1,0 +1,75 @@
+package com.pelbeza.android.userprofile.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import unnamed.al6;
+import unnamed.ao1;
+import unnamed.ay3;
+import unnamed.ViewBinder;
+import unnamed.LayoutResources;
+import unnamed.ProfileItem;
+import unnamed.y46;
+import unnamed.wp6;
+import unnamed.ViewIds;
+
+/**
+ * Three reputation counters: corrections, thumbs up and best corrections.
+ */
+public final class UserReputationStatsView extends ConstraintLayout {
+    /**
+     * Entry order must match the getter indexes 0 to 2.
+     */
+    public static final ay3[] propertyReferences = {wp6.f(new y46(UserReputationStatsView.class, "correctionsItem", "getCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserReputationStatsView.class, "thumbsupItem", "getThumbsupItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserReputationStatsView.class, "bestCorrectionsItem", "getBestCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    /**
+     * These initializers run before the constructor inflates the layout, so the getters work only
+     * after construction.
+     */
+    public final al6 correctionsItemView = ViewBinder.bindView(this, ViewIds.corrections);
+    public final al6 thumbsupItemView = ViewBinder.bindView(this, ViewIds.thumbsup);
+    public final al6 bestCorrectionsItemView = ViewBinder.bindView(this, ViewIds.best_corrections);
+
+    // Bits 2 and 4 of the mask select the default attribute set and style.
+    public UserReputationStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public UserReputationStatsView(Context context) {
+        // Mask 6 is 2 | 4, so both the attribute set and the style fall back to their defaults.
+        this(context, null, 0, 6, null);
+    }
+
+    public UserReputationStatsView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public UserReputationStatsView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        View.inflate(getContext(), LayoutResources.view_user_reputation_stats, this);
+    }
+
+    private final UserReputationItemView getCorrectionsItem() {
+        return (UserReputationItemView) this.correctionsItemView.getValue(this, propertyReferences[0]);
+    }
+
+    private final UserReputationItemView getThumbsupItem() {
+        return (UserReputationItemView) this.thumbsupItemView.getValue(this, propertyReferences[1]);
+    }
+
+    private final UserReputationItemView getBestCorrectionsItem() {
+        return (UserReputationItemView) this.bestCorrectionsItemView.getValue(this, propertyReferences[2]);
+    }
+
+    /**
+     * Each count is shown through String.valueOf, so 12 becomes "12" with no plural wording; the
+     * label is whatever each item's subtitle already holds.
+     */
+    public final void bindTo(ProfileItem.ProfileStats profileStats) {
+        getCorrectionsItem().bindTo(String.valueOf(profileStats.getCorrections()));
+        getThumbsupItem().bindTo(String.valueOf(profileStats.getThumbsUp()));
+        getBestCorrectionsItem().bindTo(String.valueOf(profileStats.getBestCorrections()));
+    }
+}

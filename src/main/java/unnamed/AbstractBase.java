@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Base class whose constructors do nothing.
+ */
+public abstract class AbstractBase {
+    public AbstractBase() {
+    }
+
+    /**
+     * The marker argument is ignored and this matches the no-argument constructor.
+     */
+    public AbstractBase(ao1 marker) {
+        this();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Base [Flow] that hands collection to [d] through a safe collector and releases
+ * the collector once collection ends.
+ */
+abstract class AbstractFlow<T> : Flow<T> {
+    final override suspend fun collect(collector: FlowCollector<T>) {
+        val safeCollector = f57(collector, coroutineContext)
+        try {
+            d(safeCollector)
+        } finally {
+            safeCollector.releaseIntercepted()
+        }
+    }
+
+    /**
+     * Collects the values of this flow into the given safe collector.
+     */
+    abstract suspend fun d(collector: FlowCollector<T>)
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set view backed by an ObjectMap. clear and isEmpty act on the map directly, so changes are
+ * visible in both the set and the map.
+ */
+public abstract class AbstractMapBackedSet<K, V, E> implements Set<E>, KMarkerSet {
+    public final ObjectMap<K, V> map;
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    /**
+     * Delegates to getSize(), so subclasses change the reported size by overriding getSize.
+     */
+    @Override
+    public final int size() {
+        return getSize();
+    }
+
+    public AbstractMapBackedSet(ObjectMap<K, V> objectMap) {
+        Intrinsics.checkNotNullParameter(objectMap, "map");
+        this.map = objectMap;
+    }
+
+    public final ObjectMap<K, V> getMap() {
+        return this.map;
+    }
+
+    public int getSize() {
+        return this.map.size();
+    }
+
+    @Override
+    public <T> T[] toArray(T[] tArr) {
+        // A null array argument throws before any conversion.
+        Intrinsics.checkNotNullParameter(tArr, "array");
+        return (T[]) CollectionToArrayKt.toTypedArray(this, tArr);
+    }
+
+    @Override
+    public Object[] toArray() {
+        return CollectionToArrayKt.toArray(this);
+    }
+}

@@ -1,0 +1,508 @@
+package unnamed;
+
+/**
+ * Button composables driven by per-parameter change masks; ActionButtonDefault resolves
+ * text-button defaults and delegates to ActionButton.
+ */
+public final class ActionButtons {
+
+    // Each parameter owns a group of bits in the changed mask; flags2 marks parameters left at their defaults.
+    public static final void ActionButton(NoArgFunction<UnitObject> onClick, Modifier2 modifier, boolean enabled,
+            MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
+            BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            UiComposer composer, int flags, int flags2) {
+        // Groups are three bits wide and start at bit 1, in parameter order: onClick 0xe, modifier
+        // 0x70, and so on up to content 0x70000000. Within a group, 1 means unchanged, 2 changed
+        // and 3 static. Bit 0 set marks a re-run started by RestartLambda.
+        int dirty = flags;
+        ParamChecks.checkNotNullParameter(onClick, "onClick");
+        ParamChecks.checkNotNullParameter(content, "content");
+        // Everything up to endRestartGroup forms one restartable group; the key must stay the same
+        // between compositions.
+        UiComposer restartComposer = composer.startRestartGroup(-423488082);
+        // Only groups the caller left at 0 are filled in here. A defaulted parameter gets 3 in its
+        // group, e.g. onClick gets 6 = 3 << 1.
+        if ((flags2 & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 0xe) == 0) {
+            dirty = (restartComposer.changed(onClick) ? 4 : 2) | flags;
+        }
+        int modifierDefault = flags2 & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((flags & 0x70) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = flags2 & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((flags & 0x380) == 0) {
+            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+        }
+        int interactionSourceDefault = flags2 & 8;
+        MutableInteractionState interactionSource1;
+        if (interactionSourceDefault != 0) {
+            dirty |= 0xc00;
+            interactionSource1 = interactionSource;
+        } else if ((flags & 0x1c00) == 0) {
+            interactionSource1 = interactionSource;
+            dirty |= restartComposer.changed(interactionSource) ? 2048 : 1024;
+        } else {
+            interactionSource1 = interactionSource;
+        }
+        ElevationSpec elevation1;
+        // Elevation, shape and colors defaults are read through the composer. A defaulted one is
+        // first marked unchanged, and its group is cleared once the default has been computed.
+        if ((0xe000 & flags) == 0) {
+            int elevationBits;
+            if ((flags2 & 0x10) == 0) {
+                elevation1 = elevation;
+                if (restartComposer.changed(elevation)) {
+                    elevationBits = 16384;
+                } else {
+                    elevationBits = 8192;
+                }
+            } else {
+                elevation1 = elevation;
+                elevationBits = 8192;
+            }
+            dirty |= elevationBits;
+        } else {
+            elevation1 = elevation;
+        }
+        OutlineShape shape1;
+        if ((flags & 0x70000) == 0) {
+            int shapeBits;
+            if ((flags2 & 0x20) == 0) {
+                shape1 = shape;
+                if (restartComposer.changed(shape)) {
+                    shapeBits = 131072;
+                } else {
+                    shapeBits = 65536;
+                }
+            } else {
+                shape1 = shape;
+                shapeBits = 65536;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape1 = shape;
+        }
+        int borderDefault = flags2 & 0x40;
+        BorderStrokeSpec border1;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            border1 = border;
+        } else if ((0x380000 & flags) == 0) {
+            border1 = border;
+            dirty |= restartComposer.changed(border) ? 1048576 : 524288;
+        } else {
+            border1 = border;
+        }
+        if ((flags & 0x1c00000) == 0) {
+            dirty |= (flags2 & 0x80) == 0 && restartComposer.changed(colors) ? 8388608 : 4194304;
+        }
+        int paddingDefault = flags2 & 0x100;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((flags & 0xe000000) == 0) {
+            dirty |= restartComposer.changed(contentPadding) ? 67108864 : 33554432;
+        }
+        int contentBits;
+        if ((flags2 & 0x200) != 0) {
+            contentBits = 805306368;
+            dirty |= contentBits;
+        } else if ((flags & 0x70000000) == 0) {
+            contentBits = restartComposer.changed(content) ? 536870912 : 268435456;
+            dirty |= contentBits;
+        }
+        Modifier2 modifier1;
+        ButtonColorSet colors1;
+        Padding contentPadding1;
+        // Skips only if every group reads 1 or 3 and bit 0 is clear. One changed parameter (group
+        // value 2) or a restart re-run forces the body to run.
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifier1 = modifier;
+            colors1 = colors;
+            contentPadding1 = contentPadding;
+        } else {
+            restartComposer.startDefaults();
+            DpUnit elevationValue = null;
+            // On a restart re-run the defaults computed last time are kept, unless the composer
+            // reports them invalid.
+            if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((flags2 & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((flags2 & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((flags2 & 0x80) != 0) {
+                    // 0xfe3fffff clears bits 22-24, the colors group.
+                    dirty &= 0xfe3fffff;
+                }
+                modifier1 = modifier;
+                shape1 = shape;
+                colors1 = colors;
+                contentPadding1 = contentPadding;
+            } else {
+                modifier1 = modifierDefault != 0 ? Modifier2.Companion : modifier;
+                enabled = enabledDefault != 0 ? true : enabled;
+                if (interactionSourceDefault != 0) {
+                    restartComposer.startReplaceableGroup(-3687241);
+                    // The source is created only when nothing is remembered at this position yet,
+                    // so later compositions reuse the same instance.
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == UiComposer.Companion.empty()) {
+                        remembered = InteractionSources.create();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    restartComposer.endReplaceableGroup();
+                    interactionSource1 = (MutableInteractionState) remembered;
+                }
+                if ((flags2 & 0x10) != 0) {
+                    elevation1 = ButtonDefaultsSpec.INSTANCE.elevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+                            196608, 31);
+                    dirty &= ~0xe000;
+                }
+                if ((flags2 & 0x20) != 0) {
+                    shape1 = ThemeValues.INSTANCE.shapes(restartComposer, 6).small();
+                    dirty &= ~0x70000;
+                } else {
+                    shape1 = shape;
+                }
+                if (borderDefault != 0) {
+                    border1 = null;
+                }
+                if ((flags2 & 0x80) != 0) {
+                    colors1 = ButtonDefaultsSpec.INSTANCE.buttonColors(0L, 0L, 0L, 0L, restartComposer, 24576, 15);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    colors1 = colors;
+                }
+                if (paddingDefault != 0) {
+                    contentPadding1 = ButtonDefaultsSpec.INSTANCE.contentPadding();
+                } else {
+                    contentPadding1 = contentPadding;
+                }
+            }
+            restartComposer.endDefaults();
+            // Moves groups into the callee's slots. Enabled (bits 7-9) goes to bits 1-3, and
+            // colors (bits 22-24, shifted by 18) goes to bits 4-6. E.g. a changed enabled is 256,
+            // and 256 >> 6 = 4 marks callee slot 0 changed.
+            int shifted = dirty >> 6;
+            int enabledBits = shifted & 0xe;
+            int colorsChanged = dirty >> 18 & 0x70 | enabledBits;
+            ValueHolder6 contentColorState = colors1.contentColor(enabled, restartComposer, colorsChanged);
+            long backgroundColor = ((ColorValue) colors1.backgroundColor(enabled, restartComposer, colorsChanged)
+                    .getValue()).toLong();
+            // The content color is passed on with alpha 1; its own alpha reaches the content
+            // separately as content alpha.
+            long contentColor = ColorValue.copyDefault(getStateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14,
+                    null);
+            restartComposer.startReplaceableGroup(-423487290);
+            ValueHolder6<DpUnit> elevationState;
+            if (elevation1 == null) {
+                elevationState = null;
+            } else {
+                // Slots: enabled at bits 1-3, interactionSource (dirty bits 10-12) at bits 4-6,
+                // elevation (dirty bits 13-15) at bits 7-9.
+                elevationState = elevation1.elevation(enabled, interactionSource1, restartComposer,
+                        shifted & 0x380 | (enabledBits | shifted & 0x70));
+            }
+            restartComposer.endReplaceableGroup();
+            if (elevationState != null) {
+                elevationValue = elevationState.getValue();
+            }
+            // Without an elevation spec or state the surface gets 0 dp.
+            float elevationDp = elevationValue == null ? DpUnit.of(0) : elevationValue.floatValue();
+            int roleValue = SemanticRole.Companion.button();
+            IndicationSpec indication = RippleFactory.rememberRipple(false, 0.0F, 0L, restartComposer, 0, 7);
+            SemanticRole role = SemanticRole.box(roleValue);
+            Padding padding = contentPadding1;
+            int changedFlags = dirty;
+            final class SurfaceLambda extends LambdaBase implements BinaryFunction {
+                public final void render(UiComposer innerComposer, int innerChanged) {
+                    // Skips only when bit 1 is set and bits 0 and 3 are clear in the caller's
+                    // mask.
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        LocalProviders.provide(
+                                new ProvidedLocalValue[]{ContentAlphaLocals.localContentAlpha()
+                                        .provides(ColorValue.alpha(ActionButtons.readStateColor(contentColorState)))},
+                                ComposableLambdaFactory.composableLambda(innerComposer, -819891427, true,
+                                        new ButtonSurfaceContent(padding, content, changedFlags)),
+                                innerComposer, 56);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    return UnitObject.INSTANCE;
+                }
+
+                public SurfaceLambda() {
+                    super(2);
+                }
+            }
+            // Remaps groups to the surface's argument slots. onClick and modifier keep their bits,
+            // while shape (>> 9), border (>> 3), interactionSource (<< 12) and enabled (<< 21)
+            // move to their positions. The last two ints are masks for the later arguments.
+            ClickableSurface.render(onClick, modifier1, shape1, backgroundColor, contentColor, border1, elevationDp,
+                    interactionSource1, indication, enabled, null, role,
+                    (BinaryFunction) ComposableLambdaFactory.composableLambda(restartComposer, -819891249, true,
+                            new SurfaceLambda()),
+                    restartComposer,
+                    dirty & 0xe | dirty & 0x70 | dirty >> 9 & 0x380 | dirty >> 3 & 0x70000 | dirty << 12 & 0x1c00000
+                    | dirty << 21 & 0x70000000, 384, 1024);
+        }
+        // With a null scope no re-run is registered.
+        RecomposeScopeUpdater scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The copies hold resolved values, so a re-run passes the computed defaults back in.
+            Modifier2 modifierCopy = modifier1;
+            boolean enabledCopy = enabled;
+            MutableInteractionState interactionSourceCopy = interactionSource1;
+            ElevationSpec elevationCopy = elevation1;
+            OutlineShape shapeCopy = shape1;
+            BorderStrokeSpec borderCopy = border1;
+            ButtonColorSet colorsCopy = colors1;
+            Padding paddingCopy = contentPadding1;
+            // Re-runs this call when the scope recomposes.
+            final class RestartLambda extends LambdaBase implements BinaryFunction {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                public final void render(UiComposer innerComposer, int innerChanged) {
+                    // flags | 1 sets bit 0. The re-run therefore keeps the earlier defaults and
+                    // always fails the skip check at entry.
+                    ActionButtons.ActionButton(onClick, modifierCopy, enabledCopy, interactionSourceCopy,
+                            elevationCopy, shapeCopy, borderCopy, colorsCopy, paddingCopy, content, innerComposer,
+                            flags | 1, flags2);
+                }
+
+                @Override
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    return UnitObject.INSTANCE;
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+
+    /**
+     * Reads the state's current color as a packed long.
+     */
+    public static final long getStateColor(ValueHolder6<ColorValue> state) {
+        return state.getValue().toLong();
+    }
+
+    /**
+     * Same mask rules as ActionButton. Defaults here are no elevation, text-button colors and text
+     * content padding; they are resolved before the call is handed on.
+     */
+    public static final void ActionButtonDefault(NoArgFunction<UnitObject> onClick, Modifier2 modifier,
+            boolean enabled, MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
+            BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            UiComposer composer, int flags, int flags2) {
+        int dirty = flags;
+        ParamChecks.checkNotNullParameter(onClick, "onClick");
+        ParamChecks.checkNotNullParameter(content, "content");
+        UiComposer restartComposer = composer.startRestartGroup(1048282677);
+        if ((flags2 & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 0xe) == 0) {
+            dirty = (restartComposer.changed(onClick) ? 4 : 2) | flags;
+        }
+        int modifierDefault = flags2 & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((flags & 0x70) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = flags2 & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((flags & 0x380) == 0) {
+            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+        }
+        int interactionSourceDefault = flags2 & 8;
+        MutableInteractionState interactionSource1;
+        if (interactionSourceDefault != 0) {
+            dirty |= 0xc00;
+            interactionSource1 = interactionSource;
+        } else if ((flags & 0x1c00) == 0) {
+            interactionSource1 = interactionSource;
+            dirty |= restartComposer.changed(interactionSource) ? 2048 : 1024;
+        } else {
+            interactionSource1 = interactionSource;
+        }
+        int elevationDefault = flags2 & 0x10;
+        ElevationSpec elevation1;
+        if (elevationDefault != 0) {
+            dirty |= 0x6000;
+            elevation1 = elevation;
+        } else if ((flags & 0xe000) == 0) {
+            elevation1 = elevation;
+            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
+        } else {
+            elevation1 = elevation;
+        }
+        // Shape and colors defaults depend on the composer, so their group is set to unchanged and
+        // is cleared after resolving.
+        if ((flags & 0x70000) == 0) {
+            dirty |= (flags2 & 0x20) == 0 && restartComposer.changed(shape) ? 131072 : 65536;
+        }
+        int borderDefault = flags2 & 0x40;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((flags & 0x380000) == 0) {
+            dirty |= restartComposer.changed(border) ? 1048576 : 524288;
+        }
+        if ((flags & 0x1c00000) == 0) {
+            dirty |= (flags2 & 0x80) == 0 && restartComposer.changed(colors) ? 8388608 : 4194304;
+        }
+        int paddingDefault = flags2 & 0x100;
+        Padding contentPadding1;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000000;
+            contentPadding1 = contentPadding;
+        } else if ((flags & 0xe000000) == 0) {
+            contentPadding1 = contentPadding;
+            dirty |= restartComposer.changed(contentPadding) ? 67108864 : 33554432;
+        } else {
+            contentPadding1 = contentPadding;
+        }
+        int contentBits;
+        if ((flags2 & 0x200) != 0) {
+            contentBits = 805306368;
+            dirty |= contentBits;
+        } else if ((flags & 0x70000000) == 0) {
+            contentBits = restartComposer.changed(content) ? 536870912 : 268435456;
+            dirty |= contentBits;
+        }
+        Modifier2 modifier1;
+        BorderStrokeSpec border1;
+        OutlineShape shape1;
+        ButtonColorSet colors1;
+        if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifier1 = modifier;
+            border1 = border;
+            shape1 = shape;
+            colors1 = colors;
+        } else {
+            restartComposer.startDefaults();
+            if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((flags2 & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((flags2 & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                modifier1 = modifier;
+                shape1 = shape;
+                border1 = border;
+                colors1 = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier1 = Modifier2.Companion;
+                } else {
+                    modifier1 = modifier;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (interactionSourceDefault != 0) {
+                    restartComposer.startReplaceableGroup(-3687241);
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == UiComposer.Companion.empty()) {
+                        remembered = InteractionSources.create();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    restartComposer.endReplaceableGroup();
+                    interactionSource1 = (MutableInteractionState) remembered;
+                }
+                if (elevationDefault != 0) {
+                    // A defaulted elevation is null, which ActionButton turns into 0 dp.
+                    elevation1 = null;
+                }
+                if ((flags2 & 0x20) != 0) {
+                    shape1 = ThemeValues.INSTANCE.shapes(restartComposer, 6).small();
+                    dirty &= ~0x70000;
+                } else {
+                    shape1 = shape;
+                }
+                if (borderDefault != 0) {
+                    border1 = null;
+                } else {
+                    border1 = border;
+                }
+                if ((flags2 & 0x80) != 0) {
+                    colors1 = ButtonDefaultsSpec.INSTANCE.textButtonColors(0L, 0L, 0L, restartComposer, 3072, 7);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    colors1 = colors;
+                }
+                if (paddingDefault != 0) {
+                    contentPadding1 = ButtonDefaultsSpec.INSTANCE.textContentPadding();
+                } else {
+                    contentPadding1 = contentPadding;
+                }
+            }
+            restartComposer.endDefaults();
+            // Masking each group drops bit 0, so the inner call can still skip during a restart of
+            // this one. flags2 is 0 because every default is resolved here.
+            ActionButton(onClick, modifier1, enabled, interactionSource1, elevation1, shape1, border1, colors1,
+                    contentPadding1, content, restartComposer,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                    | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 0);
+        }
+        RecomposeScopeUpdater scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier2 modifierCopy = modifier1;
+            boolean enabledCopy = enabled;
+            MutableInteractionState interactionSourceCopy = interactionSource1;
+            ElevationSpec elevationCopy = elevation1;
+            OutlineShape shapeCopy = shape1;
+            BorderStrokeSpec borderCopy = border1;
+            ButtonColorSet colorsCopy = colors1;
+            Padding paddingCopy = contentPadding1;
+            // Re-runs this call when the scope recomposes.
+            final class RestartLambda extends LambdaBase implements BinaryFunction {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                public final void render(UiComposer innerComposer, int innerChanged) {
+                    ActionButtons.ActionButtonDefault(onClick, modifierCopy, enabledCopy, interactionSourceCopy,
+                            elevationCopy, shapeCopy, borderCopy, colorsCopy, paddingCopy, content, innerComposer,
+                            flags | 1, flags2);
+                }
+
+                @Override
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    return UnitObject.INSTANCE;
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+
+    /**
+     * Used from SurfaceLambda to read the content color state.
+     */
+    public static final long readStateColor(ValueHolder6 state) {
+        return getStateColor(state);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * Matches entries whose status maps to StudyPlanState.Active and ignores the language argument.
+ * One shared instance is kept in INSTANCE.
+ */
+public final class ActiveStudyPlanFilter extends jz3<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
+    public static final ActiveStudyPlanFilter INSTANCE = new ActiveStudyPlanFilter();
+
+    public ActiveStudyPlanFilter() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(Language language, ApiStudyPlan apiStudyPlan) {
+        vt3.g(language, "$noName_0");
+        vt3.g(apiStudyPlan, "apiStudyPlan");
+        return Boolean.valueOf(vt3.c(StudyPlanStatusMapper.studyPlanStatusFrom(apiStudyPlan.getStatus()), StudyPlanState.Active.INSTANCE));
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class ActivityComponent4
+        implements FragmentComponent5 {
+
+    public final HelpOthersFilterFragment fragment;
+
+    public final AppComponent appComponent;
+
+    /**
+     * Holds the app component and the fragment being injected; both are checked for presence by
+     * the Builder before this runs.
+     */
+    public ActivityComponent4(
+            AppComponent appComponent,
+            HelpOthersFilterFragment fragmentArg) {
+        fragment = fragmentArg;
+        this.appComponent = appComponent;
+    }
+
+    public static FragmentComponent5.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds a new use case on every call; nothing is cached between presenters.
+     */
+    public final LoadLoggedUserUseCase newLoadUserUseCase() {
+        return new LoadLoggedUserUseCase(
+                Preconditions3.c(
+                        appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"
+                ),
+                Preconditions3.c(
+                        appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"
+                )
+        );
+    }
+
+    /**
+     * Each presenter gets its own SubscriptionHolder and load-user use case, bound to this
+     * component's fragment.
+     */
+    public final HelpOthersFilterPresenter newPresenter() {
+        return new HelpOthersFilterPresenter(
+                new SubscriptionHolder(),
+                fragment,
+                newLoadUserUseCase(),
+                Preconditions3.c(
+                        appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The presenter is injected before the analytics sender. A new presenter is created on every
+     * injection, so injecting the same fragment twice replaces the earlier presenter.
+     */
+    public final HelpOthersFilterFragment injectMembers(HelpOthersFilterFragment instance) {
+        HelpOthersFilterFragmentInjector.injectPresenter(instance, newPresenter());
+        HelpOthersFilterFragmentInjector.injectAnalyticsSender(
+                instance,
+                Preconditions3.c(
+                        appComponent.getAnalyticsSender(),
+                        "Cannot return null from a non-@Nullable component method"
+                )
+        );
+        return instance;
+    }
+
+    @Override
+    public void inject(HelpOthersFilterFragment helpOthersFilterFragment) {
+        injectMembers(helpOthersFilterFragment);
+    }
+
+    /**
+     * Both setters must be called before build(); each setter overwrites any earlier value.
+     */
+    public static final class Builder
+            implements FragmentComponent5.Builder {
+        public AppComponent appComponent;
+
+        public HelpOthersFilterFragment fragment;
+
+        @Override
+        public FragmentComponent5 build() {
+            // build() rejects a builder on which either appComponent or fragment was never set.
+            Preconditions3.a(appComponent, AppComponent.class);
+            Preconditions3.a(fragment, HelpOthersFilterFragment.class);
+            return new ActivityComponent4(appComponent, fragment);
+        }
+
+        @Override
+        public ActivityComponent4.Builder appComponent(AppComponent component) {
+            appComponent = Preconditions3.b(component);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent4.Builder fragment(HelpOthersFilterFragment fragment) {
+            this.fragment = Preconditions3.b(fragment);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Request body for one finished activity. Each field is written under the JsonField name above it,
+ * so renaming a Java field keeps the wire key.
+ */
+public final class ActivityEvent
+        implements ProgressRequest {
+
+    @JsonField("exercise_list")
+    public final List<ExerciseResultRequest> exerciseList;
+
+    @JsonField("language")
+    public final String language;
+
+    @JsonField("interface_language")
+    public final String interfaceLanguage;
+
+    @JsonField("start_time")
+    public final long startTime;
+
+    @JsonField("activity_id")
+    public final String activityId;
+
+    @JsonField("end_time")
+    public final long endTime;
+
+    @JsonField("source")
+    public final String source;
+
+    @JsonField("verb")
+    public final String verb;
+
+    public final String getActivityId() {
+        return activityId;
+    }
+
+    public final long getEndTime() {
+        return endTime;
+    }
+
+    /**
+     * Returns the list written as exercise_list; the getter name differs from the key.
+     */
+    public final List<ExerciseResultRequest> getEntities() {
+        return exerciseList;
+    }
+
+    public final String getInterfaceLanguage() {
+        return interfaceLanguage;
+    }
+
+    public final String getLanguage() {
+        return language;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
+    public final long getStartTime() {
+        return startTime;
+    }
+
+    public final String getVerb() {
+        return verb;
+    }
+
+    public ActivityEvent(List<ExerciseResultRequest> entities, String language,
+            String interfaceLanguage, long startTime, String activityId,
+            long endTime, String source, String verb) {
+
+        Intrinsics.g(entities, "entities");
+        Intrinsics.g(language, "language");
+        Intrinsics.g(interfaceLanguage, "interfaceLanguage");
+        Intrinsics.g(activityId, "activityId");
+        Intrinsics.g(source, "source");
+        Intrinsics.g(verb, "verb");
+        this.exerciseList = entities;
+        this.language = language;
+        this.interfaceLanguage = interfaceLanguage;
+        // Both times are stored as given, and nothing here checks that endTime is not before
+        // startTime.
+        this.startTime = startTime;
+        this.activityId = activityId;
+        this.endTime = endTime;
+        this.source = source;
+        this.verb = verb;
+    }
+
+    // Bit 0x80 of the mask selects the default verb "grammar-activity".
+    public ActivityEvent(List entities, String language,
+            String interfaceLanguage, long startTime, String activityId,
+            long endTime, String source, String verb, int mask, DefaultConstructorMarker marker) {
+        // Only bit 0x80 is read; with it clear, verb is kept as passed. The marker is ignored.
+        this(entities, language, interfaceLanguage, startTime, activityId, endTime, source,
+                (mask & 0x80) != 0 ? "grammar-activity" : verb);
+    }
+}

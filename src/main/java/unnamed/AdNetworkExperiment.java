@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+
+public final class AdNetworkExperiment extends CodeBlockVariantProvider {
+  public AdNetworkExperiment(ExperimentStore experiment) {
+    super(experiment);
+    Intrinsics.checkNotNullParameter(experiment, "experiment");
+  }
+  
+  @Override
+  public String getExperimentName() {
+    return "ad_network_experiment";
+  }
+  
+  public final boolean isEnabled() {
+    // Every variant except ORIGINAL counts as enabled.
+    return getCodeBlockVariant() != CodeBlockVariant.ORIGINAL;
+  }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parcelable ad request data. Every field is written under a fixed number from 1 to 24, in
+ * declaration order; CREATOR is the platform hook for reading it back.
+ */
+public final class AdRequestParcel extends k1 {
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new j7b();
+    public final int version;
+    /**
+     * Deprecated, yet birthday and gender still take part in equality, hashing and the parcel.
+     */
+    @Deprecated
+    public final long birthday;
+    public final Bundle extras;
+    @Deprecated
+    public final int gender;
+    public final List<String> keywords;
+    public final boolean testDevice;
+    public final int orientation;
+    public final boolean manualImpressions;
+    public final String publisherProvidedId;
+    public final bab adSize;
+    public final Location location;
+    public final String contentUrl;
+    public final Bundle networkExtras;
+    public final Bundle pluginExtras;
+    public final List<String> neighboringContentUrls;
+    public final String requestAgent;
+    public final String contentRating;
+    @Deprecated
+    public final boolean deprecatedTestDevice;
+    public final s6b mediationData;
+    public final int tagForChildDirected;
+    public final String ppid;
+    public final List<String> testDevices;
+    public final int maxAdContentRating;
+    public final String mediationIdentifier;
+
+    public AdRequestParcel(int version, long birthday, Bundle extras, int gender, List<String> keywords, boolean testDevice, int orientation, boolean manualImpressions, String publisherProvidedId, bab adSize, Location location, String contentUrl, Bundle networkExtras, Bundle pluginExtras, List<String> neighboringContentUrls, String requestAgent, String contentRating, boolean deprecatedTestDevice, s6b mediationData, int tagForChildDirected, String ppid, List<String> testDevices, int maxAdContentRating, String mediationIdentifier) {
+        this.version = version;
+        this.birthday = birthday;
+        // Null extras, networkExtras and testDevices become empty containers, so these three are
+        // never null. pluginExtras, keywords and the other references may stay null.
+        this.extras = extras == null ? new Bundle() : extras;
+        this.gender = gender;
+        this.keywords = keywords;
+        this.testDevice = testDevice;
+        this.orientation = orientation;
+        this.manualImpressions = manualImpressions;
+        this.publisherProvidedId = publisherProvidedId;
+        this.adSize = adSize;
+        this.location = location;
+        this.contentUrl = contentUrl;
+        this.networkExtras = networkExtras == null ? new Bundle() : networkExtras;
+        this.pluginExtras = pluginExtras;
+        this.neighboringContentUrls = neighboringContentUrls;
+        this.requestAgent = requestAgent;
+        this.contentRating = contentRating;
+        this.deprecatedTestDevice = deprecatedTestDevice;
+        this.mediationData = mediationData;
+        this.tagForChildDirected = tagForChildDirected;
+        this.ppid = ppid;
+        this.testDevices = testDevices == null ? new ArrayList<>() : testDevices;
+        this.maxAdContentRating = maxAdContentRating;
+        this.mediationIdentifier = mediationIdentifier;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Compares every field except mediationData. hashCode also skips it, which keeps the two
+        // consistent. Any field added to one must be added to the other.
+        if (!(obj instanceof AdRequestParcel)) {
+            return false;
+        }
+        AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
+        // Bundles are compared through ttb.a, all other references through l75.a.
+        return this.version == adRequestParcel.version && this.birthday == adRequestParcel.birthday && ttb.a(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && l75.a(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.orientation == adRequestParcel.orientation && this.manualImpressions == adRequestParcel.manualImpressions && l75.a(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && l75.a(this.adSize, adRequestParcel.adSize) && l75.a(this.location, adRequestParcel.location) && l75.a(this.contentUrl, adRequestParcel.contentUrl) && ttb.a(this.networkExtras, adRequestParcel.networkExtras) && ttb.a(this.pluginExtras, adRequestParcel.pluginExtras) && l75.a(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && l75.a(this.requestAgent, adRequestParcel.requestAgent) && l75.a(this.contentRating, adRequestParcel.contentRating) && this.deprecatedTestDevice == adRequestParcel.deprecatedTestDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && l75.a(this.ppid, adRequestParcel.ppid) && l75.a(this.testDevices, adRequestParcel.testDevices) && this.maxAdContentRating == adRequestParcel.maxAdContentRating && l75.a(this.mediationIdentifier, adRequestParcel.mediationIdentifier);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return l75.b(Integer.valueOf(this.version), Long.valueOf(this.birthday), this.extras, Integer.valueOf(this.gender), this.keywords, Boolean.valueOf(this.testDevice), Integer.valueOf(this.orientation), Boolean.valueOf(this.manualImpressions), this.publisherProvidedId, this.adSize, this.location, this.contentUrl, this.networkExtras, this.pluginExtras, this.neighboringContentUrls, this.requestAgent, this.contentRating, Boolean.valueOf(this.deprecatedTestDevice), Integer.valueOf(this.tagForChildDirected), this.ppid, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.mediationIdentifier);
+    }
+
+    /**
+     * The value from o57.a is handed back to o57.b after the last field, so new fields belong
+     * between them. Existing field numbers are not renumbered or reused.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = o57.a(parcel);
+        o57.l(parcel, 1, this.version);
+        o57.o(parcel, 2, this.birthday);
+        o57.e(parcel, 3, this.extras, false);
+        o57.l(parcel, 4, this.gender);
+        o57.t(parcel, 5, this.keywords, false);
+        o57.c(parcel, 6, this.testDevice);
+        o57.l(parcel, 7, this.orientation);
+        o57.c(parcel, 8, this.manualImpressions);
+        o57.r(parcel, 9, this.publisherProvidedId, false);
+        o57.q(parcel, 10, this.adSize, flags, false);
+        o57.q(parcel, 11, this.location, flags, false);
+        o57.r(parcel, 12, this.contentUrl, false);
+        o57.e(parcel, 13, this.networkExtras, false);
+        o57.e(parcel, 14, this.pluginExtras, false);
+        o57.t(parcel, 15, this.neighboringContentUrls, false);
+        o57.r(parcel, 16, this.requestAgent, false);
+        o57.r(parcel, 17, this.contentRating, false);
+        o57.c(parcel, 18, this.deprecatedTestDevice);
+        o57.q(parcel, 19, this.mediationData, flags, false);
+        o57.l(parcel, 20, this.tagForChildDirected);
+        o57.r(parcel, 21, this.ppid, false);
+        o57.t(parcel, 22, this.testDevices, false);
+        o57.l(parcel, 23, this.maxAdContentRating);
+        o57.r(parcel, 24, this.mediationIdentifier, false);
+        o57.b(parcel, header);
+    }
+}

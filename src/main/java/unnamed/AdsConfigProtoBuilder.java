@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.ct;
+import com.google.android.gms.internal.ads.ew;
+import com.google.android.gms.internal.ads.sv;
+
+/**
+ * Chained builder over a ct message. Each setter runs d() once while the flag d is set, clears the
+ * flag, then writes into c.
+ */
+public final class AdsConfigProtoBuilder extends ew<ct, AdsConfigProtoBuilder> implements HwSource {
+    public AdsConfigProtoBuilder() {
+        super(ct.H());
+    }
+
+    // The argument is ignored; the value written is always 0.
+    public final AdsConfigProtoBuilder setMode(int i) {
+        if (d) {
+            d();
+            d = false;
+        }
+        ct.I((ct) c, 0);
+        return this;
+    }
+
+    /**
+     * Returns this so calls can be chained after setMode.
+     */
+    public final AdsConfigProtoBuilder setConfig(sv config) {
+        if (d) {
+            d();
+            d = false;
+        }
+        ct.J((ct) c, config);
+        return this;
+    }
+
+    public AdsConfigProtoBuilder(AdsConfigProtoBuilderAccess access) {
+        super(ct.H());
+    }
+}

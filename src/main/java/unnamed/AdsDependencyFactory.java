@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdsDependencyFactory implements Supplier2 {
+
+    public final Provider2<com.google.android.gms.internal.ads.pi> sourceProvider;
+
+    public AdsDependencyFactory(Provider2<com.google.android.gms.internal.ads.pi> sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdsDependency(sourceProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationEndReason;
+
+public final class AnimationEndResult<T, V extends AnimationVector> {
+
+   /**
+    * Both arguments are null-checked but not stored, so the object holds no state.
+    */
+   public AnimationEndResult(AnimatedValue<T, V> endState, AnimationEndReason endReason) {
+      Intrinsics.checkNotNullParameter(endState, "endState");
+      Intrinsics.checkNotNullParameter(endReason, "endReason");
+   }
+}

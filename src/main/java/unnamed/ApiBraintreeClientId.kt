@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The token is nullable, so a missing client_token field gives null.
+ */
+data class ApiBraintreeClientId(
+    @SerializedName("client_token") val token: String?
+)

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * equals and hashCode both throw on every call.
+ */
+public final class ApiClientKey implements com.google.android.gms.common.api.a.d {
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        throw null;
+    }
+}

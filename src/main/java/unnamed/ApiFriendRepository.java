@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.pelbeza.android.api.PelbezaApiService;
+import com.pelbeza.android.api.help_others.model.ApiBatchFriendRequest;
+import com.pelbeza.android.api.help_others.model.ApiFriendRequest;
+import com.pelbeza.android.api.help_others.model.ApiRespondFriendRequest;
+import com.pelbeza.android.common.friends.SendRequestErrorCause;
+import com.pelbeza.android.common.friends.SendRequestException;
+import com.pelbeza.android.common.profile.model.Friendship;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Friend operations backed by PelbezaApiService. Each one maps API responses into Friendship states
+ * or domain models.
+ */
+public final class ApiFriendRepository implements FriendRepository {
+    public final PelbezaApiService pelbezaApiService;
+    public final FriendApiDomainMapper friendApiDomainMapper;
+    public final LanguageMapper2 languageApiDomainMapper;
+    public final ApiResponseErrorMapper apiResponseErrorHandler;
+
+    public ApiFriendRepository(PelbezaApiService pelbezaApiService, LanguageMapper2 languageApiDomainMapper, FriendApiDomainMapper friendApiDomainMapper, ApiResponseErrorMapper apiResponseErrorHandler) {
+        vt3.g(pelbezaApiService, "pelbezaApiService");
+        vt3.g(languageApiDomainMapper, "languageApiDomainMapper");
+        vt3.g(friendApiDomainMapper, "friendApiDomainMapper");
+        vt3.g(apiResponseErrorHandler, "apiResponseErrorHandler");
+        this.pelbezaApiService = pelbezaApiService;
+        this.languageApiDomainMapper = languageApiDomainMapper;
+        this.friendApiDomainMapper = friendApiDomainMapper;
+        this.apiResponseErrorHandler = apiResponseErrorHandler;
+    }
+
+    @Override
+    public o75<Friendship> sendFriendRequest(String userId) {
+        vt3.g(userId, "userId");
+        // Errors become a SendRequestException before any mapping. It carries the cause read from
+        // the server's application code.
+        o75<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).S(t -> {
+            return handleSendRequestError(this, t);
+        }).P(ApiFriendRepository::extractAutoAcceptResponse).P(ApiFriendRepository::extractAutoAcceptFlag).P(ApiFriendRepository::toFriendship);
+        vt3.f(map, "pelbezaApiService.sendFrie…Friendship.REQUEST_SENT }");
+        return map;
+    }
+
+    public static final ApiAutoAcceptResponse extractAutoAcceptResponse(ApiResponse it) {
+        vt3.g(it, "it");
+        return (ApiAutoAcceptResponse) it.getData();
+    }
+
+    public static final Boolean extractAutoAcceptFlag(ApiAutoAcceptResponse it) {
+        vt3.g(it, "it");
+        return it.getAutoAccept();
+    }
+
+    public static final Friendship toFriendship(Boolean autoAccept) {
+        vt3.g(autoAccept, "autoAccept");
+        // autoAccept true yields FRIENDS; false yields REQUEST_SENT.
+        return autoAccept.booleanValue() ? Friendship.FRIENDS : Friendship.REQUEST_SENT;
+    }
+
+    public static final o75 handleSendRequestError(ApiFriendRepository repository, Throwable t) {
+        vt3.g(repository, "this$0");
+        vt3.g(t, "t");
+        return repository.toSendRequestError(t);
+    }
+
+    public final o75 toSendRequestError(Throwable th) {
+        // The application code comes from the error mapper, and SendRequestErrorCause.fromApi
+        // turns it into the cause.
+        String applicationCode = this.apiResponseErrorHandler.getHttpError(th).getApplicationCode();
+        o75 error = o75.y(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
+        vt3.f(error, "error(SendRequestExcepti…romApi(applicationCode)))");
+        return error;
+    }
+
+    @Override
+    public ar0 sendBatchFriendRequest(List<String> userIds, boolean requestSetting) {
+        vt3.g(userIds, "userIds");
+        // All userIds and requestSetting go out in one batch request.
+        return this.pelbezaApiService.sendBatchFriendRequest(new ApiBatchFriendRequest(requestSetting, userIds));
+    }
+
+    @Override
+    public o75<Friendship> respondToFriendRequest(String userId, boolean accept) {
+        vt3.g(userId, "userId");
+        // The accept flag is sent as 1 or 0.
+        o75<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).P(t -> {
+            return toFriendshipStatus(accept, t);
+        });
+        vt3.f(map, "pelbezaApiService.respondT… Friendship.NOT_FRIENDS }");
+        return map;
+    }
+
+    public static final Friendship toFriendshipStatus(boolean accept, ApiResponse it) {
+        vt3.g(it, "it");
+        // The status depends only on accept; the response body is not read.
+        return accept ? Friendship.FRIENDS : Friendship.NOT_FRIENDS;
+    }
+
+    @Override
+    public o75<Friendship> removeFriend(String userId) {
+        vt3.g(userId, "userId");
+        // Whatever the stream emits, the result is NOT_FRIENDS.
+        o75<Friendship> map = this.pelbezaApiService.removeFriend(userId).x().P(ApiFriendRepository::notFriends);
+        vt3.f(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
+        return map;
+    }
+
+    public static final Friendship notFriends(Friendship it) {
+        vt3.g(it, "it");
+        // The argument is ignored.
+        return Friendship.NOT_FRIENDS;
+    }
+
+    @Override
+    public o75<List<FriendProfile>> loadFriendsOfUser(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
+        vt3.g(userId, "userId");
+        o75 map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).P(ApiFriendRepository::extractFriends).P(friends -> {
+            return mapFriendsToUpperLayer(this, friends);
+        });
+        vt3.f(map, "loadFriendsUser(userId, …lowerToUpperLayer(it) } }");
+        return map;
+    }
+
+    public final o75<ApiResponse<ApiFriendsResponse>> loadFriendsOfUserRaw(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
+        PelbezaApiService pelbezaApiService = this.pelbezaApiService;
+        // A blank filter is sent as null, and setting chooses "asc" over an empty sort value.
+        return pelbezaApiService.loadFriendsOfUser(userId, this.languageApiDomainMapper.upperToLowerLayer(interfaceLanguage), emptyToNull(filter), page, limit, setting ? "asc" : "");
+    }
+
+    /**
+     * The repository is passed in so this static helper can reach its mapper; input order is kept.
+     */
+    public static final List mapFriendsToUpperLayer(ApiFriendRepository repository, List it) {
+        vt3.g(repository, "this$0");
+        vt3.g(it, "it");
+        ArrayList arrayList = new ArrayList(km0.s(it, 10));
+        Iterator iterator = it.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(repository.friendApiDomainMapper.lowerToUpperLayer((UserProfile5) iterator.next()));
+        }
+        return arrayList;
+    }
+
+    public static final List extractFriends(ApiResponse it) {
+        vt3.g(it, "it");
+        // The response data is cast to ApiFriendsResponse; any other data type throws
+        // ClassCastException.
+        return ((ApiFriendsResponse) it.getData()).getFriends();
+    }
+
+    public final String emptyToNull(String str) {
+        // Null, or any string that StringUtils2.isBlank accepts, becomes null.
+        if (str == null || StringUtils2.isBlank(str)) {
+            return null;
+        }
+        return str;
+    }
+
+    @Override
+    public o75<FriendRequestsHolder> loadFriendRequests(int page, int limit) {
+        o75<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).P(ApiFriendRepository::extractFriendRequestsPage).P(ApiFriendRepository::mapToDomainFriendRequests);
+        vt3.f(map, "pelbezaApiService.loadFrie…   .map { it.toDomain() }");
+        return map;
+    }
+
+    public static final ApiFriendRequestsPage extractFriendRequestsPage(ApiResponse it) {
+        vt3.g(it, "it");
+        return (ApiFriendRequestsPage) it.getData();
+    }
+
+    public static final FriendRequestsHolder mapToDomainFriendRequests(ApiFriendRequestsPage it) {
+        vt3.g(it, "it");
+        return FriendRequestMapperKt.toDomain(it);
+    }
+
+    @Override
+    public o75<List<FriendRecommendation>> loadFriendRecommendationList(Language language) {
+        vt3.g(language, "language");
+        // The language is sent in its normalized string form.
+        o75<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).P(ApiFriendRepository::extractFriendRequests).P(ApiFriendRepository::mapRecommendedFriends);
+        vt3.f(map, "pelbezaApiService.loadFrie…dedFriendToDomain(it) } }");
+        return map;
+    }
+
+    public static final List extractFriendRequests(ApiResponse it) {
+        vt3.g(it, "it");
+        return ((ApiFriendRequestsData) it.getData()).getApiFriendRequests();
+    }
+
+    public static final List mapRecommendedFriends(List it) {
+        vt3.g(it, "it");
+        ArrayList arrayList = new ArrayList(km0.s(it, 10));
+        Iterator iterator = it.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(RecommendedFriendMapper.mapApiRecommendedFriendToDomain((ApiRecommendedFriend) iterator.next()));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.pelbeza.android.api.PelbezaApiService;
+import com.pelbeza.android.api.photoofweek.model.ApiPhotofTheWeekExercise;
+import com.pelbeza.android.common.help_others.model.ConversationType;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.j;
+import okhttp3.k;
+
+/**
+ * Loads the weekly photo for a language and submits answers to it, turning API models into domain
+ * models with the injected mappers.
+ */
+public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource {
+    public final PelbezaApiService apiService;
+    public final ComponentMapper componentMapper;
+    public final TranslationMapApiDomainMapper translationMapApiDomainMapper;
+
+    public ApiPhotoOfWeekRepository(PelbezaApiService apiService, ComponentMapper componentMapper, TranslationMapApiDomainMapper translationMapApiDomainMapper) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
+        Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
+        this.apiService = apiService;
+        this.componentMapper = componentMapper;
+        this.translationMapApiDomainMapper = translationMapApiDomainMapper;
+    }
+
+    /**
+     * Only the file name, not its directory, goes into the "audio" part, and the MP3 media type is
+     * used whatever the file's extension.
+     */
+    public final j.c createAudioPart(ConversationExerciseAnswer conversationExerciseAnswer) {
+        File file = new File(conversationExerciseAnswer.getAudioFilePath());
+        k.a companion = k.a_6;
+        k audioRequestBody = companion.c(PhotoOfWeekMediaTypes.MEDIA_TYPE_MP3, file);
+        return j.c.c.c("audio", file.getName(), audioRequestBody);
+    }
+
+    @Override
+    public zm7<PhotoOfWeek> loadPhotoOfWeek(String language) {
+        Intrinsics.checkNotNullParameter(language, "language");
+        // The response envelope's data goes to the domain mapper along with this repository's
+        // component and translation mappers.
+        zm7 result = this.apiService.loadPhotoOfWeek(language).r(response -> response.getData()).r(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
+        Intrinsics.checkNotNullExpressionValue(result, "apiService.loadPhotoOfWe…          )\n            }");
+        return result;
+    }
+
+    @Override
+    public ar0 submitPhotoOfTheWeekExercise(String language, ConversationExerciseAnswer conversationExerciseAnswer) {
+        PelbezaApiService pelbezaApiService;
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(conversationExerciseAnswer, "conversationExerciseAnswer");
+        k.a companion = k.a_6;
+        String remoteId = conversationExerciseAnswer.getRemoteId();
+        Intrinsics.checkNotNullExpressionValue(remoteId, "conversationExerciseAnswer.remoteId");
+        // The remote id is sent as a plain-text part for spoken answers, and as a field of the
+        // JSON body for written ones.
+        k remoteIdRequestBody = companion.g(remoteId, PhotoOfWeekMediaTypes.MEDIA_TYPE_TEXT);
+        ConversationType answerType = conversationExerciseAnswer.getAnswerType();
+        // Every answer type other than SPOKEN, including null, is sent as a written answer.
+        if (answerType == ConversationType.SPOKEN) {
+            pelbezaApiService = this.apiService;
+            int audioDurationInSeconds = conversationExerciseAnswer.getAudioDurationInSeconds();
+            return pelbezaApiService.sendPhotoOfTheWeekSpokenExercise(language, remoteIdRequestBody, audioDurationInSeconds, createAudioPart(conversationExerciseAnswer));
+        } else {
+            pelbezaApiService = this.apiService;
+            String remoteId2 = conversationExerciseAnswer.getRemoteId();
+            // Throws before any request is made if the answer has no remote id or no text.
+            Intrinsics.checkNotNullExpressionValue(remoteId2, "conversationExerciseAnswer.remoteId");
+            String answer = conversationExerciseAnswer.getAnswer();
+            Intrinsics.checkNotNullExpressionValue(answer, "conversationExerciseAnswer.answer");
+            return pelbezaApiService.sendPhotoOfTheWeekWrittenExercise(language, new ApiPhotofTheWeekExercise(remoteId2, answer));
+        }
+    }
+}

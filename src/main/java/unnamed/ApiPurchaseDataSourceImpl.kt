@@ -1,0 +1,56 @@
+package unnamed
+
+import com.pelbeza.android.api.PelbezaApiService
+import com.pelbeza.android.api.purchase.model.ApiBraintreeCheckout
+import com.pelbeza.android.common.purchase.model.PaymentMethod
+import com.pelbeza.android.domain_model.premium.Tier
+
+class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPurchaseDataSource {
+    override fun getBraintreeClientId(): o75<String> =
+        service.braintreeClientId.P(::extractBraintreeToken)
+
+    override fun loadSubscriptions(): o75<SubscriptionsInfo> =
+        service.loadStripeSubscriptions().P(::mapStripeSubscriptions)
+
+    override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> =
+        toDomain(safeApiCall { service.coLoadStripeSubscriptions().data })
+
+    override fun createWeChatOrder(subscriptionId: String): zm7<WeChatOrder> =
+        service.createWechatOrder(subscriptionId).r(::toWechatOrder)
+
+    override fun checkOutNonce(
+        nonce: String,
+        braintreeId: String,
+        packageName: String,
+        paymentMethod: PaymentMethod
+    ): ar0 {
+        // Only paymentMethod.store is sent, not the payment method itself.
+        val checkout = ApiBraintreeCheckout(nonce, braintreeId, packageName, paymentMethod.store)
+        return service.braintreeCheckout(checkout)
+    }
+
+    override fun getWeChatResult(id: String): zm7<Tier> =
+        service.getWechatPaymentResult(id).r(::extractTier)
+
+    override fun cancelSubscription(): ar0 =
+        service.cancelActiveSubscription()
+
+    private companion object {
+        fun mapStripeSubscriptions(baseResponse: ApiResponse<List<ApiStripeSubscription>>): SubscriptionsInfo {
+            val data = baseResponse.data
+            if (data.isEmpty()) {
+                // An empty list fails the stream instead of producing empty SubscriptionsInfo.
+                throw UnsupportedOperationException("No valid subscriptions in Stripe")
+            }
+            return data.toDomain()
+        }
+
+        // Only the token is kept from the response.
+        fun extractBraintreeToken(it: ApiResponse<ApiBraintreeClientId>) = with(it.data) { token }
+
+        fun toWechatOrder(it: ApiResponse<ApiWeChatOrder>) = it.data.toDomain()
+
+        // The raw API tier is mapped through tierFromApi.
+        fun extractTier(it: ApiResponse<ApiTierResponse>) = tierFromApi(it.data.tier)
+    }
+}

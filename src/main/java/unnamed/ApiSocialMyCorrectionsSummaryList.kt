@@ -1,0 +1,10 @@
+package unnamed
+
+import com.pelbeza.android.api.help_others.model.ApiSocialExerciseSummary
+
+/**
+ * The JSON key "list" fills the exercises required by ExerciseContainer.
+ */
+data class ApiSocialMyCorrectionsSummaryList(
+    @SerializedName("list") override val exercises: List<ApiSocialExerciseSummary>
+) : ExerciseContainer

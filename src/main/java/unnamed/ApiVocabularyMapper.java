@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.pelbeza.android.api.course.model.ApiComponent;
+import com.pelbeza.android.api.course.model.ApiComponentContent;
+import com.pelbeza.android.api.course.model.ApiPracticeContent;
+
+/**
+ * Component api entity mapper
+ */
+public final class ApiVocabularyMapper {
+
+    public final GsonWrapper gsonParser;
+
+    public ApiVocabularyMapper(GsonWrapper gsonParser) {
+        Intrinsics.g(gsonParser, "gsonParser");
+        this.gsonParser = gsonParser;
+    }
+
+    /**
+     * The untyped overloads cast and delegate; an argument of the wrong type throws
+     * ClassCastException.
+     */
+    public Object lowerToUpperLayer(Object apiComponent) {
+        return lowerToUpperLayer((ApiComponent) apiComponent);
+    }
+
+    public Object upperToLowerLayer(Object vocabularyPractice) {
+        return upperToLowerLayer((VocabularyPractice) vocabularyPractice);
+    }
+
+    public VocabularyPractice lowerToUpperLayer(ApiComponent apiComponent) {
+        Intrinsics.g(apiComponent, "apiComponent");
+        VocabularyPractice vocabularyPractice = new VocabularyPractice(apiComponent.getRemoteParentId(), apiComponent.getRemoteId());
+        ApiComponentContent content = apiComponent.getContent();
+        // Content of any other type, including null, is serialized as null instead of being
+        // rejected.
+        if (!(content instanceof ApiPracticeContent)) {
+            content = null;
+        }
+        vocabularyPractice.setContentOriginalJson(gsonParser.toJson(content));
+        return vocabularyPractice;
+    }
+
+    public ApiComponent upperToLowerLayer(VocabularyPractice vocabularyPractice) {
+        Intrinsics.g(vocabularyPractice, "vocabularyPractice");
+        // Mapping works one way only; this direction always throws.
+        throw new UnsupportedOperationException("The vocab activity is never sent to the API");
+    }
+}

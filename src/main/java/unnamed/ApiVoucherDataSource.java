@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.pelbeza.android.api.PelbezaApiService;
+import com.pelbeza.android.api.voucher.model.VoucherCodeApiRequestModel;
+import com.pelbeza.android.common.data_exception.ApiException;
+
+public final class ApiVoucherDataSource implements VoucherDataSource {
+    public final PelbezaApiService apiService;
+    public final VoucherCodeMapper mapper;
+
+    public ApiVoucherDataSource(PelbezaApiService apiService, VoucherCodeMapper mapper) {
+        Intrinsics.g(apiService, "apiService");
+        Intrinsics.g(mapper, "mapper");
+        this.apiService = apiService;
+        this.mapper = mapper;
+    }
+
+    @Override // unnamed.VoucherDataSource
+    public boolean sendVoucherCode(Voucher voucher) throws ApiException {
+        Intrinsics.g(voucher, "voucherCode");
+        try {
+            VoucherCodeApiRequestModel lowerToLowerLayer = this.mapper.upperToLowerLayer(voucher);
+            VoucherCodeResponse response = (VoucherCodeResponse) this.apiService.sendVoucherCode(lowerToLowerLayer).execute().a();
+            // Throws inside the try, so a null response body also ends up wrapped in ApiException.
+            Intrinsics.checkNotNull(response);
+            // Putting "ok" first makes a null result compare false instead of throwing.
+            return Intrinsics.areEqual("ok", response.getResult());
+        } catch (Throwable th) {
+            throw new ApiException(th);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class AppFragmentComponent
+implements ScreenComponent2 {
+    public final ApplicationComponent appComponent;
+
+    public AppFragmentComponent(ApplicationComponent applicationComponent, DailyLessonCompleteFragment dailyLessonCompleteFragment) {
+        this.appComponent = applicationComponent;
+    }
+
+    public AppFragmentComponent(ApplicationComponent applicationComponent, DailyLessonCompleteFragment dailyLessonCompleteFragment, AppFragmentComponent$1 marker) {
+        this(applicationComponent, dailyLessonCompleteFragment);
+    }
+
+    public static ScreenComponent2.Builder builder() {
+        return new Builder(null);
+    }
+
+    public final DailyLessonCompleteFragment injectFragment(DailyLessonCompleteFragment dailyLessonCompleteFragment) {
+        DailyLessonCompleteFragmentInjector.injectPresenter(dailyLessonCompleteFragment, this.providePresenterHelper());
+        return dailyLessonCompleteFragment;
+    }
+
+    public final AdNetworkExperiment provideAbTestExperiment() {
+        return new AdNetworkExperiment(Preconditions3.checkNotNullWithMessage(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ApplicationDataLoader provideApplicationRepository() {
+        return new ApplicationDataLoader(Preconditions3.checkNotNullWithMessage(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final DailyLessonCompletePresenter providePresenterHelper() {
+        return new DailyLessonCompletePresenter(this.provideApplicationRepository(), this.provideAbTestExperiment());
+    }
+
+    @Override
+    public void inject(DailyLessonCompleteFragment dailyLessonCompleteFragment) {
+        this.injectFragment(dailyLessonCompleteFragment);
+    }
+
+    public static final class Builder
+    implements ScreenComponent2.Builder {
+        public ApplicationComponent appComponent;
+        public DailyLessonCompleteFragment fragment;
+
+        public Builder() {
+        }
+
+        public Builder(AppFragmentComponent$1 marker) {
+            this();
+        }
+
+        @Override
+        public ScreenComponent2 build() {
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(this.fragment, DailyLessonCompleteFragment.class);
+            return new AppFragmentComponent(this.appComponent, this.fragment, null);
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent applicationComponent) {
+            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(DailyLessonCompleteFragment dailyLessonCompleteFragment) {
+            this.fragment = Preconditions3.checkNotNull(dailyLessonCompleteFragment);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class AppLocale {
+    public static final LocaleFactory Companion = new LocaleFactory(null);
+    public final ks5 platformLocale;
+
+    public AppLocale(ks5 platformLocale) {
+        vt3.g(platformLocale, "platformLocale");
+        this.platformLocale = platformLocale;
+    }
+
+    public final String getLanguageTag() {
+        return this.platformLocale.a();
+    }
+
+    public final ks5 getPlatformLocale() {
+        return this.platformLocale;
+    }
+
+    /**
+     * Null and non-AppLocale objects return false before the identity check. Equality and hashCode
+     * use only the language tag, so instances wrapping different platform objects with the same
+     * tag are equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof AppLocale)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        return vt3.c(getLanguageTag(), ((AppLocale) obj).getLanguageTag());
+    }
+
+    @Override
+    public int hashCode() {
+        return getLanguageTag().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getLanguageTag();
+    }
+
+    public AppLocale(String languageTag) {
+        this(ms5.a().b(languageTag));
+        // The tag is checked only after the platform locale is already built from it.
+        vt3.g(languageTag, "languageTag");
+    }
+
+    public static final class LocaleFactory {
+        public LocaleFactory() {
+        }
+
+        public final AppLocale getFirstAvailable() {
+            // Takes the first entry with no fallback, so it fails if there are none.
+            return new AppLocale((ks5) ms5.a().a().get(0));
+        }
+
+        public LocaleFactory(ao1 marker) {
+            this();
+        }
+    }
+}

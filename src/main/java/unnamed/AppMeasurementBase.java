@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.h;
+import com.google.android.gms.measurement.internal.t;
+
+/**
+ * Keeps the measurement service alongside the host the superclass receives from it.
+ */
+public class AppMeasurementBase extends t {
+    public final MeasurementService service;
+
+    public AppMeasurementBase(MeasurementService measurementService) {
+        super(measurementService.getHost());
+        h.j(measurementService);
+        service = measurementService;
+    }
+}

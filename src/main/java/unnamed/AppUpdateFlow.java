@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class AppUpdateFlow implements InstallStateListener {
+    public final Activity activity;
+    public final ApplicationDataSource applicationDataSource;
+    public final Task2<UpdateInfo> appUpdateInfo;
+    public final ValueHolder appUpdateManager;
+    public ChinaDialogCallback chinaCallback;
+    public final Function0<UnitObject> onDownloadReady;
+
+    public interface ChinaDialogCallback {
+        void promptChinaDialog(String str);
+    }
+
+    public AppUpdateFlow(Activity activity, ApplicationDataSource applicationDataSource, ChinaDialogCallback chinaDialogCallback, Function0<UnitObject> onDownloadReady) {
+        Intrinsics.g(activity, "activity");
+        Intrinsics.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.g(chinaDialogCallback, "chinaCallback");
+        Intrinsics.g(onDownloadReady, "onDownloadReady");
+        this.activity = activity;
+        this.applicationDataSource = applicationDataSource;
+        this.onDownloadReady = onDownloadReady;
+        // Creates the update controller on first use and registers this flow for install state updates.
+        final class UpdateControllerProvider extends Lambda<UpdateController> implements Function0<UpdateController> {
+            public UpdateControllerProvider() {
+                super(0);
+            }
+
+            @Override
+            public final UpdateController invoke() {
+                UpdateController controller = UpdateControllerFactory.a(AppUpdateFlow.this.getActivity().getApplicationContext());
+                controller.registerListener(AppUpdateFlow.this);
+                return controller;
+            }
+        }
+        this.appUpdateManager = LazyFactory.a(new UpdateControllerProvider());
+        // This field is not final, unlike the others.
+        this.chinaCallback = chinaDialogCallback;
+        var t = getAppUpdateManager().requestUpdateInfo();
+        Intrinsics.f(t, "appUpdateManager.appUpdateInfo");
+        // This task is requested once, here, and startListening reuses it. checkForPendingUpdate
+        // requests a fresh one on every call.
+        this.appUpdateInfo = t;
+    }
+
+    public static final void onPendingUpdateInfo(AppUpdateFlow appUpdateFlow, UpdateInfo updateInfo) {
+        Intrinsics.g(appUpdateFlow, "this$0");
+        // Only status 11 fires onDownloadReady, the same value onStateUpdate checks.
+        if (updateInfo.m() == 11) {
+            appUpdateFlow.onDownloadReady.invoke();
+        }
+    }
+
+    public static final void onPlayStoreUpdateInfo(AppVersion.UpdateAvailable appVersion, AppUpdateFlow appUpdateFlow, UpdateInfo updateInfo) {
+        Intrinsics.g(appVersion, "$appVersion");
+        Intrinsics.g(appUpdateFlow, "this$0");
+        // Only availability 2 acts. SoftUpdate starts type 0, HardUpdate starts type 1, each only
+        // if n() accepts that type.
+        if (updateInfo.r() == 2) {
+            if (appVersion instanceof AppVersion.UpdateAvailable.SoftUpdate) {
+                if (updateInfo.n(0)) {
+                    Intrinsics.f(updateInfo, "appUpdateInfo");
+                    appUpdateFlow.startImmediateUpdate(updateInfo);
+                    return;
+                }
+                return;
+            }
+            if ((appVersion instanceof AppVersion.UpdateAvailable.HardUpdate) && updateInfo.n(1)) {
+                Intrinsics.f(updateInfo, "appUpdateInfo");
+                appUpdateFlow.startFlexibleUpdate(updateInfo);
+            }
+        }
+    }
+
+    public final void checkForPendingUpdate() {
+        AppUpdateFlow appUpdateFlow = this;
+        getAppUpdateManager().requestUpdateInfo().b(updateInfo -> onPendingUpdateInfo(appUpdateFlow, updateInfo));
+    }
+
+    public final void checkForPlayStoreUpdates(AppVersion appVersion) {
+        Intrinsics.g(appVersion, "appVersion");
+        if (appVersion instanceof AppVersion.UpdateAvailable) {
+            // Chinese builds skip the controller and pass the download link to the callback.
+            if (this.applicationDataSource.isChineseApp()) {
+                showChinaDialog(((AppVersion.UpdateAvailable) appVersion).getDownloadLink());
+            } else {
+                startListening((AppVersion.UpdateAvailable) appVersion);
+            }
+        }
+    }
+
+    public final void completeFlexibleUpdate() {
+        getAppUpdateManager().completeUpdate();
+    }
+
+    public final UpdateController getAppUpdateManager() {
+        return (UpdateController) this.appUpdateManager.getValue();
+    }
+
+    public final void showChinaDialog(String str) {
+        this.chinaCallback.promptChinaDialog(str);
+    }
+
+    public final void startListening(AppVersion.UpdateAvailable appVersion) {
+        AppUpdateFlow appUpdateFlow = this;
+        this.appUpdateInfo.b(updateInfo -> onPlayStoreUpdateInfo(appVersion, appUpdateFlow, updateInfo));
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final void startFlexibleUpdate(UpdateInfo updateInfo) {
+        try {
+            // Type 1 uses request code 400. Code matching results against this flow must use the
+            // same value.
+            getAppUpdateManager().startUpdateFlow(updateInfo, 1, this.activity, 400);
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw here only satisfies the compiler.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final void startImmediateUpdate(UpdateInfo updateInfo) {
+        try {
+            // Type 0 uses request code 300.
+            getAppUpdateManager().startUpdateFlow(updateInfo, 0, this.activity, 300);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * This undoes the registration made when the controller is created.
+     */
+    public final void unregisterUpdateManagerListener() {
+        getAppUpdateManager().unregisterListener(this);
+    }
+
+    @Override // unnamed.InstallStateListener
+    public void onStateUpdate(InstallState installState) {
+        Intrinsics.g(installState, "state");
+        if (installState.d() == 11) {
+            this.onDownloadReady.invoke();
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

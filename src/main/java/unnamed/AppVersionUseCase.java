@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Use case that hands the flagship flag from its parameters to the app version data source and
+ * returns that source's result.
+ */
+public final class AppVersionUseCase extends BaseObservableUseCase<AppVersionData, AppVersionUseCase.Params> {
+
+    public final AppVersionDataSource appVersionRepository;
+
+    public static final class Params extends UseCaseArgument {
+
+        public final boolean isFlagship;
+
+        public Params(boolean isFlagship) {
+            this.isFlagship = isFlagship;
+        }
+
+        public final boolean getIsflagship() {
+            return this.isFlagship;
+        }
+    }
+
+    public AppVersionUseCase(PostExecutionThread postExecutionThread, AppVersionDataSource appVersionDataSource) {
+        super(postExecutionThread);
+        Intrinsics.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.g(appVersionDataSource, "appVersionRepository");
+        this.appVersionRepository = appVersionDataSource;
+    }
+
+    @Override
+    public AbstractSource<AppVersionData> buildUseCaseObservable(Params params) {
+        Intrinsics.g(params, "baseInteractionArgument");
+        // Nothing is cached or transformed here; every build asks the data source again for the
+        // given flag.
+        return this.appVersionRepository.getAppVersionData(params.getIsflagship());
+    }
+}

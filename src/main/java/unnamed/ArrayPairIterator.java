@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ArrayPairIterator<K, V> extends yv8<K, V, Map.Entry<? extends K, ? extends V>> {
+    @Override
+    public Map.Entry<K, V> next() {
+        // Keys and values sit alternately in one array. Each call advances by 2 and returns the
+        // pair just passed.
+        ao0.a(f());
+        l(e() + 2);
+        return new ml4<>(d()[e() - 2], d()[e() - 1]);
+    }
+}

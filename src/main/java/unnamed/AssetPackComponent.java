@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.play.core.assetpacks.AssetPackExtractionService;
+
+import java.util.concurrent.Executor;
+
+public final class AssetPackComponent implements ExtractionServiceInjector {
+    public final LocalTestingConfig module;
+    public ValueProvider<Context> contextProvider;
+    public ValueProvider<ContextHelper> contextHelperProvider;
+    public ValueProvider<com.google.android.play.core.assetpacks.d> assetPackManagerProvider;
+    public ValueProvider<SharedPackState> sharedStateProvider;
+    public ValueProvider<ServiceConfig> serviceConfigProvider;
+    public ValueProvider<String> packageNameProvider;
+    public ValueProvider<PackServiceClient> serviceClientProvider;
+    public ValueProvider<Executor> backgroundExecutorProvider;
+    public ValueProvider<AssetPackExtractor> extractorProvider;
+    public ValueProvider<ExtractionScheduler> schedulerProvider;
+    public ValueProvider<DownloadHandler> downloadHandlerProvider;
+    public ValueProvider<PackVerifier> verifierProvider;
+    public ValueProvider<PackPatcher> patcherProvider;
+    public ValueProvider<PackMerger> mergerProvider;
+    public ValueProvider<AssetPackStateRegistry> stateRegistryProvider;
+    public ValueProvider<PackRelocator> relocatorProvider;
+    public ValueProvider<ProviderInstance> providerInstanceProvider;
+    public ValueProvider<PackCleaner> cleanerProvider;
+    public ValueProvider<ExtractionPipeline> pipelineProvider;
+    public ValueProvider<ProgressNotifier> progressNotifierProvider;
+    public ValueProvider<Executor> extractorExecutorProvider;
+    public ValueProvider<com.google.android.play.core.assetpacks.i> internalStorageProvider;
+    public ValueProvider<SplitInstallInfoProvider> splitInstallInfoProvider;
+    public ValueProvider<PackManager> packManagerProvider;
+
+    public AssetPackComponent(final LocalTestingConfig module) {
+        this.module = module;
+        this.contextProvider = new ModuleContextProvider(module);
+        this.contextHelperProvider = ScopedProvider2.provider(new ContextFactory2(this.contextProvider));
+        this.assetPackManagerProvider = ScopedProvider2.provider(new AssetPackProviderFactory(this.contextProvider, this.contextHelperProvider));
+        this.sharedStateProvider = ScopedProvider2.provider(SharedPackStateFactory.create());
+        this.serviceConfigProvider = ScopedProvider2.provider(new ContextConfigProvider(this.contextProvider, this.sharedStateProvider));
+        this.packageNameProvider = ScopedProvider2.provider(new PackageNameProvider(this.contextProvider));
+        // Set up as a delegate first and bound later, since other providers depend on it.
+        this.serviceClientProvider = new DeferredProvider<>();
+        this.backgroundExecutorProvider = ScopedProvider2.provider(BackgroundExecutorFactory.create());
+        this.extractorProvider = ScopedProvider2.provider(new ProviderFactory9(this.assetPackManagerProvider, this.serviceClientProvider, this.sharedStateProvider, this.backgroundExecutorProvider));
+        this.schedulerProvider = new DeferredProvider<>();
+        this.downloadHandlerProvider = ScopedProvider2.provider(new AssetPackManagerFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.sharedStateProvider));
+        this.verifierProvider = ScopedProvider2.provider(new AssetPackProvider(this.assetPackManagerProvider));
+        this.patcherProvider = ScopedProvider2.provider(new PackPatcherFactory(this.assetPackManagerProvider));
+        this.mergerProvider = ScopedProvider2.provider(new AssetPackComponentFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.extractorProvider, this.backgroundExecutorProvider, this.sharedStateProvider));
+        this.stateRegistryProvider = ScopedProvider2.provider(StateRegistryFactory.create());
+        this.relocatorProvider = ScopedProvider2.provider(new PackRelocatorFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.stateRegistryProvider));
+        this.providerInstanceProvider = ScopedProvider2.provider(new DelegatingProvider3(this.serviceClientProvider));
+        this.cleanerProvider = ScopedProvider2.provider(new ServiceFactory6(this.extractorProvider, this.assetPackManagerProvider, this.providerInstanceProvider));
+        this.pipelineProvider = ScopedProvider2.provider(new ExtractionPipelineFactory(this.extractorProvider, this.serviceClientProvider, this.downloadHandlerProvider, this.verifierProvider, this.patcherProvider, this.mergerProvider, this.relocatorProvider, this.cleanerProvider));
+        this.progressNotifierProvider = ScopedProvider2.provider(ProgressNotifierFactory.create());
+        this.extractorExecutorProvider = ScopedProvider2.provider(ExtractorExecutorFactory.create());
+        DeferredProvider.setDelegate(this.schedulerProvider, ScopedProvider2.provider(new ExtractionSchedulerFactory(this.contextProvider, this.extractorProvider, this.pipelineProvider, this.serviceClientProvider, this.sharedStateProvider, this.progressNotifierProvider, this.stateRegistryProvider, this.backgroundExecutorProvider, this.extractorExecutorProvider)));
+        this.internalStorageProvider = ScopedProvider2.provider(new AssetPackStorageProvider(this.packageNameProvider, this.schedulerProvider, this.sharedStateProvider, this.contextProvider, this.contextHelperProvider, this.backgroundExecutorProvider));
+        DeferredProvider.setDelegate(this.serviceClientProvider, ScopedProvider2.provider(new PackServiceClientFactory(this.contextProvider, this.serviceConfigProvider, this.internalStorageProvider)));
+        this.splitInstallInfoProvider = ScopedProvider2.provider(SplitInstallInfoFactory.create(this.contextProvider));
+        this.packManagerProvider = ScopedProvider2.provider(new AssetPackManagerFactory2(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.splitInstallInfoProvider, this.extractorProvider, this.sharedStateProvider, this.progressNotifierProvider, this.backgroundExecutorProvider));
+        ScopedProvider2.provider(new PackManagerBinding(this.packManagerProvider, this.contextProvider));
+    }
+
+    @Override
+    public final void inject(final AssetPackExtractionService service) {
+        service.c = ModuleContextProvider.provideContext(module);
+        service.d = packManagerProvider.get();
+        service.e = assetPackManagerProvider.get();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives playback callbacks: the view that started playing, or an error.
+ */
+public interface AudioPlaybackListener2 {
+    void onPlayingAudio(VoiceMediaPlayerView voiceMediaPlayerView);
+
+    void onPlayingAudioError();
+}

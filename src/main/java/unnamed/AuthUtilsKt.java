@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
+import com.pelbeza.android.signup.web.Source;
+import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AuthUtilsKt {
+    public static final String LOCATION_KEY = "location";
+    public static final String NO_ORIGIN = "";
+
+    /**
+     * If no app handles the URL at all, the second startActivity throws to the caller.
+     */
+    public static final void launchChromeBrowser(Context context, String str) {
+        Checks.checkNotNullParameter(context, "<this>");
+        Checks.checkNotNullParameter(str, "redirectUrl");
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+        try {
+            // Restricting the intent to Chrome makes startActivity throw when Chrome is absent,
+            // which triggers the fallback.
+            intent.setPackage("com.android.chrome");
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            // Chrome is not installed: let any browser handle the URL
+            intent.setPackage((String) null);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Parses the response into a NonceEntity. source must be register or login, and access_type
+     * must be PELBEZA-EMAIL or PELBEZA-PHONE. Other values, missing keys or malformed JSON return null
+     * instead of throwing.
+     */
+    public static final NonceEntity mapToNonceEntity(String str) {
+        UiRegistrationType uiRegistrationType;
+        Checks.checkNotNullParameter(str, "response");
+        try {
+            ResultWrapper.Companion companion = ResultWrapper.Companion;
+            String string = new JSONObject(str).getString("source");
+            Source source = Checks.areEqual(string, "register") ? Source.REGISTER : Checks.areEqual(string, "login") ? Source.LOGIN : null;
+            if (source != null) {
+                String string2 = new JSONObject(str).getString("access_type");
+                if (Checks.areEqual(string2, "PELBEZA-EMAIL")) {
+                    uiRegistrationType = UiRegistrationType.EMAIL;
+                } else {
+                    uiRegistrationType = Checks.areEqual(string2, "PELBEZA-PHONE") ? UiRegistrationType.PHONE : null;
+                }
+                if (uiRegistrationType != null) {
+                    String string3 = new JSONObject(str).getString("nonce");
+                    Checks.checkNotNullExpressionValue(string3, "nonce");
+                    return (NonceEntity) ResultWrapper.wrap(new NonceEntity(string3, uiRegistrationType, source));
+                }
+                throw new JSONException("No valid value found for access_type key");
+            }
+            throw new JSONException("No valid value found for source key");
+        } catch (Throwable th) {
+            ResultWrapper.Companion companion = ResultWrapper.Companion;
+            // Any failure is wrapped and then mapped to null, so callers never see the exception.
+            Object failure = ResultWrapper.wrap(ResultKt.createFailure(th));
+            return (NonceEntity) (ResultWrapper.isFailure(failure) ? null : failure);
+        }
+    }
+
+    @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
+    public static final void setAuthWebView(WebView webView, BaseCoroutinePresenter baseCoroutinePresenter) {
+        Checks.checkNotNullParameter(webView, "<this>");
+        Checks.checkNotNullParameter(baseCoroutinePresenter, "presenter");
+        // Page scripts reach the presenter under the name Android, which needs JavaScript enabled.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebChromeClient(new AuthWebChromeClient());
+        webView.setWebViewClient(new UrlLoadingWebViewClient());
+        webView.addJavascriptInterface(baseCoroutinePresenter, "Android");
+    }
+
+    /**
+     * The activity must be an OnBoardingActivity, or the cast throws ClassCastException.
+     * titleResId must name a string resource.
+     */
+    public static final void setUpActionBar(Activity activity, int titleResId, Toolbar toolbar) {
+        Checks.checkNotNullParameter(activity, "<this>");
+        Checks.checkNotNullParameter(toolbar, "toolBar");
+        ((OnBoardingActivity) activity).setSupportActionBar(toolbar);
+        SupportActionBar supportActionBar = ((OnBoardingActivity) activity).getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setTitle(activity.getString(titleResId));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.ui.autofill.AutofillType;
+
+import java.util.List;
+
+public final class AutofillState {
+
+    static {
+        new Companion(null);
+    }
+
+    public List<AutofillType> autofillTypes;
+    public TreeNode node;
+    public ny2<String, UnitObject> onFill;
+
+    public AutofillState() {
+    }
+
+    public final List<AutofillType> getAutofillTypes() {
+        return this.autofillTypes;
+    }
+
+    public final TreeNode getNode() {
+        return this.node;
+    }
+
+    public final ny2<String, UnitObject> getOnFill() {
+        return this.onFill;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AutofillState)) {
+            return false;
+        }
+        List<AutofillType> list = this.autofillTypes;
+        AutofillState other = (AutofillState)object;
+        if (!vt3.c(list, other.autofillTypes)) {
+            return false;
+        }
+        if (!vt3.c(this.node, other.node)) {
+            return false;
+        }
+        return vt3.c(this.onFill, other.onFill);
+    }
+
+    @Override
+    public int hashCode() {
+        TreeNode treeNode = this.node;
+        int n = 0;
+        int result = treeNode == null ? 0 : treeNode.hashCode();
+        ny2<String, UnitObject> callback = this.onFill;
+        if (callback != null) {
+            n = callback.hashCode();
+        }
+        return (this.autofillTypes.hashCode() * 31 + result) * 31 + n;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ao1 marker) {
+            this();
+        }
+    }
+
+}

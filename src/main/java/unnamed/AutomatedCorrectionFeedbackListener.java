@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called after negative feedback on an automated correction has been sent.
+ */
+public interface AutomatedCorrectionFeedbackListener {
+    void onAutomatedCorrectionNegativeFeedbackSent();
+}

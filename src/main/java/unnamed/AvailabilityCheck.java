@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has one method only, so a lambda can implement it.
+ */
+public interface AvailabilityCheck {
+
+    boolean isAvailable();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BannerTypeKey implements ScopedProvider3 {
+  public static BannerTypeKey getInstance() {
+        // The instance comes from lac.a(); the key is always "banner".
+        return lac.a();
+    }
+
+  @Override
+  public final Object getKey() {
+    return "banner";
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseComposite
+extends ErrorHandler
+implements CompositeElement {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class BaseConfig {
+    public BaseConfig() {}
+
+    /**
+     * Only delegates to the no-argument constructor; the marker is ignored.
+     */
+    public BaseConfig(DefaultConstructorMarker marker) {
+        this();
+    }
+}

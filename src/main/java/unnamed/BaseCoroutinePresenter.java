@@ -1,0 +1,62 @@
+package unnamed;
+
+public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
+    /**
+     * Every coroutine launched through this presenter's scope runs under this job.
+     */
+    public Job coroutineJob = JobFactory.createJob(null, 1, null);
+    public DispatcherProvider dispatcherProvider = new DispatcherProvider(null, null, 3, null);
+    public final SubscriptionManager subscriptions;
+
+    public BaseCoroutinePresenter(SubscriptionManager subscriptionManager) {
+        this.subscriptions = subscriptionManager;
+    }
+
+    /**
+     * Global subscriptions are not released by onDestroy. Only the presenter's own subscription
+     * manager is.
+     */
+    public final void addGlobalSubscription(SubscriptionHolder2 subscriptionHolder2) {
+        GlobalSubscriptions.INSTANCE.add(subscriptionHolder2);
+    }
+
+    /**
+     * Does nothing when the presenter was built without a subscription manager.
+     */
+    public final void addSubscription(SubscriptionHolder2 subscriptionHolder2) {
+        SubscriptionManager subscriptionManager = this.subscriptions;
+        if (subscriptionManager != null) {
+            subscriptionManager.add(subscriptionHolder2);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        // Scope runs on the main dispatcher, tied to coroutineJob.
+        return this.dispatcherProvider.getMain().plus(this.coroutineJob);
+    }
+
+    public final DispatcherProvider getDispatcherProvider() {
+        return this.dispatcherProvider;
+    }
+
+    /**
+     * Subscriptions are released first, then the coroutine job is handled. A null manager is
+     * skipped.
+     */
+    public void onDestroy() {
+        SubscriptionManager subscriptionManager = this.subscriptions;
+        if (subscriptionManager != null) {
+            subscriptionManager.unsubscribe();
+        }
+        Job.a.a(this.coroutineJob, null, 1, null);
+    }
+
+    /**
+     * Replacing the provider changes the dispatcher used by later getCoroutineContext calls.
+     */
+    public final void setDispatcherProvider(DispatcherProvider dispatcherProvider2) {
+        Intrinsics.g(dispatcherProvider2, "<set-?>");
+        this.dispatcherProvider = dispatcherProvider2;
+    }
+}

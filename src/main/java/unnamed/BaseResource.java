@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public abstract class BaseResource<T extends Drawable> implements gv6<T>, op3 {
+    public final T drawable;
+
+    public BaseResource(T t) {
+        this.drawable = (T) Preconditions4.checkNotNull(t);
+    }
+
+    // Hands out a fresh drawable from the constant state when one is available
+    @Override
+    public final T get() {
+        Drawable.ConstantState constantState = this.drawable.getConstantState();
+        // Without a constant state, every caller gets the same instance and shares its bounds,
+        // alpha and other mutable state.
+        if (constantState == null) {
+            return this.drawable;
+        }
+        return (T) constantState.newDrawable();
+    }
+
+    @Override
+    public void initialize() {
+        T t = this.drawable;
+        if (t instanceof BitmapDrawable) {
+            ((BitmapDrawable) t).getBitmap().prepareToDraw();
+        } else if (t instanceof VideoPlayer2) {
+            ((VideoPlayer2) t).getBitmap().prepareToDraw();
+        }
+    }
+}

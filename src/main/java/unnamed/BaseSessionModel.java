@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; it adds nothing beyond BaseModel.
+ */
+public abstract class BaseSessionModel extends BaseModel {
+}

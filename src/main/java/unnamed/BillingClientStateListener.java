@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract interface BillingClientStateListener
+{
+    public abstract void onBillingServiceDisconnected();
+
+    public abstract void onBillingSetupFinished(final com.android.billingclient.api.c billingResult);
+}

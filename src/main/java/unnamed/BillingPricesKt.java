@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BillingPricesKt {
+    public static final double getPriceAmount(com.android.billingclient.api.e details) {
+        vt3.g(details, "<this>");
+        // Divides by one million, so a value of 1990000 gives 1.99.
+        return ((double) details.b()) / 1000000.0d;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Singleton function reference to CorrectionChallengeIntroBinding.bind, passed to the fragment's
+ * view binding delegate to build the binding.
+ */
+public final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1<View, CorrectionChallengeIntroBinding> {
+    public static final BindingInflaterFunction INSTANCE = new BindingInflaterFunction();
+
+    @Override
+    public final CorrectionChallengeIntroBinding invoke(View view) {
+        final View p1 = view;
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return CorrectionChallengeIntroBinding.bind(p1);
+    }
+
+    public BindingInflaterFunction() {
+        super(1, CorrectionChallengeIntroBinding.class, "bind", "bind(Landroid/view/View;)Lcom/pelbeza/android/social/databinding/FragmentCorrectionChallengeIntroBinding;", 0);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Blocks the calling thread, pumping its event loop until the coroutine completes. It then returns
+ * the result or rethrows the failure.
+ */
+public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
+    public final Thread blockedThread;
+
+    public final EventLoopHandle eventLoop;
+
+    public BlockingEventLoopCoroutine(CoroutineScopeContext coroutineContext, Thread thread, EventLoopHandle eventLoop) {
+        super(coroutineContext, true, true);
+        this.blockedThread = thread;
+        this.eventLoop = eventLoop;
+    }
+
+    @Override
+    public boolean isScopedCoroutine() {
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final T joinBlocking() {
+        TimeSourceHolder.current();
+        try {
+            EventLoopHandle loop = this.eventLoop;
+            if (loop != null) {
+                // Marks the loop as in use for the whole wait. The finally block below undoes this
+                // even on interrupt or throw.
+                EventLoopHandle.incrementUseCount(loop, false, 1, null);
+            }
+            try {
+                while (true) {
+                    // Interrupting clears the flag, cancels the coroutine and rethrows
+                    // InterruptedException unchecked.
+                    if (Thread.interrupted()) {
+                        InterruptedException interruptedException = new InterruptedException();
+                        cancelCoroutine(interruptedException);
+                        throw BlockingEventLoopCoroutine.<RuntimeException>sneakyThrow(interruptedException);
+                    }
+                    EventLoopHandle currentLoop = this.eventLoop;
+                    // With no event loop the thread parks with no time limit and relies on
+                    // afterCompletion to unpark it.
+                    long parkNanos = currentLoop == null ? Long.MAX_VALUE : currentLoop.processNextEvent();
+                    // Completion is checked after processing and before parking, so a finished
+                    // coroutine never parks.
+                    if (isCompleted()) {
+                        break;
+                    }
+                    TimeSourceHolder.current();
+                    // Early wakeups are harmless because the loop checks again.
+                    LockSupport.parkNanos(this, parkNanos);
+                }
+            } finally {
+                EventLoopHandle releasedLoop = this.eventLoop;
+                if (releasedLoop != null) {
+                    EventLoopHandle.decrementUseCount(releasedLoop, false, 1, null);
+                }
+            }
+        } finally {
+            TimeSourceHolder.current();
+        }
+        Object state = JobStates.unbox(getState());
+        CompletedFailure failure = state instanceof CompletedFailure ? (CompletedFailure) state : null;
+        // A failed completion rethrows its cause; any other state is returned as the result.
+        if (failure != null) {
+            throw BlockingEventLoopCoroutine.<RuntimeException>sneakyThrow(failure.cause);
+        }
+        return (T) state;
+    }
+
+    @Override
+    public void afterCompletion(Object state) {
+        Thread thread = this.blockedThread;
+        // Unparks only when completion happens on another thread. The blocked thread itself checks
+        // again before parking.
+        if (!ParameterChecks.areEqual(Thread.currentThread(), thread)) {
+            TimeSourceHolder.current();
+            LockSupport.unpark(thread);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Two-argument function forwarding an entity id and favourite flag to the adapter's
+ * onBookmarkChanged.
+ */
+public final class BookmarkChangedFunction extends ReceiverFunctionReference implements BinaryFunction {
+    public BookmarkChangedFunction(Object receiver) {
+        super(2, receiver, VocabEntityAdapter.class, "onBookmarkChanged", "onBookmarkChanged(Ljava/lang/String;Z)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((String) p1, ((Boolean) p2).booleanValue());
+        return UnitObject.INSTANCE;
+    }
+
+    public final void invoke(String p1, boolean p2) {
+        vt3.g(p1, "p0");
+        ((VocabEntityAdapter) receiver).onBookmarkChanged(p1, p2);
+    }
+}

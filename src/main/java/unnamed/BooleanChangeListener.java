@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the new checked value.
+ */
+public interface BooleanChangeListener {
+    void onChanged(boolean isChecked);
+}

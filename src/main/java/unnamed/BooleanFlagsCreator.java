@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BooleanFlagsCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        // The slots start as null.
+        return new BooleanFlags[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are read until the data position reaches end.
+        int end = SafeParcelReader.z(parcel);
+        boolean first = false;
+        boolean second = false;
+        boolean third = false;
+        // Ids 2, 3 and 4 map to first, second and third. A missing id leaves false, and a repeated
+        // id keeps its last value.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            int fieldId = SafeParcelReader.m(header);
+            if (fieldId == 2) {
+                first = SafeParcelReader.n(parcel, header);
+            } else if (fieldId == 3) {
+                second = SafeParcelReader.n(parcel, header);
+            } else if (fieldId != 4) {
+                SafeParcelReader.y(parcel, header);
+            } else {
+                third = SafeParcelReader.n(parcel, header);
+            }
+        }
+        SafeParcelReader.l(parcel, end);
+        return new BooleanFlags(first, second, third);
+    }
+}

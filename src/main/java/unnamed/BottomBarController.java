@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface BottomBarController
+{
+    void hideBottomBar(final float offset);
+    
+    void showBottomBar();
+    
+    void showChipWhileScrolling();
+    
+    public static final class BottomBarControllerDefaults
+    {
+        /**
+         * The default body does nothing past the null check, so implementers may ignore this
+         * event.
+         */
+        public static void showChipWhileScrolling(final BottomBarController bottomBarController) {
+            Intrinsics.checkNotNullParameter(bottomBarController, "this");
+        }
+    }
+}

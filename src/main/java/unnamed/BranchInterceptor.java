@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BranchInterceptor extends NetworkModule {
+    public final Environment2 environment;
+    public final String branch;
+
+    public BranchInterceptor(Environment2 environment, String branch) {
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        this.environment = environment;
+        this.branch = branch;
+    }
+
+    /**
+     * Every request carries a "branch" parameter on top of the common parameters.
+     */
+    @Override
+    public RequestParameters buildCommonRequest(Context context, okhttp3.i.a chain) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        return addCommonParameters(context, chain).put("branch", branch).build();
+    }
+
+    @Override
+    public String provideEndpoint(ApplicationDataSource applicationDataSource, ForceApiFeatureFlag forceApiFeatureFlag, SessionPreferencesDataSource sessionPreferencesDataSource) {
+        Intrinsics.checkNotNullParameter(applicationDataSource, "applicationDataSource");
+        Intrinsics.checkNotNullParameter(forceApiFeatureFlag, "forceApiAcmeFeatureFlag");
+        Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        return this.environment.getApiUrl();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Wraps the row content in the theme's button text style; changed carries ActionButton's full
+ * mask.
+ */
+public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunction {
+    public final Padding padding;
+    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject> content;
+    public final int changed;
+
+    public ButtonSurfaceContent(Padding padding,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            int changed) {
+        super(2);
+        this.padding = padding;
+        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject>) content;
+        this.changed = changed;
+    }
+
+    public final void render(UiComposer composer, int changedFlags) {
+        // Skips only when bit 1 is set and bits 0 and 3 are clear.
+        if ((changedFlags & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyleProvider.provide(ThemeValues.INSTANCE.typography(composer, 6).button(),
+                    (BinaryFunction) ComposableLambdaFactory.composableLambda(composer, -819891337, true,
+                            new ButtonContent(padding, content, changed)),
+                    composer, 48);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback {
+    /**
+     * A bare completion signal that carries no result or error.
+     */
+    void onComplete();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A single-result observer. The AtomicReference holds the upstream disposable, which is set once
+ * and replaced by DISPOSED on termination.
+ */
+public final class CallbackObserver<T> extends AtomicReference<hx1> implements yn7<T>, hx1 {
+    public final ay0<? super T> successConsumer;
+
+    public final ay0<? super Throwable> errorConsumer;
+
+    public CallbackObserver(ay0<? super T> successConsumer, ay0<? super Throwable> errorConsumer) {
+        this.successConsumer = successConsumer;
+        this.errorConsumer = errorConsumer;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // The observer is marked disposed before the consumer runs. If the consumer throws, both
+        // errors go to w37.r in one CompositeException instead of propagating.
+        lazySet(DisposableHelper.DISPOSED);
+        try {
+            this.errorConsumer.accept(error);
+        } catch (Throwable callbackError) {
+            fa2.b(callbackError);
+            w37.r(new CompositeException(error, callbackError));
+        }
+    }
+
+    @Override
+    public void onSubscribe(hx1 disposable) {
+        // setOnce does not replace a disposable that has already been set.
+        DisposableHelper.setOnce(this, disposable);
+    }
+
+    @Override
+    public void onSuccess(T t) {
+        // The observer is marked disposed first. A throwing consumer is reported to w37.r and not
+        // rethrown.
+        lazySet(DisposableHelper.DISPOSED);
+        try {
+            this.successConsumer.accept(t);
+        } catch (Throwable error) {
+            fa2.b(error);
+            w37.r(error);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CancelSemaphoreAcquisitionHandler extends kc0 {
+
+    public final oc7 semaphore;
+    public final int             index;
+
+    public CancelSemaphoreAcquisitionHandler(oc7 semaphore, int index) {
+        this.semaphore = semaphore;
+        this.index     = index;
+    }
+
+    @Override
+    public void a(Throwable cause) {
+        // Passes only the index to the semaphore; the cancellation cause is ignored.
+        semaphore.q(index);
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        a((Throwable) cause);
+        return o59.a;
+    }
+
+    @Override
+    public String toString() {
+        return "CancelSemaphoreAcquisitionHandler[" + semaphore + ", " + index + ']';
+    }
+
+}

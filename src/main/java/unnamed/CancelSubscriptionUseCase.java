@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Cancels the subscription through the repository. The argument is only null-checked and otherwise
+ * unused.
+ */
+public final class CancelSubscriptionUseCase extends UseCaseBase<UseCaseArgument> {
+    public final PurchaseRepository purchaseRepository;
+
+    public CancelSubscriptionUseCase(PostExecutionThread postExecutionThread,
+                                     PurchaseRepository purchaseRepository) {
+        // super must come first, so postExecutionThread reaches the superclass before being
+        // checked.
+        super(postExecutionThread);
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
+        this.purchaseRepository = purchaseRepository;
+    }
+
+    @Override
+    public Completable2 buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
+        return purchaseRepository.cancelSubscription();
+    }
+
+    public final PurchaseRepository getPurchaseRepository() {
+        return purchaseRepository;
+    }
+}

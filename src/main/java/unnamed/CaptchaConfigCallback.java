@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.pelbeza.android.security.model.CaptchaFlowType;
+
+public final class CaptchaConfigCallback extends BaseSubscriber {
+
+    public final CaptchaConfigView     view;
+    public final CaptchaFlowType captchaFlowType;
+
+    public CaptchaConfigCallback(CaptchaConfigView view, CaptchaFlowType captchaFlowType) {
+        super();
+        vt3.g(view, "view");
+        vt3.g(captchaFlowType, "captchaFlowType");
+        this.view = view;
+        this.captchaFlowType = captchaFlowType;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result must be a non-null Boolean. Null fails on unboxing, and other types fail on
+        // the cast.
+        this.onSuccess(((Boolean) result).booleanValue());
+    }
+
+    public void onSuccess(final boolean captchaMissingData) {
+        // The flow type fixed at construction goes along with every result.
+        view.onCaptchaConfigLoaded(captchaMissingData, captchaFlowType);
+    }
+
+    public final CaptchaConfigView getView() {
+        return view;
+    }
+
+    public final CaptchaFlowType getCaptchaFlowType() {
+        return captchaFlowType;
+    }
+
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.pelbeza.android.security.model.CaptchaFlowType;
+
+/**
+ * Runs a captcha and sends started, passed and not-passed analytics events.
+ */
+public final class CaptchaManager {
+    public final AnalyticsEventSender analyticsSender;
+    public final ApplicationDataSource applicationDataSource;
+
+    public CaptchaManager(AnalyticsEventSender analyticsSender, ApplicationDataSource applicationDataSource) {
+        vt3.g(analyticsSender, "analyticsSender");
+        vt3.g(applicationDataSource, "applicationDataSource");
+        this.analyticsSender = analyticsSender;
+        this.applicationDataSource = applicationDataSource;
+    }
+
+    /**
+     * On error, sends the not-passed event, then passes the exception to onFailureAction.
+     */
+    public static final void handleCaptchaError$lambda$2(CaptchaManager captchaManager, CaptchaFlowType captchaFlowType, ny2 onFailureAction, Exception exc) {
+        vt3.g(captchaManager, "this$0");
+        vt3.g(captchaFlowType, "$captchaFlowType");
+        vt3.g(onFailureAction, "$onFailureAction");
+        captchaManager.analyticsSender.sendCaptchaNotPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
+        vt3.f(exc, "e");
+        onFailureAction.invoke(exc);
+    }
+
+    /**
+     * An empty token counts as failure: no passed or not-passed event is sent, and onFailureAction
+     * receives a RuntimeException.
+     */
+    public final void handleTokenResult(t57.a response, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction, CaptchaFlowType captchaFlowType) {
+        if (response.c().length() > 0) {
+            this.analyticsSender.sendCaptchaPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
+            String token = response.c();
+            vt3.f(token, "response.tokenResult");
+            onSuccessAction.invoke(token);
+            return;
+        }
+        onFailureAction.invoke(new RuntimeException("Captcha token is empty"));
+    }
+
+    /**
+     * Success callback: hands the response to handleTokenResult, which decides pass or fail.
+     */
+    public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, ny2 onSuccessAction, ny2 onFailureAction, CaptchaFlowType captchaFlowType, t57.a response) {
+        vt3.g(captchaManager, "this$0");
+        vt3.g(onSuccessAction, "$onSuccessAction");
+        vt3.g(onFailureAction, "$onFailureAction");
+        vt3.g(captchaFlowType, "$captchaFlowType");
+        vt3.f(response, "response");
+        captchaManager.handleTokenResult(response, onSuccessAction, onFailureAction, captchaFlowType);
+    }
+
+    /**
+     * The started event is sent before the request, so every attempt is counted even if neither
+     * callback runs.
+     */
+    public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction) {
+        this.analyticsSender.sendCaptchaStartedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
+        CaptchaManager captchaManager = this;
+        s57.a(activity).u("YOUR_RECAPTCHA_SITE_KEY")
+                .h(activity, response -> handleCaptchaResponse$lambda$0(captchaManager, onSuccessAction, onFailureAction, captchaFlowType, response))
+                .e(activity, e -> handleCaptchaError$lambda$2(captchaManager, captchaFlowType, onFailureAction, e));
+    }
+
+    /**
+     * Public entry point; forwards the arguments to executeCaptcha in a different order.
+     */
+    public final void startCaptchaFlow(Activity activity, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction, CaptchaFlowType captchaFlowType) {
+        vt3.g(activity, "activity");
+        vt3.g(onSuccessAction, "onSuccessAction");
+        vt3.g(onFailureAction, "onFailureAction");
+        vt3.g(captchaFlowType, "captchaFlowType");
+        executeCaptcha(captchaFlowType, activity, onSuccessAction, onFailureAction);
+    }
+}

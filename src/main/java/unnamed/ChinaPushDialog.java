@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.pelbeza.android.de.R;
+
+public final class ChinaPushDialog extends BaseNavigationFragment {
+   public static final Companion Companion = new Companion(null);
+   public ly2<o59> positiveButtonAction;
+   public ly2<o59> negativeButtonAction;
+
+   /**
+    * The dialog closes through the two buttons, each of which runs its action and then dismisses.
+    */
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      vt3.g(inflater, "inflater");
+      // getDialog() can be null, for example when the fragment is not shown as a dialog, so both
+      // window steps check it.
+      Dialog dialog = this.getDialog();
+      if (dialog != null) {
+         Window window = dialog.getWindow();
+         if (window != null) {
+            // requestFeature has to be called before the window's content is added, so it runs
+            // here ahead of inflating the layout.
+            window.requestFeature(1);
+         }
+      }
+
+      View view = inflater.inflate(R.layout.china_push_dialog_view, container, false);
+      View positiveButton = view.findViewById(R.id.china_dialog_positive_button);
+      vt3.f(positiveButton, "view.findViewById(com.bu…a_dialog_positive_button)");
+      View negativeButton = view.findViewById(R.id.china_dialog_negative_button);
+      vt3.f(negativeButton, "view.findViewById(com.bu…a_dialog_negative_button)");
+      positiveButton.setOnClickListener(it -> onCreateView$lambda_0(this, it));
+      negativeButton.setOnClickListener(it -> onCreateView$lambda_1(this, it));
+      Dialog currentDialog = this.getDialog();
+      if (currentDialog != null) {
+         // Taps outside the dialog do not close it, so a tap closes it only through one of the
+         // buttons.
+         currentDialog.setCanceledOnTouchOutside(false);
+      }
+
+      return view;
+   }
+
+   public final void invokePositiveAction() {
+      ly2<o59> action = this.positiveButtonAction;
+      if (action == null) {
+         vt3.t("positiveButtonAction");
+         action = null;
+      }
+      // The action runs before dismiss(), while the dialog is still showing.
+      action.invoke();
+      this.dismiss();
+   }
+
+   public final void invokeNegativeAction() {
+      ly2<o59> action = this.negativeButtonAction;
+      if (action == null) {
+         vt3.t("negativeButtonAction");
+         action = null;
+      }
+      action.invoke();
+      this.dismiss();
+   }
+
+   public static final void onCreateView$lambda_0(ChinaPushDialog dialog, View it) {
+      dialog.invokePositiveAction();
+   }
+
+   public static final void onCreateView$lambda_1(ChinaPushDialog dialog, View it) {
+      dialog.invokeNegativeAction();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(ao1 constructorMarker) {
+         this();
+      }
+
+      /**
+       * Both actions go through vt3.g. They are stored in fields, not in fragment arguments.
+       */
+      public final ChinaPushDialog newInstance(ly2<o59> positiveAction, ly2<o59> negativeAction) {
+         vt3.g(positiveAction, "positiveAction");
+         vt3.g(negativeAction, "negativeAction");
+         ChinaPushDialog dialog = new ChinaPushDialog();
+         dialog.positiveButtonAction = positiveAction;
+         dialog.negativeButtonAction = negativeAction;
+         return dialog;
+      }
+   }
+}

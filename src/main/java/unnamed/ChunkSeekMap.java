@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ChunkSeekMap implements SeekMap2 {
+    public final long durationUs;
+    public final long[] positions;
+    public final long[] timesUs;
+
+    public ChunkSeekMap(int[] sizes, long[] timesUs, long[] durationsUs, long[] positions) {
+        this.timesUs = timesUs;
+        this.positions = positions;
+        if (sizes.length > 0) {
+            int length = sizes.length - 1;
+            // Duration is the last entry's duration plus its position. For example, position
+            // 9000000 and duration 1000000 give 10000000. With no entries it is 0.
+            this.durationUs = durationsUs[length] + positions[length];
+        } else {
+            this.durationUs = 0;
+        }
+    }
+
+    @Override
+    public final long getDurationUs() {
+        return this.durationUs;
+    }
+
+    @Override
+    public final long getValueAt(long j) {
+        return this.timesUs[SearchUtil.binarySearchFloor(this.positions, j, true, true)];
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return true;
+    }
+}

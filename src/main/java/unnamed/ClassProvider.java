@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A declaration container that can also report the Java class it targets.
+ */
+public interface ClassProvider extends DeclarationContainer {
+    Class<?> getTargetClass();
+}

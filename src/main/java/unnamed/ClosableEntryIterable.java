@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.jar.Manifest;
+
+/**
+ * Archive entries that can be iterated and must be closed after use.
+ */
+public interface ClosableEntryIterable extends Iterable<ArchiveEntry>, Closeable {
+  Manifest MANIFEST = null;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CloseableCaster extends jz3<ClosableElement> implements ny2<l11.b, ClosableElement> {
+    public static final CloseableCaster INSTANCE = new CloseableCaster();
+
+    /**
+     * Returns the element as a ClosableElement, or null for any other type.
+     */
+    @Override
+    public final ClosableElement invoke(l11.b element) {
+        return element instanceof ClosableElement ? (ClosableElement) element : null;
+    }
+
+    public CloseableCaster() {
+        super(1);
+    }
+}

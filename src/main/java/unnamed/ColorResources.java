@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * These are compile-time constants, so callers inline the values. Changing one here leaves already
+ * compiled callers unchanged.
+ */
+public final class ColorResources {
+    public static final int notification_action_color_filter = 2131100502;
+    public static final int notification_icon_bg_color = 2131100503;
+    public static final int ripple_material_light = 2131100519;
+    public static final int secondary_text_default_material_light = 2131100522;
+    public static final int secondary_text_default_material_dark = 2131100521;
+    public static final int primary_text_default_material_dark = 2131100513;
+    public static final int notification_material_background_media_default_color = 2131100504;
+    public static final int exo_edit_mode_background_color = 2131099945;
+    public static final int exo_error_message_background_color = 2131099946;
+}

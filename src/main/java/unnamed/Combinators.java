@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Combinators {
+    public static final Object combineAll(Awaitable[] awaitables, mz0 continuation) {
+        // An empty array returns jm0.h() without creating a CombinedFuture.
+        if (awaitables.length == 0) {
+            return jm0.h();
+        }
+        return new CombinedFuture<>(awaitables).await(continuation);
+    }
+}

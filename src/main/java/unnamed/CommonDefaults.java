@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CommonDefaults {
+    public static final ExecutionScope primary;
+    public static final ExecutionScope secondary;
+
+    static {
+        new CommonDefaults();
+        // primary and secondary are fixed once during class initialisation; the getters return
+        // those stored values.
+        primary = PrimaryScopeProvider.scope;
+        // Touches the auxiliary scope so that its class is initialised here
+        AuxiliaryScope ignored = AuxiliaryScope.INSTANCE;
+        secondary = SecondaryScopeProvider.scope;
+    }
+
+    public static final ExecutionScope getPrimary() {
+        return primary;
+    }
+
+    public static final ExecutionScope getSecondary() {
+        return secondary;
+    }
+
+    /**
+     * Unlike the other two, this is not cached; it reads the provider on every call.
+     */
+    public static final SelectorScope getSelector() {
+        return SelectorScopeProvider.scope;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Delegates interaction handling and drawing to one CommonRipple built from bounded and
+ * rippleAlpha. Subclasses add and remove per-press ripples.
+ */
+public abstract class CommonRippleIndication2 implements IndicationInstance {
+   public final CommonRipple ripple;
+
+   public abstract void addRipple(PressInteraction interaction, CoroutineScopeHolder2 scope);
+
+   public abstract void removeRipple(PressInteraction interaction);
+
+   public final void handleInteraction(Interaction interaction, CoroutineScopeHolder2 scope) {
+      Intrinsics.checkNotNullParameter(interaction, "interaction");
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      this.ripple.handleInteraction(interaction, scope);
+   }
+
+   public final void drawIndication(DrawScope $this$drawIndication, float alpha, long color) {
+      Intrinsics.checkNotNullParameter($this$drawIndication, "$receiver");
+      this.ripple.draw($this$drawIndication, alpha, color);
+   }
+
+   public CommonRippleIndication2(boolean bounded, ValueHolder6<RippleAlpha> rippleAlpha) {
+      Intrinsics.checkNotNullParameter(rippleAlpha, "rippleAlpha");
+      this.ripple = new CommonRipple(bounded, rippleAlpha);
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.List;
+
+/**
+ * Exercises, interactions and reactions take String ids, while community posts and comments take
+ * int ids.
+ */
+public interface CommunityApi {
+    /**
+     * Takes only a limit; loadSocialExerciseList is the offset-paged form of the same query.
+     */
+    Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, mz0<? super Result2<? extends List<Comment2>>> continuation);
+
+    Object deleteInteractioInfoById(int id, mz0<? super UnitObject> continuation);
+
+    ar0 deleteSocialExercise(String exerciseId);
+
+    ar0 deleteSocialInteraction(String interactionId);
+
+    /**
+     * Paged by offset and limit within the given interface and course languages.
+     */
+    Object fetchCommunityPost(Language interfaceLanguage, Language courseLanguage, int offset, int limit, mz0<? super Result2<? extends List<CommunityPost>>> continuation);
+
+    Object getCommunityPost(int postId, mz0<? super Result2<CommunityPost>> continuation);
+
+    Object getCommunityPostComment(int commentId, mz0<? super Result2<Comment3>> continuation);
+
+    /**
+     * Replies are addressed by both the post id and the comment id, and paged by offset and limit.
+     */
+    Object getCommunityPostCommentReplies(int postId, int commentId, int offset, int limit, mz0<? super Result2<? extends List<CommentModel>>> continuation);
+
+    Object getCommunityPostComments(int postId, int offset, int limit, mz0<? super Result2<? extends List<Comment3>>> continuation);
+
+    /**
+     * The refresh flag decides whether a stored interaction may be reused.
+     */
+    Object getInteractionInfo(String interactionId, boolean refresh, mz0<? super InteractionInfo> continuation);
+
+    Object getInteractionsInfo(boolean refresh, mz0<? super List<InteractionInfo>> continuation);
+
+    /**
+     * Pairs with setTimeCommunityTabWasClicked, which records the value read here.
+     */
+    long getLastTimeCommunityTabWasClicked();
+
+    o75<Exercise2> loadExercise(String exerciseId);
+
+    o75<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
+
+    Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, mz0<? super Result2<? extends List<Comment2>>> continuation);
+
+    o75<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
+
+    o75<ExerciseList> loadUserCorrections(String userId, List<? extends Language> languages, int limit, String sortBy, String filter);
+
+    o75<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
+
+    Object removeCommunityPostReaction(String reactionId, mz0<? super Result2<UnitObject>> continuation);
+
+    Object removeExerciseRate(String exerciseId, mz0<? super Result2<UnitObject>> continuation);
+
+    Object saveInteractionId(InteractionInfo interactionInfo, mz0<? super UnitObject> continuation);
+
+    Object sendCommunityPostComment(PostContent postContent, mz0<? super Result2<CommunityPostCommentResponse>> continuation);
+
+    Object sendCommunityPostCommentReply(ReplyRequest replyRequest, mz0<? super Result2<CommunityPostCommentReplyResponse>> continuation);
+
+    Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, mz0<? super Result2<ReactionResponse>> continuation);
+
+    o75<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
+
+    ar0 sendProfileFlaggedAbuse(String userId, String reason);
+
+    /**
+     * Pairs with shouldShowCorrectionChallenge; call it once the challenge has been shown.
+     */
+    void setHasSeenCorrectionChallenge();
+
+    void setTimeCommunityTabWasClicked();
+
+    boolean shouldShowCorrectionChallenge();
+}

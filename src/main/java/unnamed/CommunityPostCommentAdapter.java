@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows top-level comments and their replies in one list; the layout resource id serves as the
+ * view type.
+ */
+public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public CommentActionListener callback;
+    public final ImageLoader imageLoader;
+    public final List<CommentListItem> items;
+    public final boolean showReplies;
+
+    public CommunityPostCommentAdapter(Context context, ImageLoader imageLoader, boolean showReplies) {
+        // The context is only checked, never stored.
+        Intrinsics.g(context, "context");
+        Intrinsics.g(imageLoader, "imageLoader");
+        this.imageLoader = imageLoader;
+        this.showReplies = showReplies;
+        this.items = new ArrayList();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemViewType(int i) {
+        // Anything that is not a CommunityPostComment is treated as a reply and later cast to
+        // CommentUiModel.
+        return this.items.get(i) instanceof CommunityPostComment ? LayoutResources1.item_comment_detail_community_post_comment : LayoutResources1.item_community_post_comment_reply;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        Intrinsics.g(holder, "holder");
+        // Only top-level comments get the callback, which stays null until
+        // setUpCommunityPostCommentCallback is called.
+        if (holder instanceof CommunityPostCommentViewHolder) {
+            ((CommunityPostCommentViewHolder) holder).populateView((CommunityPostComment) this.items.get(i), this.imageLoader, this.showReplies, this.callback);
+        } else if (holder instanceof CommunityPostReplyViewHolder) {
+            ((CommunityPostReplyViewHolder) holder).populateView((CommentUiModel) this.items.get(i), this.imageLoader, this.showReplies);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.g(viewGroup, "parent");
+        // The view type is the layout id, so it is inflated directly; RecyclerView attaches the
+        // view itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
+        // Every other view type gets the reply holder.
+        if (i == LayoutResources1.item_comment_detail_community_post_comment) {
+            Intrinsics.f(inflate, "view");
+            return new CommunityPostCommentViewHolder(inflate);
+        }
+        Intrinsics.f(inflate, "view");
+        return new CommunityPostReplyViewHolder(inflate);
+    }
+
+    public final void setUpCommunityPostCommentCallback(CommentActionListener commentActionListener) {
+        Intrinsics.g(commentActionListener, "callback");
+        this.callback = commentActionListener;
+    }
+
+    /**
+     * Copies the list, so later changes to the caller's list stay unseen until the next call;
+     * every row is redrawn.
+     */
+    public final void updateList(List<? extends CommentListItem> list) {
+        Intrinsics.g(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.pelbeza.android.social.community_post.CommunityPostCommentDetailActivity;
+
+public final class CommunityPostCommentDetailInjector {
+    
+    public static final void inject(CommunityPostCommentDetailActivity activity) {
+        Intrinsics.g(activity, "activity");
+        AppComponent appComponent = AppComponentProvider.getAppComponent(activity);
+        // Builds a fresh component on each call from the app-wide component, then fills the
+        // activity's injected fields.
+        DaggerCommunityPostCommentDetailComponent.builder().appComponent(appComponent).activity(activity).build().inject(activity);
+    }
+}

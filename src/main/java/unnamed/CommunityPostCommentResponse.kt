@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only commentId; with no SerializedName, Gson would use the field name as the key.
+ */
+internal data class CommunityPostCommentResponse(
+  val commentId: Int
+)

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds one reply to a community post: author name, location line, avatar, body and creation date.
+ */
+public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder {
+    public final ImageView avatarView;
+    public final TextView contentView;
+    public final TextView dateView;
+    public final TextView descriptionView;
+    public final TextView nameView;
+
+    public CommunityPostReplyViewHolder(View view) {
+        super(view);
+        vt3.g(view, "itemView");
+        this.avatarView = (ImageView) view.findViewById(ViewIds.user_avatar);
+        this.nameView = (TextView) view.findViewById(ViewIds.user_name);
+        this.descriptionView = (TextView) view.findViewById(ViewIds.user_description);
+        this.contentView = (TextView) view.findViewById(ViewIds.content);
+        this.dateView = (TextView) view.findViewById(ViewIds.date);
+    }
+
+    /**
+     * Returns the author's description line; z is passed unchanged to the country-name lookup and
+     * ignored for tutors.
+     */
+    public final CharSequence getLocalisedLocation(CommentAuthor commentAuthor, boolean z) {
+        CharSequence charSequence;
+        Context context = this.itemView.getContext();
+        // Tutors show a fixed description instead of their country
+        if (commentAuthor.getIsTutor()) {
+            charSequence = context.getText(StringIds.pelbeza_teacher_description);
+        } else {
+            vt3.f(context, "");
+            // Only non-tutors reach here, so only they need a country code and a country name.
+            String countryCode = commentAuthor.getCountryCode();
+            vt3.f(countryCode, "author.countryCode");
+            String countryName = commentAuthor.getCountryName();
+            vt3.f(countryName, "author.countryName");
+            charSequence = CountryNames.getLocalisedCountryName(context, countryCode, countryName, z);
+        }
+        vt3.f(charSequence, "with(itemView.context) {\u2026ineseApp)\n        }\n    }");
+        return charSequence;
+    }
+
+    public final void bindBody(UiCommunityPostCommentReply uiCommunityPostCommentReply) {
+        this.contentView.setText(uiCommunityPostCommentReply.getBody());
+        this.dateView.setText(DateFormatter.formatDate(uiCommunityPostCommentReply.getCreatedAt(), null, 1, null));
+    }
+
+    /**
+     * Name, location line and avatar all come from the reply's author.
+     */
+    public final void bindAuthor(UiCommunityPostCommentReply uiCommunityPostCommentReply, ImageLoader imageLoader, boolean z) {
+        CommentAuthor author = uiCommunityPostCommentReply.getAuthor();
+        this.nameView.setText(author.getName());
+        this.descriptionView.setText(getLocalisedLocation(author, z));
+        loadAvatar(imageLoader, author);
+    }
+
+    public final void loadAvatar(ImageLoader imageLoader, CommentAuthor commentAuthor) {
+        imageLoader.loadCircular(commentAuthor.getSmallAvatar(), this.avatarView);
+    }
+
+    /**
+     * Sets every text view each time, so a recycled holder shows no text from its previous reply.
+     */
+    public final void populateView(UiCommunityPostCommentReply uiCommunityPostCommentReply, ImageLoader imageLoader, boolean z) {
+        vt3.g(uiCommunityPostCommentReply, "uiCommunityPostCommentReply");
+        vt3.g(imageLoader, "imageLoader");
+        bindAuthor(uiCommunityPostCommentReply, imageLoader, z);
+        bindBody(uiCommunityPostCommentReply);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Signals completion only and carries no result or error.
+ */
+public interface CompletionCallback3 {
+    void onComplete();
+}

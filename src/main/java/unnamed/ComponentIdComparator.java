@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Sorts LessonEntity items by ascending id; other types fail the cast.
+ */
+public final class ComponentIdComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        return IntCompare.compareValues(((LessonEntity) o).getId(), ((LessonEntity) o1).getId());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ComponentInjector8 {
+
+    void inject(AnalyticsActivity analyticsActivity);
+}

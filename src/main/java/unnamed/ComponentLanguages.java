@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, so any field added here must be serializable too.
+ */
+public final class ComponentLanguages implements Serializable {
+    public final String componentId;
+    public final Language courseLanguage;
+    public final Language interfaceLanguage;
+
+    /**
+     * Only the two languages are checked with vt3.g. componentId is stored unchecked.
+     */
+    public ComponentLanguages(String componentId, Language courseLanguage, Language interfaceLanguage) {
+        vt3.g(courseLanguage, "courseLanguage");
+        vt3.g(interfaceLanguage, "interfaceLanguage");
+        this.componentId = componentId;
+        this.courseLanguage = courseLanguage;
+        this.interfaceLanguage = interfaceLanguage;
+    }
+
+    public final String getComponentId() {
+        return this.componentId;
+    }
+
+    public final Language getCourseLanguage() {
+        return this.courseLanguage;
+    }
+
+    public final Language getInterfaceLanguage() {
+        return this.interfaceLanguage;
+    }
+}

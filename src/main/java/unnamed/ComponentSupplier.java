@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ComponentSupplier implements ScopedProvider3 {
+
+
+    @Override
+    public final Object create() {
+        // Returns a new component on every call; nothing is cached here.
+        return new ScopedComponent();
+    }
+
+    public static ComponentSupplier getInstance() {
+        return ComponentHolder.getInstance();
+    }
+}

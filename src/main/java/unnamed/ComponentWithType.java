@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.enums.ComponentType;
+
+/**
+ * An exercise whose component type is fixed at construction. The type is not null-checked.
+ */
+public class ComponentWithType extends BaseExercise {
+    public final ComponentType componentType;
+
+    public ComponentWithType(String id, String parentId, ComponentType componentType) {
+        super(id, parentId);
+        this.componentType = componentType;
+    }
+
+    @Override
+    public ComponentType getComponentType() {
+        return this.componentType;
+    }
+}

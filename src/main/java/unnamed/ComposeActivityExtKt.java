@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+public final class ComposeActivityExtKt {
+   public static final ViewGroup.LayoutParams wrapContentParams;
+
+   public static final void setComposeContent(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction<? super Composer, ? super Integer, UnitObject> content) {
+      Intrinsics.g(activity, "<this>");
+      Intrinsics.g(content, "content");
+      // A ComposeView is reused only when it is the first child of the content frame. Anything
+      // else is replaced through setContentView.
+      View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      View existing;
+      if (child instanceof ComposeView) {
+         existing = child;
+      } else {
+         existing = null;
+      }
+
+      ComposeView composeView = (ComposeView)existing;
+      if (composeView != null) {
+         composeView.setParentCompositionContext(parent);
+         composeView.setContent(content);
+      } else {
+         composeView = new ComposeView(activity, null, 0, 6, null);
+         composeView.setParentCompositionContext(parent);
+         composeView.setContent(content);
+         // Owners are set on the decor view before setContentView attaches the ComposeView, so
+         // they are already present when it attaches.
+         ensureViewTreeOwners(activity);
+         activity.setContentView((View)composeView, wrapContentParams);
+      }
+
+   }
+
+   /**
+    * Bit 0 of mask marks parent as omitted, so it becomes null. For example, mask 1 gives a null
+    * parent.
+    */
+   public static void setComposeContent$default(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction content, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         parent = null;
+      }
+
+      setComposeContent(activity, parent, content);
+   }
+
+   public static final void ensureViewTreeOwners(ComponentActivity activity) {
+      View decorView = activity.getWindow().getDecorView();
+      Intrinsics.f(decorView, "window.decorView");
+      // Each owner is set only when absent, so one installed earlier is kept.
+      if (ViewTreeLifecycleOwners.getLifecycleOwner(decorView) == null) {
+         ViewTreeLifecycleOwners.setLifecycleOwner(decorView, activity);
+      }
+
+      if (ViewTreeViewModelStoreOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
+         ViewTreeViewModelStoreOwners.setViewTreeViewModelStoreOwner(decorView, activity);
+      }
+
+      if (ViewModelStoreOwnerTag.a(decorView) == null) {
+         ViewModelStoreOwnerTag.b(decorView, activity);
+      }
+
+   }
+
+   static {
+      // -2 is WRAP_CONTENT for both width and height.
+      wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+   }
+}

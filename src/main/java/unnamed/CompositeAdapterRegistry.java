@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CompositeAdapterRegistry implements ClassAdapterRegistry {
+  public final ClassAdapterRegistry[] factories;
+
+  /**
+   * At least two registries must be given, since lookups index the first two directly.
+   */
+  public CompositeAdapterRegistry(ClassAdapterRegistry... factories) {
+    this.factories = factories;
+  }
+
+  @Override
+  public boolean hasAdapter(Class<?> clazz) {
+    // Only the first two registries are consulted.
+    for (int i = 0; i < 2; i++) {
+      if (factories[i].hasAdapter(clazz)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public ClassAdapter findAdapter(Class<?> clazz) {
+    for (int i = 0; i < 2; i++) {
+      ClassAdapterRegistry factory = factories[i];
+      // The first registry that reports an adapter wins, so argument order sets priority.
+      if (factory.hasAdapter(clazz)) {
+        return factory.findAdapter(clazz);
+      }
+    }
+    throw new UnsupportedOperationException("No factory is available for message type: " + clazz.getName());
+  }
+}

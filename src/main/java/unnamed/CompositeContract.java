@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ContractBase and ContentGroup and declares nothing of its own.
+ */
+public interface CompositeContract extends ContractBase, ContentGroup {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Iterates over the owner's entry list first and then over its overflow entries.
+ * Removed entries are removed from the owner as well.
+ */
+public final class CompositeEntryIterator implements Iterator {
+    public final use owner;
+    public int index;
+    /**
+     * Allows one remove() per next(); remove() clears it again.
+     */
+    public boolean canRemove;
+    public Iterator<Map.Entry> entryIterator;
+
+    /**
+     * The overflow iterator is created on first use, only once the entry list is exhausted or
+     * removal needs it.
+     */
+    public final Iterator<Map.Entry> getEntryIterator() {
+        if (this.entryIterator == null) {
+            this.entryIterator = use.getOverflow(owner).entrySet().iterator();
+        }
+
+        return this.entryIterator;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // index is the position last returned; list entries come first, overflow entries only
+        // after.
+        return this.index + 1 < use.getEntryList(owner).size()
+                || (!use.getOverflow(owner).isEmpty() && this.getEntryIterator().hasNext());
+    }
+
+    @Override
+    public final Object next() {
+        this.canRemove = true;
+        return ++this.index < use.getEntryList(owner).size() ? (Map.Entry) use.getEntryList(owner).get(this.index) : (Map.Entry) this.getEntryIterator().next();
+    }
+
+    @Override
+    public final void remove() {
+        if (!this.canRemove) {
+            throw new IllegalStateException("remove() was called before next()");
+        } else {
+            this.canRemove = false;
+            use.checkMutable(owner);
+            if (this.index < use.getEntryList(owner).size()) {
+                // The post-decrement steps index back after removal, so the entry that shifts into
+                // this slot is returned next: removing at 2 sets index to 1.
+                use.removeEntryAt(owner, this.index--);
+            } else {
+                this.getEntryIterator().remove();
+            }
+        }
+    }
+
+    public CompositeEntryIterator(use owner, nse unused) {
+        this.owner = owner;
+        // Starts at -1 so the first next() reads position 0.
+        this.index = -1;
+    }
+}

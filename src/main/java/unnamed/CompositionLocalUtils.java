@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CompositionLocalUtils {
+    public static final <T> StateProvider<T> createMutableState(Merger<T> policy, NullaryFunction<? extends T> defaultFactory) {
+        ParameterChecks.checkNotNull(policy, "policy");
+        ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
+        return new SnapshotStateProvider<T>(policy, defaultFactory);
+    }
+
+    public static StateProvider createMutableStateDefault(Merger policy, NullaryFunction defaultFactory, int mask, Object ignored) {
+        // Bit 0 of mask swaps in MergePolicies.defaultPolicy() for policy. Mask 1 ignores the
+        // passed policy and mask 0 keeps it. The last argument is unused.
+        return createMutableState((mask & 1) != 0 ? MergePolicies.defaultPolicy() : policy, defaultFactory);
+    }
+
+    public static final <T> StateProvider<T> createLazyState(NullaryFunction<? extends T> defaultFactory) {
+        ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
+        return new LazyStateProvider<>(defaultFactory);
+    }
+
+    public static final void provideValues(ValueBinding[] values,
+                              BinaryFunction content, ComposerHandle composer, int changed) {
+        ParameterChecks.checkNotNull(values, "values");
+        ParameterChecks.checkNotNull(content, "content");
+        // startGroup pairs with endGroup, and startProviders with endProviders, in this nesting.
+        ComposerHandle groupComposer = composer.startGroup(-1460639761);
+        groupComposer.startProviders(values);
+        // Shift first, then keep bits 1 to 3. For example, changed 0x70 gives 0xe.
+        content.invoke(groupComposer, changed >> 3 & 0xe);
+        groupComposer.endProviders();
+        ItemActionListener scope = groupComposer.endGroup();
+        // A restart is registered only when endGroup returns a scope.
+        if (scope != null) {
+            // Re-runs provideValues with a copy of the same values when the group restarts.
+            final class ProvideValuesRestart extends ArityLambda implements BinaryFunction {
+                public ProvideValuesRestart() {
+                    super(2);
+                }
+
+                public final void invokeRestart(ComposerHandle nextComposer, int force) {
+                    ValueBinding[] current = values;
+                    // The restart passes its own copy of values and sets bit 0 of changed.
+                    CompositionLocalUtils.provideValues(Arrays.copyOf(current, current.length), content, nextComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    invokeRestart((ComposerHandle) o, ((Number) o2).intValue());
+                    return UnitObject.INSTANCE;
+                }
+            }
+            scope.onItemAction(new ProvideValuesRestart());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CompositionUtils {
+    public static final Object marker = new Object();
+
+    /**
+     * Passes parent and applier through. The null, 4 and null arguments are fixed here.
+     */
+    public static final CompositionHandle createRoot(NodeApplier<?> applier, ParentCompositionContext parent) {
+        return new RootComposition(parent, applier, null, 4, null);
+    }
+
+    public static final Object getMarker() {
+        return marker;
+    }
+
+    /**
+     * Appends value to the list for key and creates the list on first use. If key is present but
+     * mapped to null, value is dropped and nothing is stored.
+     */
+    public static final <K, V> void putMultiValue(KeyValueMap<K, ValueList<V>> map, K key, V value) {
+        if (map.containsKey(key)) {
+            ValueList<V> values = map.get(key);
+            if (values != null) {
+                values.add(value);
+            }
+            return;
+        }
+        ValueList<V> newValues = new ValueList<>();
+        newValues.add(value);
+        UnitObject unit = UnitObject.INSTANCE;
+        map.put(key, newValues);
+    }
+
+    public static final void addMultiValue(KeyValueMap map, Object key, Object value) {
+        putMultiValue(map, key, value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfigHolder {
+    public boolean enabled = true;
+
+    public final FeatureConfig createConfig() {
+        // Only the enabled flag is carried over; every other field is null or false.
+        return new FeatureConfig(enabled, null, null, null, false);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConfigSnapshot implements EventRecord {
+    public final AppComponent sourceSpec;
+    public final EventSink targetSpec;
+    public final Long id;
+    public final String name;
+
+    public ConfigSnapshot(AppComponent sourceSpec, EventSink targetSpec, Long id, String name, ComponentFactory5 marker) {
+        this.sourceSpec = sourceSpec;
+        this.targetSpec = targetSpec;
+        this.id = id;
+        this.name = name;
+    }
+
+    /**
+     * toMessage builds from the same fields in the same order, so the two conversions must change
+     * together.
+     */
+    @Override
+    public final AdSessionWrapper toLiteMessage() {
+        EventSink sink = this.targetSpec;
+        return AdSessionFactory.newInstance(this.id, EventSink.getId(sink), EventSink.getName(sink), this.sourceSpec, this.name);
+    }
+
+    @Override
+    public final AdRequestSender toMessage() {
+        EventSink sink = this.targetSpec;
+        return AdRequestSenderFactory.newInstance(this.id, EventSink.getId(sink), EventSink.getName(sink), this.sourceSpec, this.name);
+    }
+}

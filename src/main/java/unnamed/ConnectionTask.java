@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Runs when a bound service connects. It stores the interface, notifies the owner, then runs and
+ * drains the queued runnables.
+ */
+public final class ConnectionTask extends AbstractPackTask {
+    public final IBinder binder;
+    public final BoundServiceConnection connection;
+
+    public ConnectionTask(BoundServiceConnection boundService, IBinder binder) {
+        super();
+        this.connection = boundService;
+        this.binder = binder;
+    }
+
+    @Override // unnamed.AbstractPackTask
+    public final void execute() {
+        ServiceOwner owner = this.connection.owner;
+        // The service is set before notifying, so listeners and queued runnables already see it.
+        ServiceOwner.setService(owner, (IInterface) ServiceOwner.getFactory(owner).asInterface(this.binder));
+        ServiceOwner.notifyConnected(this.connection.owner);
+        ServiceOwner.notifyBound(this.connection.owner);
+        for (Runnable runnable : (List<Runnable>) ServiceOwner.getPendingRunnables(this.connection.owner)) {
+            runnable.run();
+        }
+        // The queue is cleared only after all runnables have run, so each one runs once per
+        // connection.
+        ServiceOwner.getPendingRunnables(this.connection.owner).clear();
+    }
+}

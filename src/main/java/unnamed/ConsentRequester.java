@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.RecentlyNonNull;
+
+public interface ConsentRequester {
+    /**
+     * The outcome is signalled only through the returned task, which carries no value.
+     */
+    @RecentlyNonNull
+    com.google.android.gms.tasks.c<Void> requestConsent(@RecentlyNonNull ItemListResult itemListResult);
+}

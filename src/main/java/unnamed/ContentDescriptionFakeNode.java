@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentDescriptionFakeNode extends jz3 implements ny2 {
+    public final o17 owner;
+
+    /**
+     * Semantics lambda for the fake node that applies the owner's m() value through gc7.n.
+     */
+    public final void applySemantics(ic7 node) {
+        vt3.g(node, "$this$fakeSemanticsNode");
+        gc7.n(node, this.owner.m());
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.applySemantics(((ic7) p1));
+        return o59.a;
+    }
+
+    public ContentDescriptionFakeNode(o17 owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

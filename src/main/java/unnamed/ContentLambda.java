@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentLambda extends ArityLambda implements BinaryFunction {
+    public final QuadFunction<Float, Float, ComposeSession, Integer, UnitObject> content;
+    public final VectorGraphicPainter owner;
+
+    @SuppressWarnings("unchecked")
+    public ContentLambda(QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, UnitObject> content, VectorGraphicPainter owner) {
+      super(2);
+      this.content = (QuadFunction<Float, Float, ComposeSession, Integer, UnitObject>) content;
+      this.owner = owner;
+   }
+
+   public final void compose(ComposeSession composer, int changed) {
+      // This parses as (changed & 11) ^ 2, so the body is skipped only when changed & 11 equals 2
+      // and the composer is skipping.
+      if((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
+         composer.skipToEnd();
+      } else {
+         // Viewport sizes are read from the owner's painter at compose time; the last argument is
+         // always 0.
+         this.content.invoke(VectorGraphicPainter.getPainter(this.owner).getViewportWidth(), VectorGraphicPainter.getPainter(this.owner).getViewportHeight(), composer, Integer.valueOf(0));
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.compose((ComposeSession) composer, ((Number) changed).intValue());
+      return UnitObject.INSTANCE;
+   }
+}

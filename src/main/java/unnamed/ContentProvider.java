@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a VersionInfoParcel when asked.
+ */
+public interface ContentProvider {
+   VersionInfoParcel getContent();
+}

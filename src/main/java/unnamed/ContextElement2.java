@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class ContextElement2 implements CoroutineContext.Element {
+    private final CoroutineContext.ContextKey<?> key;
+
+    /**
+     * The key must be non-null and is the only state this element holds.
+     */
+    public ContextElement2(CoroutineContext.ContextKey<?> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+    }
+
+    @Override
+    public <R> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, r, binaryFunction);
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.ContextKey<E> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
+    }
+
+    @Override
+    public CoroutineContext.ContextKey<?> getKey() {
+        return this.key;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.ContextKey<?> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+    }
+}

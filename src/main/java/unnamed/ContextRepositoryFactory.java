@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextRepositoryFactory implements ScopedProvider3<ContextRepository> {
+
+  public final Provider4<Context> contextProvider;
+  public final Provider4<AdRequestHolder> requestHolderProvider;
+
+
+  public ContextRepositoryFactory(ViewModule module, Provider4<Context> contextProvider,
+      Provider4<AdRequestHolder> requestHolderProvider) {
+    this.contextProvider = contextProvider;
+    this.requestHolderProvider = requestHolderProvider;
+  }
+
+  @Override
+  public final ContextRepository get() {
+    // Assumes the providers are ContextHolder2 and ProviderWrapper, or it throws
+    // ClassCastException. Builds a new repository on every call.
+    return new ContextRepository(((ContextHolder2)this.contextProvider).provide(),
+        ((ProviderWrapper)this.requestHolderProvider).provide().adUnitId);
+  }
+}

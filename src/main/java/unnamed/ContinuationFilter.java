@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * matches selects inputs, and createContinuations builds the continuations for an object.
+ */
+public abstract class ContinuationFilter<F> {
+
+	public abstract boolean matches(F f);
+
+	public abstract Continuation[] createContinuations(Object o);
+}

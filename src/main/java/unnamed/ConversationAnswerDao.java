@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO for the conversation_exercise_answer table. Writes run inside a transaction. Reads
+ * return deferred results that query on demand.
+ */
+public final class ConversationAnswerDao extends AnswerDao
+{
+  public final RoomDatabase __db;
+  public final vi7 __deletionAdapterOfConversationExerciseAnswer;
+  public final o72<ConversationExerciseAnswer2> __insertionAdapterOfConversationExerciseAnswer;
+
+  public ConversationAnswerDao(RoomDatabase paramRoomDatabase)
+  {
+    this.__db = paramRoomDatabase;
+    // INSERT OR REPLACE: a row that conflicts on a unique key replaces the stored row instead of
+    // failing.
+    this.__insertionAdapterOfConversationExerciseAnswer = new o72<ConversationExerciseAnswer2>(paramRoomDatabase)
+    {
+      @Override
+      public String createQuery()
+      {
+        return "INSERT OR REPLACE INTO `conversation_exercise_answer` (`id`,`language`,`audioFile`,`duration`,`answer`,`type`,`selectedFriendsSerialized`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      // Placeholder indexes 1 to 7 must follow the column order in the INSERT statement. Each
+      // nullable field goes to h3 when null and to d2 otherwise.
+      @Override
+      public void bind(ah8 paramStatement, ConversationExerciseAnswer2 paramConversationExerciseAnswer2)
+      {
+        if (paramConversationExerciseAnswer2.getId() == null)
+          paramStatement.h3(1);
+        else
+          paramStatement.d2(1, paramConversationExerciseAnswer2.getId());
+        LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
+        // A null from the converter takes the h3 branch, like any other null field.
+        String str1 = LanguageConverter.toString(paramConversationExerciseAnswer2.getLanguage());
+        if (str1 == null)
+          paramStatement.h3(2);
+        else
+          paramStatement.d2(2, str1);
+        if (paramConversationExerciseAnswer2.getAudioFile() == null)
+          paramStatement.h3(3);
+        else
+          paramStatement.d2(3, paramConversationExerciseAnswer2.getAudioFile());
+        // Duration is a primitive, so it has no null branch.
+        paramStatement.y0(4, paramConversationExerciseAnswer2.getDuration());
+        if (paramConversationExerciseAnswer2.getAnswer() == null)
+          paramStatement.h3(5);
+        else
+          paramStatement.d2(5, paramConversationExerciseAnswer2.getAnswer());
+        if (paramConversationExerciseAnswer2.getType() == null)
+          paramStatement.h3(6);
+        else
+          paramStatement.d2(6, paramConversationExerciseAnswer2.getType());
+        String str2 = paramConversationExerciseAnswer2.getSelectedFriendsSerialized();
+        if (str2 == null)
+          paramStatement.h3(7);
+        else
+          paramStatement.d2(7, paramConversationExerciseAnswer2.getSelectedFriendsSerialized());
+      }
+    };
+    // Deletes match on both id and language, so both placeholders must be bound before executing.
+    this.__deletionAdapterOfConversationExerciseAnswer = new vi7(paramRoomDatabase)
+    {
+      @Override
+      public String createQuery()
+      {
+        return "DELETE FROM conversation_exercise_answer WHERE id = ? AND language = ?";
+      }
+    };
+  }
+
+  /**
+   * No converters are required. LanguageConverter is called directly through its static methods.
+   */
+  public static List<Class<?>> getRequiredConverters()
+  {
+    return Collections.emptyList();
+  }
+
+  /**
+   * Statement cleanup order matters. endTransaction rolls back unless setTransactionSuccessful was
+   * reached. The pooled statement is released in finally, so it returns to the pool even when
+   * execution throws.
+   */
+  @Override
+  public void deleteByIdAndLanguage(String paramString, Language paramLanguage)
+  {
+    // Blocking call: Room asserts it is not running inside a suspending transaction.
+    this.__db.assertNotSuspendingTransaction();
+    ah8 localStatement = this.__deletionAdapterOfConversationExerciseAnswer.acquire();
+    if (paramString == null)
+      localStatement.h3(1);
+    else
+      localStatement.d2(1, paramString);
+    LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
+    String str = LanguageConverter.toString(paramLanguage);
+    if (str == null)
+      localStatement.h3(2);
+    else
+      localStatement.d2(2, str);
+    this.__db.beginTransaction();
+    try
+    {
+      localStatement.u0();
+      this.__db.setTransactionSuccessful();
+      return;
+    }
+    finally
+    {
+      this.__db.endTransaction();
+      this.__deletionAdapterOfConversationExerciseAnswer.release(localStatement);
+    }
+  }
+
+  @Override
+  public eo4<List<ConversationExerciseAnswer2>> getAllAnswers()
+  {
+    // Takes no arguments, so nothing is bound. Every row in the table is returned.
+    final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer", 0);
+    return eo4.h(new Callable<List<ConversationExerciseAnswer2>>()
+    {
+      @Override
+      public void finalize()
+      {
+        localPooledStatementBinder.release();
+      }
+
+      @Override
+      public List<ConversationExerciseAnswer2> call()
+        throws Exception
+      {
+        Cursor localCursor = jb1.c(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
+        List<ConversationExerciseAnswer2> localArrayList;
+        try
+        {
+          // Column indexes are read once, before the row loop.
+          int idColumn = da1.e(localCursor, "id");
+          int languageColumn = da1.e(localCursor, "language");
+          int audioFileColumn = da1.e(localCursor, "audioFile");
+          int durationColumn = da1.e(localCursor, "duration");
+          int answerColumn = da1.e(localCursor, "answer");
+          int typeColumn = da1.e(localCursor, "type");
+          int selectedFriendsColumn = da1.e(localCursor, "selectedFriendsSerialized");
+          // The list is presized to the cursor's row count.
+          localArrayList = new ArrayList<>(localCursor.getCount());
+          while (localCursor.moveToNext())
+          {
+            String id;
+            if (localCursor.isNull(idColumn))
+              id = null;
+            else
+              id = localCursor.getString(idColumn);
+            String languageValue;
+            if (localCursor.isNull(languageColumn))
+              languageValue = null;
+            else
+              languageValue = localCursor.getString(languageColumn);
+            LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
+            Language localLanguage = LanguageConverter.toLanguage(languageValue);
+            String audioFile;
+            if (localCursor.isNull(audioFileColumn))
+              audioFile = null;
+            else
+              audioFile = localCursor.getString(audioFileColumn);
+            float duration = localCursor.getFloat(durationColumn);
+            String answer;
+            if (localCursor.isNull(answerColumn))
+              answer = null;
+            else
+              answer = localCursor.getString(answerColumn);
+            String type;
+            if (localCursor.isNull(typeColumn))
+              type = null;
+            else
+              type = localCursor.getString(typeColumn);
+            String selectedFriends;
+            if (localCursor.isNull(selectedFriendsColumn))
+              selectedFriends = null;
+            else
+              selectedFriends = localCursor.getString(selectedFriendsColumn);
+            localArrayList.add(new ConversationExerciseAnswer2(id, localLanguage, audioFile, duration, answer, type, selectedFriends));
+          }
+        }
+        finally
+        {
+          // The cursor is closed even if mapping a row throws.
+          localCursor.close();
+        }
+        return localArrayList;
+      }
+    });
+  }
+
+  @Override
+  public rn2<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String paramString, Language paramLanguage)
+  {
+    // Arguments are bound now, when the call is made, not when the query later runs.
+    final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer WHERE id = ? AND language = ?", 2);
+    if (paramString == null)
+      localPooledStatementBinder.h3(1);
+    else
+      localPooledStatementBinder.d2(1, paramString);
+    LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
+    String str1 = LanguageConverter.toString(paramLanguage);
+    if (str1 == null)
+      localPooledStatementBinder.h3(2);
+    else
+      localPooledStatementBinder.d2(2, str1);
+    return androidx.room.n.a(this.__db, false, new String[] { "conversation_exercise_answer" }, new Callable<ConversationExerciseAnswer2>()
+    {
+      @Override
+      public ConversationExerciseAnswer2 call()
+        throws Exception
+      {
+        Cursor localCursor = jb1.c(ConversationAnswerDao.this.__db, localPooledStatementBinder, false, null);
+        try
+        {
+          int idColumn = da1.e(localCursor, "id");
+          int languageColumn = da1.e(localCursor, "language");
+          int audioFileColumn = da1.e(localCursor, "audioFile");
+          int durationColumn = da1.e(localCursor, "duration");
+          int answerColumn = da1.e(localCursor, "answer");
+          int typeColumn = da1.e(localCursor, "type");
+          int selectedFriendsColumn = da1.e(localCursor, "selectedFriendsSerialized");
+          // Only the first row is mapped. With no match the result is null.
+          boolean bool = localCursor.moveToFirst();
+          ConversationExerciseAnswer2 localConversationExerciseAnswer2 = null;
+          if (bool)
+          {
+            String id;
+            if (localCursor.isNull(idColumn))
+              id = null;
+            else
+              id = localCursor.getString(idColumn);
+            String languageValue;
+            if (localCursor.isNull(languageColumn))
+              languageValue = null;
+            else
+              languageValue = localCursor.getString(languageColumn);
+            LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
+            Language localLanguage = LanguageConverter.toLanguage(languageValue);
+            String audioFile;
+            if (localCursor.isNull(audioFileColumn))
+              audioFile = null;
+            else
+              audioFile = localCursor.getString(audioFileColumn);
+            float duration = localCursor.getFloat(durationColumn);
+            String answer;
+            if (localCursor.isNull(answerColumn))
+              answer = null;
+            else
+              answer = localCursor.getString(answerColumn);
+            String type;
+            if (localCursor.isNull(typeColumn))
+              type = null;
+            else
+              type = localCursor.getString(typeColumn);
+            String selectedFriends;
+            if (localCursor.isNull(selectedFriendsColumn))
+              selectedFriends = null;
+            else
+              selectedFriends = localCursor.getString(selectedFriendsColumn);
+            localConversationExerciseAnswer2 = new ConversationExerciseAnswer2(id, localLanguage, audioFile, duration, answer, type, selectedFriends);
+          }
+          return localConversationExerciseAnswer2;
+        }
+        finally
+        {
+          localCursor.close();
+        }
+      }
+
+      @Override
+      public void finalize()
+      {
+        localPooledStatementBinder.release();
+      }
+    });
+  }
+
+  /**
+   * The insert runs in its own transaction and is committed only if the adapter call returns
+   * normally.
+   */
+  @Override
+  public void insertAnswer(ConversationExerciseAnswer2 paramConversationExerciseAnswer2)
+  {
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
+    try
+    {
+      this.__insertionAdapterOfConversationExerciseAnswer.insert(paramConversationExerciseAnswer2);
+      this.__db.setTransactionSuccessful();
+      return;
+    }
+    finally
+    {
+      this.__db.endTransaction();
+    }
+  }
+}

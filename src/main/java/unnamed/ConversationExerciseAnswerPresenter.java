@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * Saves a conversation exercise answer, then loads either the friends list or the updated user.
+ * Every use-case call is added as a subscription on the base presenter.
+ */
+public final class ConversationExerciseAnswerPresenter extends BasePresenter {
+   public final GivebackFlowPolicy givebackFlowResolver;
+   public final UpdateLoggedUserUseCase loadUpdatedLoggedUserUseCase;
+   public final LoadFriendsUseCase loadFriendsUseCase;
+   public final CommunityOnboardingExperiment newCommunityOnboardingExperiment;
+   public final SaveWritingExerciseUseCase saveAnswerUseCase;
+   public final SessionPreferences3 sessionPreferences;
+   public final FriendsView2 view;
+
+   public ConversationExerciseAnswerPresenter(CompositeSubscription compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferences3 sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+      Intrinsics.g(compositeSubscription, "compositeSubscription");
+      Intrinsics.g(view, "view");
+      Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");
+      Intrinsics.g(loadFriendsUseCase, "loadFriendsUseCase");
+      Intrinsics.g(sessionPreferences, "sessionPreferences");
+      Intrinsics.g(loadUpdatedLoggedUser, "loadUpdatedLoggedUser");
+      Intrinsics.g(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
+      Intrinsics.g(givebackFlowResolver, "givebackFlowResolver");
+      super(compositeSubscription);
+      this.view = view;
+      this.saveAnswerUseCase = saveConversationExerciseAnswerUseCase;
+      this.loadFriendsUseCase = loadFriendsUseCase;
+      this.sessionPreferences = sessionPreferences;
+      this.loadUpdatedLoggedUserUseCase = loadUpdatedLoggedUser;
+      this.newCommunityOnboardingExperiment = newCommunityOnboardingExperiment;
+      this.givebackFlowResolver = givebackFlowResolver;
+   }
+
+   public final void loadFriends(Language language) {
+      // The friends query is always for the logged-in user and the given language. The remaining
+      // FriendsArgument values are fixed here.
+      super.addSubscription(this.loadFriendsUseCase.execute(new FriendsSubscriber2(this.view), new LoadFriendsUseCase.FriendsArgument(language, this.sessionPreferences.getLoggedUserId(), null, 0, 0, false, 60, null)));
+   }
+
+   public final void loadUser() {
+      // The giveback flow policy is passed to the subscriber, so the view's next step depends on
+      // it once the user reloads.
+      super.addSubscription(this.loadUpdatedLoggedUserUseCase.execute(new GivebackLoggedUserSubscriber(this.view, this.givebackFlowResolver), new UseCaseArgument()));
+   }
+
+   /**
+    * Exactly one load runs. With the onboarding experiment enabled the user is reloaded, otherwise
+    * the friends for the language are loaded.
+    */
+   public final void onConversartionExerciseFinished(Language language) {
+      Intrinsics.g(language, "language");
+      if(this.newCommunityOnboardingExperiment.isEnabled()) {
+         this.loadUser();
+      } else {
+         this.loadFriends(language);
+      }
+
+   }
+
+   public final void onExerciseSubmitted(WritingExerciseAnswer conversationExerciseAnswer) {
+      Intrinsics.g(conversationExerciseAnswer, "conversationExerciseAnswer");
+      // The outcome of the save reaches the view only through SubmitAnswerObserver.
+      super.addSubscription(this.saveAnswerUseCase.execute(new SubmitAnswerObserver(this.view), new SaveWritingExerciseUseCase.WritingExerciseArgument(conversationExerciseAnswer)));
+   }
+
+   /**
+    * Speaking is left to the view after its permission check. The presenter does nothing else
+    * here.
+    */
+   public final void onSpeakingButtonClicked() {
+      this.view.checkPermissions();
+   }
+}

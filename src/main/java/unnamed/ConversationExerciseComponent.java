@@ -1,0 +1,245 @@
+package unnamed;
+
+import com.pelbeza.android.domain.navigation.SaveWritingExerciseUseCase;
+
+/**
+ * Per-fragment component that builds presenters and use cases from the app component and assigns
+ * them to the fragment. The create methods never cache, so each call returns new objects.
+ */
+public final class ConversationExerciseComponent implements ConversationExerciseInjector {
+    public final ApplicationComponent appComponent;
+    public final ConversationExerciseFragment fragment;
+
+    public ConversationExerciseAnswerPresenter createConversationPresenter() {
+
+        // Each presenter gets its own SubscriptionManager, so two presenters never share one.
+        SubscriptionManager subscriptionManager = new SubscriptionManager();
+        ConversationExerciseFragment conversationExerciseFragment = this.fragment;
+
+        // Arguments are positional and must follow the presenter constructor's order. The
+        // onboarding experiment is fetched here and again inside createOnboardingHelper.
+        return new ConversationExerciseAnswerPresenter(
+                subscriptionManager,
+                conversationExerciseFragment,
+                this.createNavigationUseCase(),
+                this.createLoadFriendsUseCase(),
+                ew5.c(
+                        appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"
+                ),
+                this.createUserUseCase(),
+                ew5.c(
+                        appComponent.getNewCommunityOnboardingExperiment(),
+                        "Cannot return null from a non-@Nullable component method"
+                ),
+                this.createOnboardingHelper()
+        );
+
+    }
+
+    /**
+     * Builds the object injected as the fragment's generic exercise presenter, from a vocabulary
+     * use case and the clock.
+     */
+    public ExerciseEventReporter createGenericExercisePresenter() {
+        return new ExerciseEventReporter(
+                new SubscriptionManager(),
+                this.createVocabularyUseCase(),
+                ew5.c(
+                        this.appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"
+                ));
+    }
+
+    public GivebackFlowDecider createOnboardingHelper() {
+        return new GivebackFlowDecider(
+                ew5.c(
+                        this.appComponent.getNewCommunityOnboardingExperiment(),
+                        "Cannot return null from a non-@Nullable component method"
+                ),
+                this.createLoadInterfaceLanguageUseCase());
+    }
+
+    public LoadFriendsUseCase createLoadFriendsUseCase() {
+        return new LoadFriendsUseCase(
+                ew5.c(
+                        this.appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                ew5.c(
+                        this.appComponent.getFriendRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public MonolingualChecker2 createLoadInterfaceLanguageUseCase() {
+        return new MonolingualChecker2(
+                ew5.c(
+                        this.appComponent.getInterfaceLanguage(),
+                        "Cannot return null from a non-@Nullable component method"),
+                ew5.c(
+                        this.appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public SaveWritingExerciseUseCase createNavigationUseCase() {
+
+        return new SaveWritingExerciseUseCase(
+                ew5.c(
+                        this.appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                ew5.c(
+                        this.appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public LoadVocabularyUseCase createVocabularyUseCase() {
+        return new LoadVocabularyUseCase(
+                ew5.c(
+                        this.appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                ew5.c(
+                        this.appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                ew5.c(
+                        this.appComponent.getVocabRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+    }
+
+    public LoadUpdatedLoggedUserUseCase createUserUseCase() {
+
+        return new LoadUpdatedLoggedUserUseCase(
+                ew5.c(
+                        this.appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"
+                ),
+                ew5.c(
+                        this.appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"
+                )
+        );
+    }
+
+    /**
+     * Generic exercise fields are set first, then the conversation-specific ones. The analytics
+     * sender getter is called once for each injector. Presenters are built at injection time, so
+     * injecting again replaces them.
+     */
+    public ConversationExerciseFragment injectFragment(
+            ConversationExerciseFragment fragment) {
+
+        GenericExerciseMembersInjector.injectMAnalytics(
+                fragment,
+                ew5.c(appComponent.getAnalyticsSender(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        GenericExerciseMembersInjector.injectMSessionPreferences(
+                fragment,
+                ew5.c(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(
+                fragment,
+                ew5.c(appComponent.getRightWrongAudioPlayer(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        GenericExerciseMembersInjector.injectMKAudioPlayer(
+                fragment,
+                ew5.c(appComponent.getKaudioplayer(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        GenericExerciseMembersInjector.injectMGenericExercisePresenter(
+                fragment,
+                this.createGenericExercisePresenter());
+
+        GenericExerciseMembersInjector.injectMInterfaceLanguage(
+                fragment,
+                ew5.c(appComponent.getInterfaceLanguage(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        ConversationExerciseMembersInjector.injectResourceDataSource(
+                fragment,
+                ew5.c(appComponent.getResourceDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+        // createConversationPresenter uses this.fragment from the builder, not the fragment
+        // argument. The two differ only when inject is given a different fragment.
+        ConversationExerciseMembersInjector.injectConversationExercisePresenter(
+                fragment,
+                this.createConversationPresenter());
+
+        ConversationExerciseMembersInjector.injectAnalyticsSender(
+                fragment,
+                ew5.c(appComponent.getAnalyticsSender(),
+                        "Cannot return null from a non-@Nullable component method"));
+
+
+        return fragment;
+    }
+
+    /**
+     * The fragment is filled in place, and the returned reference is dropped.
+     */
+    @Override
+    public void inject(ConversationExerciseFragment fragment) {
+        this.injectFragment(fragment);
+    }
+
+    public ConversationExerciseComponent(
+            ApplicationComponent appComponent,
+            ConversationExerciseFragment fragment) {
+        this.appComponent = appComponent;
+        this.fragment = fragment;
+    }
+
+    /**
+     * appComponent and fragment must both be set before build().
+     */
+    public static ConversationExerciseInjector.ComponentBuilder builder() {
+        // The marker is never read, and the null only picks the constructor overload.
+        return new Builder((ComponentMarker) null);
+    }
+
+
+    public final static class Builder implements ConversationExerciseInjector.ComponentBuilder {
+        public ApplicationComponent appComponent;
+        public ConversationExerciseFragment fragment;
+
+        public Builder() {
+        }
+
+        public Builder(ComponentMarker marker) {
+            this();
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = ew5.b(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(ConversationExerciseFragment fragment) {
+            this.fragment = ew5.b(fragment);
+            return this;
+        }
+
+        @Override
+        public ConversationExerciseInjector build() {
+            // Both fields are checked against their expected classes before the component is
+            // created.
+            ew5.a(this.appComponent, ApplicationComponent.class);
+            ew5.a(this.fragment, ConversationExerciseFragment.class);
+            return new ConversationExerciseComponent(this.appComponent, this.fragment, (ComponentMarker) null);
+        }
+    }
+
+    /**
+     * The marker is ignored, and this overload only delegates.
+     */
+    public ConversationExerciseComponent(ApplicationComponent applicationComponent,
+                                         ConversationExerciseFragment conversationExerciseFragment,
+                                         ComponentMarker marker) {
+        this(applicationComponent, conversationExerciseFragment);
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineExceptionsKt {
+
+    /**
+     * Uses the context's handler when present; if that handler throws, both exceptions are
+     * reported together; with no handler, the original is reported.
+     */
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        try {
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable secondaryException) {
+            CoroutineExceptionReporter.report(context, combineExceptions(exception, secondaryException));
+            return;
+        }
+        CoroutineExceptionReporter.report(context, (Throwable) exception);
+    }
+
+    public static final Throwable combineExceptions(Throwable exception1, Throwable secondaryException) {
+        // Identical throwables are returned unchanged rather than wrapped.
+        if (exception1 == secondaryException) {
+            return exception1;
+        } else {
+            // The handler's failure becomes the cause of the wrapper.
+            RuntimeException combined = new RuntimeException("Exception while trying to handle coroutine exception", secondaryException);
+            ja2.a(combined, exception1);
+            return combined;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Cancels the wrapped coroutine scope on the lifecycle callbacks that end it.
+ */
+public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
+    public final r11 coroutineScope;
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onDestroy() {
+        s11.c(this.coroutineScope, null, 1, null);
+    }
+
+    /**
+     * Stop ends the scope just as destroy does, so after a stop and a later start the same scope
+     * stays cancelled.
+     */
+    @Override
+    public void onStop() {
+        s11.c(this.coroutineScope, null, 1, null);
+    }
+
+    public CoroutineScopeHolder(r11 coroutineScope) {
+        vt3.g(coroutineScope, "coroutineScope");
+        this.coroutineScope = coroutineScope;
+    }
+
+    public r11 getCoroutineScope() {
+        return this.coroutineScope;
+    }
+}

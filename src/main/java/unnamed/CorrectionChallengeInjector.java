@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.pelbeza.android.social.correction_challenge.CorrectionChallengeActivity;
+
+public final class CorrectionChallengeInjector {
+    public static final void inject(CorrectionChallengeActivity correctionChallengeActivity) {
+        Intrinsics.checkNotNullParameter(correctionChallengeActivity, "activity");
+        // Builds a new component on every call, parented on the app component, then injects into
+        // the activity.
+        AppComponentBuilder.builder().appComponent(AppComponentProvider.getAppComponent(correctionChallengeActivity)).activity(correctionChallengeActivity).build().inject(correctionChallengeActivity);
+    }
+}

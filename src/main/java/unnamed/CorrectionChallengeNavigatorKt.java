@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.pelbeza.android.social.correction_challenge.CorrectionChallengeActivity;
+
+public final class CorrectionChallengeNavigatorKt
+{
+    public static final void launchCorrectionChallengeActivity(final Activity activity, final String source) {
+        Intrinsics.g(activity, "activity");
+        Intrinsics.g(source, "source");
+        final Intent intent = new Intent(activity, CorrectionChallengeActivity.class);
+        final Bundle bundle = new Bundle();
+        bundle.putString("CORRECTION_CHALLENGE_SOURCE_KEY", source);
+        intent.putExtras(bundle);
+        activity.startActivityForResult(intent, 333);
+    }
+}

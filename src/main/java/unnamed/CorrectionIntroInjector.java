@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pelbeza.android.social.details.automated_correction.intro.AutomatedCorrectionIntroActivity;
+
+/**
+ * Sets presenter and analyticsSender on the activity from their providers.
+ */
+public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionIntroActivity> {
+    public final e56<AutomatedCorrectionIntroSaver> presenterProvider;
+    public final e56<AnalyticsEventSender> analyticsSenderProvider;
+
+    public CorrectionIntroInjector(e56<AutomatedCorrectionIntroSaver> presenterProvider,
+            e56<AnalyticsEventSender> analyticsSenderProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    /**
+     * Same as calling the constructor, for callers that prefer a factory.
+     */
+    public static nr4<AutomatedCorrectionIntroActivity> create(e56<AutomatedCorrectionIntroSaver> presenterProvider,
+            e56<AnalyticsEventSender> analyticsSenderProvider) {
+        return new CorrectionIntroInjector(presenterProvider, analyticsSenderProvider);
+    }
+
+    /**
+     * These static setters let a single field be assigned without a provider.
+     */
+    public static void injectAnalyticsSender(AutomatedCorrectionIntroActivity instance, AnalyticsEventSender analyticsSender) {
+        instance.analyticsSender = analyticsSender;
+    }
+
+    public static void injectPresenter(AutomatedCorrectionIntroActivity instance, AutomatedCorrectionIntroSaver presenter) {
+        instance.presenter = presenter;
+    }
+
+    /**
+     * Takes a new value from each provider on every call. The presenter is assigned before the
+     * analytics sender.
+     */
+    public void injectMembers(AutomatedCorrectionIntroActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for a country change. It carries no country value.
+ */
+public interface CountryChangeListener {
+    void onCountryChanged();
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: CourseUseCase, private val progressUseCase: CourseEvents) : BaseObservableUseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
+    fun courseObservable(courseArgument: CourseUseCase.CourseArgument): AbstractSource<CourseUseCase.CourseResult> {
+        return courseUseCase.buildUseCaseObservable(courseArgument).toSource()
+    }
+
+    fun progressObservable(courseArgument: CourseUseCase.CourseArgument): AbstractSource<Event> {
+        return progressUseCase.buildUseCaseObservable(progressArgument(courseArgument)).toSource()
+    }
+
+    fun courseWithProgress(courseArgument: CourseUseCase.CourseArgument): AbstractSource<CourseAndProgress> {
+        // Course and progress are built from the same argument and joined into one
+        // CourseAndProgress, so the result is emitted only when both sources supply a value.
+        return AbstractSource.zip<CourseUseCase.CourseResult, Event, CourseAndProgress>(courseObservable(courseArgument), progressObservable(courseArgument)) { course, userProgress ->
+            CourseAndProgress(course, userProgress)
+        }
+    }
+
+    fun progressArgument(courseArgument: CourseUseCase.CourseArgument): CourseEvents.ProgressArgument {
+        // Only the course language is passed on, so progress does not depend on any other field of
+        // the course argument.
+        return CourseEvents.ProgressArgument(courseArgument.courseLanguage)
+    }
+
+    /**
+     * Args only wraps the course argument; the work is done in courseWithProgress.
+     */
+    override fun buildUseCaseObservable(args: Args): AbstractSource<CourseAndProgress> {
+        return courseWithProgress(args.courseArgument)
+    }
+
+    data class CourseAndProgress(val course: CourseUseCase.CourseResult, val userProgress: Event) {
+    }
+
+    class Args(val courseArgument: CourseUseCase.CourseArgument) : UseCaseArgument() {
+    }
+}

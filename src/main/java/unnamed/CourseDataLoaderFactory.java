@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each get() reads both providers again, so every call yields a new GrammarExerciseMapper.
+ * newInstance builds one directly from ready dependencies, without providers.
+ */
+public final class CourseDataLoaderFactory implements lg2<GrammarExerciseMapper> {
+    public final e56<CourseRepository5> repositoryProvider;
+    public final e56<UiTranslationMapper> helperProvider;
+
+    public CourseDataLoaderFactory(e56<CourseRepository5> repositoryProvider, e56<UiTranslationMapper> helperProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    @Override
+    public GrammarExerciseMapper get() {
+        return newInstance(this.repositoryProvider.get(), this.helperProvider.get());
+    }
+
+    public static CourseDataLoaderFactory create(e56<CourseRepository5> repositoryProvider, e56<UiTranslationMapper> helperProvider) {
+        return new CourseDataLoaderFactory(repositoryProvider, helperProvider);
+    }
+
+    public static GrammarExerciseMapper newInstance(CourseRepository5 repository, UiTranslationMapper helper) {
+        return new GrammarExerciseMapper(repository, helper);
+    }
+}

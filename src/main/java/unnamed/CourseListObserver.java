@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CourseListObserver extends DisposableObserverAdapter<List<Friend>> {
+    public final FriendListView view;
+
+    public CourseListObserver(FriendListView view) {
+        vt3.g(view, "view");
+        this.view = view;
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion only hides the loader; the view stays open.
+        this.view.hideLoadingView();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        vt3.g(th, "e");
+        // The base handler runs first; then the loader is hidden and the view is closed.
+        super.onError(th);
+        this.view.hideLoadingView();
+        this.view.close();
+    }
+
+    @Override
+    public void onNext(List<Friend> list) {
+        vt3.g(list, "t");
+        // An empty list closes the view, so it is never shown with no friends.
+        if (list.isEmpty()) {
+            this.view.close();
+        } else {
+            this.view.populateData(list);
+        }
+    }
+}

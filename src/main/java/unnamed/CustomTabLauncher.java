@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.gms.ads.internal.util.j;
+
+public final class CustomTabLauncher implements Task2 {
+    public final CustomTabConnection tabCallback;
+    public final Context context;
+    public final Uri uri;
+
+    @Override
+    public final void executeTask() {
+        ya1 tabOptions = this.tabCallback.getSession();
+        wa1 build = new wa1.a(tabOptions).a();
+        build.a.setPackage(CustomTabsPackages.getPackageName(this.context));
+        build.a(this.context, this.uri);
+        // context must be an Activity, otherwise ClassCastException; the unbind follows the launch
+        // call.
+        this.tabCallback.unbind((Activity) this.context);
+    }
+
+    /**
+     * owner is accepted but not stored.
+     */
+    public CustomTabLauncher(j owner, CustomTabConnection tabCallback, Context context, Uri uri) {
+        this.tabCallback = tabCallback;
+        this.context = context;
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class DaggerAppComponent implements Injector {
+  public final AppComponent appComponent;
+
+  public DaggerAppComponent(AppComponent appComponent) {
+
+    this.appComponent = appComponent;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public final PausedSubscriptionDialog injectDialog(PausedSubscriptionDialog instance) {
+    SenderMembersInjector__MembersInjector.injectSender(
+        instance,
+        Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMembersInjector__MembersInjector.injectChurnDataSource(
+        instance,
+        Preconditions3.checkNotNullFromComponent(appComponent.getChurnDataSource(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMembersInjector__MembersInjector.injectAnalyticsSender(
+        instance,
+        Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(PausedSubscriptionDialog fragment) {
+    injectDialog(fragment);
+  }
+
+  public static final class Builder {
+    public AppComponent appComponentHolder;
+
+    public Builder appComponent(AppComponent appComponent) {
+      appComponentHolder = Preconditions3.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * build needs appComponent to have been set, and appComponent(null) is rejected when it is
+     * called.
+     */
+    public Injector build() {
+      Preconditions3.checkBuilderRequirement(appComponentHolder, AppComponent.class);
+      return new DaggerAppComponent(appComponentHolder);
+    }
+  }
+}

@@ -1,0 +1,651 @@
+package unnamed;
+
+import com.pelbeza.android.referral.ReferralHowItWorksActivity;
+import com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity;
+import com.pelbeza.android.referral.dashboard_premium_referred.ReferralPremiumActivity;
+import com.pelbeza.android.referral.ui.banners.ClaimFreeTrialReferralDashboardBannerView;
+import com.pelbeza.android.referral.ui.banners.CourseReferralBannerView;
+import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Map;
+
+/**
+ * Referral graph built on top of an AppComponent. Almost every dependency is read from
+ * appComponent at the moment it is needed, so nothing here outlives the AppComponent's own
+ * bindings. The exception is referralResolverProvider, which is set up once in initialize.
+ */
+public final class DaggerReferralComponent implements ReferralComponent {
+  public final AppComponent appComponent;
+
+  public e56<ExperimentStore> abTestExperimentProvider;
+
+  public e56<ReferralRepository> referralRepositoryProvider;
+
+  public e56<SessionPreferences3> sessionPreferencesProvider;
+
+  public e56<ReferralFeatureFlag> referralFeatureFlagProvider;
+
+  public e56<PremiumChecker> premiumCheckerProvider;
+
+  public e56<ReferralResolver> referralResolverProvider;
+
+  public e56<DashboardSubcomponent.Builder> dashboardSubcomponentBuilderProvider;
+
+  public e56<OrganicSubcomponent.Builder> organicSubcomponentBuilderProvider;
+
+  public e56<PremiumSubcomponent.Builder> premiumSubcomponentBuilderProvider;
+
+  public e56<HowItWorksSubcomponent.Builder> howItWorksSubcomponentBuilderProvider;
+
+  public e56<SignUpSubcomponent.Builder> signUpSubcomponentBuilderProvider;
+
+  /**
+   * appComponent is assigned before initialize runs. The inner subcomponent classes read this
+   * field later, while initialize works only from the parameter.
+   */
+  public DaggerReferralComponent(AppComponent appComponentParam) {
+    this.appComponent = appComponentParam;
+    initialize(appComponentParam);
+  }
+
+  /**
+   * A Builder's appComponent(...) must be called before build(), because build() has no other way
+   * to receive the AppComponent.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Static accessor for the AppComponent this graph was built on.
+   */
+  public static AppComponent appComponentOf(DaggerReferralComponent instance) {
+    return instance.appComponent;
+  }
+
+  /**
+   * Order matters here. Each provider passed into a factory must already be assigned, or that
+   * factory captures a null field. abTestExperimentProvider comes before
+   * referralRepositoryProvider, and the four providers after it come before
+   * referralResolverProvider.
+   */
+  @SuppressWarnings("unchecked")
+  public final void initialize(final AppComponent appComponentParam) {
+    this.abTestExperimentProvider = new ExperimentStoreProvider(appComponentParam);
+    // The repository provider depends only on the experiment store, not on AppComponent directly.
+    this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
+    // These three providers have no dependency on each other, so they may be reordered among
+    // themselves but must stay above the resolver line.
+    this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponentParam);
+    this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponentParam);
+    this.premiumCheckerProvider = new PremiumCheckerProvider(appComponentParam);
+    // The only provider wrapped by en7.a. Both banner views obtain their resolver through this
+    // field's get(), not from appComponent.
+    this.referralResolverProvider = en7.a(ReferralPresenterFactory.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+    // Each builder provider returns a new builder on every get(), so no builder instance is shared
+    // between activity launches.
+    this.dashboardSubcomponentBuilderProvider = new e56<DashboardSubcomponent.Builder>() {
+      @Override
+      public DashboardSubcomponent.Builder get() {
+        return new DashboardSubcomponentBuilderImpl();
+      }
+    };
+    this.organicSubcomponentBuilderProvider = new e56<OrganicSubcomponent.Builder>() {
+      @Override
+      public OrganicSubcomponent.Builder get() {
+        return new OrganicSubcomponentBuilderImpl();
+      }
+    };
+    this.premiumSubcomponentBuilderProvider = new e56<PremiumSubcomponent.Builder>() {
+      @Override
+      public PremiumSubcomponent.Builder get() {
+        return new PremiumSubcomponentBuilderImpl();
+      }
+    };
+    this.howItWorksSubcomponentBuilderProvider = new e56<HowItWorksSubcomponent.Builder>() {
+      @Override
+      public HowItWorksSubcomponent.Builder get() {
+        return new HowItWorksSubcomponentBuilderImpl();
+      }
+    };
+    this.signUpSubcomponentBuilderProvider = new e56<SignUpSubcomponent.Builder>() {
+      @Override
+      public SignUpSubcomponent.Builder get() {
+        return new SignUpSubcomponentBuilderImpl();
+      }
+    };
+  }
+
+  /**
+   * The 5 passed first equals the number of entries chained after it. An activity with no entry
+   * here gets no subcomponent from this map, and adding one also needs a builder provider assigned
+   * in initialize. The raw e56 casts are needed because each field is typed by its own Builder,
+   * not by AndroidInjector.Factory.
+   */
+  @Override
+  public Map<Class<?>, e56<AndroidInjector.Factory<?>>> getBindings() {
+    // Each activity class maps to the provider of its subcomponent builder
+    return kl4.<Class<?>, e56<AndroidInjector.Factory<?>>>b(5).c(ReferralDashboardActivity.class, (e56) dashboardSubcomponentBuilderProvider).c(ReferralOrganicActivity.class, (e56) organicSubcomponentBuilderProvider).c(ReferralPremiumActivity.class, (e56) premiumSubcomponentBuilderProvider).c(ReferralHowItWorksActivity.class, (e56) howItWorksSubcomponentBuilderProvider).c(ReferralSignUpActivity.class, (e56) signUpSubcomponentBuilderProvider).a();
+  }
+
+  /**
+   * Views are injected directly by this component. They have no subcomponent and no entry in
+   * getBindings.
+   */
+  @Override
+  public void inject(CourseReferralBannerView courseReferralBannerView) {
+    injectCourseReferralBannerView(courseReferralBannerView);
+  }
+
+  @Override
+  public void inject(ClaimFreeTrialReferralDashboardBannerView view) {
+    injectClaimFreeTrialReferralDashboardBannerView(view);
+  }
+
+  /**
+   * The analytics sender is fetched from appComponent twice, once for the base analytics field and
+   * once for the dashboard banner field.
+   */
+  public final ClaimFreeTrialReferralDashboardBannerView injectClaimFreeTrialReferralDashboardBannerView(
+      ClaimFreeTrialReferralDashboardBannerView instance) {
+    AnalyticsInjector.injectMAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    // Comes from the component-level provider, unlike every other value here, which is read
+    // straight from appComponent.
+    ReferralDashboardInjector.injectReferralResolver(instance, referralResolverProvider.get());
+    ReferralDashboardInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    ReferralDashboardInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Same shape as the dashboard banner, except that a premium checker replaces the session
+   * preferences data source.
+   */
+  public final CourseReferralBannerView injectCourseReferralBannerView(CourseReferralBannerView instance) {
+    AnalyticsInjector.injectMAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    CourseReferralInjector.injectReferralResolver(instance, referralResolverProvider.get());
+    CourseReferralInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    // Read from appComponent directly rather than through premiumCheckerProvider, although both
+    // end in getPremiumChecker().
+    CourseReferralInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * create keeps the activity so the presenter built later can receive it.
+   */
+  public final class DashboardSubcomponentBuilderImpl implements DashboardSubcomponent.Builder {
+    @Override
+    public DashboardSubcomponent create(ReferralDashboardActivity activity) {
+      ew5.b(activity);
+      return new DashboardSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Holds no state but the activity. Every factory method below builds a fresh object graph on
+   * each call, so two injections never share presenters, use cases or CompositeSubscriptions.
+   */
+  public final class DashboardSubcomponentImpl implements DashboardSubcomponent {
+    public final ReferralDashboardActivity activity;
+
+    public DashboardSubcomponentImpl(ReferralDashboardActivity activityParam) {
+      this.activity = activityParam;
+    }
+
+    /**
+     * The argument is used only as the target of field injection. The presenter receives the
+     * activity captured in create, so injecting a different instance leaves it with a presenter
+     * bound to the first one.
+     */
+    @Override
+    public void inject(ReferralDashboardActivity activity) {
+      injectReferralDashboardActivity(activity);
+    }
+
+    /**
+     * Builds a new LoadPromotionUseCase, a new LoadCourseDataUseCase and a new
+     * CompositeSubscription on every call.
+     */
+    public final BaseActionBarPresenter baseActionBarPresenter2() {
+      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
+      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The same presenter class is built for the dashboard, organic and premium screens, each time
+     * with the activity held by its subcomponent.
+     */
+    public final ReferralDashboardPresenter referralDashboardPresenter() {
+      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+    }
+
+    public final LoadPromotionUseCase loadPromotionUseCase2() {
+      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Thirteen collaborators, all from appComponent. The same list, in the same order, is repeated
+     * in every subcomponent below, so a signature change must be applied to all five.
+     */
+    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
+      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The eight BaseActivityInjector calls are identical across all five activities and run before
+     * the screen-specific fields. baseActionBarPresenter2 and its use cases are created during
+     * this call, not when the subcomponent is created.
+     */
+    public final ReferralDashboardActivity injectReferralDashboardActivity(
+        ReferralDashboardActivity instance) {
+      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      // The dashboard, organic and premium activities all go through PremiumInjector2, so they
+      // take the same presenter, image loader and premium checker fields.
+      PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
+      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
+  }
+
+  /**
+   * Same wiring as the dashboard builder, for ReferralOrganicActivity.
+   */
+  public final class OrganicSubcomponentBuilderImpl implements OrganicSubcomponent.Builder {
+    @Override
+    public OrganicSubcomponent create(ReferralOrganicActivity activity) {
+      ew5.b(activity);
+      return new OrganicSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Duplicates DashboardSubcomponentImpl method for method. Only the activity type differs.
+   */
+  public final class OrganicSubcomponentImpl implements OrganicSubcomponent {
+    public final ReferralOrganicActivity activity;
+
+    public OrganicSubcomponentImpl(ReferralOrganicActivity activityParam) {
+      this.activity = activityParam;
+    }
+
+    @Override
+    public void inject(ReferralOrganicActivity activity) {
+      injectReferralOrganicActivity(activity);
+    }
+
+    public final BaseActionBarPresenter baseActionBarPresenter2() {
+      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
+      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Receives the organic activity, so the presenter's first parameter accepts this type as well
+     * as the dashboard activity.
+     */
+    public final ReferralDashboardPresenter referralDashboardPresenter() {
+      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+    }
+
+    public final LoadPromotionUseCase loadPromotionUseCase2() {
+      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
+      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ReferralOrganicActivity injectReferralOrganicActivity(
+        ReferralOrganicActivity instance) {
+      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
+      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
+  }
+
+  /**
+   * Same wiring as the dashboard builder, for ReferralPremiumActivity.
+   */
+  public final class PremiumSubcomponentBuilderImpl implements PremiumSubcomponent.Builder {
+    @Override
+    public PremiumSubcomponent create(ReferralPremiumActivity activity) {
+      ew5.b(activity);
+      return new PremiumSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Duplicates DashboardSubcomponentImpl method for method. Only the activity type differs.
+   */
+  public final class PremiumSubcomponentImpl implements PremiumSubcomponent {
+    public final ReferralPremiumActivity activity;
+
+    public PremiumSubcomponentImpl(ReferralPremiumActivity activityParam) {
+      this.activity = activityParam;
+    }
+
+    @Override
+    public void inject(ReferralPremiumActivity activity) {
+      injectReferralPremiumActivity(activity);
+    }
+
+    public final BaseActionBarPresenter baseActionBarPresenter2() {
+      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
+      return new LoadReferralStatusUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ReferralDashboardPresenter referralDashboardPresenter() {
+      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+    }
+
+    public final LoadPromotionUseCase loadPromotionUseCase2() {
+      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
+      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ReferralPremiumActivity injectReferralPremiumActivity(ReferralPremiumActivity instance) {
+      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPresenter(instance, referralDashboardPresenter());
+      PremiumInjector2.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      PremiumInjector2.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
+  }
+
+  /**
+   * Same wiring as the other builders, for ReferralHowItWorksActivity.
+   */
+  public final class HowItWorksSubcomponentBuilderImpl implements HowItWorksSubcomponent.Builder {
+    @Override
+    public HowItWorksSubcomponent create(ReferralHowItWorksActivity activity) {
+      ew5.b(activity);
+      return new HowItWorksSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Needs no referral status use case. Its presenter depends only on the premium checker.
+   */
+  public final class HowItWorksSubcomponentImpl implements HowItWorksSubcomponent {
+    public final ReferralHowItWorksActivity activity;
+
+    public HowItWorksSubcomponentImpl(ReferralHowItWorksActivity activityParam) {
+      this.activity = activityParam;
+    }
+
+    @Override
+    public void inject(ReferralHowItWorksActivity activity) {
+      injectReferralHowItWorksActivity(activity);
+    }
+
+    /**
+     * Builds the same objects as baseActionBarPresenter2 in the other subcomponents. Only the
+     * helper method names differ.
+     */
+    public final BaseActionBarPresenter baseActionBarPresenter2() {
+      return new BaseActionBarPresenter(new CompositeSubscription(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Argument order is activity, subscription, premium checker, matching
+     * ReferralDashboardPresenter's activity-first order.
+     */
+    public final ReferralHowItWorksPresenter referralHowItWorksPresenter() {
+      return new ReferralHowItWorksPresenter(activity, new CompositeSubscription(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPromotionUseCase promotionUseCase() {
+      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadCourseDataUseCase courseDataUseCase() {
+      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ReferralHowItWorksActivity injectReferralHowItWorksActivity(
+        ReferralHowItWorksActivity instance) {
+      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      // Only one screen-specific field. How-it-works gets no image loader or premium checker field
+      // of its own.
+      HowItWorksInjector.injectPresenter(instance, referralHowItWorksPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same wiring as the other builders, for ReferralSignUpActivity.
+   */
+  public final class SignUpSubcomponentBuilderImpl implements SignUpSubcomponent.Builder {
+    @Override
+    public SignUpSubcomponent create(ReferralSignUpActivity activity) {
+      ew5.b(activity);
+      return new SignUpSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * The only subcomponent whose presenter needs purchase data and a mapper.
+   */
+  public final class SignUpSubcomponentImpl implements SignUpSubcomponent {
+    public final ReferralSignUpActivity activity;
+
+    public SignUpSubcomponentImpl(ReferralSignUpActivity activityParam) {
+      this.activity = activityParam;
+    }
+
+    @Override
+    public void inject(ReferralSignUpActivity activity) {
+      injectReferralSignUpActivity(activity);
+    }
+
+    public final BaseActionBarPresenter baseActionBarPresenter2() {
+      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPromotionUseCase loadPromotionUseCase2() {
+      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
+      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The premium checker is set before the presenter and mapper, and the Google Play client and
+     * image loader after them. All come from appComponent except the presenter and mapper built
+     * below.
+     */
+    public final ReferralSignUpActivity injectReferralSignUpActivity(ReferralSignUpActivity instance) {
+      BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectClock(instance, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
+      BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      SignUpInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      SignUpInjector.injectPresenter(instance, referralPresenter());
+      SignUpInjector.injectMapper(instance, referralMapper());
+      SignUpInjector.injectGooglePlayClient(instance, ew5.c(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+      SignUpInjector.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
+
+    /**
+     * Argument order differs from the dashboard presenter: the subscription comes first and the
+     * activity second. The session preferences data source sits between the two purchase use cases
+     * and the referral use case.
+     */
+    public final ReferralPresenter referralPresenter() {
+      return new ReferralPresenter(new CompositeSubscription(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
+    }
+
+    /**
+     * LoadPurchaseUseCase and LoadPurchaseDataUseCase each get their own instance. Each fetches
+     * the purchase repository from appComponent separately.
+     */
+    public final LoadPurchaseUseCase loadPurchaseUseCase() {
+      return new LoadPurchaseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Needs the session preferences data source in addition to the referral repository, unlike
+     * LoadReferralStatusUseCase.
+     */
+    public final LoadReferralUseCase loadReferralUseCase() {
+      return new LoadReferralUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPurchaseDataUseCase loadPurchaseDataUseCase() {
+      return new LoadPurchaseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * A new StringResolver and a new UiScheduler are created for each mapper rather than taken
+     * from appComponent.
+     */
+    public final ReferralMapper referralMapper() {
+      return new ReferralMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new UiScheduler(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+  }
+
+  /**
+   * Only AppComponent is required. There are no modules or other inputs to set.
+   */
+  public static final class Builder {
+    public AppComponent appComponent;
+
+    public Builder() {
+    }
+
+    /**
+     * Runs appComponent through ew5.a together with its class before constructing the component.
+     */
+    public ReferralComponent build() {
+      ew5.a(appComponent, AppComponent.class);
+      return new DaggerReferralComponent(appComponent);
+    }
+
+    /**
+     * Returns this so the call can be chained before build().
+     */
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = ew5.b(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
+   * whatever the AppComponent returns at that moment.
+   */
+  public static class ExperimentStoreProvider implements e56<ExperimentStore> {
+    public final AppComponent appComponent;
+
+    public ExperimentStoreProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ExperimentStore get() {
+      return ew5.c(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Reads getPremiumChecker() on every get(). It feeds only the referral resolver, while banners
+   * and activities call appComponent themselves.
+   */
+  public static class PremiumCheckerProvider implements e56<PremiumChecker> {
+    public final AppComponent appComponent;
+
+    public PremiumCheckerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PremiumChecker get() {
+      return ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Reads getReferralFeatureFlag() on every get(). It is used only as an input to the referral
+   * resolver.
+   */
+  public static class ReferralFeatureFlagProvider implements e56<ReferralFeatureFlag> {
+    public final AppComponent appComponent;
+
+    public ReferralFeatureFlagProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ReferralFeatureFlag get() {
+      return ew5.c(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Typed as SessionPreferences3 but backed by getSessionPreferencesDataSource(), the same getter
+   * that activities and banners receive as a data source.
+   */
+  public static class SessionPreferencesProvider implements e56<SessionPreferences3> {
+    public final AppComponent appComponent;
+
+    public SessionPreferencesProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public SessionPreferences3 get() {
+      return ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

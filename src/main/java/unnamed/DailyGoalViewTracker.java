@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DailyGoalViewTracker {
+    
+    public final DailyGoalCounterSource repository;
+
+    public DailyGoalViewTracker(DailyGoalCounterSource dailyGoalCounterRepository) {
+        Intrinsics.g(dailyGoalCounterRepository, "dailyGoalCounterRepository");
+        this.repository = dailyGoalCounterRepository;
+    }
+
+    /**
+     * Each call adds one view to the daily goal count; repeated calls are not deduplicated.
+     */
+    public final void execute() {
+        this.repository.incrementDailyGoalViewCount();
+    }
+}

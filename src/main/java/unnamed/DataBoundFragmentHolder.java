@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs an identifier, kept by IdentifiedItem, with its ByteStream source.
+ */
+public final class DataBoundFragmentHolder extends IdentifiedItem {
+    public final ByteStream dataSource;
+
+    public DataBoundFragmentHolder(int identifier, ByteStream dataSource) {
+        super(identifier);
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DateConverter
+{
+    public static final DateConverter INSTANCE = new DateConverter();
+
+    public static final String toDateString(org.threeten.bp.e date)
+    {
+        return date == null ? null : date.toString();
+    }
+
+    public static final org.threeten.bp.e toDate(String dateString)
+    {
+        return dateString == null ? null : org.threeten.bp.e.G(dateString);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.pelbeza.libraries.core.DeepLinkType;
+
+/**
+ * Each check matches a deep link name anywhere in the full uri string, not just in the host or
+ * path.
+ */
+public final class DeepLinkUrisKt {
+    public static final boolean isCommunityPostCommentUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        String uriString = uri.toString();
+        Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
+        // Post-comment and post checks match on getDeeplinkName, while the notifications and
+        // social checks match on getName.
+        String deeplinkName = DeepLinkType.COMMUNITY_POST_COMMENT.getDeeplinkName();
+        Intrinsics.checkNotNullExpressionValue(deeplinkName, "COMMUNITY_POST_COMMENT.deeplinkName");
+        // 2 and null are the default-argument mask and marker
+        return StringSplitUtils.contains(uriString, deeplinkName, false, 2, null);
+    }
+
+    public static final boolean isCommunityPostUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        String uriString = uri.toString();
+        Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
+        String deeplinkName = DeepLinkType.COMMUNITY_POST.getDeeplinkName();
+        Intrinsics.checkNotNullExpressionValue(deeplinkName, "COMMUNITY_POST.deeplinkName");
+        return StringSplitUtils.contains(uriString, deeplinkName, false, 2, null);
+    }
+
+    public static final boolean isNotificationsUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        String uriString = uri.toString();
+        Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
+        String name = DeepLinkType.NOTIFICATIONS.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "NOTIFICATIONS.getName()");
+        return StringSplitUtils.contains(uriString, name, false, 2, null);
+    }
+
+    /**
+     * True if the uri contains either the discover name or the friends name. The friends check
+     * runs only when the discover name is not found.
+     */
+    public static final boolean isSocialUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        String uriString = uri.toString();
+        Intrinsics.checkNotNullExpressionValue(uriString, "this.toString()");
+        String name = DeepLinkType.SOCIAL_DISCOVER.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "SOCIAL_DISCOVER.getName()");
+        if (!StringSplitUtils.contains(uriString, name, false, 2, null)) {
+            String secondUriString = uri.toString();
+            Intrinsics.checkNotNullExpressionValue(secondUriString, "this.toString()");
+            String friendsName = DeepLinkType.SOCIAL_FRIENDS.getName();
+            Intrinsics.checkNotNullExpressionValue(friendsName, "SOCIAL_FRIENDS.getName()");
+            if (!StringSplitUtils.contains(secondUriString, friendsName, false, 2, null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

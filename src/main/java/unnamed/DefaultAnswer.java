@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+
+/**
+ * Falls back when the delegate returns null: an empty string for String, a zero-length array for
+ * array types, and otherwise null.
+ */
+public class DefaultAnswer implements Answer<Object>, Serializable {
+
+    public final Answer<Object> delegate = new EmptyValuesAnswer();
+
+    public Object emptyValueFor(Class<?> returnType) {
+        if (returnType == String.class) {
+            return "";
+        } else if (returnType.isArray()) {
+            return Array.newInstance(returnType.getComponentType(), 0);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public Object answer(InvocationOnMock invocation) throws Throwable {
+        Object answer = delegate.answer(invocation);
+        return answer != null ? answer : emptyValueFor(invocation.getMethod().getReturnType());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A concrete ConfigBase with no added members or overrides.
+ */
+public class DefaultConfig extends ConfigBase {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class DefaultLocaleProvider implements LocaleProvider {
+    @Override
+    public List<LanguageTag> getSupportedLocales() {
+        // The default is read on every call, so a later Locale.setDefault shows up in the next
+        // result.
+        Locale locale = Locale.getDefault();
+        Intrinsics.f(locale, "getDefault()");
+        return CollectionsKt.b(new JavaLocale(locale));
+    }
+
+    @Override
+    public LanguageTag getLocaleForTag(String languageTag) {
+        Intrinsics.g(languageTag, "languageTag");
+        // An ill-formed tag does not throw; parsing stops at the first ill-formed subtag.
+        Locale locale = Locale.forLanguageTag(languageTag);
+        Intrinsics.f(locale, "forLanguageTag(languageTag)");
+        return new JavaLocale(locale);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultProvider implements ResultSupplier {
+    public static final ResultSupplier INSTANCE = new DefaultProvider();
+
+    @Override
+    public final Object get() {
+        // One shared stateless instance; each get() call returns whatever FlagsCore currently
+        // supplies.
+        FlagKey<Long> flagKey = Flags.c;
+        return FlagsCore.d();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards both getters to the wrapped source. Tags are read once from the invocation at
+ * construction.
+ */
+public class DelegatingDataSource<T> implements DataSource2<T> {
+    public final DataSource2<T> delegate;
+    public final List<Object> tags;
+
+    public DelegatingDataSource(DataSource2<T> dataSource, Invocation<T> invocation) {
+        this.delegate = dataSource;
+        this.tags = invocation.getTags();
+    }
+
+    @Override // unnamed.DataSource2
+    public Invocation<T> getPrimary() {
+        return this.delegate.getPrimary();
+    }
+
+    @Override // unnamed.DataSource2
+    public DataSourceMetadata getSecondary() {
+        return this.delegate.getSecondary();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DelegatingInitializer implements Provider<FeatureFlags7> {
+    public static final DelegatingInitializer INSTANCE = new DelegatingInitializer();
+    public final Provider<FeatureFlags7> delegate;
+
+    @Override
+    public final FeatureFlags7 zza() {
+        return this.delegate.zza();
+    }
+
+    /**
+     * Always returns true. The isVisible() call is made only for its effect of resolving the
+     * delegate.
+     */
+    public static boolean initialize() {
+        INSTANCE.zza().isVisible();
+        return true;
+    }
+
+    /**
+     * These static accessors all read through the single INSTANCE, so every caller shares one
+     * delegate.
+     */
+    public static boolean isReady() {
+        return INSTANCE.zza().isActive();
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.zza().isLoaded();
+    }
+
+    public DelegatingInitializer() {
+        Provider<FeatureFlags7> featureFlagsProvider = Providers.b(new ScreenViewFlags());
+        this.delegate = Providers.a(featureFlagsProvider);
+    }
+}

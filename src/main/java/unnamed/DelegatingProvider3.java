@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingProvider3 implements ValueProvider {
+   public final ValueProvider<InjectedDependency> provider;
+
+   public DelegatingProvider3(ValueProvider<InjectedDependency> provider) {
+      this.provider = provider;
+   }
+
+   /**
+    * Each call builds a new ProviderInstance around a lazy wrapper; nothing is cached.
+    */
+   @Override
+   public final Object get() {
+      DoubleCheckProvider lazyDependency = ScopedProvider2.lazy(this.provider);
+      return new ProviderInstance(lazyDependency);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One-argument function passing the given UiVocabEntity on to the adapter's onDeleteRequested.
+ */
+public final class DeleteRequestedFunction extends ReceiverFunctionReference implements ny2 {
+    public DeleteRequestedFunction(Object receiver) {
+        super(1, receiver, VocabEntityAdapter.class, "onDeleteRequested", "onDeleteRequested(Lcom/pelbeza/android/common/vocab/UiVocabEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((UiVocabEntity) p1);
+        return UnitObject.INSTANCE;
+    }
+
+    public final void invoke(UiVocabEntity p1) {
+        vt3.g(p1, "p0");
+        ((VocabEntityAdapter) receiver).onDeleteRequested(p1);
+    }
+}

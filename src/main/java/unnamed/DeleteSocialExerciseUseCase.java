@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Deletes one social exercise through SocialRepository. postExecutionThread goes to BaseUseCase.
+ */
+public final class DeleteSocialExerciseUseCase extends
+        BaseUseCase<DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs> {
+
+    public final SocialRepository socialRepository;
+
+    public DeleteSocialExerciseUseCase(PostExecutionThread postExecutionThread,
+                                           SocialRepository mSocialRepository) {
+        super(postExecutionThread);
+        Intrinsics.g(postExecutionThread, "postExecutionThread");
+        Intrinsics.g(mSocialRepository, "mSocialRepository");
+        socialRepository = mSocialRepository;
+    }
+
+    @Override
+    public Completable buildUseCaseObservable(DeleteSocialExerciseArgs interactionArgument) {
+        Intrinsics.g(interactionArgument, "interactionArgument");
+        return socialRepository.deleteSocialExercise(interactionArgument.getExerciseID());
+    }
+
+    /**
+     * Holds the id of the exercise to delete, which getExerciseID returns as given.
+     */
+    public static final class DeleteSocialExerciseArgs extends UseCaseArgument {
+
+        public final String exerciseId;
+
+        public DeleteSocialExerciseArgs(String exerciseID) {
+            Intrinsics.g(exerciseID, "exerciseID");
+
+            exerciseId = exerciseID;
+        }
+
+        public String getExerciseID() {
+            return exerciseId;
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ChatPresenter from the module the provider returns.
+ */
+public final class DependencyFactory5 implements lg2<ChatPresenter> {
+    public final e56<DependencyModule> dependencyModuleProvider;
+
+    public DependencyFactory5(e56<DependencyModule> dependencyModuleProvider) {
+        this.dependencyModuleProvider = dependencyModuleProvider;
+    }
+
+    public static DependencyFactory5 create(e56<DependencyModule> dependencyModuleProvider) {
+        return new DependencyFactory5(dependencyModuleProvider);
+    }
+
+    /**
+     * Static, so a presenter can be built without a factory instance.
+     */
+    public static ChatPresenter newInstance(DependencyModule dependencyModule) {
+        return new ChatPresenter(dependencyModule);
+    }
+
+    @Override
+    public ChatPresenter get() {
+        return newInstance(this.dependencyModuleProvider.get());
+    }
+}

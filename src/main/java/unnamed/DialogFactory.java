@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.common.course.enums.ComponentIcon;
+import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.common.help_others.model.FlagAbuseType;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.social.details.fragment.flagabuse.FlagProfileAbuseDialog;
+
+/**
+ * Holds no state. Each method forwards to the named dialog's own factory, so one instance can
+ * serve every caller.
+ */
+public final class DialogFactory implements DialogNavigator {
+    @Override
+    public AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int discountAmount) {
+        Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
+        return DiscountOfferDialogFragment.Companion.newInstance(purchaseSourcePage, discountAmount);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceUnsupportedLanguagePairDialog() {
+        return UnsupportedInterfaceLanguageDialog.Companion.newInstance();
+    }
+
+    @Override
+    public AppDialogFragment newInstanceFreeLessonDialogFragment(String description) {
+        Intrinsics.g(description, "description");
+        return FreeLessonDialogs.createFreeLessonDialog(description);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceAgreementDialogFrament() {
+        return AgreementDialogs.createAgreementDialogFrament();
+    }
+
+    /**
+     * Only context, lessonById and source are checked here. language is forwarded as given,
+     * including null.
+     */
+    @Override
+    public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, CourseComponent lessonById, SourcePage source, UiLanguage language) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(lessonById, "lessonById");
+        Intrinsics.g(source, "source");
+        return CertificateUpgradeDialog.Companion.newInstance(context, lessonById, source, language);
+    }
+
+    /**
+     * offlineMode is an int and is forwarded unchanged. Any range rule belongs to
+     * OfflineDialogFragment.
+     */
+    @Override
+    public AppDialogFragment newInstanceOfflineDialogFragment(Context context, int offlineMode, SourcePage sourcePage) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(sourcePage, "sourcePage");
+        return OfflineDialogFragment.Companion.newInstance(context, offlineMode, sourcePage);
+    }
+
+    @Override
+    public UpgradeOverlayDialog newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean rightAnswer) {
+        Intrinsics.g(activtyId, "activtyId");
+        Intrinsics.g(language, "language");
+        Intrinsics.g(activityType, "activityType");
+        return UpgradeOverlayDialog.Companion.newInstance(activtyId, language, activityType, icon, true);
+    }
+
+    /**
+     * progressId and interfaceLanguage are not checked and are forwarded exactly as received.
+     */
+    @Override
+    public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, CourseComponent lessonById, String progressId, Language courseLanguage, Language interfaceLanguage) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(lessonById, "lessonById");
+        Intrinsics.g(courseLanguage, "courseLanguage");
+        return RetakeTestWipeProgressAlertDialog.Companion.newInstance(context, lessonById, progressId, courseLanguage, interfaceLanguage);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceChinaUpdateDialog(Function0<UnitObject> positiveAction, Function0<UnitObject> negativeAction) {
+        Intrinsics.g(positiveAction, "positiveAction");
+        Intrinsics.g(negativeAction, "negativeAction");
+        return ChinaPushDialog.Companion.newInstance(positiveAction, negativeAction);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<UnitObject> positiveAction) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(username, "username");
+        Intrinsics.g(positiveAction, "positiveAction");
+        return AccountHoldDialog.Companion.newInstance(context, username, positiveAction);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean shouldShowPaywall) {
+        return D2DiscountDialogFactory.createD2LimitedTimeDiscountDialog(shouldShowPaywall);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type) {
+        Intrinsics.g(entityId, "entityId");
+        Intrinsics.g(type, "type");
+        return FlagProfileAbuseDialog.Companion.newInstance(entityId, type);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceLessonUnlockedDialog() {
+        return LessonUnlockedDialogs.createLessonUnlockedDialog();
+    }
+
+    /**
+     * Unlike the other dialogs, this one comes from a plain static newInstance rather than a
+     * Companion factory.
+     */
+    @Override
+    public AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(name, "name");
+        RemoveFriendConfirmDialog newInstance = RemoveFriendConfirmDialog.newInstance(context, name);
+        Intrinsics.f(newInstance, "newInstance(context, name)");
+        return newInstance;
+    }
+
+    @Override
+    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int featureMainTitleResId, int featureTitleAccessResId, Function0<UnitObject> positiveAction) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(positiveAction, "positiveAction");
+        return FeatureAccessDialog.Companion.newInstance(context, featureMainTitleResId, featureTitleAccessResId, positiveAction);
+    }
+
+    /**
+     * These three methods return concrete fragment types rather than AppDialogFragment. rootId and
+     * commentId are plain ints and pass through unchecked.
+     */
+    @Override
+    public CommentReplyBottomSheet createSendCommunityPostCommentReplyFragment(int rootId, int commentId, String author) {
+        Intrinsics.g(author, "author");
+        return SendCommunityPostCommentReplyFragments.newInstanceSendCommunityPostCommentReplyFragment(rootId, commentId, author);
+    }
+
+    @Override
+    public CommunityPostCommentFragment createCommunityPostCommentFragment(int groupPosition) {
+        return CommunityPostCommentFragmentFactory.newInstanceCommunityPostCommentFragment(groupPosition);
+    }
+
+    @Override
+    public AutomaticCorrectionFeedbackFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
+        Intrinsics.g(commentId, "commentId");
+        Intrinsics.g(exerciseId, "exerciseId");
+        Intrinsics.g(userType, "userType");
+        return AutomatedCorrectionFragments.newInstanceAutomatedCorrectionNegativeFeedbackFragment(commentId, exerciseId, userType);
+    }
+
+    @Override
+    public AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
+        Intrinsics.g(exercise, "exercise");
+        Intrinsics.g(sourcePage, "sourcePage");
+        return CorrectOthersBottomSheets.createCorrectOthersBottomSheetFragment(exercise, sourcePage);
+    }
+}

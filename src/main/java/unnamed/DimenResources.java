@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Dimension resource ids; each must stay paired with its resource name, or lookups fetch a
+ * different dimension.
+ */
+public final class DimenResources {
+    public static final int compat_button_inset_horizontal_material = 2131165400;
+    public static final int compat_button_inset_vertical_material = 2131165401;
+    public static final int compat_button_padding_horizontal_material = 2131165402;
+    public static final int compat_button_padding_vertical_material = 2131165403;
+    public static final int compat_control_corner_material = 2131165404;
+    public static final int compat_notification_large_icon_max_height;
+    public static final int compat_notification_large_icon_max_width;
+    public static final int notification_action_icon_size = 2131166194;
+    public static final int notification_action_text_size = 2131166195;
+    public static final int notification_big_circle_margin;
+    public static final int notification_content_margin_start = 2131166197;
+    public static final int notification_large_icon_height = 2131166198;
+    public static final int notification_large_icon_width;
+    public static final int notification_main_column_padding_top = 2131166200;
+    public static final int notification_media_narrow_margin = 2131166201;
+    public static final int notification_right_icon_size;
+    public static final int notification_right_side_padding_top = 2131166203;
+    public static final int notification_small_icon_background_padding;
+    public static final int notification_small_icon_size_as_large;
+    public static final int notification_subtext_size;
+    public static final int notification_top_pad;
+    public static final int notification_top_pad_large_text;
+
+    static {
+        // Fields assigned here are not compile-time constants, so callers read them at run time.
+        // The inline-initialized fields are constants that get copied into calling classes when
+        // those classes are compiled, so changing one needs those classes rebuilt.
+        compat_notification_large_icon_max_height = 2131165405;
+        compat_notification_large_icon_max_width = 2131165406;
+        notification_big_circle_margin = 2131166196;
+        notification_large_icon_width = 2131166199;
+        notification_right_icon_size = 2131166202;
+        notification_small_icon_background_padding = 2131166204;
+        notification_small_icon_size_as_large = 2131166205;
+        notification_subtext_size = 2131166206;
+        notification_top_pad = 2131166207;
+        notification_top_pad_large_text = 2131166208;
+    }
+}

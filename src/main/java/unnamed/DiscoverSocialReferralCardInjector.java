@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pelbeza.android.social.discover.fragment.DiscoverSocialReferralCardView;
+
+public final class DiscoverSocialReferralCardInjector {
+    public static final void inject(DiscoverSocialReferralCardView discoverSocialReferralCardView) {
+        Intrinsics.g(discoverSocialReferralCardView, "view");
+        Context context = discoverSocialReferralCardView.getContext();
+        Intrinsics.f(context, "view.context");
+        // The app component is found through the view's context, and a new referral-card component
+        // is built on every call.
+        ReferralCardInjector.builder().appComponent(AppComponentLocator.getAppComponent(context)).build().inject(discoverSocialReferralCardView);
+    }
+}

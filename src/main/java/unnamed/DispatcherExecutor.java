@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor {
+  /**
+   * Must be assigned before execute or toString, since both dereference it.
+   */
+  public ExecutionScope dispatcher;
+
+  @Override
+  public void execute(Runnable runnable) {
+    dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
+  }
+
+  @Override
+  public String toString() {
+    return dispatcher.toString();
+  }
+}

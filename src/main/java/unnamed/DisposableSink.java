@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A {@link DataObserver} that can report whether it has been disposed.
+ */
+public interface DisposableSink<T> extends DataObserver<T> {
+    /**
+     * Receives the DisposableResource tied to this sink.
+     */
+    void setDisposable(DisposableResource disposable);
+
+    /**
+     * @return true if this sink has been disposed.
+     */
+    boolean isDisposed();
+}

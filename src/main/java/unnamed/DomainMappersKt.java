@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DomainMappersKt {
+
+    public static final Result2<List<Comment2>> toDomain(Result5<? extends List<Comment2>> result) {
+        return DomainResultMappingKt.mapToDomainResult(result, ToDomainMapper.INSTANCE);
+    }
+
+    public static final class ToDomainMapper extends Lambda implements Function1<List<? extends Comment2>, Result2<List<Comment2>>> {
+        /**
+         * This is a stateless shared instance. The super(1) call declares a one-argument function.
+         */
+        public static final ToDomainMapper INSTANCE = new ToDomainMapper();
+
+        public ToDomainMapper() {
+            super(1);
+        }
+
+        public Result2<List<Comment2>> invoke(List<? extends Comment2> it) {
+            return new Result2.Success(it);
+        }
+    }
+}

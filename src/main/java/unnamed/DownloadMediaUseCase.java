@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.exception.CantSaveAssetException;
+
+import java.util.Set;
+
+/**
+ * Starts downloading all mediaSet provided. Emits the downloaded and total amount of assets.
+ */
+public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, DownloadMediaUseCase.Argument> {
+
+	public final CourseRepository courseRepository;
+
+	public static final class Argument extends UseCaseArgument {
+
+		public final Set<Media> mediaSet;
+
+		public Argument(Set<? extends Media> mediaSet) {
+			super();
+			Intrinsics.g(mediaSet, "mediaSet");
+			this.mediaSet = (Set<Media>) mediaSet;
+		}
+
+		public final Set<Media> getMediaSet() {
+			return this.mediaSet;
+		}
+	}
+
+	public DownloadMediaUseCase(PostExecutionThread postExecutionThread,
+                                CourseRepository courseRepository) {
+		super(postExecutionThread);
+		Intrinsics.g(postExecutionThread, "postExecutionThread");
+		Intrinsics.g(courseRepository, "courseRepository");
+		this.courseRepository = courseRepository;
+	}
+
+	public static final ObservableSource downloadSingleMedia(DownloadMediaUseCase useCase, Media media) {
+		Intrinsics.g(useCase, "this$0");
+		Intrinsics.g(media, "media");
+		return useCase.createDownloadObservable(media);
+	}
+
+	/**
+	 * Keeps only the counter, so progress counts finished items, not which media finished.
+	 */
+	public static final Integer selectCount(Boolean selected, Integer count) {
+		Intrinsics.e(count);
+		return (Integer) count;
+	}
+
+	public static final DownloadProgress toResult(Set mediaSet, Integer count) {
+		Intrinsics.g(mediaSet, "$mediaSet");
+		Intrinsics.e(count);
+		int downloadedCount = count;
+		int totalCount = mediaSet.size();
+		return new DownloadProgress(downloadedCount, totalCount);
+	}
+
+	/**
+	 * Media that is already downloaded is skipped but still counts as done. A
+	 * CantSaveAssetException ends the whole stream.
+	 */
+	public static final Boolean downloadIfNeeded(DownloadMediaUseCase useCase, Media media)
+			throws CantSaveAssetException {
+		Intrinsics.g(useCase, "this$0");
+		Intrinsics.g(media, "$media");
+		if (!useCase.courseRepository.isMediaDownloaded(media)) {
+			useCase.courseRepository.downloadMedia(media);
+		}
+
+		return Boolean.TRUE;
+	}
+
+	public final Observable<Boolean> createDownloadObservable(Media media) {
+		DownloadMediaUseCase useCase = this;
+		Observable<Boolean> observable = Observable.fromCallable(() -> downloadIfNeeded(useCase, media));
+		Intrinsics.f(observable, "fromCallable {\n         \u2026           true\n        }");
+		return observable;
+	}
+
+	@Override
+	public Observable<DownloadProgress> buildUseCaseObservable(Argument argument) {
+		Intrinsics.g(argument, "argument");
+		Set mediaSet = argument.getMediaSet();
+		DownloadMediaUseCase useCase = this;
+		// flatMap emits in completion order. Zipping with range(1, n) numbers the results, so
+		// three media emit 1/3, 2/3, 3/3. An empty set emits nothing.
+		Observable observable = Observable.fromIterable((Iterable) mediaSet)
+				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(SchedulerProvider.background())
+				.zipWith(Observable.range(1, mediaSet.size()), (selected, count) -> selectCount(selected, count))
+				.map(count -> toResult(mediaSet, count));
+		Intrinsics.f(observable, "fromIterable(mediaSet)\n \u2026          )\n            }");
+		return observable;
+	}
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class DrawOutlineKt {
+
+    /**
+     * Same result as hasUniformCorners.
+     */
+    public static final boolean isUniformRoundRect(RoundedBounds roundRect) {
+        return hasUniformCorners(roundRect);
+    }
+
+    /**
+     * Draws by outline kind: rect, rounded or path. colorFilter may be null. outline, brush, style
+     * and the scope must not be null.
+     */
+    public static final void drawOutlineWithBrush(OutlineDrawScope $this$drawOutline, ShapeOutline outline, PaintBrush brush, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode) {
+        ParameterChecks.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
+        ParameterChecks.checkNotNullParameter(outline, "outline");
+        ParameterChecks.checkNotNullParameter(brush, "brush");
+        ParameterChecks.checkNotNullParameter(style, "style");
+        if (outline instanceof ShapeOutline.RectShape) {
+            BoundsRect rect = ((ShapeOutline.RectShape) outline).getRect();
+            $this$drawOutline.drawRectWithBrush(brush, rectOffset(rect), rectSize(rect), alpha, style, colorFilter, drawMode);
+        } else if (outline instanceof ShapeOutline.RoundedShape) {
+            ShapeOutline.RoundedShape rounded = (ShapeOutline.RoundedShape) outline;
+            OutlinePath path = rounded.getPath();
+            // When the rounded outline has a path, that path is drawn and the round-rect fields
+            // are not read.
+            if (path != null) {
+                $this$drawOutline.drawPathWithBrush(path, brush, alpha, style, colorFilter, drawMode);
+                return;
+            }
+            RoundedBounds roundRect = rounded.getRoundRect();
+            // Only the bottom-left X radius is read, so all four corners are drawn with that one
+            // value.
+            float cornerX = CornerRadii.getX(roundRect.getBottomLeftRadius());
+            $this$drawOutline.drawRoundRectWithBrush(brush, roundRectOffset(roundRect), roundRectSize(roundRect), CornerRadiusFactory.create(cornerX, 0.0f, 2, null), alpha, style, colorFilter, drawMode);
+        } else if (!(outline instanceof ShapeOutline.PathShape)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            $this$drawOutline.drawPathWithBrush(((ShapeOutline.PathShape) outline).getPath(), brush, alpha, style, colorFilter, drawMode);
+        }
+    }
+
+    // Substitutes the default value for every argument whose bit is set in mask.
+    public static void drawOutlineWithBrushDefault(OutlineDrawScope drawScope, ShapeOutline outline, PaintBrush brush, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode, int mask, Object marker) {
+        // Example: mask 0x0C swaps alpha for 1.0f and style for FillStyle.INSTANCE, while
+        // colorFilter and drawMode pass through. Bits 1 and 2 are not tested.
+        drawOutlineWithBrush(drawScope, outline, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
+                (mask & 0x20) != 0 ? OutlineDrawScope.Companion.getDefaultMode() : drawMode);
+    }
+
+    /**
+     * Same dispatch as the brush variant, using a packed color long.
+     */
+    public static final void drawOutlineWithColor(OutlineDrawScope $this$drawOutline, ShapeOutline outline, long color, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode) {
+        ParameterChecks.checkNotNullParameter($this$drawOutline, "$this$drawOutline");
+        ParameterChecks.checkNotNullParameter(outline, "outline");
+        ParameterChecks.checkNotNullParameter(style, "style");
+        if (outline instanceof ShapeOutline.RectShape) {
+            BoundsRect rect = ((ShapeOutline.RectShape) outline).getRect();
+            $this$drawOutline.drawRectWithColor(color, rectOffset(rect), rectSize(rect), alpha, style, colorFilter, drawMode);
+        } else if (outline instanceof ShapeOutline.RoundedShape) {
+            ShapeOutline.RoundedShape rounded = (ShapeOutline.RoundedShape) outline;
+            OutlinePath path = rounded.getPath();
+            if (path != null) {
+                $this$drawOutline.drawPathWithColor(path, color, alpha, style, colorFilter, drawMode);
+                return;
+            }
+            RoundedBounds roundRect = rounded.getRoundRect();
+            float cornerX = CornerRadii.getX(roundRect.getBottomLeftRadius());
+            // drawRoundRectWithColor takes style before alpha, the reverse of the brush variant's
+            // order.
+            $this$drawOutline.drawRoundRectWithColor(color, roundRectOffset(roundRect), roundRectSize(roundRect), CornerRadiusFactory.create(cornerX, 0.0f, 2, null), style, alpha, colorFilter, drawMode);
+        } else if (!(outline instanceof ShapeOutline.PathShape)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            $this$drawOutline.drawPathWithColor(((ShapeOutline.PathShape) outline).getPath(), color, alpha, style, colorFilter, drawMode);
+        }
+    }
+
+    // Substitutes the default value for every argument whose bit is set in mask.
+    public static void drawOutlineWithColorDefault(OutlineDrawScope drawScope, ShapeOutline outline, long color, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode, int mask, Object marker) {
+        // Example: mask 0x30 passes a null colorFilter and the scope's default mode, and keeps
+        // alpha and style as given.
+        drawOutlineWithColor(drawScope, outline, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
+                (mask & 0x20) != 0 ? OutlineDrawScope.Companion.getDefaultMode() : drawMode);
+    }
+
+    /**
+     * Compares the four X radii, then the four Y radii, with exact float equality. A difference
+     * from rounding, or any NaN, gives false.
+     */
+    public static final boolean hasUniformCorners(RoundedBounds roundRect) {
+        return CornerRadii.getX(roundRect.getBottomLeftRadius()) == CornerRadii.getX(roundRect.getBottomRightRadius()) && CornerRadii.getX(roundRect.getBottomRightRadius()) == CornerRadii.getX(roundRect.getTopRightRadius()) && CornerRadii.getX(roundRect.getTopRightRadius()) == CornerRadii.getX(roundRect.getTopLeftRadius()) && CornerRadii.getY(roundRect.getBottomLeftRadius()) == CornerRadii.getY(roundRect.getBottomRightRadius()) && CornerRadii.getY(roundRect.getBottomRightRadius()) == CornerRadii.getY(roundRect.getTopRightRadius()) && CornerRadii.getY(roundRect.getTopRightRadius()) == CornerRadii.getY(roundRect.getTopLeftRadius());
+    }
+
+    /**
+     * Width and height are packed into one long. The offset helpers below pack left and top the
+     * same way.
+     */
+    public static final long rectSize(BoundsRect rect) {
+        return PackedSizeUtils.packFloatPair(rect.getWidth(), rect.getHeight());
+    }
+
+    public static final long roundRectSize(RoundedBounds roundRect) {
+        return PackedSizeUtils.packFloatPair(roundRect.getWidth(), roundRect.getHeight());
+    }
+
+    public static final long rectOffset(BoundsRect rect) {
+        return FloatPairKt.packFloats(rect.getLeft(), rect.getTop());
+    }
+
+    public static final long roundRectOffset(RoundedBounds roundRect) {
+        return FloatPairKt.packFloats(roundRect.getLeft(), roundRect.getTop());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.pelbeza.android.audio.KAudioPlayer;
+
+/**
+ * Each get fetches a player from playerProvider and asks the module for a sound player.
+ */
+public final class DropSoundPlayerFactory implements ProviderOf<SoundPlayer> {
+  public final AudioModule module;
+
+  public final Provider2<KAudioPlayer> playerProvider;
+
+  public DropSoundPlayerFactory(AudioModule module, Provider2<KAudioPlayer> playerProvider) {
+    this.module = module;
+    this.playerProvider = playerProvider;
+  }
+
+  @Override
+  public SoundPlayer get() {
+    return provideDropSoundAudioPlayer(module, playerProvider.get());
+  }
+
+  public static DropSoundPlayerFactory create(AudioModule module,
+      Provider2<KAudioPlayer> playerProvider) {
+    return new DropSoundPlayerFactory(module, playerProvider);
+  }
+
+  /**
+   * A null result from the module goes to Preconditions3.checkNotNull with a message saying null
+   * may not be returned.
+   */
+  public static SoundPlayer provideDropSoundAudioPlayer(AudioModule instance, KAudioPlayer player) {
+    return Preconditions3.checkNotNull(instance.provideDropSoundAudioPlayer(player), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

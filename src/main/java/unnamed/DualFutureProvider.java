@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zo;
+
+public final class DualFutureProvider implements ExtensionRegistrar<CombinedSignal> {
+    public final DomainModel executor;
+
+    public DualFutureProvider(final ServiceConfig config,
+                              final DomainModel executor,
+                              final String label,
+                              final byte[] data) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final Subscription<CombinedSignal> getFieldDescriptor() {
+        new com.google.android.gms.internal.ads.vf<>();
+        Subscription first = zo.a(null);
+        // The flag is read on every call, so a change takes effect on the next call.
+        final BoolFeatureSetting<Boolean> flag = ReleaseHelper.featureFlag;
+        final TransformerFacade settings = SingletonHolder2.getTabInstance();
+
+        final boolean flagEnabled = settings.get(flag);
+        // When the flag is on, the first subscription is replaced with a new one from the same
+        // call.
+        if (flagEnabled) {
+            first = zo.a(null);
+        }
+
+        final Subscription second = zo.a(null);
+
+        // The callable receives the same two objects that are combined here, and the shared
+        // background executor is passed rather than the executor field.
+        return zo.n(first, second).a(
+                new CombinedSignalCallable(first, second),
+                ConstantsHolder.backgroundExecutor
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DynamicVariableExperiment extends CodeBlockVariantProvider {
+    public final ExperimentStore experiment;
+
+    public DynamicVariableExperiment(ExperimentStore experimentStore) {
+        super(experimentStore);
+        this.experiment = experimentStore;
+    }
+
+    public final int getExeryXConversations() {
+        // Falls back to 4 when the experiment holds no value for this key.
+        return this.experiment.getInt("corrections_shown_for_giveback", 4);
+    }
+
+    @Override
+    public String getExperimentName() {
+        return "dynamic variable exercises shown during giveback";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EffectSubscription implements ScreenLifecycle {
+    public final Function1<EffectScope, Subscription> effect;
+    public Subscription subscription;
+
+    /**
+     * The cast drops the wildcard variance; it is only ever invoked with an EffectScope.
+     */
+    public EffectSubscription(Function1<? super EffectScope, ? extends Subscription> effect) {
+        Intrinsics.checkNotNullParameter(effect, "effect");
+        this.effect = (Function1<EffectScope, Subscription>) effect;
+    }
+
+    @Override
+    public void onStart() {
+        this.subscription = this.effect.invoke(EffectScopes.defaultScope());
+    }
+
+    /**
+     * Stopping keeps the subscription live; it is released only in onDestroy.
+     */
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroy() {
+        Subscription subscription = this.subscription;
+        // The null check lets onDestroy run before onStart or run twice.
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        this.subscription = null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Placement block that places nothing; it only checks that the scope is non-null.
+ */
+public final class EmptyLayoutScope extends Lambda implements Function1 {
+    public static final EmptyLayoutScope INSTANCE = new EmptyLayoutScope();
+
+    @Override // unnamed.Function1
+    public Object invoke(Object scope) {
+        apply((Placeable.PlacementScope) scope);
+        return UnitObject.INSTANCE;
+    }
+
+    public EmptyLayoutScope() {
+        super(1);
+    }
+
+    public final void apply(Placeable.PlacementScope layout) {
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+    }
+}

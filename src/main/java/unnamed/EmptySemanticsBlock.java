@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Semantics block that adds no properties. It only rejects a null receiver.
+ */
+public final class EmptySemanticsBlock extends Lambda implements Function1 {
+    public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
+
+    @Override
+    public Object invoke(Object obj) {
+        applySemantics((KeyValueStore) obj);
+        return UnitObject.INSTANCE;
+    }
+
+    public EmptySemanticsBlock() {
+        super(1);
+    }
+
+    public final void applySemantics(KeyValueStore semanticsReceiver) {
+        ObservableArrayMapKt.checkNotNullParameter((Object) semanticsReceiver, "$this$semantics");
+    }
+}

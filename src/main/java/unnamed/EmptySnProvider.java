@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.sn;
+
+public final class EmptySnProvider extends BaseMapping<Object, Object> {
+   
+   /**
+    * This is the shared instance, and it is always built on Mappers.DEFAULT.
+    */
+   public static final EmptySnProvider INSTANCE = new EmptySnProvider();
+
+   public EmptySnProvider() {
+      super((Mapper<Object, sn<Object>>) (Mapper) Mappers.DEFAULT, 0);
+   }
+}

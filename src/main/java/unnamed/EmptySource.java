@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+/**
+ * Shared instance that completes at once without emitting.
+ */
+public final class EmptySource extends BaseSource<Object> implements CallableSource<Object> {
+    public static final EmptySource INSTANCE = new EmptySource();
+
+    @Override
+    public Object call() {
+        return null;
+    }
+
+    @Override
+    public void subscribeActual(SingleEmitter<? super Object> observer) {
+        // Completes the subscriber right away with no item.
+        EmptyDisposable.complete(observer);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Each get() builds a new EntityConverter from fresh provider values. Nothing is cached.
+ */
+public final class EntityConverterFactory implements ProviderOf<EntityConverter> {
+    public static EntityConverterFactory create(Provider2<ApiEntitiesMapper> apiEntitiesMapper, Provider2<GsonWrapper> gsonWrapper, Provider2<TranslationMapper> translationMapper) {
+        return new EntityConverterFactory(apiEntitiesMapper, gsonWrapper, translationMapper);
+    }
+
+    /**
+     * Lets callers build a converter directly without going through the providers.
+     */
+    public static EntityConverter newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
+        return new EntityConverter(apiEntitiesMapper, gsonWrapper, translationMapper);
+    }
+
+    @Override
+    public EntityConverter get() {
+        // The argument order must stay mapper, gson wrapper, translation mapper, matching the
+        // constructor.
+        return newInstance(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());
+    }
+
+    public EntityConverterFactory(Provider2<ApiEntitiesMapper> apiEntitiesMapper, Provider2<GsonWrapper> gsonWrapper, Provider2<TranslationMapper> translationMapper) {
+        this.apiEntitiesMapperProvider = apiEntitiesMapper;
+        this.gsonWrapperProvider = gsonWrapper;
+        this.translationMapperProvider = translationMapper;
+    }
+
+    public final Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider;
+    public final Provider2<GsonWrapper> gsonWrapperProvider;
+    public final Provider2<TranslationMapper> translationMapperProvider;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EqualityContract
+{
+    @Override
+    public abstract boolean equals(final Object other);
+
+    @Override
+    public abstract int hashCode();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ErrorAwareSubscriber<T> extends SafeSubscriber<T>
+{
+
+    public final ErrorObserver<T> observer;
+
+    public ErrorAwareSubscriber(l11 coroutinecontext, ErrorObserver<T> errorobserver)
+    {
+        super(coroutinecontext, false, true);
+        observer = errorobserver;
+    }
+
+    @Override
+    public void onErrorInternal(Throwable throwable, boolean flag)
+    {
+        // If the observer handles the error, nothing is reported. If the observer itself throws,
+        // that failure is attached to the original as suppressed, and the original is reported.
+        try
+        {
+            if (observer.tryOnError(throwable))
+            {
+                return;
+            }
+        }
+        catch (Throwable throwable1)
+        {
+            ThrowableKt.addSuppressed(throwable, throwable1);
+        }
+        ErrorReporter.report(throwable, getContext());
+    }
+
+    @Override
+    public void onSuccessInternal(T obj)
+    {
+        // A failure inside onSuccess is reported instead of being thrown to the caller.
+        try
+        {
+            observer.onSuccess(obj);
+            return;
+        }
+        catch (Throwable throwable)
+        {
+            ErrorReporter.report(throwable, getContext());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply handleError; instances fit where a Throwable-to-Unit function is expected.
+ */
+public abstract class ErrorHandler implements Function1<Throwable, UnitObject> {
+  public abstract void handleError(Throwable throwable);
+}

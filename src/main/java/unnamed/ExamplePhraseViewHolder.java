@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.view.View;
+
+import com.pelbeza.android.audio.KAudioPlayer;
+
+/**
+ * Each override below casts the VocabEntity to ExamplePhraseEntity. Passing any other VocabEntity
+ * throws ClassCastException.
+ */
+public final class ExamplePhraseViewHolder extends ReviewViewHolder.VocabEntityViewHolder {
+    public ExamplePhraseViewHolder(View view, ImageLoader imageLoader, KAudioPlayer kAudioPlayer) {
+        super(view, imageLoader, kAudioPlayer);
+    }
+
+    @Override
+    public SpannableString getPhraseTitle(VocabEntity vocabEntity) {
+        return ((ExamplePhraseEntity) vocabEntity).getPhraseLearningLanguageSpan();
+    }
+
+    @Override
+    public SpannableString getPhraseTranslation(VocabEntity vocabEntity) {
+        return ((ExamplePhraseEntity) vocabEntity).getPhraseInterfaceLanguageSpan();
+    }
+
+    @Override
+    public void populateExamplePhrase(VocabEntity entity, boolean canPlayAudio) {
+        ExamplePhraseEntity examplePhraseEntity = (ExamplePhraseEntity) entity;
+        // The phonetics value is wrapped in a new SpannableString, while the audio URL is read
+        // through the VocabEntity type.
+        getExamplePhrase().init(examplePhraseEntity.getKeyPhraseLearningLanguageSpan(), examplePhraseEntity.getKeyPhraseInterfaceLanguageSpan(), new SpannableString(examplePhraseEntity.getKeyPhrasePhoneticsLanguage()), entity.getKeyPhraseAudioUrl(), getAudioPlayer());
+        // Registers this holder as the listener, so playback callbacks come back to it.
+        getExamplePhrase().setOnAudioPlaybackListener(this);
+        getExamplePhrase().setSpeakerVisibility(canPlayAudio);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified while the example phrase audio is playing.
+ */
+public interface ExerciseAudioListener {
+    void onExamplePhraseAudioPlaying();
+}

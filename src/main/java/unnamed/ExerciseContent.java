@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public class ExerciseContent extends TextExerciseBase {
+  /**
+   * The constructor sets neither field, so both stay null until filled from the examples and text
+   * JSON keys.
+   */
+  @JsonField(value = "examples")
+  public List<String> examples;
+
+  @JsonField(value = "text")
+  public String text;
+
+  public ExerciseContent(String id, String type, String description) {
+    super(id, type, description);
+  }
+
+  public List<String> getExamples() {
+    return examples;
+  }
+
+  public String getText() {
+    return text;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two callbacks with no arguments and no results.
+ */
+public interface ExerciseEntriesView {
+    void populateExerciseEntries();
+
+    void restoreState();
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * Members injector for GrammarReviewFragment. It keeps one provider per field and assigns all six
+ * in injectMembers.
+ */
+public final class ExerciseFragmentInjector implements nr4<GrammarReviewFragment> {
+    public final e56<Language> interfaceLanguageProvider;
+    public final e56<GrammarReviewPresenter> presenterProvider;
+    public final e56<PremiumChecker> premiumCheckerProvider;
+    public final e56<ImageLoader> imageLoaderProvider;
+    public final e56<OfflineChecker> offlineCheckerProvider;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+
+    public ExerciseFragmentInjector(e56<Language> interfaceLanguageProvider,
+                                    e56<GrammarReviewPresenter> presenterProvider,
+                                    e56<PremiumChecker> premiumCheckerProvider,
+                                    e56<ImageLoader> imageLoaderProvider,
+                                    e56<OfflineChecker> offlineCheckerProvider,
+                                    e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+        this.interfaceLanguageProvider = interfaceLanguageProvider;
+        this.presenterProvider = presenterProvider;
+        this.premiumCheckerProvider = premiumCheckerProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.offlineCheckerProvider = offlineCheckerProvider;
+        this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
+    }
+
+    /**
+     * Same as calling the constructor, and each call returns a new injector.
+     */
+    public static nr4<GrammarReviewFragment> create(
+            e56<Language> interfaceLanguageProvider,
+            e56<GrammarReviewPresenter> presenterProvider,
+            e56<PremiumChecker> premiumCheckerProvider,
+            e56<ImageLoader> imageLoaderProvider,
+            e56<OfflineChecker> offlineCheckerProvider,
+            e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+        return new ExerciseFragmentInjector(
+                interfaceLanguageProvider,
+                presenterProvider,
+                premiumCheckerProvider,
+                imageLoaderProvider,
+                offlineCheckerProvider,
+                sessionPreferencesDataSourceProvider);
+    }
+
+    /**
+     * These setters are static and write the field directly, so they can be used without an
+     * injector instance.
+     */
+    public final static void injectInterfaceLanguage(
+            GrammarReviewFragment grammarReviewFragment, Language language) {
+        grammarReviewFragment.interfaceLanguage = language;
+    }
+
+    public final static void injectPresenter(
+            GrammarReviewFragment grammarReviewFragment,
+            GrammarReviewPresenter grammarReviewPresenter) {
+        grammarReviewFragment.presenter = grammarReviewPresenter;
+    }
+
+    public final static void injectPremiumChecker(
+            GrammarReviewFragment grammarReviewFragment, PremiumChecker premiumChecker) {
+        grammarReviewFragment.premiumChecker = premiumChecker;
+    }
+
+    public final static void injectImageLoader(
+            GrammarReviewFragment grammarReviewFragment, ImageLoader imageLoader) {
+        grammarReviewFragment.imageLoader = imageLoader;
+    }
+
+    public final static void injectOfflineChecker(
+            GrammarReviewFragment grammarReviewFragment, OfflineChecker offlineChecker) {
+        grammarReviewFragment.offlineChecker = offlineChecker;
+    }
+
+    public final static void injectSessionPreferencesDataSource(
+            GrammarReviewFragment fragment,
+            SessionPreferencesDataSource sessionPreferencesDataSource) {
+        fragment.sessionPreferencesDataSource = sessionPreferencesDataSource;
+    }
+
+    /**
+     * Each provider's get() is called once per injection. Whether the object is new or shared
+     * depends on the provider. Fields are set in this order, so if a provider throws, the later
+     * fields stay unset.
+     */
+    @Override
+    public void injectMembers(GrammarReviewFragment grammarReviewFragment) {
+        injectInterfaceLanguage(grammarReviewFragment, interfaceLanguageProvider.get());
+        injectPresenter(grammarReviewFragment, presenterProvider.get());
+        injectPremiumChecker(grammarReviewFragment, premiumCheckerProvider.get());
+        injectImageLoader(grammarReviewFragment, imageLoaderProvider.get());
+        injectOfflineChecker(grammarReviewFragment, offlineCheckerProvider.get());
+        injectSessionPreferencesDataSource(
+                grammarReviewFragment, sessionPreferencesDataSourceProvider.get());
+    }
+}

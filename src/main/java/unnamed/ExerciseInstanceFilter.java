@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.model.Component;
+
+/**
+ * Matches DialogueComponent instances. One shared instance is used.
+ */
+public final class ExerciseInstanceFilter extends jz3<Boolean> implements ny2<Component, Boolean> {
+    public static final ExerciseInstanceFilter INSTANCE = new ExerciseInstanceFilter();
+
+    public ExerciseInstanceFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Component it) {
+        return Boolean.valueOf(it instanceof DialogueComponent);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.pelbeza.android.common.course.model.Exercise;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes the size first and then each exercise as Serializable; createFromParcel must read in that
+ * same order.
+ */
+public final class ExerciseListParcelable
+    implements Parcelable
+{
+
+    public static final Parcelable.Creator<ExerciseListParcelable> CREATOR;
+    public final List<Exercise> exercises;
+
+    public ExerciseListParcelable(List<? extends Exercise> list)
+    {
+        vt3.g(list, "exercises");
+        // The list is stored as given, without copying.
+        exercises = (List<Exercise>)list;
+    }
+
+    public final int describeContents()
+    {
+        return 0;
+    }
+
+    public final List<Exercise> getExercises()
+    {
+        return exercises;
+    }
+
+    public final void writeToParcel(Parcel parcel, int i)
+    {
+        vt3.g(parcel, "out");
+        List<Exercise> list = exercises;
+        parcel.writeInt(list.size());
+        // Every element must be Serializable, or the cast throws ClassCastException.
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); parcel.writeSerializable((Serializable)iterator.next())) { }
+    }
+
+    static 
+    {
+        final class ExerciseListCreator
+            implements Parcelable.Creator<ExerciseListParcelable>
+        {
+
+            @Override
+            public final ExerciseListParcelable createFromParcel(Parcel parcel)
+            {
+                vt3.g(parcel, "parcel");
+                // The count written by writeToParcel tells how many serializable reads follow. For
+                // example, 2 means exactly two reads.
+                int count = parcel.readInt();
+                ArrayList arraylist = new ArrayList(count);
+                for (int i = 0; i != count; i++)
+                {
+                    arraylist.add(parcel.readSerializable());
+                }
+                return new ExerciseListParcelable(arraylist);
+            }
+
+            @Override
+            public final ExerciseListParcelable[] newArray(int i)
+            {
+                return new ExerciseListParcelable[i];
+            }
+        }
+        CREATOR = new ExerciseListCreator();
+    }
+}

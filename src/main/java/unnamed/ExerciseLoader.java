@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ExerciseLoader {
+
+  /**
+   * Takes Compose's Composer and change mask, so it must be called from within composition.
+   */
+  StateHolder<LoadResult> load(boolean useLocalStorage, InteractionSource interactionSource, Composer $composer, int $changed);
+}

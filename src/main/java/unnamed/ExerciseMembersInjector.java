@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * Fills a SpeechExerciseFragment's dependencies. The constructor takes its arguments in a
+ * different order than the fields are declared. Callers must match the parameter order, because
+ * several parameters share no type cues at the call site.
+ */
+public final class ExerciseMembersInjector implements GenericMarker<SpeechExerciseFragment> {
+    public final Provider2<KAudioPlayer> audioPlayer;
+    public final Provider2<AnalyticsEventSender> analytics;
+    public final Provider2<Language> interfaceLanguage;
+    public final Provider2<SessionPreferencesDataSource> sessionPreferences;
+    public final Provider2<SpeechRecognitionListener> presenterProvider;
+    public final Provider2<ExerciseEventReporter> exercisePresenter;
+    public final Provider2<SoundPlayer2> rightWrongAudioPlayer;
+
+    public ExerciseMembersInjector(
+            final Provider2<AnalyticsEventSender> analytics,
+            final Provider2<SessionPreferencesDataSource> sessionPreferences,
+            final Provider2<SoundPlayer2> rightWrongAudioPlayer,
+            final Provider2<KAudioPlayer> audioPlayer,
+            final Provider2<ExerciseEventReporter> exercisePresenter,
+            final Provider2<Language> interfaceLanguage,
+            final Provider2<SpeechRecognitionListener> presenterProvider) {
+        this.analytics = analytics;
+        this.sessionPreferences = sessionPreferences;
+        this.rightWrongAudioPlayer = rightWrongAudioPlayer;
+        this.audioPlayer = audioPlayer;
+        this.exercisePresenter = exercisePresenter;
+        this.interfaceLanguage = interfaceLanguage;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static GenericMarker<SpeechExerciseFragment> create(
+            final Provider2<AnalyticsEventSender> analytics,
+            final Provider2<SessionPreferencesDataSource> sessionPreferences,
+            final Provider2<SoundPlayer2> rightWrongAudioPlayer,
+            final Provider2<KAudioPlayer> audioPlayer,
+            final Provider2<ExerciseEventReporter> exercisePresenter,
+            final Provider2<Language> interfaceLanguage,
+            final Provider2<SpeechRecognitionListener> presenterProvider) {
+        // Arguments are passed straight through in constructor order.
+        return new ExerciseMembersInjector(analytics, sessionPreferences, rightWrongAudioPlayer, audioPlayer,
+                exercisePresenter, interfaceLanguage, presenterProvider);
+    }
+
+    /**
+     * Sets the fragment's own analyticsSender field, which is separate from the one set through
+     * ExerciseFragmentInjector.
+     */
+    public static void injectAnalyticsSender(final SpeechExerciseFragment speechExerciseFragment,
+                                             final AnalyticsEventSender analyticsSender) {
+        speechExerciseFragment.analyticsSender = analyticsSender;
+    }
+
+    public static void injectPresenter(final SpeechExerciseFragment speechExerciseFragment, final SpeechRecognitionListener presenter) {
+        speechExerciseFragment.presenter = presenter;
+    }
+
+    /**
+     * Fields shared with the base exercise fragment are set first, then this fragment's own. The
+     * analytics provider is queried twice: once for the base field, once for analyticsSender.
+     */
+    @Override
+    public void injectMembers(final SpeechExerciseFragment fragment) {
+        ExerciseFragmentInjector.injectMAnalytics(fragment, this.analytics.get());
+        ExerciseFragmentInjector.injectMSessionPreferences(fragment, this.sessionPreferences.get());
+        ExerciseFragmentInjector.injectMRightWrongAudioPlayer(fragment, this.rightWrongAudioPlayer.get());
+        ExerciseFragmentInjector.injectMKAudioPlayer(fragment, this.audioPlayer.get());
+        ExerciseFragmentInjector.injectMGenericExercisePresenter(fragment, this.exercisePresenter.get());
+        ExerciseFragmentInjector.injectMInterfaceLanguage(fragment, this.interfaceLanguage.get());
+        injectPresenter(fragment, this.presenterProvider.get());
+        injectAnalyticsSender(fragment, this.analytics.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Either navigates to a lesson with a callback or opens a single exercise screen.
+ */
+public interface ExerciseNavigator {
+    void navigate(final LessonRef lessonRef, final ExtractorOutput lessonMetadata, final NavigationHost.NavigationCallback callBack);
+    void openScreen(final ExtractorPacket exerciseBaseEntityExtractorPacket);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ExercisePresenter2 {
+
+    public final ExerciseView view;
+
+    public ExercisePresenter2(ExerciseView view) {
+        ParamChecks.checkNotNullParameter(view, "view");
+        this.view = view;
+    }
+
+    public final void onExerciseLoadFinished() {
+        this.view.populateExerciseInstruction();
+        this.view.populateExerciseContent();
+    }
+
+    /**
+     * Does nothing unless finished. Otherwise it shows feedback, marks answers with the result,
+     * disables them and plays the finished audio.
+     */
+    public final void restoreExerciseState(boolean finished, boolean correct) {
+        if (finished) {
+            this.view.populateFeedbackArea(correct);
+            this.view.markUserAnswers(correct);
+            this.view.disableAnswers();
+            this.view.playExerciseFinishedAudio();
+        }
+    }
+}

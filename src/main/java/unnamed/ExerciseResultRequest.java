@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ExerciseResultRequest {
+    @gf7("entity_id")
+    public final String entityId;
+    @gf7("score")
+    public final int score;
+    @gf7("exercise_type")
+    public final String exerciseType;
+    @gf7("exercise_subtype")
+    public final String exerciseSubtype;
+    @gf7("exercise_id")
+    public final String exerciseId;
+    @gf7("completed_time")
+    public final long completedTime;
+    @gf7("input_text")
+    public final String inputText;
+    /**
+     * Sent as "fail_type", not under a name matching the field.
+     */
+    @gf7("fail_type")
+    public final String inputFailure;
+    @gf7("grammar_topic_id")
+    public final String grammarTopicId;
+
+    /**
+     * Only exerciseType, exerciseSubtype and exerciseId are passed to vt3.g. entityId, inputText,
+     * inputFailure and grammarTopicId are stored unchecked and may be null.
+     */
+    public ExerciseResultRequest(String entityId, int score, String exerciseType, String exerciseSubtype, String exerciseId, long completedTime, String inputText, String inputFailure, String grammarTopicId) {
+        vt3.g(exerciseType, "exerciseType");
+        vt3.g(exerciseSubtype, "exerciseSubtype");
+        vt3.g(exerciseId, "exerciseId");
+        this.entityId = entityId;
+        this.score = score;
+        this.exerciseType = exerciseType;
+        this.exerciseSubtype = exerciseSubtype;
+        this.exerciseId = exerciseId;
+        this.completedTime = completedTime;
+        this.inputText = inputText;
+        this.inputFailure = inputFailure;
+        this.grammarTopicId = grammarTopicId;
+    }
+
+    public final long getCompletedTime() {
+        return this.completedTime;
+    }
+
+    public final String getEntityId() {
+        return this.entityId;
+    }
+
+    public final String getExerciseId() {
+        return this.exerciseId;
+    }
+
+    public final String getExerciseSubtype() {
+        return this.exerciseSubtype;
+    }
+
+    public final String getExerciseType() {
+        return this.exerciseType;
+    }
+
+    public final String getInputFailure() {
+        return this.inputFailure;
+    }
+
+    public final String getInputText() {
+        return this.inputText;
+    }
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    /**
+     * Returns grammarTopicId; the getter name is shorter than the field name.
+     */
+    public final String getTopicId() {
+        return this.grammarTopicId;
+    }
+}

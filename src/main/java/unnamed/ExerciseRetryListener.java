@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The caller defines which positions are valid.
+ */
+public interface ExerciseRetryListener {
+    void retryLoadingExercise(int position);
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver;
+import com.pelbeza.android.domain.navigation.ComponentCompletionUseCase;
+import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
+import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+
+/**
+ * Per-activity component for ExercisesActivity. App-wide values come from appComponent's getters.
+ * The create methods build a new object graph on every call. The provider fields are assigned once
+ * in initialize and then reused.
+ */
+public final class ExercisesActivityComponent implements ExercisesComponent {
+    /**
+     * The application component's getters must not return null. Every value read from it goes
+     * through Preconditions3.checkNotNull, with a message stating that rule.
+     */
+    public final ApplicationComponent appComponent;
+    public final ExercisesActivity activity;
+    /**
+     * Every provider field is assigned in initialize, which the constructor runs, so none is null
+     * once construction returns.
+     */
+    public Provider<ExpressionDomain> analyticsProvider;
+    public Provider<ComponentDomainMapper> userPreferencesProvider;
+    public Provider<MatchupComponentMapper> interfaceLanguageProvider;
+    public Provider<ChallengeQuestionMapper> vocabSyncProvider;
+    public Provider<ComprehensionMapper> audioPlayerProvider;
+    public Provider<ExerciseEntityMapper> audioRecorderProvider;
+    public Provider<LessonService> lessonProvider;
+    public Provider<CommunityMapper> communityProvider;
+    public Provider<ExerciseUIDomainMapper> exerciseMapperProvider;
+    public Provider<ReferralExperimentConfig> referralProvider;
+    public Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
+    public Provider<PremiumChecker> premiumCheckerProvider;
+    public Provider<ReferralBannerPolicy> referralResolverProvider;
+    public Provider<PostExecutionThread> postExecutionThreadProvider;
+    public Provider<CourseRepository> courseRepositoryProvider;
+    public Provider<DownloadMediaUseCase> userProgressProvider;
+    public Provider<ApplicationDataSource> applicationDataSourceProvider;
+    public Provider<ChineseAppGate> courseCatalogProvider;
+    public Provider<ExperimentStore> abTestExperimentProvider;
+    public Provider<LifecycleLogger> lifecycleLoggerProvider;
+    public Provider<LeaderboardVariablesDataSource> leaderboardRepositoryProvider;
+    public Provider<LeaderboardUserDynamicVariablesResolver> leaderboardVariablesResolverProvider;
+    public Provider<PhraseMapper> gsonProvider;
+    public Provider<EntityPhraseMapper> dailyLessonProvider;
+    public Provider<DailyLessonMapper> lessonDailyProvider;
+    public Provider<NotificationMapper> notificationProvider;
+    public Provider<DialogueMapper> languageProvider;
+    public Provider<SubscriptionMapper> subscriptionProvider;
+    public Provider<ExerciseComponentMapper> vocabularyProvider;
+    public Provider<PromotionMapper> promotionProvider;
+    public Provider<RatingMapper> ratingProvider;
+    public Provider<ProgressMapper> progressProvider;
+    public Provider<GrammarExerciseMapper3> friendProvider;
+    public Provider<GrammarExerciseMapper4> streakProvider;
+    public Provider<GrammarExerciseMapper> unlockProvider;
+    public Provider<GrammarMcqExerciseMapper> exerciseCacheProvider;
+    public Provider<GrammarComponentMapper2> placementProvider;
+    public Provider<GrammarMapper> courseSettingsProvider;
+    public Provider<GrammarExerciseMapper6> translationProvider;
+    public Provider<FeedbackMapper> feedbackProvider;
+
+    /**
+     * Both fields are set before initialize runs. Initialize must finish before any create method
+     * or injectMembers runs, because those read the provider fields it assigns.
+     */
+    public ExercisesActivityComponent(ApplicationComponent appComponent,
+            ExercisesActivity exercisesActivity) {
+        this.appComponent = appComponent;
+        this.activity = exercisesActivity;
+        initialize(appComponent, exercisesActivity);
+    }
+
+    /**
+     * Set appComponent and activity on the returned builder, then call build.
+     */
+    public static ExercisesComponent.ExercisesComponentBuilder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds a new ExercisePresenter on each call. The activity fills two constructor parameters,
+     * so ExercisesActivity must keep implementing both types the presenter expects. Each nested
+     * create call makes its own use case, so no use case instance is shared with other presenters
+     * built here.
+     */
+    @SuppressWarnings("unchecked")
+    public final ExercisePresenter createExerciseController() {
+        // userProgressProvider and courseCatalogProvider are read through the wrapped providers
+        // from initialize. Every other argument is either constructed inline or read straight from
+        // appComponent.
+        return new ExercisePresenter(
+                activity,
+                activity,
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createCourseLoader(),
+                createDeepNavigationUseCase(),
+                createNavigationUseCase(),
+                createCheckProgressUseCase(),
+                createProgressUseCase(),
+                createUserUseCase(),
+                createUserInfoUseCase(),
+                createCourseUseCase(),
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                userProgressProvider.get(),
+                courseCatalogProvider.get(),
+                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+    /**
+     * Each call gets its own SubscriptionManager, promotion use case and notification use case.
+     * None of them is shared with the other presenters.
+     */
+    @SuppressWarnings("unchecked")
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        return new BaseActionBarPresenter(
+                new SubscriptionManager(),
+                createPromotionUseCase(),
+                createNotificationUseCase(),
+                Preconditions3.checkNotNull(appComponent.getPromotionHolder(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final UserUseCase createUserUseCase() {
+        return new UserUseCase(
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Also built separately inside createLeaderboardUseCase and createDeepNavigationUseCase, so
+     * each caller holds its own checker.
+     */
+    @SuppressWarnings("unchecked")
+    public final ComponentProgressChecker createProgressNavigationUseCase() {
+        return new ComponentProgressChecker(
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Called directly by createExerciseController and again through createCourseLoader and
+     * createProgressUseCase. One ExercisePresenter therefore holds several distinct
+     * ComponentMediaDownloader instances.
+     */
+    @SuppressWarnings("unchecked")
+    public final ComponentMediaDownloader createCourseUseCase() {
+        return new ComponentMediaDownloader(
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Builds its own ComponentMediaDownloader instead of reusing one from the caller.
+     */
+    @SuppressWarnings("unchecked")
+    public final DownloadComponentUseCase createCourseLoader() {
+        return new DownloadComponentUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createCourseUseCase());
+    }
+
+    /**
+     * Top-level presenter, injected in injectMembers. It builds a complete ExercisePresenter
+     * through createExerciseController. It also builds its own copies of the progress, navigation,
+     * check-progress and course-loader use cases, so the two presenters never share those
+     * instances.
+     */
+    @SuppressWarnings("unchecked")
+    public final ExercisesActivityPresenter createExercisePresenterUseCase() {
+        return new ExercisesActivityPresenter(
+                new SubscriptionManager(),
+                activity,
+                createVocabUseCase(),
+                createProgressUseCase(),
+                createNavigationUseCase(),
+                createCheckProgressUseCase(),
+                Preconditions3.checkNotNull(appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createExerciseController(),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createLeaderboardUseCase(),
+                createSubscriptionUseCase(),
+                createCourseLoader(),
+                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createInterfaceLanguageUseCase(),
+                Preconditions3.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Reached from createLeaderboardUseCase. It builds its own MonolingualChecker2, separate from
+     * the one given to createExercisePresenterUseCase.
+     */
+    @SuppressWarnings("unchecked")
+    public final GivebackFlowDecider createCommunityOnboardingUseCase() {
+        return new GivebackFlowDecider(
+                Preconditions3.checkNotNull(appComponent.getNewCommunityOnboardingExperiment(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createInterfaceLanguageUseCase());
+    }
+
+    /**
+     * The offline checker and session preferences are read here and again inside
+     * createOfflineProgressUseCase. Each read calls the app component's getter again.
+     */
+    @SuppressWarnings("unchecked")
+    public final LoadComponentUseCase createProgressUseCase() {
+        return new LoadComponentUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createCourseUseCase(),
+                createOfflineProgressUseCase(),
+                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"),
+                createAbTestUseCase());
+    }
+
+    /**
+     * Gets a new SmartReviewMonetisationDynamicVariables. It shares the factory with
+     * createProgressUseCase but not the instance.
+     */
+    @SuppressWarnings("unchecked")
+    public final LoadNextComponentUseCase createNavigationUseCase() {
+        return new LoadNextComponentUseCase(
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getComponentAccessResolver(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createAbTestUseCase());
+    }
+
+    /**
+     * leaderboardVariablesResolverProvider is the only provider field used here. Every other
+     * argument is either built on this call or read from appComponent.
+     */
+    @SuppressWarnings("unchecked")
+    public final LeagueEnrollmentUseCase createLeaderboardUseCase() {
+        return new LeagueEnrollmentUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createProgressNavigationUseCase(),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"),
+                leaderboardVariablesResolverProvider.get(),
+                Preconditions3.checkNotNull(appComponent.getLeaderboardRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                createCommunityOnboardingUseCase());
+    }
+
+    /**
+     * Built fresh on every call, with its own SubscriptionManager and PremiumUseCase.
+     */
+    @SuppressWarnings("unchecked")
+    public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
+        return new MakeUserPremiumPresenter(new SubscriptionManager(),
+                activity,
+                createMakeUserPremiumUseCase());
+    }
+
+    @SuppressWarnings("unchecked")
+    public final PremiumUseCase createMakeUserPremiumUseCase() {
+        return new PremiumUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Used by createCommunityOnboardingUseCase and createExercisePresenterUseCase. Each of them
+     * gets a separate instance.
+     */
+    @SuppressWarnings("unchecked")
+    public final MonolingualChecker2 createInterfaceLanguageUseCase() {
+        return new MonolingualChecker2(
+                Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final LessonAccessChecker createOfflineProgressUseCase() {
+        return new LessonAccessChecker(
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Builds its own VocabUseCase and ComponentProgressChecker, separate from those created by
+     * other methods here.
+     */
+    @SuppressWarnings("unchecked")
+    public final ComponentCompletionUseCase createDeepNavigationUseCase() {
+        return new ComponentCompletionUseCase(
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                        createVocabUseCase(),
+                createProgressNavigationUseCase(),
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final VocabUseCase createVocabUseCase() {
+        return new VocabUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getPromotionRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Takes thirteen app-level dependencies, passed by position. When the constructor changes,
+     * keep this argument order in step with it.
+     */
+    @SuppressWarnings("unchecked")
+    public final SessionCloseUseCase createNotificationUseCase() {
+        return new SessionCloseUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getNotificationRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getInternalMediaDataSource(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getLoadProgressUseCase(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getLoadCourseUseCase(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getAppBoyDataManager(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getFriendRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseConfigRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MarkFirstLessonViewedUseCase createUserInfoUseCase() {
+        return new MarkFirstLessonViewedUseCase(
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Created anew for each caller, so createProgressUseCase and createNavigationUseCase never
+     * share an instance.
+     */
+    @SuppressWarnings("unchecked")
+    public final SmartReviewMonetisationDynamicVariables createAbTestUseCase() {
+        return new SmartReviewMonetisationDynamicVariables(
+                Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final SyncWritingAnswersUseCase createCheckProgressUseCase() {
+        return new SyncWritingAnswersUseCase(
+                Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final LoadUpdatedLoggedUserUseCase createSubscriptionUseCase() {
+        return new LoadUpdatedLoggedUserUseCase(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Order matters. Each provider must be assigned before a later line passes it to a factory, or
+     * that factory receives null. postExecutionThreadProvider and courseRepositoryProvider come
+     * before userProgressProvider. abTestExperimentProvider comes before lifecycleLoggerProvider
+     * and referralProvider. All mapper providers come before exerciseMapperProvider.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final ApplicationComponent appComponent,
+            final ExercisesActivity exercisesActivity) {
+        this.postExecutionThreadProvider = new PostExecutionThreadProvider(appComponent);
+        this.courseRepositoryProvider = new CourseRepositoryProvider(appComponent);
+        // Wrapped with ScopedProviders.wrap. The bare factory providers assigned further down are
+        // not wrapped.
+        this.userProgressProvider = ScopedProviders.wrap(DownloadMediaUseCaseFactory.create(this.postExecutionThreadProvider, this.courseRepositoryProvider));
+        this.applicationDataSourceProvider = new ApplicationDataSourceProvider(appComponent);
+        this.courseCatalogProvider = ScopedProviders.wrap(ReviewFactory.create(this.applicationDataSourceProvider));
+        this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
+        this.lifecycleLoggerProvider = ProviderFactory4.create(this.abTestExperimentProvider);
+        this.leaderboardRepositoryProvider = new LeaderboardVariablesProvider(appComponent);
+        this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(LeaderboardResolverFactory.create(this.lifecycleLoggerProvider, this.leaderboardRepositoryProvider));
+        // phraseMapperProvider and gsonProvider are the same object. Mappers built from either one
+        // therefore share a single PhraseMapper provider.
+        Provider<PhraseMapper> phraseMapperProvider = PhraseMapperFactory.create(InstanceFactory5.create());
+        this.gsonProvider = phraseMapperProvider;
+        this.dailyLessonProvider = EntityPhraseMapperFactory.create(phraseMapperProvider, MapperDependencyFactory.create());
+        this.lessonDailyProvider = DailyLessonMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
+        this.notificationProvider = NotificationMapperFactory.create(MapperDependencyFactory.create());
+        // Held in a local and also stored in languageProvider; both names refer to the same
+        // provider.
+        Provider<DialogueMapper> dialogueMapperProvider = DialogueMapperFactory.create(InstanceFactory5.create(), MapperDependencyFactory.create());
+        this.languageProvider = dialogueMapperProvider;
+        this.subscriptionProvider = ProviderFactory6.create(MapperDependencyFactory.create());
+        this.vocabularyProvider = ExerciseComponentMapperFactory.create(MapperDependencyFactory.create());
+        this.promotionProvider = PromotionMapperFactory.create(MapperDependencyFactory.create());
+        this.ratingProvider = RatingMapperFactory.create(MapperDependencyFactory.create());
+        this.progressProvider = ItemFactory.create(MapperDependencyFactory.create());
+        this.friendProvider = ViewModelFactory5.create(MapperDependencyFactory.create());
+        this.streakProvider = GrammarExerciseMapper4Factory.create(MapperDependencyFactory.create());
+        this.unlockProvider = CourseDataLoaderFactory.create(InstanceFactory5.create(), MapperDependencyFactory.create());
+        this.exerciseCacheProvider = GrammarMcqExerciseMapperFactory.create(MapperDependencyFactory.create(), this.gsonProvider);
+        this.placementProvider = GrammarComponentMapper2Factory.create(MapperDependencyFactory.create());
+        this.courseSettingsProvider = GrammarMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
+        this.translationProvider = GrammarExerciseMapper6Factory.create(MapperDependencyFactory.create());
+        this.feedbackProvider = FeedbackMapperFactory.create(MapperDependencyFactory.create());
+        this.analyticsProvider = ExpressionDomainFactory.create(MapperDependencyFactory.create());
+        this.userPreferencesProvider = ComponentDomainMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
+        this.interfaceLanguageProvider = MatchupComponentMapperFactory.create(MapperDependencyFactory.create());
+        this.vocabSyncProvider = ChallengeQuestionMapperFactory.create(MapperDependencyFactory.create());
+        this.audioPlayerProvider = ComprehensionMapperFactory.create(MapperDependencyFactory.create());
+        this.audioRecorderProvider = ExerciseEntityMapperFactory.create(MapperDependencyFactory.create());
+        this.lessonProvider = ProviderFactory82.create(MapperDependencyFactory.create());
+        this.communityProvider = CommunityMapperFactory.create(MapperDependencyFactory.create());
+        // Takes all 25 mapper providers assigned above, by position. Each one must already be set
+        // when this line runs.
+        this.exerciseMapperProvider = ScopedProviders.wrap(ExerciseUIDomainMapperFactory.create(this.dailyLessonProvider, this.lessonDailyProvider, this.notificationProvider, this.languageProvider, this.subscriptionProvider, this.vocabularyProvider, this.promotionProvider, this.ratingProvider, this.progressProvider, this.friendProvider, this.streakProvider, this.unlockProvider, this.exerciseCacheProvider, this.placementProvider, this.courseSettingsProvider, this.translationProvider, this.feedbackProvider, this.analyticsProvider, this.userPreferencesProvider, this.interfaceLanguageProvider, this.vocabSyncProvider, this.audioPlayerProvider, this.audioRecorderProvider, this.lessonProvider, this.communityProvider));
+        this.referralProvider = ReferralRepositoryFactory.create(this.abTestExperimentProvider);
+        this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
+        this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
+        this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
+        // Runs last because it needs referralProvider, sessionPreferencesProvider,
+        // referralFeatureFlagProvider and premiumCheckerProvider, all assigned just above.
+        this.referralResolverProvider = ScopedProviders.wrap(PresenterFactory2.create(this.referralProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, this.premiumCheckerProvider));
+    }
+
+    /**
+     * Injects in three groups: the BaseActionBarActivityInjector fields, then
+     * MakeUserPremiumInjector, then ExerciseActivityInjector. Every call builds new presenters, so
+     * injecting the same activity twice replaces them with an unrelated second set. Returns the
+     * activity it was given.
+     */
+    @SuppressWarnings("unchecked")
+    public final ExercisesActivity injectMembers(ExercisesActivity exercisesActivity) {
+        BaseActionBarActivityInjector.injectUserRepository(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getLocaleController(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Builds a new BaseActionBarPresenter with its own promotion and notification use cases.
+        BaseActionBarActivityInjector.injectBaseActionBarPresenter(
+                exercisesActivity, createBaseActionBarPresenter());
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getLifeCycleLogger(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(
+                exercisesActivity, createMakeUserPremiumPresenter());
+        // Builds the whole ExercisesActivityPresenter graph on this call, including a nested
+        // ExercisePresenter.
+        ExerciseActivityInjector.injectPresenter(
+                exercisesActivity, createExercisePresenterUseCase());
+        // Along with referralResolverProvider below, this value comes from a provider wrapped in
+        // initialize, not from a create method or appComponent.
+        ExerciseActivityInjector.injectExerciseUIDomainMapper(
+                exercisesActivity, exerciseMapperProvider.get());
+        ExerciseActivityInjector.injectInterfaceLanguage(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ExerciseActivityInjector.injectApplicationDataSourcePage(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ExerciseActivityInjector.injectReferralResolver(
+                exercisesActivity, referralResolverProvider.get());
+        ExerciseActivityInjector.injectUnlockDailyLessonRepository(
+                exercisesActivity, Preconditions3.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return exercisesActivity;
+    }
+
+    /**
+     * The return value of injectMembers is dropped because the activity is modified in place.
+     */
+    @Override
+    public void inject(ExercisesActivity exercisesActivity) {
+        injectMembers(exercisesActivity);
+    }
+
+    /**
+     * Both setters pass their argument through Preconditions3.requireNotNull. build then checks
+     * with checkBuilderRequirement that both values were supplied.
+     */
+    public static final class Builder implements ExercisesComponent.ExercisesComponentBuilder {
+        public ApplicationComponent appComponent;
+        public ExercisesActivity activity;
+
+        public Builder() {
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = Preconditions3.requireNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder activity(ExercisesActivity activity) {
+            this.activity = Preconditions3.requireNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ExercisesComponent build() {
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(activity, ExercisesActivity.class);
+            return new ExercisesActivityComponent(appComponent, activity);
+        }
+    }
+
+    /**
+     * Exposes one ApplicationComponent getter as a provider. Each get calls the getter again and
+     * caches nothing, as do the other adapters below.
+     */
+    public static class CourseRepositoryProvider implements Provider<CourseRepository> {
+        public final ApplicationComponent appComponent;
+
+        public CourseRepositoryProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public CourseRepository get() {
+            return Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class PostExecutionThreadProvider implements Provider<PostExecutionThread> {
+        public final ApplicationComponent appComponent;
+
+        public PostExecutionThreadProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public PostExecutionThread get() {
+            return Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ApplicationDataSourceProvider implements Provider<ApplicationDataSource> {
+        public final ApplicationComponent appComponent;
+
+        public ApplicationDataSourceProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public ApplicationDataSource get() {
+            return Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+        public final ApplicationComponent appComponent;
+
+        public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public ExperimentStore get() {
+            return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class LeaderboardVariablesProvider implements Provider<LeaderboardVariablesDataSource> {
+        public final ApplicationComponent appComponent;
+
+        public LeaderboardVariablesProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public LeaderboardVariablesDataSource get() {
+            return Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class SessionPreferencesProvider implements Provider<SessionPreferencesDataSource> {
+        public final ApplicationComponent appComponent;
+
+        public SessionPreferencesProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public SessionPreferencesDataSource get() {
+            return Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
+        public final ApplicationComponent appComponent;
+
+        public ReferralFeatureFlagProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public ReferralFeatureFlag get() {
+            return Preconditions3.checkNotNull(appComponent.getReferralFeatureFlag(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class PremiumCheckerProvider implements Provider<PremiumChecker> {
+        public final ApplicationComponent appComponent;
+
+        public PremiumCheckerProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public PremiumChecker get() {
+            return Preconditions3.checkNotNull(appComponent.getPremiumChecker(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

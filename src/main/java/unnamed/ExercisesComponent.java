@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+
+/**
+ * Component for the exercises activity, built from that activity and the application component.
+ */
+public interface ExercisesComponent extends ActivityComponent {
+
+    interface ExercisesComponentBuilder {
+        ExercisesComponentBuilder activity(ExercisesActivity exercisesActivity);
+
+        ExercisesComponentBuilder appComponent(ApplicationComponent applicationComponent);
+
+        ExercisesComponent build();
+    }
+
+    @Override
+    void inject(Activity activity);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ExperimentFlag {
+    public final Experiment experiment;
+
+    public ExperimentFlag(Experiment experiment) {
+        Intrinsics.checkNotNullParameter(experiment, "experiment");
+        this.experiment = experiment;
+    }
+
+    /**
+     * Asks the experiment on every call, so the result is never cached here.
+     */
+    public final boolean execute() {
+        return this.experiment.isEnabled();
+    }
+}

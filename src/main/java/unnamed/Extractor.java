@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface Extractor {
+
+	void init(ExtractorOutput output);
+
+	void seek(long position, long timeUs);
+
+	/**
+	 * Both sniff and read declare InterruptedException, so callers must handle interruption.
+	 */
+	boolean sniff(ExtractorInput input) throws IOException,
+			InterruptedException;
+
+	int read(ExtractorInput input, TimeHolder seekPosition)
+			throws IOException, InterruptedException;
+
+	void release();
+
+}

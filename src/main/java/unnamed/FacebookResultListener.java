@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface FacebookResultListener {
+    void onResult(com.facebook.c result);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public class FactoryModifier extends InfoHolder implements Modifier2.Element {
+
+    public final TriFunction<Modifier2, wt0, Integer, Modifier2> factory;
+
+    public FactoryModifier(ny2<? super wq3, UnitObject> inspectorInfo, TriFunction<? super Modifier2, ? super wt0, ? super Integer, ? extends Modifier2> factory) {
+        super(inspectorInfo);
+        vt3.g(inspectorInfo, "inspectorInfo");
+        vt3.g(factory, "factory");
+        // Dropping the wildcards is sound: a factory that accepts supertypes of its arguments and
+        // returns a Modifier2 subtype can be used as the exact type.
+        this.factory = (TriFunction<Modifier2, wt0, Integer, Modifier2>) factory;
+    }
+
+    /**
+     * The fold, then and any operations use the shared Element defaults, treating this modifier as
+     * a single element.
+     */
+    @Override
+    public <R> R foldIn(R initial, BinaryFunction<? super R, ? super Modifier2.Element, ? extends R> operation) {
+        return Modifier2.Element.ElementDefaults.foldIn(this, initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, BinaryFunction<? super Modifier2.Element, ? super R, ? extends R> operation) {
+        return Modifier2.Element.ElementDefaults.foldOut(this, initial, operation);
+    }
+
+    public final TriFunction<Modifier2, wt0, Integer, Modifier2> getFactory() {
+        return this.factory;
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 other) {
+        return Modifier2.Element.ElementDefaults.then(this, other);
+    }
+
+    @Override
+    public boolean any(ny2<? super Modifier2.Element, Boolean> predicate) {
+        return Modifier2.Element.ElementDefaults.any(this, predicate);
+    }
+}

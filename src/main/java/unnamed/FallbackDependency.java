@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond the Dependency type.
+ */
+public final class FallbackDependency implements Dependency {
+}

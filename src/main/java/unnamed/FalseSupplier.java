@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FalseSupplier extends ArityLambda<Boolean> implements NoArgFunction<Boolean> {
+   public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+   public final Boolean invoke() {
+      return Boolean.FALSE;
+   }
+
+   public FalseSupplier() {
+      // Arity 0: invoke takes no arguments and always returns FALSE.
+      super(0);
+   }
+}

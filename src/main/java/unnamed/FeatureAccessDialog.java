@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+public final class FeatureAccessDialog extends BaseAlertDialogFragment {
+    public static final Factory Companion = new Factory(null);
+    public ly2<UnitObject> positiveAction;
+
+    @Override
+    public void onPositiveAction() {
+        ly2<UnitObject> action;
+        if (getDialog() != null) {
+            Dialog dialog = getDialog();
+            vt3.e(dialog);
+            // Cleared so the dismiss call below does not also send the dialog's dismiss message.
+            dialog.setDismissMessage(null);
+        }
+        ly2<UnitObject> current = this.positiveAction;
+        if (current == null) {
+            vt3.t("positiveButtonAction");
+            action = null;
+        } else {
+            action = current;
+        }
+        // The action runs before the dialog is dismissed.
+        action.invoke();
+        dismiss();
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        /**
+         * The marker argument is ignored; this only delegates to the no-argument constructor.
+         */
+        public Factory(ao1 marker) {
+            this();
+        }
+
+        /**
+         * Only the icon and title vary per call; the body and button labels are fixed.
+         */
+        public final FeatureAccessDialog newInstance(Context context, int iconResId, int titleResId, ly2<UnitObject> positiveAction) {
+            vt3.g(context, "context");
+            vt3.g(positiveAction, "positiveAction");
+            Bundle build = new BaseAlertDialogFragment.Builder().setIcon(iconResId).setTitle(context.getString(titleResId)).setBody(context.getString(StringIds2.tiered_plan_acces_to_feature)).setPositiveButton(StringIds2.continue_).setNegativeButton(StringIds2.empty).build();
+            FeatureAccessDialog fragment = new FeatureAccessDialog();
+            fragment.setArguments(build);
+            // The action is kept in the field, not in the arguments bundle.
+            fragment.positiveAction = positiveAction;
+            return fragment;
+        }
+    }
+}

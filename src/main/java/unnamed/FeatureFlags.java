@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Process-wide flag holder. The static accessors read through INSTANCE.
+ */
+public final class FeatureFlags implements Provider<Flags> {
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public final Provider<Flags> provider;
+
+    public FeatureFlags() {
+        // MeasurementFlags is created once, when INSTANCE is initialized.
+        Provider<Flags> wrap = Providers.of(new MeasurementFlags());
+        this.provider = Providers.wrap(wrap);
+    }
+
+    public static boolean isFrontendLogErrorEventsEnabled() {
+        return INSTANCE.get().isFrontendLogErrorEventsEnabled();
+    }
+
+    public static boolean isUploadLogErrorEventsEnabled() {
+        return INSTANCE.get().isUploadLogErrorEventsEnabled();
+    }
+
+    @Override
+    public final Flags get() {
+        return (Flags) this.provider.get();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class FeatureMembersInjector implements FeatureInjector {
+    public final ApplicationComponent appComponent;
+
+    public static FeatureInjectorBuilder builder() {
+        return new FeatureInjectorBuilder();
+    }
+
+    /**
+     * Each dependency is read from the component and checked non-null before it is set; a null
+     * throws with the given message. The target is returned so calls can chain.
+     */
+    public final FeatureTarget injectMembers(FeatureTarget target) {
+        // The analytics sender is fetched once for each injector, so both fields get whatever each
+        // call returns.
+        SenderMembersInjector2.injectSender(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        HolderMembersInjector.injectAnalyticsSender(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        HolderMembersInjector.injectPromotionHolder(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        SessionMembersInjector.injectSessionPreferencesDataSource(target, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return target;
+    }
+
+    public static final class FeatureInjectorBuilder {
+        public ApplicationComponent appComponent;
+
+        public FeatureInjectorBuilder appComponent(ApplicationComponent applicationComponent) {
+            // A null component is rejected at once, not at build time.
+            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            return this;
+        }
+
+        public FeatureInjector build() {
+            // Building fails if the application component was never set.
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            return new FeatureMembersInjector(this.appComponent);
+        }
+
+        public FeatureInjectorBuilder() {
+        }
+    }
+
+    @Override
+    public void inject(FeatureTarget target) {
+        injectMembers(target);
+    }
+
+    public FeatureMembersInjector(ApplicationComponent applicationComponent) {
+        appComponent = applicationComponent;
+    }
+}

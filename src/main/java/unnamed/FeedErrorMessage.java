@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FeedErrorMessage extends ArityLambda<String> implements NoArgFunction<String> {
+    public static final FeedErrorMessage INSTANCE = new FeedErrorMessage();
+
+    public FeedErrorMessage() {
+        // Arity 0, because the message is built with no arguments.
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "AppboyFeedActivity was not opened successfully.";
+    }
+}

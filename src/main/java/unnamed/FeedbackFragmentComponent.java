@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Builds the presenter for one AutomaticCorrectionFeedbackFragment from providers that read the
+ * application component.
+ */
+public final class FeedbackFragmentComponent implements FragmentComponentApi {
+    public DependencyProvider<ExperimentStore> abTestExperimentProvider;
+    public final ApplicationComponent appComponent;
+    public DependencyProvider<ReferralExperimentConfig> dataProvider;
+    public final AutomaticCorrectionFeedbackFragment fragment;
+    public DependencyProvider<PremiumChecker> premiumCheckerProvider;
+    public DependencyProvider<ReferralBannerPolicy> presenterFactoryProvider;
+    public DependencyProvider<ReferralFeatureFlag> referralFeatureFlagProvider;
+    public DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
+
+    public FeedbackFragmentComponent(ApplicationComponent applicationComponent, AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
+        this.fragment = automaticCorrectionFeedbackFragment;
+        this.appComponent = applicationComponent;
+        // The fields are assigned first, then the providers are wired in initialize.
+        initialize(applicationComponent, automaticCorrectionFeedbackFragment);
+    }
+
+    public static FragmentComponentApi.Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder implements FragmentComponentApi.Builder {
+        public ApplicationComponent appComponent;
+        public AutomaticCorrectionFeedbackFragment fragment;
+
+        public Builder() {
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent applicationComponent) {
+            this.appComponent = ComponentPreconditions.checkNotNull(applicationComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
+            this.fragment = ComponentPreconditions.checkNotNull(automaticCorrectionFeedbackFragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponentApi build() {
+            // Both builder values are checked before the component is built.
+            ComponentPreconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            ComponentPreconditions.checkBuilderRequirement(this.fragment, AutomaticCorrectionFeedbackFragment.class);
+            return new FeedbackFragmentComponent(this.appComponent, this.fragment);
+        }
+    }
+
+    public final CorrectionVoteUseCase createCorrectionUseCase() {
+        // Creates a new use case on each call. The banner policy comes from the provider set up in
+        // initialize, so initialize must run before this.
+        return new CorrectionVoteUseCase(ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.presenterFactoryProvider.get());
+    }
+
+    public final CommentVotePresenter createPresenter() {
+        // Each call gives a new presenter with its own SubscriptionManager.
+        return new CommentVotePresenter(this.fragment, createCorrectionUseCase(), new SubscriptionManager());
+    }
+
+    /**
+     * Order matters: the presenter factory provider reads dataProvider, sessionPreferencesProvider
+     * and referralFeatureFlagProvider from the fields. Assigning it before them would pass nulls.
+     */
+    public final void initialize(ApplicationComponent applicationComponent, AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
+        AbTestExperimentProvider abTestExperimentProvider2 = new AbTestExperimentProvider(applicationComponent);
+        this.abTestExperimentProvider = abTestExperimentProvider2;
+        this.dataProvider = ReferralRepositoryFactory.create(abTestExperimentProvider2);
+        this.sessionPreferencesProvider = new SessionPreferencesProvider(applicationComponent);
+        this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(applicationComponent);
+        PremiumCheckerProvider premiumCheckerProvider2 = new PremiumCheckerProvider(applicationComponent);
+        this.premiumCheckerProvider = premiumCheckerProvider2;
+        this.presenterFactoryProvider = ScopedProviders.cached(ReferralBannerPolicyFactory.create(this.dataProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider2));
+    }
+
+    public final AutomaticCorrectionFeedbackFragment injectMembers(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
+        AutomaticCorrectionFeedbackFragmentInjector.injectPresenter(automaticCorrectionFeedbackFragment, createPresenter());
+        AutomaticCorrectionFeedbackFragmentInjector.injectAnalyticsSender(automaticCorrectionFeedbackFragment, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return automaticCorrectionFeedbackFragment;
+    }
+
+    @Override
+    public void inject(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
+        // The fragment returned by injectMembers is not used.
+        injectMembers(automaticCorrectionFeedbackFragment);
+    }
+
+    /**
+     * Each get() queries the application component again; nothing is stored between calls.
+     */
+    public static class AbTestExperimentProvider implements DependencyProvider<ExperimentStore> {
+        public final ApplicationComponent appComponent;
+
+        public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public ExperimentStore get() {
+            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class PremiumCheckerProvider implements DependencyProvider<PremiumChecker> {
+        public final ApplicationComponent appComponent;
+
+        public PremiumCheckerProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public PremiumChecker get() {
+            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ReferralFeatureFlagProvider implements DependencyProvider<ReferralFeatureFlag> {
+        public final ApplicationComponent appComponent;
+
+        public ReferralFeatureFlagProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public ReferralFeatureFlag get() {
+            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class SessionPreferencesProvider implements DependencyProvider<SessionPreferencesDataSource> {
+        public final ApplicationComponent appComponent;
+
+        public SessionPreferencesProvider(ApplicationComponent applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        @Override
+        public SessionPreferencesDataSource get() {
+            return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * FileHolderBase specialised for java.io.File. The file is passed straight to the superclass.
+ */
+public class FileEntry extends FileHolderBase<File> {
+
+    public FileEntry(File file) {
+       super(file);
+    }
+}

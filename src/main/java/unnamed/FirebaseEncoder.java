@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Fixes the encoder's second type argument to encoders.c.
+ */
+public interface FirebaseEncoder<T> extends com.google.firebase.encoders.b<T, com.google.firebase.encoders.c> {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FlagSupplier implements ResultSupplier {
+    public static final ResultSupplier INSTANCE = new FlagSupplier();
+
+    @Override
+    public final Object get() {
+        ConfigFlag<Long> flag = ConfigFlags.longFlag;
+        // Reads a long and narrows it to int, dropping the high 32 bits.
+        return (int) FlagReader.readLong();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FlaggedLevel extends BaseParcelable {
+
+  public static final Parcelable.Creator<FlaggedLevel> CREATOR
+      = new IntBooleanParcelCreator();
+
+  public final int value;
+  public final boolean flag;
+
+  public FlaggedLevel(int value, boolean isBool) {
+      this.value = value;
+      this.flag = isBool;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    int start = ParcelFieldWriter.beginHeader(dest);
+    // Field ids 2 and 3 are part of the parcel layout. IntBooleanParcelCreator has to read the
+    // same ids.
+    ParcelFieldWriter.writeInt(dest, 2, this.value);
+    ParcelFieldWriter.writeBoolean(dest, 3, this.flag);
+    // This must run after the last field is written, using the start returned by beginHeader.
+    ParcelFieldWriter.finishHeader(dest, start);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatPairKt {
+    /**
+     * v1's bits go in the high 32 bits and v2's in the low 32 bits. The mask stops a negative v2
+     * from sign-extending into the high half.
+     */
+    public static final long packFloats(float v1, float v2) {
+        return Offset.constructorImpl(((long) Float.floatToIntBits(v1) << 32) | (Float.floatToIntBits(v2) & 4294967295L));
+    }
+
+    public static final boolean isFinite(long $this$isFinite) {
+        if (!Float.isInfinite(Offset.getX($this$isFinite)) && !Float.isNaN(Offset.getX($this$isFinite)) && !Float.isInfinite(Offset.getY($this$isFinite)) && !Float.isNaN(Offset.getY($this$isFinite))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isSpecified(long $this$isSpecified) {
+        return $this$isSpecified != Offset.Companion.getUnspecified();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a float for a given time, with a Density passed alongside each call.
+ */
+public interface FloatTimeFunction {
+    float getValue(long time, Density density);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holder for fluency data that rejects null at construction.
+ */
+public final class FluencyState {
+    public final FluencyData fluency;
+
+    public FluencyState(FluencyData fluency) {
+        Intrinsics.g(fluency, "fluency");
+        this.fluency = fluency;
+    }
+
+    public final FluencyData getFluency() {
+        return this.fluency;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.facebook.appevents.FlushResult;
+
+public final class FlushState {
+
+    /**
+     * A new state starts at 0 attempts with SUCCESS. setFlushAttempts stores any int, negatives
+     * included.
+     */
+    public int flushAttempts;
+
+    public FlushResult flushResult = FlushResult.SUCCESS;
+
+    public final int getFlushAttempts() {
+        return this.flushAttempts;
+    }
+
+    public final FlushResult getFlushResult() {
+        return this.flushResult;
+    }
+
+    public final void setFlushAttempts(int i) {
+        this.flushAttempts = i;
+    }
+
+    public final void setFlushResult(FlushResult flushResult) {
+        Intrinsics.g(flushResult, "<set-?>");
+        this.flushResult = flushResult;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface FontSetProvider {
+
+    /**
+     * Returns the request managers as a set, so it holds no duplicates.
+     */
+    Set<RequestManager> getRequestManagers();
+
+}

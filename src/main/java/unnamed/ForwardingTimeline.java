@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Delegates to the wrapped timeline but marks every window and period it fills as a placeholder.
+ * The source argument is not kept.
+ */
+public final class ForwardingTimeline extends TimelineWrapper {
+    public ForwardingTimeline(MediaSourceWrapper source, BaseTimeline timeline) {
+        super(timeline);
+    }
+
+    @Override
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long position) {
+        timeline.getWindow(windowIndex, window, position);
+        window.isPlaceholder = true;
+        return window;
+    }
+
+    @Override
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        timeline.getPeriod(periodIndex, period, setIds);
+        period.isPlaceholder = true;
+        return period;
+    }
+}

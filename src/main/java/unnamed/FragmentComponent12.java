@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builder takes the app component and fragment, then builds the injector.
+ */
+public interface FragmentComponent12 {
+
+    void inject(CommunityCorrectionsSummariesFragment fragment);
+
+    interface Builder {
+
+        Builder appComponent(AppComponent appComponent);
+
+        Builder fragment(CommunityCorrectionsSummariesFragment fragment);
+
+        FragmentComponent12 build();
+    }
+}

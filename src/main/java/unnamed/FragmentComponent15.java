@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Builds injection for one PhotoOfWeekBottomSheet. The constructor keeps only appComponent, and
+ * inject() sets exactly two members on the fragment.
+ */
+public final class FragmentComponent15 implements FragmentComponent9 {
+    private final AppComponent appComponent;
+
+    private FragmentComponent15(AppComponent appComponent, PhotoOfWeekBottomSheet fragment) {
+
+        this.appComponent = appComponent;
+    }
+
+    public static FragmentComponent9.Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public void inject(PhotoOfWeekBottomSheet fragment) {
+        injectFragment(fragment);
+    }
+
+    private PhotoOfWeekBottomSheet injectFragment(PhotoOfWeekBottomSheet instance) {
+        PhotoOfWeekBottomSheetMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        PhotoOfWeekBottomSheetMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    private static final class Builder implements FragmentComponent9.Builder {
+        private AppComponent appComponent;
+
+        private PhotoOfWeekBottomSheet fragment;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(PhotoOfWeekBottomSheet fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+        /**
+         * Both setters must have been called before build(). Each setter already rejects null when
+         * it is called.
+         */
+        @Override
+        public FragmentComponent9 build() {
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, PhotoOfWeekBottomSheet.class);
+            return new FragmentComponent15(appComponent, fragment);
+        }
+    }
+}

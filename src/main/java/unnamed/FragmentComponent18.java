@@ -1,0 +1,231 @@
+package unnamed;
+
+public final class FragmentComponent18 implements FragmentComponent14 {
+    public final AppComponent appComponent;
+    public final SocialFragmentBase fragment;
+    public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public Provider2<ExperimentStore> abTestExperimentProvider;
+    public Provider2<PremiumChecker> premiumCheckerProvider;
+    public Provider2<ReferralExperimentConfig> featureFlagProvider;
+    public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
+    public Provider2<ReferralBannerPolicy> discoverPresenterProvider;
+
+    public FragmentComponent18(AppComponent appComponent, SocialFragmentBase socialFragmentBase) {
+        this.appComponent = appComponent;
+        this.fragment = socialFragmentBase;
+        // Must run here, before any create* call, because createCorrectionUseCase reads
+        // discoverPresenterProvider.
+        initialize(appComponent, socialFragmentBase);
+    }
+
+    /**
+     * Both appComponent and fragment must be set on the returned builder before build.
+     */
+    public static FragmentComponent14.Builder builder() {
+        return new FragmentComponentBuilder();
+    }
+
+    /**
+     * Like every create* method here, this builds a new object on each call. Only
+     * discoverPresenterProvider caches.
+     */
+    public final CoLoadSocialIncrementalSummaryUseCase provideSocialLoginUseCases() {
+        return new CoLoadSocialIncrementalSummaryUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final AdEvent createSocialNotificationUseCase() {
+        return new AdEvent(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final AdEvent2 createSocialFriendsUseCase() {
+        return new AdEvent2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final DiscoverSocialPresenter createPresenter() {
+        // The fragment fills three view roles. The other arguments are matched to the presenter's
+        // constructor by position, so reorder them by return type, not by factory method name.
+        // Each call builds its own set of use cases.
+        return new DiscoverSocialPresenter(new SubscriptionManager(), Preconditions3.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), this.fragment, this.fragment, this.fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createWeeklyChallengesUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"), createSocialCardContextUseCase(), createCorrectionUseCase(), createSocialFriendsUseCase(), createSocialUnfollowUseCase(), createSocialBlockUseCase(), createSocialCommentUseCase(), createSocialNotificationUseCase(), createNotificationUseCase(), createLiveExperimentUseCase(), createSocialSearchUseCase(), createUserNotificationUseCase(), createSocialFollowUseCase(), provideSocialLoginUseCases(), createSocialFlagUseCase(), createSocialPostUseCase(), createApplicationUseCase());
+    }
+
+    public final MapProvider createSocialFollowUseCase() {
+        return new MapProvider(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SocialBlockUseCase createSocialBlockUseCase() {
+        return new SocialBlockUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final FetchCommunityPostUseCase createSocialUnfollowUseCase() {
+        return new FetchCommunityPostUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ApplicationUseCase createApplicationUseCase() {
+        return new ApplicationUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
+        return new IsLiveEnabledUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getLiveEnabledExperiment(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void inject(SocialFragmentBase socialFragmentBase2) {
+        injectFragment(socialFragmentBase2);
+    }
+
+    public final ExperimentFlag createSocialCardContextUseCase() {
+        return new ExperimentFlag(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialCardContextExperiment(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final ShouldShowCorrectionChallengeUseCase createSocialSearchUseCase() {
+        return new ShouldShowCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadLoggedUserUseCase createUserNotificationUseCase() {
+        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadNotificationCounterUseCase createNotificationUseCase() {
+        return new LoadNotificationCounterUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final WeeklyChallengesUseCase createWeeklyChallengesUseCase() {
+        return new WeeklyChallengesUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getWeeklyChallengesRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final RemoveCommunityPostReactionUseCase createSocialPostUseCase() {
+        return new RemoveCommunityPostReactionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SaveInteractionInfoUseCase createSocialCommentUseCase() {
+        return new SaveInteractionInfoUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendCommunityPostReactionUseCase createSocialFlagUseCase() {
+        return new SendCommunityPostReactionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendCorrectionUseCase2 createCorrectionUseCase() {
+        // discoverPresenterProvider is memoized, so every correction use case built by this
+        // component shares one ReferralBannerPolicy.
+        return new SendCorrectionUseCase2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), this.discoverPresenterProvider.get(), Preconditions3.checkNotNullFromComponent(this.appComponent.getStudyPlanRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LayerListConverter createSocialDiscoverMapper() {
+        return new LayerListConverter(new DiscoverItemMapper());
+    }
+
+    /**
+     * Order matters: each factory captures the provider fields as they are at that moment.
+     * abTestExperimentProvider must come before featureFlagProvider, and the four providers before
+     * discoverPresenterProvider, or null would be captured.
+     */
+    public final void initialize(AppComponent appComponent, SocialFragmentBase fragment) {
+        this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
+        this.featureFlagProvider = ReferralRepositoryFactory.create(this.abTestExperimentProvider);
+        this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
+        this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
+        this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
+        // DoubleCheck.provider creates the policy once, on first get, and returns that same object
+        // afterwards.
+        this.discoverPresenterProvider = DoubleCheck.provider(PresenterFactory2.create(this.featureFlagProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, this.premiumCheckerProvider));
+    }
+
+    /**
+     * Each injection calls createPresenter again, so injecting the same fragment twice replaces
+     * its presenter with a new one. The same fragment is returned.
+     */
+    public final SocialFragmentBase injectFragment(SocialFragmentBase socialFragmentBase) {
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectSocialDiscoverMapper(socialFragmentBase, createSocialDiscoverMapper());
+        MediaFragmentMembersInjector2.injectPresenter(socialFragmentBase, createPresenter());
+        MediaFragmentMembersInjector2.injectReferralFeatureFlag(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectAnalyticsSender(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectImageLoader(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectAudioPlayer(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectDownloadMediaUseCase(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        MediaFragmentMembersInjector2.injectSessionPreferences(socialFragmentBase, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return socialFragmentBase;
+    }
+
+    /**
+     * These provider adapters ask the AppComponent again on every get() and cache nothing.
+     */
+    public static class SessionPreferencesProvider implements Provider2<SessionPreferencesDataSource> {
+        public final AppComponent appComponent;
+
+        public SessionPreferencesProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public SessionPreferencesDataSource get() {
+            return Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+        public final AppComponent appComponent;
+
+        public AbTestExperimentProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ExperimentStore get() {
+            return Preconditions3.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class FragmentComponentBuilder implements FragmentComponent14.Builder {
+        public AppComponent appComponent;
+        public SocialFragmentBase fragment;
+
+        @Override
+        public FragmentComponent14 build() {
+            // build fails unless both appComponent and fragment were set. The setters below also
+            // pass their arguments through checkNotNull.
+            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.fragment, SocialFragmentBase.class);
+            return new FragmentComponent18(this.appComponent, this.fragment);
+        }
+
+        @Override
+        public FragmentComponentBuilder appComponent(AppComponent appComponent2) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent2);
+            return this;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(SocialFragmentBase fragment2) {
+            this.fragment = Preconditions3.checkNotNull(fragment2);
+            return this;
+        }
+    }
+
+    public static class PremiumCheckerProvider implements Provider2<PremiumChecker> {
+        public final AppComponent appComponent;
+
+        public PremiumCheckerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public PremiumChecker get() {
+            return Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ReferralFeatureFlagProvider implements Provider2<ReferralFeatureFlag> {
+        public final AppComponent appComponent;
+
+        public ReferralFeatureFlagProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ReferralFeatureFlag get() {
+            return Preconditions3.checkNotNullFromComponent(this.appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface FragmentComponent2 {
+    void inject(CommunityPostCommentFragment communityPostCommentFragment);
+
+    /**
+     * Each setter returns the builder, so the calls chain before build().
+     */
+    interface Builder {
+        Builder appComponent(AppComponent appComponent);
+
+        FragmentComponent2 build();
+
+        Builder fragment(CommunityPostCommentFragment communityPostCommentFragment);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector19 {
+    public static final void inject(RewardProgressFragment rewardProgressFragment) {
+        vt3.g(rewardProgressFragment, "fragment");
+        FragmentComponent.Builder builder = DaggerFragmentComponent.builder();
+        // requireContext throws IllegalStateException when the fragment is not attached, so call
+        // this only after attachment.
+        Context requireContext = rewardProgressFragment.requireContext();
+        vt3.f(requireContext, "fragment.requireContext()");
+        FragmentComponent build = builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(rewardProgressFragment).build();
+        build.inject(rewardProgressFragment);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector22 {
+    public static final void inject(SplashPremiumFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        FragmentComponent.Builder builder = FragmentComponent.builder();
+        // requireContext throws if the fragment is not attached, so call this only after
+        // attachment.
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "fragment.requireContext()");
+        builder.appComponent(AppComponentProvider.getAppComponent(context)).build().inject(fragment);
+    }
+}

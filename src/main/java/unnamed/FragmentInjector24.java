@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector24 {
+  /**
+   * Builds a new component on every call; requireContext throws if the fragment is not attached.
+   */
+  public static final void inject(RegistrationSocialFragment fragment) {
+    Intrinsics.g(fragment, "fragment");
+    NewOnboardingComponent2.Builder builder = DaggerNewOnboardingComponent2.builder();
+    Context context = fragment.requireContext();
+    Intrinsics.f(context, "fragment.requireContext()");
+    builder.appComponent(AppComponentLocator.getAppComponent(context)).fragment(fragment).build().inject(fragment);
+  }
+}

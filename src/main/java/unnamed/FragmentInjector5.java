@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector5 {
+
+    /**
+     * Builds a new component on every call. The fragment must be attached, since requireContext()
+     * throws otherwise.
+     */
+    public static final void inject(SmartReviewUpgradeFragment fragment) {
+        Intrinsics.g(fragment, "fragment");
+        SmartReviewUpgradeFragmentComponent.Builder builder = DaggerSmartReviewUpgradeFragmentComponent.builder();
+        Context requireContext = fragment.requireContext();
+        Intrinsics.f(requireContext, "fragment.requireContext()");
+        builder.appComponent(AppComponentProvider.getAppComponent(requireContext)).fragment(fragment).build().inject(fragment);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector6 {
+    /**
+     * requireContext throws if the fragment is not attached. Call this only once the fragment has
+     * a context.
+     */
+    public static final void inject(ConversationExerciseFragment conversationExerciseFragment) {
+        Intrinsics.g(conversationExerciseFragment, "fragment");
+        ConversationExerciseFragmentComponent.Builder builder = ConversationExerciseComponent.builder();
+        Context requireContext = conversationExerciseFragment.requireContext();
+        Intrinsics.f(requireContext, "fragment.requireContext()");
+        // The graph comes from the app component reached through the context, then fills the
+        // fragment's fields.
+        builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(conversationExerciseFragment).build().inject(conversationExerciseFragment);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FragmentInjector7 {
+    /**
+     * Injects the dependencies of the supplied `fragment` through the app component.
+     */
+    public static final void inject(SettingsFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+
+        AnalyticsComponent.Builder builder = DaggerAnalyticsComponent.builder();
+        // requireContext throws if the fragment is not attached. A new component is built on every
+        // call.
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "fragment.requireContext()");
+        builder.appComponent(AppComponentLocator.getAppComponent(context)).fragment(fragment).build().inject(fragment);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class FrameDecoder implements os4 {
+
+    public final hi5 byteReader = new hi5();
+    public final BitReader bitReader = new BitReader();
+
+    public LessonRef frameState;
+
+        @Override
+        public ParcelableItems a(TimerMessage timeout) {
+
+            // State is rebuilt when missing or when durationMillis differs from its start time;
+            // e.g. timeMillis 5000 and durationMillis 1000 initialize at 4000.
+            if (this.frameState == null || timeout.durationMillis != this.frameState.getStartTime()) {
+                this.frameState = new LessonRef(timeout.timeMillis);
+                this.frameState.initialize(timeout.timeMillis - timeout.durationMillis);
+            }
+
+            ByteBuffer oLDFrameData = timeout.buffer;
+
+            byte[] data = oLDFrameData.array();
+            int limit = oLDFrameData.limit();
+
+            this.byteReader.J(data, limit);
+            // Both readers cover the same bytes up to the buffer limit.
+            this.bitReader.reset(data, limit);
+
+            // Fields read here total 39+1+32+20+12+8 = 112 bits, which is 14 bytes, the count
+            // passed to M below.
+            this.bitReader.skipBits(39);
+
+            int highBit = this.bitReader.readBits(1);
+            int lowBits = this.bitReader.readBits(32);
+            long timeValue = ((long) highBit << 32) | lowBits;
+
+            this.bitReader.skipBits(20);
+            int payloadLength = this.bitReader.readBits(12);
+
+            int commandType = this.bitReader.readBits(8);
+            this.byteReader.M(14);
+
+            AbstractTimeRange event = null;
+            // Command 0 gives an EmptyParcelable item; any unlisted command yields an empty
+            // ParcelableItems.
+            switch (commandType) {
+                case 0:
+                    event = new EmptyParcelable();
+                    break;
+                case 4:
+                    event = SegmentFrame.parse(this.byteReader);
+                    break;
+                case 5:
+                    event = PrecisionTimeline.parse(this.byteReader, timeValue, this.frameState);
+                    break;
+                case 6:
+                    event = TimeRange.read(this.byteReader, timeValue, this.frameState);
+                    break;
+                case 255:
+                    event = ExtendedFrame.parse(this.byteReader, payloadLength, timeValue);
+                    break;
+                default:
+                    break;
+            }
+            if (event != null) {
+                return new ParcelableItems(event);
+            } else {
+                return new ParcelableItems();
+            }
+        }
+}

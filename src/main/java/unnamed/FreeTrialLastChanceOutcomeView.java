@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.domain_model.premium.PurchaseErrorException;
+import com.pelbeza.android.domain_model.premium.Tier;
+
+/**
+ * Screen contract for the last chance outcome screen. Loading, purchase results and step
+ * navigation come from the extended interfaces. The free-trial load callbacks are its own.
+ */
+public interface FreeTrialLastChanceOutcomeView extends LoadingView, PurchaseListener, OnboardingStepListener {
+
+    public static final class DefaultImpls {
+        /**
+         * Static holder that lets Java implementers reuse LoadingView's default isLoading instead
+         * of writing their own.
+         */
+        public static boolean isLoading(FreeTrialLastChanceOutcomeView $this) {
+            vt3.g($this, "this");
+            return LoadingView.DefaultImpls.isLoading($this);
+        }
+    }
+
+    @Override
+    void hideLoading();
+
+    @Override
+    boolean isLoading();
+
+    void onFreeTrialLoaded(SubscriptionProduct subscriptionProduct, Language language);
+
+    void onFreeTrialLoadingError();
+
+    @Override // unnamed.PurchaseListener
+    void onPurchaseError(PurchaseErrorException purchaseErrorException);
+
+    @Override // unnamed.PurchaseListener
+    void onPurchaseUploaded(Tier tier);
+
+    @Override // unnamed.OnboardingStepListener
+    void openNextStep(OnboardingStep onboardingStep);
+
+    @Override
+    void showLoading();
+}

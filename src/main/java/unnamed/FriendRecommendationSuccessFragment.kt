@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import com.pelbeza.android.base_ui.GenericEmptyView
+
+class FriendRecommendationSuccessFragment : BaseFragment(LayoutResources3.fragment_friend_recommendation_success) {
+
+    private val continueButton: Button by bindView(ViewIds17.continue_button)
+    private val requestSentView: GenericEmptyView by bindView(ViewIds17.success_view)
+
+    private fun onCloseButtonClick(view: View) {
+        // Finishes the host activity; while detached, activity is null and this does nothing.
+        activity?.finish()
+    }
+
+    private fun onSuccessViewClick(view: View) {
+        // Tapping the success view replays the icon animation.
+        startIconAnimation()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        requestSentView.populate(
+            resId = DrawableResources.anim_friends_request_icon,
+            titleText = getString(StringResourceIds12.friend_requests),
+            subtitleText = getString(StringResourceIds12.sit_back_and_relax),
+        )
+        continueButton.setOnClickListener(this::onCloseButtonClick)
+        requestSentView.setOnClickListener(this::onSuccessViewClick)
+        // The icon animates once on view creation, and again on each tap.
+        startIconAnimation()
+    }
+
+    private fun startIconAnimation() {
+        requestSentView.animateIcon()
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pelbeza.android.ui_model.social.SocialTab;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Friends screen with tabs in a ViewPager. The arguments supply the user id, the tab list and the
+ * starting page.
+ */
+public class FriendsBottomBarFragment extends BaseToolbarFragment2 {
+    public FriendsTabAdapter friendsTabAdapter;
+    public ArrayList<UiSocialTab> friendsTabs = new ArrayList<>();
+    public String userId;
+    public TabLayout tabLayout;
+    public Toolbar toolbar;
+    public ViewPager viewPager;
+
+    public FriendsBottomBarFragment() {
+        super(LayoutResources3.fragment_friends_bottom_bar);
+    }
+
+    public final boolean hasFriendsTabAdapter() {
+        return this.friendsTabAdapter != null;
+    }
+
+    public final void selectTab(int i) {
+        TabLayout tabLayout = this.tabLayout;
+        if (tabLayout == null) {
+            vt3.t("tabLayout");
+            tabLayout = null;
+        }
+        TabLayout.g tab = tabLayout.x(i);
+        // An index with no matching tab selects nothing.
+        if (tab != null) {
+            tab.l();
+        }
+    }
+
+    public final void selectSocialTab(SocialTab socialTab) {
+        // This only works while tab positions follow the declaration order of SocialTab.
+        selectTab(socialTab.ordinal());
+    }
+
+    public final void setToolbar(Toolbar toolbar) {
+        vt3.g(toolbar, "<set-?>");
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public String getToolbarTitle() {
+        return getString(StringResourceIds12.friends);
+    }
+
+    public final void initViews(View view) {
+        View toolbarView = view.findViewById(ViewIds17.toolbar);
+        vt3.f(toolbarView, "view.findViewById(R.id.toolbar)");
+        setToolbar((Toolbar) toolbarView);
+        View viewPagerView = view.findViewById(ViewIds17.view_pager);
+        vt3.f(viewPagerView, "view.findViewById(R.id.view_pager)");
+        this.viewPager = (ViewPager) viewPagerView;
+        View tabLayoutView = view.findViewById(ViewIds17.tab_layout);
+        vt3.f(tabLayoutView, "view.findViewById(R.id.tab_layout)");
+        this.tabLayout = (TabLayout) tabLayoutView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        vt3.g(view, "view");
+        super.onViewCreated(view, bundle);
+        // userId must be set before setupTabs, which needs it to build the adapter.
+        this.userId = BundleExtrasKt.getUserId(getArguments());
+        // Views are bound first because setupTabs uses the pager and tab layout.
+        initViews(view);
+        setupTabs();
+    }
+
+    public final void openSuggestedTab() {
+        selectSocialTab(SocialTab.SUGGESTED_TAB);
+    }
+
+    @Override
+    public Toolbar getToolbar7() {
+        return getToolbar5();
+    }
+
+    @Override
+    public void setToolbarTitle(String title) {
+        super.setToolbarTitle(title);
+    }
+
+    public final Toolbar getToolbar5() {
+        Toolbar toolbar = this.toolbar;
+        if (toolbar != null) {
+            return toolbar;
+        }
+        vt3.t("toolbar");
+        return null;
+    }
+
+    public final void setupTabs() {
+        ArrayList<UiSocialTab> tabs = BundleExtrasKt.getFriendsTabs(getArguments());
+        this.friendsTabs = tabs;
+        ViewPager pager = null;
+        // A single tab hides the tab strip, but the pager still gets the adapter.
+        if (tabs.size() == 1) {
+            TabLayout tabLayout = this.tabLayout;
+            if (tabLayout == null) {
+                vt3.t("tabLayout");
+                tabLayout = null;
+            }
+            ViewExtensionsKt.hide(tabLayout);
+        }
+        // The adapter is created only once. On a recreated view it is reused, so it keeps the tabs
+        // and user id from the first creation even though friendsTabs is reassigned above.
+        if (!hasFriendsTabAdapter()) {
+            androidx.fragment.app.j childFragmentManager = getChildFragmentManager();
+            vt3.f(childFragmentManager, "childFragmentManager");
+            ArrayList<UiSocialTab> currentTabs = this.friendsTabs;
+            String currentUserId = this.userId;
+            vt3.e(currentUserId);
+            Resources resources = getResources();
+            vt3.f(resources, "resources");
+            Navigator navigator = getNavigator();
+            this.friendsTabAdapter = new FriendsTabAdapter(childFragmentManager, currentTabs, currentUserId, resources, navigator);
+        }
+        ViewPager currentViewPager = this.viewPager;
+        if (currentViewPager == null) {
+            vt3.t("viewPager");
+            currentViewPager = null;
+        }
+        FriendsTabAdapter adapter = this.friendsTabAdapter;
+        if (adapter == null) {
+            vt3.t("friendsTabAdapter");
+            adapter = null;
+        }
+        currentViewPager.setAdapter(adapter);
+        TabLayout currentTabLayout = this.tabLayout;
+        if (currentTabLayout == null) {
+            vt3.t("tabLayout");
+            currentTabLayout = null;
+        }
+        ViewPager pagerToAttach = this.viewPager;
+        if (pagerToAttach == null) {
+            vt3.t("viewPager");
+        } else {
+            pager = pagerToAttach;
+        }
+        currentTabLayout.setupWithViewPager(pager);
+        // The starting page is selected only after the tab layout is attached to the pager,
+        // because the tabs exist only from then on.
+        selectTab(BundleExtrasKt.getPageNumber(getArguments()));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Friends and their languages are stored apart, each with its own load, insert and delete.
+ */
+public abstract class FriendsDao {
+    public abstract rn2<List<FriendEntity>> loadFriends();
+
+    public abstract rn2<List<DbFriendLanguage>> loadFriendLanguages();
+
+    public abstract void insert(List<DbFriendLanguage> dbFriendLanguages);
+
+    public abstract void insert(FriendEntity friendEntity);
+
+    public abstract void deleteFriends();
+
+    public abstract void deleteFriendsLanguages();
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.pelbeza.android.social.friends.SelectFriendsForExerciseCorrectionActivity;
+
+public final class FriendsExerciseCorrectionInjector {
+    /**
+     * Builds a component for this activity on top of the app-wide component, then fills the
+     * activity's injected fields.
+     */
+    public final static void inject(
+            SelectFriendsForExerciseCorrectionActivity activity) {
+        vt3.g(activity, "activity");
+        SelectFriendsForExerciseCorrectionComponent2
+                .builder()
+                .appComponent(AppComponentLocator.getAppComponent(activity))
+                .activity(activity)
+                .build()
+                .inject(activity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A function type that takes no arguments and returns R from invoke.
+ */
+public interface Function0<R> extends Function<R> {
+
+    R invoke();
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class GetCommunityPostCommentUseCase(
+    private val repository: SocialRepository
+) {
+
+    var dispatcherProvider = DispatcherProvider()
+
+    suspend operator fun invoke(
+        commentId: Int
+    ): DataResult<CommunityPostComment> {
+        // Runs the fetch on the io dispatcher and returns its result unchanged.
+        return withContext(dispatcherProvider.io) {
+            repository.getCommunityPostComment(commentId)
+        }
+    }
+
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class GetServiceRequestCreator implements Parcelable.Creator {
+    /**
+     * Writes ids 1 to 8 and 10 to 15; id 9 is never written. Field 15 comes from request.F()
+     * rather than a field. The value from the first call is handed to the last, so every field
+     * write must stay between them. Ids must match the switch in createFromParcel, which
+     * dispatches on id, so the order of the writes does not matter to it.
+     */
+    public static void writeToParcel(com.google.android.gms.common.internal.c request, Parcel parcel, int i) {
+        int header = o57.a(parcel);
+        o57.l(parcel, 1, request.b_4);
+        o57.l(parcel, 2, request.c);
+        o57.l(parcel, 3, request.d);
+        o57.r(parcel, 4, request.e_3, false);
+        o57.k(parcel, 5, request.f, false);
+        o57.u(parcel, 6, request.g, i, false);
+        o57.e(parcel, 7, request.h, false);
+        o57.q(parcel, 8, request.i, i, false);
+        o57.u(parcel, 10, request.j, i, false);
+        o57.u(parcel, 11, request.k, i, false);
+        o57.c(parcel, 12, request.l);
+        o57.l(parcel, 13, request.m);
+        o57.c(parcel, 14, request.n);
+        o57.r(parcel, 15, request.F(), false);
+        o57.b(parcel, header);
+    }
+
+    /**
+     * Mirrors the ids of writeToParcel. Id 9 and any unknown id fall to default and are skipped.
+     * Absent fields stay 0, false or null, and a repeated id keeps its last value, so missing
+     * newer fields still decode.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.z(parcel);
+        int version = 0;
+        int serviceId = 0;
+        int clientVersion = 0;
+        boolean flag12 = false;
+        int apkVersion = 0;
+        boolean flag14 = false;
+        String packageName = null;
+        IBinder binder = null;
+        Scope[] scopes = null;
+        Bundle extras = null;
+        Account account = null;
+        zg2[] defaultFeatures = null;
+        zg2[] apiFeatures = null;
+        String tag = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = SafeParcelReader.s(parcel);
+            switch (SafeParcelReader.m(fieldHeader)) {
+                case 1:
+                    version = SafeParcelReader.u(parcel, fieldHeader);
+                    continue;
+                case 2:
+                    serviceId = SafeParcelReader.u(parcel, fieldHeader);
+                    continue;
+                case 3:
+                    clientVersion = SafeParcelReader.u(parcel, fieldHeader);
+                    continue;
+                case 4:
+                    packageName = SafeParcelReader.g(parcel, fieldHeader);
+                    continue;
+                case 5:
+                    binder = SafeParcelReader.t(parcel, fieldHeader);
+                    continue;
+                case 6:
+                    scopes = SafeParcelReader.j(parcel, fieldHeader, Scope.CREATOR);
+                    continue;
+                case 7:
+                    extras = SafeParcelReader.a(parcel, fieldHeader);
+                    continue;
+                case 8:
+                    account = SafeParcelReader.f(parcel, fieldHeader, Account.CREATOR);
+                    continue;
+                case 10:
+                    defaultFeatures = SafeParcelReader.j(parcel, fieldHeader, zg2.CREATOR);
+                    continue;
+                case 11:
+                    apiFeatures = SafeParcelReader.j(parcel, fieldHeader, zg2.CREATOR);
+                    continue;
+                case 12:
+                    flag12 = SafeParcelReader.n(parcel, fieldHeader);
+                    continue;
+                case 13:
+                    apkVersion = SafeParcelReader.u(parcel, fieldHeader);
+                    continue;
+                case 14:
+                    flag14 = SafeParcelReader.n(parcel, fieldHeader);
+                    continue;
+                case 15:
+                    tag = SafeParcelReader.g(parcel, fieldHeader);
+                    continue;
+                default:
+                    SafeParcelReader.y(parcel, fieldHeader);
+                    continue;
+            }
+        }
+        SafeParcelReader.l(parcel, end);
+        // Constructor arguments follow id order, with 9 absent.
+        return new com.google.android.gms.common.internal.c(version, serviceId, clientVersion, packageName, binder,
+                scopes, extras, account, defaultFeatures, apiFeatures, flag12, apkVersion, flag14, tag);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new com.google.android.gms.common.internal.c[i];
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+/**
+ * A tranformation that wraps another tranformation for {@link VideoPlayer2} resources that uses the first  frame
+ * of the gif.
+ */
+public class GifDrawableTransformation implements Transformation<VideoPlayer2> {
+    /**
+     * The wrapped transformation decides this wrapper's equality, hash and disk cache key, so two
+     * wrappers around equal transformations are interchangeable.
+     */
+    public final Transformation<Bitmap> wrappedTransformation;
+
+    public GifDrawableTransformation(Transformation<Bitmap> wrapped) {
+        this.wrappedTransformation = Preconditions4.checkNotNull(wrapped);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof GifDrawableTransformation) {
+            GifDrawableTransformation other = (GifDrawableTransformation) o;
+            return wrappedTransformation.equals(other.wrappedTransformation);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return wrappedTransformation.hashCode();
+    }
+
+    @Override
+    public Resource<VideoPlayer2> transform(Context context, Resource<VideoPlayer2> resource, int outWidth,
+                                            int outHeight) {
+        VideoPlayer2 gifDrawable = resource.get();
+        Pool2 pool = Glide.get(context).getBitmapPool();
+        Bitmap firstFrame = gifDrawable.getFirstFrame();
+        Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, pool);
+
+        Resource<Bitmap> transformed = wrappedTransformation.transform(context, bitmapResource,
+                outWidth, outHeight);
+        // Recycle the temporary first-frame resource only when the wrapped transformation returned
+        // a different one. If it returned the same one, recycling it would release the bitmap read
+        // just below.
+        if (!bitmapResource.equals(transformed)) {
+            bitmapResource.recycle();
+        }
+
+        firstFrame = transformed.get();
+        // The drawable keeps the transformation and the new first frame, and the original resource
+        // is returned as is.
+        gifDrawable.setFrameTransformation(wrappedTransformation, firstFrame);
+
+        return resource;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        wrappedTransformation.updateDiskCacheKey(messageDigest);
+    }
+}

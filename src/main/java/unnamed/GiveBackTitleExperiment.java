@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+
+public final class GiveBackTitleExperiment extends CodeBlockVariantProvider {
+    public GiveBackTitleExperiment(ExperimentStore abTestExperiment) {
+        Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
+        super(abTestExperiment);
+    }
+
+    @Override
+    public String getExperimentName() {
+        return "give back title experiment";
+    }
+
+    /**
+     * Any variant other than ORIGINAL counts as enabled, including variants added later.
+     */
+    public final boolean isEnabled() {
+        return getCodeBlockVariant() != CodeBlockVariant.ORIGINAL;
+    }
+}

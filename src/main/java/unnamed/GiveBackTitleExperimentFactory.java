@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class GiveBackTitleExperimentFactory implements ProviderOf<GiveBackTitleExperiment> {
+    public final Provider<ExperimentStore> experimentStoreProvider;
+
+    public GiveBackTitleExperimentFactory(Provider<ExperimentStore> provider) {
+        this.experimentStoreProvider = provider;
+    }
+
+    public static GiveBackTitleExperimentFactory create(Provider<ExperimentStore> provider) {
+        return new GiveBackTitleExperimentFactory(provider);
+    }
+
+    /**
+     * Builds an experiment directly from a given store without the provider.
+     */
+    public static GiveBackTitleExperiment newInstance(ExperimentStore experimentStore) {
+        return new GiveBackTitleExperiment(experimentStore);
+    }
+
+    @Override
+    public GiveBackTitleExperiment get() {
+        // Returns a new experiment on every call, reading the store from the provider each time.
+        return new GiveBackTitleExperiment(this.experimentStoreProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class GooglePlayModule {
+    /**
+     * Binds the billing client implementation as GooglePlayClient and returns that same instance.
+     */
+    public GooglePlayClient googlePlayClient(GooglePlayBillingClient googlePlayBillingClient) {
+        Intrinsics.checkNotNullParameter(googlePlayBillingClient, "impl");
+        return googlePlayBillingClient;
+    }
+}

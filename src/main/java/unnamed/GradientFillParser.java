@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.Collections;
+
+public class GradientFillParser {
+    /**
+     * Each name's position in these lists is the case number in the switches below, so reordering
+     * the names breaks parsing.
+     */
+    public static final JsonReader.a PROPERTY_NAMES = JsonReader.a.a("nm", "g", "o", "t", "s", "e", "r", "hd");
+    public static final JsonReader.a POINT_NAMES = JsonReader.a.a("p", "k");
+
+    public static GradientFillShape parseGradientFill(JsonReader reader, Composition composition) throws IOException {
+        String str = null;
+        boolean hidden = false;
+        Path.FillType fillType = Path.FillType.WINDING;
+        PointAnimation startPoint = null;
+        PointAnimation endPoint = null;
+        GradientColorAnimation position = null;
+        IntegerAnimation colors = null;
+        GradientType gradientType = null;
+        while (reader.f()) {
+            int dashPatternNameIndex;
+            switch (reader.u(PROPERTY_NAMES)) {
+                case 0:
+                    str = reader.n();
+                    break;
+                case 1: {
+                    // Keys are read in stream order, so if "p" comes after "k", the gradient is
+                    // parsed with -1.
+                    int numStopsHeight = -1;
+                    reader.c();
+                    while (reader.f()) {
+                        dashPatternNameIndex = reader.u(POINT_NAMES);
+                        if (dashPatternNameIndex != 0) {
+                            // Keys other than p and k inside g are not used.
+                            if (dashPatternNameIndex != 1) {
+                                reader.v();
+                                reader.y();
+                            } else {
+                                position = ValueParser.parseGradientColor(reader, composition, numStopsHeight);
+                            }
+                        } else {
+                            numStopsHeight = reader.k();
+                        }
+                    }
+                    reader.e();
+                    break;
+                }
+                case 2:
+                    colors = ValueParser.parseInteger(reader, composition);
+                    break;
+                case 3:
+                    // Type 1 gives linear; any other value gives radial.
+                    gradientType = reader.k() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    break;
+                case 4:
+                    startPoint = ValueParser.parsePoint(reader, composition);
+                    break;
+                case 5:
+                    endPoint = ValueParser.parsePoint(reader, composition);
+                    break;
+                case 6:
+                    // 1 gives winding and anything else gives even-odd. Winding is also the
+                    // default when r is absent.
+                    fillType = reader.k() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+                    break;
+                case 7:
+                    hidden = reader.i();
+                    break;
+                default:
+                    reader.v();
+                    reader.y();
+                    break;
+            }
+        }
+        // Without an o entry, a constant keyframe of 100 is used.
+        if (colors == null) {
+            colors = new IntegerAnimation(Collections.singletonList(new Keyframe<>(Integer.valueOf(100))));
+        }
+        return new GradientFillShape(str, gradientType, fillType, position, colors, startPoint, endPoint, null, null, hidden);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.List;
+
+public abstract class GrammarReviewDao {
+
+    public abstract Single2<GrammarReviewEntity> loadGrammarReview(String id, Language lang);
+
+    public abstract Single2<List<DbGrammarCategory>> loadCategories(Language lang);
+
+    public abstract Single2<List<GrammarReviewTopicEntity>> loadTopics(Language lang);
+
+    public abstract void deleteGrammarReview(Language lang);
+
+    public abstract void deleteCategories(Language lang);
+
+    public abstract void deleteTopics(Language lang);
+
+    public abstract void insertGrammarReview(GrammarReviewEntity grammarReview);
+
+    public abstract void insertCategories(List<DbGrammarCategory> categories);
+
+    public abstract void insertTopics(List<GrammarReviewTopicEntity> topics);
+
+    /**
+     * Removes the review, topics and categories stored for one language only; other languages are
+     * untouched.
+     */
+    public final void clearGrammarData(Language lang) {
+        deleteGrammarReview(lang);
+        deleteTopics(lang);
+        deleteCategories(lang);
+    }
+
+    /**
+     * Clears first so that no rows from an earlier save of this language remain alongside the new
+     * review, categories and topics.
+     */
+    public void saveGrammarReview(Language lang, DbGrammar dbGrammar) {
+        Intrinsics.g(lang, "lang");
+        Intrinsics.g(dbGrammar, "dbGrammar");
+        clearGrammarData(lang);
+        insertGrammarReview(dbGrammar.getGrammarReview());
+        insertCategories(dbGrammar.getCategories());
+        insertTopics(dbGrammar.getTopics());
+    }
+}

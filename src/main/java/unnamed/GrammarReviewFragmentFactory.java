@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class GrammarReviewFragmentFactory {
+
+    public static final GrammarReviewFragment createGrammarReviewFragment(DeepLink deepLink) {
+        GrammarReviewFragment grammarReviewFragment = new GrammarReviewFragment();
+        // A null deep link leaves the fragment with no arguments bundle at all, not an empty one.
+        if (deepLink != null) {
+            Bundle bundle = new Bundle();
+            BundleExtrasKt.putDeepLinkAction(bundle, deepLink);
+            grammarReviewFragment.setArguments(bundle);
+        }
+        return grammarReviewFragment;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.domain_model.course.Language;
+
+public final class GrammarTipHelperFactory {
+    public static final TipsView getGrammarTipHelperInstance(Context context, Exercise exercise, KAudioPlayer kAudioPlayer, Language language) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(exercise, "exercise");
+        Intrinsics.g(kAudioPlayer, "player");
+        Intrinsics.g(language, "interfaceLanguage");
+        // Example-list exercises get a table renderer that uses neither the player nor the
+        // language.
+        if (exercise instanceof ExampleListExercise) {
+            return new GrammarTipTableRenderer(context, (ExampleListExercise) exercise);
+        }
+        // Any other exercise is cast to ExerciseComponent3, so a type that does not implement it
+        // throws ClassCastException here.
+        return new ExampleTipsView(context, (ExerciseComponent3) exercise, kAudioPlayer, language);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class GraphicsHelper {
+
+  public void moveTo(float x, float y, float index, PathBuilder builder) {
+    builder.lineTo(x, 0.0f);
+  }
+
+  public boolean isFilled() {
+    return false;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+public final class GsonInjectedFactory implements Factory<GsonParser> {
+    private final Provider<Gson> gsonProvider;
+
+    public GsonInjectedFactory(Provider<Gson> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public GsonParser get() {
+        return newInstance(this.gsonProvider.get());
+    }
+
+    public static GsonInjectedFactory create(Provider<Gson> gsonProvider) {
+        return new GsonInjectedFactory(gsonProvider);
+    }
+
+    /**
+     * Builds a parser from a Gson the caller already holds, without needing a provider.
+     */
+    public static GsonParser newInstance(Gson gson) {
+        return new GsonParser(gson);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converter whose transform returns the very array it was given, unchanged.
+ */
+public final class IdentityColorTransform extends ColorSpaceConverter {
+   public IdentityColorTransform(ColorSpace space, int intent) {
+      super(space, space, intent, (DefaultConstructorMarker)null);
+   }
+
+   @Override
+   public float[] transform(float[] v) {
+      Intrinsics.g(v, "v");
+      return v;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Provides a transformation that does nothing and returns the given resource. */
+public class IdentityTransformation<Z> implements ResponseTransformer<Z, Z> {
+
+    /**
+     * One instance serves every type, because transform keeps no state and never looks inside Z.
+     */
+    public static final IdentityTransformation<?> INSTANCE = new IdentityTransformation<>();
+
+    @SuppressWarnings("unchecked")
+    public static <Z> ResponseTransformer<Z, Z> identity() {
+        // This cast cannot fail at runtime, since generics are erased and transform returns its
+        // input as is.
+        return (ResponseTransformer<Z, Z>) INSTANCE;
+    }
+
+    @Override
+    public gv6<Z> transform(gv6<Z> resource, Options2 strategy) {
+        // Returns the same resource unchanged.
+        return resource;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ImageDiskCache extends DiskCacheDirFactory {
+
+  public ImageDiskCache(final Context context) {
+    // 262144000 is 250 * 1024 * 1024.
+    this(context, "image_manager_disk_cache", 262144000L);
+  }
+
+  public ImageDiskCache(final Context context, final String cacheName, long diskCacheSize) {
+    // The directory is resolved on each getDirectory call. It is null when there is no cache dir,
+    // and a null cacheName uses the cache dir itself.
+    super(new DiskCacheDirFactory.DirectoryProvider() {
+      @Override
+      public File getDirectory() {
+        File diskCacheDir = context.getCacheDir();
+        if (diskCacheDir != null) {
+          if (cacheName != null) {
+            return new File(diskCacheDir, cacheName);
+          } else {
+            return diskCacheDir;
+          }
+        } else {
+          return null;
+        }
+      }
+    }, diskCacheSize);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+import com.braze.enums.inappmessage.SlideFrom;
+
+public class InAppMessageAnimationFactory implements AnimationProvider {
+    /**
+     * Read once per instance from the system config, so enter and exit always share the platform's
+     * short animation time.
+     */
+    public final int shortAnimationDuration = Resources.getSystem().getInteger(android.R.integer.config_shortAnimTime);
+
+    @Override
+    public Animation createEnterAnimation(InAppMessage inAppMessage) {
+        if (inAppMessage instanceof SlideInAppMessage) {
+            // TOP messages enter from -1 to 0; every other SlideFrom value enters from +1, so only
+            // TOP is special-cased.
+            return ((SlideInAppMessage) inAppMessage).getSlideFrom() == SlideFrom.TOP ? SlideAnimations.createSlideAnimation(-1.0f, 0.0f, this.shortAnimationDuration, false) : SlideAnimations.createSlideAnimation(1.0f, 0.0f, this.shortAnimationDuration, false);
+        }
+        // Messages that do not slide fade in over the same duration.
+        return SlideAnimations.applyTiming(new AlphaAnimation(0.0f, 1.0f), this.shortAnimationDuration, true);
+    }
+
+    @Override
+    public Animation createExitAnimation(InAppMessage inAppMessage) {
+        if (inAppMessage instanceof SlideInAppMessage) {
+            // Exit mirrors enter, moving back out toward the side the message came from.
+            return ((SlideInAppMessage) inAppMessage).getSlideFrom() == SlideFrom.TOP ? SlideAnimations.createSlideAnimation(0.0f, -1.0f, this.shortAnimationDuration, false) : SlideAnimations.createSlideAnimation(0.0f, 1.0f, this.shortAnimationDuration, false);
+        }
+        return SlideAnimations.applyTiming(new AlphaAnimation(1.0f, 0.0f), this.shortAnimationDuration, false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.braze.enums.inappmessage.ImageStyle;
+
+import java.util.List;
+
+/**
+ * In-app message with body text, an image style and buttons.
+ */
+public interface InAppMessageContent extends InAppMessage {
+    List<MessageButton> getButtons();
+
+    ImageStyle getImageStyle();
+
+    String getMessage();
+
+    boolean hasButton(MessageButton messageButton);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Always reports itself as inactive and only holds the list passed in.
+ */
+public final class InactiveNodeWrapper implements Activatable {
+
+    public final ActiveSentinelList list;
+
+    public InactiveNodeWrapper(ActiveSentinelList list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public ActiveSentinelList getList() {
+        return this.list;
+    }
+
+    @Override
+    public String toString() {
+        String description;
+        // In debug mode the text describes the list under the "New" label; otherwise the default
+        // object text is used.
+        if (DebugMode.isEnabled()) {
+            description = getList().describeWith("New");
+        } else {
+            description = super.toString();
+        }
+        return description;
+    }
+}

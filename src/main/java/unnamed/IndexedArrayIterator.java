@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IndexedArrayIterator<T> extends IndexedListIterator<T> {
+
+    /**
+     * Shared empty instance. Its backing array has no slots, so any get call throws.
+     */
+    public static final ImmutableListIterator<Object> EMPTY = new IndexedArrayIterator<>(new Object[0], 0, 0, 0);
+    public final T[] elements;
+
+    public IndexedArrayIterator(T[] array, int offset, int size, int descending) {
+        super(0, 0);
+        elements = array;
+    }
+
+    @Override
+    public final T get(int i) {
+        return elements[i];
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Draw modifier whose only behaviour is delegating drawing to its IndicationInstance. Folding, any
+ * and then all use the DrawModifier defaults.
+ */
+public final class IndicationModifier implements DrawModifier {
+    public final IndicationInstance indicationInstance;
+
+    public IndicationModifier(IndicationInstance indicationInstance) {
+        Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
+        this.indicationInstance = indicationInstance;
+    }
+
+    @Override
+    public <R> R foldIn(R r, BinaryFunction<? super R, ? super Modifier2.Element, ? extends R> binaryFunction) {
+        return DrawModifier.DefaultImpls.foldIn(this, r, binaryFunction);
+    }
+
+    @Override
+    public <R> R foldOut(R r, BinaryFunction<? super Modifier2.Element, ? super R, ? extends R> binaryFunction) {
+        return DrawModifier.DefaultImpls.foldOut(this, r, binaryFunction);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier2.Element, Boolean> function1) {
+        return DrawModifier.DefaultImpls.any(this, function1);
+    }
+
+    @Override
+    public void draw(ContentDrawScope contentDrawScope) {
+        Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
+        // drawContent is not called here, so the indication instance decides whether the content
+        // itself is drawn.
+        this.indicationInstance.draw(contentDrawScope);
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 modifier2) {
+        return DrawModifier.DefaultImpls.then(this, modifier2);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InfoDialogFragment extends BaseDialogFragment2 {
+    /**
+     * str becomes the title and str2 the body; the positive action only dismisses.
+     */
+    public static InfoDialogFragment newInstance(String str, String str2) {
+        Builder title = new BaseDialogFragment2.Builder()
+                .setTitle(str).setPositiveButton(ResourceStrings.okay_got_it).
+                setBody(str2).setIcon(AppDrawables.friends);
+        Bundle build = title.build();
+        InfoDialogFragment infoDialogFragment = new InfoDialogFragment();
+        infoDialogFragment.setArguments(build);
+        return infoDialogFragment;
+    }
+
+    @Override
+    public void onPositiveAction() {
+        dismiss();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs after super.onStart so the dialog exists; 8 is View.GONE, applied to the view
+        // returned by c(-2).
+        androidx.appcompat.app.a dialog = (androidx.appcompat.app.a) getDialog();
+        if (dialog != null) {
+            dialog.c(-2).setVisibility(8);
+        }
+    }
+}

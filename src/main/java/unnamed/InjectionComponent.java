@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface InjectionComponent {
+
+   void inject(BaseToolbarFragment2 fragment);
+
+   /**
+    * Each setter returns the builder, so calls chain before build().
+    */
+   public interface Builder {
+
+      InjectionComponent build();
+
+      InjectionComponent.Builder fragment(BaseToolbarFragment2 fragment);
+
+      InjectionComponent.Builder appComponent(ApplicationComponent appComponent);
+   }
+}

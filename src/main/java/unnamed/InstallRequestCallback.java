@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.play.core.install.InstallException;
+
+public final class InstallRequestCallback extends TaskCallback2<UpdateInfo> {
+    public final Dependency installService;
+    public final String sessionId;
+
+    public InstallRequestCallback(
+            Dependency installService, TaskCompletionWrapper taskCompletionWrapper, String sessionId
+    ) {
+        super(installService, new SplitInstallLogger("OnRequestInstallCallback"), taskCompletionWrapper);
+        this.installService = installService;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final void onRequestInstallResult(Bundle result) throws RemoteException {
+        // Base handling runs first. Then a nonzero error code fails the task with an
+        // InstallException carrying that code. Zero completes it with an UpdateInfo tied to
+        // sessionId.
+        super.onRequestInstallResult(result);
+        int status = Dependency.getErrorCode(result);
+        if (status != 0) {
+            this.task.setException(new InstallException(Dependency.getErrorCode(result)));
+            return;
+        }
+        this.task.setResult(Dependency.createUpdateInfo(this.installService, result, this.sessionId));
+    }
+}

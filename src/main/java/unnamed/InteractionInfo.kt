@@ -1,0 +1,7 @@
+package unnamed
+
+data class InteractionInfo(
+    val interactionId: Int?,
+    val exerciseId: String,
+    val createdFromDetailScreen: Boolean
+)

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.GeneratedBuilder;
+import com.google.android.gms.internal.ads.ItemMessage;
+import unnamed.SdkPayload;
+
+public final class ItemMessageBuilder extends GeneratedBuilder<ItemMessage, ItemMessageBuilder> implements HwSource {
+    public ItemMessageBuilder() {
+        super(ItemMessage.newDefault());
+    }
+
+    // Always stores 0; the argument is not used.
+    public final ItemMessageBuilder setCount(int count) {
+        // Copies the message before the first change after a build, so a built message is never
+        // altered.
+        if (this.built) {
+            copyOnWrite();
+            this.built = false;
+        }
+        ItemMessage.applyCount((ItemMessage) this.instance, 0);
+        return this;
+    }
+
+    public final ItemMessageBuilder setPayload(SdkPayload payload) {
+        if (this.built) {
+            copyOnWrite();
+            this.built = false;
+        }
+        ItemMessage.applyPayload((ItemMessage) this.instance, payload);
+        return this;
+    }
+
+    /**
+     * The access argument is ignored; starts from the same default message as the no-arg
+     * constructor.
+     */
+    public ItemMessageBuilder(BuilderAccess access) {
+        super(ItemMessage.newDefault());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface JsonSerializer<T> {
+
+    /**
+     * Converts val, declared as type, to a JsonElement, with ctx available during the call.
+     */
+    JsonElement serialize(T val, Type type, JsonSerializationContext ctx);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventKt {
+
+    /**
+     * Provides access to [KeyEvent.getKeyCode] for the key that was pressed.
+     */
+    public static final long key(final KeyEvent $this$key) {
+        Intrinsics.g($this$key, "$this$key");
+        // The platform key code is an int; it goes through sy3.a to become the long returned here.
+        return sy3.a($this$key.getKeyCode());
+    }
+
+    /**
+     * Provides access to [KeyEvent.getAction] mapped to [KeyUp] or [KeyDown]
+     */
+    public static final int type(final KeyEvent $this$type) {
+        Intrinsics.g($this$type, "$this$type");
+        switch ($this$type.getAction()) {
+            // On KeyEvent, action 0 is ACTION_DOWN and 1 is ACTION_UP. Any other action, such as
+            // ACTION_MULTIPLE, maps to unknown.
+            case 0: {
+                return KeyEventType.Companion.getDown();
+            }
+            case 1: {
+                return KeyEventType.Companion.getUp();
+            }
+            default: {
+                return KeyEventType.Companion.getUnknown();
+            }
+        }
+    }
+
+    /**
+     * Provides access to [KeyEvent.isShiftPressed]
+     */
+    public static final boolean isShiftPressed(final KeyEvent $this$isShiftPressed) {
+        Intrinsics.g($this$isShiftPressed, "$this$isShiftPressed");
+        return $this$isShiftPressed.isShiftPressed();
+    }
+
+}

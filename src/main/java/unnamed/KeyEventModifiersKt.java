@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class KeyEventModifiersKt {
+    public static final Modifier2 addKeyEventHandler(Modifier2 $this$onKeyEvent, Function1<? super KeyEvent2, Boolean> onKeyEvent) {
+        Intrinsics.checkNotNullParameter($this$onKeyEvent, "<this>");
+        Intrinsics.checkNotNullParameter(onKeyEvent, "onKeyEvent");
+        // The inspector lambda is allocated only while inspector info is enabled; otherwise the
+        // shared no-op is used.
+        Function1 function1 = ComposedModifierKt.isInspectorInfoEnabled() ? new OnKeyEventInspector(onKeyEvent) : ComposedModifierKt.getNoInspectorInfo();
+        Modifier2.EmptyModifier emptyModifier = Modifier2.Companion;
+        // composed defers building the modifier until composition. The handler is captured with a
+        // null continuation.
+        return ComposedModifierKt.composed($this$onKeyEvent, function1, new OnKeyEventSuspendLambda(onKeyEvent, null));
+    }
+
+    // Describes the modifier for the inspector
+    static final class OnKeyEventInspector extends Lambda implements Function1 {
+        final Function1<? super KeyEvent2, Boolean> onKeyEvent;
+
+        public OnKeyEventInspector(Function1<? super KeyEvent2, Boolean> $onKeyEvent) {
+            super(1);
+            this.onKeyEvent = $onKeyEvent;
+        }
+
+        public final void inspect(InspectorInfo $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
+            $this$null.setName("onKeyEvent");
+            $this$null.getProperties().set("onKeyEvent", this.onKeyEvent);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            // The cast throws ClassCastException for anything that is not InspectorInfo.
+            inspect((InspectorInfo) o);
+            return UnitObject.INSTANCE;
+        }
+    }
+}

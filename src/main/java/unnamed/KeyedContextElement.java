@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class KeyedContextElement extends ContextElement2 {
+    /**
+     * One shared key for all instances, so a coroutine context holds at most one such element.
+     */
+    public static final ContextElementKey KEY = new ContextElementKey(null);
+
+    public static final class ContextElementKey implements CoroutineContext.ContextKey<KeyedContextElement> {
+        public ContextElementKey() {
+        }
+
+        public ContextElementKey(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public KeyedContextElement() {
+        super(KEY);
+    }
+}

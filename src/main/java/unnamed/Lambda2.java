@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class Lambda2 extends Lambda implements BinaryFunction {
+    public static final Lambda2 INSTANCE = new Lambda2();
+
+    public Lambda2() {
+        super(2);
+    }
+
+    /**
+     * Unboxes the flags and always returns the Unit singleton.
+     */
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        invoke((Composer) composer, ((Number) flags).intValue());
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Flags 6 gives (6 & 11) ^ 2 = 0, so it may skip; flags 1 gives 3, so it does not.
+     */
+    public final void invoke(Composer composer, int flags) {
+        // Nothing to emit: skip the group when the composer allows it
+        if (((flags & 11) ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class LanguageListMapper {
+
+    public Object lowerToUpperLayer(Object apiLanguages) {
+        return lowerToUpperLayer((String) apiLanguages);
+    }
+
+    public Object upperToLowerLayer(Object languages) {
+        return upperToLowerLayer((List) languages);
+    }
+
+    public String upperToLowerLayer(List<? extends Language> languages) {
+        Intrinsics.g(languages, "languages");
+        final Collection arrayList = new ArrayList(IterablesKt.sizeOrDefault(languages, 10));
+        for (final Object next : languages) {
+            arrayList.add(((Language)next).toNormalizedString());
+        }
+        // Strips the brackets and comma spaces from the list's toString, so [a, b] becomes a,b. A
+        // value that itself contains ", " or brackets is altered too.
+        return StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(arrayList.toString(), "[", "", false, 4, (Object)null), "]", "", false, 4, (Object)null), ", ", ",", false, 4, (Object)null);
+    }
+
+    /**
+     * Always throws; only the upper-to-lower direction is supported.
+     */
+    public List<Language> lowerToUpperLayer(String apiLanguages) {
+        Intrinsics.g(apiLanguages, "apiLanguages");
+        throw new UnsupportedOperationException("Comma separated languages are never returned by the endpoints as data");
+    }
+
+}

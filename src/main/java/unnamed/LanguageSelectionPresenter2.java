@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.List;
+
+public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
+    public final AnalyticsEventSender analyticsSender;
+    public final LanguagePairsProvider languagePairsUseCase;
+    public final RegistrationViaWebExperiment registrationViaWebExperiment;
+    public final OnboardingCourseSelectionView view;
+
+    public LanguageSelectionPresenter2(SubscriptionManager subscription, OnboardingCourseSelectionView view, LanguagePairsProvider getLanguagePairsUseCase, AnalyticsEventSender analyticsSender, RegistrationViaWebExperiment registrationViaWebExperiment) {
+        super(subscription);
+        vt3.g(subscription, "subscription");
+        vt3.g(view, "view");
+        vt3.g(getLanguagePairsUseCase, "getLanguagePairsUseCase");
+        vt3.g(analyticsSender, "analyticsSender");
+        vt3.g(registrationViaWebExperiment, "registrationViaWebExperiment");
+        this.view = view;
+        this.languagePairsUseCase = getLanguagePairsUseCase;
+        this.analyticsSender = analyticsSender;
+        this.registrationViaWebExperiment = registrationViaWebExperiment;
+    }
+
+    /**
+     * Receives the selected course language from onLanguageSelected, despite the parameter name.
+     */
+    public final void openRegistrationScreen(Language interfaceLanguage) {
+        // With the experiment enabled the social registration screen opens; otherwise the new
+        // registration screen opens.
+        if (this.registrationViaWebExperiment.isEnabled()) {
+            this.view.showRegistrationSocialScreen(interfaceLanguage);
+        } else {
+            this.view.showNewRegistrationScreen(interfaceLanguage);
+        }
+    }
+
+    public final void onLanguageSelected(Language interfaceLanguage, UiLanguage selectedLanguage) {
+        vt3.g(interfaceLanguage, "interfaceLanguage");
+        vt3.g(selectedLanguage, "selectedLanguage");
+        Language domain = CertificateMappersKt.toDomain(selectedLanguage);
+        // Choosing the interface language itself only shows an alert: no analytics event and no
+        // navigation.
+        if (interfaceLanguage == domain) {
+            this.view.showSameLanguageAlertDialog(interfaceLanguage);
+        } else {
+            // Logged with an empty first argument and the onboarding source page, before
+            // navigation starts.
+            this.analyticsSender.sendCourseSelected("", SourcePage.onboarding, domain);
+            openRegistrationScreen(domain);
+        }
+    }
+
+    public final void setupSupportedCountries(Language interfaceLanguage) {
+        vt3.g(interfaceLanguage, "interfaceLanguage");
+        // The list comes from a direct call on the current thread and is passed to the view
+        // unchanged.
+        List<UiLanguage> languages = this.languagePairsUseCase.invoke(interfaceLanguage);
+        this.view.showLanguages(languages);
+    }
+}

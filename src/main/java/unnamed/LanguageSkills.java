@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the lists as passed, without copying. The annotated keys "spoken" and "learning" differ
+ * from the field names.
+ */
+public final class LanguageSkills {
+    @SerializedKey("spoken")
+    public final List<String> spokenLanguages;
+    @SerializedKey("learning")
+    public final List<String> learningLanguages;
+
+    public LanguageSkills(List<String> spoken, List<String> learning) {
+        Intrinsics.g(spoken, "spoken");
+        Intrinsics.g(learning, "learning");
+        this.spokenLanguages = spoken;
+        this.learningLanguages = learning;
+    }
+
+    public final List<String> getLearning() {
+        return this.learningLanguages;
+    }
+
+    public final List<String> getSpoken() {
+        return this.spokenLanguages;
+    }
+}

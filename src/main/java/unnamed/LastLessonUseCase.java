@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * Saves the lesson, course and language given in InteractionArgs as the last accessed lesson.
+ */
+public final class LastLessonUseCase extends BaseUseCase<LastLessonUseCase.InteractionArgs> {
+    public final ProgressRepository progressRepository;
+
+    public LastLessonUseCase(PostExecutionThread thread, ProgressRepository progressRepository) {
+        super(thread);
+        vt3.g(thread, "thread");
+        vt3.g(progressRepository, "progressRepository");
+        this.progressRepository = progressRepository;
+    }
+
+    @Override
+    public ar0 buildUseCaseObservable(InteractionArgs baseInteractionArgument) {
+        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        // LastAccessedLesson takes lessonId before courseId. Both are Strings, so swapping them
+        // would still compile but would store the wrong values.
+        return this.progressRepository.saveLastAccessedLesson(new LastAccessedLesson(baseInteractionArgument.getLessonId(), baseInteractionArgument.getCourseId(), baseInteractionArgument.getLanguage()));
+    }
+
+    /**
+     * Values are fixed at construction and read through the getters.
+     */
+    public static final class InteractionArgs extends UseCaseArgument {
+        public final String courseId;
+        public final Language language;
+        public final String lessonId;
+
+        /**
+         * Parameter order is lessonId, courseId, language, which matches the order
+         * LastAccessedLesson expects.
+         */
+        public InteractionArgs(String lessonId, String courseId, Language language) {
+            super();
+            vt3.g(lessonId, "lessonId");
+            vt3.g(courseId, "courseId");
+            vt3.g(language, "language");
+            this.lessonId = lessonId;
+            this.courseId = courseId;
+            this.language = language;
+        }
+
+        public final String getCourseId() {
+            return this.courseId;
+        }
+
+        public final Language getLanguage() {
+            return this.language;
+        }
+
+        public final String getLessonId() {
+            return this.lessonId;
+        }
+    }
+}

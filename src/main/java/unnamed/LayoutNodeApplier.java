@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Applier over a LayoutNode tree. Moves and removals are delegated to the current node.
+ */
+public final class LayoutNodeApplier extends AbstractApplier<LayoutNode> {
+
+    public LayoutNodeApplier(LayoutNode root) {
+        super(root);
+        Intrinsics.g(root, "root");
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        a().t0(from, to, count);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        a().E0(index, count);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+
+        // If the root's owner is not an AndroidComposeView, the extra call after super.e() is
+        // skipped.
+        Owner root = j().X();
+
+        AndroidComposeView view = root instanceof AndroidComposeView ? (AndroidComposeView) root : null;
+        if (view != null) {
+            view.F();
+        }
+    }
+
+    @Override
+    public void k() {
+        j().D0();
+    }
+
+    @Override
+    public void f(int index, LayoutNode instance) {
+        Intrinsics.g(instance, "instance");
+        a().k0(index, instance);
+    }
+
+    @Override
+    public void d(int index, LayoutNode instance) {
+        // Only null-checks instance; nothing is added to the tree here.
+        Intrinsics.g(instance, "instance");
+    }
+}

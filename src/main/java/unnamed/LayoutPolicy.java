@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutPolicy implements MeasurePolicy {
+    public static final LayoutPolicy INSTANCE = new LayoutPolicy();
+
+    @Override // unnamed.MeasurePolicy
+    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> list, long constraints) {
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "$noName_0");
+        int max = 0;
+        int intViewConstraints = Constraints.getHasFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 0;
+        if (Constraints.getHasFixedHeight(constraints)) {
+            max = Constraints.getMaxHeight(constraints);
+        }
+        return MeasureScope.DefaultImpls.layout$default($this$Layout, intViewConstraints, max, null, EmptyLayoutScope.INSTANCE, 4, null);
+    }
+}

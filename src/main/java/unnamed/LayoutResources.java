@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Layout resource ids. As static final ints they are inlined into callers at compile time, so
+ * changing a value requires recompiling the code that uses it.
+ */
+public final class LayoutResources {
+   public static final int custom_dialog = 2131558581;
+   public static final int notification_action = 2131559024;
+   public static final int notification_action_tombstone = 2131559025;
+   public static final int notification_template_custom_big = 2131559032;
+   public static final int notification_template_icon_group = 2131559033;
+   public static final int notification_template_part_chronometer = 2131559037;
+   public static final int notification_template_part_time = 2131559038;
+}

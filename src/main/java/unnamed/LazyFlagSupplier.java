@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyFlagSupplier implements Supplier2 {
+    public final String key;
+    public final boolean flag;
+
+    public LazyFlagSupplier(String key, boolean flag) {
+        this.key = key;
+        this.flag = false;
+    }
+
+    /**
+     * Reads FlagStore anew on every call; nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        return FlagStore.read(this.key, this.flag);
+    }
+}

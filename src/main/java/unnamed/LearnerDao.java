@@ -1,0 +1,1341 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import com.pelbeza.android.common.course.enums.LanguageLevel;
+import com.pelbeza.android.common.progress.model.UserAction;
+import com.pelbeza.android.common.progress.model.UserEventCategory;
+import com.pelbeza.android.common.progress.model.UserInputFailType;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.domain_model.premium.Tier;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Local store access for the learner: the user row, progress and vocab events, learning and spoken
+ * languages, and saved vocabulary. Each write runs in its own transaction on __db. The insert and
+ * delete statements are built once in the constructor and reused on every call.
+ */
+public final class LearnerDao extends LearnerDaoBase {
+    /**
+     * All transactions in this class begin and end on this database, and every read runs through
+     * it too.
+     */
+    public final RoomDatabase __db;
+    /**
+     * One insert adapter per entity type. Each pairs a fixed insert statement with a bind method
+     * that fills its placeholders from one entity.
+     */
+    public final o72<UserEntity> __insertionAdapterOfUserEntity;
+    public final o72<CustomEventEntity> __insertionAdapterOfCustomEventEntity;
+    public final o72<UserEventRecord> __insertionAdapterOfUserEventRecord;
+    public final o72<LearningLanguageEntity> __insertionAdapterOfLearningLanguageEntity;
+    public final o72<SpokenLanguageEntity> __insertionAdapterOfSpokenLanguageEntity;
+    public final o72<SavedVocabularyEntity> __insertionAdapterOfSavedVocabularyEntity;
+    /**
+     * One prepared delete per query. It is acquired for a call and handed back in a finally block
+     * once the transaction has ended.
+     */
+    public final vi7 __preparedStmtOfDeleteUser;
+    public final vi7 __preparedStmtOfDeleteProgressEvents;
+    public final vi7 __preparedStmtOfDeleteCustomEvents;
+    public final vi7 __preparedStmtOfDeleteLearningLanguages;
+    public final vi7 __preparedStmtOfDeleteSpokenLanguages;
+    public final vi7 __preparedStmtOfDeleteVocabById;
+    public final vi7 __preparedStmtOfDeleteAllVocab;
+
+    public LearnerDao(final androidx.room.RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfUserEntity = new o72<UserEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // OR REPLACE: saving a user that clashes on a unique key replaces the old row
+                // instead of failing. There are 38 columns and 38 placeholders. A new column means
+                // extending both lists and the bind method below, keeping every position aligned.
+                return "INSERT OR REPLACE INTO `user` (`id`,`name`,`description`,`tier`,`countryCode`,`city`,`hasInAppCancellableSubscription`,`email`,`premiumProvider`,`interfaceLanguage`,`roles`,`friends`,`privateMode`,`extraContent`,`institutionId`,`defaultLearninLangage`,`defaultCoursePackId`,`correctionsCount`,`exercisesCount`,`optInPromotions`,`referralUrl`,`referralToken`,`refererUserId`,`spokenLanguageChosen`,`hasActiveSubscription`,`isCompetition`,`registrationDate`,`smallUrl`,`originalUrl`,`hasAvatar`,`notifications`,`allowCorrectionReceived`,`allowCorrectionAdded`,`allowCorrectionReplies`,`allowFriendRequests`,`allowCorrectionRequests`,`allowStudyPlanNotifications`,`allowLeaguesNotifications`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(ah8 statement, UserEntity userEntity) {
+                if (userEntity.getId() == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, userEntity.getId());
+                }
+                if (userEntity.getName() == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, userEntity.getName());
+                }
+                if (userEntity.getDescription() == null) {
+                    statement.h3(3);
+                } else {
+                    statement.d2(3, userEntity.getDescription());
+                }
+                // Tier is stored as text through TierConverter. Any tier the converter returns
+                // null for takes the same branch as a missing value.
+                String tier = TierConverter.INSTANCE.toString(userEntity.getTier());
+                if (tier == null) {
+                    statement.h3(4);
+                } else {
+                    statement.d2(4, tier);
+                }
+                if (userEntity.getCountryCode() == null) {
+                    statement.h3(5);
+                } else {
+                    statement.d2(5, userEntity.getCountryCode());
+                }
+                if (userEntity.getCity() == null) {
+                    statement.h3(6);
+                } else {
+                    statement.d2(6, userEntity.getCity());
+                }
+                // Booleans are stored as 1 or 0. loadUser reads any nonzero value back as true.
+                statement.H2(7, (long) (userEntity.getHasInAppCancellableSubscription() ? 1 : 0));
+                if (userEntity.getEmail() == null) {
+                    statement.h3(8);
+                } else {
+                    statement.d2(8, userEntity.getEmail());
+                }
+                if (userEntity.getPremiumProvider() == null) {
+                    statement.h3(9);
+                } else {
+                    statement.d2(9, userEntity.getPremiumProvider());
+                }
+                if (userEntity.getInterfaceLanguage() == null) {
+                    statement.h3(10);
+                } else {
+                    statement.d2(10, userEntity.getInterfaceLanguage());
+                }
+                if (userEntity.getRoles() == null) {
+                    statement.h3(11);
+                } else {
+                    statement.d2(11, userEntity.getRoles());
+                }
+                // friends, correctionsCount and exercisesCount are primitives, so they are always
+                // written and never take the null branch.
+                statement.H2(12, (long) userEntity.getFriends());
+                statement.H2(13, (long) (userEntity.getPrivateMode() ? 1 : 0));
+                statement.H2(14, (long) (userEntity.getExtraContent() ? 1 : 0));
+                if (userEntity.getInstitutionId() == null) {
+                    statement.h3(15);
+                } else {
+                    statement.d2(15, userEntity.getInstitutionId());
+                }
+                if (userEntity.getDefaultLearninLangage() == null) {
+                    statement.h3(16);
+                } else {
+                    statement.d2(16, userEntity.getDefaultLearninLangage());
+                }
+                if (userEntity.getDefaultCoursePackId() == null) {
+                    statement.h3(17);
+                } else {
+                    statement.d2(17, userEntity.getDefaultCoursePackId());
+                }
+                statement.H2(18, (long) userEntity.getCorrectionsCount());
+                statement.H2(19, (long) userEntity.getExercisesCount());
+                statement.H2(20, (long) (userEntity.getOptInPromotions() ? 1 : 0));
+                if (userEntity.getReferralUrl() == null) {
+                    statement.h3(21);
+                } else {
+                    statement.d2(21, userEntity.getReferralUrl());
+                }
+                if (userEntity.getReferralToken() == null) {
+                    statement.h3(22);
+                } else {
+                    statement.d2(22, userEntity.getReferralToken());
+                }
+                if (userEntity.getRefererUserId() == null) {
+                    statement.h3(23);
+                } else {
+                    statement.d2(23, userEntity.getRefererUserId());
+                }
+                statement.H2(24, (long) (userEntity.getSpokenLanguageChosen() ? 1 : 0));
+                statement.H2(25, (long) (userEntity.getHasActiveSubscription() ? 1 : 0));
+                statement.H2(26, (long) (userEntity.isCompetition() ? 1 : 0));
+                // registrationDate is a nullable Long. With no value it takes the null branch, and
+                // loadUser reads that back as a null Long, not 0.
+                if (userEntity.getRegistrationDate() == null) {
+                    statement.h3(27);
+                } else {
+                    statement.H2(27, userEntity.getRegistrationDate().longValue());
+                }
+                // The avatar is flattened into columns 28 to 30. With no avatar, all three slots
+                // take the null branch, which is exactly what loadUser treats as no avatar.
+                UserAvatar userAvatar = userEntity.getUserAvatar();
+                if (userAvatar != null) {
+                    if (userAvatar.getSmallUrl() == null) {
+                        statement.h3(28);
+                    } else {
+                        statement.d2(28, userAvatar.getSmallUrl());
+                    }
+                    if (userAvatar.getOriginalUrl() == null) {
+                        statement.h3(29);
+                    } else {
+                        statement.d2(29, userAvatar.getOriginalUrl());
+                    }
+                    // For a present avatar, hasAvatar is always written as 1 or 0. So a stored
+                    // avatar never reads back as absent, even when both of its URLs are null.
+                    statement.H2(30, (long) (userAvatar.getHasAvatar() ? 1 : 0));
+                } else {
+                    statement.h3(28);
+                    statement.h3(29);
+                    statement.h3(30);
+                }
+                // Notification settings fill columns 31 to 38 the same way. Present settings write
+                // every flag as 1 or 0; absent settings take the null branch for all eight.
+                UserNotificationSettings userNotification = userEntity.getUserNotification();
+                if (userNotification != null) {
+                    statement.H2(31, (long) (userNotification.getNotifications() ? 1 : 0));
+                    statement.H2(32, (long) (userNotification.getAllowCorrectionReceived() ? 1 : 0));
+                    statement.H2(33, (long) (userNotification.getAllowCorrectionAdded() ? 1 : 0));
+                    statement.H2(34, (long) (userNotification.getAllowCorrectionReplies() ? 1 : 0));
+                    statement.H2(35, (long) (userNotification.getAllowFriendRequests() ? 1 : 0));
+                    statement.H2(36, (long) (userNotification.getAllowCorrectionRequests() ? 1 : 0));
+                    statement.H2(37, (long) (userNotification.getAllowStudyPlanNotifications() ? 1 : 0));
+                    statement.H2(38, (long) (userNotification.getAllowLeaguesNotifications() ? 1 : 0));
+                    // Returns early so the null branch below runs only when the settings object is
+                    // absent.
+                    return;
+                }
+                statement.h3(31);
+                statement.h3(32);
+                statement.h3(33);
+                statement.h3(34);
+                statement.h3(35);
+                statement.h3(36);
+                statement.h3(37);
+                statement.h3(38);
+            }
+        };
+        this.__insertionAdapterOfCustomEventEntity = new o72<CustomEventEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // nullif(?, 0) writes NULL into autogenId whenever the bound id is 0, and writes
+                // any other id unchanged. For example, an entity carrying autogenId 0 is stored
+                // with NULL in that column, while one carrying 7 is stored with 7. With OR
+                // REPLACE, a row that clashes with an existing one on a unique key overwrites it
+                // instead of failing.
+                return "INSERT OR REPLACE INTO `user_vocab_event` (`entityStringId`,`courseLanguage`,`interfaceLanguage`,`activityId`,`topicId`,`exerciseId`,`exerciseType`,`exerciseSubtype`,`inputText`,`inputFailType`,`startTime`,`endTime`,`passed`,`source`,`action`,`autogenId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+            }
+
+            // Fills the 16 slots in the order of the column list above. Each nullable text field
+            // takes the first branch when null.
+            @Override
+            public void bind(ah8 statement, CustomEventEntity customEventEntity) {
+                if (customEventEntity.getEntityStringId() == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, customEventEntity.getEntityStringId());
+                }
+                // Both language fields go through the same LanguageConverter instance. A result of
+                // null takes the same branch as a missing language.
+                LanguageConverter languageConverter = LanguageConverter.INSTANCE;
+                String courseLanguage = languageConverter.toString(customEventEntity.getCourseLanguage());
+                if (courseLanguage == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, courseLanguage);
+                }
+                String interfaceLanguage = languageConverter.toString(customEventEntity.getInterfaceLanguage());
+                if (interfaceLanguage == null) {
+                    statement.h3(3);
+                } else {
+                    statement.d2(3, interfaceLanguage);
+                }
+                if (customEventEntity.getActivityId() == null) {
+                    statement.h3(4);
+                } else {
+                    statement.d2(4, customEventEntity.getActivityId());
+                }
+                if (customEventEntity.getTopicId() == null) {
+                    statement.h3(5);
+                } else {
+                    statement.d2(5, customEventEntity.getTopicId());
+                }
+                if (customEventEntity.getExerciseId() == null) {
+                    statement.h3(6);
+                } else {
+                    statement.d2(6, customEventEntity.getExerciseId());
+                }
+                if (customEventEntity.getExerciseType() == null) {
+                    statement.h3(7);
+                } else {
+                    statement.d2(7, customEventEntity.getExerciseType());
+                }
+                if (customEventEntity.getExerciseSubtype() == null) {
+                    statement.h3(8);
+                } else {
+                    statement.d2(8, customEventEntity.getExerciseSubtype());
+                }
+                if (customEventEntity.getInputText() == null) {
+                    statement.h3(9);
+                } else {
+                    statement.d2(9, customEventEntity.getInputText());
+                }
+                // The fail type, and below it source and action, are stored as text through their
+                // mappers. loadCustomEvents reads them back through the matching reverse calls.
+                String inputFailType = UserInputFailTypeMapper.INSTANCE.toString(customEventEntity.getInputFailType());
+                if (inputFailType == null) {
+                    statement.h3(10);
+                } else {
+                    statement.d2(10, inputFailType);
+                }
+                // startTime and endTime are written as they are, with no null branch. The loaders
+                // read them back without a null check.
+                statement.H2(11, customEventEntity.getStartTime());
+                statement.H2(12, customEventEntity.getEndTime());
+                Boolean passed = customEventEntity.getPassed();
+                // passed has three states. Null takes the null branch, false is stored as 0 and
+                // true as 1, and loadCustomEvents restores all three.
+                Integer passedValue = passed == null ? null : Integer.valueOf(passed.booleanValue() ? 1 : 0);
+                if (passedValue == null) {
+                    statement.h3(13);
+                } else {
+                    statement.H2(13, (long) passedValue.intValue());
+                }
+                String source = UserEventCategoryMapper.INSTANCE.toString(customEventEntity.getSource());
+                if (source == null) {
+                    statement.h3(14);
+                } else {
+                    statement.d2(14, source);
+                }
+                String action = UserActionConverter.INSTANCE.toString(customEventEntity.getAction());
+                if (action == null) {
+                    statement.h3(15);
+                } else {
+                    statement.d2(15, action);
+                }
+                // Bound as given; the nullif in the SQL is what turns 0 into NULL.
+                statement.H2(16, customEventEntity.getAutogenId());
+            }
+        };
+        this.__insertionAdapterOfUserEventRecord = new o72<UserEventRecord>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // The same nullif(?, 0) rule applies to autogenId here: 0 is stored as NULL and
+                // any other value is stored as given. The 21 columns line up with 21 placeholders,
+                // and only the last one is wrapped, so a new column must go before autogenId in
+                // both lists or the wrapping moves to the wrong slot.
+                return "INSERT OR REPLACE INTO `user_progress_event` (`remoteId`,`courseLanguage`,`interfaceLanguage`,`componentClass`,`componentType`,`action`,`startTime`,`endTime`,`passed`,`score`,`maxScore`,`source`,`userInput`,`sessionId`,`exerciseSourceFlow`,`sessionOrder`,`graded`,`grammar`,`vocab`,`activityType`,`autogenId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+            }
+
+            @Override
+            public void bind(ah8 statement, UserEventRecord userEventRecord) {
+                if (userEventRecord.getRemoteId() == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, userEventRecord.getRemoteId());
+                }
+                LanguageConverter languageConverter = LanguageConverter.INSTANCE;
+                String courseLanguage = languageConverter.toString(userEventRecord.getCourseLanguage());
+                if (courseLanguage == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, courseLanguage);
+                }
+                String interfaceLanguage = languageConverter.toString(userEventRecord.getInterfaceLanguage());
+                if (interfaceLanguage == null) {
+                    statement.h3(3);
+                } else {
+                    statement.d2(3, interfaceLanguage);
+                }
+                if (userEventRecord.getComponentClass() == null) {
+                    statement.h3(4);
+                } else {
+                    statement.d2(4, userEventRecord.getComponentClass());
+                }
+                if (userEventRecord.getComponentType() == null) {
+                    statement.h3(5);
+                } else {
+                    statement.d2(5, userEventRecord.getComponentType());
+                }
+                String action = UserActionConverter.INSTANCE.toString(userEventRecord.getAction());
+                if (action == null) {
+                    statement.h3(6);
+                } else {
+                    statement.d2(6, action);
+                }
+                statement.H2(7, userEventRecord.getStartTime());
+                statement.H2(8, userEventRecord.getEndTime());
+                Boolean passed = userEventRecord.getPassed();
+                // vocabValue is declared here and set further down only when vocab is non-null.
+                // passed, graded and grammar use the same three-state mapping, written inline.
+                Integer vocabValue = null;
+                Integer passedValue = passed == null ? null : Integer.valueOf(passed.booleanValue() ? 1 : 0);
+                if (passedValue == null) {
+                    statement.h3(9);
+                } else {
+                    statement.H2(9, (long) passedValue.intValue());
+                }
+                // score and maxScore are primitives and are always written.
+                statement.H2(10, (long) userEventRecord.getScore());
+                statement.H2(11, (long) userEventRecord.getMaxScore());
+                String source = UserEventCategoryMapper.INSTANCE.toString(userEventRecord.getSource());
+                if (source == null) {
+                    statement.h3(12);
+                } else {
+                    statement.d2(12, source);
+                }
+                if (userEventRecord.getUserInput() == null) {
+                    statement.h3(13);
+                } else {
+                    statement.d2(13, userEventRecord.getUserInput());
+                }
+                if (userEventRecord.getSessionId() == null) {
+                    statement.h3(14);
+                } else {
+                    statement.d2(14, userEventRecord.getSessionId());
+                }
+                if (userEventRecord.getExerciseSourceFlow() == null) {
+                    statement.h3(15);
+                } else {
+                    statement.d2(15, userEventRecord.getExerciseSourceFlow());
+                }
+                // sessionOrder is a nullable Integer. With no value it takes the null branch and
+                // reads back as null rather than 0.
+                if (userEventRecord.getSessionOrder() == null) {
+                    statement.h3(16);
+                } else {
+                    statement.H2(16, (long) userEventRecord.getSessionOrder().intValue());
+                }
+                Boolean graded = userEventRecord.getGraded();
+                Integer gradedValue = graded == null ? null : Integer.valueOf(graded.booleanValue() ? 1 : 0);
+                if (gradedValue == null) {
+                    statement.h3(17);
+                } else {
+                    statement.H2(17, (long) gradedValue.intValue());
+                }
+                Boolean grammar = userEventRecord.getGrammar();
+                Integer grammarValue = grammar == null ? null : Integer.valueOf(grammar.booleanValue() ? 1 : 0);
+                if (grammarValue == null) {
+                    statement.h3(18);
+                } else {
+                    statement.H2(18, (long) grammarValue.intValue());
+                }
+                Boolean vocab = userEventRecord.getVocab();
+                if (vocab != null) {
+                    vocabValue = Integer.valueOf(vocab.booleanValue() ? 1 : 0);
+                }
+                if (vocabValue == null) {
+                    statement.h3(19);
+                } else {
+                    statement.H2(19, (long) vocabValue.intValue());
+                }
+                if (userEventRecord.getActivityType() == null) {
+                    statement.h3(20);
+                } else {
+                    statement.d2(20, userEventRecord.getActivityType());
+                }
+                // Bound as given; the nullif in the SQL stores 0 as NULL.
+                statement.H2(21, userEventRecord.getAutogenId());
+            }
+        };
+        this.__insertionAdapterOfLearningLanguageEntity = new o72<LearningLanguageEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // OR ABORT: a row that breaks a constraint makes the insert throw.
+                // insertLearningLanguages then never reaches setTransactionSuccessful, so every
+                // row from that call is rolled back, not just the failing one.
+                return "INSERT OR ABORT INTO `learning_languages_db` (`language`,`languageLevel`) VALUES (?,?)";
+            }
+
+            @Override
+            public void bind(ah8 statement, LearningLanguageEntity learningLanguageEntity) {
+                String language = LanguageConverter.INSTANCE.toString(learningLanguageEntity.getLanguage());
+                if (language == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, language);
+                }
+                // The level is stored as text through LanguageLevelKt and read back with
+                // toLanguageLevel.
+                String languageLevel = LanguageLevelKt.toString(learningLanguageEntity.getLanguageLevel());
+                if (languageLevel == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, languageLevel);
+                }
+            }
+        };
+        this.__insertionAdapterOfSpokenLanguageEntity = new o72<SpokenLanguageEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // The same OR ABORT rule as learning_languages_db: one failing row throws, and the
+                // whole list passed to insertSpokenLanguages is rolled back.
+                return "INSERT OR ABORT INTO `speaking_languages_db` (`language`,`languageLevel`) VALUES (?,?)";
+            }
+
+            @Override
+            public void bind(ah8 statement, SpokenLanguageEntity spokenLanguageEntity) {
+                String language = LanguageConverter.INSTANCE.toString(spokenLanguageEntity.getLanguage());
+                if (language == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, language);
+                }
+                String languageLevel = LanguageLevelKt.toString(spokenLanguageEntity.getLanguageLevel());
+                if (languageLevel == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, languageLevel);
+                }
+            }
+        };
+        this.__insertionAdapterOfSavedVocabularyEntity = new o72<SavedVocabularyEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // OR REPLACE: saving an entry that clashes on a unique key overwrites the existing
+                // row instead of failing.
+                return "INSERT OR REPLACE INTO `saved_vocabulary` (`id`,`entityId`,`language`,`isFavourite`,`isSynchronized`,`strength`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(ah8 statement, SavedVocabularyEntity savedVocabularyEntity) {
+                if (savedVocabularyEntity.getId() == null) {
+                    statement.h3(1);
+                } else {
+                    statement.d2(1, savedVocabularyEntity.getId());
+                }
+                if (savedVocabularyEntity.getEntityId() == null) {
+                    statement.h3(2);
+                } else {
+                    statement.d2(2, savedVocabularyEntity.getEntityId());
+                }
+                String language = LanguageConverter.INSTANCE.toString(savedVocabularyEntity.getLanguage());
+                if (language == null) {
+                    statement.h3(3);
+                } else {
+                    statement.d2(3, language);
+                }
+                // isFavourite and isSynchronized are stored as 1 or 0, and strength as a long. On
+                // reading, any nonzero flag counts as true.
+                statement.H2(4, (long) (savedVocabularyEntity.isFavourite() ? 1 : 0));
+                statement.H2(5, (long) (savedVocabularyEntity.isSynchronized() ? 1 : 0));
+                statement.H2(6, (long) savedVocabularyEntity.getStrength());
+            }
+        };
+        this.__preparedStmtOfDeleteUser = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // Removes every row in the table; it is not filtered by id.
+                return "DELETE FROM user";
+            }
+        };
+        this.__preparedStmtOfDeleteProgressEvents = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM user_progress_event";
+            }
+        };
+        this.__preparedStmtOfDeleteCustomEvents = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM user_vocab_event";
+            }
+        };
+        this.__preparedStmtOfDeleteLearningLanguages = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM learning_languages_db";
+            }
+        };
+        this.__preparedStmtOfDeleteSpokenLanguages = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM speaking_languages_db";
+            }
+        };
+        this.__preparedStmtOfDeleteVocabById = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // The only delete that takes a parameter. deleteEntityById binds it before each
+                // run.
+                return "DELETE FROM saved_vocabulary where id = ?";
+            }
+        };
+        this.__preparedStmtOfDeleteAllVocab = new vi7(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM saved_vocabulary";
+            }
+        };
+    }
+
+    /**
+     * Returns no classes. The type converters used here are called directly through their INSTANCE
+     * fields inside this class.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Runs the shared delete in its own transaction. The statement is handed back only after
+     * endTransaction, so it is returned whether the delete commits or throws.
+     */
+    @Override
+    public void deleteLearningLanguages() {
+        // Blocking DAO calls must not run inside a suspending transaction; this throws if one
+        // does.
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteLearningLanguages.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            // Marking success is the last step in try. If the delete throws, this is skipped and
+            // endTransaction rolls back.
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteLearningLanguages.release(statement);
+        }
+    }
+
+    @Override
+    public void deleteSpokenLanguages() {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteSpokenLanguages.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteSpokenLanguages.release(statement);
+        }
+    }
+
+    /**
+     * Inserts the whole list in one transaction, so an empty list commits with nothing written.
+     * Under OR ABORT, one failing row rolls back every row from this call.
+     */
+    @Override
+    public void insertLearningLanguages(List<LearningLanguageEntity> list) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfLearningLanguageEntity.insert(list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Same batching as insertLearningLanguages: the whole list is written in one transaction, or
+     * none of it is.
+     */
+    @Override
+    public void insertSpokenLanguages(List<SpokenLanguageEntity> list) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfSpokenLanguageEntity.insert(list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Wraps the base implementation in one outer transaction, so everything it writes commits
+     * together or not at all. If it fails partway through, the languages stored before the call
+     * stay in place. Unlike the single-statement methods, this one does not assert first.
+     */
+    @Override
+    public void cleanAndAddLearningLanguages(List<LearningLanguageEntity> list) {
+        this.__db.beginTransaction();
+        try {
+            super.cleanAndAddLearningLanguages(list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Same outer transaction as cleanAndAddLearningLanguages: the base implementation's writes to
+     * the spoken languages commit as one unit or roll back together.
+     */
+    @Override
+    public void cleanAndAddSpokenLanguages(List<SpokenLanguageEntity> list) {
+        this.__db.beginTransaction();
+        try {
+            super.cleanAndAddSpokenLanguages(list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Clears every vocab event. There is no filter by language or entity.
+     */
+    @Override
+    public void deleteCustomEvents() {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteCustomEvents.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteCustomEvents.release(statement);
+        }
+    }
+
+    /**
+     * Clears every progress event in a single transaction.
+     */
+    @Override
+    public void deleteProgressEvents() {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteProgressEvents.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteProgressEvents.release(statement);
+        }
+    }
+
+    /**
+     * Clears the whole user table regardless of id.
+     */
+    @Override
+    public void deleteUser() {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteUser.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteUser.release(statement);
+        }
+    }
+
+    /**
+     * A single insert in its own transaction. An event whose autogenId is 0 is stored with NULL in
+     * that column, because of the nullif in the SQL.
+     */
+    @Override
+    public void insertCustomEvent(CustomEventEntity customEventEntity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfCustomEventEntity.insert(customEventEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * A single insert in its own transaction, under the same nullif rule for autogenId.
+     */
+    @Override
+    public void insertProgressEvent(UserEventRecord userEventRecord) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfUserEventRecord.insert(userEventRecord);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Replaces rather than fails when the user row clashes on a unique key. The avatar and
+     * notification settings are flattened into this same row, so they are written atomically with
+     * it.
+     */
+    @Override
+    public void insertUser(UserEntity userEntity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfUserEntity.insert(userEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Nothing is read here. Each run of call() opens a fresh cursor and maps every row of
+     * user_progress_event. The SQL has no ORDER BY, so row order is not fixed.
+     */
+    @Override
+    public zm7<List<UserEventRecord>> loadProgressEvents() {
+        // The second argument matches the number of ? in the SQL: 0 here, 1 in loadUser and 2 in
+        // loadVocabForLanguageAndEntity.
+        final n27 query = n27.c("SELECT * FROM user_progress_event", 0);
+        return androidx.room.n.c(new Callable<List<UserEventRecord>>() {
+            // query.f() sits here rather than in call()'s finally block, unlike the blocking
+            // loaders. That way call() can run more than once against the same query object.
+            @Override
+            public void finalize() {
+                query.f();
+            }
+
+            @Override
+            public List<UserEventRecord> call() throws Exception {
+                // Column names are listed once and matched against the cursor below. Renaming a
+                // table column means changing it here, in the insert SQL, and in the bind slots.
+                String remoteIdColumn = "remoteId";
+                String courseLanguageColumn = "courseLanguage";
+                String interfaceLanguageColumn = "interfaceLanguage";
+                String componentClassColumn = "componentClass";
+                String componentTypeColumn = "componentType";
+                String actionColumn = "action";
+                String startTimeColumn = "startTime";
+                String endTimeColumn = "endTime";
+                String passedColumn = "passed";
+                String scoreColumn = "score";
+                String maxScoreColumn = "maxScore";
+                String sourceColumn = "source";
+                String userInputColumn = "userInput";
+                String sessionIdColumn = "sessionId";
+                String exerciseSourceFlowColumn = "exerciseSourceFlow";
+                String sessionOrderColumn = "sessionOrder";
+                String gradedColumn = "graded";
+                String grammarColumn = "grammar";
+                String vocabColumn = "vocab";
+                String activityTypeColumn = "activityType";
+                String autogenIdColumn = "autogenId";
+                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                try {
+                    int remoteIdIndex = da1.e(cursor, remoteIdColumn);
+                    int courseLanguageIndex = da1.e(cursor, courseLanguageColumn);
+                    int interfaceLanguageIndex = da1.e(cursor, interfaceLanguageColumn);
+                    int componentClassIndex = da1.e(cursor, componentClassColumn);
+                    int componentTypeIndex = da1.e(cursor, componentTypeColumn);
+                    int actionIndex = da1.e(cursor, actionColumn);
+                    int startTimeIndex = da1.e(cursor, startTimeColumn);
+                    int endTimeIndex = da1.e(cursor, endTimeColumn);
+                    int passedIndex = da1.e(cursor, passedColumn);
+                    int scoreIndex = da1.e(cursor, scoreColumn);
+                    int maxScoreIndex = da1.e(cursor, maxScoreColumn);
+                    int sourceIndex = da1.e(cursor, sourceColumn);
+                    int userInputIndex = da1.e(cursor, userInputColumn);
+                    int sessionIdIndex = da1.e(cursor, sessionIdColumn);
+                    int exerciseSourceFlowIndex = da1.e(cursor, exerciseSourceFlowColumn);
+                    int sessionOrderIndex = da1.e(cursor, sessionOrderColumn);
+                    int gradedIndex = da1.e(cursor, gradedColumn);
+                    int grammarIndex = da1.e(cursor, grammarColumn);
+                    int vocabIndex = da1.e(cursor, vocabColumn);
+                    int activityTypeIndex = da1.e(cursor, activityTypeColumn);
+                    int autogenIdIndex = da1.e(cursor, autogenIdColumn);
+                    // Sized to the row count so the list does not grow while it is being filled.
+                    ArrayList<UserEventRecord> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String remoteId = cursor.isNull(remoteIdIndex) ? null : cursor.getString(remoteIdIndex);
+                        String courseLanguageCode = cursor.isNull(courseLanguageIndex) ? null : cursor.getString(courseLanguageIndex);
+                        Language courseLanguage = LanguageConverter.INSTANCE.toLanguage(courseLanguageCode);
+                        Language interfaceLanguage = LanguageConverter.INSTANCE.toLanguage(cursor.isNull(interfaceLanguageIndex) ? null : cursor.getString(interfaceLanguageIndex));
+                        String componentClass = cursor.isNull(componentClassIndex) ? null : cursor.getString(componentClassIndex);
+                        String componentType = cursor.isNull(componentTypeIndex) ? null : cursor.getString(componentTypeIndex);
+                        String actionName = cursor.isNull(actionIndex) ? null : cursor.getString(actionIndex);
+                        UserActionConverter userActionConverter = UserActionConverter.INSTANCE;
+                        UserAction userAction = userActionConverter.toUserAction(actionName);
+                        // startTime, endTime, score and maxScore are read without a null check,
+                        // matching the insert, which always writes them.
+                        long startTime = cursor.getLong(startTimeIndex);
+                        long endTime = cursor.getLong(endTimeIndex);
+                        Integer vocabValue = null;
+                        // passed, graded, grammar and vocab each map back three ways: NULL to
+                        // null, 0 to false, and any other value to true.
+                        Integer passedValue = cursor.isNull(passedIndex) ? null : Integer.valueOf(cursor.getInt(passedIndex));
+                        Boolean passed = passedValue == null ? null : Boolean.valueOf(passedValue.intValue() != 0);
+                        int score = cursor.getInt(scoreIndex);
+                        int maxScore = cursor.getInt(maxScoreIndex);
+                        String sourceName = cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex);
+                        UserEventCategory eventCategory = UserEventCategoryMapper.INSTANCE.toEventCategory(sourceName);
+                        String userInput = cursor.isNull(userInputIndex) ? null : cursor.getString(userInputIndex);
+                        String sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
+                        String exerciseSourceFlow = cursor.isNull(exerciseSourceFlowIndex) ? null : cursor.getString(exerciseSourceFlowIndex);
+                        Integer sessionOrder = cursor.isNull(sessionOrderIndex) ? null : Integer.valueOf(cursor.getInt(sessionOrderIndex));
+                        Integer gradedValue = cursor.isNull(gradedIndex) ? null : Integer.valueOf(cursor.getInt(gradedIndex));
+                        Boolean graded = gradedValue == null ? null : Boolean.valueOf(gradedValue.intValue() != 0);
+                        Integer grammarValue = cursor.isNull(grammarIndex) ? null : Integer.valueOf(cursor.getInt(grammarIndex));
+                        Boolean grammar = grammarValue == null ? null : Boolean.valueOf(grammarValue.intValue() != 0);
+                        if (!cursor.isNull(vocabIndex)) {
+                            vocabValue = Integer.valueOf(cursor.getInt(vocabIndex));
+                        }
+                        Boolean vocab = vocabValue == null ? null : Boolean.valueOf(vocabValue.intValue() != 0);
+                        String activityType = cursor.isNull(activityTypeIndex) ? null : cursor.getString(activityTypeIndex);
+                        // Constructor arguments follow the column order here, with autogenId last,
+                        // read as an int.
+                        arrayList.add(new UserEventRecord(remoteId, courseLanguage, interfaceLanguage, componentClass, componentType, userAction, startTime, endTime, passed, score, maxScore, eventCategory, userInput, sessionId, exerciseSourceFlow, sessionOrder, graded, grammar, vocab, activityType, cursor.getInt(autogenIdIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
+    }
+
+    /**
+     * Same as loadProgressEvents but for user_vocab_event: deferred, no filter and no fixed order.
+     */
+    @Override
+    public zm7<List<CustomEventEntity>> loadCustomEvents() {
+        final n27 query = n27.c("SELECT * FROM user_vocab_event", 0);
+        return androidx.room.n.c(new Callable<List<CustomEventEntity>>() {
+            // Same arrangement as loadProgressEvents: query.f() is left to finalize so that
+            // repeated runs of call() share one query.
+            @Override
+            public void finalize() {
+                query.f();
+            }
+
+            @Override
+            public List<CustomEventEntity> call() throws Exception {
+                String entityStringIdColumn = "entityStringId";
+                String courseLanguageColumn = "courseLanguage";
+                String interfaceLanguageColumn = "interfaceLanguage";
+                String activityIdColumn = "activityId";
+                String topicIdColumn = "topicId";
+                String exerciseIdColumn = "exerciseId";
+                String exerciseTypeColumn = "exerciseType";
+                String exerciseSubtypeColumn = "exerciseSubtype";
+                String inputTextColumn = "inputText";
+                String inputFailTypeColumn = "inputFailType";
+                String startTimeColumn = "startTime";
+                String endTimeColumn = "endTime";
+                String passedColumn = "passed";
+                String sourceColumn = "source";
+                String actionColumn = "action";
+                String autogenIdColumn = "autogenId";
+                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                try {
+                    int entityStringIdIndex = da1.e(cursor, entityStringIdColumn);
+                    int courseLanguageIndex = da1.e(cursor, courseLanguageColumn);
+                    int interfaceLanguageIndex = da1.e(cursor, interfaceLanguageColumn);
+                    int activityIdIndex = da1.e(cursor, activityIdColumn);
+                    int topicIdIndex = da1.e(cursor, topicIdColumn);
+                    int exerciseIdIndex = da1.e(cursor, exerciseIdColumn);
+                    int exerciseTypeIndex = da1.e(cursor, exerciseTypeColumn);
+                    int exerciseSubtypeIndex = da1.e(cursor, exerciseSubtypeColumn);
+                    int inputTextIndex = da1.e(cursor, inputTextColumn);
+                    int inputFailTypeIndex = da1.e(cursor, inputFailTypeColumn);
+                    int startTimeIndex = da1.e(cursor, startTimeColumn);
+                    int endTimeIndex = da1.e(cursor, endTimeColumn);
+                    int passedIndex = da1.e(cursor, passedColumn);
+                    int sourceIndex = da1.e(cursor, sourceColumn);
+                    int actionIndex = da1.e(cursor, actionColumn);
+                    int autogenIdIndex = da1.e(cursor, autogenIdColumn);
+                    ArrayList<CustomEventEntity> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String entityStringId = cursor.isNull(entityStringIdIndex) ? null : cursor.getString(entityStringIdIndex);
+                        String courseLanguageCode = cursor.isNull(courseLanguageIndex) ? null : cursor.getString(courseLanguageIndex);
+                        LanguageConverter languageConverter = LanguageConverter.INSTANCE;
+                        Language courseLanguage = languageConverter.toLanguage(courseLanguageCode);
+                        Language interfaceLanguage = languageConverter.toLanguage(cursor.isNull(interfaceLanguageIndex) ? null : cursor.getString(interfaceLanguageIndex));
+                        String activityId = cursor.isNull(activityIdIndex) ? null : cursor.getString(activityIdIndex);
+                        String topicId = cursor.isNull(topicIdIndex) ? null : cursor.getString(topicIdIndex);
+                        String exerciseId = cursor.isNull(exerciseIdIndex) ? null : cursor.getString(exerciseIdIndex);
+                        String exerciseType = cursor.isNull(exerciseTypeIndex) ? null : cursor.getString(exerciseTypeIndex);
+                        String exerciseSubtype = cursor.isNull(exerciseSubtypeIndex) ? null : cursor.getString(exerciseSubtypeIndex);
+                        String inputText = cursor.isNull(inputTextIndex) ? null : cursor.getString(inputTextIndex);
+                        UserInputFailType failureType = UserInputFailTypeMapper.INSTANCE.toFailureType(cursor.isNull(inputFailTypeIndex) ? null : cursor.getString(inputFailTypeIndex));
+                        long startTime = cursor.getLong(startTimeIndex);
+                        long endTime = cursor.getLong(endTimeIndex);
+                        Integer passedValue = cursor.isNull(passedIndex) ? null : Integer.valueOf(cursor.getInt(passedIndex));
+                        // passed is rebuilt as null, false or true. source and action go back
+                        // through the same mappers used when binding, and autogenId is read last
+                        // as an int.
+                        arrayList.add(new CustomEventEntity(entityStringId, courseLanguage, interfaceLanguage, activityId, topicId, exerciseId, exerciseType, exerciseSubtype, inputText, failureType, startTime, endTime, passedValue == null ? null : Boolean.valueOf(passedValue.intValue() != 0), UserEventCategoryMapper.INSTANCE.toEventCategory(cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex)), UserActionConverter.INSTANCE.toUserAction(cursor.isNull(actionIndex) ? null : cursor.getString(actionIndex)), cursor.getInt(autogenIdIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
+    }
+
+    /**
+     * A blocking read of every learning language, with no fixed order. The query runs only once,
+     * so it is finished with in the same finally block as the cursor.
+     */
+    @Override
+    public List<LearningLanguageEntity> loadLearningLanguages() {
+        n27 query = n27.c("SELECT * FROM learning_languages_db", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = jb1.c(this.__db, query, false, null);
+        try {
+            int languageIndex = da1.e(cursor, "language");
+            int languageLevelIndex = da1.e(cursor, "languageLevel");
+            ArrayList<LearningLanguageEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Language language = LanguageConverter.INSTANCE.toLanguage(cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex));
+                // A NULL level column passes null to toLanguageLevel; what comes back is whatever
+                // it returns for null.
+                LanguageLevel languageLevel = LanguageLevelKt.toLanguageLevel(cursor.isNull(languageLevelIndex) ? null : cursor.getString(languageLevelIndex));
+                arrayList.add(new LearningLanguageEntity(language, languageLevel));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /**
+     * A blocking read of every spoken language. Each row maps the same way as in
+     * loadLearningLanguages.
+     */
+    @Override
+    public List<SpokenLanguageEntity> loadSpokenLanguages() {
+        n27 query = n27.c("SELECT * FROM speaking_languages_db", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = jb1.c(this.__db, query, false, null);
+        try {
+            int languageIndex = da1.e(cursor, "language");
+            int languageLevelIndex = da1.e(cursor, "languageLevel");
+            ArrayList<SpokenLanguageEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Language language = LanguageConverter.INSTANCE.toLanguage(cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex));
+                LanguageLevel languageLevel = LanguageLevelKt.toLanguageLevel(cursor.isNull(languageLevelIndex) ? null : cursor.getString(languageLevelIndex));
+                arrayList.add(new SpokenLanguageEntity(language, languageLevel));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /**
+     * Returns the row whose id matches, or null when none does. If several rows match, only the
+     * first one is used.
+     */
+    @Override
+    public UserEntity loadUser(String id) {
+        n27 query = n27.c("SELECT * FROM user WHERE id = ?", 1);
+        if (id == null) {
+            query.h3(1);
+        } else {
+            query.d2(1, id);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = jb1.c(this.__db, query, false, null);
+        try {
+            int idIndex = da1.e(cursor, "id");
+            int nameIndex = da1.e(cursor, "name");
+            int descriptionIndex = da1.e(cursor, "description");
+            int tierIndex = da1.e(cursor, "tier");
+            int countryCodeIndex = da1.e(cursor, "countryCode");
+            int cityIndex = da1.e(cursor, "city");
+            int hasInAppCancellableSubscriptionIndex = da1.e(cursor, "hasInAppCancellableSubscription");
+            int emailIndex = da1.e(cursor, "email");
+            int premiumProviderIndex = da1.e(cursor, "premiumProvider");
+            int interfaceLanguageIndex = da1.e(cursor, "interfaceLanguage");
+            int rolesIndex = da1.e(cursor, "roles");
+            int friendsIndex = da1.e(cursor, "friends");
+            int privateModeIndex = da1.e(cursor, "privateMode");
+            int extraContentIndex = da1.e(cursor, "extraContent");
+            int institutionIdIndex = da1.e(cursor, "institutionId");
+            int defaultLearninLangageIndex = da1.e(cursor, "defaultLearninLangage");
+            int defaultCoursePackIdIndex = da1.e(cursor, "defaultCoursePackId");
+            int correctionsCountIndex = da1.e(cursor, "correctionsCount");
+            int exercisesCountIndex = da1.e(cursor, "exercisesCount");
+            int optInPromotionsIndex = da1.e(cursor, "optInPromotions");
+            int referralUrlIndex = da1.e(cursor, "referralUrl");
+            int referralTokenIndex = da1.e(cursor, "referralToken");
+            int refererUserIdIndex = da1.e(cursor, "refererUserId");
+            int spokenLanguageChosenIndex = da1.e(cursor, "spokenLanguageChosen");
+            int hasActiveSubscriptionIndex = da1.e(cursor, "hasActiveSubscription");
+            int isCompetitionIndex = da1.e(cursor, "isCompetition");
+            int registrationDateIndex = da1.e(cursor, "registrationDate");
+            int smallUrlIndex = da1.e(cursor, "smallUrl");
+            int originalUrlIndex = da1.e(cursor, "originalUrl");
+            int hasAvatarIndex = da1.e(cursor, "hasAvatar");
+            int notificationsIndex = da1.e(cursor, "notifications");
+            int allowCorrectionReceivedIndex = da1.e(cursor, "allowCorrectionReceived");
+            int allowCorrectionAddedIndex = da1.e(cursor, "allowCorrectionAdded");
+            int allowCorrectionRepliesIndex = da1.e(cursor, "allowCorrectionReplies");
+            int allowFriendRequestsIndex = da1.e(cursor, "allowFriendRequests");
+            int allowCorrectionRequestsIndex = da1.e(cursor, "allowCorrectionRequests");
+            int allowStudyPlanNotificationsIndex = da1.e(cursor, "allowStudyPlanNotifications");
+            int allowLeaguesNotificationsIndex = da1.e(cursor, "allowLeaguesNotifications");
+            UserEntity userEntity;
+            if (cursor.moveToFirst()) {
+                String userId = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                // tier goes back through TierConverter, and a NULL column passes null to it.
+                Tier tier = TierConverter.INSTANCE.toSubscriptionTier(cursor.isNull(tierIndex) ? null : cursor.getString(tierIndex));
+                String countryCode = cursor.isNull(countryCodeIndex) ? null : cursor.getString(countryCodeIndex);
+                String city = cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex);
+                boolean hasInAppCancellableSubscription = cursor.getInt(hasInAppCancellableSubscriptionIndex) != 0;
+                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
+                String premiumProvider = cursor.isNull(premiumProviderIndex) ? null : cursor.getString(premiumProviderIndex);
+                String interfaceLanguage = cursor.isNull(interfaceLanguageIndex) ? null : cursor.getString(interfaceLanguageIndex);
+                String roles = cursor.isNull(rolesIndex) ? null : cursor.getString(rolesIndex);
+                int friends = cursor.getInt(friendsIndex);
+                boolean privateMode = cursor.getInt(privateModeIndex) != 0;
+                boolean extraContent = cursor.getInt(extraContentIndex) != 0;
+                String institutionId = cursor.isNull(institutionIdIndex) ? null : cursor.getString(institutionIdIndex);
+                String defaultLearninLangage = cursor.isNull(defaultLearninLangageIndex) ? null : cursor.getString(defaultLearninLangageIndex);
+                String defaultCoursePackId = cursor.isNull(defaultCoursePackIdIndex) ? null : cursor.getString(defaultCoursePackIdIndex);
+                int correctionsCount = cursor.getInt(correctionsCountIndex);
+                int exercisesCount = cursor.getInt(exercisesCountIndex);
+                boolean optInPromotions = cursor.getInt(optInPromotionsIndex) != 0;
+                String referralUrl = cursor.isNull(referralUrlIndex) ? null : cursor.getString(referralUrlIndex);
+                String referralToken = cursor.isNull(referralTokenIndex) ? null : cursor.getString(referralTokenIndex);
+                String refererUserId = cursor.isNull(refererUserIdIndex) ? null : cursor.getString(refererUserIdIndex);
+                boolean spokenLanguageChosen = cursor.getInt(spokenLanguageChosenIndex) != 0;
+                boolean hasActiveSubscription = cursor.getInt(hasActiveSubscriptionIndex) != 0;
+                boolean isCompetition = cursor.getInt(isCompetitionIndex) != 0;
+                // registrationDate stays null when its column is NULL, matching the null branch
+                // taken in bind.
+                Long registrationDate = cursor.isNull(registrationDateIndex) ? null : Long.valueOf(cursor.getLong(registrationDateIndex));
+                UserAvatar userAvatar;
+                // The avatar counts as absent only when all three of its columns are NULL, which
+                // is the shape bind gives a user with no avatar. If even one of the three is
+                // non-NULL, the avatar is rebuilt.
+                if (cursor.isNull(smallUrlIndex) && cursor.isNull(originalUrlIndex) && cursor.isNull(hasAvatarIndex)) {
+                    userAvatar = null;
+                } else {
+                    String smallUrl = cursor.isNull(smallUrlIndex) ? null : cursor.getString(smallUrlIndex);
+                    String originalUrl = cursor.isNull(originalUrlIndex) ? null : cursor.getString(originalUrlIndex);
+                    // hasAvatar is read without its own null check. An avatar written by bind
+                    // always has it set.
+                    boolean hasAvatar = cursor.getInt(hasAvatarIndex) != 0;
+                    userAvatar = new UserAvatar(smallUrl, originalUrl, hasAvatar);
+                }
+                UserNotificationSettings userNotification;
+                // The eight notification flags follow the same rule: only when all eight are NULL
+                // is there no settings object. Bind writes every flag as 1 or 0 whenever settings
+                // exist, so stored settings always come back.
+                if (cursor.isNull(notificationsIndex) && cursor.isNull(allowCorrectionReceivedIndex)
+                        && cursor.isNull(allowCorrectionAddedIndex) && cursor.isNull(allowCorrectionRepliesIndex)
+                        && cursor.isNull(allowFriendRequestsIndex) && cursor.isNull(allowCorrectionRequestsIndex)
+                        && cursor.isNull(allowStudyPlanNotificationsIndex) && cursor.isNull(allowLeaguesNotificationsIndex)) {
+                    userNotification = null;
+                } else {
+                    boolean notifications = cursor.getInt(notificationsIndex) != 0;
+                    boolean allowCorrectionReceived = cursor.getInt(allowCorrectionReceivedIndex) != 0;
+                    boolean allowCorrectionAdded = cursor.getInt(allowCorrectionAddedIndex) != 0;
+                    boolean allowCorrectionReplies = cursor.getInt(allowCorrectionRepliesIndex) != 0;
+                    boolean allowFriendRequests = cursor.getInt(allowFriendRequestsIndex) != 0;
+                    boolean allowCorrectionRequests = cursor.getInt(allowCorrectionRequestsIndex) != 0;
+                    boolean allowStudyPlanNotifications = cursor.getInt(allowStudyPlanNotificationsIndex) != 0;
+                    boolean allowLeaguesNotifications = cursor.getInt(allowLeaguesNotificationsIndex) != 0;
+                    userNotification = new UserNotificationSettings(notifications, allowCorrectionReceived, allowCorrectionAdded, allowCorrectionReplies, allowFriendRequests, allowCorrectionRequests, allowStudyPlanNotifications, allowLeaguesNotifications);
+                }
+                // Argument order differs from column order here. userAvatar and userNotification
+                // come before hasActiveSubscription, isCompetition and registrationDate. Keep this
+                // call in step with the UserEntity constructor, not with the column list or the
+                // bind order.
+                userEntity = new UserEntity(userId, name, description, tier, countryCode, city, hasInAppCancellableSubscription, email, premiumProvider, interfaceLanguage, roles, friends, privateMode, extraContent, institutionId, defaultLearninLangage, defaultCoursePackId, correctionsCount, exercisesCount, optInPromotions, referralUrl, referralToken, refererUserId, spokenLanguageChosen, userAvatar, userNotification, hasActiveSubscription, isCompetition, registrationDate);
+            } else {
+                userEntity = null;
+            }
+            return userEntity;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /**
+     * The language is converted and bound once, when this method is called. Every later run of the
+     * returned query keeps filtering on that same language, even if the caller's language changes
+     * afterwards.
+     */
+    @Override
+    public zm7<List<SavedVocabularyEntity>> loadVocabForLanguage(Language language) {
+        final n27 query = n27.c("SELECT * FROM saved_vocabulary where language = ?", 1);
+        String languageCode = LanguageConverter.INSTANCE.toString(language);
+        if (languageCode == null) {
+            query.h3(1);
+        } else {
+            query.d2(1, languageCode);
+        }
+        return androidx.room.n.c(new Callable<List<SavedVocabularyEntity>>() {
+            // The query, with its language already bound, is kept for the life of this Callable
+            // rather than being finished with after one run of call().
+            @Override
+            public void finalize() {
+                query.f();
+            }
+
+            @Override
+            public List<SavedVocabularyEntity> call() throws Exception {
+                Cursor cursor = jb1.c(LearnerDao.this.__db, query, false, null);
+                try {
+                    int idIndex = da1.e(cursor, "id");
+                    int entityIdIndex = da1.e(cursor, "entityId");
+                    int languageIndex = da1.e(cursor, "language");
+                    int isFavouriteIndex = da1.e(cursor, "isFavourite");
+                    int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
+                    int strengthIndex = da1.e(cursor, "strength");
+                    ArrayList<SavedVocabularyEntity> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String rowLanguageCode = null;
+                        String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                        String entityId = cursor.isNull(entityIdIndex) ? null : cursor.getString(entityIdIndex);
+                        if (!cursor.isNull(languageIndex)) {
+                            rowLanguageCode = cursor.getString(languageIndex);
+                        }
+                        arrayList.add(new SavedVocabularyEntity(id, entityId, LanguageConverter.INSTANCE.toLanguage(rowLanguageCode), cursor.getInt(isFavouriteIndex) != 0, cursor.getInt(isSynchronizedIndex) != 0, cursor.getInt(strengthIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
+    }
+
+    /**
+     * Writes one entry in its own transaction; OR REPLACE overwrites a clashing row.
+     */
+    @Override
+    public void addToVocabulary(SavedVocabularyEntity savedVocabularyEntity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfSavedVocabularyEntity.insert(savedVocabularyEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /**
+     * Binds the id into the shared delete statement before the transaction, then runs it. The
+     * statement is handed back in finally so the next call can acquire it.
+     */
+    @Override
+    public void deleteEntityById(String id) {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteVocabById.acquire();
+        if (id == null) {
+            statement.h3(1);
+        } else {
+            statement.d2(1, id);
+        }
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteVocabById.release(statement);
+        }
+    }
+
+    /**
+     * Clears saved vocabulary for every language, not only one.
+     */
+    @Override
+    public void deleteVocabulary() {
+        this.__db.assertNotSuspendingTransaction();
+        ah8 statement = this.__preparedStmtOfDeleteAllVocab.acquire();
+        this.__db.beginTransaction();
+        try {
+            statement.u0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAllVocab.release(statement);
+        }
+    }
+
+    /**
+     * A blocking read filtered on both language and entityId. It can return several rows, in no
+     * fixed order, since the SQL has no ORDER BY.
+     */
+    @Override
+    public List<SavedVocabularyEntity> loadVocabForLanguageAndEntity(Language language, String entityId) {
+        n27 query = n27.c("SELECT * FROM saved_vocabulary where language = ? AND entityId = ?", 2);
+        String languageCode = LanguageConverter.INSTANCE.toString(language);
+        if (languageCode == null) {
+            query.h3(1);
+        } else {
+            query.d2(1, languageCode);
+        }
+        if (entityId == null) {
+            query.h3(2);
+        } else {
+            query.d2(2, entityId);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = jb1.c(this.__db, query, false, null);
+        try {
+            int idIndex = da1.e(cursor, "id");
+            int entityIdIndex = da1.e(cursor, "entityId");
+            int languageIndex = da1.e(cursor, "language");
+            int isFavouriteIndex = da1.e(cursor, "isFavourite");
+            int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
+            int strengthIndex = da1.e(cursor, "strength");
+            ArrayList<SavedVocabularyEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String rowLanguageCode = null;
+                String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                String rowEntityId = cursor.isNull(entityIdIndex) ? null : cursor.getString(entityIdIndex);
+                if (!cursor.isNull(languageIndex)) {
+                    rowLanguageCode = cursor.getString(languageIndex);
+                }
+                arrayList.add(new SavedVocabularyEntity(id, rowEntityId, LanguageConverter.INSTANCE.toLanguage(rowLanguageCode), cursor.getInt(isFavouriteIndex) != 0, cursor.getInt(isSynchronizedIndex) != 0, cursor.getInt(strengthIndex)));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /**
+     * Returns the entry with this id, or null when none exists. Only the first matching row is
+     * read.
+     */
+    @Override
+    public SavedVocabularyEntity vocabById(String id) {
+        SavedVocabularyEntity savedVocabularyEntity;
+        n27 query = n27.c("SELECT * FROM saved_vocabulary where id = ?", 1);
+        if (id == null) {
+            query.h3(1);
+        } else {
+            query.d2(1, id);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = jb1.c(this.__db, query, false, null);
+        try {
+            int idIndex = da1.e(cursor, "id");
+            int entityIdIndex = da1.e(cursor, "entityId");
+            int languageIndex = da1.e(cursor, "language");
+            int isFavouriteIndex = da1.e(cursor, "isFavourite");
+            int isSynchronizedIndex = da1.e(cursor, "isSynchronized");
+            int strengthIndex = da1.e(cursor, "strength");
+            // If no row matches, moveToFirst fails and the method returns null rather than
+            // throwing.
+            if (cursor.moveToFirst()) {
+                savedVocabularyEntity = new SavedVocabularyEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(entityIdIndex) ? null : cursor.getString(entityIdIndex), LanguageConverter.INSTANCE.toLanguage(cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex)), cursor.getInt(isFavouriteIndex) != 0, cursor.getInt(isSynchronizedIndex) != 0, cursor.getInt(strengthIndex));
+            } else {
+                savedVocabularyEntity = null;
+            }
+            return savedVocabularyEntity;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+}

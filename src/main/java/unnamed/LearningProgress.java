@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable progress snapshot. SerializedName fixes the JSON keys, so Java field names can change
+ * without changing the wire format.
+ */
+public final class LearningProgress {
+    @SerializedName("daily_goal")
+    public final GoalProgress dailyGoal;
+    @SerializedName("weekly_goal")
+    public final GoalProgress weeklyGoal;
+    @SerializedName("fluency")
+    public final Fluency fluency;
+    @SerializedName("days_studied")
+    public final Map<String, Boolean> daysStudied;
+    @SerializedName("week_number")
+    public final int weekNumber;
+
+    public final GoalProgress getDailyGoal() {
+        return this.dailyGoal;
+    }
+
+    public final GoalProgress getWeeklyGoal() {
+        return this.weeklyGoal;
+    }
+
+    public final Fluency getFluency() {
+        return this.fluency;
+    }
+
+    public final Map<String, Boolean> getDaysStudied() {
+        return this.daysStudied;
+    }
+
+    public final int getWeekNumber() {
+        return this.weekNumber;
+    }
+
+    public LearningProgress(GoalProgress dailyGoal, GoalProgress weeklyGoal, Fluency fluency, Map<String, Boolean> daysStudied, int weekNumber) {
+
+        this.dailyGoal = dailyGoal;
+        this.weeklyGoal = weeklyGoal;
+        this.fluency = fluency;
+        this.daysStudied = daysStudied;
+        this.weekNumber = weekNumber;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/**
+ * Applies the same letter spacing, in ems, to both measuring and drawing. This keeps the laid-out
+ * width in step with the drawn glyphs.
+ */
+public final class LetterSpacingSpan extends MetricAffectingSpan {
+    public final float letterSpacing;
+
+    public LetterSpacingSpan(float letterSpacing) {
+        this.letterSpacing = letterSpacing;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        vt3.g(textPaint, "textPaint");
+        textPaint.setLetterSpacing(this.letterSpacing);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint textPaint) {
+        vt3.g(textPaint, "textPaint");
+        textPaint.setLetterSpacing(this.letterSpacing);
+    }
+}

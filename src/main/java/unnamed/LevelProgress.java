@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LevelProgress {
+  @JsonField("last_completed_level")
+  public final String lastCompletedLevel;
+
+  public LevelProgress(String lastCompletedLevel) {
+    this.lastCompletedLevel = lastCompletedLevel;
+  }
+
+  /**
+   * Same value as lastCompletedLevel, read from the last_completed_level JSON key.
+   */
+  public final String getMaxLevel() {
+    return lastCompletedLevel;
+  }
+}

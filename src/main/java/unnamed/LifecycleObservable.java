@@ -1,0 +1,146 @@
+package unnamed;
+
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+/**
+ * Calls callbacks for the various lifecycle events of the upstream source.
+ */
+public final class LifecycleObservable extends ar0 {
+
+    public final tr0 source;
+    public final ay0<? super hx1> onSubscribe;
+    public final ay0<? super Throwable> onError;
+    public final k3 onComplete;
+    public final k3 onTerminate;
+    public final k3 onFinally;
+    public final k3 onDispose;
+
+    public LifecycleObservable(tr0 source,
+            ay0<? super hx1> onSubscribe,
+            ay0<? super Throwable> onError,
+            k3 onComplete,
+            k3 onTerminate,
+            k3 onFinally,
+            k3 onDispose) {
+        this.source = source;
+        this.onSubscribe = onSubscribe;
+        this.onError = onError;
+        this.onComplete = onComplete;
+        this.onTerminate = onTerminate;
+        this.onFinally = onFinally;
+        this.onDispose = onDispose;
+    }
+
+    /**
+     * Each subscriber gets its own observer, which wraps it and runs the callbacks.
+     */
+    @Override
+    public void t(pr0 co) {
+        source.b(new DoOnLifecycleObserver(co));
+    }
+
+    public final class DoOnLifecycleObserver
+            implements pr0, hx1 {
+
+        public final pr0 downstream;
+
+        public hx1 upstream;
+
+        public DoOnLifecycleObserver(pr0 downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(hx1 d) {
+            // If onSubscribe throws, upstream is disposed and marked DISPOSED. Downstream then
+            // receives the error instead of a subscription.
+            try {
+                onSubscribe.accept(d);
+            } catch (Throwable e) {
+                fa2.b(e);
+                d.dispose();
+                this.upstream = DisposableHelper.DISPOSED;
+                EmptyDisposable.error(e, downstream);
+                return;
+            }
+
+            // A second subscription is rejected and the first upstream is kept.
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // After a failed subscribe, the error goes to w37.r and not downstream, so downstream
+            // sees one terminal event.
+            if (upstream == DisposableHelper.DISPOSED) {
+                w37.r(e);
+                return;
+            }
+            try {
+                onError.accept(e);
+                onTerminate.run();
+            } catch (Throwable ex) {
+                fa2.b(ex);
+                e = new CompositeException(e, ex);
+            }
+
+            downstream.onError(e);
+
+            runFinally();
+        }
+
+        @Override
+        public void onComplete() {
+            if (upstream == DisposableHelper.DISPOSED) {
+                return;
+            }
+            try {
+                onComplete.run();
+                onTerminate.run();
+            } catch (Throwable e) {
+                fa2.b(e);
+                downstream.onError(e);
+                return;
+            }
+
+            downstream.onComplete();
+
+            runFinally();
+        }
+
+        @Override
+        public void dispose() {
+            try {
+                onDispose.run();
+            } catch (Throwable e) {
+                fa2.b(e);
+                w37.r(e);
+            }
+            // Upstream is disposed even when onDispose throws.
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        /**
+         * Runs after the downstream terminal event, so its failure can only go to w37.r.
+         */
+        public void runFinally() {
+            try {
+                onFinally.run();
+            } catch (Throwable ex) {
+                fa2.b(ex);
+                w37.r(ex);
+            }
+        }
+    }
+}

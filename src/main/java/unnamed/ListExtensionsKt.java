@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ListExtensionsKt extends pm0 {
+    public static final <T> void reverse(List<T> list) {
+        vt3.g(list, "<this>");
+        // Reverses in place; a list that does not support set throws
+        // UnsupportedOperationException.
+        Collections.reverse(list);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * A ListIterator lets implementations change the list while walking it.
+ */
+public interface ListItemProcessor {
+    void processItems(ListIterator<ContentGroup> listIterator);
+}

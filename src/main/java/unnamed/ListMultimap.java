@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members and narrows Multimap by type only.
+ */
+public interface ListMultimap<K, V> extends Multimap<K, V> {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds a remote call and a runnable; both fields are mutable and start null.
+ */
+public final class ListenerRegistration {
+
+    public RemoteCallable<com.google.android.gms.common.api.a.b, ?> registerCall;
+    public Runnable clearRunnable;
+}

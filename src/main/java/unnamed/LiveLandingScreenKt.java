@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.Iterator;
+
+public final class LiveLandingScreenKt {
+    /**
+     * Builds the landing column (language heading, upsell reasons, loading or live content,
+     * centred footer), then shows the first pending error as a toast and reports its id through
+     * onErrorDismiss.
+     */
+    public static final void LiveLandingContent(MutableLiveDataWrapper<LiveLandingState> uiState, Function1<? super Long, UnitObject> onErrorDismiss, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onErrorDismiss, "onErrorDismiss");
+        Composer composer = parentComposer.startRestartGroup(1907409608);
+        // Until uiState emits, the screen renders a LiveLandingState built entirely from its
+        // defaults: mask 15 (binary 1111) defaults all four arguments.
+        ValueHolder6<LiveLandingState> state = LiveDataStates.observeAsState(uiState, new LiveLandingState(null, null, false, null, 15, null), composer, 72);
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+        Modifier2.EmptyModifier emptyModifier = Modifier2.companion;
+        int bottomBarHeight = DimenResources.bottom_bar_height;
+        Integer noChanges = 0;
+        // Mask 7 (binary 0111) leaves start, top and end at their defaults, so only the bottom
+        // gets padding, equal to the bottom bar height.
+        Modifier2 modifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(bottomBarHeight, composer, 0), 7, null);
+        // Every start of a group below is closed by a matching end, in reverse order, and each key
+        // names a slot. An unbalanced pair or a changed key misaligns what is remembered between
+        // compositions.
+        composer.startReplaceableGroup(-1113030915);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
+        composer.startReplaceableGroup(1376089394);
+        // Density, layout direction and view configuration are read here and pushed into the node,
+        // so measurement follows the current configuration.
+        Density density = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content = LayoutMaterializer.materializerOf(modifier);
+        // Layout nodes can only be built under a UI applier; any other applier stops composition
+        // here.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        // On first composition a new node is created; afterwards the node already in this slot is
+        // reused and only its properties are updated.
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater = Updater.of(composer);
+        Updater.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater, density, uiNode.getSetDensity());
+        Updater.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updater.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        // Zero flags: the modifier content is composed with no changed bits set.
+        content.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density1 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection1 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration1 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory1 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content1 = LayoutMaterializer.materializerOf(emptyModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater1 = Updater.of(composer);
+        Updater.set(updater1, headerPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater1, density1, uiNode.getSetDensity());
+        Updater.set(updater1, layoutDirection1, uiNode.getSetLayoutDirection());
+        Updater.set(updater1, viewConfiguration1, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content1.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // A null language leaves the heading out. The group below is still opened and closed, so
+        // the slot layout is the same either way.
+        UiLanguage language = unwrapState(state).getLanguage();
+        Number languageResId;
+        if (language == null) {
+            languageResId = null;
+        } else {
+            languageResId = language.getSpeaksLanguageResId();
+        }
+        composer.startReplaceableGroup(-860770634);
+        if (languageResId != null) {
+            int resId = languageResId.intValue();
+            // The heading is formatted with the localized name of the language, looked up from its
+            // resource id.
+            String heading = composer.consume(AndroidLocals.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
+            Intrinsics.checkNotNullExpressionValue(heading, "LocalContext.current.get\u2026ding, stringResource(it))");
+            LiveLandingComponents.LiveHeading(heading, composer, 0);
+            UnitObject unit = UnitObject.INSTANCE;
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // Mask 14 (binary 1110) keeps top, end and bottom at their defaults, so the reasons row
+        // only gets start padding of generic_24 and spans the full width.
+        Modifier2 reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), DimensionResources.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+        composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy reasonsRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density2 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content2 = LayoutMaterializer.materializerOf(reasonsModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater2 = Updater.of(composer);
+        Updater.set(updater2, reasonsRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater2, density2, uiNode.getSetDensity());
+        Updater.set(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
+        Updater.set(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content2.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
+        composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy reasonsColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density3 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory3 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content3 = LayoutMaterializer.materializerOf(emptyModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory3);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater3 = Updater.of(composer);
+        Updater.set(updater3, reasonsColumnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater3, density3, uiNode.getSetDensity());
+        Updater.set(updater3, layoutDirection3, uiNode.getSetLayoutDirection());
+        Updater.set(updater3, viewConfiguration3, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content3.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
+        UpsellReasons(composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // Mask 13 (binary 1101) pads only the top, by generic_spacing_30.
+        Modifier2 contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, DimensionResources.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
+        composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density4 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection4 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory4 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content4 = LayoutMaterializer.materializerOf(contentModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory4);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater4 = Updater.of(composer);
+        Updater.set(updater4, contentPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater4, density4, uiNode.getSetDensity());
+        Updater.set(updater4, layoutDirection4, uiNode.getSetLayoutDirection());
+        Updater.set(updater4, viewConfiguration4, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content4.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
+        // The two branches use separate group keys, so switching between loading and content
+        // replaces the subtree instead of reusing it.
+        if (unwrapState(state).isLoading()) {
+            composer.startReplaceableGroup(713519455);
+            LiveLandingComponents.LoadingContent(composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(713519508);
+            LiveLandingComponents.LiveContent(unwrapState(state).getContent(), composer, 0);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // The footer row fills the space left under the content, and its inner column centres
+        // LiveFooter both ways.
+        Modifier2 footerModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
+        composer.startReplaceableGroup(-1989997165);
+        MeasurePolicy footerRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density density5 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection5 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory5 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content5 = LayoutMaterializer.materializerOf(footerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory5);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater5 = Updater.of(composer);
+        Updater.set(updater5, footerRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater5, density5, uiNode.getSetDensity());
+        Updater.set(updater5, layoutDirection5, uiNode.getSetLayoutDirection());
+        Updater.set(updater5, viewConfiguration5, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content5.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
+        Modifier2 footerColumnModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
+        Arrangement.HorizontalOrVertical center = arrangement.getCenter();
+        Alignment.Horizontal footerAlignment = alignment.getCenterHorizontally();
+        composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy footerColumnPolicy = ColumnLayout.columnMeasurePolicy(center, footerAlignment, composer, 54);
+        composer.startReplaceableGroup(1376089394);
+        Density density6 = composer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection6 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory6 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content6 = LayoutMaterializer.materializerOf(footerColumnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerChecks.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory6);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Composer updater6 = Updater.of(composer);
+        Updater.set(updater6, footerColumnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater6, density6, uiNode.getSetDensity());
+        Updater.set(updater6, layoutDirection6, uiNode.getSetLayoutDirection());
+        Updater.set(updater6, viewConfiguration6, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        content6.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
+        LiveLandingComponents.LiveFooter(composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // Nothing is shown or dismissed while the error list is empty, so get(0) below always has
+        // an element.
+        if (!unwrapState(state).getErrors().isEmpty()) {
+            LiveLandingState current = unwrapState(state);
+            composer.startReplaceableGroup(-3686930);
+            boolean stateChanged = composer.changed(current);
+            Object remembered = composer.rememberedValue();
+            // The first error is remembered for as long as the state stays the same
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ErrorMessage) unwrapState(state).getErrors().get(0);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            ErrorMessage errorMessage = (ErrorMessage) remembered;
+            String message = ComposeResourcesKt.getLocalString(errorMessage.getMessageId(), composer, 0);
+            // changed >> 3 & 0xe moves onErrorDismiss's change bits (4–6) into the first-argument
+            // slot (1–3). Keeping the callback updated means the latest one is invoked.
+            ValueHolder6 errorDismiss = SnapshotStates.rememberUpdatedState(onErrorDismiss, composer, changed >> 3 & 0xe);
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(composer.consume(AndroidLocals.getLocalContext()), message, 0).show();
+            // The error id goes back to the caller, which owns removing it from the state.
+            unwrapErrorDismiss(errorDismiss).invoke(errorMessage.getId());
+        }
+        // A null scope means nothing here can trigger recomposition, so no restart is registered.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class LiveLandingContentRestart extends Lambda implements BinaryFunction {
+                public LiveLandingContentRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer nextComposer, int ignored) {
+                    // Bit 0 is set so that the re-run composes instead of skipping.
+                    LiveLandingScreenKt.LiveLandingContent(uiState, onErrorDismiss, nextComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitObject.INSTANCE;
+                }
+            }
+            scope.onItemAction(new LiveLandingContentRestart());
+        }
+    }
+
+    /**
+     * Reads the current callback held by rememberUpdatedState.
+     */
+    public static final Function1<Long, UnitObject> unwrapErrorDismiss(ValueHolder6<? extends Function1<? super Long, UnitObject>> errorDismissState) {
+        return (Function1<Long, UnitObject>) errorDismissState.getValue();
+    }
+
+    /**
+     * Throws if the observed state holds null; callers rely on a non-null LiveLandingState.
+     */
+    public static final LiveLandingState unwrapState(ValueHolder6<LiveLandingState> state) {
+        Object object = state.getValue();
+        Intrinsics.checkNotNullExpressionValue(object, "liveLandingScreen$lambda-0(...)");
+        return (LiveLandingState) object;
+    }
+
+    /**
+     * Shows three fixed upsell reasons in order. It is skipped when no change bits are set and the
+     * composer allows skipping.
+     */
+    public static final void UpsellReasons(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1895497095);
+        if (changed != 0 || !composer.getSkipping()) {
+            Iterator iterator = CollectionBuilders.listOf(new Integer[]{StringResources9.live_upsell_reason_1, StringResources9.live_upsell_reason_2, StringResources9.live_upsell_reason_3}).iterator();
+            while (iterator.hasNext()) {
+                LiveLandingComponents.UpsellReasonItem(((Number) iterator.next()).intValue(), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class UpsellReasonsRestart extends Lambda implements BinaryFunction {
+                public UpsellReasonsRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer nextComposer, int ignored) {
+                    // Bit 0 is set so that the restarted call composes instead of skipping.
+                    LiveLandingScreenKt.UpsellReasons(nextComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitObject.INSTANCE;
+                }
+            }
+            scope.onItemAction(new UpsellReasonsRestart());
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
+                              private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, BaseInteractionArgument>(postExecutionThread) {
+    override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): o75<EnvironmentsInfo> {
+        // Loads the environments info when subscribed
+        return o75.I { LoadEnvironmentsInfo() }
+    }
+
+    /**
+     * Snapshot of environment settings. selectedEnvironment may be null.
+     */
+    data class EnvironmentsInfo(
+            val environmentsHolder: EnvironmentsHolder,
+            val isCustomStagingEnabled: Boolean,
+            val selectedEnvironment: Environment?,
+            val selectedBranch: String)
+
+    /**
+     * All four values are read one after another from the repository on each subscription, so they
+     * reflect storage at that moment.
+     */
+    private fun LoadEnvironmentsInfo(): EnvironmentsInfo {
+        val environmentsHolder = environmentRepository.loadEnvironments()
+        val customStagingEnabled = environmentRepository.isCustomStagingEnabled
+        val selectedEnvironment = environmentRepository.loadSelectedEnvironment()
+        val selectedBranch = environmentRepository.loadSelectedBranch()
+        return EnvironmentsInfo(environmentsHolder, customStagingEnabled, selectedEnvironment, selectedBranch)
+    }
+}

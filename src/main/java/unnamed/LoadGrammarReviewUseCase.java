@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.android.common.course.model.Component, LoadGrammarReviewUseCase.Argument> {
+    public final GrammarReviewRepository grammarReviewRepository;
+
+    public static final class Argument extends UseCaseArgument {
+        public final String categoryTopicId;
+        public final Language courseLanguage;
+        public final String grammarTopicId;
+        public final Language interfaceLanguage;
+
+        /**
+         * Argument order is interface language, course language, grammar topic id, then category
+         * topic id. Only the two languages go through vt3.g; the ids are stored unchecked.
+         */
+        public Argument(Language language, Language language2, String str, String str2) {
+            vt3.g(language, "interfaceLanguage");
+            vt3.g(language2, "courseLanguage");
+            this.interfaceLanguage = language;
+            this.courseLanguage = language2;
+            this.grammarTopicId = str;
+            this.categoryTopicId = str2;
+        }
+
+        public final String getCategoryTopicId() {
+            return this.categoryTopicId;
+        }
+
+        public final Language getCourseLanguage() {
+            return this.courseLanguage;
+        }
+
+        public final String getGrammarTopicId() {
+            return this.grammarTopicId;
+        }
+
+        public final Language getInterfaceLanguage() {
+            return this.interfaceLanguage;
+        }
+    }
+
+    public LoadGrammarReviewUseCase(GrammarReviewRepository grammarReviewRepository2, PostExecutionThread postExecutionThread) {
+        super(postExecutionThread);
+        vt3.g(grammarReviewRepository2, "grammarReviewRepository");
+        vt3.g(postExecutionThread, "postExecutionThread");
+        this.grammarReviewRepository = grammarReviewRepository2;
+    }
+
+    /**
+     * Forwards the argument fields in that same order. It adds every Language constant as the last
+     * argument, so the repository gets the full set.
+     */
+    @Override
+    public o75<com.pelbeza.android.common.course.model.Component> buildUseCaseObservable(Argument argument) {
+        vt3.g(argument, "argument");
+        return this.grammarReviewRepository.loadGrammarReviewActivity(argument.getInterfaceLanguage(), argument.getCourseLanguage(), argument.getGrammarTopicId(), argument.getCategoryTopicId(), ArrayLists.toList(Language.values()));
+    }
+}

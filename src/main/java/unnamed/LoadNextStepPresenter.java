@@ -1,0 +1,24 @@
+package unnamed;
+
+public class LoadNextStepPresenter extends BaseCoroutinePresenter {
+    public final OnboardingStepUseCase loadNextStepUseCase;
+    public final OnboardingStepListener view;
+
+    public LoadNextStepPresenter(SubscriptionManager compositeSubscription, OnboardingStepListener view, OnboardingStepUseCase loadNextStepOnboardingUseCase) {
+        super(compositeSubscription);
+        vt3.g(compositeSubscription, "compositeSubscription");
+        vt3.g(view, "view");
+        vt3.g(loadNextStepOnboardingUseCase, "loadNextStepOnboardingUseCase");
+        this.view = view;
+        this.loadNextStepUseCase = loadNextStepOnboardingUseCase;
+    }
+
+    /**
+     * Each call registers a new subscription with a fresh OpenNextStepObserver around the view.
+     * addSubscription ties it to the subscription manager given at construction.
+     */
+    public final void loadNextStep(OnboardingStep currentStep) {
+        vt3.g(currentStep, "currentStep");
+        addSubscription(this.loadNextStepUseCase.execute(new OpenNextStepObserver(this.view), new OnboardingStepUseCase.OnboardingStepArgument(currentStep)));
+    }
+}

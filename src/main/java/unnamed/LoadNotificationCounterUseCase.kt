@@ -1,0 +1,16 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.course.Language
+
+class LoadNotificationCounterUseCase(
+    private val notificationRepository: NotificationRepository
+) {
+    /**
+     * forceRefresh is passed through unchanged, and the counter is wrapped in Result2.Success.
+     */
+    suspend operator fun invoke(language: Language?, forceRefresh: Boolean): Result2<Int> {
+        return notificationRepository.loadNotificationsCounter(language, forceRefresh).mapToDomainResult { counter ->
+            Result2.Success(counter)
+        }
+    }
+}

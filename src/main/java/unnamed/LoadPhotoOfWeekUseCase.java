@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Use case that asks the repository for the photo of the week in the language carried by its
+ * argument.
+ */
+public final class LoadPhotoOfWeekUseCase extends BaseObservableUseCase<PhotoOfWeek, LoadPhotoOfWeekUseCase.LanguageArgument>
+{
+    public final PhotoOfTheWeekRepository photoOfWeekRepository;
+    
+    public LoadPhotoOfWeekUseCase(final PostExecutionThread postExecutionThread, final PhotoOfTheWeekRepository photoOfWeekRepository) {
+        ParameterChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        ParameterChecks.checkNotNullParameter(photoOfWeekRepository, "photoOfWeekRepository");
+        super(postExecutionThread);
+        this.photoOfWeekRepository = photoOfWeekRepository;
+    }
+    
+    @Override
+    public AbstractSource<PhotoOfWeek> buildUseCaseObservable(final LanguageArgument languageArgument) {
+        ParameterChecks.checkNotNullParameter(languageArgument, "baseInteractionArgument");
+        // The language string is passed on as given. Nothing beyond the non-null check is applied.
+        return this.photoOfWeekRepository.loadPhotoOfWeek(languageArgument.getLanguage());
+    }
+    
+    /**
+     * Argument holder whose language must be non-null, checked at construction.
+     */
+    public static final class LanguageArgument extends UseCaseArgument
+    {
+        public final String language;
+        
+        public LanguageArgument(final String language) {
+            ParameterChecks.checkNotNullParameter(language, "language");
+            this.language = language;
+        }
+        
+        public final String getLanguage() {
+            return this.language;
+        }
+    }
+}

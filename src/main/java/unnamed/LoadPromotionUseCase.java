@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadPromotionUseCase extends UseCase<BasePromotion, UseCaseArgument> {
+    public final PromotionRepository promotionRepository;
+
+    public LoadPromotionUseCase(PostExecutionThread postExecutionThread, PromotionRepository promotionRepository) {
+        super(postExecutionThread);
+        Intrinsics.checkNotNullParameter(postExecutionThread, "thread");
+        Intrinsics.checkNotNullParameter(promotionRepository, "promotionRepository");
+        this.promotionRepository = promotionRepository;
+    }
+
+    @Override
+    public Single2<BasePromotion> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+        Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
+        PromotionRepository repository = this.promotionRepository;
+        // The repository is read when the returned Single2 runs, not when this method is called.
+        Single2<BasePromotion> fromCallable = Single2.fromCallable(() -> repository.getPromotion());
+        Intrinsics.checkNotNullExpressionValue(fromCallable, "fromCallable(promotionRepository::getPromotion)");
+        return fromCallable;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loads the user's referrals. The argument type carries no input, and the result comes straight
+ * from the repository.
+ */
+public final class LoadUserReferralUseCase extends UseCase<List<? extends Referral>, UseCaseArgument> {
+    public final UserReferralRepository userReferralRepository;
+
+    public LoadUserReferralUseCase(PostExecutionThread postExecutionThread, UserReferralRepository userReferralRepository) {
+        super(postExecutionThread);
+        vt3.g(postExecutionThread, "postExecutionThread");
+        vt3.g(userReferralRepository, "userReferralRepository");
+        this.userReferralRepository = userReferralRepository;
+    }
+
+    public final UserReferralRepository getUserReferralRepository() {
+        return this.userReferralRepository;
+    }
+
+    @Override
+    public AbstractSource<List<Referral>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+        // The argument is only checked, never read. Every call asks the repository again.
+        vt3.g(baseInteractionArgument, "baseInteractionArgument");
+        return this.userReferralRepository.loadUserReferral();
+    }
+}

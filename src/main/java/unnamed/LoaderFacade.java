@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Future;
+
+public final class LoaderFacade {
+    public static final Future<AdInfo> load(Context context, InfoRequest infoRequest) {
+        // Each call creates a new connector, and the result arrives through the Future.
+        return new AdsServiceConnector(context).fetchInfo(infoRequest);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface LoadingView {
+
+    public void showLoading();
+
+    public void hideLoading();
+
+    boolean isLoading();
+
+    /**
+     * Default implementations of the interface's methods.
+     */
+    public static final class LoadingViewDefaults {
+        /**
+         * Replaces a default method. It always reports not loading, whatever showLoading or
+         * hideLoading did. Implementations that track state have to override isLoading.
+         */
+        public static boolean isLoading(LoadingView loadingView) {
+            ParameterChecks.checkNotNull(loadingView, "this");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Errors are only logged, not rethrown. Completion does nothing.
+ */
+public class LoggingCompletableObserver extends ix1 {
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        Logger7.error(e, "Error during completable");
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards each UserLogin to onLoginSuccess on the presenter passed to the constructor.
+ */
+public final class LoginSuccessFunction extends sz2 implements ny2 {
+    public LoginSuccessFunction(Object obj) {
+        super(1, obj, AbstractLoginPresenter.class, "onLoginSuccess", "onLoginSuccess(Lcom/pelbeza/android/common/login/model/UserLogin;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((UserLogin) o);
+        return o59.a;
+    }
+
+    public final void invoke(UserLogin userLogin) {
+        ((AbstractLoginPresenter) c).onLoginSuccess(userLogin);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Turns any Number into its long value, boxed. For example, 3.9 becomes 3.
+ */
+public final class LongBoxer extends jz3 implements ny2 {
+
+    public static final LongBoxer INSTANCE = new LongBoxer();
+
+    public final Long boxLong(long it) {
+        return it;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return boxLong(((Number) value).longValue());
+    }
+
+    public LongBoxer() {
+        super(1);
+    }
+}

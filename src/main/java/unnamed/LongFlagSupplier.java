@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LongFlagSupplier implements ResultSupplier {
+    public static final ResultSupplier INSTANCE = new LongFlagSupplier();
+
+    @Override
+    public final Object get() {
+        FlagDefinition<Long> flag = FlagDefinitions.LONG_FLAG;
+        // The result is FlagsHolder.getTimeoutMillis(), returned without conversion.
+        return FlagsHolder.getTimeoutMillis();
+    }
+}

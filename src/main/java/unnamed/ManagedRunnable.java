@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ManagedRunnable implements Runnable {
+    public void removeFromScheduler() {
+        // Submits this runnable to the shared ThreadPoolManager to run.
+        ThreadPoolManager.getInstance().execute(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper4<I, O> {
+    O apply(I i);
+}

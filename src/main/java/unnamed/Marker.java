@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; T is not used by anything in this interface.
+ */
+public interface Marker<T> {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MaxOperation extends sz2 implements bz2 {
+
+    public static final MaxOperation INSTANCE = new MaxOperation();
+
+
+    public final Integer max2(int max, int b) {
+        return Integer.valueOf(Math.max(max, b));
+    }
+
+    /**
+     * Both arguments must be Numbers. intValue truncates fractions, so 2.9 and 1 give 2.
+     */
+    @Override
+    public Object invoke(Object first, Object second) {
+        return this.max2(((Number) first).intValue(), ((Number) second).intValue());
+    }
+
+
+    public MaxOperation() {
+        super(2, sn4.class, "max", "max(II)I", 1);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+
+    /**
+     * Measures the children under constraints encoded in one long and returns the layout result.
+     */
+    MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints);
+}

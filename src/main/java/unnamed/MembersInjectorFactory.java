@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Injects the presenter and the analytics sender into the fragment's fields.
+ */
+public final class MembersInjectorFactory implements GenericMarker<CorrectionChallengeIntroFragment> {
+   public final Provider2<CorrectionChallengeIntroPresenter> presenterProvider;
+   public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+
+   public MembersInjectorFactory(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+      this.presenterProvider = presenterProvider;
+      this.analyticsSenderProvider = analyticsSenderProvider;
+   }
+
+   public static GenericMarker<CorrectionChallengeIntroFragment> create(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+      return new MembersInjectorFactory(presenterProvider, analyticsSenderProvider);
+   }
+
+   /**
+    * Static setters let tests or other injectors assign a field without a factory.
+    */
+   public static void injectAnalyticsSender(CorrectionChallengeIntroFragment instance, AnalyticsEventSender analyticsSender) {
+      instance.analyticsSender = analyticsSender;
+   }
+
+   public static void injectPresenter(CorrectionChallengeIntroFragment instance, CorrectionChallengeIntroPresenter presenter) {
+      instance.presenter = presenter;
+   }
+
+   /**
+    * The presenter is set before the sender. Both providers are queried on every call.
+    */
+   public void injectMembers(CorrectionChallengeIntroFragment instance) {
+      injectPresenter(instance, this.presenterProvider.get());
+      injectAnalyticsSender(instance, this.analyticsSenderProvider.get());
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Merger<T> {
+   /**
+    * merge takes an original and two other values, and matches compares two values.
+    */
+   T merge(T original, T first, T second);
+
+   boolean matches(T first, T second);
+
+   public static final class MergerImpls {
+      public static <T> T merge(Merger<T> merger, T original, T first, T second) {
+         Intrinsics.g(merger, "this");
+         return null;
+      }
+   }
+}

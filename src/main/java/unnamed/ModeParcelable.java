@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ModeParcelable extends BaseParcelable {
+    public final boolean enabled;
+    public final String label;
+    public final int modeIndex;
+    public static final Parcelable.Creator<ModeParcelable> CREATOR = new ModeParcelableCreator();
+
+    public ModeParcelable(boolean enabled, String label, int modeIndex) {
+        this.enabled = enabled;
+        this.label = label;
+        // The field stores valueFor(modeIndex) minus one, not the argument. getMode then maps that
+        // stored value again.
+        this.modeIndex = ValueLookup2.valueFor(modeIndex) - 1;
+    }
+
+    public final int getMode() {
+        return ValueLookup2.valueFor(this.modeIndex);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = o57.a(parcel);
+        // Field ids 1 to 3 must stay in step with what ModeParcelableCreator reads back.
+        o57.c(parcel, 1, this.enabled);
+        o57.r(parcel, 2, this.label, false);
+        o57.l(parcel, 3, this.modeIndex);
+        o57.b(parcel, beginObjectHeader);
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Translates a model into data that can be loaded.
+ *
+ * @param <Model> The type of the model.
+ * @param <Data> The type of the data.
+ */
+public interface ModelLoader2<Model, Data> {
+
+
+    /**
+     * Pairs the cache keys for a model with the fetcher that loads its data.
+     */
+    class LoadData<Data> {
+        public final DiskCacheKey sourceKey;
+        public final List<DiskCacheKey> alternateKeys;
+        public final DataFetcher<Data> fetcher;
+
+        /**
+         * Shortcut for the case with no alternate keys.
+         */
+        public LoadData(DiskCacheKey sourceKey, DataFetcher<Data> fetcher) {
+            this(sourceKey, Collections.<DiskCacheKey>emptyList(), fetcher);
+        }
+
+        /**
+         * Each argument goes through Preconditions4.checkNotNull before it is stored.
+         */
+        public LoadData(DiskCacheKey sourceKey, List<DiskCacheKey> alternateKeys, DataFetcher<Data> fetcher) {
+            this.sourceKey = Preconditions4.checkNotNull(sourceKey);
+            this.alternateKeys = Preconditions4.checkNotNull(alternateKeys);
+            this.fetcher = Preconditions4.checkNotNull(fetcher);
+        }
+    }
+
+    LoadData<Data> buildLoadData(Model model, int width, int height, Options2 options);
+    boolean handles(Model model);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ModifierLambdaKt {
+   /**
+    * Wraps the modifier in a three-argument lambda passed to jt0.c with a fixed key.
+    */
+   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, UnitObject> lambdaWithModifier(Modifier2 modifier) {
+      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, UnitObject>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
+   }
+
+   static final class ModifierContent extends jz3 implements TriFunction {
+      final Modifier2 modifier;
+
+      public ModifierContent(Modifier2 modifier) {
+         super(3);
+         this.modifier = modifier;
+      }
+
+      /**
+       * The modifier is materialized against the second composer, then written through the
+       * updater's composer. changed is never read.
+       */
+      public final void render(wt0 updaterComposer, wt0 composer, int changed) {
+         Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
+         updaterComposer.v(509942095);
+         UpdaterOps.set(UpdaterOps.of(updaterComposer), materialized, LayoutUpdateHost.Companion.modifierSetter());
+         updaterComposer.L();
+      }
+
+      @Override
+      public Object invoke(Object updater, Object composer, Object changed) {
+         // The updater must be an UpdaterWrapper and changed a Number, or the casts throw.
+         this.render(((UpdaterWrapper) updater).getComposer(), (wt0) composer, ((Number) changed).intValue());
+         return UnitObject.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class NamedIcon {
+    @JsonField("name")
+    public final String name;
+    @JsonField("icon")
+    public final String icon;
+
+    /**
+     * Both values are required; a null name or icon throws before either field is set.
+     */
+    public NamedIcon(String name, String icon) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.name = name;
+        this.icon = icon;
+    }
+
+    public final String getIcon() {
+        return this.icon;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

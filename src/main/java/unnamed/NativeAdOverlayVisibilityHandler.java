@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The first argument must be an AdWebView, or the cast throws. The map is ignored.
+ */
+public final class NativeAdOverlayVisibilityHandler implements Listener {
+    public static final Listener INSTANCE = new NativeAdOverlayVisibilityHandler();
+
+    @Override
+    public final void handle(Object obj, Map map) {
+        AdWebView adWebView = (AdWebView) obj;
+        AdLogger.log("Show native ad policy validator overlay.");
+        adWebView.getView().setVisibility(0);
+    }
+}

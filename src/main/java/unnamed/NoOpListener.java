@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond what Listener itself declares.
+ */
+public final class NoOpListener implements Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TaskHandle that declares nothing of its own.
+ */
+public final class NoOpTaskHandle implements TaskHandle {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NonNullStringSupplier implements ValueSource {
+    public final LocaleHolder source;
+
+    @Override
+    public final Object get() {
+        // The locale is read on every call; nothing is cached between calls.
+        String locale = this.source.getLocale();
+        ProvidedValueChecks.checkProvidesNonNull(locale);
+        return locale;
+    }
+
+    public NonNullStringSupplier(LocaleHolder localeHolder) {
+        this.source = localeHolder;
+    }
+}

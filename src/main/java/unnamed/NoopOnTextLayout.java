@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Default onTextLayout. It only checks its argument with vt3.g and then ignores it.
+ */
+public final class NoopOnTextLayout extends jz3 implements ny2 {
+    public static final NoopOnTextLayout INSTANCE;
+
+    static {
+        INSTANCE = new NoopOnTextLayout();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onTextLayout((nm8) value);
+        return o59.a;
+    }
+
+    public NoopOnTextLayout() {
+        super(1);
+    }
+
+    public final void onTextLayout(nm8 it) {
+        vt3.g(it, "it");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Notification;
+
+import com.appboy.models.push.BrazeNotificationPayload;
+
+public interface NotificationFactory {
+    /**
+     * Builds a Notification from one Braze push payload.
+     */
+    Notification createNotification(BrazeNotificationPayload payload);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Notification;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.appboy.models.push.BrazeNotificationPayload;
+
+public final class NotificationFactory2 implements NotificationFactory {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final Notification buildNotification(NotificationSupport.NotificationBuilder builder) {
+        Notification result = null;
+        // Returns null while the app is at least STARTED, or when no builder was produced.
+        if (!isAppInForeground() && builder != null) {
+            result = NotificationChannels.generateNotificationWithChannel(builder);
+            String tag = "TIMBER_TAG_NOTIFICATIONS";
+            TimberLogger.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
+        }
+        return result;
+    }
+
+    public final boolean isAppInForeground() {
+        LifecycleOwner appLifecycleOwner = androidx.lifecycle.f.h();
+        Intrinsics.f(appLifecycleOwner, "get()");
+        Lifecycle.State state = appLifecycleOwner.getLifecycle().b();
+        Intrinsics.f(state, "appLifecycleOwner.lifecycle.currentState");
+        // STARTED and RESUMED both count as foreground.
+        return state.isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    public Notification createNotification(BrazeNotificationPayload payload) {
+        TimberLogger.logWithTimber("createNotification()", "TIMBER_TAG_NOTIFICATIONS");
+        // The payload becomes a builder first; a null builder gives a null notification.
+        return buildNotification(NotificationBuilderPopulator.populateNotificationBuilder(payload));
+    }
+
+    public static final class Companion {
+
+        public Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NotificationsSubscriber2 extends DisposableObserverAdapter<UserSubscriptionLoader.UserSubscriptionStatus> {
+
+    public final NotificationsView notificationsView;
+
+    public NotificationsSubscriber2(NotificationsView view) {
+        // Both the view and each emitted status pass checkParameterNotNull before use.
+        NullChecks.checkParameterNotNull(view, "notificationsView");
+        notificationsView = view;
+    }
+
+    @Override
+    public void onNext(UserSubscriptionLoader.UserSubscriptionStatus userAndSubscription) {
+        NullChecks.checkParameterNotNull(userAndSubscription, "userAndSubscription");
+        // Every emitted status goes straight to the view, without filtering.
+        notificationsView.onUserAndSubscriptionLoaded(userAndSubscription);
+    }
+}

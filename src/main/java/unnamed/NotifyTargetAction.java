@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NotifyTargetAction implements rna {
+    public final vnf target;
+
+    public NotifyTargetAction(vnf target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // The argument must be a cof, or this throws ClassCastException.
+        cof listener = (cof) obj;
+        listener.a(this.target.m);
+    }
+}

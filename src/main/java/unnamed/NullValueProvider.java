@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NullValueProvider implements ScopedProvider3 {
+
+    @Override
+    public final Object provide() {
+        // Always returns null. The constructor's context is ignored.
+        return null;
+    }
+
+    public NullValueProvider(ProviderContext context) {
+
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class NullViewBlock extends Lambda implements Function1 {
+    public static final NullViewBlock INSTANCE = new NullViewBlock();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((View) obj);
+        return UnitObject.INSTANCE;
+    }
+
+    public NullViewBlock() {
+        super(1);
+    }
+
+    /**
+     * Does nothing to the view. It only rejects a null view.
+     */
+    public final void invoke(View view) {
+        ObservableArrayMapKt.checkNotNullParameter((Object) view, "$this$null");
+    }
+}

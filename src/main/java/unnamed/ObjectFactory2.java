@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ObjectFactory2 implements ScopedProvider3 {
+
+  public ObjectFactory2() {
+
+  }
+
+  @Override
+  public final Object x() {
+    // Every call returns a new UsbDelegate instance.
+    Object delegate = new UsbDelegate();
+    return delegate;
+  }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stateless factory. The shared INSTANCE hands out a new Navigation on each get.
+ */
+public final class ObjectFactory4
+  implements lg2<Navigation>
+{
+  public static final ObjectFactory4 INSTANCE = new ObjectFactory4();
+
+  public static ObjectFactory4 create()
+  {
+    return INSTANCE;
+  }
+
+  public static Navigation newInstance()
+  {
+    return new Navigation();
+  }
+
+  @Override
+  public Navigation get()
+  {
+    return newInstance();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ObjectPool<T> {
+
+    T acquire();
+
+    /**
+     * Hands the instance back to the pool and reports the outcome as a boolean.
+     */
+    boolean release(T instance);
+}

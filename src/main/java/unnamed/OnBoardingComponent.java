@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
+
+/**
+ * Activity-level dependency graph for OnBoardingActivity. No accessor caches its result, so every
+ * call builds a new object graph, including new use cases and a new SubscriptionManager.
+ */
+public final class OnBoardingComponent implements ActivityComponent2 {
+  public final ApplicationComponent appComponent;
+
+  public final OnBoardingActivity activity;
+
+  public final OnboardingFlowModule module;
+
+  /**
+   * Stores the references without checking them; Builder.build is where the required inputs are
+   * checked.
+   */
+  public OnBoardingComponent(OnboardingFlowModule module, ApplicationComponent appComponent,
+      OnBoardingActivity activityParam) {
+    this.appComponent = appComponent;
+    this.activity = activityParam;
+    this.module = module;
+
+
+  }
+
+  public static ActivityComponent2.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each call creates its own SubscriptionManager, so presenters built here never share
+   * subscription state.
+   */
+  public final BaseActionBarPresenter baseActionBarPresenter() {
+    return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), progressUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final LoadLoggedUserUseCase userPresenterUseCase() {
+    return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final OnboardingStepUseCase onboardingPresenterUseCase() {
+    return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), onboardingFlowStrategy());
+  }
+
+  public final PartnerSplashScreenUseCase friendsUseCase() {
+    return new PartnerSplashScreenUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final LoadReferrerUserUseCase referralUseCase() {
+    return new LoadReferrerUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final MakeUserPremiumPresenter makeUserPremiumPresenter() {
+    // The activity itself is passed in as the presenter's collaborator, so the presenter is bound
+    // to this one activity instance.
+    return new MakeUserPremiumPresenter(new SubscriptionManager(), activity, premiumUseCase());
+  }
+
+  public final PremiumUseCase premiumUseCase() {
+    return new PremiumUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Builds the registration presenter together with a fresh copy of every use case it needs.
+   * onboardingPresenterUseCase in turn builds its own flow strategy.
+   */
+  public final RegistrationPresenter onboardingPresenter() {
+    // The same activity fills four constructor positions in a row. Any edit to this argument list
+    // must keep every position matched to RegistrationPresenter's parameter order.
+    return new RegistrationPresenter(new SubscriptionManager(), activity, activity, activity, activity, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), friendsUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), userPresenterUseCase(), onboardingPresenterUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getPartnersDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), purchaseUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), referralUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * The strategy depends on this component's module. Builder.build always creates a new
+   * OnboardingFlowModule, so no two components share one.
+   */
+  public final UserDynamicVariablesResolver onboardingFlowStrategy() {
+    return OnboardingFlowStrategyFactory_ProvideOnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final SyncPurchasesUseCase purchaseUseCase() {
+    return new SyncPurchasesUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final SendPromotionEventUseCase promotionUseCase() {
+    return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  public final SessionCloseUseCase progressUseCase() {
+    return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Base-class fields go first, then the premium presenter, then the activity's own presenter. The
+   * three presenters are built new on every call, so injecting twice replaces them with fresh
+   * instances.
+   */
+  public final OnBoardingActivity injectMembers(OnBoardingActivity instance) {
+    BaseActionBarActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter());
+    BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+    BaseActionBarActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, makeUserPremiumPresenter());
+    OnBoardingActivityMembersInjector.injectPresenter(instance, onboardingPresenter());
+    return instance;
+  }
+
+  /**
+   * The returned instance is discarded; injection only mutates the activity.
+   */
+  @Override
+  public void inject(OnBoardingActivity activity) {
+    injectMembers(activity);
+  }
+
+  public static final class Builder implements ActivityComponent2.Builder {
+    public ApplicationComponent appComponent;
+
+    public OnBoardingActivity activity;
+
+    /**
+     * Both fields are checked before construction. The module cannot be supplied from outside; a
+     * new one is created on every build.
+     */
+    @Override
+    public ActivityComponent2 build() {
+      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      Preconditions3.checkBuilderRequirement(activity, OnBoardingActivity.class);
+      return new OnBoardingComponent(new OnboardingFlowModule(), appComponent, activity);
+    }
+
+    @Override
+    public Builder activity(OnBoardingActivity activity) {
+      // checkNotNull runs when the value is set, not later in build.
+      this.activity = Preconditions3.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(ApplicationComponent appComponent) {
+      // Same rule as activity: the value is checked when it is set.
+      this.appComponent = Preconditions3.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives the Composition once it is available.
+ */
+public interface OnResultListener {
+
+    void onResult(Composition composition);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OnboardingFlowModule {
+    public final UserDynamicVariablesResolver provideOnboardingFlowStrategy(ApplicationDataSource applicationDataSource, FreeTrialOnboardingExperiment freeTrialOnboardingExperiment) {
+        Intrinsics.g(applicationDataSource, "applicationDataSource");
+        Intrinsics.g(freeTrialOnboardingExperiment, "freeTrialOnboardingExperiment");
+        // The Chinese app always gets its own strategy; the experiment is only used otherwise.
+        return applicationDataSource.isChineseApp() ? new ChineseAppOnboardingStrategy() : new OnboardingStepResolver(freeTrialOnboardingExperiment);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVariablesResolver> {
+    public final OnboardingFlowModule module;
+    public final e56<ApplicationDataSource> applicationDataSourceProvider;
+    public final e56<FeatureToggle2> featureToggleProvider;
+
+    @Override
+    public UserDynamicVariablesResolver get() {
+        // Both providers are read afresh on every get().
+        return provideOnboardingFlowStrategy(this.module, this.applicationDataSourceProvider.get(), this.featureToggleProvider.get());
+    }
+
+    public static UserDynamicVariablesResolver provideOnboardingFlowStrategy(OnboardingFlowModule module, ApplicationDataSource applicationDataSource, FeatureToggle2 featureToggle) {
+        // The module's result is checked with the @Provides non-null message, which differs from
+        // the component-method checks.
+        return ew5.c(module.provideOnboardingFlowStrategy(applicationDataSource, featureToggle), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+
+    /**
+     * Holds the module and the providers only. Nothing is resolved until get().
+     */
+    public static OnboardingFlowStrategyFactory create(OnboardingFlowModule module, e56<ApplicationDataSource> applicationDataSourceProvider, e56<FeatureToggle2> featureToggleProvider) {
+        return new OnboardingFlowStrategyFactory(module, applicationDataSourceProvider, featureToggleProvider);
+    }
+
+    /**
+     * No null checks, so a null provider fails only later, in get().
+     */
+    public OnboardingFlowStrategyFactory(final OnboardingFlowModule module, final e56<ApplicationDataSource> applicationDataSourceProvider, final e56<FeatureToggle2> featureToggleProvider) {
+        this.module = module;
+        this.applicationDataSourceProvider = applicationDataSourceProvider;
+        this.featureToggleProvider = featureToggleProvider;
+    }
+
+}

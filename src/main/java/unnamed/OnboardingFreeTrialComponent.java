@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialOutcomeActivity;
+
+/**
+ * Every create method builds new objects on each call. Each app-component dependency is
+ * null-checked with the same message before use, so a missing binding fails where it is first
+ * needed.
+ */
+public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOutcomeComponent {
+    public final ActivityModule module;
+    public final AppComponent appComponent;
+    public final OnboardingFreeTrialOutcomeActivity activity;
+
+    public OnboardingFreeTrialComponent(ActivityModule module, AppComponent appComponent,
+                                         OnboardingFreeTrialOutcomeActivity activity) {
+        this.module = module;
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    public static OnboardingFreeTrialOutcomeComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A new CompositeSubscription for each presenter, so two presenters never share one. It also
+     * builds its own promotion and course-data use cases.
+     */
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        return new BaseActionBarPresenter(new CompositeSubscription(),
+                createPromotionUseCase(), createLoadUserDataUseCase(),
+                Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Thirteen dependencies, each null-checked. The argument order must match the
+     * LoadCourseDataUseCase constructor, because a swap between two parameters of the same type
+     * would still compile.
+     */
+    public final LoadCourseDataUseCase createLoadUserDataUseCase() {
+        return new LoadCourseDataUseCase(
+                Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The StringResolver and UiScheduler are created new on each call, not taken from the app
+     * component.
+     */
+    public final GooglePurchaseMapper createMapper() {
+        return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(),
+                new UiScheduler(),
+                Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Built from the purchase repository and the coroutine dispatcher of the app component.
+     */
+    public final LoadSubscriptionsUseCase2 createPurchaseUseCase() {
+        return new LoadSubscriptionsUseCase2(Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Returns a FlowPresenter. Each call also builds a new onboarding flow strategy for it.
+     */
+    public final FlowPresenter createLoadPricesUseCase() {
+        return new FlowPresenter(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+                createOnboardingFlowStrategy());
+    }
+
+    /**
+     * Uses the module held by this component, so every strategy built here comes from the same
+     * ActivityModule.
+     */
+    public final OnboardingFlowStrategy createOnboardingFlowStrategy() {
+        return OnboardingModule.provideOnboardingFlowStrategy(module,
+                Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The activity from the builder goes straight to the presenter. Each call builds new purchase,
+     * subscription and flow collaborators.
+     */
+    public final OnboardingFreeTrialPresenter createPresenter() {
+        return new OnboardingFreeTrialPresenter(new CompositeSubscription(), activity, createCheckPurchaseUseCase(), createPurchaseUseCase(), createLoadPricesUseCase(),
+                Preconditions3.checkNotNullFromComponent(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPromotionUseCase createPromotionUseCase() {
+        return new LoadPromotionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPurchaseDataUseCase createCheckPurchaseUseCase() {
+        return new LoadPurchaseDataUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Base action bar fields are set first, then purchase fields, with the presenter last.
+     * createMapper() runs twice, so the mapper and the Google purchase mapper are two separate
+     * instances. Returns the same activity.
+     */
+    public final OnboardingFreeTrialOutcomeActivity injectFields(OnboardingFreeTrialOutcomeActivity instance) {
+        BaseActionBarActivityInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+        BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        PurchaseMembersInjector.injectMapper(instance, createMapper());
+        PurchaseMembersInjector.injectGooglePlayClient(instance, Preconditions3.checkNotNullFromComponent(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        PurchaseMembersInjector.injectGooglePurchaseMapper(instance, createMapper());
+        PurchaseMembersInjector.injectPresenter(instance, createPresenter());
+        return instance;
+    }
+
+    @Override
+    public void inject(OnboardingFreeTrialOutcomeActivity activity) {
+        // The instance returned is the activity passed in, so it is not kept.
+        injectFields(activity);
+    }
+
+    /**
+     * Both setters reject null at once. build() also fails if either one was never set.
+     */
+    public static final class Builder implements OnboardingFreeTrialOutcomeComponent.Builder {
+        public AppComponent appComponent;
+        public OnboardingFreeTrialOutcomeActivity activity;
+
+        public Builder() {}
+
+        @Override
+        public Builder activity(OnboardingFreeTrialOutcomeActivity activity) {
+            this.activity = Preconditions3.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public OnboardingFreeTrialOutcomeComponent build() {
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(activity, OnboardingFreeTrialOutcomeActivity.class);
+            // Each build creates its own ActivityModule, so no module is shared between
+            // components.
+            return new OnboardingFreeTrialComponent(new ActivityModule(), appComponent, activity);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.paywall.OnboardingPaywallFreeTrialActivity;
+
+public final class OnboardingPaywallNavigatorKt {
+   /**
+    * Starts the paywall with the caller as context. No flags or extras are added, so the paywall
+    * joins the caller's task.
+    */
+   public static final void launchOnboardingPaywallFreeTrialActivity(Activity from) {
+      vt3.g(from, "from");
+      from.startActivity(new Intent(from, OnboardingPaywallFreeTrialActivity.class));
+   }
+}

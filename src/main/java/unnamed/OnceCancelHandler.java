@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class OnceCancelHandler extends BaseSessionModel {
+    public final Function1<Throwable, UnitObject> onCancel;
+    /**
+     * 0 until the first cancel, then 1; only changed through invokedUpdater.
+     */
+    private volatile int _invoked;
+
+    public OnceCancelHandler(Function1<? super Throwable, UnitObject> function1) {
+        this.onCancel = (Function1<Throwable, UnitObject>) function1;
+        this._invoked = 0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        cancel((Throwable) obj);
+        return UnitObject.INSTANCE;
+    }
+
+    // Only the first call reaches the callback.
+    @Override
+    public void cancel(Throwable th) {
+        if (invokedUpdater.compareAndSet(this, 0, 1)) {
+            this.onCancel.invoke(th);
+        }
+    }
+
+    /**
+     * Bound to the field by name, so renaming _invoked or dropping volatile makes class
+     * initialization fail.
+     */
+    public static final AtomicIntegerFieldUpdater invokedUpdater;
+
+    static {
+        invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked");
+
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.pelbeza.android.gdpr.OptInPromotionsActivity;
+
+/**
+ * Injects the activity's fields from providers. Every injectMembers call invokes get() on each
+ * provider, so whether instances are shared depends on how each provider is scoped.
+ */
+public final class OptInPromotionsActivity_MembersInjector implements GenericMarker<OptInPromotionsActivity> {
+  public final Provider2<UserRepository> userRepositoryProvider;
+
+  public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+
+  public final Provider2<AppLocaleManager> localeControllerProvider;
+
+  public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+
+  public final Provider2<Clock2> clockProvider;
+
+  public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
+
+  public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
+
+  public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
+
+  public final Provider2<OptInPromotionsPresenter> presenterProvider;
+
+  /**
+   * Only stores the providers. Nothing is resolved until injectMembers runs.
+   */
+  public OptInPromotionsActivity_MembersInjector(Provider2<UserRepository> userRepositoryProvider,
+      Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
+      Provider2<AppLocaleManager> localeControllerProvider,
+      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
+      Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
+      Provider2<ApplicationDataSource> applicationDataSourceProvider,
+      Provider2<OptInPromotionsPresenter> presenterProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
+    this.localeControllerProvider = localeControllerProvider;
+    this.analyticsSenderProvider = analyticsSenderProvider;
+    this.clockProvider = clockProvider;
+    this.baseActionBarPresenterProvider = baseActionBarPresenterProvider;
+    this.lifeCycleLogObserverProvider = lifeCycleLogObserverProvider;
+    this.applicationDataSourceProvider = applicationDataSourceProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Static factory with the same effect as the constructor, returned as the GenericMarker
+   * interface.
+   */
+  public static GenericMarker<OptInPromotionsActivity> create(
+      Provider2<UserRepository> userRepositoryProvider,
+      Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
+      Provider2<AppLocaleManager> localeControllerProvider,
+      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
+      Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
+      Provider2<ApplicationDataSource> applicationDataSourceProvider,
+      Provider2<OptInPromotionsPresenter> presenterProvider) {
+    return new OptInPromotionsActivity_MembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider);
+  }
+
+  /**
+   * Sets the presenter field directly. Being static, it can be used without an injector instance.
+   */
+  public static void injectPresenter(OptInPromotionsActivity instance,
+      OptInPromotionsPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Fields common to other activities go through MembersInjectorOz. Only the presenter is assigned
+   * by this class, and it is assigned last.
+   */
+  @Override
+  public void injectMembers(OptInPromotionsActivity instance) {
+    MembersInjectorOz.injectUserRepository(instance, userRepositoryProvider.get());
+    MembersInjectorOz.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    MembersInjectorOz.injectLocaleController(instance, localeControllerProvider.get());
+    MembersInjectorOz.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    MembersInjectorOz.injectClock(instance, clockProvider.get());
+    MembersInjectorOz.injectBaseActionBarPresenter(instance, baseActionBarPresenterProvider.get());
+    MembersInjectorOz.injectLifeCycleLogObserver(instance, lifeCycleLogObserverProvider.get());
+    MembersInjectorOz.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+}

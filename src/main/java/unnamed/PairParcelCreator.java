@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class PairParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // z is the end position of this object. Fields may come in any order.
+        int z = SafeParcelReader.z(parcel);
+        int i = 0;
+        int i2 = 0;
+        while (parcel.dataPosition() < z) {
+            int s = SafeParcelReader.s(parcel);
+            int m = SafeParcelReader.m(s);
+            // Field ids 1 and 2 are read as ints. Other ids are skipped, and absent fields stay 0.
+            if (m == 1) {
+                i = SafeParcelReader.u(parcel, s);
+            } else if (m != 2) {
+                SafeParcelReader.y(parcel, s);
+            } else {
+                i2 = SafeParcelReader.u(parcel, s);
+            }
+        }
+        SafeParcelReader.l(parcel, z);
+        return new Event(i, i2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Event[i];
+    }
+}

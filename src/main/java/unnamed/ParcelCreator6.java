@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ParcelCreator6 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.z(parcel);
+        // Fields absent from the parcel keep these defaults: null, 0 and false.
+        String text = null;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        int firstValue = 0;
+        int secondValue = 0;
+        // Fields are read in stream order up to end. Ids 2 to 6 fill the values, and any other id
+        // goes to y.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            int fieldId = SafeParcelReader.m(header);
+            if (fieldId == 2) {
+                text = SafeParcelReader.g(parcel, header);
+            } else if (fieldId == 3) {
+                firstValue = SafeParcelReader.u(parcel, header);
+            } else if (fieldId == 4) {
+                secondValue = SafeParcelReader.u(parcel, header);
+            } else if (fieldId == 5) {
+                firstFlag = SafeParcelReader.n(parcel, header);
+            } else if (fieldId != 6) {
+                SafeParcelReader.y(parcel, header);
+            } else {
+                secondFlag = SafeParcelReader.n(parcel, header);
+            }
+        }
+        SafeParcelReader.l(parcel, end);
+        // Arguments run text, both ints, then both flags, matching ids 2 to 6 in order.
+        return new wtb(text, firstValue, secondValue, firstFlag, secondFlag);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new wtb[size];
+    }
+}

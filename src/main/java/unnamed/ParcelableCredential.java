@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableCredential extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelableCredential> CREATOR = new tsb();
+    @Deprecated
+    public final String label;
+    public final String value;
+    @Deprecated
+    public final m7b legacyData;
+    public final b7b extraData;
+
+    public ParcelableCredential(String label, String value, m7b legacyData, b7b extraData) {
+        this.label = label;
+        this.value = value;
+        this.legacyData = legacyData;
+        this.extraData = extraData;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Fields are written under ids 1 to 4, and the position from o57.a is passed to o57.b
+        // after the last field.
+        int headerPosition = o57.a(dest);
+        o57.r(dest, 1, this.label, false);
+        o57.r(dest, 2, this.value, false);
+        o57.q(dest, 3, this.legacyData, flags, false);
+        o57.q(dest, 4, this.extraData, flags, false);
+        o57.b(dest, headerPosition);
+    }
+}

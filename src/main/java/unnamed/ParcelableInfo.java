@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableInfo extends k1 {
+   public static final Parcelable.Creator<ParcelableInfo> CREATOR = new ihb();
+   public final int version;
+   public final String label;
+   public final int code;
+   public final int size;
+
+   /**
+    * Constructor order is version, code, label, size, unlike the written order code, label, size,
+    * version.
+    */
+   public ParcelableInfo(int version, int code, String label, int size) {
+      this.version = version;
+      this.code = code;
+      this.label = label;
+      this.size = size;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      // Keep every new field between o57.a and o57.b. The value from o57.a is passed back to o57.b
+      // only after all fields are written.
+      int header = o57.a(out);
+      o57.l(out, 1, this.code);
+      o57.r(out, 2, this.label, false);
+      o57.l(out, 3, this.size);
+      // Version is written under id 1000, apart from ids 1 to 3.
+      o57.l(out, 1000, this.version);
+      o57.b(out, header);
+   }
+}

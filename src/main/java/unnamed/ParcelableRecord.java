@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+/**
+ * Immutable record written to a Parcel under numbered field ids. header must not be null, while
+ * either int array may be null.
+ */
+public class ParcelableRecord extends k1 {
+    @RecentlyNonNull
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new l8f();
+
+    public final r27 header;
+
+    public final boolean flagOne;
+
+    public final boolean flagTwo;
+
+    public final int count;
+
+    public final int[] firstIntArray;
+
+    public final int[] secondIntArray;
+
+    /**
+     * The argument order differs from the parcel ids: firstIntArray comes before count here, but
+     * count is id 5 and firstIntArray is id 4.
+     */
+    public ParcelableRecord(@RecentlyNonNull r27 header, boolean flagOne, boolean flagTwo, int[] firstIntArray, int count,
+            int[] secondIntArray) {
+        this.header = header;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.firstIntArray = firstIntArray;
+        this.count = count;
+        this.secondIntArray = secondIntArray;
+    }
+
+    public boolean isFlagOne() {
+        return this.flagOne;
+    }
+
+    public boolean isFlagTwo() {
+        return this.flagTwo;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    @RecentlyNonNull
+    public r27 getHeader() {
+        return this.header;
+    }
+
+    @RecentlyNullable
+    public int[] getFirstIntArray() {
+        return this.firstIntArray;
+    }
+
+    @RecentlyNullable
+    public int[] getSecondIntArray() {
+        return this.secondIntArray;
+    }
+
+    /**
+     * The ids 1 to 6 must stay in step with the reader behind CREATOR. Changing or reusing an id
+     * breaks reading parcels written before.
+     */
+    @Override
+    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+        // The value returned here is passed to o57.b after the last field, so every field is
+        // written between the two calls.
+        int beginObjectHeader = o57.a(parcel);
+        o57.q(parcel, 1, this.getHeader(), i, false);
+        o57.c(parcel, 2, this.isFlagOne());
+        o57.c(parcel, 3, this.isFlagTwo());
+        o57.m(parcel, 4, this.getFirstIntArray(), false);
+        o57.l(parcel, 5, this.getCount());
+        o57.m(parcel, 6, this.getSecondIntArray(), false);
+        o57.b(parcel, beginObjectHeader);
+    }
+}

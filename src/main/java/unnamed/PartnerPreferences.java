@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.pelbeza.android.common.partners.ImageType;
+
+public final class PartnerPreferences implements PartnersDataSource {
+    public final PreferenceStore preferences;
+
+    public PartnerPreferences(PreferenceStore preferenceStore) {
+        NullChecks.checkParameterNotNull(preferenceStore, "preferences");
+        this.preferences = preferenceStore;
+    }
+
+    @Override
+    public String getPartnerDashboardImage() {
+        String string = this.preferences.getString("partner_dashboard.key", "");
+        return string != null ? string : "";
+    }
+
+    @Override
+    public String getPartnerSplashImage() {
+        String string = this.preferences.getString("partner_splash.key", "");
+        return string != null ? string : "";
+    }
+
+    @Override
+    public ImageType getPartnerSplashType() {
+        ImageType.Companion companion = ImageType.Companion;
+        PreferenceStore preferenceStore = this.preferences;
+        String defaultType = ImageType.LOGO.toString();
+        String string = preferenceStore.getString("partner_splash_type.key", defaultType);
+        if (string == null) {
+            string = "";
+        }
+        return companion.fromString(string);
+    }
+
+    @Override
+    public boolean hasPartnerDashboardImage() {
+        // A blank URL counts as having no image.
+        return !StringExtensions.isBlank(getPartnerDashboardImage());
+    }
+
+    @Override
+    public boolean isSplashFullScreen() {
+        return getPartnerSplashType() == ImageType.FULL_SCREEN;
+    }
+
+    @Override
+    public void savePartnerDashboardImage(String str) {
+        NullChecks.checkParameterNotNull(str, "url");
+        this.preferences.setString("partner_dashboard.key", str);
+    }
+
+    @Override
+    public void savePartnerSplashImage(String str) {
+        NullChecks.checkParameterNotNull(str, "url");
+        this.preferences.setString("partner_splash.key", str);
+    }
+
+    @Override
+    public void savePartnerSplashType(ImageType imageType) {
+        NullChecks.checkParameterNotNull(imageType, "type");
+        this.preferences.setString("partner_splash_type.key", imageType.toString());
+    }
+}

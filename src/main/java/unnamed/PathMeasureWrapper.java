@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+
+public final class PathMeasureWrapper implements StrokeSegmentSink {
+    public final PathMeasure pathMeasure;
+
+    public PathMeasureWrapper(PathMeasure pathMeasure) {
+        vt3.g(pathMeasure, "internalPathMeasure");
+        this.pathMeasure = pathMeasure;
+    }
+
+    /**
+     * A null source passes a null Path to setPath. Any ShapePath other than AndroidShapePath
+     * throws UnsupportedOperationException. hasBeenAdded goes to setPath as its forceClosed flag.
+     */
+    @Override
+    public void addSegment(ShapePath source, boolean hasBeenAdded) {
+        Path path;
+        PathMeasure pathMeasure2 = this.pathMeasure;
+        if (source == null) {
+            path = null;
+        } else {
+            if (source instanceof AndroidShapePath) {
+                path = ((AndroidShapePath) source).getPlatformPath();
+            } else {
+                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+            }
+        }
+        pathMeasure2.setPath(path, hasBeenAdded);
+    }
+
+    /**
+     * Copies the stretch between the two distances into destination's platform path. Returns
+     * getSegment's result, which is false when nothing was copied.
+     */
+    @Override
+    public boolean hitTest(float startDistance, float stopDistance, ShapePath destination, boolean startWithMoveTo) {
+        Path path;
+        vt3.g(destination, "destination");
+        PathMeasure pathMeasure2 = this.pathMeasure;
+        if (destination instanceof AndroidShapePath) {
+            path = ((AndroidShapePath) destination).getPlatformPath();
+        } else {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+        }
+        return pathMeasure2.getSegment(startDistance, stopDistance, path, startWithMoveTo);
+    }
+
+    @Override
+    public float getLength() {
+        return this.pathMeasure.getLength();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the payment method list and the subscription list as one value.
+ */
+data class PaymentMethodSubscriptions(val markets: List<PaymentMethod>, val subscriptions: List<ApiSubscription>)

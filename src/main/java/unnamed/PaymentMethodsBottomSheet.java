@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.pelbeza.android.purchase.selector.PaymentSelectorRecyclerView;
+
+import java.util.List;
+
+public final class PaymentMethodsBottomSheet
+extends LinearLayout {
+    public static final DelegatedProperty[] $$delegatedProperties;
+    public final ViewBindingDelegate paymentMethodsRV$delegate;
+
+    static {
+        // Index 0 is read in getPaymentMethodsRV, so this array's order must match that lookup.
+        DelegatedProperty[] properties = new DelegatedProperty[]{PropertyReflection.readOnly(new PropertyRefImpl(PaymentMethodsBottomSheet.class, "paymentMethodsRV", "getPaymentMethodsRV()Lcom/pelbeza/android/purchase/selector/PaymentSelectorRecyclerView;", 0))};
+        $$delegatedProperties = properties;
+    }
+
+    public PaymentMethodsBottomSheet(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public PaymentMethodsBottomSheet(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public PaymentMethodsBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        // Inflating with this as root adds the layout's children straight into this view.
+        View.inflate(this.getContext(), R.layout.view_payment_selector_bottom_sheet, this);
+        Context context2 = this.getContext();
+        this.setBackgroundColor(ThemeUtils.getColorFromAttribute(context2, R.attr.colorSurfaceBackground));
+        // 1 is LinearLayout.VERTICAL.
+        this.setOrientation(1);
+        this.paymentMethodsRV$delegate = ViewBinder.bindView(this, R.id.payment_selector_rv);
+    }
+
+    // Bits of defaultsMask mark the arguments that take their default value.
+    public PaymentMethodsBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    private final PaymentSelectorRecyclerView getPaymentMethodsRV() {
+        return (PaymentSelectorRecyclerView)this.paymentMethodsRV$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void populate(List<? extends UiPaymentMethod> paymentMethods, PaymentSelectorListener listener) {
+        this.getPaymentMethodsRV().populate(paymentMethods, listener);
+    }
+}

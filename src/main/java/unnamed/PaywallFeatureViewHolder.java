@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import it.sephiroth.android.library.tooltip.Tooltip;
+
+/**
+ * View holder for one paywall feature row: a label between two images, with a tooltip shown on
+ * tap.
+ */
+public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
+    public static final KProperty[] $$delegatedProperties;
+    public final Context context;
+    public final ViewBindingLazy imageLeftBinding;
+    public final ViewBindingLazy imageRightBinding;
+    public final ViewBindingLazy labelBinding;
+    public final View view;
+
+    static {
+        final Class<PaywallFeatureViewHolder> clazz = PaywallFeatureViewHolder.class;
+        // Property metadata handed to each binding; indexes 0, 1 and 2 must stay in step with
+        // getImageLeft, getImageRight and getLabel.
+        $$delegatedProperties = new KProperty[] { Reflection.property(new PropertyReference(clazz, "imageLeft", "getImageLeft()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference(clazz, "imageRight", "getImageRight()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference(clazz, "label", "getLabel()Landroid/widget/TextView;", 0)) };
+    }
+
+    public PaywallFeatureViewHolder(final Context context, final View itemView) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemView, "view");
+        super(itemView);
+        this.context = context;
+        this.view = itemView;
+        // Only the bindings are created here; the views are fetched through getValue in the
+        // getters.
+        this.imageLeftBinding = ViewBinder.bindView(this, ResourceIds.new_onboarding_paywall_features_view_holder_icon_1);
+        this.imageRightBinding = ViewBinder.bindView(this, ResourceIds.new_onboarding_paywall_features_view_holder_icon_2);
+        this.labelBinding = ViewBinder.bindView(this, ResourceIds.new_onboarding_paywall_features_view_holder_label);
+    }
+
+    /**
+     * The tooltip is anchored above the label, not the clicked view, so tapping anywhere on the
+     * row points at the text.
+     */
+    public static final void showTooltip(final PaywallFeatureViewHolder paywallFeatureViewHolder, final OnboardingPaywallFeatureModel onboardingPaywallFeatureModel, final View view) {
+        Intrinsics.checkNotNullParameter(paywallFeatureViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(onboardingPaywallFeatureModel, "$model");
+        ToolTipBuilder.buildToolTip(paywallFeatureViewHolder.context, paywallFeatureViewHolder.getLabel(), onboardingPaywallFeatureModel.getTooltipMessage(), 5000, DimenIds.best_correction_tooltip_max_width, Tooltip.Gravity.TOP, Tooltip.c.e, StyleIds3.PelbezaToolTipLeagueStyle, 0L, 0L).show();
+    }
+
+    public final void bind(final OnboardingPaywallFeatureModel onboardingPaywallFeatureModel) {
+        Intrinsics.checkNotNullParameter(onboardingPaywallFeatureModel, "model");
+        // The label is parsed as HTML, so markup in the model string is rendered, not shown
+        // literally.
+        this.getLabel().setText(HtmlTextKt.fromHtml(onboardingPaywallFeatureModel.getLabel()));
+        this.getImageLeft().setImageDrawable(ContextCompat.getDrawable(this.context, onboardingPaywallFeatureModel.getImageLeft()));
+        this.getImageRight().setImageDrawable(ContextCompat.getDrawable(this.context, onboardingPaywallFeatureModel.getImageRight()));
+        // The listener is replaced on every bind, so a recycled holder shows only the latest bound
+        // model's tooltip.
+        this.view.setOnClickListener(clickedView -> showTooltip(this, onboardingPaywallFeatureModel, clickedView));
+    }
+
+    public final ImageView getImageLeft() {
+        return (ImageView)this.imageLeftBinding.getValue(this, PaywallFeatureViewHolder.$$delegatedProperties[0]);
+    }
+
+    public final ImageView getImageRight() {
+        return (ImageView)this.imageRightBinding.getValue(this, PaywallFeatureViewHolder.$$delegatedProperties[1]);
+    }
+
+    public final TextView getLabel() {
+        return (TextView)this.labelBinding.getValue(this, PaywallFeatureViewHolder.$$delegatedProperties[2]);
+    }
+}

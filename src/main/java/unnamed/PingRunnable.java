@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stateless singleton; running it only writes a debug log line.
+ */
+public final class PingRunnable implements Runnable {
+
+    public static final Runnable INSTANCE = new PingRunnable();
+
+    @Override
+    public final void run() {
+        DebugLog.logDebug("Pinged SB successfully.");
+    }
+
+}

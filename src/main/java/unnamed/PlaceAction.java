@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Placement callback that puts the stored placeable at offset (0, 0) with z-index 0.
+ */
+public final class PlaceAction extends Lambda implements Function1 {
+
+    public PlaceAction(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    public final void place(Placeable.PlacementScope scope) {
+        Placeable.PlacementScope.place(scope, placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.place((Placeable.PlacementScope) scope);
+        return Unit.INSTANCE;
+    }
+
+    public final Placeable placeable;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.pelbeza.android.common.notifications.NotificationStatus;
+
+/**
+ * Presenter for the placement test screen: loads the logged-in user for the deep link and marks
+ * exercise notifications as read.
+ */
+public final class PlacementTestPresenter extends BasePresenter {
+    public final SendNotificationStatusUseCase sendNotificationStatusUseCase;
+    public final LoadLoggedUserUseCase loadLoggedUserUseCase;
+    public final UserLoadedView view;
+
+    public PlacementTestPresenter(PelbezaCompositeSubscription pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
+        vt3.g(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
+        vt3.g(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
+        vt3.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");
+        vt3.g(userLoadedView, "view");
+        super(pelbezaCompositeSubscription);
+        this.sendNotificationStatusUseCase = sendNotificationStatusUseCase;
+        this.loadLoggedUserUseCase = loadLoggedUserUseCase;
+        this.view = userLoadedView;
+    }
+
+    /**
+     * The user result goes to the view through UserLoadedSubscriber. No value is passed in
+     * UseCaseArgument.
+     */
+    public final void handlePlacementTestDeepLink() {
+        this.loadLoggedUserUseCase.execute(new UserLoadedSubscriber(this.view), new UseCaseArgument());
+    }
+
+    public final void markExerciseNotificationAsRead(long exerciseId) {
+        SendNotificationStatusUseCase sendNotificationStatusUseCase = this.sendNotificationStatusUseCase;
+        LoggingCompletableObserver loggingCompletableObserver = new LoggingCompletableObserver();
+        // Only READ is sent. The outcome goes to LoggingCompletableObserver, so the view never
+        // hears of success or failure.
+        SendNotificationStatusUseCase.Params params = new SendNotificationStatusUseCase.Params(exerciseId, NotificationStatus.READ);
+        // The returned subscription is handed to addSubscription, unlike the call in
+        // handlePlacementTestDeepLink.
+        addSubscription(sendNotificationStatusUseCase.execute(loggingCompletableObserver, params));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlatformFlagSupplier implements ResultSupplier
+{
+    public static final ResultSupplier instance;
+    
+    static {
+        instance = new PlatformFlagSupplier();
+    }
+    
+    /**
+     * Reads the value on each call. Nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        final FeatureFlag<Long> flag = FlagDefinitions.longValueFlag;
+        return FlagsCore.readValue();
+    }
+}

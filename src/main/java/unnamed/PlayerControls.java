@@ -1,0 +1,65 @@
+package unnamed;
+
+public interface PlayerControls extends fs1 {
+    void setBalance(float balance);
+
+    void setBass(float level);
+
+    void setDepth(float depth);
+
+    void setGain(float gain);
+
+    void setListener(PlayerListener listener);
+
+    void setMediaSource(ns6 mediaItem);
+
+    void setMuted(boolean muted);
+
+    void setPitch(float pitch);
+
+    void setPlaybackSpeed(float speed);
+
+    /**
+     * Position is a long, unlike the float-valued levels above.
+     */
+    void setPosition(long position);
+
+    void setRate(float level);
+
+    void setReverb(float reverb);
+
+    void setTreble(float level);
+
+    void setVolume(float volume);
+
+    /**
+     * Static forms of the fs1 conversion defaults. Each takes the controls instance as an explicit
+     * first argument and forwards to the matching fs1.a method, passing the value unchanged.
+     */
+    public static final class PlayerControlsDefaults {
+        public static int toIntValue(PlayerControls controls, float f) {
+            vt3.g(controls, "this");
+            return fs1.a.a(controls, f);
+        }
+
+        public static float toFloatValue(PlayerControls controls, int i) {
+            vt3.g(controls, "this");
+            return fs1.a.b(controls, i);
+        }
+
+        public static float toFloatFromLong(PlayerControls controls, long j) {
+            vt3.g(controls, "this");
+            return fs1.a.c(controls, j);
+        }
+
+        public static float toFloatScaled(PlayerControls controls, float f) {
+            vt3.g(controls, "this");
+            return fs1.a.d(controls, f);
+        }
+
+        public static long toLongValue(PlayerControls controls, long j) {
+            vt3.g(controls, "this");
+            return fs1.a.e(controls, j);
+        }
+    }
+}

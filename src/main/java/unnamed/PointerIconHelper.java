@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconHelper {
+    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
+
+    public final void apply(View view, PointerIconKind icon) {
+        vt3.g(view, "view");
+        PointerIcon pointerIcon;
+        if(icon instanceof ya) {
+            pointerIcon = ((ya)icon).a();
+        } else if(icon instanceof PointerIcon2) {
+            // Custom icons are used as they are; a PointerIcon2 is looked up by its type.
+            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((PointerIcon2)icon).getType());
+        } else {
+            // 1000 is PointerIcon.TYPE_DEFAULT, used for any other kind.
+            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
+        }
+
+        // The view's icon is set only when vt3.c returns false for the current and the new icon.
+        if(!vt3.c(view.getPointerIcon(), pointerIcon)) {
+            view.setPointerIcon(pointerIcon);
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PointerInputCallback implements SingleArgFunction {
+    public androidx.compose.ui.input.pointer.a pointerNode;
+
+    /**
+     * The argument is cast to Boolean, and a null argument throws NullPointerException on
+     * unboxing.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        dispatchPointerChange((Boolean) obj);
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Does nothing until setPointerNode has supplied a node.
+     */
+    public void dispatchPointerChange(boolean value) {
+        androidx.compose.ui.input.pointer.a node = this.pointerNode;
+        if (node != null) {
+            node.c(value);
+        }
+    }
+
+    public final void setPointerNode(androidx.compose.ui.input.pointer.a node) {
+        this.pointerNode = node;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
+
+import java.util.List;
+
+public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFeaturesAdapter.FeatureViewHolder> {
+    /**
+     * Each pair holds an icon drawable resource first and a title string resource second.
+     */
+    public List<Pair2<Integer, Integer>> features;
+    /**
+     * Read at bind time and never reset; animateItems does not rebind, so items already bound stay
+     * transparent until they are bound again.
+     */
+    public boolean shouldAnimate;
+
+    public static final class FeatureViewHolder extends RecyclerView.ViewHolder {
+
+        public final ImageView icon;
+        public final TextView title;
+
+        public FeatureViewHolder(View view) {
+            super(view);
+            Intrinsics.g(view, "view");
+            View findViewById = view.findViewById(R.id.feature_icon);
+            Intrinsics.f(findViewById, "view.findViewById(R.id.feature_icon)");
+            this.icon = (ImageView) findViewById;
+            View findViewById2 = view.findViewById(R.id.feature_title);
+            Intrinsics.f(findViewById2, "view.findViewById(R.id.feature_title)");
+            this.title = (TextView) findViewById2;
+        }
+
+        public final void animateIn() {
+            View view = this.itemView;
+            Intrinsics.f(view, "itemView");
+            // A 300 ms slide-up and fade-in; the other settings take their defaults.
+            ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, 0.0f, null, 0L, null, 30, null);
+        }
+
+        public final void bind(Pair2<Integer, Integer> feature, boolean z, int i) {
+            Intrinsics.g(feature, "feature");
+            this.icon.setImageResource(feature.getFirst().intValue());
+            this.title.setText(feature.getSecond().intValue());
+            if (z) {
+                // Stagger each item's entrance by its position
+                DelayUtils.runDelayed(i * 100L, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        FeatureViewHolder.this.animateIn();
+                        return UnitObject.INSTANCE;
+                    }
+                });
+            } else {
+                // Without animation the item is kept fully transparent, waiting for a later
+                // animated bind to reveal it.
+                this.itemView.setAlpha(0.0f);
+            }
+        }
+    }
+
+    public PremiumFeaturesAdapter(StudyPlanMotivation studyPlanMotivation) {
+        Intrinsics.g(studyPlanMotivation, "motivation");
+        // The feature list is fixed at construction and depends only on the motivation.
+        this.features = PremiumFeatureCatalog.getFeaturesForMotivation(studyPlanMotivation);
+    }
+
+    public final void animateItems() {
+        this.shouldAnimate = true;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.features.size();
+    }
+
+    @Override
+    public void onBindViewHolder(FeatureViewHolder featureViewHolder, int i) {
+        Intrinsics.g(featureViewHolder, "holder");
+        featureViewHolder.bind(this.features.get(i), this.shouldAnimate, i);
+    }
+
+    @Override
+    public FeatureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.g(viewGroup, "parent");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_single_page_premium_feature, viewGroup, false);
+        Intrinsics.f(inflate, "view");
+        return new FeatureViewHolder(inflate);
+    }
+}

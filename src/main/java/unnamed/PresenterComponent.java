@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Holds the app component and builds new presenter objects for every injection; nothing is cached.
+ */
+public final class PresenterComponent implements SessionComponent2 {
+
+
+    public final AppComponent appComponent;
+
+    public PresenterComponent(AppComponent appComponent, CorrectionChallengeIntroFragment fragment) {
+        this.appComponent = appComponent;
+    }
+
+    public static SessionComponent2.Builder builder() {
+        return new Builder();
+    }
+
+    public final SetCorrectionChallengeSeenUseCase createPresenter() {
+        // Each call builds a new interactor and a new CompositeSubscription.
+        return new SetCorrectionChallengeSeenUseCase(provideSocialRepository(), new CompositeSubscription());
+    }
+
+    public final CorrectionChallengeInteractor provideSocialRepository() {
+        // Throws if the app component returns a null social repository.
+        return new CorrectionChallengeInteractor(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final CorrectionChallengeIntroFragment injectMembers(CorrectionChallengeIntroFragment instance) {
+        // The presenter is injected before the analytics sender. Either null dependency throws
+        // here.
+        MembersInjectorFactory.injectPresenter(instance, createPresenter());
+        MembersInjectorFactory.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    @Override
+    public void inject(CorrectionChallengeIntroFragment fragment) {
+        injectMembers(fragment);
+    }
+
+    public static final class Builder implements SessionComponent2.Builder {
+
+        public AppComponent appComponent;
+
+        public CorrectionChallengeIntroFragment fragment;
+
+        @Override
+        public SessionComponent2 build() {
+            // Both builder fields must have been set, otherwise build fails.
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, CorrectionChallengeIntroFragment.class);
+            return new PresenterComponent(appComponent, fragment);
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            // Null is rejected when set, not only at build time.
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(CorrectionChallengeIntroFragment fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Component contract whose fragment setter and inject target are both UpgradeOverlayDialog.
+ */
+public interface ProfileFragmentComponent {
+
+    public interface Builder {
+        Builder appComponent(AppComponent appComponent);
+
+        ProfileFragmentComponent build();
+
+        Builder fragment(UpgradeOverlayDialog upgradeOverlayDialog);
+    }
+
+    void inject(UpgradeOverlayDialog upgradeOverlayDialog);
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ProfilePictureComponent implements FriendOnboardingPictureComponent {
+    public final AppComponent appComponent;
+
+    public ProfilePictureComponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Builds a new PhotoPicker with a new interactor on every call; nothing is shared between
+     * calls.
+     */
+    public final PhotoPicker createPresenter() {
+        return new PhotoPicker(createSessionUseCase());
+    }
+
+    /**
+     * Each dependency is null-checked as it is taken, so a null from the app component fails here
+     * with that message instead of later inside the interactor.
+     */
+    public final ProfileInteractor createSessionUseCase() {
+        return new ProfileInteractor(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Sets the fragment's fields in this order. Each injection gets a freshly built presenter.
+     * Returns the same instance it was given.
+     */
+    public final FriendOnboardingPictureFragment injectFields(FriendOnboardingPictureFragment instance) {
+        InternalMediaInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ProfilePictureChooserInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ProfilePictureChooserInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ProfilePictureChooserInjector.injectProfilePictureChooser(instance, createPresenter());
+        ProfilePictureChooserInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    @Override
+    public void inject(FriendOnboardingPictureFragment fragment) {
+        // The instance returned by injectFields is the same fragment, so it is not needed here.
+        injectFields(fragment);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public AppComponent appComponent;
+
+        public Builder() {
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            // Null is rejected at once, not left for build().
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        /**
+         * Fails if appComponent() was never called.
+         */
+        public FriendOnboardingPictureComponent build() {
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            return new ProfilePictureComponent(appComponent);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pelbeza.android.userprofile.views.ProfileReferralBannerView;
+
+public final class ProfileReferralBannerInjector {
+    /**
+     * Builds a component from the app component reached through the view's context plus the banner
+     * view itself, then injects into that same view.
+     */
+    public static final void inject(ProfileReferralBannerView profileReferralBannerView) {
+        vt3.g(profileReferralBannerView, "profileReferralBannerView");
+        ProfileReferralBannerComponent.Builder builder = DaggerProfileReferralBannerComponent.builder();
+        Context context = profileReferralBannerView.getContext();
+        vt3.f(context, "profileReferralBannerView.context");
+        ProfileReferralBannerComponent build = builder.appComponent(AppComponentLocator.getAppComponent(context)).banner(profileReferralBannerView).build();
+        build.inject(profileReferralBannerView);
+    }
+}

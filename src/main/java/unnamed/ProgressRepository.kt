@@ -1,0 +1,329 @@
+package unnamed
+
+import com.pelbeza.android.common.data_exception.ApiException
+import com.pelbeza.android.common.data_exception.DatabaseException
+import com.pelbeza.android.common.help_others.model.ConversationType
+import com.pelbeza.android.common.progress.exception.CantSaveConversationExerciseException
+import com.pelbeza.android.common.progress.model.UserAction
+import com.pelbeza.android.domain_model.course.Language
+import java.util.EnumMap
+import java.util.HashSet
+
+/**
+ * Holds per-language sync state in memory and writing-answer send state, so one shared instance is
+ * needed for skipping in-flight sends and forced refreshes to work.
+ */
+class ProgressRepository(
+    val progressDbDataSource: ProgressDbDataSource,
+    val progressApiDataSource: ProgressApiDataSource,
+    val userApiDataSource: UserApiDataSource,
+        private val prefs: SessionPreferences3) {
+
+    /**
+     * Remote ids of writing answers being sent right now. sendNotSyncedWritingExerciseAnswer skips
+     * any id in here, so one answer is not posted twice at once.
+     */
+    private val inFlightRemoteIds: MutableSet<String> = HashSet()
+    /**
+     * False means the next loadUserProgress uses only the API path. A missing key counts as synced
+     * there, so every language must always have an entry.
+     */
+    private var languageSyncedFlags: MutableMap<Language, Boolean> = EnumMap(Language::class.java)
+
+    init {
+        // Starts every language as not synced, so the first load in this instance goes to the API.
+        resetUserProgressFlags()
+    }
+
+    @Throws(ApiException::class)
+    fun sendWritingExerciseAnswer(exercise: WritingExerciseAnswer) {
+        val remoteId = exercise.remoteId
+
+        val loggedUserId = prefs.loggedUserId
+        // Marked before the network call so a retry that starts meanwhile sees it and skips it.
+        inFlightRemoteIds.add(remoteId)
+        val conversationExerciseServerResult = progressApiDataSource.sendWritingExercise(loggedUserId, exercise)
+
+        // always clear the old values that could be in the shared preferences.
+        prefs.clearConversationShareUrl()
+        // Only written answers store a share url and token. For other types both stay cleared.
+        if (exercise.answerType === ConversationType.WRITTEN) {
+            prefs.saveLastConversationShareUrl(conversationExerciseServerResult.shareUrl)
+            prefs.saveLastConversationShareToken(conversationExerciseServerResult.token)
+        }
+
+        // The local copy is deleted only after the server accepted it. If the send throws, the
+        // answer stays stored for a later retry.
+        progressDbDataSource.deleteWritingExerciseAnswer(exercise)
+        inFlightRemoteIds.remove(remoteId)
+    }
+
+
+    @Throws(ApiException::class)
+    fun sendUserEvents(events: List<UserInteractionWithComponent>) {
+        progressApiDataSource.sendUserEvents(prefs.loggedUserId, events)
+    }
+
+    suspend fun getCompletedLessons(): Set<String> {
+        // On an API error an empty set comes back, so callers cannot tell a failure from having no
+        // completed lessons.
+        val result = prefs.lastLearningLanguage.toNormalizedString()
+        return when (val apiProgress = userApiDataSource.loadApiProgress(result)) {
+            is ApiResult.Success -> toListOfCompletedLessons(apiProgress.data).toSet()
+            is ApiResult.Error -> emptySet()
+        }
+    }
+
+    fun getLastAccessedLessonForLanguageAndCourse(courseId: String, language: Language):
+            zm7<List<LastAccessedLesson>> {
+        return progressDbDataSource.loadLastAccessedLessons()
+                .r { lessons -> filterLessonsByCourseId(courseId, lessons) }
+                .r { lessons -> filterLessonsByLanguage(language, lessons) }
+    }
+
+    fun getLastAccessedUnitForLanguageAndCourse(courseId: String, language: Language):
+            zm7<List<LastAccessedUnit>> {
+        return progressDbDataSource.loadLastAccessedUnits()
+                .r { units -> filterUnitsByCourseId(courseId, units) }
+                .r { lessons -> filterUnitsByLanguage(language, lessons) }
+
+    }
+
+    /**
+     * Each certificate result is also persisted locally for the course language.
+     */
+    fun loadCertificate(objectiveId: String, courseLanguage: Language): rn2<CertificateResult> {
+        return progressApiDataSource.loadCertificate(objectiveId, courseLanguage)
+                .e { result -> progressDbDataSource.persistCertificateResult(courseLanguage, result) }
+    }
+
+    fun loadComponentProgress(componentId: String, language: Language): LanguageProgress {
+        return progressDbDataSource.loadComponentProgress(componentId, language)
+    }
+
+    fun loadNotSyncedWritingExerciseAnswers(): eo4<List<WritingExerciseAnswer>> {
+        return progressDbDataSource.loadWritingExerciseAnswers()
+    }
+
+    fun loadProgressStats(userId: String, timezone: String, languages: List<Language>): o75<ProgressStats> {
+        // Joins the languages' toString values, not toNormalizedString, e.g. two languages give
+        // "A,B".
+        val languageParameters: String = languages.joinToString(separator = ",")
+        return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, languageParameters).B()
+    }
+
+    fun loadProgressStatsForLanguage(userId: String, timezone: String, language: Language): zm7<ProgressStats> {
+        return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, language.toNormalizedString())
+    }
+
+    fun loadUserProgress(language: Language): o75<UserProgress> {
+        var observable: o75<UserProgress> = updateUserProgress(language)
+
+        // True when the flag is true or the language has no entry.
+        val bothConditionAreTrue = languageSyncedFlags[language] != false
+        if (bothConditionAreTrue) {
+            // A synced language first reads stored progress, logging read errors, and combines it
+            // with the API observable via T.
+            observable = progressDbDataSource.loadUserProgress(language)
+                    .y()
+                    .v { error -> logSaveError(error) }
+                    .T(observable)
+        }
+        return observable
+    }
+
+    fun loadWritingExerciseAnswer(componentId: String, courseLanguage: Language): rn2<WritingExerciseAnswer> {
+        return progressDbDataSource.loadWritingExerciseAnswer(componentId, courseLanguage)
+    }
+
+    private fun postApiCall(language: Language, progress: UserProgress) {
+        progressDbDataSource.persistUserProgress(progress)
+        prefs.saveHasSyncedProgressOnceForLanguage(language, true)
+        // The flag is set in preferences, which persist, and in memory, which this class reads.
+        languageSyncedFlags[language] = true
+    }
+
+    private fun getApiUserProgressObservable(userLearningLanguage: Language): rn2<UserProgress> {
+        return progressApiDataSource.loadUserProgress(userLearningLanguage)
+                .e { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
+    }
+
+    fun requestProgressUpdateForLanguage(language: Language) {
+        // Makes the next loadUserProgress for this language use only the API path.
+        languageSyncedFlags[language] = false
+    }
+
+    fun saveComponentAsFinished(remoteId: String, courseLanguage: Language) {
+        progressDbDataSource.saveComponentAsFinished(remoteId, courseLanguage)
+    }
+
+    fun saveLastAccessedLesson(lastAccessedLesson: LastAccessedLesson): ar0 {
+        return ar0.l { saveLastAccessedLessonAction(this, lastAccessedLesson) }
+    }
+
+    fun saveLastAccessedUnit(lastAccessedUnit: LastAccessedUnit): ar0 {
+        return ar0.l { saveLastAccessedUnitAction(this, lastAccessedUnit) }
+    }
+
+    fun saveUserInteractionWithComponent(userInteractionWithComponent: UserInteractionWithComponent): ar0 {
+        return when (userInteractionWithComponent.userAction) {
+            // Vocabulary and grammar events are only stored locally. Other events are sent at once
+            // and, if sending fails, stored as progress events for a later sync.
+            UserAction.VOCABULARY, UserAction.GRAMMAR -> progressDbDataSource.saveCustomEvent(userInteractionWithComponent)
+
+            //save all progress events
+            else -> ar0.l { sendProgressEventsAction(this, userInteractionWithComponent) }
+                    .q { error ->
+                        progressDbDataSource.saveProgressEvent(userInteractionWithComponent)
+                    }
+        }
+    }
+
+    @Throws(CantSaveConversationExerciseException::class)
+    fun saveWritingExercise(conversationExerciseAnswer: WritingExerciseAnswer) {
+        try {
+            // An invalid answer is reported but still saved.
+            if (conversationExerciseAnswer.isInvalid) {
+                ErrorReporter2.e(RuntimeException("Saving an exercise that is invalid  $conversationExerciseAnswer"), "Invalid exercise")
+            }
+            progressDbDataSource.saveWritingExercise(conversationExerciseAnswer)
+        } catch (e: DatabaseException) {
+            // Callers only see CantSaveConversationExerciseException, with the database error as
+            // its cause.
+            throw CantSaveConversationExerciseException(e)
+
+        }
+    }
+
+    fun sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer: WritingExerciseAnswer) {
+        try {
+            if (!inFlightRemoteIds.contains(conversationExerciseAnswer.remoteId)) {
+                sendWritingExerciseAnswer(conversationExerciseAnswer)
+            }
+        } catch (e: ApiException) {
+            // Clears the in-flight mark so a later retry can send it again. The error is reported,
+            // not rethrown.
+            inFlightRemoteIds.remove(conversationExerciseAnswer.remoteId)
+            ErrorReporter2.e(e, "Something went wrong")
+        }
+    }
+
+    fun syncUserEvents(): ar0 {
+        return progressDbDataSource.loadNotSyncedEvents().m { events -> sendPendingUserEvents(this, events) }
+    }
+
+    fun updateUserProgress(userLearningLanguage: Language): o75<UserProgress> {
+        // Any API error falls back to stored progress, and the error itself is dropped.
+        return getApiUserProgressObservable(userLearningLanguage)
+                .t { loadUserProgressFallback(this, userLearningLanguage, it) }
+                .y()
+    }
+
+    fun resetUserProgressFlags() {
+        languageSyncedFlags.clear()
+        val languages = Language.values()
+        // Sets every language to false rather than clearing the map, because a missing key would
+        // count as synced.
+        for (language in languages) {
+            languageSyncedFlags[language] = false
+        }
+    }
+
+    /**
+     * Clears last accessed units and lessons and user events, then forces the next progress load
+     * to use the API.
+     */
+    fun wipeProgress() {
+        progressDbDataSource.deleteLastAccessedUnitsAndLessons()
+        progressDbDataSource.clearAllUserEvents()
+        resetUserProgressFlags()
+    }
+
+    companion object {
+
+        private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserInteractionWithComponent>): tr0 {
+            return ar0.l { sendUserEventsAndClear(events, repository) }
+        }
+
+        private fun sendUserEventsAndClear(userEvents: List<UserInteractionWithComponent>,
+                                           repository: ProgressRepository) {
+            // An empty list makes no API call and clears nothing.
+            if (userEvents.isNotEmpty()) {
+                repository.sendUserEvents(userEvents)
+                // Local events are cleared only after the send returned without throwing.
+                repository.progressDbDataSource.clearAllUserEvents()
+            }
+        }
+
+        private fun loadUserProgressFallback(repository: ProgressRepository,
+                                             userLearningLanguage: Language, error: Throwable): s56<UserProgress> {
+            return repository.progressDbDataSource.loadUserProgress(userLearningLanguage)
+        }
+
+        private fun filterLessonsByCourseId(courseId: String,
+                                            lessons: List<LastAccessedLesson>): List<LastAccessedLesson> {
+            val filteredLessons = ArrayList<LastAccessedLesson>()
+            for (lesson in lessons) {
+                if (lesson.courseId == courseId) {
+                    filteredLessons.add(lesson)
+                }
+            }
+            return filteredLessons
+        }
+
+        private fun filterLessonsByLanguage(language: Language,
+                                            lessons: List<LastAccessedLesson>): List<LastAccessedLesson> {
+            val filteredLessons = ArrayList<LastAccessedLesson>()
+            for (lesson in lessons) {
+                if (lesson.language == language) {
+                    filteredLessons.add(lesson)
+                }
+            }
+            return filteredLessons
+        }
+
+        private fun filterUnitsByCourseId(courseId: String,
+                                          lessons: List<LastAccessedUnit>): List<LastAccessedUnit> {
+            val filteredLessons = ArrayList<LastAccessedUnit>()
+            for (lesson in lessons) {
+                if (lesson.courseId == courseId) {
+                    filteredLessons.add(lesson)
+                }
+            }
+            return filteredLessons
+        }
+
+        private fun filterUnitsByLanguage(language: Language,
+                                          lessons: List<LastAccessedUnit>): List<LastAccessedUnit> {
+            val filteredLessons = ArrayList<LastAccessedUnit>()
+            for (lesson in lessons) {
+                if (lesson.language === language) {
+                    filteredLessons.add(lesson)
+                }
+            }
+            return filteredLessons
+        }
+
+        private fun logSaveError(error: Throwable) {
+            ErrorReporter2.e(error, "Error saving")
+        }
+
+        private fun saveLastAccessedLessonAction(repository: ProgressRepository,
+                                                 lastAccessedLesson: LastAccessedLesson) {
+            repository.progressDbDataSource.saveLastAccessedLesson(lastAccessedLesson)
+        }
+
+        private fun saveLastAccessedUnitAction(repository: ProgressRepository,
+                                               lastAccessedUnit: LastAccessedUnit) {
+            repository.progressDbDataSource.saveLastAccessedUnit(lastAccessedUnit)
+        }
+
+        private fun sendProgressEventsAction(repository: ProgressRepository, userEvent: UserInteractionWithComponent) {
+            val loggedUserId = repository.prefs.loggedUserId
+            // Sends the single event wrapped in a one-element list.
+            repository.progressApiDataSource.sendProgressEvents(loggedUserId, listOf(userEvent))
+        }
+    }
+
+
+}

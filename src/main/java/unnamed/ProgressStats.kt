@@ -1,0 +1,13 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.course.Language
+import org.threeten.bp.c
+
+/**
+ * Nothing here keeps activeDaysCount consistent with the entries in daysStudied.
+ */
+data class ProgressStats(
+    val languageStats: Map<Language, LanguageStats>,
+    val activeDaysCount: Int,
+    val daysStudied: Map<c, Boolean>
+)

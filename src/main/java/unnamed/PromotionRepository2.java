@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PromotionRepository2 implements PromotionDataSource {
+    public final PromotionDao promotionDao;
+
+    public PromotionRepository2(PromotionDao promotionDao) {
+        ParameterChecks.checkNotNullParameter(promotionDao, "promotionDao");
+        this.promotionDao = promotionDao;
+    }
+
+    @Override
+    public void deletePromotions() {
+        this.promotionDao.deleteAllPromotions();
+    }
+
+    @Override
+    public void savePromotion(Language interfaceLanguage, BasePromotion promotion) {
+        ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        ParameterChecks.checkNotNullParameter(promotion, "promotion");
+        this.promotionDao.insert(PromotionDbMapperKt.toDb(promotion, interfaceLanguage));
+    }
+
+    @Override
+    public BasePromotion getPromotion(Language interfaceLanguage) {
+        ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
+        Iterable<PromotionDbEntity> promotions = this.promotionDao.loadPromotions();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : promotions) {
+            // Keeps only promotions saved for this interface language.
+            if (((PromotionDbEntity) obj).getInterfaceLanguage() == interfaceLanguage) {
+                arrayList.add(obj);
+            }
+        }
+        // Presized from the filtered list's size.
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(PromotionDbMapperKt.toDomain((PromotionDbEntity) it2.next()));
+        }
+        // The first match in DAO load order wins; returns null when nothing matches.
+        return (BasePromotion) CollectionsKt2.firstOrNull(arrayList2);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Builds a PromotionRepository through the module, taking a PromotionRepository3 from
+ * repositoryProvider on every get().
+ */
+public final class PromotionRepositoryFactory implements ProviderOf<PromotionRepository> {
+  public final PromotionModule module;
+
+  public final Provider2<PromotionRepository3> repositoryProvider;
+
+  public PromotionRepositoryFactory(
+      PromotionModule module, Provider2<PromotionRepository3> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PromotionRepository get() {
+    return promotionRepositoryProvider(module, repositoryProvider.get());
+  }
+
+  public static PromotionRepositoryFactory create(
+      PromotionModule module, Provider2<PromotionRepository3> repositoryProvider) {
+    return new PromotionRepositoryFactory(module, repositoryProvider);
+  }
+
+  public static PromotionRepository promotionRepositoryProvider(
+      PromotionModule instance, PromotionRepository3 repository) {
+    // The module's provides method must not yield null. A null result is rejected here with this
+    // message.
+    return Preconditions3.checkNotNull(
+        instance.promotionRepositoryProvider(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

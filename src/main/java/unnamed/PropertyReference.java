@@ -1,0 +1,30 @@
+package unnamed;
+
+public class PropertyReference extends PropertyReferenceWrapper
+{
+
+    public PropertyReference(Class clazz, String s, String s1, int i)
+    {
+        super(wb0.NO_RECEIVER, clazz, s, s1, i);
+    }
+
+    public PropertyReference(KPropertyBase kpropertybase, String s, String s1)
+    {
+        // Passes 1 unless kpropertybase is a KMutablePropertyBase, in which case it passes 0.
+        super(wb0.NO_RECEIVER, ((ClassProvider)kpropertybase).getTargetClass(), s, s1, !(kpropertybase instanceof KMutablePropertyBase) ? 1 : 0);
+    }
+
+    public PropertyReference(Object obj, Class class1, String s, String s1, int i)
+    {
+        super(obj, class1, s, s1, i);
+    }
+
+    @Override
+    public Object get(Object obj)
+    {
+        // The getter is called with obj as its only argument.
+        return getGetter().call(new Object[] {
+            obj
+        });
+    }
+}

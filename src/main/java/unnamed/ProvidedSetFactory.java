@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ProvidedSetFactory implements Supplier2 {
+  public final Provider2<BindingSource> provider;
+
+  public ProvidedSetFactory(ViewModule module, Provider2<BindingSource> provider) {
+	  this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // The provider is invoked on every get, so nothing is cached between calls.
+    Set<ProviderKey<Refreshable3>> provided = ViewModule.singletonBinding(provider.get());
+    ProvisionChecks.checkProvidesNonNull(provided);
+    return provided;
+  }
+}

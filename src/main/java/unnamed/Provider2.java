@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider2<T> {
+  /**
+   * Whether get returns a new or a shared value depends on the implementation.
+   */
+  T get();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Factory for GsonEntityMapper that resolves its three dependencies from providers.
+ */
+public final class ProviderFactory20 implements Factory<GsonEntityMapper> {
+    public final Provider<Gson> gsonProvider;
+    public final Provider<EntityRepository> entityRepositoryProvider;
+    public final Provider<TranslationMapper> translationMapperProvider;
+
+    public ProviderFactory20(Provider<Gson> gsonProvider, Provider<EntityRepository> entityRepositoryProvider, Provider<TranslationMapper> translationMapperProvider) {
+        this.gsonProvider = gsonProvider;
+        this.entityRepositoryProvider = entityRepositoryProvider;
+        this.translationMapperProvider = translationMapperProvider;
+    }
+
+    public static ProviderFactory20 create(Provider<Gson> gsonProvider, Provider<EntityRepository> entityRepositoryProvider, Provider<TranslationMapper> translationMapperProvider) {
+        return new ProviderFactory20(gsonProvider, entityRepositoryProvider, translationMapperProvider);
+    }
+
+    /**
+     * Builds a mapper directly from ready dependencies, without going through providers.
+     */
+    public static GsonEntityMapper newInstance(Gson gson, EntityRepository entityRepository, TranslationMapper translationMapper) {
+        return new GsonEntityMapper(gson, entityRepository, translationMapper);
+    }
+
+    public GsonEntityMapper get() {
+        // Each call builds a new mapper and fetches every dependency from its provider at that
+        // moment. Nothing is cached between calls.
+        return newInstance(this.gsonProvider.get(), this.entityRepositoryProvider.get(), this.translationMapperProvider.get());
+    }
+}

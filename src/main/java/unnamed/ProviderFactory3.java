@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProviderFactory3 implements ScopedProvider3 {
+    public final Provider4<DelayedTaskScheduler> provider;
+
+    public ProviderFactory3(ViewModule viewModule, Provider4<DelayedTaskScheduler> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The cast requires the provider to also be a SchedulerProvider. The callback calls runNow
+        // on the scheduler fetched here.
+        DelayedTaskScheduler scheduler = ((SchedulerProvider) this.provider).provide();
+        return new AssetKey<>(new CompletionCallback2() {
+            public final void onComplete() {
+                scheduler.runNow();
+            }
+        }, AppExecutors.mainExecutor);
+    }
+}

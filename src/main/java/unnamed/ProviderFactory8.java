@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Factory with no fields, so its instances carry no state.
+ */
+public final class ProviderFactory8 implements Factory {
+
+	public ProviderFactory8(Module module) {
+
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.pelbeza.android.notification.PushNotificationClickedReceiver;
+
+/**
+ * Fills the receiver's notificationMapper and sessionPreferences fields from their providers.
+ */
+public final class PushNotificationClickedReceiverMembersInjector implements nr4<PushNotificationClickedReceiver> {
+    public final e56<DeepLinkDataMapper> notificationBundleMapper;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
+
+    public PushNotificationClickedReceiverMembersInjector(e56<DeepLinkDataMapper> notificationBundleMapper, e56<SessionPreferencesDataSource> sessionPreferencesDataSource) {
+        this.notificationBundleMapper = notificationBundleMapper;
+        this.sessionPreferencesDataSource = sessionPreferencesDataSource;
+    }
+
+    public static nr4<PushNotificationClickedReceiver> create(e56<DeepLinkDataMapper> notificationBundleMapper, e56<SessionPreferencesDataSource> sessionPreferencesDataSource) {
+        return new PushNotificationClickedReceiverMembersInjector(notificationBundleMapper, sessionPreferencesDataSource);
+    }
+
+    public static void injectMNotificationBundleMapper(PushNotificationClickedReceiver receiver, DeepLinkDataMapper notificationBundleMapper) {
+        receiver.notificationMapper = notificationBundleMapper;
+    }
+
+    public static void injectSessionPreferencesDataSource(PushNotificationClickedReceiver receiver, SessionPreferencesDataSource sessionPreferencesDataSource) {
+        receiver.sessionPreferences = sessionPreferencesDataSource;
+    }
+
+    @Override
+    public void injectMembers(PushNotificationClickedReceiver receiver) {
+        injectMNotificationBundleMapper(receiver, notificationBundleMapper.get());
+        injectSessionPreferencesDataSource(receiver, sessionPreferencesDataSource.get());
+    }
+}

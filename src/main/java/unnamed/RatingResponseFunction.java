@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.pelbeza.android.domain.rating.RatingPromptUseCase;
+
+/**
+ * A function bound to a DailyGoalPresenter. The name and signature strings must match
+ * handleRatingDialogResponse$presentation_release.
+ */
+public final class RatingResponseFunction extends BoundMethodReference implements SingleArgFunction {
+   public RatingResponseFunction(Object receiver) {
+      super(1, receiver, DailyGoalPresenter.class, "handleRatingDialogResponse", "handleRatingDialogResponse$presentation_release(Lcom/pelbeza/android/domain/rating/RatingPromptUseCase$RatingPromptResult;)V", 0);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // A value that is not a RatingPromptResult throws ClassCastException here. The generic form
+      // always returns Unit.
+      this.invoke((RatingPromptUseCase.RatingPromptResult)value);
+      return KotlinUnit.INSTANCE;
+   }
+
+   public final void invoke(RatingPromptUseCase.RatingPromptResult result) {
+      // A null result fails here, before it reaches the presenter.
+      KotlinChecks.checkNotNullParameter(result, "p0");
+      ((DailyGoalPresenter)this.receiver).handleRatingDialogResponse$presentation_release(result);
+   }
+}

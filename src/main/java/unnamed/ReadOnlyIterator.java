@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ReadOnlyIterator
+implements ByteIterator2 {
+    @Override
+    public Object next() {
+        return this.nextByte();
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

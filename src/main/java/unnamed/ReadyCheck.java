@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ReadyCheck {
+
+    /**
+     * Reports readiness; what counts as ready is up to each implementer.
+     */
+    boolean isReady();
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class RecommendedFriendMapper {
+   /**
+    * Copies the plain fields unchanged. Both the spoken and the learning language lists go through
+    * mapLanguagesToDomain.
+    */
+   public static final FriendRecommendation mapApiRecommendedFriendToDomain(ApiRecommendedFriend apiFriend) {
+      vt3.g(apiFriend, "apiFriend");
+      String uid = apiFriend.getUid();
+      String name = apiFriend.getName();
+      String avatar = apiFriend.getAvatar();
+      String city = apiFriend.getCity();
+      String country = apiFriend.getCountry();
+      List<Language> spokenLanguages = mapLanguagesToDomain(apiFriend.getLanguages().getSpoken());
+      return new FriendRecommendation(uid, name, avatar, city, country, spokenLanguages, mapLanguagesToDomain(apiFriend.getLanguages().getLearning()));
+   }
+
+   /**
+    * Makes one Language per input string, keeping order and duplicates. An empty list gives an
+    * empty list.
+    */
+   public static final List<Language> mapLanguagesToDomain(List<String> spoken) {
+      vt3.g(spoken, "spoken");
+      List<Language> languages = new ArrayList<>(km0.s(spoken, 10));
+      Iterator<String> iterator = spoken.iterator();
+
+      while(iterator.hasNext()) {
+         languages.add(Language.Companion.fromString(iterator.next()));
+      }
+
+      return languages;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ReferenceDisposable implements pr0, hx1 {
+    public final AtomicReference<hx1> disposableRef = new AtomicReference<>();
+
+
+    @Override
+    public final void dispose() {
+
+        // DisposableHelper.dispose swaps in the DISPOSED marker and disposes the previous value,
+        // so repeated calls do no more.
+        DisposableHelper.dispose(disposableRef);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        // The object counts as disposed only when it holds the DISPOSED marker, not merely when it
+        // is empty.
+        return disposableRef.get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final void onSubscribe(hx1 d) {
+
+        if (w62.c(disposableRef, d, getClass())) {
+            onStart();
+        }
+    }
+
+    // Called after onSubscribe has stored the given disposable.
+    public void onStart() {
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.pelbeza.android.social.discover.fragment.DiscoverSocialReferralCardView;
+
+/**
+ * Injects the referral card view; appComponent is its only dependency.
+ */
+public final class ReferralCardInjector implements ReferralCardComponent {
+    public final AppComponent appComponent;
+
+    public static final class Builder {
+        public AppComponent appComponent;
+
+        public Builder() {
+        }
+
+        /**
+         * appComponent must be set before build(); it is checked here because the constructor does
+         * no checking.
+         */
+        public ReferralCardComponent build() {
+            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            return new ReferralCardInjector(this.appComponent);
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ReferralCardInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(DiscoverSocialReferralCardView discoverSocialReferralCardView) {
+        // The view returned by injectView is discarded.
+        injectView(discoverSocialReferralCardView);
+    }
+
+    /**
+     * Sets three fields on the view, each taken from the app component and checked for null, then
+     * returns the same view.
+     */
+    public final DiscoverSocialReferralCardView injectView(DiscoverSocialReferralCardView discoverSocialReferralCardView) {
+        ReferralCardViewInjector.injectAnalyticsSender(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ReferralCardViewInjector.injectSessionPreferences(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ReferralCardViewInjector.injectPremiumChecker(discoverSocialReferralCardView, Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        return discoverSocialReferralCardView;
+    }
+}

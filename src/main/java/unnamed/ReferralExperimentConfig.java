@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ReferralExperimentConfig {
+    public final ExperimentStore experiment;
+
+    public ReferralExperimentConfig(ExperimentStore experimentStore) {
+        vt3.g(experimentStore, "experiment");
+        this.experiment = experimentStore;
+    }
+
+    /**
+     * 5 is the default passed for referral_every_x_sessions.
+     */
+    public final int getExeryXSessions() {
+        return this.experiment.getInt("referral_every_x_sessions", 5);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Zero-argument function that unregisters the attach listener from the view it was added to.
+ */
+public final class RemoveAttachListenerAction extends Lambda implements Function0 {
+    public final AttachStateListener listener;
+    public final AttachableView view;
+
+    public RemoveAttachListenerAction(AttachableView attachableView, AttachStateListener attachStateListener) {
+        super(0);
+        this.view = attachableView;
+        this.listener = attachStateListener;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns Unit so it fits Function0.
+        removeListener();
+        return UnitObject.INSTANCE;
+    }
+
+    public final void removeListener() {
+        this.view.removeOnAttachStateChangeListener(this.listener);
+    }
+}

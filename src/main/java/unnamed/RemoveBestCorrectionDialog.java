@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final String TAG = RemoveBestCorrectionDialog.class.getSimpleName();
+
+   @Override
+   public void onPositiveAction() {
+      // The dialog is dismissed before the target is notified.
+      this.dismiss();
+      Fragment targetFragment = this.getTargetFragment();
+      Object listener = null;
+      // Only a HelpOthersDetailsFragment target is notified. With any other target, or none,
+      // confirming only dismisses.
+      if (targetFragment instanceof HelpOthersDetailsFragment) {
+         listener = targetFragment;
+      }
+
+      HelpOthersDetailsFragment fragment = (HelpOthersDetailsFragment)listener;
+      if (fragment != null) {
+         // The id is read back from the arguments written in newInstance.
+         fragment.removeBestCorrectionAward(ArgumentsHelper.getCorrectionId(this.getArguments()));
+      }
+
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public final String getTAG() {
+         return RemoveBestCorrectionDialog.TAG;
+      }
+
+      public final RemoveBestCorrectionDialog newInstance(Context context, String commentId) {
+         Intrinsics.g(context, "context");
+         Bundle bundle = BaseAlertDialogFragment.createBundle(0, context.getString(StringResourceIds12.remove_best_correction), context.getString(StringResourceIds12.are_you_sure), StringResourceIds12.remove, StringResourceIds12.cancel);
+         // commentId is stored as the correction id that onPositiveAction later passes on.
+         ArgumentsHelper.putCorrectionId(bundle, commentId);
+         Intrinsics.f(bundle, "createBundle(\n          …(commentId)\n            }");
+         RemoveBestCorrectionDialog dialog = new RemoveBestCorrectionDialog();
+         dialog.setArguments(bundle);
+         return dialog;
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class RemoveCommunityPostReactionUseCase(
+    private val repository: SocialRepository
+) {
+    var dispatcherProvider = DispatcherProvider()
+
+    suspend operator fun invoke(
+        reactionId: String
+    ): DataResult<Unit> {
+        // The repository call runs on the io dispatcher, not the caller's.
+        return withContext(dispatcherProvider.io) {
+            repository.removeCommunityPostReaction(reactionId)
+        }
+    }
+
+}

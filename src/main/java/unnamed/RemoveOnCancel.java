@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RemoveOnCancel extends BaseSubscriptionAction {
+
+    public final ListNode handle;
+
+    public RemoveOnCancel(final ListNode handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public void handleError(Throwable t) {
+        handle.remove();
+    }
+
+    /**
+     * Removes the node on any call and ignores the value. An argument that is not a Throwable
+     * throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object o) {
+        handleError((Throwable) o);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "RemoveOnCancel["+handle+"]";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.pelbeza.android.ui.report.ReportExerciseActivity;
+
+public final class ReportExerciseInjector {
+    public static final void inject(ReportExerciseActivity reportExerciseActivity) {
+        Intrinsics.checkNotNullParameter(reportExerciseActivity, "activity");
+        // Builds a fresh component on every call, taking the app component from this activity,
+        // then injects it.
+        DaggerReportExerciseComponent.builder().appComponent(AppComponentLocator.getAppComponent(reportExerciseActivity)).activity(reportExerciseActivity).build().inject(reportExerciseActivity);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ReportExerciseUseCase(private val repository: ExerciseRepository) {
+    var dispatcherProvider = DispatcherProvider()
+    /**
+     * Runs the repository call on dispatcherProvider.io, which is replaceable through the public
+     * var.
+     */
+    suspend operator fun invoke(reportData: ReportExerciseData) = withContext(dispatcherProvider.io) {
+        repository.reportExercise(reportData)
+    }
+}

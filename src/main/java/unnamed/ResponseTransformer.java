@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a resource of type Z into one of type R, guided by options.
+ */
+public interface ResponseTransformer<Z, R> {
+    Resource<R> transform(Resource<Z> resource, TransformOptions options);
+}

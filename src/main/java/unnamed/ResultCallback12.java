@@ -1,0 +1,10 @@
+package unnamed;
+
+@Deprecated
+public interface ResultCallback12<T> {
+
+  /**
+   * Completion signal that carries no result value.
+   */
+  void onComplete();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import io.reactivex.exceptions.CompositeException;
+
+import retrofit2.Response;
+import retrofit2.adapter.rxjava2.HttpException;
+
+public final class ResultObservable2<T> extends ObservableBase<T> {
+  public final ObservableBase<Response<T>> upstream;
+
+  public ResultObservable2(ObservableBase<Response<T>> upstream) {
+    this.upstream = upstream;
+  }
+
+  @Override public void subscribeActual(ResultObserver<? super T> observer) {
+    upstream.subscribe(new ResultObservable2.BodyObserver<T>(observer));
+  }
+
+  /**
+   * Unwraps each Response. A successful one emits its body, and any other becomes an HttpException
+   * that ends the stream.
+   */
+  public static class BodyObserver<R> implements ResultObserver<Response<R>> {
+    public final ResultObserver<? super R> downstream;
+    public boolean terminated;
+
+    public BodyObserver(ResultObserver<? super R> downstream) {
+      this.downstream = downstream;
+    }
+
+    @Override public void onSubscribe(Disposable disposable) {
+      downstream.onSubscribe(disposable);
+    }
+
+    @Override public void onNext(Response<R> response) {
+      if (response.isSuccessful()) {
+        downstream.onNext(response.body());
+      } else {
+        // This is set before onError, so a later onComplete or onError from upstream is not
+        // forwarded and downstream gets one terminal event.
+        terminated = true;
+        Throwable t = new HttpException(response);
+        try {
+          downstream.onError(t);
+        } catch (Throwable inner) {
+          ErrorReporter.throwIfFatal(inner);
+          GlobalErrorHandler.onError(new CompositeException(t, inner));
+        }
+      }
+    }
+
+    @Override public void onComplete() {
+      if (!terminated) {
+        downstream.onComplete();
+      }
+    }
+
+    @Override public void onError(Throwable throwable) {
+      if (!terminated) {
+        downstream.onError(throwable);
+      } else {
+        // This should never happen! onNext handles and forwards errors automatically.
+        Throwable broken = new AssertionError(
+            "This should never happen! Report as a bug with the full stacktrace.");
+        broken.initCause(throwable);
+        GlobalErrorHandler.onError(broken);
+      }
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback set for a stream: the subscription, its items, then an error or completion.
+ */
+public interface ResultObserver<T> {
+    void onSubscribe(Disposable d);
+    void onNext(T t);
+    void onError(Throwable e);
+    void onComplete();
+}

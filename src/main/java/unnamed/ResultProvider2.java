@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ResultProvider2 implements ExtensionRegistrar<ProviderResult> {
+
+    public final uhe dependencies;
+
+    public ResultProvider2(Context context, uhe executor) {
+        this.dependencies = executor;
+    }
+
+    @Override
+    public final ExtensionDescriptor<ProviderResult> provide() {
+        // Each provide() passes a new FingerprintBundleCallable bound to this instance to
+        // dependencies.n.
+        return this.dependencies.n(new FingerprintBundleCallable(this));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ReviewFragmentFactoryKt {
+
+    /**
+     * A null deep link leaves the fragment with no arguments Bundle at all, rather than an empty
+     * one.
+     */
+    public static final VocabReviewFragment createReviewFragment(DeepLink deepLink) {
+        VocabReviewFragment fragment = new VocabReviewFragment();
+
+        // Only add extra if not null
+        if (deepLink != null) {
+            Bundle extras = new Bundle();
+            BundleExtrasKt.putDeepLinkAction(extras, deepLink);
+            fragment.setArguments(extras);
+        }
+        return fragment;
+    }
+
+    /**
+     * entityId must be non-null; it is the only extra placed in the Bundle.
+     */
+    public static final VocabReviewFragment createReviewFragmentWithQuizEntity(final String entityId) {
+        Intrinsics.g(entityId, "entityId");
+        VocabReviewFragment fragment = new VocabReviewFragment();
+
+        Bundle extras = new Bundle();
+        BundleExtrasKt.putEntityId(extras, entityId);
+        fragment.setArguments(extras);
+
+        return fragment;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReviewMapper {
+    /**
+     * Copies fields one to one, converting only the reason; a null receiver fails fast.
+     */
+    public static final ReportExerciseData toDomain(UiReportExercise uiReportExercise) {
+        Checks.checkNotNullParameter(uiReportExercise, "<this>");
+        return new ReportExerciseData(uiReportExercise.getExerciseId(), uiReportExercise.getComponentId(), ReviewReasonMapper.toDomain(uiReportExercise.getReason()), uiReportExercise.getReasonOther(), uiReportExercise.getNotes(), uiReportExercise.getLanguage());
+    }
+}

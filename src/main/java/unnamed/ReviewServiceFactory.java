@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds a new DbComponentMapper3 on every get(), taking each dependency from its provider at that
+ * moment.
+ */
+public final class ReviewServiceFactory implements Factory<DbComponentMapper3> {
+    public final Provider<EntityRepository> preferencesProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<TranslationMapper> sessionProvider;
+
+    /**
+     * Argument order is Gson, TranslationMapper, EntityRepository, the same order newInstance
+     * expects.
+     */
+    public ReviewServiceFactory(Provider<Gson> gsonProvider, Provider<TranslationMapper> sessionProvider, Provider<EntityRepository> preferencesProvider) {
+        this.gsonProvider = gsonProvider;
+        this.sessionProvider = sessionProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static ReviewServiceFactory create(Provider<Gson> gsonProvider, Provider<TranslationMapper> sessionProvider, Provider<EntityRepository> preferencesProvider) {
+        return new ReviewServiceFactory(gsonProvider, sessionProvider, preferencesProvider);
+    }
+
+    public static DbComponentMapper3 newInstance(Gson gson, TranslationMapper translationMapper, EntityRepository entityRepository) {
+        return new DbComponentMapper3(gson, translationMapper, entityRepository);
+    }
+
+    @Override
+    public DbComponentMapper3 get() {
+        return newInstance(this.gsonProvider.get(), this.sessionProvider.get(), this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class Route {
+    public final Address address;
+    public final InetSocketAddress socketAddress;
+    public final Proxy proxy;
+
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
+        Intrinsics.g(address, "address");
+        Intrinsics.g(proxy, "proxy");
+        Intrinsics.g(socketAddress, "socketAddress");
+        this.address = address;
+        this.proxy = proxy;
+        this.socketAddress = socketAddress;
+    }
+
+    public final Proxy getProxy() {
+        return this.proxy;
+    }
+
+    /** Returns the {@link Address} of this route. */
+    public final Address getAddress() {
+        return this.address;
+    }
+
+    /**
+     * Returns true if the address has a k() value and the proxy is an HTTP proxy.
+     */
+    public final boolean usesHttpProxy() {
+        return this.address.k() != null && this.proxy.type() == Proxy.Type.HTTP;
+    }
+
+    public final InetSocketAddress getSocketAddress() {
+        return this.socketAddress;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Route
+                && Intrinsics.c(((Route) other).address, this.address)
+                && Intrinsics.c(((Route) other).proxy, this.proxy)
+                && Intrinsics.c(((Route) other).socketAddress, this.socketAddress);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + this.address.hashCode();
+        result = 31 * result + this.proxy.hashCode();
+        result = 31 * result + this.socketAddress.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = (new StringBuilder()).append("Route{");
+        builder = builder.append(this.socketAddress).append('}');
+        return builder.toString();
+    }
+}

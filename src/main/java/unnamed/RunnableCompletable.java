@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RunnableCompletable extends Completable {
+    public final Action action;
+
+    public RunnableCompletable(Action action) {
+        this.action = action;
+    }
+
+    @Override
+    public void subscribeActual(CompletableObserver completableObserver) {
+        Disposable empty = Disposables.empty();
+        // The observer is subscribed before the action runs, so it can dispose while the action is
+        // still running.
+        completableObserver.onSubscribe(empty);
+        try {
+            this.action.run();
+        } catch (Throwable th) {
+            ErrorReporter.report(th);
+            if (!empty.isDisposed()) {
+                completableObserver.onError(th);
+            } else {
+                // A disposed observer gets no signal, so the error goes to the global RxJava
+                // handler instead.
+                RxJavaPlugins.onError(th);
+            }
+            return;
+        }
+        if (!empty.isDisposed()) {
+            completableObserver.onComplete();
+        }
+    }
+}

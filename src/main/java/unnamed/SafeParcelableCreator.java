@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SafeParcelableCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        // Element type ekf matches the objects createFromParcel builds.
+        return new ekf[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.z(parcel);
+        int i = 0;
+        String str = null;
+        boolean flag = false;
+        // Fields are read until the parcel position reaches end.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            int fieldId = SafeParcelReader.m(header);
+            // Ids: 1 is the flag, 2 the string, 3 the int. Unknown ids are skipped. Missing fields
+            // keep false, null and 0.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        SafeParcelReader.y(parcel, header);
+                    } else {
+                        i = SafeParcelReader.u(parcel, header);
+                    }
+                } else {
+                    str = SafeParcelReader.g(parcel, header);
+                }
+            } else {
+                flag = SafeParcelReader.n(parcel, header);
+            }
+        }
+        SafeParcelReader.l(parcel, end);
+        return new ekf(flag, str, i);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SavedEntity extends Entity {
+
+    public final boolean saved;
+    public final int strength;
+
+    /**
+     * Copies the entity's constructor fields, then its key phrase, which the superclass
+     * constructor does not take.
+     */
+    public SavedEntity(Entity entity, boolean saved, int strength) {
+        vt3.g(entity, "entity");
+        super(entity.getId(), entity.getPhrase(), entity.getImage(), entity.getVideo(), entity.isSuitableForVocab());
+        this.saved = saved;
+        this.strength = strength;
+        this.setKeyPhrase(entity.getKeyPhrase());
+    }
+
+    public final int getStrength() {
+        return strength;
+    }
+
+    public final boolean isSaved() {
+        return saved;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Emits one fixed value; call() also exposes it synchronously.
+ */
+public final class ScalarSupplier<T> extends o75<T> implements CallableSource<T> {
+    public final T value;
+
+    public ScalarSupplier(final T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final T call() {
+        return this.value;
+    }
+
+    @Override
+    public final void f0(final i95<? super T> observer) {
+        final ScalarHelper.ScalarRunnable task = new ScalarHelper.ScalarRunnable<>(observer, this.value);
+        // onSubscribe comes before run, so the observer can dispose before the value is delivered.
+        observer.onSubscribe(task);
+        task.run();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class SchedulerHooks {
+  public static volatile Function<Callable<Scheduler2>, Scheduler2> schedulerCallableHook;
+  public static volatile Function<Scheduler2, Scheduler2> schedulerHook;
+
+  public static Scheduler2 createScheduler(Callable<Scheduler2> callable) {
+    Objects.requireNonNull(callable, "scheduler == null");
+    // The volatile hook is read once into a local, so the null check and the call use the same
+    // hook even if another thread replaces it.
+    Function<Callable<Scheduler2>, Scheduler2> hook = schedulerCallableHook;
+    if (hook == null) {
+      return callSchedulerCallable(callable);
+    } else {
+      return applyCallableHook(hook, callable);
+    }
+  }
+
+  public static Scheduler2 decorateScheduler(Scheduler2 scheduler) {
+    Objects.requireNonNull(scheduler, "scheduler == null");
+    Function<Scheduler2, Scheduler2> hook = schedulerHook;
+    if (hook == null) {
+      return scheduler;
+    } else {
+      return applyHook(hook, scheduler);
+    }
+  }
+
+  /**
+   * A null result is thrown inside the try, so it passes through ErrorReporter.propagate like any
+   * other failure of the callable.
+   */
+  public static Scheduler2 callSchedulerCallable(Callable<Scheduler2> callable) {
+    try {
+      Scheduler2 scheduler = callable.call();
+      if (scheduler == null) {
+        throw new NullPointerException("Scheduler Callable returned null");
+      } else {
+        return scheduler;
+      }
+    } catch (Throwable error) {
+      throw ErrorReporter.propagate(error);
+    }
+  }
+
+  public static Scheduler2 applyCallableHook(Function<Callable<Scheduler2>, Scheduler2> function,
+      Callable<Scheduler2> callable) {
+    Scheduler2 scheduler = applyHook(function, callable);
+    // A hook that returns null is rejected here rather than handed on.
+    Objects.requireNonNull(scheduler, "Scheduler Callable returned null");
+    return scheduler;
+  }
+
+  public static <T, R> R applyHook(Function<T, R> function, T value) {
+    try {
+      return function.apply(value);
+    } catch (Throwable error) {
+      throw ErrorReporter.propagate(error);
+    }
+  }
+}

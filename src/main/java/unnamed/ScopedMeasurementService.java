@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.h;
+
+public class ScopedMeasurementService extends com.google.android.gms.measurement.internal.t {
+    public ScopedMeasurementService(com.google.android.gms.measurement.internal.m measurement) {
+        super(measurement);
+        h.j(measurement);
+    }
+
+    /**
+     * Declared final, so subclasses cannot change what d() forwards to.
+     */
+    @Override
+    public final void d() {
+        a.F().d();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Every get() builds a new CourseUseCase and asks all six providers again, with nothing cached.
+ */
+public final class ScreenPresenterFactory2 implements Factory<CourseUseCase> {
+   public final Provider<PostExecutionThread> postExecutionThreadProvider;
+   public final Provider<UserRepository> userRepositoryProvider;
+   public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+   /**
+    * Despite its name, this field holds the CourseRepository provider from the constructor.
+    */
+   public final Provider<CourseRepository> getCourseUseCaseProvider;
+   public final Provider<CourseAccessInjector> accessInjectorProvider;
+   public final Provider<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
+
+   /**
+    * The parameter order fixes which provider feeds which CourseUseCase argument. It must match
+    * both create and get.
+    */
+   public ScreenPresenterFactory2(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<CourseRepository> courseRepositoryProvider, Provider<CourseAccessInjector> accessInjectorProvider, Provider<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider) {
+      super();
+      this.postExecutionThreadProvider = postExecutionThreadProvider;
+      this.userRepositoryProvider = userRepositoryProvider;
+      this.sessionPreferencesProvider = sessionPreferencesProvider;
+      this.getCourseUseCaseProvider = courseRepositoryProvider;
+      this.accessInjectorProvider = accessInjectorProvider;
+      this.smartReviewMonetisationDynamicVariablesProvider = smartReviewMonetisationDynamicVariablesProvider;
+   }
+
+   public static ScreenPresenterFactory2 create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<CourseRepository> courseRepositoryProvider, Provider<CourseAccessInjector> accessInjectorProvider, Provider<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider) {
+      return new ScreenPresenterFactory2(postExecutionThreadProvider, userRepositoryProvider, sessionPreferencesProvider, courseRepositoryProvider, accessInjectorProvider, smartReviewMonetisationDynamicVariablesProvider);
+   }
+
+   /**
+    * Takes values that are already resolved and calls no provider.
+    */
+   public static CourseUseCase newInstance(PostExecutionThread postExecutionThread, UserRepository userRepository, SessionPreferencesDataSource sessionPreferences, CourseRepository courseRepository, CourseAccessInjector accessInjector, SmartReviewMonetisationDynamicVariables smartReviewMonetisationDynamicVariables) {
+      return new CourseUseCase(postExecutionThread, userRepository, sessionPreferences, courseRepository, accessInjector, smartReviewMonetisationDynamicVariables);
+   }
+
+   @Override
+   public CourseUseCase get() {
+      // The providers are resolved in constructor-argument order on each call.
+      return new CourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesProvider.get(), getCourseUseCaseProvider.get(), accessInjectorProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SegmentedNodeMap<K, V> extends AbstractSegmentedMap<K, V, K> {
+    // Builds the eight segment iterators handed to the base class.
+    private static MapIteratorBase[] createSegments(CacheNode<?, ?> node) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        MapIteratorBase[] segments = new MapIteratorBase[8];
+        for (int i = 0; i < 8; i++) {
+            segments[i] = new LinkedCacheSegment<>();
+        }
+        return segments;
+    }
+
+    public SegmentedNodeMap(CacheNode<K, V> entryNode) {
+        super(entryNode, createSegments(entryNode));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Selection contract on BaseSelectionState. Items are added or removed singly or by set, and
+ * changes are reported through onChange.
+ */
+public interface SelectionState2 extends BaseSelectionState {
+    void addItem(Object obj);
+
+    boolean containsAll(Set<? extends Object> set);
+
+    void removeAll(Set<? extends Object> set);
+
+    void setContent(BinaryFunction<? super ContentComposer, ? super Integer, UnitObject> function2);
+
+    boolean isEnabled();
+
+    void onChange(NoArgFunction<UnitObject> action);
+
+    boolean hasSelection();
+
+    void removeItem(Object obj);
+
+    void clearSelection();
+
+    void selectAll();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class SendCommunityPostCommentReplyUseCase(
+    private val repository: CommunityApi
+) {
+    var dispatcherProvider = DispatcherProvider()
+
+    /**
+     * The repository call runs on the IO dispatcher, off the caller's thread.
+     */
+    suspend fun invoke(replyRequest: ReplyRequest): Result<CommunityPostCommentReplyResponse> =
+        withContext(dispatcherProvider.io) {
+            repository.sendCommunityPostCommentReply(replyRequest)
+        }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * injectMembers asks the provider on every call, so each fragment receives whatever the provider
+ * returns at that moment.
+ */
+public final class SenderMembersInjector2 implements nr4<BaseAlertDialogFragment> {
+    public final e56<AnalyticsEventSender> senderProvider;
+
+    public SenderMembersInjector2(e56<AnalyticsEventSender> senderProvider) {
+        this.senderProvider = senderProvider;
+    }
+
+    public static nr4<BaseAlertDialogFragment> create(e56<AnalyticsEventSender> senderProvider) {
+        return new SenderMembersInjector2(senderProvider);
+    }
+
+    /**
+     * The sender is stored in the dialogBinder field.
+     */
+    public static void injectSender(BaseAlertDialogFragment baseAlertDialogFragment, AnalyticsEventSender analyticsEventSender) {
+        baseAlertDialogFragment.dialogBinder = analyticsEventSender;
+    }
+
+    @Override
+    public void injectMembers(BaseAlertDialogFragment baseAlertDialogFragment) {
+        injectSender(baseAlertDialogFragment, this.senderProvider.get());
+    }
+}

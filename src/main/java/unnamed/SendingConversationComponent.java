@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.pelbeza.android.reward.conversation_reward.SendingConversationActivity;
+
+/**
+ * Per-activity component: builds the presenters and use cases a SendingConversationActivity needs
+ * from the shared AppComponent and writes them into the activity's fields.
+ */
+public final class SendingConversationComponent implements SendingConversationActivityComponent {
+    public final AppComponent appComponent;
+    public final SendingConversationActivity activity;
+
+    public SendingConversationComponent(AppComponent appComponent, SendingConversationActivity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    /**
+     * Both appComponent and activity must be set on the returned builder before build(), or
+     * build() throws.
+     */
+    public static SendingConversationActivityComponent.Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public void inject(SendingConversationActivity activity) {
+        injectConversationActivity(activity);
+    }
+
+    /**
+     * Every dependency except the two presenters comes straight from appComponent. Each getter
+     * result is null-checked, so a null from appComponent fails here rather than later inside the
+     * activity. Base-activity fields are filled before the premium presenter, and the same
+     * instance is returned.
+     */
+    public final SendingConversationActivity injectConversationActivity(SendingConversationActivity instance) {
+        BaseActivityInjector.injectUserRepository(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectSessionPreferencesDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLocaleController(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectAnalyticsSender(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectClock(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        // Built anew on every injection, so each call gives the activity its own presenter and its
+        // own subscription holder.
+        BaseActivityInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+        BaseActivityInjector.injectLifeCycleLogObserver(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectApplicationDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        PremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
+        return instance;
+    }
+
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        return new BaseActionBarPresenter(new CompositeSubscriptionHolder(), createPromotionUseCase(), createConversationUseCase(), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final PremiumPresenter createMakeUserPremiumPresenter() {
+        // The view handed to the presenter is the activity the component was built with, not the
+        // instance passed to inject.
+        return new PremiumPresenter(new CompositeSubscriptionHolder(), activity, createUserUseCase());
+    }
+
+    public final PremiumUseCase createUserUseCase() {
+        return new PremiumUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final LoadPromotionUseCase createPromotionUseCase() {
+        return new LoadPromotionUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Pulls thirteen dependencies from appComponent, each null-checked. The argument order must
+     * match the LoadCourseDataUseCase constructor.
+     */
+    public final LoadCourseDataUseCase createConversationUseCase() {
+        return new LoadCourseDataUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The setters reject null at once. build() rejects any input whose setter was never called.
+     */
+    public static final class Builder implements SendingConversationActivityComponent.Builder {
+        public AppComponent appComponent;
+        public SendingConversationActivity activity;
+
+        @Override
+        public SendingConversationActivityComponent build() {
+            // Both checks run before construction, so a missing input throws instead of yielding a
+            // component with null fields.
+            ComponentPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            ComponentPreconditions.checkBuilderRequirement(activity, SendingConversationActivity.class);
+            return new SendingConversationComponent(appComponent, activity);
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = ComponentPreconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder activity(SendingConversationActivity activity) {
+            this.activity = ComponentPreconditions.checkNotNull(activity);
+            return this;
+        }
+    }
+}

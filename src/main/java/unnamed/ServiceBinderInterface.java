@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Adds nothing beyond IInterface.
+ */
+public interface ServiceBinderInterface extends IInterface {
+
+}

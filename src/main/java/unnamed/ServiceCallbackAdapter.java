@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class ServiceCallbackAdapter implements com.google.android.gms.common.api.internal.d {
+
+    public final ItemListResult callback;
+
+    public ServiceCallbackAdapter(ItemListResult callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object client, Object completion) throws RemoteException {
+        ItemListResult callback = this.callback;
+        com.google.android.gms.common.internal.b gmsClient = (ServiceClient) client;
+        TaskSource taskSource = (TaskSource) completion;
+        int version = ServiceConstants.VERSION;
+        ((RemoteService) gmsClient.A()).send(callback);
+        taskSource.setResult(null);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Provider-backed factory. Every get call builds a new ComponentApiMapper2 and reads each provider
+ * again.
+ */
+public final class SessionFactory implements ProviderOf<ComponentApiMapper2> {
+   public final Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider;
+   public final Provider2<GsonWrapper> gsonWrapperProvider;
+   public final Provider2<TranslationMapper> translationMapperProvider;
+
+   public SessionFactory(Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider, Provider2<GsonWrapper> gsonWrapperProvider, Provider2<TranslationMapper> translationMapperProvider) {
+      this.apiEntitiesMapperProvider = apiEntitiesMapperProvider;
+      this.gsonWrapperProvider = gsonWrapperProvider;
+      this.translationMapperProvider = translationMapperProvider;
+   }
+
+   /**
+    * Wraps the three providers without reading them. Reading happens in get.
+    */
+   public static SessionFactory create(Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider, Provider2<GsonWrapper> gsonWrapperProvider, Provider2<TranslationMapper> translationMapperProvider) {
+      return new SessionFactory(apiEntitiesMapperProvider, gsonWrapperProvider, translationMapperProvider);
+   }
+
+   /**
+    * Builds the mapper directly from instances, without going through any provider.
+    */
+   public static ComponentApiMapper2 newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
+      return new ComponentApiMapper2(apiEntitiesMapper, gsonWrapper, translationMapper);
+   }
+
+   @Override
+   public ComponentApiMapper2 get() {
+      return new ComponentApiMapper2(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());
+   }
+}

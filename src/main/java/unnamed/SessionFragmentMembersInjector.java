@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Fills the two injected fields of StudyPlanMotivationFragment2 from their providers.
+ */
+public final class SessionFragmentMembersInjector implements MembersInjector<StudyPlanMotivationFragment2> {
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+
+    public SessionFragmentMembersInjector(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2) {
+        this.analyticsSenderProvider = provider;
+        this.sessionPreferencesProvider = provider2;
+    }
+
+    public static MembersInjector<StudyPlanMotivationFragment2> create(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2) {
+        return new SessionFragmentMembersInjector(provider, provider2);
+    }
+
+    /**
+     * The static setters let a field be set without an injector instance.
+     */
+    public static void injectAnalyticsSender(StudyPlanMotivationFragment2 studyPlanMotivationFragment, AnalyticsSender analyticsSender) {
+        studyPlanMotivationFragment.analyticsSender = analyticsSender;
+    }
+
+    public static void injectSessionPreferencesDataSource(StudyPlanMotivationFragment2 studyPlanMotivationFragment, SessionPreferencesDataSource sessionPreferences) {
+        studyPlanMotivationFragment.sessionPreferencesDataSource = sessionPreferences;
+    }
+
+    /**
+     * Passing anything other than StudyPlanMotivationFragment2 throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        this.injectMembers((StudyPlanMotivationFragment2)instance);
+    }
+
+    /**
+     * Each call gets fresh values from both providers, and the analytics sender is set first.
+     */
+    public void injectMembers(StudyPlanMotivationFragment2 target) {
+        injectAnalyticsSender(target, this.analyticsSenderProvider.get());
+        injectSessionPreferencesDataSource(target, this.sessionPreferencesProvider.get());
+    }
+}

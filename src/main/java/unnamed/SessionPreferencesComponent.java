@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SessionPreferencesComponent implements SessionPreferencesInjectionComponent {
+    public final ApplicationComponent appComponent;
+
+    public SessionPreferencesComponent(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(SessionPreferencesClient client) {
+        // Injects into the given client in place. The returned copy of the reference is dropped.
+        injectSessionPreferences(client);
+    }
+
+    public final SessionPreferencesClient injectSessionPreferences(SessionPreferencesClient client) {
+        // A null data source from appComponent throws with this message. Null is never injected.
+        SessionPreferencesInjector.injectSessionPreferences(client, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return client;
+    }
+
+    public static Builder builder() {
+        // The marker argument is ignored. The overload only gives the constructor a separate
+        // signature.
+        return new Builder(null);
+    }
+
+    public SessionPreferencesComponent(ApplicationComponent applicationComponent, SessionPreferencesComponentMarker marker) {
+        this(applicationComponent);
+    }
+
+    public static final class Builder {
+        public ApplicationComponent appComponent;
+
+        public Builder() {
+        }
+
+        public Builder appComponent(ApplicationComponent applicationComponent) {
+            // A null component is rejected here, when it is set, not later in build.
+            this.appComponent = ComponentPreconditions.checkNotNull(applicationComponent);
+            return this;
+        }
+
+        public SessionPreferencesInjectionComponent build() {
+            // Fails when appComponent was never set, so a component cannot be built without it.
+            ComponentPreconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            return new SessionPreferencesComponent(this.appComponent, null);
+        }
+
+        public Builder(SessionPreferencesComponentMarker marker) {
+            this();
+        }
+    }
+
+}

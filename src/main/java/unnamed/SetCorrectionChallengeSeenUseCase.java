@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The subscription manager goes to the base class; this class keeps only the use case.
+ */
+public final class SetCorrectionChallengeSeenUseCase extends BaseCoroutinePresenter {
+    public final SetHasSeenCorrectionChallengeUseCase useCase;
+
+    public SetCorrectionChallengeSeenUseCase(SetHasSeenCorrectionChallengeUseCase setHasSeenCorrectionChallengeUseCase, SubscriptionManager subscriptionManager) {
+        Intrinsics.checkNotNullParameter(setHasSeenCorrectionChallengeUseCase, "setHasSeenCorrectionChallengeUseCase");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "subscription");
+        super(subscriptionManager);
+        this.useCase = setHasSeenCorrectionChallengeUseCase;
+    }
+
+    /**
+     * Fire-and-forget: nothing is returned to the caller.
+     */
+    public final void setHasSeenCorrectionChallenge() {
+        this.useCase.invoke();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+
+ Helper functions to compute equals() and hashCode() for sets.
+ */
+public final class SetUtils {
+
+    public static boolean setEquals(Set<?> set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (object instanceof Set) {
+            Set<?> that = (Set<?>) object;
+            try {
+                // Equal size plus containsAll means equal sets. A set that rejects null or foreign
+                // elements counts as unequal.
+                return set.size() == that.size() && set.containsAll(that);
+            } catch (NullPointerException ignored) {
+                return false;
+            } catch (ClassCastException ignored) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static int computeSetHash(Set<?> set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            // ~~ cancels out. Int addition wraps on overflow, and null counts as 0.
+            hashCode = ~~(hashCode + (element != null ? element.hashCode() : 0));
+        }
+        return hashCode;
+    }
+}

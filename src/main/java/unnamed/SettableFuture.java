@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * complete passes the value to the superclass. The marker parameter is ignored.
+ */
+public final class SettableFuture<T> extends com.google.android.gms.internal.ads.vf<T> implements ResultConsumer<T> {
+    public SettableFuture(ConstructorMarker marker) {
+    }
+
+    @Override // unnamed.ResultConsumer
+    public final void complete(T value) {
+        super.e(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrushKt {
+   public static final lh7 shaderToBrush(Shader shader) {
+      vt3.g(shader, "shader");
+      // The brush ignores the requested size and always returns this same Shader.
+      return new lh7() {
+         @Override
+         public Shader b(long size) {
+            return shader;
+         }
+      };
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeTrimPathParser {
+
+  public static final JsonReader.a TRIM_PATH_FIELD_NAMES = JsonReader.a.a("s", "e", "o", "nm", "m", "hd");
+
+  public static ShapeTrimPath parse(JsonReader reader, Composition composition)
+      throws IOException {
+    String name = null;
+    ShapeTrimPath.Type type = null;
+    FloatKeyframeAnimation start = null;
+    FloatKeyframeAnimation end = null;
+    FloatKeyframeAnimation offset = null;
+    boolean hidden = false;
+
+    while (reader.f()) {
+      // Case numbers match positions in TRIM_PATH_FIELD_NAMES, from "s" at 0 to "hd" at 5, so
+      // reorder both together.
+      switch (reader.u(TRIM_PATH_FIELD_NAMES)) {
+        case 0:
+          start = ValueParser.parseFloat(reader, composition, false);
+          break;
+        case 1:
+          end = ValueParser.parseFloat(reader, composition, false);
+          break;
+        case 2:
+          offset = ValueParser.parseFloat(reader, composition, false);
+          break;
+        case 3:
+          name = reader.n();
+          break;
+        case 4:
+          type = ShapeTrimPath.Type.forId(reader.k());
+          break;
+        case 5:
+          hidden = reader.i();
+          break;
+        default:
+          reader.y();
+      }
+    }
+
+    // Fields absent from the JSON reach the constructor as null, and hidden reaches it as false.
+    return new ShapeTrimPath(name, type, start, end, offset, hidden);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ShouldShowCorrectionChallengeUseCase {
+    public final CommunityApi repository;
+
+    public ShouldShowCorrectionChallengeUseCase(CommunityApi repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+
+        this.repository = repository;
+    }
+
+    /**
+     * Asks the community API on every call. Nothing is cached here.
+     */
+    public final boolean invoke() {
+        return repository.shouldShowCorrectionChallenge();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
+  @Override
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    // The options object must be a SignInOptions; any other non-null type throws
+    // ClassCastException here.
+    SignInOptions signInOptions = (SignInOptions) obj;
+    return new SignInClientImpl(context, looper, clientSettings, signInOptions, connectionCallbacks, connectionFailedListener);
+  }
+}

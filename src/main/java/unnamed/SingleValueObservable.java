@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * On subscription, calls prepareSource and then emits computeValue() to the observer.
+ */
+public abstract class SingleValueObservable<T> extends o75<T> {
+
+    public abstract void prepareSource(ResultObserver<? super T> observer);
+
+    public abstract T computeValue();
+
+    @Override
+    public final void f0(ResultObserver<? super T> observer) {
+        prepareSource(observer);
+        // This emits exactly one value and sends no completion signal here.
+        observer.onNext(computeValue());
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SingletonProvider implements ValueSupplier<FlagSet> {
+    public static final SingletonProvider instance = new SingletonProvider();
+    public final ValueSupplier<FlagSet> supplier = ValueSuppliers.cached(ValueSuppliers.of(new DefaultFlagSet()));
+
+    public SingletonProvider() {
+    }
+
+    /**
+     * Always returns true. readFlag is called only for its effect.
+     */
+    public static boolean isFlagAvailable() {
+        instance.get().readFlag();
+        return true;
+    }
+
+    /**
+     * Both static checks read through the single shared instance.
+     */
+    public static boolean isEnabled() {
+        return instance.get().isEnabled();
+    }
+
+    @Override
+    public final FlagSet get() {
+        return this.supplier.get();
+    }
+}

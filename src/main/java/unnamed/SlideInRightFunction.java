@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Singleton Function1 over ViewExtensionsKt.slideInRight, so it can be passed to forEachView. It
+ * always returns Unit.
+ */
+public final class SlideInRightFunction extends FunctionReferenceImpl implements Function1 {
+
+    public static final SlideInRightFunction INSTANCE = new SlideInRightFunction();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((View) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(View view) {
+        Intrinsics.g(view, "p0");
+        ViewExtensionsKt.slideInRight(view);
+    }
+
+    public SlideInRightFunction() {
+        super(1, ViewExtensionsKt.class, "slideInRight", "slideInRight(Landroid/view/View;)V", 1);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Returns the default answer's value when it is non-null. Otherwise it returns a mock of the
+ * return type whose calls refer back to the unstubbed call that produced it.
+ */
+public class SmartNullAnswers implements Answer<Object>, Serializable {
+    public final Answer<Object> defaultAnswer = new DefaultAnswer();
+
+    @Override
+    public Object answer(final ReflectiveInvocation invocation) throws Throwable {
+        Object defaultReturnValue = defaultAnswer.answer(invocation);
+        if (defaultReturnValue != null) {
+            return defaultReturnValue;
+        }
+        // Reached only when the default answer gave null. A null class yields null instead of a
+        // mock.
+        return DefaultValues.resolveReturnValue(invocation, (DefaultValues.ValueCreator) new DefaultValues.ValueCreator() {
+            @Override
+            public Object create(Class<?> clazz) {
+                return clazz == null ? null : MockDefaults.mock(clazz, new SmartNullReturner(invocation, new SmartNullExceptionFactory()));
+            }
+        });
+    }
+
+    public static class SmartNullReturner implements Answer {
+        public final ReflectiveInvocation invocation;
+        public final TextRepresentable exceptionFactory;
+
+        public SmartNullReturner(ReflectiveInvocation invocation, TextRepresentable exceptionFactory) {
+            this.invocation = invocation;
+            this.exceptionFactory = exceptionFactory;
+        }
+
+        @Override
+        public Object answer(ReflectiveInvocation methodInvocation) throws Throwable {
+            // Eligible methods return text naming the original invocation. Any other call throws,
+            // also built from the original invocation.
+            if (MethodUtils.isSmartNullEligible(methodInvocation.getMethod())) {
+                return "SmartNull returned by this unstubbed method call on a mock:\n" + this.invocation;
+            }
+            throw SmartNullExceptions.create(invocation.toString(), exceptionFactory);
+        }
+    }
+
+}

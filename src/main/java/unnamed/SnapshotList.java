@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A raw List that also offers positional items and copies.
+ */
+public interface SnapshotList extends List {
+    Object getItem(int position);
+    List<?> toList();
+
+    SnapshotList copy();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.io.Serializable
+
+data class SocialExerciseDetailsActivityInfo(
+    val instructions: Translation2?,
+    val images: List<String>
+) : Serializable {
+
+    /**
+     * Empty string when there are no instructions.
+     */
+    val instructionText: String
+        get() = instructions?.text ?: ""
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Injects CommunityPostCommentFragment using objects from the app component.
+ */
+public final class SocialFragmentComponent implements FragmentComponent2 {
+   public final CommunityPostCommentFragment fragment;
+   public final AppComponent appComponent;
+
+   public SocialFragmentComponent(AppComponent appComponent, CommunityPostCommentFragment fragment) {
+      this.fragment = fragment;
+      this.appComponent = appComponent;
+   }
+
+   public static FragmentComponent2.Builder builder() {
+      return new SocialFragmentComponent.Builder();
+   }
+
+   /**
+    * Builds a new presenter, with its own SubscriptionManager and use case, on every call.
+    */
+   public final CommunityPostCommentPresenter createPresenter() {
+      return new CommunityPostCommentPresenter(new SubscriptionManager(), this.fragment, this.createSocialRepository());
+   }
+
+   public final SendCommunityPostCommentUseCase createSocialRepository() {
+      // Throws if the app component returns a null social repository.
+      return new SendCommunityPostCommentUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   /**
+    * The presenter is created before the analytics sender is fetched. A null sender from the app
+    * component throws after the presenter has already been set.
+    */
+   public final CommunityPostCommentFragment injectFragment(CommunityPostCommentFragment fragment) {
+      CommunityPostCommentFragmentInjector.injectPresenter(fragment, this.createPresenter());
+      CommunityPostCommentFragmentInjector.injectAnalyticsSender(fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      return fragment;
+   }
+
+   @Override
+   public void inject(CommunityPostCommentFragment fragment) {
+      this.injectFragment(fragment);
+   }
+
+   /**
+    * Both the app component and the fragment must be set before build().
+    */
+   public static final class Builder implements FragmentComponent2.Builder {
+      public AppComponent appComponent;
+      public CommunityPostCommentFragment fragment;
+
+      public Builder() {
+      }
+
+      @Override
+      public FragmentComponent2 build() {
+         // build() fails on whichever requirement is still unset, app component first.
+         Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+         Preconditions3.checkBuilderRequirement(this.fragment, CommunityPostCommentFragment.class);
+         return new SocialFragmentComponent(this.appComponent, this.fragment);
+      }
+
+      @Override
+      public SocialFragmentComponent.Builder appComponent(AppComponent appComponent) {
+         // The setters reject null at once, instead of waiting until build().
+         this.appComponent = Preconditions3.checkNotNull(appComponent);
+         return this;
+      }
+
+      @Override
+      public SocialFragmentComponent.Builder fragment(CommunityPostCommentFragment fragment) {
+         this.fragment = Preconditions3.checkNotNull(fragment);
+         return this;
+      }
+   }
+}

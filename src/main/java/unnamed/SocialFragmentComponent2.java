@@ -1,0 +1,230 @@
+package unnamed;
+
+/**
+ * Builds injection for one HelpOthersDetailsFragment. Almost every dependency comes from an
+ * appComponent getter at the moment it is needed. Only the referral banner policy is assembled as
+ * a provider chain, in initialize().
+ */
+public final class SocialFragmentComponent2 implements SocialFragmentComponent {
+    private final AppComponent appComponent;
+
+    private final HelpOthersDetailsFragment fragment;
+
+    private Provider<ExperimentStore> abTestExperimentProvider;
+
+    private Provider<ReferralRepository> referralRepositoryProvider;
+
+    private Provider<SessionPreferences3> sessionPreferencesProvider;
+
+    private Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
+
+    private Provider<PremiumChecker> premiumCheckerProvider;
+
+    private Provider<ReferralBannerPolicy> referralBannerPolicyProvider;
+
+    /**
+     * The fields are set before initialize() runs. initialize() must finish before any create
+     * method runs, because the vote use cases read referralBannerPolicyProvider. inject() can only
+     * be called once construction has returned, so this holds.
+     */
+    private SocialFragmentComponent2(AppComponent appComponent, HelpOthersDetailsFragment fragment) {
+
+        this.appComponent = appComponent;
+        this.fragment = fragment;
+        initialize(appComponent, fragment);
+    }
+
+    public static SocialFragmentComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * This and the following create methods build a new use case on every call. Nothing is cached
+     * between injections, and each repository or thread is fetched from appComponent again.
+     */
+    private DeleteInteractionInfoUseCase createDeleteInteractionInfoUseCase() {
+        return new DeleteInteractionInfoUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private DeleteSocialInteractionUseCase createDeleteSocialInteractionUseCase() {
+        return new DeleteSocialInteractionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private DeleteSocialExerciseUseCase createDeleteSocialExerciseUseCase() {
+        return new DeleteSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private EnrollUserInLeagueUseCase createEnrolUserInLeagueUseCase() {
+        return new EnrollUserInLeagueUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private CorrectionUseCase createCorrectionUseCase() {
+        return new CorrectionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private ShouldShowCorrectionChallengeUseCase createShouldShowCorrectionChallengeUseCase() {
+        return new ShouldShowCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
+        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private LoadSocialExerciseUseCase createLoadSocialExerciseUseCase() {
+        // Takes five arguments. The third and fifth, user repository and application data source,
+        // are separate getters from the social repository and must not be swapped.
+        return new LoadSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private CorrectionChallengeUseCase createCorrectionChallengeUseCase() {
+        return new CorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void inject(HelpOthersDetailsFragment fragment) {
+        injectFragment(fragment);
+    }
+
+    /**
+     * Both vote use cases get the banner policy through referralBannerPolicyProvider, the
+     * DoubleCheck2 wrapper built in initialize(). They do not get it straight from appComponent.
+     */
+    private SendVoteToSocialCommentOrReplyUseCase createSendVoteToSocialCommentOrReplyUseCase() {
+        return new SendVoteToSocialCommentOrReplyUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
+    }
+
+    private CorrectionVoteUseCase createCorrectionVoteUseCase() {
+        return new CorrectionVoteUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
+    }
+
+    private SocialExercisePresenter createPresenter() {
+        // The fragment itself is passed as the presenter's view. Each presenter gets its own new
+        // SubscriptionManager and new use cases. Arguments are positional, so the order must
+        // follow SocialExercisePresenter's constructor.
+        return new SocialExercisePresenter(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), fragment, new SubscriptionManager(), createLoadSocialExerciseUseCase(), createCorrectionVoteUseCase(), createSendVoteToSocialCommentOrReplyUseCase(), createCorrectionChallengeUseCase(), createEnrolUserInLeagueUseCase(), createDeleteSocialExerciseUseCase(), createDeleteSocialInteractionUseCase(), createDeleteInteractionInfoUseCase(), createTranslationUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createCorrectionUseCase(), createShouldShowCorrectionChallengeUseCase(), createLoadLoggedUserUseCase());
+    }
+
+    private TranslationUseCase createTranslationUseCase() {
+        return new TranslationUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppComponent appComponent, final HelpOthersDetailsFragment fragment) {
+
+        this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
+        this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
+        this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
+        this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
+        this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
+        // This is the only provider wrapped in DoubleCheck2.provider. The adapter providers below
+        // call appComponent again on every get().
+        this.referralBannerPolicyProvider = DoubleCheck2.provider(ReferralPresenterFactory.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+    }
+
+    /**
+     * The media data source comes from the shared media-fragment injector and is set first.
+     * createPresenter() runs as the second step, so the presenter and its use cases are built
+     * during injection.
+     */
+    private HelpOthersDetailsFragment injectFragment(HelpOthersDetailsFragment instance) {
+        MediaFragmentMembersInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectPresenter(instance, createPresenter());
+        HelpOthersDetailsFragmentMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        // The audio player comes from getKaudioplayer.
+        HelpOthersDetailsFragmentMembersInjector.injectAudioPlayer(instance, Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectDownloadMediaUseCase(instance, Preconditions3.checkNotNullFromComponent(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        HelpOthersDetailsFragmentMembersInjector.injectInterfaceLanguage(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    private static final class Builder implements SocialFragmentComponent.Builder {
+        private AppComponent appComponent;
+
+        private HelpOthersDetailsFragment fragment;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(HelpOthersDetailsFragment fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+        /**
+         * Both appComponent and fragment must have been supplied. Each setter already rejects null
+         * when it is called.
+         */
+        @Override
+        public SocialFragmentComponent build() {
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
+            return new SocialFragmentComponent2(appComponent, fragment);
+        }
+    }
+
+    /**
+     * Adapts an appComponent getter to Provider. The value is not stored, so each get() calls the
+     * getter again. The three classes below follow the same pattern.
+     */
+    private static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+        private final AppComponent appComponent;
+
+        AbTestExperimentProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ExperimentStore get() {
+            return Preconditions3.checkNotNullFromComponent(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
+        private final AppComponent appComponent;
+
+        SessionPreferencesProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public SessionPreferences3 get() {
+            return Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
+        private final AppComponent appComponent;
+
+        ReferralFeatureFlagProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ReferralFeatureFlag get() {
+            return Preconditions3.checkNotNullFromComponent(appComponent.getReferralFeatureFlag(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class PremiumCheckerProvider implements Provider<PremiumChecker> {
+        private final AppComponent appComponent;
+
+        PremiumCheckerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public PremiumChecker get() {
+            return Preconditions3.checkNotNullFromComponent(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.pelbeza.android.social.SocialOnboardingActivity;
+
+/**
+ * Builds dependencies on every call and caches none, so each injection gets new presenter and use
+ * case instances. Each value taken from appComponent goes through checkNotNullFromComponent with
+ * the same message.
+ */
+public final class SocialOnboardingComponent implements SocialOnboardingInjector {
+    public final ApplicationComponent appComponent;
+
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        // Arguments are positional and must follow the BaseActionBarPresenter constructor order.
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createOnboardingUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SessionCloseUseCase createOnboardingUseCase() {
+        // Thirteen positional dependencies; their order must match the SessionCloseUseCase
+        // constructor.
+        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public SocialOnboardingComponent(ApplicationComponent applicationComponent) {
+        this.appComponent = applicationComponent;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Fields are injected in this order. createBaseActionBarPresenter runs here and builds new use
+     * cases each time.
+     */
+    public final SocialOnboardingActivity injectSocialOnboardingActivity(SocialOnboardingActivity socialOnboardingActivity) {
+        MembersInjectorOz.injectUserRepository(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectSessionPreferencesDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectLocaleController(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectAnalyticsSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectClock(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectBaseActionBarPresenter(socialOnboardingActivity, createBaseActionBarPresenter());
+        MembersInjectorOz.injectLifeCycleLogObserver(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        MembersInjectorOz.injectApplicationDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        // getAnalyticsSender is called again for this field; the earlier result is not reused.
+        SocialOnboardingActivityMembersInjector.injectSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return socialOnboardingActivity;
+    }
+
+    @Override
+    public void inject(SocialOnboardingActivity socialOnboardingActivity) {
+        injectSocialOnboardingActivity(socialOnboardingActivity);
+    }
+
+    public static final class Builder {
+        public ApplicationComponent appComponent;
+
+        public Builder() {
+        }
+
+        public Builder appComponent(ApplicationComponent applicationComponent) {
+            // A null component is rejected at once by checkNotNull.
+            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
+            return this;
+        }
+
+        public SocialOnboardingInjector build() {
+            // build fails unless appComponent was set first.
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
+            return new SocialOnboardingComponent(this.appComponent);
+        }
+    }
+}

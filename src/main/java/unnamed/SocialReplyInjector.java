@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.pelbeza.android.social.details.SocialReplyActivity;
+
+public final class SocialReplyInjector {
+
+    /**
+     * Builds a fresh component from the activity's app component on each call, then injects.
+     */
+    public static final void inject(SocialReplyActivity activity) {
+        vt3.g(activity, "activity");
+        SocialReplyComponentImpl.builder().appComponent(AppComponentLocator.getAppComponent(activity)).activity(activity).build().inject(activity);
+    }
+}

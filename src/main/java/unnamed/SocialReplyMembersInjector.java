@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.pelbeza.android.audio.AudioRecorder;
+import com.pelbeza.android.social.details.SocialReplyActivity;
+
+/**
+ * Fills the injected fields of SocialReplyActivity. There is one provider per field, and each
+ * provider is held until injectMembers runs.
+ */
+public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity> {
+    public final e56<AnalyticsEventSender> analyticsSender;
+    public final e56<ApplicationDataSource> applicationDataSource;
+    public final e56<AudioRecorder> audioRecorder;
+    public final e56<BaseActionBarPresenter> baseActionBarPresenter;
+    public final e56<Clock2> clock;
+    public final e56<AppLocaleManager> localeController;
+    public final e56<LoggingLifecycleObserver> lifeCycleLogObserver;
+    public final e56<SocialReplyPresenter> presenter;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
+    public final e56<UserRepository> userRepository;
+
+    /**
+     * Parameters must keep this order: the base activity dependencies first, then the presenter
+     * and the audio recorder. create passes them in the same sequence.
+     */
+    public SocialReplyMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+        this.userRepository = userRepository;
+        this.sessionPreferencesDataSource = sessionPreferencesDataSource;
+        this.localeController = localeController;
+        this.analyticsSender = analyticsSender;
+        this.clock = clock;
+        this.baseActionBarPresenter = baseActionBarPresenter;
+        this.lifeCycleLogObserver = lifeCycleLogObserver;
+        this.applicationDataSource = applicationDataSource;
+        this.presenter = presenter;
+        this.audioRecorder = audioRecorder;
+    }
+
+    /**
+     * Factory that only forwards its arguments to the constructor, in the same order.
+     */
+    public static nr4<SocialReplyActivity> create(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+        return new SocialReplyMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, audioRecorder);
+    }
+
+    /**
+     * Assigns the field directly, so it must be visible from this package.
+     */
+    public static void injectAudioRecorder(SocialReplyActivity socialReplyActivity, AudioRecorder audioRecorder) {
+        socialReplyActivity.audioRecorder = audioRecorder;
+    }
+
+    /**
+     * Assigns the presenter field directly, so it must be visible from this package.
+     */
+    public static void injectPresenter(SocialReplyActivity socialReplyActivity, SocialReplyPresenter presenter) {
+        socialReplyActivity.presenter = presenter;
+    }
+
+    /**
+     * Base activity fields are set first, then the activity's own fields. Each provider's get() is
+     * called once per field every time this runs.
+     */
+    public void injectMembers(SocialReplyActivity socialReplyActivity) {
+        BaseActivityMembersInjector.injectUserRepository(socialReplyActivity, userRepository.get());
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(socialReplyActivity, sessionPreferencesDataSource.get());
+        BaseActivityMembersInjector.injectLocaleController(socialReplyActivity, localeController.get());
+        BaseActivityMembersInjector.injectAnalyticsSender(socialReplyActivity, analyticsSender.get());
+        BaseActivityMembersInjector.injectClock(socialReplyActivity, clock.get());
+        BaseActivityMembersInjector.injectBaseActionBarPresenter(socialReplyActivity, baseActionBarPresenter.get());
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(socialReplyActivity, lifeCycleLogObserver.get());
+        BaseActivityMembersInjector.injectApplicationDataSource(socialReplyActivity, applicationDataSource.get());
+        injectPresenter(socialReplyActivity, presenter.get());
+        injectAudioRecorder(socialReplyActivity, audioRecorder.get());
+    }
+}

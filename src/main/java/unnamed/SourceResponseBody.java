@@ -1,0 +1,40 @@
+package unnamed;
+
+import okhttp3.ResponseBody;
+
+public final class SourceResponseBody extends ResponseBody {
+
+    public final String contentType;
+
+    public final long contentLength;
+
+    public final BodySource source;
+
+    public SourceResponseBody(String contentType, long contentLength, BodySource source) {
+        super();
+        vt3.g(source, "source");
+        this.contentType = contentType;
+        this.contentLength = contentLength;
+        this.source = source;
+    }
+
+    @Override
+    public long contentLength() {
+        return this.contentLength;
+    }
+
+    @Override
+    public ContentMediaType contentType() {
+        // The type string is parsed again on every call; a null type yields null.
+        String str = this.contentType;
+        if (str != null) {
+            return ContentMediaType.COMPANION.parse(str);
+        }
+        return null;
+    }
+
+    @Override
+    public BodySource source() {
+        return this.source;
+    }
+}

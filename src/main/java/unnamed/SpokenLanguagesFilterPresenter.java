@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.enums.LanguageLevel;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SpokenLanguagesFilterPresenter extends BasePresenter {
+   public final HelpOthersLanguageSelectorView view;
+   public final UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase;
+   public final SessionPreferences3 sessionPreferences;
+
+   public SpokenLanguagesFilterPresenter(CompositeSubscription subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferences3 sessionPreferences) {
+      super(subscription);
+      Intrinsics.g(subscription, "subscription");
+      Intrinsics.g(view, "view");
+      Intrinsics.g(updateUserSpokenLanguagesUseCase, "updateUserSpokenLanguagesUseCase");
+      Intrinsics.g(sessionPreferences, "sessionPreferences");
+      this.view = view;
+      this.updateUserSpokenLanguagesUseCase = updateUserSpokenLanguagesUseCase;
+      this.sessionPreferences = sessionPreferences;
+   }
+
+   /**
+    * Relies on LanguageLevel declaration order: advanced and every level declared after it count
+    * as advanced.
+    */
+   public final boolean isAdvancedLevel(int level) {
+      return level >= LanguageLevel.advanced.ordinal();
+   }
+
+   public final void addAllLanguagesToFilter(List<LanguageSkill> userSpokenSelectedLanguages) {
+      Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
+      for (LanguageSkill languageSkill : userSpokenSelectedLanguages) {
+         this.addSpokenLanguageToFilter(languageSkill.getLanguage(), languageSkill.getLanguageLevel().ordinal());
+      }
+
+   }
+
+   /**
+    * Only advanced-level languages enter the filter. Each call re-reads and re-saves the stored
+    * selection, so calls made in a loop accumulate.
+    */
+   public final void addSpokenLanguageToFilter(Language language, int level) {
+      Intrinsics.g(language, "language");
+      if(this.isAdvancedLevel(level)) {
+         String filteredLanguagesSelection = this.sessionPreferences.getFilteredLanguagesSelection();
+         Intrinsics.f(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
+         ArrayList<Language> languages = this.parseLanguages(filteredLanguagesSelection);
+         // Appended without checking whether it is already present.
+         languages.add(language);
+         this.sessionPreferences.saveFilteredLanguagesSelection(languages);
+      }
+
+   }
+
+   /**
+    * Matches each Language's toString inside the stored string. The result follows
+    * Language.values() order and holds each language at most once.
+    */
+   public final ArrayList<Language> parseLanguages(String filteredLanguagesSelection) {
+      ArrayList<Language> languages = new ArrayList<>();
+      Language[] values = Language.values();
+      int length = values.length;
+
+      for(int i = 0; i < length; ++i) {
+         Language l = values[i];
+         if(StringSplitUtils.contains(filteredLanguagesSelection, l.toString(), false, 2, null)) {
+            languages.add(l);
+         }
+      }
+
+      return languages;
+   }
+
+   public final void onDoneButtonClicked(List<LanguageSkill> userSpokenSelectedLanguages) {
+      Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
+      // Loading is shown before the update runs; CompletionObserver receives the view.
+      this.view.showLoading();
+      this.addSubscription(this.updateUserSpokenLanguagesUseCase.execute(new CompletionObserver(this.view), new UpdateUserSpokenLanguagesUseCase.Params(userSpokenSelectedLanguages)));
+   }
+
+   public final void removeLanguageFromFilteredLanguages(Language language) {
+      Intrinsics.g(language, "language");
+      String filteredLanguagesSelection = this.sessionPreferences.getFilteredLanguagesSelection();
+      Intrinsics.f(filteredLanguagesSelection, "sessionPreferences.filteredLanguagesSelection");
+      ArrayList<Language> languages = this.parseLanguages(filteredLanguagesSelection);
+      // The selection is saved back even when the language was absent, which rewrites it in parsed
+      // form.
+      if(languages.contains(language)) {
+         languages.remove(language);
+      }
+
+      this.sessionPreferences.saveFilteredLanguagesSelection(languages);
+   }
+}

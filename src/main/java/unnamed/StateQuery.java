@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports whether something is available and whether it is ready.
+ */
+public interface StateQuery {
+    boolean isAvailable();
+
+    boolean isReady();
+}

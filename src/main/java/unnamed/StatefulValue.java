@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StatefulValue<S> extends StateHolder<S> {
+
+    /**
+     * The copy must be a StatefulValue over the same state type S.
+     */
+    StatefulValue<S> copy();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public class StatusPendingResult extends BasePendingResult {
+
+   
+  public StatusPendingResult(@RecentlyNonNull GoogleApiClient apiClient) {
+    super(apiClient);
+  }
+
+  /**
+   * The given Status is itself returned as the failed result, so callers read only the status.
+   */
+  @Override
+  @RecentlyNonNull
+  public final ApiResult createFailedResult(@RecentlyNonNull Status status) {
+    return status;
+  }
+}

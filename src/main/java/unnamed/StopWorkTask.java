@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * Task implementation for stopping a unit of {@link androidx.work.WorkRequest} work
+ *
+ */
+public class StopWorkTask implements Runnable {
+
+    public static final String TAG = Logger6.createTag("StopWorkRunnable");
+
+    public final mw9 workManager;
+
+    public final String workSpecId;
+
+    public final boolean withForeground;
+
+    public StopWorkTask(mw9 workManagerImpl, String workSpecId, boolean withForeground) {
+        this.workManager = workManagerImpl;
+        this.workSpecId = workSpecId;
+        this.withForeground = withForeground;
+    }
+
+    @Override
+    public void run() {
+
+        final WorkDatabase database = this.workManager.u();
+        final uz5 processor = this.workManager.s();
+
+        zw9 workSpecDao = database.x();
+
+        // The reads and the state change below share one transaction. If anything throws before
+        // setTransactionSuccessful, endTransaction in the finally block rolls it back.
+        database.beginTransaction();
+
+        try {
+            boolean isEnqueued = processor.h(this.workSpecId);
+            boolean isStopped;
+            // The foreground case takes a different processor call and skips the state reset
+            // below.
+            if (this.withForeground) {
+                isStopped = this.workManager.s().n(this.workSpecId);
+            } else {
+                if (!isEnqueued && workSpecDao.a(this.workSpecId) == WorkInfo.State.RUNNING) {
+                    // Put running work that the processor doesn't hold back to ENQUEUED.
+                    workSpecDao.c(WorkInfo.State.ENQUEUED, this.workSpecId);
+                }
+                isStopped = this.workManager.s().o(this.workSpecId);
+            }
+            Logger6.get().debug(
+                    TAG,
+                    String.format("StopWorkRunnable for %s; Processor.stopWork = %s", this.workSpecId, isStopped)
+            );
+            // The transaction commits even when isStopped is false, because the result is only
+            // logged.
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public class StreamGifDecoder2 implements com.bumptech.glide.load.b<InputStream, w23> {
+
+    public final sr arrayPool;
+    public final com.bumptech.glide.load.b<ByteBuffer, w23> bufferDecoder;
+    public final List<ImageHeaderParser> parsers;
+
+    public StreamGifDecoder2(List<ImageHeaderParser> parsers2, com.bumptech.glide.load.b<ByteBuffer, w23> bufferDecoder2, sr arrayPool2) {
+        this.parsers = parsers2;
+        this.bufferDecoder = bufferDecoder2;
+        this.arrayPool = arrayPool2;
+    }
+
+    @Override
+    public boolean a(InputStream source, ag5 options) throws IOException {
+        return !options.a(GifOptions2.DISABLE_ANIMATION).booleanValue() && com.bumptech.glide.load.a.b(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+    }
+
+    @Override
+    public hv6<w23> b(InputStream source, int width, int height, ag5 options) throws IOException {
+        byte[] data = readStreamToBytes(source);
+        if (data == null) {
+            return null;
+        }
+        return this.bufferDecoder.b(ByteBuffer.wrap(data), width, height, options);
+    }
+
+    /**
+     * Copies the stream in 16384-byte chunks until read returns -1. The stream is not closed here.
+     * On an IOException, a warning is logged if enabled, partial data is discarded, and null is
+     * returned.
+     */
+    public static byte[] readStreamToBytes(InputStream is) {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(16384);
+        try {
+            byte[] data = new byte[16384];
+            while (true) {
+                int nRead = is.read(data);
+                if (nRead == -1) {
+                    break;
+                }
+                buffer.write(data, 0, nRead);
+            }
+            buffer.flush();
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamGifDecoder", Log.WARN)) {
+                Log.w("StreamGifDecoder", "Error reading data from stream", e);
+            }
+            return null;
+        }
+        return buffer.toByteArray();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StrengthExtensionsKt {
+    /**
+     * Each check tests membership in that level's strength set. The checks are independent, so
+     * overlaps or gaps follow StrengthLevel.
+     */
+    public static final boolean isWeakStrength(UiGrammarTopic topicState) {
+        Intrinsics.checkNotNullParameter(topicState, "<this>");
+        return StrengthLevel.LowStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+    }
+
+    public static final boolean isMediumStrength(UiGrammarTopic topicState) {
+        Intrinsics.checkNotNullParameter(topicState, "<this>");
+        return StrengthLevel.MidStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+    }
+
+    public static final boolean isStrongStrength(UiGrammarTopic topicState) {
+        Intrinsics.checkNotNullParameter(topicState, "<this>");
+        return StrengthLevel.HighStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.List;
+
+/**
+ * Parcelable result with a string list and a token. The status depends only on whether the token
+ * is set.
+ */
+public final class StringListResult extends BaseParcelable implements ApiResult {
+
+    public static final Parcelable.Creator<StringListResult> CREATOR = new StringListResultCreator();
+    public final List<String> items;
+    public final String token;
+
+    public StringListResult(List<String> items, String token) {
+        this.items = items;
+        this.token = token;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags)
+    {
+        // Field ids 1 and 2 must match the ids StringListResultCreator reads.
+        int header = o57.a(dest);
+        o57.t(dest, 1, this.items, false);
+        o57.r(dest, 2, this.token, false);
+        o57.b(dest, header);
+    }
+
+    @Override
+    public final Status getStatus() {
+        // Status.g when a token is present, otherwise Status.k; items are not checked.
+        return token != null ? Status.g: Status.k;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.course.Language
+
+class StudyPlanAvailabilityUseCase(
+    thread: PostExecutionThread,
+private val courseRepository: CourseRepository,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource
+
+) : BaseObservableUseCase<Boolean, StudyPlanAvailabilityUseCase.InteractionArgument>(
+    thread
+) {
+
+    data class InteractionArgument(
+        val language: Language,
+        val interfaceLanguage: Language
+    ) : UseCaseArgument()
+
+    override fun buildUseCaseObservable(arguments: InteractionArgument): AbstractSource<Boolean> =
+        with(arguments) {
+            /**
+             * Emits whether the current course pack offers a study plan.
+             */
+            courseRepository.loadCourseOverview(
+                language,
+                interfaceLanguage,
+                false
+            )
+                .map { courseOverview ->
+                    courseOverview.languagesOverview
+                        .first { it.language == language }
+                        .coursePacks
+                }.map { coursePacks ->
+                coursePacks.first {
+                    // Read again for each pack compared; first throws when no pack has the current
+                    // course id.
+                    it.id == sessionPreferencesDataSource.getCurrentCourseId()
+                }
+            }.map { coursePack ->
+                coursePack.studyPlanAvailable
+            }
+        }
+}

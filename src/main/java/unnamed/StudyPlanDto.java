@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class StudyPlanDto {
+
+    @gf7("activated_at")
+    public final String activatedAt;
+    @gf7("goal_level")
+    public final String goalLevel;
+    @gf7("eta")
+    public final String eta;
+    @gf7("learning_days")
+    public final Map<String, Boolean> learningDays;
+    @gf7("finished_at")
+    public final String finishedAt;
+    @gf7("motivation")
+    public final String motivation;
+    @gf7("learning_time")
+    public final String learningTime;
+    @gf7("id")
+    public final int planId;
+
+    /**
+     * activatedAt and finishedAt are the only string arguments not passed to vt3.g, so they may be
+     * null.
+     */
+    public StudyPlanDto(int planId, String level, String eta, Map<String, Boolean> learningDays, String activatedAt, String finishedAt, String motivation, String learningTime) {
+        vt3.g(level, "level");
+        vt3.g(eta, "eta");
+        vt3.g(learningDays, "learningDays");
+        vt3.g(motivation, "motivation");
+        vt3.g(learningTime, "learningTime");
+        this.planId = planId;
+        this.goalLevel = level;
+        this.eta = eta;
+        this.learningDays = learningDays;
+        this.activatedAt = activatedAt;
+        this.finishedAt = finishedAt;
+        this.motivation = motivation;
+        this.learningTime = learningTime;
+    }
+
+    /**
+     * Mask value 16 nulls activatedAt and 32 nulls finishedAt; 48 nulls both. Other bits and
+     * marker are ignored.
+     */
+    public /* synthetic */ StudyPlanDto(int planId, String level, String eta, Map learningDays, String activatedAt, String finishedAt, String motivation, String learningTime, int defaultsMask, ao1 marker) {
+        this(planId, level, eta, learningDays, (defaultsMask & 16) != 0 ? null : activatedAt, (defaultsMask & 32) != 0 ? null : finishedAt, motivation, learningTime);
+    }
+
+    /**
+     * Returns the stored string as it is; no date parsing happens.
+     */
+    public final String getActivatedDate() {
+        return this.activatedAt;
+    }
+
+    public final String getEta() {
+        return this.eta;
+    }
+
+    /**
+     * Null when none was given or when the mask nulled it.
+     */
+    public final String getFinishedDate() {
+        return this.finishedAt;
+    }
+
+    public final int getId() {
+        return this.planId;
+    }
+
+    public final Map<String, Boolean> getLearningDays() {
+        return this.learningDays;
+    }
+
+    public final String getLearningTime() {
+        return this.learningTime;
+    }
+
+    public final String getLevel() {
+        return this.goalLevel;
+    }
+
+    public final String getMotivation() {
+        return this.motivation;
+    }
+
+}

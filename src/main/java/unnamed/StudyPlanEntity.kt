@@ -1,0 +1,21 @@
+package unnamed
+
+import com.pelbeza.android.common.studyplan.StudyPlanLevel
+import com.pelbeza.android.common.studyplan.StudyPlanMotivation
+import com.pelbeza.android.domain_model.course.Language
+import org.threeten.bp.DayOfWeek
+
+/**
+ * minutesPerDay is a String, so converting from StudyPlanConfigurationData's Int needs formatting
+ * or parsing.
+ */
+data class StudyPlanEntity  constructor(
+    val id: Int,
+    val time: org.threeten.bp.e,
+    val language: Language,
+    val minutesPerDay: String,
+    val level: StudyPlanLevel,
+    val eta: org.threeten.bp.c,
+    val daysSelected: Map<DayOfWeek, Boolean>,
+    val motivation: StudyPlanMotivation,
+)

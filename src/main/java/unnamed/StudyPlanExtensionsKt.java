@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.pelbeza.android.common.studyplan.StudyPlanProgressGoalStatus;
+
+public final class StudyPlanExtensionsKt {
+    public static final boolean hasMetDailyGoal(PointsProgress $this$hasMetDailyGoal) {
+        Intrinsics.checkNotNullParameter($this$hasMetDailyGoal, "<this>");
+        // Only COMPLETE and EXCEEDED_GOAL count as met. Any other status returns false.
+        return $this$hasMetDailyGoal.getStatus() == StudyPlanProgressGoalStatus.EXCEEDED_GOAL
+                || $this$hasMetDailyGoal.getStatus() == StudyPlanProgressGoalStatus.COMPLETE;
+    }
+}

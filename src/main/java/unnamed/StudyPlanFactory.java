@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
+
+    /**
+     * Builds a factory that keeps the providers. newInstance builds the mapper directly instead.
+     */
+    public static StudyPlanFactory create(
+            e56<StudyPlanApi> studyPlanApiProvider,
+            e56<LanguageMapper2> studyPlanRepositoryProvider,
+            e56<UserEventCategoryMapper> studyPlanMapperProvider,
+            e56<SessionPreferencesDataSource> sessionPreferencesProvider) {
+        return new StudyPlanFactory(
+                studyPlanApiProvider,
+                studyPlanRepositoryProvider,
+                studyPlanMapperProvider,
+                sessionPreferencesProvider
+        );
+    }
+    /**
+     * The provider names do not match their types, and the constructor order is what counts.
+     */
+    public final e56<StudyPlanApi> studyPlanApiProvider;
+    public final e56<LanguageMapper2> studyPlanRepositoryProvider;
+    public final e56<UserEventCategoryMapper> studyPlanMapperProvider;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
+
+    public StudyPlanFactory(
+            e56<StudyPlanApi> studyPlanApiProvider,
+            e56<LanguageMapper2> studyPlanRepositoryProvider,
+            e56<UserEventCategoryMapper> studyPlanMapperProvider,
+            e56<SessionPreferencesDataSource> sessionPreferencesProvider
+    ) {
+        this.studyPlanApiProvider = studyPlanApiProvider;
+        this.studyPlanRepositoryProvider = studyPlanRepositoryProvider;
+        this.studyPlanMapperProvider = studyPlanMapperProvider;
+        this.sessionPreferencesProvider = sessionPreferencesProvider;
+    }
+
+    @Override
+    public ProgressEventMapper get() {
+        // Each get() builds a new ProgressEventMapper and reads all four providers again. The
+        // order must match the constructor: api, language mapper, event category mapper, session
+        // preferences.
+        return new ProgressEventMapper(
+                this.studyPlanApiProvider.get(),
+                this.studyPlanRepositoryProvider.get(),
+                this.studyPlanMapperProvider.get(),
+                this.sessionPreferencesProvider.get()
+        );
+    }
+
+    public static ProgressEventMapper newInstance(final StudyPlanApi studyPlanApi,
+                                                  final LanguageMapper2 studyPlanRepos,
+                                                  final UserEventCategoryMapper studyPlanMapper,
+                                                  final SessionPreferencesDataSource sessionPrefs) {
+        // Same argument order as get(). No provider is involved.
+        return new ProgressEventMapper(studyPlanApi, studyPlanRepos, studyPlanMapper, sessionPrefs);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+class StudyPlanFreeTrialPresenter(
+    pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+    private val view: StudyPlanFreeTrialView,
+    private val loadFreeTrialsUseCase: LoadPurchaseUseCase,
+    private val restorePurchaseUseCase: LoadPurchaseDataUseCase,
+    private val activateStudyPlanUseCase: ActivateStudyPlanUseCase,
+    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val twoWeekFreeTrialExperiment: TwoWeekFreeTrialExperiment
+) : BasePresenter(pelbezaCompositeSubscription) {
+
+    fun loadSubscription(alreadySubscribed: Boolean = false) {
+        view.showLoading()
+        // 14 days only when the user is already subscribed and the experiment is on; otherwise 7.
+        val freeTrialDays =
+            if (alreadySubscribed && twoWeekFreeTrialExperiment.isEnabled()) {
+                14
+            } else {
+                7
+            }
+        addSubscription(
+            loadFreeTrialsUseCase.execute(
+                FreeTrialsArgument(
+                    view,
+                    view,
+                    FreeTrialDuration.fromDays(freeTrialDays)
+                ),
+                UseCaseArgument()
+            )
+        )
+    }
+
+    fun activateStudyPlan(goalId: Int) {
+        // The onboarding flag is set before activation is requested, so it stays set even if
+        // activation fails.
+        sessionPreferencesDataSource.setUserHasPassedOnboarding()
+        addSubscription(
+            activateStudyPlanUseCase.execute(
+                BaseUseCaseSubscriber<Any>(), ActivateStudyPlanUseCase.Argument(
+                    goalId
+                )
+            )
+        )
+    }
+
+    fun uploadPurchaseToServer() {
+        addSubscription(
+            restorePurchaseUseCase.execute(
+                PurchaseUploadSubscriber2(view),
+                LoadPurchaseDataUseCase.InteractionArgument(false)
+            )
+        )
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
+import com.pelbeza.android.domain_model.course.Language
+import com.pelbeza.android.domain_model.premium.Tier
+import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity
+
+fun startStudyPlanOnboardingForLanguage(
+    context: Context,
+    lang: Language,
+    source: StudyPlanOnboardingSource,
+    activeStudyPlanLanguage: Language?,
+    tier: Tier? = null,
+    studyPlanSummary: UiStudyPlanSummary? = null
+) {
+    context.startActivity(
+        Intent(context, StudyPlanOnboardingActivity::class.java).apply {
+            IntentHelper.putLearningLanguage(this, lang)
+            IntentHelper.putStudyPlanOnboardingSource(this, source)
+            // Optional values are left out of the intent when null, so the extra is absent rather
+            // than null.
+            activeStudyPlanLanguage?.let { IntentHelper.putActiveStudyPlanLanguage(this, it) }
+            studyPlanSummary?.let { IntentHelper.putStudyPlanSummary(this, it) }
+            putExtra("premium_tier.key", tier)
+            // The onboarding screen's result goes back to whoever started the calling activity,
+            // not to the caller itself.
+            addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+        }
+    )
+}

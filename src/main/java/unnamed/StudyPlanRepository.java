@@ -1,0 +1,219 @@
+package unnamed;
+
+import com.pelbeza.android.api.PelbezaApiService;
+import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reads study plans through apiService and stores the saved plan id for the requested language in
+ * session preferences.
+ */
+public final class StudyPlanRepository implements StudyPlanDataSource2 {
+    public final PelbezaApiService apiService;
+    public final SessionPreferencesDataSource sessionPreferencesDataSource;
+
+    public StudyPlanRepository(PelbezaApiService apiService, SessionPreferencesDataSource sessionPreferencesDataSource) {
+        vt3.g(apiService, "apiService");
+        vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        this.apiService = apiService;
+        this.sessionPreferencesDataSource = sessionPreferencesDataSource;
+    }
+
+    @Override
+    public ar0 activateStudyPlan(int i) {
+        return this.apiService.activateStudyPlan(String.valueOf(i));
+    }
+
+    @Override
+    public ar0 deleteStudyPlan(String id) {
+        vt3.g(id, "id");
+        return this.apiService.deleteStudyPlan(id);
+    }
+
+    @Override
+    public o75<Map<Language, StudyPlanStatus2>> getAllStudyPlans(final Language language) {
+        vt3.g(language, "language");
+        // Passes null as the second getStudyPlan argument, while getStudyPlanLatestEstimation
+        // passes "inactive".
+        o75 studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), null)
+                .P(response -> toLanguageKeyedMap((ApiResponse) response));
+        // This mapping also writes session preferences, and it does so every time the stream
+        // emits.
+        o75 domainStudyPlans = studyPlanMaps.P(map -> toDomainStudyPlans(this, language, (Map) map));
+        vt3.f(domainStudyPlans, "apiService.getStudyPlan(\u2026r?.first) }\n            }");
+        return domainStudyPlans;
+    }
+
+    @Override
+    public zm7<StudyPlanEstimation> getEstimation(StudyPlanConfigurationData data) {
+        vt3.g(data, "data");
+        zm7 estimation = this.apiService.getStudyPlanEstimation(StudyPlanMapper.toApi(data))
+                .r(response -> toDomainEstimation((ApiResponse) response));
+        vt3.f(estimation, "apiService.getStudyPlanE\u2026ap { it.data.toDomain() }");
+        return estimation;
+    }
+
+    @Override
+    public zm7<StudyPlanLevel> getMaxLevel(Language language) {
+        vt3.g(language, "language");
+        zm7 maxLevel = this.apiService.getStudyPlanMaxCompletedLevel(language.toNormalizedString())
+                .r(response -> toDomainMaxLevel((ApiResponse) response));
+        vt3.f(maxLevel, "apiService.getStudyPlanM\u2026it.data.toDomainLevel() }");
+        return maxLevel;
+    }
+
+    @Override
+    public o75<DailyGoalProgress2> getStudyPlanGoalReachedStatus(String studyPlanId) {
+        vt3.g(studyPlanId, "studyPlanId");
+        o75 goalStatus = this.apiService.getDailyGoalProgress(studyPlanId)
+                .P(response -> toDomainDailyGoal((ApiResponse) response));
+        vt3.f(goalStatus, "apiService.getDailyGoalP\u2026ta.dailyGoal.toDomain() }");
+        return goalStatus;
+    }
+
+    @Override
+    public o75<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
+        vt3.g(language, "language");
+        o75 studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), "inactive")
+                .P(response -> toStudyPlanByLanguage((ApiResponse) response));
+        // Emits only the plan for the requested language; other languages in the response are
+        // dropped.
+        o75 latestStudyPlan = studyPlanMaps.P(map -> findLatestStudyPlan(language, (Map) map));
+        vt3.f(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
+        return latestStudyPlan;
+    }
+
+    /**
+     * 0 is written when no plan matches the requested language.
+     */
+    public final void clearActiveStudyPlan() {
+        this.sessionPreferencesDataSource.saveActiveStudyPlanId(0);
+    }
+
+    /**
+     * Returns the first entry, in the map's iteration order, for which the predicate is true.
+     * Returns null when none match or the map is empty. For the LinkedHashMaps built here, that
+     * order is the response order.
+     */
+    public final <K, V> ph5<K, V> findFirstMatch(Map<K, ? extends V> map, bz2<? super K, ? super V, Boolean> binaryFunction) {
+        for (Map.Entry<K, ? extends V> e : map.entrySet()) {
+            K key = e.getKey();
+            V value = e.getValue();
+            if (binaryFunction.invoke(key, value).booleanValue()) {
+                return hx8.a(key, value);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A null pair clears the saved id, so an id from an earlier call does not stay behind.
+     */
+    public final void persistActiveStudyPlan(ph5<? extends Language, ApiStudyPlan> pair) {
+        if (pair == null) {
+            clearActiveStudyPlan();
+        } else {
+            StudyPlanMapper.saveStudyPlanID(pair.f(), this.sessionPreferencesDataSource);
+        }
+    }
+
+    /**
+     * Order matters here. The saved id follows the plan for the requested language, whatever its
+     * status. Each mapped value receives e() of the first Active pair, or null when none is
+     * active. Example: with French inactive and Spanish active, and French requested, French's id
+     * is saved and every entry is mapped with e() of the Spanish pair.
+     */
+    public static final Map toDomainStudyPlans(StudyPlanRepository this$0, Language language, Map<Language, ApiStudyPlan> map) {
+        vt3.g(this$0, "this$0");
+        vt3.g(language, "$language");
+        vt3.g(map, "map");
+        this$0.persistActiveStudyPlan(this$0.findFirstMatch(map, new LanguageMatcher(language)));
+        ph5<Language, ApiStudyPlan> activeStudyPlan = this$0.findFirstMatch(map, ActiveStudyPlanFilter.INSTANCE);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(map.size()));
+        for (Map.Entry<Language, ApiStudyPlan> entry : map.entrySet()) {
+            linkedHashMap.put(entry.getKey(), StudyPlanMapper.toDomain(entry.getValue(), activeStudyPlan == null ? null : activeStudyPlan.e()));
+        }
+        return linkedHashMap;
+    }
+
+    // Matches the study plan whose language is the requested one.
+    public static final class LanguageMatcher extends jz3<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
+        final Language language;
+
+        LanguageMatcher(Language language) {
+            super(2);
+            this.language = language;
+        }
+
+        @Override
+        public final Boolean invoke(Language lang, ApiStudyPlan apiStudyPlan) {
+            vt3.g(lang, "lang");
+            vt3.g(apiStudyPlan, "$noName_1");
+            // Compares by reference, so only the same Language instance matches.
+            return Boolean.valueOf(lang == this.language);
+        }
+    }
+
+    /**
+     * These three helpers cast getData(); a payload of another type throws ClassCastException.
+     */
+    public static final StudyPlanEstimation toDomainEstimation(ApiResponse it) {
+        vt3.g(it, "it");
+        return StudyPlanMapper.toDomain((ApiStudyPlanEstimation) it.getData());
+    }
+
+    public static final StudyPlanLevel toDomainMaxLevel(ApiResponse it) {
+        vt3.g(it, "it");
+        return StudyPlanMapper.toDomainLevel((LevelProgress) it.getData());
+    }
+
+    public static final DailyGoalProgress2 toDomainDailyGoal(ApiResponse it) {
+        vt3.g(it, "it");
+        return StudyPlanMapper.toDomain(((ApiDailyGoalProgress) it.getData()).getDailyGoal());
+    }
+
+    /**
+     * Keys go through Language.Companion.fromString. If two strings give the same Language, the
+     * later value replaces the earlier one and the key keeps its first position, so the result can
+     * be smaller than the response.
+     */
+    public static final Map toStudyPlanByLanguage(ApiResponse studyPlanMap) {
+        vt3.g(studyPlanMap, "studyPlanMap");
+        Map data = (Map) studyPlanMap.getData();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(data.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
+            linkedHashMap.put(Language.Companion.fromString((String) entry.getKey()), entry.getValue());
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Returns null when the map holds no plan for the language.
+     */
+    public static final StudyPlanStatus2 findLatestStudyPlan(Language language, Map map) {
+        vt3.g(language, "$language");
+        vt3.g(map, "it");
+        ApiStudyPlan apiStudyPlan = (ApiStudyPlan) map.get(language);
+        if (apiStudyPlan == null) {
+            return null;
+        }
+        return StudyPlanMapper.toDomain(apiStudyPlan, language);
+    }
+
+    /**
+     * Same conversion as toStudyPlanByLanguage, including the rule for duplicate keys.
+     */
+    public static final Map toLanguageKeyedMap(ApiResponse studyPlanMap) {
+        vt3.g(studyPlanMap, "studyPlanMap");
+        Map data = (Map) studyPlanMap.getData();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(data.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
+            linkedHashMap.put(Language.Companion.fromString((String) entry.getKey()), entry.getValue());
+        }
+        return linkedHashMap;
+    }
+}

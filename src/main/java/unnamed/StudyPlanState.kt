@@ -1,0 +1,30 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.course.Language
+
+/**
+ * Sealed, so an exhaustive `when` over these states must handle every subclass, including any
+ * added later.
+ */
+sealed class StudyPlanState {
+    object StudyPlanNotAvailable : StudyPlanState()
+    object StudyPlanFailed : StudyPlanState()
+    object StudyPlanLoading : StudyPlanState()
+    object StudyPlanUnknown : StudyPlanState()
+    data class StudyPlanActive(
+        val percentage: Int,
+        val studyPlanGoalProgress: StudyPlanGoalProgress
+    ) : StudyPlanState()
+
+    /**
+     * Only state whose goal progress may be null.
+     */
+    data class StudyPlanAvailableButActiveInAnotherLanguage(
+        val language: Language,
+        val studyPlanGoalProgress: StudyPlanGoalProgress?
+    ) : StudyPlanState()
+
+    data class StudyPlanEstimate(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
+    data class StudyPlanGoalReached(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
+    data class StudyPlanGoalReachedNonActive(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StudyPlanSubscriber extends DisposableObserverAdapter<StudyPlanStatus3> {
+    public final StudyPlanView3 view;
+
+    public StudyPlanSubscriber(StudyPlanView3 studyPlanView) {
+        ObservableArrayMapKt.checkNotNullParameter((Object) studyPlanView, "view");
+        this.view = studyPlanView;
+    }
+
+    @Override
+    public void onNext(StudyPlanStatus3 studyPlanStatus3) {
+        ObservableArrayMapKt.checkNotNullParameter((Object) studyPlanStatus3, "status");
+        // Shows the row only for Active, Estimable, Inactive, Paused and Finished. Available and
+        // any other status are ignored.
+        if (!((((ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Active.INSTANCE) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Estimable.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Inactive.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Paused.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Finished.INSTANCE)) ?
+                ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Available.INSTANCE) : true) {
+            this.view.showStudyPlanRow(studyPlanStatus3);
+        }
+    }
+}

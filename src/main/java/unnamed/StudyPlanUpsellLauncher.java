@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity;
+
+public final class StudyPlanUpsellLauncher {
+    public static final int SUBSCRIPTION_SOLD_REQUEST_CODE = 4433;
+
+    /**
+     * Null activity or language is rejected before the intent is built.
+     */
+    public static final void launchStudyPlanUpsellActivity(Activity activity, Language language) {
+        ParameterChecks.checkParameterNotNull(activity, "activity");
+        ParameterChecks.checkParameterNotNull(language, "lang");
+        Intent intent = new Intent(activity, StudyPlanUpsellActivity.class);
+        IntentExtrasAccessor.INSTANCE.putLearningLanguage(intent, language);
+        activity.startActivityForResult(intent, 4433);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds the given objects as passed. daysStudied is kept by reference, so changes the caller makes
+ * to that map show here too.
+ */
+public final class StudyProgress2 {
+    public final DailyGoal dailyGoal;
+    public final Map<org.threeten.bp.c, Boolean> daysStudied;
+    public final FluencyData fluency;
+    public final StudyPlanWeeklyGoal weeklyGoal;
+
+    public StudyProgress2(StudyPlanWeeklyGoal studyPlanWeeklyGoal, DailyGoal dailyGoal2, FluencyData fluencyData, Map<org.threeten.bp.c, Boolean> map) {
+        vt3.g(studyPlanWeeklyGoal, "weeklyGoal");
+        vt3.g(dailyGoal2, "dailyGoal");
+        vt3.g(fluencyData, "fluency");
+        vt3.g(map, "daysStudied");
+        this.weeklyGoal = studyPlanWeeklyGoal;
+        this.dailyGoal = dailyGoal2;
+        this.fluency = fluencyData;
+        this.daysStudied = map;
+    }
+
+    public final DailyGoal getDailyGoal() {
+        return this.dailyGoal;
+    }
+
+    public final Map<org.threeten.bp.c, Boolean> getDaysStudied() {
+        return this.daysStudied;
+    }
+
+    public final FluencyData getFluency() {
+        return this.fluency;
+    }
+
+    public final StudyPlanWeeklyGoal getWeeklyGoal() {
+        return this.weeklyGoal;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+public class StudyUnit {
+
+    @gf7("id")
+    public String id;
+
+    @gf7("title")
+    public String titleKey;
+
+    @gf7("description")
+    public String descriptionKey;
+
+    @gf7("image_urls")
+    public ImageUrls images;
+
+    @gf7("premium")
+    private boolean premium;
+
+    @gf7("default")
+    private boolean defaultUnit;
+
+    @gf7("study_plan")
+    private boolean studyPlanAvailable;
+
+    @gf7("placement_test")
+    private boolean placementTestAvailable;
+
+    @gf7("new_content")
+    private boolean newContent;
+
+    public final boolean getDefault() {
+        return defaultUnit;
+    }
+
+    /**
+     * The reference fields start null. When unset, vt3.t receives the field name, and the getter
+     * returns null if that call returns.
+     */
+    public final String getDescriptionKey() {
+        String descriptionKey = this.descriptionKey;
+        if (descriptionKey == null) {
+            vt3.t("descriptionKey");
+            return null;
+        }
+        return descriptionKey;
+    }
+
+    public final String getId() {
+        String id = this.id;
+        if (id == null) {
+            vt3.t("id");
+            return null;
+        }
+        return id;
+    }
+
+    public final ImageUrls getImages() {
+        ImageUrls imageUrls = this.images;
+        if (imageUrls == null) {
+            vt3.t("images");
+            return null;
+        }
+        return imageUrls;
+    }
+
+    /**
+     * The boolean flags are never checked and read false until set.
+     */
+    public final boolean getNewContent() {
+        return this.newContent;
+    }
+
+    public final boolean getPlacementTestAvailable() {
+        return this.placementTestAvailable;
+    }
+
+    public final boolean getPremium() {
+        return this.premium;
+    }
+
+    public final boolean getStudyPlanAvailable() {
+        return this.studyPlanAvailable;
+    }
+
+    public final String getTitleKey() {
+        String titleKey = this.titleKey;
+        if (titleKey == null) {
+            vt3.t("titleKey");
+            return null;
+        }
+        return titleKey;
+    }
+
+    public final void setDefault(boolean defaultUnit) {
+        this.defaultUnit = defaultUnit;
+    }
+
+    /**
+     * The string and image setters pass the value to vt3.g before storing it. The boolean setters
+     * store theirs unchecked.
+     */
+    public final void setDescriptionKey(String descriptionKey) {
+        vt3.g(descriptionKey, "<set-?>");
+        this.descriptionKey = descriptionKey;
+    }
+
+    public final void setId(String id) {
+        vt3.g(id, "<set-?>");
+        this.id = id;
+    }
+
+    public final void setImages(ImageUrls imageUrls) {
+        vt3.g(imageUrls, "<set-?>");
+        this.images = imageUrls;
+    }
+
+    public final void setNewContent(boolean newContent) {
+        this.newContent = newContent;
+    }
+
+    public final void setPlacementTestAvailable(boolean placementTestAvailable) {
+        this.placementTestAvailable = placementTestAvailable;
+    }
+
+    public final void setPremium(boolean premium) {
+        this.premium = premium;
+    }
+
+    public final void setStudyPlanAvailable(boolean studyPlanAvailable) {
+        this.studyPlanAvailable = studyPlanAvailable;
+    }
+
+    public final void setTitleKey(String titleKey) {
+        vt3.g(titleKey, "<set-?>");
+        this.titleKey = titleKey;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Runs the box content inside subcomposition.
+ */
+public final class SubcomposeContentRenderer extends jz3 implements bz2 {
+   public final int changed;
+   public final c60 scope;
+   public final TriFunction<b60, wt0, Integer, o59> content;
+
+   public final void render(wt0 composer, int flags) {
+      // Skips only when flags & 11 equals 2 and the composer allows skipping.
+      if (((flags & 11) ^ 2) == 0 && composer.h()) {
+         composer.E();
+      } else {
+         // 7168 >> 6 = 112, which moves the content slot of changed into the slot passed to
+         // content.
+         this.content.invoke(this.scope, composer, this.changed >> 6 & 112);
+      }
+
+   }
+
+   public Object invoke(Object first, Object second) {
+      this.render((wt0)first, ((Number)second).intValue());
+      return o59.a;
+   }
+
+   @SuppressWarnings("unchecked")
+   public SubcomposeContentRenderer(TriFunction<? super b60, ? super wt0, ? super Integer, o59> content, c60 scope, int changed) {
+      super(2);
+      this.content = (TriFunction<b60, wt0, Integer, o59>)content;
+      this.scope = scope;
+      this.changed = changed;
+   }
+}

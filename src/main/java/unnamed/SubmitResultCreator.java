@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SubmitResultCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        SubmitResultExtras extras = null;
+        int end = SafeParcelReader.z(parcel);
+        String firstString = null;
+        String secondString = null;
+        String thirdString = null;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        String fourthString = null;
+        SubmitResultEntry[] entries = null;
+        int intValue = 1;
+        // Reads headers until the parcel position reaches end. A later header with the same field
+        // number overwrites the earlier value.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            switch (SafeParcelReader.m(header)) {
+                case 1:
+                    firstString = SafeParcelReader.g(parcel, header);
+                    break;
+                case 2:
+                    secondString = SafeParcelReader.g(parcel, header);
+                    break;
+                case 3:
+                    firstFlag = SafeParcelReader.n(parcel, header);
+                    break;
+                case 4:
+                    intValue = SafeParcelReader.u(parcel, header);
+                    break;
+                case 5:
+                    secondFlag = SafeParcelReader.n(parcel, header);
+                    break;
+                case 6:
+                    thirdString = SafeParcelReader.g(parcel, header);
+                    break;
+                case 7:
+                    entries = (SubmitResultEntry[]) SafeParcelReader.j(parcel, header, SubmitResultEntry.CREATOR);
+                    break;
+                // Field numbers 8 to 10 and any others not listed land here. Placing default
+                // before 11 and 12 does not change which case matches.
+                default:
+                    SafeParcelReader.y(parcel, header);
+                    break;
+                case 11:
+                    fourthString = SafeParcelReader.g(parcel, header);
+                    break;
+                case 12:
+                    extras = (SubmitResultExtras) SafeParcelReader.f(parcel, header, SubmitResultExtras.CREATOR);
+                    break;
+            }
+        }
+        SafeParcelReader.l(parcel, end);
+        // Argument order is not field-number order. Field 3 comes before field 4, and field 11
+        // comes before field 12.
+        return new SubmitResult(firstString, secondString, firstFlag, intValue, secondFlag, thirdString, entries, fourthString, extras);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new SubmitResult[i];
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to other first. source is subscribed only once other completes. If other fails, the
+ * error goes downstream and source is never subscribed.
+ */
+public final class SubscribeOnSource<T> extends zm7<T> {
+    public final ep7<T> source;
+    public final tr0 other;
+
+    public static final class SubscribeOnObserver<T> extends AtomicReference<hx1> implements pr0, hx1 {
+        public final yn7<? super T> downstream;
+        public final ep7<T> source;
+
+        public SubscribeOnObserver(yn7<? super T> downstream, ep7<T> source) {
+            this.downstream = downstream;
+            this.source = source;
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public void onComplete() {
+            this.source.b(new gx6<>(this, this.downstream));
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+
+        @Override
+        public void onSubscribe(hx1 disposable) {
+            // setOnce accepts only the first disposable. So downstream gets onSubscribe once, with
+            // this observer as the handle that dispose acts on.
+            if (DisposableHelper.setOnce(this, disposable)) {
+                this.downstream.onSubscribe(this);
+            }
+        }
+    }
+
+    public SubscribeOnSource(ep7<T> source, tr0 other) {
+        this.source = source;
+        this.other = other;
+    }
+
+    @Override
+    public void x(yn7<? super T> observer) {
+        // Each call builds a new SubscribeOnObserver, so no state is shared between observers.
+        this.other.b(new SubscribeOnObserver<>(observer, this.source));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetailsActivity;
+
+public final class SubscriptionDetailsInjector {
+   /**
+    * Builds a new component on every call, binding this activity and its app component, and then
+    * injects the same activity.
+    */
+   public static final void inject(SubscriptionDetailsActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      SubscriptionDetailsComponent.builder().appComponent(AppComponentUtils.getAppComponent(activity)).activity(activity).build().inject(activity);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SubscriptionHolder2 {
+    public final Disposable subscription;
+
+    public SubscriptionHolder2(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "subscription");
+        this.subscription = disposable;
+    }
+
+    public final Disposable getSubscription() {
+        return this.subscription;
+    }
+
+    /**
+     * Disposes the wrapped subscription; the holder keeps the reference afterwards.
+     */
+    public final void unsubscribe() {
+        this.subscription.dispose();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pelbeza.android.common.purchase.model.SubscriptionMarket;
+
+public final class SubscriptionMarketMapper {
+
+    public static final SubscriptionMarketMapper INSTANCE = new SubscriptionMarketMapper();
+
+    /**
+     * toSubscriptionMarket must accept every string this produces, or stored markets cannot be
+     * read back.
+     */
+    public static final String toString(SubscriptionMarket market) {
+        vt3.g(market, "market");
+        return market.toString();
+    }
+
+    public static final SubscriptionMarket toSubscriptionMarket(String string) {
+        vt3.g(string, "string");
+        return SubscriptionMarket.Companion.fromString(string);
+    }
+}

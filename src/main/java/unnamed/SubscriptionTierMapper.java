@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.premium.SubscriptionTier;
+
+public final class SubscriptionTierMapper
+{
+    public static final SubscriptionTierMapper INSTANCE = new SubscriptionTierMapper();
+
+    /**
+     * Writes the tier's toString() text.
+     */
+    public static final String toString(SubscriptionTier tier)
+    {
+        Intrinsics.g(tier, "tier");
+        return tier.toString();
+    }
+
+    public static final SubscriptionTier toSubscriptionTier(String string)
+    {
+        Intrinsics.g(string, "string");
+        // The string must match a constant name exactly (case-sensitive), or valueOf throws
+        // IllegalArgumentException.
+        return SubscriptionTier.valueOf(string);
+    }
+}

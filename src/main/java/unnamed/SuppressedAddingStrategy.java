@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SuppressedAddingStrategy extends ThrowableSupport {
+    @Override
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        // Throwable.addSuppressed throws IllegalArgumentException when cause and exception are the
+        // same object.
+        cause.addSuppressed(exception);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SuppressedExceptionStrategy extends ThrowableHandler {
+    @Override
+    public final void addSuppressed(Throwable exception, Throwable suppressed) {
+        // Throwable.addSuppressed throws if suppressed is null or is the same object.
+        exception.addSuppressed(suppressed);
+    }
+}

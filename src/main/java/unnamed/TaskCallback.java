@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Completion callback: onComplete on success, onFailure with the causing exception.
+ */
+public interface TaskCallback {
+    void onComplete();
+
+    void onFailure(Exception exception);
+}

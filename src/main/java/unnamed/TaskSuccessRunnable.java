@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TaskSuccessRunnable implements Runnable {
+  public final TaskCompletionListener listener;
+  public final com.google.android.gms.tasks.c result;
+  
+  public TaskSuccessRunnable(TaskCompletionListener listener, com.google.android.gms.tasks.c result) {
+    this.listener = listener;
+    this.result = result;
+  }
+  
+  @Override
+  public final void run() {
+    // The success listener is read and called while holding the listener's lock. A null listener
+    // makes this a no-op.
+    synchronized (TaskCompletionListener.getLock(this.listener)) {
+      if (TaskCompletionListener.getSuccessListener(this.listener) != null)
+        TaskCompletionListener.getSuccessListener(this.listener).onSuccess(this.result.n());
+      return;
+    } 
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public class TextExerciseResponse extends TextExerciseBase {
+
+    @gf7("text")
+    public String text;
+    /**
+     * text and sentences stay null unless set after construction; the constructor does not touch
+     * them.
+     */
+    @gf7("sentences")
+    public List<String> sentences;
+
+    public TextExerciseResponse(String remoteId, String parentRemoteId, String jsonContent) {
+        super(remoteId, parentRemoteId, jsonContent);
+    }
+
+    public List<String> getSentences() {
+        return sentences;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

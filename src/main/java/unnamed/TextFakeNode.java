@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TextFakeNode extends jz3 implements ny2 {
+    public final String text;
+
+    /**
+     * Semantics lambda for the text fake node. The text is fixed at construction.
+     */
+    public final void applySemantics(ic7 node) {
+        vt3.g(node, "$this$fakeSemanticsNode");
+        gc7.j(node, this.text);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.applySemantics(((ic7) p1));
+        return o59.a;
+    }
+
+    public TextFakeNode(String text) {
+        super(1);
+        this.text = text;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import java.util.List;
+
+/**
+ * Immutable. Baselines and placeholder rects are taken from the paragraph once, at construction.
+ * equals, hashCode and toString all cover the same six fields.
+ */
+public final class TextLayoutResult {
+    // Applies the default value of the boolean argument when bit 2 of the mask is set.
+    public static int k(TextLayoutResult textLayoutResult, int i, boolean z, int i2, Object obj) {
+        if ((i2 & 2) != 0) {
+            z = false;
+        }
+        return textLayoutResult.j(i, z);
+    }
+
+    /**
+     * Reuses the same multiParagraph, so the baselines and placeholder rects of the copy match
+     * this one. Only the input and size change.
+     */
+    public final TextLayoutResult a(TextLayoutInput layoutInput, long size) {
+        Intrinsics.g(layoutInput, "layoutInput");
+        return new TextLayoutResult(layoutInput, this.multiParagraph, size, null);
+    }
+
+    public final TreeNode b(int lineIndex) {
+        return this.multiParagraph.b(lineIndex);
+    }
+
+    public final boolean c() {
+        return this.multiParagraph.c() || IntSize.f(getSize()) < this.multiParagraph.e();
+    }
+
+    public final boolean d() {
+        return IntSize.g(getSize()) < this.multiParagraph.q();
+    }
+
+    public final float getFirstBaseline() {
+        return this.firstBaseline;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextLayoutResult)) {
+            return false;
+        }
+        TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
+        // Baselines are compared with ==, so a NaN baseline makes two distinct instances unequal.
+        // The size goes through IntSize.e rather than a raw long compare.
+        return Intrinsics.c(this.layoutInput, textLayoutResult.layoutInput) && Intrinsics.c(this.multiParagraph, textLayoutResult.multiParagraph) && IntSize.e(getSize(), textLayoutResult.getSize()) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.c(this.placeholderRects, textLayoutResult.placeholderRects);
+    }
+
+    public final boolean f() {
+        // d() is evaluated first, and c() runs only when d() is false.
+        return d() || c();
+    }
+
+    public final float getLastBaseline() {
+        return this.lastBaseline;
+    }
+
+    public final TextLayoutInput getLayoutInput() {
+        return this.layoutInput;
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay in step with equals: same fields, combined with the multiplier 31.
+        return (((((((((this.layoutInput.hashCode() * 31) + this.multiParagraph.hashCode()) * 31) + IntSize.h(getSize())) * 31) + Float.hashCode(this.firstBaseline)) * 31) + Float.hashCode(this.lastBaseline)) * 31) + this.placeholderRects.hashCode();
+    }
+
+    public final int i() {
+        return this.multiParagraph.h();
+    }
+
+    public final int j(int offset, boolean isLtr) {
+        return this.multiParagraph.i(offset, isLtr);
+    }
+
+    public final int l(int offset) {
+        return this.multiParagraph.j(offset);
+    }
+
+    public final int m(float vertical) {
+        return this.multiParagraph.k(vertical);
+    }
+
+    public final int n(int lineIndex) {
+        return this.multiParagraph.l(lineIndex);
+    }
+
+    public final float o(int lineIndex) {
+        return this.multiParagraph.m(lineIndex);
+    }
+
+    public final MultiParagraph getMultiParagraph() {
+        return this.multiParagraph;
+    }
+
+    public final int q(long position) {
+        return this.multiParagraph.n(position);
+    }
+
+    public final ResolvedTextDirection r(int offset) {
+        return this.multiParagraph.o(offset);
+    }
+
+    public final List<TreeNode> getPlaceholderRects() {
+        return this.placeholderRects;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    @Override
+    public String toString() {
+        return "TextLayoutResult(layoutInput=" + this.layoutInput + ", multiParagraph=" + this.multiParagraph + ", size=" + IntSize.i(getSize()) + ", firstBaseline=" + this.firstBaseline + ", lastBaseline=" + this.lastBaseline + ", placeholderRects=" + this.placeholderRects + ')';
+    }
+
+    public TextLayoutResult(TextLayoutInput textLayoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = textLayoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+        this.firstBaseline = multiParagraph.d();
+        this.lastBaseline = multiParagraph.g();
+        this.placeholderRects = multiParagraph.p();
+    }
+
+    /**
+     * The marker is ignored; this only forwards to the three-argument constructor.
+     */
+    public TextLayoutResult(TextLayoutInput textLayoutInput, MultiParagraph multiParagraph, long size, ConstructorMarker marker) {
+        this(textLayoutInput, multiParagraph, size);
+    }
+
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    /**
+     * Packed into a long and read only through IntSize helpers.
+     */
+    public final long size;
+    public final float firstBaseline;
+    public final float lastBaseline;
+    public final List<TreeNode> placeholderRects;
+
+}

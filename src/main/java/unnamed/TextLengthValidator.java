@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TextLengthValidator implements PhoneValidator {
+   // Accepts 2 to 140 characters once surrounding whitespace is trimmed
+   public final boolean isLengthInRange(String string) {
+      String anObject = StringSplitUtils.trim(string).toString();
+      return 2 <= anObject.length() && anObject.length() < 141;
+   }
+
+   @Override
+   public boolean isValid(String string) {
+      return !StringUtils2.isBlank(string) && this.isLengthInRange(string);
+   }
+}

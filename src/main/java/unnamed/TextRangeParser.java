@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class TextRangeParser {
+    public static final JsonReader.a NAME_KEY = JsonReader.a.a("a");
+    public static final JsonReader.a PROPERTY_KEYS = JsonReader.a.a("fc", "sc", "sw", "t");
+
+    /**
+     * Never returns null. Without an "a" entry, a Quadruple of four nulls is returned.
+     */
+    public static Quadruple parseTextRanges(JsonReader jsonReader, Composition composition) throws IOException {
+        Quadruple rangeCollection = null;
+        jsonReader.c();
+        while (jsonReader.f()) {
+            // Only the NAME_KEY entry is parsed as a range. If it appears twice, the last one
+            // wins.
+            if (jsonReader.u(NAME_KEY) != 0) {
+                jsonReader.v();
+                jsonReader.y();
+            } else {
+                rangeCollection = TextRangeParser.parseTextRange(jsonReader, composition);
+            }
+        }
+        jsonReader.e();
+        if (rangeCollection == null) {
+            rangeCollection = new Quadruple(null, null, null, null);
+        }
+        return rangeCollection;
+    }
+
+    /**
+     * PROPERTY_KEYS indexes 0 to 3 fill the Quadruple in key order: "fc" and "sc" as integer
+     * values, "sw" and "t" as float values. Any missing key leaves its slot null.
+     */
+    public static Quadruple parseTextRange(JsonReader jsonReader, Composition composition) throws IOException {
+        IntegerKeyframeValue integerKeyframeAnimation = null;
+        IntegerKeyframeValue integerKeyframeAnimation2 = null;
+        FloatKeyframeValue floatKeyframeAnimation = null;
+        FloatKeyframeValue floatKeyframeAnimation2 = null;
+        jsonReader.c();
+        while (jsonReader.f()) {
+            int n = jsonReader.u(PROPERTY_KEYS);
+            if (n != 0) {
+                if (n != 1) {
+                    if (n != 2) {
+                        if (n != 3) {
+                            jsonReader.v();
+                            jsonReader.y();
+                            continue;
+                        }
+                        floatKeyframeAnimation2 = KeyframeValueParser.parseFloat(jsonReader, composition);
+                        continue;
+                    }
+                    floatKeyframeAnimation = KeyframeValueParser.parseFloat(jsonReader, composition);
+                    continue;
+                }
+                integerKeyframeAnimation2 = KeyframeValueParser.parseInteger(jsonReader, composition);
+                continue;
+            }
+            integerKeyframeAnimation = KeyframeValueParser.parseInteger(jsonReader, composition);
+        }
+        jsonReader.e();
+        return new Quadruple(integerKeyframeAnimation, integerKeyframeAnimation2, floatKeyframeAnimation, floatKeyframeAnimation2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.AttributeSet;
+import android.util.Xml;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class ThemeXmlParserKt {
+    /**
+     * Parses vector XML one node per step until the end, then returns the built image with the
+     * parser state's config.
+     */
+    public static final VectorCache.Entry parseFromXml(Resources.Theme theme, Resources res, XmlResourceParser parser) throws XmlPullParserException {
+        try {
+            Intrinsics.g(res, "res");
+            Intrinsics.g(parser, "parser");
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            VectorParserState parserState = new VectorParserState(parser, 0, 2, null);
+            Intrinsics.f(attrs, "attrs");
+            VectorImage.Builder builder = VectorXmlParsing.createVectorImageBuilder(parserState, res, theme, attrs);
+            int i = 0;
+            while (!VectorXmlParsing.isAtEnd(parser)) {
+                // Each node's result is passed into the next call, so nodes must be handled in
+                // document order.
+                i = VectorXmlParsing.parseCurrentVectorNode(parserState, res, attrs, theme, builder, i);
+                parser.next();
+            }
+            return new VectorCache.Entry(builder.build(), parserState.getConfig());
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, is rethrown unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked parser exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

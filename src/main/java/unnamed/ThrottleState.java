@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ThrottleState {
+    public final Object lock        = new Object();
+    public volatile  int     state       = 1;
+    public volatile  long    timestampMillis = 0L;
+
+    /**
+     * First, state 3 reverts to 1 once timestampMillis plus THROTTLE_DURATION is at most now, e.g.
+     * 1000 + 500 reverts at 1500. Then state 2 moves to 3 with a fresh timestamp.
+     */
+    public final void refreshState() {
+        long now = ClockHolder.getClock().currentTimeMillis();
+
+        synchronized (this.lock) {
+            if (this.state == 3 && this.timestampMillis + ConfigHolder.getInstance().get(ConfigKeys.THROTTLE_DURATION).longValue() <= now) {
+                this.state = 1;
+            }
+        }
+
+        now = ClockHolder.getClock().currentTimeMillis();
+
+        synchronized (this.lock) {
+            if (this.state == 2) {
+                this.state = 3;
+                if (this.state == 3) {
+                    this.timestampMillis = now;
+                }
+            }
+
+        }
+    }
+
+    public ThrottleState(ThrottleStateMarker marker) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Job that also answers a yes/no test on a Throwable.
+ */
+public interface ThrowableFilter extends Job {
+  boolean matches(Throwable t);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ThrowableKt {
+    public static final void addSuppressed(Throwable throwable, Throwable exception) {
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        // Skips self-suppression, which Throwable.addSuppressed rejects with
+        // IllegalArgumentException.
+        if (throwable != exception) {
+            SuppressStrategyHolder.instance.addSuppressed(throwable, exception);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Like a boolean supplier, but allowed to throw checked exceptions.
+ */
+public interface ThrowingBooleanSupplier {
+    boolean getAsBoolean() throws Exception;
+}

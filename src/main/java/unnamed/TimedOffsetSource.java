@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A SeekMap that also reports a length and an offset after a position.
+ */
+public interface TimedOffsetSource extends SeekMap {
+
+    long getLength();
+
+    long getOffsetAfter(long position);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Provides a count and a primary TimeValue; Callback derives a result from a source.
+ */
+public interface TimedValueSource {
+   int getCount();
+
+   TimeValue getPrimary();
+
+   public interface Callback {
+      Object onResult(TimedValueSource source);
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Emits a single 0L after the delay on the given scheduler, then completes.
+ */
+public final class TimerObservable
+        extends Observable<Long> {
+    public final Scheduler2 scheduler;
+    public final long delay;
+    public final TimeUnit unit;
+
+    public TimerObservable(long delay, TimeUnit unit, Scheduler2 scheduler) {
+        this.delay = delay;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(ResultObserver<? super Long> observer) {
+        TimerDisposable timerDisposable = new TimerDisposable(observer);
+        // onSubscribe runs before scheduling so the observer can dispose early. If it has already
+        // disposed, trySet disposes the scheduled task instead of storing it.
+        observer.onSubscribe(timerDisposable);
+        timerDisposable.setResource(this.scheduler.scheduleDirect(timerDisposable, this.delay, this.unit));
+    }
+
+    public static final class TimerDisposable
+            extends AtomicReference<Disposable>
+            implements Disposable, Runnable {
+        public final ResultObserver<? super Long> observer;
+
+        public TimerDisposable(ResultObserver<? super Long> observer) {
+            this.observer = observer;
+        }
+
+        public void setResource(Disposable d) {
+            DisposableHelper.trySet(this, d);
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get() == DisposableHelper.DISPOSED;
+        }
+
+        @Override
+        public void run() {
+            // Nothing is emitted once disposed.
+            if (!isDisposed()) {
+                this.observer.onNext(Long.valueOf(0L));
+                // Swaps in EmptyDisposable before onComplete, so a later dispose does not touch
+                // the finished task.
+                lazySet(EmptyDisposable.INSTANCE);
+                this.observer.onComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimestampSupplier implements ResultSupplier
+{
+    public static final ResultSupplier INSTANCE;
+    
+    /**
+     * Returns SingletonProvider.isEnabled(). INSTANCE holds no state.
+     */
+    @Override
+    public final Object get() {
+        Flag<Long> flag = FlagsHolder.longFlag;
+        return SingletonProvider.isEnabled();
+    }
+    
+    static {
+        INSTANCE = new TimestampSupplier();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+
+class ToolbarFragment : BaseFragment5() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState);
+        setupToolbar()
+        ( activity as BaseActionBarActivity).setUpActionBar();
+        ViewUtils.adjustToolbarInset(toolbar)
+        toolbar.requestApplyInsets()
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.view.View;
+
+/**
+ * This is a custom drag shadow builder. It has a constructor that accepts the X and Y coordinate
+ * of the touch point.
+ */
+public final class TouchPointDragShadowBuilder extends View.DragShadowBuilder {
+
+    public int touchPointX;
+    public int touchPointY;
+
+    /**
+     * The touch point is relative to the shadow's top-left corner. The default shadow has the
+     * view's size.
+     */
+    public TouchPointDragShadowBuilder(View view, int touchPointX, int touchPointY) {
+        vt3.g(view, "view");
+        super(view);
+
+        this.touchPointX = touchPointX;
+        this.touchPointY = touchPointY;
+    }
+
+    public final int getTouchPointXCoord() {
+        return this.touchPointX;
+    }
+
+    public final int getTouchPointYCoord() {
+        return this.touchPointY;
+    }
+
+    @Override
+    public void onProvideShadowMetrics(Point shadowSize, Point shadowTouchPoint) {
+
+        vt3.g(shadowSize, "shadowSize");
+        vt3.g(shadowTouchPoint, "shadowTouchPoint");
+        super.onProvideShadowMetrics(shadowSize, shadowTouchPoint);
+        // Replaces the centred touch point the superclass sets, so the shadow stays where the drag
+        // began.
+        shadowTouchPoint.set(this.touchPointX, this.touchPointY);
+    }
+
+    public final void setTouchPointXCoord(int coord) {
+        this.touchPointX = coord;
+    }
+
+    public final void setTouchPointYCoord(int coord) {
+        this.touchPointY = coord;
+    }
+
+}

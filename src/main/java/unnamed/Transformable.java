@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an AnimationSpec2 over V from the given converter between T and V.
+ */
+public interface Transformable<T> {
+    <V extends ud> AnimationSpec2<V> transform(ValueVectorConverter<T, V> converter);
+}

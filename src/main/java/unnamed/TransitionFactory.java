@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.bumptech.glide.load.DataSource;
+
+public interface TransitionFactory<R> {
+    /**
+     * Receives the DataSource the resource came from, so implementations can vary by source.
+     */
+    ResourceTranscoder<R> build(DataSource dataSource, boolean flag);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public final class TutorialPagerAdapter extends FragmentPagerBase {
+
+    public TutorialPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+        Intrinsics.g(fragmentManager, "fragmentManager");
+    }
+
+    /**
+     * Maps pages 0 to 3 to their tutorial layouts. Any other position gives -1, which is not a
+     * layout.
+     */
+    public final int getLayoutResForPage(int position) {
+        if (position == 0) {
+            return LayoutResources3.page_help_others_tutorial_0;
+        }
+        if (position == 1) {
+            return LayoutResources3.page_help_others_tutorial_1;
+        }
+        if (position == 2) {
+            return LayoutResources3.page_help_others_tutorial_2;
+        }
+        if (position != 3) {
+            return -1;
+        }
+        return LayoutResources3.page_help_others_tutorial_3;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return new TutorialPageFragment(getLayoutResForPage(position));
+    }
+
+    @Override
+    public int getCount() {
+        // Must match the number of layouts above, or getItem would create a page with layout -1.
+        return 4;
+    }
+
+    public static final class TutorialPageFragment extends Fragment {
+
+        public final int layoutRes;
+
+        /**
+         * The layout is held only in a constructor argument.
+         */
+        public TutorialPageFragment(int layoutRes) {
+            this.layoutRes = layoutRes;
+        }
+
+        public final int getLayoutRes() {
+            return this.layoutRes;
+        }
+
+        @Override
+        public View onCreateView(final LayoutInflater layoutInflater,
+                                 final ViewGroup viewGroup,
+                                 final Bundle bundle) {
+            Intrinsics.g(layoutInflater, "inflater");
+            // Not attached to the parent here; the pager adds the returned view itself.
+            return layoutInflater.inflate(getLayoutRes(), viewGroup, false);
+        }
+    }
+
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.os.Handler;
+
+/**
+ * Picks one platform implementation by API level at class load. Typefaces loaded from resources
+ * are cached under a package-id-style key.
+ */
+public class TypefaceCompat {
+    public static final BoundedCache<String, Typeface> typefaceCache;
+    public static FontProviderBase implementation = null;
+
+    static {
+        // Checks run from the highest level down, so the first match wins. On API 24 to 25 the API
+        // 24 implementation is used only if isUsable, otherwise the API 21 one.
+        if (Build.VERSION.SDK_INT >= 29) {
+            implementation = new FontProviderApi29();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            implementation = new androidx.core.graphics.b();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            implementation = new androidx.core.graphics.a();
+        } else if (Build.VERSION.SDK_INT >= 24 && FontProviderApi24.isUsable()) {
+            implementation = new FontProviderApi24();
+        } else if (Build.VERSION.SDK_INT >= 21) {
+            implementation = new FontProviderApi21();
+        } else {
+            implementation = new FontProviderBase();
+        }
+        // Cache created with a bound of 16 entries.
+        typefaceCache = new BoundedCache<>(16);
+    }
+
+    /**
+     * A null context throws IllegalArgumentException. Below API 21 the system font family is tried
+     * before Typeface.create.
+     */
+    public static Typeface createFallback(Context context, Typeface typeface, int style) {
+        if (context != null) {
+            if (Build.VERSION.SDK_INT < 21) {
+                Typeface systemTypeface = createFromSystemFont(context, typeface, style);
+                if (systemTypeface != null) {
+                    return systemTypeface;
+                }
+            }
+            return Typeface.create(typeface, style);
+        }
+        throw new IllegalArgumentException("Context cannot be null");
+    }
+
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontResult.FontInfo[] fonts, int style) {
+        return implementation.createFromFontInfo(context, cancellationSignal, fonts, style);
+    }
+
+    public static Typeface createFromFontFamily(Context context, FontResourceParser.FamilyResourceEntry entry, Resources resources, int resourceId, int style, ResourceFonts.FontCallback fontCallback, Handler handler, boolean honorProviderSettings) {
+        Typeface typeface;
+        // A named system family that resolves to something other than the default is returned at
+        // once. It is reported to the callback and not cached.
+        if (entry instanceof FontResourceParser.ProviderResourceEntry) {
+            FontResourceParser.ProviderResourceEntry providerEntry = (FontResourceParser.ProviderResourceEntry) entry;
+            Typeface systemTypeface = resolveSystemFontFamily(providerEntry.getSystemFontFamily());
+            if (systemTypeface != null) {
+                if (fontCallback != null) {
+                    fontCallback.notifySuccess(systemTypeface, handler);
+                }
+                return systemTypeface;
+            }
+            // With honorProviderSettings, the flag is true only for fetch strategy 0 and the
+            // entry's timeout applies. Otherwise the flag is true when there is no callback, and
+            // the timeout is -1.
+            typeface = FontResult.requestFont(context, providerEntry.getProvider(), style, honorProviderSettings ? providerEntry.getFetchStrategy() == 0 : fontCallback == null, honorProviderSettings ? providerEntry.getTimeoutMs() : -1, ResourceFonts.FontCallback.resolveHandler(handler), new FontCallbackAdapter(fontCallback));
+        } else {
+            // File-based families are built directly, and success or failure is reported to the
+            // callback right away.
+            typeface = implementation.createFromFontFamilyFilesResourceEntry(context, (FontResourceParser.FontFamilyFilesResourceEntry) entry, resources, style);
+            if (fontCallback != null) {
+                if (typeface != null) {
+                    fontCallback.notifySuccess(typeface, handler);
+                } else {
+                    fontCallback.notifyFailure(-3, handler);
+                }
+            }
+        }
+        // Only non-null results are cached.
+        if (typeface != null) {
+            typefaceCache.put(createResourceCacheKey(resources, resourceId, style), typeface);
+        }
+        return typeface;
+    }
+
+    public static Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path, int style) {
+        Typeface typeface = implementation.createFromResourcesFontFile(context, resources, resourceId, path, style);
+        if (typeface != null) {
+            typefaceCache.put(createResourceCacheKey(resources, resourceId, style), typeface);
+        }
+        return typeface;
+    }
+
+    /**
+     * Package "app", id 7 and style 1 give "app-7-1", so the same resource in different styles
+     * gets separate entries.
+     */
+    public static String createResourceCacheKey(Resources resources, int resourceId, int style) {
+        return resources.getResourcePackageName(resourceId) + "-" + resourceId + "-" + style;
+    }
+
+    public static Typeface getCachedTypeface(Resources resources, int resourceId, int style) {
+        return typefaceCache.get(createResourceCacheKey(resources, resourceId, style));
+    }
+
+    public static Typeface createFromSystemFont(Context context, Typeface typeface, int style) {
+        FontResourceParser.FontFamilyFilesResourceEntry fontFamily = implementation.getFontFamily(typeface);
+        if (fontFamily == null) {
+            return null;
+        }
+        return implementation.createFromFontFamilyFilesResourceEntry(context, fontFamily, context.getResources(), style);
+    }
+
+    // Returns the named system family only when it differs from the default typeface.
+    public static Typeface resolveSystemFontFamily(String familyName) {
+        Typeface typeface = null;
+        // A null or empty name returns null.
+        if (familyName != null && !familyName.isEmpty()) {
+            Typeface requested = Typeface.create(familyName, 0);
+            Typeface fallback = Typeface.create(Typeface.DEFAULT, 0);
+            // A result equal to the default typeface counts as no match, and the caller then falls
+            // through to the provider request.
+            if (requested != null && !requested.equals(fallback)) {
+                typeface = requested;
+            }
+        }
+        return typeface;
+    }
+
+    public static class FontCallbackAdapter extends FontResult.FontRequestCallback {
+        public ResourceFonts.FontCallback callback;
+
+        @Override
+        public void onTypefaceRequestFailed(int reason) {
+            // The wrapped callback may be null. Both events are then ignored.
+            ResourceFonts.FontCallback fontCallback = this.callback;
+            if (fontCallback != null) {
+                fontCallback.onFailed(reason);
+            }
+        }
+
+        @Override
+        public void onTypefaceRetrieved(Typeface typeface) {
+            ResourceFonts.FontCallback fontCallback = this.callback;
+            if (fontCallback != null) {
+                fontCallback.onRetrieved(typeface);
+            }
+        }
+
+        public FontCallbackAdapter(ResourceFonts.FontCallback callback) {
+            this.callback = callback;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.model.Exercise;
+import com.pelbeza.android.common.course.model.TypingExerciseType;
+import com.pelbeza.android.domain_model.course.Language;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+public final class TypingExerciseMapper
+{
+    public final EntityRepository dbEntitiesDataSource;
+    public final Gson gson;
+    public final TranslationMapper translationMapper;
+    
+    public TypingExerciseMapper(final Gson gson, final TranslationMapper translationMapper, final EntityRepository dbEntitiesDataSource) {
+        ParameterChecks.checkNotNullParameter(gson, "gson");
+        ParameterChecks.checkNotNullParameter(translationMapper, "translationMapper");
+        ParameterChecks.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
+        this.gson = gson;
+        this.translationMapper = translationMapper;
+        this.dbEntitiesDataSource = dbEntitiesDataSource;
+    }
+    
+    public final EntityRepository getDbEntitiesDataSource() {
+        return this.dbEntitiesDataSource;
+    }
+    
+    public final Gson getGson() {
+        return this.gson;
+    }
+    
+    public final TranslationMapper getTranslationMapper() {
+        return this.translationMapper;
+    }
+    
+    /**
+     * Builds a typing exercise from the component's JSON content, loading entities and
+     * translations for the given languages.
+     */
+    public final Exercise mapToDomain(final ComponentApiModel componentApiModel, final List<? extends Language> list) {
+        ParameterChecks.checkNotNullParameter(componentApiModel, "dbComponent");
+        ParameterChecks.checkNotNullParameter(list, "languages");
+        final VocabularyInstructions dbContent = this.gson.fromJson(componentApiModel.getContent(), VocabularyInstructions.class);
+        final String instructionsMonolingualId = dbContent.getInstructionsMonolingualId();
+        List entities = this.dbEntitiesDataSource.loadEntities(dbContent.getEntityIds(), list);
+        // Falls back to the single entity when no entity list is present.
+        if (entities.isEmpty()) {
+            final EntityRepository dbEntitiesDataSource = this.dbEntitiesDataSource;
+            final String entityId = dbContent.getEntityId();
+            // On this fallback path a null entity id or an entity that fails to load throws,
+            // instead of producing an exercise without entities.
+            ParameterChecks.checkNotNullExpressionValue(entityId, "dbContent.entityId");
+            final Entity entity = dbEntitiesDataSource.loadEntity(entityId, list);
+            ParameterChecks.checkNotNull(entity);
+            // The exercise always gets a non-empty list: either the loaded entities or the single
+            // fallback entity.
+            entities = EntityListsKt.listOf(entity);
+        }
+        final TypingExercise exercise = new TypingExercise(componentApiModel.getActivityId(), componentApiModel.getId());
+        exercise.setEntities(entities);
+        exercise.setInstructions(this.getTranslationMapper().getTranslations(dbContent.getInstructionsId(), list));
+        exercise.setShowEntityAudio(dbContent.getShowEntityAudio());
+        // The monolingual id was read up front and is translated for the same languages as the
+        // main instructions.
+        exercise.setMonolingualInstruction(this.getTranslationMapper().getTranslations(instructionsMonolingualId, list));
+        exercise.setShowEntityImage(dbContent.getShowEntityImage());
+        exercise.setShowEntityText(dbContent.getShowEntityText());
+        // Enum.valueOf throws IllegalArgumentException for a name that matches no constant, and
+        // NullPointerException for null.
+        exercise.setSubType(TypingExerciseType.valueOf(dbContent.getSubType()));
+        return exercise;
+    }
+}

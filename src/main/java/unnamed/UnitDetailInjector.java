@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
+
+/**
+ * Builds a fresh component for each target from the host activity's app component, then injects
+ * into the target.
+ */
+public final class UnitDetailInjector {
+
+    public static final void inject(UnitDetailFragment fragment) {
+        vt3.g(fragment, "fragment");
+
+        UnitDetailFragmentComponent.Builder builder = UnitDetailFragmentInjector.builder();
+        // requireActivity() throws if the fragment is not attached, so inject only after attach.
+        androidx.fragment.app.d fragmentActivity = fragment.requireActivity();
+        vt3.f(fragmentActivity, "fragment.requireActivity()");
+        builder
+                .appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
+                .fragment(fragment)
+                .build()
+                .inject(fragment);
+    }
+
+    public static final void inject(UnitDetailParallaxFragment fragment) {
+        vt3.g(fragment, "fragment");
+
+        UnitDetailParallaxComponent.Builder builder = FragmentInjector2.builder();
+        androidx.fragment.app.d fragmentActivity = fragment.requireActivity();
+        vt3.f(fragmentActivity, "fragment.requireActivity()");
+        builder.appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
+                .fragment(fragment).build().inject(fragment);
+    }
+
+    /**
+     * For activities, the activity itself is the source of the app component.
+     */
+    public static final void inject(UnitDetailActivity activity) {
+        vt3.g(activity, "activity");
+
+        UnitDetailComponent.builder().appComponent(AppComponentLocator.getAppComponent(activity))
+                .activity(activity)
+                .build().inject(activity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnitOpener {
+    void openUnit(String unitId);
+}

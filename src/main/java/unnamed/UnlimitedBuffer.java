@@ -1,0 +1,20 @@
+package unnamed;
+
+public class UnlimitedBuffer<E> extends AbstractChannel<E> {
+    public UnlimitedBuffer(Function1<? super E, Unit> function1) {
+        super(function1);
+    }
+
+    /**
+     * Both checks return true whatever the channel currently holds.
+     */
+    @Override
+    public final boolean isClosedForSend() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFull() {
+        return true;
+    }
+}

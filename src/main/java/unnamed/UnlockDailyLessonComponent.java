@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity;
+
+/**
+ * inject takes any Activity, through the Injector interface.
+ */
+public interface UnlockDailyLessonComponent extends Injector {
+
+    interface Builder {
+        Builder activity(UnlockDailyLessonActivity unlockDailyLessonActivity);
+
+        Builder appComponent(AppComponent appComponent);
+
+        UnlockDailyLessonComponent build();
+    }
+
+    @Override
+    void inject(Activity activity);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives an AdEvent carrying the updated state.
+ */
+public interface UpdateListener {
+
+    void onUpdate(AdEvent updated);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class UriLoader2<Data> implements ModelLoader<Uri, Data> {
+
+    /**
+     * Only http and https are accepted, compared case-sensitively. A Uri with a null scheme is not
+     * contained, so it is rejected.
+     */
+    public static final Set<String> SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
+    public final ModelLoader<GlideUrl, Data> delegateLoader;
+
+    public UriLoader2(ModelLoader<GlideUrl,Data> delegateLoader) {
+        super();
+        this.delegateLoader = delegateLoader;
+    }
+
+    @Override
+    public LoadData<Data> buildLoadData(Uri uri, int width, int height, Options options) {
+        // The Uri is passed on as its string form, and the GlideUrl delegate does all loading and
+        // keying.
+        GlideUrl glideUrl = new GlideUrl(uri.toString());
+        return this.delegateLoader.buildLoadData(glideUrl, width, height, options);
+    }
+
+    @Override
+    public boolean handles(Uri uri) {
+        return SCHEMES.contains(uri.getScheme());
+    }
+
+    public static class UriStreamFactory implements TeardownableTransformer<Uri, InputStream> {
+        @Override
+        public ModelLoader<Uri,InputStream> adapt(MultiModelLoaderFactory multiFactory) {
+            // Uses whichever GlideUrl-to-InputStream loader the multi-factory has registered.
+            return new UriLoader2<>(multiFactory.build(GlideUrl.class,InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+        }
+    }
+}

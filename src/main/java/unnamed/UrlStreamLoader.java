@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.net.URL;
+
+public class UrlStreamLoader implements ModelLoader<URL, InputStream>
+{
+    public final ModelLoader<GlideUrl, InputStream> urlLoader;
+
+    public UrlStreamLoader(ModelLoader<GlideUrl, InputStream> urlLoader)
+    {
+        this.urlLoader = urlLoader;
+    }
+
+    @Override
+    public ModelLoader.LoadResult<InputStream> buildLoadData(URL model, int width, int height, Options options)
+    {
+        // The URL is wrapped in a GlideUrl. Width, height and options pass through unchanged.
+        return this.urlLoader.buildLoadData(new GlideUrl(model), width, height, options);
+    }
+
+    @Override
+    public boolean handles(URL model)
+    {
+        // Every URL is accepted here; whether it loads depends on the wrapped GlideUrl loader.
+        return true;
+    }
+
+    public static class UrlStreamLoaderFactory implements TeardownableTransformer<URL, InputStream>
+    {
+        @Override
+        public ModelLoader<URL, InputStream> adapt(ModelLoaderRegistry loaderRegistry)
+        {
+            // Each call asks the registry for a new GlideUrl loader.
+            return new UrlStreamLoader(loaderRegistry.buildModelLoader(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {}
+    }
+}

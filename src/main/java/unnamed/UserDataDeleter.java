@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.appboy.Appboy;
+
+public final class UserDataDeleter implements UserDataCleaner {
+    public final Application application;
+
+    public UserDataDeleter(Application application) {
+        Intrinsics.g(application, "app");
+        this.application = application;
+    }
+
+    @Override // unnamed.UserDataCleaner
+    public void deleteUserData() {
+        // This wipes the data the Appboy SDK holds for this application.
+        Appboy.wipeData(this.application);
+    }
+}

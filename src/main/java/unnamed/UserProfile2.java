@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Fields are final and not null-checked, so getters return whatever was passed, including null.
+ */
+public final class UserProfile2 implements ActivityUserInfo {
+	@JsonField("name")
+	public final String name;
+	@JsonField("avatar")
+	public final String avatar;
+	@JsonField("activity_id")
+	public final String activityId;
+
+	public UserProfile2(String name, String avatar, String activityId) {
+		this.name = name;
+		this.avatar = avatar;
+		this.activityId = activityId;
+	}
+
+	@Override
+	public String getActivityId() {
+		return this.activityId;
+	}
+
+	@Override
+	public String getAvatar() {
+		return this.avatar;
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+}

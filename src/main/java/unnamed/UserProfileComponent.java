@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Builds injection for one WebAuthFragment. Only the presenter is injected, and it is built fresh
+ * on every inject().
+ */
+public final class UserProfileComponent implements FragmentComponent16 {
+    private final AppComponent appComponent;
+
+    private final WebAuthFragment fragment;
+
+    private UserProfileComponent(AppComponent appComponent, WebAuthFragment fragment) {
+        this.appComponent = appComponent;
+        this.fragment = fragment;
+    }
+
+    public static FragmentComponent16.Builder builder() {
+        return new Builder();
+    }
+
+    private WebLoginUrlUseCase createWebLoginUrlUseCase() {
+        // Both web URL use cases depend only on the session preferences data source.
+        return new WebLoginUrlUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private GetWebRegistrationUrlUseCase createGetWebRegistrationUrlUseCase() {
+        return new GetWebRegistrationUrlUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
+        return new LoadLoggedUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private LoadAdvocateUserUseCase createLoadAdvocateUserUseCase() {
+        return new LoadAdvocateUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private UserUseCase createUserUseCase() {
+        return new UserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Builds its own LoadLoggedUser, LoadAdvocateUser and StoreAuthenticatedUserData instances.
+     * The presenter receives a separate StoreAuthenticatedUserData from createPresenter(), so the
+     * two never share one.
+     */
+    private SaveCredentialsAndCompleteLoginUseCase createSaveCredentialsAndCompleteLoginUseCase() {
+        return new SaveCredentialsAndCompleteLoginUseCase(createLoadLoggedUserUseCase(), createLoadAdvocateUserUseCase(), createStoreAuthenticatedUserDataUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private StoreAuthenticatedUserDataUseCase createStoreAuthenticatedUserDataUseCase() {
+        return new StoreAuthenticatedUserDataUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private WebAuthenticationPresenter createPresenter() {
+        // The fragment is passed as the presenter's view. Arguments are positional, and the
+        // analytics sender and session preferences are fetched again from appComponent here.
+        return new WebAuthenticationPresenter(fragment, createStoreAuthenticatedUserDataUseCase(), createUserUseCase(), createSaveCredentialsAndCompleteLoginUseCase(), createWebLoginUrlUseCase(), createGetWebRegistrationUrlUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private WebAuthFragment injectFragment(WebAuthFragment instance) {
+        WebAuthFragmentMembersInjector.injectPresenter(instance, createPresenter());
+        return instance;
+    }
+
+    @Override
+    public void inject(WebAuthFragment fragment) {
+        injectFragment(fragment);
+    }
+
+    private static final class Builder implements FragmentComponent16.Builder {
+        private AppComponent appComponent;
+
+        private WebAuthFragment fragment;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(WebAuthFragment fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+        /**
+         * Both appComponent and fragment must have been supplied. Each setter already rejects null
+         * when it is called.
+         */
+        @Override
+        public FragmentComponent16 build() {
+            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, WebAuthFragment.class);
+            return new UserProfileComponent(appComponent, fragment);
+        }
+    }
+}

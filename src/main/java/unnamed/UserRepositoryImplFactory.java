@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Each get() builds a new UserRepositoryImpl and asks every provider again, so nothing is cached
+ * here.
+ */
+public final class UserRepositoryImplFactory implements lg2<UserRepositoryImpl> {
+    public final e56<UserVocabStore> userVocabStoreProvider;
+    public final e56<UserApi> userApiProvider;
+    public final e56<PremiumChecker> premiumCheckerProvider;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public final e56<ApplicationDataSource> applicationDataSourceProvider;
+
+    public UserRepositoryImplFactory(e56<UserVocabStore> provider, e56<UserApi> provider2, e56<PremiumChecker> provider3, e56<SessionPreferencesDataSource> provider4, e56<ApplicationDataSource> provider5) {
+        this.userVocabStoreProvider = provider;
+        this.userApiProvider = provider2;
+        this.premiumCheckerProvider = provider3;
+        this.sessionPreferencesProvider = provider4;
+        this.applicationDataSourceProvider = provider5;
+    }
+
+    public static UserRepositoryImplFactory create(e56<UserVocabStore> provider, e56<UserApi> provider2, e56<PremiumChecker> provider3, e56<SessionPreferencesDataSource> provider4, e56<ApplicationDataSource> provider5) {
+        return new UserRepositoryImplFactory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    /**
+     * Takes values that are already resolved, for callers that do not go through providers. The
+     * argument order must match the UserRepositoryImpl constructor.
+     */
+    public static UserRepositoryImpl newInstance(UserVocabStore userVocabStore, UserApi userApi, PremiumChecker premiumChecker, SessionPreferencesDataSource sessionPreferencesDataSource, ApplicationDataSource applicationDataSource) {
+        return new UserRepositoryImpl(userVocabStore, userApi, premiumChecker, sessionPreferencesDataSource, applicationDataSource);
+    }
+
+    @Override
+    public UserRepositoryImpl get() {
+        // Providers are read in constructor-parameter order. A provider that throws stops the
+        // build before anything is constructed.
+        return new UserRepositoryImpl(this.userVocabStoreProvider.get(), this.userApiProvider.get(), this.premiumCheckerProvider.get(), this.sessionPreferencesProvider.get(), this.applicationDataSourceProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Utf8Codec {
+    /**
+     * Both directions use CharsetConstants.utf8, so bytes made by one method decode with the
+     * other.
+     */
+    public static final byte[] asUtf8ToByteArray(String $this$asUtf8ToByteArray) {
+        vt3.g($this$asUtf8ToByteArray, "$this$asUtf8ToByteArray");
+        byte[] bytes = $this$asUtf8ToByteArray.getBytes(CharsetConstants.utf8);
+        vt3.f(bytes, "(this as java.lang.String).getBytes(charset)");
+        return bytes;
+    }
+
+    public static final String toUtf8String(byte[] $this$toUtf8String) {
+        vt3.g($this$toUtf8String, "$this$toUtf8String");
+        return new String($this$toUtf8String, CharsetConstants.utf8);
+    }
+
+}

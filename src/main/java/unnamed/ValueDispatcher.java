@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ValueDispatcher {
+    /**
+     * LinkedHashMap iterates in registration order. getCallbacks exposes this same mutable map.
+     */
+    public final Map<Integer, AutofillState> callbacks = new LinkedHashMap<>();
+
+    public final Map<Integer, AutofillState> getCallbacks() {
+        return this.callbacks;
+    }
+
+    /**
+     * Returns null if no state is registered for the id or it has no onFill. UnitObject.INSTANCE
+     * is returned only after onFill has run with the value.
+     */
+    public final UnitObject dispatchValue(int id, String value) {
+        Intrinsics.g(value, "value");
+        AutofillState requestReceiver = this.callbacks.get(Integer.valueOf(id));
+        if (requestReceiver == null) {
+            return null;
+        }
+        Function1<String, UnitObject> onFill = requestReceiver.getOnFill();
+        if (onFill == null) {
+            return null;
+        }
+        onFill.invoke(value);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Unwraps the value of a successful result.
+ */
+public final class ValueResolver implements ResultUtils.ResultConverter {
+    @Override
+    public final Object convert(xw6 result) {
+        // Only a SuccessResult may reach here; anything else throws ClassCastException.
+        return ((SuccessResult) result).getValue();
+    }
+
+    public ValueResolver(ConverterOwner owner) {}
+}

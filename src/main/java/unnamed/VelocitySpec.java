@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface VelocitySpec<V extends AnimationVector> extends AnimationSpec2<V> {
+
+    public final class DefaultHelpers {
+        public static <V extends AnimationVector> V computeInitialVelocity(VelocitySpec<V> velocitySpec, V initialValue, V targetValue, V initialVelocity) {
+            return AnimationSpec2.DefaultHelpers.computeInitialVelocity(velocitySpec, initialValue, targetValue, initialVelocity);
+        }
+
+        /**
+         * Always false, so this spec reports that it cannot be interrupted.
+         */
+        public static <V extends AnimationVector> boolean isInterruptible(VelocitySpec<V> velocitySpec) {
+            return false;
+        }
+    }
+}

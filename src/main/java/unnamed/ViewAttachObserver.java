@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ViewAttachObserver {
+    /**
+     * Returns a function that undoes the registration.
+     */
+    Function0<UnitObject> observeDetach(AttachableView attachableView);
+
+    final class DefaultAttachObserver implements ViewAttachObserver {
+        public static final DefaultAttachObserver INSTANCE = new DefaultAttachObserver();
+
+        @Override
+        public Function0<UnitObject> observeDetach(AttachableView view) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            AttachStateListener attachStateListener = new AttachStateListener(view);
+            view.addOnAttachStateChangeListener(attachStateListener);
+            return new RemoveAttachListenerAction(view, attachStateListener);
+        }
+    }
+}

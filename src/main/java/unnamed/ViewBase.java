@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ViewBase {
+    /**
+     * The marker is ignored, and this behaves exactly like the no-arg constructor.
+     */
+    public ViewBase(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public ViewBase() {
+    }
+}

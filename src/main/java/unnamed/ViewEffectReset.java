@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewEffectReset {
+    public static final ViewEffectReset INSTANCE = new ViewEffectReset();
+
+    public final void clearRenderEffect(View view, GraphicsRenderEffect renderEffect) {
+        Intrinsics.g(view, "view");
+        // Passing null removes any render effect currently set on the view.
+        view.setRenderEffect(null);
+    }
+}

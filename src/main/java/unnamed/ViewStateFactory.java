@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ViewStateFactory implements SixArgFunction {
+    static final ViewStateFactory INSTANCE = new ViewStateFactory();
+
+    ViewStateFactory() {
+    }
+
+    /**
+     * Arguments are positional. t1 must be a UserProfile and t2 to t6 FriendsState, in the order
+     * ViewState.Loaded declares them. Any other type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
+        UserProfile userProfile = (UserProfile) t1;
+        return new ViewState.Loaded(userProfile, (FriendsState) t2, (FriendsState) t3, (FriendsState) t4, (FriendsState) t5, (FriendsState) t6);
+    }
+}

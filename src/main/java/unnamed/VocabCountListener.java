@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VocabCountListener {
+    /**
+     * Receives the next-up button state once the vocab entity count has loaded.
+     */
+    void onVocabEntitiesCountLoaded(NextUpButtonState nextUpButtonState);
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.pelbeza.android.api.course.model.ApiComponent
+import com.pelbeza.android.api.course.model.ApiPracticeContent
+
+class VocabularyPracticeMapper(private val gsonParser: GsonParser) {
+    fun lowerToUpperLayer(apiComponent: ApiComponent): VocabularyPractice {
+        val vocabularyPractice = VocabularyPractice(
+            apiComponent.getRemoteParentId(), apiComponent.getRemoteId()
+        )
+        // Throws ClassCastException if the component holds any other content type.
+        val content = apiComponent.content as ApiPracticeContent
+        // The content is kept as its serialized JSON, not as mapped fields.
+        vocabularyPractice.setContentOriginalJson(gsonParser.toJson(content))
+        return vocabularyPractice
+    }
+
+    fun upperToLowerLayer(vocabularyPractice: VocabularyPractice): ApiComponent {
+        throw UnsupportedOperationException("The vocab activity is never sent to the API");
+    }
+}

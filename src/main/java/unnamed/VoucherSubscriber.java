@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class VoucherSubscriber extends LoggingCompletableObserver {
+    public final SendVoucherView view;
+
+    public VoucherSubscriber(SendVoucherView sendVoucherView) {
+        Intrinsics.checkNotNullParameter(sendVoucherView, "view");
+        super();
+        this.view = sendVoucherView;
+    }
+
+    @Override
+    public void onComplete() {
+        super.onComplete();
+        this.view.sendingVoucherSucceed();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
+        this.view.sendingVoucherFailed();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives either the loaded order or a signal that paying failed.
+ */
+public interface WeChatPaymentCallback {
+   void onWeChatOrderLoaded(WeChatOrder2 weChatOrder2);
+
+   void showErrorPaying();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * The WebView is taken from the owner once, in the constructor, not when run() executes.
+ */
+public final class WebViewDestroyer implements Runnable {
+
+   public final WebView webView;
+   public final c7e owner;
+
+
+   @Override
+   public final void run() {
+      this.webView.destroy();
+   }
+
+   public WebViewDestroyer(c7e owner) {
+      this.owner = owner;
+      this.webView = c7e.l(owner);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface WeeklyChallengesRepository2 {
+    /**
+     * Emits the weekly challenges loaded for the given string.
+     */
+    Observable<DomainUnit> loadWeeklyChallenges(String str);
+}

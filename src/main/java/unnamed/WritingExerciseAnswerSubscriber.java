@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Passes a loaded answer to the view. On error the base handler runs first, then the view is
+ * closed.
+ */
+public final class WritingExerciseAnswerSubscriber extends DisposableObserverAdapter<ConversationExerciseAnswer> {
+    public final WritingExerciseView view;
+
+    public WritingExerciseAnswerSubscriber(WritingExerciseView mView) {
+        Intrinsics.g(mView, "mView");
+        view = mView;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.g(e, "e");
+        super.onError(e);
+        view.onViewClosing();
+    }
+
+    @Override
+    public void onNext(ConversationExerciseAnswer t) {
+        Intrinsics.g(t, "t");
+        super.onNext(t);
+        view.onWritingExerciseAnswerLoaded(t);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a SingleEmitter2 typed to T.
+ */
+public interface g92<T> {
+    void a(SingleEmitter2<T> e);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Yields the wrapped sequence without its first count elements.
+ */
+public final class r12<T> implements ve7<T>, x12<T> {
+    public final int count;
+
+    public final ve7<T> sequence;
+
+    public final class TakeSequenceIterator implements Iterator<T>, vx3 {
+
+        public final Iterator<T> iterator = r12.getSequence(r12.this).iterator();
+        public int remaining = r12.getCount(r12.this);
+
+        /**
+         * Dropping happens lazily on the first hasNext or next. Once remaining reaches 0, later
+         * calls skip nothing.
+         */
+        public final void skipDropped() {
+            while (this.remaining > 0 && this.iterator.hasNext()) {
+                this.iterator.next();
+                this.remaining--;
+            }
+        }
+
+        @Override
+        public boolean hasNext() {
+            skipDropped();
+            return this.iterator.hasNext();
+        }
+
+        @Override
+        public T next() {
+            skipDropped();
+            return this.iterator.next();
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+
+    }
+
+    public r12(ve7<? extends T> sequence, int count) {
+        vt3.g(sequence, "sequence");
+        this.sequence = (ve7<T>) sequence;
+        this.count = count;
+        // A negative count is rejected with IllegalArgumentException.
+        boolean nonNegative = this.count >= 0;
+        if (nonNegative) {
+            return;
+        }
+        String countText = String.valueOf(this.count);
+        throw new IllegalArgumentException(("count must be non-negative, but was " + countText + ".").toString());
+    }
+
+    public static final int getCount(r12 handler) {
+        return handler.count;
+    }
+
+    public static final ve7 getSequence(r12 handler) {
+        return handler.sequence;
+    }
+
+    @Override
+    public ve7<T> a(int n) {
+        // Drops combine, so count 5 then a(3) drops 8 from the original. If the sum overflows to
+        // negative, this sequence is wrapped instead.
+        int total = this.count + n;
+        return total < 0 ? new r12<>(this, n) : new r12<>(this.sequence, total);
+    }
+
+    @Override
+    public ve7<T> b(int count) {
+        int end = this.count + count;
+        // The start is this.count and the end is this.count + count. For example, count 2 with
+        // b(3) gives 2 and 5. On int overflow, this sequence is wrapped instead.
+        return end < 0 ? new ij8<>(this, count) : new rd8<>(this.sequence, this.count, end);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return new TakeSequenceIterator();
+    }
+
+}
