@@ -744,6 +744,38 @@ public final class StringIds {
     public static final int exercises_will_appear_here = 2131886749;
     public static final int exit = 2131886750;
     public static final int exit_test = 2131886751;
+    public static final int exo_controls_fastforward_description = 2131886752;
+    public static final int exo_controls_fullscreen_description = 2131886753;
+    public static final int exo_controls_next_description = 2131886754;
+    public static final int exo_controls_pause_description = 2131886755;
+    public static final int exo_controls_play_description = 2131886756;
+    public static final int exo_controls_previous_description = 2131886757;
+    public static final int exo_controls_repeat_all_description = 2131886758;
+    public static final int exo_controls_repeat_off_description = 2131886759;
+    public static final int exo_controls_repeat_one_description = 2131886760;
+    public static final int exo_controls_rewind_description = 2131886761;
+    public static final int exo_controls_shuffle_description = 2131886762;
+    public static final int exo_controls_stop_description = 2131886763;
+    public static final int exo_download_completed = 2131886764;
+    public static final int exo_download_description = 2131886765;
+    public static final int exo_download_downloading = 2131886766;
+    public static final int exo_download_failed = 2131886767;
+    public static final int exo_download_notification_channel_name = 2131886768;
+    public static final int exo_download_removing = 2131886769;
+    public static final int exo_item_list = 2131886770;
+    public static final int exo_track_bitrate = 2131886771;
+    public static final int exo_track_mono = 2131886772;
+    public static final int exo_track_resolution = 2131886773;
+    public static final int exo_track_selection_auto = 2131886774;
+    public static final int exo_track_selection_none = 2131886775;
+    public static final int exo_track_selection_title_audio = 2131886776;
+    public static final int exo_track_selection_title_text = 2131886777;
+    public static final int exo_track_selection_title_video = 2131886778;
+    public static final int exo_track_stereo = 2131886779;
+    public static final int exo_track_surround = 2131886780;
+    public static final int exo_track_surround_5_point_1 = 2131886781;
+    public static final int exo_track_surround_7_point_1 = 2131886782;
+    public static final int exo_track_unknown = 2131886783;
 
     public static final int expiry_date = 2131886784;
     public static final int explore_live_lessons = 2131886785;
@@ -1721,6 +1753,10 @@ public final class StringIds {
     public static final int now_able_send_exercise_each_other = 2131887629;
     public static final int np = 2131887630;
     public static final int nr = 2131887631;
+    /**
+     * null is a Java literal and cannot name a field, so this one is null_, holding 2131887632.
+     */
+    public static final int null_ = 2131887632;
 
     /**
      * The camelCase numberOfComments_ sorts before number_ because "O" (79) is lower than "_"
