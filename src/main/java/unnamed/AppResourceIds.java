@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 /**
  * One int field per string resource, each copied from the member of R.string with the same name. R
  * is named without an import, so it has to be the R class of this same package; moving this class

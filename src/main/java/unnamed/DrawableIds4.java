@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 /**
  * Holds 891 int fields, each copied from the R.drawable field of the same name, so no number is
  * written here. Every value is whatever the resource build assigned. The fields are plain ints, so

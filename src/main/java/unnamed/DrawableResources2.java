@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 /**
  * Each field copies the drawable ID of the same name from R.drawable, so this class adds no values
  * of its own. Resource IDs are assigned again on every build. Never persist one in preferences, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 /**
  * Each field copies the id of the R.drawable entry with the same name, so renaming or removing
  * that resource stops this file compiling at the matching line. The class holds only static ints

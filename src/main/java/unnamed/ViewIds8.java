@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 public final class ViewIds8 {
 
    /**
