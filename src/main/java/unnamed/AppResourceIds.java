@@ -4,8 +4,7 @@ import com.pelbeza.android.de.R;
 
 /**
  * One int field per string resource, each copied from the member of R.string with the same name. R
- * is named without an import, so it has to be the R class of this same package; moving this class
- * to another package needs an explicit import of that R or no line compiles. Every line depends on
+ * is the app's R class, imported by name, so this class can move to another package as it is. Every line depends on
  * its resource existing when R is generated: removing or renaming a string resource makes the
  * matching line fail to compile, and a new resource gets no field here until one is added by hand.
  * All fields are assigned top to bottom when this class is first initialized, which happens on the
