@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class DbComponentMapper3 {
     public final Gson gson;
-    public final TranslationMapper translationMapper;
+    public final TranslationRepository2 translationMapper;
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
-    public DbComponentMapper3(Gson gson, TranslationMapper translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
+    public DbComponentMapper3(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
         this.gson = gson;
         this.translationMapper = translationMapper;
         this.dbEntitiesDataSource = dbEntitiesDataSource;
@@ -61,7 +61,7 @@ public final class DbComponentMapper3 {
         return this.gson;
     }
 
-    public final TranslationMapper getTranslationMapper() {
+    public final TranslationRepository2 getTranslationMapper() {
         return this.translationMapper;
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * the translation mapper.
  */
 public class DbExerciseMapper {
-    public final TranslationMapper translations;
+    public final TranslationRepository2 translations;
     public final EntityRepository entityRepository;
     public final MultipleChoiceQuestionMapper multipleChoiceMapper;
     public final MatchupEntityMapper matchupMapper;
@@ -48,7 +48,7 @@ public class DbExerciseMapper {
     public final GrammarComponentMapper tipTableMapper;
 
     public DbExerciseMapper(
-            TranslationMapper translationMapper, EntityRepository entityRepository,
+            TranslationRepository2 translationMapper, EntityRepository entityRepository,
             MultipleChoiceQuestionMapper multipleChoiceMapper, MatchupEntityMapper matchupMapper,
             TypingExerciseMapper typingExerciseMapper, ComprehensionVideoMapper comprehensionVideoMapper,
             ComprehensionTextMapper textMapper,

@@ -11,10 +11,10 @@ import java.util.List;
 public final class DbGrammarComponentMapper {
 
     public final Gson gson;
-    public final TranslationMapper translationMapper;
+    public final TranslationRepository2 translationMapper;
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
-    public DbGrammarComponentMapper(Gson gson, TranslationMapper translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
+    public DbGrammarComponentMapper(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
         vt3.g(gson, "gson");
         vt3.g(translationMapper, "translationMapper");
         vt3.g(dbEntitiesDataSource, "dbEntitiesDataSource");
@@ -33,7 +33,7 @@ public final class DbGrammarComponentMapper {
         return this.gson;
     }
 
-    public final TranslationMapper getTranslationMapper()
+    public final TranslationRepository2 getTranslationMapper()
     {
         return this.translationMapper;
     }

@@ -19,7 +19,7 @@ class DefaultCourseRepository(
     private val courseDao: CourseDao,
     private val resourceDao: ResourceDao,
     private val dbToCourseMapper: CourseMapper,
-    private val translationMapper: TranslationRepository,
+    private val translationMapper: TranslationRepository2,
     private val clock: Clock
 ) : CourseRepository {
     override fun saveEntities(entities: List<SavedEntity>) {

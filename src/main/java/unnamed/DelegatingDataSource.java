@@ -6,11 +6,11 @@ import java.util.List;
  * Forwards both getters to the wrapped source. Tags are read once from the invocation at
  * construction.
  */
-public class DelegatingDataSource<T> implements DataSource2<T> {
-    public final DataSource2<T> delegate;
+public class DelegatingDataSource<T> implements DataSource3<T> {
+    public final DataSource3<T> delegate;
     public final List<Object> tags;
 
-    public DelegatingDataSource(DataSource2<T> dataSource, Invocation<T> invocation) {
+    public DelegatingDataSource(DataSource3<T> dataSource, Invocation<T> invocation) {
         this.delegate = dataSource;
         this.tags = invocation.getTags();
     }

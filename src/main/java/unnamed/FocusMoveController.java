@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Moves and clears focus within the hierarchy rooted at focusModifier. setLayoutDirection must be
  * called before any directional move, because getLayoutDirection throws while the field is unset.
  */
-public final class FocusMoveController implements Focusable {
+public final class FocusMoveController implements Focusable2 {
     public final FocusModifier focusModifier;
     public LayoutDirection layoutDirection;
 

@@ -9,10 +9,10 @@ import java.util.List;
 
 public final class GrammarComponentMapper {
     public final Gson gson;
-    public final TranslationMapper translationMapper;
+    public final TranslationRepository2 translationMapper;
     public final DbEntitiesDataSource dbEntitiesDataSource;
 
-    public GrammarComponentMapper(Gson gson, TranslationMapper translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
+    public GrammarComponentMapper(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource dbEntitiesDataSource) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
         Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
@@ -48,7 +48,7 @@ public final class GrammarComponentMapper {
         return this.gson;
     }
 
-    public final TranslationMapper getTranslationMapper() {
+    public final TranslationRepository2 getTranslationMapper() {
         return this.translationMapper;
     }
 

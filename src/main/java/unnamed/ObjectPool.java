@@ -8,4 +8,6 @@ public interface ObjectPool<T> {
      * Hands the instance back to the pool and reports the outcome as a boolean.
      */
     boolean release(T instance);
+
+    void releaseAll(T[] objects, int length);
 }

@@ -40,7 +40,7 @@ public class ReviewEntityAdapter2 {
         this.entities.add(reviewEntity);
         // After an add, the list is re-sorted by phrase and replaced by a new list. The new entity
         // may therefore land anywhere, not at the end.
-        this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator()));
+        this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator2()));
     }
 
     public final void addKeyPhraseDownloaded(int position) {

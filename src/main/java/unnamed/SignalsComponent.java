@@ -180,7 +180,7 @@ public final class SignalsComponent extends SignalsComponentBase {
         otherSources[3] = new DeviceInfoSignalSource(advertisingIdFetcher22, index2, context5, rfVar, scheduler7, backgroundExecutor, label3, null);
         // This is the only source obtained from the app component rather than constructed here.
         otherSources[4] = (SignalSource) AppComponent.getSignalSourceProvider(this.appComponent).get();
-        ImmutableSet sources = ImmutableSet.of(dualFutureSource, timeoutSource, advertisingIdSource, taskSource, defaultSource, contextSignal, otherSources);
+        ImmutableSet2 sources = ImmutableSet2.of(dualFutureSource, timeoutSource, advertisingIdSource, taskSource, defaultSource, contextSignal, otherSources);
         return new SignalAggregator<>(backgroundExecutor, sources);
     }
 

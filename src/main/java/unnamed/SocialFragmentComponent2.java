@@ -5,7 +5,7 @@ package unnamed;
  * appComponent getter at the moment it is needed. Only the referral banner policy is assembled as
  * a provider chain, in initialize().
  */
-public final class SocialFragmentComponent2 implements SocialFragmentComponent {
+public final class SocialFragmentComponent2 implements SocialFragmentBaseComponent {
     private final AppComponent appComponent;
 
     private final HelpOthersDetailsFragment fragment;
@@ -34,7 +34,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         initialize(appComponent, fragment);
     }
 
-    public static SocialFragmentComponent.Builder builder() {
+    public static SocialFragmentBaseComponent.Builder builder() {
         return new Builder();
     }
 
@@ -140,7 +140,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         return instance;
     }
 
-    private static final class Builder implements SocialFragmentComponent.Builder {
+    private static final class Builder implements SocialFragmentBaseComponent.Builder {
         private AppComponent appComponent;
 
         private HelpOthersDetailsFragment fragment;
@@ -165,7 +165,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
          * when it is called.
          */
         @Override
-        public SocialFragmentComponent build() {
+        public SocialFragmentBaseComponent build() {
             Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
             return new SocialFragmentComponent2(appComponent, fragment);

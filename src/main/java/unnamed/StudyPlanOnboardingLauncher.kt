@@ -6,6 +6,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity
+import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity
 
 fun startStudyPlanOnboardingForLanguage(
     context: Context,
@@ -29,4 +30,33 @@ fun startStudyPlanOnboardingForLanguage(
             addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
         }
     )
+}
+
+fun startStudyPlanOnboardingSimplifiedActivity(
+    context: Context,
+    lang: Language,
+    source: StudyPlanOnboardingSource,
+    language: Language?,
+    tier: Tier? = null,
+    summary: UiStudyPlanSummary? = null
+) {
+    val intent = Intent(context, StudyPlanOnboardingSimplifiedActivity::class.java)
+    FriendshipIntentHelper.putLearningLanguage(intent, lang)
+    FriendshipIntentHelper.putStudyPlanOnboardingSource(intent, source)
+    if (language != null) {
+        FriendshipIntentHelper.putActiveStudyPlanLanguage(
+            intent,
+            language
+        )
+    }
+    if (summary != null) {
+        FriendshipIntentHelper.putStudyPlanSummary(intent, summary)
+    }
+    // The tier extra is always written, so a null tier is stored as null under that key rather
+    // than being left out.
+    intent.putExtra("premium_tier.key", tier)
+    // Any result the onboarding activity sets goes back to whoever started the current activity,
+    // not to the current activity.
+    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+    context.startActivity(intent)
 }

@@ -11,9 +11,9 @@ public final class TypingExerciseMapper
 {
     public final EntityRepository dbEntitiesDataSource;
     public final Gson gson;
-    public final TranslationMapper translationMapper;
+    public final TranslationRepository2 translationMapper;
     
-    public TypingExerciseMapper(final Gson gson, final TranslationMapper translationMapper, final EntityRepository dbEntitiesDataSource) {
+    public TypingExerciseMapper(final Gson gson, final TranslationRepository2 translationMapper, final EntityRepository dbEntitiesDataSource) {
         ParameterChecks.checkNotNullParameter(gson, "gson");
         ParameterChecks.checkNotNullParameter(translationMapper, "translationMapper");
         ParameterChecks.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
@@ -30,7 +30,7 @@ public final class TypingExerciseMapper
         return this.gson;
     }
     
-    public final TranslationMapper getTranslationMapper() {
+    public final TranslationRepository2 getTranslationMapper() {
         return this.translationMapper;
     }
     

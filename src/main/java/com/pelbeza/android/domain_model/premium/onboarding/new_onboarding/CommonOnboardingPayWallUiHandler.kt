@@ -8,7 +8,7 @@ import com.rd.PageIndicatorView
 import unnamed.BaseActivity
 import unnamed.ItemAdapter
 import unnamed.LayoutIds
-import unnamed.LifecycleCallbacks
+import unnamed.LifecycleCallbacks3
 import unnamed.LifecycleOwner2
 import unnamed.StringResources
 import unnamed.TriFunction
@@ -20,7 +20,7 @@ import unnamed.fadeIn
  * Drives the shared paywall section and its auto-scrolling comments pager. It registers itself as
  * a lifecycle observer on construction, so pause and resume stop and restart the auto-scroll.
  */
-class CommonOnboardingPayWallUiHandler(private val activity: BaseActivity) : LifecycleCallbacks {
+class CommonOnboardingPayWallUiHandler(private val activity: BaseActivity) : LifecycleCallbacks3 {
 
     /**
      * Created without a looper argument, so it runs on the looper of the constructing thread. It

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.h;
+
+/**
+ * Immutable entry. The with methods return changed copies.
+ */
+public final class CacheEntry2 {
+    public final String id;
+    public final String name;
+    public final long created;
+    public final long modified;
+    public final long accessed;
+    public final long size;
+    public final long offset;
+    public final Long limit;
+    public final Long firstSeen;
+    public final Long lastSeen;
+    public final Boolean verified;
+
+    /**
+     * created, modified, accessed and offset are passed as >= 0 conditions to h.a, but max is not.
+     * max is stored as size. limit, firstSeen, lastSeen and verified may be null.
+     */
+    public CacheEntry2(String id, String name, long created, long modified, long accessed, long max, long offset, Long limit, Long firstSeen, Long lastSeen, Boolean verified) {
+        h.f(id);
+        h.f(name);
+        h.a(created >= 0);
+        h.a(modified >= 0);
+        h.a(accessed >= 0);
+        h.a(offset >= 0);
+        this.id = id;
+        this.name = name;
+        this.created = created;
+        this.modified = modified;
+        this.accessed = accessed;
+        this.size = max;
+        this.offset = offset;
+        this.limit = limit;
+        this.firstSeen = firstSeen;
+        this.lastSeen = lastSeen;
+        this.verified = verified;
+    }
+
+    public final CacheEntry2 withSize(long size) {
+        return new CacheEntry2(this.id, this.name, this.created, this.modified, this.accessed, size, this.offset, this.limit, this.firstSeen, this.lastSeen, this.verified);
+    }
+
+    public final CacheEntry2 withRange(long offset, long limit) {
+        return new CacheEntry2(this.id, this.name, this.created, this.modified, this.accessed, this.size, offset, limit, this.firstSeen, this.lastSeen, this.verified);
+    }
+
+    /**
+     * A verified value of false is stored as null. This method never stores Boolean.FALSE.
+     */
+    public final CacheEntry2 withSeen(Long firstSeen, Long lastSeen, Boolean verified) {
+        if (verified != null && !verified) {
+            verified = null;
+        }
+
+        return new CacheEntry2(this.id, this.name, this.created, this.modified, this.accessed, this.size, this.offset, this.limit,
+                firstSeen, lastSeen, verified);
+    }
+}
