@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
-class ApiComponentMapper(private val gsonParser: GsonWrapper) {
+class ApiComponentMapper6(private val gsonParser: GsonWrapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): DiscoverGrammarComponent {
         val discoverGrammarComponent = DiscoverGrammarComponent(
             lessonId = apiComponent.remoteParentId,

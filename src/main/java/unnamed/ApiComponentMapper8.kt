@@ -12,7 +12,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarMCQExercise
  * Turns an API exercise component into a domain component, choosing the model by whether answers
  * show images.
  */
-class ApiComponentMapper(private val mApiEntitiesMapper: ApiEntitiesMapper,
+class ApiComponentMapper8(private val mApiEntitiesMapper: ApiEntitiesMapper,
                          private val mParser: ContentJsonParser,
                          private val mTranslationMapApiDomainMapper: TranslationMapDomainMapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): Component {

@@ -24,7 +24,7 @@ import com.pelbeza.android.ui.purchase.PaywallActivity
 import java.util.concurrent.TimeUnit
 
 class PaywallPricesFragment :
-    BaseToolbarFragment(R.layout.fragment_purchase_redesigned),
+    BaseToolbarFragment3(R.layout.fragment_purchase_redesigned),
     PremiumPaymentView,
     PaymentChangeListener {
     private val firstSubscription: SubscriptionBoxRedesignedView by bindView(R.id.first_subscription)

@@ -8,14 +8,14 @@ import com.pelbeza.android.domain_model.course.Language;
 public final class PlacementTestMembersInjector implements GenericMarker<QuitPlacementTestDialog> {
     public final Provider2<AnalyticsEventSender> analyticsSender;
     public final Provider2<Language> interfaceLanguage;
-    public final Provider2<StudyPlanPresenter3> quitPlacementTestPresenter;
+    public final Provider2<QuitPlacementTestPresenter> quitPlacementTestPresenter;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource;
 
     /**
      * Argument order is language, presenter, analytics sender, session preferences; it differs
      * from the field declaration order, so swapping same-typed providers here would go unnoticed.
      */
-    public PlacementTestMembersInjector(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
+    public PlacementTestMembersInjector(Provider2<Language> provider, Provider2<QuitPlacementTestPresenter> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
         this.interfaceLanguage = provider;
         this.quitPlacementTestPresenter = provider2;
         this.analyticsSender = provider3;
@@ -25,7 +25,7 @@ public final class PlacementTestMembersInjector implements GenericMarker<QuitPla
     /**
      * Returns the interface type so callers depend only on GenericMarker.
      */
-    public static GenericMarker<QuitPlacementTestDialog> create(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
+    public static GenericMarker<QuitPlacementTestDialog> create(Provider2<Language> provider, Provider2<QuitPlacementTestPresenter> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
         return new PlacementTestMembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -40,7 +40,7 @@ public final class PlacementTestMembersInjector implements GenericMarker<QuitPla
         quitPlacementTestDialog.interfaceLanguage = language;
     }
 
-    public static void injectQuitPlacementTestPresenter(QuitPlacementTestDialog quitPlacementTestDialog, StudyPlanPresenter3 studyPlanPresenter3) {
+    public static void injectQuitPlacementTestPresenter(QuitPlacementTestDialog quitPlacementTestDialog, QuitPlacementTestPresenter studyPlanPresenter3) {
         quitPlacementTestDialog.quitPlacementTestPresenter = studyPlanPresenter3;
     }
 

@@ -13,7 +13,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.purchase.model.UIPurchaseFeatureEnum
 
 class PurchaseFeaturesFragment :
-  BaseToolbarFragment(R.layout.fragment_purchase), PremiumFeaturesView {
+  BaseToolbarFragment3(R.layout.fragment_purchase), PremiumFeaturesView {
 
   lateinit var premiumFeaturesPresenter: SemesterInfoPresenter
 

@@ -5,7 +5,7 @@ import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 
-class StudyPlanPresenter(
+class StudyPlanPresenter4(
     compositeSubscription: CompositeSubscription,
     private val view: StudyPlanOnboardingView,
     private val loadProgressStatsUseCase: StudyPlanProgressUseCase,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelbeza.android.common.profile.model.Friendship
 
-data class UserProfile(
+data class UserProfile4(
     val header: UserProfileHeader,
     val tabs: List<TabContent>
 

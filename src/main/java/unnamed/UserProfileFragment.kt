@@ -79,7 +79,7 @@ class UserProfileFragment : BaseToolbarFragment2(LayoutResources.fragment_user_p
 
     private var exercisesAdapter: ExercisesPagerAdapter? = null
     private lateinit var header: UserProfileHeader
-    private lateinit var userProfileData: UserProfile
+    private lateinit var userProfileData: UserProfile4
     private var showBackArrow: Boolean = false
     private var sourcePage: SourcePage? = null
 
@@ -236,14 +236,14 @@ class UserProfileFragment : BaseToolbarFragment2(LayoutResources.fragment_user_p
         requestUserData(savedInstanceState == null)
         userProfileViewModel.userProfileLiveData(userId).observe(
             viewLifecycleOwner
-        ) { userProfile: UserProfile? ->
+        ) { userProfile: UserProfile4? ->
             onUserProfileLoaded(
                 userProfile
             )
         }
     }
 
-    private fun onUserProfileLoaded(userProfile: UserProfile?) {
+    private fun onUserProfileLoaded(userProfile: UserProfile4?) {
         // A null emission triggers a load. The presenter's populate then feeds the view model,
         // which emits again with data.
         if (userProfile == null) {
@@ -597,7 +597,7 @@ class UserProfileFragment : BaseToolbarFragment2(LayoutResources.fragment_user_p
         requestUserData(true)
     }
 
-    override fun populate(data: UserProfile) {
+    override fun populate(data: UserProfile4) {
         userProfileViewModel.updateWith(data)
         val context = context
         // The data is still applied to the view model. The toast only adds a notice when the

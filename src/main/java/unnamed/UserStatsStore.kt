@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData
  * same instance.
  */
 internal class UserStatsStore : BaseViewModel() {
-    private val profiles = mutableMapOf<String, MutableLiveDataWrapper<UserProfile>>()
+    private val profiles = mutableMapOf<String, MutableLiveDataWrapper<UserProfile4>>()
     private val progress = mutableMapOf<String, MutableLiveDataWrapper<TabContent.ProgressTab>>()
     private val exercises = mutableMapOf<String, MutableLiveDataWrapper<TabContent.ExerciseTab>>()
     private val corrections = mutableMapOf<String, MutableLiveDataWrapper<TabContent.CorrectionTab>>()
 
-    fun userProfileLiveData(id: String): LiveData<UserProfile> {
+    fun userProfileLiveData(id: String): LiveData<UserProfile4> {
         // Created empty if absent, so an observer attached before data arrives receives the later
         // update.
         return profiles.getOrPut(id) { MutableLiveDataWrapper() }
@@ -40,7 +40,7 @@ internal class UserStatsStore : BaseViewModel() {
     /**
      * A tab type absent from model.tabs yields null and leaves that tab's current value untouched.
      */
-    fun updateWith(model: UserProfile) {
+    fun updateWith(model: UserProfile4) {
         mergeProfile(profiles.getOrPut(model.id) { MutableLiveDataWrapper() }, model)
 
         postTabIfChanged(
@@ -81,8 +81,8 @@ internal class UserStatsStore : BaseViewModel() {
 
     // Keeps the already loaded friends when the new profile's friends are not loaded
     private fun mergeProfile(
-        liveData: MutableLiveDataWrapper<UserProfile>,
-        newProfile: UserProfile?
+        liveData: MutableLiveDataWrapper<UserProfile4>,
+        newProfile: UserProfile4?
     ) {
         // The first value is taken as given, even null.
         if (liveData.value == null) {

@@ -12,7 +12,7 @@ final class ViewStateFactory implements SixArgFunction {
      */
     @Override
     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
-        UserProfile userProfile = (UserProfile) t1;
+        UserProfile4 userProfile = (UserProfile4) t1;
         return new ViewState.Loaded(userProfile, (FriendsState) t2, (FriendsState) t3, (FriendsState) t4, (FriendsState) t5, (FriendsState) t6);
     }
 }

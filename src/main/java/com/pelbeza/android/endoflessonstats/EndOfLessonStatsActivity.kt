@@ -33,7 +33,7 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
 
     private lateinit var unitId: String
 
-    lateinit var presenter: StudyPlanPresenter
+    lateinit var presenter: StudyPlanPresenter4
 
     private var courseLanguage: Language = Language.en
 

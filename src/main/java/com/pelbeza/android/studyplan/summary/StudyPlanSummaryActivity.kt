@@ -18,7 +18,7 @@ import unnamed.ActivationListener
 import unnamed.BaseActivity
 import unnamed.DeepLinkRoute
 import unnamed.FriendshipIntentHelper
-import unnamed.StudyPlanPresenter
+import unnamed.StudyPlanPresenter2
 import unnamed.UiStudyPlanSummary
 import unnamed.getOnboardingImageFor
 import unnamed.getStringResFor
@@ -30,7 +30,7 @@ import unnamed.toConfigurationData
 class StudyPlanSummaryActivity : BaseActivity(), ActivationListener {
 
     @Inject
-    lateinit var presenter: StudyPlanPresenter
+    lateinit var presenter: StudyPlanPresenter2
 
     private lateinit var summaryCardView: StudyPlanSummaryCardView
     private lateinit var weekSelectorView: WeekSelectorView

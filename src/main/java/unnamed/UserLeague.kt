@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field is nullable, so readers must handle missing league data.
  */
-data class LeagueState(
+data class UserLeague(
         val id: String?,
         val name: String?,
         val icon: String?,

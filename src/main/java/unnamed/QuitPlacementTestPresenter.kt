@@ -7,7 +7,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 
-class StudyPlanPresenter(pelbezaCompositeSubscription: SubscriptionManager,
+class QuitPlacementTestPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                          private val view: PlacementTestQuitView,
                          private val skipPlacementTestUseCase: SkipPlacementTestUseCase,
                          private val sessionPreferencesDataSource: SessionPreferencesDataSource,

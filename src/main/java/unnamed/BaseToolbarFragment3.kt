@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
  * Sets up the host activity's toolbar; the layout's toolbar, if it has one,
  * is available through the toolbar property.
  */
-abstract class BaseToolbarFragment(layoutId: Int) : BaseFragment(layoutId) {
+abstract class BaseToolbarFragment3(layoutId: Int) : BaseFragment(layoutId) {
 
     val toolbar: Toolbar? by bindOptionalView(R.id.toolbar)
 
