@@ -507,7 +507,7 @@ class DefaultNavigator(
         from: Context, language: Language, source: StudyPlanOnboardingSource,
         interfaceLanguage: Language?, tier: Tier?, studyPlanSummary: UiStudyPlanSummary?
     ) {
-        StudyPlanOnboardingLauncher.startStudyPlanOnboardingSimplifiedActivity(
+        startStudyPlanOnboardingSimplifiedActivity(
             from,
             language,
             source,
