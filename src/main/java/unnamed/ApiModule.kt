@@ -144,8 +144,8 @@ open class ApiModule {
     }
 
     /**
-     * Writes usingChineseEndpoints back into the session configuration on every call. The Chinese
-     * host is used only when the app is Chinese and the force flag is off.
+     * Writes usingChineseEndpoints back into the session configuration on every call. The API URL
+     * is the selected environment's, kept in the session preferences.
      */
     open fun provideEndpoint(
         applicationDataSource: ApplicationDataSource,
@@ -159,11 +159,7 @@ open class ApiModule {
         sessionPreferencesDataSource.setConfiguration(
             config.copy(usingChineseEndpoints = hasChineseEndpoints)
         )
-        return if (hasChineseEndpoints) {
-            "https://api.cn-host.example"
-        } else {
-            "https://api.host.example"
-        }
+        return sessionPreferencesDataSource.selectedEnvironment.apiUrl
     }
 
     /**

@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language
 import kotlinx.coroutines.withContext
 
 class GetWebRegistrationUrlUseCase(val sessionPreferences: SessionPreferences3) {
-    private val baseUrl = "https://www.learning.example"
+    private val baseUrl get() = sessionPreferences.getSelectedEnvironment().drupalUrl
     suspend operator fun invoke(email: String, language: Language, promotionsEnabled: Boolean): String {
         val referralToken = sessionPreferences.loadReferrerAdvocateToken()
         val promotionsEnabledValue = if (promotionsEnabled) "enabled" else "disabled"

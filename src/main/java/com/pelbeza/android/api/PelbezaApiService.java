@@ -551,10 +551,10 @@ public interface PelbezaApiService {
        Single<ApiResponse<UserProfile>> getReferrerUser(@Path(value = "token") String token);
 
     /**
-     * This is the only endpoint written as a full address rather than a path. It has no NO_AUTH
-     * header, so it is sent like the other authenticated calls.
+     * The admin endpoint goes to the selected environment's API URL like the others. It has no
+     * NO_AUTH header, so it is sent like the other authenticated calls.
      */
-    @POST("https://admin.example/admin/users/{user_id}/impersonate")
+    @POST("/admin/users/{user_id}/impersonate")
     Observable<ApiResponse<ApiSessionResponse>> impersonateUser(@Path(value = "user_id") String userId, @Body ImpersonateRequest impersonateRequest);
 
     @GET("/api/challenges/{language}")

@@ -1,0 +1,91 @@
+// State of the API server stand-in: what the server knows, kept in memory. Course content comes
+// from course.json beside this file; everything else starts empty and changes with the calls.
+package apistub;
+
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class State {
+    /** Users by uid. */
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Session tokens: token to uid. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** Partner branding by mccmnc. */
+    public final Map<String, Partner> partners = new ConcurrentHashMap<>();
+    /** The country that the config call reports for the caller. */
+    public volatile String countryCode = "DE";
+    public volatile boolean twoFactorAuthentication = false;
+    public final JsonObject course = load("course.json");
+
+    private int lastUid = 1000;
+
+    public static final class User {
+        public final String uid;
+        public String name;
+        public String email;
+        public String countryCode = "DE";
+        public String interfaceLanguage = "en";
+        public String defaultLearningLanguage;
+        /** Language code to level. */
+        public final Map<String, String> learning = new LinkedHashMap<>();
+        /** Language code to level. */
+        public final Map<String, String> spoken = new LinkedHashMap<>();
+        public final long created = System.currentTimeMillis() / 1000;
+
+        User(String uid) {
+            this.uid = uid;
+        }
+    }
+
+    /** A partner's splash and dashboard images; type is "full" or "logo". */
+    public static final class Partner {
+        public final String type;
+        public final String splashImage;
+        public final String dashboardImage;
+
+        public Partner(String type, String splashImage, String dashboardImage) {
+            this.type = type;
+            this.splashImage = splashImage;
+            this.dashboardImage = dashboardImage;
+        }
+    }
+
+    public synchronized User addUser(String name, String email, String learningLanguage) {
+        User user = new User(String.valueOf(++lastUid));
+        user.name = name;
+        user.email = email;
+        user.defaultLearningLanguage = learningLanguage;
+        user.learning.put(learningLanguage, "beginner");
+        user.spoken.put(user.interfaceLanguage, "native");
+        users.put(user.uid, user);
+        return user;
+    }
+
+    /** Opens a session for the user and returns its token. */
+    public String openSession(User user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user.uid);
+        return token;
+    }
+
+    public User userOfSession(String token) {
+        String uid = sessions.get(token);
+        return uid == null ? null : users.get(uid);
+    }
+
+    private static JsonObject load(String name) {
+        try (InputStream in = State.class.getResourceAsStream(name)) {
+            return ApiServer.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
