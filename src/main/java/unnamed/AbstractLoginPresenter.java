@@ -4,6 +4,7 @@ import com.pelbeza.android.common.login.exception.CantLoginOrRegisterUserExcepti
 import com.pelbeza.android.common.login.exception.LoginRegisterErrorCause;
 import com.pelbeza.android.presentation.login.LoginRegisterErrorCauseUiDomainMapper;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
+import kotlin.Unit;
 
 /**
  * Shared login flow. On success the session is stored, then the user is loaded and passed to the
@@ -35,7 +36,7 @@ public abstract class AbstractLoginPresenter extends BasePresenter {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable throwable) {
@@ -96,7 +97,7 @@ public abstract class AbstractLoginPresenter extends BasePresenter {
             @Override
             public Object invoke(Object o) {
                 invoke((LoggedUser) o);
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LoggedUser it) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationSpecsKt {
    /**
     * The shorter spec uses the standard curve, and the other two share the same cubic curve.
@@ -23,7 +25,7 @@ public final class AnimationSpecsKt {
    /**
     * Animates to the value with a spec chosen from the states, or snaps when no spec results.
     */
-   public static final Object animateFloatValue(zb<jz1, ?> animatable, float value, ts3 sourceState, ts3 targetState, mz0<? super o59> continuation) {
+   public static final Object animateFloatValue(zb<jz1, ?> animatable, float value, ts3 sourceState, ts3 targetState, mz0<? super Unit> continuation) {
       // The target state takes precedence over the source state when choosing a spec.
       DpTransformable<jz1> spec;
       if (targetState != null) {
@@ -38,11 +40,11 @@ public final class AnimationSpecsKt {
       if (spec != null) {
          Object animated = zb.f(animatable, jz1.b(value), spec, null, null, continuation, 12, null);
          // Passes the result through when it equals xt3.d(). Any other result is replaced by
-         // o59.a.
-         return animated == xt3.d() ? animated : o59.a;
+         // Unit.INSTANCE.
+         return animated == xt3.d() ? animated : Unit.INSTANCE;
       } else {
          Object snapped = animatable.u(jz1.b(value), continuation);
-         return snapped == xt3.d() ? snapped : o59.a;
+         return snapped == xt3.d() ? snapped : Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxWithContentKt {
    /**
     * Box that measures its content through subcomposition. Bits 1, 2, 4 and 8 of defaults select
     * defaults for the four parameters in order.
     */
-   public static final void boxWithContent(Modifier2 modifier, z7 alignment, boolean propagateMinConstraints, TriFunction<? super b60, ? super wt0, ? super Integer, o59> content, wt0 composer, int changed, int defaults) {
+   public static final void boxWithContent(Modifier2 modifier, z7 alignment, boolean propagateMinConstraints, TriFunction<? super b60, ? super wt0, ? super Integer, Unit> content, wt0 composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(content, "content");
       wt0 restartComposer = composer.g(482290720);
@@ -109,7 +110,7 @@ public final class BoxWithContentKt {
                public final ap4 measureContent(LayoutMeasureScope scope, long constraints) {
                   vt3.g(scope, "$this$SubcomposeLayout");
                   c60 boxScope = new c60(scope, constraints, null);
-                  List measurables = scope.subcompose(o59.a, (bz2)jt0.c(-985531317, true, new SubcomposeContentRenderer(content, boxScope, contentChanged)));
+                  List measurables = scope.subcompose(Unit.INSTANCE, (bz2)jt0.c(-985531317, true, new SubcomposeContentRenderer(content, boxScope, contentChanged)));
                   return measurePolicy.a(scope, measurables, constraints);
                }
 
@@ -139,7 +140,7 @@ public final class BoxWithContentKt {
 
             public Object invoke(Object first, Object second) {
                this.renderContent((wt0)first, ((Number)second).intValue());
-               return o59.a;
+               return Unit.INSTANCE;
             }
          });
       }

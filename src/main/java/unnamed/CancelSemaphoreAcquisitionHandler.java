@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelSemaphoreAcquisitionHandler extends kc0 {
 
     public final oc7 semaphore;
@@ -19,7 +21,7 @@ public final class CancelSemaphoreAcquisitionHandler extends kc0 {
     @Override
     public Object invoke(Object cause) {
         a((Throwable) cause);
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     @Override

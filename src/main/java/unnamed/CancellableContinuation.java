@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface CancellableContinuation<T> extends Continuation<T> {
 
     public static final class DefaultImpls {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.pelbeza.android.security.model.CaptchaFlowType;
+import kotlin.Unit;
 
 /**
  * Runs a captcha and sends started, passed and not-passed analytics events.
@@ -34,7 +35,7 @@ public final class CaptchaManager {
      * An empty token counts as failure: no passed or not-passed event is sent, and onFailureAction
      * receives a RuntimeException.
      */
-    public final void handleTokenResult(t57.a response, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction, CaptchaFlowType captchaFlowType) {
+    public final void handleTokenResult(t57.a response, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
         if (response.c().length() > 0) {
             this.analyticsSender.sendCaptchaPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
             String token = response.c();
@@ -61,7 +62,7 @@ public final class CaptchaManager {
      * The started event is sent before the request, so every attempt is counted even if neither
      * callback runs.
      */
-    public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction) {
+    public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction) {
         this.analyticsSender.sendCaptchaStartedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
         CaptchaManager captchaManager = this;
         s57.a(activity).u("YOUR_RECAPTCHA_SITE_KEY")
@@ -72,7 +73,7 @@ public final class CaptchaManager {
     /**
      * Public entry point; forwards the arguments to executeCaptcha in a different order.
      */
-    public final void startCaptchaFlow(Activity activity, ny2<? super String, o59> onSuccessAction, ny2<? super Exception, o59> onFailureAction, CaptchaFlowType captchaFlowType) {
+    public final void startCaptchaFlow(Activity activity, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
         vt3.g(activity, "activity");
         vt3.g(onSuccessAction, "onSuccessAction");
         vt3.g(onFailureAction, "onFailureAction");

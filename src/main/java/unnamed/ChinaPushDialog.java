@@ -8,11 +8,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.pelbeza.android.de.R;
+import kotlin.Unit;
 
 public final class ChinaPushDialog extends BaseNavigationFragment {
    public static final Companion Companion = new Companion(null);
-   public ly2<o59> positiveButtonAction;
-   public ly2<o59> negativeButtonAction;
+   public ly2<Unit> positiveButtonAction;
+   public ly2<Unit> negativeButtonAction;
 
    /**
     * The dialog closes through the two buttons, each of which runs its action and then dismisses.
@@ -50,7 +51,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    }
 
    public final void invokePositiveAction() {
-      ly2<o59> action = this.positiveButtonAction;
+      ly2<Unit> action = this.positiveButtonAction;
       if (action == null) {
          vt3.t("positiveButtonAction");
          action = null;
@@ -61,7 +62,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    }
 
    public final void invokeNegativeAction() {
-      ly2<o59> action = this.negativeButtonAction;
+      ly2<Unit> action = this.negativeButtonAction;
       if (action == null) {
          vt3.t("negativeButtonAction");
          action = null;
@@ -89,7 +90,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
       /**
        * Both actions go through vt3.g. They are stored in fields, not in fragment arguments.
        */
-      public final ChinaPushDialog newInstance(ly2<o59> positiveAction, ly2<o59> negativeAction) {
+      public final ChinaPushDialog newInstance(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
          vt3.g(positiveAction, "positiveAction");
          vt3.g(negativeAction, "negativeAction");
          ChinaPushDialog dialog = new ChinaPushDialog();

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a color vector from one space to another through XYZ. For the perceptual intent it can

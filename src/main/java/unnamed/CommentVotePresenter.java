@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
+import kotlin.Unit;
 
 /**
  * Sends vote requests and reports success or failure back to the view.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Composer {
 
     Companion COMPANION = Companion.INSTANCE;

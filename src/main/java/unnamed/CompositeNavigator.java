@@ -31,6 +31,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Facade over three navigators. Every method forwards to exactly one delegate. Methods returning
@@ -102,7 +103,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceAccountHoldDialog(Context context, String username, ly2<o59> positiveAction) {
+    public DialogFragmentLike newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(username, "username");
         vt3.g(positiveAction, "positiveAction");
@@ -149,7 +150,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceChinaUpdateDialog(ly2<o59> positiveAction, ly2<o59> negativeAction) {
+    public DialogFragmentLike newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
         vt3.g(positiveAction, "positiveAction");
         vt3.g(negativeAction, "negativeAction");
         return this.dialogNavigator.newInstanceChinaUpdateDialog(positiveAction, negativeAction);
@@ -515,7 +516,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * name resources.
      */
     @Override
-    public DialogFragmentLike newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<o59> positiveAction) {
+    public DialogFragmentLike newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(positiveAction, "positiveAction");
         return this.dialogNavigator.newInstancePremiumLockedFeatureDialog(context, titleResId, messageResId, positiveAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDescriptionFakeNode extends jz3 implements ny2 {
     public final o17 owner;
 
@@ -14,7 +16,7 @@ public final class ContentDescriptionFakeNode extends jz3 implements ny2 {
     @Override
     public Object invoke(Object p1) {
         this.applySemantics(((ic7) p1));
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public ContentDescriptionFakeNode(o17 owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationResults {
     /**
      * A CompletedExceptionally becomes a failed result with its cause, and any other state is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes a continuation with the state from takeState. mode decides whether an inactive job turns
  * a success into cancellation.
@@ -58,7 +60,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         // Captured before the body runs, so completion is reported to the same context on both the
         // success and failure paths.
         xj8 taskContext = c;
-        o59 unit;
+        Unit unit;
         try {
             ww1 dispatched = (ww1) getDelegate();
             mz0 continuation = dispatched.f;
@@ -98,7 +100,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                     }
                     continuation.resumeWith(vw6.a(zw6.a(cause)));
                 }
-                unit = o59.a;
+                unit = Unit.INSTANCE;
             } finally {
                 // Restores the thread context changed above.
                 if (undispatched == null || undispatched.O0()) {
@@ -111,7 +113,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
             Object result;
             try {
                 taskContext.a();
-                result = vw6.a(o59.a);
+                result = vw6.a(Unit.INSTANCE);
             } catch (Throwable completionError) {
                 result = vw6.a(zw6.a(completionError));
             }

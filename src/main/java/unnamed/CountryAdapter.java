@@ -13,6 +13,7 @@ import com.pelbeza.android.ui_model.onboarding.UiCountry;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows every UiCountry in alphabetical order, with each display name appearing only once.
@@ -22,7 +23,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
     public final List<UiCountry> countries;
     public final Context context;
     public final boolean nativeNames;
-    public final ny2<UiCountry, o59> onCountrySelected;
+    public final ny2<UiCountry, Unit> onCountrySelected;
 
     public static final class CountryViewHolder extends RecyclerView.ViewHolder {
 
@@ -39,7 +40,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
 
         public final void bind(
                 UiCountry uiCountry,
-                ny2<? super UiCountry, o59> function1,
+                ny2<? super UiCountry, Unit> function1,
                 boolean z) {
             this.nameView.setText(CountryNames2.getNameResId(uiCountry, z));
             // The listener is set again on each bind so that a recycled row never reports the
@@ -53,11 +54,11 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
     public CountryAdapter(
             Context context,
             boolean z,
-            ny2<? super UiCountry, o59> function1) {
+            ny2<? super UiCountry, Unit> function1) {
 
         this.context = context;
         this.nativeNames = z;
-        this.onCountrySelected = (ny2<UiCountry, o59>) function1;
+        this.onCountrySelected = (ny2<UiCountry, Unit>) function1;
 
         // The sort uses the same nativeNames flag as binding, so the order follows the names
         // actually shown.

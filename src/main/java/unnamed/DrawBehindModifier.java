@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs onDraw first and then draws the content, so whatever onDraw paints ends up behind the
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorHandlerAction extends ErrorHandlerBase {
    public final Function1<Throwable, Unit> handler;
 

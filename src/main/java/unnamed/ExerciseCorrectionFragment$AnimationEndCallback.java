@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animation end hook that allows a null callback, so animateViewOut can run with nothing to do
  * afterwards.
  */
 public final class ExerciseCorrectionFragment$AnimationEndCallback extends jz3 implements ly2 {
-    public final ly2<o59> callback;
+    public final ly2<Unit> callback;
 
     @Override
     public Object invoke() {
         performAction();
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void performAction() {
-        ly2<o59> function0 = this.callback;
+        ly2<Unit> function0 = this.callback;
         if (function0 != null) {
             function0.invoke();
         }
     }
 
-    public ExerciseCorrectionFragment$AnimationEndCallback(ly2<o59> function0) {
+    public ExerciseCorrectionFragment$AnimationEndCallback(ly2<Unit> function0) {
         super(0);
         this.callback = function0;
     }

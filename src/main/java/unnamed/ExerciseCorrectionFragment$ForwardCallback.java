@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unlike AnimationEndCallback, this has no null check, so it must be given a non-null callback;
  * hideContentThen always passes one.
  */
 public final class ExerciseCorrectionFragment$ForwardCallback extends jz3 implements ly2 {
-    public final ly2<o59> callback;
+    public final ly2<Unit> callback;
 
     @Override
     public Object invoke() {
         performAction();
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void performAction() {
         this.callback.invoke();
     }
 
-    public ExerciseCorrectionFragment$ForwardCallback(ly2<o59> function0) {
+    public ExerciseCorrectionFragment$ForwardCallback(ly2<Unit> function0) {
         super(0);
         this.callback = function0;
     }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Correction challenge screen. It shows one exercise at a time from a local queue and refills the
@@ -101,7 +102,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * Retry for the error view's primary button. It stays null until a correction submission
      * fails, and until then the button does nothing.
      */
-    public ly2<o59> retryCallback;
+    public ly2<Unit> retryCallback;
 
 
     /**
@@ -294,11 +295,11 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             @Override
             public Object invoke() {
                 performAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void performAction() {
-                ly2<o59> function0 = ExerciseCorrectionFragment.this.retryCallback;
+                ly2<Unit> function0 = ExerciseCorrectionFragment.this.retryCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -315,7 +316,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             @Override
             public Object invoke() {
                 performAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -373,13 +374,13 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * delayed until after the header animation therefore still shows this same entry. Callers
      * reach this only through loadNextExercise, which checks first that the list is not empty.
      */
-    public final ly2<o59> createShowExerciseAction() {
+    public final ly2<Unit> createShowExerciseAction() {
         final ConversationEntry conversationEntry = rm0.P(exerciseList);
         final class ShowExerciseAction extends jz3 implements ly2 {
             @Override
             public Object invoke() {
                 performAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -423,7 +424,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * swap is dropped. Otherwise the view slides up by the generic_40 dimension and fades in over
      * 300 ms, and function0, if any, runs at the end.
      */
-    public final void animateViewOut(View view, ly2<o59> function0) {
+    public final void animateViewOut(View view, ly2<Unit> function0) {
         if (isAdded()) {
             SmoothInterpolator smoothInterpolator = new SmoothInterpolator();
             ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, view.getResources().getDimension(DimenIds.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0), 8, null);
@@ -506,7 +507,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
             @Override
             public Object invoke() {
                 performAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -706,7 +707,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * ends. Otherwise the card is swapped at once.
      */
     public final void showNextExercise() {
-        ly2<o59> createShowExerciseAction = createShowExerciseAction();
+        ly2<Unit> createShowExerciseAction = createShowExerciseAction();
         if (correctionPending) {
             hideContentThen(createShowExerciseAction);
         } else {
@@ -733,7 +734,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * is cleared right away, not when the animation ends. If the fragment is not added, no
      * animation runs and the action never runs.
      */
-    public final void hideContentThen(ly2<o59> function0) {
+    public final void hideContentThen(ly2<Unit> function0) {
         LinearLayout linearLayout = this.contentWrapper;
         ConstraintLayout constraintLayout = null;
         if (linearLayout == null) {
@@ -811,7 +812,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     @Override
-    public void interactExercise(ConversationEntry conversationEntry, ly2<o59> function0, ly2<o59> function02) {
+    public void interactExercise(ConversationEntry conversationEntry, ly2<Unit> function0, ly2<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.interactExercise(this, conversationEntry, function0, function02);
     }
 
@@ -838,7 +839,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     @Override
-    public void removeExerciseInteraction(String str, ly2<o59> function0, ly2<o59> function02) {
+    public void removeExerciseInteraction(String str, ly2<Unit> function0, ly2<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.removeExerciseInteraction(this, str, function0, function02);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Direction;
+import kotlin.Unit;
 
 /**
  * Sizes its child to a fraction of the incoming maximum width, height or both, depending on

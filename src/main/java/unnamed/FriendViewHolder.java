@@ -15,6 +15,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row for one friend recommendation. Views are bound by id through delegates, and each getter
@@ -191,7 +192,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
     private static Unit onFriendshipRequested(FriendRecommendation friendRecommendation, Function0<Unit> function0) {
         friendRecommendation.setFrienshipRequested(true);
         function0.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void sortLanguages(FriendRecommendation friendRecommendation, UserLanguageMap userLanguageMap) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.common.analytics.SourcePage;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FriendsRecommendationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);

@@ -16,6 +16,7 @@ import com.pelbeza.android.domain.reward.ConversationOrigin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen that lists exercises from other users to correct. It can be skipped, and the skip is

@@ -13,6 +13,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Base holder for rows of the grammar review list. Each subclass finds and binds its own views.
@@ -45,7 +46,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * Only topics whose getLearned is true reach the card. The callback is set again on every
          * bind, so a recycled holder uses the latest one.
          */
-        public final void bindTo(List<UiGrammarTopic> entities, BucketClickListener callback, boolean animateBuckets, ly2<o59> dontAnimateBucketsAgain) {
+        public final void bindTo(List<UiGrammarTopic> entities, BucketClickListener callback, boolean animateBuckets, ly2<Unit> dontAnimateBucketsAgain) {
             vt3.g(entities, "entities");
             vt3.g(callback, "callback");
             vt3.g(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");
@@ -121,7 +122,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * resetViews runs first so a recycled holder drops the previous category's indicators and
          * second row.
          */
-        public final void bindTo(Context context, boolean premiumUser, UiCategory uiCategory, boolean showLoadMore, int moreTopicsCount, ny2<? super UiGrammarTopic, o59> onTopicClicked, ny2<? super UiCategory, o59> onCategoryClicked) {
+        public final void bindTo(Context context, boolean premiumUser, UiCategory uiCategory, boolean showLoadMore, int moreTopicsCount, ny2<? super UiGrammarTopic, Unit> onTopicClicked, ny2<? super UiCategory, Unit> onCategoryClicked) {
             vt3.g(context, "context");
             vt3.g(uiCategory, "category");
             vt3.g(onTopicClicked, "onTopicClicked");
@@ -147,7 +148,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
         /**
          * Precondition: topics holds at least one element.
          */
-        public final void bindFirstTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, o59> onTopicClicked, Context context, int moreTopicsCount) {
+        public final void bindFirstTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
             UiGrammarTopic uiGrammarTopic = topics.get(0);
             updateLearnedVisibility(uiGrammarTopic, this.topicStatus);
             this.topicRootView.setOnClickListener(view -> onFirstTopicClick(onTopicClicked, uiGrammarTopic, view));
@@ -173,7 +174,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * Precondition: topics holds at least two elements. The second row is shown here because
          * resetViews hid it.
          */
-        public final void bindSecondTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, o59> onTopicClicked, Context context, int moreTopicsCount) {
+        public final void bindSecondTopic(List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, Context context, int moreTopicsCount) {
             UiGrammarTopic uiGrammarTopic = topics.get(1);
             ViewExtensionsKt.show(this.topicRootView2);
             updateLearnedVisibility(uiGrammarTopic, this.topicStatus2);
@@ -222,7 +223,7 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
             showPremiumLabel(uiGrammarTopic, secondTopic);
         }
 
-        public final void bindTopics(Context context, List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, o59> onTopicClicked, boolean showLoadMore, int moreTopicsCount) {
+        public final void bindTopics(Context context, List<UiGrammarTopic> topics, ny2<? super UiGrammarTopic, Unit> onTopicClicked, boolean showLoadMore, int moreTopicsCount) {
             bindFirstTopic(topics, onTopicClicked, context, moreTopicsCount);
             // With only one topic, the second row stays hidden from resetViews.
             if (topics.size() > 1) {

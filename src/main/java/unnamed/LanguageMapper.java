@@ -2,7 +2,6 @@ package unnamed;
 
 import com.pelbeza.android.common.course.model.DisplayLanguage;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageMapper {
    public static final LanguageMapper INSTANCE = new LanguageMapper();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutCoordinatesHolder implements LayoutCoordinatesProvider {
    public final Function0<LayoutCoordinates> coordinatesCallback;

@@ -9,6 +9,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps per-lesson download state in memory, keyed by component id. Whether a lesson is stored on

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Hosts the live landing screen as a Compose view.
@@ -69,7 +70,7 @@ public final class LiveFragment extends Fragment {
          @Override
          public Object invoke(Object composer, Object changed) {
             this.content((Composer)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }));
       return composeView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes each long value from the screen to the fragment's view model. This requires onCreateView
  * to have set that model.
@@ -10,7 +12,7 @@ public final class LiveTimeListener extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       this.invoke(((Number)value).longValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long it) {

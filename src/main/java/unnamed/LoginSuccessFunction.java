@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each UserLogin to onLoginSuccess on the presenter passed to the constructor.
  */
@@ -11,7 +13,7 @@ public final class LoginSuccessFunction extends sz2 implements ny2 {
     @Override
     public Object invoke(Object o) {
         invoke((UserLogin) o);
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UserLogin userLogin) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierNode extends ModifierLocalNode<CorrectionItemHolder> implements Resolver {
    /**
     * Runs when observed reads change. It calls invalidateSnapshot again, so each run registers the

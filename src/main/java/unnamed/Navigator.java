@@ -30,6 +30,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNavigator {
 
@@ -512,7 +513,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceFreeLessonDialogFragment(String courseId);
     @Override
-    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, ly2<o59> onClickExtendMySubscriptionButton);
+    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, ly2<Unit> onClickExtendMySubscriptionButton);
     @Override
     AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean purchasePremiumUsernameOnly);
     @Override
@@ -528,13 +529,13 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceAgreementDialogFrament();
     /**
-     * Both parameters have type ly2<o59>, so their order is checked only by position.
+     * Both parameters have type ly2<Unit>, so their order is checked only by position.
      */
     @Override
-    AppDialogFragment newInstanceChinaUpdateDialog(ly2<o59> unityAdManager, ly2<o59> dialog);
+    AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> unityAdManager, ly2<Unit> dialog);
     /**
      * title and message are both ints, so swapping them still compiles.
      */
     @Override
-    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, ly2<o59> dialog);
+    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, ly2<Unit> dialog);
 }

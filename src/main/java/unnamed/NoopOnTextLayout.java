@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Default onTextLayout. It only checks its argument with vt3.g and then ignores it.
  */
@@ -13,7 +15,7 @@ public final class NoopOnTextLayout extends jz3 implements ny2 {
     @Override
     public Object invoke(Object value) {
         onTextLayout((nm8) value);
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public NoopOnTextLayout() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each global-position report to callback. Folding, then and all come from the
  * PositionAwareModifier defaults.

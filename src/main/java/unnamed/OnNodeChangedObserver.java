@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared singleton passed to observeReads. On a change it re-runs invalidateSnapshot for the node.
  */

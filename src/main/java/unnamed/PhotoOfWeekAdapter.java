@@ -9,10 +9,11 @@ import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.common.course.model.MediaComponent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context, PhotoOfWeekAdapter.PhotoOfWeekViewHolder> {
     public final ImageLoader imageLoader;
-    public final ny2<MediaComponent, o59> onItemClickListener;
+    public final ny2<MediaComponent, Unit> onItemClickListener;
 
     /**
      * When bit 8 (0x8) of mask is set, the listener argument is dropped for null. Mask 8 gives
@@ -34,14 +35,14 @@ public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context
     /**
      * onItemClickListener may be null. Clicks are then dropped in notifyItemClicked.
      */
-    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList<Component> arrayList, ny2<? super MediaComponent, o59> onItemClickListener) {
+    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList<Component> arrayList, ny2<? super MediaComponent, Unit> onItemClickListener) {
         vt3.g(context, "context");
         vt3.g(imageLoader, "imageLoader");
         vt3.g(arrayList, "items");
         super(context, arrayList);
         this.imageLoader = imageLoader;
         // Unchecked cast. Only MediaComponent values are ever passed to invoke.
-        this.onItemClickListener = (ny2<MediaComponent, o59>) onItemClickListener;
+        this.onItemClickListener = (ny2<MediaComponent, Unit>) onItemClickListener;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that puts the stored placeable at offset (0, 0) with z-index 0.
  */

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.UiPlacementLevel;
+import kotlin.Unit;
 
 /**
  * Lists every placement level in a list that touch cannot scroll. It moves the list so the user's

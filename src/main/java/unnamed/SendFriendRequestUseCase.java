@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.common.referral.ReferralTriggerType;
+import kotlin.Unit;
 
 /**
  * Fires the friend-added referral trigger, then sends the friend request and emits the resulting

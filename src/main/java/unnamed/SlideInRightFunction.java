@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Singleton Function1 over ViewExtensionsKt.slideInRight, so it can be passed to forEachView. It
@@ -13,7 +14,7 @@ public final class SlideInRightFunction extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object obj) {
         invoke((View) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View view) {

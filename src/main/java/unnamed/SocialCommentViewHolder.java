@@ -17,6 +17,7 @@ import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Binds one Correction into a comment row and reports user actions to the listener by the

@@ -3,7 +3,6 @@ package unnamed;
 import android.text.style.TtsSpan;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanMapperKt {
    public static final TtsSpan toTtsSpan(Span span) {

@@ -6,7 +6,6 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SpokenLanguagesFilterPresenter extends BasePresenter {
    public final HelpOthersLanguageSelectorView view;

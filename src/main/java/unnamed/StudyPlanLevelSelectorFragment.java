@@ -13,6 +13,7 @@ import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.studyplan.setup.levelselector.StudyPlanLevelChooserView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lets the user pick a study plan level. The choice is stored on the host activity and in session

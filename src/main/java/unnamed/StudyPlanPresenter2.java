@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
+import kotlin.Unit;
 
 public final class StudyPlanPresenter2 extends BasePresenter {
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the box content inside subcomposition.
  */
 public final class SubcomposeContentRenderer extends jz3 implements bz2 {
    public final int changed;
    public final c60 scope;
-   public final TriFunction<b60, wt0, Integer, o59> content;
+   public final TriFunction<b60, wt0, Integer, Unit> content;
 
    public final void render(wt0 composer, int flags) {
       // Skips only when flags & 11 equals 2 and the composer allows skipping.
@@ -22,13 +24,13 @@ public final class SubcomposeContentRenderer extends jz3 implements bz2 {
 
    public Object invoke(Object first, Object second) {
       this.render((wt0)first, ((Number)second).intValue());
-      return o59.a;
+      return Unit.INSTANCE;
    }
 
    @SuppressWarnings("unchecked")
-   public SubcomposeContentRenderer(TriFunction<? super b60, ? super wt0, ? super Integer, o59> content, c60 scope, int changed) {
+   public SubcomposeContentRenderer(TriFunction<? super b60, ? super wt0, ? super Integer, Unit> content, c60 scope, int changed) {
       super(2);
-      this.content = (TriFunction<b60, wt0, Integer, o59>)content;
+      this.content = (TriFunction<b60, wt0, Integer, Unit>)content;
       this.scope = scope;
       this.changed = changed;
    }

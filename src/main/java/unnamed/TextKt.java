@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class TextKt {
    /**
@@ -8,7 +9,7 @@ public final class TextKt {
     * overflow, softWrap and maxLines. A set bit replaces the passed value. maxLines must end up
     * above 0, or IllegalArgumentException is thrown.
     */
-   public static final void Text(String text, nv4 modifier, bn8 style, ny2<? super nm8, o59> onTextLayout, int overflow, boolean softWrap, int maxLines, wt0 composer, int changed, int defaults) {
+   public static final void Text(String text, nv4 modifier, bn8 style, ny2<? super nm8, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, wt0 composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(text, "text");
       composer = composer.g(959236841);
@@ -271,7 +272,7 @@ public final class TextKt {
             @Override
             public Object invoke(Object first, Object second) {
                this.invokeComposable((wt0) first, ((Number) second).intValue());
-               return o59.a;
+               return Unit.INSTANCE;
             }
          }
 

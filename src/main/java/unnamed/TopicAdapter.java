@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TraceKt {
     public static final ThreadLocalValue<PersistentList<Pair<Function1<TracedValue<?>, Unit>, Function1<TracedValue<?>, Unit>>>> spanStack = new ThreadLocalValue<>();
 

@@ -17,6 +17,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView;
 import com.pelbeza.android.exercises.view.ExerciseRoundedInputTextView;
 import com.pelbeza.android.exercises.view.FeedbackAreaView;
+import kotlin.Unit;
 
 /**
  * Typing exercise answered in the learning or interface language. The continue button first checks

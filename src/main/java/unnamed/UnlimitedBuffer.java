@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class UnlimitedBuffer<E> extends AbstractChannel<E> {
     public UnlimitedBuffer(Function1<? super E, Unit> function1) {
         super(function1);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
+import kotlin.Unit;
 
 public final class WeekStatsDayView2 extends LinearLayout {
     /**
@@ -60,12 +61,12 @@ public final class WeekStatsDayView2 extends LinearLayout {
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
 
-        // Calls hideTick when invoked and returns o59.a.
+        // Calls hideTick when invoked and returns Unit.INSTANCE.
         final class HideTickAction extends LambdaBase implements ly2 {
             @Override
             public Object invoke() {
                 invokeHideTick();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeHideTick() {

@@ -13,6 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.social.weeklychallenges.WeeklyChallengeProgressView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyChallengeContent, Context, WeeklyChallengeAdapter.WeeklyChallengeViewHolder> {
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds UiChallenge items into item_weekly_challenge_bottom_sheet_view rows. Titles are shown in

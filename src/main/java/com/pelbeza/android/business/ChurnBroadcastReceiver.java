@@ -16,8 +16,8 @@ import unnamed.PromotionHolder;
 import unnamed.UseCaseArgument;
 import unnamed.jz3;
 import unnamed.ny2;
-import unnamed.o59;
 import unnamed.vt3;
+import kotlin.Unit;
 
 public final class ChurnBroadcastReceiver extends BroadcastReceiver {
     public AnalyticsSender analyticsSender;
@@ -93,7 +93,7 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((BasePromotion) obj);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BasePromotion it2) {

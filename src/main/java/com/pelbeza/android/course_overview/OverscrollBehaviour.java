@@ -13,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ao1;
 import unnamed.nm9;
 import unnamed.ny2;
-import unnamed.o59;
 import unnamed.rm0;
 import unnamed.vt3;
 import unnamed.zl9;
+import kotlin.Unit;
 
 /**
  * Moves the view derived from the scroll target by the unconsumed scroll and reports every new
@@ -31,7 +31,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
     /**
      * May stay null, so every call site checks it before invoking.
      */
-    public ny2<? super Float, o59> overScrollListener;
+    public ny2<? super Float, Unit> overScrollListener;
 
     /**
      * When bit 2 of mask is set, attrs is dropped and null is passed on. The marker is ignored.
@@ -50,7 +50,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
         vt3.g(context, "context");
     }
 
-    public final void setOverScrollListener(@NotNull ny2<? super Float, o59> overScrollListener) {
+    public final void setOverScrollListener(@NotNull ny2<? super Float, Unit> overScrollListener) {
         vt3.g(overScrollListener, "overScrollListener");
         this.overScrollListener = overScrollListener;
     }
@@ -83,7 +83,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
             // onStopNestedScroll animates it back to 0.
             if (this.accumulatedOffset == 0.0F) {
                 view.setTranslationY(this.accumulatedOffset - 300.0F);
-                ny2<? super Float, o59> listener = this.overScrollListener;
+                ny2<? super Float, Unit> listener = this.overScrollListener;
                 if (listener != null) {
                     listener.invoke(view.getTranslationY());
                 }
@@ -107,7 +107,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
         if (dyConsumed > 0 || dyUnconsumed > 0) {
             View view = rm0.P(nm9.y((ViewGroup)target));
             view.setTranslationY(this.accumulatedOffset);
-            ny2<? super Float, o59> listener = this.overScrollListener;
+            ny2<? super Float, Unit> listener = this.overScrollListener;
             if (listener != null) {
                 listener.invoke(view.getTranslationY());
             }
@@ -132,7 +132,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
     public static final void reportTranslation(OverscrollBehaviour behaviour, View view, View it) {
         vt3.g(behaviour, "this$0");
         vt3.g(view, "$view");
-        final ny2<? super Float, o59> function = behaviour.overScrollListener;
+        final ny2<? super Float, Unit> function = behaviour.overScrollListener;
         if (function != null) {
             function.invoke(view.getTranslationY());
         }

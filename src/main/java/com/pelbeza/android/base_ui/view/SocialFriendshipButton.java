@@ -30,7 +30,7 @@ import unnamed.ReadOnlyProperty;
 import unnamed.SendFriendRequestUseCase;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.StringResourceIds16;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;

@@ -28,10 +28,10 @@ import unnamed.bq6;
 import unnamed.db;
 import unnamed.hx1;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.s87;
 import unnamed.vt3;
 import unnamed.zm7;
+import kotlin.Unit;
 
 /**
  * Serves images from course files stored for the last learning language. It hands the request to
@@ -124,7 +124,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     }
 
-    public final void loadWithCompletion(ImageView view, String imageUrl, Integer placeholder, ly2<o59> onCompleted) {
+    public final void loadWithCompletion(ImageView view, String imageUrl, Integer placeholder, ly2<Unit> onCompleted) {
         if (placeholder != null) {
             this.imageLoader.loadAndCache(imageUrl, view, ImageLoaderListeners.onCompleteListener(onCompleted), placeholder);
         } else {
@@ -133,7 +133,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     }
 
-    public final void loadWithCallbacks(ImageView view, String imageUrl, Integer placeholder, ly2<o59> onCompleted, ly2<o59> onFailed) {
+    public final void loadWithCallbacks(ImageView view, String imageUrl, Integer placeholder, ly2<Unit> onCompleted, ly2<Unit> onFailed) {
         if (placeholder != null) {
             this.imageLoader.loadAndCache(imageUrl, view, ImageLoaderListeners.onImageRequestListener(onCompleted, onFailed), placeholder);
         } else {
@@ -155,7 +155,7 @@ public final class CourseImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void load(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @Nullable ly2<o59> onCompleted) {
+    public void load(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @Nullable ly2<Unit> onCompleted) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         Language lang = this.prefs.getLastLearningLanguage();
@@ -184,7 +184,7 @@ public final class CourseImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void loadAndTakeAction(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @NotNull ly2<o59> actionOnCompleted, @NotNull ly2<o59> actionOnFailed) {
+    public void loadAndTakeAction(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @NotNull ly2<Unit> actionOnCompleted, @NotNull ly2<Unit> actionOnFailed) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         vt3.g(actionOnCompleted, "actionOnCompleted");

@@ -19,7 +19,7 @@ import unnamed.Reflection;
 import unnamed.ReadOnlyProperty;
 import unnamed.RewardedAdController;
 import unnamed.TriFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;

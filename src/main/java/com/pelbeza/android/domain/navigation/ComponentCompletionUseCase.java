@@ -37,10 +37,10 @@ import unnamed.bt6;
 import unnamed.ep7;
 import unnamed.i95;
 import unnamed.jm0;
-import unnamed.o59;
 import unnamed.s87;
 import unnamed.yo8;
 import unnamed.zm7;
+import kotlin.Unit;
 
 /**
  * Turns an exercise result into events: the exercise is finished, then possibly its unit, then
@@ -204,12 +204,12 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         String componentId = argument.getComponentId();
         bt6 resultSubject = bt6.z0();
         Intrinsics.f(resultSubject, "create()");
-        Observable.O(o59.a).B(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).B(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
+        Observable.O(Unit.INSTANCE).B(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).B(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
                 .g0(s87.c()).a(resultSubject);
         return resultSubject;
     }
 
-    public static final ObservableSource loadComponentById(ComponentCompletionUseCase this$0, String componentId, Language courseLanguage, o59 it) {
+    public static final ObservableSource loadComponentById(ComponentCompletionUseCase this$0, String componentId, Language courseLanguage, Unit it) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(courseLanguage, "$courseLanguage");
         Intrinsics.g(it, "it");

@@ -17,10 +17,10 @@ import unnamed.ao1;
 import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
 import unnamed.y46;
+import kotlin.Unit;
 
 /**
  * Feedback area for speech exercises that adds try again and skip buttons beside the base continue
@@ -110,7 +110,7 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
      * The base populate runs first with the continue callback. Only then do the extra buttons get
      * their callbacks, visibility and style.
      */
-    public final void populate(AnswerFeedbackUiState feedbackInfo, boolean highlightSkip, boolean showContinue, ly2<o59> onContinueCallback, ly2<o59> onTryAgainCallback, ly2<o59> onSkipCallback) {
+    public final void populate(AnswerFeedbackUiState feedbackInfo, boolean highlightSkip, boolean showContinue, ly2<Unit> onContinueCallback, ly2<Unit> onTryAgainCallback, ly2<Unit> onSkipCallback) {
         vt3.g(feedbackInfo, "feedbackInfo");
         vt3.g(onContinueCallback, "onContinueCallback");
         vt3.g(onTryAgainCallback, "onTryAgainCallback");

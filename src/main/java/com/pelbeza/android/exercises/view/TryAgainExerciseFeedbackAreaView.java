@@ -14,7 +14,7 @@ import unnamed.PropertyReference1Impl;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewIds10;
 
 /**

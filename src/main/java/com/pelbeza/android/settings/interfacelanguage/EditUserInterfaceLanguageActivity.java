@@ -26,7 +26,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.LayoutIds;
 import unnamed.ToolbarActivity;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewIds15;
 import unnamed.Intrinsics;
 

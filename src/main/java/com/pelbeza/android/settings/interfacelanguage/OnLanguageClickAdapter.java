@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import unnamed.FunctionReference;
 import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Function reference to EditUserInterfaceLanguageActivity.onClick
 public final class OnLanguageClickAdapter extends FunctionReference implements Function1 {

@@ -44,7 +44,7 @@ import unnamed.NavigatorFactory;
 import unnamed.ReplyMapper;
 import unnamed.StringResourceIds12;
 import unnamed.UiCommentListItem;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
 

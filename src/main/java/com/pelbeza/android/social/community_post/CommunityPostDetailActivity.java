@@ -55,7 +55,7 @@ import unnamed.ReactionResponse;
 import unnamed.ReplyMapper;
 import unnamed.StringResourceIds12;
 import unnamed.UiCommunityItem;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
 import unnamed.om0;

@@ -34,7 +34,7 @@ import unnamed.DelayUtils;
 import unnamed.ActionBar;
 import unnamed.ViewExtensionsKt;
 import unnamed.ReportExercisePresenter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AnalyticsSender;
 import unnamed.ReportExerciseView;
 import unnamed.ReportExerciseInjector;

@@ -1,10 +1,10 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import unnamed.ny2;
-import unnamed.o59;
 import unnamed.sz2;
 import unnamed.UiVocabEntity;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * One-argument callback forwarding the deleted UiVocabEntity to the receiver's
@@ -19,7 +19,7 @@ public final class EntityDeletedFunction extends sz2 implements ny2 {
     @Override
     public Object invoke(Object p0) {
         invoke((UiVocabEntity) p0);
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiVocabEntity p0) {

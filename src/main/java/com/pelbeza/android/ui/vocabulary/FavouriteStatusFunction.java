@@ -1,9 +1,9 @@
 package com.pelbeza.android.ui.vocabulary;
 
 import unnamed.bz2;
-import unnamed.o59;
 import unnamed.sz2;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Two-argument callback for the adapter. It forwards (entityId, isFavourite) to
@@ -19,7 +19,7 @@ public final class FavouriteStatusFunction extends sz2 implements bz2 {
     public Object invoke(Object p0, Object p1) {
         // Unboxing the Boolean means a null second argument fails here.
         invoke((String) p0, ((Boolean) p1).booleanValue());
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String p0, boolean p1) {

@@ -21,9 +21,9 @@ import unnamed.ay3;
 import unnamed.f68;
 import unnamed.g68;
 import unnamed.jm0;
-import unnamed.o59;
 import unnamed.wp6;
 import unnamed.y46;
+import kotlin.Unit;
 
 public final class ReviewEntityExamplePhrase extends FrameLayout {
 
@@ -194,7 +194,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
             // The speaker animation runs until the player calls back when playback ends.
             this.audioPlayer.loadAndPlay(this.audioResource, () -> {
                 getExamplePhraseCourseLang().stopAnimation();
-                return o59.a;
+                return Unit.INSTANCE;
             });
             ExerciseAudioListener listener = this.playbackListener;
             // The listener is optional and is notified right after playback is requested.
@@ -208,7 +208,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
         this.getExamplePhraseCourseLang().startAnimation();
         this.audioPlayer.loadAndSlowPlay(this.audioResource, () -> {
             getExamplePhraseCourseLang().stopAnimation();
-            return o59.a;
+            return Unit.INSTANCE;
         });
         ExerciseAudioListener listener = this.playbackListener;
         if (listener != null) {

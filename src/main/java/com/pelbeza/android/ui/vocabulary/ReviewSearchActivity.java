@@ -40,7 +40,6 @@ import unnamed.jm0;
 import unnamed.km0;
 import unnamed.ly2;
 import unnamed.ny2;
-import unnamed.o59;
 import unnamed.ToolbarActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
@@ -62,6 +61,7 @@ import unnamed.zm7;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtils2;
+import kotlin.Unit;
 
 /**
  * Search screen over the user's saved vocabulary. It loads every entity at all strengths, filters
@@ -255,7 +255,7 @@ public hx1 vocabSubscription;
             public Object invoke() {
                 KeyboardUtils.showKeyboard(ReviewSearchActivity.this, getSearchInput());
                 observeSearchInput();
-                return o59.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -422,7 +422,7 @@ public hx1 vocabSubscription;
                 public Object invoke(Object view) {
                     getAnalyticsSender().sendUndoEntityDeletedFromSmartReview(entity.getId());
                     adapter.add(entity);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 }
             });
         // The entity is only deleted for good once the undo option has gone away
@@ -430,7 +430,7 @@ public hx1 vocabSubscription;
                 @Override
                 public Object invoke() {
                     getPresenter().deleteEntity(entity.getId());
-                    return o59.a;
+                    return Unit.INSTANCE;
                 }
             });
         snackbar.show();

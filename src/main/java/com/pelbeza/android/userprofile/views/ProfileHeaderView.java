@@ -36,12 +36,12 @@ import unnamed.wp6;
 import unnamed.Resource;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.f68;
-import unnamed.o59;
 import unnamed.UserLanguagesDescriber;
 import unnamed.UserProfileHeader;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
+import kotlin.Unit;
 
 public final class ProfileHeaderView extends FrameLayout {
     /**
@@ -409,7 +409,7 @@ public final class ProfileHeaderView extends FrameLayout {
         }
     }
 
-    public final void initView(ly2<o59> onAddFriendAction, ly2<o59> onAvatarChooserAction, ly2<o59> onBeTheFirstAction, ly2<o59> onImpersonateButtonAction, ly2<o59> onMakeFriendsByHelpingAction, ly2<o59> onFriendsListAction, ly2<o59> onReferralClicked) {
+    public final void initView(ly2<Unit> onAddFriendAction, ly2<Unit> onAvatarChooserAction, ly2<Unit> onBeTheFirstAction, ly2<Unit> onImpersonateButtonAction, ly2<Unit> onMakeFriendsByHelpingAction, ly2<Unit> onFriendsListAction, ly2<Unit> onReferralClicked) {
         vt3.g(onAddFriendAction, "onAddFriendAction");
         vt3.g(onAvatarChooserAction, "onAvatarChooserAction");
         vt3.g(onBeTheFirstAction, "onBeTheFirstAction");
@@ -439,7 +439,7 @@ public final class ProfileHeaderView extends FrameLayout {
             @Override
             public Object invoke() {
                 invokeTyped();
-                return o59.a;
+                return Unit.INSTANCE;
             }
         }
         // Clicking the banner forwards to onReferralClicked. Closing it hides the banner in this

@@ -24,9 +24,9 @@ import unnamed.al6;
 import unnamed.ReferralBannerPolicy;
 import unnamed.wp6;
 import unnamed.StringResources;
-import unnamed.o59;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
+import kotlin.Unit;
 
 public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     /**
@@ -89,11 +89,11 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         profileReferralBannerView.getReferralResolver().onReferralClosed(ReferralBannerType.profile);
     }
 
-    private final void setBannerRootListener(ly2<o59> openReferral) {
+    private final void setBannerRootListener(ly2<Unit> openReferral) {
         getRoot().setOnClickListener(view -> onBannerRootClicked(openReferral, view));
     }
 
-    private final void setCloseButtonListener(ly2<o59> closeBanner) {
+    private final void setCloseButtonListener(ly2<Unit> closeBanner) {
         getClose().setOnClickListener(view -> onCloseClicked(closeBanner, this, view));
     }
 
@@ -142,7 +142,7 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
      * The close listener is set before the root listener. Each call replaces any listeners set
      * earlier.
      */
-    public final void setListeners(ly2<o59> openReferral, ly2<o59> closeBanner) {
+    public final void setListeners(ly2<Unit> openReferral, ly2<Unit> closeBanner) {
         vt3.g(openReferral, "openReferral");
         vt3.g(closeBanner, "closeBanner");
         setCloseButtonListener(closeBanner);

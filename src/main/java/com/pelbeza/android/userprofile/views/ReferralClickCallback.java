@@ -2,15 +2,15 @@ package com.pelbeza.android.userprofile.views;
 
 import unnamed.ly2;
 import unnamed.jz3;
-import unnamed.o59;
+import kotlin.Unit;
 
 /**
  * Wraps the referral click action so setListeners can take it as the banner's open callback.
  */
 public final class ReferralClickCallback extends jz3 implements ly2 {
-    public final ly2<o59> action;
+    public final ly2<Unit> action;
 
-    public ReferralClickCallback(ly2<o59> action) {
+    public ReferralClickCallback(ly2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -22,6 +22,6 @@ public final class ReferralClickCallback extends jz3 implements ly2 {
     @Override
     public Object invoke() {
         invokeTyped();
-        return o59.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ import unnamed.ao1;
 import unnamed.as;
 import unnamed.im0;
 import unnamed.ny2;
-import unnamed.o59;
 import unnamed.rm0;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Lists every UiStudyPlanMotivation except OTHER, in enum order, one row each.
@@ -85,7 +85,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
      * Passes the listener on to the adapter, which reads it at click time. Rows that are already
      * bound pick up a new listener without rebinding.
      */
-    public final void setListener(ny2<? super UiStudyPlanMotivation, o59> listener) {
+    public final void setListener(ny2<? super UiStudyPlanMotivation, Unit> listener) {
         vt3.g(listener, "listener");
         StudyPlanMotivationAdapter studyPlanMotivationAdapter = adapter;
         if (studyPlanMotivationAdapter == null) {
@@ -113,7 +113,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
         public final Context context;
         public final List<UiStudyPlanMotivation> motivations;
-        public ny2<? super UiStudyPlanMotivation, o59> listener;
+        public ny2<? super UiStudyPlanMotivation, Unit> listener;
 
         public StudyPlanMotivationAdapter(Context context, List<? extends UiStudyPlanMotivation> list) {
             vt3.g(context, "context");
@@ -135,11 +135,11 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
             return (long) motivations.get(i).hashCode();
         }
 
-        public final ny2<UiStudyPlanMotivation, o59> getListener() {
-            return (ny2<UiStudyPlanMotivation, o59>) listener;
+        public final ny2<UiStudyPlanMotivation, Unit> getListener() {
+            return (ny2<UiStudyPlanMotivation, Unit>) listener;
         }
 
-        public final void setListener(ny2<? super UiStudyPlanMotivation, o59> listener) {
+        public final void setListener(ny2<? super UiStudyPlanMotivation, Unit> listener) {
             this.listener = listener;
         }
 
@@ -151,7 +151,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
             // The motivation is taken at bind time, and the listener is read when the row is
             // clicked. A null listener makes the click do nothing.
             motivationViewHolder.itemView.setOnClickListener(view -> {
-                ny2<? super UiStudyPlanMotivation, o59> currentListener = listener;
+                ny2<? super UiStudyPlanMotivation, Unit> currentListener = listener;
                 if (currentListener != null) {
                     currentListener.invoke(uiStudyPlanMotivation);
                 }

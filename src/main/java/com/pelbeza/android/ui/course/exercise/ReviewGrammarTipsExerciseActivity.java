@@ -34,10 +34,10 @@ import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.ly2;
 import unnamed.m3;
-import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
 import unnamed.y46;
+import kotlin.Unit;
 
 /**
  * Shows a stack of grammar tips for a list of exercises inside a bottom sheet. Hiding the sheet
@@ -82,7 +82,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 invoke2();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
@@ -135,7 +135,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 invoke2();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {

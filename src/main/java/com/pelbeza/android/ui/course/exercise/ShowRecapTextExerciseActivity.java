@@ -22,10 +22,10 @@ import unnamed.gz0;
 import unnamed.jz3;
 import unnamed.ly2;
 import unnamed.m3;
-import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
 import unnamed.y46;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet screen that shows a recap title and HTML content taken from the "extra_title" and
@@ -66,7 +66,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 invokeAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeAction() {
@@ -223,7 +223,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 invokeAction();
-                return o59.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeAction() {

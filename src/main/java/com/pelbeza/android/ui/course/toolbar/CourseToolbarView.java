@@ -15,8 +15,8 @@ import unnamed.UiLanguage;
 import unnamed.ViewExtensionsKt;
 import unnamed.ao1;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Toolbar that inflates the course toolbar layout into itself. It exposes the language flag
@@ -24,7 +24,7 @@ import unnamed.vt3;
  */
 public final class CourseToolbarView extends Toolbar {
     public final CourseToolbarBinding binding;
-    public ly2<o59> languageButtonListener;
+    public ly2<Unit> languageButtonListener;
 
     public CourseToolbarView(Context context) {
         this(context, null, 0, 6, null);
@@ -52,7 +52,7 @@ public final class CourseToolbarView extends Toolbar {
         return imageView;
     }
 
-    public final ly2<o59> getLanguageButtonListener() {
+    public final ly2<Unit> getLanguageButtonListener() {
         return this.languageButtonListener;
     }
 
@@ -68,7 +68,7 @@ public final class CourseToolbarView extends Toolbar {
         return toolbar;
     }
 
-    public final void setLanguageButtonListener(ly2<o59> function0) {
+    public final void setLanguageButtonListener(ly2<Unit> function0) {
         vt3.g(function0, "value");
         this.languageButtonListener = function0;
         // The whole language button layout is the click target. The handler reads the field at

@@ -2,7 +2,7 @@ package com.pelbeza.android.ui.course.toolbar;
 
 import unnamed.Function0;
 import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns Unit. It is the default tooltip-dismiss callback.

@@ -2,7 +2,7 @@ package com.pelbeza.android.ui.course.toolbar;
 
 import unnamed.jz3;
 import unnamed.ly2;
-import unnamed.o59;
+import kotlin.Unit;
 
 /**
  * Shared instance that does nothing when invoked. It serves as the default language-button
@@ -18,7 +18,7 @@ public final class NoOpListener extends jz3 implements ly2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return o59.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {

@@ -20,7 +20,7 @@ import unnamed.StudyPlanState;
 import unnamed.ToolbarListener;
 import unnamed.ToolbarState;
 import unnamed.TooltipSpotlight;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 
 /**

@@ -20,7 +20,7 @@ import unnamed.Intrinsics;
 import unnamed.SpacingItemDecoration;
 import unnamed.ThumbImageLoader;
 import unnamed.UiUnit;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical list of a course's units. The full list is kept in units and handed to the adapter only

@@ -18,8 +18,8 @@ import unnamed.ObservedBaseActivity;
 import unnamed.ViewExtensionsKt;
 import unnamed.jm0;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Paywall for a locked lesson. Its only action opens the single-page paywall and closes this
@@ -72,49 +72,49 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
                     vt3.f(toolbar, "toolbar");
                     // Mask 1 replaces the 0L with animateIn's default value.
                     ViewExtensionsKt.animateIn$default(toolbar, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final ImageView imageView = binding.imageView;
                     vt3.f(imageView, "imageView");
                     ViewExtensionsKt.animateIn$default(imageView, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView mainTextView = binding.mainTextView;
                     vt3.f(mainTextView, "mainTextView");
                     ViewExtensionsKt.animateIn$default(mainTextView, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView muchMoreTextView = binding.muchMoreTextView;
                     vt3.f(muchMoreTextView, "muchMoreTextView");
                     ViewExtensionsKt.animateIn$default(muchMoreTextView, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView firstItem = binding.firstItem;
                     vt3.f(firstItem, "firstItem");
                     ViewExtensionsKt.animateIn$default(firstItem, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView secondItem = binding.secondItem;
                     vt3.f(secondItem, "secondItem");
                     ViewExtensionsKt.animateIn$default(secondItem, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView thirdItem = binding.thirdItem;
                     vt3.f(thirdItem, "thirdItem");
                     ViewExtensionsKt.animateIn$default(thirdItem, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     final Button upgradeButton = binding.upgradeButton;
                     vt3.f(upgradeButton, "upgradeButton");
                     ViewExtensionsKt.animateIn$default(upgradeButton, 0L, 1, null);
-                    return o59.a;
+                    return Unit.INSTANCE;
                 }
         }), 200L);
     }

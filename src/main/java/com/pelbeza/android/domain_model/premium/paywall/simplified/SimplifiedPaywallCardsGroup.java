@@ -13,8 +13,8 @@ import unnamed.SimplifiedPaywallCardsBinding;
 import unnamed.SubscriptionOption;
 import unnamed.ao1;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Three subscription cards that act as a single-choice group. selectedMonth is always 1, 6 or 12.
@@ -132,7 +132,7 @@ public final class SimplifiedPaywallCardsGroup extends LinearLayout {
      * Only a twelve-month promotion is shown; any other promotion is ignored. The reload callback
      * goes to the twelve-month card unchanged.
      */
-    public final void populateCardsWithPromotion(final Promotion promotion, final ly2<o59> function0) {
+    public final void populateCardsWithPromotion(final Promotion promotion, final ly2<Unit> function0) {
         vt3.g(promotion, "promotion");
         vt3.g(function0, "onReloadSubscriptionsRequired");
         if (promotion.isTwelveMonths()) {

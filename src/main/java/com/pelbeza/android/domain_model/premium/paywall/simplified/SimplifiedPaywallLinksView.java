@@ -12,8 +12,8 @@ import unnamed.SimplifiedPaywallLinksBinding;
 import unnamed.StringResources;
 import unnamed.ao1;
 import unnamed.ly2;
-import unnamed.o59;
 import unnamed.vt3;
+import kotlin.Unit;
 
 /**
  * Terms, privacy and restore links. None of them respond until setUpUrls has been called.
@@ -77,7 +77,7 @@ public final class SimplifiedPaywallLinksView extends ConstraintLayout
      * Calling this again replaces all three listeners, because a view holds one click listener.
      * The latest linkFlag and callback win.
      */
-    public final void setUpUrls(final boolean linkFlag, final ly2<o59> function0) {
+    public final void setUpUrls(final boolean linkFlag, final ly2<Unit> function0) {
         vt3.g(function0, "onRestoreClick");
         final SimplifiedPaywallLinksBinding binding = this.binding;
         final SimplifiedPaywallLinksView linksView = this;

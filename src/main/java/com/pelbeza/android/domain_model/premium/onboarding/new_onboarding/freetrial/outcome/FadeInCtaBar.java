@@ -6,7 +6,7 @@ import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewUtils2;
 
 /**

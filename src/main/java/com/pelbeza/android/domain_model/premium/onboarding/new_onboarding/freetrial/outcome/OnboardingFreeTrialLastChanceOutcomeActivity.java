@@ -24,7 +24,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Last-chance paywall in onboarding: a title, a four-step trial timeline and a CTA bar with buy

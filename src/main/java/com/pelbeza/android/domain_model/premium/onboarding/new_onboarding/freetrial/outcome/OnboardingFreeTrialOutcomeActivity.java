@@ -24,7 +24,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DelayUtils;
 
 /**

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider4<T> extends javax.inject.Provider<T> {
+}
