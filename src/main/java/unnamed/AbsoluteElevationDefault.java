@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory for the absolute elevation local. It supplies a boxed zero elevation.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationSpecsKt {
    /**
@@ -25,7 +26,7 @@ public final class AnimationSpecsKt {
    /**
     * Animates to the value with a spec chosen from the states, or snaps when no spec results.
     */
-   public static final Object animateFloatValue(zb<jz1, ?> animatable, float value, ts3 sourceState, ts3 targetState, mz0<? super Unit> continuation) {
+   public static final Object animateFloatValue(zb<jz1, ?> animatable, float value, ts3 sourceState, ts3 targetState, Continuation<? super Unit> continuation) {
       // The target state takes precedence over the source state when choosing a spec.
       DpTransformable<jz1> spec;
       if (targetState != null) {

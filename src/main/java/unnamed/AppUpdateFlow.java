@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppUpdateFlow implements InstallStateListener {
     public final Activity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
     /**
      * Every coroutine launched through this presenter's scope runs under this job.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
- * Combines PropertyAccessor with ay3 and declares no members of its own.
+ * Combines PropertyAccessor with KProperty and declares no members of its own.
  */
-public interface BiConverter<T, V> extends PropertyAccessor<T, V>, ay3 {
+public interface BiConverter<T, V> extends PropertyAccessor<T, V>, KProperty {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CalendarEventRepository {
     /**
      * Each method takes a Continuation and delivers its outcome as a Result2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delivers any successful response to the success callback
  * and any error to the error callback, where those are set.

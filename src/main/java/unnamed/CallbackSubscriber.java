@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackSubscriber extends LoggingCompletableObserver {
     public final Function0<UnitObject> onCompleteAction;
     public final Function1<Throwable, UnitObject> onErrorAction;

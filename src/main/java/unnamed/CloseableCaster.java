@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CloseableCaster extends jz3<ClosableElement> implements ny2<l11.b, ClosableElement> {
+import kotlin.coroutines.CoroutineContext;
+
+public final class CloseableCaster extends jz3<ClosableElement> implements ny2<CoroutineContext.Element, ClosableElement> {
     public static final CloseableCaster INSTANCE = new CloseableCaster();
 
     /**
      * Returns the element as a ClosableElement, or null for any other type.
      */
     @Override
-    public final ClosableElement invoke(l11.b element) {
+    public final ClosableElement invoke(CoroutineContext.Element element) {
         return element instanceof ClosableElement ? (ClosableElement) element : null;
     }
 

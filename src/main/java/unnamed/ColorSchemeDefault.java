@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory for the color scheme local. It always returns ColorSchemes.DEFAULT.
  */

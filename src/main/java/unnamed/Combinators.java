@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Combinators {
-    public static final Object combineAll(Awaitable[] awaitables, mz0 continuation) {
+    public static final Object combineAll(Awaitable[] awaitables, Continuation continuation) {
         // An empty array returns jm0.h() without creating a CombinedFuture.
         if (awaitables.length == 0) {
             return jm0.h();

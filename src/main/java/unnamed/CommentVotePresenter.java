@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends vote requests and reports success or failure back to the view.

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exercises, interactions and reactions take String ids, while community posts and comments take
@@ -13,9 +14,9 @@ public interface CommunityApi {
     /**
      * Takes only a limit; loadSocialExerciseList is the offset-paged form of the same query.
      */
-    Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, mz0<? super Result2<? extends List<Comment2>>> continuation);
+    Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
 
-    Object deleteInteractioInfoById(int id, mz0<? super UnitObject> continuation);
+    Object deleteInteractioInfoById(int id, Continuation<? super UnitObject> continuation);
 
     ar0 deleteSocialExercise(String exerciseId);
 
@@ -24,25 +25,25 @@ public interface CommunityApi {
     /**
      * Paged by offset and limit within the given interface and course languages.
      */
-    Object fetchCommunityPost(Language interfaceLanguage, Language courseLanguage, int offset, int limit, mz0<? super Result2<? extends List<CommunityPost>>> continuation);
+    Object fetchCommunityPost(Language interfaceLanguage, Language courseLanguage, int offset, int limit, Continuation<? super Result2<? extends List<CommunityPost>>> continuation);
 
-    Object getCommunityPost(int postId, mz0<? super Result2<CommunityPost>> continuation);
+    Object getCommunityPost(int postId, Continuation<? super Result2<CommunityPost>> continuation);
 
-    Object getCommunityPostComment(int commentId, mz0<? super Result2<Comment3>> continuation);
+    Object getCommunityPostComment(int commentId, Continuation<? super Result2<Comment3>> continuation);
 
     /**
      * Replies are addressed by both the post id and the comment id, and paged by offset and limit.
      */
-    Object getCommunityPostCommentReplies(int postId, int commentId, int offset, int limit, mz0<? super Result2<? extends List<CommentModel>>> continuation);
+    Object getCommunityPostCommentReplies(int postId, int commentId, int offset, int limit, Continuation<? super Result2<? extends List<CommentModel>>> continuation);
 
-    Object getCommunityPostComments(int postId, int offset, int limit, mz0<? super Result2<? extends List<Comment3>>> continuation);
+    Object getCommunityPostComments(int postId, int offset, int limit, Continuation<? super Result2<? extends List<Comment3>>> continuation);
 
     /**
      * The refresh flag decides whether a stored interaction may be reused.
      */
-    Object getInteractionInfo(String interactionId, boolean refresh, mz0<? super InteractionInfo> continuation);
+    Object getInteractionInfo(String interactionId, boolean refresh, Continuation<? super InteractionInfo> continuation);
 
-    Object getInteractionsInfo(boolean refresh, mz0<? super List<InteractionInfo>> continuation);
+    Object getInteractionsInfo(boolean refresh, Continuation<? super List<InteractionInfo>> continuation);
 
     /**
      * Pairs with setTimeCommunityTabWasClicked, which records the value read here.
@@ -53,7 +54,7 @@ public interface CommunityApi {
 
     o75<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
 
-    Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, mz0<? super Result2<? extends List<Comment2>>> continuation);
+    Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
 
     o75<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
 
@@ -61,17 +62,17 @@ public interface CommunityApi {
 
     o75<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
 
-    Object removeCommunityPostReaction(String reactionId, mz0<? super Result2<UnitObject>> continuation);
+    Object removeCommunityPostReaction(String reactionId, Continuation<? super Result2<UnitObject>> continuation);
 
-    Object removeExerciseRate(String exerciseId, mz0<? super Result2<UnitObject>> continuation);
+    Object removeExerciseRate(String exerciseId, Continuation<? super Result2<UnitObject>> continuation);
 
-    Object saveInteractionId(InteractionInfo interactionInfo, mz0<? super UnitObject> continuation);
+    Object saveInteractionId(InteractionInfo interactionInfo, Continuation<? super UnitObject> continuation);
 
-    Object sendCommunityPostComment(PostContent postContent, mz0<? super Result2<CommunityPostCommentResponse>> continuation);
+    Object sendCommunityPostComment(PostContent postContent, Continuation<? super Result2<CommunityPostCommentResponse>> continuation);
 
-    Object sendCommunityPostCommentReply(ReplyRequest replyRequest, mz0<? super Result2<CommunityPostCommentReplyResponse>> continuation);
+    Object sendCommunityPostCommentReply(ReplyRequest replyRequest, Continuation<? super Result2<CommunityPostCommentReplyResponse>> continuation);
 
-    Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, mz0<? super Result2<ReactionResponse>> continuation);
+    Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, Continuation<? super Result2<ReactionResponse>> continuation);
 
     o75<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
 

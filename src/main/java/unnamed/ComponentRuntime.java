@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
 
 /**
  * Wraps every component in a Lazy and indexes the Lazy by provided interface; instances are

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentBoxKt {
     /**
      * Bits 14 (mask) carry the modifier's change state and bits 112 (mask) carry onDraw's. If the

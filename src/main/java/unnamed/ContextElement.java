@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 public interface ContextElement extends CoroutineContext.Element {
   /**
    * Every ContextElement reports this one shared key, whatever the instance.
@@ -11,7 +15,7 @@ public interface ContextElement extends CoroutineContext.Element {
   /**
    * Has a single instance, INSTANCE, and KEY refers to it.
    */
-  final class Key implements CoroutineContext.ContextKey<ContextElement> {
+  final class Key implements CoroutineContext.Key<ContextElement> {
     public static final Key INSTANCE = new Key();
   };
 
@@ -28,7 +32,7 @@ public interface ContextElement extends CoroutineContext.Element {
     }
 
     public static <E extends CoroutineContext.Element> E get(ContextElement contextElement,
-                                                             CoroutineContext.ContextKey<E> contextKey) {
+                                                             CoroutineContext.Key<E> contextKey) {
       Intrinsics.checkNotNullParameter(contextElement, "this");
       Intrinsics.checkNotNullParameter(contextKey, "key");
       return CoroutineContext.Element.DefaultImpls.get(contextElement, contextKey);
@@ -37,13 +41,13 @@ public interface ContextElement extends CoroutineContext.Element {
     /**
      * Returns KEY for every element, so all ContextElement instances share one key.
      */
-    public static CoroutineContext.ContextKey<?> getKey(ContextElement contextElement) {
+    public static CoroutineContext.Key<?> getKey(ContextElement contextElement) {
       Intrinsics.checkNotNullParameter(contextElement, "this");
       return ContextElement.KEY;
     }
 
     public static CoroutineContext minusKey(ContextElement contextElement,
-                                            CoroutineContext.ContextKey<?> contextKey) {
+                                            CoroutineContext.Key<?> contextKey) {
       Intrinsics.checkNotNullParameter(contextElement, "this");
       Intrinsics.checkNotNullParameter(contextKey, "key");
       return CoroutineContext.Element.DefaultImpls.minusKey(contextElement, contextKey);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContextElement2 implements CoroutineContext.Element {
-    private final CoroutineContext.ContextKey<?> key;
+    private final CoroutineContext.Key<?> key;
 
     /**
      * The key must be non-null and is the only state this element holds.
      */
-    public ContextElement2(CoroutineContext.ContextKey<?> key) {
+    public ContextElement2(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
@@ -17,17 +19,17 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.ContextKey<E> contextKey) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
         return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public CoroutineContext.ContextKey<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.ContextKey<?> contextKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * matches selects inputs, and createContinuations builds the continuations for an object.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public interface ContinuationInterceptor extends CoroutineContext.Element {
     public static final InterceptorKey DEFAULT_KEY = InterceptorKey.INSTANCE;
 
-    public static final class InterceptorKey implements CoroutineContext.ContextKey<ContinuationInterceptor> {
+    public static final class InterceptorKey implements CoroutineContext.Key<ContinuationInterceptor> {
         public static final InterceptorKey INSTANCE = new InterceptorKey();
     }
 
@@ -13,7 +17,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * an Element; anything else counts as absent. DEFAULT_KEY returns this interceptor, and
          * any other key gives null.
          */
-        public static <E extends CoroutineContext.Element> E getElement(ContinuationInterceptor $this$getElement, CoroutineContext.ContextKey<E> key) {
+        public static <E extends CoroutineContext.Element> E getElement(ContinuationInterceptor $this$getElement, CoroutineContext.Key<E> key) {
             Intrinsics.checkNotNullParameter($this$getElement, "this");
             Intrinsics.checkNotNullParameter(key, "key");
             if (key instanceof AbstractContextKey) {
@@ -34,7 +38,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * This mirrors getElement. Removing a matching key leaves the empty context, since this
          * element is the whole context; otherwise this element is returned unchanged.
          */
-        public static CoroutineContext minusKey(ContinuationInterceptor $this$minusKey, CoroutineContext.ContextKey<?> key) {
+        public static CoroutineContext minusKey(ContinuationInterceptor $this$minusKey, CoroutineContext.Key<?> key) {
             Intrinsics.checkNotNullParameter($this$minusKey, "this");
             Intrinsics.checkNotNullParameter(key, "key");
             if (key instanceof AbstractContextKey) {

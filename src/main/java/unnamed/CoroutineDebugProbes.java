@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * These probes add no debug behaviour: they only check the argument, and asContinuation returns it
  * unchanged.

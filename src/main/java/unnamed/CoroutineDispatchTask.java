@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes a continuation with the state from takeState. mode decides whether an inactive job turns
@@ -63,9 +65,9 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         Unit unit;
         try {
             ww1 dispatched = (ww1) getDelegate();
-            mz0 continuation = dispatched.f;
+            Continuation continuation = dispatched.f;
             Object element = dispatched.h;
-            l11 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // previous is handed back in the finally block. undispatched is created only when
             // previous differs from yn8.a.
             Object previous = yn8.c(context, element);
@@ -74,7 +76,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                 undispatched = m11.e(continuation, context, previous);
             }
             try {
-                l11 context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
                 mv3 job;
@@ -132,7 +134,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         handleCoroutineException(null, vw6.b(result));
     }
 
-    public abstract mz0<T> getDelegate();
+    public abstract Continuation<T> getDelegate();
 
     public abstract Object takeState();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineScopeHolder2 {
 	/**
-	 * Implementations supply the l11 instance returned here.
+	 * Implementations supply the CoroutineContext instance returned here.
 	 */
-	l11 getCoroutineContext();
+	CoroutineContext getCoroutineContext();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHolder2 {
     public final CoroutineContext context;

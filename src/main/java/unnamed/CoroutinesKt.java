@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutinesKt {
     /**
      * Creates the coroutine without starting it. It runs binaryFunction with receiver r and is

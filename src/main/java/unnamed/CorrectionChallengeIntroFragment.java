@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.androidcommon.util.FragmentViewBindingDelegate;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Intro screen for the correction challenge. It reports view and accept events, and the hosting

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CourseConfigProvider
 {
 
@@ -7,5 +9,5 @@ public interface CourseConfigProvider
      * Suspend-style: the continuation receives the config, and the returned Object follows the
      * coroutine convention.
      */
-    public abstract Object getCourseConfig(mz0<? super CourseConfig> continuation);
+    public abstract Object getCourseConfig(Continuation<? super CourseConfig> continuation);
 }

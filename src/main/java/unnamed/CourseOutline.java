@@ -15,6 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Holds a course's objectives grouped by level. Levels are matched by their level string, not by
@@ -100,22 +101,22 @@ public class CourseOutline implements Serializable {
     }
 
     @NonNull
-    public Pair2<String, String> getFirstActivityId() {
+    public Pair<String, String> getFirstActivityId() {
         // Requires at least one level, and its first objective must have at least one child.
         ObjectiveComponent firstObjective = lessons.get(getGroupLevels().get(0)).get(0);
         String lessonId = firstObjective.getChildren().get(0).getRemoteId();
         String activityId = findActivityRemoteId(firstObjective);
-        return new Pair2<>(lessonId, activityId);
+        return new Pair<>(lessonId, activityId);
     }
 
-    public Pair2<String, String> getFirstLessonIdForLevel(@NonNull String levelId) {
+    public Pair<String, String> getFirstLessonIdForLevel(@NonNull String levelId) {
         // An unknown level yields an empty list, so get(0) needs the level to exist with at least
         // one objective.
         ObjectiveComponent firstObjective = getLessonsForLevelId(levelId).get(0);
         if (firstObjective != null) {
             String lessonId = firstObjective.getChildren().get(0).getRemoteId();
             String activityId = findActivityRemoteId(firstObjective);
-            return new Pair2<>(lessonId, activityId);
+            return new Pair<>(lessonId, activityId);
         } else {
             return null;
         }

@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Local store for the user, saved vocabulary, notifications and placement-test languages.
@@ -237,7 +238,7 @@ public class DatabaseLocalDataSource implements UserVocabStore {
         Map<Language, Boolean> languages = new HashMap<>();
         List<PlacementTestLanguage> placementTestLanguages = mPlacementTestDao.loadPlacementTestLanguages();
         for (PlacementTestLanguage placementTestLanguage : placementTestLanguages) {
-            Pair2<Language, Boolean> mapToDomain = LanguageAvailabilityMapper.toDomain(placementTestLanguage);
+            Pair<Language, Boolean> mapToDomain = LanguageAvailabilityMapper.toDomain(placementTestLanguage);
             languages.put(mapToDomain.getFirst(), mapToDomain.getSecond());
         }
         return languages;

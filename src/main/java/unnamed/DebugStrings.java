@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DebugStrings {
 
     public static final String getSimpleClassName(Object obj) {
@@ -13,7 +15,7 @@ public final class DebugStrings {
         return hexString;
     }
 
-    public static final String toStringSafe(mz0<?> continuation) {
+    public static final String toStringSafe(Continuation<?> continuation) {
         String name;
         // Self-described continuations supply their own string.
         if (continuation instanceof SelfDescribedContinuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DefaultContentSlot extends Lambda implements BinaryFunction {
     public static final DefaultContentSlot INSTANCE = new DefaultContentSlot();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single shared factory; each invoke returns a new AppSettings.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class DeferredValue<T> extends AbstractCoroutine<T> implements Awaitable<T> {
     public DeferredValue(CoroutineContext parentContext, boolean active) {
         // The second argument is always true, and only active comes from the caller.

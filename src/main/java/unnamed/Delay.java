@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Delay {
    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super UnitObject> continuation);
 

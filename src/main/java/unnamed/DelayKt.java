@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelayKt {
     public static final Object delay(long j, Continuation<? super UnitObject> continuation) {
         // Zero or negative delays return at once without suspending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Timeout handling comes from Delay's default implementation. Subclasses provide only
  * getImmediate().

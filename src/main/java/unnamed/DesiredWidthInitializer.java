@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the widest line's width on first invoke. TextMeasurements caches the result through

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.DrawerValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Open/closed drawer state. The current value and offset come from the anchored draggable state.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.DrawerValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restore half of the drawer Saver: rebuilds a DrawerState from the saved value with the

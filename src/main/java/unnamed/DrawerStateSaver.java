@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.DrawerValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save half of the drawer Saver: stores just the current DrawerValue. The shared instance holds no

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DynamicLinkHelper {
     /**

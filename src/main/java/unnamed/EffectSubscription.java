@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EffectSubscription implements ScreenLifecycle {
     public final Function1<EffectScope, Subscription> effect;
     public Subscription subscription;

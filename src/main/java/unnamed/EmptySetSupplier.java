@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptySetSupplier extends Lambda<Set<ProvidedItem>> implements Function0<Set<ProvidedItem>> {
     public static final EmptySetSupplier INSTANCE = new EmptySetSupplier();

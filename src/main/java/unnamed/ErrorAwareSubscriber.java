@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorAwareSubscriber<T> extends SafeSubscriber<T>
 {
 
     public final ErrorObserver<T> observer;
 
-    public ErrorAwareSubscriber(l11 coroutinecontext, ErrorObserver<T> errorobserver)
+    public ErrorAwareSubscriber(CoroutineContext coroutinecontext, ErrorObserver<T> errorobserver)
     {
         super(coroutinecontext, false, true);
         observer = errorobserver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subclasses supply handleError; instances fit where a Throwable-to-Unit function is expected.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandlerAction extends ErrorHandlerBase {
    public final Function1<Throwable, Unit> handler;

@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 /**
  * Drives one activity's exercise list. It loads the component and fetches its media, then shows
@@ -637,7 +638,7 @@ public final class ExercisePresenter extends
         public final int position;
         public final Language courseLanguage;
         public final Language interfaceLanguage;
-        public final f24 exerciseLazy;
+        public final Lazy exerciseLazy;
 
         public DownloadPoller(int position, Language courseLanguage, Language interfaceLanguage) {
             this.position = position;

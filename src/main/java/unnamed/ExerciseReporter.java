@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ExerciseReporter {
     /**
      * A suspending call, whose result arrives through the continuation wrapped in Result2.

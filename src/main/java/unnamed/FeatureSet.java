@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Each subtype is a singleton holding an ordered list of (drawable id, string id) pairs, one per
  * feature row.
  */
 public abstract class FeatureSet {
-    public final List<Pair2<Integer, Integer>> features;
+    public final List<Pair<Integer, Integer>> features;
 
     public static final class EducationFeatures extends FeatureSet {
         public static final EducationFeatures INSTANCE = new EducationFeatures();
@@ -15,7 +16,7 @@ public abstract class FeatureSet {
         public EducationFeatures() {
             // Shares the study plan entry with every other set. Its certificate entry matches
             // WorkFeatures.
-            super(jm0.k(new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.education_reason_2)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
+            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.education_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
         }
     }
 
@@ -24,7 +25,7 @@ public abstract class FeatureSet {
 
         public FunConversationFeatures() {
             // Holds exactly the same pairs as FunFeatures.
-            super(jm0.k(new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -32,7 +33,7 @@ public abstract class FeatureSet {
         public static final FunFeatures INSTANCE = new FunFeatures();
 
         public FunFeatures() {
-            super(jm0.k(new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.fun_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -41,7 +42,7 @@ public abstract class FeatureSet {
 
         public TravelFeatures() {
             // Same pairs as FunFeatures except that the first string is travel_reason_2.
-            super(jm0.k(new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.travel_reason_2)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
+            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.travel_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_conversation), Integer.valueOf(StringIds.education_reason_5))), null);
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class FeatureSet {
         public WorkFeatures() {
             // Same certificate entry as EducationFeatures. Only the first string, work_reason_2,
             // differs.
-            super(jm0.k(new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.work_reason_2)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair2<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
+            super(jm0.k(new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_media_content), Integer.valueOf(StringIds.work_reason_2)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_study_plan), Integer.valueOf(StringIds.education_reason_4)), new Pair<>(Integer.valueOf(DrawableIds.ic_overlay_certificate), Integer.valueOf(StringIds.qualified_earn_pelbeza_certificate))), null);
         }
     }
 
@@ -65,11 +66,11 @@ public abstract class FeatureSet {
     /**
      * Returns the stored list instance, not a copy.
      */
-    public final List<Pair2<Integer, Integer>> getFeatures() {
+    public final List<Pair<Integer, Integer>> getFeatures() {
         return this.features;
     }
 
-    public FeatureSet(List<Pair2<Integer, Integer>> list) {
+    public FeatureSet(List<Pair<Integer, Integer>> list) {
         this.features = list;
     }
 }

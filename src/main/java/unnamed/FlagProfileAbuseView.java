@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.pelbeza.android.social.details.fragment.flagabuse.FlagProfileAbuseDialog;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Lets the user pick a reason to flag a profile. It switches between the reason list, a loading

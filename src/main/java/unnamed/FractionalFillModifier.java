@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Direction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sizes its child to a fraction of the incoming maximum width, height or both, depending on

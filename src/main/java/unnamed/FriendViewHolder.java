@@ -16,6 +16,10 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Row for one friend recommendation. Views are bound by id through delegates, and each getter
@@ -38,7 +42,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * learnsContainer, 4 addFriendButton, 5 divider. Reordering it without updating the getters
      * pairs a delegate with the wrong property.
      */
-    public static final KProperty[] bindingProperties = {Reflection.f(new PropertyReference(FriendViewHolder.class, "avatar", "getAvatar()Landroid/widget/ImageView;", 0)), Reflection.f(new PropertyReference(FriendViewHolder.class, "name", "getName()Landroid/widget/TextView;", 0)), Reflection.f(new PropertyReference(FriendViewHolder.class, "speaksContainer", "getSpeaksContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference(FriendViewHolder.class, "learnsContainer", "getLearnsContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference(FriendViewHolder.class, "addFriendButton", "getAddFriendButton()Lcom/pelbeza/android/base_ui/view/SocialFriendshipButton;", 0)), Reflection.f(new PropertyReference(FriendViewHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
+    public static final KProperty[] bindingProperties = {Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "avatar", "getAvatar()Landroid/widget/ImageView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "name", "getName()Landroid/widget/TextView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "speaksContainer", "getSpeaksContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "learnsContainer", "getLearnsContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "addFriendButton", "getAddFriendButton()Lcom/pelbeza/android/base_ui/view/SocialFriendshipButton;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
 
     public FriendViewHolder(View view, Context context, ImageLoader imageLoader, UiLanguage uiLanguage, SourcePage sourcePage) {
         super(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function type that takes no arguments and returns R from invoke.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Eleven argument type parameters plus the result type R; it declares no members.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A seven-argument function type returning R; it declares no invoke method of its own.
  */

@@ -12,6 +12,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The accepted answer comes from the first keyword section of the course-language sentence.
@@ -152,7 +153,7 @@ public final class GapFillExercise extends Exercise {
             if (index < 0) {
                 jm0.r();
             }
-            lengths.add(new ph5<>(index, answer.length()));
+            lengths.add(new Pair<>(index, answer.length()));
             index = nextIndex;
         }
         Iterator it = lengths.iterator();
@@ -160,10 +161,10 @@ public final class GapFillExercise extends Exercise {
         if (it.hasNext()) {
             longest = it.next();
             if (it.hasNext()) {
-                int maxLength = ((Number) ((ph5) longest).f()).intValue();
+                int maxLength = ((Number) ((Pair) longest).getSecond()).intValue();
                 do {
                     Object candidate = it.next();
-                    int candidateLength = ((Number) ((ph5) candidate).f()).intValue();
+                    int candidateLength = ((Number) ((Pair) candidate).getSecond()).intValue();
                     if (maxLength < candidateLength) {
                         longest = candidate;
                         maxLength = candidateLength;
@@ -171,8 +172,8 @@ public final class GapFillExercise extends Exercise {
                 } while (it.hasNext());
             }
         }
-        ph5 pair = (ph5) longest;
-        Integer num = pair != null ? (Integer) pair.e() : null;
+        Pair pair = (Pair) longest;
+        Integer num = pair != null ? (Integer) pair.getFirst() : null;
         if (num != null) {
             return num.intValue();
         }

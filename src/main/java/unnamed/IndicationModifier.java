@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw modifier whose only behaviour is delegating drawing to its IndicationInstance. Folding, any
  * and then all use the DrawModifier defaults.

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the interaction_db table. Every method hands its work to CoroutinesRoom.execute and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends ClosableElement implements Executor {
 
@@ -18,7 +20,7 @@ public final class IoDispatcher extends ClosableElement implements Executor {
     @Override
     public void execute(Runnable runnable) {
         // Executor callers are dispatched with an empty context onto the same limited pool.
-        this.dispatch(EmptyCoroutineContext.b, runnable);
+        this.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override

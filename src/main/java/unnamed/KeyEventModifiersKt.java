@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventModifiersKt {
     public static final Modifier2 addKeyEventHandler(Modifier2 $this$onKeyEvent, Function1<? super KeyEvent2, Boolean> onKeyEvent) {
         Intrinsics.checkNotNullParameter($this$onKeyEvent, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Lambda1 extends Lambda implements BinaryFunction {
     public static final Lambda1 INSTANCE = new Lambda1();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Lambda2 extends Lambda implements BinaryFunction {
     public static final Lambda2 INSTANCE = new Lambda2();
 

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.base_ui.language.LanguageView;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holder for one language row. Clicks and long clicks are forwarded to the adapter together with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface LeagueRepository3 {
 
@@ -15,6 +16,6 @@ public interface LeagueRepository3 {
      * returning Single2.
      */
     Object loadLeaderboardContentForUser(String leagueId,
-                                           mz0<? super LeagueState> continuation);
+                                           Continuation<? super LeagueState> continuation);
 
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for learning-reason rows. Each row shows the reason's text and icon plus an end arrow,

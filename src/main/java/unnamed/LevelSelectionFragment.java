@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.pelbeza.android.domain_model.onboarding.ui.model.UiLanguageLevel;
 import com.pelbeza.android.ui_model.studyplan.UiPathType;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Onboarding screen with two paths: pick a level in a bottom sheet or take the placement test. The

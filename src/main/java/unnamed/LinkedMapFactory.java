@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class LinkedMapFactory extends Lambda<Map<LayoutNode, Integer>> implements Function0<Map<LayoutNode, Integer>> {
    public static final LinkedMapFactory INSTANCE = new LinkedMapFactory();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the live landing screen as a Compose view.

@@ -5,6 +5,9 @@ import android.widget.Toast;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LiveLandingScreenKt {
     /**

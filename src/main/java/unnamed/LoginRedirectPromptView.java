@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Vertical prompt with cancel and login buttons. populate attaches their actions.
@@ -45,9 +48,9 @@ public final class LoginRedirectPromptView extends LinearLayout {
     static {
         // Index 0 must be cancelButton and 1 loginButton, matching the getters.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference propertyReference = new PropertyReference(LoginRedirectPromptView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0);
         kPropertyArr[0] = Reflection.f(propertyReference);
-        propertyReference = new PropertyReference(LoginRedirectPromptView.class, "loginButton", "getLoginButton()Landroid/widget/TextView;", 0);
+        propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "loginButton", "getLoginButton()Landroid/widget/TextView;", 0);
         kPropertyArr[1] = Reflection.f(propertyReference);
         $$delegatedProperties = kPropertyArr;
     }

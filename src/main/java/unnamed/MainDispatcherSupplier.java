@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainDispatcherSupplier extends Lambda<ContextElement> implements Function0<ContextElement>
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless singleton; its context is always CoroutineContexts.DEFAULT.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.BoringLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes boring-layout metrics on first invoke, after turning the int direction into a text

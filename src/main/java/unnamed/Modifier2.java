@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier2 {
     /**
      * EMPTY is the single Companion instance, and ModifierChain compares against it by identity.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierNode extends ModifierLocalNode<CorrectionItemHolder> implements Resolver {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The function the adapter calls with the chosen reason. It forwards the reason to

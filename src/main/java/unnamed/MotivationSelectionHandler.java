@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.ui_model.studyplan.UiStudyPlanMotivation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity 1 matches the single motivation argument.

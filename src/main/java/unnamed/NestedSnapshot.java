@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot opened inside another one. It registers itself as a child of its parent on creation

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NullViewBlock extends Lambda implements Function1 {
     public static final NullViewBlock INSTANCE = new NullViewBlock();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 public final class OnceCancelHandler extends BaseSessionModel {
     public final Function1<Throwable, UnitObject> onCancel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public abstract class PaymentAndSubscriptionStore {
     public abstract Object coLoadPaymentMethods(Continuation<? super List<PaymentMethodEntity>> continuation);

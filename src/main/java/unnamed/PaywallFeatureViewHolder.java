@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.sephiroth.android.library.tooltip.Tooltip;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * View holder for one paywall feature row: a label between two images, with a tooltip shown on
@@ -25,7 +27,7 @@ public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
         final Class<PaywallFeatureViewHolder> clazz = PaywallFeatureViewHolder.class;
         // Property metadata handed to each binding; indexes 0, 1 and 2 must stay in step with
         // getImageLeft, getImageRight and getLabel.
-        $$delegatedProperties = new KProperty[] { Reflection.property(new PropertyReference(clazz, "imageLeft", "getImageLeft()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference(clazz, "imageRight", "getImageRight()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference(clazz, "label", "getLabel()Landroid/widget/TextView;", 0)) };
+        $$delegatedProperties = new KProperty[] { Reflection.property(new PropertyReference1Impl(clazz, "imageLeft", "getImageLeft()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference1Impl(clazz, "imageRight", "getImageRight()Landroid/widget/ImageView;", 0)), Reflection.property(new PropertyReference1Impl(clazz, "label", "getLabel()Landroid/widget/TextView;", 0)) };
     }
 
     public PaywallFeatureViewHolder(final Context context, final View itemView) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
 
 /**
  * Entry view over an ObjectMap. Reads and removals go to the map, and adding always fails.
@@ -108,7 +109,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Pair2 of = PairFactory.of(entry.getKey(), entry.getValue());
+            Pair of = PairFactory.of(entry.getKey(), entry.getValue());
             // If keys repeat, the later element's value wins.
             linkedHashMap.put(of.getFirst(), of.getSecond());
         }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.PlacementOptionView;
 import com.pelbeza.android.ui_model.studyplan.UiPathType;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Lazy;
 
 /**
  * Onboarding screen that offers either the beginner path or the placement test. The host activity

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scope for awaiting pointer events, with density conversions inherited from Density.

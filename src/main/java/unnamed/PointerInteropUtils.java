@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerInteropUtils {
    /**

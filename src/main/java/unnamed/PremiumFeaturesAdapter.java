@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFeaturesAdapter.FeatureViewHolder> {
     /**
      * Each pair holds an icon drawable resource first and a title string resource second.
      */
-    public List<Pair2<Integer, Integer>> features;
+    public List<Pair<Integer, Integer>> features;
     /**
      * Read at bind time and never reset; animateItems does not rebind, so items already bound stay
      * transparent until they are bound again.
@@ -46,7 +47,7 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
             ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, 0.0f, null, 0L, null, 30, null);
         }
 
-        public final void bind(Pair2<Integer, Integer> feature, boolean z, int i) {
+        public final void bind(Pair<Integer, Integer> feature, boolean z, int i) {
             Intrinsics.g(feature, "feature");
             this.icon.setImageResource(feature.getFirst().intValue());
             this.title.setText(feature.getSecond().intValue());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Reads a V-typed property from a receiver of type T. getDelegate returns the object backing that
  * property.
  */
-public interface PropertyAccessor<T, V> extends ay3<V>, ny2<T, V> {
+public interface PropertyAccessor<T, V> extends KProperty<V>, ny2<T, V> {
 
   V get(T receiver);
 
@@ -12,6 +14,6 @@ public interface PropertyAccessor<T, V> extends ay3<V>, ny2<T, V> {
 
   PropertyAccessor.Getter<T, V> getGetter();
 
-  interface Getter<T, V> extends ay3.a<V>, ny2<T, V> {
+  interface Getter<T, V> extends KProperty.Getter<V>, ny2<T, V> {
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.functions.Function1;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
   public Function1<? super Boolean, UnitObject> dismissAction;

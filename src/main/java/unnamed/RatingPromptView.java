@@ -6,13 +6,16 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class RatingPromptView extends LinearLayout {
     /**
      * Property metadata for the view delegates. Index 0 is subtitle, 1 the checkbox, 2 not-now and
      * 3 rate, as the getters below read them.
      */
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference(RatingPromptView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptView.class, "dontAskCheckbox", "getDontAskCheckbox()Landroid/widget/CheckBox;", 0)), Reflection.property1(new PropertyReference(RatingPromptView.class, "notNowButton", "getNotNowButton()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptView.class, "ratePelbezaButton", "getRatePelbezaButton()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(RatingPromptView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptView.class, "dontAskCheckbox", "getDontAskCheckbox()Landroid/widget/CheckBox;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptView.class, "notNowButton", "getNotNowButton()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptView.class, "ratePelbezaButton", "getRatePelbezaButton()Landroid/widget/TextView;", 0))};
     public final ReadOnlyProperty dontAskCheckbox$delegate;
     public final ReadOnlyProperty notNowButton$delegate;
     public final ReadOnlyProperty ratePelbezaButton$delegate;

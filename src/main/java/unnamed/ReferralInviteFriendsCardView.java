@@ -11,6 +11,9 @@ import com.pelbeza.android.referral.ui.cards.ReferralBaseInviteCardView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ReferralInviteFriendsCardView
 extends ReferralBaseInviteCardView {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResetAfterWrongAnimation extends Lambda implements Function0 {
     public final boolean enabled;
     public final DraggableMatchingView draggableView;

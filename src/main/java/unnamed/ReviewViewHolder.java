@@ -17,6 +17,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.ui.vocabulary.ReviewEntityExamplePhrase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.pelbeza.android.ad_network.model.AdStateEnum;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives one rewarded ad through the states kept in `state`. Every callback is optional, and a

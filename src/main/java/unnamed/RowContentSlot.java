@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RowContentSlot extends Lambda implements TriFunction {
     public static final RowContentSlot INSTANCE = new RowContentSlot();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps one CoroutineScheduler built from the four pool settings given to the constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SecondaryContentSlot extends Lambda implements BinaryFunction {
     public static final SecondaryContentSlot INSTANCE = new SecondaryContentSlot();
 

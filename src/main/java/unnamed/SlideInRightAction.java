@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared singleton wrapping ViewExtensionsKt.slideInRight as a one-argument function.

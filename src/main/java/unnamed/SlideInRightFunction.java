@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton Function1 over ViewExtensionsKt.slideInRight, so it can be passed to forEachView. It

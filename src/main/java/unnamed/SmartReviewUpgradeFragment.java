@@ -14,6 +14,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.HashMap;
+import kotlin.Pair;
 
 /**
  * Overlay offering an upgrade or a way to continue without one. All inputs arrive in the arguments
@@ -278,7 +279,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
      * constant's name().
      */
     public final HashMap<String, String> getAnalyticsProperties() {
-        Pair2[] pair2Arr = new Pair2[1];
+        Pair[] pair2Arr = new Pair[1];
         SourcePage sourcePage2 = null;
         SourcePage sourcePage3 = this.sourcePage;
         if (sourcePage3 == null) {
@@ -286,7 +287,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
         } else {
             sourcePage2 = sourcePage3;
         }
-        pair2Arr[0] = new Pair2<>("ecommerce_origin", sourcePage2.name());
+        pair2Arr[0] = new Pair<>("ecommerce_origin", sourcePage2.name());
         return MapFactory.hashMapOf(pair2Arr);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedModifier> {
 
    public SnapshotObservingWrapper(LayoutNode2 wrapped, ObservedModifier modifier) {

@@ -14,6 +14,7 @@ import com.pelbeza.android.studyplan.setup.levelselector.StudyPlanLevelChooserVi
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lets the user pick a study plan level. The choice is stored on the host activity and in session

@@ -13,6 +13,9 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Onboarding screen asking why the user is learning the language. A chosen reason is logged and
@@ -31,8 +34,8 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
      * and getMotivationList2.
      */
     public static final KProperty[] delegatedProperties = {
-            Reflection.property1(new PropertyReference(StudyPlanMotivationFragment.class, "title", "getTitle()Landroid/widget/TextView;", 0)),
-            Reflection.property1(new PropertyReference(StudyPlanMotivationFragment.class, "motivationList", "getMotivationList()Landroidx/recyclerview/widget/RecyclerView;", 0))
+            Reflection.property1(new PropertyReference1Impl(StudyPlanMotivationFragment.class, "title", "getTitle()Landroid/widget/TextView;", 0)),
+            Reflection.property1(new PropertyReference1Impl(StudyPlanMotivationFragment.class, "motivationList", "getMotivationList()Landroidx/recyclerview/widget/RecyclerView;", 0))
     };
 
 

@@ -7,6 +7,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the study plan onboarding screens: welcome, motivation, then schedule. After that it either

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class StudyPlanPresenter2 extends BasePresenter {
 

@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Reads study plans through apiService and stores the saved plan id for the requested language in
@@ -99,7 +100,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
      * Returns null when none match or the map is empty. For the LinkedHashMaps built here, that
      * order is the response order.
      */
-    public final <K, V> ph5<K, V> findFirstMatch(Map<K, ? extends V> map, bz2<? super K, ? super V, Boolean> binaryFunction) {
+    public final <K, V> Pair<K, V> findFirstMatch(Map<K, ? extends V> map, bz2<? super K, ? super V, Boolean> binaryFunction) {
         for (Map.Entry<K, ? extends V> e : map.entrySet()) {
             K key = e.getKey();
             V value = e.getValue();
@@ -113,11 +114,11 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     /**
      * A null pair clears the saved id, so an id from an earlier call does not stay behind.
      */
-    public final void persistActiveStudyPlan(ph5<? extends Language, ApiStudyPlan> pair) {
+    public final void persistActiveStudyPlan(Pair<? extends Language, ApiStudyPlan> pair) {
         if (pair == null) {
             clearActiveStudyPlan();
         } else {
-            StudyPlanMapper.saveStudyPlanID(pair.f(), this.sessionPreferencesDataSource);
+            StudyPlanMapper.saveStudyPlanID(pair.getSecond(), this.sessionPreferencesDataSource);
         }
     }
 
@@ -132,10 +133,10 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
         vt3.g(language, "$language");
         vt3.g(map, "map");
         this$0.persistActiveStudyPlan(this$0.findFirstMatch(map, new LanguageMatcher(language)));
-        ph5<Language, ApiStudyPlan> activeStudyPlan = this$0.findFirstMatch(map, ActiveStudyPlanFilter.INSTANCE);
+        Pair<Language, ApiStudyPlan> activeStudyPlan = this$0.findFirstMatch(map, ActiveStudyPlanFilter.INSTANCE);
         LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(map.size()));
         for (Map.Entry<Language, ApiStudyPlan> entry : map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), StudyPlanMapper.toDomain(entry.getValue(), activeStudyPlan == null ? null : activeStudyPlan.e()));
+            linkedHashMap.put(entry.getKey(), StudyPlanMapper.toDomain(entry.getValue(), activeStudyPlan == null ? null : activeStudyPlan.getFirst()));
         }
         return linkedHashMap;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference bound to a presenter. Invoking it calls showNextStepOnboarding on that
  * presenter.

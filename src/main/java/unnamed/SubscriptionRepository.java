@@ -4,6 +4,7 @@ import com.pelbeza.android.common.purchase.model.PaymentMethod;
 import com.pelbeza.android.domain_model.premium.Tier;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface SubscriptionRepository {
     o75<String> getBraintreeClientId();
@@ -15,7 +16,7 @@ public interface SubscriptionRepository {
     /**
      * Coroutine form of loadSubscriptions, with the outcome wrapped in Result2.
      */
-    Object coLoadSubscriptions(mz0<? super Result2<SubscriptionsInfo>> $completion);
+    Object coLoadSubscriptions(Continuation<? super Result2<SubscriptionsInfo>> $completion);
 
     /**
      * Returns the Tier that results from uploading the given purchases.

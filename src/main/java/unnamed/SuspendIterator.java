@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendIterator<E> {
     /**
      * Returns Object because the result is a Boolean or a suspension marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TertiaryContentSlot extends Lambda implements BinaryFunction {
     public static final TertiaryContentSlot INSTANCE = new TertiaryContentSlot();
 

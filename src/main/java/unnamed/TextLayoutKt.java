@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class TextLayoutKt {
     static {
         new Pair<>(ArraysKt.h(), ArraysKt.h());

@@ -5,6 +5,8 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Measures one text with one paint and direction. Each value is computed on first access and then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ThemeDefaults {
    public static final CompositionLocal<SelectionColors> lazyDefaults;
    public static final long accentColor;

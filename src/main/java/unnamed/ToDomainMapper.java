@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class ToDomainMapper extends Lambda<Result2<? extends UnitObject>> implements Function1<retrofit2.Response<UnitObject>, Result2<? extends UnitObject>> {
 
    public static final ToDomainMapper INSTANCE = new ToDomainMapper();

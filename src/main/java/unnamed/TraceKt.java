@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class TraceKt {
     public static final ThreadLocalValue<PersistentList<Pair<Function1<TracedValue<?>, Unit>, Function1<TracedValue<?>, Unit>>>> spanStack = new ThreadLocalValue<>();

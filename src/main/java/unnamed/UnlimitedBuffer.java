@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class UnlimitedBuffer<E> extends AbstractChannel<E> {
     public UnlimitedBuffer(Function1<? super E, Unit> function1) {

@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.onboarding.RegistrationType;
 
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote user operations. Blocking methods throw ApiException, and methods with a trailing
@@ -51,7 +52,7 @@ public interface UserApi {
 
     zm7<UserJdwToken> loadLiveLessonToken(String liveLessonId);
 
-    Object loadLiveLessonTokenCo(String liveLessonId, mz0<? super Result5<UserJdwToken>> $completion);
+    Object loadLiveLessonTokenCo(String liveLessonId, Continuation<? super Result5<UserJdwToken>> $completion);
 
     /**
      * offset and limit page through the list; includeVoice has the same meaning as in
@@ -59,7 +60,7 @@ public interface UserApi {
      */
     o75<List<NotificationItem>> loadNotifications(int offset, int limit, Language language, boolean includeVoice);
 
-    Object loadNotificationCounter(Language language, boolean includeVoice, mz0<? super Integer> $completion);
+    Object loadNotificationCounter(Language language, boolean includeVoice, Continuation<? super Integer> $completion);
 
     void uploadUserDataForCertificate(String name, String email, String loggedUserId) throws ApiException;
 
@@ -74,7 +75,7 @@ public interface UserApi {
 
     o75<SessionCredentials> registerUserWithSocial(String nameAndSurname, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, Boolean partnerSplash, String token, String referrerUid);
 
-    Object postRegisterUserWithSocial(String accessToken, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, boolean partnerSplash, String referrerUid, mz0<? super Result5<ApiUserAuthenticationResponse>> $completion);
+    Object postRegisterUserWithSocial(String accessToken, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, boolean partnerSplash, String referrerUid, Continuation<? super Result5<ApiUserAuthenticationResponse>> $completion);
 
     o75<SessionCredentials> loginUserWithSocial(String nameAndSurname, String idToken);
 
@@ -85,9 +86,9 @@ public interface UserApi {
 
     o75<SessionCredentials> confirmNewPassword(String newPassword, String newPasswordVerify, String existUserToken);
 
-    Object loadUserSubscriptions(String userId, mz0<? super Result5<ApiUserSubscription>> $completion);
+    Object loadUserSubscriptions(String userId, Continuation<? super Result5<ApiUserSubscription>> $completion);
 
-    Object sendNonceToken(String userId, String nonce, mz0<? super Result5<ApiUserAuthenticationResponse>> $completion);
+    Object sendNonceToken(String userId, String nonce, Continuation<? super Result5<ApiUserAuthenticationResponse>> $completion);
 
-    Object loadApiProgress(String languageQueryParameter, mz0<? super Result5<ApiProgress>> $completion);
+    Object loadApiProgress(String languageQueryParameter, Continuation<? super Result5<ApiProgress>> $completion);
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Shows a user's progress list and switches between the loading, error and list views as the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.PlatformType;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an API subscription to UserSubscription, putting defaults in place of missing fields.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class VectorPainterKt {
 

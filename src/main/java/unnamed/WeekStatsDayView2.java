@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class WeekStatsDayView2 extends LinearLayout {
     /**
      * Descriptors for the lazy bindings. Each getter's index must match the name here: 0 title, 1
      * tick, 2 tick background, 3 tick icon, 4 circular progress.
      */
-    public static final ay3[] dayViewProperties = {wp6.f(new y46(WeekStatsDayView2.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(WeekStatsDayView2.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), wp6.f(new y46(WeekStatsDayView2.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), wp6.f(new y46(WeekStatsDayView2.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0)), wp6.f(new y46(WeekStatsDayView2.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0))};
+    public static final KProperty[] dayViewProperties = {wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(WeekStatsDayView2.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0))};
     /**
      * Each view is looked up on first access, so the getters work only after initView has inflated
      * the layout.

@@ -14,6 +14,7 @@ import com.pelbeza.android.social.weeklychallenges.WeeklyChallengeProgressView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyChallengeContent, Context, WeeklyChallengeAdapter.WeeklyChallengeViewHolder> {
 

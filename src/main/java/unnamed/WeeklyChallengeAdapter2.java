@@ -9,6 +9,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds UiChallenge items into item_weekly_challenge_bottom_sheet_view rows. Titles are shown in

@@ -93,7 +93,7 @@ import unnamed.DELETE;
 import unnamed.PaymentMethodRecord;
 import unnamed.ApiFlaggedAbuseResponse;
 import unnamed.LevelProgress;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
 import unnamed.ApiVoucherResponse;

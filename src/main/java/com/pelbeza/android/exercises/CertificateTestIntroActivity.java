@@ -14,18 +14,18 @@ import unnamed.AndroidInjection;
 import unnamed.CertificateMappersKt;
 import unnamed.ContextCompat;
 import unnamed.IntentExtrasAccessor;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutIds3;
 import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;
 import unnamed.OfflineChecker;
-import unnamed.PropertyReference;
 import unnamed.Reflection;
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.StringResourceIds2;
 import unnamed.UiLevel;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     public OfflineChecker offlineChecker;
@@ -135,7 +135,7 @@ public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     }
 
     static {
-        propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference(CertificateTestIntroActivity.class, "levelName", "getLevelName()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(CertificateTestIntroActivity.class, "certificateStartTestButton", "getCertificateStartTestButton()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference(CertificateTestIntroActivity.class, "certificateIcon", "getCertificateIcon()Landroid/widget/ImageView;", 0))};
+        propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(CertificateTestIntroActivity.class, "levelName", "getLevelName()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(CertificateTestIntroActivity.class, "certificateStartTestButton", "getCertificateStartTestButton()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(CertificateTestIntroActivity.class, "certificateIcon", "getCertificateIcon()Landroid/widget/ImageView;", 0))};
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.pelbeza.android.common.analytics.OptInPromotionsSourcePage;
 
 import unnamed.AnimIds;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.OnboardingStep;
@@ -17,7 +17,7 @@ import unnamed.OnboardingStepListener;
 import unnamed.OnboardingStepNavigationKt;
 import unnamed.OptInPromotionsInjector;
 import unnamed.OptInPromotionsPresenter;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Reflection;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewBinder;

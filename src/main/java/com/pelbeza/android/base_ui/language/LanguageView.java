@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 
-import unnamed.ReadOnlyProperty;
-import unnamed.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ViewIds3;
 import unnamed.ShimmerContainerStyleable;
 import unnamed.ViewBinder;
@@ -22,7 +22,7 @@ import unnamed.UiLanguage;
 import unnamed.StringResourceIds16;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.LayoutIds4;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds4;
 import unnamed.LazyFactory;
 import unnamed.UnitObject;

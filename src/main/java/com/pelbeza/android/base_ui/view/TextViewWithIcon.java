@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Text view that shows an image span at an [img-tag] marker. The span holds either a default icon
@@ -52,16 +52,16 @@ public final class TextViewWithIcon extends AppCompatTextView {
     }
 
     // Returns the range of the icon tag, or the last character when no tag is present.
-    public final Pair2<Integer, Integer> findIconTagRange(String text) {
+    public final Pair<Integer, Integer> findIconTagRange(String text) {
         Pattern pattern = Pattern.compile("\\[img-tag\\]");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(ICON_TAG_PATTERN)");
         Matcher matcher = pattern.matcher(text);
         Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(spannableText)");
         if (matcher.find()) {
-            return new Pair2<>(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end()));
+            return new Pair<>(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end()));
         }
         // With no tag, the icon covers the last character. Empty text gives the range (-1, 0).
-        return new Pair2<>(Integer.valueOf(text.length() - 1), Integer.valueOf(text.length()));
+        return new Pair<>(Integer.valueOf(text.length() - 1), Integer.valueOf(text.length()));
     }
 
     public final void hideDefaultIcon() {
@@ -142,7 +142,7 @@ public final class TextViewWithIcon extends AppCompatTextView {
         if (spannableString != null) {
             String text = spannableString.toString();
             Intrinsics.checkNotNullExpressionValue(text, "spannableText.toString()");
-            Pair2 range = findIconTagRange(text);
+            Pair range = findIconTagRange(text);
             int intValue = ((Number) range.component1()).intValue();
             int intValue2 = ((Number) range.component2()).intValue();
             // Flag 17 is Spannable.SPAN_INCLUSIVE_EXCLUSIVE, and ImageSpan alignment 0 is

@@ -11,12 +11,12 @@ import android.widget.Toast;
 
 import unnamed.BaseActivity;
 import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.KProperty;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.Reflection;
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.RewardedAdController;
 import unnamed.TriFunction;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;
 import unnamed.Intrinsics;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Debug screen that drives a RewardedAdController from three buttons and shows each ad callback in
@@ -34,11 +34,11 @@ public final class AdNetworkDebugActivity extends BaseActivity {
 
     // Property metadata passed to the view-binding delegates
     public static final KProperty[] delegates = new KProperty[]{
-       Reflection.property1(new PropertyReference(AdNetworkDebugActivity.class, "stateTextView", "getStateTextView()Landroid/widget/TextView;", 0)),
-       Reflection.property1(new PropertyReference(AdNetworkDebugActivity.class, "progressBar", "getProgressBar()Landroid/widget/ProgressBar;", 0)),
-       Reflection.property1(new PropertyReference(AdNetworkDebugActivity.class, "preLoadAdButton", "getPreLoadAdButton()Landroid/widget/Button;", 0)),
-       Reflection.property1(new PropertyReference(AdNetworkDebugActivity.class, "showPreLoadedAdButton", "getShowPreLoadedAdButton()Landroid/widget/Button;", 0)),
-       Reflection.property1(new PropertyReference(AdNetworkDebugActivity.class, "showAdButton", "getShowAdButton()Landroid/widget/Button;", 0))
+       Reflection.property1(new PropertyReference1Impl(AdNetworkDebugActivity.class, "stateTextView", "getStateTextView()Landroid/widget/TextView;", 0)),
+       Reflection.property1(new PropertyReference1Impl(AdNetworkDebugActivity.class, "progressBar", "getProgressBar()Landroid/widget/ProgressBar;", 0)),
+       Reflection.property1(new PropertyReference1Impl(AdNetworkDebugActivity.class, "preLoadAdButton", "getPreLoadAdButton()Landroid/widget/Button;", 0)),
+       Reflection.property1(new PropertyReference1Impl(AdNetworkDebugActivity.class, "showPreLoadedAdButton", "getShowPreLoadedAdButton()Landroid/widget/Button;", 0)),
+       Reflection.property1(new PropertyReference1Impl(AdNetworkDebugActivity.class, "showAdButton", "getShowAdButton()Landroid/widget/Button;", 0))
     };
     public static final Launcher Companion = new Launcher();
 

@@ -3,7 +3,7 @@ package com.pelbeza.android.debugoptions.others;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 import unnamed.BinaryFunction;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.UnitObject;
 

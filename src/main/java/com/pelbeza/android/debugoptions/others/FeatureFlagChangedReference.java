@@ -1,7 +1,7 @@
 package com.pelbeza.android.debugoptions.others;
 
 import unnamed.BinaryFunction;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.UnitObject;
 

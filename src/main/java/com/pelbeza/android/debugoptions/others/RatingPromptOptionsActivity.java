@@ -14,15 +14,14 @@ import unnamed.ExperimentStore;
 import unnamed.EmptyTextWatcher;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
 import unnamed.LazyFactory;
 import unnamed.ObservedBaseActivity;
-import unnamed.PropertyReference;
 import unnamed.RatingDialogState;
 import unnamed.RatingPromptDynamicVarsProvider;
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
 import unnamed.StringResources11;
 import unnamed.StringUtils2;
@@ -30,6 +29,7 @@ import unnamed.TimeUtilsKt;
 import unnamed.ValueHolder;
 import unnamed.ViewBinder;
 import unnamed.ViewIds7;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Debug screen that shows the rating prompt state and lets each value be edited. Every edit is
@@ -40,7 +40,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
      * Index order here must match the getters below: lastTimeSeen is 0 and minUnitsCompleted is 7.
      * Reordering these entries hands a getter the wrong property.
      */
-    public static final KProperty[] delegateProperties = {Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "lastTimeSeen", "getLastTimeSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "numberOfTimesSeen", "getNumberOfTimesSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "numberOfUnitsCompleted", "getNumberOfUnitsCompleted()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "neverShowAgain", "getNeverShowAgain()Landroid/widget/CheckBox;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "daysBeforeFirstShown", "getDaysBeforeFirstShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "maxTimesShown", "getMaxTimesShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "daysToBeNextShown", "getDaysToBeNextShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "minUnitsCompleted", "getMinUnitsCompleted()Landroid/widget/EditText;", 0))};
+    public static final KProperty[] delegateProperties = {Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "lastTimeSeen", "getLastTimeSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "numberOfTimesSeen", "getNumberOfTimesSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "numberOfUnitsCompleted", "getNumberOfUnitsCompleted()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "neverShowAgain", "getNeverShowAgain()Landroid/widget/CheckBox;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "daysBeforeFirstShown", "getDaysBeforeFirstShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "maxTimesShown", "getMaxTimesShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "daysToBeNextShown", "getDaysToBeNextShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference1Impl(RatingPromptOptionsActivity.class, "minUnitsCompleted", "getMinUnitsCompleted()Landroid/widget/EditText;", 0))};
     public ExperimentStore apptimizeAbTestExperiment;
     public RatingDialogState ratingPromptDataSource;
     public RatingPromptDynamicVarsProvider ratingPromptDynamicVarsProvider;

@@ -11,20 +11,20 @@ import unnamed.FeatureFlags3;
 import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.al6;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SavedVocabView extends FrameLayout {
-    public final al6 animationBookmarkView;
+    public final ReadOnlyProperty animationBookmarkView;
     public final float notSavedProgress;
     /**
      * Index 0 is the bookmark animation; getAnimationBookmark relies on that position.
      */
-    public static final ay3[] propertyDelegates = {wp6.f(new y46(SavedVocabView.class, "animationBookmark", "getAnimationBookmark()Lcom/airbnb/lottie/LottieAnimationView;", 0))};
+    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(SavedVocabView.class, "animationBookmark", "getAnimationBookmark()Lcom/airbnb/lottie/LottieAnimationView;", 0))};
     public final float savedProgress;
 
     public SavedVocabView(Context context) {

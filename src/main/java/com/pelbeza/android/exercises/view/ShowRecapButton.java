@@ -13,22 +13,22 @@ import unnamed.ButtonType;
 import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
-import unnamed.al6;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ShowRecapButton extends LinearLayout {
     /**
      * Index 0 is the icon and index 1 the text; the getters below read these positions.
      */
-    public static final ay3[] propertyDelegates = {wp6.f(new y46(ShowRecapButton.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new y46(ShowRecapButton.class, "text", "getText()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(ShowRecapButton.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ShowRecapButton.class, "text", "getText()Landroid/widget/TextView;", 0))};
     public ButtonType buttonType;
-    public final al6 iconView = ViewBinder.bindView(this, ViewIds10.icon);
-    public final al6 textView = ViewBinder.bindView(this, ViewIds10.text);
+    public final ReadOnlyProperty iconView = ViewBinder.bindView(this, ViewIds10.icon);
+    public final ReadOnlyProperty textView = ViewBinder.bindView(this, ViewIds10.text);
 
     public ShowRecapButton(Context context) {
         this(context, (AttributeSet) null, 0, 6, (ao1) null);

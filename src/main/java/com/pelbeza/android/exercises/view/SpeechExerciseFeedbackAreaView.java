@@ -12,15 +12,15 @@ import unnamed.LayoutIds3;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds10;
-import unnamed.al6;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.ly2;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Feedback area for speech exercises that adds try again and skip buttons beside the base continue
@@ -30,10 +30,10 @@ public final class SpeechExerciseFeedbackAreaView extends FeedbackAreaView {
     /**
      * Order is try again, skip, then the button container; the getters read these fixed indexes.
      */
-    public static final ay3[] propertyDelegates = {wp6.f(new y46(SpeechExerciseFeedbackAreaView.class, "tryAgainButton", "getTryAgainButton()Landroid/widget/Button;", 0)), wp6.f(new y46(SpeechExerciseFeedbackAreaView.class, "skipForNowButton", "getSkipForNowButton()Landroid/widget/Button;", 0)), wp6.f(new y46(SpeechExerciseFeedbackAreaView.class, "tryAgainButtonsContainer", "getTryAgainButtonsContainer()Landroid/view/View;", 0))};
-    public final al6 tryAgainButtonView = ViewBinder.bindView(this, ViewIds10.try_again_button_feedback_area);
-    public final al6 skipForNowButtonView = ViewBinder.bindView(this, ViewIds10.skip_for_now_feedback_area);
-    public final al6 tryAgainButtonsContainerView = ViewBinder.bindView(this, ViewIds10.try_again_buttons_feedback_area_container);
+    public static final KProperty[] propertyDelegates = {wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButton", "getTryAgainButton()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "skipForNowButton", "getSkipForNowButton()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(SpeechExerciseFeedbackAreaView.class, "tryAgainButtonsContainer", "getTryAgainButtonsContainer()Landroid/view/View;", 0))};
+    public final ReadOnlyProperty tryAgainButtonView = ViewBinder.bindView(this, ViewIds10.try_again_button_feedback_area);
+    public final ReadOnlyProperty skipForNowButtonView = ViewBinder.bindView(this, ViewIds10.skip_for_now_feedback_area);
+    public final ReadOnlyProperty tryAgainButtonsContainerView = ViewBinder.bindView(this, ViewIds10.try_again_buttons_feedback_area_container);
     public boolean buttonsSwapped;
 
     public SpeechExerciseFeedbackAreaView(Context context) {

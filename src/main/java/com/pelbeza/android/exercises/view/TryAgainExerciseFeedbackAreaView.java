@@ -7,10 +7,10 @@ import android.widget.Button;
 
 import unnamed.AnswerFeedbackUiState;
 import unnamed.Function0;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutIds3;
 import unnamed.Reflection;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;

@@ -16,7 +16,7 @@ import unnamed.DeepLink;
 import unnamed.Function0;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
 import unnamed.LazyFactory;
 import unnamed.ObservedBaseActivity;

@@ -15,7 +15,7 @@ import unnamed.DimensionResources;
 import unnamed.DrawableResources11;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources2;
 import unnamed.PaymentChangeListener;
 import unnamed.PaymentMappingKt;

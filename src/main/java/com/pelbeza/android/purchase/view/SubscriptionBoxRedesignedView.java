@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.DefaultConstructorMarker;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ContextCompat;
@@ -21,7 +21,7 @@ import unnamed.ColorResources;
 import unnamed.DrawableResources;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SubscriptionBoxRedesignedView extends FrameLayout {
     public static final KProperty[] subscriptionProperties = {Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionBackground", "getSubscriptionBackground()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionPriceBeforeDiscount", "getSubscriptionPriceBeforeDiscount()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionPrice", "getSubscriptionPrice()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionPriceMessage", "getSubscriptionPriceMessage()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionName", "getSubscriptionName()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "subscriptionRecurringInterval", "getSubscriptionRecurringInterval()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "disabledView", "getDisabledView()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "discountBanner", "getDiscountBanner()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "bannerLabel", "getBannerLabel()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(SubscriptionBoxRedesignedView.class, "discountAmount", "getDiscountAmount()Landroid/widget/TextView;", 0))};

@@ -16,23 +16,23 @@ import unnamed.CourseComponent;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DimenIds;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
-import unnamed.PropertyReference;
 import unnamed.ActivityStyling;
 import unnamed.UiUnit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds14;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Row with one progress circle per child of the unit and a square spacer between neighbours; a
  * circle is filled only for ids listed as completed.
  */
 public final class RewardProgressView extends LinearLayout {
-    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference(RewardProgressView.class, "container", "getContainer()Landroid/widget/LinearLayout;", 0))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(RewardProgressView.class, "container", "getContainer()Landroid/widget/LinearLayout;", 0))};
     public final ReadOnlyProperty containerBinding;
 
     /**

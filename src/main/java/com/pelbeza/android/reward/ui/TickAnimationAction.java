@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitObject;
 import unnamed.ViewExtensionsKt;
 

@@ -23,7 +23,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.CertificateType;
 import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutIds;
 import unnamed.ToolbarActivity;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package com.pelbeza.android.settings.interfacelanguage;
 
 import com.pelbeza.android.domain_model.course.Language;
 
-import unnamed.FunctionReference;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import kotlin.Unit;
 

@@ -14,11 +14,10 @@ import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
 import unnamed.ArrayUtilsKt;
 import unnamed.DomainNotificationSettings;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import unnamed.NotificationSettingsPresenter;
 import unnamed.NotificationSettingsView;
-import unnamed.PropertyReference;
 import unnamed.Reflection;
 import unnamed.SettingToggle;
 import unnamed.ToolbarActivity;
@@ -27,6 +26,7 @@ import unnamed.ViewBindingLazy;
 import unnamed.ViewIds15;
 import unnamed.ViewUtils2;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shows notification settings to the user who is able to toggle some of the
@@ -55,16 +55,16 @@ public final class EditNotificationsActivity extends ToolbarActivity implements 
      * studyPlan, 9 leagues. Each getter passes its own index, so reordering breaks that pairing.
      */
     public static final KProperty[] propertyDelegates = {
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "progressBar", "getProgressBar()Landroid/widget/ProgressBar;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "allNotificationsSwitch", "getAllNotificationsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "privateModeSwitch", "getPrivateModeSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "correctionReceivedSwitch", "getCorrectionReceivedSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "correctionAddedSwitch", "getCorrectionAddedSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "repliesSwitch", "getRepliesSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "friendRequestsSwitch", "getFriendRequestsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "correctionRequestsSwitch", "getCorrectionRequestsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "studyPlanSwitch", "getStudyPlanSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
-            Reflection.property1(new PropertyReference(EditNotificationsActivity.class, "leaguesSwitch", "getLeaguesSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0))
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "progressBar", "getProgressBar()Landroid/widget/ProgressBar;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "allNotificationsSwitch", "getAllNotificationsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "privateModeSwitch", "getPrivateModeSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "correctionReceivedSwitch", "getCorrectionReceivedSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "correctionAddedSwitch", "getCorrectionAddedSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "repliesSwitch", "getRepliesSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "friendRequestsSwitch", "getFriendRequestsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "correctionRequestsSwitch", "getCorrectionRequestsSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "studyPlanSwitch", "getStudyPlanSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0)),
+            Reflection.property1(new PropertyReference1Impl(EditNotificationsActivity.class, "leaguesSwitch", "getLeaguesSwitch()Lcom/google/android/material/switchmaterial/SwitchMaterial;", 0))
     };
 
     /**

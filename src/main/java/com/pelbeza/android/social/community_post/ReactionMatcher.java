@@ -4,9 +4,9 @@ import com.pelbeza.android.ui_model.social.UICommunityPostReactionType;
 
 import unnamed.CommunityPost;
 import unnamed.CommunityPostUserReaction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate over one post's user reactions. The id check does not depend on the reaction, so for a

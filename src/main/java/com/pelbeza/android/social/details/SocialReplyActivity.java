@@ -33,7 +33,7 @@ import unnamed.HtmlTextKt;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
 import unnamed.KeyboardUtils;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
 import unnamed.MainThreadScheduler;
 import unnamed.NetworkUtils;

@@ -13,15 +13,15 @@ import com.pelbeza.android.domain_model.premium.Tier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.DefaultConstructorMarker;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.BaseActivity;
 import unnamed.ViewBinder;
 import unnamed.PremiumViewHolder;
 import unnamed.ComponentProvider;
 import unnamed.Reflection;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Interstitial that offers the premium paywall: "learn more" opens the paywall,
@@ -32,7 +32,7 @@ public final class PremiumInterstitialActivity extends BaseActivity {
     /**
      * Order matters: the getters read index 0 for learnMoreButton and index 1 for cancelButton.
      */
-    public static final KProperty[] viewProperties = new KProperty[]{Reflection.property1(new PropertyReference(PremiumInterstitialActivity.class, "learnMoreButton", "getLearnMoreButton()Landroid/widget/Button;", 0)), Reflection.property1(new PropertyReference(PremiumInterstitialActivity.class, "cancelButton", "getCancelButton()Landroid/widget/Button;", 0))};
+    public static final KProperty[] viewProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PremiumInterstitialActivity.class, "learnMoreButton", "getLearnMoreButton()Landroid/widget/Button;", 0)), Reflection.property1(new PropertyReference1Impl(PremiumInterstitialActivity.class, "cancelButton", "getCancelButton()Landroid/widget/Button;", 0))};
     public static final PremiumInterstitialActivity.Launcher Companion = new PremiumInterstitialActivity.Launcher((DefaultConstructorMarker) null);
     public final ReadOnlyProperty learnMoreButton$delegate = ViewBinder.bindView(this, R.id.learnMoreButton);
     public final ReadOnlyProperty cancelButton$delegate = ViewBinder.bindView(this, R.id.cancel);

@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import unnamed.ViewBindingLazy;
 import unnamed.BaseActivity;
 import unnamed.DefaultConstructorMarker;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.UiReportExercise;
 import unnamed.ViewBinder;
 import unnamed.ContextCompat;
@@ -40,8 +40,8 @@ import unnamed.ReportExerciseView;
 import unnamed.ReportExerciseInjector;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
-import unnamed.PropertyReference;
 import unnamed.KeyboardUtils;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Implements ReportExerciseView for the presenter's loading, error and success callbacks. Views
@@ -77,37 +77,37 @@ public final class ReportExerciseActivity extends BaseActivity implements Report
 
     // Property metadata handed to the view-binding delegates, in getter order
     public static final KProperty[] $$delegatedProperties = {
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "reportView",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "reportView",
                     "getReportView()Landroidx/constraintlayout/widget/ConstraintLayout;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "successView",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "successView",
                     "getSuccessView()Landroidx/constraintlayout/widget/ConstraintLayout;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "bottomSheet",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "bottomSheet",
                     "getBottomSheet()Landroid/view/View;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "toolbar",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "toolbar",
                     "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "noteInputText",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "noteInputText",
                     "getNoteInputText()Lcom/google/android/material/textfield/TextInputEditText;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "otherInputTextLayout",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "otherInputTextLayout",
                     "getOtherInputTextLayout()Lcom/google/android/material/textfield/TextInputLayout;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "otherInputText",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "otherInputText",
                     "getOtherInputText()Lcom/google/android/material/textfield/TextInputEditText;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "audioRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "audioRadioButton",
                     "getAudioRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "imageRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "imageRadioButton",
                     "getImageRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "questionRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "questionRadioButton",
                     "getQuestionRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "translationRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "translationRadioButton",
                     "getTranslationRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "bugRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "bugRadioButton",
                     "getBugRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "otherRadioButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "otherRadioButton",
                     "getOtherRadioButton()Landroid/widget/RadioButton;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "continueButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "continueButton",
                     "getContinueButton()Landroid/widget/Button;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "returnButton",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "returnButton",
                     "getReturnButton()Landroid/widget/Button;", 0)),
-            Reflection.property1(new PropertyReference(ReportExerciseActivity.class, "progressBar",
+            Reflection.property1(new PropertyReference1Impl(ReportExerciseActivity.class, "progressBar",
                     "getProgressBar()Landroid/widget/ProgressBar;", 0))
     };
 

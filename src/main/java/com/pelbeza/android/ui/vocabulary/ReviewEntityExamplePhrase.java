@@ -15,25 +15,25 @@ import unnamed.ExerciseAudioListener;
 import unnamed.ImageSource;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.al6;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.f68;
 import unnamed.g68;
 import unnamed.jm0;
 import unnamed.wp6;
-import unnamed.y46;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ReviewEntityExamplePhrase extends FrameLayout {
 
     // Property references passed to the view bindings when resolving the views
-    public static final ay3[] viewProperties;
+    public static final KProperty[] viewProperties;
 
-    public final al6 courseLangBinding;
-    public final al6 interfaceLangBinding;
-    public final al6 phoneticsBinding;
-    public final al6 backgroundBinding;
+    public final ReadOnlyProperty courseLangBinding;
+    public final ReadOnlyProperty interfaceLangBinding;
+    public final ReadOnlyProperty phoneticsBinding;
+    public final ReadOnlyProperty backgroundBinding;
 
     public KAudioPlayer audioPlayer;
     public ImageSource audioResource;
@@ -237,14 +237,14 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
     static {
         // The order must match the indices the getters use: 0 course language, 1 interface
         // language, 2 phonetics, 3 background.
-        viewProperties = new ay3[]{
-                wp6.f(new y46(ReviewEntityExamplePhrase.class, "examplePhraseCourseLang",
+        viewProperties = new KProperty[]{
+                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseCourseLang",
                         "getExamplePhraseCourseLang()Lcom/pelbeza/android/base_ui/view/TextViewWithIcon;", 0)),
-                wp6.f(new y46(ReviewEntityExamplePhrase.class, "examplePhraseIntefaceLang",
+                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhraseIntefaceLang",
                         "getExamplePhraseIntefaceLang()Landroid/widget/TextView;", 0)),
-                wp6.f(new y46(ReviewEntityExamplePhrase.class, "examplePhrasePhonetics",
+                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "examplePhrasePhonetics",
                         "getExamplePhrasePhonetics()Landroid/widget/TextView;", 0)),
-                wp6.f(new y46(ReviewEntityExamplePhrase.class, "background",
+                wp6.f(new PropertyReference1Impl(ReviewEntityExamplePhrase.class, "background",
                         "getBackground()Landroid/view/View;", 0))};
     }
 }

@@ -21,9 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.al6;
 import unnamed.MonolingualCourseChecker;
-import unnamed.ay3;
 import unnamed.b47;
 import unnamed.VocabStrengths;
 import unnamed.SearchEntityMapper;
@@ -54,7 +52,6 @@ import unnamed.vt3;
 import unnamed.ReviewEntitiesItemDecoration;
 import unnamed.LoadUserVocabularyView;
 import unnamed.wp6;
-import unnamed.y46;
 import unnamed.yo8;
 import unnamed.KeyboardUtils;
 import unnamed.zm7;
@@ -62,6 +59,9 @@ import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtils2;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Search screen over the user's saved vocabulary. It loads every entity at all strengths, filters
@@ -73,37 +73,37 @@ public final class ReviewSearchActivity extends ToolbarActivity implements LoadU
          * One descriptor per bound view. The getters below pick theirs by index (0 entitiesList
          * through 5 root), so reordering this array means updating every getter index.
          */
-        public static final /* synthetic */ ay3[] viewProperties = {
-        wp6.f(new y46(ReviewSearchActivity.class, "entitiesList",
+        public static final /* synthetic */ KProperty[] viewProperties = {
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "entitiesList",
             "getEntitiesList()Landroidx/recyclerview/widget/RecyclerView;",
             0)),
-        wp6.f(new y46(ReviewSearchActivity.class, "loadingView",
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "loadingView",
             "getLoadingView()Landroid/view/View;",
             0)),
-        wp6.f(new y46(ReviewSearchActivity.class, "backButton",
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "backButton",
             "getBackButton()Landroid/view/View;",
             0)),
-        wp6.f(new y46(ReviewSearchActivity.class, "searchInput",
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "searchInput",
             "getSearchInput()Landroid/widget/EditText;",
             0)),
-        wp6.f(new y46(ReviewSearchActivity.class, "clearButton",
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "clearButton",
             "getClearButton()Landroid/view/View;",
             0)),
-        wp6.f(new y46(ReviewSearchActivity.class, "root",
+        wp6.f(new PropertyReference1Impl(ReviewSearchActivity.class, "root",
             "getRoot()Landroid/view/View;",
             0))
     };
-public final al6 entitiesList =
+public final ReadOnlyProperty entitiesList =
         ViewBinder.bindView(this, R.id.entities_list);
-public final al6 loadingView =
+public final ReadOnlyProperty loadingView =
         ViewBinder.bindView(this, R.id.loading_view);
-public final al6 backButton =
+public final ReadOnlyProperty backButton =
         ViewBinder.bindView(this, R.id.back_button);
-public final al6 searchInput =
+public final ReadOnlyProperty searchInput =
         ViewBinder.bindView(this, R.id.search_input);
-public final al6 clearButton =
+public final ReadOnlyProperty clearButton =
         ViewBinder.bindView(this, R.id.clear_button);
-public final al6 root =
+public final ReadOnlyProperty root =
         ViewBinder.bindView(this, R.id.root);
 public hx1 vocabSubscription;
     public hx1 searchSubscription;

@@ -25,13 +25,10 @@ import unnamed.FriendshipMapper;
 import unnamed.ly2;
 import unnamed.ImageLoader;
 import unnamed.vt3;
-import unnamed.ay3;
 import unnamed.jz3;
 import unnamed.LayoutResources;
-import unnamed.al6;
 import unnamed.ApplicationDataSource;
 import unnamed.CountryNames;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.Resource;
 import unnamed.SessionPreferencesDataSource;
@@ -42,6 +39,9 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ProfileHeaderView extends FrameLayout {
     /**
@@ -49,22 +49,22 @@ public final class ProfileHeaderView extends FrameLayout {
      * addFriendButton 1, … profileReferralBanner 13). Reordering or inserting entries without
      * updating those indices hands a getter the wrong property.
      */
-    public static final ay3[] viewProperties = {wp6.f(new y46(ProfileHeaderView.class, "avatarView", "getAvatarView()Landroid/widget/ImageView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "addFriendButton", "getAddFriendButton()Landroid/widget/Button;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userDebugInfoText", "getUserDebugInfoText()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userNameTextView", "getUserNameTextView()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "cityView", "getCityView()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "aboutUserContainerView", "getAboutUserContainerView()Landroid/widget/LinearLayout;", 0)), wp6.f(new y46(ProfileHeaderView.class, "aboutTextView", "getAboutTextView()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userLanguageDescriptionTextView", "getUserLanguageDescriptionTextView()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "friendsContainer", "getFriendsContainer()Lcom/pelbeza/android/userprofile/views/UserProfileFriendsView;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userProfileBeTheFirst", "getUserProfileBeTheFirst()Landroid/widget/Button;", 0)), wp6.f(new y46(ProfileHeaderView.class, "impersonateButton", "getImpersonateButton()Landroid/view/View;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userProfileMakeFriendsByHelping", "getUserProfileMakeFriendsByHelping()Landroid/widget/Button;", 0)), wp6.f(new y46(ProfileHeaderView.class, "userProfileFriendsList", "getUserProfileFriendsList()Landroid/widget/LinearLayout;", 0)), wp6.f(new y46(ProfileHeaderView.class, "profileReferralBanner", "getProfileReferralBanner()Lcom/pelbeza/android/userprofile/views/ProfileReferralBannerView;", 0))};
-    public final al6 addFriendButton$delegate;
-    public final al6 aboutTextView$delegate;
-    public final al6 aboutUserContainerView$delegate;
+    public static final KProperty[] viewProperties = {wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "avatarView", "getAvatarView()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "addFriendButton", "getAddFriendButton()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userDebugInfoText", "getUserDebugInfoText()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userNameTextView", "getUserNameTextView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "cityView", "getCityView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "aboutUserContainerView", "getAboutUserContainerView()Landroid/widget/LinearLayout;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "aboutTextView", "getAboutTextView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userLanguageDescriptionTextView", "getUserLanguageDescriptionTextView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "friendsContainer", "getFriendsContainer()Lcom/pelbeza/android/userprofile/views/UserProfileFriendsView;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userProfileBeTheFirst", "getUserProfileBeTheFirst()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "impersonateButton", "getImpersonateButton()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userProfileMakeFriendsByHelping", "getUserProfileMakeFriendsByHelping()Landroid/widget/Button;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "userProfileFriendsList", "getUserProfileFriendsList()Landroid/widget/LinearLayout;", 0)), wp6.f(new PropertyReference1Impl(ProfileHeaderView.class, "profileReferralBanner", "getProfileReferralBanner()Lcom/pelbeza/android/userprofile/views/ProfileReferralBannerView;", 0))};
+    public final ReadOnlyProperty addFriendButton$delegate;
+    public final ReadOnlyProperty aboutTextView$delegate;
+    public final ReadOnlyProperty aboutUserContainerView$delegate;
     public boolean aboutExpanded;
-    public final al6 avatarView$delegate;
-    public final al6 cityView$delegate;
-    public final al6 friendsContainer$delegate;
-    public final al6 impersonateButton$delegate;
-    public final al6 profileReferralBanner$delegate;
-    public final al6 userDebugInfoText$delegate;
-    public final al6 userLanguageDescriptionTextView$delegate;
-    public final al6 userNameTextView$delegate;
-    public final al6 userProfileBeTheFirst$delegate;
-    public final al6 userProfileFriendsList$delegate;
-    public final al6 userProfileMakeFriendsByHelping$delegate;
+    public final ReadOnlyProperty avatarView$delegate;
+    public final ReadOnlyProperty cityView$delegate;
+    public final ReadOnlyProperty friendsContainer$delegate;
+    public final ReadOnlyProperty impersonateButton$delegate;
+    public final ReadOnlyProperty profileReferralBanner$delegate;
+    public final ReadOnlyProperty userDebugInfoText$delegate;
+    public final ReadOnlyProperty userLanguageDescriptionTextView$delegate;
+    public final ReadOnlyProperty userNameTextView$delegate;
+    public final ReadOnlyProperty userProfileBeTheFirst$delegate;
+    public final ReadOnlyProperty userProfileFriendsList$delegate;
+    public final ReadOnlyProperty userProfileMakeFriendsByHelping$delegate;
     public ProfileHeaderView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, (ao1) null);
     }

@@ -15,32 +15,32 @@ import unnamed.ao1;
 import unnamed.DrawableResources;
 import unnamed.ly2;
 import unnamed.vt3;
-import unnamed.ay3;
 import unnamed.LayoutResources;
 import unnamed.PremiumChecker;
 import unnamed.ProfileReferralBannerInjector;
-import unnamed.y46;
-import unnamed.al6;
 import unnamed.ReferralBannerPolicy;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     /**
      * Getters read entries by fixed index (icon 0, close 1, title 2, subtitle 3, root 4). Keep
      * this order in step with them.
      */
-    public static final ay3[] viewProperties = {wp6.f(new y46(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
+    public static final KProperty[] viewProperties = {wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
     public PremiumChecker premiumChecker;
-    public final al6 closeButton$delegate;
-    public final al6 iconView$delegate;
+    public final ReadOnlyProperty closeButton$delegate;
+    public final ReadOnlyProperty iconView$delegate;
     public ReferralBannerPolicy referralResolver;
-    public final al6 rootView$delegate;
-    public final al6 subtitleView$delegate;
-    public final al6 titleView$delegate;
+    public final ReadOnlyProperty rootView$delegate;
+    public final ReadOnlyProperty subtitleView$delegate;
+    public final ReadOnlyProperty titleView$delegate;
     public ProfileReferralBannerView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, (ao1) null);
     }

@@ -10,18 +10,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.CertificateType;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.ColorResources;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
-import unnamed.al6;
 import unnamed.ProfileItem;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shows one language's progress, words learned and certificates. The name, flag, subtitle and
@@ -32,7 +32,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
      * Entry order must match the indexes the getters pass to getValue: 0 progress, 1 words
      * learned, 2 certificates.
      */
-    public static final ay3[] propertyReferences = {wp6.f(new y46(UserDefaultLanguageStatsView.class, "progressView", "getProgressView()Lcom/pelbeza/android/userprofile/views/ProgressStatsPercentageView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsView.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsView.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "progressView", "getProgressView()Lcom/pelbeza/android/userprofile/views/ProgressStatsPercentageView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsView.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     public final TextView languageView;
     public final ImageView languageFlagView;
     public final TextView subtitleView;
@@ -40,9 +40,9 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
      * These initializers run after super() but before the constructor inflates the layout, so the
      * getters below work only once construction has finished.
      */
-    public final al6 progressStatsView = ViewBinder.bindView(this, ViewIds.progress_stats_view);
-    public final al6 wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
-    public final al6 certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
+    public final ReadOnlyProperty progressStatsView = ViewBinder.bindView(this, ViewIds.progress_stats_view);
+    public final ReadOnlyProperty wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
+    public final ReadOnlyProperty certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
     public final View separatorView;
 
     // Bits 2 and 4 of the mask select the default attribute set and style.

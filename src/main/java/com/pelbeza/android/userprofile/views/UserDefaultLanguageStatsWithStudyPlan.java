@@ -13,18 +13,18 @@ import com.pelbeza.android.base_ui.view.fluency.FluencyDialView;
 
 import unnamed.CertificateType;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
-import unnamed.al6;
 import unnamed.ProfileItem;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
 import unnamed.TextViewAnimations;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Language stats card with a fluency dial and a percentage text taken from the item's study plan
@@ -35,19 +35,19 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
      * Entry order must match the getter indexes 0 to 7, so inserting a view means shifting every
      * later index.
      */
-    public static final ay3[] propertyReferences = {wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "separator", "getSeparator()Landroid/view/View;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "progressView", "getProgressView()Lcom/pelbeza/android/base_ui/view/fluency/FluencyDialView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "fluencyTextView", "getFluencyTextView()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserDefaultLanguageStatsWithStudyPlan.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "separator", "getSeparator()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "progressView", "getProgressView()Lcom/pelbeza/android/base_ui/view/fluency/FluencyDialView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "fluencyTextView", "getFluencyTextView()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "wordsLearned", "getWordsLearned()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserDefaultLanguageStatsWithStudyPlan.class, "certificates", "getCertificates()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     /**
      * These initializers run before the constructor inflates the layout, so no getter may be
      * called until construction ends.
      */
-    public final al6 languageView = ViewBinder.bindView(this, ViewIds.language);
-    public final al6 languageFlagView = ViewBinder.bindView(this, ViewIds.language_flag);
-    public final al6 fluentInView = ViewBinder.bindView(this, ViewIds.subtitle);
-    public final al6 separatorView = ViewBinder.bindView(this, ViewIds.separator);
-    public final al6 progressDialView = ViewBinder.bindView(this, ViewIds.progress_stats_view);
-    public final al6 fluencyTextView = ViewBinder.bindView(this, ViewIds.fluency_text);
-    public final al6 wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
-    public final al6 certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
+    public final ReadOnlyProperty languageView = ViewBinder.bindView(this, ViewIds.language);
+    public final ReadOnlyProperty languageFlagView = ViewBinder.bindView(this, ViewIds.language_flag);
+    public final ReadOnlyProperty fluentInView = ViewBinder.bindView(this, ViewIds.subtitle);
+    public final ReadOnlyProperty separatorView = ViewBinder.bindView(this, ViewIds.separator);
+    public final ReadOnlyProperty progressDialView = ViewBinder.bindView(this, ViewIds.progress_stats_view);
+    public final ReadOnlyProperty fluencyTextView = ViewBinder.bindView(this, ViewIds.fluency_text);
+    public final ReadOnlyProperty wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
+    public final ReadOnlyProperty certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
     public UserDefaultLanguageStatsWithStudyPlan(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {

@@ -11,18 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.CertificateType;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.LayoutResources;
 import unnamed.PluralResources;
 import unnamed.ViewBinder;
-import unnamed.al6;
 import unnamed.ProfileItem;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
 import unnamed.ViewIds;
 import unnamed.ViewUtils;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Compact row for another language: flag, name, percentage text, progress bar, words learned and
@@ -32,14 +32,14 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
     /**
      * Entry order must match the getter indexes 0 to 6; a new view needs its own index and getter.
      */
-    public static final ay3[] propertyReferences = {wp6.f(new y46(UserOtherLanguageStatsView.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "progressView", "getProgressView()Landroid/widget/ProgressBar;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "wordsLearned", "getWordsLearned()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "certificates", "getCertificates()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserOtherLanguageStatsView.class, "certificateLayout", "getCertificateLayout()Landroid/view/View;", 0))};
-    public final al6 languageView = ViewBinder.bindView(this, ViewIds.language);
-    public final al6 languageFlagView = ViewBinder.bindView(this, ViewIds.language_flag);
-    public final al6 fluentInView = ViewBinder.bindView(this, ViewIds.subtitle);
-    public final al6 progressBarView = ViewBinder.bindView(this, ViewIds.progress);
-    public final al6 wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
-    public final al6 certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
-    public final al6 certificateLayoutView = ViewBinder.bindView(this, ViewIds.certificate_layout);
+    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "language", "getLanguage()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "languageFlag", "getLanguageFlag()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "fluentIn", "getFluentIn()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "progressView", "getProgressView()Landroid/widget/ProgressBar;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "wordsLearned", "getWordsLearned()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificates", "getCertificates()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserOtherLanguageStatsView.class, "certificateLayout", "getCertificateLayout()Landroid/view/View;", 0))};
+    public final ReadOnlyProperty languageView = ViewBinder.bindView(this, ViewIds.language);
+    public final ReadOnlyProperty languageFlagView = ViewBinder.bindView(this, ViewIds.language_flag);
+    public final ReadOnlyProperty fluentInView = ViewBinder.bindView(this, ViewIds.subtitle);
+    public final ReadOnlyProperty progressBarView = ViewBinder.bindView(this, ViewIds.progress);
+    public final ReadOnlyProperty wordsLearnedView = ViewBinder.bindView(this, ViewIds.words_learned);
+    public final ReadOnlyProperty certificatesView = ViewBinder.bindView(this, ViewIds.certificates);
+    public final ReadOnlyProperty certificateLayoutView = ViewBinder.bindView(this, ViewIds.certificate_layout);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
     public UserOtherLanguageStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {

@@ -16,20 +16,20 @@ import unnamed.DrawableResources;
 import unnamed.gz0;
 import unnamed.StyleableResources;
 import unnamed.LayoutResources;
-import unnamed.al6;
-import unnamed.ay3;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.ViewIds;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A number with a leading icon, above a subtitle. The icon, color, sizes and subtitle come only
  * from XML attributes.
  */
 public final class UserReputationItemView extends ConstraintLayout {
-    public static final ay3[] propertyReferences = {wp6.f(new y46(UserReputationItemView.class, "reputationNumber", "getReputationNumber()Landroid/widget/TextView;", 0)), wp6.f(new y46(UserReputationItemView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0))};
-    public final al6 reputationNumberView = ViewBinder.bindView(this, ViewIds.reputation_number);
-    public final al6 subtitleView = ViewBinder.bindView(this, ViewIds.subtitle);
+    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserReputationItemView.class, "reputationNumber", "getReputationNumber()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationItemView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0))};
+    public final ReadOnlyProperty reputationNumberView = ViewBinder.bindView(this, ViewIds.reputation_number);
+    public final ReadOnlyProperty subtitleView = ViewBinder.bindView(this, ViewIds.subtitle);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
     public UserReputationItemView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {

@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.al6;
 import unnamed.ao1;
-import unnamed.ay3;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
 import unnamed.ProfileItem;
-import unnamed.y46;
 import unnamed.wp6;
 import unnamed.ViewIds;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Three reputation counters: corrections, thumbs up and best corrections.
@@ -23,14 +23,14 @@ public final class UserReputationStatsView extends ConstraintLayout {
     /**
      * Entry order must match the getter indexes 0 to 2.
      */
-    public static final ay3[] propertyReferences = {wp6.f(new y46(UserReputationStatsView.class, "correctionsItem", "getCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserReputationStatsView.class, "thumbsupItem", "getThumbsupItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new y46(UserReputationStatsView.class, "bestCorrectionsItem", "getBestCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
+    public static final KProperty[] propertyReferences = {wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "correctionsItem", "getCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "thumbsupItem", "getThumbsupItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0)), wp6.f(new PropertyReference1Impl(UserReputationStatsView.class, "bestCorrectionsItem", "getBestCorrectionsItem()Lcom/pelbeza/android/userprofile/views/UserReputationItemView;", 0))};
     /**
      * These initializers run before the constructor inflates the layout, so the getters work only
      * after construction.
      */
-    public final al6 correctionsItemView = ViewBinder.bindView(this, ViewIds.corrections);
-    public final al6 thumbsupItemView = ViewBinder.bindView(this, ViewIds.thumbsup);
-    public final al6 bestCorrectionsItemView = ViewBinder.bindView(this, ViewIds.best_corrections);
+    public final ReadOnlyProperty correctionsItemView = ViewBinder.bindView(this, ViewIds.corrections);
+    public final ReadOnlyProperty thumbsupItemView = ViewBinder.bindView(this, ViewIds.thumbsup);
+    public final ReadOnlyProperty bestCorrectionsItemView = ViewBinder.bindView(this, ViewIds.best_corrections);
 
     // Bits 2 and 4 of the mask select the default attribute set and style.
     public UserReputationStatsView(Context context, AttributeSet attributeSet, int i, int i2, ao1 defaultConstructorMarker) {

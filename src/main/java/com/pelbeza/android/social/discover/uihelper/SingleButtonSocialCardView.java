@@ -22,7 +22,7 @@ import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
 import unnamed.LayoutResources3;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.DimenResources2;
 import unnamed.UiLanguage;

@@ -28,15 +28,15 @@ import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
-import unnamed.al6;
-import unnamed.ay3;
 import unnamed.da;
-import unnamed.f24;
 import unnamed.ly2;
 import unnamed.o24;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Lazy;
 
 /**
  * Reads and casts to Language go through learningLanguageLazy.getValue(). The toolbar flag goes
@@ -44,16 +44,16 @@ import unnamed.y46;
  */
 public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity implements MinutesChooserListener, StudyPlanOnboardingView {
 
-    public final f24 learningLanguageLazy;
-    public final f24 hideToolbarLazy;
+    public final Lazy learningLanguageLazy;
+    public final Lazy hideToolbarLazy;
 
     /**
      * Holds the metadata for the loadingView property. Index 0 is what getLoadingView passes to
      * the delegate, so keep the order if more entries are added.
      */
-    public static final ay3[] delegatedProperties = {wp6.f(new y46(NewOnboardingStudyPlanActivity.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
+    public static final KProperty[] delegatedProperties = {wp6.f(new PropertyReference1Impl(NewOnboardingStudyPlanActivity.class, "loadingView", "getLoadingView()Landroid/view/View;", 0))};
     public StudyPlanOnboardingPresenter presenter;
-    public final al6 loadingViewDelegate;
+    public final ReadOnlyProperty loadingViewDelegate;
 
     public NewOnboardingStudyPlanActivity() {
 

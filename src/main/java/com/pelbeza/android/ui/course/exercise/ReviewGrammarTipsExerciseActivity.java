@@ -29,15 +29,15 @@ import unnamed.KeyboardUtils;
 import unnamed.TipsView;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
-import unnamed.al6;
-import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.ly2;
 import unnamed.m3;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shows a stack of grammar tips for a list of exercises inside a bottom sheet. Hiding the sheet
@@ -51,19 +51,19 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
 
     public ArrayList<Exercise> tipsList;
 
-    public final al6 tipsLayoutView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.tips);
-    public final al6 bottomSheetView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.bottom_sheet);
-    public final al6 backgroundView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.background);
-    public final al6 toolbarView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.toolbar);
+    public final ReadOnlyProperty tipsLayoutView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.tips);
+    public final ReadOnlyProperty bottomSheetView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.bottom_sheet);
+    public final ReadOnlyProperty backgroundView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.background);
+    public final ReadOnlyProperty toolbarView = ViewBinder.bindView(this, com.pelbeza.android.de.R.id.toolbar);
     /**
      * The order must match the indices the getters use: 0 tips, 1 bottom sheet, 2 background, 3
      * toolbar.
      */
-    public static final ay3[] propertyDelegates = {
-            wp6.f(new y46(ReviewGrammarTipsExerciseActivity.class, "tipsLayout", "getTipsLayout()Landroid/widget/LinearLayout;", 0)),
-            wp6.f(new y46(ReviewGrammarTipsExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
-            wp6.f(new y46(ReviewGrammarTipsExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
-            wp6.f(new y46(ReviewGrammarTipsExerciseActivity.class, "toolbar", "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))
+    public static final KProperty[] propertyDelegates = {
+            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "tipsLayout", "getTipsLayout()Landroid/widget/LinearLayout;", 0)),
+            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
+            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
+            wp6.f(new PropertyReference1Impl(ReviewGrammarTipsExerciseActivity.class, "toolbar", "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))
     };
 
     public static final void onCloseClick(ReviewGrammarTipsExerciseActivity activity, View view) {

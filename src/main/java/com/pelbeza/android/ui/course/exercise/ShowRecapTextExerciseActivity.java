@@ -16,16 +16,16 @@ import unnamed.HtmlTextKt;
 import unnamed.KeyboardUtils;
 import unnamed.ViewBinderKt;
 import unnamed.ViewExtensionsKt;
-import unnamed.al6;
-import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.jz3;
 import unnamed.ly2;
 import unnamed.m3;
 import unnamed.vt3;
 import unnamed.wp6;
-import unnamed.y46;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Bottom-sheet screen that shows a recap title and HTML content taken from the "extra_title" and
@@ -37,20 +37,20 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
      * The getters read this array by index (0 title, 1 content, 2 bottom sheet, 3 background, 4
      * toolbar), so reordering it means updating every getter.
      */
-    public static final ay3[] viewProperties = {
-            wp6.f(new y46(ShowRecapTextExerciseActivity.class, "titleTextView",
+    public static final KProperty[] viewProperties = {
+            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "titleTextView",
                     "getTitleTextView()Landroid/widget/TextView;", 0)),
-            wp6.f(new y46(ShowRecapTextExerciseActivity.class, "contentTextView",
+            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "contentTextView",
                     "getContentTextView()Landroid/widget/TextView;", 0)),
-            wp6.f(new y46(ShowRecapTextExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
-            wp6.f(new y46(ShowRecapTextExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
-            wp6.f(new y46(ShowRecapTextExerciseActivity.class, "toolbar",
+            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "bottomSheet", "getBottomSheet()Landroid/view/View;", 0)),
+            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "background", "getBackground()Landroid/view/View;", 0)),
+            wp6.f(new PropertyReference1Impl(ShowRecapTextExerciseActivity.class, "toolbar",
                     "getToolbar()Landroidx/appcompat/widget/Toolbar;", 0))};
-    public final al6 titleTextView$delegate = ViewBinderKt.bindView(this, R.id.title);
-    public final al6 contentTextView$delegate = ViewBinderKt.bindView(this, R.id.content);
-    public final al6 bottomSheet$delegate = ViewBinderKt.bindView(this, R.id.bottom_sheet);
-    public final al6 background$delegate = ViewBinderKt.bindView(this, R.id.background);
-    public final al6 toolbar$delegate = ViewBinderKt.bindView(this, R.id.toolbar);
+    public final ReadOnlyProperty titleTextView$delegate = ViewBinderKt.bindView(this, R.id.title);
+    public final ReadOnlyProperty contentTextView$delegate = ViewBinderKt.bindView(this, R.id.content);
+    public final ReadOnlyProperty bottomSheet$delegate = ViewBinderKt.bindView(this, R.id.bottom_sheet);
+    public final ReadOnlyProperty background$delegate = ViewBinderKt.bindView(this, R.id.background);
+    public final ReadOnlyProperty toolbar$delegate = ViewBinderKt.bindView(this, R.id.toolbar);
     public String contentText;
     public String titleText;
     public BottomSheetBehavior<View> bottomSheetBehaviour;

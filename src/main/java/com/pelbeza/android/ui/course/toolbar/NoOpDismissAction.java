@@ -1,7 +1,7 @@
 package com.pelbeza.android.ui.course.toolbar;
 
 import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

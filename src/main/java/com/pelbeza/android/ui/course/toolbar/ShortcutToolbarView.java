@@ -14,7 +14,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LeagueAndGoalToolbarBinding;
 import unnamed.StudyPlanState;
 import unnamed.ToolbarListener;

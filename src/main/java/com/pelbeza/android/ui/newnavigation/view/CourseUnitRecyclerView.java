@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.Intrinsics;
 import unnamed.SpacingItemDecoration;
 import unnamed.ThumbImageLoader;

@@ -11,17 +11,17 @@ import unnamed.ResourceLayouts;
 import unnamed.UiUnit;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
-import unnamed.al6;
-import unnamed.ay3;
 import unnamed.wp6;
-import unnamed.y46;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class BannerNextUpUnitDetailView extends FrameLayout {
     // Property descriptors handed to the view binding delegates
-    public static final ay3[] delegatedProperties = new ay3[]{wp6.f(new y46(BannerNextUpUnitDetailView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(BannerNextUpUnitDetailView.class, "image", "getImage()Landroid/widget/ImageView;", 0)), wp6.f(new y46(BannerNextUpUnitDetailView.class, "time", "getTime()Landroid/widget/TextView;", 0))};
-    public final al6 imageView$delegate = ViewBinder.bindView(this, ViewIds.unit_image);
-    public final al6 timeView$delegate = ViewBinder.bindView(this, ViewIds.unit_time);
-    public final al6 titleView$delegate = ViewBinder.bindView(this, ViewIds.unit_title);
+    public static final KProperty[] delegatedProperties = new KProperty[]{wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "image", "getImage()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(BannerNextUpUnitDetailView.class, "time", "getTime()Landroid/widget/TextView;", 0))};
+    public final ReadOnlyProperty imageView$delegate = ViewBinder.bindView(this, ViewIds.unit_image);
+    public final ReadOnlyProperty timeView$delegate = ViewBinder.bindView(this, ViewIds.unit_time);
+    public final ReadOnlyProperty titleView$delegate = ViewBinder.bindView(this, ViewIds.unit_title);
 
     private final ImageView getImage() {
         // Index 1 must stay the "image" descriptor; each getter reads its own entry in

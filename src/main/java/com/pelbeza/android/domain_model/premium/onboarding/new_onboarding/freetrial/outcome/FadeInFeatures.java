@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewUtils2;
 

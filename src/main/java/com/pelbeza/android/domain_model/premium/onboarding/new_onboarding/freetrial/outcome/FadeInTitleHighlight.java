@@ -5,7 +5,7 @@ import android.widget.TextView;
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.ViewUtils2;
 

@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;
 import unnamed.ViewUtils2;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;
 import unnamed.ViewUtils2;
