@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * get() builds a new StudyPlanViewModel on every call and reads the experiment store from the
  * provider each time.
  */
 public final class ActiveStudyPlanFactory implements lg2<StudyPlanViewModel> {
-    public final e56<ExperimentStore> provider;
+    public final Provider<ExperimentStore> provider;
 
-    public ActiveStudyPlanFactory(e56<ExperimentStore> provider) {
+    public ActiveStudyPlanFactory(Provider<ExperimentStore> provider) {
         this.provider = provider;
     }
 
-    public static ActiveStudyPlanFactory create(e56<ExperimentStore> provider) {
+    public static ActiveStudyPlanFactory create(Provider<ExperimentStore> provider) {
         return new ActiveStudyPlanFactory(provider);
     }
 

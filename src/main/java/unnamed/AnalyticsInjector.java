@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills mAnalyticsSender on a BaseMerchandisingBanner from the provider.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiVocabRepository on each get(); nothing is cached here.

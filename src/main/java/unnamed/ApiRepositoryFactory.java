@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiRepository on every get() and caches nothing, so any sharing must come from the

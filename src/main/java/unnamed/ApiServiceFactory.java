@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PromotionRepository with a service fetched from the provider; nothing is

@@ -36,33 +36,33 @@ public final class AssetPackComponent implements ExtractionServiceInjector {
     public AssetPackComponent(final LocalTestingConfig module) {
         this.module = module;
         this.contextProvider = new ModuleContextProvider(module);
-        this.contextHelperProvider = ScopedProvider2.provider(new ContextFactory2(this.contextProvider));
-        this.assetPackManagerProvider = ScopedProvider2.provider(new AssetPackProviderFactory(this.contextProvider, this.contextHelperProvider));
-        this.sharedStateProvider = ScopedProvider2.provider(SharedPackStateFactory.create());
-        this.serviceConfigProvider = ScopedProvider2.provider(new ContextConfigProvider(this.contextProvider, this.sharedStateProvider));
-        this.packageNameProvider = ScopedProvider2.provider(new PackageNameProvider(this.contextProvider));
+        this.contextHelperProvider = ScopedValueProvider.provider(new ContextFactory2(this.contextProvider));
+        this.assetPackManagerProvider = ScopedValueProvider.provider(new AssetPackProviderFactory(this.contextProvider, this.contextHelperProvider));
+        this.sharedStateProvider = ScopedValueProvider.provider(SharedPackStateFactory.create());
+        this.serviceConfigProvider = ScopedValueProvider.provider(new ContextConfigProvider(this.contextProvider, this.sharedStateProvider));
+        this.packageNameProvider = ScopedValueProvider.provider(new PackageNameProvider(this.contextProvider));
         // Set up as a delegate first and bound later, since other providers depend on it.
         this.serviceClientProvider = new DeferredProvider<>();
-        this.backgroundExecutorProvider = ScopedProvider2.provider(BackgroundExecutorFactory.create());
-        this.extractorProvider = ScopedProvider2.provider(new ProviderFactory9(this.assetPackManagerProvider, this.serviceClientProvider, this.sharedStateProvider, this.backgroundExecutorProvider));
+        this.backgroundExecutorProvider = ScopedValueProvider.provider(BackgroundExecutorFactory.create());
+        this.extractorProvider = ScopedValueProvider.provider(new ProviderFactory9(this.assetPackManagerProvider, this.serviceClientProvider, this.sharedStateProvider, this.backgroundExecutorProvider));
         this.schedulerProvider = new DeferredProvider<>();
-        this.downloadHandlerProvider = ScopedProvider2.provider(new AssetPackManagerFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.sharedStateProvider));
-        this.verifierProvider = ScopedProvider2.provider(new AssetPackProvider(this.assetPackManagerProvider));
-        this.patcherProvider = ScopedProvider2.provider(new PackPatcherFactory(this.assetPackManagerProvider));
-        this.mergerProvider = ScopedProvider2.provider(new AssetPackComponentFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.extractorProvider, this.backgroundExecutorProvider, this.sharedStateProvider));
-        this.stateRegistryProvider = ScopedProvider2.provider(StateRegistryFactory.create());
-        this.relocatorProvider = ScopedProvider2.provider(new PackRelocatorFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.stateRegistryProvider));
-        this.providerInstanceProvider = ScopedProvider2.provider(new DelegatingProvider3(this.serviceClientProvider));
-        this.cleanerProvider = ScopedProvider2.provider(new ServiceFactory6(this.extractorProvider, this.assetPackManagerProvider, this.providerInstanceProvider));
-        this.pipelineProvider = ScopedProvider2.provider(new ExtractionPipelineFactory(this.extractorProvider, this.serviceClientProvider, this.downloadHandlerProvider, this.verifierProvider, this.patcherProvider, this.mergerProvider, this.relocatorProvider, this.cleanerProvider));
-        this.progressNotifierProvider = ScopedProvider2.provider(ProgressNotifierFactory.create());
-        this.extractorExecutorProvider = ScopedProvider2.provider(ExtractorExecutorFactory.create());
-        DeferredProvider.setDelegate(this.schedulerProvider, ScopedProvider2.provider(new ExtractionSchedulerFactory(this.contextProvider, this.extractorProvider, this.pipelineProvider, this.serviceClientProvider, this.sharedStateProvider, this.progressNotifierProvider, this.stateRegistryProvider, this.backgroundExecutorProvider, this.extractorExecutorProvider)));
-        this.internalStorageProvider = ScopedProvider2.provider(new AssetPackStorageProvider(this.packageNameProvider, this.schedulerProvider, this.sharedStateProvider, this.contextProvider, this.contextHelperProvider, this.backgroundExecutorProvider));
-        DeferredProvider.setDelegate(this.serviceClientProvider, ScopedProvider2.provider(new PackServiceClientFactory(this.contextProvider, this.serviceConfigProvider, this.internalStorageProvider)));
-        this.splitInstallInfoProvider = ScopedProvider2.provider(SplitInstallInfoFactory.create(this.contextProvider));
-        this.packManagerProvider = ScopedProvider2.provider(new AssetPackManagerFactory2(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.splitInstallInfoProvider, this.extractorProvider, this.sharedStateProvider, this.progressNotifierProvider, this.backgroundExecutorProvider));
-        ScopedProvider2.provider(new PackManagerBinding(this.packManagerProvider, this.contextProvider));
+        this.downloadHandlerProvider = ScopedValueProvider.provider(new AssetPackManagerFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.sharedStateProvider));
+        this.verifierProvider = ScopedValueProvider.provider(new AssetPackProvider(this.assetPackManagerProvider));
+        this.patcherProvider = ScopedValueProvider.provider(new PackPatcherFactory(this.assetPackManagerProvider));
+        this.mergerProvider = ScopedValueProvider.provider(new AssetPackComponentFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.extractorProvider, this.backgroundExecutorProvider, this.sharedStateProvider));
+        this.stateRegistryProvider = ScopedValueProvider.provider(StateRegistryFactory.create());
+        this.relocatorProvider = ScopedValueProvider.provider(new PackRelocatorFactory(this.assetPackManagerProvider, this.serviceClientProvider, this.stateRegistryProvider));
+        this.providerInstanceProvider = ScopedValueProvider.provider(new DelegatingProvider3(this.serviceClientProvider));
+        this.cleanerProvider = ScopedValueProvider.provider(new ServiceFactory6(this.extractorProvider, this.assetPackManagerProvider, this.providerInstanceProvider));
+        this.pipelineProvider = ScopedValueProvider.provider(new ExtractionPipelineFactory(this.extractorProvider, this.serviceClientProvider, this.downloadHandlerProvider, this.verifierProvider, this.patcherProvider, this.mergerProvider, this.relocatorProvider, this.cleanerProvider));
+        this.progressNotifierProvider = ScopedValueProvider.provider(ProgressNotifierFactory.create());
+        this.extractorExecutorProvider = ScopedValueProvider.provider(ExtractorExecutorFactory.create());
+        DeferredProvider.setDelegate(this.schedulerProvider, ScopedValueProvider.provider(new ExtractionSchedulerFactory(this.contextProvider, this.extractorProvider, this.pipelineProvider, this.serviceClientProvider, this.sharedStateProvider, this.progressNotifierProvider, this.stateRegistryProvider, this.backgroundExecutorProvider, this.extractorExecutorProvider)));
+        this.internalStorageProvider = ScopedValueProvider.provider(new AssetPackStorageProvider(this.packageNameProvider, this.schedulerProvider, this.sharedStateProvider, this.contextProvider, this.contextHelperProvider, this.backgroundExecutorProvider));
+        DeferredProvider.setDelegate(this.serviceClientProvider, ScopedValueProvider.provider(new PackServiceClientFactory(this.contextProvider, this.serviceConfigProvider, this.internalStorageProvider)));
+        this.splitInstallInfoProvider = ScopedValueProvider.provider(SplitInstallInfoFactory.create(this.contextProvider));
+        this.packManagerProvider = ScopedValueProvider.provider(new AssetPackManagerFactory2(this.assetPackManagerProvider, this.serviceClientProvider, this.schedulerProvider, this.splitInstallInfoProvider, this.extractorProvider, this.sharedStateProvider, this.progressNotifierProvider, this.backgroundExecutorProvider));
+        ScopedValueProvider.provider(new PackManagerBinding(this.packManagerProvider, this.contextProvider));
     }
 
     @Override

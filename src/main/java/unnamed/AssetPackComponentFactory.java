@@ -28,9 +28,9 @@ public final class AssetPackComponentFactory implements ValueProvider {
         d assetPackManager = this.assetPackManagerProvider.get();
         // Wrapped instead of fetched, so the registry is not obtained while the coordinator is
         // being built.
-        DoubleCheckProvider sessionState = ScopedProvider2.lazy(this.sessionStateProvider);
+        DoubleCheckProvider sessionState = ScopedValueProvider.lazy(this.sessionStateProvider);
         AssetPackExtractor download = this.downloadProvider.get();
-        DoubleCheckProvider executor = ScopedProvider2.lazy(this.executorProvider);
+        DoubleCheckProvider executor = ScopedValueProvider.lazy(this.executorProvider);
         AssetPackNotifier config = this.configProvider.get();
         return new AssetPackCoordinator(assetPackManager, sessionState, download, executor, config);
     }

@@ -26,8 +26,8 @@ public final class AssetPackManagerFactory implements ValueProvider {
         // State registry and storage are passed as double-check wrappers rather than resolved, so
         // their providers are not called during get; the manager and notifier are resolved
         // immediately.
-        final DoubleCheckProvider stateRegistry = ScopedProvider2.lazy(stateRegistryProvider);
-        final DoubleCheckProvider storage = ScopedProvider2.lazy(storageProvider);
+        final DoubleCheckProvider stateRegistry = ScopedValueProvider.lazy(stateRegistryProvider);
+        final DoubleCheckProvider storage = ScopedValueProvider.lazy(storageProvider);
         final Object notifier = notifierProvider.get();
         return new AssetPackController((com.google.android.play.core.assetpacks.d) assetPackManager, stateRegistry, storage,
                 (AssetPackNotifier) notifier);

@@ -35,13 +35,13 @@ public final class AssetPackManagerFactory2 implements ValueProvider {
     public final Object get() {
         // The other six dependencies are fetched from their providers on each call, in this order.
         final com.google.android.play.core.assetpacks.d assetPackService = this.assetPackServiceProvider.get();
-        final DoubleCheckProvider lazy = ScopedProvider2.lazy(this.packStateProvider);
+        final DoubleCheckProvider lazy = ScopedValueProvider.lazy(this.packStateProvider);
         final AssetFileStorage fileStorage = this.fileStorageProvider.get();
         final SplitInstallInfoProvider SplitInfoProvider = this.splitsProvider.get();
         final AssetPackExtractor AssetPack = this.extractorProvider.get();
         final AssetPackNotifier PackNotifier = this.notifierProvider.get();
         final SessionStore2 SessionStore = this.sessionProvider.get();
-        final DoubleCheckProvider lazy2 = ScopedProvider2.lazy(this.executorProvider);
+        final DoubleCheckProvider lazy2 = ScopedValueProvider.lazy(this.executorProvider);
         return new AssetPackManager(assetPackService, lazy, fileStorage, SplitInfoProvider, AssetPack, PackNotifier, SessionStore, lazy2);
     }
 }

@@ -19,8 +19,8 @@ public final class AssetPackServiceFactory implements ValueProvider {
     public final Object get() {
         Context context = ((AppContextProvider) contextProvider).get();
         // Both sources are wrapped lazily, so only the one chosen below is ever created.
-        DoubleCheckProvider logRepositoryProvider = ScopedProvider2.lazy(fallbackProvider);
-        DoubleCheckProvider logRepositoryProvider2 = ScopedProvider2.lazy(playCoreProvider);
+        DoubleCheckProvider logRepositoryProvider = ScopedValueProvider.lazy(fallbackProvider);
+        DoubleCheckProvider logRepositoryProvider2 = ScopedValueProvider.lazy(playCoreProvider);
         // With no local testing directory, the fallbackProvider source is used; with one,
         // playCoreProvider is used.
         AssetPackStateRegistry registry = (AssetPackStateRegistry) (LocalTestingConfig.getLocalTestingDir(context) == null

@@ -35,7 +35,7 @@ public final class AssetPackStorageProvider implements ValueProvider {
         Context context = ((ContextValueProvider) this.contextProvider).get();
         AssetPackClock clock = (AssetPackClock) this.clockProvider.get();
         // The executor is passed through ScopedProvider2.lazy instead of being resolved here.
-        DoubleCheckProvider executor = ScopedProvider2.lazy(this.executorProvider);
+        DoubleCheckProvider executor = ScopedValueProvider.lazy(this.executorProvider);
         // Reading a static field that is not a constant makes sure class i is initialised before
         // the constructor below runs.
         Object ignored = i.g;

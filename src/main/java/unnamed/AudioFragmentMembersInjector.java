@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the audio player, image loader and analytics sender into a UnitDetailBaseFragment by

@@ -5,6 +5,7 @@ import com.pelbeza.android.purchase.banners.PartnerBannerView;
 import com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Injects dependencies into the banner views; getBindings exposes the provider map keyed by class.

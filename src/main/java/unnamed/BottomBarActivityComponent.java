@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for one BottomBarActivity. Only the app version use case is cached. Every other

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects CertificateRewardActivity in two parts. It first sets eight base-activity members

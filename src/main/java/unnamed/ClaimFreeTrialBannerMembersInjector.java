@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.referral.ui.banners.ClaimFreeTrialReferralDashboardBannerView;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ClaimFreeTrialBannerMembersInjector implements MembersInjector<ClaimFreeTrialReferralDashboardBannerView> {
     public final Provider<AnalyticsEventSender> analyticsSenderProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * get() builds a new ComponentActivityMapper on every call, asking each of the eleven providers
  * for its current value.
@@ -12,17 +14,17 @@ public final class ComponentActivityMapperFactory implements lg2<ComponentActivi
      * reordering.
      */
     public ComponentActivityMapperFactory(
-            e56<ApiVocabularyMapper> vocabularyMapperProvider,
-            e56<DialogueMapper> dialogueMapperProvider,
-            e56<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
-            e56<PlacementTestMapper> placementTestMapperProvider,
-            e56<ReviewPracticeMapper> reviewPracticeMapperProvider,
-            e56<ApiComponentMapper6> apiComponentMapper4Provider,
-            e56<GrammarFormMapper> grammarFormMapperProvider,
-            e56<GrammarPracticeMapper> grammarPracticeMapperProvider,
-            e56<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
-            e56<ApiComponentMapper2> apiComponentMapper3Provider,
-            e56<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
+            Provider<ApiVocabularyMapper> vocabularyMapperProvider,
+            Provider<DialogueMapper> dialogueMapperProvider,
+            Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
+            Provider<PlacementTestMapper> placementTestMapperProvider,
+            Provider<ReviewPracticeMapper> reviewPracticeMapperProvider,
+            Provider<ApiComponentMapper6> apiComponentMapper4Provider,
+            Provider<GrammarFormMapper> grammarFormMapperProvider,
+            Provider<GrammarPracticeMapper> grammarPracticeMapperProvider,
+            Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
+            Provider<ApiComponentMapper2> apiComponentMapper3Provider,
+            Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
         this.vocabularyMapperProvider = vocabularyMapperProvider;
         this.dialogueMapperProvider = dialogueMapperProvider;
         this.reviewPracticeMapper4Provider = reviewPracticeMapper4Provider;
@@ -36,33 +38,33 @@ public final class ComponentActivityMapperFactory implements lg2<ComponentActivi
         this.reviewPracticeMapper3Provider = reviewPracticeMapper3Provider;
     }
 
-    public final e56<ApiVocabularyMapper> vocabularyMapperProvider;
-    public final e56<DialogueMapper> dialogueMapperProvider;
-    public final e56<ReviewPracticeMapper3> reviewPracticeMapper4Provider;
-    public final e56<PlacementTestMapper> placementTestMapperProvider;
-    public final e56<ReviewPracticeMapper> reviewPracticeMapperProvider;
-    public final e56<ApiComponentMapper6> apiComponentMapper4Provider;
-    public final e56<GrammarFormMapper> grammarFormMapperProvider;
-    public final e56<GrammarPracticeMapper> grammarPracticeMapperProvider;
-    public final e56<VocabularyPracticeMapper> vocabularyPracticeMapperProvider;
-    public final e56<ApiComponentMapper2> apiComponentMapper3Provider;
-    public final e56<ReviewPracticeMapper2> reviewPracticeMapper3Provider;
+    public final Provider<ApiVocabularyMapper> vocabularyMapperProvider;
+    public final Provider<DialogueMapper> dialogueMapperProvider;
+    public final Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider;
+    public final Provider<PlacementTestMapper> placementTestMapperProvider;
+    public final Provider<ReviewPracticeMapper> reviewPracticeMapperProvider;
+    public final Provider<ApiComponentMapper6> apiComponentMapper4Provider;
+    public final Provider<GrammarFormMapper> grammarFormMapperProvider;
+    public final Provider<GrammarPracticeMapper> grammarPracticeMapperProvider;
+    public final Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider;
+    public final Provider<ApiComponentMapper2> apiComponentMapper3Provider;
+    public final Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider;
 
     /**
      * Only forwards to the constructor, in the same order.
      */
     public static ComponentActivityMapperFactory create(
-            e56<ApiVocabularyMapper> vocabularyMapperProvider,
-            e56<DialogueMapper> dialogueMapperProvider,
-            e56<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
-            e56<PlacementTestMapper> placementTestMapperProvider,
-            e56<ReviewPracticeMapper> reviewPracticeMapperProvider,
-            e56<ApiComponentMapper6> apiComponentMapper4Provider,
-            e56<GrammarFormMapper> grammarFormMapperProvider,
-            e56<GrammarPracticeMapper> grammarPracticeMapperProvider,
-            e56<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
-            e56<ApiComponentMapper2> apiComponentMapper3Provider,
-            e56<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
+            Provider<ApiVocabularyMapper> vocabularyMapperProvider,
+            Provider<DialogueMapper> dialogueMapperProvider,
+            Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
+            Provider<PlacementTestMapper> placementTestMapperProvider,
+            Provider<ReviewPracticeMapper> reviewPracticeMapperProvider,
+            Provider<ApiComponentMapper6> apiComponentMapper4Provider,
+            Provider<GrammarFormMapper> grammarFormMapperProvider,
+            Provider<GrammarPracticeMapper> grammarPracticeMapperProvider,
+            Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
+            Provider<ApiComponentMapper2> apiComponentMapper3Provider,
+            Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
         return new ComponentActivityMapperFactory(
                 vocabularyMapperProvider,
                 dialogueMapperProvider,

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.pelbeza.android.social.details.automated_correction.intro.AutomatedCorrectionIntroActivity;
+import javax.inject.Provider;
 
 /**
  * Sets presenter and analyticsSender on the activity from their providers.
  */
 public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionIntroActivity> {
-    public final e56<AutomatedCorrectionIntroSaver> presenterProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AutomatedCorrectionIntroSaver> presenterProvider;
+    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
 
-    public CorrectionIntroInjector(e56<AutomatedCorrectionIntroSaver> presenterProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider) {
+    public CorrectionIntroInjector(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
+            Provider<AnalyticsEventSender> analyticsSenderProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
@@ -18,8 +19,8 @@ public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionInt
     /**
      * Same as calling the constructor, for callers that prefer a factory.
      */
-    public static nr4<AutomatedCorrectionIntroActivity> create(e56<AutomatedCorrectionIntroSaver> presenterProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider) {
+    public static nr4<AutomatedCorrectionIntroActivity> create(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
+            Provider<AnalyticsEventSender> analyticsSenderProvider) {
         return new CorrectionIntroInjector(presenterProvider, analyticsSenderProvider);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() reads both providers again, so every call yields a new GrammarExerciseMapper.
  * newInstance builds one directly from ready dependencies, without providers.
  */
 public final class CourseDataLoaderFactory implements lg2<GrammarExerciseMapper> {
-    public final e56<CourseRepository5> repositoryProvider;
-    public final e56<UiTranslationMapper> helperProvider;
+    public final Provider<CourseRepository5> repositoryProvider;
+    public final Provider<UiTranslationMapper> helperProvider;
 
-    public CourseDataLoaderFactory(e56<CourseRepository5> repositoryProvider, e56<UiTranslationMapper> helperProvider) {
+    public CourseDataLoaderFactory(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.helperProvider = helperProvider;
     }
@@ -18,7 +20,7 @@ public final class CourseDataLoaderFactory implements lg2<GrammarExerciseMapper>
         return newInstance(this.repositoryProvider.get(), this.helperProvider.get());
     }
 
-    public static CourseDataLoaderFactory create(e56<CourseRepository5> repositoryProvider, e56<UiTranslationMapper> helperProvider) {
+    public static CourseDataLoaderFactory create(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
         return new CourseDataLoaderFactory(repositoryProvider, helperProvider);
     }
 

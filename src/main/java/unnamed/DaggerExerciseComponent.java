@@ -11,6 +11,7 @@ import com.pelbeza.android.exercises.view.FullScreenVideoActivity;
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * The suppressed warnings come from the casts to T in the provider switch and from the raw

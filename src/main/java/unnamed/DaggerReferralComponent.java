@@ -10,6 +10,7 @@ import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Referral graph built on top of an AppComponent. Almost every dependency is read from
@@ -19,27 +20,27 @@ import java.util.Map;
 public final class DaggerReferralComponent implements ReferralComponent {
   public final AppComponent appComponent;
 
-  public e56<ExperimentStore> abTestExperimentProvider;
+  public Provider<ExperimentStore> abTestExperimentProvider;
 
-  public e56<ReferralRepository> referralRepositoryProvider;
+  public Provider<ReferralRepository> referralRepositoryProvider;
 
-  public e56<SessionPreferences3> sessionPreferencesProvider;
+  public Provider<SessionPreferences3> sessionPreferencesProvider;
 
-  public e56<ReferralFeatureFlag> referralFeatureFlagProvider;
+  public Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
 
-  public e56<PremiumChecker> premiumCheckerProvider;
+  public Provider<PremiumChecker> premiumCheckerProvider;
 
-  public e56<ReferralResolver> referralResolverProvider;
+  public Provider<ReferralResolver> referralResolverProvider;
 
-  public e56<DashboardSubcomponent.Builder> dashboardSubcomponentBuilderProvider;
+  public Provider<DashboardSubcomponent.Builder> dashboardSubcomponentBuilderProvider;
 
-  public e56<OrganicSubcomponent.Builder> organicSubcomponentBuilderProvider;
+  public Provider<OrganicSubcomponent.Builder> organicSubcomponentBuilderProvider;
 
-  public e56<PremiumSubcomponent.Builder> premiumSubcomponentBuilderProvider;
+  public Provider<PremiumSubcomponent.Builder> premiumSubcomponentBuilderProvider;
 
-  public e56<HowItWorksSubcomponent.Builder> howItWorksSubcomponentBuilderProvider;
+  public Provider<HowItWorksSubcomponent.Builder> howItWorksSubcomponentBuilderProvider;
 
-  public e56<SignUpSubcomponent.Builder> signUpSubcomponentBuilderProvider;
+  public Provider<SignUpSubcomponent.Builder> signUpSubcomponentBuilderProvider;
 
   /**
    * appComponent is assigned before initialize runs. The inner subcomponent classes read this
@@ -86,31 +87,31 @@ public final class DaggerReferralComponent implements ReferralComponent {
     this.referralResolverProvider = en7.a(ReferralPresenterFactory.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
     // Each builder provider returns a new builder on every get(), so no builder instance is shared
     // between activity launches.
-    this.dashboardSubcomponentBuilderProvider = new e56<DashboardSubcomponent.Builder>() {
+    this.dashboardSubcomponentBuilderProvider = new Provider<DashboardSubcomponent.Builder>() {
       @Override
       public DashboardSubcomponent.Builder get() {
         return new DashboardSubcomponentBuilderImpl();
       }
     };
-    this.organicSubcomponentBuilderProvider = new e56<OrganicSubcomponent.Builder>() {
+    this.organicSubcomponentBuilderProvider = new Provider<OrganicSubcomponent.Builder>() {
       @Override
       public OrganicSubcomponent.Builder get() {
         return new OrganicSubcomponentBuilderImpl();
       }
     };
-    this.premiumSubcomponentBuilderProvider = new e56<PremiumSubcomponent.Builder>() {
+    this.premiumSubcomponentBuilderProvider = new Provider<PremiumSubcomponent.Builder>() {
       @Override
       public PremiumSubcomponent.Builder get() {
         return new PremiumSubcomponentBuilderImpl();
       }
     };
-    this.howItWorksSubcomponentBuilderProvider = new e56<HowItWorksSubcomponent.Builder>() {
+    this.howItWorksSubcomponentBuilderProvider = new Provider<HowItWorksSubcomponent.Builder>() {
       @Override
       public HowItWorksSubcomponent.Builder get() {
         return new HowItWorksSubcomponentBuilderImpl();
       }
     };
-    this.signUpSubcomponentBuilderProvider = new e56<SignUpSubcomponent.Builder>() {
+    this.signUpSubcomponentBuilderProvider = new Provider<SignUpSubcomponent.Builder>() {
       @Override
       public SignUpSubcomponent.Builder get() {
         return new SignUpSubcomponentBuilderImpl();
@@ -121,13 +122,13 @@ public final class DaggerReferralComponent implements ReferralComponent {
   /**
    * The 5 passed first equals the number of entries chained after it. An activity with no entry
    * here gets no subcomponent from this map, and adding one also needs a builder provider assigned
-   * in initialize. The raw e56 casts are needed because each field is typed by its own Builder,
+   * in initialize. The raw Provider casts are needed because each field is typed by its own Builder,
    * not by AndroidInjector.Factory.
    */
   @Override
-  public Map<Class<?>, e56<AndroidInjector.Factory<?>>> getBindings() {
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
     // Each activity class maps to the provider of its subcomponent builder
-    return kl4.<Class<?>, e56<AndroidInjector.Factory<?>>>b(5).c(ReferralDashboardActivity.class, (e56) dashboardSubcomponentBuilderProvider).c(ReferralOrganicActivity.class, (e56) organicSubcomponentBuilderProvider).c(ReferralPremiumActivity.class, (e56) premiumSubcomponentBuilderProvider).c(ReferralHowItWorksActivity.class, (e56) howItWorksSubcomponentBuilderProvider).c(ReferralSignUpActivity.class, (e56) signUpSubcomponentBuilderProvider).a();
+    return kl4.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(5).c(ReferralDashboardActivity.class, (Provider) dashboardSubcomponentBuilderProvider).c(ReferralOrganicActivity.class, (Provider) organicSubcomponentBuilderProvider).c(ReferralPremiumActivity.class, (Provider) premiumSubcomponentBuilderProvider).c(ReferralHowItWorksActivity.class, (Provider) howItWorksSubcomponentBuilderProvider).c(ReferralSignUpActivity.class, (Provider) signUpSubcomponentBuilderProvider).a();
   }
 
   /**
@@ -585,7 +586,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
    * whatever the AppComponent returns at that moment.
    */
-  public static class ExperimentStoreProvider implements e56<ExperimentStore> {
+  public static class ExperimentStoreProvider implements Provider<ExperimentStore> {
     public final AppComponent appComponent;
 
     public ExperimentStoreProvider(AppComponent appComponent) {
@@ -602,7 +603,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Reads getPremiumChecker() on every get(). It feeds only the referral resolver, while banners
    * and activities call appComponent themselves.
    */
-  public static class PremiumCheckerProvider implements e56<PremiumChecker> {
+  public static class PremiumCheckerProvider implements Provider<PremiumChecker> {
     public final AppComponent appComponent;
 
     public PremiumCheckerProvider(AppComponent appComponent) {
@@ -619,7 +620,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Reads getReferralFeatureFlag() on every get(). It is used only as an input to the referral
    * resolver.
    */
-  public static class ReferralFeatureFlagProvider implements e56<ReferralFeatureFlag> {
+  public static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
     public final AppComponent appComponent;
 
     public ReferralFeatureFlagProvider(AppComponent appComponent) {
@@ -636,7 +637,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Typed as SessionPreferences3 but backed by getSessionPreferencesDataSource(), the same getter
    * that activities and banners receive as a data source.
    */
-  public static class SessionPreferencesProvider implements e56<SessionPreferences3> {
+  public static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
     public final AppComponent appComponent;
 
     public SessionPreferencesProvider(AppComponent appComponent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
+import dagger.internal.DoubleCheck;
 
 @SuppressWarnings({
     "unchecked",

@@ -11,6 +11,7 @@ import com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity;
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
     /**
      * Holds one injector factory per debug activity and exposes them as a map keyed by activity

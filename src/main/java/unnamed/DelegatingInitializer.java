@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DelegatingInitializer implements Provider<FeatureFlags7> {
     public static final DelegatingInitializer INSTANCE = new DelegatingInitializer();
     public final Provider<FeatureFlags7> delegate;

@@ -12,7 +12,7 @@ public final class DelegatingProvider3 implements ValueProvider {
     */
    @Override
    public final Object get() {
-      DoubleCheckProvider lazyDependency = ScopedProvider2.lazy(this.provider);
+      DoubleCheckProvider lazyDependency = ScopedValueProvider.lazy(this.provider);
       return new ProviderInstance(lazyDependency);
    }
 }

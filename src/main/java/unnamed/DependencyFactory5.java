@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ChatPresenter from the module the provider returns.
  */
 public final class DependencyFactory5 implements lg2<ChatPresenter> {
-    public final e56<DependencyModule> dependencyModuleProvider;
+    public final Provider<DependencyModule> dependencyModuleProvider;
 
-    public DependencyFactory5(e56<DependencyModule> dependencyModuleProvider) {
+    public DependencyFactory5(Provider<DependencyModule> dependencyModuleProvider) {
         this.dependencyModuleProvider = dependencyModuleProvider;
     }
 
-    public static DependencyFactory5 create(e56<DependencyModule> dependencyModuleProvider) {
+    public static DependencyFactory5 create(Provider<DependencyModule> dependencyModuleProvider) {
         return new DependencyFactory5(dependencyModuleProvider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.settings.edituser.country.EditCountryActivity;
+import javax.inject.Provider;
 
 /**
  * Fills an EditCountryActivity's fields: first the base activity dependencies through
@@ -8,21 +9,21 @@ import com.pelbeza.android.settings.edituser.country.EditCountryActivity;
  * time, once per injectMembers call, not when the injector is built.
  */
 public final class EditCountryActivityMembersInjector implements nr4<EditCountryActivity> {
-    public final e56<AnalyticsSender> analyticsSender;
-    public final e56<ApplicationDataSource> applicationDataSource;
-    public final e56<BaseActionBarPresenter> baseActionBarPresenter;
-    public final e56<Clock2> clock;
-    public final e56<LifeCycleLogObserver2> lifeCycleLogObserver;
-    public final e56<LocaleController> localeController;
-    public final e56<EditUserCountryPresenter> presenter;
-    public final e56<SessionPreferences3> sessionPreferencesDataSource;
-    public final e56<UserRepository> userRepository;
+    public final Provider<AnalyticsSender> analyticsSender;
+    public final Provider<ApplicationDataSource> applicationDataSource;
+    public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
+    public final Provider<Clock2> clock;
+    public final Provider<LifeCycleLogObserver2> lifeCycleLogObserver;
+    public final Provider<LocaleController> localeController;
+    public final Provider<EditUserCountryPresenter> presenter;
+    public final Provider<SessionPreferences3> sessionPreferencesDataSource;
+    public final Provider<UserRepository> userRepository;
 
     /**
      * Arguments are positional. Each provider has a different type argument, so passing them in
      * the wrong order fails to compile.
      */
-    public EditCountryActivityMembersInjector(e56<UserRepository> provider, e56<SessionPreferences3> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
+    public EditCountryActivityMembersInjector(Provider<UserRepository> provider, Provider<SessionPreferences3> provider2, Provider<LocaleController> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver2> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
         this.userRepository = provider;
         this.sessionPreferencesDataSource = provider2;
         this.localeController = provider3;
@@ -37,7 +38,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     /**
      * Static factory that takes the providers in the same order as the constructor.
      */
-    public static nr4<EditCountryActivity> create(e56<UserRepository> provider, e56<SessionPreferences3> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
+    public static nr4<EditCountryActivity> create(Provider<UserRepository> provider, Provider<SessionPreferences3> provider2, Provider<LocaleController> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver2> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
         return new EditCountryActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

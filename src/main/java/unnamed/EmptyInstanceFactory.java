@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory kept as a singleton; each get() still returns a new mapper.
  */

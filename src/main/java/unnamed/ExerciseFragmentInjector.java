@@ -1,25 +1,26 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import javax.inject.Provider;
 
 /**
  * Members injector for GrammarReviewFragment. It keeps one provider per field and assigns all six
  * in injectMembers.
  */
 public final class ExerciseFragmentInjector implements nr4<GrammarReviewFragment> {
-    public final e56<Language> interfaceLanguageProvider;
-    public final e56<GrammarReviewPresenter> presenterProvider;
-    public final e56<PremiumChecker> premiumCheckerProvider;
-    public final e56<ImageLoader> imageLoaderProvider;
-    public final e56<OfflineChecker> offlineCheckerProvider;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+    public final Provider<Language> interfaceLanguageProvider;
+    public final Provider<GrammarReviewPresenter> presenterProvider;
+    public final Provider<PremiumChecker> premiumCheckerProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<OfflineChecker> offlineCheckerProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
-    public ExerciseFragmentInjector(e56<Language> interfaceLanguageProvider,
-                                    e56<GrammarReviewPresenter> presenterProvider,
-                                    e56<PremiumChecker> premiumCheckerProvider,
-                                    e56<ImageLoader> imageLoaderProvider,
-                                    e56<OfflineChecker> offlineCheckerProvider,
-                                    e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+    public ExerciseFragmentInjector(Provider<Language> interfaceLanguageProvider,
+                                    Provider<GrammarReviewPresenter> presenterProvider,
+                                    Provider<PremiumChecker> premiumCheckerProvider,
+                                    Provider<ImageLoader> imageLoaderProvider,
+                                    Provider<OfflineChecker> offlineCheckerProvider,
+                                    Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         this.interfaceLanguageProvider = interfaceLanguageProvider;
         this.presenterProvider = presenterProvider;
         this.premiumCheckerProvider = premiumCheckerProvider;
@@ -32,12 +33,12 @@ public final class ExerciseFragmentInjector implements nr4<GrammarReviewFragment
      * Same as calling the constructor, and each call returns a new injector.
      */
     public static nr4<GrammarReviewFragment> create(
-            e56<Language> interfaceLanguageProvider,
-            e56<GrammarReviewPresenter> presenterProvider,
-            e56<PremiumChecker> premiumCheckerProvider,
-            e56<ImageLoader> imageLoaderProvider,
-            e56<OfflineChecker> offlineCheckerProvider,
-            e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+            Provider<Language> interfaceLanguageProvider,
+            Provider<GrammarReviewPresenter> presenterProvider,
+            Provider<PremiumChecker> premiumCheckerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<OfflineChecker> offlineCheckerProvider,
+            Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         return new ExerciseFragmentInjector(
                 interfaceLanguageProvider,
                 presenterProvider,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() reads the repository provider again and returns a new LoadUserLiveLessonUrlUseCase;
  * newInstance skips the provider.
  */
 public final class ExerciseLoaderFactory implements lg2<LoadUserLiveLessonUrlUseCase> {
-    public final e56<UserRepository> repositoryProvider;
+    public final Provider<UserRepository> repositoryProvider;
 
-    public static ExerciseLoaderFactory create(e56<UserRepository> repositoryProvider) {
+    public static ExerciseLoaderFactory create(Provider<UserRepository> repositoryProvider) {
         return new ExerciseLoaderFactory(repositoryProvider);
     }
 
-    public ExerciseLoaderFactory(e56<UserRepository> repositoryProvider) {
+    public ExerciseLoaderFactory(Provider<UserRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

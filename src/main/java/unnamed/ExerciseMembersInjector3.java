@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of GrammarPhraseBuilderFragment: six shared exercise fields through

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain.navigation.ComponentCompletionUseCase;
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import javax.inject.Provider;
 
 /**
  * Per-activity component for ExercisesActivity. App-wide values come from appComponent's getters.

@@ -9,6 +9,7 @@ import com.pelbeza.android.exercises.view.FeedbackAreaView;
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Injection component for exercise views; each inject method fills the dependencies of one view

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FeatureFlagSupplier implements Provider<AvailabilityCheck> {
     public static final FeatureFlagSupplier INSTANCE = new FeatureFlagSupplier();
     public final Provider<AvailabilityCheck> delegate;

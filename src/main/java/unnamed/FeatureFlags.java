@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Process-wide flag holder. The static accessors read through INSTANCE.
  */

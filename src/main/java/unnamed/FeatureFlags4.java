@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FeatureFlags4 implements Provider<FeatureFlags5> {
   /**
    * Shared instance, so both static helpers read through the same delegate.

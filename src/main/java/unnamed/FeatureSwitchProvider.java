@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FeatureSwitchProvider implements Provider<FeatureSwitch> {
     /**
      * Created when the class loads and shared by every caller of isAvailable().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 public final class FragmentComponent18 implements FragmentComponent14 {
     public final AppComponent appComponent;
     public final SocialFragmentBase fragment;

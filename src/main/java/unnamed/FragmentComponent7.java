@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+
 /**
  * Component for a single ExerciseCorrectionFragment; every value from appComponent is null-checked
  * and throws with the given message if the app component returns null.

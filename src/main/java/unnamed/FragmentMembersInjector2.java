@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects GiveBackFragment fields from providers. The static inject methods can also be called on

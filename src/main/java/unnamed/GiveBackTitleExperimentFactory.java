@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class GiveBackTitleExperimentFactory implements ProviderOf<GiveBackTitleExperiment> {
     public final Provider<ExperimentStore> experimentStoreProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class GrammarPresenterFactory implements Factory<GrammarComponentMapper3> {
 	
 	public final Provider<TranslationMapper> translationMapperProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GsonInjectedFactory implements Factory<GsonParser> {
     private final Provider<Gson> gsonProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ApiComponentMapper7 on every get(). Each dependency is pulled from its provider at
  * the moment get() is called.

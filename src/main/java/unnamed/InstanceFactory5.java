@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class InstanceFactory5 implements Factory<CourseRepository5> {
     public static final InstanceFactory5 INSTANCE = new InstanceFactory5();
 

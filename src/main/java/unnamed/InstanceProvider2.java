@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the factory is a shared singleton. get() and newInstance() build a new SubscriptionMapper
  * on every call.

@@ -4,12 +4,13 @@ import com.android.live_lessons.ui.banners.LiveLessonBannerView;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class LiveLessonBannerComponent implements LiveLessonBannerComponent2 {
-    public e56<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public e56<LiveBannerExperiment> experimentProvider;
-    public e56<LiveBannerFeatureFlag> featureFlagProvider;
-    public e56<LiveBannerResolver> presenterProvider;
+    public Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public Provider<LiveBannerExperiment> experimentProvider;
+    public Provider<LiveBannerFeatureFlag> featureFlagProvider;
+    public Provider<LiveBannerResolver> presenterProvider;
     public final ApplicationComponent appComponent;
 
     /**
@@ -25,7 +26,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
     }
 
     @Override
-    public Map<Class<?>, e56<dagger.android.AndroidInjector.Factory<?>>> getBindings() {
+    public Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>> getBindings() {
         // This component declares no Android injector bindings. The map is empty and immutable.
         return Collections.emptyMap();
     }
@@ -81,7 +82,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
     /**
      * Each get() asks the app component again, so nothing is cached in these providers.
      */
-    public static class LiveLessonBannerExperimentProvider implements e56<LiveBannerExperiment> {
+    public static class LiveLessonBannerExperimentProvider implements Provider<LiveBannerExperiment> {
         public final ApplicationComponent appComponent;
 
         public LiveLessonBannerExperimentProvider(final ApplicationComponent appComponent) {
@@ -95,7 +96,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         }
     }
 
-    public static class LiveBannerFeatureFlagProvider implements e56<LiveBannerFeatureFlag> {
+    public static class LiveBannerFeatureFlagProvider implements Provider<LiveBannerFeatureFlag> {
         public final ApplicationComponent appComponent;
 
         public LiveBannerFeatureFlagProvider(final ApplicationComponent appComponent) {
@@ -109,7 +110,7 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
         }
     }
 
-    public static class SessionPreferencesDataSourceProvider implements e56<SessionPreferencesDataSource> {
+    public static class SessionPreferencesDataSourceProvider implements Provider<SessionPreferencesDataSource> {
         public final ApplicationComponent appComponent;
 
         public SessionPreferencesDataSourceProvider(final ApplicationComponent appComponent) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills the four fields of a BaseFragment from their providers. Those fields must stay assignable
  * from this package.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 /**
  * Builds the grammar review fragment's dependency graph. Each provider field is assigned once in
  * initialize, before any inject call can read it.

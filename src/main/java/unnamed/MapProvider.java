@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public abstract class MapProvider<K, V, V2> implements Factory<Map<K, V2>> {
     public final Map<K, Provider<V>> providers;

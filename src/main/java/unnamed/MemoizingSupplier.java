@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 public final class MemoizingSupplier<T> implements Provider<T> {
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected fields of a NetworkErrorPlacementTestDialogFragment from the providers

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
+import javax.inject.Provider;
 
 /**
  * Fills an OnBoardingActivity's fields from providers: the base activity fields first, then the

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVariablesResolver> {
     public final OnboardingFlowModule module;
-    public final e56<ApplicationDataSource> applicationDataSourceProvider;
-    public final e56<FeatureToggle2> featureToggleProvider;
+    public final Provider<ApplicationDataSource> applicationDataSourceProvider;
+    public final Provider<FeatureToggle2> featureToggleProvider;
 
     @Override
     public UserDynamicVariablesResolver get() {
@@ -21,14 +23,14 @@ public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVaria
     /**
      * Holds the module and the providers only. Nothing is resolved until get().
      */
-    public static OnboardingFlowStrategyFactory create(OnboardingFlowModule module, e56<ApplicationDataSource> applicationDataSourceProvider, e56<FeatureToggle2> featureToggleProvider) {
+    public static OnboardingFlowStrategyFactory create(OnboardingFlowModule module, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<FeatureToggle2> featureToggleProvider) {
         return new OnboardingFlowStrategyFactory(module, applicationDataSourceProvider, featureToggleProvider);
     }
 
     /**
      * No null checks, so a null provider fails only later, in get().
      */
-    public OnboardingFlowStrategyFactory(final OnboardingFlowModule module, final e56<ApplicationDataSource> applicationDataSourceProvider, final e56<FeatureToggle2> featureToggleProvider) {
+    public OnboardingFlowStrategyFactory(final OnboardingFlowModule module, final Provider<ApplicationDataSource> applicationDataSourceProvider, final Provider<FeatureToggle2> featureToggleProvider) {
         this.module = module;
         this.applicationDataSourceProvider = applicationDataSourceProvider;
         this.featureToggleProvider = featureToggleProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PairSupplier implements ScopedProvider {
     public final Provider<AssetSource> provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 public final class PartnersViewMembersInjector implements MembersInjector<PartnerSplashScreenFragment> {
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<PartnersDataSource> partnersDataSourceProvider;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's injected fields: shared activity fields first, then the premium presenter,

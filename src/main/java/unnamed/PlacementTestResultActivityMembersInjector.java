@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.placement_test.result.PlacementTestResultActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base activity fields first, then the presenter, into a PlacementTestResultActivity.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each injectMembers call asks all three providers for a value again. Fields are set in the order
  * session preferences, analytics sender, presenter.
  */
 public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFragment> {
-    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
-    public final e56<DailyGoalPresenter> presenterProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<DailyGoalPresenter> presenterProvider;
 
-    public PresenterMembersInjector2(e56<SessionPreferencesDataSource> provider, e56<AnalyticsEventSender> provider2, e56<DailyGoalPresenter> provider3) {
+    public PresenterMembersInjector2(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsEventSender> provider2, Provider<DailyGoalPresenter> provider3) {
         this.sessionPreferencesProvider = provider;
         this.analyticsSenderProvider = provider2;
         this.presenterProvider = provider3;
@@ -19,7 +21,7 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
      * Returns the nr4 interface type, so callers are tied only to injectMembers, not to this
      * class.
      */
-    public static nr4<DailyPointsRewardFragment> create(e56<SessionPreferencesDataSource> provider, e56<AnalyticsEventSender> provider2, e56<DailyGoalPresenter> provider3) {
+    public static nr4<DailyPointsRewardFragment> create(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsEventSender> provider2, Provider<DailyGoalPresenter> provider3) {
         return new PresenterMembersInjector2(provider, provider2, provider3);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.userprofile.views.ProfileReferralBannerView;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dependency wiring for ProfileReferralBannerView. It is created through Builder, which requires

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for GsonEntityMapper that resolves its three dependencies from providers.

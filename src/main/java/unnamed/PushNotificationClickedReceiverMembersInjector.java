@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.pelbeza.android.notification.PushNotificationClickedReceiver;
+import javax.inject.Provider;
 
 /**
  * Fills the receiver's notificationMapper and sessionPreferences fields from their providers.
  */
 public final class PushNotificationClickedReceiverMembersInjector implements nr4<PushNotificationClickedReceiver> {
-    public final e56<DeepLinkDataMapper> notificationBundleMapper;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
+    public final Provider<DeepLinkDataMapper> notificationBundleMapper;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
 
-    public PushNotificationClickedReceiverMembersInjector(e56<DeepLinkDataMapper> notificationBundleMapper, e56<SessionPreferencesDataSource> sessionPreferencesDataSource) {
+    public PushNotificationClickedReceiverMembersInjector(Provider<DeepLinkDataMapper> notificationBundleMapper, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource) {
         this.notificationBundleMapper = notificationBundleMapper;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 
-    public static nr4<PushNotificationClickedReceiver> create(e56<DeepLinkDataMapper> notificationBundleMapper, e56<SessionPreferencesDataSource> sessionPreferencesDataSource) {
+    public static nr4<PushNotificationClickedReceiver> create(Provider<DeepLinkDataMapper> notificationBundleMapper, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource) {
         return new PushNotificationClickedReceiverMembersInjector(notificationBundleMapper, sessionPreferencesDataSource);
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import com.pelbeza.android.audio.AudioRecorder;
 import com.pelbeza.android.base_ui.view.audio.RecordAudioControllerView;
+import javax.inject.Provider;
 
 /**
  * Fills the view's recorder, idling holder and presenter from providers.
  */
 public final class RecordAudioControllerViewMembersInjector implements nr4<RecordAudioControllerView> {
-    public final e56<AudioRecorder> audioRecorderProvider;
-    public final e56<IdlingResourceHolder> idlingResourceHolderProvider;
-    public final e56<RecordAudioControllerPresenter> presenterProvider;
+    public final Provider<AudioRecorder> audioRecorderProvider;
+    public final Provider<IdlingResourceHolder> idlingResourceHolderProvider;
+    public final Provider<RecordAudioControllerPresenter> presenterProvider;
 
-    public RecordAudioControllerViewMembersInjector(e56<AudioRecorder> audioRecorderProvider, e56<IdlingResourceHolder> idlingResourceHolderProvider, e56<RecordAudioControllerPresenter> presenterProvider) {
+    public RecordAudioControllerViewMembersInjector(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioControllerPresenter> presenterProvider) {
         this.audioRecorderProvider = audioRecorderProvider;
         this.idlingResourceHolderProvider = idlingResourceHolderProvider;
         this.presenterProvider = presenterProvider;
@@ -29,7 +30,7 @@ public final class RecordAudioControllerViewMembersInjector implements nr4<Recor
     /**
      * Returns a new injector each call; nothing is cached.
      */
-    public static nr4<RecordAudioControllerView> create(e56<AudioRecorder> audioRecorderProvider, e56<IdlingResourceHolder> idlingResourceHolderProvider, e56<RecordAudioControllerPresenter> presenterProvider) {
+    public static nr4<RecordAudioControllerView> create(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioControllerPresenter> presenterProvider) {
         return new RecordAudioControllerViewMembersInjector(audioRecorderProvider, idlingResourceHolderProvider, presenterProvider);
     }
 

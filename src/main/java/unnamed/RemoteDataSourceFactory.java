@@ -1,25 +1,26 @@
 package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GooglePurchaseFacade from the four providers, resolving each provider at
  * that moment.
  */
 public final class RemoteDataSourceFactory implements lg2<GooglePurchaseFacade> {
-    public final e56<GooglePlayClient> configProvider;
-    public final e56<PelbezaApiService> apiServiceProvider;
-    public final e56<GoogleSubscriptionListMapper> repositoryProvider;
-    public final e56<PurchaseMapper> mapperProvider;
+    public final Provider<GooglePlayClient> configProvider;
+    public final Provider<PelbezaApiService> apiServiceProvider;
+    public final Provider<GoogleSubscriptionListMapper> repositoryProvider;
+    public final Provider<PurchaseMapper> mapperProvider;
 
-    public RemoteDataSourceFactory(e56<GooglePlayClient> configProvider, e56<PelbezaApiService> apiServiceProvider, e56<GoogleSubscriptionListMapper> repositoryProvider, e56<PurchaseMapper> mapperProvider) {
+    public RemoteDataSourceFactory(Provider<GooglePlayClient> configProvider, Provider<PelbezaApiService> apiServiceProvider, Provider<GoogleSubscriptionListMapper> repositoryProvider, Provider<PurchaseMapper> mapperProvider) {
         this.configProvider = configProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static RemoteDataSourceFactory create(e56<GooglePlayClient> configProvider, e56<PelbezaApiService> apiServiceProvider, e56<GoogleSubscriptionListMapper> repositoryProvider, e56<PurchaseMapper> mapperProvider) {
+    public static RemoteDataSourceFactory create(Provider<GooglePlayClient> configProvider, Provider<PelbezaApiService> apiServiceProvider, Provider<GoogleSubscriptionListMapper> repositoryProvider, Provider<PurchaseMapper> mapperProvider) {
         return new RemoteDataSourceFactory(configProvider, apiServiceProvider, repositoryProvider, mapperProvider);
     }
 

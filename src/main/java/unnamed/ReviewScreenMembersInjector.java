@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
 
 /**
  * Injects a photo-of-the-week fragment: first the fields it shares with generic exercises, then

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui.vocabulary.ReviewSearchActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies one value from each Provider into the matching ReviewSearchActivity field. The

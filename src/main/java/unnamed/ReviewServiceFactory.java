@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DbComponentMapper3 on every get(), taking each dependency from its provider at that

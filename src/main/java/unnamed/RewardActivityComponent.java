@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.reward.activity.RewardActivity;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Wires RewardActivity from the application component. Every create method builds new objects on

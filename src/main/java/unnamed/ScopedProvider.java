@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Calls the delegate at most once and caches the result. The result is read through a volatile
  * field using double-checked locking.
  */
-public final class ScopedProvider<T> implements e56<T> {
+public final class ScopedProvider<T> implements Provider<T> {
   public static final Object UNINITIALIZED = new Object();
   
-  public volatile e56<T> provider;
+  public volatile Provider<T> provider;
   
   public volatile Object value = UNINITIALIZED;
   
-  public ScopedProvider(e56<T> delegate) {
+  public ScopedProvider(Provider<T> delegate) {
     this.provider = delegate;
   }
   
-  public static <P extends e56<T>, T> e56<T> ofProvider(P delegate) {
+  public static <P extends Provider<T>, T> Provider<T> ofProvider(P delegate) {
     ew5.b(delegate);
     // A provider that is already scoped is returned as is, so it is never wrapped twice.
     if (delegate instanceof ScopedProvider) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * injectMembers asks the provider on every call, so each fragment receives whatever the provider
  * returns at that moment.
  */
 public final class SenderMembersInjector2 implements nr4<BaseAlertDialogFragment> {
-    public final e56<AnalyticsEventSender> senderProvider;
+    public final Provider<AnalyticsEventSender> senderProvider;
 
-    public SenderMembersInjector2(e56<AnalyticsEventSender> senderProvider) {
+    public SenderMembersInjector2(Provider<AnalyticsEventSender> senderProvider) {
         this.senderProvider = senderProvider;
     }
 
-    public static nr4<BaseAlertDialogFragment> create(e56<AnalyticsEventSender> senderProvider) {
+    public static nr4<BaseAlertDialogFragment> create(Provider<AnalyticsEventSender> senderProvider) {
         return new SenderMembersInjector2(senderProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get resolves both providers again and builds a new CourseComponentMapper5; nothing is
  * cached.

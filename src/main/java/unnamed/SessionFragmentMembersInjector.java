@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills the two injected fields of StudyPlanMotivationFragment2 from their providers.
  */

@@ -12,6 +12,7 @@ import com.pelbeza.android.settings.notification.StandAloneNotificationsActivity
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Supplies the injectors for the settings screens. Every dependency is fetched from the

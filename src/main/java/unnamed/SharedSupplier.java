@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Process-wide FlagValues source: one FlagValuesImpl, wrapped by Providers.memoize and shared
  * through INSTANCE.

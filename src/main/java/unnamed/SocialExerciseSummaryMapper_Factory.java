@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached: each get() builds a new mapper with a value freshly taken from the provider.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds injection for one HelpOthersDetailsFragment. Almost every dependency comes from an
  * appComponent getter at the moment it is needed. Only the referral banner policy is assembled as

@@ -2,28 +2,29 @@ package unnamed;
 
 import com.pelbeza.android.audio.AudioRecorder;
 import com.pelbeza.android.social.details.SocialReplyActivity;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of SocialReplyActivity. There is one provider per field, and each
  * provider is held until injectMembers runs.
  */
 public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity> {
-    public final e56<AnalyticsEventSender> analyticsSender;
-    public final e56<ApplicationDataSource> applicationDataSource;
-    public final e56<AudioRecorder> audioRecorder;
-    public final e56<BaseActionBarPresenter> baseActionBarPresenter;
-    public final e56<Clock2> clock;
-    public final e56<AppLocaleManager> localeController;
-    public final e56<LoggingLifecycleObserver> lifeCycleLogObserver;
-    public final e56<SocialReplyPresenter> presenter;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
-    public final e56<UserRepository> userRepository;
+    public final Provider<AnalyticsEventSender> analyticsSender;
+    public final Provider<ApplicationDataSource> applicationDataSource;
+    public final Provider<AudioRecorder> audioRecorder;
+    public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
+    public final Provider<Clock2> clock;
+    public final Provider<AppLocaleManager> localeController;
+    public final Provider<LoggingLifecycleObserver> lifeCycleLogObserver;
+    public final Provider<SocialReplyPresenter> presenter;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
+    public final Provider<UserRepository> userRepository;
 
     /**
      * Parameters must keep this order: the base activity dependencies first, then the presenter
      * and the audio recorder. create passes them in the same sequence.
      */
-    public SocialReplyMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+    public SocialReplyMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
         this.userRepository = userRepository;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.localeController = localeController;
@@ -39,7 +40,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
     /**
      * Factory that only forwards its arguments to the constructor, in the same order.
      */
-    public static nr4<SocialReplyActivity> create(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+    public static nr4<SocialReplyActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
         return new SocialReplyMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, audioRecorder);
     }
 

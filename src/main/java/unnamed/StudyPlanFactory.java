@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
 
     /**
      * Builds a factory that keeps the providers. newInstance builds the mapper directly instead.
      */
     public static StudyPlanFactory create(
-            e56<StudyPlanApi> studyPlanApiProvider,
-            e56<LanguageMapper2> studyPlanRepositoryProvider,
-            e56<UserEventCategoryMapper> studyPlanMapperProvider,
-            e56<SessionPreferencesDataSource> sessionPreferencesProvider) {
+            Provider<StudyPlanApi> studyPlanApiProvider,
+            Provider<LanguageMapper2> studyPlanRepositoryProvider,
+            Provider<UserEventCategoryMapper> studyPlanMapperProvider,
+            Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new StudyPlanFactory(
                 studyPlanApiProvider,
                 studyPlanRepositoryProvider,
@@ -20,16 +22,16 @@ public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
     /**
      * The provider names do not match their types, and the constructor order is what counts.
      */
-    public final e56<StudyPlanApi> studyPlanApiProvider;
-    public final e56<LanguageMapper2> studyPlanRepositoryProvider;
-    public final e56<UserEventCategoryMapper> studyPlanMapperProvider;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public final Provider<StudyPlanApi> studyPlanApiProvider;
+    public final Provider<LanguageMapper2> studyPlanRepositoryProvider;
+    public final Provider<UserEventCategoryMapper> studyPlanMapperProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     public StudyPlanFactory(
-            e56<StudyPlanApi> studyPlanApiProvider,
-            e56<LanguageMapper2> studyPlanRepositoryProvider,
-            e56<UserEventCategoryMapper> studyPlanMapperProvider,
-            e56<SessionPreferencesDataSource> sessionPreferencesProvider
+            Provider<StudyPlanApi> studyPlanApiProvider,
+            Provider<LanguageMapper2> studyPlanRepositoryProvider,
+            Provider<UserEventCategoryMapper> studyPlanMapperProvider,
+            Provider<SessionPreferencesDataSource> sessionPreferencesProvider
     ) {
         this.studyPlanApiProvider = studyPlanApiProvider;
         this.studyPlanRepositoryProvider = studyPlanRepositoryProvider;

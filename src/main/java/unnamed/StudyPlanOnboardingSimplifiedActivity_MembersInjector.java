@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's injected fields. get() is called on each provider every time a member is

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * get() builds a new GetUnitWithProgressUseCase on every call and draws all three dependencies
  * from their providers each time.
  */
 public final class StudyPlanSessionFactory implements lg2<GetUnitWithProgressUseCase> {
-    public final e56<CourseRepository4> courseRepositoryProvider;
-    public final e56<PostExecutionThread> sessionPreferencesProvider;
-    public final e56<LoadCourseUseCase> studyPlanApiProvider;
+    public final Provider<CourseRepository4> courseRepositoryProvider;
+    public final Provider<PostExecutionThread> sessionPreferencesProvider;
+    public final Provider<LoadCourseUseCase> studyPlanApiProvider;
 
-    public StudyPlanSessionFactory(e56<PostExecutionThread> sessionPreferencesProvider, e56<LoadCourseUseCase> studyPlanApiProvider, e56<CourseRepository4> courseRepositoryProvider) {
+    public StudyPlanSessionFactory(Provider<PostExecutionThread> sessionPreferencesProvider, Provider<LoadCourseUseCase> studyPlanApiProvider, Provider<CourseRepository4> courseRepositoryProvider) {
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.studyPlanApiProvider = studyPlanApiProvider;
         this.courseRepositoryProvider = courseRepositoryProvider;
     }
 
-    public static StudyPlanSessionFactory create(e56<PostExecutionThread> sessionPreferencesProvider, e56<LoadCourseUseCase> studyPlanApiProvider, e56<CourseRepository4> courseRepositoryProvider) {
+    public static StudyPlanSessionFactory create(Provider<PostExecutionThread> sessionPreferencesProvider, Provider<LoadCourseUseCase> studyPlanApiProvider, Provider<CourseRepository4> courseRepositoryProvider) {
         return new StudyPlanSessionFactory(sessionPreferencesProvider, studyPlanApiProvider, courseRepositoryProvider);
     }
 

@@ -1,46 +1,47 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.studyplan.StudyPlanTieredPlansActivity;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so nothing is fetched until injectMembers runs, and each
  * call asks every provider again.
  */
 public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<StudyPlanTieredPlansActivity> {
-  public final e56<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final e56<SessionPreferences3> sessionPreferencesProvider;
+  public final Provider<SessionPreferences3> sessionPreferencesProvider;
 
-  public final e56<LocaleController> localeControllerProvider;
+  public final Provider<LocaleController> localeControllerProvider;
 
-  public final e56<AnalyticsSender> analyticsSenderProvider;
+  public final Provider<AnalyticsSender> analyticsSenderProvider;
 
-  public final e56<Clock2> clockProvider;
+  public final Provider<Clock2> clockProvider;
 
-  public final e56<BaseActionBarPresenter> baseActionBarPresenterProvider;
+  public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
 
-  public final e56<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
+  public final Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
 
-  public final e56<ApplicationDataSource> applicationDataSourceProvider;
+  public final Provider<ApplicationDataSource> applicationDataSourceProvider;
 
-  public final e56<ChurnDataSource> churnDataSourceProvider;
+  public final Provider<ChurnDataSource> churnDataSourceProvider;
 
-  public final e56<ReferralMapper> mapperProvider;
+  public final Provider<ReferralMapper> mapperProvider;
 
-  public final e56<StudyPlanFreeTrialPresenter> presenterProvider;
+  public final Provider<StudyPlanFreeTrialPresenter> presenterProvider;
 
-  public final e56<GooglePlayClient> googlePlayClientProvider;
+  public final Provider<GooglePlayClient> googlePlayClientProvider;
 
-  public StudyPlanTieredPlansActivity_MembersInjector(e56<UserRepository> userRepositoryProvider,
-      e56<SessionPreferences3> sessionPreferencesProvider,
-      e56<LocaleController> localeControllerProvider,
-      e56<AnalyticsSender> analyticsSenderProvider, e56<Clock2> clockProvider,
-      e56<BaseActionBarPresenter> baseActionBarPresenterProvider,
-      e56<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
-      e56<ApplicationDataSource> applicationDataSourceProvider,
-      e56<ChurnDataSource> churnDataSourceProvider, e56<ReferralMapper> mapperProvider,
-      e56<StudyPlanFreeTrialPresenter> presenterProvider,
-      e56<GooglePlayClient> googlePlayClientProvider) {
+  public StudyPlanTieredPlansActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider,
+      Provider<SessionPreferences3> sessionPreferencesProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
+      Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
+      Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
+      Provider<ApplicationDataSource> applicationDataSourceProvider,
+      Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
+      Provider<StudyPlanFreeTrialPresenter> presenterProvider,
+      Provider<GooglePlayClient> googlePlayClientProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.sessionPreferencesProvider = sessionPreferencesProvider;
     this.localeControllerProvider = localeControllerProvider;
@@ -59,16 +60,16 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
    * Does the same as the constructor, taking the same twelve providers in the same order.
    */
   public static nr4<StudyPlanTieredPlansActivity> create(
-      e56<UserRepository> userRepositoryProvider,
-      e56<SessionPreferences3> sessionPreferencesProvider,
-      e56<LocaleController> localeControllerProvider,
-      e56<AnalyticsSender> analyticsSenderProvider, e56<Clock2> clockProvider,
-      e56<BaseActionBarPresenter> baseActionBarPresenterProvider,
-      e56<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
-      e56<ApplicationDataSource> applicationDataSourceProvider,
-      e56<ChurnDataSource> churnDataSourceProvider, e56<ReferralMapper> mapperProvider,
-      e56<StudyPlanFreeTrialPresenter> presenterProvider,
-      e56<GooglePlayClient> googlePlayClientProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SessionPreferences3> sessionPreferencesProvider,
+      Provider<LocaleController> localeControllerProvider,
+      Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
+      Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
+      Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
+      Provider<ApplicationDataSource> applicationDataSourceProvider,
+      Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
+      Provider<StudyPlanFreeTrialPresenter> presenterProvider,
+      Provider<GooglePlayClient> googlePlayClientProvider) {
     return new StudyPlanTieredPlansActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, churnDataSourceProvider, mapperProvider, presenterProvider, googlePlayClientProvider);}
 
   /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class TieredPlanOnboardingViewModelFactory implements Factory<SubscriptionsViewModel> {
     public final Provider<SinglePagePaywallActivity> activityProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a TwoFactorAuthenticationActivity's injected fields. The base activity's fields are filled

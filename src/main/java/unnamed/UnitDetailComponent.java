@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dependency graph for one UnitDetailActivity. Apart from the use case behind

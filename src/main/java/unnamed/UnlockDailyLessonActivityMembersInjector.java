@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity;
+import javax.inject.Provider;
 
 /**
  * Injects ten fields. Eight belong to the base action bar activity and go through
@@ -8,26 +9,26 @@ import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity
  * activity.
  */
 public final class UnlockDailyLessonActivityMembersInjector implements nr4<UnlockDailyLessonActivity> {
-    public final e56<UserRepository> userRepository;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
-    public final e56<AppLocaleManager> localeController;
-    public final e56<AnalyticsEventSender> analyticsSender;
-    public final e56<Clock2> clock;
-    public final e56<BaseActionBarPresenter> baseActionBarPresenter;
-    public final e56<LoggingLifecycleObserver> lifeCycleLogObserver;
-    public final e56<ApplicationDataSource> applicationDataSource;
-    public final e56<UnlockDailyLessonPresenter> presenter;
-    public final e56<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment;
+    public final Provider<UserRepository> userRepository;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
+    public final Provider<AppLocaleManager> localeController;
+    public final Provider<AnalyticsEventSender> analyticsSender;
+    public final Provider<Clock2> clock;
+    public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
+    public final Provider<LoggingLifecycleObserver> lifeCycleLogObserver;
+    public final Provider<ApplicationDataSource> applicationDataSource;
+    public final Provider<UnlockDailyLessonPresenter> presenter;
+    public final Provider<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment;
 
     /**
      * create() forwards its arguments in this same order, so both signatures must change together.
      */
-    public UnlockDailyLessonActivityMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender,
-            e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter,
-            e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource,
-            e56<UnlockDailyLessonPresenter> presenter,
-            e56<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {
+    public UnlockDailyLessonActivityMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
+            Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender,
+            Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter,
+            Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource,
+            Provider<UnlockDailyLessonPresenter> presenter,
+            Provider<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {
         this.userRepository = userRepository;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.localeController = localeController;
@@ -40,12 +41,12 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
         this.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExpriment;
     }
 
-    public static nr4<UnlockDailyLessonActivity> create(e56<UserRepository> userRepository,
-            e56<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender,
-            e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver,
-            e56<ApplicationDataSource> applicationDataSource, e56<UnlockDailyLessonPresenter> presenter,
-            e56<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {
+    public static nr4<UnlockDailyLessonActivity> create(Provider<UserRepository> userRepository,
+            Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
+            Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender,
+            Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver,
+            Provider<ApplicationDataSource> applicationDataSource, Provider<UnlockDailyLessonPresenter> presenter,
+            Provider<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {
         return new UnlockDailyLessonActivityMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, simplifiedSinglePaywallExpriment);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.sync.UpdateCourseService;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class UpdateCourseServiceMembersInjector implements MembersInjector<UpdateCourseService> {
     public final Provider<LoadCourseUseCase> loadCourseUseCaseProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
+import javax.inject.Provider;
 
 /**
  * Members injector for UserAvatarActivity. It sets eight fields through the base action bar
@@ -8,26 +9,26 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
  */
 public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarActivity> {
 
-    public final e56<UserRepository> userRepositoryProvider;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
-    public final e56<AppLocaleManager> localeControllerProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
-    public final e56<Clock2> clockProvider;
-    public final e56<BaseActionBarPresenter> baseActionBarPresenterProvider;
-    public final e56<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
-    public final e56<ApplicationDataSource> applicationDataSourceProvider;
-    public final e56<ImageLoader> imageLoaderProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+    public final Provider<AppLocaleManager> localeControllerProvider;
+    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<Clock2> clockProvider;
+    public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
+    public final Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
+    public final Provider<ApplicationDataSource> applicationDataSourceProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
     public UserAvatarActivityMembersInjector(
-            e56<UserRepository> userRepositoryProvider,
-            e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
-            e56<AppLocaleManager> localeControllerProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider,
-            e56<Clock2> clockProvider,
-            e56<BaseActionBarPresenter> baseActionBarPresenterProvider,
-            e56<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
-            e56<ApplicationDataSource> applicationDataSourceProvider,
-            e56<ImageLoader> imageLoaderProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
+            Provider<AppLocaleManager> localeControllerProvider,
+            Provider<AnalyticsEventSender> analyticsSenderProvider,
+            Provider<Clock2> clockProvider,
+            Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
+            Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
+            Provider<ApplicationDataSource> applicationDataSourceProvider,
+            Provider<ImageLoader> imageLoaderProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -43,15 +44,15 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
      * Same as the constructor. Arguments are positional and map to fields in the same order.
      */
     public static nr4<UserAvatarActivity> create(
-            e56<UserRepository> userRepsitory,
-            e56<SessionPreferencesDataSource> preferencesDataSource,
-            e56<AppLocaleManager> localeController,
-            e56<AnalyticsEventSender> analyticsSender,
-            e56<Clock2> clock,
-            e56<BaseActionBarPresenter> actionBarPresenter,
-            e56<LoggingLifecycleObserver> loggingLifecycleObserver,
-            e56<ApplicationDataSource> applicationDataSource,
-            e56<ImageLoader> imageLoader) {
+            Provider<UserRepository> userRepsitory,
+            Provider<SessionPreferencesDataSource> preferencesDataSource,
+            Provider<AppLocaleManager> localeController,
+            Provider<AnalyticsEventSender> analyticsSender,
+            Provider<Clock2> clock,
+            Provider<BaseActionBarPresenter> actionBarPresenter,
+            Provider<LoggingLifecycleObserver> loggingLifecycleObserver,
+            Provider<ApplicationDataSource> applicationDataSource,
+            Provider<ImageLoader> imageLoader) {
         return new UserAvatarActivityMembersInjector(
                 userRepsitory,
                 preferencesDataSource,

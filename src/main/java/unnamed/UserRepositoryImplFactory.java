@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new UserRepositoryImpl and asks every provider again, so nothing is cached
  * here.
  */
 public final class UserRepositoryImplFactory implements lg2<UserRepositoryImpl> {
-    public final e56<UserVocabStore> userVocabStoreProvider;
-    public final e56<UserApi> userApiProvider;
-    public final e56<PremiumChecker> premiumCheckerProvider;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final e56<ApplicationDataSource> applicationDataSourceProvider;
+    public final Provider<UserVocabStore> userVocabStoreProvider;
+    public final Provider<UserApi> userApiProvider;
+    public final Provider<PremiumChecker> premiumCheckerProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public final Provider<ApplicationDataSource> applicationDataSourceProvider;
 
-    public UserRepositoryImplFactory(e56<UserVocabStore> provider, e56<UserApi> provider2, e56<PremiumChecker> provider3, e56<SessionPreferencesDataSource> provider4, e56<ApplicationDataSource> provider5) {
+    public UserRepositoryImplFactory(Provider<UserVocabStore> provider, Provider<UserApi> provider2, Provider<PremiumChecker> provider3, Provider<SessionPreferencesDataSource> provider4, Provider<ApplicationDataSource> provider5) {
         this.userVocabStoreProvider = provider;
         this.userApiProvider = provider2;
         this.premiumCheckerProvider = provider3;
@@ -19,7 +21,7 @@ public final class UserRepositoryImplFactory implements lg2<UserRepositoryImpl> 
         this.applicationDataSourceProvider = provider5;
     }
 
-    public static UserRepositoryImplFactory create(e56<UserVocabStore> provider, e56<UserApi> provider2, e56<PremiumChecker> provider3, e56<SessionPreferencesDataSource> provider4, e56<ApplicationDataSource> provider5) {
+    public static UserRepositoryImplFactory create(Provider<UserVocabStore> provider, Provider<UserApi> provider2, Provider<PremiumChecker> provider3, Provider<SessionPreferencesDataSource> provider4, Provider<ApplicationDataSource> provider5) {
         return new UserRepositoryImplFactory(provider, provider2, provider3, provider4, provider5);
     }
 

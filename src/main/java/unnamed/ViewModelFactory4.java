@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactory4 implements lg2<PromotionRepository2> {
 
-    public final e56<PromotionDao> dependencyProvider;
+    public final Provider<PromotionDao> dependencyProvider;
 
-    public ViewModelFactory4(e56<PromotionDao> provider) {
+    public ViewModelFactory4(Provider<PromotionDao> provider) {
 
         this.dependencyProvider = provider;
     }
 
-    public static ViewModelFactory4 create(e56<PromotionDao> provider) {
+    public static ViewModelFactory4 create(Provider<PromotionDao> provider) {
         return new ViewModelFactory4(provider);
     }
 

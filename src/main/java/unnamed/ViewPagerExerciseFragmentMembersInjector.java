@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's three injected fields from providers.
  */
 public final class ViewPagerExerciseFragmentMembersInjector implements nr4<ViewPagerExerciseFragment> {
-    public final e56<IdlingResourceHolder> idlingResourceHolderProvider;
-    public final e56<Language> interfaceLanguageProvider;
-    public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public final Provider<IdlingResourceHolder> idlingResourceHolderProvider;
+    public final Provider<Language> interfaceLanguageProvider;
+    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-    public ViewPagerExerciseFragmentMembersInjector(e56<Language> interfaceLanguageProvider, e56<IdlingResourceHolder> idlingResourceHolderProvider, e56<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public ViewPagerExerciseFragmentMembersInjector(Provider<Language> interfaceLanguageProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         this.interfaceLanguageProvider = interfaceLanguageProvider;
         this.idlingResourceHolderProvider = idlingResourceHolderProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
@@ -28,7 +29,7 @@ public final class ViewPagerExerciseFragmentMembersInjector implements nr4<ViewP
     /**
      * Returns a new injector each call; nothing is cached.
      */
-    public static nr4<ViewPagerExerciseFragment> create(e56<Language> interfaceLanguageProvider, e56<IdlingResourceHolder> idlingResourceHolderProvider, e56<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public static nr4<ViewPagerExerciseFragment> create(Provider<Language> interfaceLanguageProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new ViewPagerExerciseFragmentMembersInjector(interfaceLanguageProvider, idlingResourceHolderProvider, sessionPreferencesProvider);
     }
 

@@ -75,7 +75,7 @@ public class PushNotificationClickedReceiver extends BroadcastReceiver {
 
             // Injection must come before handleNotificationExtras, which uses the injected mapper
             // and preferences.
-            AndroidInjection.inject(this, context);
+            AndroidInjection.injectBroadcastReceiver(this, context);
             this.logCampaignOpened(context, intent);
             this.handleNotificationExtras(context, extras);
         }

@@ -444,7 +444,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
     public void initViews() {
         // This fills the collaborator fields. It has to complete before getExperiments,
         // getFeatureFlags or either wrapper getter is first called.
-        AndroidInjection.a(this);
+        AndroidInjection.inject(this);
     }
 
     /**

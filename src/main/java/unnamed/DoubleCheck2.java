@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DoubleCheck2 {
+    public static <P extends Provider<T>, T> Provider<T> provider(P delegate) {
+        return dagger.internal.DoubleCheck.provider(delegate);
+    }
+}

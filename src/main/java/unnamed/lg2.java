@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface lg2<T> extends dagger.internal.Factory<T> {
+}

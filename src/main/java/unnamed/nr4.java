@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface nr4<T> extends dagger.MembersInjector<T> {
+}
