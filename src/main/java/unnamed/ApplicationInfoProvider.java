@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Preconditions;
 
 public final class ApplicationInfoProvider implements Provider3<ApplicationInfo> {
   public final Provider4<Context> contextProvider;

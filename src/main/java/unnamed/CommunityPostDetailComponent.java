@@ -22,29 +22,29 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
     public final SocialUseCase createSocialUseCase() {
         // As the message text states, these application component getters must not return null.
         // The same message accompanies every getter in this class.
-        return new SocialUseCase(Preconditions.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new SocialUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Builds the GetCommunityPostUseCase from the social repository and the coroutine dispatcher.
      */
     public final GetCommunityPostUseCase createSyncUseCase() {
-        return new GetCommunityPostUseCase(Preconditions.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new GetCommunityPostUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ApplicationUseCase createApplicationUseCase() {
-        return new ApplicationUseCase(Preconditions.c(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new ApplicationUseCase(ew5.c(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final RemoveCommunityPostReactionUseCase createRemoveReactionUseCase() {
-        return new RemoveCommunityPostReactionUseCase(Preconditions.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new RemoveCommunityPostReactionUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Returns the send-reaction use case, which createPresenter passes in first.
      */
     public final SendCommunityPostReactionUseCase createPostMapper() {
-        return new SendCommunityPostReactionUseCase(Preconditions.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SendCommunityPostReactionUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CommunityPostDetailPresenter createPresenter() {
@@ -58,9 +58,9 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
      * that same activity.
      */
     public final CommunityPostDetailActivity injectCommunityPostDetailActivity(CommunityPostDetailActivity communityPostDetailActivity) {
-        CommunityPostDetailActivityMembersInjector.injectImageLoader(communityPostDetailActivity, Preconditions.c(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        CommunityPostDetailActivityMembersInjector.injectImageLoader(communityPostDetailActivity, ew5.c(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         CommunityPostDetailActivityMembersInjector.injectPresenter(communityPostDetailActivity, createPresenter());
-        CommunityPostDetailActivityMembersInjector.injectAnalyticsSender(communityPostDetailActivity, Preconditions.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        CommunityPostDetailActivityMembersInjector.injectAnalyticsSender(communityPostDetailActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return communityPostDetailActivity;
     }
 
@@ -83,20 +83,20 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
 
         @Override
         public Builder appComponent(ApplicationComponent applicationComponent) {
-            this.appComponent = Preconditions.b(applicationComponent);
+            this.appComponent = ew5.b(applicationComponent);
             return this;
         }
 
         @Override
         public Builder activity(CommunityPostDetailActivity communityPostDetailActivity) {
-            this.activity = Preconditions.b(communityPostDetailActivity);
+            this.activity = ew5.b(communityPostDetailActivity);
             return this;
         }
 
         @Override
         public CommunityPostDetailActivityComponent build() {
-            Preconditions.a(this.appComponent, ApplicationComponent.class);
-            Preconditions.a(this.activity, CommunityPostDetailActivity.class);
+            ew5.a(this.appComponent, ApplicationComponent.class);
+            ew5.a(this.activity, CommunityPostDetailActivity.class);
             return new CommunityPostDetailComponent(this.appComponent, this.activity);
         }
     }

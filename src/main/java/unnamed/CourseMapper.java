@@ -73,26 +73,26 @@ public final class CourseMapper {
         String packId = CollectionsKt2.first(course.getGroups()).getCoursePackId();
         final Iterable groups = course.getGroups();
         // Sized to the group count when it is known, otherwise to 10.
-        Collection collection = new ArrayList(IterablesKt.sizeOrDefault(groups, 10));
+        Collection collection = new ArrayList(IterablesKt.collectionSizeOrDefault(groups, 10));
         for (final Object item : groups) {
             collection.add(mapLevel((GroupLevelEntity) item, translationLanguages));
         }
         final List levels = (List) collection;
         // Sorted by entity id, so each level's lessons keep ascending id order after grouping.
         final Iterable sortedLessons = CollectionsKt2.sortedWith(course.getLessons(), new ComponentIdComparator());
-        collection = new ArrayList(IterablesKt.sizeOrDefault(sortedLessons, 10));
+        collection = new ArrayList(IterablesKt.collectionSizeOrDefault(sortedLessons, 10));
         for (final Object item2 : sortedLessons) {
             collection.add(mapDbToRepositoryLesson((LessonEntity) item2, translationLanguages));
         }
         final List lessons = (List) collection;
         final Iterable unitEntities = course.getUnits();
-        collection = new ArrayList(IterablesKt.sizeOrDefault(unitEntities, 10));
+        collection = new ArrayList(IterablesKt.collectionSizeOrDefault(unitEntities, 10));
         for (Object item3 : unitEntities) {
             collection.add(mapDbToRepositoryUnit((UnitEntity) item3, translationLanguages));
         }
         final List units = (List) collection;
         final Iterable activityEntities = course.getActivities();
-        collection = new ArrayList(IterablesKt.sizeOrDefault(activityEntities, 10));
+        collection = new ArrayList(IterablesKt.collectionSizeOrDefault(activityEntities, 10));
         for (Object item4 : activityEntities) {
             // Activities are mapped without translations.
             collection.add(ComponentMappersKt.toPractice((ActivityEntity) item4));
@@ -113,7 +113,7 @@ public final class CourseMapper {
             ((List) obj).add(object2);
         }
         final Iterable levelItems = levels;
-        collection = new ArrayList(IterablesKt.sizeOrDefault(levelItems, 10));
+        collection = new ArrayList(IterablesKt.collectionSizeOrDefault(levelItems, 10));
         final Iterator iterator2 = levelItems.iterator();
         while (iterator2.hasNext()) {
             final Object item5 = iterator2.next();
@@ -134,7 +134,7 @@ public final class CourseMapper {
         Checks.checkNotNullParameter(courseLanguage, "courseLanguage");
         Checks.checkNotNullParameter(translationLanguages, "translationLanguages");
         List exerciseEntities = dbActivityEntityWithChildren.getExercises();
-        Collection mapped = (Collection)(new ArrayList(IterablesKt.sizeOrDefault((Iterable)exerciseEntities, 10)));
+        Collection mapped = (Collection)(new ArrayList(IterablesKt.collectionSizeOrDefault((Iterable)exerciseEntities, 10)));
 
         Iterator iterator = exerciseEntities.iterator();
 

@@ -15,7 +15,7 @@ public final class CoursePackDomainMapperKt {
         Intrinsics.checkNotNullParameter(coursePacks, "<this>");
         List source = coursePacks;
         // The capacity is only a hint: the source size, with 10 as the fallback.
-        Collection destination = (Collection) (new ArrayList<>(IterablesKt.sizeOrDefault(source, 10)));
+        Collection destination = (Collection) (new ArrayList<>(IterablesKt.collectionSizeOrDefault(source, 10)));
         Iterator iterator = source.iterator();
 
         while (iterator.hasNext()) {
@@ -49,7 +49,7 @@ public final class CoursePackDomainMapperKt {
     public static final List<AvailableLanguage> toDomain(List<ApiAvailableLanguage> languages) {
         Intrinsics.checkNotNullParameter(languages, "<this>");
         List source = languages;
-        Collection destination = (Collection) (new ArrayList<>(IterablesKt.sizeOrDefault(source, 10)));
+        Collection destination = (Collection) (new ArrayList<>(IterablesKt.collectionSizeOrDefault(source, 10)));
         Iterator iterator = source.iterator();
 
         while (iterator.hasNext()) {

@@ -12,6 +12,7 @@ import dagger.android.AndroidInjector;
 
 import java.util.Map;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The suppressed warnings come from the casts to T in the provider switch and from the raw

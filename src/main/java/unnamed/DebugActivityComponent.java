@@ -12,6 +12,7 @@ import dagger.android.AndroidInjector;
 
 import java.util.Map;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
     /**
      * Holds one injector factory per debug activity and exposes them as a map keyed by activity

@@ -66,7 +66,7 @@ public class DialogueListenExercise extends Exercise {
         } else {
             // The size is only a capacity hint. Every line's avatar is collected, including
             // repeats.
-            Collection avatars = new ArrayList(IterablesKt.sizeOrDefault(lines, 10));
+            Collection avatars = new ArrayList(IterablesKt.collectionSizeOrDefault(lines, 10));
             Iterator iterator = lines.iterator();
 
             while (iterator.hasNext()) {

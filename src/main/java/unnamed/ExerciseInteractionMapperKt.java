@@ -22,7 +22,7 @@ public final class ExerciseInteractionMapperKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // The list is presized from the input. The result keeps input order, and an empty input
         // gives an empty list.
-        ArrayList<UiInteractionInfo> arrayList = new ArrayList<>(IterablesKt.sizeOrDefault(list, 10));
+        ArrayList<UiInteractionInfo> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
         for (InteractionInfo interactionInfo : list) {
             arrayList.add(toUi(interactionInfo));
         }

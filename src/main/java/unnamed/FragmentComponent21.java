@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the dependencies of one SuggestedFriendsFragment from the application component.
  */

@@ -9,7 +9,7 @@ public final class FriendListMapper {
    public final List<SelectableItem> lowerToUpperLayer(List<FriendProfile> friends) {
       Intrinsics.checkNotNullParameter(friends, "friends");
       // The list is presized to the input's size, with 10 used only when no size is known.
-      Collection collection = new ArrayList<>(IterablesKt.sizeOrDefault(friends, 10));
+      Collection collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(friends, 10));
       Iterator<FriendProfile> iterator = friends.iterator();
 
       while(iterator.hasNext()) {

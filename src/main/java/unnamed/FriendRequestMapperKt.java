@@ -13,7 +13,7 @@ public final class FriendRequestMapperKt {
         Iterable apiFriendRequests = response.getApiFriendRequests();
         // The initial capacity comes from sizeOrDefault with 10 as the fallback. It only presizes
         // the list and does not cap it.
-        ArrayList<FriendRequest2> list = new ArrayList<>(IterablesKt.sizeOrDefault(apiFriendRequests, 10));
+        ArrayList<FriendRequest2> list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(apiFriendRequests, 10));
         for (ApiFriendRequest2 apiFriendRequest : (Iterable<ApiFriendRequest2>) apiFriendRequests) {
             list.add(toFriendRequest(apiFriendRequest));
         }

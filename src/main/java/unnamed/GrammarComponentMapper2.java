@@ -48,7 +48,7 @@ public final class GrammarComponentMapper2
         Iterable<DomainEntity> distractors = grammarGapsSentenceExercise.getDistractors();
         Intrinsics.checkNotNullExpressionValue(distractors, "domainExercise.distractors");
         // Presizes to the distractor count when it is known, otherwise to 10.
-        ArrayList<TranslatedText> destination = new ArrayList<>(IterablesKt.sizeOrDefault(distractors, 10));
+        ArrayList<TranslatedText> destination = new ArrayList<>(IterablesKt.collectionSizeOrDefault(distractors, 10));
         for (DomainEntity it : distractors) {
             destination.add(new TranslatedText(
                     TextSearchUtils.stripBracketTags(it.getPhraseText(courseLanguage)),
@@ -75,7 +75,7 @@ public final class GrammarComponentMapper2
         String spannable3 = sentence.getPhoneticText();
         Intrinsics.checkNotNullExpressionValue(spannable3, "sentence.phoneticText");
         List phoneticTerms = findMatches(keyPattern, spannable3);
-        ArrayList<TranslatedText> destination = new ArrayList<>(IterablesKt.sizeOrDefault(courseTerms, 10));
+        ArrayList<TranslatedText> destination = new ArrayList<>(IterablesKt.collectionSizeOrDefault(courseTerms, 10));
         int i = 0;
         for (Object item : courseTerms) {
             int index = i++;

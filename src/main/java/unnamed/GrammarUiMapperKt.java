@@ -21,7 +21,7 @@ public final class GrammarUiMapperKt {
         String id = grammarReview.getId();
         List grammarCategories = grammarReview.getGrammarCategories();
         // The size is only an initial capacity; the list grows as categories are added.
-        Collection categories = new ArrayList<>(IterablesKt.sizeOrDefault(grammarCategories, 10));
+        Collection categories = new ArrayList<>(IterablesKt.collectionSizeOrDefault(grammarCategories, 10));
 
         Iterator it = grammarCategories.iterator();
         while (true) {
@@ -52,7 +52,7 @@ public final class GrammarUiMapperKt {
      * category's id, so a later call for another category will no longer take it.
      */
     public static final List<UiGrammarTopic> toTopicUis(List<GrammarReviewTopic> topics, GrammarCategory grammarCategory, List<GrammarTopicProgress> progressEvents, Language language, CourseRepository translationMapUIDomainMapper) {
-        Collection topicsWithParent = new ArrayList<>(IterablesKt.sizeOrDefault(topics, 10));
+        Collection topicsWithParent = new ArrayList<>(IterablesKt.collectionSizeOrDefault(topics, 10));
         for (GrammarReviewTopic grammarTopic : topics) {
             // topics without a parent are assigned to this category
             CharSequence parentId = grammarTopic.getParentId();
@@ -70,7 +70,7 @@ public final class GrammarUiMapperKt {
             }
         }
         Iterable<GrammarReviewTopic> categoryTopics = (List) filteredTopics;
-        Collection topicUis = new ArrayList<>(IterablesKt.sizeOrDefault(categoryTopics, 10));
+        Collection topicUis = new ArrayList<>(IterablesKt.collectionSizeOrDefault(categoryTopics, 10));
         for (GrammarReviewTopic it : categoryTopics) {
             topicUis.add(GrammarUiMapperKt.toTopicUi(it, language, progressEvents, translationMapUIDomainMapper));
         }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+public interface InstanceProvider<T> extends Provider4<T> {
 }

@@ -19,7 +19,7 @@ public final class LanguageConverter {
         Intrinsics.checkNotNullParameter(str, "value");
         Iterable split$default = StringSplitUtils.split$default(str, new String[]{","}, false, 0, 6, null);
         // 10 is the fallback capacity when the element count is not known up front.
-        Collection collection = new ArrayList(IterablesKt.sizeOrDefault(split$default, 10));
+        Collection collection = new ArrayList(IterablesKt.collectionSizeOrDefault(split$default, 10));
         Iterator it = split$default.iterator();
         while (it.hasNext()) {
             collection.add(Language.Companion.fromString((String) it.next()));
@@ -33,7 +33,7 @@ public final class LanguageConverter {
      */
     public static final String listToString(List<Language> list) {
         Intrinsics.checkNotNullParameter(list, "lang");
-        Collection arrayList = new ArrayList(IterablesKt.sizeOrDefault(list, 10));
+        Collection arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
         Iterator<Language> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add((Language) it.next());

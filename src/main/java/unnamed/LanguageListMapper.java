@@ -18,7 +18,7 @@ public final class LanguageListMapper {
 
     public String upperToLowerLayer(List<? extends Language> languages) {
         Intrinsics.g(languages, "languages");
-        final Collection arrayList = new ArrayList(IterablesKt.sizeOrDefault(languages, 10));
+        final Collection arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(languages, 10));
         for (final Object next : languages) {
             arrayList.add(((Language)next).toNormalizedString());
         }

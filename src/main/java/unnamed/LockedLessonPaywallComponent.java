@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity;
+import dagger.internal.Preconditions;
 
 /**
  * Activity-level injector that builds each dependency from the application component on demand.

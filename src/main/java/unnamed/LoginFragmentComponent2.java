@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class LoginFragmentComponent2 implements LoginComponent {
   public final ApplicationComponent appComponent;
 

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public abstract class MapProvider<K, V, V2> implements Factory<Map<K, V2>> {
     public final Map<K, Provider<V>> providers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Provider2<T> {
+public interface Provider2<T> extends javax.inject.Provider<T> {
   /**
    * Whether get returns a new or a shared value depends on the implementation.
    */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Provider4<T> extends javax.inject.Provider<T> {
+public interface Provider4<T> extends Provider2<T> {
 }

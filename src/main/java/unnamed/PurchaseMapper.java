@@ -54,7 +54,7 @@ public final class PurchaseMapper {
         vt3.g(skuDetails, "skuDetails");
         // Produces one Purchase per input, in input order; a single unmatched sku fails the whole
         // call.
-        Collection destination = new ArrayList(IterablesKt.sizeOrDefault(purchases, 10));
+        Collection destination = new ArrayList(IterablesKt.collectionSizeOrDefault(purchases, 10));
         for (Object item : purchases) {
             destination.add(mapPurchase((com.android.billingclient.api.d) item, skuDetails));
         }

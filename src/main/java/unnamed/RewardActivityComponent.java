@@ -4,6 +4,7 @@ import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.reward.activity.RewardActivity;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Wires RewardActivity from the application component. Every create method builds new objects on

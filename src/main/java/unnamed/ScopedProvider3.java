@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScopedProvider3<T> extends javax.inject.Provider<T> {
+public interface ScopedProvider3<T> extends Provider4<T> {
 }

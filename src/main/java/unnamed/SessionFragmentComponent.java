@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds the dependencies of one ReferralCourseSelectionFragment from the application component
  * and the fragment given to its Builder. Nothing is cached: each call to a provision method

@@ -4,6 +4,7 @@ import com.pelbeza.android.domain.navigation.ComponentProgressChecker;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency graph for one UnitDetailActivity. Apart from the use case behind

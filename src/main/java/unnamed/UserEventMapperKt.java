@@ -22,7 +22,7 @@ public final class UserEventMapperKt {
      */
     public static final List<ExerciseResultRequest> toApiEventList(List<? extends UserEventData> events, boolean isVocabSession) {
         // Capacity hint, with 10 as the default.
-        ArrayList<ExerciseResultRequest> results = new ArrayList<>(IterablesKt.sizeOrDefault(events, 10));
+        ArrayList<ExerciseResultRequest> results = new ArrayList<>(IterablesKt.collectionSizeOrDefault(events, 10));
 
         for (UserEventData it : events) {
             String entityId = isVocabSession ? it.getEntityId() : null;

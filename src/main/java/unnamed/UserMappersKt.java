@@ -25,7 +25,7 @@ public final class UserMappersKt {
                 nonBlankParts.add(part);
             }
         }
-        Collection<Integer> collection = new ArrayList<>(IterablesKt.sizeOrDefault(nonBlankParts, 10));
+        Collection<Integer> collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nonBlankParts, 10));
         Iterator iterator = nonBlankParts.iterator();
         while (iterator.hasNext()) {
             collection.add(Integer.parseInt((String) iterator.next()));
