@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Base for analytics trackers. Every public method turns one app action into an event name plus a
@@ -78,12 +79,12 @@ public abstract class AbstractAnalyticsTracker extends AnalyticsEventSender {
      * This is the body of every dispatched task. It changes eventParams in place, so the caller's
      * map gains every metadata entry. Because putAll overwrites, a metadata key equal to an event
      * key replaces the event's own value. The metadata is read when this runs, not when the event
-     * was requested. It always returns the shared UnitObject.INSTANCE.
+     * was requested. It always returns the shared Unit.INSTANCE.
      */
-    private UnitObject sendEventWithMetadata(Map<String, String> eventParams, String name) {
+    private Unit sendEventWithMetadata(Map<String, String> eventParams, String name) {
         eventParams.putAll(getUserMetadataProperties());
         sendEventInternal(name, eventParams);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

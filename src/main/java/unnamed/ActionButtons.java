@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button composables driven by per-parameter change masks; ActionButtonDefault resolves
  * text-button defaults and delegates to ActionButton.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ActionButtons {
 
     // Each parameter owns a group of bits in the changed mask; flags2 marks parameters left at their defaults.
-    public static final void ActionButton(NoArgFunction<UnitObject> onClick, Modifier2 modifier, boolean enabled,
+    public static final void ActionButton(NoArgFunction<Unit> onClick, Modifier2 modifier, boolean enabled,
             MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
             BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int flags, int flags2) {
         // Groups are three bits wide and start at bit 1, in parameter order: onClick 0xe, modifier
         // 0x70, and so on up to content 0x70000000. Within a group, 1 means unchanged, 2 changed
@@ -243,7 +245,7 @@ public final class ActionButtons {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceLambda() {
@@ -290,7 +292,7 @@ public final class ActionButtons {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -308,10 +310,10 @@ public final class ActionButtons {
      * Same mask rules as ActionButton. Defaults here are no elevation, text-button colors and text
      * content padding; they are resolved before the call is handed on.
      */
-    public static final void ActionButtonDefault(NoArgFunction<UnitObject> onClick, Modifier2 modifier,
+    public static final void ActionButtonDefault(NoArgFunction<Unit> onClick, Modifier2 modifier,
             boolean enabled, MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
             BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int flags, int flags2) {
         int dirty = flags;
         ParamChecks.checkNotNullParameter(onClick, "onClick");
@@ -492,7 +494,7 @@ public final class ActionButtons {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

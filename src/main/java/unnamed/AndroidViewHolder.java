@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Hosts an Android View inside a composition and keeps it in step with the composition locals and
@@ -21,7 +22,7 @@ public final class AndroidViewHolder {
     /**
      * No-op block used when AndroidView is called without an update block.
      */
-    public static final Function1<View, UnitObject> DefaultUpdateBlock;
+    public static final Function1<View, Unit> DefaultUpdateBlock;
 
     static {
         DefaultUpdateBlock = NullViewBlock.INSTANCE;
@@ -32,7 +33,7 @@ public final class AndroidViewHolder {
      * modifier in 112, update in 896. In each slot, 2 means unchanged, 4 means changed and 6 means
      * the default was taken. Bits 1, 2 and 4 of i2 mark which parameters fall back to defaults.
      */
-    public static final <T extends View> void AndroidView(final Function1<? super Context, ? extends T> factory, Modifier2 modifier, Function1<? super T, UnitObject> update, Composer composer, int i, int i2) {
+    public static final <T extends View> void AndroidView(final Function1<? super Context, ? extends T> factory, Modifier2 modifier, Function1<? super T, Unit> update, Composer composer, int i, int i2) {
         int changed = i;
         ObservableArrayMapKt.checkNotNullParameter((Object) factory, "factory");
         Composer restartComposer = composer.startRestartGroup(-88762640);
@@ -140,50 +141,50 @@ public final class AndroidViewHolder {
             // Each set pushes one value into the stored ViewFactoryHolder. A null holder at that
             // point fails checkNotNull.
             Composer updater = UpdaterKt.create(restartComposer);
-            UpdaterKt.set((Composer) updater, (Modifier2) modifier3, (Function2) (Function2<LayoutNode, Modifier2, UnitObject>) (layoutNode, newModifier) -> {
+            UpdaterKt.set((Composer) updater, (Modifier2) modifier3, (Function2) (Function2<LayoutNode, Modifier2, Unit>) (layoutNode, newModifier) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) newModifier, "it");
                 Object holder = valueHolder2.getValue();
                 ObservableArrayMapKt.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setModifier((Modifier2) newModifier);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
-            UpdaterKt.set((Composer) updater, (Density) density2, (Function2) (Function2<LayoutNode, Density, UnitObject>) (layoutNode, newDensity) -> {
+            UpdaterKt.set((Composer) updater, (Density) density2, (Function2) (Function2<LayoutNode, Density, Unit>) (layoutNode, newDensity) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) newDensity, "it");
                 Object holder = valueHolder2.getValue();
                 ObservableArrayMapKt.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setDensity((Density) newDensity);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
-            UpdaterKt.set((Composer) updater, (LifecycleOwner2) lifecycleOwner2, (Function2) (Function2<LayoutNode, LifecycleOwner2, UnitObject>) (layoutNode, lifecycleOwner) -> {
+            UpdaterKt.set((Composer) updater, (LifecycleOwner2) lifecycleOwner2, (Function2) (Function2<LayoutNode, LifecycleOwner2, Unit>) (layoutNode, lifecycleOwner) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) lifecycleOwner, "it");
                 Object holder = valueHolder2.getValue();
                 ObservableArrayMapKt.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setLifecycleOwner((LifecycleOwner2) lifecycleOwner);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
-            UpdaterKt.set((Composer) updater, (SavedStateRegistryOwner) savedStateRegistryOwner, (Function2) (Function2<LayoutNode, SavedStateRegistryOwner, UnitObject>) (layoutNode, registryOwner) -> {
+            UpdaterKt.set((Composer) updater, (SavedStateRegistryOwner) savedStateRegistryOwner, (Function2) (Function2<LayoutNode, SavedStateRegistryOwner, Unit>) (layoutNode, registryOwner) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) registryOwner, "it");
                 Object holder = valueHolder2.getValue();
                 ObservableArrayMapKt.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setSavedStateRegistryOwner((SavedStateRegistryOwner) registryOwner);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
 
             Function1 function13 = function12;
-            UpdaterKt.set((Composer) updater, (Function1) function13, (Function2) (Function2<LayoutNode, Function1<? super T, ? extends UnitObject>, UnitObject>) (layoutNode, updateBlock) -> {
+            UpdaterKt.set((Composer) updater, (Function1) function13, (Function2) (Function2<LayoutNode, Function1<? super T, ? extends Unit>, Unit>) (layoutNode, updateBlock) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) updateBlock, "it");
                 Object holder = valueHolder2.getValue();
                 ObservableArrayMapKt.checkNotNull(holder);
                 ((ViewFactoryHolder) holder).setUpdateBlock((Function1) updateBlock);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
 
-            UpdaterKt.set((Composer) updater, (LayoutDirection) layoutDirection2, (Function2) (Function2<LayoutNode, LayoutDirection, UnitObject>) (layoutNode, newLayoutDirection) -> {
+            UpdaterKt.set((Composer) updater, (LayoutDirection) layoutDirection2, (Function2) (Function2<LayoutNode, LayoutDirection, Unit>) (layoutNode, newLayoutDirection) -> {
                 ObservableArrayMapKt.checkNotNullParameter((Object) layoutNode, "$this$set");
                 ObservableArrayMapKt.checkNotNullParameter((Object) newLayoutDirection, "it");
                 Object holder = valueHolder2.getValue();
@@ -202,7 +203,7 @@ public final class AndroidViewHolder {
                         throw new NoWhenBranchMatchedException();
                 }
                 viewGroup.setLayoutDirection(viewLayoutDirection);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -242,15 +243,15 @@ public final class AndroidViewHolder {
         if (scope != null) {
             final Modifier2 modifier4 = modifier2;
             final Function1 function14 = function1;
-            scope.onItemAction((Function2) (Function2<Composer, Integer, UnitObject>) (nextComposer, ignored) -> {
+            scope.onItemAction((Function2) (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Sets bit 0 so the restarted call always recomposes instead of skipping.
                 AndroidView(factory, modifier4, function14, nextComposer, i | 1, i2);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
 
-    public static Function1<View, UnitObject> getDefaultUpdateBlock() {
+    public static Function1<View, Unit> getDefaultUpdateBlock() {
         return DefaultUpdateBlock;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import kotlin.Unit;
 
 public final class AnimationsKt {
     /**
@@ -54,7 +55,7 @@ public final class AnimationsKt {
      * The showing view turns from 180 to 0 over 400 ms. onAnimationEnded runs last, after
      * visibility and listeners are settled.
      */
-    public static final void dismissRotate(View showingView, View hidingView, Function0<UnitObject> onAnimationEnded) {
+    public static final void dismissRotate(View showingView, View hidingView, Function0<Unit> onAnimationEnded) {
         Intrinsics.checkNotNullParameter(showingView, "showingView");
         Intrinsics.checkNotNullParameter(hidingView, "hidingView");
         Intrinsics.checkNotNullParameter(onAnimationEnded, "onAnimationEnded");

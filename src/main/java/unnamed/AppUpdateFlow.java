@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AppUpdateFlow implements InstallStateListener {
     public final Activity activity;
@@ -9,13 +10,13 @@ public final class AppUpdateFlow implements InstallStateListener {
     public final Task2<UpdateInfo> appUpdateInfo;
     public final ValueHolder appUpdateManager;
     public ChinaDialogCallback chinaCallback;
-    public final Function0<UnitObject> onDownloadReady;
+    public final Function0<Unit> onDownloadReady;
 
     public interface ChinaDialogCallback {
         void promptChinaDialog(String str);
     }
 
-    public AppUpdateFlow(Activity activity, ApplicationDataSource applicationDataSource, ChinaDialogCallback chinaDialogCallback, Function0<UnitObject> onDownloadReady) {
+    public AppUpdateFlow(Activity activity, ApplicationDataSource applicationDataSource, ChinaDialogCallback chinaDialogCallback, Function0<Unit> onDownloadReady) {
         Intrinsics.g(activity, "activity");
         Intrinsics.g(applicationDataSource, "applicationDataSource");
         Intrinsics.g(chinaDialogCallback, "chinaCallback");

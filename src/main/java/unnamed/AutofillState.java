@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.autofill.AutofillType;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AutofillState {
 
@@ -12,7 +13,7 @@ public final class AutofillState {
 
     public List<AutofillType> autofillTypes;
     public TreeNode node;
-    public ny2<String, UnitObject> onFill;
+    public ny2<String, Unit> onFill;
 
     public AutofillState() {
     }
@@ -25,7 +26,7 @@ public final class AutofillState {
         return this.node;
     }
 
-    public final ny2<String, UnitObject> getOnFill() {
+    public final ny2<String, Unit> getOnFill() {
         return this.onFill;
     }
 
@@ -53,7 +54,7 @@ public final class AutofillState {
         TreeNode treeNode = this.node;
         int n = 0;
         int result = treeNode == null ? 0 : treeNode.hashCode();
-        ny2<String, UnitObject> callback = this.onFill;
+        ny2<String, Unit> callback = this.onFill;
         if (callback != null) {
             n = callback.hashCode();
         }

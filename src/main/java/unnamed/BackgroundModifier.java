@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a solid colour and/or a brush behind the content, clipped to the shape. The outline is
@@ -20,7 +21,7 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
                               Brush brush,
                               float alpha,
                               Shape shape,
-                              Function1<? super InspectorInfo, UnitObject> inspectorInfo) {
+                              Function1<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.color = color;
         this.brush = brush;

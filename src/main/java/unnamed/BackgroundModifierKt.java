@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundModifierKt {
     public static final Modifier2 background(Modifier2 $this$background, long color, OutlineShape shape) {
         Checks.checkParameterNotNull($this$background, "$this$background");
@@ -20,7 +22,7 @@ public final class BackgroundModifierKt {
             @Override
             public Object invoke(Object o) {
                 this.inspect((InspectionInfo) o);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackgroundInspectorInfo() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function forwarding an entity id and favourite flag to the adapter's
  * onBookmarkChanged.
@@ -12,7 +14,7 @@ public final class BookmarkChangedFunction extends ReceiverFunctionReference imp
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((String) p1, ((Boolean) p2).booleanValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String p1, boolean p2) {

@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Lays out the content in a centered row with the button's minimum size and the given padding.
  */
 public final class ButtonContent extends LambdaBase implements BinaryFunction {
     public final Padding padding;
-    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject> content;
+    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit> content;
     public final int changed;
 
     public ButtonContent(Padding padding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             int changed) {
         super(2);
         this.padding = padding;
-        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject>) content;
+        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit>) content;
         this.changed = changed;
     }
 
@@ -29,7 +30,7 @@ public final class ButtonContent extends LambdaBase implements BinaryFunction {
                     SizeModifiers.defaultMinSize(modifierCompanion, defaults.minWidth(), defaults.minHeight()), padding);
             Arrangements.Horizontal horizontalArrangement = Arrangements.INSTANCE.center();
             Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
-            ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject> rowContent = content;
+            ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit> rowContent = content;
             // Moves the content group (bits 28-30 of ActionButton's mask) to bits 10-12, the row's
             // content slot. 0x1b0 marks the arrangement and alignment slots static.
             int rowChanged = changed >> 18 & 0x1c00 | 0x1b0;
@@ -45,7 +46,7 @@ public final class ButtonContent extends LambdaBase implements BinaryFunction {
             ViewConfigurationSpec viewConfiguration = composer.consume(UiLocals.localViewConfiguration());
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> nodeFactory = nodeCompanion.constructorFactory();
-            ThreeArgFunction<SkippableUpdaterSpec<UiNode>, UiComposer, Integer, UnitObject> materializer =
+            ThreeArgFunction<SkippableUpdaterSpec<UiNode>, UiComposer, Integer, Unit> materializer =
                     LayoutMaterializer.materializerOf(modifier);
             int nodeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes may only be emitted through the UI node applier; anything else is reported as
@@ -93,6 +94,6 @@ public final class ButtonContent extends LambdaBase implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         render((UiComposer) composer, ((Number) changedFlags).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

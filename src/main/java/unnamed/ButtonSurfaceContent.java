@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the row content in the theme's button text style; changed carries ActionButton's full
  * mask.
  */
 public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunction {
     public final Padding padding;
-    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject> content;
+    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit> content;
     public final int changed;
 
     public ButtonSurfaceContent(Padding padding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, UnitObject> content,
+            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             int changed) {
         super(2);
         this.padding = padding;
-        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitObject>) content;
+        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit>) content;
         this.changed = changed;
     }
 
@@ -33,6 +35,6 @@ public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunc
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         render((UiComposer) composer, ((Number) changedFlags).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Delivers any successful response to the success callback
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackObserver2<T> extends BaseSubscriber<T> {
 
-    public final Function1<T, UnitObject> onSuccessCallback;
+    public final Function1<T, Unit> onSuccessCallback;
 
-    public final Function1<Throwable, UnitObject> onErrorCallback;
+    public final Function1<Throwable, Unit> onErrorCallback;
 
     /**
      * Default-argument bridge. Bit 1 of i drops the success callback and bit 2 drops the error
@@ -26,7 +27,7 @@ public final class CallbackObserver2<T> extends BaseSubscriber<T> {
         // The base class sees the error before the callback runs. Errors are never swallowed when
         // no callback is set.
         super.onError(throwable);
-        Function1<Throwable, UnitObject> function1 = this.onErrorCallback;
+        Function1<Throwable, Unit> function1 = this.onErrorCallback;
         if (function1 != null) {
             function1.invoke(throwable);
         }
@@ -36,15 +37,15 @@ public final class CallbackObserver2<T> extends BaseSubscriber<T> {
     public void onSuccess(T t) {
         // The base class sees the value before the callback runs.
         super.onSuccess(t);
-        Function1<T, UnitObject> function1 = this.onSuccessCallback;
+        Function1<T, Unit> function1 = this.onSuccessCallback;
         if (function1 != null) {
             function1.invoke(t);
         }
     }
 
-    public CallbackObserver2(Function1<? super T, UnitObject> function1, Function1<? super Throwable, UnitObject> function12) {
-        this.onSuccessCallback = (Function1<T, UnitObject>) function1;
-        this.onErrorCallback = (Function1<Throwable, UnitObject>) function12;
+    public CallbackObserver2(Function1<? super T, Unit> function1, Function1<? super Throwable, Unit> function12) {
+        this.onSuccessCallback = (Function1<T, Unit>) function1;
+        this.onErrorCallback = (Function1<Throwable, Unit>) function12;
     }
 
     public CallbackObserver2() {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackSubscriber extends LoggingCompletableObserver {
-    public final Function0<UnitObject> onCompleteAction;
-    public final Function1<Throwable, UnitObject> onErrorAction;
+    public final Function0<Unit> onCompleteAction;
+    public final Function1<Throwable, Unit> onErrorAction;
 
     public CallbackSubscriber() {
         this(null, null, 3, null);
@@ -22,7 +23,7 @@ public final class CallbackSubscriber extends LoggingCompletableObserver {
     public void onComplete() {
         // Base handling runs first, then the optional action; a null action is skipped.
         super.onComplete();
-        Function0<UnitObject> function0 = this.onCompleteAction;
+        Function0<Unit> function0 = this.onCompleteAction;
         if (function0 != null) {
             function0.invoke();
         }
@@ -33,14 +34,14 @@ public final class CallbackSubscriber extends LoggingCompletableObserver {
         Intrinsics.checkNotNullParameter(e, "e");
         // Same order as onComplete: the base sees the error before the optional handler.
         super.onError(e);
-        Function1<Throwable, UnitObject> function1 = this.onErrorAction;
+        Function1<Throwable, Unit> function1 = this.onErrorAction;
         if (function1 != null) {
             function1.invoke(e);
         }
     }
 
-    public CallbackSubscriber(Function0<UnitObject> onCompleteAction, Function1<? super Throwable, UnitObject> onErrorAction) {
+    public CallbackSubscriber(Function0<Unit> onCompleteAction, Function1<? super Throwable, Unit> onErrorAction) {
         this.onCompleteAction = onCompleteAction;
-        this.onErrorAction = (Function1<Throwable, UnitObject>) onErrorAction;
+        this.onErrorAction = (Function1<Throwable, Unit>) onErrorAction;
     }
 }

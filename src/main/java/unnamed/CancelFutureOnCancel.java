@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 public final class CancelFutureOnCancel extends BaseComposite {
    public final Future<?> future;
@@ -22,7 +23,7 @@ public final class CancelFutureOnCancel extends BaseComposite {
    public Object invoke(Object cause) {
       // The argument must be a Throwable or null, or the cast throws ClassCastException.
       this.handleError((Throwable)cause);
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Exercises, interactions and reactions take String ids, while community posts and comments take
@@ -16,7 +17,7 @@ public interface CommunityApi {
      */
     Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
 
-    Object deleteInteractioInfoById(int id, Continuation<? super UnitObject> continuation);
+    Object deleteInteractioInfoById(int id, Continuation<? super Unit> continuation);
 
     ar0 deleteSocialExercise(String exerciseId);
 
@@ -62,11 +63,11 @@ public interface CommunityApi {
 
     o75<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
 
-    Object removeCommunityPostReaction(String reactionId, Continuation<? super Result2<UnitObject>> continuation);
+    Object removeCommunityPostReaction(String reactionId, Continuation<? super Result2<Unit>> continuation);
 
-    Object removeExerciseRate(String exerciseId, Continuation<? super Result2<UnitObject>> continuation);
+    Object removeExerciseRate(String exerciseId, Continuation<? super Result2<Unit>> continuation);
 
-    Object saveInteractionId(InteractionInfo interactionInfo, Continuation<? super UnitObject> continuation);
+    Object saveInteractionId(InteractionInfo interactionInfo, Continuation<? super Unit> continuation);
 
     Object sendCommunityPostComment(PostContent postContent, Continuation<? super Result2<CommunityPostCommentResponse>> continuation);
 

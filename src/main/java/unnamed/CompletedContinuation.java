@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * State of a continuation that has completed.
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class CompletedContinuation {
     public final Object result;
     public final BaseComposite cancelHandler;
-    public final Function1<Throwable, UnitObject> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -38,10 +39,10 @@ public final class CompletedContinuation {
         }
     }
 
-    public CompletedContinuation(Object obj, BaseComposite baseComposite, Function1<? super Throwable, UnitObject> function1, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, BaseComposite baseComposite, Function1<? super Throwable, Unit> function1, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = baseComposite;
-        this.onCancellation = (Function1<Throwable, UnitObject>) function1;
+        this.onCancellation = (Function1<Throwable, Unit>) function1;
         this.idempotentResume = obj2;
         this.cancelCause = th;
     }
@@ -68,12 +69,12 @@ public final class CompletedContinuation {
         }
         BaseComposite baseComposite2 = baseComposite;
         if ((i & 4) != 0) {
-            function1 = (Function1<Throwable, UnitObject>) address.onCancellation;
+            function1 = (Function1<Throwable, Unit>) address.onCancellation;
         }
         return address.copy(obj, baseComposite2, function1, (i & 8) != 0 ? address.idempotentResume : obj2, (i & 16) != 0 ? address.cancelCause : th);
     }
 
-    public final CompletedContinuation copy(Object result, BaseComposite cancelHandler, Function1<? super Throwable, UnitObject> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, BaseComposite cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
@@ -98,7 +99,7 @@ public final class CompletedContinuation {
         // Null fields count as 0, and the hash mixes the same five fields in field order with the
         // multiplier 31, so equal objects hash equally.
         int hashCode = ((obj == null ? 0 : obj.hashCode()) * 31) + (this.cancelHandler == null ? 0 : this.cancelHandler.hashCode());
-        Function1<Throwable, UnitObject> function1 = this.onCancellation;
+        Function1<Throwable, Unit> function1 = this.onCancellation;
         int hashCode2 = (hashCode * 31) + (function1 == null ? 0 : function1.hashCode());
         Object obj2 = this.idempotentResume;
         int hashCode3 = (hashCode2 * 31) + (obj2 == null ? 0 : obj2.hashCode());

@@ -4,11 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 public final class ComposeActivityExtKt {
    public static final ViewGroup.LayoutParams wrapContentParams;
 
-   public static final void setComposeContent(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction<? super Composer, ? super Integer, UnitObject> content) {
+   public static final void setComposeContent(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction<? super Composer, ? super Integer, Unit> content) {
       Intrinsics.g(activity, "<this>");
       Intrinsics.g(content, "content");
       // A ComposeView is reused only when it is the first child of the content frame. Anything

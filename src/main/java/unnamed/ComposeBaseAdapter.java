@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Subclasses must implement compose, isAttached, getSlotCount, getApplier, applyChanges and
@@ -15,7 +16,7 @@ public abstract class ComposeBaseAdapter {
         return StateCache.getSharedCache();
     }
 
-    public abstract void compose(SelectionState2 composition, BinaryFunction<? super SlotComposer, ? super Integer, UnitObject> content);
+    public abstract void compose(SelectionState2 composition, BinaryFunction<? super SlotComposer, ? super Integer, Unit> content);
 
     public void dispose() {
     }

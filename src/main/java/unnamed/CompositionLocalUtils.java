@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class CompositionLocalUtils {
     public static final <T> StateProvider<T> createMutableState(Merger<T> policy, NullaryFunction<? extends T> defaultFactory) {
@@ -48,7 +49,7 @@ public final class CompositionLocalUtils {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invokeRestart((ComposerHandle) o, ((Number) o2).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.onItemAction(new ProvideValuesRestart());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionUtils {
     public static final Object marker = new Object();
 
@@ -28,7 +30,7 @@ public final class CompositionUtils {
         }
         ValueList<V> newValues = new ValueList<>();
         newValues.add(value);
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         map.put(key, newValues);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentBoxKt {
     /**
@@ -10,7 +11,7 @@ public final class ContentBoxKt {
      * caller left a field at zero, it is filled here by asking the composer: changed gives 4 or
      * 32, unchanged gives 2 or 16.
      */
-    public static final void DrawSurface(Modifier2 modifier, Function1<? super DrawScope, UnitObject> onDraw, Composer composer, int changed) {
+    public static final void DrawSurface(Modifier2 modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
         int i;
         int dirty = changed;
 
@@ -49,7 +50,7 @@ public final class ContentBoxKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.onItemAction(new RestartBlock());

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends ArityLambda implements BinaryFunction {
-    public final QuadFunction<Float, Float, ComposeSession, Integer, UnitObject> content;
+    public final QuadFunction<Float, Float, ComposeSession, Integer, Unit> content;
     public final VectorGraphicPainter owner;
 
     @SuppressWarnings("unchecked")
-    public ContentLambda(QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, UnitObject> content, VectorGraphicPainter owner) {
+    public ContentLambda(QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, Unit> content, VectorGraphicPainter owner) {
       super(2);
-      this.content = (QuadFunction<Float, Float, ComposeSession, Integer, UnitObject>) content;
+      this.content = (QuadFunction<Float, Float, ComposeSession, Integer, Unit>) content;
       this.owner = owner;
    }
 
@@ -27,6 +29,6 @@ public final class ContentLambda extends ArityLambda implements BinaryFunction {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.compose((ComposeSession) composer, ((Number) changed).intValue());
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CoroutinesKt {
     /**
@@ -9,10 +10,10 @@ public final class CoroutinesKt {
      * wrapped in a SafeContinuation that starts in the suspended state. Nothing runs until the
      * returned continuation is resumed.
      */
-    public static final <R, T> Continuation<UnitObject> createCoroutineWithReceiver(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction, R r, Continuation<? super T> continuation) {
+    public static final <R, T> Continuation<Unit> createCoroutineWithReceiver(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction, R r, Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(binaryFunction, "<this>");
         Intrinsics.checkNotNullParameter(continuation, "completion");
-        return new SafeContinuation<UnitObject>(CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted2(binaryFunction, r, continuation)), CoroutineIntrinsicsKt.getCoroutineSuspended());
+        return new SafeContinuation<Unit>(CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted2(binaryFunction, r, continuation)), CoroutineIntrinsicsKt.getCoroutineSuspended());
     }
 
     /**
@@ -24,7 +25,7 @@ public final class CoroutinesKt {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         Continuation continuation2 = CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted(function1, continuation));
         ResultWrapper.Companion companion = ResultWrapper.companion;
-        continuation2.resumeWith(ResultWrapper.success(UnitObject.INSTANCE));
+        continuation2.resumeWith(ResultWrapper.success(Unit.INSTANCE));
     }
 
     /**
@@ -35,6 +36,6 @@ public final class CoroutinesKt {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         Continuation continuation2 = CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted2(binaryFunction, r, continuation));
         ResultWrapper.Companion companion = ResultWrapper.companion;
-        continuation2.resumeWith(ResultWrapper.success(UnitObject.INSTANCE));
+        continuation2.resumeWith(ResultWrapper.success(Unit.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DefaultContentSlot extends Lambda implements BinaryFunction {
     public static final DefaultContentSlot INSTANCE = new DefaultContentSlot();
@@ -12,7 +13,7 @@ public final class DefaultContentSlot extends Lambda implements BinaryFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public interface Delay {
-   void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super UnitObject> continuation);
+   void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation);
 
    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 

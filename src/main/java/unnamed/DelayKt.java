@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class DelayKt {
-    public static final Object delay(long j, Continuation<? super UnitObject> continuation) {
+    public static final Object delay(long j, Continuation<? super Unit> continuation) {
         // Zero or negative delays return at once without suspending.
         if (j <= 0) {
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         CancellableContinuation2 cc = new CancellableContinuation2(CoroutinesKt2.intercepted(continuation), 1);
         cc.initCancellability();
@@ -19,7 +20,7 @@ public final class DelayKt {
         if (obj == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        return obj == CoroutineIntrinsicsKt.getCoroutineSuspended() ? obj : UnitObject.INSTANCE;
+        return obj == CoroutineIntrinsicsKt.getCoroutineSuspended() ? obj : Unit.INSTANCE;
     }
 
     public static final Delay getDelay(CoroutineContext coroutineContext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function passing the given UiVocabEntity on to the adapter's onDeleteRequested.
  */
@@ -11,7 +13,7 @@ public final class DeleteRequestedFunction extends ReceiverFunctionReference imp
     @Override
     public Object invoke(Object p1) {
         invoke((UiVocabEntity) p1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiVocabEntity p1) {

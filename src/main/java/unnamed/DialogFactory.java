@@ -8,6 +8,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.social.details.fragment.flagabuse.FlagProfileAbuseDialog;
+import kotlin.Unit;
 
 /**
  * Holds no state. Each method forwards to the named dialog's own factory, so one instance can
@@ -79,14 +80,14 @@ public final class DialogFactory implements DialogNavigator {
     }
 
     @Override
-    public AppDialogFragment newInstanceChinaUpdateDialog(Function0<UnitObject> positiveAction, Function0<UnitObject> negativeAction) {
+    public AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
         Intrinsics.g(positiveAction, "positiveAction");
         Intrinsics.g(negativeAction, "negativeAction");
         return ChinaPushDialog.Companion.newInstance(positiveAction, negativeAction);
     }
 
     @Override
-    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<UnitObject> positiveAction) {
+    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction) {
         Intrinsics.g(context, "context");
         Intrinsics.g(username, "username");
         Intrinsics.g(positiveAction, "positiveAction");
@@ -124,7 +125,7 @@ public final class DialogFactory implements DialogNavigator {
     }
 
     @Override
-    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int featureMainTitleResId, int featureTitleAccessResId, Function0<UnitObject> positiveAction) {
+    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int featureMainTitleResId, int featureTitleAccessResId, Function0<Unit> positiveAction) {
         Intrinsics.g(context, "context");
         Intrinsics.g(positiveAction, "positiveAction");
         return FeatureAccessDialog.Companion.newInstance(context, featureMainTitleResId, featureTitleAccessResId, positiveAction);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class DialogueExercisePresenter {
     public static final Companion Companion = new Companion(null);
@@ -197,7 +198,7 @@ public final class DialogueExercisePresenter {
                 @Override
                 public Object invoke() {
                     passExercise();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void passExercise() {

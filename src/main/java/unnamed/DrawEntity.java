@@ -4,20 +4,21 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One link in a singly linked chain of draw modifiers on a layout node wrapper. Invalidation and
  * size changes travel down the chain through next.
  */
 public final class DrawEntity implements ValidatableScope {
-    public static final Function1<DrawEntity, UnitObject> ON_COMMIT_INVALIDATE;
+    public static final Function1<DrawEntity, Unit> ON_COMMIT_INVALIDATE;
     public DrawEntity next;
     public final LayoutNodeWrapper layoutNodeWrapper;
     public final DrawModifier modifier;
     public DrawCacheModifier cacheModifier;
     public final DrawCacheParams buildCacheParams;
     public boolean invalidateCache;
-    public final Function0<UnitObject> updateCache;
+    public final Function0<Unit> updateCache;
 
     static {
         new Companion();
@@ -42,7 +43,7 @@ public final class DrawEntity implements ValidatableScope {
             @Override
             public Object invoke() {
                 rebuildCache();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void rebuildCache() {

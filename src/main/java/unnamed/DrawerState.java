@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Open/closed drawer state. The current value and offset come from the anchored draggable state.
@@ -21,16 +22,16 @@ public final class DrawerState {
       return currentValue == DrawerValue.Open;
    }
 
-   public final Object close(Continuation<? super UnitObject> continuation) {
+   public final Object close(Continuation<? super Unit> continuation) {
       Object result = this.animateTo(DrawerValue.Closed, DrawerDefaults.getAnimationSpec(), continuation);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
       // reported as Unit.
-      return result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitObject.INSTANCE;
+      return result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public final Object animateTo(DrawerValue targetValue, Transformable<Float> animationSpec, Continuation<? super UnitObject> continuation) {
+   public final Object animateTo(DrawerValue targetValue, Transformable<Float> animationSpec, Continuation<? super Unit> continuation) {
       Object result = this.anchoredDraggableState().animateTo(targetValue, animationSpec, continuation);
-      return result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitObject.INSTANCE;
+      return result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    public final ValueHolder6<Float> offset() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement block that places nothing; it only checks that the scope is non-null.
@@ -12,7 +13,7 @@ public final class EmptyLayoutScope extends Lambda implements Function1 {
     @Override // unnamed.Function1
     public Object invoke(Object scope) {
         apply((Placeable.PlacementScope) scope);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyLayoutScope() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Semantics block that adds no properties. It only rejects a null receiver.
@@ -12,7 +13,7 @@ public final class EmptySemanticsBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         applySemantics((KeyValueStore) obj);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptySemanticsBlock() {

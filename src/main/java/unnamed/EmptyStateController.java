@@ -6,6 +6,7 @@ import android.view.View;
 import com.pelbeza.android.base_ui.view.GenericEmptyStateView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Swaps a group of content views for a GenericEmptyStateView and back. emptyStateActive keeps show
@@ -57,7 +58,7 @@ public final class EmptyStateController {
                                         String buttonText,
                                         Integer iconRscId,
                                         String iconUrl,
-                                        ly2<UnitObject> buttonAction) {
+                                        ly2<Unit> buttonAction) {
         // While an empty state is showing, further calls are ignored. Call
         // setShouldReplaceEmptyStateEvenIfVisible first to apply a new configuration.
         if (!emptyStateActive) {
@@ -112,7 +113,7 @@ public final class EmptyStateController {
             // A null action leaves any previously set click listener in place.
             if (buttonAction != null) {
                 GenericEmptyStateView genericEmptyStateView8 = emptyStateView;
-                ly2<UnitObject> action = buttonAction;
+                ly2<Unit> action = buttonAction;
                 genericEmptyStateView8.setButtonClickListener(action);
             }
 
@@ -159,7 +160,7 @@ public final class EmptyStateController {
         String buttonText = emptyStateConfig.getButtonText();
         Integer iconRscId = emptyStateConfig.getIconRscId();
         String iconUrl = emptyStateConfig.getIconUrl();
-        ly2<UnitObject> buttonClickAction = emptyStateConfig.getButtonAction();
+        ly2<Unit> buttonClickAction = emptyStateConfig.getButtonAction();
         displayEmptyState(viewCustom, title, subTitle, buttonText, iconRscId, iconUrl, buttonClickAction);
     }
 }

@@ -30,7 +30,7 @@ class ExercisesActivityPresenter(subscription: SubscriptionManager, private val 
      * First is the gradable exercise number and second is the total attempts, both read from the
      * subscriber.
      */
-    fun getAttemptData(): Pair2<Int, Int> {
+    fun getAttemptData(): Pair<Int, Int> {
         return PairFactory.of(activityLoadedSubscriber.gradableExerciseNumber, activityLoadedSubscriber.totalAttempts)
     }
 

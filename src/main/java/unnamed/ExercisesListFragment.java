@@ -15,6 +15,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows a user's exercises with loading, empty, offline and error states. Subclasses supply
@@ -76,10 +77,10 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     public abstract List<UiInteractionInfo> getAllInteractionsInfoFromDetailsScreen();
 
     @Override
-    public abstract void interactExercise(ConversationEntry conversationEntry, NoArgFunction<UnitObject> function0, NoArgFunction<UnitObject> function02);
+    public abstract void interactExercise(ConversationEntry conversationEntry, NoArgFunction<Unit> function0, NoArgFunction<Unit> function02);
 
     @Override
-    public abstract void removeExerciseInteraction(String str, NoArgFunction<UnitObject> function0, NoArgFunction<UnitObject> function02);
+    public abstract void removeExerciseInteraction(String str, NoArgFunction<Unit> function0, NoArgFunction<Unit> function02);
 
     @Override
     public void onPlayingAudio(AudioPlaybackItem audioFilePlaybackItem) {

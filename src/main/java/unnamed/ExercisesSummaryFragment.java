@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows one user's exercises. userId and username arrive in the arguments bundle built by
@@ -73,7 +74,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
     }
 
     @Override
-    public void interactExercise(ConversationEntry interaction, NoArgCallback<UnitObject> onSuccess, NoArgCallback<UnitObject> onFailure) {
+    public void interactExercise(ConversationEntry interaction, NoArgCallback<Unit> onSuccess, NoArgCallback<Unit> onFailure) {
     }
 
     @Override
@@ -141,7 +142,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
     }
 
     @Override
-    public void removeExerciseInteraction(String id, NoArgCallback<UnitObject> onSuccess, NoArgCallback<UnitObject> onFailure) {
+    public void removeExerciseInteraction(String id, NoArgCallback<Unit> onSuccess, NoArgCallback<Unit> onFailure) {
 
     }
 

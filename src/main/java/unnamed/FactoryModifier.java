@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class FactoryModifier extends InfoHolder implements Modifier2.Element {
 
     public final TriFunction<Modifier2, wt0, Integer, Modifier2> factory;
 
-    public FactoryModifier(ny2<? super wq3, UnitObject> inspectorInfo, TriFunction<? super Modifier2, ? super wt0, ? super Integer, ? extends Modifier2> factory) {
+    public FactoryModifier(ny2<? super wq3, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super wt0, ? super Integer, ? extends Modifier2> factory) {
         super(inspectorInfo);
         vt3.g(inspectorInfo, "inspectorInfo");
         vt3.g(factory, "factory");

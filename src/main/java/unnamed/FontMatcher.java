@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public class FontMatcher {
    /**
@@ -37,7 +38,7 @@ public class FontMatcher {
          return exactMatches.get(0);
       }
 
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ArrayList<TimedValueSource> styleMatches = new ArrayList<>();
 
       for(TimedValueSource font : fontList) {

@@ -14,6 +14,7 @@ import com.pelbeza.android.common.profile.model.Friendship;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Position 0 holds an optional friend-requests header, followed by one row per friend.
@@ -176,9 +177,9 @@ public class FriendsAdapter extends RecyclerView.Adapter {
             this.friendshipButton = (SocialFriendshipButton) view.findViewById(ViewIds.cta_user_friendship);
         }
 
-        private UnitObject onAddFriend(FriendProfile friendProfile) {
+        private Unit onAddFriend(FriendProfile friendProfile) {
             FriendsAdapter.this.sendFriendRequest(friendProfile);
-            // null satisfies the UnitObject return type of the button callback.
+            // null satisfies the Unit return type of the button callback.
             return null;
         }
 

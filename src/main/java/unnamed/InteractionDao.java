@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface InteractionDao {
 
-    Object saveInteractionInformation(InteractionInfo interactionInfo, Continuation<? super UnitObject> continuation);
+    Object saveInteractionInformation(InteractionInfo interactionInfo, Continuation<? super Unit> continuation);
 
     Object getInteractionsByWhereWasCreated(boolean whereWasCreated, Continuation<? super List<InteractionInfo>> continuation);
 
@@ -14,6 +15,6 @@ public interface InteractionDao {
     /**
      * Deletion takes an int id while lookups take a String id, so callers convert between them.
      */
-    Object deleteInteractionById(int interactionId, Continuation<? super UnitObject> continuation);
+    Object deleteInteractionById(int interactionId, Continuation<? super Unit> continuation);
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvalidateAction extends Lambda implements Function1 {
     public static final InvalidateAction INSTANCE = new InvalidateAction();
@@ -24,6 +25,6 @@ public final class InvalidateAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invalidate((DrawEntity) obj);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

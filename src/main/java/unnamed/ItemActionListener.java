@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ItemActionListener {
     /**
-     * Receives an action taking a Composer and an Integer and returning UnitObject.
+     * Receives an action taking a Composer and an Integer and returning Unit.
      */
     void onItemAction(
-            BinaryFunction<? super Composer, ? super Integer, UnitObject> action
+            BinaryFunction<? super Composer, ? super Integer, Unit> action
     );
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.
@@ -25,7 +26,7 @@ public final class JobListenableFuture<R> implements NotifyingFuture<R> {
             @Override
             public Object invoke(Object arg) {
                 invoke((Throwable) arg);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable error) {

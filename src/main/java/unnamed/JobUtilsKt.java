@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class JobUtilsKt {
 
@@ -76,7 +77,7 @@ public final class JobUtilsKt {
         return job.invokeOnCompletion(new DisposeOnCompletion(disposableHandle));
     }
 
-    public static final Object cancelAndJoin(Job job, Continuation<? super UnitObject> continuation) {
+    public static final Object cancelAndJoin(Job job, Continuation<? super Unit> continuation) {
         // Mask 1 means the cause was left out, so the job is cancelled with no cause.
         Job.DefaultImpls.cancel$default(job, null, 1, null);
         Object result = job.join(continuation);
@@ -84,7 +85,7 @@ public final class JobUtilsKt {
         if (result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

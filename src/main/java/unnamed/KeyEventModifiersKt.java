@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class KeyEventModifiersKt {
     public static final Modifier2 addKeyEventHandler(Modifier2 $this$onKeyEvent, Function1<? super KeyEvent2, Boolean> onKeyEvent) {
@@ -35,7 +36,7 @@ public final class KeyEventModifiersKt {
         public Object invoke(Object o) {
             // The cast throws ClassCastException for anything that is not InspectorInfo.
             inspect((InspectorInfo) o);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class Lambda1 extends Lambda implements BinaryFunction {
     public static final Lambda1 INSTANCE = new Lambda1();
@@ -15,7 +16,7 @@ public final class Lambda1 extends Lambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

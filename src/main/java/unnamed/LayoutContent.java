@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LayoutContent {
     /**
@@ -30,7 +31,7 @@ public final class LayoutContent {
             ViewConfiguration2 viewConfiguration2 = s.consume(CompositionLocals.getLocalViewConfiguration());
             LayoutUpdateHost.Companion companion = LayoutUpdateHost.Companion;
             Function0<LayoutUpdateHost> factory = companion.getConstructor();
-            TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, UnitObject> materializerOf = ModifierLambdaKt.lambdaWithModifier(modifier);
+            TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> materializerOf = ModifierLambdaKt.lambdaWithModifier(modifier);
             // Shifted dirty bits land in bits 13 to 15 and miss mask 7168, so childFlags is always
             // 6.
             int childFlags = ((((dirty << 3) & 112) << 9) & 7168) | 6;
@@ -71,7 +72,7 @@ public final class LayoutContent {
                 @Override // unnamed.BinaryFunction
                 public Object invoke(Object composerArg, Object flagsArg) {
                     render((Composer) composerArg, ((Number) flagsArg).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer nestedComposer, int nextFlag) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Setters through which the updaters in Companion push new values into a host. Each setter
@@ -32,15 +33,15 @@ public interface LayoutUpdateHost {
          * Every updater is a singleton INSTANCE, so the same object is handed out on every use and
          * can be compared by reference.
          */
-        public static final BinaryFunction<LayoutUpdateHost, Modifier2, UnitObject> MODIFIER_UPDATER = ModifierUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, Modifier2, Unit> MODIFIER_UPDATER = ModifierUpdater.INSTANCE;
 
-        public static final BinaryFunction<LayoutUpdateHost, Density, UnitObject> DENSITY_UPDATER = DensityUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, Density, Unit> DENSITY_UPDATER = DensityUpdater.INSTANCE;
 
-        public static final BinaryFunction<LayoutUpdateHost, MeasurePolicy, UnitObject> MEASURE_POLICY_UPDATER = MeasurePolicyUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, MeasurePolicy, Unit> MEASURE_POLICY_UPDATER = MeasurePolicyUpdater.INSTANCE;
 
-        public static final BinaryFunction<LayoutUpdateHost, LayoutDirection, UnitObject> LAYOUT_DIRECTION_UPDATER = LayoutDirectionUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, LayoutDirection, Unit> LAYOUT_DIRECTION_UPDATER = LayoutDirectionUpdater.INSTANCE;
 
-        public static final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, UnitObject> VIEW_CONFIGURATION_UPDATER = ViewConfigurationUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, Unit> VIEW_CONFIGURATION_UPDATER = ViewConfigurationUpdater.INSTANCE;
 
         /**
          * The cast through raw Function0 is unchecked. If the supplier returns something that is
@@ -49,23 +50,23 @@ public interface LayoutUpdateHost {
          */
         public static final Function0<LayoutUpdateHost> CONSTRUCTOR = (Function0<LayoutUpdateHost>) (Function0) LayoutNode.C0.a();
 
-        public final BinaryFunction<LayoutUpdateHost, Density, UnitObject> getDensityUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, Density, Unit> getDensityUpdater() {
             return DENSITY_UPDATER;
         }
 
-        public final BinaryFunction<LayoutUpdateHost, LayoutDirection, UnitObject> getLayoutDirectionUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, LayoutDirection, Unit> getLayoutDirectionUpdater() {
             return LAYOUT_DIRECTION_UPDATER;
         }
 
-        public final BinaryFunction<LayoutUpdateHost, MeasurePolicy, UnitObject> getMeasurePolicyUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, MeasurePolicy, Unit> getMeasurePolicyUpdater() {
             return MEASURE_POLICY_UPDATER;
         }
 
-        public final BinaryFunction<LayoutUpdateHost, Modifier2, UnitObject> getModifierUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, Modifier2, Unit> getModifierUpdater() {
             return MODIFIER_UPDATER;
         }
 
-        public final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, UnitObject> getViewConfigurationUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, Unit> getViewConfigurationUpdater() {
             return VIEW_CONFIGURATION_UPDATER;
         }
 
@@ -95,13 +96,13 @@ public interface LayoutUpdateHost {
 
             /**
              * The generic entry point casts both arguments, so a wrong receiver or value type
-             * fails with ClassCastException. The result is UnitObject.INSTANCE because the
+             * fails with ClassCastException. The result is Unit.INSTANCE because the
              * function must return an Object.
              */
             @Override
             public Object invoke(Object receiver, Object value) {
                 update((LayoutUpdateHost) receiver, (ViewConfiguration2) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -121,7 +122,7 @@ public interface LayoutUpdateHost {
             @Override
             public Object invoke(Object receiver, Object value) {
                 update((LayoutUpdateHost) receiver, (LayoutDirection) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -141,7 +142,7 @@ public interface LayoutUpdateHost {
             @Override
             public Object invoke(Object receiver, Object value) {
                 update((LayoutUpdateHost) receiver, (MeasurePolicy) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -161,7 +162,7 @@ public interface LayoutUpdateHost {
             @Override
             public Object invoke(Object receiver, Object value) {
                 update((LayoutUpdateHost) receiver, (Density) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -181,7 +182,7 @@ public interface LayoutUpdateHost {
             @Override
             public Object invoke(Object receiver, Object value) {
                 update((LayoutUpdateHost) receiver, (Modifier2) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter for learning-reason rows. Each row shows the reason's text and icon plus an end arrow,
@@ -20,13 +21,13 @@ public final class LearningReasonsAdapter extends BaseItemAdapter<UiNewLearningR
     /**
      * May be null, in which case taps on rows are ignored.
      */
-    public final Function1<UiNewLearningReasons, UnitObject> onReasonSelected;
+    public final Function1<UiNewLearningReasons, Unit> onReasonSelected;
 
-    public LearningReasonsAdapter(Context context, List<? extends UiNewLearningReasons> items, Function1<? super UiNewLearningReasons, UnitObject> function1) {
+    public LearningReasonsAdapter(Context context, List<? extends UiNewLearningReasons> items, Function1<? super UiNewLearningReasons, Unit> function1) {
         super(context, items);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(items, "items");
-        this.onReasonSelected = (Function1<UiNewLearningReasons, UnitObject>) function1;
+        this.onReasonSelected = (Function1<UiNewLearningReasons, Unit>) function1;
     }
 
     // Default-argument constructor: bit 4 of the mask leaves the listener out.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class LiveLandingScreenKt {
     /**
@@ -15,7 +16,7 @@ public final class LiveLandingScreenKt {
      * centred footer), then shows the first pending error as a toast and reports its id through
      * onErrorDismiss.
      */
-    public static final void LiveLandingContent(MutableLiveDataWrapper<LiveLandingState> uiState, Function1<? super Long, UnitObject> onErrorDismiss, Composer parentComposer, int changed) {
+    public static final void LiveLandingContent(MutableLiveDataWrapper<LiveLandingState> uiState, Function1<? super Long, Unit> onErrorDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onErrorDismiss, "onErrorDismiss");
         Composer composer = parentComposer.startRestartGroup(1907409608);
@@ -44,7 +45,7 @@ public final class LiveLandingScreenKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content = LayoutMaterializer.materializerOf(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
         // Layout nodes can only be built under a UI applier; any other applier stops composition
         // here.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -77,7 +78,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection1 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration1 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory1 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content1 = LayoutMaterializer.materializerOf(emptyModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content1 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -115,7 +116,7 @@ public final class LiveLandingScreenKt {
             String heading = composer.consume(AndroidLocals.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
             Intrinsics.checkNotNullExpressionValue(heading, "LocalContext.current.get\u2026ding, stringResource(it))");
             LiveLandingComponents.LiveHeading(heading, composer, 0);
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -133,7 +134,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content2 = LayoutMaterializer.materializerOf(reasonsModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutMaterializer.materializerOf(reasonsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -160,7 +161,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory3 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content3 = LayoutMaterializer.materializerOf(emptyModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutMaterializer.materializerOf(emptyModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -200,7 +201,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection4 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory4 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content4 = LayoutMaterializer.materializerOf(contentModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutMaterializer.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -246,7 +247,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection5 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory5 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content5 = LayoutMaterializer.materializerOf(footerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content5 = LayoutMaterializer.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -276,7 +277,7 @@ public final class LiveLandingScreenKt {
         LayoutDirection layoutDirection6 = composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory6 = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitObject> content6 = LayoutMaterializer.materializerOf(footerColumnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content6 = LayoutMaterializer.materializerOf(footerColumnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposerChecks.invalidApplier();
         }
@@ -352,7 +353,7 @@ public final class LiveLandingScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.onItemAction(new LiveLandingContentRestart());
@@ -362,8 +363,8 @@ public final class LiveLandingScreenKt {
     /**
      * Reads the current callback held by rememberUpdatedState.
      */
-    public static final Function1<Long, UnitObject> unwrapErrorDismiss(ValueHolder6<? extends Function1<? super Long, UnitObject>> errorDismissState) {
-        return (Function1<Long, UnitObject>) errorDismissState.getValue();
+    public static final Function1<Long, Unit> unwrapErrorDismiss(ValueHolder6<? extends Function1<? super Long, Unit>> errorDismissState) {
+        return (Function1<Long, Unit>) errorDismissState.getValue();
     }
 
     /**
@@ -405,7 +406,7 @@ public final class LiveLandingScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.onItemAction(new UpsellReasonsRestart());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Unit;
 
 /**
  * Vertical prompt with cancel and login buttons. populate attaches their actions.
@@ -58,7 +59,7 @@ public final class LoginRedirectPromptView extends LinearLayout {
     /**
      * Calling again replaces both click listeners.
      */
-    public final void populate(Function0<UnitObject> function0, Function0<UnitObject> function02) {
+    public final void populate(Function0<Unit> function0, Function0<Unit> function02) {
         Intrinsics.g(function0, "cancelAction");
         Intrinsics.g(function02, "loginAction");
         getCancelButton().setOnClickListener(view -> populate$lambda$0(function0, view));

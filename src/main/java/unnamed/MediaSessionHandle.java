@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface MediaSessionHandle {
   boolean isReady();
@@ -9,7 +10,7 @@ public interface MediaSessionHandle {
    * Kotlin suspend signature: the Object result is either the suspension marker or the completed
    * value.
    */
-  Object awaitReady(Continuation<? super UnitObject> cont);
+  Object awaitReady(Continuation<? super Unit> cont);
 
   int getStatus();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambdaKt {
    /**
     * Wraps the modifier in a three-argument lambda passed to jt0.c with a fixed key.
     */
-   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, UnitObject> lambdaWithModifier(Modifier2 modifier) {
-      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, UnitObject>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
+   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, Unit> lambdaWithModifier(Modifier2 modifier) {
+      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, Unit>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
    }
 
    static final class ModifierContent extends jz3 implements TriFunction {
@@ -31,7 +33,7 @@ public final class ModifierLambdaKt {
       public Object invoke(Object updater, Object composer, Object changed) {
          // The updater must be an UpdaterWrapper and changed a Number, or the casts throw.
          this.render(((UpdaterWrapper) updater).getComposer(), (wt0) composer, ((Number) changed).intValue());
-         return UnitObject.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

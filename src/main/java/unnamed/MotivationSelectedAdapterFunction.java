@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.studyplan.setup.motivation.UiNewLearningReasons;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The function the adapter calls with the chosen reason. It forwards the reason to
@@ -12,7 +13,7 @@ public final class MotivationSelectedAdapterFunction extends ReceiverFunctionRef
     @Override
     public Object invoke(Object value) {
         this.invoke((UiNewLearningReasons) value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiNewLearningReasons p1) {

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.ui_model.studyplan.UiStudyPlanMotivation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Arity 1 matches the single motivation argument.
@@ -22,7 +23,7 @@ public final class MotivationSelectionHandler extends Lambda implements Function
     public Object invoke(Object o) {
         // Any argument that is not a UiStudyPlanMotivation throws ClassCastException.
         invoke((UiStudyPlanMotivation) o);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A snapshot opened inside another one. It registers itself as a child of its parent on creation
@@ -14,7 +15,7 @@ public final class NestedSnapshot extends Snapshot {
     public final Snapshot parent;
     public boolean completed;
 
-    public NestedSnapshot(int i, SnapshotIdSet snapshotIdSet, Function1<Object, UnitObject> function1, Function1<Object, UnitObject> function12, Snapshot snapshot) {
+    public NestedSnapshot(int i, SnapshotIdSet snapshotIdSet, Function1<Object, Unit> function1, Function1<Object, Unit> function12, Snapshot snapshot) {
         super(i, snapshotIdSet, function1, function12);
         Intrinsics.checkNotNullParameter(snapshotIdSet, "invalid");
         Intrinsics.checkNotNullParameter(snapshot, "parent");
@@ -92,7 +93,7 @@ public final class NestedSnapshot extends Snapshot {
                 getParent().setInvalid(getParent().getInvalid().set(id).and(getWriteCount()));
                 getParent().setId(id);
                 getParent().setWriteCount(getWriteCount());
-                UnitObject unitObject = UnitObject.INSTANCE;
+                Unit unitObject = Unit.INSTANCE;
             }
             finish(true);
             complete();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class NetworkProfilingInterceptor implements okhttp3.i {
     public final NetworkProfilerExperiment featureFlag;
@@ -8,21 +9,21 @@ public final class NetworkProfilingInterceptor implements okhttp3.i {
     /**
      * Public and reassignable; while it is null, nothing is reported even with the flag on.
      */
-    public QuadFunction<? super String, ? super Long, ? super Long, ? super String, UnitObject> quadFunction;
+    public QuadFunction<? super String, ? super Long, ? super Long, ? super String, Unit> quadFunction;
 
     public NetworkProfilingInterceptor(NetworkProfilerExperiment networkProfilerExperiment) {
         vt3.g(networkProfilerExperiment, "networkProfilerFeatureFlag");
         this.featureFlag = networkProfilerExperiment;
     }
 
-    public final QuadFunction<String, Long, Long, String, UnitObject> getCallback() {
-        return (QuadFunction<String, Long, Long, String, UnitObject>) this.quadFunction;
+    public final QuadFunction<String, Long, Long, String, Unit> getCallback() {
+        return (QuadFunction<String, Long, Long, String, Unit>) this.quadFunction;
     }
 
     // Reports timings only for requests to the app's own CDN and API hosts
     @Override
     public kw6 intercept(okhttp3.i.a chain) throws IOException {
-        QuadFunction<? super String, ? super Long, ? super Long, ? super String, UnitObject> quadFunction;
+        QuadFunction<? super String, ? super Long, ? super Long, ? super String, Unit> quadFunction;
         vt3.g(chain, "chain");
         HttpRequest request = chain.request();
         // The request always proceeds and the response is returned unchanged; the flag only gates
@@ -40,7 +41,7 @@ public final class NetworkProfilingInterceptor implements okhttp3.i {
         return response;
     }
 
-    public final void setCallback(QuadFunction<? super String, ? super Long, ? super Long, ? super String, UnitObject> quadFunction) {
+    public final void setCallback(QuadFunction<? super String, ? super Long, ? super Long, ? super String, Unit> quadFunction) {
         this.quadFunction = quadFunction;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NodeLayoutKt {
     /**
@@ -69,7 +70,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     composeContent((Composer) o, ((Number) o1).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -154,7 +155,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke() {
                     invokeRemeasure();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeRemeasure() {
@@ -185,7 +186,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     composeContent((Composer) o, ((Number) o1).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

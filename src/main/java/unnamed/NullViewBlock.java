@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NullViewBlock extends Lambda implements Function1 {
     public static final NullViewBlock INSTANCE = new NullViewBlock();
@@ -10,7 +11,7 @@ public final class NullViewBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((View) obj);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NullViewBlock() {

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OnceCancelHandler extends BaseSessionModel {
-    public final Function1<Throwable, UnitObject> onCancel;
+    public final Function1<Throwable, Unit> onCancel;
     /**
      * 0 until the first cancel, then 1; only changed through invokedUpdater.
      */
     private volatile int _invoked;
 
-    public OnceCancelHandler(Function1<? super Throwable, UnitObject> function1) {
-        this.onCancel = (Function1<Throwable, UnitObject>) function1;
+    public OnceCancelHandler(Function1<? super Throwable, Unit> function1) {
+        this.onCancel = (Function1<Throwable, Unit>) function1;
         this._invoked = 0;
     }
 
     @Override
     public Object invoke(Object obj) {
         cancel((Throwable) obj);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Only the first call reaches the callback.

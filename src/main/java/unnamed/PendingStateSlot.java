@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * _state is one of four values: null when free, the locked marker, the unlocked marker, or a
@@ -13,7 +14,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
     /**
      * A waiter is installed only when the state is exactly the locked marker.
      */
-    public final Object lockSuspend(CoroutineContinuation<? super UnitObject> continuation) {
+    public final Object lockSuspend(CoroutineContinuation<? super Unit> continuation) {
         CancellableWaiter waiter = new CancellableWaiter<>(CoroutinesKt2.intercepted(continuation), 1);
         waiter.initCancellability();
         if (DebugAssertions.isEnabled() && this._state instanceof CancellableWaiter) {
@@ -25,14 +26,14 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
                 throw new AssertionError();
             }
             CallResult.Companion companion = CallResult.Companion;
-            waiter.resumeWith(CallResult.success(UnitObject.INSTANCE));
+            waiter.resumeWith(CallResult.success(Unit.INSTANCE));
         }
         Object orThrow = waiter.getOrThrow();
         if (orThrow == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             SuspensionProbes.probeSuspended(continuation);
         }
-        // Returns COROUTINE_SUSPENDED while waiting, or UnitObject once resumed.
-        return orThrow == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? orThrow : UnitObject.INSTANCE;
+        // Returns COROUTINE_SUSPENDED while waiting, or Unit once resumed.
+        return orThrow == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? orThrow : Unit.INSTANCE;
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
             } else if (stateUpdater.compareAndSet(this, obj, SlotStates.getLockedState())) {
                 CoroutineContinuation waiter = (CancellableWaiter) obj;
                 CallResult.Companion companion = CallResult.Companion;
-                waiter.resumeWith(CallResult.success(UnitObject.INSTANCE));
+                waiter.resumeWith(CallResult.success(Unit.INSTANCE));
                 return;
             }
         }

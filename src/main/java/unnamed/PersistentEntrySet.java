@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Entry view over an ObjectMap. Reads and removals go to the map, and adding always fails.
@@ -126,7 +127,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
                 ObjectMap.Record record = SnapshotSupport.readable((ObjectMap.Record) objectMap.getFirstRecord(), StateSnapshot.Companion.current());
                 next = record.getMap();
                 modification = record.getModification();
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Checks.checkNotNull(next);
             FrozenMap.Builder v = next.builder();
@@ -138,7 +139,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
                     z = true;
                 }
             }
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             FrozenMap build = v.build();
             // Nothing was removed, so return without writing a record or notifying observers.
             if (Checks.areEqual(build, next)) {

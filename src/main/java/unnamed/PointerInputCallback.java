@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerInputCallback implements SingleArgFunction {
     public androidx.compose.ui.input.pointer.a pointerNode;
 
@@ -10,7 +12,7 @@ public final class PointerInputCallback implements SingleArgFunction {
     @Override
     public Object invoke(Object obj) {
         dispatchPointerChange((Boolean) obj);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFeaturesAdapter.FeatureViewHolder> {
     /**
@@ -57,7 +58,7 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
                     @Override
                     public Object invoke() {
                         FeatureViewHolder.this.animateIn();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
             } else {

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
-  public Function1<? super Boolean, UnitObject> dismissAction;
+  public Function1<? super Boolean, Unit> dismissAction;
   public AnalyticsEventSender analyticsSender;
   public RatingPromptView ratingPromptView;
 
@@ -20,8 +21,8 @@ public final class RatingPromptDialog extends BottomSheetDialog {
    * so call this before either.
    */
   public final void populate(final UiLanguage learningLanguage, boolean z,
-                             final Function0<UnitObject> rateAppAction,
-                             final Function1<? super Boolean, UnitObject> dismissAction,
+                             final Function0<Unit> rateAppAction,
+                             final Function1<? super Boolean, Unit> dismissAction,
                              final AnalyticsEventSender analyticsSender) {
     Intrinsics.g(learningLanguage, "learningLanguage");
     Intrinsics.g(rateAppAction, "rateAppAction");
@@ -35,11 +36,11 @@ public final class RatingPromptDialog extends BottomSheetDialog {
     ratingPromptView = new RatingPromptView(context, null, 0, 6, null);
 
     ratingPromptView.populate(
-                    learningLanguage, z, new Function0<UnitObject>() {
+                    learningLanguage, z, new Function0<Unit>() {
                       @Override
-                      public UnitObject invoke() {
+                      public Unit invoke() {
                         invoke_2();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                       }
 
                       public final void invoke_2() {
@@ -47,11 +48,11 @@ public final class RatingPromptDialog extends BottomSheetDialog {
                         // dismissAction receives the checkbox state.
                         RatingPromptDialog.this.dismiss();
                       }
-                    }, new Function0<UnitObject>() {
+                    }, new Function0<Unit>() {
                       @Override
-                      public UnitObject invoke() {
+                      public Unit invoke() {
                         invoke_2();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                       }
 
                       // Closes the dialog without reporting a dismissal.
@@ -95,7 +96,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
       analyticsEventSender = null;
     }
     analyticsEventSender.sendRatingPromptDismissed();
-    Function1<? super Boolean, UnitObject> function1 = dismissAction;
+    Function1<? super Boolean, Unit> function1 = dismissAction;
     if (function1 == null) {
       Intrinsics.t("dismissAction");
       function1 = null;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Unit;
 
 public final class RatingPromptView extends LinearLayout {
     /**
@@ -80,7 +81,7 @@ public final class RatingPromptView extends LinearLayout {
      * Sets the subtitle from the course language, shows the checkbox only when showDontAskPrompt
      * is true and wires both buttons. Calling it again replaces the earlier click listeners.
      */
-    public final void populate(UiLanguage courseLanguage, boolean showDontAskPrompt, Function0<UnitObject> notNowAction, Function0<UnitObject> ratePelbezaAction) {
+    public final void populate(UiLanguage courseLanguage, boolean showDontAskPrompt, Function0<Unit> notNowAction, Function0<Unit> ratePelbezaAction) {
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(notNowAction, "notNowAction");
         Intrinsics.checkNotNullParameter(ratePelbezaAction, "ratePelbezaAction");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that unregisters the attach listener from the view it was added to.
@@ -19,7 +20,7 @@ public final class RemoveAttachListenerAction extends Lambda implements Function
     public Object invoke() {
         // Returns Unit so it fits Function0.
         removeListener();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void removeListener() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveOnCancel extends BaseSubscriptionAction {
 
     public final ListNode handle;
@@ -20,7 +22,7 @@ public final class RemoveOnCancel extends BaseSubscriptionAction {
     @Override
     public Object invoke(Object o) {
         handleError((Throwable) o);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

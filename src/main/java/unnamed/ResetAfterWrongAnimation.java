@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetAfterWrongAnimation extends Lambda implements Function0 {
     public final boolean enabled;
@@ -9,7 +10,7 @@ public final class ResetAfterWrongAnimation extends Lambda implements Function0 
     @Override
     public Object invoke() {
         this.resetState();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts an Int position into a call to the adapter's resetAudioAnimations.
  */
@@ -11,7 +13,7 @@ public final class ResetAudioFunction extends ReceiverFunctionReference implemen
     @Override
     public Object invoke(Object p1) {
         invoke(((Number) p1).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int p1) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultMappersKt {
-  public static final Result2<UnitObject> toDomain(final Result5<retrofit2.Response<UnitObject>> $this$toDomain) {
+  public static final Result2<Unit> toDomain(final Result5<retrofit2.Response<Unit>> $this$toDomain) {
     Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
 
     return DomainResultMappingKt.mapToDomainResult($this$toDomain, ToDomainMapper.INSTANCE);

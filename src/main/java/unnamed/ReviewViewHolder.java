@@ -18,6 +18,7 @@ import com.pelbeza.android.ui.vocabulary.ReviewEntityExamplePhrase;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
 
@@ -53,7 +54,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             favouriteClicked.invoke();
         }
 
-        public final void bindTo(Function0<UnitObject>favouriteClicked) {
+        public final void bindTo(Function0<Unit>favouriteClicked) {
             Intrinsics.checkNotNullParameter(favouriteClicked, "favouriteClicked");
             this.favouritesLayout.setOnClickListener(view -> onFavouritesClick(favouriteClicked, view));
         }
@@ -74,7 +75,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             bucketsCard = (ReviewBucketsStrenghtCard) bucketsCardView;
         }
 
-        public final void bindTo(List<? extends VocabEntity> vocabEntities, BucketClickListener callback, boolean animateBuckets, Function0<UnitObject> dontAnimateBucketsAgain) {
+        public final void bindTo(List<? extends VocabEntity> vocabEntities, BucketClickListener callback, boolean animateBuckets, Function0<Unit> dontAnimateBucketsAgain) {
             Intrinsics.checkNotNullParameter(vocabEntities, "vocabEntities");
             Intrinsics.checkNotNullParameter(callback, "callback");
             Intrinsics.checkNotNullParameter(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");
@@ -275,9 +276,9 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
                                  boolean audioEnabled,
                                  boolean showSpeakerIcon,
                                  boolean isSpanish,
-                                 Function1<? super Integer, UnitObject> audioCallback,
-                                 BinaryFunction<? super String, ? super Boolean, UnitObject> favouriteCallback,
-                                 Function1<? super VocabEntity, UnitObject> deleteCallback) {
+                                 Function1<? super Integer, Unit> audioCallback,
+                                 BinaryFunction<? super String, ? super Boolean, Unit> favouriteCallback,
+                                 Function1<? super VocabEntity, Unit> deleteCallback) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             Intrinsics.checkNotNullParameter(audioCallback, "audioCallback");
             Intrinsics.checkNotNullParameter(favouriteCallback, "favouriteCallback");
@@ -342,7 +343,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
         @Override
         public void onExamplePhraseAudioPlaying() {
             this.titleView.stopAnimation();
-            Function1<? super Integer, UnitObject> audioCallback = this.audioCallback;
+            Function1<? super Integer, Unit> audioCallback = this.audioCallback;
             if (audioCallback != null) {
                 // getAdapterPosition returns NO_POSITION (-1) while the holder is detached or a
                 // layout is pending. That value is passed on as is.
@@ -365,8 +366,8 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * Otherwise taps act on the entity that was bound earlier.
          */
         public final void bindClicks(VocabEntity entity,
-                                      BinaryFunction<? super String, ? super Boolean, UnitObject> favouriteCallback,
-                                      Function1<? super VocabEntity, UnitObject> deleteCallback) {
+                                      BinaryFunction<? super String, ? super Boolean, Unit> favouriteCallback,
+                                      Function1<? super VocabEntity, Unit> deleteCallback) {
             this.titleView.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     onTitleClick(VocabEntityViewHolder.this, view);
@@ -417,7 +418,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
         public final void playEntityAudio() {
             if (this.audioEnabled) {
                 this.examplePhraseView.stopAnimation();
-                Function1<? super Integer, UnitObject> audioCallback = this.audioCallback;
+                Function1<? super Integer, Unit> audioCallback = this.audioCallback;
                 if (audioCallback != null) {
                     audioCallback.invoke(Integer.valueOf(getAdapterPosition()));
                 }
@@ -427,11 +428,11 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
                     // stop leaves it playing.
                     getAudioPlayer().stop();
                     if (!getAudioPlayer().isPlaying()) {
-                        getAudioPlayer().loadAndPlay(imageSource, new Function0<UnitObject>() {
+                        getAudioPlayer().loadAndPlay(imageSource, new Function0<Unit>() {
                             @Override
-                            public UnitObject invoke() {
+                            public Unit invoke() {
                                 invokeInternal();
-                                return UnitObject.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             private void invokeInternal() {
@@ -488,7 +489,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          */
         public boolean audioEnabled;
         public ImageSource audioSource;
-        public Function1<? super Integer, UnitObject> audioCallback;
+        public Function1<? super Integer, Unit> audioCallback;
     }
 
 

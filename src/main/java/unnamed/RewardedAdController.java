@@ -6,6 +6,7 @@ import com.pelbeza.android.ad_network.model.AdStateEnum;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Drives one rewarded ad through the states kept in `state`. Every callback is optional, and a
@@ -16,16 +17,16 @@ public final class RewardedAdController {
     public final Activity activity;
     public AdPresenter rewardedAd;
     public AdStateEnum state;
-    public Function0<UnitObject> onPreLoadCallback;
-    public Function0<UnitObject> onLoadedCallback;
-    public Function0<UnitObject> onDismissedCallback;
-    public Function0<UnitObject> onRewardedDismissedCallback;
-    public Function0<UnitObject> onRewardEarnedCallback;
-    public Function0<UnitObject> onShowStartCallback;
-    public Function1<? super AdError, UnitObject> onFailedCallback;
-    public TriFunction<? super Long, ? super String, ? super String, UnitObject> onPaidCallback;
+    public Function0<Unit> onPreLoadCallback;
+    public Function0<Unit> onLoadedCallback;
+    public Function0<Unit> onDismissedCallback;
+    public Function0<Unit> onRewardedDismissedCallback;
+    public Function0<Unit> onRewardEarnedCallback;
+    public Function0<Unit> onShowStartCallback;
+    public Function1<? super AdError, Unit> onFailedCallback;
+    public TriFunction<? super Long, ? super String, ? super String, Unit> onPaidCallback;
 
-    public RewardedAdController(Activity activity, Function0<UnitObject> onRewardedDismissedCallback, Function0<UnitObject> onRewardEarnedCallback, Function0<UnitObject> onShowStartCallback, Function0<UnitObject> onPreLoadCallback, Function0<UnitObject> onLoadedCallback, Function0<UnitObject> onDismissedCallback, Function1<? super AdError, UnitObject> onFailedCallback, TriFunction<? super Long, ? super String, ? super String, UnitObject> onPaidCallback) {
+    public RewardedAdController(Activity activity, Function0<Unit> onRewardedDismissedCallback, Function0<Unit> onRewardEarnedCallback, Function0<Unit> onShowStartCallback, Function0<Unit> onPreLoadCallback, Function0<Unit> onLoadedCallback, Function0<Unit> onDismissedCallback, Function1<? super AdError, Unit> onFailedCallback, TriFunction<? super Long, ? super String, ? super String, Unit> onPaidCallback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.onRewardedDismissedCallback = onRewardedDismissedCallback;
@@ -65,7 +66,7 @@ public final class RewardedAdController {
                 // that field later still takes effect. The integer precision code is turned into a
                 // label before it is passed on.
                 rewardedAd.setOnPaidEventListener(adValue -> {
-                    TriFunction<? super Long, ? super String, ? super String, UnitObject> paidCallback = controller.onPaidCallback;
+                    TriFunction<? super Long, ? super String, ? super String, Unit> paidCallback = controller.onPaidCallback;
                     if (paidCallback != null) {
                         Long value = adValue.getValue();
                         String currencyCode = adValue.getCurrencyCode();
@@ -73,7 +74,7 @@ public final class RewardedAdController {
                         paidCallback.invoke(value, currencyCode, controller.describeRevenuePrecision(adValue.getPrecisionType()));
                     }
                 });
-                Function0<UnitObject> loadedCallback = RewardedAdController.this.onLoadedCallback;
+                Function0<Unit> loadedCallback = RewardedAdController.this.onLoadedCallback;
                 if (loadedCallback != null) {
                     loadedCallback.invoke();
                 }
@@ -90,7 +91,7 @@ public final class RewardedAdController {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Function1<? super AdError, UnitObject> failedCallback = RewardedAdController.this.onFailedCallback;
+                Function1<? super AdError, Unit> failedCallback = RewardedAdController.this.onFailedCallback;
                 if (failedCallback != null) {
                     failedCallback.invoke(adError);
                 }
@@ -107,7 +108,7 @@ public final class RewardedAdController {
         return new AdMetadataListener() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Function0<UnitObject> callback;
+                Function0<Unit> callback;
                 // State REWARDED, set by handleReward, routes to onRewardedDismissedCallback. Any
                 // other state, such as SHOWN with no reward earned, routes to onDismissedCallback.
                 // Exactly one of the two runs.
@@ -137,7 +138,7 @@ public final class RewardedAdController {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                Function1<? super AdError, UnitObject> failedCallback = RewardedAdController.this.onFailedCallback;
+                Function1<? super AdError, Unit> failedCallback = RewardedAdController.this.onFailedCallback;
                 if (failedCallback != null) {
                     failedCallback.invoke(error);
                 }
@@ -157,7 +158,7 @@ public final class RewardedAdController {
      */
     public static final void handleReward(RewardedAdController this$0, RewardItem it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Function0<UnitObject> rewardEarnedCallback = this$0.onRewardEarnedCallback;
+        Function0<Unit> rewardEarnedCallback = this$0.onRewardEarnedCallback;
         if (rewardEarnedCallback != null) {
             rewardEarnedCallback.invoke();
         }
@@ -212,7 +213,7 @@ public final class RewardedAdController {
 
         AdRequest adRequest = (new AdRequest.Builder()).build();
         ListViewModel callback = this.getAdLoadCallback$ad_network_release();
-        Function0<UnitObject> preLoadCallback = this.onPreLoadCallback;
+        Function0<Unit> preLoadCallback = this.onPreLoadCallback;
         if (preLoadCallback != null) {
             // onPreLoadCallback runs on every load, whether or not a show was requested.
             preLoadCallback.invoke();
@@ -231,7 +232,7 @@ public final class RewardedAdController {
     }
 
     public final void showAd$ad_network_release() {
-        Function0<UnitObject> showStartCallback = this.onShowStartCallback;
+        Function0<Unit> showStartCallback = this.onShowStartCallback;
         if (showStartCallback != null) {
             showStartCallback.invoke();
         }

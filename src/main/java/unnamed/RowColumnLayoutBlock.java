@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement step for the row/column policy. It holds what measuring produced and positions every
@@ -13,7 +14,7 @@ public final class RowColumnLayoutBlock extends jz3 implements ny2
 {
     public final List<wo4> measurables;
     public final iq5[] placeables;
-    public final hz2<Integer, int[], LayoutDirection, fs1, int[], UnitObject> arrangement;
+    public final hz2<Integer, int[], LayoutDirection, fs1, int[], Unit> arrangement;
     public final int mainAxisLayoutSize;
     public final bp4 measureScope;
     public final int[] mainAxisPositions;
@@ -65,7 +66,7 @@ public final class RowColumnLayoutBlock extends jz3 implements ny2
         placeChildren((iq5.a) o);
         // Placement has no result; the unit instance is returned to satisfy the function
         // signature.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RowColumnLayoutBlock(List measurables, iq5[] placeables, hz2 arrangement, int mainAxisLayoutSize, bp4 measureScope,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeMode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Measure policy shared by rows and columns: children without weight are measured first,
@@ -16,7 +17,7 @@ public final class RowColumnMeasure {
 	 * Arguments are checked once here. The returned policy measures in two passes: unweighted
 	 * children first, then weighted children from the space that is left.
 	 */
-	public static final zo4 rowColumnMeasurePolicy(final LayoutOrientation orientation, final hz2<? super Integer, ? super int[], ? super LayoutDirection, ? super fs1, ? super int[], UnitObject> arrangement, final float arrangementSpacing, final SizeMode crossAxisSize, final PlacementAlignment crossAxisAlignment) {
+	public static final zo4 rowColumnMeasurePolicy(final LayoutOrientation orientation, final hz2<? super Integer, ? super int[], ? super LayoutDirection, ? super fs1, ? super int[], Unit> arrangement, final float arrangementSpacing, final SizeMode crossAxisSize, final PlacementAlignment crossAxisAlignment) {
 		vt3.g(orientation, "orientation");
 		vt3.g(arrangement, "arrangement");
 		vt3.g(crossAxisSize, "crossAxisSize");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RowContentSlot extends Lambda implements TriFunction {
     public static final RowContentSlot INSTANCE = new RowContentSlot();
@@ -12,7 +13,7 @@ public final class RowContentSlot extends Lambda implements TriFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((MutableStateHolder) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(MutableStateHolder it, Composer p1, int p2) {

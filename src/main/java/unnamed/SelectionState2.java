@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Selection contract on BaseSelectionState. Items are added or removed singly or by set, and
@@ -13,11 +14,11 @@ public interface SelectionState2 extends BaseSelectionState {
 
     void removeAll(Set<? extends Object> set);
 
-    void setContent(BinaryFunction<? super ContentComposer, ? super Integer, UnitObject> function2);
+    void setContent(BinaryFunction<? super ContentComposer, ? super Integer, Unit> function2);
 
     boolean isEnabled();
 
-    void onChange(NoArgFunction<UnitObject> action);
+    void onChange(NoArgFunction<Unit> action);
 
     boolean hasSelection();
 

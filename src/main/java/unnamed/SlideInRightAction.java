@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared singleton wrapping ViewExtensionsKt.slideInRight as a one-argument function.
@@ -19,7 +20,7 @@ public final class SlideInRightAction extends ReceiverFunctionReference implemen
     @Override
     public Object invoke(Object o) {
         invoke((View) o);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View view) {

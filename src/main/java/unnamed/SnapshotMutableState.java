@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * State holder whose value lives in snapshot records; reads and writes go through SnapshotSupport
  * for the current snapshot. The policy decides when two values count as the same.
@@ -79,7 +81,7 @@ public class SnapshotMutableState<T> implements SnapshotStateObject, TypedProvid
             synchronized (SnapshotSupport.getLock()) {
                 snapshot = d.current();
                 SnapshotSupport.overwritableRecord(stateRecord3, this, snapshot, stateRecord2).setValue2(t);
-                final UnitObject unit = UnitObject.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
             }
             SnapshotSupport.notifyWrite(snapshot, this);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedModifier> {
 
@@ -26,7 +27,7 @@ public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedMo
          @Override
          public Object invoke() {
             this.runInvalidate();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void runInvalidate() {
@@ -40,15 +41,15 @@ public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedMo
 
       // Run under withNoReadObservation so state the modifier reads during onRemeasured does not
       // become a dependency of this measurement.
-      Function0<UnitObject> invalidateAction = new InvalidateAction();
+      Function0<Unit> invalidateAction = new InvalidateAction();
       // Without an attached owner or snapshot observer the callback runs directly.
       Owner owner = getLayoutNode().getOwner();
-      UnitObject result = null;
+      Unit result = null;
       if (owner != null) {
          SnapshotObserver snapshotObserver = owner.getSnapshotObserver();
          if (snapshotObserver != null) {
             snapshotObserver.withNoReadObservation(invalidateAction);
-            result = UnitObject.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

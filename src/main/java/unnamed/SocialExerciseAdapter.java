@@ -24,6 +24,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import kotlin.Unit;
 
 /**
  * Adapter for one exercise. Position 0 is the exercise header, and comment i of the exercise sits
@@ -557,11 +558,11 @@ public final class SocialExerciseAdapter extends
             Intrinsics.checkNotNullExpressionValue(friendshipStatus, "author.friendshipStatus");
             // The callback marks the author as request-sent before notifying the listener.
             this.friendshipButton.init(id, friendshipStatus,
-                    SourcePage.community_tab, author.isFriend(), new Function0<UnitObject>() {
+                    SourcePage.community_tab, author.isFriend(), new Function0<Unit>() {
                         @Override
-                        public UnitObject invoke() {
+                        public Unit invoke() {
                             invokeSendFriendRequest();
-                            return UnitObject.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invokeSendFriendRequest() {

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three styles: ObservableStream methods emit results, CompletionSignal methods only report
@@ -44,7 +45,7 @@ public interface SocialExerciseRepository {
      */
     Object sendCommunityPostReaction(int i, CommunityPostReactionType communityPostReactionType, ResumeCallback<? super Result<ReactionResponse>> continuation);
 
-    Object removeCommunityPostReaction(String str, ResumeCallback<? super Result<UnitObject>> continuation);
+    Object removeCommunityPostReaction(String str, ResumeCallback<? super Result<Unit>> continuation);
 
     Object getCommunityPostComment(int i, ResumeCallback<? super Result<Comment2>> continuation);
 

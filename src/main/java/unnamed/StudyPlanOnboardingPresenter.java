@@ -9,6 +9,7 @@ import java.util.Map;
 import org.threeten.bp.DayOfWeek;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the study plan onboarding screens: welcome, motivation, then schedule. After that it either
@@ -86,7 +87,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
             @Override
             public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean shouldShow) {
@@ -101,7 +102,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Both actions are set only by Companion.newInstance. A dialog built with the no-arg constructor
@@ -10,13 +11,13 @@ import android.os.Bundle;
  */
 public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
     public static final StudyPlanPausedDialog.Companion Companion = new StudyPlanPausedDialog.Companion();
-    public Function0<UnitObject> negativeButtonAction;
-    public Function0<UnitObject> positiveButtonAction;
+    public Function0<Unit> negativeButtonAction;
+    public Function0<Unit> positiveButtonAction;
 
     @Override
     public void dismissDialog()  {
         super.dismissDialog();
-        Function0<UnitObject> action = this.negativeButtonAction;
+        Function0<Unit> action = this.negativeButtonAction;
         // A never-set action fails here instead of being skipped.
         if(action == null) {
             Intrinsics.t("negativeButtonAction");
@@ -29,7 +30,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
     public void onDialogDismissed()  {
         // The negative action runs on this dismissal path as well as in dismissDialog.
         super.onDialogDismissed();
-        Function0<UnitObject> action = this.negativeButtonAction;
+        Function0<Unit> action = this.negativeButtonAction;
         if(action == null) {
             Intrinsics.t("negativeButtonAction");
         }
@@ -49,7 +50,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
         }
 
         this.dismiss();
-        Function0<UnitObject> action = this.positiveButtonAction;
+        Function0<Unit> action = this.positiveButtonAction;
         if(action == null) {
             Intrinsics.t("positiveButtonAction");
         }
@@ -61,7 +62,7 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
     }
 
     public static final class Companion {
-        public final StudyPlanPausedDialog newInstance(Context context, Function0<UnitObject> positiveAction, Function0<UnitObject> negativeAction) {
+        public final StudyPlanPausedDialog newInstance(Context context, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
             Intrinsics.g(context, "context");
             Intrinsics.g(positiveAction, "positiveAction");
             Intrinsics.g(negativeAction, "negativeAction");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a presenter. Invoking it calls showNextStepOnboarding on that
@@ -14,7 +15,7 @@ public final class StudyPlanSuccessRef extends FunctionReference implements Func
     @Override // unnamed.Function0
     public Object invoke() {
         onStudyPlanSuccess();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,9 +4,10 @@ import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SubscriptionsSubscriber extends BaseObserver<SubscriptionsLoader.SubscriptionsResult> {
-    public final NoArgFunction<UnitObject> onLoaded;
+    public final NoArgFunction<Unit> onLoaded;
     public final PaymentView view;
 
     /**
@@ -25,7 +26,7 @@ public final class SubscriptionsSubscriber extends BaseObserver<SubscriptionsLoa
         this.view.showErrorLoadingSubscriptions();
     }
 
-    public SubscriptionsSubscriber(PaymentView paymentView, NoArgFunction<UnitObject> onLoaded) {
+    public SubscriptionsSubscriber(PaymentView paymentView, NoArgFunction<Unit> onLoaded) {
         Intrinsics.g(paymentView, "view");
         this.view = paymentView;
         this.onLoaded = onLoaded;
@@ -36,7 +37,7 @@ public final class SubscriptionsSubscriber extends BaseObserver<SubscriptionsLoa
         Intrinsics.g(subscriptionsResult, "event");
         // Loading is hidden and onLoaded runs before prices are populated.
         this.view.hideLoading();
-        NoArgFunction<UnitObject> onLoaded = this.onLoaded;
+        NoArgFunction<Unit> onLoaded = this.onLoaded;
         if (onLoaded != null) {
             onLoaded.invoke();
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Lets coroutines wait while the mutex is inactive; resumeAll reopens it and wakes every queued
@@ -16,9 +17,9 @@ public final class SuspendingMutex {
     }
 
     public final Object lock = new Object();
-    public List<Continuation<UnitObject>> continuations = new ArrayList<>();
+    public List<Continuation<Unit>> continuations = new ArrayList<>();
     public boolean active = true;
-    public List<Continuation<UnitObject>> spareContinuations = new ArrayList<>();
+    public List<Continuation<Unit>> spareContinuations = new ArrayList<>();
 
     public static final List access$getContinuations$p(SuspendingMutex $this) {
         return $this.continuations;
@@ -28,9 +29,9 @@ public final class SuspendingMutex {
      * Returns at once while active; otherwise queues a cancellable continuation and suspends until
      * resumeAll resumes it.
      */
-    public final Object lock(Continuation<? super UnitObject> cont) {
+    public final Object lock(Continuation<? super Unit> cont) {
         if (isActive()) {
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(CoroutinesKt2.intercepted(cont), 1);
         CancellableContinuation waiter = cancellable;
@@ -44,7 +45,7 @@ public final class SuspendingMutex {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable e) {
@@ -53,7 +54,7 @@ public final class SuspendingMutex {
                 CancellableContinuation removed = waiter;
                 synchronized (monitor) {
                     SuspendingMutex.access$getContinuations$p(mutex).remove(removed);
-                    UnitObject unit = UnitObject.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
 
@@ -72,13 +73,13 @@ public final class SuspendingMutex {
         if (result == IntrinsicsJvm.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deactivate() {
         synchronized (this.lock) {
             this.active = false;
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -97,7 +98,7 @@ public final class SuspendingMutex {
             if (!this.isActive()) {
                 // The queue and spare lists are swapped and reused, so resuming allocates nothing;
                 // the drained list is cleared to become the next spare.
-                List<Continuation<UnitObject>> tmp = this.continuations;
+                List<Continuation<Unit>> tmp = this.continuations;
                 this.continuations = this.spareContinuations;
                 this.spareContinuations = tmp;
                 // Marked active before waiters resume, so any lock call they make returns without
@@ -105,12 +106,12 @@ public final class SuspendingMutex {
                 this.active = true;
                 int size = tmp.size();
                 for (int i = 0; i < size; i++) {
-                    Continuation<UnitObject> it = tmp.get(i);
+                    Continuation<Unit> it = tmp.get(i);
                     ResultWrapper.Companion companion = ResultWrapper.Companion;
-                    it.resumeWith(ResultWrapper.success(UnitObject.INSTANCE));
+                    it.resumeWith(ResultWrapper.success(Unit.INSTANCE));
                 }
                 tmp.clear();
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TertiaryContentSlot extends Lambda implements BinaryFunction {
     public static final TertiaryContentSlot INSTANCE = new TertiaryContentSlot();
@@ -12,7 +13,7 @@ public final class TertiaryContentSlot extends Lambda implements BinaryFunction 
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

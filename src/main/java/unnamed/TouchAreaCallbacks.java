@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds four optional touch callbacks. Any of them may be null, and the fields can be reassigned
  * after construction.
  */
 public final class TouchAreaCallbacks {
-    public Function0<UnitObject> onTouchCancel;
-    public Function0<UnitObject> onTouchDown;
-    public Function0<UnitObject> onTouchMove;
-    public Function0<UnitObject> onTouchUp;
+    public Function0<Unit> onTouchCancel;
+    public Function0<Unit> onTouchDown;
+    public Function0<Unit> onTouchMove;
+    public Function0<Unit> onTouchUp;
 
     /**
      * rect is null-checked but not stored.
      */
-    public TouchAreaCallbacks(TreeNode rect, Function0<UnitObject> function0, Function0<UnitObject> function02, Function0<UnitObject> function03, Function0<UnitObject> function04) {
+    public TouchAreaCallbacks(TreeNode rect, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04) {
         Intrinsics.checkNotNullParameter(rect, "rect");
         this.onTouchDown = function0;
         this.onTouchUp = function02;

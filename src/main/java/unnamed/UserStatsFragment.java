@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import kotlin.Unit;
 
 /**
  * Shows a user's progress list and switches between the loading, error and list views as the
@@ -25,7 +26,7 @@ public final class UserStatsFragment extends BaseFragment {
     public final ReadOnlyProperty loadingView;
     public View errorView;
     public View offlineRefreshButton;
-    public Function0<UnitObject> onUserRefresh;
+    public Function0<Unit> onUserRefresh;
     /**
      * Index 0 is the descriptor getLoadingView passes to the loadingView delegate.
      */
@@ -40,7 +41,7 @@ public final class UserStatsFragment extends BaseFragment {
         statsAdapter = new StatsAdapter(CollectionFactory.emptyList());
     }
 
-    public final void setOnUserRefresh(Function0<UnitObject> function0) {
+    public final void setOnUserRefresh(Function0<Unit> function0) {
         Intrinsics.g(function0, "<set-?>");
         this.onUserRefresh = function0;
     }
@@ -56,8 +57,8 @@ public final class UserStatsFragment extends BaseFragment {
         }
     }
 
-    public final Function0<UnitObject> getOnUserRefresh() {
-        Function0<UnitObject> function0 = this.onUserRefresh;
+    public final Function0<Unit> getOnUserRefresh() {
+        Function0<Unit> function0 = this.onUserRefresh;
         if (function0 != null) {
             return function0;
         }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Ties a ValidableEditText to an error label that it creates itself and to an optional hint label.
@@ -20,15 +21,15 @@ public final class ValidableEditTextHelper {
 
     public final ValidableEditText validableEditText;
     public final int errorStringRes;
-    public final Function1<Boolean, UnitObject> validityListener;
+    public final Function1<Boolean, Unit> validityListener;
     public View hintLabel;
 
-    public ValidableEditTextHelper(ValidableEditText validableEditText, int errorStringRes, Function1<? super Boolean, UnitObject> listener) {
+    public ValidableEditTextHelper(ValidableEditText validableEditText, int errorStringRes, Function1<? super Boolean, Unit> listener) {
         Intrinsics.g(validableEditText, "validableEditText");
         Intrinsics.g(listener, "listener");
         this.validableEditText = validableEditText;
         this.errorStringRes = errorStringRes;
-        this.validityListener = (Function1<Boolean, UnitObject>) listener;
+        this.validityListener = (Function1<Boolean, Unit>) listener;
 
         setupErrorLabel();
 
@@ -36,7 +37,7 @@ public final class ValidableEditTextHelper {
             @Override
             public Object invoke(Object p1) {
                 invoke((Editable) p1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueDispatcher {
     /**
@@ -15,20 +16,20 @@ public final class ValueDispatcher {
     }
 
     /**
-     * Returns null if no state is registered for the id or it has no onFill. UnitObject.INSTANCE
+     * Returns null if no state is registered for the id or it has no onFill. Unit.INSTANCE
      * is returned only after onFill has run with the value.
      */
-    public final UnitObject dispatchValue(int id, String value) {
+    public final Unit dispatchValue(int id, String value) {
         Intrinsics.g(value, "value");
         AutofillState requestReceiver = this.callbacks.get(Integer.valueOf(id));
         if (requestReceiver == null) {
             return null;
         }
-        Function1<String, UnitObject> onFill = requestReceiver.getOnFill();
+        Function1<String, Unit> onFill = requestReceiver.getOnFill();
         if (onFill == null) {
             return null;
         }
         onFill.invoke(value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

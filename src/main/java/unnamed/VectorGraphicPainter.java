@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Paints a VectorGraphic whose node tree is built by a composition; running and size live in
  * observable states.
@@ -22,7 +24,7 @@ public final class VectorGraphicPainter extends BasePainter {
             @Override
             public Object invoke() {
                 invalidate();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invalidate() {
@@ -50,7 +52,7 @@ public final class VectorGraphicPainter extends BasePainter {
         owner.setRunning(running);
     }
 
-    public final ContentComposition setContent(ComposeBaseAdapter parent, QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, UnitObject> content) {
+    public final ContentComposition setContent(ComposeBaseAdapter parent, QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, Unit> content) {
         ContentComposition composition = this.composition;
         // An existing composition is reused unless it has been disposed, in which case a new root
         // over the painter's root node replaces it.
@@ -126,7 +128,7 @@ public final class VectorGraphicPainter extends BasePainter {
      * Name and viewport are set on the shared vector before composing, so the content reads the
      * new viewport sizes.
      */
-    public final void DrawContent(final String name, final float viewportWidth, final float viewportHeight, final QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, UnitObject> content, ComposeSession composer, final int changed) {
+    public final void DrawContent(final String name, final float viewportWidth, final float viewportHeight, final QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, Unit> content, ComposeSession composer, final int changed) {
         ComposeSession composer2 = composer.startGroup(625569543);
         VectorGraphic vector = this.painter;
         vector.setName(name);
@@ -152,7 +154,7 @@ public final class VectorGraphicPainter extends BasePainter {
                 @Override
                 public Object invoke(Object session, Object flags) {
                     recompose((ComposeSession) session, ((Number) flags).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.onItemAction(new RestartLambda());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewAnimations {
 
@@ -19,7 +20,7 @@ public final class ViewAnimations {
             @Override
             public Object invoke() {
                 ViewAnimations.bounceUpView(view);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
 
@@ -39,14 +40,14 @@ public final class ViewAnimations {
             @Override
             public Object invoke() {
                 ViewAnimations.translateXBy(view, 2 * dimension, 200L);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         });  // 延迟100毫秒后向右移动一定距离
         ActivityStyling.runDelayed(300L, new Function0() {  // 延迟300毫秒后向左移动一定距离
             @Override
             public Object invoke() {
                 ViewAnimations.translateXBy(view, -dimension, 100L);  // 向左移动一定距离
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

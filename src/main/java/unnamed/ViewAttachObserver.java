@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ViewAttachObserver {
     /**
      * Returns a function that undoes the registration.
      */
-    Function0<UnitObject> observeDetach(AttachableView attachableView);
+    Function0<Unit> observeDetach(AttachableView attachableView);
 
     final class DefaultAttachObserver implements ViewAttachObserver {
         public static final DefaultAttachObserver INSTANCE = new DefaultAttachObserver();
 
         @Override
-        public Function0<UnitObject> observeDetach(AttachableView view) {
+        public Function0<Unit> observeDetach(AttachableView view) {
             Intrinsics.checkNotNullParameter(view, "view");
             AttachStateListener attachStateListener = new AttachStateListener(view);
             view.addOnAttachStateChangeListener(attachStateListener);

@@ -13,6 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * RecyclerView adapter for the vocab section: buckets, favourites and expandable vocab entities.
@@ -26,12 +27,12 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     public ReviewEntityAdapter2 itemAdapter;
     public final ImageLoader imageLoader;
     public Language courseLanguage;
-    public final BinaryFunction<String, Boolean, UnitObject> entityFavouriteAction;
-    public final ny2<UiVocabEntity, UnitObject> entityDeleteAction;
+    public final BinaryFunction<String, Boolean, Unit> entityFavouriteAction;
+    public final ny2<UiVocabEntity, Unit> entityDeleteAction;
     public Integer lastAudioPosition;
     public final KAudioPlayer player;
     public final View.OnTouchListener touchInterceptor;
-    public final ly2<UnitObject> retryAction;
+    public final ly2<Unit> retryAction;
     public final Transition2 fadeTransition;
     public final RecyclerView recyclerView;
     public boolean transitioning;
@@ -40,7 +41,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     /**
      * viewPool and retryAction are not checked here, unlike the other references.
      */
-    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsEventSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, ly2<UnitObject> retryAction, BinaryFunction<? super String, ? super Boolean, UnitObject> entityFavouriteAction, ny2<? super UiVocabEntity, UnitObject> entityDeleteAction) {
+    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsEventSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, ly2<Unit> retryAction, BinaryFunction<? super String, ? super Boolean, Unit> entityFavouriteAction, ny2<? super UiVocabEntity, Unit> entityDeleteAction) {
         vt3.g(recyclerView, "recyclerView");
         vt3.g(itemAdapter, "itemAdapter");
         vt3.g(analyticsSender, "analyticsSender");
@@ -56,8 +57,8 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         this.audioEnabled = audioEnabled;
         this.viewPool = viewPool;
         this.retryAction = retryAction;
-        this.entityFavouriteAction = (BinaryFunction<String, Boolean, UnitObject>) entityFavouriteAction;
-        this.entityDeleteAction = (ny2<UiVocabEntity, UnitObject>) entityDeleteAction;
+        this.entityFavouriteAction = (BinaryFunction<String, Boolean, Unit>) entityFavouriteAction;
+        this.entityDeleteAction = (ny2<UiVocabEntity, Unit>) entityDeleteAction;
         this.animateBuckets = true;
         this.touchInterceptor = (View.OnTouchListener) (view, event) -> consumeTouch(view, event);
 
@@ -109,7 +110,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
             @Override
             public Object invoke() {
                 invokeReset();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeReset() {
@@ -154,7 +155,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     }
 
     public final void bindRetryHolder(ReviewViewHolder.FavouritesViewHolder holder) {
-        ly2<UnitObject> function0 = this.retryAction;
+        ly2<Unit> function0 = this.retryAction;
         vt3.e(function0);
         holder.bindTo(function0);
     }

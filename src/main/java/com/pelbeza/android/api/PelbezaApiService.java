@@ -97,7 +97,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
 import unnamed.ApiVoucherResponse;
-import unnamed.UnitObject;
 import unnamed.Observable;
 import unnamed.NamedIcon;
 import unnamed.ApiTimestampCount;
@@ -129,6 +128,7 @@ import unnamed.ApiInteractionReplyResponse;
 import unnamed.ApiBraintreeClientId;
 import unnamed.ApiSocialMyCorrectionsSummaryList;
 import unnamed.Single;
+import kotlin.Unit;
 
 /**
  * Each method declares one HTTP request: the annotation gives the method and path, and the
@@ -592,7 +592,7 @@ public interface PelbezaApiService {
      * Response lets the caller check the status of the delete, not only a parsed body.
      */
     @DELETE("/community-posts/reactions/{reaction}")
-    Object removeCommunityPostReaction(@Path("reaction") String reactionId, Continuation<? super Response<UnitObject>> continuation);
+    Object removeCommunityPostReaction(@Path("reaction") String reactionId, Continuation<? super Response<Unit>> continuation);
     
     @GET("/community-posts/{post}/comments")
     Object getCommunityPostComments(@Path("post") int postId, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super ApiResponse<List<ApiCommunityPostComment>>> continuation);

@@ -25,7 +25,6 @@ import unnamed.FirstLessonLoaderPresenter
 import unnamed.FirstLessonLoaderView
 import unnamed.ObjectiveComponent
 import unnamed.ObservedBaseActivity
-import unnamed.Pair2
 import unnamed.UiLanguage
 import unnamed.UiUnit
 import unnamed.UserProgressData
@@ -115,7 +114,7 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
         courseComponents: List<CourseComponent2>,
         userProgressData: UserProgressData?,
         interfaceLanguage: Language
-    ): Pair2<String, String>? {
+    ): Pair<String, String>? {
         if (userProgressData == null) {
             return null
         }
@@ -140,7 +139,7 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
             if (firstActivityComponent == null) {
                 firstActivityComponent = firstUncompletedUnit.children.last()
             }
-            return Pair2(firstUncompletedUnit.getId(), firstActivityComponent!!.getId())
+            return Pair(firstUncompletedUnit.getId(), firstActivityComponent!!.getId())
         }
         return null
     }
@@ -204,7 +203,7 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
             resources,
             interfaceLanguage
         )
-        var pair2: Pair2<String, String>? = findFirstUncompletedLessonIds(
+        var pair2: Pair<String, String>? = findFirstUncompletedLessonIds(
             courseComponents,
             userProgressData,
             lastLearningLanguage

@@ -15,10 +15,10 @@ import unnamed.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds4;
 import unnamed.LazyFactory;
-import unnamed.UnitObject;
 import unnamed.ValueHolder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
+import kotlin.Unit;
 
 public final class ErrorView extends ConstraintLayout {
 
@@ -54,14 +54,14 @@ public final class ErrorView extends ConstraintLayout {
     /**
      * Sets the text from a string resource, runs action on click, and makes the button visible.
      */
-    public void setUpPrimaryButton(@StringRes int textRes, Function0<UnitObject> action) {
+    public void setUpPrimaryButton(@StringRes int textRes, Function0<Unit> action) {
         Button primaryButton = getPrimaryButton();
         primaryButton.setText(primaryButton.getContext().getString(textRes));
         primaryButton.setOnClickListener(v -> onPrimaryClick(action, v));
         ViewExtensionsKt.show(primaryButton);
     }
 
-    public void setUpSecondaryButton(@StringRes int textRes, Function0<UnitObject> action) {
+    public void setUpSecondaryButton(@StringRes int textRes, Function0<Unit> action) {
         TextView secondaryButton = getSecondaryButton();
         SpannableString underlinedButtonText = new SpannableString(secondaryButton.getContext().getString(textRes));
         // Underlines the whole label.

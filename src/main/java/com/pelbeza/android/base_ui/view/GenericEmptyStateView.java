@@ -17,9 +17,9 @@ import unnamed.ShimmerContainerStyleable;
 import unnamed.ImageLoader;
 import unnamed.Action;
 import unnamed.ViewExtensionsKt;
-import unnamed.UnitObject;
 import unnamed.DimenIds;
 import unnamed.LayoutIds4;
+import kotlin.Unit;
 
 /**
  * Empty-state panel built from the generic_empty_state layout. It starts hidden. The title,
@@ -174,7 +174,7 @@ public final class GenericEmptyStateView extends FrameLayout {
     /**
      * Replaces any earlier listener on the button.
      */
-    public final void setButtonClickListener(Action<UnitObject> function0) {
+    public final void setButtonClickListener(Action<Unit> function0) {
         getGenericEmptyStateButton().setOnClickListener(view -> onButtonClicked(function0, view));
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import unnamed.ActivityStyling;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * FlowLayout that swallows multi-touch and, once a tap ends, blocks further taps for 400 ms.
@@ -21,7 +21,7 @@ public final class SingleTouchFlowLayout extends FlowLayout {
     public final void resetTouchAfterDelay() {
         ActivityStyling.runDelayed(400L, () -> {
             touchEnabled = true;
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -55,12 +55,12 @@ import unnamed.SimplifiedStudyPlanOnboardingExperiment;
 import unnamed.SocialCardContextExperiment;
 import unnamed.TranslationCommentsAbTest;
 import unnamed.TwoWeekFreeTrialExperiment;
-import unnamed.UnitObject;
 import unnamed.ValueHolder;
 import unnamed.VariantResultStore;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds7;
+import kotlin.Unit;
 
 /**
  * Debug screen that lists A/B experiments and feature flags as rows. Each row's radio buttons
@@ -604,10 +604,10 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
     public static final class ExperimentsAdapter extends RecyclerView.Adapter<AbTestOptionsActivity.ExperimentViewHolder> {
         public final List<CodeBlockVariantProvider> experiments;
         public final List<FeatureFlagAction> featureFlags;
-        public final BinaryFunction<String, CodeBlockVariant, UnitObject> abTestCallback;
-        public final BinaryFunction<String, Boolean, UnitObject> featureFlagCallback;
+        public final BinaryFunction<String, CodeBlockVariant, Unit> abTestCallback;
+        public final BinaryFunction<String, Boolean, Unit> featureFlagCallback;
 
-        public ExperimentsAdapter(List<? extends CodeBlockVariantProvider> experiments, List<? extends FeatureFlagAction> featureFlags, BinaryFunction<? super String, ? super CodeBlockVariant, UnitObject> abTestCallback, BinaryFunction<? super String, ? super Boolean, UnitObject> featureFlagCallback) {
+        public ExperimentsAdapter(List<? extends CodeBlockVariantProvider> experiments, List<? extends FeatureFlagAction> featureFlags, BinaryFunction<? super String, ? super CodeBlockVariant, Unit> abTestCallback, BinaryFunction<? super String, ? super Boolean, Unit> featureFlagCallback) {
             super();
             Intrinsics.g(experiments, "experiments");
             Intrinsics.g(featureFlags, "featureFlags");
@@ -615,8 +615,8 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
             Intrinsics.g(featureFlagCallback, "featureFlagCallback");
             this.experiments = (List)experiments;
             this.featureFlags = (List)featureFlags;
-            this.abTestCallback = (BinaryFunction<String, CodeBlockVariant, UnitObject>)abTestCallback;
-            this.featureFlagCallback = (BinaryFunction<String, Boolean, UnitObject>)featureFlagCallback;
+            this.abTestCallback = (BinaryFunction<String, CodeBlockVariant, Unit>)abTestCallback;
+            this.featureFlagCallback = (BinaryFunction<String, Boolean, Unit>)featureFlagCallback;
         }
 
         @Override
@@ -816,7 +816,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
          * Runs on every click, even when the chosen state is already current. The value is first
          * passed to the callback, and then the flag's own action runs with the same value.
          */
-        public final void notifyFeatureFlagChanged(BinaryFunction<? super String, ? super Boolean, UnitObject> callback, FeatureFlagAction featureFlag, boolean enabled) {
+        public final void notifyFeatureFlagChanged(BinaryFunction<? super String, ? super Boolean, Unit> callback, FeatureFlagAction featureFlag, boolean enabled) {
             callback.invoke(featureFlag.getFeatureFlagName(), enabled);
             featureFlag.executeAction(enabled);
         }
@@ -861,7 +861,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
             holder.notifyFeatureFlagChanged(callback, featureFlag, true);
         }
 
-        public final void bindAbTest(CodeBlockVariantProvider experiment, BinaryFunction<? super String, ? super CodeBlockVariant, UnitObject> callback) {
+        public final void bindAbTest(CodeBlockVariantProvider experiment, BinaryFunction<? super String, ? super CodeBlockVariant, Unit> callback) {
             Intrinsics.g(experiment, "experiment");
             Intrinsics.g(callback, "callback");
             // The title is the provider's class simple name. Clicks send getExperimentName
@@ -877,7 +877,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
             this.variant2Button.setOnClickListener(view -> onVariant2Clicked(callback, experiment, view));
         }
 
-        public final void bindFeatureFlag(FeatureFlagAction featureFlag, BinaryFunction<? super String, ? super Boolean, UnitObject> callback) {
+        public final void bindFeatureFlag(FeatureFlagAction featureFlag, BinaryFunction<? super String, ? super Boolean, Unit> callback) {
             Intrinsics.g(featureFlag, "featureFlag");
             Intrinsics.g(callback, "callback");
             // Feature flags only have two states, so the third button is hidden

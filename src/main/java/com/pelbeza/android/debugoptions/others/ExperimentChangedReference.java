@@ -5,7 +5,7 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 import unnamed.BinaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Adapts the adapter's two-argument callback to onExperimentChanged on the activity held as
@@ -18,11 +18,11 @@ public final class ExperimentChangedReference extends FunctionReferenceImpl impl
 
    /**
     * The arguments must be a String and a CodeBlockVariant, or the casts throw ClassCastException.
-    * The result is always UnitObject.INSTANCE.
+    * The result is always Unit.INSTANCE.
     */
    @Override public Object invoke(Object experimentName, Object variant) {
       this.invoke((String)experimentName, (CodeBlockVariant)variant);
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String experimentName, CodeBlockVariant variant) {

@@ -3,7 +3,7 @@ package com.pelbeza.android.debugoptions.others;
 import unnamed.BinaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Routes flag clicks to onFeatureFlagChanged on the receiver activity.
@@ -17,7 +17,7 @@ public final class FeatureFlagChangedReference extends FunctionReferenceImpl imp
       // The Boolean is unboxed to reach the boolean overload, so a null enabled throws
       // NullPointerException.
       this.invoke((String)featureFlagName, (Boolean)enabled);
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String featureFlagName, boolean enabled) {

@@ -20,8 +20,8 @@ import unnamed.LayoutResources2;
 import unnamed.PaymentChangeListener;
 import unnamed.PaymentMappingKt;
 import unnamed.UiPaymentMethod;
-import unnamed.UnitObject;
 import unnamed.ViewExtensionsKt;
+import kotlin.Unit;
 
 /**
  * Horizontal row of payment buttons with one selected at a time; it reports the default choice and
@@ -94,7 +94,7 @@ public final class PaymentSelectorView extends LinearLayout {
             @Override
             public Object invoke() {
                 onButtonClicked();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onButtonClicked() {
@@ -170,13 +170,13 @@ public final class PaymentSelectorView extends LinearLayout {
         }
     }
 
-    public final Function0<UnitObject> createClickCallback(UiPaymentMethod uiPaymentMethod) {
+    public final Function0<Unit> createClickCallback(UiPaymentMethod uiPaymentMethod) {
         // Forwards the chosen payment method to the listener, if one is set.
         final class PaymentChangedCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 notifyPaymentChanged();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void notifyPaymentChanged() {

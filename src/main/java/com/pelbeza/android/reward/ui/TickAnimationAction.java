@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitObject;
 import unnamed.ViewExtensionsKt;
+import kotlin.Unit;
 
 /**
  * Action passed to runAfterDelay that styles the tick view when invoked and returns
- * UnitObject.INSTANCE as its empty result.
+ * Unit.INSTANCE as its empty result.
  */
 public final class TickAnimationAction extends Lambda implements Function0 {
     public final ImageView tickView;
@@ -23,7 +23,7 @@ public final class TickAnimationAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         animateTick();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void animateTick() {

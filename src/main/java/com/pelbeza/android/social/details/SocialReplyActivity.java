@@ -47,9 +47,9 @@ import unnamed.StringResources;
 import unnamed.TextChangeEvent;
 import unnamed.TextViewObservables;
 import unnamed.TooltipExtensionsKt;
-import unnamed.UnitObject;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds;
+import kotlin.Unit;
 
 /**
  * Reply screen for a social interaction. One floating button is used both to send text and, when
@@ -340,7 +340,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
             @Override
             public Object invoke() {
                 hideLayout();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void hideLayout() {
@@ -704,7 +704,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
             @Override
             public Object invoke() {
                 showKeyboard();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void showKeyboard() {

@@ -2,10 +2,10 @@ package com.pelbeza.android.base_ui.view.week_stats;
 
 import unnamed.Function0;
 import unnamed.ReceiverFunctionReference;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 // Function reference to WeekSelectorView.onCheckChange
-public final class CheckChangeFunction extends ReceiverFunctionReference implements Function0<UnitObject> {
+public final class CheckChangeFunction extends ReceiverFunctionReference implements Function0<Unit> {
     /**
      * obj must be a WeekSelectorView. Otherwise invoke fails with a ClassCastException when the
      * cast runs.
@@ -18,9 +18,9 @@ public final class CheckChangeFunction extends ReceiverFunctionReference impleme
      * Runs onCheckChange on the receiver and returns the shared Unit instance.
      */
     @Override
-    public UnitObject invoke() {
+    public Unit invoke() {
         callOnCheckChange();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void callOnCheckChange() {

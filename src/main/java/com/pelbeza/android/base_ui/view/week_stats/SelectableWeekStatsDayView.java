@@ -16,10 +16,10 @@ import unnamed.LayoutIds4;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
-import unnamed.UnitObject;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
+import kotlin.Unit;
 
 /**
  * A day cell whose checked state toggles on click. A checked cell shows the tick on a blue circle.
@@ -34,7 +34,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
     public final ReadOnlyProperty dayTickDelegate;
     public final ReadOnlyProperty dayTickBackgroundDelegate;
     public final ReadOnlyProperty dayTitleDelegate;
-    public Function0<UnitObject> stateChangeListener;
+    public Function0<Unit> stateChangeListener;
 
     public SelectableWeekStatsDayView(Context context) {
         this(context, null, 0, 6, null);
@@ -69,7 +69,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
         getDayTickBackground().setBackground(ContextCompat.getDrawable(getContext(), DrawableResourceIds2.background_circle_grey_xlite_stroke_grey_lite));
     }
 
-    public final Function0<UnitObject> getOnStateChangeListener() {
+    public final Function0<Unit> getOnStateChangeListener() {
         return this.stateChangeListener;
     }
 
@@ -89,7 +89,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
         // listener and redraws. The listener runs after the field is updated, so it already sees
         // the new isChecked.
         this.checked = z;
-        Function0<UnitObject> function0 = this.stateChangeListener;
+        Function0<Unit> function0 = this.stateChangeListener;
         if (function0 != null) {
             function0.invoke();
         }
@@ -100,7 +100,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
         getDayTitle().setText(str);
     }
 
-    public final void setOnStateChangeListener(Function0<UnitObject> function0) {
+    public final void setOnStateChangeListener(Function0<Unit> function0) {
         this.stateChangeListener = function0;
     }
 

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.StringResources3;
-import unnamed.UnitObject;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds15;
+import kotlin.Unit;
 
 /**
  * Screen for picking the user's country. Tapping a row shows the spinner and passes the country
@@ -114,7 +114,7 @@ public final class EditCountryActivity extends ObservedBaseActivity implements E
          @Override
          public Object invoke(Object country) {
             invoke((UiCountry) country);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(UiCountry country) {

@@ -36,11 +36,11 @@ import unnamed.Intrinsics;
 import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.StringResources;
-import unnamed.UnitObject;
 import unnamed.ValueHolder;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
+import kotlin.Unit;
 
 public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallActivity {
 
@@ -177,7 +177,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -193,7 +193,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -209,7 +209,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -224,7 +224,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -239,7 +239,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -254,7 +254,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -269,7 +269,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
