@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.social.details.automated_correction.feedback.AutomatedCorrectionFeedbackActivity;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the automated correction feedback screen: shared objects come from
@@ -10,7 +11,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
     public final AutomatedCorrectionFeedbackActivity activity;
     public final ApplicationComponent appComponent;
     public Provider2<ReferralExperimentConfig> correctionRepositoryProvider;
-    public Provider2<ReferralBannerPolicy> presenterProvider;
+    public Provider<ReferralBannerPolicy> presenterProvider;
     public Provider2<AbTestExperiment> abTestExperimentProvider;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
     /**
@@ -51,7 +52,7 @@ public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
         if (subscriptionManager != null) {
             subscriptionManager.unsubscribe();
         }
-        Job.a.a(this.coroutineJob, null, 1, null);
+        this.coroutineJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
     /**

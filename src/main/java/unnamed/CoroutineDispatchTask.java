@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumes a continuation with the state from takeState. mode decides whether an inactive job turns
@@ -79,11 +80,11 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                 CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
-                mv3 job;
+                Job job;
                 // The job is looked up only for a successful result and when ax1.b(mode) holds. An
                 // exceptional result is delivered even if the job is no longer active.
                 if (exceptionalResult == null && ax1.b(mode)) {
-                    job = context2.get(mv3.R);
+                    job = context2.get(Job.Key);
                 } else {
                     job = null;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels the wrapped coroutine scope on the lifecycle callbacks that end it.
  */
 public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
-    public final r11 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     @Override
     public void onStart() {
@@ -24,12 +26,12 @@ public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
         s11.c(this.coroutineScope, null, 1, null);
     }
 
-    public CoroutineScopeHolder(r11 coroutineScope) {
+    public CoroutineScopeHolder(CoroutineScope coroutineScope) {
         vt3.g(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
     }
 
-    public r11 getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 }

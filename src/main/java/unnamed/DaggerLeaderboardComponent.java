@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.leaderboard.ui.LeaderboardActivity;
 import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver;
+import javax.inject.Provider;
 
 /**
  * Wires the leaderboard screen from the application component. Only the dynamic-variables resolver
@@ -14,7 +15,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
    public Provider2<ExperimentStore> abTestExperimentProvider;
    public Provider2<DynamicVariablesFactory> userDynamicVariablesProvider;
    public Provider2<DynamicVariablesDataSource> dynamicVariablesDataSourceProvider;
-   public Provider2<LeaderboardUserDynamicVariablesResolver> userDynamicVariablesResolverProvider;
+   public Provider<LeaderboardUserDynamicVariablesResolver> userDynamicVariablesResolverProvider;
 
    /**
     * The fields are set before initialize runs. Initialize reads only its parameters, but

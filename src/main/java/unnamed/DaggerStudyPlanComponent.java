@@ -12,6 +12,7 @@ import com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity;
 import dagger.android.AndroidInjector;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Study plan injector graph. It holds one ApplicationComponent and hands out one injector factory
@@ -655,7 +656,7 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * Assigned only in initializeProviders. Unlike the create helpers, every get goes through this
      * one wrapper, which lives exactly as long as this injector.
      */
-    public Provider2<LoadStudyPlanUseCase> loadStudyPlanUseCaseProvider;
+    public Provider<LoadStudyPlanUseCase> loadStudyPlanUseCaseProvider;
 
     @Override
     public void inject(final StudyPlanDetailsActivity activity) {
@@ -747,9 +748,9 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
   public final class SettingsScreenInjector implements StudyPlanUpsellSubcomponent {
     public final StudyPlanSettingsActivity activity;
 
-    public Provider2<LoadStudyPlanUseCase> loadStudyPlanUseCaseProvider;
+    public Provider<LoadStudyPlanUseCase> loadStudyPlanUseCaseProvider;
 
-    public Provider2<LoadStudyPlanSummaryUseCase> loadStudyPlanSummaryUseCaseProvider;
+    public Provider<LoadStudyPlanSummaryUseCase> loadStudyPlanSummaryUseCaseProvider;
 
     @Override
     public void inject(final StudyPlanSettingsActivity activity) {

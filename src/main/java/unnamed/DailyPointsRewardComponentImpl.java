@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -26,7 +27,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public Provider2<PostExecutionThread> postExecutionProvider;
 
-  public Provider2<RatingPromptUseCase> ratingPromptUseCaseProvider;
+  public Provider<RatingPromptUseCase> ratingPromptUseCaseProvider;
 
   public DailyPointsRewardComponentImpl(ApplicationComponent appComponentParam,
       DailyPointsRewardFragment fragmentParam) {

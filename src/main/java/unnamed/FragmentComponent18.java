@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class FragmentComponent18 implements FragmentComponent14 {
     public final AppComponent appComponent;
@@ -10,7 +11,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     public Provider2<PremiumChecker> premiumCheckerProvider;
     public Provider2<ReferralExperimentConfig> featureFlagProvider;
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
-    public Provider2<ReferralBannerPolicy> discoverPresenterProvider;
+    public Provider<ReferralBannerPolicy> discoverPresenterProvider;
 
     public FragmentComponent18(AppComponent appComponent, SocialFragmentBase socialFragmentBase) {
         this.appComponent = appComponent;

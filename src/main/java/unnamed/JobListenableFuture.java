@@ -8,6 +8,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the grammar review fragment's dependency graph. Each provider field is assigned once in
@@ -9,7 +10,7 @@ import dagger.internal.DoubleCheck;
 public final class MainComponent implements FragmentComponent11 {
     public Provider2<UserMapper> userMapperProvider;
     public Provider2<LessonMapper> lessonMapperProvider;
-    public Provider2<ExerciseUIDomainMapper> componentsProvider;
+    public Provider<ExerciseUIDomainMapper> componentsProvider;
     public Provider2<PhraseMapper> preferencesProvider;
     public Provider2<EntityPhraseMapper> studyPlanProvider;
     public Provider2<ExercisesMapper> reviewProvider;

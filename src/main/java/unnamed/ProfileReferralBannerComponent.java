@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.userprofile.views.ProfileReferralBannerView;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Dependency wiring for ProfileReferralBannerView. It is created through Builder, which requires
@@ -14,7 +15,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
     public Provider2<PremiumChecker> premiumCheckerProvider;
     public Provider2<ReferralExperimentConfig> referralPresenterProvider;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public Provider2<ReferralBannerPolicy> referralResolverProvider;
+    public Provider<ReferralBannerPolicy> referralResolverProvider;
     public Provider2<ExperimentStore> abTestExperimentProvider;
 
     public static ProfileReferralBannerComponent2.Builder builder() {

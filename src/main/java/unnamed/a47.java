@@ -3,24 +3,26 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a47 {
-    public static final <T> zm7<T> b(CoroutineContext context, bz2<? super r11, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> zm7<T> b(CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         // The Single's Disposable owns the lifecycle, so the context must not carry its own job.
-        if (!(context.get(mv3.R) == null)) {
+        if (!(context.get(Job.Key) == null)) {
             throw new IllegalArgumentException(vt3.n("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
         }
         return c(l53.b, context, block);
     }
 
-    public static final <T> zm7<T> c(r11 scope, CoroutineContext context, bz2<? super r11, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> zm7<T> c(CoroutineScope scope, CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         return zm7.e(emitter -> d(scope, context, block, emitter));
     }
 
     /**
      * Runs once per emitter, so every subscription gets its own coroutine.
      */
-    public static final void d(r11 scope, CoroutineContext context, bz2 block, ln7 emitter) {
+    public static final void d(CoroutineScope scope, CoroutineContext context, bz2 block, ln7 emitter) {
         CoroutineContext newContext = m11.c(scope, context);
         k0 coroutine = new y37<>(newContext, emitter);
         // The handle is registered before the coroutine starts, so it is already in place if the
