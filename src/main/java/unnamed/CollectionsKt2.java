@@ -6,7 +6,7 @@ public final class CollectionsKt2 {
     }
 
     public static <T> T R(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
     public static <T> java.util.List<T> o0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
@@ -67,5 +67,10 @@ public final class CollectionsKt2 {
 
     public static <T> java.util.List<T> toMutableList(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
+
+    public static <T> String joinToString$default(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask, Object marker) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 }

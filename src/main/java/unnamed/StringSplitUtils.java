@@ -20,4 +20,12 @@ public final class StringSplitUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    public static boolean contains$default(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List<String> split$default(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 public final class rm0 {
-    public static <T> T R(Iterable<? extends T> iterable) {
+    public static <T> java.util.List<T> M(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static <T> T O(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static <T> T P(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T R(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
     public static <T> T a0(Iterable<? extends T> iterable) {
