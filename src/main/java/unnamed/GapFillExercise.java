@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * The accepted answer comes from the first keyword section of the course-language sentence.
@@ -120,7 +121,7 @@ public final class GapFillExercise extends Exercise {
     public final List<String> splitPhoneticAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getPhoneticText());
         vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
-        Iterable<String> parts = new bq6("\\|").d(answerWithoutBBCode, 0);
+        Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
         boolean found = false;
@@ -183,7 +184,7 @@ public final class GapFillExercise extends Exercise {
     public final List<String> splitCourseAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getCourseLanguageText());
         vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
-        Iterable<String> parts = new bq6("\\|").d(answerWithoutBBCode, 0);
+        Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
         boolean found = false;
@@ -279,11 +280,11 @@ public final class GapFillExercise extends Exercise {
         // The zero-width lookarounds split before and after every "_". Each segment is then split
         // at word boundaries and empty strings are dropped. For example, "I _ go" gives "I", " ",
         // "_", " ", "go".
-        Iterable<String> segments = new bq6("(?<=[_])|(?=[_])").d(sentenceWithGaps, 0);
+        Iterable<String> segments = new Regex("(?<=[_])|(?=[_])").split(sentenceWithGaps, 0);
         ArrayList wordGroups = new ArrayList<>(km0.s(segments, 10));
         Iterator<String> it = segments.iterator();
         while (it.hasNext()) {
-            wordGroups.add(new bq6("\\b").d(it.next(), 0));
+            wordGroups.add(new Regex("\\b").split(it.next(), 0));
         }
         Iterable flattened = km0.t(wordGroups);
         ArrayList words = new ArrayList<>();

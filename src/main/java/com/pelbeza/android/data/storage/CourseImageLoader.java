@@ -24,7 +24,6 @@ import unnamed.ImageLoader2;
 import unnamed.ImageLoaderListeners;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.ao1;
-import unnamed.bq6;
 import unnamed.db;
 import unnamed.hx1;
 import unnamed.ly2;
@@ -32,6 +31,7 @@ import unnamed.s87;
 import unnamed.vt3;
 import unnamed.zm7;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 /**
  * Serves images from course files stored for the last learning language. It hands the request to
@@ -251,7 +251,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         public final  String toCacheFileName(URL url) {
             String uri = url.toString();
             vt3.f(uri, "uri.toString()");
-            return new bq6("://").c(uri, "/");
+            return new Regex("://").replace(uri, "/");
         }
 
         public Companion() {

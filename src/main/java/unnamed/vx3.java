@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface vx3 extends kotlin.jvm.internal.markers.KMappedMarker {
+}
