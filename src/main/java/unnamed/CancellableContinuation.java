@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public interface CancellableContinuation<T> extends Continuation<T> {
 
     public static final class DefaultImpls {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResults {
     /**
      * A CompletedExceptionally becomes a failed result with its cause, and any other state is

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Resumes a continuation with the state from takeState. mode decides whether an inactive job turns
  * a success into cancellation.
@@ -58,12 +63,12 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         // Captured before the body runs, so completion is reported to the same context on both the
         // success and failure paths.
         xj8 taskContext = c;
-        o59 unit;
+        Unit unit;
         try {
             ww1 dispatched = (ww1) getDelegate();
-            mz0 continuation = dispatched.f;
+            Continuation continuation = dispatched.f;
             Object element = dispatched.h;
-            l11 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // previous is handed back in the finally block. undispatched is created only when
             // previous differs from yn8.a.
             Object previous = yn8.c(context, element);
@@ -72,14 +77,14 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                 undispatched = m11.e(continuation, context, previous);
             }
             try {
-                l11 context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
-                mv3 job;
+                Job job;
                 // The job is looked up only for a successful result and when ax1.b(mode) holds. An
                 // exceptional result is delivered even if the job is no longer active.
                 if (exceptionalResult == null && ax1.b(mode)) {
-                    job = context2.get(mv3.R);
+                    job = context2.get(Job.Key);
                 } else {
                     job = null;
                 }
@@ -98,7 +103,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                     }
                     continuation.resumeWith(vw6.a(zw6.a(cause)));
                 }
-                unit = o59.a;
+                unit = Unit.INSTANCE;
             } finally {
                 // Restores the thread context changed above.
                 if (undispatched == null || undispatched.O0()) {
@@ -111,7 +116,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
             Object result;
             try {
                 taskContext.a();
-                result = vw6.a(o59.a);
+                result = vw6.a(Unit.INSTANCE);
             } catch (Throwable completionError) {
                 result = vw6.a(zw6.a(completionError));
             }
@@ -130,7 +135,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         handleCoroutineException(null, vw6.b(result));
     }
 
-    public abstract mz0<T> getDelegate();
+    public abstract Continuation<T> getDelegate();
 
     public abstract Object takeState();
 }

@@ -12,6 +12,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExampleTipsView implements TipsView {
     public final Context context;

@@ -12,6 +12,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * The accepted answer comes from the first keyword section of the course-language sentence.
@@ -119,7 +121,7 @@ public final class GapFillExercise extends Exercise {
     public final List<String> splitPhoneticAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getPhoneticText());
         vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
-        Iterable<String> parts = new bq6("\\|").d(answerWithoutBBCode, 0);
+        Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
         boolean found = false;
@@ -152,7 +154,7 @@ public final class GapFillExercise extends Exercise {
             if (index < 0) {
                 jm0.r();
             }
-            lengths.add(new ph5<>(index, answer.length()));
+            lengths.add(new Pair<>(index, answer.length()));
             index = nextIndex;
         }
         Iterator it = lengths.iterator();
@@ -160,10 +162,10 @@ public final class GapFillExercise extends Exercise {
         if (it.hasNext()) {
             longest = it.next();
             if (it.hasNext()) {
-                int maxLength = ((Number) ((ph5) longest).f()).intValue();
+                int maxLength = ((Number) ((Pair) longest).getSecond()).intValue();
                 do {
                     Object candidate = it.next();
-                    int candidateLength = ((Number) ((ph5) candidate).f()).intValue();
+                    int candidateLength = ((Number) ((Pair) candidate).getSecond()).intValue();
                     if (maxLength < candidateLength) {
                         longest = candidate;
                         maxLength = candidateLength;
@@ -171,8 +173,8 @@ public final class GapFillExercise extends Exercise {
                 } while (it.hasNext());
             }
         }
-        ph5 pair = (ph5) longest;
-        Integer num = pair != null ? (Integer) pair.e() : null;
+        Pair pair = (Pair) longest;
+        Integer num = pair != null ? (Integer) pair.getFirst() : null;
         if (num != null) {
             return num.intValue();
         }
@@ -182,7 +184,7 @@ public final class GapFillExercise extends Exercise {
     public final List<String> splitCourseAnswers() {
         String answerWithoutBBCode = TextSearchUtils.findFirstKeywordText(this.sentence.getCourseLanguageText());
         vt3.f(answerWithoutBBCode, "answerWithoutBBCode");
-        Iterable<String> parts = new bq6("\\|").d(answerWithoutBBCode, 0);
+        Iterable<String> parts = new Regex("\\|").split(answerWithoutBBCode, 0);
         ArrayList<String> result = new ArrayList<>();
         // leading empty parts are skipped
         boolean found = false;
@@ -278,11 +280,11 @@ public final class GapFillExercise extends Exercise {
         // The zero-width lookarounds split before and after every "_". Each segment is then split
         // at word boundaries and empty strings are dropped. For example, "I _ go" gives "I", " ",
         // "_", " ", "go".
-        Iterable<String> segments = new bq6("(?<=[_])|(?=[_])").d(sentenceWithGaps, 0);
+        Iterable<String> segments = new Regex("(?<=[_])|(?=[_])").split(sentenceWithGaps, 0);
         ArrayList wordGroups = new ArrayList<>(km0.s(segments, 10));
         Iterator<String> it = segments.iterator();
         while (it.hasNext()) {
-            wordGroups.add(new bq6("\\b").d(it.next(), 0));
+            wordGroups.add(new Regex("\\b").split(it.next(), 0));
         }
         Iterable flattened = km0.t(wordGroups);
         ArrayList words = new ArrayList<>();

@@ -5,6 +5,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.
@@ -23,7 +27,7 @@ public final class JobListenableFuture<R> implements NotifyingFuture<R> {
             @Override
             public Object invoke(Object arg) {
                 invoke((Throwable) arg);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable error) {

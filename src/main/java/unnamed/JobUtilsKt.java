@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class JobUtilsKt {
 
@@ -74,7 +78,7 @@ public final class JobUtilsKt {
         return job.invokeOnCompletion(new DisposeOnCompletion(disposableHandle));
     }
 
-    public static final Object cancelAndJoin(Job job, Continuation<? super UnitObject> continuation) {
+    public static final Object cancelAndJoin(Job job, Continuation<? super Unit> continuation) {
         // Mask 1 means the cause was left out, so the job is cancelled with no cause.
         Job.DefaultImpls.cancel$default(job, null, 1, null);
         Object result = job.join(continuation);
@@ -82,7 +86,7 @@ public final class JobUtilsKt {
         if (result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

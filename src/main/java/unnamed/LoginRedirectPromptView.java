@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Unit;
 
 /**
  * Vertical prompt with cancel and login buttons. populate attaches their actions.
@@ -45,9 +49,9 @@ public final class LoginRedirectPromptView extends LinearLayout {
     static {
         // Index 0 must be cancelButton and 1 loginButton, matching the getters.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference propertyReference = new PropertyReference(LoginRedirectPromptView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0);
         kPropertyArr[0] = Reflection.f(propertyReference);
-        propertyReference = new PropertyReference(LoginRedirectPromptView.class, "loginButton", "getLoginButton()Landroid/widget/TextView;", 0);
+        propertyReference = new PropertyReference1Impl(LoginRedirectPromptView.class, "loginButton", "getLoginButton()Landroid/widget/TextView;", 0);
         kPropertyArr[1] = Reflection.f(propertyReference);
         $$delegatedProperties = kPropertyArr;
     }
@@ -55,7 +59,7 @@ public final class LoginRedirectPromptView extends LinearLayout {
     /**
      * Calling again replaces both click listeners.
      */
-    public final void populate(Function0<UnitObject> function0, Function0<UnitObject> function02) {
+    public final void populate(Function0<Unit> function0, Function0<Unit> function02) {
         Intrinsics.g(function0, "cancelAction");
         Intrinsics.g(function02, "loginAction");
         getCancelButton().setOnClickListener(view -> populate$lambda$0(function0, view));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface MediaSessionHandle {
   boolean isReady();
 
@@ -7,7 +10,7 @@ public interface MediaSessionHandle {
    * Kotlin suspend signature: the Object result is either the suspension marker or the completed
    * value.
    */
-  Object awaitReady(Continuation<? super UnitObject> cont);
+  Object awaitReady(Continuation<? super Unit> cont);
 
   int getStatus();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierNode extends ModifierLocalNode<CorrectionItemHolder> implements Resolver {
    /**
     * Runs when observed reads change. It calls invalidateSnapshot again, so each run registers the

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NodeLayoutKt {
     /**
@@ -67,7 +70,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     composeContent((Composer) o, ((Number) o1).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -152,7 +155,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke() {
                     invokeRemeasure();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeRemeasure() {
@@ -183,7 +186,7 @@ public final class NodeLayoutKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     composeContent((Composer) o, ((Number) o1).intValue());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

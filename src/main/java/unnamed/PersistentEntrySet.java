@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Entry view over an ObjectMap. Reads and removals go to the map, and adding always fails.
@@ -108,7 +110,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Pair2 of = PairFactory.of(entry.getKey(), entry.getValue());
+            Pair of = PairFactory.of(entry.getKey(), entry.getValue());
             // If keys repeat, the later element's value wins.
             linkedHashMap.put(of.getFirst(), of.getSecond());
         }
@@ -125,7 +127,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
                 ObjectMap.Record record = SnapshotSupport.readable((ObjectMap.Record) objectMap.getFirstRecord(), StateSnapshot.Companion.current());
                 next = record.getMap();
                 modification = record.getModification();
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Checks.checkNotNull(next);
             FrozenMap.Builder v = next.builder();
@@ -137,7 +139,7 @@ public final class PersistentEntrySet<K, V> extends AbstractMapBackedSet {
                     z = true;
                 }
             }
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             FrozenMap build = v.build();
             // Nothing was removed, so return without writing a record or notifying observers.
             if (Checks.areEqual(build, next)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ResetAfterWrongAnimation extends Lambda implements Function0 {
     public final boolean enabled;
     public final DraggableMatchingView draggableView;
@@ -7,7 +10,7 @@ public final class ResetAfterWrongAnimation extends Lambda implements Function0 
     @Override
     public Object invoke() {
         this.resetState();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

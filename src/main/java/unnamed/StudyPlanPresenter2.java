@@ -7,6 +7,9 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class StudyPlanPresenter2 extends BasePresenter {
 

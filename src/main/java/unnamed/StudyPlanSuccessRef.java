@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+
 /**
  * Function reference bound to a presenter. Invoking it calls showNextStepOnboarding on that
  * presenter.
@@ -12,7 +15,7 @@ public final class StudyPlanSuccessRef extends FunctionReference implements Func
     @Override // unnamed.Function0
     public Object invoke() {
         onStudyPlanSuccess();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

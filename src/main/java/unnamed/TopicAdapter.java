@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class UnlimitedBuffer<E> extends AbstractChannel<E> {
     public UnlimitedBuffer(Function1<? super E, Unit> function1) {
         super(function1);

@@ -23,10 +23,10 @@ import unnamed.ArrayUtilsKt;
 import unnamed.CertificateType;
 import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutIds;
 import unnamed.ToolbarActivity;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewIds15;
 import unnamed.Intrinsics;
 

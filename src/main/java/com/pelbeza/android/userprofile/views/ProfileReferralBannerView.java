@@ -15,32 +15,32 @@ import unnamed.ao1;
 import unnamed.DrawableResources;
 import unnamed.ly2;
 import unnamed.vt3;
-import unnamed.ay3;
 import unnamed.LayoutResources;
 import unnamed.PremiumChecker;
 import unnamed.ProfileReferralBannerInjector;
-import unnamed.y46;
-import unnamed.al6;
 import unnamed.ReferralBannerPolicy;
 import unnamed.wp6;
 import unnamed.StringResources;
-import unnamed.o59;
 import unnamed.ViewBinder;
 import unnamed.ViewIds;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
     /**
      * Getters read entries by fixed index (icon 0, close 1, title 2, subtitle 3, root 4). Keep
      * this order in step with them.
      */
-    public static final ay3[] viewProperties = {wp6.f(new y46(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), wp6.f(new y46(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
+    public static final KProperty[] viewProperties = {wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "icon", "getIcon()Landroid/widget/ImageView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "close", "getClose()Landroid/view/View;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "subtitle", "getSubtitle()Landroid/widget/TextView;", 0)), wp6.f(new PropertyReference1Impl(ProfileReferralBannerView.class, "root", "getRoot()Lcom/google/android/material/card/MaterialCardView;", 0))};
     public PremiumChecker premiumChecker;
-    public final al6 closeButton$delegate;
-    public final al6 iconView$delegate;
+    public final ReadOnlyProperty closeButton$delegate;
+    public final ReadOnlyProperty iconView$delegate;
     public ReferralBannerPolicy referralResolver;
-    public final al6 rootView$delegate;
-    public final al6 subtitleView$delegate;
-    public final al6 titleView$delegate;
+    public final ReadOnlyProperty rootView$delegate;
+    public final ReadOnlyProperty subtitleView$delegate;
+    public final ReadOnlyProperty titleView$delegate;
     public ProfileReferralBannerView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, (ao1) null);
     }
@@ -89,11 +89,11 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
         profileReferralBannerView.getReferralResolver().onReferralClosed(ReferralBannerType.profile);
     }
 
-    private final void setBannerRootListener(ly2<o59> openReferral) {
+    private final void setBannerRootListener(ly2<Unit> openReferral) {
         getRoot().setOnClickListener(view -> onBannerRootClicked(openReferral, view));
     }
 
-    private final void setCloseButtonListener(ly2<o59> closeBanner) {
+    private final void setCloseButtonListener(ly2<Unit> closeBanner) {
         getClose().setOnClickListener(view -> onCloseClicked(closeBanner, this, view));
     }
 
@@ -142,7 +142,7 @@ public final class ProfileReferralBannerView extends BaseMerchandisingBanner {
      * The close listener is set before the root listener. Each call replaces any listeners set
      * earlier.
      */
-    public final void setListeners(ly2<o59> openReferral, ly2<o59> closeBanner) {
+    public final void setListeners(ly2<Unit> openReferral, ly2<Unit> closeBanner) {
         vt3.g(openReferral, "openReferral");
         vt3.g(closeBanner, "closeBanner");
         setCloseButtonListener(closeBanner);

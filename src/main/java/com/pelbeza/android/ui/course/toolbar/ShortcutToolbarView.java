@@ -14,13 +14,13 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LeagueAndGoalToolbarBinding;
 import unnamed.StudyPlanState;
 import unnamed.ToolbarListener;
 import unnamed.ToolbarState;
 import unnamed.TooltipSpotlight;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 
 /**

@@ -15,12 +15,12 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.Intrinsics;
 import unnamed.SpacingItemDecoration;
 import unnamed.ThumbImageLoader;
 import unnamed.UiUnit;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical list of a course's units. The full list is kept in units and handed to the adapter only

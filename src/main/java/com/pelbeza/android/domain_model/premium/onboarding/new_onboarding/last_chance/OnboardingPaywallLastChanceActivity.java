@@ -22,7 +22,7 @@ import unnamed.DrawableIds3;
 import unnamed.FreeTrialDuration;
 import unnamed.FreeTrialPaywallActivity;
 import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.OnboardingActivityInjector;
@@ -30,17 +30,17 @@ import unnamed.OnboardingPaywallFeatureModel;
 import unnamed.OnboardingStep;
 import unnamed.OnboardingStepNavigationKt;
 import unnamed.PaywallFeaturesAdapter;
-import unnamed.PropertyReference1Impl;
-import unnamed.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
-import unnamed.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.StringResources;
-import unnamed.UnitObject;
 import unnamed.ValueHolder;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
+import kotlin.Unit;
 
 public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallActivity {
 
@@ -177,7 +177,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -193,7 +193,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -209,7 +209,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -224,7 +224,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -239,7 +239,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -254,7 +254,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {
@@ -269,7 +269,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             @Override
             public Object invoke() {
                 invokeFadeIn();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeFadeIn() {

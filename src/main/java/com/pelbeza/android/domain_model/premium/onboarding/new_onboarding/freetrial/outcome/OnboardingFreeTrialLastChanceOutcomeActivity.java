@@ -14,8 +14,8 @@ import unnamed.DrawableIds3;
 import unnamed.Function0;
 import unnamed.FreeTrialData;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.LazyKt;
 import unnamed.OnboardingActivityInjector;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
@@ -24,7 +24,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Last-chance paywall in onboarding: a title, a four-step trial timeline and a CTA bar with buy

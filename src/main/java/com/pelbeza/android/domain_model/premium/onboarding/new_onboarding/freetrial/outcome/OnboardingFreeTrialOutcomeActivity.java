@@ -15,8 +15,8 @@ import unnamed.FreeTrialData;
 import unnamed.FreeTrialOutcomeBinding;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.LazyKt;
 import unnamed.OnboardingActivityInjector;
 import unnamed.OnboardingStep;
@@ -24,7 +24,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.PurchaseBaseActivity;
 import unnamed.StringResources;
 import unnamed.TextViewExtensionsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DelayUtils;
 
 /**
