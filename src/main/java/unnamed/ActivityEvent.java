@@ -1,36 +1,37 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body for one finished activity. Each field is written under the JsonField name above it,
+ * Request body for one finished activity. Each field is written under the SerializedName name above it,
  * so renaming a Java field keeps the wire key.
  */
 public final class ActivityEvent
         implements ProgressRequest {
 
-    @JsonField("exercise_list")
+    @SerializedName("exercise_list")
     public final List<ExerciseResultRequest> exerciseList;
 
-    @JsonField("language")
+    @SerializedName("language")
     public final String language;
 
-    @JsonField("interface_language")
+    @SerializedName("interface_language")
     public final String interfaceLanguage;
 
-    @JsonField("start_time")
+    @SerializedName("start_time")
     public final long startTime;
 
-    @JsonField("activity_id")
+    @SerializedName("activity_id")
     public final String activityId;
 
-    @JsonField("end_time")
+    @SerializedName("end_time")
     public final long endTime;
 
-    @JsonField("source")
+    @SerializedName("source")
     public final String source;
 
-    @JsonField("verb")
+    @SerializedName("verb")
     public final String verb;
 
     public final String getActivityId() {

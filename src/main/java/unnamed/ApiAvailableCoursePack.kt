@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gson model; JSON keys come from SerializedName, not the property names.
  */

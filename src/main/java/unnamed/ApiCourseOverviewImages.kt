@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both properties are non-null types, yet Gson can still leave them null when a key is absent.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Single-field wrapper. Data class equality compares only url.
  */
-data class ApiEnvironmentUrl(@gf7("url") val url: String)
+data class ApiEnvironmentUrl(@SerializedName("url") val url: String)

@@ -1,20 +1,22 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each property binds to the key named in its gf7 annotation; the "class" key maps to
+ * Each property binds to the key named in its SerializedName annotation; the "class" key maps to
  * categoryClass.
  */
 data class ApiGrammarCategory(
-    @field:gf7("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:gf7("class")
+    @field:SerializedName("class")
     val categoryClass: String,
-    @field:gf7("premium")
+    @field:SerializedName("premium")
     val premium: Boolean,
-    @field:gf7("content")
+    @field:SerializedName("content")
     val content: ApiGrammarReviewCategoryContent,
-    @field:gf7("structure")
+    @field:SerializedName("structure")
     val structure: List<String>,
-    @field:gf7("grammar_topics")
+    @field:SerializedName("grammar_topics")
     val grammarTopics: List<ApiGrammarReviewTopic>
 )

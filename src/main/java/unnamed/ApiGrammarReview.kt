@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.api.course.model.ApiTranslation
+import com.google.gson.annotations.SerializedName
 
 /**
  * clazz stands for the JSON key class, a Kotlin keyword; it is the only nullable property.

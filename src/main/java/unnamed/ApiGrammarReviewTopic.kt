@@ -1,14 +1,15 @@
 package unnamed
 
 import com.pelbeza.android.api.course.model.ApiComponent
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON "class" and "structure" map to differently named properties here.
  */
 data class ApiGrammarReviewTopic(
-        @ApiField("id") val id: String,
-        @ApiField("class") val grammarTopicClass: String,
-        @ApiField("premium") val premium: Boolean,
-        @ApiField("content") val content: ApiGrammarTopicContent,
-        @ApiField("structure") val exercises: List<ApiComponent>
+        @SerializedName("id") val id: String,
+        @SerializedName("class") val grammarTopicClass: String,
+        @SerializedName("premium") val premium: Boolean,
+        @SerializedName("content") val content: ApiGrammarTopicContent,
+        @SerializedName("structure") val exercises: List<ApiComponent>
 )

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class equality compares both the topic id and the strength.
  */
 data class ApiGrammarTopicProgress(
-    @gf7("topic_id") val topicId: String,
-    @gf7("strength") val strength: Int
+    @SerializedName("topic_id") val topicId: String,
+    @SerializedName("strength") val strength: Int
 )

@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only grammarReviewId is nullable; the other fields are non-null.
  */
 data class ApiLanguageCourseOverview(
-    @field:gf7("language")
+    @field:SerializedName("language")
     val language: String,
-    @field:gf7("last_accessed")
+    @field:SerializedName("last_accessed")
     val lastAccessed: Long,
-    @field:gf7("grammar_review")
+    @field:SerializedName("grammar_review")
     val grammarReviewId: String?,
-    @field:gf7("structure")
+    @field:SerializedName("structure")
     val structure: List<StudyUnit>
 )

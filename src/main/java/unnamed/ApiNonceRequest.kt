@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Single-field wrapper. Data class equality compares only nonce.
  */
-data class ApiNonceRequest(@gf7("nonce") val nonce: String)
+data class ApiNonceRequest(@SerializedName("nonce") val nonce: String)

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * completed may be null; the other fields are declared non-null.
  */
 data class ApiPhotoOfWeekPictures(
-    @field:gf7("filename") val filename: String,
-    @field:gf7("url") val url: String,
-    @field:gf7("wordCounter") val wordCounter: Int,
-    @field:gf7("completed") val completed: Boolean?
+    @field:SerializedName("filename") val filename: String,
+    @field:SerializedName("url") val url: String,
+    @field:SerializedName("wordCounter") val wordCounter: Int,
+    @field:SerializedName("completed") val completed: Boolean?
 )

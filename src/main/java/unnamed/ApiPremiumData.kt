@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields default to null, so either key may be missing.
  */
 data class ApiPremiumData(
-    @field:gf7("market")
+    @field:SerializedName("market")
     val market: String? = null,
-    @field:gf7("type")
+    @field:SerializedName("type")
     val type: String? = null
 )

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON envelope with a status string and a payload. status is required, while data may be null.
  */
 public final class ApiResponse<T> {
-    @JsonField("data")
+    @SerializedName("data")
     public final T data;
-    @JsonField("status")
+    @SerializedName("status")
     public final String status;
 
     public ApiResponse(String status, T data) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.api.help_others.model.ApiSocialExerciseSummary
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "list" fills the exercises required by ExerciseContainer.

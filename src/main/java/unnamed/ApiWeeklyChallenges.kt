@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null except completed.
  */
 data class ApiWeeklyChallenges(
-    @field:gf7("component_id") val componentId: String?,
-    @field:gf7("title") val title: String?,
-    @field:gf7("filename") val filename: String?,
-    @field:gf7("url") val url: String?,
-    @field:gf7("wordCounter") val wordCounter: Int?,
-    @field:gf7("completed") val completed: Boolean
+    @field:SerializedName("component_id") val componentId: String?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("filename") val filename: String?,
+    @field:SerializedName("url") val url: String?,
+    @field:SerializedName("wordCounter") val wordCounter: Int?,
+    @field:SerializedName("completed") val completed: Boolean
 )

@@ -1,36 +1,38 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JSON model of a comment; each field is bound by the name in its JsonField annotation.
+ * JSON model of a comment; each field is bound by the name in its SerializedName annotation.
  */
 public class Comment4 {
-    @JsonField("author")
+    @SerializedName("author")
     public UserApiModel author;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("body")
+    @SerializedName("body")
     public String body;
-    @JsonField("created_at")
+    @SerializedName("created_at")
     public long createdAt;
-    @JsonField("voice")
+    @SerializedName("voice")
     public VoiceApiModel voice;
-    @JsonField("user_vote")
+    @SerializedName("user_vote")
     public String userVote;
-    @JsonField("positive_votes")
+    @SerializedName("positive_votes")
     public int positiveVotes;
-    @JsonField("negative_votes")
+    @SerializedName("negative_votes")
     public int negativeVotes;
     /**
      * total_votes is read as sent; it is not derived from positive_votes and negative_votes here.
      */
-    @JsonField("total_votes")
+    @SerializedName("total_votes")
     public int totalVotes;
-    @JsonField("flagged")
+    @SerializedName("flagged")
     public boolean flagged;
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
 
-    @JsonField("extra_comment")
+    @SerializedName("extra_comment")
     public String extraComment;
 
     public UserApiModel getAuthor() {

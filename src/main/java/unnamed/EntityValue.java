@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class EntityValue {
-    @JsonName("value")
+    @SerializedName("value")
     public String value;
-    @JsonName("isAnswerable")
+    @SerializedName("isAnswerable")
     public boolean answerable = false;
 
     /**

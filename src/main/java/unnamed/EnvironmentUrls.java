@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds three API environment entries. Getters with the M prefix return the wrapper object, while
  * the others return its URL string.
  */
 public final class EnvironmentUrls {
-	@JsonField("drupal")
+	@SerializedName("drupal")
 	public ApiEnvironmentUrl drupalApiEnvironmentUrl;
-	@JsonField("api")
+	@SerializedName("api")
 	public ApiEnvironmentUrl apiEnvironmentUrl;
-	@JsonField("symfony")
+	@SerializedName("symfony")
 	public ApiEnvironmentUrl symfonyApiEnvironmentUrl;
 
 	public EnvironmentUrls(

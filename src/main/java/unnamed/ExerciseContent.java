@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class ExerciseContent extends TextExerciseBase {
   /**
    * The constructor sets neither field, so both stay null until filled from the examples and text
    * JSON keys.
    */
-  @JsonField(value = "examples")
+  @SerializedName(value = "examples")
   public List<String> examples;
 
-  @JsonField(value = "text")
+  @SerializedName(value = "text")
   public String text;
 
   public ExerciseContent(String id, String type, String description) {

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ExerciseResultRequest {
-    @gf7("entity_id")
+    @SerializedName("entity_id")
     public final String entityId;
-    @gf7("score")
+    @SerializedName("score")
     public final int score;
-    @gf7("exercise_type")
+    @SerializedName("exercise_type")
     public final String exerciseType;
-    @gf7("exercise_subtype")
+    @SerializedName("exercise_subtype")
     public final String exerciseSubtype;
-    @gf7("exercise_id")
+    @SerializedName("exercise_id")
     public final String exerciseId;
-    @gf7("completed_time")
+    @SerializedName("completed_time")
     public final long completedTime;
-    @gf7("input_text")
+    @SerializedName("input_text")
     public final String inputText;
     /**
      * Sent as "fail_type", not under a name matching the field.
      */
-    @gf7("fail_type")
+    @SerializedName("fail_type")
     public final String inputFailure;
-    @gf7("grammar_topic_id")
+    @SerializedName("grammar_topic_id")
     public final String grammarTopicId;
 
     /**

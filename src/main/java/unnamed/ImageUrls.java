@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.apache.commons.lang3.StringUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageUrls {
-    @JsonName("original")
+    @SerializedName("original")
     public String originalUrl;
-    @JsonName("small")
+    @SerializedName("small")
     public String smallUrl;
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstructionsPhotos {
-    @JsonField("instructions")
+    @SerializedName("instructions")
     public final String instructionsId;
-    @JsonField("photos")
+    @SerializedName("photos")
     public final List<ApiPhotoOfWeekPicture> photos;
 
     /**

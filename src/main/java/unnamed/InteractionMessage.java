@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class InteractionMessage {
-   @gf7("type")
+   @SerializedName("type")
    public String type;
-   @gf7("id")
+   @SerializedName("id")
    public long id;
-   @gf7("uid")
+   @SerializedName("uid")
    public long userId;
-   @gf7("created_at")
+   @SerializedName("created_at")
    public long createdAt;
-   @gf7("msg")
+   @SerializedName("msg")
    public String message;
-   @gf7("pic")
+   @SerializedName("pic")
    public String avatarPic;
-   @gf7("exercise_id")
+   @SerializedName("exercise_id")
    public long exerciseId;
-   @gf7("interaction_id")
+   @SerializedName("interaction_id")
    public long interactionId;
-   @gf7("status")
+   @SerializedName("status")
    public String status;
 
    /**

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model of a league standing. Only currentLeagueTier must be non-null; the previous_* fields
  * may be null.
  */
 public final class LeagueStanding {
-    @JsonName("id")
+    @SerializedName("id")
     public int id;
 
     /**
      * Boxed so a missing previous position stays null rather than becoming 0.
      */
-    @JsonName("previous_position")
+    @SerializedName("previous_position")
     public Integer previousPosition;
 
-    @JsonName("previous_zone")
+    @SerializedName("previous_zone")
     public String previousZone;
 
-    @JsonName("previous_tier")
+    @SerializedName("previous_tier")
     public NamedIcon previousTier;
 
-    @JsonName("current_tier")
+    @SerializedName("current_tier")
     public NamedIcon currentLeagueTier;
 
     public LeagueStanding(int id, Integer previousPosition, String previousZone, NamedIcon previousTier, NamedIcon currentLeagueTier) {

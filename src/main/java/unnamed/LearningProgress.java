@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable progress snapshot. SerializedName fixes the JSON keys, so Java field names can change

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class LevelProgress {
-  @JsonField("last_completed_level")
+  @SerializedName("last_completed_level")
   public final String lastCompletedLevel;
 
   public LevelProgress(String lastCompletedLevel) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class NamedIcon {
-    @JsonField("name")
+    @SerializedName("name")
     public final String name;
-    @JsonField("icon")
+    @SerializedName("icon")
     public final String icon;
 
     /**

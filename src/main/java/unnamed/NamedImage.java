@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder for the JSON "name" and "image" values.
  */
 public class NamedImage {
 
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @JsonName(value = "image")
+    @SerializedName(value = "image")
     public String image;
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields map to the JSON keys "promotion" and "active_promotion". The getters return the fields
  * unchanged.

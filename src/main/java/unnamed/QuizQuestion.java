@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Getter names differ from field names. Each getter returns the field whose key is noted above it.
  */
 public class QuizQuestion extends TextExerciseBase {
-    @JsonName("answer")
+    @SerializedName("answer")
     public boolean answer;
-    @JsonName("correctAnswer")
+    @SerializedName("correctAnswer")
     public String correctAnswer;
-    @JsonName("question")
+    @SerializedName("question")
     public String question;
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
 
     public QuizQuestion(String str, String str2, String str3) {

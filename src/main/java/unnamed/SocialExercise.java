@@ -4,55 +4,56 @@ import com.pelbeza.android.api.course.model.ApiSocialExerciseTranslation;
 
 import java.util.List;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-mapped exercise. Getters return the stored references without copying.
  */
 public class SocialExercise {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String exerciseId;
 
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
 
-    @JsonField("language")
+    @SerializedName("language")
     public String language;
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     public long timestampInSeconds;
 
-    @JsonField("input")
+    @SerializedName("input")
     public String answer;
 
     /**
      * Boxed, so an absent value stays null. getFlagged reports null as false.
      */
-    @JsonField("flagged")
+    @SerializedName("flagged")
     public Boolean flagged;
 
     /**
      * Primitive, so it keeps the default false unless a value is set.
      */
-    @JsonField("seen")
+    @SerializedName("seen")
     public boolean seen;
 
-    @JsonField("voice")
+    @SerializedName("voice")
     public VoiceApiModel voice;
 
-    @JsonField("translation_map")
+    @SerializedName("translation_map")
     public Map<String, Map<String, ApiSocialExerciseTranslation>> translations;
 
-    @JsonField("author")
+    @SerializedName("author")
     public UserApiModel author;
 
-    @JsonField("rating")
+    @SerializedName("rating")
     public StarRatingApiModel starRating;
 
-    @JsonField("activity")
+    @SerializedName("activity")
     public ActivityApiModel activity;
 
-    @JsonField("comments")
+    @SerializedName("comments")
     public List<CorrectionApiModel> corrections;
 
     public SocialExercise() {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Study plan read from JSON. Each field maps to the snake_case key named in its JsonName
+ * Study plan read from JSON. Each field maps to the snake_case key named in its SerializedName
  * annotation.
  */
 public final class StudyPlan {
-    @JsonName("days")
+    @SerializedName("days")
     public final List<StudyDay> daysStudied;
-    @JsonName("end_date")
+    @SerializedName("end_date")
     public final String endDate;
-    @JsonName("start_date")
+    @SerializedName("start_date")
     public final String startDate;
-    @JsonName("weekly_goal")
+    @SerializedName("weekly_goal")
     public final StudyProgress weeklyGoal;
 
     /**

@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudyPlanDto {
 
-    @gf7("activated_at")
+    @SerializedName("activated_at")
     public final String activatedAt;
-    @gf7("goal_level")
+    @SerializedName("goal_level")
     public final String goalLevel;
-    @gf7("eta")
+    @SerializedName("eta")
     public final String eta;
-    @gf7("learning_days")
+    @SerializedName("learning_days")
     public final Map<String, Boolean> learningDays;
-    @gf7("finished_at")
+    @SerializedName("finished_at")
     public final String finishedAt;
-    @gf7("motivation")
+    @SerializedName("motivation")
     public final String motivation;
-    @gf7("learning_time")
+    @SerializedName("learning_time")
     public final String learningTime;
-    @gf7("id")
+    @SerializedName("id")
     public final int planId;
 
     /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Progress read from JSON. The JSON names differ from the getter names, for example goal_minutes
  * backs getGoalInMinutes.
  */
 public final class StudyProgress {
-    @JsonName("minutes_learned")
+    @SerializedName("minutes_learned")
     public final int minutesLearned;
-    @JsonName("goal_minutes")
+    @SerializedName("goal_minutes")
     public final int goalMinutes;
-    @JsonName("points")
+    @SerializedName("points")
     public final int points;
-    @JsonName("goal_points")
+    @SerializedName("goal_points")
     public final int goalPoints;
 
     public final int getGoalInMinutes() {

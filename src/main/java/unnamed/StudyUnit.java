@@ -1,32 +1,34 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class StudyUnit {
 
-    @gf7("id")
+    @SerializedName("id")
     public String id;
 
-    @gf7("title")
+    @SerializedName("title")
     public String titleKey;
 
-    @gf7("description")
+    @SerializedName("description")
     public String descriptionKey;
 
-    @gf7("image_urls")
+    @SerializedName("image_urls")
     public ImageUrls images;
 
-    @gf7("premium")
+    @SerializedName("premium")
     private boolean premium;
 
-    @gf7("default")
+    @SerializedName("default")
     private boolean defaultUnit;
 
-    @gf7("study_plan")
+    @SerializedName("study_plan")
     private boolean studyPlanAvailable;
 
-    @gf7("placement_test")
+    @SerializedName("placement_test")
     private boolean placementTestAvailable;
 
-    @gf7("new_content")
+    @SerializedName("new_content")
     private boolean newContent;
 
     public final boolean getDefault() {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class TextExerciseResponse extends TextExerciseBase {
 
-    @gf7("text")
+    @SerializedName("text")
     public String text;
     /**
      * text and sentences stay null unless set after construction; the constructor does not touch
      * them.
      */
-    @gf7("sentences")
+    @SerializedName("sentences")
     public List<String> sentences;
 
     public TextExerciseResponse(String remoteId, String parentRemoteId, String jsonContent) {

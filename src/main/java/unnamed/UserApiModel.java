@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserApiModel {
    /**
     * The annotation names are the JSON keys; renaming a field keeps its key.

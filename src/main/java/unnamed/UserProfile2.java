@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are final and not null-checked, so getters return whatever was passed, including null.
  */
 public final class UserProfile2 implements ActivityUserInfo {
-	@JsonField("name")
+	@SerializedName("name")
 	public final String name;
-	@JsonField("avatar")
+	@SerializedName("avatar")
 	public final String avatar;
-	@JsonField("activity_id")
+	@SerializedName("activity_id")
 	public final String activityId;
 
 	public UserProfile2(String name, String avatar, String activityId) {

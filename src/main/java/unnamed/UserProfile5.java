@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserProfile5 {
     /**
      * Field names follow these JSON keys. The constructor leaves isFriend null.
      */
-    @JsonName("is_friend")
+    @SerializedName("is_friend")
     public String isFriend;
-    @JsonName("uid")
+    @SerializedName("uid")
     public long uid;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("languages")
+    @SerializedName("languages")
     public ApiUserLanguages languages;
-    @JsonName("avatar_variations")
+    @SerializedName("avatar_variations")
     public ImageUrls avatarVariations;
 
     public UserProfile5(long uid, String name, ImageUrls avatarVariations, ApiUserLanguages languages) {

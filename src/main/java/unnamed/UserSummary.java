@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserSummary {
 
-    @JsonName("avatar_url")
+    @SerializedName("avatar_url")
     public final String avatarUrl;
 
-    @JsonName("name")
+    @SerializedName("name")
     public final String name;
 
     /**

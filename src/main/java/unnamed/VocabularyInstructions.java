@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Fields map to JSON keys through JsonName. The three show_entity flags are plain booleans with no
+ * Fields map to JSON keys through SerializedName. The three show_entity flags are plain booleans with no
  * null state.
  */
 public final class VocabularyInstructions extends DbComponentContent {
 
-    @JsonName("instructions_monolingual")
+    @SerializedName("instructions_monolingual")
     public final String instructionsMonolingualId;
 
-    @JsonName("show_entity_audio")
+    @SerializedName("show_entity_audio")
     public final boolean showEntityAudio;
 
-    @JsonName("show_entity_image")
+    @SerializedName("show_entity_image")
     public final boolean showEntityImage;
 
-    @JsonName("show_entity_text")
+    @SerializedName("show_entity_text")
     public final boolean showEntityText;
 
-    @JsonName("subtype")
+    @SerializedName("subtype")
     public final String subType;
 
     public VocabularyInstructions(String instructionsId, String vocabularyEntities, String instructionsMonolingualId,

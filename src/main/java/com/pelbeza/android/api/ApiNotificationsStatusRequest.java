@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiNotificationsStatusRequest {
@@ -15,10 +15,10 @@ public class ApiNotificationsStatusRequest {
      */
     @Keep
     public class NotificationUpdate {
-        @ApiField("id")
+        @SerializedName("id")
         private long mNotificationId;
 
-        @ApiField("status")
+        @SerializedName("status")
         private String mNotificationStatus;
 
         public NotificationUpdate(long notificationId,  String notificationStatus) {
@@ -35,7 +35,7 @@ public class ApiNotificationsStatusRequest {
         }
     }
 
-    @ApiField("activities")
+    @SerializedName("activities")
     private ArrayList<NotificationUpdate> updates = new ArrayList<>();
 
     /**

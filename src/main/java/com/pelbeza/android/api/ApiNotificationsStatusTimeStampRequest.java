@@ -2,11 +2,11 @@ package com.pelbeza.android.api;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiNotificationsStatusTimeStampRequest {
-    @ApiField("until")
+    @SerializedName("until")
     private long mUntilTimeStamp;
 
     /**

@@ -2,14 +2,14 @@ package com.pelbeza.android.api;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 @Keep
 public final class ApiResetPasswordRequest {
-    @ApiField("captcha_token")
+    @SerializedName("captcha_token")
     private final String captchaToken;
-    @ApiField("email")
+    @SerializedName("email")
     private final String email;
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
@@ -13,17 +13,17 @@ import unnamed.Intrinsics;
  */
 @Keep
 public final class ApiWrittenExercise {
-    @ApiField("input")
+    @SerializedName("input")
     private final String input;
-    @ApiField("language")
+    @SerializedName("language")
     private final String language;
-    @ApiField("media_files")
+    @SerializedName("media_files")
     private final List<MediaFiles> media_files;
-    @ApiField("resource_id")
+    @SerializedName("resource_id")
     private final String resource_id;
-    @ApiField("selected_friends")
+    @SerializedName("selected_friends")
     private final List<Integer> selected_friends;
-    @ApiField("type")
+    @SerializedName("type")
     private final String type;
 
     public final String getInput() {

@@ -2,14 +2,14 @@ package com.pelbeza.android.api;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 @Keep
 public final class MediaFiles {
-    @ApiField("media")
+    @SerializedName("media")
     private final String media;
-    @ApiField("type")
+    @SerializedName("type")
     private final String type;
 
     public final String getMedia() {

@@ -2,13 +2,13 @@ package com.pelbeza.android.api.promotion;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 @Keep
 public final class ApiPromotionEvent {
 
-    @ApiField("event")
+    @SerializedName("event")
     private final String event;
 
     /**

@@ -2,17 +2,17 @@ package com.pelbeza.android.api.security;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 @Keep
 public final class ApiConfigResponse {
 
-    @ApiField("country_code")
+    @SerializedName("country_code")
     private final String countryCode;
 
-    @ApiField("two_factor_authentication_enabled")
+    @SerializedName("two_factor_authentication_enabled")
     private final Boolean twoFactorAuthenticationEnabled;
 
     /**

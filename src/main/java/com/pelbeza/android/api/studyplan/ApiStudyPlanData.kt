@@ -1,7 +1,7 @@
 package com.pelbeza.android.api.studyplan
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 @Keep
-data class ApiStudyPlanData(@ApiField("motivation") val motivation: String, @ApiField("language") val language: String, @ApiField("learning_time") val learningTime: String, @ApiField("goal_level") val goal: String, @ApiField("learning_days") val learningDays: Map<String, Boolean>, @ApiField("minutes_day") val minutesPerDay: Int, @ApiField("notifications") val notificationEnabled: Boolean)
+data class ApiStudyPlanData(@SerializedName("motivation") val motivation: String, @SerializedName("language") val language: String, @SerializedName("learning_time") val learningTime: String, @SerializedName("goal_level") val goal: String, @SerializedName("learning_days") val learningDays: Map<String, Boolean>, @SerializedName("minutes_day") val minutesPerDay: Int, @SerializedName("notifications") val notificationEnabled: Boolean)

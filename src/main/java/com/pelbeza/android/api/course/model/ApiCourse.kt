@@ -1,11 +1,11 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class ApiCourse(
-    @ApiField("translation_map") val translationMap: Map<String, Map<String, ApiTranslation>>,
-    @ApiField("entity_map") val entityMap: Map<String, ApiEntity>,
-    @ApiField("course_pack") private val coursePack: ApiCoursePack
+    @SerializedName("translation_map") val translationMap: Map<String, Map<String, ApiTranslation>>,
+    @SerializedName("entity_map") val entityMap: Map<String, ApiEntity>,
+    @SerializedName("course_pack") private val coursePack: ApiCoursePack
 ) {
 
     /**

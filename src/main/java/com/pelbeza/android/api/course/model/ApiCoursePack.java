@@ -2,12 +2,12 @@ package com.pelbeza.android.api.course.model;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 import unnamed.StudyUnit;
 
 public final class ApiCoursePack extends StudyUnit {
-    @ApiField("structure")
+    @SerializedName("structure")
     public List<ApiLevel> structure;
 
     /**

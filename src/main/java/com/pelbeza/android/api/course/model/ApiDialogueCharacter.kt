@@ -1,12 +1,12 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null when its key is absent.
  */
 data class ApiDialogueCharacter(
-    @ApiField("name") val name: String? = null,
-    @ApiField("image") val image: String? = null,
-    @ApiField("role") val role: String? = null
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("image") val image: String? = null,
+    @SerializedName("role") val role: String? = null
 )

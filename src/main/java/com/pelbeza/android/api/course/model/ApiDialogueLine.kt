@@ -1,11 +1,11 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null when the payload omits them.
  */
 data class ApiDialogueLine(
-    @ApiField("character_id") val characterId: String? = null,
-    @ApiField("line") val line: String? = null
+    @SerializedName("character_id") val characterId: String? = null,
+    @SerializedName("line") val line: String? = null
 )

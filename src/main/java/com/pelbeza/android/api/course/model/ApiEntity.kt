@@ -1,18 +1,18 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 import unnamed.VideoUrls
 
 /**
  * Phrase, key phrase and image fields are mutable; updateTime defaults to 0.
  */
 data class ApiEntity(
-    @ApiField("phrase") var phraseTranslationId: String? = null,
-    @ApiField("keyphrase") var keyPhraseTranslationId: String? = null,
-    @ApiField("image") var imageUrl: String? = null,
-    @ApiField("video_urls") val videoUrls: VideoUrls? = null,
-    @ApiField("updateTime") val updateTime: Long = 0,
-    @ApiField("vocabulary") val isVocabulary: Boolean = false
+    @SerializedName("phrase") var phraseTranslationId: String? = null,
+    @SerializedName("keyphrase") var keyPhraseTranslationId: String? = null,
+    @SerializedName("image") var imageUrl: String? = null,
+    @SerializedName("video_urls") val videoUrls: VideoUrls? = null,
+    @SerializedName("updateTime") val updateTime: Long = 0,
+    @SerializedName("vocabulary") val isVocabulary: Boolean = false
 ) {
     /**
      * Empty string when videoUrls or its mp4 entry is missing, otherwise the medium mp4 URL.

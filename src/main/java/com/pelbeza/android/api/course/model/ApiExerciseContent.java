@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.JsonElement;
 import unnamed.JsonObject;
 import unnamed.TypeToken2;
@@ -23,122 +23,122 @@ import unnamed.ValueList;
  */
 public class ApiExerciseContent extends ApiComponentContent {
 
-    @ApiField("completed")
+    @SerializedName("completed")
     private boolean isCompleted;
 
-    @ApiField("answersDisplayImage")
+    @SerializedName("answersDisplayImage")
     private boolean mAnswersDisplayImage;
 
-    @ApiField("answersDisplayLanguage")
+    @SerializedName("answersDisplayLanguage")
     private String mAnswersDisplayLanguage;
 
-    @ApiField("characters")
+    @SerializedName("characters")
     private Map<String, ApiDialogueCharacter> mApiDialogueCharacters;
 
-    @ApiField("cells")
+    @SerializedName("cells")
     private List<ApiGrammarCellTable> mApiGrammarCellTables;
 
-    @ApiField("script")
+    @SerializedName("script")
     private List<ApiDialogueLine> mApiDialogueLines;
 
-    @ApiField("rows")
+    @SerializedName("rows")
     private List<List<ApiGrammarCellTable>> mApiGrammarTableRows;
 
-    @ApiField("content_provider")
+    @SerializedName("content_provider")
     private String mContentProviderId;
 
-    @ApiField("correctAnswer")
+    @SerializedName("correctAnswer")
     private String mCorrectAnswer;
 
-    @ApiField("description")
+    @SerializedName("description")
     private String mDescriptionTranslationId;
 
-    @ApiField("distractorEntities")
+    @SerializedName("distractorEntities")
     private List<String> mDistractorEntities;
 
-    @ApiField("distractors")
+    @SerializedName("distractors")
     private List<String> mDistractors;
 
-    @ApiField("entity")
+    @SerializedName("entity")
     private String mEntityId;
 
-    @ApiField("entities")
+    @SerializedName("entities")
     private List<String> mEntityIds;
 
     /**
      * Ends up as either a list of strings or a list of string lists, depending on whether the JSON
      * examples were an array or not.
      */
-    @ApiField("examples")
+    @SerializedName("examples")
     private Object mExamples;
 
-    @ApiField("grammar_topic_id")
+    @SerializedName("grammar_topic_id")
     private String mGrammarTopicId;
 
-    @ApiField("headers")
+    @SerializedName("headers")
     private List<String> mHeaderTranslationIds;
 
-    @ApiField("hint")
+    @SerializedName("hint")
     private String mHintId;
 
-    @ApiField("image")
+    @SerializedName("image")
     private String mImageUrl;
 
-    @ApiField("instructions")
+    @SerializedName("instructions")
     private String mInstructionsId;
 
-    @ApiField("instructions_language")
+    @SerializedName("instructions_language")
     private String mInstructionsLanguage;
 
-    @ApiField("intro")
+    @SerializedName("intro")
     private String mIntroductionTextId;
 
-    @ApiField("mainTitle")
+    @SerializedName("mainTitle")
     private String mMainTitle;
 
-    @ApiField("matchingEntities")
+    @SerializedName("matchingEntities")
     private List<String> mMatchingEntities;
 
-    @ApiField("matchingEntitiesLanguage")
+    @SerializedName("matchingEntitiesLanguage")
     private String mMatchingEntitiesLanguage;
 
-    @ApiField("problemEntity")
+    @SerializedName("problemEntity")
     private String mProblemEntity;
 
-    @ApiField("question")
+    @SerializedName("question")
     private String mQuestion;
 
-    @ApiField("questionMedia")
+    @SerializedName("questionMedia")
     private String mQuestionMedia;
 
-    @ApiField("recap_exercise_id")
+    @SerializedName("recap_exercise_id")
     private String mRecapExerciseId;
 
-    @ApiField("sentence")
+    @SerializedName("sentence")
     private String mSentenceId;
 
-    @ApiField("sentences")
+    @SerializedName("sentences")
     private List<String> mSentences;
 
-    @ApiField("solution")
+    @SerializedName("solution")
     private String mSolution;
 
-    @ApiField("template")
+    @SerializedName("template")
     private String mTemplate;
 
-    @ApiField("text")
+    @SerializedName("text")
     private String mText;
 
-    @ApiField("title")
+    @SerializedName("title")
     private String mTitleTranslationId;
 
-    @ApiField("vocabulary_entities")
+    @SerializedName("vocabulary_entities")
     private String mVocabularyEntities;
 
-    @ApiField("words")
+    @SerializedName("words")
     private List<String> mWords;
 
-    @ApiField("answer")
+    @SerializedName("answer")
     private boolean mAnswer;
 
     public static final int MAX_ENTITIES_NEEDED = 3;
@@ -151,10 +151,10 @@ public class ApiExerciseContent extends ApiComponentContent {
         return !(jsonElement instanceof ValueList);
     }
 
-    @ApiField("images")
+    @SerializedName("images")
     private List<String> images;
 
-    @ApiField("wordCounter")
+    @SerializedName("wordCounter")
     private int wordCounter;
 
     public boolean getAnswersDisplayImage() {

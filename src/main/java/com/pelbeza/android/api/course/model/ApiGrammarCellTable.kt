@@ -1,11 +1,11 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "value" key maps to entityId; cells count as not answerable unless stated.
  */
 data class ApiGrammarCellTable(
-    @ApiField("value") val entityId: String? = null,
-    @ApiField("isAnswerable") val isAnswerable: Boolean = false
+    @SerializedName("value") val entityId: String? = null,
+    @SerializedName("isAnswerable") val isAnswerable: Boolean = false
 )

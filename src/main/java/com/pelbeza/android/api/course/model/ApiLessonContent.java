@@ -1,19 +1,19 @@
 package com.pelbeza.android.api.course.model;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiLessonContent extends ApiComponentContent {
 
-    @ApiField("bucket")
+    @SerializedName("bucket")
     private int mBucketId;
 
-    @ApiField("description")
+    @SerializedName("description")
     private String mDescriptionTranslationId;
 
-    @ApiField("images")
+    @SerializedName("images")
     private Image mImage;
 
-    @ApiField("title")
+    @SerializedName("title")
     private String mTitleTranslationId;
 
     public int getBucketId() {
@@ -38,7 +38,7 @@ public class ApiLessonContent extends ApiComponentContent {
 
     public static class Image {
 
-        @ApiField("thumbnail_256")
+        @SerializedName("thumbnail_256")
         public String imageUrl;
 
         /**

@@ -2,17 +2,17 @@ package com.pelbeza.android.api.course.model;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 public final class ApiLevel {
-    @ApiField("id")
+    @SerializedName("id")
     private final String id;
-    @ApiField("level")
+    @SerializedName("level")
     private final String level;
-    @ApiField("level_title")
+    @SerializedName("level_title")
     private final String levelTitle;
-    @ApiField("structure")
+    @SerializedName("structure")
     private final List<ApiComponent> objectives;
 
     public final String getId() {

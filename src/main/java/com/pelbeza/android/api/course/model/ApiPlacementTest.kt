@@ -1,15 +1,15 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class ApiPlacementTest(
-    @field:ApiField("transaction_id")
+    @field:SerializedName("transaction_id")
     val transactionId: String? = null,
-    @field:ApiField("finished")
+    @field:SerializedName("finished")
     val isFinished: Boolean = false,
-    @field:ApiField("activity")
+    @field:SerializedName("activity")
     val activity: ApiComponent,
-    @field:ApiField("result")
+    @field:SerializedName("result")
     val result: ApiPlacementTestResult? = null) {
 
     /**

@@ -1,23 +1,23 @@
 package com.pelbeza.android.api.course.model;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of one placement test exercise. Pass, skip and time-up are ints rather than booleans, and
  * are stored exactly as given.
  */
 public final class ApiPlacementTestExerciseResult {
-    @ApiField(value = "exercise_id")
+    @SerializedName(value = "exercise_id")
     private final String exerciseId;
-    @ApiField(value = "end_time")
+    @SerializedName(value = "end_time")
     private final long endTime;
-    @ApiField(value = "pass")
+    @SerializedName(value = "pass")
     private final int passed;
-    @ApiField(value = "skip")
+    @SerializedName(value = "skip")
     private final int skip;
-    @ApiField(value = "start_time")
+    @SerializedName(value = "start_time")
     private final long startTime;
-    @ApiField(value = "time_up")
+    @SerializedName(value = "time_up")
     private final int timeUp;
 
     /**

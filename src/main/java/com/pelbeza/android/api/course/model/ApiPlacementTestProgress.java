@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class ApiPlacementTestProgress {
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     private final List<ApiPlacementTestExerciseResult> results;
-    @ApiField(value = "score")
+    @SerializedName(value = "score")
     private final int score;
-    @ApiField(value = "transaction_id")
+    @SerializedName(value = "transaction_id")
     private final String transactionId;
 
     public ApiPlacementTestProgress(final String transactionId, final int score, final List<ApiPlacementTestExerciseResult> results) {

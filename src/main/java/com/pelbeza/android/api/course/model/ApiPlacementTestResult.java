@@ -1,16 +1,16 @@
 package com.pelbeza.android.api.course.model;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no constructor, so fields are filled reflectively. Ints stay 0 when absent.
  */
 public final class ApiPlacementTestResult {
-    @ApiField(value = "level")
+    @SerializedName(value = "level")
     private String mLevel;
-    @ApiField(value = "percentage")
+    @SerializedName(value = "percentage")
     private int percentage;
-    @ApiField(value = "lesson")
+    @SerializedName(value = "lesson")
     private int lesson;
 
 

@@ -2,7 +2,7 @@ package com.pelbeza.android.api.course.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * courseLanguage is tagged learning_language. The constructor takes interfaceLanguage first, and
@@ -10,9 +10,9 @@ import unnamed.ApiField;
  */
 @Keep
 public final class ApiPlacementTestStart {
-    @ApiField(value = "learning_language")
+    @SerializedName(value = "learning_language")
     private final String courseLanguage;
-    @ApiField(value = "interface_language")
+    @SerializedName(value = "interface_language")
     private final String interfaceLanguage;
 
     public ApiPlacementTestStart(final String interfaceLanguage, final String courseLanguage) {

@@ -1,9 +1,9 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "filepath" key maps to a non-null filePath with no default.
  */
-data class ApiResponseAvatar(@field:ApiField("filepath")
+data class ApiResponseAvatar(@field:SerializedName("filepath")
                                   val filePath: String)

@@ -2,20 +2,20 @@ package com.pelbeza.android.api.course.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to skip the placement test, tied to a transaction id and carrying a reason.
  */
 @Keep
 public final class ApiSkipPlacementTest {
-    @ApiField(value = "interface_language")
+    @SerializedName(value = "interface_language")
     private final String interfaceLanguage;
-    @ApiField(value = "learning_language")
+    @SerializedName(value = "learning_language")
     private final String learningLanguage;
-    @ApiField(value = "reason")
+    @SerializedName(value = "reason")
     private final String reason;
-    @ApiField(value = "transaction_id")
+    @SerializedName(value = "transaction_id")
     private final String transactionId;
 
     /**

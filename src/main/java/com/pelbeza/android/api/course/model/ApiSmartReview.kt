@@ -1,13 +1,13 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are mutable and have no defaults, so each must be passed on construction.
  */
-data class ApiSmartReview(@field:ApiField("translation_map")
+data class ApiSmartReview(@field:SerializedName("translation_map")
                                var translationMap: Map<String, Map<String, ApiTranslation>>,
-                               @field:ApiField("entity_map")
+                               @field:SerializedName("entity_map")
                                var entityMap: Map<String, ApiEntity>,
-                               @field:ApiField("node")
+                               @field:SerializedName("node")
                                var apiComponent: ApiComponent)

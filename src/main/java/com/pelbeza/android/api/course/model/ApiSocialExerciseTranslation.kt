@@ -1,13 +1,13 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * "phonetics" feeds romanization and "native" feeds nativeText; every field may stay null.
  */
-data class ApiSocialExerciseTranslation(@field:ApiField("value")
+data class ApiSocialExerciseTranslation(@field:SerializedName("value")
                                         val text: String? = null,
-                                        @field:ApiField("phonetics")
+                                        @field:SerializedName("phonetics")
                                         val romanization: String? = null,
-                                        @field:ApiField("native")
+                                        @field:SerializedName("native")
                                         val nativeText: String? = null)

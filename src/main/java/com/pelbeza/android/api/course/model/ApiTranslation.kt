@@ -1,18 +1,18 @@
 package com.pelbeza.android.api.course.model
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * This model reads the key "phonetic", not "phonetics"; updateTime defaults to 0.
  */
 data class ApiTranslation(
-    @field:ApiField("value")
+    @field:SerializedName("value")
     var text: String? = null,
-    @field:ApiField("phonetic")
+    @field:SerializedName("phonetic")
     var romanization: String? = null,
-    @field:ApiField("audio")
+    @field:SerializedName("audio")
     var audioUrl: String? = null,
-    @field:ApiField("updateTime")
+    @field:SerializedName("updateTime")
     val updateTime: Long = 0,
-    @field:ApiField("alternative_values")
+    @field:SerializedName("alternative_values")
     val alternativeTexts: List<String>? = null)

@@ -1,21 +1,21 @@
 package com.pelbeza.android.api.course.model;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds three independent show flags, a subtype and a monolingual instructions id on top of
  * ApiExerciseContent.
  */
 public final class ApiTranslationExerciseContent extends ApiExerciseContent {
-    @ApiField("instructions_monolingual")
+    @SerializedName("instructions_monolingual")
     private final String instructionsMonolingualId;
-    @ApiField("show_entity_audio")
+    @SerializedName("show_entity_audio")
     private final boolean showEntityAudio;
-    @ApiField("show_entity_image")
+    @SerializedName("show_entity_image")
     private final boolean showEntityImage;
-    @ApiField("show_entity_text")
+    @SerializedName("show_entity_text")
     private final boolean showEntityText;
-    @ApiField("subtype")
+    @SerializedName("subtype")
     private final String subType;
 
     /**

@@ -2,19 +2,19 @@ package com.pelbeza.android.api.course.model;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unit content. Images arrive as a nested object tagged tile_1024 and fullscreen_2048.
  */
 public class ApiUnitContent extends ApiComponentContent {
-    @ApiField(value = "title")
+    @SerializedName(value = "title")
     private String mTitleTranslationId;
 
-    @ApiField(value = "images")
+    @SerializedName(value = "images")
     private Images mImages;
 
-    @ApiField(value = "grammar_topic_ids")
+    @SerializedName(value = "grammar_topic_ids")
     private List<String> mTopicIds;
 
     public String getTitleTranslationId() {
@@ -38,10 +38,10 @@ public class ApiUnitContent extends ApiComponentContent {
     }
 
     public static class Images {
-        @ApiField(value = "tile_1024")
+        @SerializedName(value = "tile_1024")
         public String mediumImageUrl;
 
-        @ApiField(value = "fullscreen_2048")
+        @SerializedName(value = "fullscreen_2048")
         public String bigImageUrl;
 
         /**

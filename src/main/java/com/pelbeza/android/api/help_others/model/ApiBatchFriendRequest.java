@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable request: both fields have setters. The users list is kept by reference in both the
@@ -12,9 +12,9 @@ import unnamed.ApiField;
  */
 @Keep
 public final class ApiBatchFriendRequest {
-    @ApiField(value = "recommended")
+    @SerializedName(value = "recommended")
     private boolean recommended;
-    @ApiField(value = "users")
+    @SerializedName(value = "users")
     private List<String> users;
 
     public ApiBatchFriendRequest(final boolean recommended, final List<String> users) {

@@ -2,7 +2,7 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.UserApiModel;
 
 /**
@@ -11,19 +11,19 @@ import unnamed.UserApiModel;
  */
 @Keep
 public final class ApiCommunityPostComment {
-    @ApiField(value = "author")
+    @SerializedName(value = "author")
     private final UserApiModel author;
-    @ApiField(value = "body")
+    @SerializedName(value = "body")
     private final String body;
-    @ApiField(value = "created_at")
+    @SerializedName(value = "created_at")
     private final long createdAt;
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     private final int id;
-    @ApiField(value = "post_id")
+    @SerializedName(value = "post_id")
     private final int postId;
-    @ApiField(value = "replies_count")
+    @SerializedName(value = "replies_count")
     private final int repliesCount;
-    @ApiField(value = "updated_at")
+    @SerializedName(value = "updated_at")
     private final long updatedAt;
 
     /**

@@ -1,7 +1,7 @@
 package com.pelbeza.android.api.help_others.model
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 import unnamed.UserApiModel
 
 @Keep
@@ -12,6 +12,6 @@ data class ApiCommunityPostCommentReply(
     val body: String,
     val repliesCount: Int,
     val author: UserApiModel,
-    @ApiField("created_at") val createdAt: Long,
-    @ApiField("updated_at") val updatedAt: Long
+    @SerializedName("created_at") val createdAt: Long,
+    @SerializedName("updated_at") val updatedAt: Long
 )

@@ -2,14 +2,14 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key id is held as replyId, and the class carries nothing else.
  */
 @Keep
 public final class ApiCommunityPostCommentReplyResponse {
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     private final int replyId;
 
     public ApiCommunityPostCommentReplyResponse(final int replyId) {

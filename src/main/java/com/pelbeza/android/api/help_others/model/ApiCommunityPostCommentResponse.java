@@ -2,14 +2,14 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key id is held as commentId, and the class carries nothing else.
  */
 @Keep
 public final class ApiCommunityPostCommentResponse {
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     private final int commentId;
 
     public ApiCommunityPostCommentResponse(final int commentId) {

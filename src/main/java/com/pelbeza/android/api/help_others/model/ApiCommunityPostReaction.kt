@@ -1,9 +1,9 @@
 package com.pelbeza.android.api.help_others.model
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ApiCommunityPostReaction(
-    @ApiField("heart") val heartReactionCount: Int
+    @SerializedName("heart") val heartReactionCount: Int
 )

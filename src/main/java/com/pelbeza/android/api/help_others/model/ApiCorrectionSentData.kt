@@ -1,8 +1,8 @@
 package com.pelbeza.android.api.help_others.model
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 @Keep
-data class ApiCorrectionSentData(@ApiField("id") val id: Int,
-                                 @ApiField("points_earned") val pointsEarned: Int)
+data class ApiCorrectionSentData(@SerializedName("id") val id: Int,
+                                 @SerializedName("points_earned") val pointsEarned: Int)

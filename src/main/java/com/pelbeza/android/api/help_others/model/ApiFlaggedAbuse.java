@@ -2,7 +2,7 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Write-only, with no getters. The reason is stored under the key comment, not reason.
@@ -10,11 +10,11 @@ import unnamed.ApiField;
 @Keep
 public class ApiFlaggedAbuse {
 
-    @ApiField(value = "entity_id")
+    @SerializedName(value = "entity_id")
     private final String mEntityId;
-    @ApiField(value = "comment")
+    @SerializedName(value = "comment")
     private final String mReason;
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     private final String mType;
 
     public ApiFlaggedAbuse(String entityId, String reason, String type){

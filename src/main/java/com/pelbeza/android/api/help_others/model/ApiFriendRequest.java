@@ -2,7 +2,7 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no constructor or accessor, so mMessage can only be set reflectively.
@@ -10,6 +10,6 @@ import unnamed.ApiField;
 @Keep
 public class ApiFriendRequest {
 
-    @ApiField(value = "message")
+    @SerializedName(value = "message")
     private String mMessage;
 }

@@ -2,7 +2,7 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * accept is an int, not a boolean, stored as given. The requesterId key is camelCase, unlike the
@@ -11,9 +11,9 @@ import unnamed.ApiField;
 @Keep
 public class ApiRespondFriendRequest {
 
-    @ApiField(value = "accept")
+    @SerializedName(value = "accept")
     private int mAccept;
-    @ApiField(value = "requesterId")
+    @SerializedName(value = "requesterId")
     private String mRequesterId;
 
     public ApiRespondFriendRequest(int accept, String requesterId) {

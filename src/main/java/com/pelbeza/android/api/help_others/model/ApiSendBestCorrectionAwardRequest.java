@@ -2,7 +2,7 @@ package com.pelbeza.android.api.help_others.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id is a public mutable field tagged interaction, with no getter.
@@ -10,7 +10,7 @@ import unnamed.ApiField;
 @Keep
 public class ApiSendBestCorrectionAwardRequest {
 
-    @ApiField(value = "interaction")
+    @SerializedName(value = "interaction")
     public int mInteractionId;
 
     public ApiSendBestCorrectionAwardRequest(int interactionId){

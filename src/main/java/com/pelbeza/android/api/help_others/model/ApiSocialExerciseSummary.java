@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivityInfo;
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ApiStarRating;
 import unnamed.ApiVoice;
 import unnamed.UserApiModel;
@@ -25,44 +25,44 @@ import unnamed.UserApiModel;
 @Keep
 public class ApiSocialExerciseSummary {
 
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     private String mId;
 
-    @ApiField(value = "input")
+    @SerializedName(value = "input")
     private String mInput;
 
-    @ApiField(value = "voice")
+    @SerializedName(value = "voice")
     private ApiVoice mVoiceAudio;
 
-    @ApiField(value = "comment_count")
+    @SerializedName(value = "comment_count")
     private int mCommentsCount;
 
-    @ApiField(value = "rating")
+    @SerializedName(value = "rating")
     private ApiStarRating mApiStarRating;
 
-    @ApiField(value = "language")
+    @SerializedName(value = "language")
     private String mLanguage;
 
-    @ApiField(value = "created_timestamp")
+    @SerializedName(value = "created_timestamp")
     private long mTimestamp;
 
     /**
      * created_at and created_timestamp are separate keys in separate fields. Neither is derived
      * from the other.
      */
-    @ApiField(value = "created_at")
+    @SerializedName(value = "created_at")
     private long mTimestampInSeconds;
 
-    @ApiField(value = "author")
+    @SerializedName(value = "author")
     private UserApiModel mAuthor;
 
-    @ApiField(value = "translation_map")
+    @SerializedName(value = "translation_map")
     private Map<String, Map<String, ApiSocialExerciseTranslation>> mTranslations;
 
-    @ApiField(value = "seen")
+    @SerializedName(value = "seen")
     private boolean mSeen;
 
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     private String mType;
 
     private ActivityInfo mActivityInfo;

@@ -2,7 +2,7 @@ package com.pelbeza.android.api.login.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 /**
@@ -10,11 +10,11 @@ import unnamed.Intrinsics;
  */
 @Keep
 public final class ApiConfirmNewPasswordRequest {
-    @ApiField("token")
+    @SerializedName("token")
     private final String accessToken;
-    @ApiField("password")
+    @SerializedName("password")
     private final String newPassword;
-    @ApiField("captcha_token")
+    @SerializedName("captcha_token")
     private final String captchaToken;
 
     public ApiConfirmNewPasswordRequest(String accessToken, String newPassword, String captchaToken) {

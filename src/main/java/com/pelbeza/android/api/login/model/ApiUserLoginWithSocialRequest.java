@@ -2,12 +2,12 @@ package com.pelbeza.android.api.login.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiUserLoginWithSocialRequest {
 
-    @ApiField("token")
+    @SerializedName("token")
     private final String mToken;
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.pelbeza.android.domain_model.course.Language;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
@@ -17,31 +17,31 @@ public final class ApiUserRegistrationRequest {
      * Neither constructor sets this. It stays null until setCode is called, and it is the only
      * mutable field.
      */
-    @ApiField("validation_code")
+    @SerializedName("validation_code")
     private String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     private final String name;
 
-    @ApiField("email")
+    @SerializedName("email")
     private final String email;
 
-    @ApiField("password")
+    @SerializedName("password")
     private final String password;
 
-    @ApiField("timezone")
+    @SerializedName("timezone")
     private final String timezone;
-    @ApiField("opt_in_promotions")
+    @SerializedName("opt_in_promotions")
     private final Boolean emailSignUp;
-    @ApiField("captcha_token")
+    @SerializedName("captcha_token")
     private final String captchaToken;
-    @ApiField("referral_token")
+    @SerializedName("referral_token")
     private final String referral_token;
 
-    @ApiField("learning_language")
+    @SerializedName("learning_language")
     private final String learningLanguage;
 
-    @ApiField("interface_language")
+    @SerializedName("interface_language")
     private final String interfaceLanguage;
 
     public ApiUserRegistrationRequest(String name, String email, String password, Language learningLanguage, Language interfaceLanguage, String timezone, Boolean emailSignUp, String captchaToken, String referral_token) {

@@ -2,7 +2,7 @@ package com.pelbeza.android.api.photoofweek.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import unnamed.Intrinsics;
 @Keep
 public final class ApiPhotofTheWeekExercise {
 
-    @ApiField("media")
+    @SerializedName("media")
     private final String media;
 
-    @ApiField("input")
+    @SerializedName("input")
     private final String input;
 
     public ApiPhotofTheWeekExercise(String media, String input) {

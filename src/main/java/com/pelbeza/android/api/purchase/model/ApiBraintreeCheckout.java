@@ -2,7 +2,7 @@ package com.pelbeza.android.api.purchase.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 /**
@@ -11,16 +11,16 @@ import unnamed.Intrinsics;
 @Keep
 public final class ApiBraintreeCheckout {
 
-    @ApiField("nonce")
+    @SerializedName("nonce")
     private final String nonce;
 
-    @ApiField("plan_id")
+    @SerializedName("plan_id")
     private final String planId;
 
-    @ApiField("package_name")
+    @SerializedName("package_name")
     private final String packageName;
 
-    @ApiField("payment_option")
+    @SerializedName("payment_option")
     private final String paymentMethod;
 
     public ApiBraintreeCheckout(String nonce, String planId, String packageName, String paymentMethod) {

@@ -2,14 +2,14 @@ package com.pelbeza.android.api.purchase.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiPurchase {
-    @ApiField("purchaseInfo")
+    @SerializedName("purchaseInfo")
     private ApiPurchaseInfoRequest purchaseInfo;
 
-    @ApiField("signature")
+    @SerializedName("signature")
     private String signature;
 
     /**

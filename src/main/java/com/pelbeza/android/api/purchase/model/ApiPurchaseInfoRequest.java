@@ -2,7 +2,7 @@ package com.pelbeza.android.api.purchase.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value is unchecked and may be null, except purchaseTime, which is a primitive long.
@@ -10,25 +10,25 @@ import unnamed.ApiField;
  */
 @Keep
 public class ApiPurchaseInfoRequest {
-    @ApiField("orderId")
+    @SerializedName("orderId")
     private String orderId;
 
-    @ApiField("packageName")
+    @SerializedName("packageName")
     private String packageName;
 
-    @ApiField("productId")
+    @SerializedName("productId")
     private String productId;
 
-    @ApiField("purchaseTime")
+    @SerializedName("purchaseTime")
     private long purchaseTime;
 
-    @ApiField("purchaseToken")
+    @SerializedName("purchaseToken")
     private String purchaseToken;
 
-    @ApiField("transactionValue")
+    @SerializedName("transactionValue")
     private String transactionValue;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     private String currency;
 
     public ApiPurchaseInfoRequest(String orderId, String packageName, String productId, long purchaseTime,

@@ -4,18 +4,18 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiPurchaseUpload {
 
-    @ApiField("restore_purchases")
+    @SerializedName("restore_purchases")
     private boolean restore;
 
-    @ApiField("upgrade")
+    @SerializedName("upgrade")
     private boolean upgrade;
 
-    @ApiField("purchases")
+    @SerializedName("purchases")
     private List<ApiPurchase> mApiPurchaseList;
 
     public ApiPurchaseUpload(boolean restorePurchases, boolean upgrade, List<ApiPurchase> apiPurchaseList) {

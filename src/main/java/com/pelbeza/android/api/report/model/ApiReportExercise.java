@@ -2,7 +2,7 @@ package com.pelbeza.android.api.report.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Intrinsics;
 
 /**
@@ -12,26 +12,26 @@ import unnamed.Intrinsics;
 @Keep
 public final class ApiReportExercise {
 
-    @ApiField("exercise_id")
+    @SerializedName("exercise_id")
     private final String exerciseId;
 
-    @ApiField("component_id")
+    @SerializedName("component_id")
     private final String componentId;
 
-    @ApiField("reason")
+    @SerializedName("reason")
     private final String reason;
 
     /**
      * This is free text beside reason. The constructor does not tie it to any particular reason
      * value.
      */
-    @ApiField("reason_other")
+    @SerializedName("reason_other")
     private final String reasonOther;
 
-    @ApiField("notes")
+    @SerializedName("notes")
     private final String notes;
 
-    @ApiField("language")
+    @SerializedName("language")
     private final String language;
 
     public ApiReportExercise(String exerciseId, String componentId, String reason, String reasonOther, String notes, String language) {

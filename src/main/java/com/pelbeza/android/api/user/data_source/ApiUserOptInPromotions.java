@@ -2,17 +2,17 @@ package com.pelbeza.android.api.user.data_source;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 @Keep
 public final class ApiUserOptInPromotions {
 
-    @ApiField("optInPromotions")
+    @SerializedName("optInPromotions")
     private final boolean optInPromotions;
 
-    @ApiField("optInPromotionsSource")
+    @SerializedName("optInPromotionsSource")
     private final String optInPromotionsSource;
 
     public ApiUserOptInPromotions(boolean optInPromotions, String optInPromotionsSource) {

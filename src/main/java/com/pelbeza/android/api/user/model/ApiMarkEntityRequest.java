@@ -2,18 +2,18 @@ package com.pelbeza.android.api.user.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.gf7;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiMarkEntityRequest {
 
-    @gf7("id")
+    @SerializedName("id")
     public final String mEntityId;
-    @gf7("lang")
+    @SerializedName("lang")
     public final String mLanguage;
-    @gf7("op")
+    @SerializedName("op")
     public final String mOperation;
-    @gf7("uid")
+    @SerializedName("uid")
     public final String mUserId;
 
     public ApiMarkEntityRequest(String str, String str2, String str3, boolean z) {

@@ -3,28 +3,28 @@ package com.pelbeza.android.api.user.model;
 import androidx.annotation.Keep;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.gf7;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class ApiNotificationSettings {
 
-    @gf7("profileNotificationCorrectionAdded")
+    @SerializedName("profileNotificationCorrectionAdded")
     private final int correctionAdded;
-    @gf7("profileNotificationCorrectionReceived")
+    @SerializedName("profileNotificationCorrectionReceived")
     private final int correctionReceived;
-    @gf7("profileNotificationCorrectionRequested")
+    @SerializedName("profileNotificationCorrectionRequested")
     private final int correctionRequested;
-    @gf7("profileNotificationFriendRequested")
+    @SerializedName("profileNotificationFriendRequested")
     private final int friendRequests;
-    @gf7("profileNotificationLeaderboard")
+    @SerializedName("profileNotificationLeaderboard")
     private final int leaguesEnabled;
-    @gf7("profileNotificationMuteAll")
+    @SerializedName("profileNotificationMuteAll")
     private final int muteNotifications;
-    @gf7("profilePrivateModeFriendRequested")
+    @SerializedName("profilePrivateModeFriendRequested")
     private final int privateMode;
-    @gf7("profileNotificationCorrectionReplies")
+    @SerializedName("profileNotificationCorrectionReplies")
     private final int replies;
-    @gf7("profileNotificationStudyPlan")
+    @SerializedName("profileNotificationStudyPlan")
     private final int studyPlanNotificationsEnabled;
 
     /**

@@ -3,16 +3,16 @@ package com.pelbeza.android.api.user.model;
 import androidx.annotation.Keep;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.gf7;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class ApiUserFields {
 
-    @gf7("aboutMe")
+    @SerializedName("aboutMe")
     private final String aboutMe;
-    @gf7("country")
+    @SerializedName("country")
     private final String countryCode;
-    @gf7("name")
+    @SerializedName("name")
     private final String name;
 
     /**

@@ -10,20 +10,20 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.UserLanguage;
-import unnamed.gf7;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ApiUserLanguagesData {
 
-    @gf7("language")
+    @SerializedName("language")
     private String interfaceLanguage;
-    @gf7("addLearnLanguages")
+    @SerializedName("addLearnLanguages")
     private Map<String, String> mApiLearnLanguages;
-    @gf7("spokenLanguages")
+    @SerializedName("spokenLanguages")
     private SpokenLanguages mApiSpokenLanguages;
-    @gf7("current_course_pack")
+    @SerializedName("current_course_pack")
     private String mCurrentCoursePack;
-    @gf7("defaultLearningLanguage")
+    @SerializedName("defaultLearningLanguage")
     private String mDeafultLearningLanguage;
 
     /**
@@ -31,11 +31,11 @@ public class ApiUserLanguagesData {
      */
     public static class LanguagesByLevel {
 
-        @gf7("advanced")
+        @SerializedName("advanced")
         public List<String> advancedLanguages = new ArrayList();
-        @gf7("beginner")
+        @SerializedName("beginner")
         public List<String> beginnerLanguages = new ArrayList();
-        @gf7("intermediate")
+        @SerializedName("intermediate")
         public List<String> intermediateLanguages = new ArrayList();
 
         public void add(LanguageLevel languageLevel, String str) {
@@ -58,7 +58,7 @@ public class ApiUserLanguagesData {
 
     public static class SpokenLanguages extends LanguagesByLevel {
 
-        @gf7("native")
+        @SerializedName("native")
         public List<String> nativeLanguages = new ArrayList();
 
         @Override

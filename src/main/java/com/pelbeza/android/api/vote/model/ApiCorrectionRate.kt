@@ -1,7 +1,7 @@
 package com.pelbeza.android.api.vote.model
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 @Keep
-data class ApiCorrectionRate(@ApiField("rate") val rate: Int)
+data class ApiCorrectionRate(@SerializedName("rate") val rate: Int)

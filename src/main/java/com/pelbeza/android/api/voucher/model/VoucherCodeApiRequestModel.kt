@@ -1,10 +1,10 @@
 package com.pelbeza.android.api.voucher.model
 
 import androidx.annotation.Keep
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property voucherCode is written under the key code.
  */
 @Keep
-data class VoucherCodeApiRequestModel(@ApiField("code") val voucherCode: String)
+data class VoucherCodeApiRequestModel(@SerializedName("code") val voucherCode: String)

@@ -2,16 +2,16 @@ package com.pelbeza.android.common.authentication.requests
 
 import androidx.annotation.Keep
 
-import unnamed.ApiField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ApiUserRegistrationWithSocialRequest(
-    @field:ApiField("token") val token: String,
-    @field:ApiField("learning_language") val learningLanguage: String? = null,
-    @field:ApiField("interface_language") val interfaceLanguage: String? = null,
-    @field:ApiField("speaking_language") val speakingLanguage: String? = null,
-    @field:ApiField("timezone") val timezone: String,
-    @field:ApiField("opt_in_promotions") val emailSignUp: Boolean?,
-    @field:ApiField("captcha_token") val captchaToken: String?,
-    @field:ApiField("referral_token") val referral_token: String?
+    @field:SerializedName("token") val token: String,
+    @field:SerializedName("learning_language") val learningLanguage: String? = null,
+    @field:SerializedName("interface_language") val interfaceLanguage: String? = null,
+    @field:SerializedName("speaking_language") val speakingLanguage: String? = null,
+    @field:SerializedName("timezone") val timezone: String,
+    @field:SerializedName("opt_in_promotions") val emailSignUp: Boolean?,
+    @field:SerializedName("captcha_token") val captchaToken: String?,
+    @field:SerializedName("referral_token") val referral_token: String?
 )
