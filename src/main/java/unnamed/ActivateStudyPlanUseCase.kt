@@ -1,19 +1,20 @@
 package unnamed
 
 import com.pelbeza.android.studyplan.summary.StudyPlanActivationResult
+import io.reactivex.Single
 
 class ActivateStudyPlanUseCase(postExecutionThread: PostExecutionThread,
                                private val studyPlanRepository: StudyPlanRepository,
                                private val userRepository: UserRepository) : BaseObservableUseCase<StudyPlanActivationResult, ActivateStudyPlanUseCase.InteractionArgument>(postExecutionThread) {
 
-    private fun activateStudyPlan(isPremium: Boolean, id: Int): zm7<StudyPlanActivationResult> {
+    private fun activateStudyPlan(isPremium: Boolean, id: Int): Single<StudyPlanActivationResult> {
         // Non-premium users get USER_IS_NOT_PREMIUM without any repository call.
         return if (isPremium) {
-            studyPlanRepository.activateStudyPlanId(id).e(zm7.q(StudyPlanActivationResult.SUCCESS))
-        } else zm7.q(StudyPlanActivationResult.USER_IS_NOT_PREMIUM)
+            studyPlanRepository.activateStudyPlanId(id).e(Single.q(StudyPlanActivationResult.SUCCESS))
+        } else Single.q(StudyPlanActivationResult.USER_IS_NOT_PREMIUM)
     }
 
-    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): zm7<StudyPlanActivationResult> {
+    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<StudyPlanActivationResult> {
         // The premium check uses the user emitted by updateLoggedUserObservable.
         return userRepository.updateLoggedUserObservable().Z().l { user: User ->
                 activateStudyPlan(user.isPremium, baseInteractionArgument.id)

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 /**
  * Lookup and deletion of a single answer need both the id and the language, so one id may have an
@@ -11,9 +13,9 @@ import java.util.List;
 public abstract class AnswerDao {
     public abstract void deleteByIdAndLanguage(String str, Language language);
 
-    public abstract BaseSource<List<ConversationExerciseAnswer2>> getAllAnswers();
+    public abstract Single<List<ConversationExerciseAnswer2>> getAllAnswers();
 
-    public abstract rn2<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String str, Language language);
+    public abstract Flowable<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String str, Language language);
 
     public abstract void insertAnswer(ConversationExerciseAnswer2 conversationExerciseAnswer2);
 }

@@ -12,6 +12,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 /**
  * Friend operations backed by PelbezaApiService. Each one maps API responses into Friendship states
@@ -35,11 +37,11 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     @Override
-    public o75<Friendship> sendFriendRequest(String userId) {
+    public Observable<Friendship> sendFriendRequest(String userId) {
         vt3.g(userId, "userId");
         // Errors become a SendRequestException before any mapping. It carries the cause read from
         // the server's application code.
-        o75<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).S(t -> {
+        Observable<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).S(t -> {
             return handleSendRequestError(this, t);
         }).P(ApiFriendRepository::extractAutoAcceptResponse).P(ApiFriendRepository::extractAutoAcceptFlag).P(ApiFriendRepository::toFriendship);
         vt3.f(map, "pelbezaApiService.sendFrie…Friendship.REQUEST_SENT }");
@@ -62,33 +64,33 @@ public final class ApiFriendRepository implements FriendRepository {
         return autoAccept.booleanValue() ? Friendship.FRIENDS : Friendship.REQUEST_SENT;
     }
 
-    public static final o75 handleSendRequestError(ApiFriendRepository repository, Throwable t) {
+    public static final Observable handleSendRequestError(ApiFriendRepository repository, Throwable t) {
         vt3.g(repository, "this$0");
         vt3.g(t, "t");
         return repository.toSendRequestError(t);
     }
 
-    public final o75 toSendRequestError(Throwable th) {
+    public final Observable toSendRequestError(Throwable th) {
         // The application code comes from the error mapper, and SendRequestErrorCause.fromApi
         // turns it into the cause.
         String applicationCode = this.apiResponseErrorHandler.getHttpError(th).getApplicationCode();
-        o75 error = o75.y(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
+        Observable error = Observable.y(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
         vt3.f(error, "error(SendRequestExcepti…romApi(applicationCode)))");
         return error;
     }
 
     @Override
-    public ar0 sendBatchFriendRequest(List<String> userIds, boolean requestSetting) {
+    public Completable sendBatchFriendRequest(List<String> userIds, boolean requestSetting) {
         vt3.g(userIds, "userIds");
         // All userIds and requestSetting go out in one batch request.
         return this.pelbezaApiService.sendBatchFriendRequest(new ApiBatchFriendRequest(requestSetting, userIds));
     }
 
     @Override
-    public o75<Friendship> respondToFriendRequest(String userId, boolean accept) {
+    public Observable<Friendship> respondToFriendRequest(String userId, boolean accept) {
         vt3.g(userId, "userId");
         // The accept flag is sent as 1 or 0.
-        o75<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).P(t -> {
+        Observable<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).P(t -> {
             return toFriendshipStatus(accept, t);
         });
         vt3.f(map, "pelbezaApiService.respondT… Friendship.NOT_FRIENDS }");
@@ -102,10 +104,10 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     @Override
-    public o75<Friendship> removeFriend(String userId) {
+    public Observable<Friendship> removeFriend(String userId) {
         vt3.g(userId, "userId");
         // Whatever the stream emits, the result is NOT_FRIENDS.
-        o75<Friendship> map = this.pelbezaApiService.removeFriend(userId).x().P(ApiFriendRepository::notFriends);
+        Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).x().P(ApiFriendRepository::notFriends);
         vt3.f(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
         return map;
     }
@@ -117,16 +119,16 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     @Override
-    public o75<List<FriendProfile>> loadFriendsOfUser(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
+    public Observable<List<FriendProfile>> loadFriendsOfUser(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
         vt3.g(userId, "userId");
-        o75 map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).P(ApiFriendRepository::extractFriends).P(friends -> {
+        Observable map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).P(ApiFriendRepository::extractFriends).P(friends -> {
             return mapFriendsToUpperLayer(this, friends);
         });
         vt3.f(map, "loadFriendsUser(userId, …lowerToUpperLayer(it) } }");
         return map;
     }
 
-    public final o75<ApiResponse<ApiFriendsResponse>> loadFriendsOfUserRaw(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
+    public final Observable<ApiResponse<ApiFriendsResponse>> loadFriendsOfUserRaw(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
         PelbezaApiService pelbezaApiService = this.pelbezaApiService;
         // A blank filter is sent as null, and setting chooses "asc" over an empty sort value.
         return pelbezaApiService.loadFriendsOfUser(userId, this.languageApiDomainMapper.upperToLowerLayer(interfaceLanguage), emptyToNull(filter), page, limit, setting ? "asc" : "");
@@ -162,8 +164,8 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     @Override
-    public o75<FriendRequestsHolder> loadFriendRequests(int page, int limit) {
-        o75<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).P(ApiFriendRepository::extractFriendRequestsPage).P(ApiFriendRepository::mapToDomainFriendRequests);
+    public Observable<FriendRequestsHolder> loadFriendRequests(int page, int limit) {
+        Observable<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).P(ApiFriendRepository::extractFriendRequestsPage).P(ApiFriendRepository::mapToDomainFriendRequests);
         vt3.f(map, "pelbezaApiService.loadFrie…   .map { it.toDomain() }");
         return map;
     }
@@ -179,10 +181,10 @@ public final class ApiFriendRepository implements FriendRepository {
     }
 
     @Override
-    public o75<List<FriendRecommendation>> loadFriendRecommendationList(Language language) {
+    public Observable<List<FriendRecommendation>> loadFriendRecommendationList(Language language) {
         vt3.g(language, "language");
         // The language is sent in its normalized string form.
-        o75<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).P(ApiFriendRepository::extractFriendRequests).P(ApiFriendRepository::mapRecommendedFriends);
+        Observable<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).P(ApiFriendRepository::extractFriendRequests).P(ApiFriendRepository::mapRecommendedFriends);
         vt3.f(map, "pelbezaApiService.loadFrie…dedFriendToDomain(it) } }");
         return map;
     }

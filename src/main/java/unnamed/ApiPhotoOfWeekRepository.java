@@ -9,6 +9,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.j;
 import okhttp3.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Loads the weekly photo for a language and submits answers to it, turning API models into domain
@@ -40,17 +42,17 @@ public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource 
     }
 
     @Override
-    public zm7<PhotoOfWeek> loadPhotoOfWeek(String language) {
+    public Single<PhotoOfWeek> loadPhotoOfWeek(String language) {
         Intrinsics.checkNotNullParameter(language, "language");
         // The response envelope's data goes to the domain mapper along with this repository's
         // component and translation mappers.
-        zm7 result = this.apiService.loadPhotoOfWeek(language).r(response -> response.getData()).r(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
+        Single result = this.apiService.loadPhotoOfWeek(language).r(response -> response.getData()).r(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
         Intrinsics.checkNotNullExpressionValue(result, "apiService.loadPhotoOfWe…          )\n            }");
         return result;
     }
 
     @Override
-    public ar0 submitPhotoOfTheWeekExercise(String language, ConversationExerciseAnswer conversationExerciseAnswer) {
+    public Completable submitPhotoOfTheWeekExercise(String language, ConversationExerciseAnswer conversationExerciseAnswer) {
         PelbezaApiService pelbezaApiService;
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(conversationExerciseAnswer, "conversationExerciseAnswer");

@@ -4,18 +4,21 @@ import com.pelbeza.android.api.PelbezaApiService
 import com.pelbeza.android.api.purchase.model.ApiBraintreeCheckout
 import com.pelbeza.android.common.purchase.model.PaymentMethod
 import com.pelbeza.android.domain_model.premium.Tier
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPurchaseDataSource {
-    override fun getBraintreeClientId(): o75<String> =
+    override fun getBraintreeClientId(): Observable<String> =
         service.braintreeClientId.P(::extractBraintreeToken)
 
-    override fun loadSubscriptions(): o75<SubscriptionsInfo> =
+    override fun loadSubscriptions(): Observable<SubscriptionsInfo> =
         service.loadStripeSubscriptions().P(::mapStripeSubscriptions)
 
     override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> =
         toDomain(safeApiCall { service.coLoadStripeSubscriptions().data })
 
-    override fun createWeChatOrder(subscriptionId: String): zm7<WeChatOrder> =
+    override fun createWeChatOrder(subscriptionId: String): Single<WeChatOrder> =
         service.createWechatOrder(subscriptionId).r(::toWechatOrder)
 
     override fun checkOutNonce(
@@ -23,16 +26,16 @@ class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPur
         braintreeId: String,
         packageName: String,
         paymentMethod: PaymentMethod
-    ): ar0 {
+    ): Completable {
         // Only paymentMethod.store is sent, not the payment method itself.
         val checkout = ApiBraintreeCheckout(nonce, braintreeId, packageName, paymentMethod.store)
         return service.braintreeCheckout(checkout)
     }
 
-    override fun getWeChatResult(id: String): zm7<Tier> =
+    override fun getWeChatResult(id: String): Single<Tier> =
         service.getWechatPaymentResult(id).r(::extractTier)
 
-    override fun cancelSubscription(): ar0 =
+    override fun cancelSubscription(): Completable =
         service.cancelActiveSubscription()
 
     private companion object {

@@ -8,6 +8,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Vocabulary endpoints of the API service. Languages are mapped to their API form on the way out,
@@ -88,20 +90,20 @@ public final class ApiVocabRepository implements VocabApiDataSource {
     }
 
     @Override
-    public Single2<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
+    public Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
         RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
         RuntimeChecks.checkParameter(timestamp, "timestamp");
         String upperToLowerLayer = this.languageListMapper.upperToLowerLayer(ListFactory.listOf(courseLanguage));
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
         RuntimeChecks.checkValue(apiValue, "SEEN.toApiValue()");
-        Single2<Integer> result = pelbezaApiService.getVocabProgressFromTimestamp(apiValue, courseLanguage, upperToLowerLayer, 1, timestamp).map(ApiVocabRepository::extractCount);
+        Single<Integer> result = pelbezaApiService.getVocabProgressFromTimestamp(apiValue, courseLanguage, upperToLowerLayer, 1, timestamp).map(ApiVocabRepository::extractCount);
         RuntimeChecks.checkValue(result, "pelbezaApiService.getVocab…  ).map { it.data.count }");
         return result;
     }
 
     @Override
-    public Single2<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
+    public Single<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
         RuntimeChecks.checkParameter(vocabType, "vocabType");
         RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
         RuntimeChecks.checkParameter(strengthValues, "strengthValues");
@@ -109,7 +111,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = vocabType.toApiValue();
         RuntimeChecks.checkValue(apiValue, "vocabType.toApiValue()");
-        Single2<Integer> result = pelbezaApiService.getNumberOfVocabEntities(apiValue, courseLanguage, strengthValues, "count", this.languageListMapper.upperToLowerLayer(translations))
+        Single<Integer> result = pelbezaApiService.getNumberOfVocabEntities(apiValue, courseLanguage, strengthValues, "count", this.languageListMapper.upperToLowerLayer(translations))
                 .map(ApiVocabRepository::extractCounter);
         RuntimeChecks.checkValue(result, "pelbezaApiService.getNumbe…).map { it.data.counter }");
         return result;
@@ -130,7 +132,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
     }
 
     @Override
-    public RxObservable<List<SavedEntity>> loadUserVocab(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
+    public Observable<List<SavedEntity>> loadUserVocab(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
         RuntimeChecks.checkParameter(vocabType, "vocabType");
         RuntimeChecks.checkParameter(courseLanguage, "courseLanguage");
         RuntimeChecks.checkParameter(strengthValues, "strengthValues");
@@ -138,7 +140,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = vocabType.toApiValue();
         RuntimeChecks.checkValue(apiValue, "vocabType.toApiValue()");
-        RxObservable entities = pelbezaApiService.loadUserVocabulary(apiValue, courseLanguage, strengthValues, this.languageListMapper.upperToLowerLayer(translations))
+        Observable entities = pelbezaApiService.loadUserVocabulary(apiValue, courseLanguage, strengthValues, this.languageListMapper.upperToLowerLayer(translations))
                 .map((it) -> this.vocabEntitiesMapper.lowerToUpperLayer((VocabularyResponse) it.getData()));
         RuntimeChecks.checkValue(entities, "pelbezaApiService.loadUser…erToUpperLayer(it.data) }");
         return entities;

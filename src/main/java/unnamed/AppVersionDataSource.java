@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface AppVersionDataSource {
     /**
      * Implementations decide what forceUpdate changes about the returned single.
      */
-    Single2<AppUpdate> getAppVersionData(boolean forceUpdate);
+    Single<AppUpdate> getAppVersionData(boolean forceUpdate);
 }

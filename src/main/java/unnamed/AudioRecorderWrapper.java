@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import io.reactivex.Observable;
 
 public class AudioRecorderWrapper {
     public final AudioRecorder recorder;

@@ -3,6 +3,7 @@ package unnamed
 import com.pelbeza.android.common.profile.exception.CantUpdateUserException
 import com.pelbeza.android.common.purchase.model.PaymentMethod
 import com.pelbeza.android.domain_model.premium.Tier
+import io.reactivex.Single
 
 class BraintreeCheckoutUseCase(
     postExecutionThread: PostExecutionThread,
@@ -22,9 +23,9 @@ class BraintreeCheckoutUseCase(
     }
 
     // Checks out the nonce, then refreshes the logged user to read the new tier
-    override fun buildUseCaseObservable(interactionArgument: InteractionArgument): zm7<Tier> {
+    override fun buildUseCaseObservable(interactionArgument: InteractionArgument): Single<Tier> {
         return purchaseRepository.checkoutBraintreeNonce(interactionArgument.nonce, interactionArgument.braintreeId, interactionArgument.paymentType)
-            .e(zm7.o {
+            .e(Single.o {
                 fetchUpdatedTier()
             })
     }

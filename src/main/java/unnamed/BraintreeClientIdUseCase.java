@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Fetches the Braintree client id through the subscription repository.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 /**
  * Only abstract accessors; each subclass supplies every dependency itself.
  */

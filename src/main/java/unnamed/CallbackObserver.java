@@ -4,17 +4,19 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * A single-result observer. The AtomicReference holds the upstream disposable, which is set once
  * and replaced by DISPOSED on termination.
  */
-public final class CallbackObserver<T> extends AtomicReference<hx1> implements yn7<T>, hx1 {
-    public final ay0<? super T> successConsumer;
+public final class CallbackObserver<T> extends AtomicReference<Disposable> implements yn7<T>, Disposable {
+    public final Consumer<? super T> successConsumer;
 
-    public final ay0<? super Throwable> errorConsumer;
+    public final Consumer<? super Throwable> errorConsumer;
 
-    public CallbackObserver(ay0<? super T> successConsumer, ay0<? super Throwable> errorConsumer) {
+    public CallbackObserver(Consumer<? super T> successConsumer, Consumer<? super Throwable> errorConsumer) {
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
     }
@@ -43,7 +45,7 @@ public final class CallbackObserver<T> extends AtomicReference<hx1> implements y
     }
 
     @Override
-    public void onSubscribe(hx1 disposable) {
+    public void onSubscribe(Disposable disposable) {
         // setOnce does not replace a disposable that has already been set.
         DisposableHelper.setOnce(this, disposable);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CancellableDisposable extends AtomicReference<Cancellable> implements Disposable {
     public CancellableDisposable(Cancellable cancellable) {

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Exercises, interactions and reactions take String ids, while community posts and comments take
@@ -17,9 +19,9 @@ public interface CommunityApi {
 
     Object deleteInteractioInfoById(int id, mz0<? super UnitObject> continuation);
 
-    ar0 deleteSocialExercise(String exerciseId);
+    Completable deleteSocialExercise(String exerciseId);
 
-    ar0 deleteSocialInteraction(String interactionId);
+    Completable deleteSocialInteraction(String interactionId);
 
     /**
      * Paged by offset and limit within the given interface and course languages.
@@ -49,17 +51,17 @@ public interface CommunityApi {
      */
     long getLastTimeCommunityTabWasClicked();
 
-    o75<Exercise2> loadExercise(String exerciseId);
+    Observable<Exercise2> loadExercise(String exerciseId);
 
-    o75<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
+    Observable<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
 
     Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, mz0<? super Result2<? extends List<Comment2>>> continuation);
 
-    o75<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
+    Observable<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
 
-    o75<ExerciseList> loadUserCorrections(String userId, List<? extends Language> languages, int limit, String sortBy, String filter);
+    Observable<ExerciseList> loadUserCorrections(String userId, List<? extends Language> languages, int limit, String sortBy, String filter);
 
-    o75<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
+    Observable<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
 
     Object removeCommunityPostReaction(String reactionId, mz0<? super Result2<UnitObject>> continuation);
 
@@ -73,9 +75,9 @@ public interface CommunityApi {
 
     Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, mz0<? super Result2<ReactionResponse>> continuation);
 
-    o75<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
+    Observable<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
 
-    ar0 sendProfileFlaggedAbuse(String userId, String reason);
+    Completable sendProfileFlaggedAbuse(String userId, String reason);
 
     /**
      * Pairs with shouldShowCorrectionChallenge; call it once the challenge has been shown.

@@ -3,6 +3,8 @@ package unnamed
 import com.pelbeza.android.common.help_others.model.CommunityPostReactionType
 import com.pelbeza.android.domain_model.course.Language
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable
+import io.reactivex.Completable
 
 /**
  * Network calls go to mApiDataSource, local interaction records to mDbDataSource, and timestamps
@@ -27,7 +29,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return lastCorrectionChallengePopupTimestamp + sevenDaysMillis < currentTimeInMillis
     }
 
-    override fun loadGiveBackExercises(language: String, page: Int, exercisesType: String): o75<List<Comment2>> {
+    override fun loadGiveBackExercises(language: String, page: Int, exercisesType: String): Observable<List<Comment2>> {
         return mApiDataSource.loadGiveBackExercises(language, page, exercisesType)
     }
 
@@ -35,7 +37,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return mApiDataSource.loadSocialExerciseList(language, page, pageSize, skipFilters, exercisesType)
     }
 
-    override fun loadSocialExercises(language: String, page: Int, skipFilters: Boolean, exercisesType: String): o75<List<Comment2>> {
+    override fun loadSocialExercises(language: String, page: Int, skipFilters: Boolean, exercisesType: String): Observable<List<Comment2>> {
         return mApiDataSource.loadSocialExercises(language, page, skipFilters, exercisesType)
     }
 
@@ -45,7 +47,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
 
     override fun loadUserExercises(userId: String, languages: List<Language>,
                                    page: Int,
-                                   conversationExerciseFilter: String): o75<ExerciseList> {
+                                   conversationExerciseFilter: String): Observable<ExerciseList> {
         val observableExerciseList = mApiDataSource.loadUserExercises(userId, languages, page, conversationExerciseFilter)
         // Wraps the page with newExercises; loadUserCorrections uses newCorrections, so both
         // produce an ExerciseList but through different factories.
@@ -53,7 +55,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
     }
 
     override fun loadUserCorrections(userId: String, languages: List<Language>, page: Int, exercisesFilter: String,
-                                      conversationExerciseFilter: String): o75<ExerciseList> {
+                                      conversationExerciseFilter: String): Observable<ExerciseList> {
         val observableExerciseList = mApiDataSource.loadUserCorrections(userId, languages, page,
                 exercisesFilter,
                 conversationExerciseFilter)
@@ -61,23 +63,23 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return observableExerciseList.P { list -> ExerciseList.newCorrections(list) }
     }
 
-    override fun sendFlaggedAbuse(entityId: String, reason: String, type: String): o75<Boolean?>? {
+    override fun sendFlaggedAbuse(entityId: String, reason: String, type: String): Observable<Boolean?>? {
         return mApiDataSource.sendFlaggedAbuse(entityId, reason, type)
     }
 
-    override fun sendProfileFlaggedAbuse(entityId: String, reason: String): ar0 {
+    override fun sendProfileFlaggedAbuse(entityId: String, reason: String): Completable {
         return mApiDataSource.sendProfileFlaggedAbuse(entityId, reason)
     }
 
-    override fun loadExercise(exerciseId: String): o75<Exercise> {
+    override fun loadExercise(exerciseId: String): Observable<Exercise> {
         return mApiDataSource.loadExercise(exerciseId)
     }
 
-    override fun deleteSocialExercise(exerciseId: String): ar0 {
+    override fun deleteSocialExercise(exerciseId: String): Completable {
         return mApiDataSource.deleteSocialExercise(exerciseId)
     }
 
-    override fun deleteSocialInteraction(commentId: String): ar0 {
+    override fun deleteSocialInteraction(commentId: String): Completable {
         return mApiDataSource.deleteSocialInteraction(commentId)
     }
 

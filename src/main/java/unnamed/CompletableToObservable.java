@@ -1,14 +1,18 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Emits no items; only the source's completion or error reaches the observer.
  */
 public final class CompletableToObservable<T> extends Observable<T> {
-    public final tr0 source;
+    public final CompletableSource source;
 
-    public CompletableToObservable(tr0 source) {
+    public CompletableToObservable(CompletableSource source) {
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 public final class ComponentBundle {
     public final AdListenerModule listenerModule;
     public final AdConfigurationModule configurationModule;

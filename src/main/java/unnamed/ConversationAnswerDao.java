@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 
 /**
  * Room DAO for the conversation_exercise_answer table. Writes run inside a transaction. Reads
@@ -126,11 +128,11 @@ public final class ConversationAnswerDao extends AnswerDao
   }
 
   @Override
-  public eo4<List<ConversationExerciseAnswer2>> getAllAnswers()
+  public Maybe<List<ConversationExerciseAnswer2>> getAllAnswers()
   {
     // Takes no arguments, so nothing is bound. Every row in the table is returned.
     final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer", 0);
-    return eo4.h(new Callable<List<ConversationExerciseAnswer2>>()
+    return Maybe.h(new Callable<List<ConversationExerciseAnswer2>>()
     {
       @Override
       public void finalize()
@@ -205,7 +207,7 @@ public final class ConversationAnswerDao extends AnswerDao
   }
 
   @Override
-  public rn2<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String paramString, Language paramLanguage)
+  public Flowable<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String paramString, Language paramLanguage)
   {
     // Arguments are bound now, when the call is made, not when the query later runs.
     final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer WHERE id = ? AND language = ?", 2);

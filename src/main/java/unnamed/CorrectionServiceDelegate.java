@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
+import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 /**
  * Pure pass-through: correction calls go to correctionApiDataSource and the intro flag to
@@ -16,7 +18,7 @@ public class CorrectionServiceDelegate implements CorrectionService {
     }
 
     @Override
-    public o75<CorrectionSentData> sendCorrection(CorrectionRequest correctionRequest) {
+    public Observable<CorrectionSentData> sendCorrection(CorrectionRequest correctionRequest) {
         return this.correctionApiDataSource.sendCorrection(correctionRequest);
     }
 
@@ -24,27 +26,27 @@ public class CorrectionServiceDelegate implements CorrectionService {
      * The vote value is forwarded with no range check here.
      */
     @Override
-    public o75<UserVote> sendVoteForCorrectionOrReply(String str, int i) {
+    public Observable<UserVote> sendVoteForCorrectionOrReply(String str, int i) {
         return this.correctionApiDataSource.sendVoteForCorrectionOrReply(str, i);
     }
 
     @Override
-    public o75<String> sendReplyForCorrection(String str, String str2, String str3, float f) {
+    public Observable<String> sendReplyForCorrection(String str, String str2, String str3, float f) {
         return this.correctionApiDataSource.sendReplyForCorrection(str, str2, str3, f);
     }
 
     @Override
-    public ar0 sendCorrectionRate(String str, int i) {
+    public Completable sendCorrectionRate(String str, int i) {
         return this.correctionApiDataSource.sendCorrectionRate(str, i);
     }
 
     @Override
-    public ar0 removeBestCorrectionAward(String str) {
+    public Completable removeBestCorrectionAward(String str) {
         return this.correctionApiDataSource.removeBestCorrectionAward(str);
     }
 
     @Override
-    public ar0 sendBestCorrectionAward(String str, String str2) {
+    public Completable sendBestCorrectionAward(String str, String str2) {
         return this.correctionApiDataSource.sendBestCorrectionAward(str, str2);
     }
 

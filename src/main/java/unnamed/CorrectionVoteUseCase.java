@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.common.help_others.model.UserVote;
 import com.pelbeza.android.common.referral.ReferralTriggerType;
+import io.reactivex.Observable;
 
 /**
  * Sends a vote on a correction or reply. When the emitted vote is a thumbs up, it also fires a
@@ -21,7 +22,7 @@ public final class CorrectionVoteUseCase extends BaseUseCase<UserVote, Correctio
     }
 
     @Override
-    public RxObservable<UserVote> buildUseCaseObservable(Argument argument) {
+    public Observable<UserVote> buildUseCaseObservable(Argument argument) {
         NullChecks.checkParameterNotNull(argument, "argument");
         // The referral side effect runs for each vote the service emits, before downstream
         // subscribers see it. It depends on the emitted UserVote, not on the int that was sent.

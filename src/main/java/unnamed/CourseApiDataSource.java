@@ -27,6 +27,10 @@ import java.util.Set;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts the course backend to domain models: each call turns domain languages into API codes,

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * The insert, delete and load queries are left to subclasses. The save and clear methods combine
@@ -50,33 +51,33 @@ public abstract class CourseDao {
 
     public abstract void deleteLanguageCourseOverviewEntities();
 
-    public abstract Single2<List<CoursePackEntity>> loadCoursePacks();
+    public abstract Single<List<CoursePackEntity>> loadCoursePacks();
 
-    public abstract Single2<List<LanguageCourseOverviewEntity>> loadLanguageCourseOverviewEntities();
+    public abstract Single<List<LanguageCourseOverviewEntity>> loadLanguageCourseOverviewEntities();
 
-    public abstract Single2<List<GroupLevelEntity>> loadGroupLevels(String coursePackId, Language lang);
+    public abstract Single<List<GroupLevelEntity>> loadGroupLevels(String coursePackId, Language lang);
 
-    public abstract Single2<List<GroupLevelEntity>> loadAllGroupLevels();
+    public abstract Single<List<GroupLevelEntity>> loadAllGroupLevels();
 
-    public abstract BaseSource<List<ExerciseEntity>> loadExerciseByTopicId(String topicId, Language lang);
+    public abstract Single<List<ExerciseEntity>> loadExerciseByTopicId(String topicId, Language lang);
 
-    public abstract BaseSource<List<ExerciseEntity>> loadExerciseForActivity(String activityRemoteId, Language lang);
+    public abstract Single<List<ExerciseEntity>> loadExerciseForActivity(String activityRemoteId, Language lang);
 
-    public abstract BaseSource<ActivityEntity> getActivityById(String remoteId, Language lang);
+    public abstract Single<ActivityEntity> getActivityById(String remoteId, Language lang);
 
-    public abstract BaseSource<UnitEntity> getUnitById(String remoteId, Language lang);
+    public abstract Single<UnitEntity> getUnitById(String remoteId, Language lang);
 
-    public abstract BaseSource<LessonEntity> getLessonById(String remoteId, Language lang);
+    public abstract Single<LessonEntity> getLessonById(String remoteId, Language lang);
 
-    public abstract BaseSource<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang);
+    public abstract Single<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang);
 
-    public abstract Single2<List<UnitEntity>> loadUnits(String coursePackId, Language lang);
+    public abstract Single<List<UnitEntity>> loadUnits(String coursePackId, Language lang);
 
-    public abstract Single2<List<ActivityEntity>> loadActivities(String coursePackId, Language lang);
+    public abstract Single<List<ActivityEntity>> loadActivities(String coursePackId, Language lang);
 
-    public abstract Single2<List<LessonEntity>> loadLessons(String coursePackId, Language lang);
+    public abstract Single<List<LessonEntity>> loadLessons(String coursePackId, Language lang);
 
-    public abstract BaseSource<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang);
+    public abstract Single<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang);
 
     /**
      * Replaces every stored course pack. All rows are deleted before the insert, so an empty list
@@ -127,10 +128,10 @@ public abstract class CourseDao {
         insertActivities(course.getActivities());
     }
 
-    public BaseSource<ActivityWithExercises> loadExercisesWithActivityId(String remoteId, Language lang) {
+    public Single<ActivityWithExercises> loadExercisesWithActivityId(String remoteId, Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Pairs the activity with its exercises. Both lookups use the same remoteId and language.
-        BaseSource<ActivityWithExercises> zipWith = getActivityById(remoteId, lang).zipWith(loadExerciseForActivity(remoteId, lang), ActivityWithExercises::new);
+        Single<ActivityWithExercises> zipWith = getActivityById(remoteId, lang).zipWith(loadExerciseForActivity(remoteId, lang), ActivityWithExercises::new);
         Intrinsics.checkNotNullExpressionValue(zipWith, "activity.zipWith(exercis\u2026ivityEntityWithChildren))");
         return zipWith;
     }

@@ -8,6 +8,9 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.common.course.model.SkipPlacementTestReason;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public interface CourseDataSource {
     /**

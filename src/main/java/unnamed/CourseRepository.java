@@ -13,6 +13,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.Completable;
+import io.reactivex.SingleSource;
 
 /**
  * Course content repository over an API source, a local db, media storage and session preferences.
@@ -46,7 +55,7 @@ public class CourseRepository {
      * never completes. Only ApiException goes to onError; other exceptions are thrown to the
      * caller.
      */
-    private void emitComponent(String remoteParentId, Language courseLanguage, List<Language> translations, boolean isCotd, w75<Component> disposableSink) throws Exception {
+    private void emitComponent(String remoteParentId, Language courseLanguage, List<Language> translations, boolean isCotd, ObservableEmitter<Component> disposableSink) throws Exception {
         try {
             Component component = apiDataSource.loadComponent(remoteParentId, courseLanguage, translations, isCotd, this.premiumChecker.isUserPremium());
             disposableSink.onNext(component);
@@ -85,7 +94,7 @@ public class CourseRepository {
         yo8.e(throwable, "Something went wrong");
     }
 
-    private ep7<ObjectiveComponent> loadLessonForLessonId(Language course, String str) throws Exception {
+    private SingleSource<ObjectiveComponent> loadLessonForLessonId(Language course, String str) throws Exception {
         return loadLessonWithUnits(str, course);
     }
 
@@ -110,7 +119,7 @@ public class CourseRepository {
      * Unlike clearCourses, this leaves the downloaded-lesson preference untouched.
      */
     public void clearCourseWithCache() {
-        ar0.l(dbDataSource::clearCourse).f();
+        Completable.l(dbDataSource::clearCourse).f();
     }
 
     /**
@@ -121,11 +130,11 @@ public class CourseRepository {
         sessionPreferences.clearDownloadedLesson();
     }
 
-    public o75<Component> downloadComponent(String parentRemoteId,
+    public Observable<Component> downloadComponent(String parentRemoteId,
                                             Language courseLanguage,
                                             List<Language> translations,
                                             boolean isCotd) {
-        return o75.n(emitter -> emitComponent(parentRemoteId, courseLanguage, translations, isCotd, emitter));
+        return Observable.n(emitter -> emitComponent(parentRemoteId, courseLanguage, translations, isCotd, emitter));
     }
 
     /**
@@ -151,7 +160,7 @@ public class CourseRepository {
      * The not-ready-content flag comes from session preferences. Each course loaded here is
      * persisted along with the translation list.
      */
-    public final o75<CourseOutline> loadCourseFromApi(final String courseId, final Language courseLanguage, final List<Language> translations) {
+    public final Observable<CourseOutline> loadCourseFromApi(final String courseId, final Language courseLanguage, final List<Language> translations) {
         return apiDataSource.loadCoursePack(
                 courseId,
                 courseLanguage,
@@ -165,7 +174,7 @@ public class CourseRepository {
      * The db is tried first. The API loader is used both when the db yields nothing and, after the
      * db error is logged, when it fails.
      */
-    public o75<Component> loadActivityWithExercises(final String remoteId, final Language courseLanguage, final List<Language> translations) {
+    public Observable<Component> loadActivityWithExercises(final String remoteId, final Language courseLanguage, final List<Language> translations) {
         return dbDataSource.loadActivity(remoteId, courseLanguage, translations)
                 .m().i0(loadActivityComponent(remoteId, courseLanguage, translations))
                 .v(error -> logDbError(error))
@@ -173,15 +182,15 @@ public class CourseRepository {
     }
 
     /**
-     * A null parent id gives o75.x() without touching the db or the API.
+     * A null parent id gives Observable.x() without touching the db or the API.
      */
-    public o75<Component> loadComponent(final String remoteParentId, final Language courseLanguage, final List<Language> translations, final boolean isCotd) {
+    public Observable<Component> loadComponent(final String remoteParentId, final Language courseLanguage, final List<Language> translations, final boolean isCotd) {
         if (remoteParentId == null) {
-            return o75.x();
+            return Observable.x();
         }
 
         // The API path persists what it fetches, so a later db read can serve it.
-        o75<Component> componentFromApi = o75.I(() -> fetchComponent(remoteParentId, courseLanguage, translations))
+        Observable<Component> componentFromApi = Observable.I(() -> fetchComponent(remoteParentId, courseLanguage, translations))
                 .w(componentPersister(courseLanguage));
         // componentFromApi is the fallback both for an empty db result (i0) and for a db error
         // (T).
@@ -194,7 +203,7 @@ public class CourseRepository {
      * ignoreCache chooses the order. When true, the API goes first and its errors are logged
      * before falling back to the db. Otherwise the db goes first and falls back to the API.
      */
-    public o75<CourseOutline> loadCourse(String id, Language courseLanguage, List<Language> translations, boolean ignoreCache) {
+    public Observable<CourseOutline> loadCourse(String id, Language courseLanguage, List<Language> translations, boolean ignoreCache) {
         if (ignoreCache) {
             return loadCourseFromApi(id, courseLanguage, translations).v(error -> logApiError(error))
                     .T(loadCourseFromDb(id, courseLanguage, translations));
@@ -204,13 +213,13 @@ public class CourseRepository {
                 .T(loadCourseFromApi(id, courseLanguage, translations));
     }
 
-    public zm7<CourseOverview> loadCourseOverview(final Language courseLanguage, final Language interfaceLanguage, boolean ignoreCache) {
+    public Single<CourseOverview> loadCourseOverview(final Language courseLanguage, final Language interfaceLanguage, boolean ignoreCache) {
         // The overview is requested for every Language value, not just the two passed in.
         List<Language> allLanguages = Arrays.asList(Language.values());
-        zm7<CourseOverview> dbResponse = dbDataSource.loadCourseOverview();
+        Single<CourseOverview> dbResponse = dbDataSource.loadCourseOverview();
         // A successful API response is saved to the db. If the API fails, the db response is
         // substituted.
-        zm7<CourseOverview> apiResponse = apiDataSource.loadCourseOverview(courseLanguage.name(), allLanguages, false, interfaceLanguage.name())
+        Single<CourseOverview> apiResponse = apiDataSource.loadCourseOverview(courseLanguage.name(), allLanguages, false, interfaceLanguage.name())
                 .i(dbDataSource::saveCourseOverview)
                 .u(dbResponse);
 
@@ -227,18 +236,18 @@ public class CourseRepository {
      * The lesson id comes from the activity lookup, else from the parent of a unit with that id,
      * else "". loadLessonWithUnits turns "" into NoLessonMarker.
      */
-    public zm7<ObjectiveComponent> loadLessonFromChildId(final Language courseLanguage, final String childId) {
+    public Single<ObjectiveComponent> loadLessonFromChildId(final Language courseLanguage, final String childId) {
         return dbDataSource.loadLessonIdFromActivityId(childId, courseLanguage)
                 .l(dbDataSource.loadUnit(childId, courseLanguage, Collections.emptyList())
                         .j(Component::getParentRemoteId))
-                .l(eo4.i(""))
+                .l(Maybe.i(""))
                 .g(lessonId -> loadLessonForLessonId(courseLanguage, lessonId));
     }
 
     /**
      * "" is the default when no lesson id is found.
      */
-    public zm7<String> loadLessonIdFromActivityId(String activityId, Language courseLanguage) {
+    public Single<String> loadLessonIdFromActivityId(String activityId, Language courseLanguage) {
         return dbDataSource.loadLessonIdFromActivityId(activityId, courseLanguage)
                 .b("")
                 .n();
@@ -248,32 +257,32 @@ public class CourseRepository {
      * An empty id returns NoLessonMarker.INSTANCE without querying the db. A null id throws
      * NullPointerException. Lookups are scoped to the current course id.
      */
-    public zm7<ObjectiveComponent> loadLessonWithUnits(final String lessonRemoteId, Language courseLanguage) {
+    public Single<ObjectiveComponent> loadLessonWithUnits(final String lessonRemoteId, Language courseLanguage) {
         if (lessonRemoteId.isEmpty()) {
-            return zm7.q(NoLessonMarker.INSTANCE);
+            return Single.q(NoLessonMarker.INSTANCE);
         }
 
         String currentCourseId = sessionPreferences.getCurrentCourseId();
         return dbDataSource.loadLessonWithUnits(currentCourseId, lessonRemoteId, courseLanguage);
     }
 
-    public o75<Component> loadLessonWithoutUnits(String lessonRemoteId, Language courseLanguage, Language translation) {
+    public Observable<Component> loadLessonWithoutUnits(String lessonRemoteId, Language courseLanguage, Language translation) {
         return dbDataSource.loadLesson(lessonRemoteId, courseLanguage, Collections.singletonList(translation)).m();
     }
 
-    public o75<CourseSummary> loadLevelOfLesson(ObjectiveComponent lesson, Language courseLanguage, List<Language> interfaceLanguages) {
+    public Observable<CourseSummary> loadLevelOfLesson(ObjectiveComponent lesson, Language courseLanguage, List<Language> interfaceLanguages) {
         return dbDataSource.loadLevelOfLesson(lesson.getRemoteId(), courseLanguage, interfaceLanguages);
     }
 
-    public zm7<Set<String>> loadOfflineCoursePacks() {
+    public Single<Set<String>> loadOfflineCoursePacks() {
         return dbDataSource.loadOfflineCoursePacks();
     }
 
-    public o75<PlacementTest> loadPlacementTest(final Language courseLanguage, final Language interfaceLanguage) {
+    public Observable<PlacementTest> loadPlacementTest(final Language courseLanguage, final Language interfaceLanguage) {
         return apiDataSource.loadPlacementTest(courseLanguage, interfaceLanguage);
     }
 
-    public o75<Component> loadUnitWithActivities(final String unitRemoteId, final Language courseLanguage, final List<Language> translations) {
+    public Observable<Component> loadUnitWithActivities(final String unitRemoteId, final Language courseLanguage, final List<Language> translations) {
         return dbDataSource.loadUnitWithActivities(unitRemoteId, courseLanguage, translations);
     }
 
@@ -281,14 +290,14 @@ public class CourseRepository {
      * Each review loaded from the API is stored and its id saved. On an API error, the activity
      * with the previously saved id is loaded from the db instead.
      */
-    public o75<Component> loadVocabReview(ReviewType type,
+    public Observable<Component> loadVocabReview(ReviewType type,
                                           final List<Language> translations,
                                           final Language learningLanguage,
                                           List<Integer> vocabStrengths,
                                           Language interfaceLanguage,
                                           String courseId) {
 
-        final o75<Component> dbReview = apiDataSource.loadVocabReview(type, learningLanguage, vocabStrengths, interfaceLanguage, translations, courseId)
+        final Observable<Component> dbReview = apiDataSource.loadVocabReview(type, learningLanguage, vocabStrengths, interfaceLanguage, translations, courseId)
                 .w(component -> addReviewComponent(learningLanguage, component));
         // Read once when the chain is built, not when the fallback runs. If null, API errors
         // propagate unchanged.
@@ -297,44 +306,44 @@ public class CourseRepository {
             return dbReview;
         }
 
-        return dbReview.S(new iz2<Throwable, x85<? extends Component>>() {
+        return dbReview.S(new Function<Throwable, ObservableSource<? extends Component>>() {
             @Override
-            public x85<? extends Component> apply(Throwable error) throws Exception {
+            public ObservableSource<? extends Component> apply(Throwable error) throws Exception {
                 return dbDataSource.loadActivity(vocabReviewComponentId, learningLanguage, translations).m();
             }
         });
     }
 
-    public o75<PlacementTest> savePlacementTestProgress(String placementTestId, int questionsAnswered, List<ExerciseSession> failedSessions) {
+    public Observable<PlacementTest> savePlacementTestProgress(String placementTestId, int questionsAnswered, List<ExerciseSession> failedSessions) {
         return apiDataSource.savePlacementTestProgress(placementTestId, questionsAnswered, failedSessions);
     }
 
-    public ar0 skipPlacementTest(String interfaceLanguage, Language course, Language language, SkipPlacementTestReason skipPlacementTestReason) {
+    public Completable skipPlacementTest(String interfaceLanguage, Language course, Language language, SkipPlacementTestReason skipPlacementTestReason) {
         return apiDataSource.skipPlacementTest(interfaceLanguage, course, language, skipPlacementTestReason);
     }
 
-    public final o75<Component> loadActivityComponent(final String remoteId, final Language courseLanguage, List<Language> translations) {
-        return o75.I(() -> fetchComponentWithExercises(remoteId, courseLanguage, translations))
+    public final Observable<Component> loadActivityComponent(final String remoteId, final Language courseLanguage, List<Language> translations) {
+        return Observable.I(() -> fetchComponentWithExercises(remoteId, courseLanguage, translations))
                 .w(componentPersister(courseLanguage));
     }
 
-    public final o75<Component> loadComponentOnline(final String parentRemoteId, final Language courseLanguage, final List<Language> translations) {
+    public final Observable<Component> loadComponentOnline(final String parentRemoteId, final Language courseLanguage, final List<Language> translations) {
         return loadComponent(parentRemoteId, courseLanguage, translations, false);
     }
 
-    public final o75<CourseOutline> loadCourseFromDb(String id, Language courseLanguage, List<Language> translations) {
+    public final Observable<CourseOutline> loadCourseFromDb(String id, Language courseLanguage, List<Language> translations) {
         return dbDataSource.loadCourse(id, courseLanguage, translations).h(error -> logCourseError(error))
                 .B();
     }
 
-    public final ay0<Component> componentPersister(final Language courseLanguage) {
+    public final Consumer<Component> componentPersister(final Language courseLanguage) {
         return component -> persistComponent(courseLanguage, component);
     }
 
     /**
      * Shorthand with no translations and isCotd false.
      */
-    public o75<Component> loadComponent(String remoteParentId, Language courseLanguage) {
+    public Observable<Component> loadComponent(String remoteParentId, Language courseLanguage) {
         return loadComponentOnline(remoteParentId, courseLanguage, Collections.emptyList());
     }
 

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Course storage and loading. Lookups by ID return MaybeResult, course and overview loads return

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Loads and saves grammar content and progress per language. Loads return Observables, and

@@ -7,6 +7,12 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Local store for the user, saved vocabulary, notifications and placement-test languages.
@@ -151,7 +157,7 @@ public class DatabaseLocalDataSource implements UserVocabStore {
     }
 
     @Override
-    public Single2<List<NotificationItem>> loadNotifications() {
+    public Single<List<NotificationItem>> loadNotifications() {
         return mNotificationDao.loadNotifications().map(this::toUpperLayerList);
     }
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Observable;
 
 public final class DbFriendsRepository implements FriendRepository {
     public final FriendsDao dbFriendsDao;
@@ -112,8 +113,8 @@ public final class DbFriendsRepository implements FriendRepository {
     }
 
     @Override
-    public ObservableStream<List<FriendProfile>> loadFriendsOfUser(Language language, String query, int count, boolean sort) {
-        ObservableStream observable = SingleCall.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), ValuePair::new)
+    public Observable<List<FriendProfile>> loadFriendsOfUser(Language language, String query, int count, boolean sort) {
+        Observable observable = SingleCall.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), ValuePair::new)
                 .map(pair -> mapToDomainFriends(pair))
                 .map(list -> filterByLanguageAndName(language, query, list))
                 .map(list -> takeAndSortFriends(count, sort, list))

@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.domain_model.course.Language
-import unnamed.Maybe
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Single
+import io.reactivex.Observable
+
 class DbSubscriptionsDataSourceImpl(
     private val subscriptionDao: PaymentAndSubscriptionStore,
     private val subscriptionDbDomainMapper: SubscriptionMapper
@@ -8,7 +11,7 @@ class DbSubscriptionsDataSourceImpl(
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> {
         // Both sources are zipped, so one SubscriptionsInfo is built from the payment list and the
         // subscription list together.
-        return BaseSource.zip(loadPaymentMethodInfos(), loadSubscriptionList(), ::SubscriptionsInfo).toObservable()
+        return Single.zip(loadPaymentMethodInfos(), loadSubscriptionList(), ::SubscriptionsInfo).toObservable()
     }
 
     /**
@@ -34,13 +37,13 @@ class DbSubscriptionsDataSourceImpl(
         }
     }
 
-    fun loadPaymentMethodInfos(): BaseSource<List<PaymentMethodInfo>> {
+    fun loadPaymentMethodInfos(): Single<List<PaymentMethodInfo>> {
         return subscriptionDao.loadPaymentMethods().map { dbStores ->
             dbStores.map { it.toDomain() }.distinct()
         }
     }
 
-    fun loadSubscriptionList(): BaseSource<List<SubscriptionProduct>> {
+    fun loadSubscriptionList(): Single<List<SubscriptionProduct>> {
         return subscriptionDao.loadSubscriptions().map { entities ->
             entities.map { subscriptionDbDomainMapper.lowerToUpperLayer(it) }
         }

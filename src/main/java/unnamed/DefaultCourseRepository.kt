@@ -5,7 +5,7 @@ import com.pelbeza.android.common.course.model.ActivityComponent
 import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Completable
-import unnamed.Maybe
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction

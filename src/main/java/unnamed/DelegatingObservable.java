@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class DelegatingObservable<T> extends o75<T> {
-	public final x85<T> source;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-	public DelegatingObservable(x85<T> source) {
+public final class DelegatingObservable<T> extends Observable<T> {
+	public final ObservableSource<T> source;
+
+	public DelegatingObservable(ObservableSource<T> source) {
 		this.source = source;
 	}
 
 	// Subscribes the observer straight to the wrapped source
 	@Override
-	public void f0(i95<? super T> observer) {
+	public void f0(Observer<? super T> observer) {
 		this.source.a(observer);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Deletes one social exercise through SocialRepository. postExecutionThread goes to BaseUseCase.
  */

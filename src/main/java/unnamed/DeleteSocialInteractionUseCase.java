@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Deletes a social interaction through the repository, keyed by the id in the arguments.
  */

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Resolves a component, collects the media it needs and downloads that media, emitting
@@ -76,11 +78,11 @@ public final class DownloadComponentUseCase
     }
 
     /**
-     * The download sits inside a lambda, so nothing runs until the returned rn2 invokes it.
+     * The download sits inside a lambda, so nothing runs until the returned Flowable invokes it.
      */
-    public final rn2<SyncResult> mediaDownloadSignal(final Media media) {
+    public final Flowable<SyncResult> mediaDownloadSignal(final Media media) {
         DownloadComponentUseCase useCase = this;
-        final rn2 k = rn2.k(() -> DownloadComponentUseCase.downloadMediaIfMissing(useCase, media));
+        final Flowable k = Flowable.k(() -> DownloadComponentUseCase.downloadMediaIfMissing(useCase, media));
         Intrinsics.f(k, "fromCallable {\n        i\u2026}\n        Signal.OK\n    }");
         return k;
     }
@@ -91,7 +93,7 @@ public final class DownloadComponentUseCase
      */
     public final Observable<DownloadProgress> downloadProgressObservable(final Set<? extends Media> mediaSet) {
         DownloadComponentUseCase useCase = this;
-        final Observable<DownloadProgress> obs = rn2.l(mediaSet).p().n(SchedulerProvider.io()).g(media -> useCase.mediaDownloadSignal(media)).y().x0(Observable.V(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).P(num -> toDownloadProgress(mediaSet, num));
+        final Observable<DownloadProgress> obs = Flowable.l(mediaSet).p().n(SchedulerProvider.io()).g(media -> useCase.mediaDownloadSignal(media)).y().x0(Observable.V(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).P(num -> toDownloadProgress(mediaSet, num));
         Intrinsics.f(obs, "fromIterable(mediaSet)\n \u2026rogress, mediaSet.size) }");
         return obs;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbeza.android.common.course.exception.CantSaveAssetException;
 
 import java.util.Set;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Starts downloading all mediaSet provided. Emits the downloaded and total amount of assets.

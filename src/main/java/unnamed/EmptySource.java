@@ -1,11 +1,13 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 /**
  * Shared instance that completes at once without emitting.
  */
-public final class EmptySource extends BaseSource<Object> implements CallableSource<Object> {
+public final class EmptySource extends Single<Object> implements CallableSource<Object> {
     public static final EmptySource INSTANCE = new EmptySource();
 
     @Override

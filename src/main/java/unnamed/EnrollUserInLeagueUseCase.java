@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Asks the league repository to enroll or unenroll the user; the argument carries nothing but that
  * flag.
@@ -16,7 +18,7 @@ public final class EnrollUserInLeagueUseCase extends BaseUseCase<EnrollUserInLea
     }
 
     @Override
-    public ar0 buildUseCaseObservable(Argument baseInteractionArgument) {
+    public Completable buildUseCaseObservable(Argument baseInteractionArgument) {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         // The flag is passed through unchanged, and whatever the repository returns is the use
         // case's result.

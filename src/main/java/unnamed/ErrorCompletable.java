@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 
 /**
  * Completable that fails each subscriber immediately with the stored throwable, handing it an

@@ -3,8 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.ObjectHelper;
 
-public final class ErrorFromCallable<T> extends Single2<T> {
+public final class ErrorFromCallable<T> extends Single<T> {
     public final Callable<? extends Throwable> callback;
 
     public ErrorFromCallable(Callable<? extends Throwable> callback) {
@@ -12,7 +15,7 @@ public final class ErrorFromCallable<T> extends Single2<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(Observer<? super T> observer2) {
         Throwable exception;
         // A null result or a throw from the callable becomes the error sent; a thrown error is
         // also reported.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Tracks one estimation request: the idling counter goes up on subscribe and down on success or
  * error, so each subscription adds one unit and removes it once.
@@ -22,7 +24,7 @@ public final class EstimationObserver extends BaseSubscriber<StudyPlanEstimation
     }
 
     @Override
-    public void onSubscribe(hx1 disposable)
+    public void onSubscribe(Disposable disposable)
     {
         vt3.g(disposable, "d");
         super.onSubscribe(disposable);

@@ -21,6 +21,9 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives one activity's exercise list. It loads the component and fetches its media, then shows
@@ -56,7 +59,7 @@ public final class ExercisePresenter extends
      * Handle for the download poll. It is disposed in onDestroy and before each new poll, so at
      * most one poll runs at a time.
      */
-    public hx1 downloadDisposable;
+    public Disposable downloadDisposable;
 
     public ExercisePresenter(ExerciseView view, DownloadListener downloadComponentView,
                              UserRepository userRepository,
@@ -650,14 +653,14 @@ public final class ExercisePresenter extends
          * Both the download check and the retry observer act on the exercise at this poller's
          * position.
          */
-        public hx1 subscribe() {
-            i95 observer = o75.N(500L, TimeUnit.MILLISECONDS)
+        public Disposable subscribe() {
+            Observer observer = Observable.N(500L, TimeUnit.MILLISECONDS)
                     .l0(createDownloadCheck(getExercise(), courseLanguage, interfaceLanguage))
                     .j0(5L, TimeUnit.SECONDS)
                     .Q(postExecutionThread.getScheduler())
                     .h0(createRetryObserver(position, getExercise(), courseLanguage, interfaceLanguage));
 
-            return (hx1) observer;
+            return (Disposable) observer;
         }
 
         public DisposableObserverAdapter<Long> createRetryObserver(int i, Component exercise, Language courseLanguage, Language interfaceLanguage) {

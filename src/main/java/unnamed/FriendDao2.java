@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
 
 /**
  * Room data access for friends and their spoken languages. Every write runs in its own
@@ -161,7 +162,7 @@ public final class FriendDao2 extends FriendsDao {
     }
 
     @Override
-    public rn2<List<DbFriendLanguage>> loadFriendLanguages() {
+    public Flowable<List<DbFriendLanguage>> loadFriendLanguages() {
         // The query has no arguments, hence 0 bind slots.
         PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend_speaking_languages", 0);
         // The table list makes the result re-emit whenever friend_speaking_languages changes. The
@@ -204,7 +205,7 @@ public final class FriendDao2 extends FriendsDao {
     }
 
     @Override
-    public rn2<List<FriendEntity>> loadFriends() {
+    public Flowable<List<FriendEntity>> loadFriends() {
         PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend", 0);
         // Re-emits whenever the friend table changes.
         return androidx.room.n.a(this.database, false, new String[]{"friend"}, new Callable<List<FriendEntity>>() {

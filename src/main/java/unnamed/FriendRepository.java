@@ -4,6 +4,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Every operation is asynchronous, and results arrive through Observable or Completable instead of

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Reads and writes go to the API. Only the logged user's own friend list is also stored in and

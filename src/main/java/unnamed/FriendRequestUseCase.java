@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
+import io.reactivex.Observable;
 
 /**
  * Responds to a friend request for a user, accepting or declining by the flag, and streams the
@@ -40,7 +41,7 @@ public final class FriendRequestUseCase extends BaseUseCase<Friendship, FriendRe
     }
 
     @Override
-    public ObservableStream<Friendship> buildUseCaseObservable(RespondArgument respondArgument) {
+    public Observable<Friendship> buildUseCaseObservable(RespondArgument respondArgument) {
         Intrinsics.g(respondArgument, "argument");
         // The user id and the flag go to the repository unchanged.
         return this.friendRepository.respondToFriendRequest(respondArgument.getUserId(), respondArgument.isAccept());

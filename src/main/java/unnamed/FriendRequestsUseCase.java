@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class FriendRequestsUseCase
 extends BaseUseCase<FriendRequestsHolder, FriendRequestsUseCase.PagingInteractionArgument> {
     public final FriendRepository friendRepository;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.base_ui.GenericEmptyView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.disposables.Disposable
 
 class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), FriendRequestsView, FriendsView, FriendsSearchCallback, FriendsAdapter.FriendsAdapterListener {
 
@@ -21,7 +22,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
     private lateinit var adapter: FriendsAdapter
     private var userId: String? = null
     private var searchView: SearchView? = null
-    private var searchDisposable: hx1? = null
+    private var searchDisposable: Disposable? = null
     private var friendRequests = arrayListOf<FriendRequest>()
     private var friends = arrayListOf<FriendProfile>()
 

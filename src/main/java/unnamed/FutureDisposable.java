@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 /**
  * State lives in the reference: null or the task's Future, then DISPOSED or FINISHED. Both of

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Combines last-accessed unit progress, weak topics and weekly challenges with flags from session
@@ -73,7 +74,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * Unlike the other two sources in buildUseCaseObservable, this stream has no error fallback. A
      * failure here therefore fails the zipped state.
      */
-    public final ObservableStream<RecentWeakTopics> loadWeakTopics(ReviewHomeArgument reviewHomeArgument) {
+    public final Observable<RecentWeakTopics> loadWeakTopics(ReviewHomeArgument reviewHomeArgument) {
         return this.weakTopicsForTodayUseCase.buildUseCaseObservable(new LoadWeakTopicsUseCase.WeakTopicsArgument(reviewHomeArgument.getCourseLanguage(), String.valueOf(org.threeten.bp.d.J().I(1L).n(org.threeten.bp.m.h))));
     }
 
@@ -102,13 +103,13 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * Emits the number of completed weekly challenges for the course language, passed by its enum
      * name.
      */
-    public final ObservableStream<Integer> loadCompletedWeeklyChallenges(ReviewHomeArgument reviewHomeArgument) {
-        ObservableStream completedChallenges = ObservableStream.wrap(this.loadWeeklyChallengesUseCase.buildUseCaseObservable(new WeeklyChallengesUseCase.WeeklyChallengesArgument(reviewHomeArgument.getCourseLanguage().name())).map(weeklyChallenges -> countCompletedItems(weeklyChallenges)));
+    public final Observable<Integer> loadCompletedWeeklyChallenges(ReviewHomeArgument reviewHomeArgument) {
+        Observable completedChallenges = Observable.wrap(this.loadWeeklyChallengesUseCase.buildUseCaseObservable(new WeeklyChallengesUseCase.WeeklyChallengesArgument(reviewHomeArgument.getCourseLanguage().name())).map(weeklyChallenges -> countCompletedItems(weeklyChallenges)));
         NullChecks.checkNotNullExpressionValue(completedChallenges, "with(argument) {\n       \u2026        }\n        )\n    }");
         return completedChallenges;
     }
 
-    public final ObservableStream<Boolean> loadLastAccessedUnitProgress(ReviewHomeArgument reviewHomeArgument) {
+    public final Observable<Boolean> loadLastAccessedUnitProgress(ReviewHomeArgument reviewHomeArgument) {
         return this.lastAccessedUnitProgressUseCase.buildUseCaseObservable(new LastAccessedUnitProgressUseCase.LastAccessedUnitProgressArgument(reviewHomeArgument.getCourseLanguage(), reviewHomeArgument.getInterfaceLanguage(), reviewHomeArgument.getStrengthValues(), reviewHomeArgument.getVocabType(), reviewHomeArgument.getCourseId()));
     }
 
@@ -161,9 +162,9 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * errors propagate.
      */
     @Override
-    public ObservableStream<NextUpButtonState> buildUseCaseObservable(ReviewHomeArgument argument) {
+    public Observable<NextUpButtonState> buildUseCaseObservable(ReviewHomeArgument argument) {
         NullChecks.checkNotNullParameter(argument, "argument");
-        ObservableStream nextUpState = ObservableStream.zip(
+        Observable nextUpState = Observable.zip(
                 loadLastAccessedUnitProgress(argument).onErrorReturn(throwable -> errorToFalse(throwable)),
                 loadWeakTopics(argument),
                 loadCompletedWeeklyChallenges(argument).onErrorReturn(throwable -> errorToZero(throwable)),

@@ -3,6 +3,7 @@ package unnamed
 import com.pelbeza.android.common.course.model.ObjectiveComponent
 import com.pelbeza.android.common.course.model.UnitComponent
 import unnamed.LoadCourseUseCase.CourseArgument
+import io.reactivex.Single
 
 /**
  * Combines a lesson, one of its units and the user's progress for the given course.
@@ -14,25 +15,25 @@ class GetUnitWithProgressUseCase(postExecutionThread: PostExecutionThread,
         GetUnitWithProgressUseCase.UnitWithProgressArgument>(postExecutionThread) {
 
     override fun buildUseCaseObservable(baseInteractionArgument:
-    UnitWithProgressArgument): Single2<UnitWithProgress> {
+    UnitWithProgressArgument): Single<UnitWithProgress> {
         return buildUnitWithProgressObservable(baseInteractionArgument.courseArgument,
                 baseInteractionArgument.lessonId, baseInteractionArgument.unitId)
                 .cast(UnitWithProgress::class.java)
     }
 
     fun buildCourseObservable(courseArgument: CourseArgument):
-            Single2<CourseOutline> {
+            Single<CourseOutline> {
         // singleOrError fails if the course stream emits nothing or more than one result.
         return courseUseCase.buildUseCaseObservable(courseArgument).map { result -> result.course }.singleOrError()
     }
 
     fun buildUnitWithProgressObservable(courseArgument: CourseArgument,
                                         lessonId: String,
-                                        unitId: String): Single2<UnitWithProgress> {
+                                        unitId: String): Single<UnitWithProgress> {
         val courseSingle = buildCourseObservable(courseArgument)
         // Lesson and unit are both taken from the same course outline; progress comes from cache
         // or a fetch.
-        return Single2.zip(
+        return Single.zip(
                 courseSingle.map { course -> toLesson2(course, lessonId) },
                 courseSingle.map { course -> toUnit(course, lessonId, unitId) },
                 getLastCachedOrFetchedProgress(courseArgument),
@@ -55,18 +56,18 @@ class GetUnitWithProgressUseCase(postExecutionThread: PostExecutionThread,
             toLesson2(course, lessonId).children.
                     first { it.remoteId == unitId } as UnitComponent
 
-    fun buildProgressObservable(courseArgument: CourseArgument): Single2<BaseResult> {
+    fun buildProgressObservable(courseArgument: CourseArgument): Single<BaseResult> {
         return progressUseCase.buildUseCaseObservable(toProgressArgument(courseArgument))
                 .singleOrError()
     }
 
     private fun getLastCachedOrFetchedProgress(
-            courseArgument: CourseArgument): Single2<BaseResult> {
+            courseArgument: CourseArgument): Single<BaseResult> {
         // Reuses the last known progress wrapped in a new event instead of fetching again.
         return if (progressUseCase.lastUserProgress != null) {
             val event = CourseRepository4.UserProgressEvent()
             event.setUserProgress(progressUseCase.lastUserProgress)
-            Single2.just(event)
+            Single.just(event)
         } else {
             buildProgressObservable(courseArgument)
         }

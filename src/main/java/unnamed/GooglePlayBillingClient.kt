@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class GooglePlayBillingClient(
     val application: Application,
@@ -117,11 +119,11 @@ class GooglePlayBillingClient(
             }
         }
 
-    override fun queryInventory(ids: List<String>): o75<List<SkuDetails>> = o75.n { emitter ->
+    override fun queryInventory(ids: List<String>): Observable<List<SkuDetails>> = Observable.n { emitter ->
         createInventoryEmitter(ids, emitter)
     }
 
-    fun createInventoryEmitter(skuList: List<String>, emitter: w75<List<SkuDetails>>) {
+    fun createInventoryEmitter(skuList: List<String>, emitter: ObservableEmitter<List<SkuDetails>>) {
         val querySkuDetailsParams = SkuDetailsParams.c()
             .b(skuList)
             .c(BillingClient.SkuType.SUBS)
@@ -179,11 +181,11 @@ class GooglePlayBillingClient(
         }
     }
 
-    override fun queryPurchases(): o75<List<Purchase>> = o75.n { emitter ->
+    override fun queryPurchases(): Observable<List<Purchase>> = Observable.n { emitter ->
         queryPurchasesInternal(emitter)
     }
 
-    fun queryPurchasesInternal(emitter: w75<List<Purchase>>) {
+    fun queryPurchasesInternal(emitter: ObservableEmitter<List<Purchase>>) {
         RetryPolicies.taskExecutionRetryPolicy(
             billingClient = playStoreBillingClient,
             listener = this
@@ -212,7 +214,7 @@ class GooglePlayBillingClient(
     }
 
     fun onSkuDetailsQueried(
-        emitter: w75<List<SkuDetails>>,
+        emitter: ObservableEmitter<List<SkuDetails>>,
         billingResult: BillingResult,
         skuDetailsList: List<SkuDetails>?
     ) {

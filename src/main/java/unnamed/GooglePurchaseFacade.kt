@@ -3,7 +3,7 @@ package unnamed
 import com.android.billingclient.api.SkuDetails
 import com.pelbeza.android.api.PelbezaApiService
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Room data access for the grammar_progress table. Language values are stored as strings through
@@ -100,7 +101,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
   }
 
   @Override
-  public BaseSource<List<GrammarProgressEntity>> loadProgressForLanguageAndId(
+  public Single<List<GrammarProgressEntity>> loadProgressForLanguageAndId(
       final Language language) {
     final String _sql = "SELECT * FROM grammar_progress WHERE language = ?";
     final PooledStatementBinder _statement = PooledStatementBinder.obtain(_sql, 1);
@@ -112,7 +113,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
       _statement.bindString(_argIndex, _tmp);
     }
     // Nothing is queried yet. The query runs each time the returned source invokes the callable.
-    return BaseSource.fromCallable(new Callable<List<GrammarProgressEntity>>() {
+    return Single.fromCallable(new Callable<List<GrammarProgressEntity>>() {
       @Override
       public List<GrammarProgressEntity> call() throws Exception {
         final Cursor _cursor = DatabaseQueries.query(__db, _statement, false, null);

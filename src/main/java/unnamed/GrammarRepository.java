@@ -4,6 +4,8 @@ import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Loads and progress queries for grammar topics, keyed by course and interface language.
@@ -19,8 +21,8 @@ public interface GrammarRepository {
     Observable<Component> loadGrammarActivity(Language courseLanguage, Language interfaceLanguage,
             String grammarActivityId, String activityId, List<? extends Language> translations);
 
-    // 获取语法进度的 Single2，返回一个整数
-    Single2<Integer> getGrammerProgressFromPoint(Language courseLanguage, String topicId);
+    // 获取语法进度的 Single，返回一个整数
+    Single<Integer> getGrammerProgressFromPoint(Language courseLanguage, String topicId);
 
     // 加载用户语法的 Observable，返回一个 GrammarReview 对象
     Observable<GrammarReview> loadUserGrammar(String courseId, Language interfaceLanguage,

@@ -3,14 +3,15 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public abstract class GrammarReviewDao {
 
-    public abstract Single2<GrammarReviewEntity> loadGrammarReview(String id, Language lang);
+    public abstract Single<GrammarReviewEntity> loadGrammarReview(String id, Language lang);
 
-    public abstract Single2<List<DbGrammarCategory>> loadCategories(Language lang);
+    public abstract Single<List<DbGrammarCategory>> loadCategories(Language lang);
 
-    public abstract Single2<List<GrammarReviewTopicEntity>> loadTopics(Language lang);
+    public abstract Single<List<GrammarReviewTopicEntity>> loadTopics(Language lang);
 
     public abstract void deleteGrammarReview(Language lang);
 

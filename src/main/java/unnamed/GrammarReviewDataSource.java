@@ -11,6 +11,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Implements GrammarRepository against the remote service. Each call converts domain languages to
@@ -140,18 +142,18 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     @Override
-    public zm7<Integer> getGrammerProgressFromPoint(Language courseLanguage, String timestamp) {
+    public Single<Integer> getGrammerProgressFromPoint(Language courseLanguage, String timestamp) {
         vt3.g(courseLanguage, "courseLanguage");
         vt3.g(timestamp, "timestamp");
         String languageString = this.languageMapper.upperToLowerLayer(courseLanguage);
         // Only the count inside the response data is emitted. The rest of the response is dropped.
-        zm7<Integer> result = this.service.getGrammarProgressFromPoint(languageString, 1, timestamp).r(response -> GrammarReviewDataSource.extractCount(response));
+        Single<Integer> result = this.service.getGrammarProgressFromPoint(languageString, 1, timestamp).r(response -> GrammarReviewDataSource.extractCount(response));
         vt3.f(result, "service.getGrammarProgre\u2026  ).map { it.data.count }");
         return result;
     }
 
     @Override
-    public o75<com.pelbeza.android.common.course.model.Component> loadGrammarActivity(Language language, Language courseLanguage, String activityId, String vocabId, List<? extends Language> translationLanguages) {
+    public Observable<com.pelbeza.android.common.course.model.Component> loadGrammarActivity(Language language, Language courseLanguage, String activityId, String vocabId, List<? extends Language> translationLanguages) {
         vt3.g(language, "language");
         vt3.g(courseLanguage, "courseLanguage");
         vt3.g(translationLanguages, "translationLanguages");
@@ -162,7 +164,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         // The grammar review flag is read on every call, so a preference change applies to the
         // next request. The response is unwrapped before it is converted, and the two mapping
         // steps depend on that order.
-        o75<com.pelbeza.android.common.course.model.Component> result = this.service.loadGrammarReviewActiviy(languageInternalCode, courseLanguageInternalCode, activityId, vocabId, translationLanguagesString, getGrammarReviewFlag())
+        Observable<com.pelbeza.android.common.course.model.Component> result = this.service.loadGrammarReviewActiviy(languageInternalCode, courseLanguageInternalCode, activityId, vocabId, translationLanguagesString, getGrammarReviewFlag())
                 .P(response -> GrammarReviewDataSource.extractSmartReview(response))
                 .P(smartReview -> GrammarReviewDataSource.toCourseComponent(dataSource, smartReview));
         vt3.f(result, "grammarReview.map { it.d…  component\n            }");
@@ -170,15 +172,15 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     @Override
-    public o75<List<GrammarTopicProgress>> loadGrammarProgress(Language courseLanguage) {
+    public Observable<List<GrammarTopicProgress>> loadGrammarProgress(Language courseLanguage) {
         vt3.g(courseLanguage, "courseLanguage");
-        o75<List<GrammarTopicProgress>> result = this.service.loadGrammarProgress(this.languageMapper.upperToLowerLayer(courseLanguage)).P(response -> GrammarReviewDataSource.extractGrammarProgress(response));
+        Observable<List<GrammarTopicProgress>> result = this.service.loadGrammarProgress(this.languageMapper.upperToLowerLayer(courseLanguage)).P(response -> GrammarReviewDataSource.extractGrammarProgress(response));
         vt3.f(result, "service.loadGrammarProgr…ap { it.data.toDomain() }");
         return result;
     }
 
     @Override
-    public o75<GrammarReview> loadUserGrammar(String userId, Language courseLanguage, List<? extends Language> translationLanguages) {
+    public Observable<GrammarReview> loadUserGrammar(String userId, Language courseLanguage, List<? extends Language> translationLanguages) {
         vt3.g(courseLanguage, "courseLanguage");
         vt3.g(translationLanguages, "translationLanguages");
         String courseLanguageInternalCode = this.languageMapper.upperToLowerLayer(courseLanguage);
@@ -186,7 +188,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         final GrammarReviewDataSource dataSource = this;
         // Each API review is converted by grammarReviewMapper. The userId goes through as given,
         // with no null check.
-        o75<GrammarReview> result = this.service.loadGrammarReview(userId, courseLanguageInternalCode, translationLanguagesString, null, null).P(grammarReview -> GrammarReviewDataSource.toGrammarReview(dataSource, grammarReview));
+        Observable<GrammarReview> result = this.service.loadGrammarReview(userId, courseLanguageInternalCode, translationLanguagesString, null, null).P(grammarReview -> GrammarReviewDataSource.toGrammarReview(dataSource, grammarReview));
         vt3.f(result, "service.loadGrammarRevie…nMapper.mapToDomain(it) }");
         return result;
     }

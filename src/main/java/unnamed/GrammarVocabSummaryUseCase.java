@@ -4,6 +4,7 @@ import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Combines the vocab count and the grammar topic count into one next-up button state; both queries
@@ -38,11 +39,11 @@ public final class GrammarVocabSummaryUseCase extends BaseObservableUseCase<Next
      * Counts the grammar progress items for the last learning language the session stored; no
      * items gives 0.
      */
-    public final Single2<Integer> loadGrammarTopicCount() {
+    public final Single<Integer> loadGrammarTopicCount() {
         Language lastLangTmp = sessionPreferences.getLastLearningLanguage();
         Intrinsics.checkNotNullExpressionValue(lastLangTmp, "sessionPreferences.lastLearningLanguage");
 
-        Single2<Integer> topicCount = grammarRepository.loadGrammarProgress(lastLangTmp)
+        Single<Integer> topicCount = grammarRepository.loadGrammarProgress(lastLangTmp)
                 .toList()
                 .map(GrammarVocabSummaryUseCase::countTopics);
         Intrinsics.checkNotNullExpressionValue(topicCount, "grammarRepository.loadGr\u2026ics.count()\n            }");
@@ -53,7 +54,7 @@ public final class GrammarVocabSummaryUseCase extends BaseObservableUseCase<Next
      * Counts vocab entities by type, course language and strength values; the language list always
      * holds the course language first, then the interface language.
      */
-    public final Single2<Integer> loadVocabCount(VocabCountParams argumentParams) {
+    public final Single<Integer> loadVocabCount(VocabCountParams argumentParams) {
         return vocabRepository.getNumberOfVocabEntities(
                 argumentParams.getVocabType(),
                 argumentParams.getCourseLanguage(),
@@ -62,16 +63,16 @@ public final class GrammarVocabSummaryUseCase extends BaseObservableUseCase<Next
     }
 
     @Override
-    public Single2<NextUpButtonState> buildUseCaseObservable(VocabCountParams argument) {
+    public Single<NextUpButtonState> buildUseCaseObservable(VocabCountParams argument) {
         Intrinsics.checkNotNullParameter(argument, "argument");
 
-        Single2<Integer> vocabTotal = loadVocabCount(argument);
-        Single2<Integer> grammarTotal = loadGrammarTopicCount();
+        Single<Integer> vocabTotal = loadVocabCount(argument);
+        Single<Integer> grammarTotal = loadGrammarTopicCount();
 
         // The pair holds the vocab count first and the grammar count second, and buildSummary
         // reads them in that order, so swapping the zip arguments swaps the two counts on the
         // button.
-        Single2<NextUpButtonState> summary = Single2.zip(vocabTotal, grammarTotal, ValuePair::new)
+        Single<NextUpButtonState> summary = Single.zip(vocabTotal, grammarTotal, ValuePair::new)
                 .map(it -> buildSummary(this, it));
         Intrinsics.checkNotNullExpressionValue(summary, "zip(\n            getVoca\u2026)\n            )\n        }");
         return summary;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
+import io.reactivex.disposables.Disposable
 
 interface ImageLoader2 {
     fun loadAndTakeAction(
@@ -23,5 +24,5 @@ interface ImageLoader2 {
         imageView: ImageView,
         imageUrl: String,
         placeholder: Int? = null
-    ): hx1
+    ): Disposable
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Use case that asks the repository to impersonate a user and emits the resulting String.
  */
@@ -24,7 +26,7 @@ public class ImpersonateUserUseCase extends BaseUseCase<String, ImpersonateUserU
     }
 
     @Override // unnamed.BaseUseCase
-    public o75<String> buildUseCaseObservable(ImpersonateParams impersonateParams) {
+    public Observable<String> buildUseCaseObservable(ImpersonateParams impersonateParams) {
         return this.userRepository.impersonateUser(impersonateParams.getUserId());
     }
 }

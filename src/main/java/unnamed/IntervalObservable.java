@@ -4,6 +4,8 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Emits 0, 1, 2, … first after initialDelay, then once every period, all in unit, on the given

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Returns the last accessed lessons for one course and language pair.
@@ -20,7 +21,7 @@ public final class LastAccessedLessonUseCase extends UseCase<List<? extends Last
   }
 
   @Override
-  public Single2<List<LastAccessedLesson>> buildUseCaseObservable(CourseLanguageArgument baseInteractionArgument) {
+  public Single<List<LastAccessedLesson>> buildUseCaseObservable(CourseLanguageArgument baseInteractionArgument) {
     Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
     // The argument is checked first; the course id and language are then passed to the repository
     // unchanged.

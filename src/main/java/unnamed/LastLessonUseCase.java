@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Completable;
 
 /**
  * Saves the lesson, course and language given in InteractionArgs as the last accessed lesson.
@@ -16,7 +17,7 @@ public final class LastLessonUseCase extends BaseUseCase<LastLessonUseCase.Inter
     }
 
     @Override
-    public ar0 buildUseCaseObservable(InteractionArgs baseInteractionArgument) {
+    public Completable buildUseCaseObservable(InteractionArgs baseInteractionArgument) {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         // LastAccessedLesson takes lessonId before courseId. Both are Strings, so swapping them
         // would still compile but would store the wrong values.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.pelbeza.android.api.PelbezaApiService
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Each response's data must be present; when it is null, the `!!` in the mappers fails the

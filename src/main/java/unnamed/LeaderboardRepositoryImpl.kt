@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Completable
+import io.reactivex.Single
+
 class LeaderboardRepositoryImpl(
     private val apiDataSource: LeaderboardApiDataSource,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource

@@ -5,6 +5,7 @@ import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 class LeagueEnrollmentUseCase(
     postExecutionThread: PostExecutionThread,

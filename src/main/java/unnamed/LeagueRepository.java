@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface LeagueRepository {
 
-    Single2<List<LeagueTier>> loadLeagues();
+    Single<List<LeagueTier>> loadLeagues();
 
-    Single2<UserLeagueData> loadUserLeagueData(String str);
+    Single<UserLeagueData> loadUserLeagueData(String str);
 
     /**
      * Follows the Kotlin coroutine convention: returns the result or a suspension marker.

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface LeagueRepository3 {
 
-    Single2<List<LeagueTier>> loadLeagues();
+    Single<List<LeagueTier>> loadLeagues();
 
-    Single2<UserLeagueData> loadLeagueById(String leagueId);
+    Single<UserLeagueData> loadLeagueById(String leagueId);
 
-    ar0 enrollUserInLeague(String leagueDefinitionId);
+    Completable enrollUserInLeague(String leagueDefinitionId);
 
     /**
      * Unlike the other loaders, this one delivers its result through a continuation instead of
-     * returning Single2.
+     * returning Single.
      */
     Object loadLeaderboardContentForUser(String leagueId,
                                            mz0<? super LeagueState> continuation);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Local store access for the learner: the user row, progress and vocab events, learning and spoken
@@ -778,7 +779,7 @@ public final class LearnerDao extends LearnerDaoBase {
      * user_progress_event. The SQL has no ORDER BY, so row order is not fixed.
      */
     @Override
-    public zm7<List<UserEventRecord>> loadProgressEvents() {
+    public Single<List<UserEventRecord>> loadProgressEvents() {
         // The second argument matches the number of ? in the SQL: 0 here, 1 in loadUser and 2 in
         // loadVocabForLanguageAndEntity.
         final n27 query = n27.c("SELECT * FROM user_progress_event", 0);
@@ -892,7 +893,7 @@ public final class LearnerDao extends LearnerDaoBase {
      * Same as loadProgressEvents but for user_vocab_event: deferred, no filter and no fixed order.
      */
     @Override
-    public zm7<List<CustomEventEntity>> loadCustomEvents() {
+    public Single<List<CustomEventEntity>> loadCustomEvents() {
         final n27 query = n27.c("SELECT * FROM user_vocab_event", 0);
         return androidx.room.n.c(new Callable<List<CustomEventEntity>>() {
             // Same arrangement as loadProgressEvents: query.f() is left to finalize so that
@@ -1160,7 +1161,7 @@ public final class LearnerDao extends LearnerDaoBase {
      * afterwards.
      */
     @Override
-    public zm7<List<SavedVocabularyEntity>> loadVocabForLanguage(Language language) {
+    public Single<List<SavedVocabularyEntity>> loadVocabForLanguage(Language language) {
         final n27 query = n27.c("SELECT * FROM saved_vocabulary where language = ?", 1);
         String languageCode = LanguageConverter.INSTANCE.toString(language);
         if (languageCode == null) {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Room DAO over the learning_entity and translation tables. Each write runs in its own
@@ -437,7 +438,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
   }
 
   @Override
-  public zm7<List<LearningEntity>> getEntities() {
+  public Single<List<LearningEntity>> getEntities() {
     final String _sql = "SELECT * FROM learning_entity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Nothing is queried here; the query runs only when call() is invoked. The statement belongs
@@ -508,7 +509,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
   }
 
   @Override
-  public zm7<List<Translation3>> getTranslations() {
+  public Single<List<Translation3>> getTranslations() {
     final String _sql = "SELECT * FROM translation";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same lifetime rule as getEntities: the cursor is closed on each call, and the statement is

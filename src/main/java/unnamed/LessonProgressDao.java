@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Room-style access to per-language progress, certificates, and last-accessed lessons and units.
@@ -25,9 +26,9 @@ public abstract class LessonProgressDao {
 
     public abstract List<ProgressEntity> loadProgressForLanguageAndId(Language language, String id);
 
-    public abstract Single2<List<LastAccessedLesson2>> loadLastAccessedLessons();
+    public abstract Single<List<LastAccessedLesson2>> loadLastAccessedLessons();
 
-    public abstract Single2<List<LastAccessedUnitEntity>> loadLastAccessedUnits();
+    public abstract Single<List<LastAccessedUnitEntity>> loadLastAccessedUnits();
 
     public abstract void deleteLastAccessedLessons();
 

@@ -3,23 +3,28 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Calls callbacks for the various lifecycle events of the upstream source.
  */
-public final class LifecycleObservable extends ar0 {
+public final class LifecycleObservable extends Completable {
 
-    public final tr0 source;
-    public final ay0<? super hx1> onSubscribe;
-    public final ay0<? super Throwable> onError;
+    public final CompletableSource source;
+    public final Consumer<? super Disposable> onSubscribe;
+    public final Consumer<? super Throwable> onError;
     public final k3 onComplete;
     public final k3 onTerminate;
     public final k3 onFinally;
     public final k3 onDispose;
 
-    public LifecycleObservable(tr0 source,
-            ay0<? super hx1> onSubscribe,
-            ay0<? super Throwable> onError,
+    public LifecycleObservable(CompletableSource source,
+            Consumer<? super Disposable> onSubscribe,
+            Consumer<? super Throwable> onError,
             k3 onComplete,
             k3 onTerminate,
             k3 onFinally,
@@ -37,23 +42,23 @@ public final class LifecycleObservable extends ar0 {
      * Each subscriber gets its own observer, which wraps it and runs the callbacks.
      */
     @Override
-    public void t(pr0 co) {
+    public void t(CompletableObserver co) {
         source.b(new DoOnLifecycleObserver(co));
     }
 
     public final class DoOnLifecycleObserver
-            implements pr0, hx1 {
+            implements CompletableObserver, Disposable {
 
-        public final pr0 downstream;
+        public final CompletableObserver downstream;
 
-        public hx1 upstream;
+        public Disposable upstream;
 
-        public DoOnLifecycleObserver(pr0 downstream) {
+        public DoOnLifecycleObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(hx1 d) {
+        public void onSubscribe(Disposable d) {
             // If onSubscribe throws, upstream is disposed and marked DISPOSED. Downstream then
             // receives the error instead of a subscription.
             try {

@@ -9,6 +9,7 @@ import com.pelbeza.android.domain.navigation.CantAccessComponentOfflineException
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Resolves a component for display: checks offline access to its lesson, loads it, injects the
@@ -69,9 +70,9 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
 
         // Kept as a function rather than an observable built up front, so the activity is
         // requested only after the offline check has passed.
-        NoArgFunction<RxObservable<Component>> loadActivityWithExercises = new NoArgFunction<RxObservable<Component>>() {
+        NoArgFunction<Observable<Component>> loadActivityWithExercises = new NoArgFunction<Observable<Component>>() {
             @Override
-            public final RxObservable<Component> invoke() {
+            public final Observable<Component> invoke() {
                 return courseRepository.loadActivityWithExercises(baseInteractionArgument.getComponentId(), courseLanguage, baseInteractionArgument.getTranslations());
             }
         };
@@ -93,7 +94,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * The lesson id only triggers the load; the activity is looked up by the argument's component
      * id.
      */
-    public static final RxObservableSource<Component> invokeLoadActivity(NoArgFunction<RxObservable<Component>> loadActivityWithExercises, String it) {
+    public static final RxObservableSource<Component> invokeLoadActivity(NoArgFunction<Observable<Component>> loadActivityWithExercises, String it) {
         return loadActivityWithExercises.invoke();
     }
 
@@ -109,25 +110,25 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * doOnNext injects access into the component before buildAccessResult receives the same
      * lesson, so the result wraps the injected component. It also runs for the no-lesson marker.
      */
-    public final RxObservable<AccessResult> loadLessonForComponent(LoadComponentArgument argument, final Component component) {
-        RxObservable<AccessResult> observable = courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getComponentId())
+    public final Observable<AccessResult> loadLessonForComponent(LoadComponentArgument argument, final Component component) {
+        Observable<AccessResult> observable = courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getComponentId())
                 .doOnNext(it -> injectComponentAccess(argument, component, it))
                 .concatMap(it -> buildAccessResult(it, argument, component));
         Checks.checkExpressionValueNotNull(observable, "courseRepository.loadLes…t, argument, component) }");
         return observable;
     }
 
-    public final RxObservable<AccessResult> buildAccessResult(ObjectiveComponent it, LoadComponentArgument argument, Component component) {
-        RxObservable<AccessResult> observable;
+    public final Observable<AccessResult> buildAccessResult(ObjectiveComponent it, LoadComponentArgument argument, Component component) {
+        Observable<AccessResult> observable;
         // NoLessonMarker stands for an activity outside any lesson: the result carries no lesson
         // data and nothing is saved.
         if (Checks.areEqual(it, NoLessonMarker.INSTANCE)) {
-            observable = RxObservable.just(createResult(component, null, argument));
+            observable = Observable.just(createResult(component, null, argument));
             Checks.checkExpressionValueNotNull(observable, "{\n            Observable…ull, argument))\n        }");
         } else {
             // The save is chained after the result is built, and the result is emitted only once
             // the save completes.
-            observable = RxObservable.just(createResult(component, it, argument)).flatMap(it1 -> saveLastAccessedLesson(argument.getCourseLanguage(), it, it1));
+            observable = Observable.just(createResult(component, it, argument)).flatMap(it1 -> saveLastAccessedLesson(argument.getCourseLanguage(), it, it1));
             Checks.checkExpressionValueNotNull(observable, "{\n            Observable…, lesson, it) }\n        }");
         }
         return observable;
@@ -155,15 +156,15 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * Check Offline access, if available return the lesson Id
      */
 
-    public final RxObservable<String> checkOfflineAccess(String lessonId) {
-        RxObservable<String> observable;
+    public final Observable<String> checkOfflineAccess(String lessonId) {
+        Observable<String> observable;
         // An inaccessible lesson becomes a CantAccessComponentOfflineException. For id 42 the
         // message reads "Lesson 42 can't be opened offline".
         if (offlineAccessResolver.isAccessible(lessonId)) {
-            observable = RxObservable.just(lessonId);
+            observable = Observable.just(lessonId);
             Checks.checkExpressionValueNotNull(observable, "{\n            Observable.just(lessonId)\n        }");
         } else {
-            observable = RxObservable.error(new CantAccessComponentOfflineException("Lesson " + lessonId + " can't be opened offline"));
+            observable = Observable.error(new CantAccessComponentOfflineException("Lesson " + lessonId + " can't be opened offline"));
             Checks.checkExpressionValueNotNull(observable, "{\n            Observable…ened offline\"))\n        }");
         }
         return observable;
@@ -173,7 +174,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * Saves the last accessed lesson info using progressRepository. Returns an observable of `AccessResult`
      * that corresponds to the actual access result of the component the user requested access to.
      */
-    public final RxObservable<AccessResult> saveLastAccessedLesson(Language courseLanguage, ObjectiveComponent lesson, AccessResult accessResult) {
+    public final Observable<AccessResult> saveLastAccessedLesson(Language courseLanguage, ObjectiveComponent lesson, AccessResult accessResult) {
         // A null lesson is handled like a certificate: nothing is saved and the result passes
         // straight through.
         if(lesson != null && !lesson.isCertificate()) {
@@ -185,11 +186,11 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
             Checks.checkExpressionValueNotNull(currentCourseId, "sessionPreferencesDataSource.currentCourseId");
             // The record pairs the lesson's remote id with the session's current course id and the
             // course language.
-            RxObservable<AccessResult> observable = progressRepository.saveLastAccessedLesson(new LastAccessedLesson(remoteId, currentCourseId, courseLanguage)).andThen(RxObservable.just(accessResult));
+            Observable<AccessResult> observable = progressRepository.saveLastAccessedLesson(new LastAccessedLesson(remoteId, currentCourseId, courseLanguage)).andThen(Observable.just(accessResult));
             Checks.checkExpressionValueNotNull(observable, "progressRepository.saveL…able.just(finishedEvent))");
             return observable;
         } else {
-            RxObservable<AccessResult> observable = RxObservable.just(accessResult);
+            Observable<AccessResult> observable = Observable.just(accessResult);
             Checks.checkExpressionValueNotNull(observable, "just(finishedEvent)");
             return observable;
         }

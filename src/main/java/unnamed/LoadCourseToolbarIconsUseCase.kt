@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import unnamed.StudyPlan.*
 import kotlin.math.roundToInt
+import io.reactivex.Single
 
 /**
  * Gathers the course toolbar's study plan state, notification count and league summary. A study
@@ -79,7 +80,7 @@ class LoadCourseToolbarIconsUseCase(
         }
     }
 
-    internal fun getStudyPlan(courseLanguage: Language?): zm7<StudyPlanState> {
+    internal fun getStudyPlan(courseLanguage: Language?): Single<StudyPlanState> {
         return studyPlanRepository.getStudyPlan(courseLanguage)
             .P { this.mapStudyPlanToIcon(it) }
             .Z()
@@ -189,7 +190,7 @@ class LoadCourseToolbarIconsUseCase(
     private fun loadStudyPlanState(
         courseLanguage: Language,
         interfaceLanguage: Language,
-    ): zm7<StudyPlanState> =
+    ): Single<StudyPlanState> =
         courseRepository.loadCourseOverview(courseLanguage, interfaceLanguage, false)
             .r { this.extractCoursePacks(it) }
             .r { this.checkStudyPlanAvailability(it) }
@@ -204,11 +205,11 @@ class LoadCourseToolbarIconsUseCase(
     private fun resolveStudyPlanIcon(
         courseLanguage: Language,
         allowsStudyPlan: Boolean,
-    ): zm7<StudyPlanState> =
+    ): Single<StudyPlanState> =
         if (allowsStudyPlan) {
             getStudyPlan(courseLanguage)
         } else {
-            zm7.q(StudyPlanState.StudyPlanFailed)
+            Single.q(StudyPlanState.StudyPlanFailed)
         }
 
     /**

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.course.exception.CantLoadLastCourseException
 import com.pelbeza.android.common.profile.exception.CantLoadLoggedUserException
 import com.pelbeza.android.common.profile.exception.CantUpdateUserException
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Single
+import io.reactivex.Observable
 
 class LoadCourseUseCase(
     postExecutionThread: PostExecutionThread,
@@ -133,7 +135,7 @@ class LoadCourseUseCase(
                 cachedCourse.match(argument.courseLanguage, argument.interfaceLanguage, argument.coursePackId)
     }
 
-    private fun validateCoursePack(argument: CourseArgument): Single2<CoursePackSelection> {
+    private fun validateCoursePack(argument: CourseArgument): Single<CoursePackSelection> {
         return courseRepository.loadCourseOverview(argument.courseLanguage, argument.interfaceLanguage, argument.isForceReloadCourseFromApi)
             .map { findCoursePack(argument, it) }
     }

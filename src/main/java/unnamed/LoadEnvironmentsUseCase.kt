@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
                               private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, BaseInteractionArgument>(postExecutionThread) {
-    override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): o75<EnvironmentsInfo> {
+    override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): Observable<EnvironmentsInfo> {
         // Loads the environments info when subscribed
-        return o75.I { LoadEnvironmentsInfo() }
+        return Observable.I { LoadEnvironmentsInfo() }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 /**
  * The argument carries only the language, which the repository receives as languageToLearn.

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 public final class LoadFriendsUseCase
         extends BaseUseCase<List<? extends FriendProfile>, LoadFriendsUseCase.FriendsArgument> {
@@ -72,7 +73,7 @@ public final class LoadFriendsUseCase
     }
 
     @Override
-    public o75<List<FriendProfile>> buildUseCaseObservable(FriendsArgument friendsArgument) {
+    public Observable<List<FriendProfile>> buildUseCaseObservable(FriendsArgument friendsArgument) {
         vt3.g(friendsArgument, "argument");
         return this.friendRepository.loadFriendsOfUser(friendsArgument.getUserId(), friendsArgument.getSpeakingLanguageFilter(), friendsArgument.getQuery(), friendsArgument.getOffset(), friendsArgument.getLimit(), friendsArgument.isSorting());
     }

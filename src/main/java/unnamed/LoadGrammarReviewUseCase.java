@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Observable;
 
 public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.android.common.course.model.Component, LoadGrammarReviewUseCase.Argument> {
     public final GrammarReviewRepository grammarReviewRepository;
@@ -53,7 +54,7 @@ public final class LoadGrammarReviewUseCase extends BaseUseCase<com.pelbeza.andr
      * argument, so the repository gets the full set.
      */
     @Override
-    public o75<com.pelbeza.android.common.course.model.Component> buildUseCaseObservable(Argument argument) {
+    public Observable<com.pelbeza.android.common.course.model.Component> buildUseCaseObservable(Argument argument) {
         vt3.g(argument, "argument");
         return this.grammarReviewRepository.loadGrammarReviewActivity(argument.getInterfaceLanguage(), argument.getCourseLanguage(), argument.getGrammarTopicId(), argument.getCategoryTopicId(), ArrayLists.toList(Language.values()));
     }

@@ -5,6 +5,7 @@ import com.pelbeza.android.common.notifications.NotificationType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends NotificationItem>, LoadNotificationsUseCase.Argument> {
     public static final UseCaseCompanion Companion = new UseCaseCompanion();
@@ -24,9 +25,9 @@ public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends N
     }
 
     @Override
-    public RxObservable<List<NotificationItem>> buildUseCaseObservable(Argument argument) {
+    public Observable<List<NotificationItem>> buildUseCaseObservable(Argument argument) {
         // Each emitted logged user starts a page load.
-        RxObservable observable = this.userRepository.loadLoggedUserObservable().flatMap(user -> loadNotificationsPage(this, argument, user));
+        Observable observable = this.userRepository.loadLoggedUserObservable().flatMap(user -> loadNotificationsPage(this, argument, user));
         return observable;
     }
 
@@ -39,15 +40,15 @@ public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends N
         return !list.isEmpty();
     }
 
-    public final RxObservable<List<NotificationItem>> loadHeaderForPage(int pageNumber) {
+    public final Observable<List<NotificationItem>> loadHeaderForPage(int pageNumber) {
         // Only page 0 falls back to the header. An empty later page, such as page 3, completes
         // with no emission.
         if (pageNumber != 0) {
-            RxObservable emptyHeader = RxObservable.empty();
+            Observable emptyHeader = Observable.empty();
             return emptyHeader;
         }
         // The header is a one-item list holding the placeholder built from the user's name.
-        RxObservable header = this.userRepository.loadLoggedUserObservable().map(user -> createEmptyNotification(this, user)).toList().toObservable();
+        Observable header = this.userRepository.loadLoggedUserObservable().map(user -> createEmptyNotification(this, user)).toList().toObservable();
         return header;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class LoadPromotionUseCase extends UseCase<BasePromotion, UseCaseArgument> {
     public final PromotionRepository promotionRepository;
 
@@ -11,11 +13,11 @@ public final class LoadPromotionUseCase extends UseCase<BasePromotion, UseCaseAr
     }
 
     @Override
-    public Single2<BasePromotion> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+    public Single<BasePromotion> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         PromotionRepository repository = this.promotionRepository;
-        // The repository is read when the returned Single2 runs, not when this method is called.
-        Single2<BasePromotion> fromCallable = Single2.fromCallable(() -> repository.getPromotion());
+        // The repository is read when the returned Single runs, not when this method is called.
+        Single<BasePromotion> fromCallable = Single.fromCallable(() -> repository.getPromotion());
         Intrinsics.checkNotNullExpressionValue(fromCallable, "fromCallable(promotionRepository::getPromotion)");
         return fromCallable;
     }

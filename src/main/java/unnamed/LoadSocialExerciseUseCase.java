@@ -5,6 +5,7 @@ import com.pelbeza.android.common.profile.exception.CantLoadLoggedUserException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Loads a community exercise and decides whether comment translations should be shown for the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Single;
 
 /**
  * Loads the study plan summary for one course language from the repository.
@@ -17,7 +18,7 @@ public final class LoadStudyPlanSummaryUseCase extends UseCase<StudyPlanSummary,
     }
 
     @Override
-    public Single2<StudyPlanSummary> buildUseCaseObservable(LoadStudyPlanSummaryUseCase.StudyPlanSummaryArgument baseInteractionArgument) {
+    public Single<StudyPlanSummary> buildUseCaseObservable(LoadStudyPlanSummaryUseCase.StudyPlanSummaryArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         // The repository's Single is returned as is, so its errors reach the subscriber without
         // change.

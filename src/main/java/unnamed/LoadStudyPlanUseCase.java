@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Observable;
 
 /**
  * Loads the study plan status for a single language from the data source.

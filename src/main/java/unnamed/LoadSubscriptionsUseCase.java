@@ -8,6 +8,7 @@ import com.pelbeza.android.domain_model.premium.SubscriptionTier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Combines the logged user with subscription data into one result. Payment methods are sorted by

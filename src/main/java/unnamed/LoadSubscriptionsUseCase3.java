@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import io.reactivex.Single;
 
 /**
  * Loads subscriptions and the current promotion, drops legacy products, groups the rest by tier

@@ -6,6 +6,7 @@ import com.pelbeza.android.common.course.model.UnitComponent
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker
 import unnamed.CourseRepository.ProgressArgument
 import unnamed.LoadCourseUseCase.CourseArgument
+import io.reactivex.Single
 
 class LoadUnitWithProgressUseCase(
     postExecutionThread: PostExecutionThread,
@@ -25,7 +26,7 @@ class LoadUnitWithProgressUseCase(
         val nextUnit: UnitComponent?
     )
 
-    override fun buildUseCaseObservable(args: LoadUnitArgument): zm7<UnitWithProgress> {
+    override fun buildUseCaseObservable(args: LoadUnitArgument): Single<UnitWithProgress> {
         return loadUnitWithProgress(args.courseArgument, args.lessonId, args.unitId)
     }
 
@@ -33,10 +34,10 @@ class LoadUnitWithProgressUseCase(
         courseArgument: CourseArgument,
         lessonId: String,
         unitId: String
-    ): zm7<UnitWithProgress> {
+    ): Single<UnitWithProgress> {
         // The lesson and the user progress are loaded separately and paired here. Everything below
         // reads from that pair.
-        return zm7.C<Lesson, UserProgress, Pair<Lesson, UserProgress>>(
+        return Single.C<Lesson, UserProgress, Pair<Lesson, UserProgress>>(
             loadCourse(courseArgument).r { lessonFromCourse(it, lessonId) },
             loadUserProgress(courseArgument),
             { t1, t2 -> t1 to t2 }
@@ -87,13 +88,13 @@ class LoadUnitWithProgressUseCase(
         return lesson.children.first { it.remoteId == unitId }
     }
 
-    private fun loadCourse(courseArgument: CourseArgument): zm7<CourseOutline> {
+    private fun loadCourse(courseArgument: CourseArgument): Single<CourseOutline> {
         return courseUseCase.buildUseCaseObservable(courseArgument)
             .P(LoadCourseUseCase.LoadedCourse::course)
             .Z()
     }
 
-    private fun loadUserProgress(courseArgument: CourseArgument): zm7<UserProgress> {
+    private fun loadUserProgress(courseArgument: CourseArgument): Single<UserProgress> {
         return progressUseCase.buildUseCaseObservable(createProgressArgument(courseArgument)).Z()
     }
 

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Observable;
 
 public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends UiVocabItem>, LoadUserVocabularyUseCase.LoadVocabArgument> {
     public final VocabRepository vocabRepository;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Loads the user's saved vocabulary, maps it to UI entities, drops entries whose learning-language

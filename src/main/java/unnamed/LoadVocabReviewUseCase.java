@@ -5,6 +5,7 @@ import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Loads a vocabulary review Component from the course repository for the given argument.
@@ -20,11 +21,11 @@ public final class LoadVocabReviewUseCase extends BaseUseCase<Component, LoadVoc
     }
 
     @Override
-    public o75<Component> buildUseCaseObservable(VocabReviewArgument baseInteractionArgument) {
+    public Observable<Component> buildUseCaseObservable(VocabReviewArgument baseInteractionArgument) {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         // The interface language goes in twice, once through im0.b and once as is. The argument
         // order here must match loadVocabReview.
-        o75<Component> observableLoadVocabReview = this.courseRepository.loadVocabReview(baseInteractionArgument.getVocabType(), im0.b(baseInteractionArgument.getInterfaceLanguage()), baseInteractionArgument.getCourseLanguage(), baseInteractionArgument.getStrengthValues(), baseInteractionArgument.getInterfaceLanguage(), baseInteractionArgument.getEntityId());
+        Observable<Component> observableLoadVocabReview = this.courseRepository.loadVocabReview(baseInteractionArgument.getVocabType(), im0.b(baseInteractionArgument.getInterfaceLanguage()), baseInteractionArgument.getCourseLanguage(), baseInteractionArgument.getStrengthValues(), baseInteractionArgument.getInterfaceLanguage(), baseInteractionArgument.getEntityId());
         vt3.f(observableLoadVocabReview, "mCourseRepository.loadVo…gument.entityId\n        )");
         return observableLoadVocabReview;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Logs in with a social access token. All of the work is delegated to
  * UserRepository.loginUserWithSocial.

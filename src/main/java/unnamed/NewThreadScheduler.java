@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 public final class NewThreadScheduler extends Scheduler {
     public final ThreadFactory threadFactory;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Room DAO for the `notification` table. Writes run inside a transaction, and the two queries
@@ -247,13 +248,13 @@ public final class NotificationDao2 extends NotificationDao {
   }
 
   @Override
-  public BaseSource<NotificationEntity> queryById(final long id) {
+  public Single<NotificationEntity> queryById(final long id) {
     final String _sql = "SELECT * FROM notification WHERE id = ?";
     final PooledStatementBinder _statement = PooledStatementBinder.obtain(_sql, 1);
     int _argIndex = 1;
     // The single placeholder is index 1.
     _statement.H2(_argIndex, id);
-    return BaseSource.h(new Callable<NotificationEntity>() {
+    return Single.h(new Callable<NotificationEntity>() {
       @Override
       public void finalize() {
         _statement.release();

@@ -4,6 +4,8 @@ import com.pelbeza.android.common.notifications.NotificationStatus;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Send methods complete without a value; loadNotificationsCounter is a suspending call taking a

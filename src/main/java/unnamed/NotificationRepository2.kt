@@ -2,6 +2,9 @@ package unnamed
 
 import com.pelbeza.android.common.notifications.NotificationStatus
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 class NotificationRepository2(
     val mUserDbDataSource: UserVocabStore,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Passes downstream only the items the predicate accepts; items keep their order.
  */

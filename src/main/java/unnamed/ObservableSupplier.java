@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public interface ObservableSupplier<T> {
     /**
      * Single-method supplier; each implementation decides what every call returns.
      */
-    o75<T> provide();
+    Observable<T> provide();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * A stream that is also its own result observer; it adds no members.
  */
-public abstract class ObservableUseCase<T> extends ObservableStream<T> implements ResultObserver<T> {
+public abstract class ObservableUseCase<T> extends Observable<T> implements ResultObserver<T> {
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.domain_model.course.Language
 import java.util.Locale
+import io.reactivex.disposables.Disposable
 
 abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
     lateinit var lifeCycleLogObserver: LoggingLifecycleObserver

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
+import io.reactivex.Single
 
 class OnboardingStepResolver(
     private val freeTrialOnboardingExperiment: FreeTrialOnboardingExperiment,

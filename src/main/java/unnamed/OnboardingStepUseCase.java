@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Resolves the onboarding step that follows the given one, based on the logged-in user.
  */
@@ -22,13 +24,13 @@ public final class OnboardingStepUseCase
     }
 
     @Override
-    public Single2<OnboardingStep> buildUseCaseObservable(OnboardingStepArgument baseInteractionArgument) {
+    public Single<OnboardingStep> buildUseCaseObservable(OnboardingStepArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         UserDynamicVariablesResolver userDynamicVariablesResolver = this.onboardingFlowStrategy;
         OnboardingStep currentStep = baseInteractionArgument.getCurrentStep();
         // singleOrError makes this fail unless the user stream emits exactly one user. A user
         // stream that stays open never produces a step.
-        Single2<User2> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable().singleOrError();
+        Single<User2> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable().singleOrError();
         Intrinsics.checkNotNullExpressionValue(loadLoggedUserObservable, "userRepository.loadLogge\u2026ervable().singleOrError()");
         return userDynamicVariablesResolver.resolve(currentStep, loadLoggedUserObservable);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 public final class OptInPromotionsPresenter extends LoadNextStepPresenter {
 
     public final SendOptInPromotionsUseCase sendOptInPromotionsUseCase;

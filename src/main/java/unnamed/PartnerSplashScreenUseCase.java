@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Emits the partner splash resources for the logged-in user.
  */
@@ -26,7 +28,7 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
         if (user.isB2bOrPartnership()) {
             return partnerSplashScreenUseCase.loadSplashScreen(params);
         }
-        return ObservableStream.error(new RuntimeException("no partner screen detected from local for user"));
+        return Observable.error(new RuntimeException("no partner screen detected from local for user"));
     }
 
     /**
@@ -41,17 +43,17 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
     /**
      * The splash screen is looked up by the request's mccmnc value.
      */
-    public final ObservableStream<PartnerResources> loadSplashScreen(Params params) {
+    public final Observable<PartnerResources> loadSplashScreen(Params params) {
         return this.userRepository.loadPartnerSplashScreen(params.getMccmnc()).map(imageSet -> mapToUi(params, imageSet));
     }
 
     @Override
-    public ObservableStream<PartnerResources> buildUseCaseObservable(Params interactionArgument) {
+    public Observable<PartnerResources> buildUseCaseObservable(Params interactionArgument) {
         RuntimeChecks.checkParameterNotNull(interactionArgument, "interactionArgument");
-        ObservableStream<User> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable();
+        Observable<User> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable();
         // The logged user is loaded first, so the result depends on whoever is logged in when the
         // stream runs.
-        ObservableStream<PartnerResources> observable = loadLoggedUserObservable.flatMap(user -> resolvePartnerScreen(this, interactionArgument, user));
+        Observable<PartnerResources> observable = loadLoggedUserObservable.flatMap(user -> resolvePartnerScreen(this, interactionArgument, user));
         RuntimeChecks.checkExpressionNotNull(observable, "userRepository.loadLogge\u2026          }\n            }");
         return observable;
     }

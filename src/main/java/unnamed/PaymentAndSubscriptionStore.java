@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public abstract class PaymentAndSubscriptionStore {
     public abstract Object coLoadPaymentMethods(Continuation<? super List<PaymentMethodEntity>> continuation);
@@ -15,9 +16,9 @@ public abstract class PaymentAndSubscriptionStore {
 
     public abstract void insertSubscriptions(List<SubscriptionEntity> list);
 
-    public abstract BaseSource<List<PaymentMethodEntity>> loadPaymentMethods();
+    public abstract Single<List<PaymentMethodEntity>> loadPaymentMethods();
 
-    public abstract BaseSource<List<SubscriptionEntity>> loadSubscriptions();
+    public abstract Single<List<SubscriptionEntity>> loadSubscriptions();
 
     /**
      * Replaces all stored subscriptions: delete runs first, so only the given rows remain. An

@@ -18,6 +18,8 @@ import java.util.List;
 
 import okhttp3.j;
 import okhttp3.k;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * Remote ProgressApi backed by PelbezaApiService. Every call made with execute() blocks the calling
@@ -83,15 +85,15 @@ public class PelbezaProgressRepository implements ProgressApi {
    }
 
    @Override
-   public rn2<CertificateResult> loadCertificate(String id, Language language) {
+   public Flowable<CertificateResult> loadCertificate(String id, Language language) {
       // LATEST keeps only the newest certificate response when the subscriber falls behind. Older
       // unconsumed responses are dropped.
       return this.apiService.loadCertificateResult(language, id).r0(BackpressureStrategy.LATEST).m(response -> toCertificate(response));
    }
 
    @Override
-   public zm7<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone) {
-      zm7 result = this.apiService.getProgressStats(userId, language, timezone)
+   public Single<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone) {
+      Single result = this.apiService.getProgressStats(userId, language, timezone)
               .r(ApiResponse::getData)
               .r(ProgressStatsMapper::mapApiProgressStatsToDomain);
 
@@ -99,7 +101,7 @@ public class PelbezaProgressRepository implements ProgressApi {
    }
 
    @Override
-   public rn2<UserProgressData> loadUserProgress(Language language) {
+   public Flowable<UserProgressData> loadUserProgress(Language language) {
       // The language is converted with languageMapper before the call. LATEST backpressure drops
       // stale progress emissions.
       return this.apiService.loadProgress(this.languageMapper.upperToLowerLayer(language)).r0(BackpressureStrategy.LATEST).m(this.progressMapper::lowerToUpperLayer);

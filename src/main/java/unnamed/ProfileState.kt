@@ -3,6 +3,7 @@ package unnamed
 import com.pelbeza.android.common.profile.exception.CantLoadUserException
 import com.pelbeza.android.common.profile.exception.CantUpdateUserException
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 public class ProfileState(
     postExecutionThread: PostExecutionThread,
@@ -36,13 +37,13 @@ public class ProfileState(
      * Resource2.Empty, and a full one that also loads exercises, corrections, stats, friends and
      * study plan.
      */
-    override fun buildUseCaseObservable(argument: Argument): o75 <UserProfile4> {
+    override fun buildUseCaseObservable(argument: Argument): Observable <UserProfile4> {
         val source1 = loadUserHeader(argument)
         val source2 = loadUserProfile(argument)
-        return o75.j(source1, source2)
+        return Observable.j(source1, source2)
     }
 
-    private fun loadUserCorrections(argument: Argument): o75 <ExerciseList> {
+    private fun loadUserCorrections(argument: Argument): Observable <ExerciseList> {
         // Uses the same 20 and course-language list as loadUserExercises; only corrections also
         // pass "recording,media".
         return socialRepository.loadUserCorrections(
@@ -54,14 +55,14 @@ public class ProfileState(
         )
     }
 
-    fun loadUserProfile(argument: Argument): o75 <UserProfile4> {
+    fun loadUserProfile(argument: Argument): Observable <UserProfile4> {
         return loadUser(argument.userId).B(
             { user -> combine(user, argument) }
         ).P(MiscStudyUtils::toUserProfile)
     }
 
 
-    private fun loadUserExercises(argument: Argument): o75<ExerciseList> {
+    private fun loadUserExercises(argument: Argument): Observable<ExerciseList> {
         return socialRepository.loadUserExercises(
             argument.userId,
             Language.courseLanguages,
@@ -70,12 +71,12 @@ public class ProfileState(
         )
     }
 
-    private fun loadLoggedUserObservable(): o75<User2> {
+    private fun loadLoggedUserObservable(): Observable<User2> {
         val cachedUser = userRepository.loadLoggedUserObservable()
-        val updatedUser = o75.I(::updateLoggedUserOrThrow)
+        val updatedUser = Observable.I(::updateLoggedUserOrThrow)
         // cachedUser is passed both as a source and to T; updateLoggedUserOrThrow may throw
         // CantUpdateUserException.
-        return o75.j(cachedUser, updatedUser).T(cachedUser)
+        return Observable.j(cachedUser, updatedUser).T(cachedUser)
     }
 
     @Throws(CantUpdateUserException::class)
@@ -83,8 +84,8 @@ public class ProfileState(
         // Perform the operation that may throw CantUpdateUserException
         return userRepository.updateLoggedUser()
     }
-    private fun loadOtherUser(userId: String): o75<UserProfile3> {
-        return o75.I {
+    private fun loadOtherUser(userId: String): Observable<UserProfile3> {
+        return Observable.I {
             loadOtherUserOrThrow(userId)
         }
     }
@@ -96,7 +97,7 @@ public class ProfileState(
     }
 
 
-    private fun loadProgressStats(userId: String, languages: List <UserLanguage>): o75 <ProgressStats> {
+    private fun loadProgressStats(userId: String, languages: List <UserLanguage>): Observable <ProgressStats> {
         // Stats use the clock's time zone name and only the language of each UserLanguage.
         return progressRepository.loadProgressStats(
             userId,
@@ -105,7 +106,7 @@ public class ProfileState(
         )
     }
 
-    fun loadUser(userId: String): o75 <out UserProfile3> {
+    fun loadUser(userId: String): Observable <out UserProfile3> {
         // Matching is by exact id against the session's logged user. That user takes the
         // cached-plus-update path; any other id uses loadOtherUser, which may throw
         // CantLoadUserException.
@@ -115,7 +116,7 @@ public class ProfileState(
         return loadOtherUser(userId)
     }
 
-    private fun loadFriends(friendsArgument: LoadFriendsUseCase.FriendsArgument): o75<List<FriendProfile>> {
+    private fun loadFriends(friendsArgument: LoadFriendsUseCase.FriendsArgument): Observable<List<FriendProfile>> {
         return friendRepository.loadFriendsOfUser(
             friendsArgument.userId,
             friendsArgument.speakingLanguageFilter,
@@ -128,7 +129,7 @@ public class ProfileState(
 
 
 
-    private fun loadUserHeader(argument: Argument): o75<UserProfile4> {
+    private fun loadUserHeader(argument: Argument): Observable<UserProfile4> {
         return loadUser(argument.userId).P(::toHeader).P(::toProfile)
     }
 
@@ -136,9 +137,9 @@ public class ProfileState(
      * Stats use the loaded user's id and learning languages, so this runs only after loadUser
      * emits. The order of sources must match the parameters of buildAllData.
      */
-    private fun combine(user: UserProfile3, argument: Argument): o75 <Result> {
-        return o75.h(
-            o75.O(user),
+    private fun combine(user: UserProfile3, argument: Argument): Observable <Result> {
+        return Observable.h(
+            Observable.O(user),
             mapToResult(loadUserExercises(argument)),
             mapToResult(loadUserCorrections(argument)),
             mapToResult(loadProgressStats(user.id, user.learningUserLanguages)),

@@ -8,6 +8,12 @@ import com.pelbeza.android.common.progress.model.UserAction
 import com.pelbeza.android.domain_model.course.Language
 import java.util.EnumMap
 import java.util.HashSet
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.CompletableSource
+import io.reactivex.Maybe
+import io.reactivex.Completable
 
 /**
  * Holds per-language sync state in memory and writing-answer send state, so one shared instance is
@@ -75,14 +81,14 @@ class ProgressRepository(
     }
 
     fun getLastAccessedLessonForLanguageAndCourse(courseId: String, language: Language):
-            zm7<List<LastAccessedLesson>> {
+            Single<List<LastAccessedLesson>> {
         return progressDbDataSource.loadLastAccessedLessons()
                 .r { lessons -> filterLessonsByCourseId(courseId, lessons) }
                 .r { lessons -> filterLessonsByLanguage(language, lessons) }
     }
 
     fun getLastAccessedUnitForLanguageAndCourse(courseId: String, language: Language):
-            zm7<List<LastAccessedUnit>> {
+            Single<List<LastAccessedUnit>> {
         return progressDbDataSource.loadLastAccessedUnits()
                 .r { units -> filterUnitsByCourseId(courseId, units) }
                 .r { lessons -> filterUnitsByLanguage(language, lessons) }
@@ -92,7 +98,7 @@ class ProgressRepository(
     /**
      * Each certificate result is also persisted locally for the course language.
      */
-    fun loadCertificate(objectiveId: String, courseLanguage: Language): rn2<CertificateResult> {
+    fun loadCertificate(objectiveId: String, courseLanguage: Language): Flowable<CertificateResult> {
         return progressApiDataSource.loadCertificate(objectiveId, courseLanguage)
                 .e { result -> progressDbDataSource.persistCertificateResult(courseLanguage, result) }
     }
@@ -101,23 +107,23 @@ class ProgressRepository(
         return progressDbDataSource.loadComponentProgress(componentId, language)
     }
 
-    fun loadNotSyncedWritingExerciseAnswers(): eo4<List<WritingExerciseAnswer>> {
+    fun loadNotSyncedWritingExerciseAnswers(): Maybe<List<WritingExerciseAnswer>> {
         return progressDbDataSource.loadWritingExerciseAnswers()
     }
 
-    fun loadProgressStats(userId: String, timezone: String, languages: List<Language>): o75<ProgressStats> {
+    fun loadProgressStats(userId: String, timezone: String, languages: List<Language>): Observable<ProgressStats> {
         // Joins the languages' toString values, not toNormalizedString, e.g. two languages give
         // "A,B".
         val languageParameters: String = languages.joinToString(separator = ",")
         return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, languageParameters).B()
     }
 
-    fun loadProgressStatsForLanguage(userId: String, timezone: String, language: Language): zm7<ProgressStats> {
+    fun loadProgressStatsForLanguage(userId: String, timezone: String, language: Language): Single<ProgressStats> {
         return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, language.toNormalizedString())
     }
 
-    fun loadUserProgress(language: Language): o75<UserProgress> {
-        var observable: o75<UserProgress> = updateUserProgress(language)
+    fun loadUserProgress(language: Language): Observable<UserProgress> {
+        var observable: Observable<UserProgress> = updateUserProgress(language)
 
         // True when the flag is true or the language has no entry.
         val bothConditionAreTrue = languageSyncedFlags[language] != false
@@ -132,7 +138,7 @@ class ProgressRepository(
         return observable
     }
 
-    fun loadWritingExerciseAnswer(componentId: String, courseLanguage: Language): rn2<WritingExerciseAnswer> {
+    fun loadWritingExerciseAnswer(componentId: String, courseLanguage: Language): Flowable<WritingExerciseAnswer> {
         return progressDbDataSource.loadWritingExerciseAnswer(componentId, courseLanguage)
     }
 
@@ -143,7 +149,7 @@ class ProgressRepository(
         languageSyncedFlags[language] = true
     }
 
-    private fun getApiUserProgressObservable(userLearningLanguage: Language): rn2<UserProgress> {
+    private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgress> {
         return progressApiDataSource.loadUserProgress(userLearningLanguage)
                 .e { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
     }
@@ -157,22 +163,22 @@ class ProgressRepository(
         progressDbDataSource.saveComponentAsFinished(remoteId, courseLanguage)
     }
 
-    fun saveLastAccessedLesson(lastAccessedLesson: LastAccessedLesson): ar0 {
-        return ar0.l { saveLastAccessedLessonAction(this, lastAccessedLesson) }
+    fun saveLastAccessedLesson(lastAccessedLesson: LastAccessedLesson): Completable {
+        return Completable.l { saveLastAccessedLessonAction(this, lastAccessedLesson) }
     }
 
-    fun saveLastAccessedUnit(lastAccessedUnit: LastAccessedUnit): ar0 {
-        return ar0.l { saveLastAccessedUnitAction(this, lastAccessedUnit) }
+    fun saveLastAccessedUnit(lastAccessedUnit: LastAccessedUnit): Completable {
+        return Completable.l { saveLastAccessedUnitAction(this, lastAccessedUnit) }
     }
 
-    fun saveUserInteractionWithComponent(userInteractionWithComponent: UserInteractionWithComponent): ar0 {
+    fun saveUserInteractionWithComponent(userInteractionWithComponent: UserInteractionWithComponent): Completable {
         return when (userInteractionWithComponent.userAction) {
             // Vocabulary and grammar events are only stored locally. Other events are sent at once
             // and, if sending fails, stored as progress events for a later sync.
             UserAction.VOCABULARY, UserAction.GRAMMAR -> progressDbDataSource.saveCustomEvent(userInteractionWithComponent)
 
             //save all progress events
-            else -> ar0.l { sendProgressEventsAction(this, userInteractionWithComponent) }
+            else -> Completable.l { sendProgressEventsAction(this, userInteractionWithComponent) }
                     .q { error ->
                         progressDbDataSource.saveProgressEvent(userInteractionWithComponent)
                     }
@@ -208,11 +214,11 @@ class ProgressRepository(
         }
     }
 
-    fun syncUserEvents(): ar0 {
+    fun syncUserEvents(): Completable {
         return progressDbDataSource.loadNotSyncedEvents().m { events -> sendPendingUserEvents(this, events) }
     }
 
-    fun updateUserProgress(userLearningLanguage: Language): o75<UserProgress> {
+    fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgress> {
         // Any API error falls back to stored progress, and the error itself is dropped.
         return getApiUserProgressObservable(userLearningLanguage)
                 .t { loadUserProgressFallback(this, userLearningLanguage, it) }
@@ -241,8 +247,8 @@ class ProgressRepository(
 
     companion object {
 
-        private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserInteractionWithComponent>): tr0 {
-            return ar0.l { sendUserEventsAndClear(events, repository) }
+        private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserInteractionWithComponent>): CompletableSource {
+            return Completable.l { sendUserEventsAndClear(events, repository) }
         }
 
         private fun sendUserEventsAndClear(userEvents: List<UserInteractionWithComponent>,

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 /**
  * Local store for per-language component progress, certificate results, progress buckets, user
@@ -75,7 +78,7 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     }
 
     private Maybe toWritingAnswers(List<ConversationExerciseAnswer2> conversationExerciseAnswers) throws Exception {
-        return BaseSource.fromList(ListUtils.map(conversationExerciseAnswers, writingExerciseMapper::lowerToUpperLayer));
+        return Single.fromList(ListUtils.map(conversationExerciseAnswers, writingExerciseMapper::lowerToUpperLayer));
     }
 
     private void insertCustomEvent(UserEventData what) throws Exception {
@@ -195,20 +198,20 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public Single2<List<LastAccessedLesson>> loadLastAccessedLessons() {
+    public Single<List<LastAccessedLesson>> loadLastAccessedLessons() {
         return this.progressDao.loadLastAccessedLessons().map(list -> lessonsToDomain(list));
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public Single2<List<LastAccessedUnit>> loadLastAccessedUnits() {
+    public Single<List<LastAccessedUnit>> loadLastAccessedUnits() {
         return this.progressDao.loadLastAccessedUnits().map(list -> unitsToDomain(list));
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public Single2<List<UserEventData>> loadNotSyncedEvents() {
-        Single2<List<UserEventData>> customEvents = this.userEventDao.loadCustomEvents().map(list -> customEventsToDomain(list));
+    public Single<List<UserEventData>> loadNotSyncedEvents() {
+        Single<List<UserEventData>> customEvents = this.userEventDao.loadCustomEvents().map(list -> customEventsToDomain(list));
         // Progress events come before custom events in the merged list.
-        return Single2.merge(this.userEventDao.loadProgressEvents().map(list -> progressEventsToDomain(list)), customEvents, (list, list2) -> mergeEvents(list, list2));
+        return Single.merge(this.userEventDao.loadProgressEvents().map(list -> progressEventsToDomain(list)), customEvents, (list, list2) -> mergeEvents(list, list2));
     }
 
     @Override // unnamed.ProgressDbDataSource
@@ -223,7 +226,7 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public BaseSource<List<ConversationExerciseAnswer>> loadWritingExerciseAnswers() {
+    public Single<List<ConversationExerciseAnswer>> loadWritingExerciseAnswers() {
         // Invalid answers are only logged. Every answer is still mapped and emitted.
         return this.writingAnswerDao.getAllAnswers().map(list -> logInvalidAnswers(list)).flatMap(list -> toWritingAnswers(list));
     }

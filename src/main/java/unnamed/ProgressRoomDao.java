@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Data access for progress, progress buckets, certificates, and last-accessed units and lessons.

@@ -3,6 +3,10 @@ package unnamed
 import com.pelbeza.android.common.purchase.exception.CantLoadUserPurchasesException
 import com.pelbeza.android.common.purchase.model.PaymentMethod
 import com.pelbeza.android.domain_model.premium.Tier
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 
 /**
  * Subscriptions come from the database first, then from a remote source; isChineseApp picks the

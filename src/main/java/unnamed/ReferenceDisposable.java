@@ -3,9 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 
-public abstract class ReferenceDisposable implements pr0, hx1 {
-    public final AtomicReference<hx1> disposableRef = new AtomicReference<>();
+public abstract class ReferenceDisposable implements CompletableObserver, Disposable {
+    public final AtomicReference<Disposable> disposableRef = new AtomicReference<>();
 
 
     @Override
@@ -24,7 +26,7 @@ public abstract class ReferenceDisposable implements pr0, hx1 {
     }
 
     @Override
-    public final void onSubscribe(hx1 d) {
+    public final void onSubscribe(Disposable d) {
 
         if (w62.c(disposableRef, d, getClass())) {
             onStart();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.onboarding.RegistrationType
+import io.reactivex.Observable
 
 class RegisterSocialUserUseCase(
     postExecutionThread: PostExecutionThread,
@@ -13,7 +14,7 @@ class RegisterSocialUserUseCase(
      * interfaceLanguage comes from the constructor, not the argument. emailSignUp and captchaToken
      * may be null and are passed to the repository unchanged.
      */
-    override fun buildUseCaseObservable(argument: InteractionArgument): o75<SessionCredentials> {
+    override fun buildUseCaseObservable(argument: InteractionArgument): Observable<SessionCredentials> {
         return with(argument) {
             userRepository.registerUserSocial(
                 accessToken,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 /**
  * The interface language is fixed when this use case is built. Every other registration field
@@ -9,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language
 class RegisterUserUseCase(postExecutionThread: PostExecutionThread,
                           private val userRepository: UserRepository,
                           private val interfaceLanguage: Language) : BaseUseCase<SessionCredentials, RegisterUserUseCase.InteractionArgument>(postExecutionThread) {
-    override fun buildUseCaseObservable(argument: InteractionArgument): o75<SessionCredentials> {
+    override fun buildUseCaseObservable(argument: InteractionArgument): Observable<SessionCredentials> {
         return userRepository.registerUser(argument.name, argument.phoneOrEmail, argument.password,
             argument.learningLanguage, argument.signUpPromotions, interfaceLanguage,
             argument.captchaToken)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class ResultMappingKt {
     public static final <T> Observable<Resource2<T>> mapToResult(Observable<T> observable) {
         // Emits Empty first, then one Content per item. An error becomes a single Failure, and the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Wraps each response emitted by the source into a {@link Result}. An error is emitted as a
@@ -53,7 +56,7 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
                     downstream.onError(t);
                 } catch (Throwable inner) {
                     Exceptions.b(inner);
-                    RxJavaPlugins.r(new CompositeException(t, inner));
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
                 return;
             }

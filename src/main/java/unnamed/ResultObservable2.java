@@ -4,6 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 
 import retrofit2.Response;
 import retrofit2.adapter.rxjava2.HttpException;
+import io.reactivex.disposables.Disposable;
 
 public final class ResultObservable2<T> extends ObservableBase<T> {
   public final ObservableBase<Response<T>> upstream;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.Observable;
 
-public final class RetrofitCallObservable<T> extends RxObservable<retrofit2.n<T>> {
+public final class RetrofitCallObservable<T> extends Observable<retrofit2.n<T>> {
   public final retrofit2.b<T> call;
 
   public RetrofitCallObservable(retrofit2.b<T> call) {

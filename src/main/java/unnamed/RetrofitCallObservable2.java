@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import retrofit2.Call;
 import retrofit2.Response;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Each subscription runs a clone, because a Call can be executed only once. The stored call stays

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.BackpressureStrategy;
 
 import java.lang.reflect.Type;
+import io.reactivex.Observable;
 
 public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> {
     public final boolean isAsync;
@@ -38,7 +39,7 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
      */
     @Override
     public Object adapt(retrofit2.Call<R> call) {
-        o75 retrofitCallObservable;
+        Observable retrofitCallObservable;
         if (this.isAsync) {
             retrofitCallObservable = new RetrofitCallObservable<>(call);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Completable;
 
 /**
  * Saves the unit a user last opened in a course and language, through the progress repository.

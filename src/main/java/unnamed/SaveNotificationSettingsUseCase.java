@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
- * Saves notification settings through the user repository. The result is the repository's own ar0,
+ * Saves notification settings through the user repository. The result is the repository's own Completable,
  * with nothing added, so its threading and errors are the repository's.
  */
 public final class SaveNotificationSettingsUseCase extends BaseUseCase<SaveNotificationSettingsUseCase.NotificationSettingsArgument> {
@@ -19,7 +21,7 @@ public final class SaveNotificationSettingsUseCase extends BaseUseCase<SaveNotif
     }
 
     @Override
-    public ar0 buildUseCaseObservable(NotificationSettingsArgument baseInteractionArgument)
+    public Completable buildUseCaseObservable(NotificationSettingsArgument baseInteractionArgument)
     {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         DomainNotificationSettings notificationSettings = baseInteractionArgument.getNotificationSettings();

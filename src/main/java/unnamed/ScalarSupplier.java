@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+
 /**
  * Emits one fixed value; call() also exposes it synchronously.
  */
-public final class ScalarSupplier<T> extends o75<T> implements CallableSource<T> {
+public final class ScalarSupplier<T> extends Observable<T> implements CallableSource<T> {
     public final T value;
 
     public ScalarSupplier(final T value) {
@@ -16,7 +19,7 @@ public final class ScalarSupplier<T> extends o75<T> implements CallableSource<T>
     }
 
     @Override
-    public final void f0(final i95<? super T> observer) {
+    public final void f0(final Observer<? super T> observer) {
         final ScalarHelper.ScalarRunnable task = new ScalarHelper.ScalarRunnable<>(observer, this.value);
         // onSubscribe comes before run, so the observer can dispose before the value is delivered.
         observer.onSubscribe(task);

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.disposables.Disposable;
 
 // Slot 0 holds the parent container, slot 1 the future, slot 2 the running thread.
-public final class ScheduledRunnable extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, hx1 {
+public final class ScheduledRunnable extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Disposable {
     /**
      * Sentinels are compared by identity only; each one is a distinct object.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
 
 public final class SchedulerHooks {
   public static volatile Function<Callable<Scheduler2>, Scheduler2> schedulerCallableHook;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
+import io.reactivex.Completable;
 
 /**
  * Marks every notification as seen, stamped with the time from the injected clock.

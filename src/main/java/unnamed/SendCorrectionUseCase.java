@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Sends a reply to a correction request. The observable comes straight from the correction service
  * with no further mapping.
@@ -51,11 +53,11 @@ public final class SendCorrectionUseCase extends BaseUseCase<String, SendCorrect
     }
 
     @Override
-    public o75<String> buildUseCaseObservable(SendCorrectionArgument argument) {
+    public Observable<String> buildUseCaseObservable(SendCorrectionArgument argument) {
         vt3.g(argument, "argument");
         // Arguments reach the service in the order id, body, audio path, duration. Keep this order
         // in step with the service signature.
-        o75<String> sendReplyForCorrection = this.correctionRepository.sendReplyForCorrection(argument.getInteractionId(), argument.getBody(), argument.getAudioPath(), argument.getAudioDurationSeconds());
+        Observable<String> sendReplyForCorrection = this.correctionRepository.sendReplyForCorrection(argument.getInteractionId(), argument.getBody(), argument.getAudioPath(), argument.getAudioDurationSeconds());
         vt3.f(sendReplyForCorrection, "correctionRepository.sen…DurationSeconds\n        )");
         return sendReplyForCorrection;
     }

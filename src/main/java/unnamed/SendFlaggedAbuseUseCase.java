@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Sends a flagged-abuse report for one entity through CommunityApi and emits the Boolean the API
  * returns.
@@ -49,7 +51,7 @@ public final class SendFlaggedAbuseUseCase extends BaseUseCase<Boolean, SendFlag
     }
 
     @Override
-    public ObservableStream<Boolean> buildUseCaseObservable(Params params) {
+    public Observable<Boolean> buildUseCaseObservable(Params params) {
         ParameterChecks.checkNotNullParameter(params, "argument");
         // Argument order is entityId, reason, type.
         return this.socialRepository.sendFlaggedAbuse(params.getEntityId(), params.getReason(), params.getType());

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.common.referral.ReferralTriggerType;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Fires the friend-added referral trigger, then sends the friend request and emits the resulting

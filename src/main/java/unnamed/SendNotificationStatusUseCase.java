@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.notifications.NotificationStatus;
+import io.reactivex.Completable;
 
 public final class SendNotificationStatusUseCase extends BaseUseCase<SendNotificationStatusUseCase.Params> {
   public final NotificationRepository notificationRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 public final class SendPhotoOfTheWeekExerciseUseCase extends UseCaseBase<SendPhotoOfTheWeekExerciseUseCase.PhotoOfTheWeekArgument> {
     public final PhotoOfTheWeekRepository photoOfTheWeekRepository;
 
@@ -11,7 +13,7 @@ public final class SendPhotoOfTheWeekExerciseUseCase extends UseCaseBase<SendPho
     }
 
     @Override
-    public ar0 buildUseCaseObservable(PhotoOfTheWeekArgument baseInteractionArgument) {
+    public Completable buildUseCaseObservable(PhotoOfTheWeekArgument baseInteractionArgument) {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         // The language string is taken from the answer itself, so it always matches the submitted
         // answer. If getLanguage() returns null, this throws before the repository is reached.

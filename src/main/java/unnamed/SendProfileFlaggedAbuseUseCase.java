@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 public final class SendProfileFlaggedAbuseUseCase extends UseCaseBase<SendProfileFlaggedAbuseUseCase.FlaggedAbuseArgument> {
     public final CommunityApi socialRepository;
 
@@ -15,7 +17,7 @@ public final class SendProfileFlaggedAbuseUseCase extends UseCaseBase<SendProfil
     }
 
     @Override
-    public ar0 buildUseCaseObservable(FlaggedAbuseArgument interactionArgument) {
+    public Completable buildUseCaseObservable(FlaggedAbuseArgument interactionArgument) {
         vt3.g(interactionArgument, "interactionArgument");
         return this.socialRepository.sendProfileFlaggedAbuse(interactionArgument.getEntityId(), interactionArgument.getReason());
     }

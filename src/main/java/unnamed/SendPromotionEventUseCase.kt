@@ -1,12 +1,13 @@
 package unnamed
 
 import com.pelbeza.android.common.promotion.PromotionEvent
+import io.reactivex.Completable
 
 class SendPromotionEventUseCase(thread: PostExecutionThread, private val promotionRepository: PromotionRepository) : UseCaseBase<SendPromotionEventUseCase.InteractionArgument>(thread) {
 
-    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): ar0 {
-        // This method never calls sendEvent directly; it passes ar0.m a lambda that does.
-        return ar0.m {
+    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Completable {
+        // This method never calls sendEvent directly; it passes Completable.m a lambda that does.
+        return Completable.m {
             promotionRepository.sendEvent(baseInteractionArgument.promotionEvent)
         }
     }

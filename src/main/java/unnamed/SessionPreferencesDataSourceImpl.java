@@ -22,6 +22,7 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
+import io.reactivex.Observable;
 
 /**
  * Stores session and user state in a key-value PreferenceStore. Each getter returns a fixed
@@ -579,7 +580,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     }
 
     @Override
-    public o75<Boolean> getLoggedInState() {
+    public Observable<Boolean> getLoggedInState() {
         return preferences.observeString("logged_uid", null).P(StringUtils::isNotEmpty);
     }
 
@@ -1146,12 +1147,12 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     }
 
     @Override
-    public o75<Boolean> observe50DiscountD2ShouldBeDisplayed() {
+    public Observable<Boolean> observe50DiscountD2ShouldBeDisplayed() {
         return preferences.observeBoolean("key_d2_50_discount_should_be_displayed", false);
     }
 
     @Override
-    public o75<Boolean> observeHasToSeeCartAbandonment() {
+    public Observable<Boolean> observeHasToSeeCartAbandonment() {
         return preferences.observeBoolean("abandonment_flow_to_be_shown", false);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Completable;
 
 /**
  * Stores the chosen language and course pack as both the default learning course and the last

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Implementation of {@link PreferenceStore} using

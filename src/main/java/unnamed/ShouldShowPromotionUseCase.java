@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.promotion.PromotionType;
+import io.reactivex.Observable;
 
 public final class ShouldShowPromotionUseCase extends BaseUseCase<BasePromotion, UseCaseArgument> {
     public final PromotionRepository promotionRepository;

@@ -4,12 +4,17 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the source's single value to an inner source and passes on that inner result. An empty
  * source ends in NoSuchElementException.
  */
-public final class SingleFlatMap<T, R> extends Single2<R> {
+public final class SingleFlatMap<T, R> extends Single<R> {
 
     public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
@@ -21,11 +26,11 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
      */
     public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
-        public FlatMapObserver(Observer2<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+        public FlatMapObserver(Observer<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -66,7 +71,7 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
             try {
                 // If the mapper throws, the error is passed to ErrorReporter.b and then to
                 // onError, and no inner source is subscribed.
-                inner = ObjectHelper.d(this.mapper.apply(value), "The mapper returned a null SingleSource");
+                inner = ObjectHelper.requireNonNull(this.mapper.apply(value), "The mapper returned a null SingleSource");
             } catch (Throwable error) {
                 ErrorReporter.b(error);
                 onError(error);
@@ -79,13 +84,13 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
         }
     }
 
-    public static final class InnerObserver<R> implements Observer2<R> {
+    public static final class InnerObserver<R> implements Observer<R> {
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final AtomicReference<Disposable> upstream;
 
-        public InnerObserver(AtomicReference<Disposable> upstream, Observer2<? super R> downstream) {
+        public InnerObserver(AtomicReference<Disposable> upstream, Observer<? super R> downstream) {
             this.upstream = upstream;
             this.downstream = downstream;
         }
@@ -114,7 +119,7 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         this.source.a(new FlatMapObserver<>(observer, this.mapper));
     }
 }

@@ -4,16 +4,17 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
 
 /**
  * Forwards success and error downstream, but stores the subscription's Disposable in the shared
  * reference instead of passing it on.
  */
-public final class SingleObserverWrapper<T> implements Observer2<T> {
+public final class SingleObserverWrapper<T> implements Observer<T> {
    public final AtomicReference<Disposable> disposableReference;
-   public final Observer2<? super T> downstream;
+   public final Observer<? super T> downstream;
 
-   public SingleObserverWrapper(AtomicReference<Disposable> disposableReference, Observer2<? super T> downstream) {
+   public SingleObserverWrapper(AtomicReference<Disposable> disposableReference, Observer<? super T> downstream) {
       this.disposableReference = disposableReference;
       this.downstream = downstream;
    }

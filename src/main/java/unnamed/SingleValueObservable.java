@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * On subscription, calls prepareSource and then emits computeValue() to the observer.
  */
-public abstract class SingleValueObservable<T> extends o75<T> {
+public abstract class SingleValueObservable<T> extends Observable<T> {
 
     public abstract void prepareSource(ResultObserver<? super T> observer);
 

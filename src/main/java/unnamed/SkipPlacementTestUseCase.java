@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.model.SkipPlacementTestReason;
 import com.pelbeza.android.domain_model.course.Language;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 
 public final class SkipPlacementTestUseCase extends BaseUseCase<SkipPlacementTestUseCase.SkipPlacementTestArgument> {
     public final CourseRepository courseRepository;

@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import retrofit2.HttpException
 
 /**

@@ -4,26 +4,27 @@ import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
- * Three styles: ObservableStream methods emit results, CompletionSignal methods only report
+ * Three styles: Observable methods emit results, CompletionSignal methods only report
  * completion, and Object methods deliver a Result through the ResumeCallback passed last.
  */
 public interface SocialExerciseRepository {
-    ObservableStream<List<Comment>> loadSocialExercises(String str, int i, boolean z, String str2);
+    Observable<List<Comment>> loadSocialExercises(String str, int i, boolean z, String str2);
 
-    ObservableStream<List<Comment>> loadUserExercises(String str, List<Language> list, int i, String str2);
+    Observable<List<Comment>> loadUserExercises(String str, List<Language> list, int i, String str2);
 
-    ObservableStream<List<Comment>> loadUserCorrections(String str, List<Language> list, int i, String str2, String str3);
+    Observable<List<Comment>> loadUserCorrections(String str, List<Language> list, int i, String str2, String str3);
 
-    ObservableStream<List<Comment>> loadGiveBackExercises(String str, int i, String str2);
+    Observable<List<Comment>> loadGiveBackExercises(String str, int i, String str2);
 
-    ObservableStream<Exercise> loadExercise(String str);
+    Observable<Exercise> loadExercise(String str);
 
     /**
      * An abuse report on an exercise emits a Boolean. A profile report only signals completion.
      */
-    ObservableStream<Boolean> sendFlaggedAbuse(String str, String str2, String str3);
+    Observable<Boolean> sendFlaggedAbuse(String str, String str2, String str3);
 
     CompletionSignal sendProfileFlaggedAbuse(String str, String str2);
 

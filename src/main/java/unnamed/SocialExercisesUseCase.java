@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * itemsCount lives on this instance, so paging state carries across executions that share the use

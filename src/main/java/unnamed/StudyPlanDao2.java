@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.threeten.bp.DayOfWeek;
+import io.reactivex.Single;
 
 /**
  * Room data access for study plans, one row per stored plan. Converters turn each non-primitive
@@ -104,7 +105,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
   }
 
   @Override
-  public Single2<StudyPlanEntity> loadStudyPlan(final Language language) {
+  public Single<StudyPlanEntity> loadStudyPlan(final Language language) {
     final String _sql = "SELECT * FROM study_plan WHERE language = ?";
     // The statement comes from a pool with one argument slot. It is released only in finalize
     // below.

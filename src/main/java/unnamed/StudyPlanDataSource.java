@@ -4,6 +4,9 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Map;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Study plans per course language. Reactive reads return Observable or Single and writes return

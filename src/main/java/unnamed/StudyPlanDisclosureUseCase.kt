@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Single
 
 class StudyPlanDisclosureUseCase(thread: PostExecutionThread,
                                  private val courseRepository: CourseRepository,

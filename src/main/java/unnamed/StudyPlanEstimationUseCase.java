@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Observable;
 
 public final class StudyPlanEstimationUseCase extends BaseUseCase<StudyPlanDetails, UseCaseArgument> {
    public final SessionPreferencesDataSource sessionPreferences;

@@ -7,6 +7,9 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Reads study plans through apiService and stores the saved plan id for the requested language in
@@ -24,65 +27,65 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     }
 
     @Override
-    public ar0 activateStudyPlan(int i) {
+    public Completable activateStudyPlan(int i) {
         return this.apiService.activateStudyPlan(String.valueOf(i));
     }
 
     @Override
-    public ar0 deleteStudyPlan(String id) {
+    public Completable deleteStudyPlan(String id) {
         vt3.g(id, "id");
         return this.apiService.deleteStudyPlan(id);
     }
 
     @Override
-    public o75<Map<Language, StudyPlanStatus2>> getAllStudyPlans(final Language language) {
+    public Observable<Map<Language, StudyPlanStatus2>> getAllStudyPlans(final Language language) {
         vt3.g(language, "language");
         // Passes null as the second getStudyPlan argument, while getStudyPlanLatestEstimation
         // passes "inactive".
-        o75 studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), null)
+        Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), null)
                 .P(response -> toLanguageKeyedMap((ApiResponse) response));
         // This mapping also writes session preferences, and it does so every time the stream
         // emits.
-        o75 domainStudyPlans = studyPlanMaps.P(map -> toDomainStudyPlans(this, language, (Map) map));
+        Observable domainStudyPlans = studyPlanMaps.P(map -> toDomainStudyPlans(this, language, (Map) map));
         vt3.f(domainStudyPlans, "apiService.getStudyPlan(\u2026r?.first) }\n            }");
         return domainStudyPlans;
     }
 
     @Override
-    public zm7<StudyPlanEstimation> getEstimation(StudyPlanConfigurationData data) {
+    public Single<StudyPlanEstimation> getEstimation(StudyPlanConfigurationData data) {
         vt3.g(data, "data");
-        zm7 estimation = this.apiService.getStudyPlanEstimation(StudyPlanMapper.toApi(data))
+        Single estimation = this.apiService.getStudyPlanEstimation(StudyPlanMapper.toApi(data))
                 .r(response -> toDomainEstimation((ApiResponse) response));
         vt3.f(estimation, "apiService.getStudyPlanE\u2026ap { it.data.toDomain() }");
         return estimation;
     }
 
     @Override
-    public zm7<StudyPlanLevel> getMaxLevel(Language language) {
+    public Single<StudyPlanLevel> getMaxLevel(Language language) {
         vt3.g(language, "language");
-        zm7 maxLevel = this.apiService.getStudyPlanMaxCompletedLevel(language.toNormalizedString())
+        Single maxLevel = this.apiService.getStudyPlanMaxCompletedLevel(language.toNormalizedString())
                 .r(response -> toDomainMaxLevel((ApiResponse) response));
         vt3.f(maxLevel, "apiService.getStudyPlanM\u2026it.data.toDomainLevel() }");
         return maxLevel;
     }
 
     @Override
-    public o75<DailyGoalProgress2> getStudyPlanGoalReachedStatus(String studyPlanId) {
+    public Observable<DailyGoalProgress2> getStudyPlanGoalReachedStatus(String studyPlanId) {
         vt3.g(studyPlanId, "studyPlanId");
-        o75 goalStatus = this.apiService.getDailyGoalProgress(studyPlanId)
+        Observable goalStatus = this.apiService.getDailyGoalProgress(studyPlanId)
                 .P(response -> toDomainDailyGoal((ApiResponse) response));
         vt3.f(goalStatus, "apiService.getDailyGoalP\u2026ta.dailyGoal.toDomain() }");
         return goalStatus;
     }
 
     @Override
-    public o75<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
+    public Observable<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
         vt3.g(language, "language");
-        o75 studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), "inactive")
+        Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), "inactive")
                 .P(response -> toStudyPlanByLanguage((ApiResponse) response));
         // Emits only the plan for the requested language; other languages in the response are
         // dropped.
-        o75 latestStudyPlan = studyPlanMaps.P(map -> findLatestStudyPlan(language, (Map) map));
+        Observable latestStudyPlan = studyPlanMaps.P(map -> findLatestStudyPlan(language, (Map) map));
         vt3.f(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
         return latestStudyPlan;
     }

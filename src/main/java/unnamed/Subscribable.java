@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Source that pushes values of type T to a subscribed observer.
  */
 public interface Subscribable<T> {
-    void subscribe(Observer2<? super T> observer2);
+    void subscribe(Observer<? super T> observer2);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
 
 public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
     public final TaskScheduler scheduler;

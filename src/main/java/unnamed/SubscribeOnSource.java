@@ -3,20 +3,25 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Single;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleSource;
 
 /**
  * Subscribes to other first. source is subscribed only once other completes. If other fails, the
  * error goes downstream and source is never subscribed.
  */
-public final class SubscribeOnSource<T> extends zm7<T> {
-    public final ep7<T> source;
-    public final tr0 other;
+public final class SubscribeOnSource<T> extends Single<T> {
+    public final SingleSource<T> source;
+    public final CompletableSource other;
 
-    public static final class SubscribeOnObserver<T> extends AtomicReference<hx1> implements pr0, hx1 {
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
         public final yn7<? super T> downstream;
-        public final ep7<T> source;
+        public final SingleSource<T> source;
 
-        public SubscribeOnObserver(yn7<? super T> downstream, ep7<T> source) {
+        public SubscribeOnObserver(yn7<? super T> downstream, SingleSource<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
@@ -42,7 +47,7 @@ public final class SubscribeOnSource<T> extends zm7<T> {
         }
 
         @Override
-        public void onSubscribe(hx1 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // setOnce accepts only the first disposable. So downstream gets onSubscribe once, with
             // this observer as the handle that dispose acts on.
             if (DisposableHelper.setOnce(this, disposable)) {
@@ -51,7 +56,7 @@ public final class SubscribeOnSource<T> extends zm7<T> {
         }
     }
 
-    public SubscribeOnSource(ep7<T> source, tr0 other) {
+    public SubscribeOnSource(SingleSource<T> source, CompletableSource other) {
         this.source = source;
         this.other = other;
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 /**
  * Room access to the subscription and payment_method tables. Every write runs inside a transaction
@@ -151,11 +152,11 @@ public final class SubscriptionDao extends PaymentAndSubscriptionStore {
     }
 
     @Override
-    public BaseSource<List<SubscriptionEntity>> loadSubscriptions() {
+    public Single<List<SubscriptionEntity>> loadSubscriptions() {
         // Unlike the co- variants, this query stays acquired as long as the Callable lives and is
         // released only in finalize. Each run of call() therefore reuses the same statement.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM subscription", 0);
-        return BaseSource.fromCallable(new Callable<List<SubscriptionEntity>>() {
+        return Single.fromCallable(new Callable<List<SubscriptionEntity>>() {
             @Override
             public void finalize() {
                 statement.release();
@@ -244,9 +245,9 @@ public final class SubscriptionDao extends PaymentAndSubscriptionStore {
     }
 
     @Override
-    public BaseSource<List<PaymentMethodEntity>> loadPaymentMethods() {
+    public Single<List<PaymentMethodEntity>> loadPaymentMethods() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM payment_method", 0);
-        return BaseSource.fromCallable(new Callable<List<PaymentMethodEntity>>() {
+        return Single.fromCallable(new Callable<List<PaymentMethodEntity>>() {
             @Override
             public void finalize() {
                 statement.release();

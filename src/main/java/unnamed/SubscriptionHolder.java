@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.functions.Cancellable;
 
 public abstract class SubscriptionHolder {
     /**

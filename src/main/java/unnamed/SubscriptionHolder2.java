@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class SubscriptionHolder2 {
     public final Disposable subscription;
 

@@ -4,13 +4,16 @@ import com.pelbeza.android.common.purchase.model.PaymentMethod;
 import com.pelbeza.android.domain_model.premium.Tier;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface SubscriptionRepository {
-    o75<String> getBraintreeClientId();
+    Observable<String> getBraintreeClientId();
 
-    ar0 checkoutBraintreeNonce(String nonce, String planId, PaymentMethod paymentMethod);
+    Completable checkoutBraintreeNonce(String nonce, String planId, PaymentMethod paymentMethod);
 
-    o75<SubscriptionsInfo> loadSubscriptions();
+    Observable<SubscriptionsInfo> loadSubscriptions();
 
     /**
      * Coroutine form of loadSubscriptions, with the outcome wrapped in Result2.
@@ -20,18 +23,18 @@ public interface SubscriptionRepository {
     /**
      * Returns the Tier that results from uploading the given purchases.
      */
-    Single2<Tier> uploadUserPurchases(List<UserPurchase> purchases, boolean primaryFlag, boolean secondaryFlag);
+    Single<Tier> uploadUserPurchases(List<UserPurchase> purchases, boolean primaryFlag, boolean secondaryFlag);
 
-    ar0 cancelSubscription();
+    Completable cancelSubscription();
 
-    o75<List<UserPurchase>> loadStorePurchases();
+    Observable<List<UserPurchase>> loadStorePurchases();
 
     void clearSubscriptions();
 
     /**
-     * Both WeChat methods return Single2 values and do nothing until subscribed.
+     * Both WeChat methods return Single values and do nothing until subscribed.
      */
-    Single2<WeChatOrder2> getWeChatOrder(String planId);
+    Single<WeChatOrder2> getWeChatOrder(String planId);
 
-    Single2<Tier> getWeChatOrderResult(String orderId);
+    Single<Tier> getWeChatOrderResult(String orderId);
 }

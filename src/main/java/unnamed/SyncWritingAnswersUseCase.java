@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Syncs the user events, then sends the writing exercise answers that are not synced yet.

@@ -9,7 +9,7 @@ import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import unnamed.ScheduledRunnable;
 import io.reactivex.internal.schedulers.SchedulerPoolFactory;
-import unnamed.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Applies one profile field change to the logged user, saves it locally and uploads it. A country

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Single;
+
 public abstract class UpstreamOperator<T, R> extends Single<R> {
 
     public final Single<T> source;

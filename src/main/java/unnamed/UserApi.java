@@ -7,6 +7,9 @@ import com.pelbeza.android.domain_model.onboarding.RegistrationType;
 
 import java.io.File;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Remote user operations. Blocking methods throw ApiException, and methods with a trailing
@@ -14,7 +17,7 @@ import java.util.List;
  */
 public interface UserApi {
 
-    zm7<User2> loadLoggedUserSingle(String interfaceLanguage);
+    Single<User2> loadLoggedUserSingle(String interfaceLanguage);
 
     /**
      * Blocking counterpart of loadLoggedUserSingle.
@@ -25,17 +28,17 @@ public interface UserApi {
      * The id comes first here, but last in sendSeenAllNotifications; check the order at call
      * sites.
      */
-    ar0 sendNotificationStatus(long notificationId, NotificationStatus notificationStatus);
+    Completable sendNotificationStatus(long notificationId, NotificationStatus notificationStatus);
 
-    ar0 sendSeenAllNotifications(NotificationStatus notificationStatus, long notificationId);
+    Completable sendSeenAllNotifications(NotificationStatus notificationStatus, long notificationId);
 
-    ar0 updateUserFields(User2 user);
+    Completable updateUserFields(User2 user);
 
-    ar0 updateNotificationSettings(String userId, NotificationSettings notificationSettings);
+    Completable updateNotificationSettings(String userId, NotificationSettings notificationSettings);
 
-    ar0 sendOptInPromotions(String userId);
+    Completable sendOptInPromotions(String userId);
 
-    zm7<ReferrerUser> loadReferrerUser(String referrerId);
+    Single<ReferrerUser> loadReferrerUser(String referrerId);
 
     /**
      * Blocking; it takes the logged user id and three separate tokens, in this order.
@@ -49,7 +52,7 @@ public interface UserApi {
      */
     String uploadUserProfileAvatar(File compressedImage, Integer scaledSideInPx, String loggedUserId) throws ApiException;
 
-    zm7<UserJdwToken> loadLiveLessonToken(String liveLessonId);
+    Single<UserJdwToken> loadLiveLessonToken(String liveLessonId);
 
     Object loadLiveLessonTokenCo(String liveLessonId, mz0<? super Result5<UserJdwToken>> $completion);
 
@@ -57,33 +60,33 @@ public interface UserApi {
      * offset and limit page through the list; includeVoice has the same meaning as in
      * loadNotificationCounter.
      */
-    o75<List<NotificationItem>> loadNotifications(int offset, int limit, Language language, boolean includeVoice);
+    Observable<List<NotificationItem>> loadNotifications(int offset, int limit, Language language, boolean includeVoice);
 
     Object loadNotificationCounter(Language language, boolean includeVoice, mz0<? super Integer> $completion);
 
     void uploadUserDataForCertificate(String name, String email, String loggedUserId) throws ApiException;
 
-    o75<ImageSet> loadPartnerSplashScreen(String partnerId);
+    Observable<ImageSet> loadPartnerSplashScreen(String partnerId);
 
-    o75<String> impersonateUser(String userId);
+    Observable<String> impersonateUser(String userId);
 
     /**
      * partnerSplash is a boxed Boolean here, but a primitive in postRegisterUserWithSocial.
      */
-    o75<SessionCredentials> registerUser(String name, String email, String password, Language interfaceLanguage, Language learningLanguage, Boolean partnerSplash, String referrerUser, String generatedReferrerId);
+    Observable<SessionCredentials> registerUser(String name, String email, String password, Language interfaceLanguage, Language learningLanguage, Boolean partnerSplash, String referrerUser, String generatedReferrerId);
 
-    o75<SessionCredentials> registerUserWithSocial(String nameAndSurname, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, Boolean partnerSplash, String token, String referrerUid);
+    Observable<SessionCredentials> registerUserWithSocial(String nameAndSurname, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, Boolean partnerSplash, String token, String referrerUid);
 
     Object postRegisterUserWithSocial(String accessToken, Language interfaceLanguage, RegistrationType registrationType, Language learningLanguage, boolean partnerSplash, String referrerUid, mz0<? super Result5<ApiUserAuthenticationResponse>> $completion);
 
-    o75<SessionCredentials> loginUserWithSocial(String nameAndSurname, String idToken);
+    Observable<SessionCredentials> loginUserWithSocial(String nameAndSurname, String idToken);
 
     /**
      * Ten parameters, several of them Strings; pass them by position with care.
      */
-    o75<SessionCredentials> validateUserCode(String email, String userToken, String userName, Language learningLanguage, Language interfaceLanguage, RegistrationType login, boolean openSmartLockMessage, String jwtToken, String[] phoneToAdd, String uid);
+    Observable<SessionCredentials> validateUserCode(String email, String userToken, String userName, Language learningLanguage, Language interfaceLanguage, RegistrationType login, boolean openSmartLockMessage, String jwtToken, String[] phoneToAdd, String uid);
 
-    o75<SessionCredentials> confirmNewPassword(String newPassword, String newPasswordVerify, String existUserToken);
+    Observable<SessionCredentials> confirmNewPassword(String newPassword, String newPasswordVerify, String existUserToken);
 
     Object loadUserSubscriptions(String userId, mz0<? super Result5<ApiUserSubscription>> $completion);
 

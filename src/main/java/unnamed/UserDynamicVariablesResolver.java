@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
- * The user arrives as a Single2 rather than as a loaded value.
+ * The user arrives as a Single rather than as a loaded value.
  */
 public interface UserDynamicVariablesResolver {
-   Single2<OnboardingStep> resolve(OnboardingStep step, Single2<User> user);
+   Single<OnboardingStep> resolve(OnboardingStep step, Single<User> user);
 }

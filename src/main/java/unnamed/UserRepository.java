@@ -13,16 +13,18 @@ import com.pelbeza.android.domain_model.premium.Tier;
 
 import java.io.File;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
- * Checked exceptions mark the blocking calls that can fail. ObservableStream, Single2 and
+ * Checked exceptions mark the blocking calls that can fail. Observable, Single and
  * CompletableTask results report failure through the stream instead.
  */
 public interface UserRepository {
 
-    ObservableStream<User2> loadLoggedUserObservable();
+    Observable<User2> loadLoggedUserObservable();
 
-    ObservableStream<ImageSet> loadPartnerSplashScreen(String partnerApiKey);
+    Observable<ImageSet> loadPartnerSplashScreen(String partnerApiKey);
 
     /**
      * Throws when the logged user cannot be loaded.
@@ -47,7 +49,7 @@ public interface UserRepository {
 
     void saveLoggedUser(User2 user);
 
-    ObservableStream<User2> updateLoggedUserObservable();
+    Observable<User2> updateLoggedUserObservable();
 
     boolean hasSeenGrammarTooltip();
 
@@ -74,7 +76,7 @@ public interface UserRepository {
      */
     Language loadLastLearningLanguage() throws CantLoadLastCourseException;
 
-    Single2<UserJdwToken> loadLiveLessonToken();
+    Single<UserJdwToken> loadLiveLessonToken();
 
     /**
      * Coroutine-style form of loadLiveLessonToken. The outcome arrives wrapped in Result2.
@@ -98,16 +100,16 @@ public interface UserRepository {
 
     void deleteUser();
 
-    ObservableStream<SessionCredentials> loginUserWithSocial(String accessToken, String registrationType);
+    Observable<SessionCredentials> loginUserWithSocial(String accessToken, String registrationType);
 
     /**
      * Boolean optInPromotions is boxed here, unlike the primitive in validateUserCode.
      */
-    ObservableStream<SessionCredentials> registerUser(String name, String email, String password, Language learningLanguage, Boolean optInPromotions, Language interfaceLanguage, String captchaToken);
+    Observable<SessionCredentials> registerUser(String name, String email, String password, Language learningLanguage, Boolean optInPromotions, Language interfaceLanguage, String captchaToken);
 
-    ObservableStream<SessionCredentials> registerUserSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Boolean optInPromotions, Language interfaceLanguage, String captchaToken);
+    Observable<SessionCredentials> registerUserSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Boolean optInPromotions, Language interfaceLanguage, String captchaToken);
 
-    ObservableStream<SessionCredentials> validateUserCode(String name, String email, String code, Language learningLanguage, Language interfaceLanguage, RegistrationType registrationType, boolean optInPromotions, String captchaToken, String[] extras);
+    Observable<SessionCredentials> validateUserCode(String name, String email, String code, Language learningLanguage, Language interfaceLanguage, RegistrationType registrationType, boolean optInPromotions, String captchaToken, String[] extras);
 
     /**
      * Coroutine-style. The outcome arrives as a Result2 of UserAuthenticationEntity.
@@ -124,15 +126,15 @@ public interface UserRepository {
 
     void uploadUserDataForCertificate(String name, String email) throws CantUploadUserException;
 
-    ObservableStream<SessionCredentials> confirmNewPassword(String code, String password);
+    Observable<SessionCredentials> confirmNewPassword(String code, String password);
 
     CompletableTask uploadUserFields(User2 user);
 
-    ObservableStream<String> impersonateUser(String userId);
+    Observable<String> impersonateUser(String userId);
 
     UserProfile3 loadOtherUser(String userId) throws CantLoadUserException;
 
-    Single2<NotificationSettings> loadUserNotificationSettings();
+    Single<NotificationSettings> loadUserNotificationSettings();
 
     Object loadUserSubscriptions(SuspendContinuation<? super Result2<UserSubscription>> continuation);
 

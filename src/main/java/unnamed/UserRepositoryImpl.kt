@@ -13,6 +13,9 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.onboarding.RegistrationType
 import com.pelbeza.android.domain_model.premium.Tier
 import java.io.File
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Reads of the logged user try the local store first and fall back to the API. Session preferences
@@ -26,7 +29,7 @@ class UserRepositoryImpl(
     private val appDataSource: ApplicationDataSource
 ) : UserRepository {
 
-    override fun confirmNewPassword(newPassword: String, captchaToken: String): o75<UserLogin> {
+    override fun confirmNewPassword(newPassword: String, captchaToken: String): Observable<UserLogin> {
         return userApiDataSource.confirmNewPassword(
             sessionPreferencesDataSource.sessionToken,
             newPassword,
@@ -190,8 +193,8 @@ class UserRepositoryImpl(
 
     }
 
-    override fun loadLoggedUserObservable(): o75<LoggedUser> {
-        return o75.I {
+    override fun loadLoggedUserObservable(): Observable<LoggedUser> {
+        return Observable.I {
             loadLoggedUser()
         }.B { user ->
             scheduleUserSync(user)
@@ -214,11 +217,11 @@ class UserRepositoryImpl(
 
     }
 
-    override fun loadPartnerSplashScreen(mccmnc: String): o75<ImageSet> {
+    override fun loadPartnerSplashScreen(mccmnc: String): Observable<ImageSet> {
         return userApiDataSource.loadPartnerSplashScreen(mccmnc)
     }
 
-    override fun loadUserNotificationSettings(): zm7<DomainNotificationSettings> {
+    override fun loadUserNotificationSettings(): Single<DomainNotificationSettings> {
         return userApiDataSource.loadLoggedUserSingle(sessionPreferencesDataSource.loggedUserId)
             .r { loggedUser -> loggedUser.notificationSettings }
     }
@@ -232,7 +235,7 @@ class UserRepositoryImpl(
     override fun loginUserWithSocial(
         accessToken: String,
         registrationType: String
-    ): o75<UserLogin> {
+    ): Observable<UserLogin> {
         return userApiDataSource.loginUserWithSocial(accessToken, registrationType)
     }
 
@@ -293,7 +296,7 @@ class UserRepositoryImpl(
         isPromotionChecked: Boolean?,
         interfaceLanguage: Language,
         promotionId: String?
-    ): o75<UserLogin> {
+    ): Observable<UserLogin> {
         return userApiDataSource.registerUser(
             name, phoneOrEmail, password, learningLanguage, interfaceLanguage,
             isPromotionChecked, promotionId,
@@ -308,7 +311,7 @@ class UserRepositoryImpl(
         isPromotionChecked: Boolean?,
         interfaceLanguage: Language,
         promotionId: String?
-    ): o75<UserLogin> {
+    ): Observable<UserLogin> {
         return userApiDataSource.registerUserWithSocial(
             accessToken, learningLanguage, registrationType, interfaceLanguage,
             isPromotionChecked, promotionId,
@@ -398,7 +401,7 @@ class UserRepositoryImpl(
         return mapToDomainResult(response, SocialNonceMapper)
     }
 
-    override fun sendOptInPromotions(): ar0 {
+    override fun sendOptInPromotions(): Completable {
         val loggedUserId = sessionPreferencesDataSource.loggedUserId
         return userApiDataSource.sendOptInPromotions(loggedUserId)
     }
@@ -437,8 +440,8 @@ class UserRepositoryImpl(
 
     }
 
-    override fun updateLoggedUserObservable(): o75<LoggedUser> {
-        return o75.I {
+    override fun updateLoggedUserObservable(): Observable<LoggedUser> {
+        return Observable.I {
             updateLoggedUser()
         }
     }
@@ -470,11 +473,11 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun updateUserNotificationSettings(notificationSettings: DomainNotificationSettings): ar0 =
+    override fun updateUserNotificationSettings(notificationSettings: DomainNotificationSettings): Completable =
         with(sessionPreferencesDataSource.loggedUserId) {
             // `this` is the logged user id taken from the with block.
             return userApiDataSource.updateNotificationSettings(this, notificationSettings)
-                .c(ar0.m {
+                .c(Completable.m {
                     updateLoggedUser()
                 })
         }
@@ -552,7 +555,7 @@ class UserRepositoryImpl(
 
     }
 
-    override fun uploadUserFields(loggedUser: LoggedUser): ar0 {
+    override fun uploadUserFields(loggedUser: LoggedUser): Completable {
         return userApiDataSource.updateUserFields(loggedUser)
     }
 
@@ -560,7 +563,7 @@ class UserRepositoryImpl(
         username: String, phoneNumber: String, password: String,
         learningLanguage: Language, interfaceLanguage: Language, registrationType: RegistrationType,
         isPromotionChecked: Boolean, promotionId: String?, code: Array<String?>
-    ): o75<UserLogin> {
+    ): Observable<UserLogin> {
         val referrerAdvocateToken = sessionPreferencesDataSource.loadReferrerAdvocateToken()
         return userApiDataSource.validateUserCode(
             username, phoneNumber, password, learningLanguage, interfaceLanguage, registrationType,
@@ -568,9 +571,9 @@ class UserRepositoryImpl(
         )
     }
 
-    private fun scheduleUserSync(loggedUser: LoggedUser): o75<LoggedUser> {
-        return ar0.l { syncUserIfChanged(loggedUser) }
-            .d(o75.O(loggedUser))
+    private fun scheduleUserSync(loggedUser: LoggedUser): Observable<LoggedUser> {
+        return Completable.l { syncUserIfChanged(loggedUser) }
+            .d(Observable.O(loggedUser))
     }
 
     // Pushes the locally chosen interface language to the backend when it differs

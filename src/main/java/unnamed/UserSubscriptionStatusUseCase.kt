@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.common.purchase.model.SubscriptionStatus
+import io.reactivex.Observable
 
 class UserSubscriptionStatusUseCase(postExecutionThread: PostExecutionThread,  private val churnDataSource: ChurnDataSource, private val userRepository: UserRepository) : BaseUseCase<UserSubscriptionStatusUseCase.UserSubscriptionStatus, UseCaseArgument>(postExecutionThread) {
 

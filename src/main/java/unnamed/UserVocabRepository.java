@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Vocabulary repository over a local user-vocab store, a course store for entity content, the
@@ -200,7 +204,7 @@ public final class UserVocabRepository implements VocabRepository {
     }
 
     @Override
-    public Single2<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
+    public Single<Integer> getNumberOfVocabEntities(ReviewType vocabType, Language courseLanguage, List<Integer> strengthValues, List<? extends Language> translations) {
         Intrinsics.g(vocabType, "vocabType");
         Intrinsics.g(courseLanguage, "courseLanguage");
         Intrinsics.g(strengthValues, "strengthValues");
@@ -258,7 +262,7 @@ public final class UserVocabRepository implements VocabRepository {
     }
 
     @Override
-    public Single2<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
+    public Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String timestamp) {
         Intrinsics.g(courseLanguage, "courseLanguage");
         Intrinsics.g(timestamp, "timestamp");
         return this.vocabApiDataSource.loadTodaysWeakVocabFromApi(courseLanguage, timestamp);

@@ -6,6 +6,8 @@ import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 public interface UserVocabStore {
   AbstractSource<List<NotificationItem>> loadNotifications();
@@ -14,7 +16,7 @@ public interface UserVocabStore {
 
   void deleteAllNotifications();
 
-  o75<List<SavedEntity>> loadUserVocab(Language l,
+  Observable<List<SavedEntity>> loadUserVocab(Language l,
       List<Language> translationLanguages, ReviewType filterType, List<Integer> strengths);
 
   SavedEntity loadUserVocabEntity(String entityId, Language learningLanguage,
@@ -45,7 +47,7 @@ public interface UserVocabStore {
 
   void markEntityAsSynchronized(String entityId, Language learningLanguage);
 
-  ar0 updateNotifications(List<NotificationItem> notifications);
+  Completable updateNotifications(List<NotificationItem> notifications);
 
-  ar0 updateNotification(long notificationId, NotificationStatus status);
+  Completable updateNotification(long notificationId, NotificationStatus status);
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.internal.Notification;
+import io.reactivex.Observable;
 
-public final class ViewClickObservable extends o75<Object> {
+public final class ViewClickObservable extends Observable<Object> {
 
   public final View view;
 

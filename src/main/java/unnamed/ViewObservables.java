@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.Observable;
 
 public final class ViewObservables {
   

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbeza.android.common.vocab.ReviewType
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
                            private val courseRepository: CourseRepository,

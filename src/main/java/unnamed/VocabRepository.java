@@ -4,6 +4,9 @@ import com.pelbeza.android.common.vocab.ReviewType;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Contract for the user's saved vocabulary plus a few flags recording whether the vocab screen,
@@ -11,7 +14,7 @@ import java.util.List;
  */
 public interface VocabRepository {
 
-    Single2<Integer> getNumberOfVocabEntities(ReviewType reviewType, Language interfaceLanguage,
+    Single<Integer> getNumberOfVocabEntities(ReviewType reviewType, Language interfaceLanguage,
                                               List<Integer> strength, List<? extends Language> translations);
 
     Observable<List<SavedEntity>> loadUserVocabulary(Language courseLanguage, ReviewType type,
@@ -36,7 +39,7 @@ public interface VocabRepository {
 
     void saveVocabStrengthToolTipShown();
 
-    Single2<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String language);
+    Single<Integer> loadTodaysWeakVocabFromApi(Language courseLanguage, String language);
 
     void saveVocabVisited();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class WeeklyChallengesUseCase extends BaseUseCase<DomainUnit, WeeklyChallengesUseCase.WeeklyChallengesArgument> {
 
     public final ChallengesDataSource weeklyChallengesRepository;

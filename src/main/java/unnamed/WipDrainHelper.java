@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Terminal events pass through a work-in-progress counter. Only the caller that moves wip from 0

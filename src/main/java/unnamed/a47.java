@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.Single;
 
 public final class a47 {
-    public static final <T> zm7<T> b(l11 context, bz2<? super r11, ? super mz0<? super T>, ? extends Object> block) {
+    public static final <T> Single<T> b(l11 context, bz2<? super r11, ? super mz0<? super T>, ? extends Object> block) {
         // The Single's Disposable owns the lifecycle, so the context must not carry its own job.
         if (!(context.get(mv3.R) == null)) {
             throw new IllegalArgumentException(vt3.n("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
@@ -11,8 +12,8 @@ public final class a47 {
         return c(l53.b, context, block);
     }
 
-    public static final <T> zm7<T> c(r11 scope, l11 context, bz2<? super r11, ? super mz0<? super T>, ? extends Object> block) {
-        return zm7.e(emitter -> d(scope, context, block, emitter));
+    public static final <T> Single<T> c(r11 scope, l11 context, bz2<? super r11, ? super mz0<? super T>, ? extends Object> block) {
+        return Single.e(emitter -> d(scope, context, block, emitter));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Subscribes to the wrapped source and relays its signals to an observer,

@@ -62,7 +62,7 @@ import unnamed.ApiCaptchaConfig;
 import unnamed.ApiDailyGoalProgress;
 import unnamed.PromotionResponse;
 import unnamed.ExerciseSummaryResponse;
-import unnamed.Completable;
+import io.reactivex.Completable;
 import unnamed.CertificateResultResponse;
 import unnamed.ApiExerciseContainer;
 import unnamed.ApiSessionResponse;
@@ -98,7 +98,7 @@ import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
 import unnamed.ApiVoucherResponse;
 import unnamed.UnitObject;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.NamedIcon;
 import unnamed.ApiTimestampCount;
 import unnamed.Body;
@@ -128,7 +128,7 @@ import unnamed.ApiResponse;
 import unnamed.ApiInteractionReplyResponse;
 import unnamed.ApiBraintreeClientId;
 import unnamed.ApiSocialMyCorrectionsSummaryList;
-import unnamed.Single;
+import io.reactivex.Single;
 
 /**
  * Each method declares one HTTP request: the annotation gives the method and path, and the

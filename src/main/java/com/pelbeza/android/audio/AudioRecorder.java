@@ -9,15 +9,15 @@ import java.util.Locale;
 import unnamed.AudioRecorderWrapper;
 import unnamed.Callback2;
 import unnamed.Callback3;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.FileUtils;
 import unnamed.ImageSource;
 import unnamed.RawIds;
 import unnamed.db;
-import unnamed.o75;
+import io.reactivex.Observable;
 import unnamed.s87;
-import unnamed.x85;
-import unnamed.zm7;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 public class AudioRecorder {
     /**
@@ -61,7 +61,7 @@ public class AudioRecorder {
         return bool;
     }
 
-    private x85 fetchAmplitude(Boolean bool) throws Exception {
+    private ObservableSource fetchAmplitude(Boolean bool) throws Exception {
         return recorder.getAmplitude();
     }
 
@@ -145,7 +145,7 @@ public class AudioRecorder {
         // Cleared first so a stop from an earlier recording does not make startRecorder skip this
         // one.
         stopRequested = false;
-        recordingSubscription = o75.O(true).g0(s87.c()).w(value -> playStartSound((Boolean)value)).P(value -> prepareRecorder((Boolean)value)).P(value -> startRecorder((Boolean)value)).B(value -> fetchAmplitude((Boolean)value)).Q(db.a()).d0(callback3::call, Throwable::printStackTrace);
+        recordingSubscription = Observable.O(true).g0(s87.c()).w(value -> playStartSound((Boolean)value)).P(value -> prepareRecorder((Boolean)value)).P(value -> startRecorder((Boolean)value)).B(value -> fetchAmplitude((Boolean)value)).Q(db.a()).d0(callback3::call, Throwable::printStackTrace);
     }
 
     public void stopPlaying() {
@@ -163,6 +163,6 @@ public class AudioRecorder {
         stopRequested = true;
         recordingSubscription.dispose();
         recordingSubscription = null;
-        zm7.q(true).y(s87.c()).r(b -> stopRecorder((Boolean)b)).i(f -> playStopSound((Float)f)).s(db.a()).w(callback3::call, Throwable::printStackTrace);
+        Single.q(true).y(s87.c()).r(b -> stopRecorder((Boolean)b)).i(f -> playStopSound((Float)f)).s(db.a()).w(callback3::call, Throwable::printStackTrace);
     }
 }

@@ -15,8 +15,8 @@ import unnamed.ComponentProvider2;
 import unnamed.DownloadComponentUseCase;
 import unnamed.LessonsServiceInjector;
 import unnamed.SessionPreferencesDataSource;
-import unnamed.o75;
-import unnamed.x85;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import unnamed.yo8;
 
 /**
@@ -41,7 +41,7 @@ public class CheckLessonsDownloadedService extends Worker {
         component.inject(this);
     }
 
-    private x85 buildDownloadObservable(String lessonId) throws Exception {
+    private ObservableSource buildDownloadObservable(String lessonId) throws Exception {
         return downloadLessonsUseCase.buildUseCaseObservable(new DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(lessonId, sessionPreferences.getLastLearningLanguage(), interfaceLanguage, true));
     }
 
@@ -61,7 +61,7 @@ public class CheckLessonsDownloadedService extends Worker {
         try {
             // Every stored lesson id goes through buildDownloadObservable inside one chain, so a
             // failure for any id ends the whole run.
-            o75
+            Observable
                     .J(downloadedLessons)
                     .B((String it) -> buildDownloadObservable(it))
                     .c();

@@ -26,12 +26,12 @@ import unnamed.SessionPreferencesDataSource;
 import unnamed.ao1;
 import unnamed.bq6;
 import unnamed.db;
-import unnamed.hx1;
+import io.reactivex.disposables.Disposable;
 import unnamed.ly2;
 import unnamed.o59;
 import unnamed.s87;
 import unnamed.vt3;
-import unnamed.zm7;
+import io.reactivex.Single;
 
 /**
  * Serves images from course files stored for the last learning language. It hands the request to
@@ -206,7 +206,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     @NotNull
     @Override
-    public hx1 loadAsThumb(@NotNull final ImageView view, @NotNull final String imageUrl, @Nullable final Integer placeholder) {
+    public Disposable loadAsThumb(@NotNull final ImageView view, @NotNull final String imageUrl, @Nullable final Integer placeholder) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         final Language lang = this.prefs.getLastLearningLanguage();
@@ -214,7 +214,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         vt3.f(lang, "lang");
         String folder = ContentFolders.folderForCourseContent(lang);
         this.rootPath = new File(filesDir, folder);
-        hx1 disposable = zm7
+        Disposable disposable = Single
             .o(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
             .y(s87.c())
             .s(db.a()).w(

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.R
 import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate

@@ -20,12 +20,12 @@ import unnamed.ComponentData;
 import unnamed.ComponentLanguages;
 import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.Intrinsics;
 import unnamed.LoggingCompletableObserver;
 import unnamed.NoLessonMarker;
-import unnamed.Observable;
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import unnamed.PostExecutionThread;
 import unnamed.ProgressRepository;
 import unnamed.Clock2;
@@ -34,13 +34,13 @@ import unnamed.User2;
 import unnamed.UserRepository;
 import unnamed.SaveUserInteractionWithComponentUseCase;
 import unnamed.bt6;
-import unnamed.ep7;
-import unnamed.i95;
+import io.reactivex.SingleSource;
+import io.reactivex.Observer;
 import unnamed.jm0;
 import unnamed.o59;
 import unnamed.s87;
 import unnamed.yo8;
-import unnamed.zm7;
+import io.reactivex.Single;
 
 /**
  * Turns an exercise result into events: the exercise is finished, then possibly its unit, then
@@ -216,7 +216,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         return this$0.courseRepository.loadComponent(componentId, courseLanguage);
     }
 
-    public final Function<Component, Observable<ComponentEvent>> createActivityHandler(InteractionArgument argument, Language courseLanguage, String componentId, i95<? super ComponentEvent> subscriber) {
+    public final Function<Component, Observable<ComponentEvent>> createActivityHandler(InteractionArgument argument, Language courseLanguage, String componentId, Observer<? super ComponentEvent> subscriber) {
         return (component) -> {
             return handleActivity(this, argument, courseLanguage, componentId, subscriber, component);
         };
@@ -226,7 +226,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Progress is saved before any event, so a passed exercise is recorded even if the later unit
      * or lesson lookups fail.
      */
-    public static final Observable handleActivity(ComponentCompletionUseCase this$0, InteractionArgument argument, Language courseLanguage, String componentId, i95<? super ComponentEvent> subscriber, Component activity) {
+    public static final Observable handleActivity(ComponentCompletionUseCase this$0, InteractionArgument argument, Language courseLanguage, String componentId, Observer<? super ComponentEvent> subscriber, Component activity) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(argument, "$argument");
         Intrinsics.g(courseLanguage, "$courseLanguage");
@@ -244,13 +244,13 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
 
-    public final Function<Component, Observable<ComponentEvent>> createUnitHandler(Language courseLanguage, Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber) {
+    public final Function<Component, Observable<ComponentEvent>> createUnitHandler(Language courseLanguage, Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber) {
         return (unit) -> {
             return handleUnit(this, courseLanguage, argument, subscriber, component, unit);
         };
     }
 
-    public static final Observable handleUnit(ComponentCompletionUseCase this$0, Language courseLanguage, InteractionArgument argument, i95<? super ComponentEvent> subscriber, Component component, Component unit) {
+    public static final Observable handleUnit(ComponentCompletionUseCase this$0, Language courseLanguage, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, Component component, Component unit) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(courseLanguage, "$courseLanguage");
         Intrinsics.g(argument, "$argument");
@@ -271,12 +271,12 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
     // The repository signals a missing lesson with a marker object instead of an error
-    public static final ep7 checkLesson(ObjectiveComponent lesson) {
+    public static final SingleSource checkLesson(ObjectiveComponent lesson) {
         Intrinsics.g(lesson, "lesson");
         if (Intrinsics.c(lesson, NoLessonMarker.INSTANCE)) {
-            return zm7.j(new CantLoadComponentException(new RuntimeException()));
+            return Single.j(new CantLoadComponentException(new RuntimeException()));
         }
-        return zm7.q(lesson);
+        return Single.q(lesson);
     }
 
 
@@ -284,7 +284,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Emits the finished event for the exercise, not for the lesson; the lesson contributes only
      * its certificate flag.
      */
-    public static final void emitComponentCompleted(ComponentCompletionUseCase this$0, Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
+    public static final void emitComponentCompleted(ComponentCompletionUseCase this$0, Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(component, "$component");
         Intrinsics.g(argument, "$argument");
@@ -293,11 +293,11 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         this$0.emitComponentFinished(component, argument, subscriber, lesson.isCertificate());
     }
 
-    public final Function<ObjectiveComponent, Observable<ComponentEvent>> createLessonHandler(InteractionArgument argument, Component unit, i95<? super ComponentEvent> subscriber) {
+    public final Function<ObjectiveComponent, Observable<ComponentEvent>> createLessonHandler(InteractionArgument argument, Component unit, Observer<? super ComponentEvent> subscriber) {
         return lesson -> handleLesson(this, unit, argument, subscriber, lesson);
     }
 
-    public static final Observable handleLesson(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, i95<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
+    public static final Observable handleLesson(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(unit, "$unit");
         Intrinsics.g(argument, "$argument");
@@ -311,7 +311,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * The user is loaded when this stream runs, not when it is built. The unit check is chained
      * before the lesson check, so UnitCompletedEvent always precedes LessonCompletedEvent.
      */
-    public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, i95<? super ComponentEvent> subscriber) {
+    public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, Observer<? super ComponentEvent> subscriber) {
         Observable observable = Observable.I(() -> loadLoggedUser(this)).w(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).B(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
         Intrinsics.f(observable, "fromCallable { userRepos…          )\n            }");
         return observable;
@@ -330,7 +330,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         }
     }
 
-    public static final void handleLoggedUser(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, i95<? super ComponentEvent> subscriber, User2 loggedUser) {
+    public static final void handleLoggedUser(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, User2 loggedUser) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(unit, "$unit");
         Intrinsics.g(argument, "$argument");
@@ -392,7 +392,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * The interaction is sent before the event is pushed, so it is already underway when
      * subscribers react.
      */
-    public final void emitComponentFinished(Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, boolean isCertificate) {
+    public final void emitComponentFinished(Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, boolean isCertificate) {
         ComponentFinishedEvent event = new ComponentFinishedEvent(component, argument, isCertificate);
         sendExerciseFinished(component, argument, isCertificate);
         subscriber.onNext(event);
@@ -402,7 +402,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Only components of class unit can produce a UnitCompletedEvent. Any other class is ignored
      * silently.
      */
-    public final void emitUnitCompleted(Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, User2 loggedUser) {
+    public final void emitUnitCompleted(Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, User2 loggedUser) {
         try {
             if (component.getComponentClass() == ComponentClass.unit) {
                 if (isFullyCompleted(component, argument.getCourseLanguage())) {

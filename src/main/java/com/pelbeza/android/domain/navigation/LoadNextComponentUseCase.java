@@ -17,12 +17,12 @@ import unnamed.BaseUseCase;
 import unnamed.ComponentLanguages;
 import unnamed.CourseAccessInjector;
 import unnamed.CourseRepository;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.ListUtils;
 import unnamed.NoLessonMarker;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.PostExecutionThread;
-import unnamed.Single2;
+import io.reactivex.Single;
 import unnamed.SmartReviewMonetisationDynamicVariables;
 import unnamed.UserRepository;
 
@@ -166,7 +166,7 @@ public class LoadNextComponentUseCase extends BaseUseCase<LoadNextComponentUseCa
         return ComponentType.writing.equals(component.getComponentType());
     }
 
-    public final Single2<ObjectiveComponent> loadLessonObservable(final NextComponentRequest nextComponentRequest) {
+    public final Single<ObjectiveComponent> loadLessonObservable(final NextComponentRequest nextComponentRequest) {
         // Access flags are injected here, before the result mapper runs, so the isAccessAllowed
         // checks in the search see the logged user's access.
         return this.lessonRepository.loadLessonFromChildId(nextComponentRequest.getCourseLanguage(), nextComponentRequest.getComponentId()).doOnSuccess(objectiveComponent -> injectAccessForLesson(nextComponentRequest, objectiveComponent));
@@ -207,7 +207,7 @@ public class LoadNextComponentUseCase extends BaseUseCase<LoadNextComponentUseCa
 
     @Override
     public Observable<NextComponentParams> buildUseCaseObservable(NextComponentRequest nextComponentRequest) {
-        Single2<ObjectiveComponent> loadLessonObservable = loadLessonObservable(nextComponentRequest);
+        Single<ObjectiveComponent> loadLessonObservable = loadLessonObservable(nextComponentRequest);
         Function<ObjectiveComponent, Observable<NextComponentParams>> createResultMapper = createResultMapper(nextComponentRequest);
         return loadLessonObservable.flatMapObservable(createResultMapper);
     }

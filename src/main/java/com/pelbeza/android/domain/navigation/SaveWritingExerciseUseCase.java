@@ -1,6 +1,6 @@
 package com.pelbeza.android.domain.navigation;
 
-import unnamed.Completable;
+import io.reactivex.Completable;
 import unnamed.ConversationExerciseAnswer;
 import unnamed.PostExecutionThread;
 import unnamed.ProgressRepository;

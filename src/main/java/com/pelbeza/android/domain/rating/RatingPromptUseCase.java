@@ -10,7 +10,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.LoggedUser2;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.ObservableUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.RatingPromptDynamicVarsProvider;

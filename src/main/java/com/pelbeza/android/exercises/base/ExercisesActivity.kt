@@ -81,11 +81,11 @@ import unnamed.getSourcePage
 import unnamed.gone
 import unnamed.hideKeyboard
 import unnamed.hideSystemUi
-import unnamed.hx1
+import io.reactivex.disposables.Disposable
 import unnamed.inflateLayout
 import unnamed.isNightMode
 import unnamed.isVisible
-import unnamed.o75
+import io.reactivex.Observable
 import unnamed.postDelayed
 import unnamed.putComponent
 import unnamed.putComponentId
@@ -148,7 +148,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
     private var sessionId: String? = null
     private var photoOfTheWeek: Boolean = false
     private var showingActivityStartTime: Long = 0
-    private var timerSubscription: hx1? = null
+    private var timerSubscription: Disposable? = null
     private var parentId: String? = null
     private var lessonId: String? = null
     private var sessionOrder: Int = 0
@@ -508,7 +508,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
         // subscription. showDownloading returns early while this is false, so short downloads
         // never flash a dialog.
         downloadingAllowed = false
-        timerSubscription = o75.N(1L, TimeUnit.SECONDS)
+        timerSubscription = Observable.N(1L, TimeUnit.SECONDS)
             .b0(0L)
             .l0 { isLessThanThreeSeconds(it) }
             .Q(db.a())

@@ -11,9 +11,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import java.util.concurrent.TimeUnit
 import unnamed.DisposableObserverAdapter
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.LayoutIds3
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SchedulerProvider
 import unnamed.SessionPreferences3
 import unnamed.ViewBinder

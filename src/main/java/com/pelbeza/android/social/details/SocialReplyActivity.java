@@ -26,7 +26,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import unnamed.ActivityStyling;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DrawableResources;
 import unnamed.Function0;
 import unnamed.HtmlTextKt;

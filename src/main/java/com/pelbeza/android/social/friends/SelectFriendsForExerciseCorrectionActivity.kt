@@ -15,7 +15,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.social.friends.view.SelectedFriendsView
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.FriendProfile
 import unnamed.FriendsExerciseCorrectionInjector
 import unnamed.ConversationExercisePresenter

@@ -33,7 +33,7 @@ import unnamed.ImageLoader;
 import unnamed.VocabEntityAdapter;
 import unnamed.ViewBinder;
 import unnamed.gz0;
-import unnamed.hx1;
+import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
 import unnamed.jm0;
@@ -58,7 +58,7 @@ import unnamed.wp6;
 import unnamed.y46;
 import unnamed.yo8;
 import unnamed.KeyboardUtils;
-import unnamed.zm7;
+import io.reactivex.Single;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtils2;
@@ -105,8 +105,8 @@ public final al6 clearButton =
         ViewBinder.bindView(this, R.id.clear_button);
 public final al6 root =
         ViewBinder.bindView(this, R.id.root);
-public hx1 vocabSubscription;
-    public hx1 searchSubscription;
+public Disposable vocabSubscription;
+    public Disposable searchSubscription;
     /**
      * Replaced as a whole in onVocabularyLoaded. Search filtering, resetting and audio-download
      * flags all read this list.
@@ -235,7 +235,7 @@ public hx1 vocabSubscription;
 
         // Maps the UI entities to SearchEntity. A mapping failure is only logged, leaving entities
         // unchanged. The subscription is kept so onDestroy can dispose it.
-        vocabSubscription = zm7.q(entities).y(s87.a())
+        vocabSubscription = Single.q(entities).y(s87.a())
             .r(list -> mapToSearchEntities(list)).s(db.a())
             .w(
                 list -> onVocabularyLoaded(list),

@@ -62,11 +62,11 @@ import unnamed.UserLoginMapper
 import unnamed.UserMapper
 import unnamed.UserProfile
 import unnamed.User
-import unnamed.ar0
-import unnamed.o75
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.s87
-import unnamed.x85
-import unnamed.zm7
+import io.reactivex.ObservableSource
+import io.reactivex.Single
 import unnamed.toDomain
 import unnamed.toReferrerUser
 import unnamed.safeApiCall
@@ -89,7 +89,7 @@ class UserApiDataSourceImpl(
     override fun loginUserWithSocial(
         socialToken: String?,
         socialProvider: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val apiUserLoginWithSocialRequest = ApiUserLoginWithSocialRequest(socialToken)
         return pelbezaApiService.loginUserWithSocial(apiUserLoginWithSocialRequest, socialProvider)
             .S { onLoginWithSocialError(it) }
@@ -111,7 +111,7 @@ class UserApiDataSourceImpl(
     /**
      * Only the session token is returned; the uid in the login response is dropped.
      */
-    override fun impersonateUser(userId: String): o75<String> =
+    override fun impersonateUser(userId: String): Observable<String> =
         pelbezaApiService.impersonateUser(userId, ImpersonateUserRequest())
             .P { extractUserLogin(it) }
             .P { extractSessionToken(it) }
@@ -120,7 +120,7 @@ class UserApiDataSourceImpl(
 
     private fun extractUserLogin(obj: ApiResponse<ApiUserLogin>) = obj.data
 
-    override fun loadLiveLessonToken(userToken: String): zm7<UserJdwToken> =
+    override fun loadLiveLessonToken(userToken: String): Single<UserJdwToken> =
         pelbezaApiService.requestLiveLessonToken(ApiUserToken(userToken))
             .r { extractLiveLessonToken(it) }
             .r { toDomainLiveLessonToken(it) }
@@ -148,8 +148,8 @@ class UserApiDataSourceImpl(
 
     private fun extractNotifications(obj: ApiResponse<ApiNotifications>) = obj.data
 
-    private fun toNotificationsList(apiNotificationsResponse: ApiNotifications): x85<InteractionMessage> {
-        return o75.J(apiNotificationsResponse.notifications)
+    private fun toNotificationsList(apiNotificationsResponse: ApiNotifications): ObservableSource<InteractionMessage> {
+        return Observable.J(apiNotificationsResponse.notifications)
     }
 
     private fun toDomainNotification(apiNotification: InteractionMessage): NotificationItem =
@@ -172,7 +172,7 @@ class UserApiDataSourceImpl(
         return mUserApiMapper.mapApiUserToLoggedUser(apiUser)
     }
 
-    override fun loadLoggedUserSingle(loggedUserId: String?): zm7<User> {
+    override fun loadLoggedUserSingle(loggedUserId: String?): Single<User> {
         return pelbezaApiService.loadApiUser(loggedUserId).r { extractApiUser(it) }
             .r { toLoggedUser(it) }
     }
@@ -183,7 +183,7 @@ class UserApiDataSourceImpl(
         return mUserApiMapper.mapApiUserToUser(apiUser)
     }
 
-    override fun loadPartnerSplashScreen(partnerId: String?): o75<ImageSet> =
+    override fun loadPartnerSplashScreen(partnerId: String?): Observable<ImageSet> =
         pelbezaApiService.loadPartnerBrandingResources(partnerId!!)
             .P { extractPartnerBranding(it) }
             .P { toDomainPartnerBranding(it) }
@@ -210,15 +210,15 @@ class UserApiDataSourceImpl(
         throw CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code))
     }
 
-    private fun onRegisterError(error: Throwable): o75<Response<ApiResponse<ApiUserLogin>>> {
+    private fun onRegisterError(error: Throwable): Observable<Response<ApiResponse<ApiUserLogin>>> {
         return toLoginErrorResponseObservable(error)
     }
 
-    private fun onRegisterWithSocialError(error: Throwable): o75<ApiResponse<ApiUserLogin>> =
+    private fun onRegisterWithSocialError(error: Throwable): Observable<ApiResponse<ApiUserLogin>> =
         toLoginErrorObservable(error)
 
 
-    private fun onValidateCodeError(error: Throwable): o75<ApiResponse<ApiUserLogin>> {
+    private fun onValidateCodeError(error: Throwable): Observable<ApiResponse<ApiUserLogin>> {
         return toLoginErrorObservable(error)
     }
 
@@ -231,14 +231,14 @@ class UserApiDataSourceImpl(
      * This and toLoginErrorResponseObservable differ only in element type, so each stream keeps
      * its own type. Both turn the API application code into CantLoginOrRegisterUserException.
      */
-    private fun toLoginErrorObservable(error: Throwable): o75<ApiResponse<ApiUserLogin>> {
+    private fun toLoginErrorObservable(error: Throwable): Observable<ApiResponse<ApiUserLogin>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return o75.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
-    private fun toLoginErrorResponseObservable(error: Throwable): o75<Response<ApiResponse<ApiUserLogin>>> {
+    private fun toLoginErrorResponseObservable(error: Throwable): Observable<Response<ApiResponse<ApiUserLogin>>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return o75.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
     @Throws(ApiException::class)
@@ -262,7 +262,7 @@ class UserApiDataSourceImpl(
         sessionToken: String,
         newPassword: String,
         passwordRepeat: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val apiUser =
             ApiConfirmNewPasswordRequest(sessionToken, newPassword, passwordRepeat)
         // The credentials are built directly from uid and sessionToken, without
@@ -276,7 +276,7 @@ class UserApiDataSourceImpl(
         limit: Int,
         interfaceLanguage: Language,
         onlyNotSeen: Boolean
-    ): o75<List<NotificationItem>> =
+    ): Observable<List<NotificationItem>> =
         pelbezaApiService.loadNotifications(
             offset * limit,
             limit,
@@ -306,7 +306,7 @@ class UserApiDataSourceImpl(
     override fun sendNotificationStatus(
         loggedUserId: Long,
         notificationStatus: NotificationStatus
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.sendNotificationStatus(
             ApiNotificationsStatusRequest(
                 loggedUserId,
@@ -318,14 +318,14 @@ class UserApiDataSourceImpl(
     override fun sendSeenAllNotifications(
         status: NotificationStatus,
         timestamp: Long
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.sendNotificationStatusForAll(
             status.toString(),
             ApiNotificationsStatusTimeStampRequest(timestamp)
         )
     }
 
-    override fun loadReferrerUser(advocateId: String): zm7<ReferrerUser> {
+    override fun loadReferrerUser(advocateId: String): Single<ReferrerUser> {
         return pelbezaApiService.loadApiUser(advocateId)
             .r { extractReferrerApiUser(it) }
             .r { it.toReferrerUser() }
@@ -337,11 +337,11 @@ class UserApiDataSourceImpl(
         }
     }
 
-    override fun sendOptInPromotions(userId: String): ar0 {
+    override fun sendOptInPromotions(userId: String): Completable {
         return pelbezaApiService.sendOptInPromotions(userId, ApiUserOptInPromotions())
     }
 
-    override fun updateUserFields(newUserData: User?): ar0 {
+    override fun updateUserFields(newUserData: User?): Completable {
         // A null user fails on !! before mapping. The id used in the path is taken from that same
         // user.
         val apiUser = mEditUserFieldsApiDomainMapper.upperToLowerLayer(newUserData!!)
@@ -357,7 +357,7 @@ class UserApiDataSourceImpl(
     override fun updateNotificationSettings(
         loggedUserId: String,
         notificationSettings: NotificationSettings
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.updateNotificationSettings(
             loggedUserId,
             NotificationSettingsMapper.toApi(notificationSettings)
@@ -463,7 +463,7 @@ class UserApiDataSourceImpl(
         allowNotifications: Boolean?,
         advocateToken: String?,
         campaignTracking: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
 
         // The !! on first name, last name and email throws at call time, before any request is
         // built.
@@ -487,7 +487,7 @@ class UserApiDataSourceImpl(
         allowNotifications: Boolean?,
         advocateToken: String?,
         campaignTracking: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
 
         val apiLearningLanguage = mLanguageApiDomainMapper.upperToLowerLayer(learningLanguage)
         val apiSpeakingLanguage = mLanguageApiDomainMapper.upperToLowerLayer(interfaceLanguage)
@@ -553,7 +553,7 @@ class UserApiDataSourceImpl(
         campaignTracking: String?,
         code: Array<String>,
         referrerToken: String,
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val timezone = this.mClock.timezoneName()
         val apiUserData = ApiUserRegistrationRequest(
             username,

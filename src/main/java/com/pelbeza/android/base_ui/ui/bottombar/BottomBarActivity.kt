@@ -79,7 +79,7 @@ import unnamed.UserLanguageMapper
 import unnamed.UserProfileFragment
 import unnamed.ViewUtils
 import unnamed.gz0
-import unnamed.hx1
+import io.reactivex.disposables.Disposable
 import unnamed.j3
 import unnamed.u3
 import unnamed.xi7
@@ -132,7 +132,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
 
     private lateinit var downloadFileManager: DownloadFileManager
 
-    private var loggedInStateSubscription: hx1? = null
+    private var loggedInStateSubscription: Disposable? = null
 
     public override fun injectDependencies() {
         BottomBarInjector.inject(this)

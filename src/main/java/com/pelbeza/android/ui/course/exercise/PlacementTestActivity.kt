@@ -49,8 +49,8 @@ import unnamed.getSourcePage
 import unnamed.gz0
 import unnamed.hide
 import unnamed.hideSystemUi
-import unnamed.hx1
-import unnamed.o75
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import unnamed.putLearningLanguage
 import unnamed.putSourcePage
 import unnamed.show
@@ -92,7 +92,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
      */
     private var numExercisesCompleted: Int = 0
 
-    private var countdownDisposable: hx1? = null
+    private var countdownDisposable: Disposable? = null
 
     private var exercises: ArrayList<Exercise> = arrayListOf()
 
@@ -482,7 +482,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         // Cleared for every new countdown so a timeout only flags the exercise it happened on.
         timeOut = false
         // Ticks once per second, emitting the seconds left
-        countdownDisposable = o75.L(0L, 1L, TimeUnit.SECONDS)
+        countdownDisposable = Observable.L(0L, 1L, TimeUnit.SECONDS)
             .l0 { seconds -> seconds != timeInSeconds }
             .P { seconds -> timeInSeconds - seconds }
             .Q(db.a())

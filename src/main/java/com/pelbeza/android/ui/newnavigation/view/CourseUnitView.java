@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.ComponentProvider;
 import unnamed.CourseComponent;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.PropertyReference1Impl;

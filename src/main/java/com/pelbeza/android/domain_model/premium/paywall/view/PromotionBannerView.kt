@@ -18,7 +18,7 @@ import unnamed.ViewIds
 import unnamed.b64
 import unnamed.c64
 import unnamed.gone
-import unnamed.hx1
+import io.reactivex.disposables.Disposable
 import unnamed.makeInvisible
 import unnamed.show
 import unnamed.startCountDownTimerFormatted
@@ -38,7 +38,7 @@ class PromotionBannerView @JvmOverloads constructor(
     private val expirationView: View
     private val expirationLabel: View
     private val expirationDateView: TextView
-    private var disposable: hx1? = null
+    private var disposable: Disposable? = null
 
     init {
         orientation = HORIZONTAL
