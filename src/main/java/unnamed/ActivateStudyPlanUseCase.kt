@@ -10,13 +10,13 @@ class ActivateStudyPlanUseCase(postExecutionThread: PostExecutionThread,
     private fun activateStudyPlan(isPremium: Boolean, id: Int): Single<StudyPlanActivationResult> {
         // Non-premium users get USER_IS_NOT_PREMIUM without any repository call.
         return if (isPremium) {
-            studyPlanRepository.activateStudyPlanId(id).e(Single.q(StudyPlanActivationResult.SUCCESS))
-        } else Single.q(StudyPlanActivationResult.USER_IS_NOT_PREMIUM)
+            studyPlanRepository.activateStudyPlanId(id).andThen(Single.just(StudyPlanActivationResult.SUCCESS))
+        } else Single.just(StudyPlanActivationResult.USER_IS_NOT_PREMIUM)
     }
 
     override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<StudyPlanActivationResult> {
         // The premium check uses the user emitted by updateLoggedUserObservable.
-        return userRepository.updateLoggedUserObservable().Z().l { user: User ->
+        return userRepository.updateLoggedUserObservable().singleOrError().flatMap { user: User ->
                 activateStudyPlan(user.isPremium, baseInteractionArgument.id)
             }
     }

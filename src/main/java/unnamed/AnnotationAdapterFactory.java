@@ -3,6 +3,7 @@ package unnamed;
 import io.intercom.com.google.gson.Gson;
 import io.intercom.com.google.gson.JsonDeserializer;
 import io.intercom.com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Creates type adapters for classes annotated with {@link JsonAdapterAnnotation}.

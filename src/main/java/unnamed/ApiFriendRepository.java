@@ -41,9 +41,9 @@ public final class ApiFriendRepository implements FriendRepository {
         vt3.g(userId, "userId");
         // Errors become a SendRequestException before any mapping. It carries the cause read from
         // the server's application code.
-        Observable<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).S(t -> {
+        Observable<Friendship> map = this.pelbezaApiService.sendFriendRequest(new ApiFriendRequest(), userId).onErrorResumeNext(t -> {
             return handleSendRequestError(this, t);
-        }).P(ApiFriendRepository::extractAutoAcceptResponse).P(ApiFriendRepository::extractAutoAcceptFlag).P(ApiFriendRepository::toFriendship);
+        }).map(ApiFriendRepository::extractAutoAcceptResponse).map(ApiFriendRepository::extractAutoAcceptFlag).map(ApiFriendRepository::toFriendship);
         vt3.f(map, "pelbezaApiService.sendFrie…Friendship.REQUEST_SENT }");
         return map;
     }
@@ -74,7 +74,7 @@ public final class ApiFriendRepository implements FriendRepository {
         // The application code comes from the error mapper, and SendRequestErrorCause.fromApi
         // turns it into the cause.
         String applicationCode = this.apiResponseErrorHandler.getHttpError(th).getApplicationCode();
-        Observable error = Observable.y(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
+        Observable error = Observable.error(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
         vt3.f(error, "error(SendRequestExcepti…romApi(applicationCode)))");
         return error;
     }
@@ -90,7 +90,7 @@ public final class ApiFriendRepository implements FriendRepository {
     public Observable<Friendship> respondToFriendRequest(String userId, boolean accept) {
         vt3.g(userId, "userId");
         // The accept flag is sent as 1 or 0.
-        Observable<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).P(t -> {
+        Observable<Friendship> map = this.pelbezaApiService.respondToFriendRequest(new ApiRespondFriendRequest(accept ? 1 : 0, userId)).map(t -> {
             return toFriendshipStatus(accept, t);
         });
         vt3.f(map, "pelbezaApiService.respondT… Friendship.NOT_FRIENDS }");
@@ -107,7 +107,7 @@ public final class ApiFriendRepository implements FriendRepository {
     public Observable<Friendship> removeFriend(String userId) {
         vt3.g(userId, "userId");
         // Whatever the stream emits, the result is NOT_FRIENDS.
-        Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).x().P(ApiFriendRepository::notFriends);
+        Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).toObservable().map(ApiFriendRepository::notFriends);
         vt3.f(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
         return map;
     }
@@ -121,7 +121,7 @@ public final class ApiFriendRepository implements FriendRepository {
     @Override
     public Observable<List<FriendProfile>> loadFriendsOfUser(String userId, Language interfaceLanguage, String filter, int page, int limit, boolean setting) {
         vt3.g(userId, "userId");
-        Observable map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).P(ApiFriendRepository::extractFriends).P(friends -> {
+        Observable map = loadFriendsOfUserRaw(userId, interfaceLanguage, filter, page, limit, setting).map(ApiFriendRepository::extractFriends).map(friends -> {
             return mapFriendsToUpperLayer(this, friends);
         });
         vt3.f(map, "loadFriendsUser(userId, …lowerToUpperLayer(it) } }");
@@ -165,7 +165,7 @@ public final class ApiFriendRepository implements FriendRepository {
 
     @Override
     public Observable<FriendRequestsHolder> loadFriendRequests(int page, int limit) {
-        Observable<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).P(ApiFriendRepository::extractFriendRequestsPage).P(ApiFriendRepository::mapToDomainFriendRequests);
+        Observable<FriendRequestsHolder> map = this.pelbezaApiService.loadFriendRequests(page, limit).map(ApiFriendRepository::extractFriendRequestsPage).map(ApiFriendRepository::mapToDomainFriendRequests);
         vt3.f(map, "pelbezaApiService.loadFrie…   .map { it.toDomain() }");
         return map;
     }
@@ -184,7 +184,7 @@ public final class ApiFriendRepository implements FriendRepository {
     public Observable<List<FriendRecommendation>> loadFriendRecommendationList(Language language) {
         vt3.g(language, "language");
         // The language is sent in its normalized string form.
-        Observable<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).P(ApiFriendRepository::extractFriendRequests).P(ApiFriendRepository::mapRecommendedFriends);
+        Observable<List<FriendRecommendation>> map = this.pelbezaApiService.loadFriendRecommendationList(language.toNormalizedString()).map(ApiFriendRepository::extractFriendRequests).map(ApiFriendRepository::mapRecommendedFriends);
         vt3.f(map, "pelbezaApiService.loadFrie…dedFriendToDomain(it) } }");
         return map;
     }

@@ -46,7 +46,7 @@ public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource 
         Intrinsics.checkNotNullParameter(language, "language");
         // The response envelope's data goes to the domain mapper along with this repository's
         // component and translation mappers.
-        Single result = this.apiService.loadPhotoOfWeek(language).r(response -> response.getData()).r(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
+        Single result = this.apiService.loadPhotoOfWeek(language).map(response -> response.getData()).map(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
         Intrinsics.checkNotNullExpressionValue(result, "apiService.loadPhotoOfWe…          )\n            }");
         return result;
     }

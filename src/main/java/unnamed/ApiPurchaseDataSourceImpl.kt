@@ -13,13 +13,13 @@ class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPur
         service.braintreeClientId.P(::extractBraintreeToken)
 
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> =
-        service.loadStripeSubscriptions().P(::mapStripeSubscriptions)
+        service.loadStripeSubscriptions().map(::mapStripeSubscriptions)
 
     override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> =
         toDomain(safeApiCall { service.coLoadStripeSubscriptions().data })
 
     override fun createWeChatOrder(subscriptionId: String): Single<WeChatOrder> =
-        service.createWechatOrder(subscriptionId).r(::toWechatOrder)
+        service.createWechatOrder(subscriptionId).map(::toWechatOrder)
 
     override fun checkOutNonce(
         nonce: String,
@@ -33,7 +33,7 @@ class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPur
     }
 
     override fun getWeChatResult(id: String): Single<Tier> =
-        service.getWechatPaymentResult(id).r(::extractTier)
+        service.getWechatPaymentResult(id).map(::extractTier)
 
     override fun cancelSubscription(): Completable =
         service.cancelActiveSubscription()

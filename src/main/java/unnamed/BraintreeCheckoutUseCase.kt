@@ -25,7 +25,7 @@ class BraintreeCheckoutUseCase(
     // Checks out the nonce, then refreshes the logged user to read the new tier
     override fun buildUseCaseObservable(interactionArgument: InteractionArgument): Single<Tier> {
         return purchaseRepository.checkoutBraintreeNonce(interactionArgument.nonce, interactionArgument.braintreeId, interactionArgument.paymentType)
-            .e(Single.o {
+            .andThen(Single.fromCallable {
                 fetchUpdatedTier()
             })
     }

@@ -9,6 +9,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class ChartFormatter {
     /** Upper bound of the Y axis: the larger of the given value and the highest daily points, plus a margin. */

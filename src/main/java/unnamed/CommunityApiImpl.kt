@@ -51,7 +51,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         val observableExerciseList = mApiDataSource.loadUserExercises(userId, languages, page, conversationExerciseFilter)
         // Wraps the page with newExercises; loadUserCorrections uses newCorrections, so both
         // produce an ExerciseList but through different factories.
-        return observableExerciseList.P { list: List<Exercise> -> ExerciseList.newExercises(list) }
+        return observableExerciseList.map { list: List<Exercise> -> ExerciseList.newExercises(list) }
     }
 
     override fun loadUserCorrections(userId: String, languages: List<Language>, page: Int, exercisesFilter: String,
@@ -60,7 +60,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
                 exercisesFilter,
                 conversationExerciseFilter)
         // Same list type as loadUserExercises, but built with newCorrections.
-        return observableExerciseList.P { list -> ExerciseList.newCorrections(list) }
+        return observableExerciseList.map { list -> ExerciseList.newCorrections(list) }
     }
 
     override fun sendFlaggedAbuse(entityId: String, reason: String, type: String): Observable<Boolean?>? {

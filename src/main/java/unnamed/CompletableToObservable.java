@@ -18,7 +18,7 @@ public final class CompletableToObservable<T> extends Observable<T> {
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        this.source.b(new ForwardingObserver(observer));
+        this.source.subscribe(new ForwardingObserver(observer));
     }
 
     public static final class ForwardingObserver extends g20<Void> implements CompletableObserver {

@@ -132,7 +132,7 @@ public final class ConversationAnswerDao extends AnswerDao
   {
     // Takes no arguments, so nothing is bound. Every row in the table is returned.
     final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer", 0);
-    return Maybe.h(new Callable<List<ConversationExerciseAnswer2>>()
+    return Maybe.fromCallable(new Callable<List<ConversationExerciseAnswer2>>()
     {
       @Override
       public void finalize()

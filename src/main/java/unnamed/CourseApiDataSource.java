@@ -31,6 +31,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
+import timber.log.Timber;
 
 /**
  * Adapts the course backend to domain models: each call turns domain languages into API codes,
@@ -183,10 +184,10 @@ public final class CourseApiDataSource implements CourseDataSource {
         String apiTranslationLanguages = languageListMapper.upperToLowerLayer(translationLanguages);
         return apiService.loadCoursesOverview(coursePackIdList, apiTranslationLanguages,
                 ignoreCacheFlag, interfaceLanguage)
-                .r(it -> it.getData())
-                .r(courseOverview ->
+                .map(it -> it.getData())
+                .map(courseOverview ->
                         toDomainCourseOverview(courseOverview))
-                .h(error -> Timber.e(error, "ups"));
+                .doOnError(error -> Timber.e(error, "ups"));
     }
 
     private CourseOverview toDomainCourseOverview(
@@ -205,8 +206,8 @@ public final class CourseApiDataSource implements CourseDataSource {
 
         return this.getApiCoursePackObservable(coursePackId, apiCourseLanguage,
                 apiTranslationLanguages, includeNotReadyContent)
-                .P(it -> it.getData())
-                .P(apiCourse -> buildCoursePack(courseLanguage, coursePackId, apiCourse));
+                .map(it -> it.getData())
+                .map(apiCourse -> buildCoursePack(courseLanguage, coursePackId, apiCourse));
     }
 
     /**
@@ -289,11 +290,11 @@ public final class CourseApiDataSource implements CourseDataSource {
         String apiInterfaceLanguage = Objects.requireNonNull(languageMapper.upperToLowerLayer(interfaceLanguage));
         String apiCourseLanguage = Objects.requireNonNull(languageMapper.upperToLowerLayer(courseLanguage));
         return apiService.loadPlacementTest(new ApiPlacementTestStart(apiInterfaceLanguage,
-                apiCourseLanguage)).P(it -> it.getData())
-                .P(it ->
+                apiCourseLanguage)).map(it -> it.getData())
+                .map(it ->
                         toPlacementTestUpperLayer(it)
                 )
-                .S(networkErrorHandler());
+                .onErrorResumeNext(networkErrorHandler());
     }
 
     private PlacementTest toPlacementTestUpperLayer(
@@ -307,9 +308,9 @@ public final class CourseApiDataSource implements CourseDataSource {
      */
     private Observable<PlacementTest> networkErrorObservable(Throwable e) {
         if (e instanceof HttpException) {
-            return Observable.y(new InternetConnectionException());
+            return Observable.error(new InternetConnectionException());
         }
-        return Observable.y(new BackendErrorException());
+        return Observable.error(new BackendErrorException());
     }
 
     /**
@@ -325,11 +326,11 @@ public final class CourseApiDataSource implements CourseDataSource {
             List<ExerciseSession> sessions) {
         return apiService.savePlacementTestProgress(new ApiPlacementTestProgress(transactionId, index,
                 placementTestProgressMapper.upperToLowerLayer(sessions)))
-                .P(it ->
+                .map(it ->
                         extractPlacementTestFromResponse(it)
                 )
-                .P(it -> toPlacementTestDomain(it))
-                .S(networkErrorHandler());
+                .map(it -> toPlacementTestDomain(it))
+                .onErrorResumeNext(networkErrorHandler());
     }
 
     private PlacementTest toPlacementTestDomain(ApiPlacementTest it) {
@@ -361,8 +362,8 @@ public final class CourseApiDataSource implements CourseDataSource {
                 apiInterfaceLanguage,
                 apiTranslationLanguages, pageToken,
                 SPEECH_REC_ON)
-                .P(it -> extractSmartReviewFromResponse(it))
-                .P(it -> buildVocabComponent(vocabType, it));
+                .map(it -> extractSmartReviewFromResponse(it))
+                .map(it -> buildVocabComponent(vocabType, it));
     }
 
     /**

@@ -119,7 +119,7 @@ public class CourseRepository {
      * Unlike clearCourses, this leaves the downloaded-lesson preference untouched.
      */
     public void clearCourseWithCache() {
-        Completable.l(dbDataSource::clearCourse).f();
+        Completable.fromAction(dbDataSource::clearCourse).blockingAwait();
     }
 
     /**
@@ -134,7 +134,7 @@ public class CourseRepository {
                                             Language courseLanguage,
                                             List<Language> translations,
                                             boolean isCotd) {
-        return Observable.n(emitter -> emitComponent(parentRemoteId, courseLanguage, translations, isCotd, emitter));
+        return Observable.create(emitter -> emitComponent(parentRemoteId, courseLanguage, translations, isCotd, emitter));
     }
 
     /**
@@ -167,7 +167,7 @@ public class CourseRepository {
                 translations,
                 sessionPreferences.shouldShowNotReadyContent()
         )
-                .w(course -> persistCourse(translations, course));
+                .subscribe(course -> persistCourse(translations, course));
     }
 
     /**
@@ -176,27 +176,27 @@ public class CourseRepository {
      */
     public Observable<Component> loadActivityWithExercises(final String remoteId, final Language courseLanguage, final List<Language> translations) {
         return dbDataSource.loadActivity(remoteId, courseLanguage, translations)
-                .m().i0(loadActivityComponent(remoteId, courseLanguage, translations))
-                .v(error -> logDbError(error))
-                .T(loadActivityComponent(remoteId, courseLanguage, translations));
+                .toObservable().switchIfEmpty(loadActivityComponent(remoteId, courseLanguage, translations))
+                .doOnError(error -> logDbError(error))
+                .onErrorResumeNext(loadActivityComponent(remoteId, courseLanguage, translations));
     }
 
     /**
-     * A null parent id gives Observable.x() without touching the db or the API.
+     * A null parent id gives Observable.empty() without touching the db or the API.
      */
     public Observable<Component> loadComponent(final String remoteParentId, final Language courseLanguage, final List<Language> translations, final boolean isCotd) {
         if (remoteParentId == null) {
-            return Observable.x();
+            return Observable.empty();
         }
 
         // The API path persists what it fetches, so a later db read can serve it.
-        Observable<Component> componentFromApi = Observable.I(() -> fetchComponent(remoteParentId, courseLanguage, translations))
-                .w(componentPersister(courseLanguage));
+        Observable<Component> componentFromApi = Observable.fromCallable(() -> fetchComponent(remoteParentId, courseLanguage, translations))
+                .doOnNext(componentPersister(courseLanguage));
         // componentFromApi is the fallback both for an empty db result (i0) and for a db error
         // (T).
         return dbDataSource.loadComponent(remoteParentId, courseLanguage, translations, isCotd)
-                .m().i0(componentFromApi)
-                .T(componentFromApi);
+                .toObservable().switchIfEmpty(componentFromApi)
+                .onErrorResumeNext(componentFromApi);
     }
 
     /**
@@ -205,12 +205,12 @@ public class CourseRepository {
      */
     public Observable<CourseOutline> loadCourse(String id, Language courseLanguage, List<Language> translations, boolean ignoreCache) {
         if (ignoreCache) {
-            return loadCourseFromApi(id, courseLanguage, translations).v(error -> logApiError(error))
-                    .T(loadCourseFromDb(id, courseLanguage, translations));
+            return loadCourseFromApi(id, courseLanguage, translations).doOnError(error -> logApiError(error))
+                    .onErrorResumeNext(loadCourseFromDb(id, courseLanguage, translations));
         }
 
         return loadCourseFromDb(id, courseLanguage, translations)
-                .T(loadCourseFromApi(id, courseLanguage, translations));
+                .onErrorResumeNext(loadCourseFromApi(id, courseLanguage, translations));
     }
 
     public Single<CourseOverview> loadCourseOverview(final Language courseLanguage, final Language interfaceLanguage, boolean ignoreCache) {
@@ -220,15 +220,15 @@ public class CourseRepository {
         // A successful API response is saved to the db. If the API fails, the db response is
         // substituted.
         Single<CourseOverview> apiResponse = apiDataSource.loadCourseOverview(courseLanguage.name(), allLanguages, false, interfaceLanguage.name())
-                .i(dbDataSource::saveCourseOverview)
-                .u(dbResponse);
+                .doOnSuccess(dbDataSource::saveCourseOverview)
+                .onErrorResumeNext(dbResponse);
 
         // Either way both sources are tried. With ignoreCache false, a db failure leads to the
         // API, and an API failure there leads back to the db.
         if (ignoreCache) {
-            return apiResponse.u(dbResponse);
+            return apiResponse.onErrorResumeNext(dbResponse);
         } else {
-            return dbResponse.u(apiResponse);
+            return dbResponse.onErrorResumeNext(apiResponse);
         }
     }
 
@@ -238,10 +238,10 @@ public class CourseRepository {
      */
     public Single<ObjectiveComponent> loadLessonFromChildId(final Language courseLanguage, final String childId) {
         return dbDataSource.loadLessonIdFromActivityId(childId, courseLanguage)
-                .l(dbDataSource.loadUnit(childId, courseLanguage, Collections.emptyList())
-                        .j(Component::getParentRemoteId))
-                .l(Maybe.i(""))
-                .g(lessonId -> loadLessonForLessonId(courseLanguage, lessonId));
+                .switchIfEmpty(dbDataSource.loadUnit(childId, courseLanguage, Collections.emptyList())
+                        .map(Component::getParentRemoteId))
+                .switchIfEmpty(Maybe.just(""))
+                .flatMapSingle(lessonId -> loadLessonForLessonId(courseLanguage, lessonId));
     }
 
     /**
@@ -249,8 +249,8 @@ public class CourseRepository {
      */
     public Single<String> loadLessonIdFromActivityId(String activityId, Language courseLanguage) {
         return dbDataSource.loadLessonIdFromActivityId(activityId, courseLanguage)
-                .b("")
-                .n();
+                .defaultIfEmpty("")
+                .toSingle();
     }
 
     /**
@@ -259,7 +259,7 @@ public class CourseRepository {
      */
     public Single<ObjectiveComponent> loadLessonWithUnits(final String lessonRemoteId, Language courseLanguage) {
         if (lessonRemoteId.isEmpty()) {
-            return Single.q(NoLessonMarker.INSTANCE);
+            return Single.just(NoLessonMarker.INSTANCE);
         }
 
         String currentCourseId = sessionPreferences.getCurrentCourseId();
@@ -267,7 +267,7 @@ public class CourseRepository {
     }
 
     public Observable<Component> loadLessonWithoutUnits(String lessonRemoteId, Language courseLanguage, Language translation) {
-        return dbDataSource.loadLesson(lessonRemoteId, courseLanguage, Collections.singletonList(translation)).m();
+        return dbDataSource.loadLesson(lessonRemoteId, courseLanguage, Collections.singletonList(translation)).toObservable();
     }
 
     public Observable<CourseSummary> loadLevelOfLesson(ObjectiveComponent lesson, Language courseLanguage, List<Language> interfaceLanguages) {
@@ -298,7 +298,7 @@ public class CourseRepository {
                                           String courseId) {
 
         final Observable<Component> dbReview = apiDataSource.loadVocabReview(type, learningLanguage, vocabStrengths, interfaceLanguage, translations, courseId)
-                .w(component -> addReviewComponent(learningLanguage, component));
+                .doOnNext(component -> addReviewComponent(learningLanguage, component));
         // Read once when the chain is built, not when the fallback runs. If null, API errors
         // propagate unchanged.
         final String vocabReviewComponentId = sessionPreferences.getVocabReviewComponentId();
@@ -306,10 +306,10 @@ public class CourseRepository {
             return dbReview;
         }
 
-        return dbReview.S(new Function<Throwable, ObservableSource<? extends Component>>() {
+        return dbReview.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Component>>() {
             @Override
             public ObservableSource<? extends Component> apply(Throwable error) throws Exception {
-                return dbDataSource.loadActivity(vocabReviewComponentId, learningLanguage, translations).m();
+                return dbDataSource.loadActivity(vocabReviewComponentId, learningLanguage, translations).toObservable();
             }
         });
     }
@@ -323,8 +323,8 @@ public class CourseRepository {
     }
 
     public final Observable<Component> loadActivityComponent(final String remoteId, final Language courseLanguage, List<Language> translations) {
-        return Observable.I(() -> fetchComponentWithExercises(remoteId, courseLanguage, translations))
-                .w(componentPersister(courseLanguage));
+        return Observable.fromCallable(() -> fetchComponentWithExercises(remoteId, courseLanguage, translations))
+                .doOnNext(componentPersister(courseLanguage));
     }
 
     public final Observable<Component> loadComponentOnline(final String parentRemoteId, final Language courseLanguage, final List<Language> translations) {
@@ -332,8 +332,8 @@ public class CourseRepository {
     }
 
     public final Observable<CourseOutline> loadCourseFromDb(String id, Language courseLanguage, List<Language> translations) {
-        return dbDataSource.loadCourse(id, courseLanguage, translations).h(error -> logCourseError(error))
-                .B();
+        return dbDataSource.loadCourse(id, courseLanguage, translations).doOnError(error -> logCourseError(error))
+                .toObservable();
     }
 
     public final Consumer<Component> componentPersister(final Language courseLanguage) {

@@ -82,7 +82,7 @@ public final class DownloadComponentUseCase
      */
     public final Flowable<SyncResult> mediaDownloadSignal(final Media media) {
         DownloadComponentUseCase useCase = this;
-        final Flowable k = Flowable.k(() -> DownloadComponentUseCase.downloadMediaIfMissing(useCase, media));
+        final Flowable k = Flowable.fromCallable(() -> DownloadComponentUseCase.downloadMediaIfMissing(useCase, media));
         Intrinsics.f(k, "fromCallable {\n        i\u2026}\n        Signal.OK\n    }");
         return k;
     }
@@ -93,7 +93,7 @@ public final class DownloadComponentUseCase
      */
     public final Observable<DownloadProgress> downloadProgressObservable(final Set<? extends Media> mediaSet) {
         DownloadComponentUseCase useCase = this;
-        final Observable<DownloadProgress> obs = Flowable.l(mediaSet).p().n(SchedulerProvider.io()).g(media -> useCase.mediaDownloadSignal(media)).y().x0(Observable.V(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).P(num -> toDownloadProgress(mediaSet, num));
+        final Observable<DownloadProgress> obs = Flowable.fromIterable(mediaSet).p().n(SchedulerProvider.io()).g(media -> useCase.mediaDownloadSignal(media)).y().x0(Observable.range(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).map(num -> toDownloadProgress(mediaSet, num));
         Intrinsics.f(obs, "fromIterable(mediaSet)\n \u2026rogress, mediaSet.size) }");
         return obs;
     }
@@ -105,7 +105,7 @@ public final class DownloadComponentUseCase
      */
     public final Observable<Component> componentObservableFrom(final ComponentDownloadArgument componentDownloadArgument) {
         if (componentDownloadArgument instanceof ComponentDownloadArgument.ComponentArgument) {
-            final Observable<Component> o = Observable.O(((ComponentDownloadArgument.ComponentArgument)componentDownloadArgument).getComponent());
+            final Observable<Component> o = Observable.just(((ComponentDownloadArgument.ComponentArgument)componentDownloadArgument).getComponent());
             Intrinsics.f(o, "just(argument.component)");
             return o;
         }
@@ -124,7 +124,7 @@ public final class DownloadComponentUseCase
     public Observable<DownloadProgress> buildUseCaseObservable(final ComponentDownloadArgument argument) {
         Intrinsics.g(argument, "argument");
         DownloadComponentUseCase useCase = this;
-        final Observable<DownloadProgress> obs = componentObservableFrom(argument).P(component -> mediaSetForComponent(useCase, argument, component)).B(set -> useCase.downloadProgressObservable(set));
+        final Observable<DownloadProgress> obs = componentObservableFrom(argument).map(component -> mediaSetForComponent(useCase, argument, component)).flatMap(set -> useCase.downloadProgressObservable(set));
         Intrinsics.f(obs, "componentObservableFrom(\u2026wnloadProgressObservable)");
         return obs;
     }

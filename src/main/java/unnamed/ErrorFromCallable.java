@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
-import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 import io.reactivex.Single;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -15,7 +15,7 @@ public final class ErrorFromCallable<T> extends Single<T> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer2) {
+    public void subscribeActual(SingleObserver<? super T> observer2) {
         Throwable exception;
         // A null result or a throw from the callable becomes the error sent; a thrown error is
         // also reported.

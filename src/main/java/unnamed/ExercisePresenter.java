@@ -654,11 +654,11 @@ public final class ExercisePresenter extends
          * position.
          */
         public Disposable subscribe() {
-            Observer observer = Observable.N(500L, TimeUnit.MILLISECONDS)
-                    .l0(createDownloadCheck(getExercise(), courseLanguage, interfaceLanguage))
-                    .j0(5L, TimeUnit.SECONDS)
-                    .Q(postExecutionThread.getScheduler())
-                    .h0(createRetryObserver(position, getExercise(), courseLanguage, interfaceLanguage));
+            Observer observer = Observable.interval(500L, TimeUnit.MILLISECONDS)
+                    .takeWhile(createDownloadCheck(getExercise(), courseLanguage, interfaceLanguage))
+                    .take(5L, TimeUnit.SECONDS)
+                    .observeOn(postExecutionThread.getScheduler())
+                    .subscribeWith(createRetryObserver(position, getExercise(), courseLanguage, interfaceLanguage));
 
             return (Disposable) observer;
         }

@@ -11,6 +11,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import io.reactivex.Flowable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for friends and their spoken languages. Every write runs in its own
@@ -179,10 +183,10 @@ public final class FriendDao2 extends FriendsDao {
                 try {
                     // Column indexes are resolved once per run. A missing column throws instead of
                     // reading wrong data.
-                    int columnIndexOrThrow = CursorUtil.e(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.e(query, "friendId");
-                    int columnIndexOrThrow3 = CursorUtil.e(query, "language");
-                    int columnIndexOrThrow4 = CursorUtil.e(query, "languageLevel");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "friendId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "language");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "languageLevel");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long j2 = query.getLong(columnIndexOrThrow);
@@ -218,9 +222,9 @@ public final class FriendDao2 extends FriendsDao {
             public List<FriendEntity> call() throws Exception {
                 Cursor cursor = DBUtil.query(FriendDao2.getDatabase(FriendDao2.this), statement, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.e(cursor, "id");
-                    int columnIndexOrThrow2 = CursorUtil.e(cursor, "name");
-                    int columnIndexOrThrow3 = CursorUtil.e(cursor, "avatar");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long j2 = cursor.getLong(columnIndexOrThrow);

@@ -15,6 +15,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for one friend recommendation. Views are bound by id through delegates, and each getter
@@ -90,7 +91,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void styleCounter(TextView textView) {
-        textView.setTextColor(ContextCompat.d(this.context, R.color.pelbeza_blueish_grey));
+        textView.setTextColor(ContextCompat.getColor(this.context, R.color.pelbeza_blueish_grey));
         textView.setTextSize(0, this.context.getResources().getDimension(R.dimen.textSizeSmall));
     }
 

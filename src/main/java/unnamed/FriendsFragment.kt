@@ -226,10 +226,10 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
     // Searches the friends list with the text typed into the search view
     private fun subscribeToSearch(searchView: SearchView) {
         searchDisposable = x37.a(searchView)
-            .o(400, TimeUnit.MILLISECONDS)
+            .debounce(400, TimeUnit.MILLISECONDS)
             .a0(1)
-            .Q(db.a())
-            .c0 { onSearchQueryChanged(it) }
+            .observeOn(db.a())
+            .subscribe { onSearchQueryChanged(it) }
     }
 
     private fun onSearchQueryChanged(charSequence: CharSequence) {

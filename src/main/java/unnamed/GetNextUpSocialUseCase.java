@@ -75,7 +75,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * failure here therefore fails the zipped state.
      */
     public final Observable<RecentWeakTopics> loadWeakTopics(ReviewHomeArgument reviewHomeArgument) {
-        return this.weakTopicsForTodayUseCase.buildUseCaseObservable(new LoadWeakTopicsUseCase.WeakTopicsArgument(reviewHomeArgument.getCourseLanguage(), String.valueOf(org.threeten.bp.d.J().I(1L).n(org.threeten.bp.m.h))));
+        return this.weakTopicsForTodayUseCase.buildUseCaseObservable(new LoadWeakTopicsUseCase.WeakTopicsArgument(reviewHomeArgument.getCourseLanguage(), String.valueOf(org.threeten.bp.d.J().I(1L).flatMapObservable(org.threeten.bp.m.h))));
     }
 
     public final boolean hasCorrectionsSentToday() {

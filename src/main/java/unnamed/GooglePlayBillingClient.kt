@@ -119,7 +119,7 @@ class GooglePlayBillingClient(
             }
         }
 
-    override fun queryInventory(ids: List<String>): Observable<List<SkuDetails>> = Observable.n { emitter ->
+    override fun queryInventory(ids: List<String>): Observable<List<SkuDetails>> = Observable.create { emitter ->
         createInventoryEmitter(ids, emitter)
     }
 
@@ -181,7 +181,7 @@ class GooglePlayBillingClient(
         }
     }
 
-    override fun queryPurchases(): Observable<List<Purchase>> = Observable.n { emitter ->
+    override fun queryPurchases(): Observable<List<Purchase>> = Observable.create { emitter ->
         queryPurchasesInternal(emitter)
     }
 

@@ -147,7 +147,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         vt3.g(timestamp, "timestamp");
         String languageString = this.languageMapper.upperToLowerLayer(courseLanguage);
         // Only the count inside the response data is emitted. The rest of the response is dropped.
-        Single<Integer> result = this.service.getGrammarProgressFromPoint(languageString, 1, timestamp).r(response -> GrammarReviewDataSource.extractCount(response));
+        Single<Integer> result = this.service.getGrammarProgressFromPoint(languageString, 1, timestamp).map(response -> GrammarReviewDataSource.extractCount(response));
         vt3.f(result, "service.getGrammarProgre\u2026  ).map { it.data.count }");
         return result;
     }
@@ -165,8 +165,8 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         // next request. The response is unwrapped before it is converted, and the two mapping
         // steps depend on that order.
         Observable<com.pelbeza.android.common.course.model.Component> result = this.service.loadGrammarReviewActiviy(languageInternalCode, courseLanguageInternalCode, activityId, vocabId, translationLanguagesString, getGrammarReviewFlag())
-                .P(response -> GrammarReviewDataSource.extractSmartReview(response))
-                .P(smartReview -> GrammarReviewDataSource.toCourseComponent(dataSource, smartReview));
+                .map(response -> GrammarReviewDataSource.extractSmartReview(response))
+                .map(smartReview -> GrammarReviewDataSource.toCourseComponent(dataSource, smartReview));
         vt3.f(result, "grammarReview.map { it.d…  component\n            }");
         return result;
     }
@@ -174,7 +174,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     @Override
     public Observable<List<GrammarTopicProgress>> loadGrammarProgress(Language courseLanguage) {
         vt3.g(courseLanguage, "courseLanguage");
-        Observable<List<GrammarTopicProgress>> result = this.service.loadGrammarProgress(this.languageMapper.upperToLowerLayer(courseLanguage)).P(response -> GrammarReviewDataSource.extractGrammarProgress(response));
+        Observable<List<GrammarTopicProgress>> result = this.service.loadGrammarProgress(this.languageMapper.upperToLowerLayer(courseLanguage)).map(response -> GrammarReviewDataSource.extractGrammarProgress(response));
         vt3.f(result, "service.loadGrammarProgr…ap { it.data.toDomain() }");
         return result;
     }
@@ -188,7 +188,7 @@ public final class GrammarReviewDataSource implements GrammarRepository {
         final GrammarReviewDataSource dataSource = this;
         // Each API review is converted by grammarReviewMapper. The userId goes through as given,
         // with no null check.
-        Observable<GrammarReview> result = this.service.loadGrammarReview(userId, courseLanguageInternalCode, translationLanguagesString, null, null).P(grammarReview -> GrammarReviewDataSource.toGrammarReview(dataSource, grammarReview));
+        Observable<GrammarReview> result = this.service.loadGrammarReview(userId, courseLanguageInternalCode, translationLanguagesString, null, null).map(grammarReview -> GrammarReviewDataSource.toGrammarReview(dataSource, grammarReview));
         vt3.f(result, "service.loadGrammarRevie…nMapper.mapToDomain(it) }");
         return result;
     }

@@ -48,7 +48,7 @@ public final class GrammarReviewRepository {
         loadUserGrammarFromDb = loadUserGrammarFromDb(loadGrammarId, courseLanguage, interfaceLanguage, list);
         // The db load is the receiver of T and the API load its argument; the API load still
         // caches what it fetches.
-        Observable<GrammarCategoryContainer> v0 = loadUserGrammarFromDb.T(loadUserGrammarFromApi(loadGrammarId, courseLanguage, list));
+        Observable<GrammarCategoryContainer> v0 = loadUserGrammarFromDb.onErrorResumeNext(loadUserGrammarFromApi(loadGrammarId, courseLanguage, list));
         Intrinsics.checkNotNullExpressionValue(v0, "{\n            loadFromDb\u2026tionLanguages))\n        }");
         return v0;
     }
@@ -56,7 +56,7 @@ public final class GrammarReviewRepository {
     public final Observable<GrammarCategoryContainer> loadUserGrammarFromApi(String str, Language language, List<? extends Language> list) {
         // The handler passed to v reports failures as "Db is empty and api failed". The one passed
         // to s saves every emitted container.
-        Observable s = apiDataSource.loadUserGrammar(str, language, list).v(throwable -> loadUserGrammarFromApi$lambda0(throwable)).s(entity -> loadUserGrammarFromApi$lambda1(this, language, entity));
+        Observable s = apiDataSource.loadUserGrammar(str, language, list).doOnError(throwable -> loadUserGrammarFromApi$lambda0(throwable)).doAfterNext(entity -> loadUserGrammarFromApi$lambda1(this, language, entity));
         Intrinsics.checkNotNullExpressionValue(s, "grammarReviewApiDataSour\u2026tity, entity.exercises) }");
         return s;
     }
@@ -77,7 +77,7 @@ public final class GrammarReviewRepository {
     }
 
     public final Observable<GrammarCategoryContainer> loadUserGrammarFromDb(String str, Language language, Language language2, List<? extends Language> list) {
-        Observable<GrammarCategoryContainer> P = dbDataSource.loadGrammar(str, language, list).P(grammarReview -> loadUserGrammarFromDb$lambda2(language2, grammarReview));
+        Observable<GrammarCategoryContainer> P = dbDataSource.loadGrammar(str, language, list).map(grammarReview -> loadUserGrammarFromDb$lambda2(language2, grammarReview));
         Intrinsics.checkNotNullExpressionValue(P, "grammarReviewDbDataSourc\u2026          }\n            }");
         return P;
     }
@@ -125,13 +125,13 @@ public final class GrammarReviewRepository {
         Intrinsics.checkNotNullParameter(language, "lastLearningLanguage");
         // Here the API load is the receiver of T and the db load its argument, the reverse of
         // loadUserGrammar.
-        Observable<List<GrammarProgress>> T = loadGrammarProgressFromApi(language).T(dbDataSource.loadGrammarProgress(language));
+        Observable<List<GrammarProgress>> T = loadGrammarProgressFromApi(language).onErrorResumeNext(dbDataSource.loadGrammarProgress(language));
         Intrinsics.checkNotNullExpressionValue(T, "loadGrammarProgressFromA\u2026ss(lastLearningLanguage))");
         return T;
     }
 
     public final Observable<List<GrammarProgress>> loadGrammarProgressFromApi(Language language) {
-        Observable<List<GrammarProgress>> w = apiDataSource.loadGrammarProgress(language).w(progress -> loadGrammarProgressFromApi$lambda3(this, language, progress));
+        Observable<List<GrammarProgress>> w = apiDataSource.loadGrammarProgress(language).doOnNext(progress -> loadGrammarProgressFromApi$lambda3(this, language, progress));
         Intrinsics.checkNotNullExpressionValue(w, "grammarReviewApiDataSour\u2026ningLanguage, progress) }");
         return w;
     }
@@ -154,7 +154,7 @@ public final class GrammarReviewRepository {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(language2, "courseLanguage");
         Intrinsics.checkNotNullParameter(list, "translationLanguages");
-        Observable w = loadActivityFromApi(language, language2, str, str2, list).w(component -> loadActivityFromApi$lambda5(this, language2, component));
+        Observable w = loadActivityFromApi(language, language2, str, str2, list).doOnNext(component -> loadActivityFromApi$lambda5(this, language2, component));
         // The id is read when the observable is built. A component saved by this same request is
         // not the one used as fallback.
         String grammarReviewComponentId = sessionPreferencesDataSource.getGrammarReviewComponentId();
@@ -162,7 +162,7 @@ public final class GrammarReviewRepository {
             Intrinsics.checkNotNullExpressionValue(w, "{\n            loadFromApi\n        }");
             return w;
         }
-        Observable<Component> S = w.S((Function<Throwable, ObservableSource>) throwable -> loadActivityFromApi$lambda4(this, grammarReviewComponentId, language2, list, throwable));
+        Observable<Component> S = w.onErrorResumeNext((Function<Throwable, ObservableSource>) throwable -> loadActivityFromApi$lambda4(this, grammarReviewComponentId, language2, list, throwable));
         Intrinsics.checkNotNullExpressionValue(S, "{\n            loadFromAp\u2026}\n            )\n        }");
         return S;
     }
@@ -189,7 +189,7 @@ public final class GrammarReviewRepository {
     }
 
     public final Observable<Component> loadActivityFromDb(String str, Language language, List<? extends Language> list) {
-        Observable<Component> m = dbDataSource.loadActivity(str, language, list).m();
+        Observable<Component> m = dbDataSource.loadActivity(str, language, list).toObservable();
         Intrinsics.checkNotNullExpressionValue(m, "grammarReviewDbDataSourc\u2026Languages).toObservable()");
         return m;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
 
 public interface JsonSerializer<T> {
 

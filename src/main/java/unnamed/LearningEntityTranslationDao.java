@@ -11,6 +11,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import io.reactivex.Single;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO over the learning_entity and translation tables. Each write runs in its own
@@ -255,14 +261,14 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     try {
       // Column positions are resolved by name once before the loop, so the mapping does not depend
       // on the column order of SELECT *.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfRemoteId = CursorUtil.e(_cursor, "remoteId");
-      final int _cursorIndexOfLang = CursorUtil.e(_cursor, "lang");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfAudioUrl = CursorUtil.e(_cursor, "audioUrl");
-      final int _cursorIndexOfPhonetic = CursorUtil.e(_cursor, "phonetic");
-      final int _cursorIndexOfIsForCourseOverview = CursorUtil.e(_cursor, "isForCourseOverview");
-      final int _cursorIndexOfAlternativeValues = CursorUtil.e(_cursor, "alternativeValues");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+      final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAudioUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "audioUrl");
+      final int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, "phonetic");
+      final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
+      final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
       // The list is sized to the row count, and no matching rows gives an empty list, never null.
       final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -368,14 +374,14 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfRemoteId = CursorUtil.e(_cursor, "remoteId");
-      final int _cursorIndexOfLang = CursorUtil.e(_cursor, "lang");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfAudioUrl = CursorUtil.e(_cursor, "audioUrl");
-      final int _cursorIndexOfPhonetic = CursorUtil.e(_cursor, "phonetic");
-      final int _cursorIndexOfIsForCourseOverview = CursorUtil.e(_cursor, "isForCourseOverview");
-      final int _cursorIndexOfAlternativeValues = CursorUtil.e(_cursor, "alternativeValues");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+      final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAudioUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "audioUrl");
+      final int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, "phonetic");
+      final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
+      final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
       final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Translation3 _item_1;
@@ -454,12 +460,12 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       public List<LearningEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfPhrase = CursorUtil.e(_cursor, "phrase");
-          final int _cursorIndexOfKeyphrase = CursorUtil.e(_cursor, "keyphrase");
-          final int _cursorIndexOfImageUrl = CursorUtil.e(_cursor, "imageUrl");
-          final int _cursorIndexOfVideoUrl = CursorUtil.e(_cursor, "videoUrl");
-          final int _cursorIndexOfForVocab = CursorUtil.e(_cursor, "forVocab");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPhrase = CursorUtil.getColumnIndexOrThrow(_cursor, "phrase");
+          final int _cursorIndexOfKeyphrase = CursorUtil.getColumnIndexOrThrow(_cursor, "keyphrase");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
+          final int _cursorIndexOfForVocab = CursorUtil.getColumnIndexOrThrow(_cursor, "forVocab");
           final List<LearningEntity> _result = new ArrayList<LearningEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LearningEntity _item;
@@ -524,14 +530,14 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       public List<Translation3> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfRemoteId = CursorUtil.e(_cursor, "remoteId");
-          final int _cursorIndexOfLang = CursorUtil.e(_cursor, "lang");
-          final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-          final int _cursorIndexOfAudioUrl = CursorUtil.e(_cursor, "audioUrl");
-          final int _cursorIndexOfPhonetic = CursorUtil.e(_cursor, "phonetic");
-          final int _cursorIndexOfIsForCourseOverview = CursorUtil.e(_cursor, "isForCourseOverview");
-          final int _cursorIndexOfAlternativeValues = CursorUtil.e(_cursor, "alternativeValues");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfAudioUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "audioUrl");
+          final int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, "phonetic");
+          final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
+          final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
           final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Translation3 _item;
@@ -611,12 +617,12 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfPhrase = CursorUtil.e(_cursor, "phrase");
-      final int _cursorIndexOfKeyphrase = CursorUtil.e(_cursor, "keyphrase");
-      final int _cursorIndexOfImageUrl = CursorUtil.e(_cursor, "imageUrl");
-      final int _cursorIndexOfVideoUrl = CursorUtil.e(_cursor, "videoUrl");
-      final int _cursorIndexOfForVocab = CursorUtil.e(_cursor, "forVocab");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPhrase = CursorUtil.getColumnIndexOrThrow(_cursor, "phrase");
+      final int _cursorIndexOfKeyphrase = CursorUtil.getColumnIndexOrThrow(_cursor, "keyphrase");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
+      final int _cursorIndexOfForVocab = CursorUtil.getColumnIndexOrThrow(_cursor, "forVocab");
       final LearningEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpId;

@@ -43,7 +43,7 @@ public final class LifecycleObservable extends Completable {
      */
     @Override
     public void t(CompletableObserver co) {
-        source.b(new DoOnLifecycleObserver(co));
+        source.subscribe(new DoOnLifecycleObserver(co));
     }
 
     public final class DoOnLifecycleObserver

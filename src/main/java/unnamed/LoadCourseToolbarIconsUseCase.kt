@@ -82,9 +82,9 @@ class LoadCourseToolbarIconsUseCase(
 
     internal fun getStudyPlan(courseLanguage: Language?): Single<StudyPlanState> {
         return studyPlanRepository.getStudyPlan(courseLanguage)
-            .P { this.mapStudyPlanToIcon(it) }
-            .Z()
-            .v { this.noneOnError(it) }
+            .map { this.mapStudyPlanToIcon(it) }
+            .singleOrError()
+            .doOnError { this.noneOnError(it) }
     }
 
     /**
@@ -192,9 +192,9 @@ class LoadCourseToolbarIconsUseCase(
         interfaceLanguage: Language,
     ): Single<StudyPlanState> =
         courseRepository.loadCourseOverview(courseLanguage, interfaceLanguage, false)
-            .r { this.extractCoursePacks(it) }
-            .r { this.checkStudyPlanAvailability(it) }
-            .l { this.resolveStudyPlanIcon(courseLanguage, it) }
+            .map { this.extractCoursePacks(it) }
+            .map { this.checkStudyPlanAvailability(it) }
+            .flatMap { this.resolveStudyPlanIcon(courseLanguage, it) }
 
     private fun extractCoursePacks(it: CourseOverview) =
         it.languagesOverview.map { it.coursePacks }.flatten()
@@ -209,7 +209,7 @@ class LoadCourseToolbarIconsUseCase(
         if (allowsStudyPlan) {
             getStudyPlan(courseLanguage)
         } else {
-            Single.q(StudyPlanState.StudyPlanFailed)
+            Single.just(StudyPlanState.StudyPlanFailed)
         }
 
     /**

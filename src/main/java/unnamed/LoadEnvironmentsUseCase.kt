@@ -6,7 +6,7 @@ class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
                               private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, BaseInteractionArgument>(postExecutionThread) {
     override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): Observable<EnvironmentsInfo> {
         // Loads the environments info when subscribed
-        return Observable.I { LoadEnvironmentsInfo() }
+        return Observable.fromCallable { LoadEnvironmentsInfo() }
     }
 
     /**

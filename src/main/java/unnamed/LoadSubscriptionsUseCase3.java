@@ -245,7 +245,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
     public Single<SubscriptionsPayload> buildUseCaseObservable(Args args) {
         Intrinsics.g(args, "args");
         // zip emits only after both sources produce a value, and it fails if either one fails.
-        Single<SubscriptionsInfo> subscriptions = purchaseRepository.loadSubscriptions().Z();
+        Single<SubscriptionsInfo> subscriptions = purchaseRepository.loadSubscriptions().singleOrError();
         // fromCallable defers getPromotion until subscription. A null return becomes an error
         // signal instead of a value.
         Single<BasePromotion> promotion = Single.fromCallable(() -> promotionRepository.getPromotion());

@@ -37,11 +37,11 @@ class LoadUnitWithProgressUseCase(
     ): Single<UnitWithProgress> {
         // The lesson and the user progress are loaded separately and paired here. Everything below
         // reads from that pair.
-        return Single.C<Lesson, UserProgress, Pair<Lesson, UserProgress>>(
-            loadCourse(courseArgument).r { lessonFromCourse(it, lessonId) },
+        return Single.zip<Lesson, UserProgress, Pair<Lesson, UserProgress>>(
+            loadCourse(courseArgument).map { lessonFromCourse(it, lessonId) },
             loadUserProgress(courseArgument),
             { t1, t2 -> t1 to t2 }
-        ).r {
+        ).map {
             val lesson = it.first
             val userProgress = it.second
             val interfaceLanguage = courseArgument.courseLanguage
@@ -90,12 +90,12 @@ class LoadUnitWithProgressUseCase(
 
     private fun loadCourse(courseArgument: CourseArgument): Single<CourseOutline> {
         return courseUseCase.buildUseCaseObservable(courseArgument)
-            .P(LoadCourseUseCase.LoadedCourse::course)
-            .Z()
+            .map(LoadCourseUseCase.LoadedCourse::course)
+            .singleOrError()
     }
 
     private fun loadUserProgress(courseArgument: CourseArgument): Single<UserProgress> {
-        return progressUseCase.buildUseCaseObservable(createProgressArgument(courseArgument)).Z()
+        return progressUseCase.buildUseCaseObservable(createProgressArgument(courseArgument)).singleOrError()
     }
 
     /**

@@ -122,7 +122,7 @@ public final class LoadUserVocabularyUseCase2 extends BaseUseCase<List<? extends
         // loadVocab is built once and passed to both calls on the sync result, so either path maps
         // and then sorts in the same order.
         Observable loadVocab = vocabRepository.loadUserVocabulary(argument.getInterfaceLanguage(), argument.getVocabType(), argument.getStrengthValues()).map(list -> toUiVocab(useCase, argument, list)).map(list -> sortVocab(useCase, list));
-        Observable result = progressRepository.syncUserEvents().d(loadVocab).T(loadVocab);
+        Observable result = progressRepository.syncUserEvents().andThen(loadVocab).onErrorResumeNext(loadVocab);
         Intrinsics.checkNotNullExpressionValue(result, "progressRepository.syncU\u2026ResumeNext(loadUserVocab)");
         return result;
     }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.common.analytics.SourcePage;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a merchandising banner. Both the whole banner and its button open the paywall.
@@ -41,7 +42,7 @@ public final class MerchBannerViewHolder extends RecyclerView.d0 {
     public final void populateView(UiSocialExerciseMerchandisingSummary uiSocialExerciseMerchandisingSummary) {
         Intrinsics.g(uiSocialExerciseMerchandisingSummary, "uiSocialExerciseMerchandisingSummary");
         this.rootLayout.setBackgroundResource(uiSocialExerciseMerchandisingSummary.getBackground());
-        this.goButton.setTextColor(ContextCompat.d(this.context, uiSocialExerciseMerchandisingSummary.getColor()));
+        this.goButton.setTextColor(ContextCompat.getColor(this.context, uiSocialExerciseMerchandisingSummary.getColor()));
         // Assigning a listener replaces the previous one, so a recycled holder never stacks click
         // handlers across binds.
         this.rootLayout.setOnClickListener(view -> openPaywallFromRootLayout());

@@ -27,9 +27,9 @@ class NotificationRepository2(
         @JvmStatic
         fun toNotificationsOrEmpty(notifications: List<NotificationItem>): ObservableSource<List<NotificationItem>> {
             if (notifications.isEmpty()) {
-                return Observable.x()
+                return Observable.empty()
             }
-            return Observable.O(notifications)
+            return Observable.just(notifications)
         }
     }
 
@@ -64,17 +64,17 @@ class NotificationRepository2(
                 pageSize,
                 courseLanguage!!,
                 countryCodeFilter
-            ).w { notifications -> onNotificationsLoaded(this,page,notifications)  }
-                .T(Observable.x())
-      val db = mUserDbDataSource.loadNotifications().n(::toNotificationsOrEmpty)
+            ).doOnNext { notifications -> onNotificationsLoaded(this,page,notifications)  }
+                .onErrorResumeNext(Observable.empty())
+      val db = mUserDbDataSource.loadNotifications().flatMapObservable(::toNotificationsOrEmpty)
 
         // Page 0 combines the cached list with the API result, while later pages read only from
         // the API.
-        return Observable.j(
+        return Observable.concat(
             if (!isFirstPage(page)) {
-                Observable.x<List<NotificationItem>?>()
+                Observable.empty<List<NotificationItem>?>()
             } else db, api
-        ).i0(Observable.y(RuntimeException("Api and db failed !!!")))
+        ).switchIfEmpty(Observable.error(RuntimeException("Api and db failed !!!")))
     }
 
     /**
@@ -98,7 +98,7 @@ class NotificationRepository2(
         return mUserApiDataSource.sendNotificationStatus(
             userId,
             seen
-        ).c(updateNotificationStatus(userId, seen))
+        ).andThen(updateNotificationStatus(userId, seen))
     }
 
     override fun sendSeenAllNotifications(

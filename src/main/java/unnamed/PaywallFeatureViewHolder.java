@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.sephiroth.android.library.tooltip.Tooltip;
+import androidx.core.content.ContextCompat;
 
 /**
  * View holder for one paywall feature row: a label between two images, with a tooltip shown on

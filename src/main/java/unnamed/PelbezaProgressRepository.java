@@ -88,14 +88,14 @@ public class PelbezaProgressRepository implements ProgressApi {
    public Flowable<CertificateResult> loadCertificate(String id, Language language) {
       // LATEST keeps only the newest certificate response when the subscriber falls behind. Older
       // unconsumed responses are dropped.
-      return this.apiService.loadCertificateResult(language, id).r0(BackpressureStrategy.LATEST).m(response -> toCertificate(response));
+      return this.apiService.loadCertificateResult(language, id).toFlowable(BackpressureStrategy.LATEST).map(response -> toCertificate(response));
    }
 
    @Override
    public Single<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone) {
       Single result = this.apiService.getProgressStats(userId, language, timezone)
-              .r(ApiResponse::getData)
-              .r(ProgressStatsMapper::mapApiProgressStatsToDomain);
+              .map(ApiResponse::getData)
+              .map(ProgressStatsMapper::mapApiProgressStatsToDomain);
 
       return result;
    }
@@ -104,7 +104,7 @@ public class PelbezaProgressRepository implements ProgressApi {
    public Flowable<UserProgressData> loadUserProgress(Language language) {
       // The language is converted with languageMapper before the call. LATEST backpressure drops
       // stale progress emissions.
-      return this.apiService.loadProgress(this.languageMapper.upperToLowerLayer(language)).r0(BackpressureStrategy.LATEST).m(this.progressMapper::lowerToUpperLayer);
+      return this.apiService.loadProgress(this.languageMapper.upperToLowerLayer(language)).toFlowable(BackpressureStrategy.LATEST).map(this.progressMapper::lowerToUpperLayer);
    }
 
    @Override

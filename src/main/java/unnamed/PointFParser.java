@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
+import com.google.gson.JsonParser;
 
 public class PointFParser implements JsonParser<ScaleValue>
 {

@@ -40,7 +40,7 @@ public class ProfileState(
     override fun buildUseCaseObservable(argument: Argument): Observable <UserProfile4> {
         val source1 = loadUserHeader(argument)
         val source2 = loadUserProfile(argument)
-        return Observable.j(source1, source2)
+        return Observable.concat(source1, source2)
     }
 
     private fun loadUserCorrections(argument: Argument): Observable <ExerciseList> {
@@ -56,9 +56,9 @@ public class ProfileState(
     }
 
     fun loadUserProfile(argument: Argument): Observable <UserProfile4> {
-        return loadUser(argument.userId).B(
+        return loadUser(argument.userId).flatMap(
             { user -> combine(user, argument) }
-        ).P(MiscStudyUtils::toUserProfile)
+        ).map(MiscStudyUtils::toUserProfile)
     }
 
 
@@ -73,10 +73,10 @@ public class ProfileState(
 
     private fun loadLoggedUserObservable(): Observable<User2> {
         val cachedUser = userRepository.loadLoggedUserObservable()
-        val updatedUser = Observable.I(::updateLoggedUserOrThrow)
+        val updatedUser = Observable.fromCallable(::updateLoggedUserOrThrow)
         // cachedUser is passed both as a source and to T; updateLoggedUserOrThrow may throw
         // CantUpdateUserException.
-        return Observable.j(cachedUser, updatedUser).T(cachedUser)
+        return Observable.concat(cachedUser, updatedUser).onErrorResumeNext(cachedUser)
     }
 
     @Throws(CantUpdateUserException::class)
@@ -85,7 +85,7 @@ public class ProfileState(
         return userRepository.updateLoggedUser()
     }
     private fun loadOtherUser(userId: String): Observable<UserProfile3> {
-        return Observable.I {
+        return Observable.fromCallable {
             loadOtherUserOrThrow(userId)
         }
     }
@@ -130,7 +130,7 @@ public class ProfileState(
 
 
     private fun loadUserHeader(argument: Argument): Observable<UserProfile4> {
-        return loadUser(argument.userId).P(::toHeader).P(::toProfile)
+        return loadUser(argument.userId).map(::toHeader).map(::toProfile)
     }
 
     /**
@@ -138,8 +138,8 @@ public class ProfileState(
      * emits. The order of sources must match the parameters of buildAllData.
      */
     private fun combine(user: UserProfile3, argument: Argument): Observable <Result> {
-        return Observable.h(
-            Observable.O(user),
+        return Observable.combineLatest(
+            Observable.just(user),
             mapToResult(loadUserExercises(argument)),
             mapToResult(loadUserCorrections(argument)),
             mapToResult(loadProgressStats(user.id, user.learningUserLanguages)),

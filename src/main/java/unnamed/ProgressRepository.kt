@@ -83,15 +83,15 @@ class ProgressRepository(
     fun getLastAccessedLessonForLanguageAndCourse(courseId: String, language: Language):
             Single<List<LastAccessedLesson>> {
         return progressDbDataSource.loadLastAccessedLessons()
-                .r { lessons -> filterLessonsByCourseId(courseId, lessons) }
-                .r { lessons -> filterLessonsByLanguage(language, lessons) }
+                .map { lessons -> filterLessonsByCourseId(courseId, lessons) }
+                .map { lessons -> filterLessonsByLanguage(language, lessons) }
     }
 
     fun getLastAccessedUnitForLanguageAndCourse(courseId: String, language: Language):
             Single<List<LastAccessedUnit>> {
         return progressDbDataSource.loadLastAccessedUnits()
-                .r { units -> filterUnitsByCourseId(courseId, units) }
-                .r { lessons -> filterUnitsByLanguage(language, lessons) }
+                .map { units -> filterUnitsByCourseId(courseId, units) }
+                .map { lessons -> filterUnitsByLanguage(language, lessons) }
 
     }
 
@@ -100,7 +100,7 @@ class ProgressRepository(
      */
     fun loadCertificate(objectiveId: String, courseLanguage: Language): Flowable<CertificateResult> {
         return progressApiDataSource.loadCertificate(objectiveId, courseLanguage)
-                .e { result -> progressDbDataSource.persistCertificateResult(courseLanguage, result) }
+                .doOnNext { result -> progressDbDataSource.persistCertificateResult(courseLanguage, result) }
     }
 
     fun loadComponentProgress(componentId: String, language: Language): LanguageProgress {
@@ -115,7 +115,7 @@ class ProgressRepository(
         // Joins the languages' toString values, not toNormalizedString, e.g. two languages give
         // "A,B".
         val languageParameters: String = languages.joinToString(separator = ",")
-        return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, languageParameters).B()
+        return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, languageParameters).toObservable()
     }
 
     fun loadProgressStatsForLanguage(userId: String, timezone: String, language: Language): Single<ProgressStats> {
@@ -131,9 +131,9 @@ class ProgressRepository(
             // A synced language first reads stored progress, logging read errors, and combines it
             // with the API observable via T.
             observable = progressDbDataSource.loadUserProgress(language)
-                    .y()
-                    .v { error -> logSaveError(error) }
-                    .T(observable)
+                    .toObservable()
+                    .doOnError { error -> logSaveError(error) }
+                    .onErrorResumeNext(observable)
         }
         return observable
     }
@@ -151,7 +151,7 @@ class ProgressRepository(
 
     private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgress> {
         return progressApiDataSource.loadUserProgress(userLearningLanguage)
-                .e { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
+                .doOnNext { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
     }
 
     fun requestProgressUpdateForLanguage(language: Language) {
@@ -164,11 +164,11 @@ class ProgressRepository(
     }
 
     fun saveLastAccessedLesson(lastAccessedLesson: LastAccessedLesson): Completable {
-        return Completable.l { saveLastAccessedLessonAction(this, lastAccessedLesson) }
+        return Completable.fromAction { saveLastAccessedLessonAction(this, lastAccessedLesson) }
     }
 
     fun saveLastAccessedUnit(lastAccessedUnit: LastAccessedUnit): Completable {
-        return Completable.l { saveLastAccessedUnitAction(this, lastAccessedUnit) }
+        return Completable.fromAction { saveLastAccessedUnitAction(this, lastAccessedUnit) }
     }
 
     fun saveUserInteractionWithComponent(userInteractionWithComponent: UserInteractionWithComponent): Completable {
@@ -178,8 +178,8 @@ class ProgressRepository(
             UserAction.VOCABULARY, UserAction.GRAMMAR -> progressDbDataSource.saveCustomEvent(userInteractionWithComponent)
 
             //save all progress events
-            else -> Completable.l { sendProgressEventsAction(this, userInteractionWithComponent) }
-                    .q { error ->
+            else -> Completable.fromAction { sendProgressEventsAction(this, userInteractionWithComponent) }
+                    .onErrorResumeNext { error ->
                         progressDbDataSource.saveProgressEvent(userInteractionWithComponent)
                     }
         }
@@ -215,14 +215,14 @@ class ProgressRepository(
     }
 
     fun syncUserEvents(): Completable {
-        return progressDbDataSource.loadNotSyncedEvents().m { events -> sendPendingUserEvents(this, events) }
+        return progressDbDataSource.loadNotSyncedEvents().flatMapCompletable { events -> sendPendingUserEvents(this, events) }
     }
 
     fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgress> {
         // Any API error falls back to stored progress, and the error itself is dropped.
         return getApiUserProgressObservable(userLearningLanguage)
-                .t { loadUserProgressFallback(this, userLearningLanguage, it) }
-                .y()
+                .onErrorResumeNext { loadUserProgressFallback(this, userLearningLanguage, it) }
+                .toObservable()
     }
 
     fun resetUserProgressFlags() {
@@ -248,7 +248,7 @@ class ProgressRepository(
     companion object {
 
         private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserInteractionWithComponent>): CompletableSource {
-            return Completable.l { sendUserEventsAndClear(events, repository) }
+            return Completable.fromAction { sendUserEventsAndClear(events, repository) }
         }
 
         private fun sendUserEventsAndClear(userEvents: List<UserInteractionWithComponent>,

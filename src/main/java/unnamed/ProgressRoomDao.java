@@ -12,6 +12,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import io.reactivex.Single;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for progress, progress buckets, certificates, and last-accessed units and lessons.
@@ -502,13 +509,13 @@ public final class ProgressRoomDao extends LessonProgressDao {
         // The cursor is closed in finally, on success or error.
         final Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            final int idIndex = CursorUtil.e(query, "id");
-            final int languageIndex = CursorUtil.e(query, "language");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
             final int componentIdIndex = CursorUtil
                 .e(query, "componentId");
             final int cachedProgressIndex = CursorUtil
                 .e(query, "cachedProgress");
-            final int repeatedIndex = CursorUtil.e(query, "repeated");
+            final int repeatedIndex = CursorUtil.getColumnIndexOrThrow(query, "repeated");
             // The list is sized to the row count up front. No matching rows gives an empty list,
             // never null.
             final ArrayList<ProgressEntity> list = new ArrayList<ProgressEntity>(query.getCount());
@@ -564,13 +571,13 @@ public final class ProgressRoomDao extends LessonProgressDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            final int idIndex = CursorUtil.e(query, "id");
-            final int languageIndex = CursorUtil.e(query, "language");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
             final int componentIdIndex = CursorUtil
                 .e(query, "componentId");
             final int cachedProgressIndex = CursorUtil
                 .e(query, "cachedProgress");
-            final int repeatedIndex = CursorUtil.e(query, "repeated");
+            final int repeatedIndex = CursorUtil.getColumnIndexOrThrow(query, "repeated");
             final ArrayList<ProgressEntity> list = new ArrayList<ProgressEntity>(query.getCount());
             while (query.moveToNext()) {
                 String id;
@@ -616,8 +623,8 @@ public final class ProgressRoomDao extends LessonProgressDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            final int languageIndex = CursorUtil.e(query, "language");
-            final int bucketIndex = CursorUtil.e(query, "bucket");
+            final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
+            final int bucketIndex = CursorUtil.getColumnIndexOrThrow(query, "bucket");
             ProgressBucketEntity progressBucketEntity = null;
             // Only the first row is read and any further rows are ignored. No row at all returns
             // null.
@@ -653,19 +660,19 @@ public final class ProgressRoomDao extends LessonProgressDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            final int compoundIdIndex = CursorUtil.e(query, "compoundId");
-            final int testIdIndex = CursorUtil.e(query, "testId");
-            final int languageIndex = CursorUtil.e(query, "language");
-            final int scoreIndex = CursorUtil.e(query, "score");
-            final int maxScoreIndex = CursorUtil.e(query, "maxScore");
-            final int isSuccessIndex = CursorUtil.e(query, "isSuccess");
+            final int compoundIdIndex = CursorUtil.getColumnIndexOrThrow(query, "compoundId");
+            final int testIdIndex = CursorUtil.getColumnIndexOrThrow(query, "testId");
+            final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
+            final int scoreIndex = CursorUtil.getColumnIndexOrThrow(query, "score");
+            final int maxScoreIndex = CursorUtil.getColumnIndexOrThrow(query, "maxScore");
+            final int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(query, "isSuccess");
             final int certificateGradeIndex = CursorUtil
                 .e(query, "certificateGrade");
             final int nextAttemptDelayIndex = CursorUtil
                 .e(query, "nextAttemptDelay");
             final int isNextAttemptAllowedIndex = CursorUtil
                 .e(query, "isNextAttemptAllowed");
-            final int pdfLinkIndex = CursorUtil.e(query, "pdfLink");
+            final int pdfLinkIndex = CursorUtil.getColumnIndexOrThrow(query, "pdfLink");
             final ArrayList<CertificateEntity> list = new ArrayList<CertificateEntity>(query.getCount());
             while (query.moveToNext()) {
                 String compoundId;

@@ -11,6 +11,10 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for promotion_db. Converted values are stored as strings, flags as 0 or 1, and the end
@@ -123,15 +127,15 @@ public final class PromotionDao_Impl extends PromotionDao {
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
         List<PromotionEntity> arrayList;
         try {
-            int e = CursorUtil.e(cursor, "interfaceLanguage");
-            int e2 = CursorUtil.e(cursor, "discountValue");
-            int e3 = CursorUtil.e(cursor, "isTwelveMonths");
-            int e4 = CursorUtil.e(cursor, "isSixMonths");
-            int e5 = CursorUtil.e(cursor, "isThreeMonths");
-            int e6 = CursorUtil.e(cursor, "isOneMonth");
-            int e7 = CursorUtil.e(cursor, "promotionType");
-            int e8 = CursorUtil.e(cursor, "endTimeInSeconds");
-            int e9 = CursorUtil.e(cursor, "isPromotion");
+            int e = CursorUtil.getColumnIndexOrThrow(cursor, "interfaceLanguage");
+            int e2 = CursorUtil.getColumnIndexOrThrow(cursor, "discountValue");
+            int e3 = CursorUtil.getColumnIndexOrThrow(cursor, "isTwelveMonths");
+            int e4 = CursorUtil.getColumnIndexOrThrow(cursor, "isSixMonths");
+            int e5 = CursorUtil.getColumnIndexOrThrow(cursor, "isThreeMonths");
+            int e6 = CursorUtil.getColumnIndexOrThrow(cursor, "isOneMonth");
+            int e7 = CursorUtil.getColumnIndexOrThrow(cursor, "promotionType");
+            int e8 = CursorUtil.getColumnIndexOrThrow(cursor, "endTimeInSeconds");
+            int e9 = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotion");
             // Presized to the row count; an empty table yields an empty list, never null.
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

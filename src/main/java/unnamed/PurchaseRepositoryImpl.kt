@@ -27,7 +27,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     override fun clearSubscriptions() {
         // clearSubscriptions returns Unit, so callers get no completion or error signal for the
         // database clear.
-        Completable.l { clearLocalSubscriptions() }.u(Schedulers.c()).r()
+        Completable.fromAction { clearLocalSubscriptions() }.u(Schedulers.io()).subscribe()
     }
 
     // Uses the stored subscriptions when there are any, otherwise loads them remotely and stores them
@@ -57,7 +57,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     }
 
     private fun fetchAndSaveApiSubscriptions(): Observable<SubscriptionsInfo> {
-        return getApiSubscriptions().w { saveSubscriptions(it) }
+        return getApiSubscriptions().doOnNext { saveSubscriptions(it) }
     }
 
     override fun getBraintreeClientId(): Observable<String> {
@@ -95,7 +95,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
             return fetchAndSaveApiSubscriptions()
         }
 
-        return Observable.O(it)
+        return Observable.just(it)
     }
 
     private fun logError(it: Throwable) {
@@ -110,7 +110,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
         return if (applicationDataSource.isChineseApp()) {
             // isChineseApp builds never query the Google source; they get a
             // CantLoadUserPurchasesException wrapping UnsupportedOperationException instead.
-            Observable.y(CantLoadUserPurchasesException(UnsupportedOperationException()))
+            Observable.error(CantLoadUserPurchasesException(UnsupportedOperationException()))
         } else {
             googlePurchaseDataSource.loadUserPurchases()
         }
@@ -118,14 +118,14 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
 
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> {
         return getDatabaseSubscriptions()
-                .B { loadSubscriptionsOrFallback(it) }
-                .v { logError(it) }
+                .flatMap { loadSubscriptionsOrFallback(it) }
+                .doOnError { logError(it) }
     }
 
     override fun uploadUserPurchases(purchases: List<Purchase>, isSubscriptionRestore: Boolean, restorePurchaseEmail: Boolean): Single<Tier> {
         // An isChineseApp build or an empty list skips the upload and uses Tier.FREE without any
         // remote call.
-        return if (applicationDataSource.isChineseApp() || purchases.isEmpty()) Single.q(Tier.FREE)
+        return if (applicationDataSource.isChineseApp() || purchases.isEmpty()) Single.just(Tier.FREE)
         else googlePurchaseDataSource.uploadPurchases(purchases, isSubscriptionRestore, restorePurchaseEmail)
     }
 }

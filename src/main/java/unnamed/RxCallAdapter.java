@@ -53,21 +53,21 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
         }
         // Applied before the final conversion so it covers every return type.
         if (this.scheduler != null) {
-            retrofitCallObservable = retrofitCallObservable.g0(this.scheduler);
+            retrofitCallObservable = retrofitCallObservable.subscribeOn(this.scheduler);
         }
         // Only the first set flag among backpressure, single, maybe and completable applies; with
         // none set, w37.n wraps the result.
         if (this.isBackpressureLatest) {
-            return retrofitCallObservable.r0(BackpressureStrategy.LATEST);
+            return retrofitCallObservable.toFlowable(BackpressureStrategy.LATEST);
         }
         if (this.isSingle) {
-            return retrofitCallObservable.Z();
+            return retrofitCallObservable.singleOrError();
         }
         Object result;
         if (this.isMaybe) {
-            result = retrofitCallObservable.Y();
+            result = retrofitCallObservable.singleElement();
         } else if (this.isCompletable) {
-            result = retrofitCallObservable.K();
+            result = retrofitCallObservable.ignoreElements();
         } else {
             result = w37.n(retrofitCallObservable);
         }

@@ -7,7 +7,7 @@ class SendPromotionEventUseCase(thread: PostExecutionThread, private val promoti
 
     override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Completable {
         // This method never calls sendEvent directly; it passes Completable.m a lambda that does.
-        return Completable.m {
+        return Completable.fromCallable {
             promotionRepository.sendEvent(baseInteractionArgument.promotionEvent)
         }
     }

@@ -4,7 +4,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -26,11 +26,11 @@ public final class SingleFlatMap<T, R> extends Single<R> {
      */
     public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
 
-        public final Observer<? super R> downstream;
+        public final SingleObserver<? super R> downstream;
 
         public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
-        public FlatMapObserver(Observer<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+        public FlatMapObserver(SingleObserver<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -84,13 +84,13 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         }
     }
 
-    public static final class InnerObserver<R> implements Observer<R> {
+    public static final class InnerObserver<R> implements SingleObserver<R> {
 
-        public final Observer<? super R> downstream;
+        public final SingleObserver<? super R> downstream;
 
         public final AtomicReference<Disposable> upstream;
 
-        public InnerObserver(AtomicReference<Disposable> upstream, Observer<? super R> downstream) {
+        public InnerObserver(AtomicReference<Disposable> upstream, SingleObserver<? super R> downstream) {
             this.upstream = upstream;
             this.downstream = downstream;
         }
@@ -119,7 +119,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super R> observer) {
+    public void subscribeActual(SingleObserver<? super R> observer) {
         this.source.a(new FlatMapObserver<>(observer, this.mapper));
     }
 }

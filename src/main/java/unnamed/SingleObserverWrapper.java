@@ -4,17 +4,17 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 
 /**
  * Forwards success and error downstream, but stores the subscription's Disposable in the shared
  * reference instead of passing it on.
  */
-public final class SingleObserverWrapper<T> implements Observer<T> {
+public final class SingleObserverWrapper<T> implements SingleObserver<T> {
    public final AtomicReference<Disposable> disposableReference;
-   public final Observer<? super T> downstream;
+   public final SingleObserver<? super T> downstream;
 
-   public SingleObserverWrapper(AtomicReference<Disposable> disposableReference, Observer<? super T> downstream) {
+   public SingleObserverWrapper(AtomicReference<Disposable> disposableReference, SingleObserver<? super T> downstream) {
       this.disposableReference = disposableReference;
       this.downstream = downstream;
    }

@@ -16,6 +16,9 @@ import java.util.concurrent.Callable;
 
 import org.threeten.bp.DayOfWeek;
 import io.reactivex.Single;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Room data access for study plans, one row per stored plan. Converters turn each non-primitive

@@ -43,10 +43,10 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
         // Passes null as the second getStudyPlan argument, while getStudyPlanLatestEstimation
         // passes "inactive".
         Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), null)
-                .P(response -> toLanguageKeyedMap((ApiResponse) response));
+                .map(response -> toLanguageKeyedMap((ApiResponse) response));
         // This mapping also writes session preferences, and it does so every time the stream
         // emits.
-        Observable domainStudyPlans = studyPlanMaps.P(map -> toDomainStudyPlans(this, language, (Map) map));
+        Observable domainStudyPlans = studyPlanMaps.map(map -> toDomainStudyPlans(this, language, (Map) map));
         vt3.f(domainStudyPlans, "apiService.getStudyPlan(\u2026r?.first) }\n            }");
         return domainStudyPlans;
     }
@@ -55,7 +55,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public Single<StudyPlanEstimation> getEstimation(StudyPlanConfigurationData data) {
         vt3.g(data, "data");
         Single estimation = this.apiService.getStudyPlanEstimation(StudyPlanMapper.toApi(data))
-                .r(response -> toDomainEstimation((ApiResponse) response));
+                .map(response -> toDomainEstimation((ApiResponse) response));
         vt3.f(estimation, "apiService.getStudyPlanE\u2026ap { it.data.toDomain() }");
         return estimation;
     }
@@ -64,7 +64,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public Single<StudyPlanLevel> getMaxLevel(Language language) {
         vt3.g(language, "language");
         Single maxLevel = this.apiService.getStudyPlanMaxCompletedLevel(language.toNormalizedString())
-                .r(response -> toDomainMaxLevel((ApiResponse) response));
+                .map(response -> toDomainMaxLevel((ApiResponse) response));
         vt3.f(maxLevel, "apiService.getStudyPlanM\u2026it.data.toDomainLevel() }");
         return maxLevel;
     }
@@ -73,7 +73,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public Observable<DailyGoalProgress2> getStudyPlanGoalReachedStatus(String studyPlanId) {
         vt3.g(studyPlanId, "studyPlanId");
         Observable goalStatus = this.apiService.getDailyGoalProgress(studyPlanId)
-                .P(response -> toDomainDailyGoal((ApiResponse) response));
+                .map(response -> toDomainDailyGoal((ApiResponse) response));
         vt3.f(goalStatus, "apiService.getDailyGoalP\u2026ta.dailyGoal.toDomain() }");
         return goalStatus;
     }
@@ -82,10 +82,10 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public Observable<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
         vt3.g(language, "language");
         Observable studyPlanMaps = this.apiService.getStudyPlan(language.toNormalizedString(), "inactive")
-                .P(response -> toStudyPlanByLanguage((ApiResponse) response));
+                .map(response -> toStudyPlanByLanguage((ApiResponse) response));
         // Emits only the plan for the requested language; other languages in the response are
         // dropped.
-        Observable latestStudyPlan = studyPlanMaps.P(map -> findLatestStudyPlan(language, (Map) map));
+        Observable latestStudyPlan = studyPlanMaps.map(map -> findLatestStudyPlan(language, (Map) map));
         vt3.f(latestStudyPlan, "apiService.getStudyPlan(\u2026n(language)\n            }");
         return latestStudyPlan;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 
 /**
  * Source that pushes values of type T to a subscribed observer.
  */
 public interface Subscribable<T> {
-    void subscribe(Observer<? super T> observer2);
+    void subscribe(SingleObserver<? super T> observer2);
 }

@@ -46,7 +46,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
             // If a send throws, the answers after it in the list are not attempted.
             useCase.progressRepository.sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer);
         }
-        return Observable.O(new SyncWritingAnswersUseCase.Result());
+        return Observable.just(new SyncWritingAnswersUseCase.Result());
     }
 
 
@@ -55,7 +55,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
         Intrinsics.g(baseInteractionArgument, "baseInteractionArgument");
         final SyncWritingAnswersUseCase useCase = SyncWritingAnswersUseCase.this;
         Observable observable;
-        observable = progressRepository.syncUserEvents().d(
+        observable = progressRepository.syncUserEvents().andThen(
                 progressRepository.loadNotSyncedWritingExerciseAnswers()
                         .f(writingExerciseAnswers -> sendUnsyncedAnswers(useCase, writingExerciseAnswers)));
         Intrinsics.f(observable, "progressRepository.syncU\u2026          }\n            )");

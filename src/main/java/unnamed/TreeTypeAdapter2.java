@@ -3,6 +3,8 @@ package unnamed;
 import io.intercom.com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Routes values through the JSON tree when a serializer or deserializer is supplied. A missing

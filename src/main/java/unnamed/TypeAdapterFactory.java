@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.intercom.com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Creates a type adapter for the given type token, using the given Gson.

@@ -194,7 +194,7 @@ class UserRepositoryImpl(
     }
 
     override fun loadLoggedUserObservable(): Observable<LoggedUser> {
-        return Observable.I {
+        return Observable.fromCallable {
             loadLoggedUser()
         }.B { user ->
             scheduleUserSync(user)
@@ -223,7 +223,7 @@ class UserRepositoryImpl(
 
     override fun loadUserNotificationSettings(): Single<DomainNotificationSettings> {
         return userApiDataSource.loadLoggedUserSingle(sessionPreferencesDataSource.loggedUserId)
-            .r { loggedUser -> loggedUser.notificationSettings }
+            .map { loggedUser -> loggedUser.notificationSettings }
     }
 
     override suspend fun loadUserSubscriptions(): DataResult<UserSubscription> {
@@ -441,7 +441,7 @@ class UserRepositoryImpl(
     }
 
     override fun updateLoggedUserObservable(): Observable<LoggedUser> {
-        return Observable.I {
+        return Observable.fromCallable {
             updateLoggedUser()
         }
     }
@@ -477,7 +477,7 @@ class UserRepositoryImpl(
         with(sessionPreferencesDataSource.loggedUserId) {
             // `this` is the logged user id taken from the with block.
             return userApiDataSource.updateNotificationSettings(this, notificationSettings)
-                .c(Completable.m {
+                .andThen(Completable.fromCallable {
                     updateLoggedUser()
                 })
         }
@@ -572,8 +572,8 @@ class UserRepositoryImpl(
     }
 
     private fun scheduleUserSync(loggedUser: LoggedUser): Observable<LoggedUser> {
-        return Completable.l { syncUserIfChanged(loggedUser) }
-            .d(Observable.O(loggedUser))
+        return Completable.fromAction { syncUserIfChanged(loggedUser) }
+            .andThen(Observable.just(loggedUser))
     }
 
     // Pushes the locally chosen interface language to the backend when it differs

@@ -196,7 +196,7 @@ public final class UserVocabRepository implements VocabRepository {
         Intrinsics.g(learningLanguage, "learningLanguage");
         Completable i = Completable.fromAction(() -> {
             deleteVocabEntity(this, id, learningLanguage);
-        }).c(this.vocabApiDataSource.deleteEntity(id, learningLanguage)).i(e -> {
+        }).andThen(this.vocabApiDataSource.deleteEntity(id, learningLanguage)).doOnError(e -> {
             addDeletedEntityOnError(this, id, learningLanguage, e);
         });
         Intrinsics.f(i, "fromAction { userDbDataS…y(id, learningLanguage) }");
@@ -256,7 +256,7 @@ public final class UserVocabRepository implements VocabRepository {
      * dbVocab.
      */
     public final Observable<List<SavedEntity>> loadApiVocabWithFallback(Language interfaceLanguage, final Language courseLanguage, final Observable<List<SavedEntity>> dbVocab, ReviewType vocabType, List<Integer> strengthValues) {
-        Observable T = loadApiVocabEntities(interfaceLanguage, courseLanguage, vocabType, strengthValues).w(list1 -> loadApiVocabWithFallback$lambda$2(this, list1)).onErrorResumeNext(dbVocab);
+        Observable T = loadApiVocabEntities(interfaceLanguage, courseLanguage, vocabType, strengthValues).doOnNext(list1 -> loadApiVocabWithFallback$lambda$2(this, list1)).onErrorResumeNext(dbVocab);
         Intrinsics.f(T, "loadApiVocabEntities(int…nErrorResumeNext(dbVocab)");
         return T;
     }
@@ -284,7 +284,7 @@ public final class UserVocabRepository implements VocabRepository {
             Intrinsics.f(loadUserVocab, "dbVocab");
             // Entries marked deleted in preferences are removed from whatever the zip or its
             // fallback emits.
-            Observable P = zipDbAndApiVocab(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, loadApiVocabWithFallback(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, vocabType, VocabStrengths.listOfAllStrengths()), vocabType, strengthValues).P(list -> loadUserVocabulary$lambda$5(this, loadLastLearningLanguage, list));
+            Observable P = zipDbAndApiVocab(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, loadApiVocabWithFallback(interfaceLanguage, loadLastLearningLanguage, loadUserVocab, vocabType, VocabStrengths.listOfAllStrengths()), vocabType, strengthValues).map(list -> loadUserVocabulary$lambda$5(this, loadLastLearningLanguage, list));
             Intrinsics.f(P, "syncApiAndDbEntities(\n  …          }\n            }");
             return P;
         } catch (CantLoadLastCourseException e) {
@@ -336,7 +336,7 @@ public final class UserVocabRepository implements VocabRepository {
             Intrinsics.g(vocabType, "vocabType");
             Intrinsics.g(strengthValues, "strengthValues");
             Language loadLastLearningLanguage = this.userRepository.loadLastLearningLanguage();
-            Observable P = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, strengthValues).P(list -> loadUserVocabularyFromDb$lambda$11(this, loadLastLearningLanguage, list));
+            Observable P = this.userDbDataSource.loadUserVocab(loadLastLearningLanguage, CollectionsKt.k(new Language[]{loadLastLearningLanguage, interfaceLanguage}), vocabType, strengthValues).map(list -> loadUserVocabularyFromDb$lambda$11(this, loadLastLearningLanguage, list));
             Intrinsics.f(P, "userDbDataSource.loadUse…          }\n            }");
             return P;
         } catch (Throwable thrown) {
@@ -477,7 +477,7 @@ public final class UserVocabRepository implements VocabRepository {
      */
     public final Observable<List<SavedEntity>> zipDbAndApiVocab(Language interfaceLanguage, final Language courseLanguage, final Observable<List<SavedEntity>> dbVocab, final Observable<List<SavedEntity>> apiVocab, final ReviewType vocabType, final List<Integer> strengthValues) {
         Observable T = Observable.zip(dbVocab, apiVocab, (list1, list2) -> syncApiAndDbEntities$lambda$1(this, courseLanguage, list1, list2))
-                .B(hK -> loadUserVocabForStrengths(this, courseLanguage, interfaceLanguage, vocabType, strengthValues, hK)).onErrorResumeNext(dbVocab);
+                .flatMap(hK -> loadUserVocabForStrengths(this, courseLanguage, interfaceLanguage, vocabType, strengthValues, hK)).onErrorResumeNext(dbVocab);
         Intrinsics.f(T, "zip(\n            dbVocab…nErrorResumeNext(dbVocab)");
         return T;
     }

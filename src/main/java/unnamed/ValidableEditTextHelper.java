@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Ties a ValidableEditText to an error label that it creates itself and to an optional hint label.
@@ -83,7 +84,7 @@ public final class ValidableEditTextHelper {
             ViewExtensionsKt.hide(errorLabel);
             // getDimension already returns pixels, so the size is set in PX units.
             errorLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, validableEditText.getResources().getDimension(ResourceIds7.textSizeMedium));
-            errorLabel.setTextColor(ContextCompat.d(validableEditText.getContext(), R.color.pelbeza_red));
+            errorLabel.setTextColor(ContextCompat.getColor(validableEditText.getContext(), R.color.pelbeza_red));
         }
     }
 

@@ -101,7 +101,7 @@ class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
     override fun buildUseCaseObservable(argument: LoadVocabArgument): Observable<AudioDownloadedEvent> {
         return vocabRepository.loadUserVocabulary(argument.interfaceLanguage,
                 argument.vocabType, argument.strengthValues)
-                .B { vocabulary -> createDownloadObservable(vocabulary) }
+                .flatMap { vocabulary -> createDownloadObservable(vocabulary) }
     }
 
     class LoadVocabArgument(val interfaceLanguage: Language,

@@ -13,6 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.social.weeklychallenges.WeeklyChallengeProgressView;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyChallengeContent, Context, WeeklyChallengeAdapter.WeeklyChallengeViewHolder> {
 
@@ -144,10 +145,10 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
             // The title resource is a format string whose single argument is the learning language
             // name.
             textView.setText(getContext().getString(uiWeeklyChallengeContent.getType().getTitle(), new Object[]{getLearningLanguage()}));
-            this.challengeTitle.setTextColor(ContextCompat.d(getContext(), uiWeeklyChallengeContent.getType().getTitleColor()));
+            this.challengeTitle.setTextColor(ContextCompat.getColor(getContext(), uiWeeklyChallengeContent.getType().getTitleColor()));
             bindProgress(uiWeeklyChallengeContent);
-            this.challengeIcon.setImageDrawable(ContextCompat.f(getContext(), uiWeeklyChallengeContent.getType().getIcon()));
-            this.rootView.setBackground(ContextCompat.f(getContext(), uiWeeklyChallengeContent.getType().getItemBackground()));
+            this.challengeIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), uiWeeklyChallengeContent.getType().getIcon()));
+            this.rootView.setBackground(ContextCompat.getDrawable(getContext(), uiWeeklyChallengeContent.getType().getItemBackground()));
         }
     }
 }

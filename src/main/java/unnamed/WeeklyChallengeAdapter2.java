@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds UiChallenge items into item_weekly_challenge_bottom_sheet_view rows. Titles are shown in

@@ -13,7 +13,7 @@ public final class a47 {
     }
 
     public static final <T> Single<T> c(r11 scope, l11 context, bz2<? super r11, ? super mz0<? super T>, ? extends Object> block) {
-        return Single.e(emitter -> d(scope, context, block, emitter));
+        return Single.create(emitter -> d(scope, context, block, emitter));
     }
 
     /**

@@ -145,7 +145,7 @@ public class AudioRecorder {
         // Cleared first so a stop from an earlier recording does not make startRecorder skip this
         // one.
         stopRequested = false;
-        recordingSubscription = Observable.O(true).g0(s87.c()).w(value -> playStartSound((Boolean)value)).P(value -> prepareRecorder((Boolean)value)).P(value -> startRecorder((Boolean)value)).B(value -> fetchAmplitude((Boolean)value)).Q(db.a()).d0(callback3::call, Throwable::printStackTrace);
+        recordingSubscription = Observable.just(true).subscribeOn(s87.c()).doOnNext(value -> playStartSound((Boolean)value)).map(value -> prepareRecorder((Boolean)value)).map(value -> startRecorder((Boolean)value)).flatMap(value -> fetchAmplitude((Boolean)value)).observeOn(db.a()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 
     public void stopPlaying() {
@@ -163,6 +163,6 @@ public class AudioRecorder {
         stopRequested = true;
         recordingSubscription.dispose();
         recordingSubscription = null;
-        Single.q(true).y(s87.c()).r(b -> stopRecorder((Boolean)b)).i(f -> playStopSound((Float)f)).s(db.a()).w(callback3::call, Throwable::printStackTrace);
+        Single.just(true).subscribeOn(s87.c()).map(b -> stopRecorder((Boolean)b)).doOnSuccess(f -> playStopSound((Float)f)).observeOn(db.a()).subscribe(callback3::call, Throwable::printStackTrace);
     }
 }

@@ -12,7 +12,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import unnamed.AndroidInjection;
 import unnamed.CertificateMappersKt;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.IntentExtrasAccessor;
 import unnamed.KProperty;
 import unnamed.LayoutIds3;

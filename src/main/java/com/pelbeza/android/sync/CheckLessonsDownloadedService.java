@@ -62,9 +62,9 @@ public class CheckLessonsDownloadedService extends Worker {
             // Every stored lesson id goes through buildDownloadObservable inside one chain, so a
             // failure for any id ends the whole run.
             Observable
-                    .J(downloadedLessons)
-                    .B((String it) -> buildDownloadObservable(it))
-                    .c();
+                    .fromIterable(downloadedLessons)
+                    .flatMap((String it) -> buildDownloadObservable(it))
+                    .blockingSubscribe();
             return a.c();
         } catch (Throwable e) {
             yo8.e(e, "something went wrong");

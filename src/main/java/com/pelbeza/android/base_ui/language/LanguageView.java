@@ -15,7 +15,7 @@ import unnamed.KProperty;
 import unnamed.ViewIds3;
 import unnamed.ShimmerContainerStyleable;
 import unnamed.ViewBinder;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ColorResources2;
 import unnamed.ViewExtensionsKt;
 import unnamed.UiLanguage;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.ColorResources2;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableResourceIds2;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds4;

@@ -14,7 +14,7 @@ import com.pelbeza.android.ui_model.social.UiFriendship;
 import unnamed.AnalyticsEventSender;
 import unnamed.AnimationUtils2;
 import unnamed.BaseUseCase;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DisposableObserverAdapter;
 import unnamed.Function0;

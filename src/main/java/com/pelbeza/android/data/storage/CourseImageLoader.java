@@ -215,9 +215,9 @@ public final class CourseImageLoader implements ImageLoader2 {
         String folder = ContentFolders.folderForCourseContent(lang);
         this.rootPath = new File(filesDir, folder);
         Disposable disposable = Single
-            .o(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
-            .y(s87.c())
-            .s(db.a()).w(
+            .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
+            .subscribeOn(s87.c())
+            .observeOn(db.a()).doOnNext(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
         vt3.f(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");

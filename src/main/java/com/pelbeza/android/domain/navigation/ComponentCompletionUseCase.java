@@ -204,8 +204,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         String componentId = argument.getComponentId();
         bt6 resultSubject = bt6.z0();
         Intrinsics.f(resultSubject, "create()");
-        Observable.O(o59.a).B(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).B(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
-                .g0(s87.c()).a(resultSubject);
+        Observable.just(o59.a).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
+                .subscribeOn(s87.c()).a(resultSubject);
         return resultSubject;
     }
 
@@ -237,10 +237,10 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         // with no certificate.
         if (this$0.hasNoParent(activity)) {
             this$0.emitComponentFinished(activity, argument, subscriber, false);
-            return Observable.x();
+            return Observable.empty();
         }
         return this$0.courseRepository.loadUnitWithActivities(activity.getParentRemoteId(), courseLanguage, jm0.h())
-                .B(this$0.createUnitHandler(courseLanguage, activity, argument, subscriber));
+                .flatMap(this$0.createUnitHandler(courseLanguage, activity, argument, subscriber));
     }
 
 
@@ -261,22 +261,22 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         // lesson's certificate flag. No finished event is sent for a parented component until that
         // lookup has produced a lesson.
         return this$0.courseRepository.loadLessonFromChildId(courseLanguage, unit.getRemoteId())
-                .l((lesson) -> {
+                .flatMap((lesson) -> {
                     return checkLesson(lesson);
                 })
-                .i((lesson) -> {
+                .doOnSuccess((lesson) -> {
                     emitComponentCompleted(this$0, component, argument, subscriber, lesson);
                 })
-                .n(this$0.createLessonHandler(argument, unit, subscriber));
+                .flatMapObservable(this$0.createLessonHandler(argument, unit, subscriber));
     }
 
     // The repository signals a missing lesson with a marker object instead of an error
     public static final SingleSource checkLesson(ObjectiveComponent lesson) {
         Intrinsics.g(lesson, "lesson");
         if (Intrinsics.c(lesson, NoLessonMarker.INSTANCE)) {
-            return Single.j(new CantLoadComponentException(new RuntimeException()));
+            return Single.error(new CantLoadComponentException(new RuntimeException()));
         }
-        return Single.q(lesson);
+        return Single.just(lesson);
     }
 
 
@@ -312,7 +312,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * before the lesson check, so UnitCompletedEvent always precedes LessonCompletedEvent.
      */
     public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, Observer<? super ComponentEvent> subscriber) {
-        Observable observable = Observable.I(() -> loadLoggedUser(this)).w(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).B(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
+        Observable observable = Observable.fromCallable(() -> loadLoggedUser(this)).doOnNext(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).flatMap(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
         Intrinsics.f(observable, "fromCallable { userRepos…          )\n            }");
         return observable;
     }
@@ -356,19 +356,19 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         try {
             if (isFullyCompleted(lesson, argument.getCourseLanguage())) {
                 sendComponentFinished(lesson, argument);
-                Observable<ComponentEvent> observable = Observable.O(new LessonCompletedEvent(lesson));
+                Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
                 Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
             if (isFinishedForAccessible(lesson, argument.getCourseLanguage(), loggedUser)) {
-                Observable<ComponentEvent> observable = Observable.O(new LessonCompletedEvent(lesson));
+                Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
                 Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
         } catch (CantLoadProgressException e) {
             yo8.e(e, "Unable to send lesson completed event");
         }
-        Observable<ComponentEvent> observable = Observable.x();
+        Observable<ComponentEvent> observable = Observable.empty();
         Intrinsics.f(observable, "empty()");
         return observable;
     }

@@ -23,7 +23,7 @@ public class SaveWritingExerciseUseCase extends UseCaseBase<SaveWritingExerciseU
     @Override
     public Completable buildUseCaseObservable(final WritingExerciseArgument argument) {
         // The write is deferred into the Completable rather than done while building it.
-        return Completable.l(() -> saveAnswer(argument));
+        return Completable.fromAction(() -> saveAnswer(argument));
     }
 
     /**

@@ -81,7 +81,7 @@ public final class RatingPromptUseCase extends ObservableUseCase<RatingPromptUse
         // When no first access is stored, the logged user is loaded first and the registration
         // date is stored before evaluating. daysSinceFirstAccessCondition reads that stored value.
         if (this.ratingPromptRepository.getUserFirstAccess() > USER_FIRST_ACCESS_NOT_PERSISTED) {
-            observable = Observable.O(shouldShowRatingDialog());
+            observable = Observable.just(shouldShowRatingDialog());
             Intrinsics.f(observable, "{\n            Observable\u2026RatingDialog())\n        }");
             return observable;
         }

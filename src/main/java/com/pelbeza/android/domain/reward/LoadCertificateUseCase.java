@@ -86,13 +86,13 @@ public class LoadCertificateUseCase extends ObservableUseCase<LoadCertificateUse
 
     @Override
     public Observable<CertificateResult> buildUseCaseObservable(CertificateArgument argument) {
-        return loadLesson(argument).B(objectiveComponent -> loadCertificateForLesson(argument, objectiveComponent));
+        return loadLesson(argument).flatMap(objectiveComponent -> loadCertificateForLesson(argument, objectiveComponent));
     }
 
     public final Observable<ObjectiveComponent> loadLesson(CertificateArgument argument) {
         // The lesson is looked up by the activity (child) id in the course language, after
         // syncUserEvents.
-        return this.repository.syncUserEvents().d(this.courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getActivityId()).B());
+        return this.repository.syncUserEvents().andThen(this.courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getActivityId()).toObservable());
     }
 
     private ObservableSource loadCertificateForLesson(CertificateArgument argument, ObjectiveComponent objectiveComponent) throws Exception {
@@ -102,7 +102,7 @@ public class LoadCertificateUseCase extends ObservableUseCase<LoadCertificateUse
     public final Observable<CertificateResult> loadCertificate(CertificateArgument argument, ObjectiveComponent objectiveComponent) {
         // The certificate is keyed by the lesson's remote id, not by the activity id passed in the
         // argument.
-        return this.repository.loadCertificate(objectiveComponent.getRemoteId(), argument.getCourseLanguage()).y().B(certificate -> buildResult(argument, objectiveComponent, certificate));
+        return this.repository.loadCertificate(objectiveComponent.getRemoteId(), argument.getCourseLanguage()).toObservable().flatMap(certificate -> buildResult(argument, objectiveComponent, certificate));
     }
 
     public final Observable<CourseSummary> loadLevel(CertificateArgument argument, ObjectiveComponent objectiveComponent) {
@@ -112,7 +112,7 @@ public class LoadCertificateUseCase extends ObservableUseCase<LoadCertificateUse
 
     private ObservableSource buildResult(CertificateArgument argument, ObjectiveComponent objectiveComponent, Certificate certificate) throws Exception {
         // A level load runs for each certificate, and each loaded level yields one result.
-        return loadLevel(argument, objectiveComponent).P(level -> createResult(certificate, level));
+        return loadLevel(argument, objectiveComponent).map(level -> createResult(certificate, level));
     }
 
     public static CertificateResult createResult(Certificate certificate, CourseSummary level) throws Exception {

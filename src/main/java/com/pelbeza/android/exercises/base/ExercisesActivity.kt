@@ -508,12 +508,12 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
         // subscription. showDownloading returns early while this is false, so short downloads
         // never flash a dialog.
         downloadingAllowed = false
-        timerSubscription = Observable.N(1L, TimeUnit.SECONDS)
-            .b0(0L)
-            .l0 { isLessThanThreeSeconds(it) }
-            .Q(db.a())
+        timerSubscription = Observable.interval(1L, TimeUnit.SECONDS)
+            .startWith(0L)
+            .takeWhile { isLessThanThreeSeconds(it) }
+            .observeOn(db.a())
             .t { allowDownloadingDialog() }
-            .c0 { }
+            .subscribe { }
     }
 
     private fun allowDownloadingDialog() {

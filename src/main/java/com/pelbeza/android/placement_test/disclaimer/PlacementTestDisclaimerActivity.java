@@ -10,7 +10,7 @@ import com.pelbeza.android.base_ui.view.fixed.FixButton;
 import unnamed.ActionBar;
 import unnamed.ActivityStyling;
 import unnamed.ColorResources;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableResourceIds3;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;

@@ -12,7 +12,7 @@ import unnamed.ColorResources;
 import unnamed.CustomTabsIntent;
 import unnamed.DefaultConstructorMarker;
 import unnamed.AndroidInjection;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ObservedBaseActivity;
 import unnamed.Intrinsics;
 import unnamed.LayoutResources;

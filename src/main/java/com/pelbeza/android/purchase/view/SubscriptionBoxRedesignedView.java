@@ -11,7 +11,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.KProperty;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.SubscriptionOption;
 import unnamed.StyleResourceIds;

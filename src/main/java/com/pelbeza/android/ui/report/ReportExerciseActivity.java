@@ -29,7 +29,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.KProperty;
 import unnamed.UiReportExercise;
 import unnamed.ViewBinder;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DelayUtils;
 import unnamed.ActionBar;
 import unnamed.ViewExtensionsKt;

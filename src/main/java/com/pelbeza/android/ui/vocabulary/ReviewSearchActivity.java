@@ -235,9 +235,9 @@ public Disposable vocabSubscription;
 
         // Maps the UI entities to SearchEntity. A mapping failure is only logged, leaving entities
         // unchanged. The subscription is kept so onDestroy can dispose it.
-        vocabSubscription = Single.q(entities).y(s87.a())
-            .r(list -> mapToSearchEntities(list)).s(db.a())
-            .w(
+        vocabSubscription = Single.just(entities).subscribeOn(s87.a())
+            .map(list -> mapToSearchEntities(list)).observeOn(db.a())
+            .doOnNext(
                 list -> onVocabularyLoaded(list),
                 throwable -> onMappingError(throwable));
     }
@@ -343,13 +343,13 @@ public Disposable vocabSubscription;
     public final void observeSearchInput() {
         searchSubscription = b47.b(getSearchInput())
             .o0(400L, TimeUnit.MILLISECONDS)
-            .Q(db.a())
-            .w(query -> onSearchQueryChanged(this, query))
-            .Q(s87.a())
-            .P(query -> searchEntitiesFor(this, query))
-            .g0(s87.a())
-            .Q(db.a())
-            .d0(
+            .observeOn(db.a())
+            .subscribe(query -> onSearchQueryChanged(this, query))
+            .observeOn(s87.a())
+            .map(query -> searchEntitiesFor(this, query))
+            .subscribeOn(s87.a())
+            .observeOn(db.a())
+            .subscribe(
                 results -> showResults(results),
                 error -> onSearchError(error));
     }

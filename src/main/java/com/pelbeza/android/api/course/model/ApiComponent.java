@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ExerciseContentTypeResolver;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import unnamed.ValueList;
 
 /**

@@ -92,8 +92,8 @@ class UserApiDataSourceImpl(
     ): Observable<SessionCredentials> {
         val apiUserLoginWithSocialRequest = ApiUserLoginWithSocialRequest(socialToken)
         return pelbezaApiService.loginUserWithSocial(apiUserLoginWithSocialRequest, socialProvider)
-            .S { onLoginWithSocialError(it) }
-            .P { markRedirectStatus(it) }.P { mapLoginWithSocialResponse(it) }
+            .onErrorResumeNext { onLoginWithSocialError(it) }
+            .map { markRedirectStatus(it) }.P { mapLoginWithSocialResponse(it) }
     }
 
     private fun markRedirectStatus(response: ApiResponse<ApiUserLogin>): ApiResponse<ApiUserLogin> {
@@ -113,8 +113,8 @@ class UserApiDataSourceImpl(
      */
     override fun impersonateUser(userId: String): Observable<String> =
         pelbezaApiService.impersonateUser(userId, ImpersonateUserRequest())
-            .P { extractUserLogin(it) }
-            .P { extractSessionToken(it) }
+            .map { extractUserLogin(it) }
+            .map { extractSessionToken(it) }
 
     private fun extractSessionToken(it: ApiUserLogin): String = it.sessionToken
 
@@ -122,8 +122,8 @@ class UserApiDataSourceImpl(
 
     override fun loadLiveLessonToken(userToken: String): Single<UserJdwToken> =
         pelbezaApiService.requestLiveLessonToken(ApiUserToken(userToken))
-            .r { extractLiveLessonToken(it) }
-            .r { toDomainLiveLessonToken(it) }
+            .map { extractLiveLessonToken(it) }
+            .map { toDomainLiveLessonToken(it) }
 
     /**
      * This is the coroutine form of loadLiveLessonToken and maps the same data to UserJdwToken.
@@ -149,7 +149,7 @@ class UserApiDataSourceImpl(
     private fun extractNotifications(obj: ApiResponse<ApiNotifications>) = obj.data
 
     private fun toNotificationsList(apiNotificationsResponse: ApiNotifications): ObservableSource<InteractionMessage> {
-        return Observable.J(apiNotificationsResponse.notifications)
+        return Observable.fromIterable(apiNotificationsResponse.notifications)
     }
 
     private fun toDomainNotification(apiNotification: InteractionMessage): NotificationItem =
@@ -173,8 +173,8 @@ class UserApiDataSourceImpl(
     }
 
     override fun loadLoggedUserSingle(loggedUserId: String?): Single<User> {
-        return pelbezaApiService.loadApiUser(loggedUserId).r { extractApiUser(it) }
-            .r { toLoggedUser(it) }
+        return pelbezaApiService.loadApiUser(loggedUserId).map { extractApiUser(it) }
+            .map { toLoggedUser(it) }
     }
 
     @Throws(ApiException::class)
@@ -185,8 +185,8 @@ class UserApiDataSourceImpl(
 
     override fun loadPartnerSplashScreen(partnerId: String?): Observable<ImageSet> =
         pelbezaApiService.loadPartnerBrandingResources(partnerId!!)
-            .P { extractPartnerBranding(it) }
-            .P { toDomainPartnerBranding(it) }
+            .map { extractPartnerBranding(it) }
+            .map { toDomainPartnerBranding(it) }
 
     private fun mapRegisterResponse(it: Response<ApiResponse<ApiUserLogin>>): SessionCredentials {
         if (it.isSuccessful) {
@@ -233,12 +233,12 @@ class UserApiDataSourceImpl(
      */
     private fun toLoginErrorObservable(error: Throwable): Observable<ApiResponse<ApiUserLogin>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return Observable.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.error(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
     private fun toLoginErrorResponseObservable(error: Throwable): Observable<Response<ApiResponse<ApiUserLogin>>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return Observable.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.error(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
     @Throws(ApiException::class)
@@ -268,7 +268,7 @@ class UserApiDataSourceImpl(
         // The credentials are built directly from uid and sessionToken, without
         // mUserLoginApiDomainMapper, so no redirect flag is applied on this path.
         return pelbezaApiService.sendConfirmNewPassword(apiUser)
-            .P { mapToLoginResult(it) }
+            .map { mapToLoginResult(it) }
     }
 
     override fun loadNotifications(
@@ -284,11 +284,11 @@ class UserApiDataSourceImpl(
             if (onlyNotSeen) 1 else 0,
             1
         )
-            .P { extractNotifications(it) }
-            .B { toNotificationsList(it) }
-            .P { toDomainNotification(it) }
+            .map { extractNotifications(it) }
+            .flatMap { toNotificationsList(it) }
+            .map { toDomainNotification(it) }
             .s0()
-            .B()
+            .toObservable()
 
     override suspend fun loadNotificationCounter(
         interfaceLanguage: Language,
@@ -327,8 +327,8 @@ class UserApiDataSourceImpl(
 
     override fun loadReferrerUser(advocateId: String): Single<ReferrerUser> {
         return pelbezaApiService.loadApiUser(advocateId)
-            .r { extractReferrerApiUser(it) }
-            .r { it.toReferrerUser() }
+            .map { extractReferrerApiUser(it) }
+            .map { it.toReferrerUser() }
     }
 
     override suspend fun loadUserSubscriptions(loggedUserId: String): Result<ApiUserSubscription> {
@@ -398,7 +398,7 @@ class UserApiDataSourceImpl(
         // failed. Only the callbacks see the outcome.
         val request = ApiSendCertificateData(fullName, dateOfBirth)
         pelbezaApiService.uploadUserDataForCertificate(loggedUserId!!, request)
-            .u(s87.c()).s(
+            .subscribeOn(s87.c()).subscribe(
                 { logCertificateUploadCompleted() },
                 { throwCertificateUploadError(it) }
             )
@@ -424,7 +424,7 @@ class UserApiDataSourceImpl(
         }
 
         pelbezaApiService.updateUserLanguages(userId!!, dataToSend)
-            .u(s87.c()).s(
+            .subscribeOn(s87.c()).subscribe(
                 { logUserLanguagesUpdated() },
                 { throwUserLanguagesUpdateError(it) }
             )
@@ -474,8 +474,8 @@ class UserApiDataSourceImpl(
             allowNotifications, advocateToken, campaignTracking
         )
         return pelbezaApiService.sendRegister(apiUser)
-            .S { onRegisterError(it) }
-            .P { mapRegisterResponse(it) }
+            .onErrorResumeNext { onRegisterError(it) }
+            .map { mapRegisterResponse(it) }
 
     }
 
@@ -502,8 +502,8 @@ class UserApiDataSourceImpl(
             apiUser,
             registrationType.toApi()
         )
-            .S { onRegisterWithSocialError(it) }
-            .P { mapRegisterWithSocialResponse(it) }
+            .onErrorResumeNext { onRegisterWithSocialError(it) }
+            .map { mapRegisterWithSocialResponse(it) }
 
     }
 
@@ -570,8 +570,8 @@ class UserApiDataSourceImpl(
         // sent as "1234"; a null part adds nothing.
         apiUserData.setCode(StringUtils.join(*code))
         return this.pelbezaApiService.sendValidateCode(apiUserData)
-            .S { onValidateCodeError(it) }
-            .P { mapValidateCodeResponse(it) }
+            .onErrorResumeNext { onValidateCodeError(it) }
+            .map { mapValidateCodeResponse(it) }
     }
 
     companion object

@@ -7,7 +7,7 @@ import android.widget.Checkable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DrawableResourceIds2;
 import unnamed.Function0;

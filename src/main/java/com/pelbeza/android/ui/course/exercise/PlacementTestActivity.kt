@@ -482,11 +482,11 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         // Cleared for every new countdown so a timeout only flags the exercise it happened on.
         timeOut = false
         // Ticks once per second, emitting the seconds left
-        countdownDisposable = Observable.L(0L, 1L, TimeUnit.SECONDS)
-            .l0 { seconds -> seconds != timeInSeconds }
-            .P { seconds -> timeInSeconds - seconds }
-            .Q(db.a())
-            .h0(createCountdownObserver())
+        countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .takeWhile { seconds -> seconds != timeInSeconds }
+            .map { seconds -> timeInSeconds - seconds }
+            .observeOn(db.a())
+            .subscribeWith(createCountdownObserver())
     }
 
     private fun createCountdownObserver(): DisposableObserverAdapter<Long> {

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ChipAnimation;
 import unnamed.ChipAnimations;
 import unnamed.ColorIds;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DimenIds;
 import unnamed.DrawableIds3;

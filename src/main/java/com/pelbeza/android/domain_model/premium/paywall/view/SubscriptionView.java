@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import unnamed.AnimationValues;
 import unnamed.ColorIds;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DimenIds;
 import unnamed.Intrinsics;
