@@ -31,6 +31,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Facade over three navigators. Every method forwards to exactly one delegate. Methods returning
@@ -806,7 +807,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * openCommunityPostDetailActivity does pass its launcher to vt3.g.
      */
     @Override
-    public void openCommunityPostCommentDetailActivity(Activity activity, k5<Intent> startActivityForResult, UiCommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
+    public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, UiCommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
         vt3.g(activity, "activity");
         vt3.g(communityPostComment, "communityPostComment");
         this.activityNavigator.openCommunityPostCommentDetailActivity(activity, startActivityForResult, communityPostComment, shouldShowKeyboard);
@@ -825,7 +826,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * All three reference arguments, including the launcher, go through vt3.g before forwarding.
      */
     @Override
-    public void openCommunityPostDetailActivity(Activity activity, k5<Intent> activityForResultLauncher, UiCommunityPost communityPost, boolean isFromCommunity) {
+    public void openCommunityPostDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityForResultLauncher, UiCommunityPost communityPost, boolean isFromCommunity) {
         vt3.g(activity, "activity");
         vt3.g(activityForResultLauncher, "activityForResultLauncher");
         vt3.g(communityPost, "communityPost");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Proxy;
+import okhttp3.HttpUrl;
 
 public final class HttpRequestLineBuilder {
     public static final HttpRequestLineBuilder INSTANCE = new HttpRequestLineBuilder();
@@ -38,7 +39,7 @@ public final class HttpRequestLineBuilder {
      * A null query yields the path alone. Otherwise "?" joins them, e.g. "/a" and "b=1" give
      * "/a?b=1"; an empty query still adds "?".
      */
-    public final String getRequestPath(dj3 httpUrl) {
+    public final String getRequestPath(HttpUrl httpUrl) {
         vt3.g(httpUrl, "url");
         String path = httpUrl.d();
         String query = httpUrl.f();

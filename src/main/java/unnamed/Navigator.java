@@ -30,6 +30,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
 
 public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNavigator {
 
@@ -223,11 +224,11 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openFriendsScreenToSendExercise(Fragment currentFragment, String friendEmail, Language interfaceLanguage, boolean flagshipOnly);
     /**
-     * Receives both the Activity and a separate k5<Intent> launcher. The comment-detail variant
+     * Receives both the Activity and a separate ActivityResultLauncher<Intent> launcher. The comment-detail variant
      * below has the same shape.
      */
     @Override
-    void openCommunityPostDetailActivity(Activity activity, k5<Intent> activityLauncher, CommunityPost2 post, boolean keyboard);
+    void openCommunityPostDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, CommunityPost2 post, boolean keyboard);
     /**
      * The deep-link forms identify the post, and the comment below, by int ids rather than by
      * model objects.
@@ -235,7 +236,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openCommunityPostDetailActivityFromDeepLink(Activity activity, int postId);
     @Override
-    void openCommunityPostCommentDetailActivity(Activity activity, k5<Intent> activityLauncher, CommunityPostComment comment, boolean canAddReply);
+    void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, CommunityPostComment comment, boolean canAddReply);
     @Override
     void openCommunityPostCommentDetailActivityFromDeepLink(Activity activity, int postId, int commentId);
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.HttpUrl;
 
 public final class NetworkProfilingInterceptor implements okhttp3.i {
     public final NetworkProfilerExperiment featureFlag;
@@ -29,7 +30,7 @@ public final class NetworkProfilingInterceptor implements okhttp3.i {
         // reporting.
         kw6 response = chain.a(request);
         if (this.featureFlag.isFeatureFlagOn()) {
-            dj3 url = request.url();
+            HttpUrl url = request.url();
             // The callback is copied into a local before the null check, so a setCallback(null)
             // between check and invoke cannot cause an NPE.
             if ((vt3.c(url.i(), "cdn.language-app.example") || vt3.c(url.i(), "api.language-app.example")) && (quadFunction = this.quadFunction) != null) {

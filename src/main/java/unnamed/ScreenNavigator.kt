@@ -21,6 +21,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType
 import com.pelbeza.android.ui_model.unlock_lesson.ScreenType
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Opens each screen from the given Activity, Fragment or Context. Default values declared here
@@ -189,14 +190,14 @@ interface ScreenNavigator {
      */
     fun openCommunityPostDetailActivity(
         from: Activity,
-        launcher: k5<Intent>,
+        launcher: ActivityResultLauncher<Intent>,
         post: CommunityPost,
         showTooltip: Boolean
     )
 
     fun openCommunityPostCommentDetailActivity(
         from: Activity,
-        launcher: k5<Intent>,
+        launcher: ActivityResultLauncher<Intent>,
         comment: CommunityPostComment,
         isOwnCommentBlocked: Boolean
     )

@@ -317,11 +317,11 @@ class CourseOverviewActivity : BaseActivity(), CourseLanguageView, LessonDownloa
 
     private fun initToolbar() {
         setSupportActionBar(toolbar)
-        supportActionBar?.t(true)
-        supportActionBar?.w(DrawableIds.ic_clear_blue)
-        supportActionBar?.y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(DrawableIds.ic_clear_blue)
+        supportActionBar?.setHomeButtonEnabled(true)
         window.statusBarColor = ContextCompat.getColor(this, ColorIds.white)
-        supportActionBar?.B(getString(StringResourceIds.you_are_learning))
+        supportActionBar?.setTitle(getString(StringResourceIds.you_are_learning))
         window.statusBarColor = ContextCompat.getColor(this, android.R.color.transparent)
     }
 

@@ -471,7 +471,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.let { actionBar ->
-            actionBar.w(R.drawable.ic_clear_blue)
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_clear_blue)
             val args = intent.extras
             startSourcePage = resolveSourcePage(args)
             courseLanguage = getLearningLanguage(args)

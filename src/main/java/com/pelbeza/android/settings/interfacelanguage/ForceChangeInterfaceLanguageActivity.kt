@@ -43,7 +43,7 @@ class ForceChangeInterfaceLanguageActivity : EditUserInterfaceLanguageActivity()
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        supportActionBar?.t(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
         // The unsupported-pair dialog is shown on every onCreate, including after recreation.
         showDialogFragment(navigator.newInstanceUnsupportedLanguagePairDialog())
     }

@@ -373,8 +373,8 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity imple
         this.setSupportActionBar(toolbar);
         final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.B(this.getString(StringResourceIds12.community_reply_header));
-            supportActionBar.t(true);
+            supportActionBar.setTitle(this.getString(StringResourceIds12.community_reply_header));
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -247,8 +247,8 @@ public final class CommunityPostDetailActivity extends BaseActivity implements C
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.B(getString(StringResourceIds12.post));
-            supportActionBar.t(true);
+            supportActionBar.setTitle(getString(StringResourceIds12.post));
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -164,7 +164,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
         super.onCreate(savedInstanceState)
         initToolbar()
         val supportActionBar = supportActionBar ?: return
-        supportActionBar.w(R.drawable.ic_clear_white)
+        supportActionBar.setHomeAsUpIndicator(R.drawable.ic_clear_white)
 
         val userLanguages = sessionPreferencesDataSource.getLastLearningLanguage()
 

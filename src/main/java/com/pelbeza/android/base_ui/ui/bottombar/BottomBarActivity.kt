@@ -1075,8 +1075,8 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
 
     override fun showHideBackButtonToolbar() {
         setupToolbar()
-        supportActionBar?.t(bottomBarStack.shouldShowBackArrow)
-        supportActionBar?.u(bottomBarStack.shouldShowBackArrow)
+        supportActionBar?.setDisplayHomeAsUpEnabled(bottomBarStack.shouldShowBackArrow)
+        supportActionBar?.setDisplayShowHomeEnabled(bottomBarStack.shouldShowBackArrow)
     }
 
     override fun showOfflineErrorCantSwitchLanguage() {

@@ -59,8 +59,8 @@ public final class PelbezaWebViewClientActivity extends BaseActivity {
         if (supportActionBar == null) {
             return;
         }
-        supportActionBar.y(true);
-        supportActionBar.v(true);
-        supportActionBar.t(true);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 }

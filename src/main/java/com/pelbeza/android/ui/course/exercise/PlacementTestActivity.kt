@@ -376,7 +376,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         debugOptionFail.setOnClickListener { submitResult(false, false) }
         dontKnowButton.setOnClickListener { submitResult(false, true) }
         val supportActionBar = supportActionBar ?: return
-        supportActionBar.w(R.drawable.ic_clear_blue)
+        supportActionBar.setHomeAsUpIndicator(R.drawable.ic_clear_blue)
         KeyboardUtils.setLightStatusBar(toolbar!!)
     }
 

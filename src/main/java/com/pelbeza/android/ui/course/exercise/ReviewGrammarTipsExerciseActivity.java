@@ -33,7 +33,7 @@ import unnamed.al6;
 import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.ly2;
-import unnamed.m3;
+import androidx.appcompat.app.ActionBar;
 import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
@@ -271,17 +271,17 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
         vt3.f(window, "window");
         ViewExtensionsKt.hideSystemUi(window);
         setSupportActionBar(getToolbar());
-        m3 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        m3 supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.w(com.pelbeza.android.de.R.drawable.ic_clear_blue);
+            supportActionBar2.setHomeAsUpIndicator(com.pelbeza.android.de.R.drawable.ic_clear_blue);
         }
-        m3 supportActionBar3 = getSupportActionBar();
+        ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.y(true);
+            supportActionBar3.setHomeButtonEnabled(true);
         }
         getWindow().setStatusBarColor(gz0.d(this, com.pelbeza.android.de.R.color.pelbeza_black));
     }
@@ -331,9 +331,9 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
     }
 
     public final void populateTips() {
-        m3 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.B(getString(com.pelbeza.android.de.R.string.exercise_tips_stacked));
+            supportActionBar.setTitle(getString(com.pelbeza.android.de.R.string.exercise_tips_stacked));
         }
         // Clearing first keeps repeated calls from stacking duplicate tip views.
         getTipsLayoutView().removeAllViews();

@@ -21,7 +21,7 @@ import unnamed.ay3;
 import unnamed.gz0;
 import unnamed.jz3;
 import unnamed.ly2;
-import unnamed.m3;
+import androidx.appcompat.app.ActionBar;
 import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
@@ -115,17 +115,17 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     public final void initToolbar() {
         KeyboardUtils.setLightStatusBar(getToolbar());
         setSupportActionBar(getToolbar());
-        m3 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        m3 supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.w(R.drawable.ic_clear_blue);
+            supportActionBar2.setHomeAsUpIndicator(R.drawable.ic_clear_blue);
         }
-        m3 supportActionBar3 = getSupportActionBar();
+        ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.y(true);
+            supportActionBar3.setHomeButtonEnabled(true);
         }
         getWindow().setStatusBarColor(gz0.d(this, R.color.pelbeza_black));
     }
@@ -137,14 +137,14 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity {
     public final void populateViews() {
         String str;
         String str2;
-        m3 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             String str3 = this.titleText;
             if (str3 == null) {
                 vt3.t("titleText");
                 str3 = null;
             }
-            supportActionBar.B(str3);
+            supportActionBar.setTitle(str3);
         }
         TextView titleTextView = getTitleTextView();
         String str4 = this.titleText;
