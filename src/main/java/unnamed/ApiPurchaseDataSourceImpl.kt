@@ -10,7 +10,7 @@ import io.reactivex.Single
 
 class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPurchaseDataSource {
     override fun getBraintreeClientId(): Observable<String> =
-        service.braintreeClientId.P(::extractBraintreeToken)
+        service.braintreeClientId.map(::extractBraintreeToken)
 
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> =
         service.loadStripeSubscriptions().map(::mapStripeSubscriptions)

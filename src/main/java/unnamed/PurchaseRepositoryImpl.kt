@@ -27,7 +27,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     override fun clearSubscriptions() {
         // clearSubscriptions returns Unit, so callers get no completion or error signal for the
         // database clear.
-        Completable.fromAction { clearLocalSubscriptions() }.u(Schedulers.io()).subscribe()
+        Completable.fromAction { clearLocalSubscriptions() }.subscribeOn(Schedulers.io()).subscribe()
     }
 
     // Uses the stored subscriptions when there are any, otherwise loads them remotely and stores them

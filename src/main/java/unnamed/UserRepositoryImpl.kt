@@ -196,7 +196,7 @@ class UserRepositoryImpl(
     override fun loadLoggedUserObservable(): Observable<LoggedUser> {
         return Observable.fromCallable {
             loadLoggedUser()
-        }.B { user ->
+        }.flatMap { user ->
             scheduleUserSync(user)
         }
     }

@@ -67,11 +67,11 @@ import unnamed.CertificateResultResponse;
 import unnamed.ApiExerciseContainer;
 import unnamed.ApiSessionResponse;
 import unnamed.ImpersonateRequest;
-import unnamed.Path;
-import unnamed.InjectedParameter;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 import unnamed.ApiConversationShareResponse;
 import unnamed.ApiReferral;
-import unnamed.Query;
+import retrofit2.http.Query;
 import unnamed.ApiVocabCount;
 import unnamed.ApiStripeSubscription;
 import unnamed.UserProfile;
@@ -81,19 +81,19 @@ import unnamed.ApiGrammarTopicProgress;
 import unnamed.ApiNonceRequest;
 import unnamed.ApiStudyPlan;
 import unnamed.ApiEnvironmentsHolder;
-import unnamed.Multipart;
-import unnamed.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.Headers;
 import unnamed.ApiNotificationPage;
 import unnamed.ApiPaymentResult;
 import unnamed.ApiStudyPlanEstimation;
 import unnamed.ApiPartnerBranding;
-import unnamed.Part;
+import retrofit2.http.Part;
 import unnamed.ApiInteractionVoteResponse;
-import unnamed.DELETE;
+import retrofit2.http.DELETE;
 import unnamed.PaymentMethodRecord;
 import unnamed.ApiFlaggedAbuseResponse;
 import unnamed.LevelProgress;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
 import unnamed.ApiVoucherResponse;
@@ -101,7 +101,7 @@ import unnamed.UnitObject;
 import io.reactivex.Observable;
 import unnamed.NamedIcon;
 import unnamed.ApiTimestampCount;
-import unnamed.Body;
+import retrofit2.http.Body;
 import unnamed.ApiFriendRecommendations;
 import unnamed.ApiLeagueUserData;
 import unnamed.ApiPointAwards;
@@ -119,10 +119,10 @@ import unnamed.ApiUserAuthenticationResponse;
 import unnamed.CourseOverviewApiResponse;
 import unnamed.SocialExercise;
 import unnamed.ApiGrammarReview;
-import unnamed.POST;
+import retrofit2.http.POST;
 import unnamed.ApiProgress;
-import unnamed.GET;
-import unnamed.PUT;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
 import unnamed.ApiProgressStats;
 import unnamed.ApiResponse;
 import unnamed.ApiInteractionReplyResponse;
@@ -499,7 +499,7 @@ public interface PelbezaApiService {
      */
     @Headers(value = { "auth: NO_AUTH" })
        @GET
-       Call<ApiEnvironmentsHolder> loadEnvironments(@InjectedParameter String url);
+       Call<ApiEnvironmentsHolder> loadEnvironments(@Url String url);
 
     @GET("/api/course-pack/{course_pack}")
        Observable<ApiResponse<ApiCourse>> loadCoursePack(@Path(value = "course_pack") String coursePack, @Query(value = "lang1") String courseLanguage, @Query(value = "translations") String translations, @Query(value = "ignore_ready") String ignoreReady, @Query(value = "bypass_cache") String bypassCache);
@@ -656,7 +656,7 @@ public interface PelbezaApiService {
      * loadEnvironments, it carries no NO_AUTH header.
      */
     @GET
-    Single<ApiResponse<ApiAppVersionResponse>> getAppVersion(@InjectedParameter String url);
+    Single<ApiResponse<ApiAppVersionResponse>> getAppVersion(@Url String url);
 
     @GET("/api/user/{id}/league")
     Object getUserLeague(@Path("id") String userId, Continuation<? super ApiResponse<ApiUserLeague>> continuation);

@@ -5,7 +5,7 @@ import android.app.Application
 import android.media.MediaPlayer
 import android.media.PlaybackParams
 import unnamed.ImageSource
-import unnamed.LifecycleObserver
+import androidx.lifecycle.LifecycleObserver
 import unnamed.Logger7
 import unnamed.MediaFileLoader
 import unnamed.PlaybackCompleteListener

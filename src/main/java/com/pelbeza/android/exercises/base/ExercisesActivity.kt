@@ -512,7 +512,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
             .startWith(0L)
             .takeWhile { isLessThanThreeSeconds(it) }
             .observeOn(db.a())
-            .t { allowDownloadingDialog() }
+            .doOnComplete { allowDownloadingDialog() }
             .subscribe { }
     }
 

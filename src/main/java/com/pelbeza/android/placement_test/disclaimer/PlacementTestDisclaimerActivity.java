@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.fixed.FixButton;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityStyling;
 import unnamed.ColorResources;
 import androidx.core.content.ContextCompat;

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsEventSender;
 import unnamed.BaseActivity;
 import unnamed.CollectionsKt;

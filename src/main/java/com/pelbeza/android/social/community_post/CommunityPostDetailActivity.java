@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEventSender;
 import unnamed.BaseActivity;
 import unnamed.CommentActionListener;
@@ -50,7 +50,7 @@ import unnamed.Lambda;
 import unnamed.LayoutResources3;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ReactionResponse;
 import unnamed.ReplyMapper;
 import unnamed.StringResourceIds12;

@@ -22,7 +22,7 @@ import unnamed.CancelableCallback
 import unnamed.IntentExtrasAccessor
 import unnamed.Logger
 import unnamed.PaymentErrorListener
-import unnamed.PaymentMethodNonce
+import com.braintreepayments.api.models.PaymentMethodNonce
 import unnamed.PaymentMethodNonceListener
 import unnamed.PaywallHost
 import unnamed.PaywallPricesFragment

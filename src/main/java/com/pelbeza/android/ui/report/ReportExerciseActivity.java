@@ -31,7 +31,7 @@ import unnamed.UiReportExercise;
 import unnamed.ViewBinder;
 import androidx.core.content.ContextCompat;
 import unnamed.DelayUtils;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ViewExtensionsKt;
 import unnamed.ReportExercisePresenter;
 import unnamed.Unit;

@@ -93,7 +93,7 @@ class UserApiDataSourceImpl(
         val apiUserLoginWithSocialRequest = ApiUserLoginWithSocialRequest(socialToken)
         return pelbezaApiService.loginUserWithSocial(apiUserLoginWithSocialRequest, socialProvider)
             .onErrorResumeNext { onLoginWithSocialError(it) }
-            .map { markRedirectStatus(it) }.P { mapLoginWithSocialResponse(it) }
+            .map { markRedirectStatus(it) }.map { mapLoginWithSocialResponse(it) }
     }
 
     private fun markRedirectStatus(response: ApiResponse<ApiUserLogin>): ApiResponse<ApiUserLogin> {
@@ -287,7 +287,7 @@ class UserApiDataSourceImpl(
             .map { extractNotifications(it) }
             .flatMap { toNotificationsList(it) }
             .map { toDomainNotification(it) }
-            .s0()
+            .toList()
             .toObservable()
 
     override suspend fun loadNotificationCounter(

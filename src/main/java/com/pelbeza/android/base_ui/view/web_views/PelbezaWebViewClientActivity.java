@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.LayoutIds4;
 import unnamed.ViewExtensionsKt;

@@ -3,7 +3,7 @@ package com.pelbeza.android.social.discover.model;
 import java.util.Random;
 
 import unnamed.DrawableResources;
-import unnamed.ColorRes;
+import androidx.annotation.ColorRes;
 
 /**
  * Each constant pairs a rounded background drawable with its matching color resource. Keep the two

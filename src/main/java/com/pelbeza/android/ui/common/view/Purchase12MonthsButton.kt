@@ -27,7 +27,7 @@ import unnamed.ApplicationDataSource
 import unnamed.BaseActivity
 import unnamed.BaseActivity2
 import unnamed.BaseConfig
-import unnamed.BraintreeListener
+import com.braintreepayments.api.interfaces.BraintreeListener
 import unnamed.CardRequest
 import unnamed.ChurnDataSource
 import unnamed.CreditCardTwoFactorFlag
@@ -36,7 +36,7 @@ import unnamed.ExerciseMapper
 import unnamed.GooglePlayClient
 import unnamed.LoadingView3
 import unnamed.Logger7
-import unnamed.PayPalRequest
+import com.braintreepayments.api.models.PayPalRequest
 import unnamed.PaymentMethod2
 import unnamed.PaymentView
 import unnamed.PaywallDelegate
