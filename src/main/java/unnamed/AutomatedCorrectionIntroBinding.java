@@ -7,6 +7,8 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AutomatedCorrectionIntroBinding implements ViewBinding {
     public final Button continueButton;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 
 /**
  * Only abstract accessors; each subclass supplies every dependency itself.

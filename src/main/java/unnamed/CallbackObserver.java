@@ -6,12 +6,13 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.SingleObserver;
 
 /**
  * A single-result observer. The AtomicReference holds the upstream disposable, which is set once
  * and replaced by DISPOSED on termination.
  */
-public final class CallbackObserver<T> extends AtomicReference<Disposable> implements yn7<T>, Disposable {
+public final class CallbackObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
     public final Consumer<? super T> successConsumer;
 
     public final Consumer<? super Throwable> errorConsumer;

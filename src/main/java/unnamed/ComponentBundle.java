@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 
 public final class ComponentBundle {
     public final AdListenerModule listenerModule;

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CorrectionChallengeBinding implements ViewBinding {
     public final FrameLayout fragmentContentContainer;

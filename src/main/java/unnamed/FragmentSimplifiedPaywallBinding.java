@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.pelbeza.android.domain_model.premium.paywall.simplified.SimplifiedPaywallCardsGroup;
 import com.pelbeza.android.domain_model.premium.paywall.simplified.SimplifiedPaywallLinksView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSimplifiedPaywallBinding implements ViewBinding {
     public final Button buttonContinue;

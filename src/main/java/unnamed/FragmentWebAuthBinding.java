@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentWebAuthBinding implements ViewBinding {
    public final LinearLayout rootLayout;

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CtaBarView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the free-trial outcome layout. All of them are required,

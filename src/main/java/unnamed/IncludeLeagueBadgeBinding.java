@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.pelbeza.android.de.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class IncludeLeagueBadgeBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;

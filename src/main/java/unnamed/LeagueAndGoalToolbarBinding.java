@@ -9,8 +9,9 @@ import com.pelbeza.android.de.R;
 import com.pelbeza.android.ui.course.toolbar.LeagueBadgeView;
 import com.pelbeza.android.ui.course.toolbar.NotificationView;
 import com.pelbeza.android.ui.course.toolbar.PointsTallyView;
+import androidx.viewbinding.ViewBinding;
 
-public final class LeagueAndGoalToolbarBinding implements vl9 {
+public final class LeagueAndGoalToolbarBinding implements ViewBinding {
     public final LinearLayout dailyGoalViewContainer;
     public final LeagueBadgeView leaderboardBadgeHolder;
     public final NotificationView notificationBell;

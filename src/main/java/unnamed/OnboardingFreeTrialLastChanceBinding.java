@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CheckListView;
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.CtaBarView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the free-trial last-chance layout.
  */
-public final class OnboardingFreeTrialLastChanceBinding implements vl9 {
+public final class OnboardingFreeTrialLastChanceBinding implements ViewBinding {
    public final ConstraintLayout rootLayout;
    public final CheckListView checkListView;
    public final CtaBarView ctaBarView;

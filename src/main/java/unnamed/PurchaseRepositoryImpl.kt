@@ -7,6 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Subscriptions come from the database first, then from a remote source; isChineseApp picks the

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import io.reactivex.functions.Function;
+import io.reactivex.Scheduler;
 
 public final class SchedulerHooks {
-  public static volatile Function<Callable<Scheduler2>, Scheduler2> schedulerCallableHook;
-  public static volatile Function<Scheduler2, Scheduler2> schedulerHook;
+  public static volatile Function<Callable<Scheduler>, Scheduler> schedulerCallableHook;
+  public static volatile Function<Scheduler, Scheduler> schedulerHook;
 
-  public static Scheduler2 createScheduler(Callable<Scheduler2> callable) {
+  public static Scheduler createScheduler(Callable<Scheduler> callable) {
     Objects.requireNonNull(callable, "scheduler == null");
     // The volatile hook is read once into a local, so the null check and the call use the same
     // hook even if another thread replaces it.
-    Function<Callable<Scheduler2>, Scheduler2> hook = schedulerCallableHook;
+    Function<Callable<Scheduler>, Scheduler> hook = schedulerCallableHook;
     if (hook == null) {
       return callSchedulerCallable(callable);
     } else {
@@ -20,9 +21,9 @@ public final class SchedulerHooks {
     }
   }
 
-  public static Scheduler2 decorateScheduler(Scheduler2 scheduler) {
+  public static Scheduler decorateScheduler(Scheduler scheduler) {
     Objects.requireNonNull(scheduler, "scheduler == null");
-    Function<Scheduler2, Scheduler2> hook = schedulerHook;
+    Function<Scheduler, Scheduler> hook = schedulerHook;
     if (hook == null) {
       return scheduler;
     } else {
@@ -34,9 +35,9 @@ public final class SchedulerHooks {
    * A null result is thrown inside the try, so it passes through ErrorReporter.propagate like any
    * other failure of the callable.
    */
-  public static Scheduler2 callSchedulerCallable(Callable<Scheduler2> callable) {
+  public static Scheduler callSchedulerCallable(Callable<Scheduler> callable) {
     try {
-      Scheduler2 scheduler = callable.call();
+      Scheduler scheduler = callable.call();
       if (scheduler == null) {
         throw new NullPointerException("Scheduler Callable returned null");
       } else {
@@ -47,9 +48,9 @@ public final class SchedulerHooks {
     }
   }
 
-  public static Scheduler2 applyCallableHook(Function<Callable<Scheduler2>, Scheduler2> function,
-      Callable<Scheduler2> callable) {
-    Scheduler2 scheduler = applyHook(function, callable);
+  public static Scheduler applyCallableHook(Function<Callable<Scheduler>, Scheduler> function,
+      Callable<Scheduler> callable) {
+    Scheduler scheduler = applyHook(function, callable);
     // A hook that returns null is rejected here rather than handed on.
     Objects.requireNonNull(scheduler, "Scheduler Callable returned null");
     return scheduler;

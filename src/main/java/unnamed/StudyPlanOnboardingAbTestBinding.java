@@ -8,12 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the study-plan onboarding A/B test layout. Holds the root and five required
  * child views.
  */
-public final class StudyPlanOnboardingAbTestBinding implements vl9 {
+public final class StudyPlanOnboardingAbTestBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final Button continueButton;

@@ -8,6 +8,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleSource;
+import io.reactivex.SingleObserver;
 
 /**
  * Subscribes to other first. source is subscribed only once other completes. If other fails, the
@@ -18,10 +19,10 @@ public final class SubscribeOnSource<T> extends Single<T> {
     public final CompletableSource other;
 
     public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
-        public final yn7<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
         public final SingleSource<T> source;
 
-        public SubscribeOnObserver(yn7<? super T> downstream, SingleSource<T> source) {
+        public SubscribeOnObserver(SingleObserver<? super T> downstream, SingleSource<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
@@ -62,7 +63,7 @@ public final class SubscribeOnSource<T> extends Single<T> {
     }
 
     @Override
-    public void x(yn7<? super T> observer) {
+    public void x(SingleObserver<? super T> observer) {
         // Each call builds a new SubscribeOnObserver, so no state is shared between observers.
         this.other.b(new SubscribeOnObserver<>(observer, this.source));
     }

@@ -7,17 +7,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 /**
  * Emits a single 0L after the delay on the given scheduler, then completes.
  */
 public final class TimerObservable
         extends Observable<Long> {
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final long delay;
     public final TimeUnit unit;
 
-    public TimerObservable(long delay, TimeUnit unit, Scheduler2 scheduler) {
+    public TimerObservable(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
