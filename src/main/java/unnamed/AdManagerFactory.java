@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
-import io.reactivex.Scheduler;
 
 /**
  * Builds a new ad manager object on every get(), pulling each dependency from its provider at that

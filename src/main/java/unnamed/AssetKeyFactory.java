@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import io.reactivex.Scheduler;
 
 /**
  * Builds a new AssetKey on every get() call, with nothing cached.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.Scheduler;
 
 /**
  * Only abstract accessors; each subclass supplies every dependency itself.

@@ -7,8 +7,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Subclasses put the cancel logic in doWork(). run() reports success or failure through the

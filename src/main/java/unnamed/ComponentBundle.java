@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.Scheduler;
 
 public final class ComponentBundle {
     public final AdListenerModule listenerModule;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import io.reactivex.Scheduler;
 
 public final class EmcExecutorFactory2 implements Supplier2
 {

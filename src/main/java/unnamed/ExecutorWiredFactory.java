@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import io.reactivex.Scheduler;
 
 public final class ExecutorWiredFactory implements ScopedProvider3 {
     public final Provider4<Executor> executorProvider;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import io.reactivex.Scheduler;
 
 public class HandlerScheduler implements Scheduler {
     /**
