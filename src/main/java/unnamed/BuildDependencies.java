@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Only abstract accessors; each subclass supplies every dependency itself.
  */

@@ -6,6 +6,8 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Exercises, interactions and reactions take String ids, while community posts and comments take
@@ -19,9 +21,9 @@ public interface CommunityApi {
 
     Object deleteInteractioInfoById(int id, Continuation<? super Unit> continuation);
 
-    ar0 deleteSocialExercise(String exerciseId);
+    Completable deleteSocialExercise(String exerciseId);
 
-    ar0 deleteSocialInteraction(String interactionId);
+    Completable deleteSocialInteraction(String interactionId);
 
     /**
      * Paged by offset and limit within the given interface and course languages.
@@ -51,17 +53,17 @@ public interface CommunityApi {
      */
     long getLastTimeCommunityTabWasClicked();
 
-    o75<Exercise2> loadExercise(String exerciseId);
+    Observable<Exercise2> loadExercise(String exerciseId);
 
-    o75<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
+    Observable<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
 
     Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
 
-    o75<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
+    Observable<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
 
-    o75<ExerciseList> loadUserCorrections(String userId, List<? extends Language> languages, int limit, String sortBy, String filter);
+    Observable<ExerciseList> loadUserCorrections(String userId, List<? extends Language> languages, int limit, String sortBy, String filter);
 
-    o75<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
+    Observable<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
 
     Object removeCommunityPostReaction(String reactionId, Continuation<? super Result2<Unit>> continuation);
 
@@ -75,9 +77,9 @@ public interface CommunityApi {
 
     Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, Continuation<? super Result2<ReactionResponse>> continuation);
 
-    o75<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
+    Observable<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
 
-    ar0 sendProfileFlaggedAbuse(String userId, String reason);
+    Completable sendProfileFlaggedAbuse(String userId, String reason);
 
     /**
      * Pairs with shouldShowCorrectionChallenge; call it once the challenge has been shown.

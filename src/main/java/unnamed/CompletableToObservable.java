@@ -1,20 +1,24 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Emits no items; only the source's completion or error reaches the observer.
  */
 public final class CompletableToObservable<T> extends Observable<T> {
-    public final tr0 source;
+    public final CompletableSource source;
 
-    public CompletableToObservable(tr0 source) {
+    public CompletableToObservable(CompletableSource source) {
         this.source = source;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        this.source.b(new ForwardingObserver(observer));
+        this.source.subscribe(new ForwardingObserver(observer));
     }
 
     public static final class ForwardingObserver extends g20<Void> implements CompletableObserver {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ComponentBundle {
     public final AdListenerModule listenerModule;
     public final AdConfigurationModule configurationModule;

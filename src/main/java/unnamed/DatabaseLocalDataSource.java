@@ -8,6 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Local store for the user, saved vocabulary, notifications and placement-test languages.
@@ -152,7 +158,7 @@ public class DatabaseLocalDataSource implements UserVocabStore {
     }
 
     @Override
-    public Single2<List<NotificationItem>> loadNotifications() {
+    public Single<List<NotificationItem>> loadNotifications() {
         return mNotificationDao.loadNotifications().map(this::toUpperLayerList);
     }
 

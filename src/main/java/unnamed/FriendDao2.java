@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for friends and their spoken languages. Every write runs in its own
@@ -161,7 +166,7 @@ public final class FriendDao2 extends FriendsDao {
     }
 
     @Override
-    public rn2<List<DbFriendLanguage>> loadFriendLanguages() {
+    public Flowable<List<DbFriendLanguage>> loadFriendLanguages() {
         // The query has no arguments, hence 0 bind slots.
         PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend_speaking_languages", 0);
         // The table list makes the result re-emit whenever friend_speaking_languages changes. The
@@ -178,10 +183,10 @@ public final class FriendDao2 extends FriendsDao {
                 try {
                     // Column indexes are resolved once per run. A missing column throws instead of
                     // reading wrong data.
-                    int columnIndexOrThrow = CursorUtil.e(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.e(query, "friendId");
-                    int columnIndexOrThrow3 = CursorUtil.e(query, "language");
-                    int columnIndexOrThrow4 = CursorUtil.e(query, "languageLevel");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "friendId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "language");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "languageLevel");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long j2 = query.getLong(columnIndexOrThrow);
@@ -204,7 +209,7 @@ public final class FriendDao2 extends FriendsDao {
     }
 
     @Override
-    public rn2<List<FriendEntity>> loadFriends() {
+    public Flowable<List<FriendEntity>> loadFriends() {
         PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend", 0);
         // Re-emits whenever the friend table changes.
         return androidx.room.n.a(this.database, false, new String[]{"friend"}, new Callable<List<FriendEntity>>() {
@@ -217,9 +222,9 @@ public final class FriendDao2 extends FriendsDao {
             public List<FriendEntity> call() throws Exception {
                 Cursor cursor = DBUtil.query(FriendDao2.getDatabase(FriendDao2.this), statement, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.e(cursor, "id");
-                    int columnIndexOrThrow2 = CursorUtil.e(cursor, "name");
-                    int columnIndexOrThrow3 = CursorUtil.e(cursor, "avatar");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long j2 = cursor.getLong(columnIndexOrThrow);

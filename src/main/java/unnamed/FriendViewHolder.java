@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for one friend recommendation. Views are bound by id through delegates, and each getter
@@ -95,7 +96,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void styleCounter(TextView textView) {
-        textView.setTextColor(ContextCompat.d(this.context, R.color.pelbeza_blueish_grey));
+        textView.setTextColor(ContextCompat.getColor(this.context, R.color.pelbeza_blueish_grey));
         textView.setTextSize(0, this.context.getResources().getDimension(R.dimen.textSizeSmall));
     }
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Loads the user's saved vocabulary, maps it to UI entities, drops entries whose learning-language
@@ -121,7 +122,7 @@ public final class LoadUserVocabularyUseCase2 extends BaseUseCase<List<? extends
         // loadVocab is built once and passed to both calls on the sync result, so either path maps
         // and then sorts in the same order.
         Observable loadVocab = vocabRepository.loadUserVocabulary(argument.getInterfaceLanguage(), argument.getVocabType(), argument.getStrengthValues()).map(list -> toUiVocab(useCase, argument, list)).map(list -> sortVocab(useCase, list));
-        Observable result = progressRepository.syncUserEvents().d(loadVocab).T(loadVocab);
+        Observable result = progressRepository.syncUserEvents().andThen(loadVocab).onErrorResumeNext(loadVocab);
         Intrinsics.checkNotNullExpressionValue(result, "progressRepository.syncU\u2026ResumeNext(loadUserVocab)");
         return result;
     }

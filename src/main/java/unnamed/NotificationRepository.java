@@ -5,6 +5,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Send methods complete without a value; loadNotificationsCounter is a suspending call taking a

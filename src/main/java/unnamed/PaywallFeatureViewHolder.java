@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import it.sephiroth.android.library.tooltip.Tooltip;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 
 /**
  * View holder for one paywall feature row: a label between two images, with a tooltip shown on

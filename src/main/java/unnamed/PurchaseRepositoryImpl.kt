@@ -3,6 +3,11 @@ package unnamed
 import com.pelbeza.android.common.purchase.exception.CantLoadUserPurchasesException
 import com.pelbeza.android.common.purchase.model.PaymentMethod
 import com.pelbeza.android.domain_model.premium.Tier
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Subscriptions come from the database first, then from a remote source; isChineseApp picks the
@@ -23,7 +28,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     override fun clearSubscriptions() {
         // clearSubscriptions returns Unit, so callers get no completion or error signal for the
         // database clear.
-        Completable.l { clearLocalSubscriptions() }.u(Schedulers.c()).r()
+        Completable.fromAction { clearLocalSubscriptions() }.subscribeOn(Schedulers.io()).subscribe()
     }
 
     // Uses the stored subscriptions when there are any, otherwise loads them remotely and stores them
@@ -53,7 +58,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     }
 
     private fun fetchAndSaveApiSubscriptions(): Observable<SubscriptionsInfo> {
-        return getApiSubscriptions().w { saveSubscriptions(it) }
+        return getApiSubscriptions().doOnNext { saveSubscriptions(it) }
     }
 
     override fun getBraintreeClientId(): Observable<String> {
@@ -91,7 +96,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
             return fetchAndSaveApiSubscriptions()
         }
 
-        return Observable.O(it)
+        return Observable.just(it)
     }
 
     private fun logError(it: Throwable) {
@@ -106,7 +111,7 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
         return if (applicationDataSource.isChineseApp()) {
             // isChineseApp builds never query the Google source; they get a
             // CantLoadUserPurchasesException wrapping UnsupportedOperationException instead.
-            Observable.y(CantLoadUserPurchasesException(UnsupportedOperationException()))
+            Observable.error(CantLoadUserPurchasesException(UnsupportedOperationException()))
         } else {
             googlePurchaseDataSource.loadUserPurchases()
         }
@@ -114,14 +119,14 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
 
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> {
         return getDatabaseSubscriptions()
-                .B { loadSubscriptionsOrFallback(it) }
-                .v { logError(it) }
+                .flatMap { loadSubscriptionsOrFallback(it) }
+                .doOnError { logError(it) }
     }
 
     override fun uploadUserPurchases(purchases: List<Purchase>, isSubscriptionRestore: Boolean, restorePurchaseEmail: Boolean): Single<Tier> {
         // An isChineseApp build or an empty list skips the upload and uses Tier.FREE without any
         // remote call.
-        return if (applicationDataSource.isChineseApp() || purchases.isEmpty()) Single.q(Tier.FREE)
+        return if (applicationDataSource.isChineseApp() || purchases.isEmpty()) Single.just(Tier.FREE)
         else googlePurchaseDataSource.uploadPurchases(purchases, isSubscriptionRestore, restorePurchaseEmail)
     }
 }

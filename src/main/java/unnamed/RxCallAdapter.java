@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.BackpressureStrategy;
 
 import java.lang.reflect.Type;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> {
     public final boolean isAsync;
@@ -13,9 +15,9 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
     public final boolean isResult;
     public final boolean isSingle;
     public final Type responseType;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public RxCallAdapter(Type responseType, Scheduler2 scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isBackpressureLatest, boolean isSingle, boolean isMaybe, boolean isCompletable) {
+    public RxCallAdapter(Type responseType, Scheduler scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isBackpressureLatest, boolean isSingle, boolean isMaybe, boolean isCompletable) {
         this.responseType = responseType;
         this.scheduler = scheduler;
         this.isAsync = isAsync;
@@ -38,7 +40,7 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
      */
     @Override
     public Object adapt(retrofit2.Call<R> call) {
-        o75 retrofitCallObservable;
+        Observable retrofitCallObservable;
         if (this.isAsync) {
             retrofitCallObservable = new RetrofitCallObservable<>(call);
         } else {
@@ -52,21 +54,21 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
         }
         // Applied before the final conversion so it covers every return type.
         if (this.scheduler != null) {
-            retrofitCallObservable = retrofitCallObservable.g0(this.scheduler);
+            retrofitCallObservable = retrofitCallObservable.subscribeOn(this.scheduler);
         }
         // Only the first set flag among backpressure, single, maybe and completable applies; with
         // none set, w37.n wraps the result.
         if (this.isBackpressureLatest) {
-            return retrofitCallObservable.r0(BackpressureStrategy.LATEST);
+            return retrofitCallObservable.toFlowable(BackpressureStrategy.LATEST);
         }
         if (this.isSingle) {
-            return retrofitCallObservable.Z();
+            return retrofitCallObservable.singleOrError();
         }
         Object result;
         if (this.isMaybe) {
-            result = retrofitCallObservable.Y();
+            result = retrofitCallObservable.singleElement();
         } else if (this.isCompletable) {
-            result = retrofitCallObservable.K();
+            result = retrofitCallObservable.ignoreElements();
         } else {
             result = w37.n(retrofitCallObservable);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Syncs the user events, then sends the writing exercise answers that are not synced yet.
@@ -44,7 +46,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
             // If a send throws, the answers after it in the list are not attempted.
             useCase.progressRepository.sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer);
         }
-        return Observable.O(new SyncWritingAnswersUseCase.Result());
+        return Observable.just(new SyncWritingAnswersUseCase.Result());
     }
 
 
@@ -53,7 +55,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
         Intrinsics.g(baseInteractionArgument, "baseInteractionArgument");
         final SyncWritingAnswersUseCase useCase = SyncWritingAnswersUseCase.this;
         Observable observable;
-        observable = progressRepository.syncUserEvents().d(
+        observable = progressRepository.syncUserEvents().andThen(
                 progressRepository.loadNotSyncedWritingExerciseAnswers()
                         .f(writingExerciseAnswers -> sendUnsyncedAnswers(useCase, writingExerciseAnswers)));
         Intrinsics.f(observable, "progressRepository.syncU\u2026          }\n            )");

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbeza.android.common.vocab.ReviewType
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Observable
 
 class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
                            private val courseRepository: CourseRepository,
@@ -100,7 +101,7 @@ class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
     override fun buildUseCaseObservable(argument: LoadVocabArgument): Observable<AudioDownloadedEvent> {
         return vocabRepository.loadUserVocabulary(argument.interfaceLanguage,
                 argument.vocabType, argument.strengthValues)
-                .B { vocabulary -> createDownloadObservable(vocabulary) }
+                .flatMap { vocabulary -> createDownloadObservable(vocabulary) }
     }
 
     class LoadVocabArgument(val interfaceLanguage: Language,

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.Single;
 
 public final class a47 {
-    public static final <T> zm7<T> b(CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Single<T> b(CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         // The Single's Disposable owns the lifecycle, so the context must not carry its own job.
         if (!(context.get(Job.Key) == null)) {
             throw new IllegalArgumentException(vt3.n("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
@@ -15,8 +16,8 @@ public final class a47 {
         return c(l53.b, context, block);
     }
 
-    public static final <T> zm7<T> c(CoroutineScope scope, CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
-        return zm7.e(emitter -> d(scope, context, block, emitter));
+    public static final <T> Single<T> c(CoroutineScope scope, CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        return Single.create(emitter -> d(scope, context, block, emitter));
     }
 
     /**

@@ -25,13 +25,14 @@ import unnamed.ImageLoaderListeners;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.ao1;
 import unnamed.db;
-import unnamed.hx1;
+import io.reactivex.disposables.Disposable;
 import unnamed.ly2;
 import unnamed.s87;
 import unnamed.vt3;
 import unnamed.zm7;
 import kotlin.Unit;
 import kotlin.text.Regex;
+import io.reactivex.Single;
 
 /**
  * Serves images from course files stored for the last learning language. It hands the request to
@@ -206,7 +207,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     @NotNull
     @Override
-    public hx1 loadAsThumb(@NotNull final ImageView view, @NotNull final String imageUrl, @Nullable final Integer placeholder) {
+    public Disposable loadAsThumb(@NotNull final ImageView view, @NotNull final String imageUrl, @Nullable final Integer placeholder) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         final Language lang = this.prefs.getLastLearningLanguage();
@@ -214,10 +215,10 @@ public final class CourseImageLoader implements ImageLoader2 {
         vt3.f(lang, "lang");
         String folder = ContentFolders.folderForCourseContent(lang);
         this.rootPath = new File(filesDir, folder);
-        hx1 disposable = zm7
-            .o(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
-            .y(s87.c())
-            .s(db.a()).w(
+        Disposable disposable = Single
+            .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
+            .subscribeOn(s87.c())
+            .observeOn(db.a()).doOnNext(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
         vt3.f(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");

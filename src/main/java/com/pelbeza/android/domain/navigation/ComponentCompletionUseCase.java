@@ -20,12 +20,12 @@ import unnamed.ComponentData;
 import unnamed.ComponentLanguages;
 import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.Intrinsics;
 import unnamed.LoggingCompletableObserver;
 import unnamed.NoLessonMarker;
-import unnamed.Observable;
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import unnamed.PostExecutionThread;
 import unnamed.ProgressRepository;
 import unnamed.Clock2;
@@ -34,13 +34,14 @@ import unnamed.User2;
 import unnamed.UserRepository;
 import unnamed.SaveUserInteractionWithComponentUseCase;
 import unnamed.bt6;
-import unnamed.ep7;
-import unnamed.i95;
+import io.reactivex.SingleSource;
+import io.reactivex.Observer;
 import unnamed.jm0;
 import unnamed.s87;
 import unnamed.yo8;
 import unnamed.zm7;
 import kotlin.Unit;
+import io.reactivex.Single;
 
 /**
  * Turns an exercise result into events: the exercise is finished, then possibly its unit, then
@@ -204,8 +205,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         String componentId = argument.getComponentId();
         bt6 resultSubject = bt6.z0();
         Intrinsics.f(resultSubject, "create()");
-        Observable.O(Unit.INSTANCE).B(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).B(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
-                .g0(s87.c()).a(resultSubject);
+        Observable.just(Unit.INSTANCE).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
+                .subscribeOn(s87.c()).a(resultSubject);
         return resultSubject;
     }
 
@@ -216,7 +217,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         return this$0.courseRepository.loadComponent(componentId, courseLanguage);
     }
 
-    public final Function<Component, Observable<ComponentEvent>> createActivityHandler(InteractionArgument argument, Language courseLanguage, String componentId, i95<? super ComponentEvent> subscriber) {
+    public final Function<Component, Observable<ComponentEvent>> createActivityHandler(InteractionArgument argument, Language courseLanguage, String componentId, Observer<? super ComponentEvent> subscriber) {
         return (component) -> {
             return handleActivity(this, argument, courseLanguage, componentId, subscriber, component);
         };
@@ -226,7 +227,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Progress is saved before any event, so a passed exercise is recorded even if the later unit
      * or lesson lookups fail.
      */
-    public static final Observable handleActivity(ComponentCompletionUseCase this$0, InteractionArgument argument, Language courseLanguage, String componentId, i95<? super ComponentEvent> subscriber, Component activity) {
+    public static final Observable handleActivity(ComponentCompletionUseCase this$0, InteractionArgument argument, Language courseLanguage, String componentId, Observer<? super ComponentEvent> subscriber, Component activity) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(argument, "$argument");
         Intrinsics.g(courseLanguage, "$courseLanguage");
@@ -237,20 +238,20 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         // with no certificate.
         if (this$0.hasNoParent(activity)) {
             this$0.emitComponentFinished(activity, argument, subscriber, false);
-            return Observable.x();
+            return Observable.empty();
         }
         return this$0.courseRepository.loadUnitWithActivities(activity.getParentRemoteId(), courseLanguage, jm0.h())
-                .B(this$0.createUnitHandler(courseLanguage, activity, argument, subscriber));
+                .flatMap(this$0.createUnitHandler(courseLanguage, activity, argument, subscriber));
     }
 
 
-    public final Function<Component, Observable<ComponentEvent>> createUnitHandler(Language courseLanguage, Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber) {
+    public final Function<Component, Observable<ComponentEvent>> createUnitHandler(Language courseLanguage, Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber) {
         return (unit) -> {
             return handleUnit(this, courseLanguage, argument, subscriber, component, unit);
         };
     }
 
-    public static final Observable handleUnit(ComponentCompletionUseCase this$0, Language courseLanguage, InteractionArgument argument, i95<? super ComponentEvent> subscriber, Component component, Component unit) {
+    public static final Observable handleUnit(ComponentCompletionUseCase this$0, Language courseLanguage, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, Component component, Component unit) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(courseLanguage, "$courseLanguage");
         Intrinsics.g(argument, "$argument");
@@ -261,22 +262,22 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         // lesson's certificate flag. No finished event is sent for a parented component until that
         // lookup has produced a lesson.
         return this$0.courseRepository.loadLessonFromChildId(courseLanguage, unit.getRemoteId())
-                .l((lesson) -> {
+                .flatMap((lesson) -> {
                     return checkLesson(lesson);
                 })
-                .i((lesson) -> {
+                .doOnSuccess((lesson) -> {
                     emitComponentCompleted(this$0, component, argument, subscriber, lesson);
                 })
-                .n(this$0.createLessonHandler(argument, unit, subscriber));
+                .flatMapObservable(this$0.createLessonHandler(argument, unit, subscriber));
     }
 
     // The repository signals a missing lesson with a marker object instead of an error
-    public static final ep7 checkLesson(ObjectiveComponent lesson) {
+    public static final SingleSource checkLesson(ObjectiveComponent lesson) {
         Intrinsics.g(lesson, "lesson");
         if (Intrinsics.c(lesson, NoLessonMarker.INSTANCE)) {
-            return zm7.j(new CantLoadComponentException(new RuntimeException()));
+            return Single.error(new CantLoadComponentException(new RuntimeException()));
         }
-        return zm7.q(lesson);
+        return Single.just(lesson);
     }
 
 
@@ -284,7 +285,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Emits the finished event for the exercise, not for the lesson; the lesson contributes only
      * its certificate flag.
      */
-    public static final void emitComponentCompleted(ComponentCompletionUseCase this$0, Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
+    public static final void emitComponentCompleted(ComponentCompletionUseCase this$0, Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(component, "$component");
         Intrinsics.g(argument, "$argument");
@@ -293,11 +294,11 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         this$0.emitComponentFinished(component, argument, subscriber, lesson.isCertificate());
     }
 
-    public final Function<ObjectiveComponent, Observable<ComponentEvent>> createLessonHandler(InteractionArgument argument, Component unit, i95<? super ComponentEvent> subscriber) {
+    public final Function<ObjectiveComponent, Observable<ComponentEvent>> createLessonHandler(InteractionArgument argument, Component unit, Observer<? super ComponentEvent> subscriber) {
         return lesson -> handleLesson(this, unit, argument, subscriber, lesson);
     }
 
-    public static final Observable handleLesson(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, i95<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
+    public static final Observable handleLesson(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, ObjectiveComponent lesson) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(unit, "$unit");
         Intrinsics.g(argument, "$argument");
@@ -311,8 +312,8 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * The user is loaded when this stream runs, not when it is built. The unit check is chained
      * before the lesson check, so UnitCompletedEvent always precedes LessonCompletedEvent.
      */
-    public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, i95<? super ComponentEvent> subscriber) {
-        Observable observable = Observable.I(() -> loadLoggedUser(this)).w(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).B(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
+    public final Observable<ComponentEvent> completeUnitWithUser(Component unit, InteractionArgument argument, ObjectiveComponent lesson, Observer<? super ComponentEvent> subscriber) {
+        Observable observable = Observable.fromCallable(() -> loadLoggedUser(this)).doOnNext(loggedUser -> handleLoggedUser(this, unit, argument, subscriber, loggedUser)).flatMap(loggedUser -> checkLessonCompletion(this, lesson, argument, loggedUser));
         Intrinsics.f(observable, "fromCallable { userRepos…          )\n            }");
         return observable;
     }
@@ -330,7 +331,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         }
     }
 
-    public static final void handleLoggedUser(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, i95<? super ComponentEvent> subscriber, User2 loggedUser) {
+    public static final void handleLoggedUser(ComponentCompletionUseCase this$0, Component unit, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, User2 loggedUser) {
         Intrinsics.g(this$0, "this$0");
         Intrinsics.g(unit, "$unit");
         Intrinsics.g(argument, "$argument");
@@ -356,19 +357,19 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         try {
             if (isFullyCompleted(lesson, argument.getCourseLanguage())) {
                 sendComponentFinished(lesson, argument);
-                Observable<ComponentEvent> observable = Observable.O(new LessonCompletedEvent(lesson));
+                Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
                 Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
             if (isFinishedForAccessible(lesson, argument.getCourseLanguage(), loggedUser)) {
-                Observable<ComponentEvent> observable = Observable.O(new LessonCompletedEvent(lesson));
+                Observable<ComponentEvent> observable = Observable.just(new LessonCompletedEvent(lesson));
                 Intrinsics.f(observable, "just(LessonCompletedEvent(lesson))");
                 return observable;
             }
         } catch (CantLoadProgressException e) {
             yo8.e(e, "Unable to send lesson completed event");
         }
-        Observable<ComponentEvent> observable = Observable.x();
+        Observable<ComponentEvent> observable = Observable.empty();
         Intrinsics.f(observable, "empty()");
         return observable;
     }
@@ -392,7 +393,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * The interaction is sent before the event is pushed, so it is already underway when
      * subscribers react.
      */
-    public final void emitComponentFinished(Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, boolean isCertificate) {
+    public final void emitComponentFinished(Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, boolean isCertificate) {
         ComponentFinishedEvent event = new ComponentFinishedEvent(component, argument, isCertificate);
         sendExerciseFinished(component, argument, isCertificate);
         subscriber.onNext(event);
@@ -402,7 +403,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
      * Only components of class unit can produce a UnitCompletedEvent. Any other class is ignored
      * silently.
      */
-    public final void emitUnitCompleted(Component component, InteractionArgument argument, i95<? super ComponentEvent> subscriber, User2 loggedUser) {
+    public final void emitUnitCompleted(Component component, InteractionArgument argument, Observer<? super ComponentEvent> subscriber, User2 loggedUser) {
         try {
             if (component.getComponentClass() == ComponentClass.unit) {
                 if (isFullyCompleted(component, argument.getCourseLanguage())) {

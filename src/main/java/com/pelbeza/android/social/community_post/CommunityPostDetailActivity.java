@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEventSender;
 import unnamed.BaseActivity;
 import unnamed.CommentActionListener;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources3;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ReactionResponse;
 import unnamed.ReplyMapper;
 import unnamed.StringResourceIds12;
@@ -247,8 +247,8 @@ public final class CommunityPostDetailActivity extends BaseActivity implements C
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.B(getString(StringResourceIds12.post));
-            supportActionBar.t(true);
+            supportActionBar.setTitle(getString(StringResourceIds12.post));
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

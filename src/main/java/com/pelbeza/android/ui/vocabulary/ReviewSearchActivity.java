@@ -31,7 +31,7 @@ import unnamed.ImageLoader;
 import unnamed.VocabEntityAdapter;
 import unnamed.ViewBinder;
 import unnamed.gz0;
-import unnamed.hx1;
+import io.reactivex.disposables.Disposable;
 import unnamed.EntityDeletionScheduler;
 import unnamed.DelayUtils;
 import unnamed.jm0;
@@ -54,7 +54,7 @@ import unnamed.LoadUserVocabularyView;
 import unnamed.wp6;
 import unnamed.yo8;
 import unnamed.KeyboardUtils;
-import unnamed.zm7;
+import io.reactivex.Single;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
 import unnamed.ViewUtils2;
@@ -105,8 +105,8 @@ public final ReadOnlyProperty clearButton =
         ViewBinder.bindView(this, R.id.clear_button);
 public final ReadOnlyProperty root =
         ViewBinder.bindView(this, R.id.root);
-public hx1 vocabSubscription;
-    public hx1 searchSubscription;
+public Disposable vocabSubscription;
+    public Disposable searchSubscription;
     /**
      * Replaced as a whole in onVocabularyLoaded. Search filtering, resetting and audio-download
      * flags all read this list.
@@ -235,9 +235,9 @@ public hx1 vocabSubscription;
 
         // Maps the UI entities to SearchEntity. A mapping failure is only logged, leaving entities
         // unchanged. The subscription is kept so onDestroy can dispose it.
-        vocabSubscription = zm7.q(entities).y(s87.a())
-            .r(list -> mapToSearchEntities(list)).s(db.a())
-            .w(
+        vocabSubscription = Single.just(entities).subscribeOn(s87.a())
+            .map(list -> mapToSearchEntities(list)).observeOn(db.a())
+            .doOnNext(
                 list -> onVocabularyLoaded(list),
                 throwable -> onMappingError(throwable));
     }
@@ -343,13 +343,13 @@ public hx1 vocabSubscription;
     public final void observeSearchInput() {
         searchSubscription = b47.b(getSearchInput())
             .o0(400L, TimeUnit.MILLISECONDS)
-            .Q(db.a())
-            .w(query -> onSearchQueryChanged(this, query))
-            .Q(s87.a())
-            .P(query -> searchEntitiesFor(this, query))
-            .g0(s87.a())
-            .Q(db.a())
-            .d0(
+            .observeOn(db.a())
+            .subscribe(query -> onSearchQueryChanged(this, query))
+            .observeOn(s87.a())
+            .map(query -> searchEntitiesFor(this, query))
+            .subscribeOn(s87.a())
+            .observeOn(db.a())
+            .subscribe(
                 results -> showResults(results),
                 error -> onSearchError(error));
     }

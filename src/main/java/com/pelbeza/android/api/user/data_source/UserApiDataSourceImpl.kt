@@ -62,11 +62,11 @@ import unnamed.UserLoginMapper
 import unnamed.UserMapper
 import unnamed.UserProfile
 import unnamed.User
-import unnamed.ar0
-import unnamed.o75
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.s87
-import unnamed.x85
-import unnamed.zm7
+import io.reactivex.ObservableSource
+import io.reactivex.Single
 import unnamed.toDomain
 import unnamed.toReferrerUser
 import unnamed.safeApiCall
@@ -89,11 +89,11 @@ class UserApiDataSourceImpl(
     override fun loginUserWithSocial(
         socialToken: String?,
         socialProvider: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val apiUserLoginWithSocialRequest = ApiUserLoginWithSocialRequest(socialToken)
         return pelbezaApiService.loginUserWithSocial(apiUserLoginWithSocialRequest, socialProvider)
-            .S { onLoginWithSocialError(it) }
-            .P { markRedirectStatus(it) }.P { mapLoginWithSocialResponse(it) }
+            .onErrorResumeNext { onLoginWithSocialError(it) }
+            .map { markRedirectStatus(it) }.map { mapLoginWithSocialResponse(it) }
     }
 
     private fun markRedirectStatus(response: ApiResponse<ApiUserLogin>): ApiResponse<ApiUserLogin> {
@@ -111,19 +111,19 @@ class UserApiDataSourceImpl(
     /**
      * Only the session token is returned; the uid in the login response is dropped.
      */
-    override fun impersonateUser(userId: String): o75<String> =
+    override fun impersonateUser(userId: String): Observable<String> =
         pelbezaApiService.impersonateUser(userId, ImpersonateUserRequest())
-            .P { extractUserLogin(it) }
-            .P { extractSessionToken(it) }
+            .map { extractUserLogin(it) }
+            .map { extractSessionToken(it) }
 
     private fun extractSessionToken(it: ApiUserLogin): String = it.sessionToken
 
     private fun extractUserLogin(obj: ApiResponse<ApiUserLogin>) = obj.data
 
-    override fun loadLiveLessonToken(userToken: String): zm7<UserJdwToken> =
+    override fun loadLiveLessonToken(userToken: String): Single<UserJdwToken> =
         pelbezaApiService.requestLiveLessonToken(ApiUserToken(userToken))
-            .r { extractLiveLessonToken(it) }
-            .r { toDomainLiveLessonToken(it) }
+            .map { extractLiveLessonToken(it) }
+            .map { toDomainLiveLessonToken(it) }
 
     /**
      * This is the coroutine form of loadLiveLessonToken and maps the same data to UserJdwToken.
@@ -148,8 +148,8 @@ class UserApiDataSourceImpl(
 
     private fun extractNotifications(obj: ApiResponse<ApiNotifications>) = obj.data
 
-    private fun toNotificationsList(apiNotificationsResponse: ApiNotifications): x85<InteractionMessage> {
-        return o75.J(apiNotificationsResponse.notifications)
+    private fun toNotificationsList(apiNotificationsResponse: ApiNotifications): ObservableSource<InteractionMessage> {
+        return Observable.fromIterable(apiNotificationsResponse.notifications)
     }
 
     private fun toDomainNotification(apiNotification: InteractionMessage): NotificationItem =
@@ -172,9 +172,9 @@ class UserApiDataSourceImpl(
         return mUserApiMapper.mapApiUserToLoggedUser(apiUser)
     }
 
-    override fun loadLoggedUserSingle(loggedUserId: String?): zm7<User> {
-        return pelbezaApiService.loadApiUser(loggedUserId).r { extractApiUser(it) }
-            .r { toLoggedUser(it) }
+    override fun loadLoggedUserSingle(loggedUserId: String?): Single<User> {
+        return pelbezaApiService.loadApiUser(loggedUserId).map { extractApiUser(it) }
+            .map { toLoggedUser(it) }
     }
 
     @Throws(ApiException::class)
@@ -183,10 +183,10 @@ class UserApiDataSourceImpl(
         return mUserApiMapper.mapApiUserToUser(apiUser)
     }
 
-    override fun loadPartnerSplashScreen(partnerId: String?): o75<ImageSet> =
+    override fun loadPartnerSplashScreen(partnerId: String?): Observable<ImageSet> =
         pelbezaApiService.loadPartnerBrandingResources(partnerId!!)
-            .P { extractPartnerBranding(it) }
-            .P { toDomainPartnerBranding(it) }
+            .map { extractPartnerBranding(it) }
+            .map { toDomainPartnerBranding(it) }
 
     private fun mapRegisterResponse(it: Response<ApiResponse<ApiUserLogin>>): SessionCredentials {
         if (it.isSuccessful) {
@@ -210,15 +210,15 @@ class UserApiDataSourceImpl(
         throw CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code))
     }
 
-    private fun onRegisterError(error: Throwable): o75<Response<ApiResponse<ApiUserLogin>>> {
+    private fun onRegisterError(error: Throwable): Observable<Response<ApiResponse<ApiUserLogin>>> {
         return toLoginErrorResponseObservable(error)
     }
 
-    private fun onRegisterWithSocialError(error: Throwable): o75<ApiResponse<ApiUserLogin>> =
+    private fun onRegisterWithSocialError(error: Throwable): Observable<ApiResponse<ApiUserLogin>> =
         toLoginErrorObservable(error)
 
 
-    private fun onValidateCodeError(error: Throwable): o75<ApiResponse<ApiUserLogin>> {
+    private fun onValidateCodeError(error: Throwable): Observable<ApiResponse<ApiUserLogin>> {
         return toLoginErrorObservable(error)
     }
 
@@ -231,14 +231,14 @@ class UserApiDataSourceImpl(
      * This and toLoginErrorResponseObservable differ only in element type, so each stream keeps
      * its own type. Both turn the API application code into CantLoginOrRegisterUserException.
      */
-    private fun toLoginErrorObservable(error: Throwable): o75<ApiResponse<ApiUserLogin>> {
+    private fun toLoginErrorObservable(error: Throwable): Observable<ApiResponse<ApiUserLogin>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return o75.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.error(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
-    private fun toLoginErrorResponseObservable(error: Throwable): o75<Response<ApiResponse<ApiUserLogin>>> {
+    private fun toLoginErrorResponseObservable(error: Throwable): Observable<Response<ApiResponse<ApiUserLogin>>> {
         val code = mApiResponseErrorHandler.getHttpError(error).applicationCode
-        return o75.y(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
+        return Observable.error(CantLoginOrRegisterUserException(LoginRegisterErrorCause.fromApi(code)))
     }
 
     @Throws(ApiException::class)
@@ -262,13 +262,13 @@ class UserApiDataSourceImpl(
         sessionToken: String,
         newPassword: String,
         passwordRepeat: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val apiUser =
             ApiConfirmNewPasswordRequest(sessionToken, newPassword, passwordRepeat)
         // The credentials are built directly from uid and sessionToken, without
         // mUserLoginApiDomainMapper, so no redirect flag is applied on this path.
         return pelbezaApiService.sendConfirmNewPassword(apiUser)
-            .P { mapToLoginResult(it) }
+            .map { mapToLoginResult(it) }
     }
 
     override fun loadNotifications(
@@ -276,7 +276,7 @@ class UserApiDataSourceImpl(
         limit: Int,
         interfaceLanguage: Language,
         onlyNotSeen: Boolean
-    ): o75<List<NotificationItem>> =
+    ): Observable<List<NotificationItem>> =
         pelbezaApiService.loadNotifications(
             offset * limit,
             limit,
@@ -284,11 +284,11 @@ class UserApiDataSourceImpl(
             if (onlyNotSeen) 1 else 0,
             1
         )
-            .P { extractNotifications(it) }
-            .B { toNotificationsList(it) }
-            .P { toDomainNotification(it) }
-            .s0()
-            .B()
+            .map { extractNotifications(it) }
+            .flatMap { toNotificationsList(it) }
+            .map { toDomainNotification(it) }
+            .toList()
+            .toObservable()
 
     override suspend fun loadNotificationCounter(
         interfaceLanguage: Language,
@@ -306,7 +306,7 @@ class UserApiDataSourceImpl(
     override fun sendNotificationStatus(
         loggedUserId: Long,
         notificationStatus: NotificationStatus
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.sendNotificationStatus(
             ApiNotificationsStatusRequest(
                 loggedUserId,
@@ -318,17 +318,17 @@ class UserApiDataSourceImpl(
     override fun sendSeenAllNotifications(
         status: NotificationStatus,
         timestamp: Long
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.sendNotificationStatusForAll(
             status.toString(),
             ApiNotificationsStatusTimeStampRequest(timestamp)
         )
     }
 
-    override fun loadReferrerUser(advocateId: String): zm7<ReferrerUser> {
+    override fun loadReferrerUser(advocateId: String): Single<ReferrerUser> {
         return pelbezaApiService.loadApiUser(advocateId)
-            .r { extractReferrerApiUser(it) }
-            .r { it.toReferrerUser() }
+            .map { extractReferrerApiUser(it) }
+            .map { it.toReferrerUser() }
     }
 
     override suspend fun loadUserSubscriptions(loggedUserId: String): Result<ApiUserSubscription> {
@@ -337,11 +337,11 @@ class UserApiDataSourceImpl(
         }
     }
 
-    override fun sendOptInPromotions(userId: String): ar0 {
+    override fun sendOptInPromotions(userId: String): Completable {
         return pelbezaApiService.sendOptInPromotions(userId, ApiUserOptInPromotions())
     }
 
-    override fun updateUserFields(newUserData: User?): ar0 {
+    override fun updateUserFields(newUserData: User?): Completable {
         // A null user fails on !! before mapping. The id used in the path is taken from that same
         // user.
         val apiUser = mEditUserFieldsApiDomainMapper.upperToLowerLayer(newUserData!!)
@@ -357,7 +357,7 @@ class UserApiDataSourceImpl(
     override fun updateNotificationSettings(
         loggedUserId: String,
         notificationSettings: NotificationSettings
-    ): ar0 {
+    ): Completable {
         return pelbezaApiService.updateNotificationSettings(
             loggedUserId,
             NotificationSettingsMapper.toApi(notificationSettings)
@@ -398,7 +398,7 @@ class UserApiDataSourceImpl(
         // failed. Only the callbacks see the outcome.
         val request = ApiSendCertificateData(fullName, dateOfBirth)
         pelbezaApiService.uploadUserDataForCertificate(loggedUserId!!, request)
-            .u(s87.c()).s(
+            .subscribeOn(s87.c()).subscribe(
                 { logCertificateUploadCompleted() },
                 { throwCertificateUploadError(it) }
             )
@@ -424,7 +424,7 @@ class UserApiDataSourceImpl(
         }
 
         pelbezaApiService.updateUserLanguages(userId!!, dataToSend)
-            .u(s87.c()).s(
+            .subscribeOn(s87.c()).subscribe(
                 { logUserLanguagesUpdated() },
                 { throwUserLanguagesUpdateError(it) }
             )
@@ -463,7 +463,7 @@ class UserApiDataSourceImpl(
         allowNotifications: Boolean?,
         advocateToken: String?,
         campaignTracking: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
 
         // The !! on first name, last name and email throws at call time, before any request is
         // built.
@@ -474,8 +474,8 @@ class UserApiDataSourceImpl(
             allowNotifications, advocateToken, campaignTracking
         )
         return pelbezaApiService.sendRegister(apiUser)
-            .S { onRegisterError(it) }
-            .P { mapRegisterResponse(it) }
+            .onErrorResumeNext { onRegisterError(it) }
+            .map { mapRegisterResponse(it) }
 
     }
 
@@ -487,7 +487,7 @@ class UserApiDataSourceImpl(
         allowNotifications: Boolean?,
         advocateToken: String?,
         campaignTracking: String?
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
 
         val apiLearningLanguage = mLanguageApiDomainMapper.upperToLowerLayer(learningLanguage)
         val apiSpeakingLanguage = mLanguageApiDomainMapper.upperToLowerLayer(interfaceLanguage)
@@ -502,8 +502,8 @@ class UserApiDataSourceImpl(
             apiUser,
             registrationType.toApi()
         )
-            .S { onRegisterWithSocialError(it) }
-            .P { mapRegisterWithSocialResponse(it) }
+            .onErrorResumeNext { onRegisterWithSocialError(it) }
+            .map { mapRegisterWithSocialResponse(it) }
 
     }
 
@@ -553,7 +553,7 @@ class UserApiDataSourceImpl(
         campaignTracking: String?,
         code: Array<String>,
         referrerToken: String,
-    ): o75<SessionCredentials> {
+    ): Observable<SessionCredentials> {
         val timezone = this.mClock.timezoneName()
         val apiUserData = ApiUserRegistrationRequest(
             username,
@@ -570,8 +570,8 @@ class UserApiDataSourceImpl(
         // sent as "1234"; a null part adds nothing.
         apiUserData.setCode(StringUtils.join(*code))
         return this.pelbezaApiService.sendValidateCode(apiUserData)
-            .S { onValidateCodeError(it) }
-            .P { mapValidateCodeResponse(it) }
+            .onErrorResumeNext { onValidateCodeError(it) }
+            .map { mapValidateCodeResponse(it) }
     }
 
     companion object

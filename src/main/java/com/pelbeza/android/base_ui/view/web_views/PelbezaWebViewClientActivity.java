@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.LayoutIds4;
 import unnamed.ViewExtensionsKt;
@@ -59,8 +59,8 @@ public final class PelbezaWebViewClientActivity extends BaseActivity {
         if (supportActionBar == null) {
             return;
         }
-        supportActionBar.y(true);
-        supportActionBar.v(true);
-        supportActionBar.t(true);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 }

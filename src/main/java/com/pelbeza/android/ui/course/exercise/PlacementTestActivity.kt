@@ -49,8 +49,8 @@ import unnamed.getSourcePage
 import unnamed.gz0
 import unnamed.hide
 import unnamed.hideSystemUi
-import unnamed.hx1
-import unnamed.o75
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import unnamed.putLearningLanguage
 import unnamed.putSourcePage
 import unnamed.show
@@ -92,7 +92,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
      */
     private var numExercisesCompleted: Int = 0
 
-    private var countdownDisposable: hx1? = null
+    private var countdownDisposable: Disposable? = null
 
     private var exercises: ArrayList<Exercise> = arrayListOf()
 
@@ -376,7 +376,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         debugOptionFail.setOnClickListener { submitResult(false, false) }
         dontKnowButton.setOnClickListener { submitResult(false, true) }
         val supportActionBar = supportActionBar ?: return
-        supportActionBar.w(R.drawable.ic_clear_blue)
+        supportActionBar.setHomeAsUpIndicator(R.drawable.ic_clear_blue)
         KeyboardUtils.setLightStatusBar(toolbar!!)
     }
 
@@ -482,11 +482,11 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         // Cleared for every new countdown so a timeout only flags the exercise it happened on.
         timeOut = false
         // Ticks once per second, emitting the seconds left
-        countdownDisposable = o75.L(0L, 1L, TimeUnit.SECONDS)
-            .l0 { seconds -> seconds != timeInSeconds }
-            .P { seconds -> timeInSeconds - seconds }
-            .Q(db.a())
-            .h0(createCountdownObserver())
+        countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .takeWhile { seconds -> seconds != timeInSeconds }
+            .map { seconds -> timeInSeconds - seconds }
+            .observeOn(db.a())
+            .subscribeWith(createCountdownObserver())
     }
 
     private fun createCountdownObserver(): DisposableObserverAdapter<Long> {
