@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * Base [Flow] that hands collection to [d] through a safe collector and releases
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 abstract class AbstractFlow<T> : Flow<T> {
     final override suspend fun collect(collector: FlowCollector<T>) {
-        val safeCollector = f57(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             d(safeCollector)
         } finally {

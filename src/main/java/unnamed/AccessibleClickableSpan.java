@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class AccessibleClickableSpan extends ClickableSpan {
     public final int spanId;
-    public final SpanCallback callback;
+    public final AccessibilityNodeInfoCompat callback;
     public final int actionId;
 
-    public AccessibleClickableSpan(int spanId, SpanCallback spanCallback, int actionId) {
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat spanCallback, int actionId) {
         this.spanId = spanId;
         this.callback = spanCallback;
         this.actionId = actionId;
@@ -21,6 +22,6 @@ public final class AccessibleClickableSpan extends ClickableSpan {
         // the text triggered actionId.
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        callback.onAction(actionId, bundle);
+        callback.performAction(actionId, bundle);
     }
 }

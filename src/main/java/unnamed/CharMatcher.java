@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public abstract class CharMatcher {
    public static String escape(char value) {
       return toUnicodeEscape(value);
@@ -27,7 +29,7 @@ public abstract class CharMatcher {
 
    public int indexIn(CharSequence sequence, int start) {
       int length = sequence.length();
-      ArgumentChecks.checkPositionIndex(start, length);
+      Preconditions.checkPositionIndex(start, length);
 
       for(int i = start; i < length; ++i) {
          if (this.matches(sequence.charAt(i))) {
@@ -55,7 +57,7 @@ public abstract class CharMatcher {
             valid = false;
          }
 
-         ArgumentChecks.checkArgument(valid);
+         Preconditions.checkArgument(valid);
          this.start = start;
          this.end = end;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.Logger;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ import java.util.Set;
  * registered.
  */
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = Logger6.f("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
     public final Context appContext;
     public T state;
     public final Object lock = new Object();
@@ -37,11 +40,11 @@ public abstract class ConstraintTracker<T> {
             if (this.listeners.add(listener)) {
                 if (this.listeners.size() == 1) {
                     this.state = getInitialState();
-                    Logger6.get().debug(TAG, String.format("%s: initial state = %s", new Object[]{getClass().getSimpleName(), this.state}));
+                    Logger.get().debug(TAG, String.format("%s: initial state = %s", new Object[]{getClass().getSimpleName(), this.state}));
                     startTracking();
                 }
                 // Every newly added listener gets the current state at once, still under the lock.
-                listener.onChanged(this.state);
+                listener.onConstraintChanged(this.state);
             }
         }
     }
@@ -69,11 +72,11 @@ public abstract class ConstraintTracker<T> {
                 this.state = newState;
                 // Listeners are notified on the task executor with a snapshot of the current set
                 final List<ConstraintListener<T>> listenersCopy = new ArrayList<>(this.listeners);
-                this.taskExecutor.getExecutor().execute(new Runnable() {
+                this.taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
                         for (ConstraintListener<T> tConstraintListener : listenersCopy) {
-                            tConstraintListener.onChanged(ConstraintTracker.this.state);
+                            tConstraintListener.onConstraintChanged(ConstraintTracker.this.state);
                         }
                     }
                 });

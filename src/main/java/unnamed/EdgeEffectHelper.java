@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BuildCompat;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -15,14 +16,14 @@ public final class EdgeEffectHelper {
      * The attribute set is used only on S and later. Below S it is ignored.
      */
     public static EdgeEffect create(Context context, AttributeSet attributeSet) {
-        return VersionUtils.isAtLeastS() ? EdgeEffectApi31.createEdgeEffect(context, attributeSet) : new EdgeEffect(context);
+        return BuildCompat.isAtLeastS() ? EdgeEffectApi31.createEdgeEffect(context, attributeSet) : new EdgeEffect(context);
     }
 
     /**
      * Before S no pull distance is tracked, so 0 is reported.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        if (VersionUtils.isAtLeastS()) {
+        if (BuildCompat.isAtLeastS()) {
             return EdgeEffectApi31.getDistance(edgeEffect);
         }
         return 0.0f;
@@ -42,7 +43,7 @@ public final class EdgeEffectHelper {
      * returned.
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
-        if (VersionUtils.isAtLeastS()) {
+        if (BuildCompat.isAtLeastS()) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
         }
         onPullCompat(edgeEffect, f, f2);

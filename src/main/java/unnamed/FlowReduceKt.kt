@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.NULL as NotFound
+import kotlinx.coroutines.flow.internal.checkOwnership
 import kotlin.jvm.internal.Ref
 import java.util.NoSuchElementException
 

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.os.Build
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import androidx.room.getQueryDispatcher
+import androidx.room.transactionDispatcher
+import androidx.sqlite.db.SupportSQLiteCompat.Api16Impl as CancellationSignalCompat
 import java.util.concurrent.Callable
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -30,7 +35,7 @@ internal class RoomTransactionRunner {
                 if (inTransaction) {
                     database.transactionDispatcher
                 } else {
-                    database.queryDispatcher
+                    database.getQueryDispatcher()
                 }
 
             // The GlobalScope job is not a child of the caller. Cancellation reaches it only
@@ -68,7 +73,7 @@ internal class RoomTransactionRunner {
                 if (inTransaction) {
                     database.transactionDispatcher
                 } else {
-                    database.queryDispatcher
+                    database.getQueryDispatcher()
                 }
 
             // With no signal here, cancelling the caller does not interrupt a callable that has

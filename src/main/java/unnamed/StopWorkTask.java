@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
@@ -9,7 +10,7 @@ import androidx.work.impl.WorkDatabase;
  */
 public class StopWorkTask implements Runnable {
 
-    public static final String TAG = Logger6.createTag("StopWorkRunnable");
+    public static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
 
     public final mw9 workManager;
 
@@ -49,7 +50,7 @@ public class StopWorkTask implements Runnable {
                 }
                 isStopped = this.workManager.s().o(this.workSpecId);
             }
-            Logger6.get().debug(
+            Logger.get().debug(
                     TAG,
                     String.format("StopWorkRunnable for %s; Processor.stopWork = %s", this.workSpecId, isStopped)
             );

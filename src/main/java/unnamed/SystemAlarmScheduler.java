@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +10,7 @@ import androidx.work.impl.background.systemalarm.CommandHandler;
  * Each work spec is sent to a service as its own intent.
  */
 public class SystemAlarmScheduler implements WorkScheduler {
-    public static final String TAG = Logger6.f("SystemAlarmScheduler");
+    public static final String TAG = Logger.tagWithPrefix("SystemAlarmScheduler");
     public final Context appContext;
 
     public SystemAlarmScheduler(Context context) {
@@ -30,7 +31,7 @@ public class SystemAlarmScheduler implements WorkScheduler {
     }
 
     public final void scheduleWorkSpec(WorkSpec workSpec) {
-        Logger6.c().log(TAG, String.format("Scheduling work with workSpecId %s", workSpec.workSpecId));
+        Logger.get().debug(TAG, String.format("Scheduling work with workSpecId %s", workSpec.workSpecId));
         Intent scheduleIntent = CommandHandler.f(this.appContext, workSpec.workSpecId);
         this.appContext.startService(scheduleIntent);
     }
