@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.threeten.bp.temporal.Temporal;
+
 /**
  * Time unit that adds amounts to temporal points and measures spans between them.
  */
 public interface DateUnit {
-    <R extends TemporalPoint> R addTo(R temporal, long amount);
+    <R extends Temporal> R addTo(R temporal, long amount);
 
-    long between(TemporalPoint temporal1, TemporalPoint temporal2);
+    long between(Temporal temporal1, Temporal temporal2);
 
     boolean isDateBased();
 }

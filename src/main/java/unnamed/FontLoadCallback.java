@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.graphics.Typeface;
 
 /**
  * Applies the retrieved font, or the typeface given at construction when retrieval fails. After
  * cancel(), neither one reaches the callback.
  */
-public final class FontLoadCallback extends TextFontCallback {
+public final class FontLoadCallback extends TextAppearanceFontCallback {
     public boolean cancelled;
     public final FontApplyCallback callback;
     public final Typeface typeface;

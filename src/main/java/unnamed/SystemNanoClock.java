@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SystemNanoClock extends MonotonicClock {
+import com.google.common.base.Ticker;
+
+public final class SystemNanoClock extends Ticker {
     public static final SystemNanoClock INSTANCE = new SystemNanoClock();
 
     @Override // unnamed.MonotonicClock

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 /**
  * A SeekMap that also reports a length and an offset after a position.
  */
