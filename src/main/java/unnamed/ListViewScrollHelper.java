@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.widget.ListViewCompat;
+import androidx.core.widget.AutoScrollHelper;
 import android.widget.ListView;
 
-public class ListViewScrollHelper extends TargetScrollHelper {
+public class ListViewScrollHelper extends AutoScrollHelper {
     public final ListView listView;
 
     public ListViewScrollHelper(ListView listView) {
@@ -16,7 +18,7 @@ public class ListViewScrollHelper extends TargetScrollHelper {
      * top. Zero gives false.
      */
     @Override
-    public boolean canScrollVertically(int direction) {
+    public boolean canTargetScrollVertically(int direction) {
         ListView listView = this.listView;
         int n = listView.getCount();
         // An empty list cannot scroll in either direction.
@@ -39,12 +41,12 @@ public class ListViewScrollHelper extends TargetScrollHelper {
     }
 
     @Override
-    public boolean canOverScroll(int direction) {
+    public boolean canTargetScrollHorizontally(int direction) {
         return false;
     }
 
     @Override
-    public void onScrolled(int dx, int dy) {
+    public void scrollTargetBy(int dx, int dy) {
         ListViewCompat.scrollListBy(this.listView, dy);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ActionProvider;
+import androidx.core.internal.view.SupportMenuItem;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
