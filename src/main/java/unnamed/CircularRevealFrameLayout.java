@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealHelper;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,25 +29,25 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
   }
 
   @Override
-  public void a() {
-    revealHelper.a();
+  public void buildCircularRevealCache() {
+    revealHelper.buildCircularRevealCache();
   }
 
   @Override
-  public void b() {
-    revealHelper.b();
+  public void destroyCircularRevealCache() {
+    revealHelper.destroyCircularRevealCache();
   }
 
   /**
    * superDraw and superIsOpaque expose FrameLayout's own behaviour and skip the overrides below.
    */
   @Override
-  public void superDraw(Canvas canvas) {
+  public void actualDraw(Canvas canvas) {
     super.draw(canvas);
   }
 
   @Override
-  public boolean superIsOpaque() {
+  public boolean actualIsOpaque() {
     return super.isOpaque();
   }
 
