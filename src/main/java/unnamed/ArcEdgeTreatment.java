@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+import com.google.android.material.shape.CornerTreatment;
+
 public class ArcEdgeTreatment extends CornerTreatment {
     public float angle = -1.0f;  // 初始化角度为-1.0f
     
     @Override
-    public void getEdgePath(PathBuilder path, float angle, float length, float radius) {
+    public void getCornerPath(ShapePath path, float angle, float length, float radius) {
         path.reset(0.0f, radius * length, 180.0f, 180.0f - angle);  // 设置路径起点
         double sin = Math.sin(Math.toRadians(angle));  // 角度的正弦值
         double d = radius;  // 使用双精度浮点数表示半径

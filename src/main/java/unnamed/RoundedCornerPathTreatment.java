@@ -1,10 +1,13 @@
 package unnamed;
 
-public class RoundedCornerPathTreatment extends CornerPathTreatment {
+import com.google.android.material.shape.ShapePath;
+import com.google.android.material.shape.CornerTreatment;
+
+public class RoundedCornerPathTreatment extends CornerTreatment {
     public float cornerRadius = -1.0f;
 
     @Override
-    public void getCornerPath(ShapePathBuilder pathBuilder, float angle, float interpolation, float radius) {
+    public void getCornerPath(ShapePath pathBuilder, float angle, float interpolation, float radius) {
         float startY = radius * interpolation;
         float diameter = radius * 2.0f * interpolation;
         pathBuilder.reset(0.0f, startY, 180.0f, 180.0f - angle);
