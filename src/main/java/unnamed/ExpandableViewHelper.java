@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.expandable.ExpandableWidget;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -11,8 +12,8 @@ public final class ExpandableViewHelper {
    public int expandedComponentIdHint = 0;
    public final View view;
 
-   public ExpandableViewHelper(ExpandableView expandableView) {
-      // The ExpandableView passed in must also be a View, or this cast throws ClassCastException.
+   public ExpandableViewHelper(ExpandableWidget expandableView) {
+      // The ExpandableWidget passed in must also be a View, or this cast throws ClassCastException.
       this.view = (View)expandableView;
    }
 
@@ -23,7 +24,7 @@ public final class ExpandableViewHelper {
    public final void detachFromCoordinator() {
       ViewParent parent = this.view.getParent();
       if (parent instanceof CoordinatorLayout) {
-         ((CoordinatorLayout)parent).f(this.view);
+         ((CoordinatorLayout)parent).dispatchDependentViewsChanged(this.view);
       }
 
    }

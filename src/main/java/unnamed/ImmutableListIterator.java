@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ListIterator;
  * make them work again.
  */
 public abstract class ImmutableListIterator<E>
-        extends BaseIterator<E>
+        extends UnmodifiableIterator<E>
         implements ListIterator<E> {
 
     @Deprecated

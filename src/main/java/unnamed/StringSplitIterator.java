@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.AbstractIterator;
+
 /**
  * Yields the pieces of text between separators. currentStart set to -1 means no pieces are left.
  */
-public abstract class StringSplitIterator extends BaseIterator {
+public abstract class StringSplitIterator extends AbstractIterator {
     public int currentStart;
     public int limit;
     public final CharSequence text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import android.annotation.SuppressLint;
 
 import androidx.work.WorkInfo;
@@ -26,7 +27,7 @@ public interface WorkSpecDao {
 
     int getIncrementCount(String id);
 
-    List<androidx.work.b> getInputs(String id);
+    List<androidx.work.Data> getInputs(String id);
 
     int getRunAttemptCount(String id);
 
@@ -34,7 +35,7 @@ public interface WorkSpecDao {
 
     WorkInfo.State getState(String id);
 
-    List<WorkSpec.StateInfo> getStatesForName(String name);
+    List<WorkSpec.IdAndState> getStatesForName(String name);
 
     WorkSpec getWorkSpec(String id);
 
@@ -55,5 +56,5 @@ public interface WorkSpecDao {
     // Takes any number of ids so one call moves several work items to the same state.
     int updateState(WorkInfo.State state, String... ids);
 
-    void setOutput(String id, androidx.work.b output);
+    void setOutput(String id, androidx.work.Data output);
 }
