@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -13,12 +14,12 @@ public final class RevealAnimationUtils {
      * Always animates the view's reveal state. On API 21+ the platform circular reveal plays
      * together with it.
      */
-    public static Animator createRevealAnimator(RevealableView target, float centerX, float centerY, float endRadius) {
-        ObjectAnimator revealAnimator = ObjectAnimator.ofObject(target, RevealableView.RevealProperty.REVEAL_INFO, RevealableView.RevealEvaluator.EVALUATOR, new RevealableView.RevealState[]{new RevealableView.RevealState(centerX, centerY, endRadius)});
+    public static Animator createRevealAnimator(CircularRevealWidget target, float centerX, float centerY, float endRadius) {
+        ObjectAnimator revealAnimator = ObjectAnimator.ofObject(target, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL, new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius)});
         if (Build.VERSION.SDK_INT >= 21) {
             // On API 21+ the target must already hold reveal info, or this throws. Its radius
             // becomes the start radius.
-            RevealableView.RevealState originalRevealInfo = target.getRevealInfo();
+            CircularRevealWidget.RevealInfo originalRevealInfo = target.getRevealInfo();
             if (originalRevealInfo == null) {
                 throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
             } else {
@@ -38,14 +39,14 @@ public final class RevealAnimationUtils {
      * Brackets the animation with startReveal and endReveal. The end callback also runs after a
      * cancel.
      */
-    public static Animator.AnimatorListener createRevealListener(final RevealableView target) {
+    public static Animator.AnimatorListener createRevealListener(final CircularRevealWidget target) {
         return new AnimatorListenerAdapter() {
             public void onAnimationStart(Animator animator) {
-                target.startReveal();
+                target.buildCircularRevealCache();
             }
 
             public void onAnimationEnd(Animator animator) {
-                target.endReveal();
+                target.destroyCircularRevealCache();
             }
         };
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -60,9 +61,9 @@ public class ShadowRenderer {
     public void setShadowColor(int shadowColor) {
         // Three tones are taken from shadowColor using 68, 20 and 0. colorStart also colors the
         // circle paint.
-        this.colorStart = ColorBlender.extractComponent(shadowColor, 68);
-        this.colorMid = ColorBlender.extractComponent(shadowColor, 20);
-        this.colorEnd = ColorBlender.extractComponent(shadowColor, 0);
+        this.colorStart = ColorUtils.setAlphaComponent(shadowColor, 68);
+        this.colorMid = ColorUtils.setAlphaComponent(shadowColor, 20);
+        this.colorEnd = ColorUtils.setAlphaComponent(shadowColor, 0);
         this.circlePaint.setColor(this.colorStart);
     }
 
