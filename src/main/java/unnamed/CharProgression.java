@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.CharProgressionIterator;
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A progression of values of type `Char`.
  *
@@ -7,7 +12,7 @@ package unnamed;
  * @property last last value of the progression
  * @property step the step of the progression
  */
-public class CharProgression implements Iterable<Character>, EntryMarker {
+public class CharProgression implements Iterable<Character>, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;
@@ -35,7 +40,7 @@ public class CharProgression implements Iterable<Character>, EntryMarker {
         }
         if (step != Integer.MIN_VALUE) {
             this.first = start;
-            this.last = (char) ProgressionUtils.getLastElement(start, endInclusive, step);
+            this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
             this.step = step;
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
 public class CoroutinesKt2 {
     /**
      * Builds a continuation that has not started yet. Resuming it with Unit runs block, and

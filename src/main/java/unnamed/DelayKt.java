@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
 public final class DelayKt {
     public static final Object delay(long j, Continuation<? super UnitObject> continuation) {
         // Zero or negative delays return at once without suspending.

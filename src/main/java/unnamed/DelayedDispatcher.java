@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Timeout handling comes from Delay's default implementation. Subclasses provide only
  * getImmediate().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Singleton empty map. Every mutator throws UnsupportedOperationException, and get returns null
  * for any key.
  */
-public final class EmptyReadOnlyMap implements Map, Serializable, EntryMarker {
+public final class EmptyReadOnlyMap implements Map, Serializable, KMappedMarker {
   public static final EmptyReadOnlyMap INSTANCE = new EmptyReadOnlyMap();
 
   @Override

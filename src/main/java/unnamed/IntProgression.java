@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * An arithmetic progression of ints from first to last, moving by step. The step is never 0 or
  * Integer.MIN_VALUE.
  */
-public class IntProgression implements Iterable<Integer>, EntryMarker {
+public class IntProgression implements Iterable<Integer>, KMappedMarker {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public final int first;
    public final int last;
@@ -19,9 +24,9 @@ public class IntProgression implements Iterable<Integer>, EntryMarker {
          throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
       } else {
          this.first = start;
-         // last comes from ProgressionUtil.getLastElement, not straight from endInclusive, so
+         // last comes from ProgressionUtilKt.getProgressionLastElement, not straight from endInclusive, so
          // equals and hashCode compare that computed bound.
-         this.last = ProgressionUtil.getLastElement(start, endInclusive, step);
+         this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
          this.step = step;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Subclasses supply the Impl methods. The final overrides cast their results unchecked, so wrong
  * element types fail only where the elements are used.
  */
-public abstract class LazySetMap<K, V> extends AbstractMap<K, V> implements EntryMarker {
+public abstract class LazySetMap<K, V> extends AbstractMap<K, V> implements KMappedMarker {
     public abstract Set entrySetImpl();
 
     @Override

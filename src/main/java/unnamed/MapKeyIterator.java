@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Iterates over the keys of the map's entries.
  */
-public final class MapKeyIterator<K, V> extends MapEntryIterator<K, V> implements Iterator<K>, EntryMarker {
+public final class MapKeyIterator<K, V> extends MapEntryIterator<K, V> implements Iterator<K>, KMappedMarker {
     public MapKeyIterator(ObjectMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");

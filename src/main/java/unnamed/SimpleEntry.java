@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Read-only entry; setValue always throws.
  */
-public class SimpleEntry<K, V> implements Map.Entry<K, V>, EntryMarker {
+public class SimpleEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
 
     public final K key;
     public final V value;

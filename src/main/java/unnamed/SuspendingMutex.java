@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import java.util.ArrayList;
 import java.util.List;
 
