@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -80,7 +81,7 @@ public class CompoundButtonHelper {
         int resourceId;
         TintAttributes attributes = TintAttributes.obtain(this.compoundButton.getContext(), attrs, R.styleable.CompoundButton, defStyleAttr, 0);
         CompoundButton compoundButton = this.compoundButton;
-        ViewHelper.saveAttributeData(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attrs, attributes.getWrappedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attrs, attributes.getWrappedArray(), defStyleAttr, 0);
         try {
             int buttonCompatIndex = R.styleable.CompoundButton_buttonCompat;
             boolean buttonDrawableLoaded = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -78,7 +79,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
         // runnable.
         if (scroller.computeScrollOffset()) {
             flingRunnable = new FlingRunnable(parent, layout);
-            ViewHelper.postOnAnimation(layout, flingRunnable);
+            ViewCompat.postOnAnimation(layout, flingRunnable);
             return true;
         } else {
             onFlingFinished(parent, layout);
@@ -230,7 +231,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
                 if (scroller.computeScrollOffset()) {
                     scrollToOffset(layout, view, scroller.getCurrY());
 
-                    ViewHelper.postOnAnimation(view, this);
+                    ViewCompat.postOnAnimation(view, this);
                 } else {
                     onFlingFinished(layout, view);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -49,7 +50,7 @@ public class ProgressCircleView extends ImageView {
     // size are needed.
     if (supportsElevation()) {
       circle = new ShapeDrawable(new OvalShape());
-      ViewHelper.setElevation(this, 4f * density);
+      ViewCompat.setElevation(this, 4f * density);
     } else {
 
       OvalShape oval = new OvalShadow(this, shadowRadius);
@@ -66,7 +67,7 @@ public class ProgressCircleView extends ImageView {
       setPadding(padding, padding, padding, padding);
     }
     circle.getPaint().setColor(backgroundColor);
-    ViewHelper.setBackground(this, circle);
+    ViewCompat.setBackground(this, circle);
   }
 
   public final boolean supportsElevation() {

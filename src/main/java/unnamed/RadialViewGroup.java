@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -50,7 +51,7 @@ public class RadialViewGroup extends ConstraintLayout {
         // at.
         LayoutInflater.from(context).inflate(LayoutIds.material_radial_view_group, this);
 
-        ViewHelper.setBackground(this, createBackground());
+        ViewCompat.setBackground(this, createBackground());
 
         final TypedArray a =
                 context.obtainStyledAttributes(
@@ -85,7 +86,7 @@ public class RadialViewGroup extends ConstraintLayout {
 
         // Circle constraints are keyed by view id, so a child without an id could not be placed.
         if (child.getId() == View.NO_ID) {
-            child.setId(ViewHelper.generateViewId());
+            child.setId(ViewCompat.generateViewId());
         }
 
         // Posting instead of updating now folds a burst of additions into one pass.

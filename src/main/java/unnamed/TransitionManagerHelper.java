@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -99,7 +100,7 @@ public class TransitionManagerHelper {
     public static void beginTransition(ViewGroup viewGroup, Transition2 transition2) {
         // Skips roots already pending or not yet laid out. Start values are then captured on a
         // measured layout, at most once until the next pre-draw.
-        if (!pendingGroups.contains(viewGroup) && ViewHelper.isLaidOut(viewGroup)) {
+        if (!pendingGroups.contains(viewGroup) && ViewCompat.isLaidOut(viewGroup)) {
             pendingGroups.add(viewGroup);
             // Each run works on its own clone rather than the shared default or the caller's
             // instance.
