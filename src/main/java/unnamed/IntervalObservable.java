@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
@@ -10,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * scheduler.
  */
 public final class IntervalObservable extends Observable<Long> {
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final long initialDelay;
     public final long period;
     public final TimeUnit unit;
 
-    public IntervalObservable(long initialDelay, long period, TimeUnit unit, Scheduler2 scheduler) {
+    public IntervalObservable(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;
@@ -29,12 +31,12 @@ public final class IntervalObservable extends Observable<Long> {
         // If it already has, setOnce disposes the resource when it arrives.
         s.onSubscribe(is);
 
-        Scheduler2 sch = scheduler;
+        Scheduler sch = scheduler;
 
         // The trampoline runs periodic work on the calling thread and does not return while the
         // interval lasts. So the worker is stored first, or dispose could never reach it.
         if (sch instanceof TrampolineScheduler) {
-            Scheduler2.Worker worker = sch.createWorker();
+            Scheduler.Worker worker = sch.createWorker();
             is.setResource(worker);
             worker.schedulePeriodically(is, initialDelay, period, unit);
         } else {

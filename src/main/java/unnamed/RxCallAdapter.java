@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import io.reactivex.BackpressureStrategy;
 
 import java.lang.reflect.Type;
@@ -13,9 +14,9 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
     public final boolean isResult;
     public final boolean isSingle;
     public final Type responseType;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public RxCallAdapter(Type responseType, Scheduler2 scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isBackpressureLatest, boolean isSingle, boolean isMaybe, boolean isCompletable) {
+    public RxCallAdapter(Type responseType, Scheduler scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isBackpressureLatest, boolean isSingle, boolean isMaybe, boolean isCompletable) {
         this.responseType = responseType;
         this.scheduler = scheduler;
         this.isAsync = isAsync;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnObservable(ObservableSource<T> source, TaskScheduler scheduler) {
+    public SubscribeOnObservable(ObservableSource<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -21,7 +22,7 @@ public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
         observer.onSubscribe(parent);
         // The scheduled task's handle is stored in this observer's own slot; disposing it cancels
         // a subscription that has not run yet.
-        parent.setDisposable(this.scheduler.schedule(new SubscribeOnObservable.SubscribeTask(parent)));
+        parent.setDisposable(this.scheduler.scheduleDirect(new SubscribeOnObservable.SubscribeTask(parent)));
     }
 
     public final class SubscribeTask implements Runnable {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -11,11 +12,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TimerObservable
         extends Observable<Long> {
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final long delay;
     public final TimeUnit unit;
 
-    public TimerObservable(long delay, TimeUnit unit, Scheduler2 scheduler) {
+    public TimerObservable(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
