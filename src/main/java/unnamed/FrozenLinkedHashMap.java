@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class FrozenLinkedHashMap<K, V> extends LinkedHashMap<K, V>
         if (o instanceof byte[]) {
             return ProtoInternal.hashBytes((byte[])o);
         }
-        if (!(o instanceof ProtoEnum)) {
+        if (!(o instanceof Internal.EnumLite)) {
             return o.hashCode();
         }
         throw new UnsupportedOperationException();
