@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -17,10 +18,10 @@ public final class CoroutineExceptionsKt {
                 return;
             }
         } catch (Throwable secondaryException) {
-            CoroutineExceptionReporter.report(context, combineExceptions(exception, secondaryException));
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, combineExceptions(exception, secondaryException));
             return;
         }
-        CoroutineExceptionReporter.report(context, (Throwable) exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, (Throwable) exception);
     }
 
     public static final Throwable combineExceptions(Throwable exception1, Throwable secondaryException) {

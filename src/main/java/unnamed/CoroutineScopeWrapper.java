@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
 
 public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHolder2 {
@@ -16,7 +17,7 @@ public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHol
     @Override
     // java.io.Closeable
     public void close() {
-        JobCancellation.e(getCoroutineContext(), null, 1, null);
+        JobKt.cancel$default(getCoroutineContext(), null, 1, null);
     }
 
     @Override

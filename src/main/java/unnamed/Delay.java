@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DefaultExecutorKt;
+
 public interface Delay {
    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super UnitObject> continuation);
 
-   TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
+   DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 
    final class DefaultImpls {
       /**
        * Ignores the delay argument and always delegates to the default delay from DelayProvider.
        */
-      public static TimeoutHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, CoroutineContext context) {
-         return DelayProvider.defaultDelay().invokeOnTimeout(timeMillis, block, context);
+      public static DisposableHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, CoroutineContext context) {
+         return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
       }
    }
 }

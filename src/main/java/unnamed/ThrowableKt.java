@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.internal.PlatformImplementationsKt;
+
 public class ThrowableKt {
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
         Intrinsics.checkNotNullParameter(throwable, "<this>");
@@ -7,7 +9,7 @@ public class ThrowableKt {
         // Skips self-suppression, which Throwable.addSuppressed rejects with
         // IllegalArgumentException.
         if (throwable != exception) {
-            SuppressStrategyHolder.instance.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 }
