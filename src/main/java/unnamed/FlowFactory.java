@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class FlowFactory {
 
 
     /**
      * Each call wraps the given job in a new CompletableResultImpl.
      */
-    public static final <T> CompletableResult<T> create(Job owned) {
-        return new CompletableResultImpl<>(owned);
+    public static final <T> CompletableDeferred<T> create(Job owned) {
+        return CompletableDeferredKt.CompletableDeferred(owned);
     }
 
 }

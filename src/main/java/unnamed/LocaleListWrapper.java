@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Wraps a LocaleList. Equality, hash and text all come from the wrapped list.
  */
-public final class LocaleListWrapper implements LocaleListDelegate {
+public final class LocaleListWrapper implements LocaleListInterface {
     public final LocaleList localeList;
 
     public LocaleListWrapper(LocaleList localeList) {
@@ -23,7 +23,7 @@ public final class LocaleListWrapper implements LocaleListDelegate {
     public final boolean equals(Object obj) {
         // obj is cast without a type check. A non-LocaleListDelegate throws ClassCastException,
         // and null throws NullPointerException.
-        return this.localeList.equals(((LocaleListDelegate) obj).getLocaleList());
+        return this.localeList.equals(((LocaleListInterface) obj).getLocaleList());
     }
 
     @Override
