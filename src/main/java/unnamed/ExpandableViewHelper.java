@@ -13,7 +13,7 @@ public final class ExpandableViewHelper {
    public final View view;
 
    public ExpandableViewHelper(ExpandableWidget expandableView) {
-      // The ExpandableWidget passed in must also be a View, or this cast throws ClassCastException.
+      // The ExpandableView passed in must also be a View, or this cast throws ClassCastException.
       this.view = (View)expandableView;
    }
 

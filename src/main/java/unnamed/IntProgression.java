@@ -24,7 +24,7 @@ public class IntProgression implements Iterable<Integer>, KMappedMarker {
          throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
       } else {
          this.first = start;
-         // last comes from ProgressionUtilKt.getProgressionLastElement, not straight from endInclusive, so
+         // last comes from ProgressionUtil.getLastElement, not straight from endInclusive, so
          // equals and hashCode compare that computed bound.
          this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
          this.step = step;
