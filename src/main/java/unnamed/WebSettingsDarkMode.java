@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.webkit.internal.WebViewGlueCommunicator;
 import android.annotation.SuppressLint;
 import android.webkit.WebSettings;
 
 import androidx.webkit.internal.WebViewFeatureInternal;
 
 public class WebSettingsDarkMode {
-    public static WebSettingsBridge getProvider(WebSettings webSettings) {
-        return androidx.webkit.internal.a.c().a(webSettings);
+    public static androidx.webkit.internal.WebSettingsAdapter getProvider(WebSettings webSettings) {
+        return WebViewGlueCommunicator.getCompatConverter().convertSettings(webSettings);
     }
 
     @SuppressLint({"NewApi"})
