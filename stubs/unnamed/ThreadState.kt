@@ -1,12 +1,10 @@
+// Stand-in for kotlinx-coroutines' private kotlinx.coroutines.internal.ThreadState (ThreadContext.kt),
+// which ThreadContextKt needs and the library does not expose.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
-/**
- * The thread values saved by [updateThreadContext] for two or more context elements, in the
- * order they were updated; [restore] puts them back in reverse order.
- */
 internal class ThreadState(@JvmField val context: CoroutineContext, n: Int) {
     private val values = arrayOfNulls<Any>(n)
     private val elements = arrayOfNulls<ThreadContextElement<Any?>>(n)
