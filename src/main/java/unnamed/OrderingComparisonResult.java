@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Booleans;
 import java.util.Comparator;
 
 public final class OrderingComparisonResult extends ComparisonResult {
@@ -28,12 +29,12 @@ public final class OrderingComparisonResult extends ComparisonResult {
     public final ComparisonResult compareBooleans(boolean left, boolean right) {
         // The arguments are swapped here but not in compareBooleansReversed, so the two methods
         // order booleans oppositely.
-        return fromSign(BooleanComparisons.compare(right, left));
+        return fromSign(Booleans.compare(right, left));
     }
 
     @Override // unnamed.ComparisonResult
     public final ComparisonResult compareBooleansReversed(boolean left, boolean right) {
-        return fromSign(BooleanComparisons.compare(left, right));
+        return fromSign(Booleans.compare(left, right));
     }
 
     @Override // unnamed.ComparisonResult
