@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -22,7 +23,7 @@ public abstract class MainThreadDisposable implements Disposable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 onDispose();
             } else {
-                MainSchedulers.mainThread().schedule(new Runnable() {
+                AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
                         MainThreadDisposable.this.onDispose();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public final class Utf8Codec {
     /**
      * Both directions use CharsetConstants.utf8, so bytes made by one method decode with the
@@ -7,14 +9,14 @@ public final class Utf8Codec {
      */
     public static final byte[] asUtf8ToByteArray(String $this$asUtf8ToByteArray) {
         vt3.g($this$asUtf8ToByteArray, "$this$asUtf8ToByteArray");
-        byte[] bytes = $this$asUtf8ToByteArray.getBytes(CharsetConstants.utf8);
+        byte[] bytes = $this$asUtf8ToByteArray.getBytes(Charsets.UTF_8);
         vt3.f(bytes, "(this as java.lang.String).getBytes(charset)");
         return bytes;
     }
 
     public static final String toUtf8String(byte[] $this$toUtf8String) {
         vt3.g($this$toUtf8String, "$this$toUtf8String");
-        return new String($this$toUtf8String, CharsetConstants.utf8);
+        return new String($this$toUtf8String, Charsets.UTF_8);
     }
 
 }
