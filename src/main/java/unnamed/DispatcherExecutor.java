@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 
 public final class DispatcherExecutor implements Executor {
   /**
    * Must be assigned before execute or toString, since both dereference it.
    */
-  public ExecutionScope dispatcher;
+  public CoroutineDispatcher dispatcher;
 
   @Override
   public void execute(Runnable runnable) {
