@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -38,6 +39,6 @@ public final class DrawableCompat {
     }
 
     public static Drawable getDrawableFromVector(Context context, int i) {
-        return TintListLoader.loadDrawable(context, i);
+        return AppCompatResources.getDrawable(context, i);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable {
  public static final FutureTask<Void> DISPOSED;
- public static final FutureTask<Void> FINISHED = new FutureTask(tz2.b, (Object)null);
+ public static final FutureTask<Void> FINISHED = new FutureTask(Functions.EMPTY_RUNNABLE, (Object)null);
  public final Runnable runnable;
  public Thread runner;
 
  static {
-  DISPOSED = new FutureTask(tz2.b, (Object)null);
+  DISPOSED = new FutureTask(Functions.EMPTY_RUNNABLE, (Object)null);
  }
 
  public FutureDisposable(Runnable runnable) {
