@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
@@ -17,7 +18,7 @@ public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHol
     @Override
     // java.io.Closeable
     public void close() {
-        JobCancellation.e(getCoroutineContext(), null, 1, null);
+        JobKt.cancel$default(getCoroutineContext(), null, 1, null);
     }
 
     @Override

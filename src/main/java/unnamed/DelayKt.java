@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public final class DelayKt {
     public static final Object delay(long j, Continuation<? super Unit> continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -7,7 +8,7 @@ public final class DispatcherExecutor implements Executor {
   /**
    * Must be assigned before execute or toString, since both dereference it.
    */
-  public ExecutionScope dispatcher;
+  public CoroutineDispatcher dispatcher;
 
   @Override
   public void execute(Runnable runnable) {

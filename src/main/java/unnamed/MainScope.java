@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stateless singleton; its context is always CoroutineContexts.DEFAULT.
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class MainScope implements CoroutineScopeHolder2 {
     @Override
     public CoroutineContext getCoroutineContext() {
-        return CoroutineContexts.DEFAULT;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     public static final MainScope INSTANCE = new MainScope();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import io.reactivex.BackpressureStrategy;
 
 import java.lang.reflect.Type;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,9 +8,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 
 public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnObservable(ObservableSource<T> source, TaskScheduler scheduler) {
+    public SubscribeOnObservable(ObservableSource<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -23,7 +24,7 @@ public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
         observer.onSubscribe(parent);
         // The scheduled task's handle is stored in this observer's own slot; disposing it cancels
         // a subscription that has not run yet.
-        parent.setDisposable(this.scheduler.schedule(new SubscribeOnObservable.SubscribeTask(parent)));
+        parent.setDisposable(this.scheduler.scheduleDirect(new SubscribeOnObservable.SubscribeTask(parent)));
     }
 
     public final class SubscribeTask implements Runnable {
