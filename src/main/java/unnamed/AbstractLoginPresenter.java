@@ -9,7 +9,7 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
  * Shared login flow. On success the session is stored, then the user is loaded and passed to the
  * subclass through onLoggedInUserAvailable.
  */
-public abstract class AbstractLoginPresenter extends BasePresenter {
+public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
     public final LoginRegisterView view;
     public final AnalyticsSender analyticsSender;
     public final SessionPreferences sessionPreferences;

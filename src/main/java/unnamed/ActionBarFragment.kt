@@ -10,9 +10,9 @@ class ActionBarFragment : HelpOthersDetailsFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // The host activity must be a ToolbarActivity; any other host throws ClassCastException.
+        // The host activity must be an ObservedBaseActivity; any other host throws ClassCastException.
         setupToolbar()
-        (activity as ToolbarActivity).setUpActionBar()
+        (activity as ObservedBaseActivity).setUpActionBar()
         ViewUtils.adjustToolbarInset(toolbar)
         toolbar.requestApplyInsets()
     }

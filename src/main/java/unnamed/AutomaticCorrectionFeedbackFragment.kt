@@ -71,7 +71,7 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject(this)
+        FragmentInjectorKt.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

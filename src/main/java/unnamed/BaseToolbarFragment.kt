@@ -17,8 +17,8 @@ abstract class BaseToolbarFragment(layoutId: Int) : BaseFragment(layoutId) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as BaseActionBarActivity).setupToolbar()
-        (activity as BaseActionBarActivity).setUpActionBar()
+        (activity as ObservedBaseActivity).setupToolbar()
+        (activity as ObservedBaseActivity).setUpActionBar()
 
         // Layouts without a toolbar skip this. Otherwise the title comes from getTitle, and window
         // insets are requested again for the toolbar.

@@ -26,15 +26,15 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * the given message before the constructor runs.
      */
     public final FirstPageNavigationPresenter createPresenter() {
-        return new FirstPageNavigationPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions3.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
+        return new FirstPageNavigationPresenter(new SubscriptionManager(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions3.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
     }
 
     /**
-     * Each call gives a new presenter with its own PresenterSubscriptions. injectMembers installs
+     * Each call gives a new presenter with its own SubscriptionManager. injectMembers installs
      * it as the activity's base action bar presenter.
      */
     public final BaseActionBarPresenter providePromotionPresenter() {
-        return new BaseActionBarPresenter(new PresenterSubscriptions(), createPromotionUseCase(), createHomeUseCase(), Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createHomeUseCase(), Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
@@ -62,11 +62,11 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     }
 
     public final PromotionsPresenter createCrownActionBarPresenter() {
-        return new PromotionsPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        return new PromotionsPresenter(new SubscriptionManager(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumPresenter createMakeUserPremiumPresenter() {
-        return new PremiumPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createUserPremiumUseCase());
+        return new PremiumPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserPremiumUseCase());
     }
 
     public final LoadPromotionUseCase createPromotionUseCase() {
@@ -82,7 +82,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     }
 
     public final CommunityPresenter createCommunityPresenter() {
-        return new CommunityPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new CommunityPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ShouldShowPromotionUseCase createPromotionOnboardingUseCase() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class CancelSubscriptionDialog extends BaseDialogFragment2 {
+public final class CancelSubscriptionDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
     public Listener listener;
 
@@ -19,7 +19,7 @@ public final class CancelSubscriptionDialog extends BaseDialogFragment2 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Title and button labels are kept in the arguments bundle, so the fragment can be
             // recreated without this factory.
-            Bundle bundle = new BaseDialogFragment2.Builder().setTitle(context.getString(StringIds3.cancel_subscription_confirmation)).setPositiveButton(StringIds3.yes_cancel).setNegativeButton(StringIds3.no_cancel).build();
+            Bundle bundle = new BaseAlertDialogFragment.Builder().setTitle(context.getString(StringIds3.cancel_subscription_confirmation)).setPositiveButton(StringIds3.yes_cancel).setNegativeButton(StringIds3.no_cancel).build();
             CancelSubscriptionDialog cancelSubscriptionDialog = new CancelSubscriptionDialog();
             cancelSubscriptionDialog.setArguments(bundle);
             return cancelSubscriptionDialog;

@@ -22,11 +22,11 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
     }
 
     /**
-     * Each call builds a new presenter with its own SubscriptionContainer and new use cases.
+     * Each call builds a new presenter with its own SubscriptionManager and new use cases.
      * Objects are never shared between calls.
      */
     public final BaseActionBarPresenter createBasePresenter() {
-        return new BaseActionBarPresenter(new SubscriptionContainer(), this.createPromotionUseCase(), this.createUserProgressUseCase(), ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), this.createPromotionUseCase(), this.createUserProgressUseCase(), ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -34,7 +34,7 @@ public final class CertificateRewardComponent implements CertificateRewardPresen
      * to that one activity.
      */
     public final CertificatePresenter createPresenter() {
-        return new CertificatePresenter(new SubscriptionContainer(), this.activity, this.createRewardUseCase());
+        return new CertificatePresenter(new SubscriptionManager(), this.activity, this.createRewardUseCase());
     }
 
     public final LoadCertificateUseCase createRewardUseCase() {

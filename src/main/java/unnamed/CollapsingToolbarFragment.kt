@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout
 
 abstract class CollapsingToolbarFragment(
         @LayoutRes layoutId: Int
-) : BaseToolbarFragment2(layoutId) {
+) : BaseToolbarFragment(layoutId) {
 
     override fun getToolbarView(): Toolbar = toolbar
     lateinit var toolbar: Toolbar
@@ -37,7 +37,7 @@ abstract class CollapsingToolbarFragment(
         ViewUtils.adjustToolbarInset(toolbar)
         toolbar.requestApplyInsets()
 
-        (activity as BaseActionBarActivity).setUpActionBar()
+        (activity as ObservedBaseActivity).setUpActionBar()
         toolbar.setTitle(getToolbarTitle())
     }
 

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CommentReplyPresenter(subscription: CompositeSubscription,
+class CommentReplyPresenter(subscription: SubscriptionManager,
                             private val view: CommentReplyView,
-                            private val sendCommunityPostCommentReplyUseCase: SendCommunityPostCommentReplyUseCase) : BasePresenter(subscription) {
+                            private val sendCommunityPostCommentReplyUseCase: SendCommunityPostCommentReplyUseCase) : BaseCoroutinePresenter(subscription) {
 
     /**
      * Any result other than Success, not only an explicit error, is reported as a failure. The

@@ -5,12 +5,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 class CommunityPostCommentDetailPresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val view: CommunityPostCommentDetailView,
     private val getCommunityPostCommentRepliesUseCase: GetCommunityPostCommentRepliesUseCase,
     private val getCommunityPostCommentUseCase: GetCommunityPostCommentUseCase,
     private val isChineseAppUseCase: IsChineseAppUseCase,
-) : BasePresenter(subscription) {
+) : BaseCoroutinePresenter(subscription) {
     /**
      * Page size and offset step match, so each successful call advances exactly one page: offsets
      * 0, 10, 20.

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 /**
  * Keeps paging state for one post's comments: offset, an in-flight guard and an end-of-list flag.
  */
-class CommunityPostDetailPresenter(subscription: CompositeSubscription,
+class CommunityPostDetailPresenter(subscription: SubscriptionManager,
                                         private val view: CommunityPostCallback,
                                         private val sendCommunityPostReactionUseCase: SendCommunityPostReactionUseCase,
                                         private val removeCommunityPostReactionUseCase: RemoveCommunityPostReactionUseCase,
                                         private val getCommunityPostCommentsUseCase: GetCommunityPostCommentsUseCase,
                                         private val getCommunityPostUseCase: GetCommunityPostUseCase,
-                                        private val isChineseAppUseCase: IsChineseAppUseCase) : BasePresenter(subscription) {
+                                        private val isChineseAppUseCase: IsChineseAppUseCase) : BaseCoroutinePresenter(subscription) {
 
     var offset = 0
     var isLoading = false

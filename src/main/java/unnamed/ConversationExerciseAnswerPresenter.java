@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Saves a conversation exercise answer, then loads either the friends list or the updated user.
  * Every use-case call is added as a subscription on the base presenter.
  */
-public final class ConversationExerciseAnswerPresenter extends BasePresenter {
+public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePresenter {
    public final GivebackFlowPolicy givebackFlowResolver;
    public final UpdateLoggedUserUseCase loadUpdatedLoggedUserUseCase;
    public final LoadFriendsUseCase loadFriendsUseCase;
@@ -16,7 +16,7 @@ public final class ConversationExerciseAnswerPresenter extends BasePresenter {
    public final SessionPreferences3 sessionPreferences;
    public final FriendsView2 view;
 
-   public ConversationExerciseAnswerPresenter(CompositeSubscription compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferences3 sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+   public ConversationExerciseAnswerPresenter(SubscriptionManager compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferences3 sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
       Intrinsics.g(compositeSubscription, "compositeSubscription");
       Intrinsics.g(view, "view");
       Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");

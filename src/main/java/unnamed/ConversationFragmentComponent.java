@@ -38,7 +38,7 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
     public final Presenter createPresenter() {
         // The view handed to the presenter is the one the component was built with, not the
         // instance passed to inject.
-        return new Presenter(new CompositeSubscriptionHolder(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
+        return new Presenter(new SubscriptionManager(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
     }
 
     /**

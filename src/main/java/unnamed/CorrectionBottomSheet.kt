@@ -115,7 +115,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject(this)
+        FragmentInjector28.inject(this)
     }
 
     override fun getTheme(): Int {

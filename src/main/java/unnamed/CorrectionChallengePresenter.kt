@@ -10,8 +10,8 @@ class CorrectionChallengePresenter(
         private val sendCorrectionUseCase: SendCorrectionUseCase,
         private val saveInteractionInfoInCacheUseCase: SaveInteractionInfoInCacheUseCase,
         private val loadSocialExerciseDetailsUseCase: LoadSocialExerciseDetailsUseCase,
-        subscription: CompositeSubscription)
-    : BasePresenter(subscription) {
+        subscription: SubscriptionManager)
+    : BaseCoroutinePresenter(subscription) {
 
     var offset = 0
 

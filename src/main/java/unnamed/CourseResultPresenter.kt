@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui_model.unlock_lesson.UiUnlockLessonState
 
 class CourseResultPresenter(
-    pelbezaCompositeSubscription: CompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val view: CourseResultView,
     private val loadNextComponentUseCase: LoadNextComponentUseCase,
     private val userRepository: UserRepository,
@@ -23,7 +23,7 @@ class CourseResultPresenter(
     private val isTimeToShowCorrectionChallengeUseCase: ShouldShowCorrectionChallengeUseCase,
     private val loadLoggedUserUseCase: LoadLoggedUserUseCase
 ) :
-    BasePresenter(pelbezaCompositeSubscription) {
+    BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
     /**
      * Null until a correction challenge is shown. It is assigned just before each

@@ -7,14 +7,14 @@ import com.pelbeza.android.domain_model.course.Language
  * view through the subscribers it creates.
  */
 class CourseSelectionPresenter(
-    pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val courseSelectionView: CourseLanguageView,
     private val interfaceLanguage: Language,
     private val sessionPreferencesDataSource: SessionPreferences3, private val shouldShowPlacementTestUseCase: ShouldShowPlacementTestUseCase,
     private val hasLevelAvailableOfflineUseCase: HasLevelAvailableOfflineUseCase,
     private val loadCourseOverviewUseCase: LoadCourseOverviewUseCase,
     private val offlineChecker: OfflineChecker, private val uploadUserDefaultCourseUseCase: SetLearningCourseUseCase
-) : BasePresenter(pelbezaCompositeSubscription), CourseSelectionContract {
+) : BaseCoroutinePresenter(pelbezaCompositeSubscription), CourseSelectionContract {
 
 
     fun uploadUserDefaultCourse(

@@ -405,7 +405,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * owns its own presenter.
      */
     public final BaseActionBarPresenter createPromotionPresenter() {
-      return new BaseActionBarPresenter(new CompositeSubscriptionHolder(), createPromotionUseCase(), createUserUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createUserUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase createPromotionUseCase() {
@@ -513,7 +513,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * GenericExercisePresenter.
      */
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -523,7 +523,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     public final EntityExercisePresenter createEntityExercisePresenter() {
       // Combines the two vocab use cases built on this call with the fragment stored at
       // construction. Each injection therefore gets its own presenter, wired to that fragment.
-      return new EntityExercisePresenter(new CompositeSubscriptionHolder(), createVocabEntityUseCase(), createUserVocabUseCase(), vocabEntityFragment);
+      return new EntityExercisePresenter(new SubscriptionManager(), createVocabEntityUseCase(), createUserVocabUseCase(), vocabEntityFragment);
     }
 
     /**
@@ -579,7 +579,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -632,7 +632,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -684,7 +684,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -732,7 +732,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -784,7 +784,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarUseCase createPresenter2() {
@@ -832,7 +832,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -840,7 +840,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * GenericExercisePresenter, so the two presenters manage their subscriptions independently.
      */
     public final TypingExercisePresenter createPresenter2() {
-      return new TypingExercisePresenter(new CompositeSubscriptionHolder(), typingExerciseParamTypingExercise);
+      return new TypingExercisePresenter(new SubscriptionManager(), typingExerciseParamTypingExercise);
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -888,7 +888,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -935,7 +935,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -982,7 +982,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1027,7 +1027,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1071,7 +1071,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1115,7 +1115,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1158,7 +1158,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1204,7 +1204,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1246,7 +1246,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1287,7 +1287,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {

@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity
 
-class DailyLessonCompleteFragment : BaseFragment3(R.layout.fragment_daily_lesson_complete) {
+class DailyLessonCompleteFragment : BaseFragment(R.layout.fragment_daily_lesson_complete) {
 
     private val mainTextView: TextView by bindView(R.id.mainTextView)
     private val wordsLearnedTextView: TextView by bindView(R.id.wordsLearnedTextView)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
 
 class DiscoverSocialPresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val interfaceLanguage: Language,
     private val view: CommunityView,
     private val weekView: WeekView,
@@ -34,7 +34,7 @@ class DiscoverSocialPresenter(
     private val sendCommunityPostReactionUseCase: SendCommunityPostReactionUseCase,
     private val removeCommunityPostReactionUseCase: RemoveCommunityPostReactionUseCase,
     private val isChineseAppUseCase: IsChineseAppUseCase,
-) : BasePresenter(subscription) {
+) : BaseCoroutinePresenter(subscription) {
 
     var interactionsInfoFromDiscoverSocialScreen: List<UiInteractionInfo> = emptyList()
     var interactionsInfoFromDetailsScreen: List<UiInteractionInfo> = emptyList()

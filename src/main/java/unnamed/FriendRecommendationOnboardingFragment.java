@@ -13,7 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Onboarding screen that offers to find speakers of the learned language. One button moves the
  * hosting flow to its next step, and the other ends the flow.
  */
-public final class FriendRecommendationOnboardingFragment extends BaseFragment3 {
+public final class FriendRecommendationOnboardingFragment extends BaseFragment {
 
     public Button findSpeakerButton;
     public Button noThanksButton;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Friends screen with tabs in a ViewPager. The arguments supply the user id, the tab list and the
  * starting page.
  */
-public class FriendsBottomBarFragment extends BaseToolbarFragment2 {
+public class FriendsBottomBarFragment extends BaseToolbarFragment {
     public FriendsTabAdapter friendsTabAdapter;
     public ArrayList<UiSocialTab> friendsTabs = new ArrayList<>();
     public String userId;

@@ -21,7 +21,7 @@ import java.util.List;
  * Screen that lists exercises from other users to correct. It can be skipped, and the skip is
  * reported to the host activity when that activity implements CorrectOthersHost.
  */
-public final class GiveBackFragment extends BaseFragment3 implements ExerciseInteractionListener {
+public final class GiveBackFragment extends BaseFragment implements ExerciseInteractionListener {
 
     public AnalyticsSender analyticsSender;
 

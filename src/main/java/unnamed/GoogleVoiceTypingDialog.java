@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Confirmation dialog for enabling voice typing. Both buttons tell the optional listener first and
  * then dismiss. The listener lives only in the field, not in the arguments.
  */
-public final class GoogleVoiceTypingDialog extends BaseDialogFragment2 {
+public final class GoogleVoiceTypingDialog extends BaseAlertDialogFragment {
     public static final Companion Companion = new Companion(null);
 
     public VoiceTypingDialogListener listener;
@@ -15,7 +15,7 @@ public final class GoogleVoiceTypingDialog extends BaseDialogFragment2 {
     public GoogleVoiceTypingDialog() {
     }
 
-    @Override // unnamed.BaseDialogFragment2
+    @Override // unnamed.BaseAlertDialogFragment
     public void dismissDialog() {
         // A null listener only skips the callback. The dialog is still dismissed.
         VoiceTypingDialogListener voiceTypingDialogListener = this.listener;
@@ -25,7 +25,7 @@ public final class GoogleVoiceTypingDialog extends BaseDialogFragment2 {
         dismiss();
     }
 
-    @Override // unnamed.BaseDialogFragment2
+    @Override // unnamed.BaseAlertDialogFragment
     public void onPositiveAction() {
         VoiceTypingDialogListener voiceTypingDialogListener = this.listener;
         if (voiceTypingDialogListener != null) {
@@ -60,7 +60,7 @@ public final class GoogleVoiceTypingDialog extends BaseDialogFragment2 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Only the body text is resolved here with the given context. Both button labels are
             // passed as resource ids.
-            Bundle bundle = BaseDialogFragment2.createBundleWithBody(0, "", context.getString(StringResourceIds2.google_voice_typing_needs_to_be_enabled), StringResourceIds2.go_to_settings, StringResourceIds2.no_thanks);
+            Bundle bundle = BaseAlertDialogFragment.createBundleWithBody(0, "", context.getString(StringResourceIds2.google_voice_typing_needs_to_be_enabled), StringResourceIds2.go_to_settings, StringResourceIds2.no_thanks);
             Intrinsics.checkNotNullExpressionValue(bundle, "createBundle(\n          …g.no_thanks\n            )");
             GoogleVoiceTypingDialog googleVoiceTypingDialog = new GoogleVoiceTypingDialog();
             // Arguments go in through setArguments so they stay with the fragment when it is

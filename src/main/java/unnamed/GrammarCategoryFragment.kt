@@ -20,7 +20,7 @@ import javax.inject.Inject
 private const val UI_CATEGORY_ARGS_KEY = "UI_CATEGORY_ARGS_KEY"
 
 class GrammarCategoryFragment :
-    BaseToolbarFragment2(R.layout.fragment_grammar_category),
+    BaseToolbarFragment(R.layout.fragment_grammar_category),
     GrammarReviewView,
     NextUpButtonListener,
     BottomBarController {
@@ -64,7 +64,7 @@ class GrammarCategoryFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject(this)
+        FragmentInjector8.inject(this)
     }
 
     override fun onDestroy() {

@@ -33,7 +33,7 @@ import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import javax.inject.Inject
 
-class HelpOthersDetailsFragment : BaseToolbarFragment2(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
+class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
 
     private var showBackArrow = false
 

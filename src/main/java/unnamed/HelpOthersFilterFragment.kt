@@ -14,7 +14,7 @@ import com.pelbeza.android.common.help_others.model.ConversationType
 import com.pelbeza.android.domain_model.course.Language
 import com.google.android.material.switchmaterial.SwitchMaterial
 
-class HelpOthersFilterFragment : BaseFragment3(R.layout.fragment_help_others_language_filter), FilterSpokenLanguageAdapter.MenuRefreshListener, UserLoadedView {
+class HelpOthersFilterFragment : BaseFragment(R.layout.fragment_help_others_language_filter), FilterSpokenLanguageAdapter.MenuRefreshListener, UserLoadedView {
 
     lateinit var analyticsSender: AnalyticsSender
 
@@ -40,7 +40,7 @@ class HelpOthersFilterFragment : BaseFragment3(R.layout.fragment_help_others_lan
         get() = writingExercisesSwitch.isChecked || spokenExercisesSwitch.isChecked
 
     private fun updateActionBarTitle() {
-        (activity as ToolbarActivity).setActionBarTitle(R.string.filter)
+        (activity as ObservedBaseActivity).setActionBarTitle(R.string.filter)
     }
 
     override fun onAttach(context: Context) {
@@ -55,7 +55,7 @@ class HelpOthersFilterFragment : BaseFragment3(R.layout.fragment_help_others_lan
         // selected.
         val isFilterEnabled = isAnyConversationTypeChecked && adapter.isAtLeastOneLanguageSelected
 
-        val activity = this.activity as ToolbarActivity
+        val activity = this.activity as ObservedBaseActivity
         // This runs again on every invalidateOptionsMenu, so the menu is cleared first to avoid
         // stacking duplicate done items.
         menu.clear()

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InfoDialogFragment extends BaseDialogFragment2 {
+public class InfoDialogFragment extends BaseAlertDialogFragment {
     /**
      * str becomes the title and str2 the body; the positive action only dismisses.
      */
     public static InfoDialogFragment newInstance(String str, String str2) {
-        Builder title = new BaseDialogFragment2.Builder()
+        Builder title = new BaseAlertDialogFragment.Builder()
                 .setTitle(str).setPositiveButton(ResourceStrings.okay_got_it).
                 setBody(str2).setIcon(AppDrawables.friends);
         Bundle build = title.build();

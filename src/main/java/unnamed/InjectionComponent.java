@@ -2,7 +2,7 @@ package unnamed;
 
 public interface InjectionComponent {
 
-   void inject(BaseToolbarFragment2 fragment);
+   void inject(BaseToolbarFragment fragment);
 
    /**
     * Each setter returns the builder, so calls chain before build().
@@ -11,7 +11,7 @@ public interface InjectionComponent {
 
       InjectionComponent build();
 
-      InjectionComponent.Builder fragment(BaseToolbarFragment2 fragment);
+      InjectionComponent.Builder fragment(BaseToolbarFragment fragment);
 
       InjectionComponent.Builder appComponent(ApplicationComponent appComponent);
    }

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Dialog showing one message; create it through Companion.newInstance so the "message" argument is
  * present.
  */
-public final class LoadingDialogFragment extends DialogFragmentWrapper
+public final class LoadingDialogFragment extends AppDialogFragment
 {
     public static final Companion Companion;
     public static final String DIALOG_TAG = "Loading";

@@ -26,11 +26,11 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
-    lateinit var localeController: AppLocaleController
+    lateinit var localeController: AppLocaleManager
 
-    lateinit var analyticsSender: AnalyticsSender
+    lateinit var analyticsSender: AnalyticsEventSender
 
-    lateinit var clock: Clock
+    lateinit var clock: Clock2
 
     lateinit var applicationDataSource: ApplicationDataSource
 

@@ -1,10 +1,10 @@
 package unnamed
 
 class OnboardingPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
     private val view: SocialView,
     private val loadLoggedUserUseCase: LoadLoggedUserUseCase,
-) : BasePresenter(compositeSubscription) {
+) : BaseCoroutinePresenter(compositeSubscription) {
 
     /**
      * Both flags stay false until onUserLoaded runs. Until then, goToNextStep reports that no

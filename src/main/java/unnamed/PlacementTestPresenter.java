@@ -6,12 +6,12 @@ import com.pelbeza.android.common.notifications.NotificationStatus;
  * Presenter for the placement test screen: loads the logged-in user for the deep link and marks
  * exercise notifications as read.
  */
-public final class PlacementTestPresenter extends BasePresenter {
+public final class PlacementTestPresenter extends BaseCoroutinePresenter {
     public final SendNotificationStatusUseCase sendNotificationStatusUseCase;
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
     public final UserLoadedView view;
 
-    public PlacementTestPresenter(PelbezaCompositeSubscription pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
+    public PlacementTestPresenter(SubscriptionManager pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
         vt3.g(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
         vt3.g(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
         vt3.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");

@@ -4,9 +4,9 @@ import com.pelbeza.android.domain_model.premium.Tier;
 
 public final class PremiumTierSubscriber extends BaseSubscriber<Tier> {
 
-    public final MakeUserPremiumView view;
+    public final UserPremiumView view;
 
-    public PremiumTierSubscriber(MakeUserPremiumView view) {
+    public PremiumTierSubscriber(UserPremiumView view) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }

@@ -16,7 +16,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
 
-class QuitPlacementTestDialog : DialogFragmentWrapper(), PlacementTestQuitView, StudyPlanNavigator {
+class QuitPlacementTestDialog : AppDialogFragment(), PlacementTestQuitView, StudyPlanNavigator {
 
     /**
      * Throws when the arguments hold no source page. newInstance always stores one.

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Every started call is passed to addSubscription, so the subscriptions belong to the composite
  * held by the base presenter.
  */
-public final class RegistrationPresenter2 extends BasePresenter {
+public final class RegistrationPresenter2 extends BaseCoroutinePresenter {
     public final LoginView view;
     public final SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase;
     public final UserRegisterUseCase userRegisterUseCase;
 
-    public RegistrationPresenter2(CompositeSubscription compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, UserRegisterUseCase userRegisterUseCase) {
+    public RegistrationPresenter2(SubscriptionManager compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, UserRegisterUseCase userRegisterUseCase) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -8,7 +8,7 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import kotlinx.coroutines.launch
 
 class RegistrationSocialPresenter(
-    composite: CompositeSubscription,
+    composite: SubscriptionManager,
     private val view: RegistrationSocialView,
     private val sessionPreferences: SessionPreferencesDataSource,
     private val registerWithSocialUseCase: RegisterWithSocialUseCase,
@@ -16,7 +16,7 @@ class RegistrationSocialPresenter(
     private val applicationRepository: ApplicationRepository,
     private val application: Application,
     private val analyticsSender: AnalyticsSender,
-) : BasePresenter(composite) {
+) : BaseCoroutinePresenter(composite) {
 
     /**
      * Both lateinit fields are set only in registerWithSocial, before the use case runs, and

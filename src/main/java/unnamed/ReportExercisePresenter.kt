@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class ReportExercisePresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val view: ReportExerciseView,
     private val reportExerciseUseCase: ReportExerciseUseCase
-) : BasePresenter(subscription) {
+) : BaseCoroutinePresenter(subscription) {
 
     fun reportExercise(uiReportExercise: ExerciseReviewDto) {
         // The loading state is shown before the request starts; handleResponse always ends it with

@@ -102,7 +102,7 @@ class RewardProgressFragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject(this)
+        FragmentInjector19.inject(this)
 
     }
 

@@ -50,13 +50,13 @@ public final class SendingConversationComponent implements SendingConversationAc
     }
 
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-        return new BaseActionBarPresenter(new CompositeSubscriptionHolder(), createPromotionUseCase(), createConversationUseCase(), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createConversationUseCase(), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumPresenter createMakeUserPremiumPresenter() {
         // The view handed to the presenter is the activity the component was built with, not the
         // instance passed to inject.
-        return new PremiumPresenter(new CompositeSubscriptionHolder(), activity, createUserUseCase());
+        return new PremiumPresenter(new SubscriptionManager(), activity, createUserUseCase());
     }
 
     public final PremiumUseCase createUserUseCase() {

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Supplies the injectors for the settings screens. Every dependency is fetched from the
  * AppComponent at injection time and nothing is cached here. Each injected activity gets new
- * presenters, use cases and PresenterSubscriptions, while the shared objects are whatever the
+ * presenters, use cases and SubscriptionManager, while the shared objects are whatever the
  * AppComponent's getters return.
  */
 public final class SettingsComponent implements SettingsInjector {
@@ -196,13 +196,13 @@ public final class SettingsComponent implements SettingsInjector {
     }
 
     /**
-     * Builds a new action bar presenter for each injection, with its own PresenterSubscriptions
+     * Builds a new action bar presenter for each injection, with its own SubscriptionManager
      * and new promotion and course-data use cases. None of these objects is shared with other
      * activities.
      */
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -296,7 +296,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -370,7 +370,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -447,7 +447,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -530,7 +530,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -584,7 +584,7 @@ public final class SettingsComponent implements SettingsInjector {
      * cases.
      */
     private EditNotificationsPresenter createNotificationUseCase() {
-      return new EditNotificationsPresenter(activity, createUserUseCase(), createFeedbackUseCase(), Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), new PresenterSubscriptions());
+      return new EditNotificationsPresenter(activity, createUserUseCase(), createFeedbackUseCase(), Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), new SubscriptionManager());
     }
 
     @Override
@@ -640,7 +640,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -686,7 +686,7 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private EditUserCountryPresenter createCountryPresenterDeps() {
       return new EditUserCountryPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           activity,
           createPurchaseUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getIdlingResource(), "Cannot return null from a non-@Nullable component method"));
@@ -745,7 +745,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -799,7 +799,7 @@ public final class SettingsComponent implements SettingsInjector {
       // Both activity arguments are the instance stored at create(), not the one later passed to
       // inject().
       return new UserProfileEditPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           activity,
           activity,
           createSaveUserUseCase(),
@@ -859,7 +859,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     private BaseActionBarPresenter createActionBarPresenter() {
       return new BaseActionBarPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           createPromotionUseCase(),
           createLoadUseCase(),
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -907,7 +907,7 @@ public final class SettingsComponent implements SettingsInjector {
      */
     private EditUserPresenter createUsernamePresenterDeps() {
       return new EditUserPresenter(
-          new PresenterSubscriptions(),
+          new SubscriptionManager(),
           activity,
           activity,
           createSaveUserUseCase(),

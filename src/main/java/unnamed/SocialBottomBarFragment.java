@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Hosts the community tabs in a scaling view pager and takes the photo-of-the-week callbacks from
  * the presenter.
  */
-public final class SocialBottomBarFragment extends BaseToolbarFragment2 implements SocialBottomBarView {
+public final class SocialBottomBarFragment extends BaseToolbarFragment implements SocialBottomBarView {
 
     public Toolbar toolbar;
     public TabLayout tabLayout;

@@ -2,12 +2,12 @@ package unnamed
 
 import com.pelbeza.android.common.help_others.model.ConversationType
 
-class SocialExercisesPresenter(pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                                private val view: SocialExercisesView,
                                private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
                                private val loadSocialIncrementalSummaryUseCase: LoadSocialIncrementalSummaryUseCase,
                                private val loadLoggedUserUseCase: LoadLoggedUserUseCase,
-                               private val sessionPreferencesDataSource: SessionPreferencesDataSource) : BasePresenter(pelbezaCompositeSubscription) {
+                               private val sessionPreferencesDataSource: SessionPreferencesDataSource) : BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
     // Falls back to all conversation types when no selection has been saved yet
     private fun getFilteredExercisesTypeSelectionOrDefault(): String {

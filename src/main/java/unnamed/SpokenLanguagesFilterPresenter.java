@@ -8,12 +8,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpokenLanguagesFilterPresenter extends BasePresenter {
+public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter {
    public final HelpOthersLanguageSelectorView view;
    public final UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase;
    public final SessionPreferences3 sessionPreferences;
 
-   public SpokenLanguagesFilterPresenter(CompositeSubscription subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferences3 sessionPreferences) {
+   public SpokenLanguagesFilterPresenter(SubscriptionManager subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferences3 sessionPreferences) {
       super(subscription);
       Intrinsics.g(subscription, "subscription");
       Intrinsics.g(view, "view");

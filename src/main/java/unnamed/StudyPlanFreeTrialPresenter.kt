@@ -1,14 +1,14 @@
 package unnamed
 
 class StudyPlanFreeTrialPresenter(
-    pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val view: StudyPlanFreeTrialView,
     private val loadFreeTrialsUseCase: LoadPurchaseUseCase,
     private val restorePurchaseUseCase: LoadPurchaseDataUseCase,
     private val activateStudyPlanUseCase: ActivateStudyPlanUseCase,
     private val sessionPreferencesDataSource: SessionPreferences3,
     private val twoWeekFreeTrialExperiment: TwoWeekFreeTrialExperiment
-) : BasePresenter(pelbezaCompositeSubscription) {
+) : BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
     fun loadSubscription(alreadySubscribed: Boolean = false) {
         view.showLoading()

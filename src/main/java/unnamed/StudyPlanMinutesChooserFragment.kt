@@ -17,7 +17,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation
  * Onboarding screen where the user picks daily study minutes from a scaling carousel; it also
  * receives the per-item scale callbacks to restyle each row.
  */
-class StudyPlanMinutesChooserFragment : BaseFragment3(R.layout.new_onboarding_study_plan_minutes_chooser_layout),
+class StudyPlanMinutesChooserFragment : BaseFragment(R.layout.new_onboarding_study_plan_minutes_chooser_layout),
     ScaleLayoutManagerListener {
     /**
      * The fragment arguments must hold a StudyPlanMotivation under this key, or the cast throws on

@@ -8,14 +8,14 @@ import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
 
-public final class StudyPlanPresenter2 extends BasePresenter {
+public final class StudyPlanPresenter2 extends BaseCoroutinePresenter {
 
     public final ActivationListener view;
     public final ActivateStudyPlanUseCase activeStudyPlanUseCase;
     public final StudyPlanGenerationUseCase generateStudyPlanUseCase;
     public final StudyPlanUseCase saveStudyPlanUseCase;
 
-    public StudyPlanPresenter2(CompositeSubscription subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
+    public StudyPlanPresenter2(SubscriptionManager subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
         super(subscription);
         this.view = view;
         this.activeStudyPlanUseCase = activeStudyPlanUseCase;

@@ -6,14 +6,14 @@ import com.pelbeza.android.domain_model.premium.Tier
 import kotlinx.coroutines.launch
 
 class StudyPlanSettingsPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
     private val studyPlanSettingsView: StudyPlanView4,
     private val deleteStudyPlanUseCase: StudyPlanSettingsUseCase,
     private val deleteCalendarReminderUseCase: SystemCalendarUseCase,
     private val getStudyPlanStatusUseCase: LoadStudyPlanUseCase,
     private val sessionPreferencesDataSource: SessionPreferences3,
     private val getStudyPlanSummaryUseCase: StudyPlanSummaryUseCase
-) : BasePresenter(compositeSubscription) {
+) : BaseCoroutinePresenter(compositeSubscription) {
 
     /**
      * Loading is shown before the request starts, and the subscription is registered with the

@@ -22,7 +22,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
     public Environment currentEnvironment;
     public String currentBranch = DEFAULT_BRANCH;
 
-    public SwitchEnvironmentPresenter(CompositeSubscriptionHolder compositeSubscription, EnvironmentsView view,
+    public SwitchEnvironmentPresenter(SubscriptionManager compositeSubscription, EnvironmentsView view,
             LoadEnvironmentsView loadEnvironmentsView, SessionPreferencesDataSource sessionPreferencesDataSource,
             LoadEnvironmentsUseCase loadEnvironmentsUseCase) {
         super(compositeSubscription);

@@ -3,11 +3,11 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 
-class ToolbarFragment : BaseFragment5() {
+class ToolbarFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar()
-        ( activity as BaseActionBarActivity).setUpActionBar();
+        ( activity as ObservedBaseActivity).setUpActionBar();
         ViewUtils.adjustToolbarInset(toolbar)
         toolbar.requestApplyInsets()
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.common.course.enums.ComponentIcon
 import com.pelbeza.android.domain_model.course.Language
 
-class UnitPresenter(pelbezaCompositeSubscription: CompositeSubscription,
+class UnitPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                     val unitView: UnitDetailView,
                     val loadCachedProgressForUnitUseCase: LoadCachedProgressForUnitUseCase,
                     val loadUpdatedProgressForUnitUseCase: LoadUnitWithProgressUseCase,
@@ -11,7 +11,7 @@ class UnitPresenter(pelbezaCompositeSubscription: CompositeSubscription,
                     val loadActivityUseCase: LoadComponentUseCase,
                     val sessionPreferencesDataSource: SessionPreferencesDataSource,
                     val interfaceLanguage: Language,
-                    val saveLastAccessedUnitUseCase: SaveLastAccessedUnitUseCase) : BasePresenter(pelbezaCompositeSubscription) {
+                    val saveLastAccessedUnitUseCase: SaveLastAccessedUnitUseCase) : BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
     fun loadActivity(componentLanguages: ComponentLanguages) {
         // The loader shows before the request. CourseAccessSubscriber handles the result.

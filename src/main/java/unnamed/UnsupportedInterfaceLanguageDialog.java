@@ -15,7 +15,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Full-screen dialog saying the interface language is not available for the course. Continue logs
  * the choice and dismisses.
  */
-public final class UnsupportedInterfaceLanguageDialog extends DialogFragmentWrapper {
+public final class UnsupportedInterfaceLanguageDialog extends AppDialogFragment {
    public static final UnsupportedInterfaceLanguageDialog.Companion Companion = new UnsupportedInterfaceLanguageDialog.Companion(null);
    public Language interfaceLanguage;
    public AnalyticsSender sender;

@@ -37,7 +37,7 @@ import com.google.android.material.tabs.TabLayout
 
 import javax.inject.Inject
 
-class UserProfileFragment : BaseToolbarFragment2(LayoutResources.fragment_user_profile),
+class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_profile),
     FriendProfileView,
     RemoveFriendConfirmDialog.RemoveFriendConfirmationListener {
 

@@ -22,7 +22,7 @@ class WebAuthenticationPresenter(
     private val getWebRegistrationUrlUseCase: GetWebRegistrationUrlUseCase,
     private val analyticsSender: AnalyticsSender,
     private val sessionPreferences: SessionPreferences
-) : BasePresenter(null) {
+) : BaseCoroutinePresenter(null) {
 
     @JavascriptInterface
     fun onLocationAvailable(response: String) {

@@ -43,7 +43,7 @@ import unnamed.elevateOnRecyclerScroll
 import unnamed.getLeagueRank
 import unnamed.gz0
 import unnamed.hide
-import unnamed.inject
+import unnamed.LeaderboardInjector
 import unnamed.isTablet
 import unnamed.setLightStatusBar
 import unnamed.show
@@ -81,7 +81,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
     private lateinit var sourcePage: SourcePage
 
     override fun injectDependencies() {
-        inject(this)
+        LeaderboardInjector.injectActivity(this)
     }
 
     override fun inflateLayout() {

@@ -24,7 +24,7 @@ import com.pelbeza.android.course_overview.download.DownloadedLessonsService
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.ColorIds
 import unnamed.CourseDialog
 import unnamed.CourseLanguageView
@@ -57,7 +57,7 @@ import unnamed.show
 import unnamed.showDialogFragment
 import kotlin.math.max
 
-class CourseOverviewActivity : BaseActivity(), CourseLanguageView, LessonDownloadService {
+class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownloadService {
     val loadingView: View by bindView(ViewIds.loading_view)
     private val languagesRecyclerView: RecyclerView by bindView(ViewIds.languages_recyclerview)
     private val bottomSheet: NestedScrollView by bindView(ViewIds.bottom_sheet)
@@ -187,13 +187,13 @@ class CourseOverviewActivity : BaseActivity(), CourseLanguageView, LessonDownloa
             return StringResourceIds.you_are_learning
         }
 
-    private fun updateTitle(activity: BaseActivity) {
+    private fun updateTitle(activity: BaseActivity2) {
         val titleResId = this@CourseOverviewActivity.titleResId
         val toolBar = activity.toolbar
         toolBar?.title = getString(titleResId)
     }
 
-    private fun onBackClicked(activity: BaseActivity, v: View) {
+    private fun onBackClicked(activity: BaseActivity2, v: View) {
         activity.finish()
     }
 

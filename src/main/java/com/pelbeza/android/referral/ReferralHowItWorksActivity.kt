@@ -16,12 +16,12 @@ import unnamed.LayoutResources
 import unnamed.ResIds
 import unnamed.StringResourceIds9
 import unnamed.TextLinkMovement
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.da
 import unnamed.getLayoutInflater
 import unnamed.gz0
 
-class ReferralHowItWorksActivity : ToolbarActivity(), HowItWorksView {
+class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
 
     /**
      * Read in onCreate, so it must be assigned before then or loadHowItWorks throws.

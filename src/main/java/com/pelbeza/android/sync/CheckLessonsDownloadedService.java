@@ -11,7 +11,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.Set;
 
 import unnamed.ApplicationComponent;
-import unnamed.ComponentProvider2;
+import unnamed.ComponentProvider;
 import unnamed.DownloadComponentUseCase;
 import unnamed.LessonsServiceInjector;
 import unnamed.SessionPreferencesDataSource;
@@ -31,9 +31,9 @@ public class CheckLessonsDownloadedService extends Worker {
     public CheckLessonsDownloadedService(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
 
-        // The application context must implement ComponentProvider2, or construction fails with a
+        // The application context must implement ComponentProvider, or construction fails with a
         // ClassCastException.
-        ApplicationComponent appComponent = ((ComponentProvider2) context.getApplicationContext())
+        ApplicationComponent appComponent = ((ComponentProvider) context.getApplicationContext())
                 .get(ApplicationComponent.class);
         LessonsServiceInjector component = CheckLessonsDownloadedComponent.builder()
                 .appComponent(appComponent)

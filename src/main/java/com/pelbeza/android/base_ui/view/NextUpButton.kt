@@ -22,7 +22,7 @@ import com.pelbeza.android.base_ui.util.NextupButtonState
 import com.pelbeza.android.common.analytics.SourcePage
 
 import unnamed.AnalyticsEventSender
-import unnamed.ComponentProvider2
+import unnamed.ComponentProvider
 import unnamed.DimenIds
 import unnamed.LayoutIds4
 import unnamed.NextUpButtonListener
@@ -46,7 +46,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
     lateinit var nextupResolver: NextUpResolver
 
     /**
-     * Injection runs before inflation. The application context must implement ComponentProvider2,
+     * Injection runs before inflation. The application context must implement ComponentProvider,
      * or the cast throws.
      */
     init {
@@ -188,7 +188,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
     }
 
     fun injectDependencies() {
-        val appComponent = (context.applicationContext as ComponentProvider2).get(NextUpComponent::class.java)
+        val appComponent = (context.applicationContext as ComponentProvider).get(NextUpComponent::class.java)
         appComponent.inject(this)
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.pelbeza.android.common.profile.model.PlatformType
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.BuildVersionUtils
 import unnamed.CancelSubscriptionDialog
 import unnamed.ColorIds
@@ -28,7 +28,7 @@ import unnamed.hide
 import unnamed.show
 import unnamed.showDialogFragment
 
-class SubscriptionDetailsActivity : BaseActivity(), SubscriptionDetailsView, CancelSubscriptionDialog.Listener {
+class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, CancelSubscriptionDialog.Listener {
 
     lateinit var presenter: SubscriptionDetailsPresenter
     lateinit var priceHelper: StringResolver

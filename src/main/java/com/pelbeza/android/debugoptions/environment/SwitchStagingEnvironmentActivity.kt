@@ -33,7 +33,7 @@ import unnamed.LoadEnvironmentUseCase
 import unnamed.LoadEnvironmentsView
 import unnamed.PagerAdapterBase
 import unnamed.SwitchEnvironmentPresenter
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.EnvironmentListAdapter
 import unnamed.hide
 import unnamed.show
@@ -42,7 +42,7 @@ import unnamed.show
  * Debug screen for picking an environment and a branch. Leaving it relaunches the app when the
  * presenter says the choice requires it.
  */
-class SwitchStagingEnvironmentActivity : ToolbarActivity(), EnvironmentsView, LoadEnvironmentsView, EnvironmentChangeListener {
+class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsView, LoadEnvironmentsView, EnvironmentChangeListener {
     @Inject
     @JvmField
     var switchEnvironmentPresenter: SwitchEnvironmentPresenter? = null

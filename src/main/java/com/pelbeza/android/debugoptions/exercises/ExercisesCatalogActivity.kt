@@ -20,12 +20,12 @@ import java.util.concurrent.TimeUnit
 import unnamed.ExerciseInfo
 import unnamed.ExerciseListAdapter
 import unnamed.ExerciseTypes
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.da
 import unnamed.x37
 
 class ExercisesCatalogActivity :
-    ToolbarActivity(), ExerciseListAdapter.ItemClickListener {
+    ObservedBaseActivity(), ExerciseListAdapter.ItemClickListener {
 
     private lateinit var adapter: ExerciseListAdapter
     private lateinit var exercisesList: RecyclerView

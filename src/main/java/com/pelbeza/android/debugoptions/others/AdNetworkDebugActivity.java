@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.KProperty;
@@ -30,7 +30,7 @@ import unnamed.PropertyReference;
  * Debug screen that drives a RewardedAdController from three buttons and shows each ad callback in
  * a status text view.
  */
-public final class AdNetworkDebugActivity extends BaseActivity {
+public final class AdNetworkDebugActivity extends BaseActivity2 {
 
     // Property metadata passed to the view-binding delegates
     public static final KProperty[] delegates = new KProperty[]{

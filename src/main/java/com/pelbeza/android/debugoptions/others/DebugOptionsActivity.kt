@@ -14,11 +14,11 @@ import unnamed.ApptimizeExperiment
 import unnamed.ChurnDataSource
 import unnamed.DeepLinkRoute
 import unnamed.ExperimentStore
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.bindView
 import unnamed.da
 
-class DebugOptionsActivity : ToolbarActivity() {
+class DebugOptionsActivity : ObservedBaseActivity() {
 
     /**
      * Both fields must be assigned before a click that uses them, or the read throws.

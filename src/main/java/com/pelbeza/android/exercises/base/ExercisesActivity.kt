@@ -37,7 +37,7 @@ import org.apache.commons.lang3.StringUtils
 import unnamed.ActivityState
 import unnamed.AppDialogFragment
 import unnamed.ApplicationDataSource
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.BaseAlertDialog
 import unnamed.BaseExercise
 import unnamed.ComponentDownloadDialog
@@ -97,7 +97,7 @@ import unnamed.showDialogFragment
 import unnamed.userFirstLessonTooltip
 import unnamed.visible
 
-class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, ExerciseFeedbackView,
+class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, ExerciseFeedbackView,
     ComponentDownloadDialog.Listener, ReviewActivity, DialogListener, ExerciseRetryListener,
     ExercisesActivityListener {
 

@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
 import unnamed.AnalyticsEventSender
 import unnamed.AnimatorListenerAdapter2
-import unnamed.ComponentProvider2
+import unnamed.ComponentProvider
 import unnamed.DrawableResources9
 import unnamed.ExercisesComponent2
 import unnamed.LayoutIds3
@@ -136,7 +136,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
     }
 
     private fun injectDependencies(context: Context) {
-        (context.applicationContext as ComponentProvider2).get(ExercisesComponent2::class.java).inject(this)
+        (context.applicationContext as ComponentProvider).get(ExercisesComponent2::class.java).inject(this)
     }
 
     private fun isPlaybackAtEnd() = progress == videoPlayer.duration

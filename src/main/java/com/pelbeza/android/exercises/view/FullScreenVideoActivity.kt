@@ -6,7 +6,7 @@ import android.view.WindowManager
 import com.pelbeza.android.base_ui.AlertToast
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.LayoutIds
 import unnamed.OfflineChecker
 import unnamed.StringResourceIds
@@ -15,7 +15,7 @@ import unnamed.VideoPlayerListener
 import unnamed.ViewIds
 import unnamed.da
 
-class FullScreenVideoActivity : BaseActivity(), VideoPlayerListener {
+class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
 
     @Inject
     lateinit var videoPlayer: VideoPlayer

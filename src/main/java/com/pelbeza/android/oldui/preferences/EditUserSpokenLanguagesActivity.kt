@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.de.R
 import unnamed.ArgumentsHelper
-import unnamed.MainModuleComponentProvider
-import unnamed.ToolbarActivity
+import unnamed.ComponentProvider
+import unnamed.ObservedBaseActivity
 import unnamed.UiUserLanguages
 
 /**
  * Dependencies are injected in initViews rather than in a constructor; navigator is used by
  * createLanguageSelectorFragment.
  */
-class EditUserSpokenLanguagesActivity : ToolbarActivity() {
+class EditUserSpokenLanguagesActivity : ObservedBaseActivity() {
     override fun initViews() {
-        val component = MainModuleComponentProvider.getMainModuleComponent(this)
+        val component = ComponentProvider.getMainModuleComponent(this)
         component.getActivitiesComponent().inject(this)
     }
 

@@ -3,7 +3,7 @@ package com.pelbeza.android.reward.conversation_reward
 import android.app.Activity
 import android.widget.LinearLayout
 import unnamed.ActivityInjector
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.bindView
 import unnamed.hide
 import unnamed.runDelayed
@@ -11,7 +11,7 @@ import unnamed.runDelayed
 /**
  * Shows a loading view briefly, then swaps to the conversation-sent screen.
  */
-class SendingConversationActivity : BaseActivity() {
+class SendingConversationActivity : BaseActivity2() {
 
     private val loadingContent by bindView<LinearLayout>(R.id.loading_content)
 

@@ -25,7 +25,7 @@ import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.LayoutIds;
-import unnamed.ToolbarActivity;
+import unnamed.ObservedBaseActivity;
 import unnamed.Unit;
 import unnamed.ViewIds15;
 import unnamed.Intrinsics;
@@ -35,7 +35,7 @@ import unnamed.Intrinsics;
  * a row stores it, clears cached courses, turns phonetics off, logs the choice and opens the home
  * screen.
  */
-public class EditUserInterfaceLanguageActivity extends ToolbarActivity {
+public class EditUserInterfaceLanguageActivity extends ObservedBaseActivity {
     public static final Companion Companion = new Companion(null);
 
     public CourseRepository courseRepository;

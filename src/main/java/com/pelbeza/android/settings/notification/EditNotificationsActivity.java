@@ -21,7 +21,7 @@ import unnamed.NotificationSettingsView;
 import unnamed.PropertyReference;
 import unnamed.Reflection;
 import unnamed.SettingToggle;
-import unnamed.ToolbarActivity;
+import unnamed.ObservedBaseActivity;
 import unnamed.ViewBinder;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewIds15;
@@ -32,7 +32,7 @@ import unnamed.Intrinsics;
  * Shows notification settings to the user who is able to toggle some of the
  * notifications settings.
  */
-public final class EditNotificationsActivity extends ToolbarActivity implements NotificationSettingsView {
+public final class EditNotificationsActivity extends ObservedBaseActivity implements NotificationSettingsView {
     /**
      * Set through setPresenter; getPresenter throws while it is unset.
      */

@@ -10,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import com.pelbeza.android.ui_model.onboarding.UiTwoFactorState
 import javax.inject.Inject
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.DynamicLinkHelper
 import unnamed.ErrorReporter
 import unnamed.NetworkUtils
@@ -42,7 +42,7 @@ import unnamed.toOnboardingStep
  * Hosts the onboarding flow: landing, login, registration, course selection and referral screens
  * in one content container.
  */
-class OnBoardingActivity : BaseActivity(), OnboardingFlowView, OnboardingView {
+class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
 
     private lateinit var loadingView: View
     private var selectedLanguage: Language? = null

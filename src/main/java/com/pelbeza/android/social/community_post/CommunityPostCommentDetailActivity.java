@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ActionBar;
 import unnamed.AnalyticsEventSender;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.CollectionsKt;
 import unnamed.CommentActionListener;
 import unnamed.CommentModel;
@@ -52,7 +52,7 @@ import unnamed.ViewIds17;
  * Shows one community post comment followed by its paged replies. The comment sits at index 0 of
  * replies, ahead of the reply rows.
  */
-public final class CommunityPostCommentDetailActivity extends BaseActivity implements CommunityPostCommentDetailView, CommentActionListener, CommentReplyListener {
+public final class CommunityPostCommentDetailActivity extends BaseActivity2 implements CommunityPostCommentDetailView, CommentActionListener, CommentReplyListener {
 
     public CommunityPostCommentAdapter adapter;
     public RecyclerView recyclerView;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.AnalyticsEventSender;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.CommentActionListener;
 import unnamed.CommunityPost;
 import unnamed.CommunityPostAdapter;
@@ -65,7 +65,7 @@ import unnamed.Intrinsics;
  * Detail screen for one community post and its paged comments. When a post is known, uiItems holds
  * it at index 0, followed by comments in the order they were loaded.
  */
-public final class CommunityPostDetailActivity extends BaseActivity implements CommunityPostCallback,
+public final class CommunityPostDetailActivity extends BaseActivity2 implements CommunityPostCallback,
         CommunityPostView,
         CommunityPostClickListener,
         CommentActionListener {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsSender;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.ConstructorMarker;
 import unnamed.CorrectionChallengeBinding;
 import unnamed.CorrectionChallengeFragmentFactory;
@@ -22,7 +22,7 @@ import unnamed.ViewIds;
  * Hosts the correction challenge, with the intro fragment first and the exercise after
  * launchCorrectionChallengeExercise, both in one container.
  */
-public final class CorrectionChallengeActivity extends BaseActivity implements CorrectionChallengeListener {
+public final class CorrectionChallengeActivity extends BaseActivity2 implements CorrectionChallengeListener {
 
     public static final CorrectionChallengeActivity.CorrectionChallengeCompanion Companion = new CorrectionChallengeActivity.CorrectionChallengeCompanion(null);
     public static final String CORRECTION_CHALLENGE_SOURCE_KEY = "CORRECTION_CHALLENGE_SOURCE_KEY";

@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 import unnamed.FragmentLayoutIds;
 import unnamed.HelpOthersFilterFragment;
 import unnamed.LanguageFilterInjector;
-import unnamed.ToolbarActivity;
+import unnamed.ObservedBaseActivity;
 import unnamed.ViewIds;
 
 /**
  * Hosts the language filter fragment and reports RESULT_DONE_ACTION or RESULT_BACK_ACTION to the
  * fragment that launched it.
  */
-public class SocialLanguageFilterActivity extends ToolbarActivity {
+public class SocialLanguageFilterActivity extends ObservedBaseActivity {
 
     public static final int REQUEST_CODE = 9641;
     public static final int RESULT_BACK_ACTION = 0;

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import unnamed.AndroidInjection
 import unnamed.AnimationResources
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.IntentExtrasAccessor
 import unnamed.Layouts
 import unnamed.OnboardingListener
@@ -22,7 +22,7 @@ import unnamed.Strings
 import unnamed.UiLanguage
 import unnamed.UiStudyPlanSummary
 
-class StudyPlanOnboardingSimplifiedActivity : BaseActivity(), OnboardingListener {
+class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListener {
 
     private lateinit var binding: StudyPlanOnboardingAbTestBinding
 

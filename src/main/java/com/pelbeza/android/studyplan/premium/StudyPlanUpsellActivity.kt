@@ -15,7 +15,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
 
 import unnamed.AndroidInjection
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.IntentExtrasAccessor
 import unnamed.Layouts
 import unnamed.LoadCourseUseCase
@@ -23,7 +23,7 @@ import unnamed.ViewIds
 import unnamed.bindView
 import unnamed.getOnboardingImageFor
 
-class StudyPlanUpsellActivity : BaseActivity() {
+class StudyPlanUpsellActivity : BaseActivity2() {
     private val headerBackground: ImageView by bindView(ViewIds.background)
     private val seeAllPlansBtn: Button by bindView(ViewIds.see_all_plans_btn)
 

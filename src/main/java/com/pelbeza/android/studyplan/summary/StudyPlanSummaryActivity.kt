@@ -15,7 +15,7 @@ import javax.inject.Inject
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 import unnamed.ActivationListener
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.DeepLinkRoute
 import unnamed.FriendshipIntentHelper
 import unnamed.StudyPlanPresenter
@@ -27,7 +27,7 @@ import unnamed.inject
 import unnamed.show
 import unnamed.toConfigurationData
 
-class StudyPlanSummaryActivity : BaseActivity(), ActivationListener {
+class StudyPlanSummaryActivity : BaseActivity2(), ActivationListener {
 
     @Inject
     lateinit var presenter: StudyPlanPresenter

@@ -12,13 +12,13 @@ import unnamed.DeepLinkRoute
 import unnamed.DeleteCallbackHost
 import unnamed.FriendshipIntentHelper
 import unnamed.ProfileHost
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 
 /**
  * The result codes set below let the starting activity tell a deletion apart from a dismissal or a
  * jump to the social tab.
  */
-class ExerciseDetailsActivitySecondLevel : ToolbarActivity(), ProfileHost, DeleteCallbackHost, CorrectOthersHost {
+class ExerciseDetailsActivitySecondLevel : ObservedBaseActivity(), ProfileHost, DeleteCallbackHost, CorrectOthersHost {
     override fun initViews() {
         (application as PelbezaApplication).mainModuleComponent.activitiesComponent.inject(this)
     }

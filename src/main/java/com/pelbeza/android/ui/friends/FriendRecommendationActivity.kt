@@ -17,7 +17,7 @@ import unnamed.LoggedUser
 import unnamed.OnboardingHost
 import unnamed.OnboardingPresenter
 import unnamed.SocialView
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.UserLanguage
 import unnamed.bindView
 import unnamed.getMainModuleComponent
@@ -25,7 +25,7 @@ import unnamed.hide
 import unnamed.mapListToUiUserLanguages
 import unnamed.show
 
-class FriendRecommendationActivity : ToolbarActivity(),
+class FriendRecommendationActivity : ObservedBaseActivity(),
     SocialView, OnboardingHost {
 
     /**

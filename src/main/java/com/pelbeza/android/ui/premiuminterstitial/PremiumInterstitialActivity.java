@@ -16,7 +16,7 @@ import java.util.Map;
 import unnamed.ReadOnlyProperty;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KProperty;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.ViewBinder;
 import unnamed.PremiumViewHolder;
 import unnamed.ComponentProvider;
@@ -27,7 +27,7 @@ import unnamed.PropertyReference;
  * Interstitial that offers the premium paywall: "learn more" opens the paywall,
  * "cancel" or back dismisses the screen.
  */
-public final class PremiumInterstitialActivity extends BaseActivity {
+public final class PremiumInterstitialActivity extends BaseActivity2 {
 
     /**
      * Order matters: the getters read index 0 for learnMoreButton and index 1 for cancelButton.

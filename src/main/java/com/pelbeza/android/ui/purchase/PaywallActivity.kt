@@ -17,7 +17,7 @@ import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui.common.view.Purchase12MonthsButton
-import unnamed.BaseActivity
+import unnamed.BaseActivity2
 import unnamed.CancelableCallback
 import unnamed.IntentExtrasAccessor
 import unnamed.Logger
@@ -36,7 +36,7 @@ import unnamed.hide
 import unnamed.putSourcePage
 import unnamed.show
 
-class PaywallActivity : BaseActivity(), Purchase12MonthsButton.PurchaseCallback, PaywallView,
+class PaywallActivity : BaseActivity2(), Purchase12MonthsButton.PurchaseCallback, PaywallView,
     PaymentMethodNonceListener, PaywallHost, CancelableCallback, PaymentErrorListener,
     PremiumListener {
 

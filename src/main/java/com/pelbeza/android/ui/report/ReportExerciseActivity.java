@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.ViewBindingLazy;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KProperty;
 import unnamed.UiReportExercise;
@@ -47,7 +47,7 @@ import unnamed.KeyboardUtils;
  * Implements ReportExerciseView for the presenter's loading, error and success callbacks. Views
  * bind lazily by id, so getters are only valid after setContentView in onCreate.
  */
-public final class ReportExerciseActivity extends BaseActivity implements ReportExerciseView {
+public final class ReportExerciseActivity extends BaseActivity2 implements ReportExerciseView {
 
     public final ViewBindingLazy reportView = ViewBinder.bindView(this, R.id.report_exercise_view);
     public final ViewBindingLazy successView = ViewBinder.bindView(this, R.id.success_view);

@@ -36,7 +36,7 @@ import unnamed.SnackbarHelper
 import unnamed.SpacingItemDecoration
 import unnamed.Strength
 import unnamed.StrengthUtils
-import unnamed.ToolbarActivity
+import unnamed.ObservedBaseActivity
 import unnamed.UserVocabularyPresenter2
 import unnamed.VocabEntityAdapter
 import unnamed.ViewBinder
@@ -44,7 +44,7 @@ import unnamed.ViewProvidersModule
 import unnamed.hide
 import unnamed.show
 
-class FilteredVocabEntitiesActivity : ToolbarActivity(), NextUpButtonListener,
+class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListener,
     LoadUserVocabularyView, LoadSmartReviewActivityView {
 
     @Inject

@@ -41,7 +41,7 @@ import unnamed.km0;
 import unnamed.ly2;
 import unnamed.ny2;
 import unnamed.o59;
-import unnamed.ToolbarActivity;
+import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
 import unnamed.rm0;
@@ -68,7 +68,7 @@ import unnamed.ViewUtils2;
  * that in-memory list as the search text changes, and lets the user favourite or delete entries.
  * Either change sets RESULT_OK for the caller.
  */
-public final class ReviewSearchActivity extends ToolbarActivity implements LoadUserVocabularyView {
+public final class ReviewSearchActivity extends ObservedBaseActivity implements LoadUserVocabularyView {
         /**
          * One descriptor per bound view. The getters below pick theirs by index (0 entitiesList
          * through 5 root), so reordering this array means updating every getter index.

@@ -24,7 +24,7 @@ import unnamed.AccountHoldView
 import unnamed.ActivityUtils
 import unnamed.AppVersion
 import unnamed.AppVersionView
-import unnamed.BaseActionBarActivity
+import unnamed.BaseActivity2
 import unnamed.BottomBarInjector
 import unnamed.BottomBarManager
 import unnamed.BottomBarNavigationHelper
@@ -86,7 +86,7 @@ import unnamed.xi7
 import unnamed.yo8
 import unnamed.zk2
 
-class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationListener,
+class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     SocialTabNavigator, CommunityView, BottomBarNavigationHelper.Listener, AccountHoldView,
     SocialPictureChosenListener, ProfileNavigator, ExerciseDetailsNavigator,
     FriendsNavigator, ShareAppLinkView, CommunityReloader, BottomBarVisibilityHost,

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ActionBar;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.LayoutIds4;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
@@ -17,7 +17,7 @@ import unnamed.ViewIds3;
  * Shows the page named by the "url_key" intent extra in a WebView. The web view stays hidden
  * behind a loading view until the page finishes loading.
  */
-public final class PelbezaWebViewClientActivity extends BaseActivity {
+public final class PelbezaWebViewClientActivity extends BaseActivity2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

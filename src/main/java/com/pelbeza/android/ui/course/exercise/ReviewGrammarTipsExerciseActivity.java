@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import unnamed.ActivityInjector;
 import unnamed.ActivityStyling;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.BundleExtrasKt;
 import unnamed.Exercise;
 import unnamed.ExerciseComponent3;
@@ -43,7 +43,7 @@ import unnamed.y46;
  * Shows a stack of grammar tips for a list of exercises inside a bottom sheet. Hiding the sheet
  * finishes the activity.
  */
-public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
+public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     public BottomSheetBehavior<View> bottomSheetBehavior;
     public Language interfaceLanguage;

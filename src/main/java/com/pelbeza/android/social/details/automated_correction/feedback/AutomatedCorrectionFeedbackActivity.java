@@ -17,7 +17,7 @@ import unnamed.AutomatedCorrectionFeedbackPresenter;
 import unnamed.AutomatedCorrectionFeedbackView;
 import unnamed.AutomatedCorrectionListener;
 import unnamed.AutomaticCorrectionFeedbackFragment;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.DialogFragmentsKt;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
@@ -29,7 +29,7 @@ import unnamed.ViewExtensionsKt;
  * and finish reports AUTOMATED_CORRECTION_FEEDBACK_SENT_RESULT_CODE once any vote has gone
  * through.
  */
-public final class AutomatedCorrectionFeedbackActivity extends BaseActivity
+public final class AutomatedCorrectionFeedbackActivity extends BaseActivity2
     implements AutomatedCorrectionFeedbackView, AutomatedCorrectionListener {
   private static final String EXERCISE_ID_KEY = "EXERCISE_ID_KEY";
   private static final String EXERCISE_TYPE_KEY = "EXERCISE_TYPE_KEY";

@@ -6,13 +6,13 @@ import unnamed.AnalyticsEventSender;
 import unnamed.AutomatedCorrectionIntroBinding;
 import unnamed.AutomatedCorrectionIntroInjector;
 import unnamed.AutomatedCorrectionIntroSaver;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 
 /**
  * Intro screen for automated corrections. The continue button and the toolbar navigation both log
  * the same exit event and close it.
  */
-public final class AutomatedCorrectionIntroActivity extends BaseActivity {
+public final class AutomatedCorrectionIntroActivity extends BaseActivity2 {
   public AutomatedCorrectionIntroBinding binding;
   public AutomatedCorrectionIntroSaver presenter;
   public AnalyticsEventSender analyticsSender;

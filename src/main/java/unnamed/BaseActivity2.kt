@@ -1,0 +1,27 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.premium.Tier
+
+/**
+ * An activity that hears when the user becomes premium. Screens of this kind inject and set their
+ * content in the BaseActivity hooks, so the ObservedBaseActivity ones do nothing here.
+ */
+abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
+
+    lateinit var mMakeUserPremiumPresenter: MakeUserPremiumPresenter
+
+    override fun initViews() {
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun onUserBecomePremium(tier: Tier) {
+    }
+
+    override fun showConnectionError() {
+        showConnectionError2()
+    }
+
+    open fun getScreenName(): String = ""
+}

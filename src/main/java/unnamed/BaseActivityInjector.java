@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name under which the components call BaseActivityMembersInjector.
+ */
+public final class BaseActivityInjector extends BaseActivityMembersInjector {
+}

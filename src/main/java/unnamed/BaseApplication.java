@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.pelbeza.android.data.storage.ResourceStorage;
+import com.pelbeza.android.domain_model.course.Language;
+
+/**
+ * The application: holds the dependency graph and hands out its components.
+ */
+public class BaseApplication extends Application implements ComponentProvider {
+    public AnalyticsEventSender analyticsSender;
+    public EnvironmentRepository environmentRepository;
+    public SubscriptionRepository purchaseRepository;
+    public Language interfaceLanguage;
+    public UserRepository userRepository;
+    public ResourceStorage resourceDataSource;
+    public SessionPreferencesDataSource sessionPreferencesDataSource;
+    public AdjustAnalyticsSender adjustSender;
+    public NextUpResolver nextUpResolver;
+    public ApplicationDataSource applicationDataSource;
+    public PremiumChecker premiumChecker;
+    public OnboardingDataSourceWrapper studyPlanDisclosureResolver;
+
+    private MainModuleComponent mainModuleComponent;
+
+    static BaseApplication instance;
+
+    public static ApplicationComponent getAppComponent(Context context) {
+        return ((BaseApplication) context.getApplicationContext()).getMainModuleComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    @Override
+    public MainModuleComponent getMainModuleComponent() {
+        return mainModuleComponent;
+    }
+
+    /**
+     * The graph implements every component interface the screens ask for.
+     */
+    @Override
+    public <T> T get(Class<T> componentType) {
+        return componentType.cast(mainModuleComponent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the application's component interfaces. Declares no members of its own.
+ */
+public interface BaseComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SmartReviewPresentationComponent {
+
+    void inject(VocabReviewFragment vocabReviewFragment);
+}

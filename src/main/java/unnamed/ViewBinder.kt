@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Property delegates for views: the view is looked up by id on the first read and kept.
+ */
+object ViewBinder {
+
+    @JvmStatic
+    fun <V : View> bindView(view: View, id: Int): ReadOnlyProperty<Any?, V> =
+        LazyViewBinding(id) { view.findViewById(it) }
+
+    @JvmStatic
+    fun <V : View> bindView(activity: Activity, id: Int): ReadOnlyProperty<Any?, V> =
+        LazyViewBinding(id) { activity.findViewById(it) }
+
+    @JvmStatic
+    fun <V : View> bindView(fragment: Fragment, id: Int): ReadOnlyProperty<Any?, V> =
+        LazyViewBinding(id) { fragment.requireView().findViewById(it) }
+
+    @JvmStatic
+    fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ReadOnlyProperty<Any?, V> =
+        LazyViewBinding(id) { holder.itemView.findViewById(it) }
+}
+
+fun <V : View> bindView(view: View, id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(view, id)
+
+fun <V : View> bindView(activity: Activity, id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(activity, id)
+
+fun <V : View> bindView(fragment: Fragment, id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(fragment, id)
+
+fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(holder, id)
+
+@JvmName("bindViewById")
+fun <V : View> View.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
+
+@JvmName("bindViewById")
+fun <V : View> Activity.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
+
+@JvmName("bindViewById")
+fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
+
+@JvmName("bindViewById")
+fun <V : View> RecyclerView.ViewHolder.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
+
+private class LazyViewBinding<V : View>(
+    private val id: Int,
+    private val finder: (Int) -> V?
+) : ReadOnlyProperty<Any?, V> {
+    private var view: V? = null
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): V {
+        // A view that is not in the layout fails on first read, naming the property.
+        return view ?: (finder(id) ?: throw IllegalStateException("View ID $id for '${property.name}' not found."))
+            .also { view = it }
+    }
+}
