@@ -18,7 +18,7 @@ public class BaseActivityMembersInjector {
         instance.localeController = localeController;
     }
 
-    public static void injectAnalyticsSender(ObservedBaseActivity instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(ObservedBaseActivity instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

@@ -10,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * The application: holds the dependency graph and hands out its components.
  */
 public class BaseApplication extends Application implements ComponentProvider {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public EnvironmentRepository environmentRepository;
     public SubscriptionRepository purchaseRepository;
     public Language interfaceLanguage;

@@ -28,7 +28,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     lateinit var localeController: AppLocaleManager
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var clock: Clock2
 
