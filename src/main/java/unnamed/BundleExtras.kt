@@ -62,14 +62,14 @@ fun putLearningLanguage(bundle: Bundle, language: Language?) {
 }
 
 fun getLearningLanguage(bundle: Bundle?): Language? =
-    Language.Companion.fromString(bundle?.getString(EXTRA_LANGUAGE))
+    bundle?.getString(EXTRA_LANGUAGE)?.let { Language.valueOf(it) }
 
 fun putInterfaceLanguage(bundle: Bundle, language: Language?) {
     language?.let { bundle.putString(EXTRA_INTERFACE_LANGUAGE, it.name) }
 }
 
 fun getInterfaceLanguage(bundle: Bundle?): Language? =
-    Language.Companion.fromString(bundle?.getString(EXTRA_INTERFACE_LANGUAGE))
+    bundle?.getString(EXTRA_INTERFACE_LANGUAGE)?.let { Language.valueOf(it) }
 
 fun putComponentId(bundle: Bundle, componentId: String?) {
     bundle.putString(EXTRA_COMPONENT_ID, componentId)
