@@ -11,17 +11,16 @@ import unnamed.BootstrapModule
 import unnamed.BootstrapPresenter
 import unnamed.ComponentProvider
 import unnamed.DelayUtils
+import unnamed.LoadingAnimationListener
 import unnamed.NetworkUtils
 import unnamed.OnboardingView2
 import unnamed.PremiumViewHolder
-import unnamed.SplashPremiumListener
 import unnamed.UpdateControllerFactory
 import unnamed.ViewBinder
 import unnamed.hide
-import unnamed.openFragment
 import unnamed.show
 
-class BootStrapActivity : BaseActivity2(), SplashPremiumListener, OnboardingView2 {
+class BootStrapActivity : BaseActivity2(), LoadingAnimationListener, OnboardingView2 {
 
     @Inject
     lateinit var presenter: BootstrapPresenter
@@ -47,7 +46,7 @@ class BootStrapActivity : BaseActivity2(), SplashPremiumListener, OnboardingView
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getSessionPreferencesDataSource().shouldUpdatePromotions(true)
+        sessionPreferencesDataSource.shouldUpdatePromotions(true)
         presenter.loadConfiguration()
         window.exitTransition = null
         checkForAppUpdate()
