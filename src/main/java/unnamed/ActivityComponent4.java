@@ -5,14 +5,14 @@ public final class ActivityComponent4
 
     public final HelpOthersFilterFragment fragment;
 
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
     /**
      * Holds the app component and the fragment being injected; both are checked for presence by
      * the Builder before this runs.
      */
     public ActivityComponent4(
-            AppComponent appComponent,
+            ApplicationComponent appComponent,
             HelpOthersFilterFragment fragmentArg) {
         fragment = fragmentArg;
         this.appComponent = appComponent;
@@ -78,20 +78,20 @@ public final class ActivityComponent4
      */
     public static final class Builder
             implements FragmentComponent5.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public HelpOthersFilterFragment fragment;
 
         @Override
         public FragmentComponent5 build() {
             // build() rejects a builder on which either appComponent or fragment was never set.
-            Preconditions3.a(appComponent, AppComponent.class);
+            Preconditions3.a(appComponent, ApplicationComponent.class);
             Preconditions3.a(fragment, HelpOthersFilterFragment.class);
             return new ActivityComponent4(appComponent, fragment);
         }
 
         @Override
-        public ActivityComponent4.Builder appComponent(AppComponent component) {
+        public ActivityComponent4.Builder appComponent(ApplicationComponent component) {
             appComponent = Preconditions3.b(component);
             return this;
         }

@@ -18,6 +18,6 @@ public interface AutoLoginComponent extends Injector {
 
         AutoLoginComponentBuilder activity(AutoLoginActivity autoLoginActivity);
 
-        AutoLoginComponentBuilder appComponent(AppComponent appComponent);
+        AutoLoginComponentBuilder appComponent(ApplicationComponent appComponent);
     }
 }

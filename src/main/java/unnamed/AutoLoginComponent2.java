@@ -3,12 +3,12 @@ package unnamed;
 import com.pelbeza.android.signup.login.AutoLoginActivity;
 
 /**
- * Builds the auto-login screen's objects from an AppComponent and the activity given to the
+ * Builds the auto-login screen's objects from an ApplicationComponent and the activity given to the
  * Builder. Every object created with new here is a fresh instance on each call.
  */
 public final class AutoLoginComponent2 implements AutoLoginComponent {
     public final AutoLoginActivity activity;
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
     /**
      * Both appComponent and activity must be set before build(); each is checked in build() before
@@ -16,7 +16,7 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      */
     public static final class Builder implements AutoLoginComponent.Builder {
         public AutoLoginActivity activity;
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public Builder() {
         }
@@ -25,13 +25,13 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
         public AutoLoginComponent build() {
             // Both requirements are checked here, before construction, because the constructor
             // stores its arguments without checking them.
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.activity, AutoLoginActivity.class);
             return new AutoLoginComponent2(this.appComponent, this.activity);
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             // The argument goes through checkNotNull before it is stored; returning this lets
             // setter calls be chained.
             this.appComponent = Preconditions3.checkNotNull(appComponent);
@@ -52,7 +52,7 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
     /**
      * Stores both references as given. Only Builder.build() checks them first.
      */
-    public AutoLoginComponent2(AppComponent appComponent, AutoLoginActivity autoLoginActivity) {
+    public AutoLoginComponent2(ApplicationComponent appComponent, AutoLoginActivity autoLoginActivity) {
         this.appComponent = appComponent;
         this.activity = autoLoginActivity;
     }

@@ -7,7 +7,7 @@ import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
  * presenter and use case is built anew on each call, from dependencies taken from appComponent.
  */
 public final class BottomBarActivityComponent implements ActivityComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final BottomBarActivity bottomBarActivity;
     public Provider<AppVersionDataSource> provideAppVersionRepositoryProvider;
     public Provider<AppVersionUseCase> provideAppVersionUseCaseProvider;
@@ -106,7 +106,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * component, so every createPresenter call gets the same instance. The thread and repository
      * providers read appComponent on each get, not now.
      */
-    public final void initialize(AppComponent appComponent, BottomBarActivity bottomBarActivity) {
+    public final void initialize(ApplicationComponent appComponent, BottomBarActivity bottomBarActivity) {
         PostExecutionThreadProvider postExecutionThreadProvider = new PostExecutionThreadProvider(appComponent);
         this.providePostExecutionThreadProvider = postExecutionThreadProvider;
         AppVersionRepositoryProvider appVersionRepositoryProvider = new AppVersionRepositoryProvider(appComponent);
@@ -144,7 +144,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Fields are assigned before initialize, and the cached provider exists before any create or
      * inject call.
      */
-    public BottomBarActivityComponent(AppComponent appComponent, BottomBarActivity bottomBarActivity) {
+    public BottomBarActivityComponent(ApplicationComponent appComponent, BottomBarActivity bottomBarActivity) {
         this.appComponent = appComponent;
         this.bottomBarActivity = bottomBarActivity;
         initialize(appComponent, bottomBarActivity);
@@ -160,7 +160,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Setters reject null right away, and build rejects any of the two inputs that was never set.
      */
     public static final class Builder implements ActivityComponent.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public BottomBarActivity bottomBarActivity;
 
         public Builder() {
@@ -169,7 +169,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
         @Override
         public ActivityComponent build() {
             // Fails here if appComponent was never set, before the constructor runs.
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.bottomBarActivity, BottomBarActivity.class);
             return new BottomBarActivityComponent(this.appComponent, this.bottomBarActivity);
         }
@@ -181,7 +181,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -192,9 +192,9 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * created.
      */
     public static class AppVersionRepositoryProvider implements Provider<AppVersionDataSource> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public AppVersionRepositoryProvider(AppComponent appComponent) {
+        public AppVersionRepositoryProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -208,9 +208,9 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Read when the cached app version use case is first created.
      */
     public static class PostExecutionThreadProvider implements Provider<PostExecutionThread> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public PostExecutionThreadProvider(AppComponent appComponent) {
+        public PostExecutionThreadProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -5,9 +5,6 @@ package unnamed
 
 import android.os.Bundle
 import com.pelbeza.android.common.analytics.SourcePage
-import com.pelbeza.android.common.course.model.Component
-import com.pelbeza.android.common.help_others.model.FlagAbuseType
-import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import com.pelbeza.android.domain_model.course.Language
 
 /*
@@ -24,25 +21,16 @@ private const val EXTRA_USER_ID = "extra_user_id"
 private const val EXTRA_USERNAME = "extra_username"
 private const val EXTRA_INTERACTION_ID = "extra_interaction_id"
 private const val EXTRA_EXERCISE_ID = "extra_exercise_id"
-private const val EXTRA_CURRENT_LEVEL = "extra_uilevel"
-private const val EXTRA_COMPONENT = "extra_component"
-private const val EXTRA_EXERCISE = "extra_exercise"
-private const val EXTRA_EXERCISE_LIST = "extra_exercise_list"
 private const val EXTRA_EXERCISE_POSITION = "extra_exercise_position"
 private const val EXTRA_ACCESS_ALLOWED = "extra_access_allowed"
 private const val EXTRA_CORRECTION_ID = "extra_correction_id"
 private const val EXTRA_DISCOUNT_AMOUNT = "extra_discount_amount"
 private const val EXTRA_EMAIL = "extra_email"
-private const val EXTRA_FLAG_ABUSE_TYPE = "extra_flag_abuse_type"
 private const val EXTRA_IS_DISMISSABLE = "extra_is_dismissable"
 private const val EXTRA_EXERCISES_CORRECTIONS_COUNT = "extra_exercises_corrections_count"
 private const val EXTRA_PAGE_NUMBER = "extra_page_number"
 private const val EXTRA_TOTAL_PAGE_NUMBER = "extra_total_page_number"
 private const val EXTRA_PLACEMENT_TEST_TRANSACTION_ID = "extra_placement_test_transaction_id"
-private const val EXTRA_STUDY_PLAN_LEVEL = "extra_study_plan_level"
-private const val EXTRA_USER_FRIENDS = "extra_user_friends"
-private const val EXTRA_USER_SPOKEN_LANGUAGES = "extra_user_spoken_languages"
-private const val EXTRA_WEEKLY_CHALLENGE_CONTENT = "extra_weekly_challenge_content"
 
 fun putSourcePage(bundle: Bundle, sourcePage: SourcePage?) {
     bundle.putSerializable(EXTRA_SOURCE_PAGE, sourcePage)
@@ -51,12 +39,14 @@ fun putSourcePage(bundle: Bundle, sourcePage: SourcePage?) {
 /**
  * Falls back to SourcePage.undefined when the bundle or the value is missing.
  */
+
 fun getSourcePage(bundle: Bundle?): SourcePage =
     bundle?.getSerializable(EXTRA_SOURCE_PAGE) as? SourcePage ?: SourcePage.undefined
 
 /**
  * Stored as the enum name, like IntentExtrasAccessor does. A null language writes nothing.
  */
+
 fun putLearningLanguage(bundle: Bundle, language: Language?) {
     language?.let { bundle.putString(EXTRA_LANGUAGE, it.name) }
 }
@@ -120,31 +110,6 @@ fun setEmail(bundle: Bundle, email: String?) {
     bundle.putString(EXTRA_EMAIL, email)
 }
 
-fun putUiLevel(bundle: Bundle, uiLevel: Course?) {
-    bundle.putSerializable(EXTRA_CURRENT_LEVEL, uiLevel)
-}
-
-fun getUiLevel(bundle: Bundle?): Course? = bundle?.getSerializable(EXTRA_CURRENT_LEVEL) as? Course
-
-fun putComponent(bundle: Bundle, component: Component?) {
-    bundle.putSerializable(EXTRA_COMPONENT, component)
-}
-
-fun getComponent(bundle: Bundle?): Component? = bundle?.getSerializable(EXTRA_COMPONENT) as? Component
-
-fun putExercise(bundle: Bundle, exercise: Exercise?) {
-    bundle.putParcelable(EXTRA_EXERCISE, exercise)
-}
-
-fun getExercise(bundle: Bundle?): Exercise? = bundle?.getParcelable(EXTRA_EXERCISE)
-
-fun putParcelableExerciseList(bundle: Bundle, exercises: ArrayList<Exercise>?) {
-    bundle.putParcelableArrayList(EXTRA_EXERCISE_LIST, exercises)
-}
-
-fun getParcelableExerciseList(bundle: Bundle?): ArrayList<Exercise>? =
-    bundle?.getParcelableArrayList(EXTRA_EXERCISE_LIST)
-
 fun putExercisePosition(bundle: Bundle, position: Int) {
     bundle.putInt(EXTRA_EXERCISE_POSITION, position)
 }
@@ -160,13 +125,6 @@ fun putDiscountAmount(bundle: Bundle, discountAmount: Int) {
 }
 
 fun getDiscountAmount(bundle: Bundle?): Int = bundle?.getInt(EXTRA_DISCOUNT_AMOUNT) ?: 0
-
-fun putFlagAbuseType(bundle: Bundle, type: FlagAbuseType?) {
-    bundle.putSerializable(EXTRA_FLAG_ABUSE_TYPE, type)
-}
-
-fun getFlagAbuseType(bundle: Bundle?): FlagAbuseType? =
-    bundle?.getSerializable(EXTRA_FLAG_ABUSE_TYPE) as? FlagAbuseType
 
 fun putIsDismissable(bundle: Bundle, dismissable: Boolean) {
     bundle.putBoolean(EXTRA_IS_DISMISSABLE, dismissable)
@@ -189,20 +147,4 @@ fun getPageNumber(bundle: Bundle?): Int = bundle?.getInt(EXTRA_PAGE_NUMBER) ?: 0
 
 fun putTotalPageNumber(bundle: Bundle, totalPageNumber: Int) {
     bundle.putInt(EXTRA_TOTAL_PAGE_NUMBER, totalPageNumber)
-}
-
-fun putStudyPlanLevel(bundle: Bundle, level: StudyPlanLevel?) {
-    bundle.putSerializable(EXTRA_STUDY_PLAN_LEVEL, level)
-}
-
-fun putUserFriends(bundle: Bundle, friends: ArrayList<FriendProfile>?) {
-    bundle.putSerializable(EXTRA_USER_FRIENDS, friends)
-}
-
-fun putUserSpokenLanguages(bundle: Bundle, languages: UserLanguageMap?) {
-    bundle.putSerializable(EXTRA_USER_SPOKEN_LANGUAGES, languages)
-}
-
-fun putWeeklyChallengeContent(bundle: Bundle, content: UiWeeklyChallengeContent?) {
-    bundle.putParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT, content)
 }

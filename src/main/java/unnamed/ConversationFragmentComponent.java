@@ -5,10 +5,10 @@ package unnamed;
  * fills the view's fields from appComponent.
  */
 public final class ConversationFragmentComponent implements ActivityViewComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final ActivityView fragment;
 
-    public ConversationFragmentComponent(AppComponent appComponent, ActivityView fragment) {
+    public ConversationFragmentComponent(ApplicationComponent appComponent, ActivityView fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
     }
@@ -57,18 +57,18 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
      * The setters reject null at once. build() throws if either input was never set.
      */
     public static final class Builder implements ActivityViewComponent.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public ActivityView fragment;
 
         @Override
         public ActivityViewComponent build() {
-            ComponentPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            ComponentPreconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             ComponentPreconditions.checkBuilderRequirement(fragment, ActivityView.class);
             return new ConversationFragmentComponent(appComponent, fragment);
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = ComponentPreconditions.checkNotNull(appComponent);
             return this;
         }

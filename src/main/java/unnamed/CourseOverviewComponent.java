@@ -13,7 +13,7 @@ public interface CourseOverviewComponent extends Injector {
    public interface Builder {
       CourseOverviewComponent build();
 
-      CourseOverviewComponent.Builder appComponent(AppComponent appComponent);
+      CourseOverviewComponent.Builder appComponent(ApplicationComponent appComponent);
 
       CourseOverviewComponent.Builder activity(CourseOverviewActivity activity);
    }

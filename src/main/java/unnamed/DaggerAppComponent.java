@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DaggerAppComponent implements Injector {
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
-  public DaggerAppComponent(AppComponent appComponent) {
+  public DaggerAppComponent(ApplicationComponent appComponent) {
 
     this.appComponent = appComponent;
   }
@@ -34,9 +34,9 @@ public final class DaggerAppComponent implements Injector {
   }
 
   public static final class Builder {
-    public AppComponent appComponentHolder;
+    public ApplicationComponent appComponentHolder;
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(ApplicationComponent appComponent) {
       appComponentHolder = Preconditions3.checkNotNull(appComponent);
       return this;
     }
@@ -46,7 +46,7 @@ public final class DaggerAppComponent implements Injector {
      * called.
      */
     public Injector build() {
-      Preconditions3.checkBuilderRequirement(appComponentHolder, AppComponent.class);
+      Preconditions3.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
       return new DaggerAppComponent(appComponentHolder);
     }
   }

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class DaggerExerciseComponent implements ExercisesComponent2 {
   // This is the only parent dependency. Every object not built in this class comes from its
   // getters, and all the nested injectors reach it through the enclosing instance.
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
   // There is one provider per binding. The factory type in each field's declaration must match
   // what its SwitchingProvider id returns in the switch.
@@ -64,7 +64,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
   // This constructor skips the builder's requirement check, so the argument is stored exactly as
   // given.
-  public DaggerExerciseComponent(AppComponent appComponentParam) {
+  public DaggerExerciseComponent(ApplicationComponent appComponentParam) {
     // appComponent is assigned before the providers are created. Nothing built in
     // initializeProviders reads it until a factory injects something.
     this.appComponent = appComponentParam;
@@ -91,7 +91,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
   }
 
   @SuppressWarnings("unchecked")
-  public final void initializeProviders(final AppComponent appComponentParam) {
+  public final void initializeProviders(final ApplicationComponent appComponentParam) {
 
     // Hands out a new injector factory for the binding with the given index on each call.
     final class SwitchingProvider<T> implements Provider<T> {
@@ -1312,12 +1312,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
   // Holds the one required dependency until build() is called. There is nothing else to configure.
   public static final class ComponentBuilder {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     public ComponentBuilder() {
     }
 
-    public ComponentBuilder appComponent(AppComponent appComponent) {
+    public ComponentBuilder appComponent(ApplicationComponent appComponent) {
       // A null argument is rejected at this call, so the fault points at the caller that supplied
       // it instead of surfacing in build().
       this.appComponent = Preconditions.checkNotNull(appComponent);
@@ -1326,10 +1326,10 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
     public ExercisesComponent2 build() {
       // build() needs appComponent(...) to have been called first. Otherwise the field is still
-      // null, and the requirement check fails naming AppComponent.
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      // null, and the requirement check fails naming ApplicationComponent.
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       // Each build() returns a new component with its own providers. Separate builds share only
-      // the AppComponent passed in.
+      // the ApplicationComponent passed in.
       return new DaggerExerciseComponent(appComponent);
     }
   }

@@ -12,12 +12,12 @@ import dagger.android.AndroidInjector;
 import java.util.Map;
 
 /**
- * Referral graph built on top of an AppComponent. Almost every dependency is read from
- * appComponent at the moment it is needed, so nothing here outlives the AppComponent's own
+ * Referral graph built on top of an ApplicationComponent. Almost every dependency is read from
+ * appComponent at the moment it is needed, so nothing here outlives the ApplicationComponent's own
  * bindings. The exception is referralResolverProvider, which is set up once in initialize.
  */
 public final class DaggerReferralComponent implements ReferralComponent {
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
   public e56<ExperimentStore> abTestExperimentProvider;
 
@@ -45,23 +45,23 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * appComponent is assigned before initialize runs. The inner subcomponent classes read this
    * field later, while initialize works only from the parameter.
    */
-  public DaggerReferralComponent(AppComponent appComponentParam) {
+  public DaggerReferralComponent(ApplicationComponent appComponentParam) {
     this.appComponent = appComponentParam;
     initialize(appComponentParam);
   }
 
   /**
    * A Builder's appComponent(...) must be called before build(), because build() has no other way
-   * to receive the AppComponent.
+   * to receive the ApplicationComponent.
    */
   public static Builder builder() {
     return new Builder();
   }
 
   /**
-   * Static accessor for the AppComponent this graph was built on.
+   * Static accessor for the ApplicationComponent this graph was built on.
    */
-  public static AppComponent appComponentOf(DaggerReferralComponent instance) {
+  public static ApplicationComponent appComponentOf(DaggerReferralComponent instance) {
     return instance.appComponent;
   }
 
@@ -72,9 +72,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * referralResolverProvider.
    */
   @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam) {
+  public final void initialize(final ApplicationComponent appComponentParam) {
     this.abTestExperimentProvider = new ExperimentStoreProvider(appComponentParam);
-    // The repository provider depends only on the experiment store, not on AppComponent directly.
+    // The repository provider depends only on the experiment store, not on ApplicationComponent directly.
     this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
     // These three providers have no dependency on each other, so they may be reordered among
     // themselves but must stay above the resolver line.
@@ -556,10 +556,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
   }
 
   /**
-   * Only AppComponent is required. There are no modules or other inputs to set.
+   * Only ApplicationComponent is required. There are no modules or other inputs to set.
    */
   public static final class Builder {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     public Builder() {
     }
@@ -568,14 +568,14 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * Runs appComponent through ew5.a together with its class before constructing the component.
      */
     public ReferralComponent build() {
-      ew5.a(appComponent, AppComponent.class);
+      ew5.a(appComponent, ApplicationComponent.class);
       return new DaggerReferralComponent(appComponent);
     }
 
     /**
      * Returns this so the call can be chained before build().
      */
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(ApplicationComponent appComponent) {
       this.appComponent = ew5.b(appComponent);
       return this;
     }
@@ -583,12 +583,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
   /**
    * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
-   * whatever the AppComponent returns at that moment.
+   * whatever the ApplicationComponent returns at that moment.
    */
   public static class ExperimentStoreProvider implements e56<ExperimentStore> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public ExperimentStoreProvider(AppComponent appComponent) {
+    public ExperimentStoreProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -603,9 +603,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * and activities call appComponent themselves.
    */
   public static class PremiumCheckerProvider implements e56<PremiumChecker> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public PremiumCheckerProvider(AppComponent appComponent) {
+    public PremiumCheckerProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -620,9 +620,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * resolver.
    */
   public static class ReferralFeatureFlagProvider implements e56<ReferralFeatureFlag> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public ReferralFeatureFlagProvider(AppComponent appComponent) {
+    public ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -637,9 +637,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * that activities and banners receive as a data source.
    */
   public static class SessionPreferencesProvider implements e56<SessionPreferences3> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public SessionPreferencesProvider(AppComponent appComponent) {
+    public SessionPreferencesProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
     /**
      * Holds one injector factory per debug activity and exposes them as a map keyed by activity
-     * class. Every object injected into those activities is either taken from the AppComponent or
+     * class. Every object injected into those activities is either taken from the ApplicationComponent or
      * built from values taken from it.
      */
     public final class DebugActivityComponent implements ActivityComponent {
@@ -36,13 +36,13 @@ import java.util.Map;
          * Parent of every dependency this component hands out. It is assigned once, and every
          * create and inject method queries it afresh instead of caching its results.
          */
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
         public static final class DebugActivityComponentBuilder {
-            public AppComponent appComponent;
+            public ApplicationComponent appComponent;
 
-            public DebugActivityComponentBuilder appComponent(AppComponent appComponent) {
-                // A null AppComponent is rejected here, at the setter, rather than later when an
+            public DebugActivityComponentBuilder appComponent(ApplicationComponent appComponent) {
+                // A null ApplicationComponent is rejected here, at the setter, rather than later when an
                 // activity is injected.
                 this.appComponent = Preconditions.checkNotNull(appComponent);
                 return this;
@@ -51,8 +51,8 @@ import java.util.Map;
             public ActivityComponent build() {
                 // Fails when appComponent(...) was never called, so a component can never be built
                 // with no parent. Each build() returns a new component. Two builds from one
-                // builder share the AppComponent but get separate providers.
-                Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+                // builder share the ApplicationComponent but get separate providers.
+                Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
                 return new DebugActivityComponent(appComponent);
             }
         }
@@ -61,7 +61,7 @@ import java.util.Map;
          * Static accessor the inner injectors use with DebugActivityComponent.this. It returns the
          * same field and performs no null check of its own.
          */
-        public static AppComponent getAppComponent(DebugActivityComponent component) {
+        public static ApplicationComponent getAppComponent(DebugActivityComponent component) {
             return component.appComponent;
         }
 
@@ -69,7 +69,7 @@ import java.util.Map;
          * The field must be set before initialize runs. The injectors created later read it
          * through getAppComponent.
          */
-        public DebugActivityComponent(AppComponent appComponent) {
+        public DebugActivityComponent(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
 
             // Called from the constructor, so all seven provider fields are non-null once
@@ -89,12 +89,12 @@ import java.util.Map;
          * getBindings reads these fields on every call, so it returns whatever they hold at that
          * time.
          */
-        public final void initialize(AppComponent appComponent) {
+        public final void initialize(ApplicationComponent appComponent) {
 
             // Each get() returns a new factory instance, and nothing is cached. Two lookups for
             // the same activity class therefore give two independent factories. The factories are
             // inner classes, so each one carries a reference to this component, and the injectors
-            // it creates reach the AppComponent through that reference.
+            // it creates reach the ApplicationComponent through that reference.
             switchStagingInjectorProvider = new Provider<SwitchStagingEnvironmentSubcomponent.Factory>() {
                 @Override
                 public SwitchStagingEnvironmentSubcomponent.Factory get() {
@@ -270,14 +270,14 @@ import java.util.Map;
 
             /**
              * Builds a new use case on every call. Both of its inputs are fetched from the
-             * AppComponent each time.
+             * ApplicationComponent each time.
              */
             public final LoadPromotionUseCase createLoadPromotionUseCase() {
                 return new LoadPromotionUseCase(Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
             }
 
             /**
-             * The thirteen AppComponent values are passed by position to LoadCourseDataUseCase.
+             * The thirteen ApplicationComponent values are passed by position to LoadCourseDataUseCase.
              * Any change to that constructor's parameter order must be repeated in all seven
              * copies of this method, one per injector, or the wiring will go wrong.
              */
@@ -287,7 +287,7 @@ import java.util.Map;
 
             /**
              * Each call builds its own promotion and course-data use cases plus a new
-             * SubscriptionManager. Only the promotion holder comes from the AppComponent.
+             * SubscriptionManager. Only the promotion holder comes from the ApplicationComponent.
              */
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
                 return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
@@ -315,7 +315,7 @@ import java.util.Map;
                 BaseActivity_MembersInjector.injectClock(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getClock(), "Cannot return null from a non-@Nullable component method"));
                 // A whole new presenter graph is built for each injection, including two use cases
                 // and a subscription container. Nothing is shared between two injected activities
-                // except what the AppComponent getters themselves return.
+                // except what the ApplicationComponent getters themselves return.
                 BaseActivity_MembersInjector.injectBaseActionBarPresenter(activity, createBaseActionBarPresenter());
                 BaseActivity_MembersInjector.injectLifeCycleLogObserver(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
                 BaseActivity_MembersInjector.injectApplicationDataSource(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
@@ -429,7 +429,7 @@ import java.util.Map;
 
         /**
          * On top of the BaseActivity fields, sets one field per experiment or feature flag. Most
-         * come straight from the AppComponent, and two are wrappers built here.
+         * come straight from the ApplicationComponent, and two are wrappers built here.
          */
         public final class AbTestOptionsInjector implements AbTestOptionsSubcomponent {
             public AbTestOptionsInjector(AbTestOptionsActivity activity) {
@@ -457,7 +457,7 @@ import java.util.Map;
 
             /**
              * Uses the same getter as createRatingPromptDynamicVarsProvider. Whether both wrappers
-             * see one shared experiment object depends on what the AppComponent returns.
+             * see one shared experiment object depends on what the ApplicationComponent returns.
              */
             public final AdNetworkExperiment createAdNetworkExperiment() {
                 return new AdNetworkExperiment(Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getAbTestExperiment(), "Cannot return null from a non-@Nullable component method"));
@@ -498,7 +498,7 @@ import java.util.Map;
                 AbTestOptionsActivity_MembersInjector.injectGivebackCorrectionDynamicVariable(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getConversationsRequiredForGivebackDynamicLink(), "Cannot return null from a non-@Nullable component method"));
                 AbTestOptionsActivity_MembersInjector.injectOpenActivityFromDashboardExperiment(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getOpenActivityFromDashboardExperiment(), "Cannot return null from a non-@Nullable component method"));
                 AbTestOptionsActivity_MembersInjector.injectTranslationInCommentsAbTest(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"));
-                // Built locally rather than taken from the AppComponent, so each injection gets
+                // Built locally rather than taken from the ApplicationComponent, so each injection gets
                 // its own wrapper around the experiment returned by getAbTestExperiment.
                 AbTestOptionsActivity_MembersInjector.injectRatingPromptExperiment(activity, createRatingPromptDynamicVarsProvider());
                 AbTestOptionsActivity_MembersInjector.injectSocialCardContextExperimentTest(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getSocialCardContextExperiment(), "Cannot return null from a non-@Nullable component method"));
@@ -571,7 +571,7 @@ import java.util.Map;
         /**
          * Sets the BaseActivity fields plus three fields declared by RatingPromptOptionsActivity.
          * One of those three, the dynamic vars provider, is built here instead of taken from the
-         * AppComponent.
+         * ApplicationComponent.
          */
         public final class RatingPromptInjector
                 implements
@@ -613,7 +613,7 @@ import java.util.Map;
                 // is also injected directly on the next line.
                 RatingPromptOptionsActivity_MembersInjector.injectRatingPromptDynamicVarsProvider(activity, createRatingPromptDynamicVarsProvider());
                 // The activity receives this value directly and also inside the provider above.
-                // Whether the two are one object depends on what the AppComponent getter returns.
+                // Whether the two are one object depends on what the ApplicationComponent getter returns.
                 RatingPromptOptionsActivity_MembersInjector.injectApptimizeAbTestExperiment(activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getAbTestExperiment(), "Cannot return null from a non-@Nullable component method"));
                 
                 return activity;

@@ -7,7 +7,7 @@ public interface FragmentComponent {
     void inject(PlacementWelcomeFragment fragment);
 
     interface Builder {
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
 
         FragmentComponent build();
 

@@ -9,7 +9,7 @@ public interface FragmentComponent12 {
 
     interface Builder {
 
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
 
         Builder fragment(CommunityCorrectionsSummariesFragment fragment);
 

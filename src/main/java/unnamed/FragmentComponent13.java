@@ -7,7 +7,7 @@ public interface FragmentComponent13 {
    void inject(FriendsFragment fragment);
 
    public interface Builder {
-      FragmentComponent13.Builder appComponent(AppComponent appComponent);
+      FragmentComponent13.Builder appComponent(ApplicationComponent appComponent);
 
       FragmentComponent13 build();
 

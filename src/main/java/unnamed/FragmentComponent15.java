@@ -5,9 +5,9 @@ package unnamed;
  * inject() sets exactly two members on the fragment.
  */
 public final class FragmentComponent15 implements FragmentComponent9 {
-    private final AppComponent appComponent;
+    private final ApplicationComponent appComponent;
 
-    private FragmentComponent15(AppComponent appComponent, PhotoOfWeekBottomSheet fragment) {
+    private FragmentComponent15(ApplicationComponent appComponent, PhotoOfWeekBottomSheet fragment) {
 
         this.appComponent = appComponent;
     }
@@ -28,7 +28,7 @@ public final class FragmentComponent15 implements FragmentComponent9 {
     }
 
     private static final class Builder implements FragmentComponent9.Builder {
-        private AppComponent appComponent;
+        private ApplicationComponent appComponent;
 
         private PhotoOfWeekBottomSheet fragment;
 
@@ -36,7 +36,7 @@ public final class FragmentComponent15 implements FragmentComponent9 {
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -53,7 +53,7 @@ public final class FragmentComponent15 implements FragmentComponent9 {
          */
         @Override
         public FragmentComponent9 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, PhotoOfWeekBottomSheet.class);
             return new FragmentComponent15(appComponent, fragment);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FragmentComponent18 implements FragmentComponent14 {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final SocialFragmentBase fragment;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public Provider2<ExperimentStore> abTestExperimentProvider;
@@ -10,7 +10,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
     public Provider2<ReferralBannerPolicy> discoverPresenterProvider;
 
-    public FragmentComponent18(AppComponent appComponent, SocialFragmentBase socialFragmentBase) {
+    public FragmentComponent18(ApplicationComponent appComponent, SocialFragmentBase socialFragmentBase) {
         this.appComponent = appComponent;
         this.fragment = socialFragmentBase;
         // Must run here, before any create* call, because createCorrectionUseCase reads
@@ -120,7 +120,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
      * abTestExperimentProvider must come before featureFlagProvider, and the four providers before
      * discoverPresenterProvider, or null would be captured.
      */
-    public final void initialize(AppComponent appComponent, SocialFragmentBase fragment) {
+    public final void initialize(ApplicationComponent appComponent, SocialFragmentBase fragment) {
         this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
         this.featureFlagProvider = ReferralRepositoryFactory.create(this.abTestExperimentProvider);
         this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
@@ -149,12 +149,12 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     /**
-     * These provider adapters ask the AppComponent again on every get() and cache nothing.
+     * These provider adapters ask the ApplicationComponent again on every get() and cache nothing.
      */
     public static class SessionPreferencesProvider implements Provider2<SessionPreferencesDataSource> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public SessionPreferencesProvider(AppComponent appComponent) {
+        public SessionPreferencesProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -165,9 +165,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public AbTestExperimentProvider(AppComponent appComponent) {
+        public AbTestExperimentProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -178,20 +178,20 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static final class FragmentComponentBuilder implements FragmentComponent14.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public SocialFragmentBase fragment;
 
         @Override
         public FragmentComponent14 build() {
             // build fails unless both appComponent and fragment were set. The setters below also
             // pass their arguments through checkNotNull.
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.fragment, SocialFragmentBase.class);
             return new FragmentComponent18(this.appComponent, this.fragment);
         }
 
         @Override
-        public FragmentComponentBuilder appComponent(AppComponent appComponent2) {
+        public FragmentComponentBuilder appComponent(ApplicationComponent appComponent2) {
             this.appComponent = Preconditions3.checkNotNull(appComponent2);
             return this;
         }
@@ -204,9 +204,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class PremiumCheckerProvider implements Provider2<PremiumChecker> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public PremiumCheckerProvider(AppComponent appComponent) {
+        public PremiumCheckerProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -217,9 +217,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class ReferralFeatureFlagProvider implements Provider2<ReferralFeatureFlag> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public ReferralFeatureFlagProvider(AppComponent appComponent) {
+        public ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -7,7 +7,7 @@ public interface FragmentComponent2 {
      * Each setter returns the builder, so the calls chain before build().
      */
     interface Builder {
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
 
         FragmentComponent2 build();
 

@@ -8,9 +8,9 @@ package unnamed;
 public  final class FragmentComponentImpl implements FragmentComponent {
   public final VocabReviewFragment2 fragment;
 
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
-  public FragmentComponentImpl( AppComponent appComponent, VocabReviewFragment2 fragment) {
+  public FragmentComponentImpl( ApplicationComponent appComponent, VocabReviewFragment2 fragment) {
 
     this.appComponent = appComponent;
     this.fragment = fragment;
@@ -88,12 +88,12 @@ public  final class FragmentComponentImpl implements FragmentComponent {
    * null until its setter is called.
    */
   public static final class Builder implements FragmentComponent.Builder {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     public VocabReviewFragment2 fragment;
 
     @Override
-    public Builder appComponent( AppComponent appComponent) {
+    public Builder appComponent( ApplicationComponent appComponent) {
       this.appComponent = Preconditions3.checkNotNull(appComponent);
       return this;
     }
@@ -108,7 +108,7 @@ public  final class FragmentComponentImpl implements FragmentComponent {
     public FragmentComponent build() {
       // A missing setter call is caught here, before the component exists, rather than when a
       // getter first runs.
-      Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       Preconditions3.checkBuilderRequirement(fragment, VocabReviewFragment2.class);
       return new FragmentComponentImpl( appComponent, fragment);
     }

@@ -7,7 +7,7 @@ public interface InjectorComponent3 {
     void inject(CertificateRewardFragment certificateRewardFragment);
 
     public interface Builder {
-        Builder appComponent(AppComponent component);
+        Builder appComponent(ApplicationComponent component);
 
         InjectorComponent3 build();
 

@@ -9,10 +9,10 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
  */
 public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOutcomeComponent {
     public final ActivityModule module;
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final OnboardingFreeTrialOutcomeActivity activity;
 
-    public OnboardingFreeTrialComponent(ActivityModule module, AppComponent appComponent,
+    public OnboardingFreeTrialComponent(ActivityModule module, ApplicationComponent appComponent,
                                          OnboardingFreeTrialOutcomeActivity activity) {
         this.module = module;
         this.appComponent = appComponent;
@@ -143,7 +143,7 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      * Both setters reject null at once. build() also fails if either one was never set.
      */
     public static final class Builder implements OnboardingFreeTrialOutcomeComponent.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public OnboardingFreeTrialOutcomeActivity activity;
 
         public Builder() {}
@@ -155,14 +155,14 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public OnboardingFreeTrialOutcomeComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(activity, OnboardingFreeTrialOutcomeActivity.class);
             // Each build creates its own ActivityModule, so no module is shared between
             // components.

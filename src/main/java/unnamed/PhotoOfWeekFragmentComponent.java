@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
 {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final Fragment2 fragment;
     
-    public PhotoOfWeekFragmentComponent(final AppComponent appComponent, final Fragment2 fragment) {
+    public PhotoOfWeekFragmentComponent(final ApplicationComponent appComponent, final Fragment2 fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
     }
@@ -52,7 +52,7 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
     
     public static final class Builder implements ComponentInjector3.Builder
     {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public Fragment2 fragment;
         
         public Builder() {
@@ -61,13 +61,13 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
         @Override
         public ComponentInjector3 build() {
             // Fails if either appComponent or fragment was never set on the builder.
-            Preconditions3.checkDependencySet(this.appComponent, AppComponent.class);
+            Preconditions3.checkDependencySet(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkDependencySet(this.fragment, Fragment2.class);
             return new PhotoOfWeekFragmentComponent(this.appComponent, this.fragment);
         }
         
         @Override
-        public Builder appComponent(final AppComponent appComponent) {
+        public Builder appComponent(final ApplicationComponent appComponent) {
             // Null is rejected when it is set, not later at build time.
             this.appComponent = Preconditions3.checkProvidesNonNull(appComponent);
             return this;

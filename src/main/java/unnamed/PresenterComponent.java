@@ -6,9 +6,9 @@ package unnamed;
 public final class PresenterComponent implements SessionComponent2 {
 
 
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public PresenterComponent(AppComponent appComponent, CorrectionChallengeIntroFragment fragment) {
+    public PresenterComponent(ApplicationComponent appComponent, CorrectionChallengeIntroFragment fragment) {
         this.appComponent = appComponent;
     }
 
@@ -41,20 +41,20 @@ public final class PresenterComponent implements SessionComponent2 {
 
     public static final class Builder implements SessionComponent2.Builder {
 
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public CorrectionChallengeIntroFragment fragment;
 
         @Override
         public SessionComponent2 build() {
             // Both builder fields must have been set, otherwise build fails.
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, CorrectionChallengeIntroFragment.class);
             return new PresenterComponent(appComponent, fragment);
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             // Null is rejected when set, not only at build time.
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;

@@ -6,7 +6,7 @@ package unnamed;
 public interface ProfileFragmentComponent {
 
     public interface Builder {
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
 
         ProfileFragmentComponent build();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProfilePictureComponent implements FriendOnboardingPictureComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public ProfilePictureComponent(AppComponent appComponent) {
+    public ProfilePictureComponent(ApplicationComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -47,12 +47,12 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
     }
 
     public static final class Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public Builder() {
         }
 
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             // Null is rejected at once, not left for build().
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
@@ -62,7 +62,7 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
          * Fails if appComponent() was never called.
          */
         public FriendOnboardingPictureComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new ProfilePictureComponent(appComponent);
         }
     }

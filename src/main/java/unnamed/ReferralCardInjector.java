@@ -6,10 +6,10 @@ import com.pelbeza.android.social.discover.fragment.DiscoverSocialReferralCardVi
  * Injects the referral card view; appComponent is its only dependency.
  */
 public final class ReferralCardInjector implements ReferralCardComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
     public static final class Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public Builder() {
         }
@@ -19,11 +19,11 @@ public final class ReferralCardInjector implements ReferralCardComponent {
          * no checking.
          */
         public ReferralCardComponent build() {
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new ReferralCardInjector(this.appComponent);
         }
 
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -33,7 +33,7 @@ public final class ReferralCardInjector implements ReferralCardComponent {
         return new Builder();
     }
 
-    public ReferralCardInjector(AppComponent appComponent) {
+    public ReferralCardInjector(ApplicationComponent appComponent) {
         this.appComponent = appComponent;
     }
 

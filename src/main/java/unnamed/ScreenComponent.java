@@ -9,7 +9,7 @@ public interface ScreenComponent {
     public interface ScreenComponentBuilder {
         ScreenComponent build();
 
-        ScreenComponentBuilder appComponent(AppComponent appComponent);
+        ScreenComponentBuilder appComponent(ApplicationComponent appComponent);
 
         ScreenComponentBuilder fragment(GrammarTopicTipFragment fragment);
     }

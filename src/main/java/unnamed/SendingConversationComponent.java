@@ -4,13 +4,13 @@ import com.pelbeza.android.reward.conversation_reward.SendingConversationActivit
 
 /**
  * Per-activity component: builds the presenters and use cases a SendingConversationActivity needs
- * from the shared AppComponent and writes them into the activity's fields.
+ * from the shared ApplicationComponent and writes them into the activity's fields.
  */
 public final class SendingConversationComponent implements SendingConversationActivityComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final SendingConversationActivity activity;
 
-    public SendingConversationComponent(AppComponent appComponent, SendingConversationActivity activity) {
+    public SendingConversationComponent(ApplicationComponent appComponent, SendingConversationActivity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
     }
@@ -79,20 +79,20 @@ public final class SendingConversationComponent implements SendingConversationAc
      * The setters reject null at once. build() rejects any input whose setter was never called.
      */
     public static final class Builder implements SendingConversationActivityComponent.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public SendingConversationActivity activity;
 
         @Override
         public SendingConversationActivityComponent build() {
             // Both checks run before construction, so a missing input throws instead of yielding a
             // component with null fields.
-            ComponentPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            ComponentPreconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             ComponentPreconditions.checkBuilderRequirement(activity, SendingConversationActivity.class);
             return new SendingConversationComponent(appComponent, activity);
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = ComponentPreconditions.checkNotNull(appComponent);
             return this;
         }

@@ -15,9 +15,9 @@ import java.util.Map;
 
 /**
  * Supplies the injectors for the settings screens. Every dependency is fetched from the
- * AppComponent at injection time and nothing is cached here. Each injected activity gets new
+ * ApplicationComponent at injection time and nothing is cached here. Each injected activity gets new
  * presenters, use cases and SubscriptionManager, while the shared objects are whatever the
- * AppComponent's getters return.
+ * ApplicationComponent's getters return.
  */
 public final class SettingsComponent implements SettingsInjector {
   /**
@@ -48,20 +48,20 @@ public final class SettingsComponent implements SettingsInjector {
    * The parent component that supplies every shared dependency. The inner subcomponents read it
    * only through getAppComponent().
    */
-  private final AppComponent appComponent;
+  private final ApplicationComponent appComponent;
 
   /**
    * Unlike the builder, this constructor does not check for null. A null component goes unnoticed
    * until the first injection, when getAppComponent() returns null and the first getter call
    * throws a NullPointerException.
    */
-  public SettingsComponent(AppComponent appComponent) {
+  public SettingsComponent(ApplicationComponent appComponent) {
     this.appComponent = appComponent;
     initialize(appComponent);
   }
 
   /**
-   * Entry point for building the component. The returned builder must receive an AppComponent
+   * Entry point for building the component. The returned builder must receive an ApplicationComponent
    * before build() is called.
    */
   public static SettingsComponentBuilder builder() {
@@ -69,12 +69,12 @@ public final class SettingsComponent implements SettingsInjector {
   }
 
   /**
-   * Creates one provider per settings activity. None of them touches the AppComponent when
+   * Creates one provider per settings activity. None of them touches the ApplicationComponent when
    * created; the component is only read once a subcomponent injects an activity. The factories are
-   * inner classes, so they reach the AppComponent through this instance.
+   * inner classes, so they reach the ApplicationComponent through this instance.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final AppComponent appComponent) {
+  private void initialize(final ApplicationComponent appComponent) {
     // get() never caches. Every lookup makes a new factory, and that factory makes a new
     // subcomponent for each activity.
     editUsernameFactoryProvider = new Provider<EditUsernameSubcomponent.Factory>() {
@@ -151,7 +151,7 @@ public final class SettingsComponent implements SettingsInjector {
    * Used by the inner subcomponents. Because the field is final, this always returns the component
    * given at construction.
    */
-  private AppComponent getAppComponent() {
+  private ApplicationComponent getAppComponent() {
     return appComponent;
   }
 
@@ -159,9 +159,9 @@ public final class SettingsComponent implements SettingsInjector {
    * Collects the one required dependency. Calling appComponent(...) twice keeps the last value.
    */
   public static final class SettingsComponentBuilder {
-    private AppComponent appComponent;
+    private ApplicationComponent appComponent;
 
-    public SettingsComponentBuilder appComponent(AppComponent appComponent) {
+    public SettingsComponentBuilder appComponent(ApplicationComponent appComponent) {
       // A null component is rejected here, at the call, rather than later during injection.
       this.appComponent = Preconditions3.checkNotNull(appComponent);
       return this;
@@ -170,7 +170,7 @@ public final class SettingsComponent implements SettingsInjector {
     public SettingsInjector build() {
       // Fails if appComponent(...) was never called, so build() cannot produce a component without
       // its parent. Each call to build() creates a separate component with its own providers.
-      Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new SettingsComponent(appComponent);
     }
   }
@@ -248,7 +248,7 @@ public final class SettingsComponent implements SettingsInjector {
     /**
      * Sets the members that every settings activity shares, in the same order as in the other
      * subcomponents. The action bar presenter between them is built here as a new object rather
-     * than fetched from the AppComponent.
+     * than fetched from the ApplicationComponent.
      */
     private StandAloneNotificationsActivity injectActivity(StandAloneNotificationsActivity instance) {
       // Each dependency is checked as it is fetched. If a getter returns null, injection stops
@@ -682,7 +682,7 @@ public final class SettingsComponent implements SettingsInjector {
 
     /**
      * The presenter gets its own subscriptions, the stored activity, a new fields use case and the
-     * idling resource from the AppComponent.
+     * idling resource from the ApplicationComponent.
      */
     private EditUserCountryPresenter createCountryPresenterDeps() {
       return new EditUserCountryPresenter(

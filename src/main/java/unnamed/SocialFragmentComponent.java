@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SocialFragmentComponent implements FragmentComponent2 {
    public final CommunityPostCommentFragment fragment;
-   public final AppComponent appComponent;
+   public final ApplicationComponent appComponent;
 
-   public SocialFragmentComponent(AppComponent appComponent, CommunityPostCommentFragment fragment) {
+   public SocialFragmentComponent(ApplicationComponent appComponent, CommunityPostCommentFragment fragment) {
       this.fragment = fragment;
       this.appComponent = appComponent;
    }
@@ -47,7 +47,7 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
     * Both the app component and the fragment must be set before build().
     */
    public static final class Builder implements FragmentComponent2.Builder {
-      public AppComponent appComponent;
+      public ApplicationComponent appComponent;
       public CommunityPostCommentFragment fragment;
 
       public Builder() {
@@ -56,13 +56,13 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
       @Override
       public FragmentComponent2 build() {
          // build() fails on whichever requirement is still unset, app component first.
-         Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
          Preconditions3.checkBuilderRequirement(this.fragment, CommunityPostCommentFragment.class);
          return new SocialFragmentComponent(this.appComponent, this.fragment);
       }
 
       @Override
-      public SocialFragmentComponent.Builder appComponent(AppComponent appComponent) {
+      public SocialFragmentComponent.Builder appComponent(ApplicationComponent appComponent) {
          // The setters reject null at once, instead of waiting until build().
          this.appComponent = Preconditions3.checkNotNull(appComponent);
          return this;

@@ -6,7 +6,7 @@ package unnamed;
  * a provider chain, in initialize().
  */
 public final class SocialFragmentComponent2 implements SocialFragmentComponent {
-    private final AppComponent appComponent;
+    private final ApplicationComponent appComponent;
 
     private final HelpOthersDetailsFragment fragment;
 
@@ -27,7 +27,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
      * method runs, because the vote use cases read referralBannerPolicyProvider. inject() can only
      * be called once construction has returned, so this holds.
      */
-    private SocialFragmentComponent2(AppComponent appComponent, HelpOthersDetailsFragment fragment) {
+    private SocialFragmentComponent2(ApplicationComponent appComponent, HelpOthersDetailsFragment fragment) {
 
         this.appComponent = appComponent;
         this.fragment = fragment;
@@ -109,7 +109,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AppComponent appComponent, final HelpOthersDetailsFragment fragment) {
+    private void initialize(final ApplicationComponent appComponent, final HelpOthersDetailsFragment fragment) {
 
         this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
         this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
@@ -141,7 +141,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
     }
 
     private static final class Builder implements SocialFragmentComponent.Builder {
-        private AppComponent appComponent;
+        private ApplicationComponent appComponent;
 
         private HelpOthersDetailsFragment fragment;
 
@@ -149,7 +149,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -166,7 +166,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
          */
         @Override
         public SocialFragmentComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
             return new SocialFragmentComponent2(appComponent, fragment);
         }
@@ -177,9 +177,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
      * getter again. The three classes below follow the same pattern.
      */
     private static class AbTestExperimentProvider implements Provider<ExperimentStore> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        AbTestExperimentProvider(AppComponent appComponent) {
+        AbTestExperimentProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -190,9 +190,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
     }
 
     private static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        SessionPreferencesProvider(AppComponent appComponent) {
+        SessionPreferencesProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -203,9 +203,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
     }
 
     private static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        ReferralFeatureFlagProvider(AppComponent appComponent) {
+        ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -216,9 +216,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
     }
 
     private static class PremiumCheckerProvider implements Provider<PremiumChecker> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        PremiumCheckerProvider(AppComponent appComponent) {
+        PremiumCheckerProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

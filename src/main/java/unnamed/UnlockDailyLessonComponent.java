@@ -12,7 +12,7 @@ public interface UnlockDailyLessonComponent extends Injector {
     interface Builder {
         Builder activity(UnlockDailyLessonActivity unlockDailyLessonActivity);
 
-        Builder appComponent(AppComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
 
         UnlockDailyLessonComponent build();
     }

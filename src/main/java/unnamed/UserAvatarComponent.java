@@ -6,9 +6,9 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
  * Injects UserAvatarActivity using objects from the app component.
  */
 public final class UserAvatarComponent implements ActivityComponent {
-   public final AppComponent appComponent;
+   public final ApplicationComponent appComponent;
 
-   public UserAvatarComponent(AppComponent appComponent, UserAvatarActivity activity) {
+   public UserAvatarComponent(ApplicationComponent appComponent, UserAvatarActivity activity) {
       this.appComponent = appComponent;
    }
 
@@ -90,7 +90,7 @@ public final class UserAvatarComponent implements ActivityComponent {
     * Both the app component and the activity must be set before build().
     */
    public static final class Builder implements ActivityComponent.Builder {
-      public AppComponent appComponent;
+      public ApplicationComponent appComponent;
       public UserAvatarActivity activity;
 
       public Builder() {
@@ -99,7 +99,7 @@ public final class UserAvatarComponent implements ActivityComponent {
       @Override
       public ActivityComponent build() {
          // build() fails on the first unset requirement, app component first.
-         Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+         Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
          Preconditions3.checkBuilderRequirement(this.activity, UserAvatarActivity.class);
          return new UserAvatarComponent(this.appComponent, this.activity);
       }
@@ -112,7 +112,7 @@ public final class UserAvatarComponent implements ActivityComponent {
       }
 
       @Override
-      public UserAvatarComponent.Builder appComponent(AppComponent appComponent) {
+      public UserAvatarComponent.Builder appComponent(ApplicationComponent appComponent) {
          this.appComponent = Preconditions3.checkNotNull(appComponent);
          return this;
       }

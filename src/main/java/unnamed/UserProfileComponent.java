@@ -5,11 +5,11 @@ package unnamed;
  * on every inject().
  */
 public final class UserProfileComponent implements FragmentComponent16 {
-    private final AppComponent appComponent;
+    private final ApplicationComponent appComponent;
 
     private final WebAuthFragment fragment;
 
-    private UserProfileComponent(AppComponent appComponent, WebAuthFragment fragment) {
+    private UserProfileComponent(ApplicationComponent appComponent, WebAuthFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
     }
@@ -69,7 +69,7 @@ public final class UserProfileComponent implements FragmentComponent16 {
     }
 
     private static final class Builder implements FragmentComponent16.Builder {
-        private AppComponent appComponent;
+        private ApplicationComponent appComponent;
 
         private WebAuthFragment fragment;
 
@@ -77,7 +77,7 @@ public final class UserProfileComponent implements FragmentComponent16 {
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -94,7 +94,7 @@ public final class UserProfileComponent implements FragmentComponent16 {
          */
         @Override
         public FragmentComponent16 build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, WebAuthFragment.class);
             return new UserProfileComponent(appComponent, fragment);
         }

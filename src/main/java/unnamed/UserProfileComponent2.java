@@ -11,7 +11,7 @@ public interface UserProfileComponent2 {
     interface Builder {
 
         Builder appComponent(
-                AppComponent appComponent);
+                ApplicationComponent appComponent);
 
         Builder activity(
                 UserProfileActivitySecondLevel activity
