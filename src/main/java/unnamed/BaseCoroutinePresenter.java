@@ -5,7 +5,7 @@ public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
      * Every coroutine launched through this presenter's scope runs under this job.
      */
     public Job coroutineJob = JobFactory.createJob(null, 1, null);
-    public DispatcherProvider dispatcherProvider = new DispatcherProvider(null, null, 3, null);
+    public DispatcherProvider dispatcherProvider = new DispatcherProvider();
     public final SubscriptionManager subscriptions;
 
     public BaseCoroutinePresenter(SubscriptionManager subscriptionManager) {
