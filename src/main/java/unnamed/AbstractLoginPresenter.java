@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Shared login flow. On success the session is stored, then the user is loaded and passed to the
  * subclass through onLoggedInUserAvailable.
  */
-public abstract class AbstractLoginPresenter extends BasePresenter {
+public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
     public final LoginRegisterView view;
     public final AnalyticsSender analyticsSender;
     public final SessionPreferences sessionPreferences;

@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
  * presenter and use case is built anew on each call, from dependencies taken from appComponent.
  */
 public final class BottomBarActivityComponent implements ActivityComponent {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final BottomBarActivity bottomBarActivity;
     public Provider<AppVersionDataSource> provideAppVersionRepositoryProvider;
     public Provider<AppVersionUseCase> provideAppVersionUseCaseProvider;
@@ -28,15 +28,15 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * the given message before the constructor runs.
      */
     public final FirstPageNavigationPresenter createPresenter() {
-        return new FirstPageNavigationPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions3.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
+        return new FirstPageNavigationPresenter(new SubscriptionManager(), this.bottomBarActivity, createNotificationUseCase(), createFriendsUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), this.bottomBarActivity, createChurnUseCase(), Preconditions3.checkNotNull(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadUserUseCase(), createLoadDataUseCase(), Preconditions3.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideAppVersionUseCaseProvider.get(), this.bottomBarActivity, createStudyPlanUseCase(), Preconditions3.checkNotNull(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), createLiveExperimentUseCase());
     }
 
     /**
-     * Each call gives a new presenter with its own PresenterSubscriptions. injectMembers installs
+     * Each call gives a new presenter with its own SubscriptionManager. injectMembers installs
      * it as the activity's base action bar presenter.
      */
     public final BaseActionBarPresenter providePromotionPresenter() {
-        return new BaseActionBarPresenter(new PresenterSubscriptions(), createPromotionUseCase(), createHomeUseCase(), Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createHomeUseCase(), Preconditions3.checkNotNull(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
@@ -64,11 +64,11 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     }
 
     public final PromotionsPresenter createCrownActionBarPresenter() {
-        return new PromotionsPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        return new PromotionsPresenter(new SubscriptionManager(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final PremiumPresenter createMakeUserPremiumPresenter() {
-        return new PremiumPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createUserPremiumUseCase());
+        return new PremiumPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserPremiumUseCase());
     }
 
     public final LoadPromotionUseCase createPromotionUseCase() {
@@ -84,7 +84,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     }
 
     public final CommunityPresenter createCommunityPresenter() {
-        return new CommunityPresenter(new PresenterSubscriptions(), this.bottomBarActivity, createUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new CommunityPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNewCommunityOnboardingExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ShouldShowPromotionUseCase createPromotionOnboardingUseCase() {
@@ -108,7 +108,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * component, so every createPresenter call gets the same instance. The thread and repository
      * providers read appComponent on each get, not now.
      */
-    public final void initialize(AppComponent appComponent, BottomBarActivity bottomBarActivity) {
+    public final void initialize(ApplicationComponent appComponent, BottomBarActivity bottomBarActivity) {
         PostExecutionThreadProvider postExecutionThreadProvider = new PostExecutionThreadProvider(appComponent);
         this.providePostExecutionThreadProvider = postExecutionThreadProvider;
         AppVersionRepositoryProvider appVersionRepositoryProvider = new AppVersionRepositoryProvider(appComponent);
@@ -146,7 +146,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Fields are assigned before initialize, and the cached provider exists before any create or
      * inject call.
      */
-    public BottomBarActivityComponent(AppComponent appComponent, BottomBarActivity bottomBarActivity) {
+    public BottomBarActivityComponent(ApplicationComponent appComponent, BottomBarActivity bottomBarActivity) {
         this.appComponent = appComponent;
         this.bottomBarActivity = bottomBarActivity;
         initialize(appComponent, bottomBarActivity);
@@ -162,7 +162,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Setters reject null right away, and build rejects any of the two inputs that was never set.
      */
     public static final class Builder implements ActivityComponent.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public BottomBarActivity bottomBarActivity;
 
         public Builder() {
@@ -171,7 +171,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
         @Override
         public ActivityComponent build() {
             // Fails here if appComponent was never set, before the constructor runs.
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.bottomBarActivity, BottomBarActivity.class);
             return new BottomBarActivityComponent(this.appComponent, this.bottomBarActivity);
         }
@@ -183,7 +183,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -194,9 +194,9 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * created.
      */
     public static class AppVersionRepositoryProvider implements Provider<AppVersionDataSource> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public AppVersionRepositoryProvider(AppComponent appComponent) {
+        public AppVersionRepositoryProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -210,9 +210,9 @@ public final class BottomBarActivityComponent implements ActivityComponent {
      * Read when the cached app version use case is first created.
      */
     public static class PostExecutionThreadProvider implements Provider<PostExecutionThread> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public PostExecutionThreadProvider(AppComponent appComponent) {
+        public PostExecutionThreadProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -22,7 +22,7 @@ import dagger.internal.Preconditions;
 public final class DaggerExerciseComponent implements ExercisesComponent2 {
   // This is the only parent dependency. Every object not built in this class comes from its
   // getters, and all the nested injectors reach it through the enclosing instance.
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
   // There is one provider per binding. The factory type in each field's declaration must match
   // what its SwitchingProvider id returns in the switch.
@@ -66,7 +66,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
   // This constructor skips the builder's requirement check, so the argument is stored exactly as
   // given.
-  public DaggerExerciseComponent(AppComponent appComponentParam) {
+  public DaggerExerciseComponent(ApplicationComponent appComponentParam) {
     // appComponent is assigned before the providers are created. Nothing built in
     // initializeProviders reads it until a factory injects something.
     this.appComponent = appComponentParam;
@@ -93,7 +93,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
   }
 
   @SuppressWarnings("unchecked")
-  public final void initializeProviders(final AppComponent appComponentParam) {
+  public final void initializeProviders(final ApplicationComponent appComponentParam) {
 
     // Hands out a new injector factory for the binding with the given index on each call.
     final class SwitchingProvider<T> implements Provider<T> {
@@ -407,7 +407,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * owns its own presenter.
      */
     public final BaseActionBarPresenter createPromotionPresenter() {
-      return new BaseActionBarPresenter(new CompositeSubscriptionHolder(), createPromotionUseCase(), createUserUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createUserUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase createPromotionUseCase() {
@@ -515,7 +515,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * GenericExercisePresenter.
      */
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -525,7 +525,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     public final EntityExercisePresenter createEntityExercisePresenter() {
       // Combines the two vocab use cases built on this call with the fragment stored at
       // construction. Each injection therefore gets its own presenter, wired to that fragment.
-      return new EntityExercisePresenter(new CompositeSubscriptionHolder(), createVocabEntityUseCase(), createUserVocabUseCase(), vocabEntityFragment);
+      return new EntityExercisePresenter(new SubscriptionManager(), createVocabEntityUseCase(), createUserVocabUseCase(), vocabEntityFragment);
     }
 
     /**
@@ -581,7 +581,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -634,7 +634,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -686,7 +686,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -734,7 +734,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -786,7 +786,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarUseCase createPresenter2() {
@@ -834,7 +834,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -842,7 +842,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
      * GenericExercisePresenter, so the two presenters manage their subscriptions independently.
      */
     public final TypingExercisePresenter createPresenter2() {
-      return new TypingExercisePresenter(new CompositeSubscriptionHolder(), typingExerciseParamTypingExercise);
+      return new TypingExercisePresenter(new SubscriptionManager(), typingExerciseParamTypingExercise);
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -890,7 +890,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -937,7 +937,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -984,7 +984,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1029,7 +1029,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1073,7 +1073,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1117,7 +1117,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1160,7 +1160,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1206,7 +1206,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1248,7 +1248,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1289,7 +1289,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new CompositeSubscriptionHolder(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadProgressUseCase createProgressUseCase() {
@@ -1314,12 +1314,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
   // Holds the one required dependency until build() is called. There is nothing else to configure.
   public static final class ComponentBuilder {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     public ComponentBuilder() {
     }
 
-    public ComponentBuilder appComponent(AppComponent appComponent) {
+    public ComponentBuilder appComponent(ApplicationComponent appComponent) {
       // A null argument is rejected at this call, so the fault points at the caller that supplied
       // it instead of surfacing in build().
       this.appComponent = Preconditions.checkNotNull(appComponent);
@@ -1328,10 +1328,10 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
     public ExercisesComponent2 build() {
       // build() needs appComponent(...) to have been called first. Otherwise the field is still
-      // null, and the requirement check fails naming AppComponent.
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      // null, and the requirement check fails naming ApplicationComponent.
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       // Each build() returns a new component with its own providers. Separate builds share only
-      // the AppComponent passed in.
+      // the ApplicationComponent passed in.
       return new DaggerExerciseComponent(appComponent);
     }
   }

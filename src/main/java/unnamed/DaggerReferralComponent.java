@@ -13,12 +13,12 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Referral graph built on top of an AppComponent. Almost every dependency is read from
- * appComponent at the moment it is needed, so nothing here outlives the AppComponent's own
+ * Referral graph built on top of an ApplicationComponent. Almost every dependency is read from
+ * appComponent at the moment it is needed, so nothing here outlives the ApplicationComponent's own
  * bindings. The exception is referralResolverProvider, which is set up once in initialize.
  */
 public final class DaggerReferralComponent implements ReferralComponent {
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
   public Provider<ExperimentStore> abTestExperimentProvider;
 
@@ -46,23 +46,23 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * appComponent is assigned before initialize runs. The inner subcomponent classes read this
    * field later, while initialize works only from the parameter.
    */
-  public DaggerReferralComponent(AppComponent appComponentParam) {
+  public DaggerReferralComponent(ApplicationComponent appComponentParam) {
     this.appComponent = appComponentParam;
     initialize(appComponentParam);
   }
 
   /**
    * A Builder's appComponent(...) must be called before build(), because build() has no other way
-   * to receive the AppComponent.
+   * to receive the ApplicationComponent.
    */
   public static Builder builder() {
     return new Builder();
   }
 
   /**
-   * Static accessor for the AppComponent this graph was built on.
+   * Static accessor for the ApplicationComponent this graph was built on.
    */
-  public static AppComponent appComponentOf(DaggerReferralComponent instance) {
+  public static ApplicationComponent appComponentOf(DaggerReferralComponent instance) {
     return instance.appComponent;
   }
 
@@ -73,9 +73,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * referralResolverProvider.
    */
   @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam) {
+  public final void initialize(final ApplicationComponent appComponentParam) {
     this.abTestExperimentProvider = new ExperimentStoreProvider(appComponentParam);
-    // The repository provider depends only on the experiment store, not on AppComponent directly.
+    // The repository provider depends only on the experiment store, not on ApplicationComponent directly.
     this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
     // These three providers have no dependency on each other, so they may be reordered among
     // themselves but must stay above the resolver line.
@@ -208,10 +208,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     /**
      * Builds a new LoadPromotionUseCase, a new LoadCourseDataUseCase and a new
-     * CompositeSubscription on every call.
+     * SubscriptionManager on every call.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -223,7 +223,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * with the activity held by its subcomponent.
      */
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -289,7 +289,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -301,7 +301,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * as the dashboard activity.
      */
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -356,7 +356,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -364,7 +364,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -422,7 +422,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * helper method names differ.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -430,7 +430,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * ReferralDashboardPresenter's activity-first order.
      */
     public final ReferralHowItWorksPresenter referralHowItWorksPresenter() {
-      return new ReferralHowItWorksPresenter(activity, new CompositeSubscription(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return new ReferralHowItWorksPresenter(activity, new SubscriptionManager(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase promotionUseCase() {
@@ -485,7 +485,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -524,7 +524,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * and the referral use case.
      */
     public final ReferralPresenter referralPresenter() {
-      return new ReferralPresenter(new CompositeSubscription(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
+      return new ReferralPresenter(new SubscriptionManager(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
     }
 
     /**
@@ -557,10 +557,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
   }
 
   /**
-   * Only AppComponent is required. There are no modules or other inputs to set.
+   * Only ApplicationComponent is required. There are no modules or other inputs to set.
    */
   public static final class Builder {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     public Builder() {
     }
@@ -569,14 +569,14 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * Runs appComponent through ew5.a together with its class before constructing the component.
      */
     public ReferralComponent build() {
-      ew5.a(appComponent, AppComponent.class);
+      ew5.a(appComponent, ApplicationComponent.class);
       return new DaggerReferralComponent(appComponent);
     }
 
     /**
      * Returns this so the call can be chained before build().
      */
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(ApplicationComponent appComponent) {
       this.appComponent = ew5.b(appComponent);
       return this;
     }
@@ -584,12 +584,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
   /**
    * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
-   * whatever the AppComponent returns at that moment.
+   * whatever the ApplicationComponent returns at that moment.
    */
   public static class ExperimentStoreProvider implements Provider<ExperimentStore> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public ExperimentStoreProvider(AppComponent appComponent) {
+    public ExperimentStoreProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -604,9 +604,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * and activities call appComponent themselves.
    */
   public static class PremiumCheckerProvider implements Provider<PremiumChecker> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public PremiumCheckerProvider(AppComponent appComponent) {
+    public PremiumCheckerProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -621,9 +621,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * resolver.
    */
   public static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public ReferralFeatureFlagProvider(AppComponent appComponent) {
+    public ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -638,9 +638,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * that activities and banners receive as a data source.
    */
   public static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public SessionPreferencesProvider(AppComponent appComponent) {
+    public SessionPreferencesProvider(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class FragmentComponent18 implements FragmentComponent14 {
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final SocialFragmentBase fragment;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public Provider2<ExperimentStore> abTestExperimentProvider;
@@ -13,7 +13,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
     public Provider<ReferralBannerPolicy> discoverPresenterProvider;
 
-    public FragmentComponent18(AppComponent appComponent, SocialFragmentBase socialFragmentBase) {
+    public FragmentComponent18(ApplicationComponent appComponent, SocialFragmentBase socialFragmentBase) {
         this.appComponent = appComponent;
         this.fragment = socialFragmentBase;
         // Must run here, before any create* call, because createCorrectionUseCase reads
@@ -123,7 +123,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
      * abTestExperimentProvider must come before featureFlagProvider, and the four providers before
      * discoverPresenterProvider, or null would be captured.
      */
-    public final void initialize(AppComponent appComponent, SocialFragmentBase fragment) {
+    public final void initialize(ApplicationComponent appComponent, SocialFragmentBase fragment) {
         this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
         this.featureFlagProvider = ReferralRepositoryFactory.create(this.abTestExperimentProvider);
         this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
@@ -152,12 +152,12 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     /**
-     * These provider adapters ask the AppComponent again on every get() and cache nothing.
+     * These provider adapters ask the ApplicationComponent again on every get() and cache nothing.
      */
     public static class SessionPreferencesProvider implements Provider2<SessionPreferencesDataSource> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public SessionPreferencesProvider(AppComponent appComponent) {
+        public SessionPreferencesProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -168,9 +168,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public AbTestExperimentProvider(AppComponent appComponent) {
+        public AbTestExperimentProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -181,20 +181,20 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static final class FragmentComponentBuilder implements FragmentComponent14.Builder {
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
         public SocialFragmentBase fragment;
 
         @Override
         public FragmentComponent14 build() {
             // build fails unless both appComponent and fragment were set. The setters below also
             // pass their arguments through checkNotNull.
-            Preconditions3.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.fragment, SocialFragmentBase.class);
             return new FragmentComponent18(this.appComponent, this.fragment);
         }
 
         @Override
-        public FragmentComponentBuilder appComponent(AppComponent appComponent2) {
+        public FragmentComponentBuilder appComponent(ApplicationComponent appComponent2) {
             this.appComponent = Preconditions3.checkNotNull(appComponent2);
             return this;
         }
@@ -207,9 +207,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class PremiumCheckerProvider implements Provider2<PremiumChecker> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public PremiumCheckerProvider(AppComponent appComponent) {
+        public PremiumCheckerProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -220,9 +220,9 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public static class ReferralFeatureFlagProvider implements Provider2<ReferralFeatureFlag> {
-        public final AppComponent appComponent;
+        public final ApplicationComponent appComponent;
 
-        public ReferralFeatureFlagProvider(AppComponent appComponent) {
+        public ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

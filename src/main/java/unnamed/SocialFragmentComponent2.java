@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * a provider chain, in initialize().
  */
 public final class SocialFragmentComponent2 implements SocialFragmentBaseComponent {
-    private final AppComponent appComponent;
+    private final ApplicationComponent appComponent;
 
     private final HelpOthersDetailsFragment fragment;
 
@@ -29,7 +29,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
      * method runs, because the vote use cases read referralBannerPolicyProvider. inject() can only
      * be called once construction has returned, so this holds.
      */
-    private SocialFragmentComponent2(AppComponent appComponent, HelpOthersDetailsFragment fragment) {
+    private SocialFragmentComponent2(ApplicationComponent appComponent, HelpOthersDetailsFragment fragment) {
 
         this.appComponent = appComponent;
         this.fragment = fragment;
@@ -111,7 +111,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AppComponent appComponent, final HelpOthersDetailsFragment fragment) {
+    private void initialize(final ApplicationComponent appComponent, final HelpOthersDetailsFragment fragment) {
 
         this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
         this.referralRepositoryProvider = ReferralRepositoryFactory.create(abTestExperimentProvider);
@@ -143,7 +143,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     private static final class Builder implements SocialFragmentBaseComponent.Builder {
-        private AppComponent appComponent;
+        private ApplicationComponent appComponent;
 
         private HelpOthersDetailsFragment fragment;
 
@@ -151,7 +151,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
@@ -168,7 +168,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
          */
         @Override
         public SocialFragmentBaseComponent build() {
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
             return new SocialFragmentComponent2(appComponent, fragment);
         }
@@ -179,9 +179,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
      * getter again. The three classes below follow the same pattern.
      */
     private static class AbTestExperimentProvider implements Provider<ExperimentStore> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        AbTestExperimentProvider(AppComponent appComponent) {
+        AbTestExperimentProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -192,9 +192,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     private static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        SessionPreferencesProvider(AppComponent appComponent) {
+        SessionPreferencesProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -205,9 +205,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     private static class ReferralFeatureFlagProvider implements Provider<ReferralFeatureFlag> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        ReferralFeatureFlagProvider(AppComponent appComponent) {
+        ReferralFeatureFlagProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -218,9 +218,9 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     private static class PremiumCheckerProvider implements Provider<PremiumChecker> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        PremiumCheckerProvider(AppComponent appComponent) {
+        PremiumCheckerProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StudyPlanPresenter2 extends BasePresenter {
+public final class StudyPlanPresenter2 extends BaseCoroutinePresenter {
 
     public final ActivationListener view;
     public final ActivateStudyPlanUseCase activeStudyPlanUseCase;
     public final StudyPlanGenerationUseCase generateStudyPlanUseCase;
     public final StudyPlanUseCase saveStudyPlanUseCase;
 
-    public StudyPlanPresenter2(CompositeSubscription subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
+    public StudyPlanPresenter2(SubscriptionManager subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
         super(subscription);
         this.view = view;
         this.activeStudyPlanUseCase = activeStudyPlanUseCase;

@@ -17,6 +17,8 @@ import kotlin.properties.ReadOnlyProperty;
 import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.BaseActivity;
+import unnamed.KProperty;
+import unnamed.BaseActivity2;
 import unnamed.ViewBinder;
 import unnamed.PremiumViewHolder;
 import unnamed.ComponentProvider;
@@ -27,7 +29,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Interstitial that offers the premium paywall: "learn more" opens the paywall,
  * "cancel" or back dismisses the screen.
  */
-public final class PremiumInterstitialActivity extends BaseActivity {
+public final class PremiumInterstitialActivity extends BaseActivity2 {
 
     /**
      * Order matters: the getters read index 0 for learnMoreButton and index 1 for cancelButton.

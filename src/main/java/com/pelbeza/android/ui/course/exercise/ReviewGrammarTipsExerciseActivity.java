@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import unnamed.ActivityInjector;
 import unnamed.ActivityStyling;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import unnamed.BundleExtrasKt;
 import unnamed.Exercise;
 import unnamed.ExerciseComponent3;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Shows a stack of grammar tips for a list of exercises inside a bottom sheet. Hiding the sheet
  * finishes the activity.
  */
-public final class ReviewGrammarTipsExerciseActivity extends BaseActivity {
+public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
 
     public BottomSheetBehavior<View> bottomSheetBehavior;
     public Language interfaceLanguage;
