@@ -1,0 +1,7 @@
+package com.pelbeza.android.domain_model.premium;
+
+public enum Tier {
+    FREE,
+    PREMIUM,
+    PREMIUM_PLUS
+}
