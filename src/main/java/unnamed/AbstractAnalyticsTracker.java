@@ -38,7 +38,7 @@ import java.util.Map;
  * metadata and hands the result to sendEventInternal in the concrete subclass. Names and keys are
  * sent as exact strings, so renaming either changes what the event is recorded under.
  */
-public abstract class AbstractAnalyticsTracker extends AnalyticsEventSender {
+public abstract class AbstractAnalyticsTracker extends AnalyticsSender {
 
     /**
      * The source of the metadata merged into every event. It is set once in the constructor and

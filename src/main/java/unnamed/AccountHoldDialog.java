@@ -13,7 +13,7 @@ import com.pelbeza.android.common.analytics.InfoEvents;
 public final class AccountHoldDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
     public static final String tag = AccountHoldDialog.class.getSimpleName();
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public ChurnDataSource churnDataSource;
 
     /**
@@ -46,8 +46,8 @@ public final class AccountHoldDialog extends BaseAlertDialogFragment {
     /**
      * Throws until injection has set the field, which happens in onAttach.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -85,7 +85,7 @@ public final class AccountHoldDialog extends BaseAlertDialogFragment {
         return onCreateDialog;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

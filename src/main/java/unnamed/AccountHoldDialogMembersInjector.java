@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class AccountHoldDialogMembersInjector implements GenericMarker<AccountHoldDialog> {
-    public final DependencyProvider<AnalyticsEventSender> analyticsSenderProvider;
+    public final DependencyProvider<AnalyticsSender> analyticsSenderProvider;
     public final DependencyProvider<ChurnDataSource> churnDataSourceProvider;
 
-    public AccountHoldDialogMembersInjector(DependencyProvider<AnalyticsEventSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
+    public AccountHoldDialogMembersInjector(DependencyProvider<AnalyticsSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.churnDataSourceProvider = churnDataSourceProvider;
     }
 
-    public static GenericMarker<AccountHoldDialog> create(DependencyProvider<AnalyticsEventSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
+    public static GenericMarker<AccountHoldDialog> create(DependencyProvider<AnalyticsSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
         return new AccountHoldDialogMembersInjector(analyticsSenderProvider, churnDataSourceProvider);
     }
 
     /**
      * These static setters let the fields be filled without going through providers.
      */
-    public static void injectAnalyticsSender(AccountHoldDialog accountHoldDialog, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(AccountHoldDialog accountHoldDialog, AnalyticsSender analyticsEventSender) {
         accountHoldDialog.analyticsSender = analyticsEventSender;
     }
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class AdWallFragment : Fragment(R.layout.fragment_ad_wall) {
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var presenter: AdWallPresenter

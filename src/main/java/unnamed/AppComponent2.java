@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class AppComponent2 implements LiveComponent {
-  public Provider2<AnalyticsEventSender> analyticsEventSenderProvider;
+  public Provider2<AnalyticsSender> analyticsEventSenderProvider;
 
   public Provider2<LoadUserLiveLessonUrlUseCase> loadUserLiveLessonUrlUseCaseProvider;
 
@@ -75,7 +75,7 @@ public final class AppComponent2 implements LiveComponent {
     }
   }
 
-  public static class AnalyticsSenderProvider implements Provider2<AnalyticsEventSender> {
+  public static class AnalyticsSenderProvider implements Provider2<AnalyticsSender> {
     public final ApplicationComponent applicationComponent;
 
     public AnalyticsSenderProvider(ApplicationComponent applicationComponent) {
@@ -83,7 +83,7 @@ public final class AppComponent2 implements LiveComponent {
     }
 
     @Override
-    public AnalyticsEventSender get() {
+    public AnalyticsSender get() {
       return Preconditions3.checkNotNullFromComponent(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -157,7 +157,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     GrammarReviewRepository getGrammarRepository();
 
-    AnalyticsEventSender getAnalyticsSender();
+    AnalyticsSender getAnalyticsSender();
 
     OfflineChecker getOfflineChecker();
 

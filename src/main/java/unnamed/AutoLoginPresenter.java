@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 public final class AutoLoginPresenter extends AbstractLoginPresenter {
-    public final AnalyticsEventSender analyticsSender2;
+    public final AnalyticsSender analyticsSender2;
     public final LoginWithSocialUseCase autoLoginUseCase;
     public final LoginCallback view2;
 
@@ -26,7 +26,7 @@ public final class AutoLoginPresenter extends AbstractLoginPresenter {
         addSubscription(this.autoLoginUseCase.execute(createLoginObserver(UiRegistrationType.AUTOLOGIN), new LoginWithSocialUseCase.LoginWithSocialArgument(accessToken, origin)));
     }
 
-    public AutoLoginPresenter(SubscriptionManager subscription, LoginCallback view, AnalyticsEventSender analyticsSender, LoginWithSocialUseCase autoLoginUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, SessionPreferencesDataSource sessionPreferences, UserRepository userRepository) {
+    public AutoLoginPresenter(SubscriptionManager subscription, LoginCallback view, AnalyticsSender analyticsSender, LoginWithSocialUseCase autoLoginUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, SessionPreferencesDataSource sessionPreferences, UserRepository userRepository) {
         // super must come first, so it receives the arguments before the null checks below run.
         super(subscription, view, analyticsSender, sessionPreferences, loadLoggedUserUseCase, userRepository);
         Intrinsics.checkParameterNotNull(subscription, "subscription");

@@ -19,7 +19,7 @@ class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), Automat
 
     private var listener: AutomatedCorrectionFeedbackListener? = null
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var presenter: AutomaticCorrectionPresenter
 

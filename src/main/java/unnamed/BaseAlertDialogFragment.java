@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 public abstract class BaseAlertDialogFragment extends BaseNavigationFragment {
   public static final String TAG = BaseAlertDialogFragment.class.getSimpleName();
 
-  public AnalyticsEventSender dialogBinder;
+  public AnalyticsSender dialogBinder;
 
   @Deprecated
   public static Bundle createBundleWithBodyRes(int iconRes, String title, int bodyRes, int positiveRes, int negativeRes, boolean showEfficacyStudyText) {

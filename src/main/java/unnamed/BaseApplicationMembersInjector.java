@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * keep whatever values they had before.
  */
 public final class BaseApplicationMembersInjector implements nr4<BaseApplication> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
     public final Provider2<SubscriptionRepository> purchaseRepositoryProvider;
     public final Provider2<Language> interfaceLanguageProvider;
@@ -24,7 +24,7 @@ public final class BaseApplicationMembersInjector implements nr4<BaseApplication
     /**
      * Only stores the providers. No get() is called here, so nothing is resolved until injection.
      */
-    public BaseApplicationMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
+    public BaseApplicationMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.environmentRepositoryProvider = environmentRepositoryProvider;
         this.purchaseRepositoryProvider = purchaseRepositoryProvider;
@@ -42,7 +42,7 @@ public final class BaseApplicationMembersInjector implements nr4<BaseApplication
     /**
      * Equivalent to calling the constructor with the same twelve providers.
      */
-    public static nr4<BaseApplication> create(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
+    public static nr4<BaseApplication> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<EnvironmentRepository> environmentRepositoryProvider, Provider2<SubscriptionRepository> purchaseRepositoryProvider, Provider2<Language> interfaceLanguageProvider, Provider2<UserRepository> userRepositoryProvider, Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AdjustAnalyticsSender> adjustSenderProvider, Provider2<NextUpResolver> nextUpResolverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider) {
         return new BaseApplicationMembersInjector(analyticsSenderProvider, environmentRepositoryProvider, purchaseRepositoryProvider, interfaceLanguageProvider, userRepositoryProvider, resourceDataSourceProvider, sessionPreferencesDataSourceProvider, adjustSenderProvider, nextUpResolverProvider, applicationDataSourceProvider, premiumCheckerProvider, studyPlanDisclosureResolverProvider);
     }
 
@@ -54,7 +54,7 @@ public final class BaseApplicationMembersInjector implements nr4<BaseApplication
         instance.adjustSender = adjustSender;
     }
 
-    public static void injectAnalyticsSender(BaseApplication instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(BaseApplication instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

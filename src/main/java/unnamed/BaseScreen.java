@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; everything comes from AnalyticsEventSender.
+ * Declares no members; everything comes from AnalyticsSender.
  */
-public abstract class BaseScreen extends AnalyticsEventSender {
+public abstract class BaseScreen extends AnalyticsSender {
 }

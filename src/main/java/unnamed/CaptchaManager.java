@@ -8,10 +8,10 @@ import com.pelbeza.android.security.model.CaptchaFlowType;
  * Runs a captcha and sends started, passed and not-passed analytics events.
  */
 public final class CaptchaManager {
-    public final AnalyticsEventSender analyticsSender;
+    public final AnalyticsSender analyticsSender;
     public final ApplicationDataSource applicationDataSource;
 
-    public CaptchaManager(AnalyticsEventSender analyticsSender, ApplicationDataSource applicationDataSource) {
+    public CaptchaManager(AnalyticsSender analyticsSender, ApplicationDataSource applicationDataSource) {
         vt3.g(analyticsSender, "analyticsSender");
         vt3.g(applicationDataSource, "applicationDataSource");
         this.analyticsSender = analyticsSender;

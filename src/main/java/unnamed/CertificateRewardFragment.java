@@ -55,7 +55,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
 
     public ValidableEditText userEmailField;
     public CertificateDataPresenter presenter;
-    public AnalyticsEventSender analytics;
+    public AnalyticsSender analytics;
     public Language language;
     public boolean certificateViewShown;
     public boolean shareContinueShown;

@@ -3,11 +3,11 @@ package unnamed;
 import com.pelbeza.android.referral.ui.banners.ClaimFreeTrialReferralDashboardBannerView;
 
 public final class ClaimFreeTrialBannerMembersInjector implements MembersInjector<ClaimFreeTrialReferralDashboardBannerView> {
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<ReferralBannerPolicy> referralResolverProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-    public ClaimFreeTrialBannerMembersInjector(Provider<AnalyticsEventSender> analyticsSenderProvider,
+    public ClaimFreeTrialBannerMembersInjector(Provider<AnalyticsSender> analyticsSenderProvider,
             Provider<ReferralBannerPolicy> referralResolverProvider,
             Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
@@ -15,7 +15,7 @@ public final class ClaimFreeTrialBannerMembersInjector implements MembersInjecto
         this.sessionPreferencesProvider = sessionPreferencesProvider;
     }
 
-    public static MembersInjector<ClaimFreeTrialReferralDashboardBannerView> create(Provider<AnalyticsEventSender> analyticsSenderProvider,
+    public static MembersInjector<ClaimFreeTrialReferralDashboardBannerView> create(Provider<AnalyticsSender> analyticsSenderProvider,
             Provider<ReferralBannerPolicy> referralResolverProvider,
             Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new ClaimFreeTrialBannerMembersInjector(analyticsSenderProvider, referralResolverProvider, sessionPreferencesProvider);
@@ -24,7 +24,7 @@ public final class ClaimFreeTrialBannerMembersInjector implements MembersInjecto
     /**
      * These setters assign fields directly, so the view's fields must not be private.
      */
-    public static void injectAnalyticsSender(ClaimFreeTrialReferralDashboardBannerView instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(ClaimFreeTrialReferralDashboardBannerView instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

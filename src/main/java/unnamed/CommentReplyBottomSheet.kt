@@ -24,7 +24,7 @@ class CommentReplyBottomSheet : BottomSheetDialogFragment(), ReplyRequestListene
 
     private var listener: CommentReplyListener? = null
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     override fun getTheme(): Int = StyleResources.BottomSheetDialogRoundedTheme
 

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class CommunityPostCommentFragment : BottomSheetDialogFragment(), CommentRequestListener {
 
     lateinit var presenter: CommunityPostCommentPresenter
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     private var _binding: CommunityPostCommentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; touching it outside that window throws.

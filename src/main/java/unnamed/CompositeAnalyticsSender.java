@@ -38,10 +38,10 @@ import java.util.Set;
  * another. With no senders registered, every method returns without doing anything. An exception
  * thrown by one sender leaves the loop, so the senders not yet visited miss that event, and
  * because the order is unspecified, which ones miss it can vary. A method added to
- * AnalyticsEventSender reaches the registered senders only once it is overridden here with the
+ * AnalyticsSender reaches the registered senders only once it is overridden here with the
  * same loop; otherwise the composite's inherited version runs on the composite alone.
  */
-public class CompositeAnalyticsSender extends AnalyticsEventSender {
+public class CompositeAnalyticsSender extends AnalyticsSender {
 
     /**
      * Public and final: the reference cannot be reassigned, but any code holding this object can
@@ -50,7 +50,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      * or from inside a sender's callback, can throw ConcurrentModificationException or skip
      * senders. Register senders before events start flowing.
      */
-    public final Set<AnalyticsEventSender> senders;
+    public final Set<AnalyticsSender> senders;
 
     /**
      * Starts with no senders, so every event is dropped until addSender is called.
@@ -61,7 +61,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendLandingScreenViewed(int totalCoursesAvailableAmount) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLandingScreenViewed(totalCoursesAvailableAmount);
         }
     }
@@ -70,7 +70,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     public void sendApplicationCreatedEvent() {
         // Only senders present at the moment of the call see this event. A sender registered
         // afterwards never receives it.
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendApplicationCreatedEvent();
         }
     }
@@ -79,21 +79,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     public void setUserIdentifier(String identifier) {
         // Only senders already in the set receive the identifier. One added afterwards is never
         // told it, so register senders before this call. A null identifier is forwarded as is.
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.setUserIdentifier(identifier);
         }
     }
 
     @Override
     public void sendUserLoggedInEvent(UiRegistrationType identifier, String user) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserLoggedInEvent(identifier, user);
         }
     }
 
     @Override
     public void sendLoginFailedEvent(String reasonForFailure, UiRegistrationType registrationType, String errorMessageCode) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLoginFailedEvent(reasonForFailure, registrationType, errorMessageCode);
         }
     }
@@ -110,7 +110,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                         String applicationVersion,
                                         String uiOrigin,
                                         boolean isUserUnderAgeUnderConsent, boolean hasUserAcceptedTerms) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserRegisteredEvent(registrationDate, lastLearningLanguage, interfaceLanguage, registrationType,
                     countryCode, applicationVersion, uiOrigin, isUserUnderAgeUnderConsent, hasUserAcceptedTerms);
         }
@@ -118,21 +118,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendRegistrationViewedEvent(boolean successfully, RegistrationScreen screen) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRegistrationViewedEvent(successfully, screen);
         }
     }
 
     @Override
     public void sendRegistrationFailedEvent(String reasonForFailure, UiRegistrationType registrationType, boolean isSocial) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRegistrationFailedEvent(reasonForFailure, registrationType, isSocial);
         }
     }
 
     @Override
     public void sendLoginFormViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLoginFormViewed();
         }
     }
@@ -143,14 +143,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendNetworkRequestProfiled(String url, long timeFrom, long timeTo, String uri) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendNetworkRequestProfiled(url, timeFrom, timeTo, uri);
         }
     }
 
     @Override
     public void sendUserReturns(int days) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserReturns(days);
         }
     }
@@ -161,7 +161,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendLandingScreenViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLandingScreenViewed();
         }
     }
@@ -171,49 +171,49 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendUniversalLinkClicked(String first, String second, String host) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUniversalLinkClicked(first, second, host);
         }
     }
 
     @Override
     public void sendUpdateVersionTriggered() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUpdateVersionTriggered();
         }
     }
 
     @Override
     public void sendUpdateVersionSkipped() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUpdateVersionSkipped();
         }
     }
 
     @Override
     public void sendDeepLinkReceivedEvent(DeepLinkType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDeepLinkReceivedEvent(type);
         }
     }
 
     @Override
     public void sendLoginFailedPromptViewed(UiRegistrationType registrationType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLoginFailedPromptViewed(registrationType);
         }
     }
 
     @Override
     public void sendLoginFailedPromptSelected(String purpose, UiRegistrationType registrationType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLoginFailedPromptSelected(purpose, registrationType);
         }
     }
 
     @Override
     public void sendCourseSelectionViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCourseSelectionViewed(sourcePage);
         }
     }
@@ -224,7 +224,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCourseSelected(String completePercentage, SourcePage sourcePage, Language courseLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCourseSelected(completePercentage, sourcePage, courseLanguage);
         }
     }
@@ -237,13 +237,13 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      * itself makes every call recurse until StackOverflowError. Nesting a different composite is
      * fine and forms a tree. A sender added later receives only the events sent after it joins.
      */
-    public void addSender(AnalyticsEventSender sender) {
+    public void addSender(AnalyticsSender sender) {
         senders.add(sender);
     }
 
     @Override
     public void sendPlanUpgradeScreenViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlanUpgradeScreenViewed();
         }
     }
@@ -254,56 +254,56 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     @Override
     public void sendPaywallViewedEvent(SourcePage sourcePage, String headerType, boolean isFreeTrial,
                                        LearnerTier activeTier) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaywallViewedEvent(sourcePage, headerType, isFreeTrial, activeTier);
         }
     }
 
     @Override
     public void sendPaywallClickedEvent(SourcePage sourcePage, String headerType, boolean isFreeTrial) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaywallClickedEvent(sourcePage, headerType, isFreeTrial);
         }
     }
 
     @Override
     public void sendPaywallContinueEvent(SourcePage sourcePage, String headerType, boolean isFreeTrial) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaywallContinueEvent(sourcePage, headerType, isFreeTrial);
         }
     }
 
     @Override
     public void sendSeeAllPlansClicked(SourcePage page, boolean hasFree) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSeeAllPlansClicked(page, hasFree);
         }
     }
 
     @Override
     public void sendLearningReasonsSelected(String learningReasons) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLearningReasonsSelected(learningReasons);
         }
     }
 
     @Override
     public void sendLearningReasonsViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLearningReasonsViewed(sourcePage);
         }
     }
 
     @Override
     public void sendPreCartScreenViewedEvent(PreCartPage preCartPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPreCartScreenViewedEvent(preCartPage);
         }
     }
 
     @Override
     public void sendPricesShownEvent(SourcePage sourcePage, String headerType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPricesShownEvent(sourcePage, headerType);
         }
     }
@@ -316,7 +316,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     public void sendSubscriptionCompletedEvent(String subscriptionType, SubscriptionProduct productId, SourcePage store,
                                                String paymentMethod, PaymentProvider paymentProvider,
                                                boolean isUpdate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionCompletedEvent(subscriptionType, productId, store, paymentMethod, paymentProvider,
                     isUpdate);
         }
@@ -351,7 +351,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                         LearnerTier learnerTier, String paymentOrigin, String billingUnitId) {
         // shouldStartFreeTrial is a boxed Boolean and may be null. It is forwarded without
         // unboxing, so a null does not throw here, but a sender that unboxes it will throw.
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPurchaseFailedEvent(localizedFailureMessage, productId, store, iso4217CurrencyCode,
                     paymentProvider, shouldStartFreeTrial, learnerTier, paymentOrigin, billingUnitId);
         }
@@ -368,7 +368,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                              boolean isCancelledSubscription, boolean isSubscriptionAlreadyActive,
                                              boolean shouldStartFreeTrial,
                                              LearnerTier learnerTier, String paymentOrigin) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionClickedEvent(period, store, iso4217CurrencyCode, paymentProvider, hasFreeTrial,
                     isCancelledSubscription, isSubscriptionAlreadyActive, shouldStartFreeTrial, learnerTier, paymentOrigin);
         }
@@ -376,35 +376,35 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendPaymentOptionsViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaymentOptionsViewed();
         }
     }
 
     @Override
     public void sendPaymentMethodGooglePlayChosen() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaymentMethodGooglePlayChosen();
         }
     }
 
     @Override
     public void sendLogoutPressedEvent() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLogoutPressedEvent();
         }
     }
 
     @Override
     public void studyPlanAddedToCalendar() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.studyPlanAddedToCalendar();
         }
     }
 
     @Override
     public void failedToAddReminderToCalendar() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.failedToAddReminderToCalendar();
         }
     }
@@ -415,28 +415,28 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCaptchaStartedEvent(String userId, String email) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCaptchaStartedEvent(userId, email);
         }
     }
 
     @Override
     public void sendCaptchaPassedEvent(String userId, String email) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCaptchaPassedEvent(userId, email);
         }
     }
 
     @Override
     public void sendCaptchaNotPassedEvent(String userId, String email) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCaptchaNotPassedEvent(userId, email);
         }
     }
 
     @Override
     public void sendDashboardViewed(boolean isNewUser) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDashboardViewed(isNewUser);
         }
     }
@@ -447,112 +447,112 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendSpeakingExerciseSkipped(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseSkipped(exercise);
         }
     }
 
     @Override
     public void sendSpeakingExercisePassed(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExercisePassed(exercise);
         }
     }
 
     @Override
     public void sendSpeakingExerciseFailed(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseFailed(exercise);
         }
     }
 
     @Override
     public void sendSpeakingExerciseTriedAgain(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseTriedAgain(exercise);
         }
     }
 
     @Override
     public void sendSpeakingExerciseAudioPlayed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseAudioPlayed();
         }
     }
 
     @Override
     public void sendSpeakingExerciseStarted(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseStarted(exercise);
         }
     }
 
     @Override
     public void sendSpeakingExerciseFinished(HashMap<String, String> exercise) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSpeakingExerciseFinished(exercise);
         }
     }
 
     @Override
     public void sendFriendRecommendationAddAll(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFriendRecommendationAddAll(sourcePage);
         }
     }
 
     @Override
     public void sendAcceptedFriendRequestEvent(String friendId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendAcceptedFriendRequestEvent(friendId);
         }
     }
 
     @Override
     public void sendIgnoredFriendRequestEvent(String friendId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendIgnoredFriendRequestEvent(friendId);
         }
     }
 
     @Override
     public void sendRemoveFriendEvent(String friendId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRemoveFriendEvent(friendId);
         }
     }
 
     @Override
     public void sendAddedFriendEvent(String friendId, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendAddedFriendEvent(friendId, sourcePage);
         }
     }
 
     @Override
     public void sendViewedOwnFriendsList() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendViewedOwnFriendsList();
         }
     }
 
     @Override
     public void sendViewedUserFriendsList() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendViewedUserFriendsList();
         }
     }
 
     @Override
     public void sendAddProfilePictureViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendAddProfilePictureViewed(sourcePage);
         }
     }
 
     @Override
     public void sendUserProfileModifiedEvent(String field, SourcePage source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserProfileModifiedEvent(field, source);
         }
     }
@@ -565,7 +565,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     public void sendSubscriptionCompletedEvent(String subscriptionType, SubscriptionProduct productId, SourcePage store,
                                                String paymentMethod, PaymentProvider paymentProvider,
                                                boolean isUpdate, LearnerTier currentTier) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionCompletedEvent(subscriptionType, productId, store, paymentMethod,
                     paymentProvider, isUpdate, currentTier);
         }
@@ -573,63 +573,63 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendOnboardingFlowStarted(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingFlowStarted(sourcePage);
         }
     }
 
     @Override
     public void sendOnboardingChooseLevelViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingChooseLevelViewed();
         }
     }
 
     @Override
     public void sendFriendRecommendationViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFriendRecommendationViewed(sourcePage);
         }
     }
 
     @Override
     public void sendFriendOnboardingLanguageSpeakingViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFriendOnboardingLanguageSpeakingViewed(sourcePage);
         }
     }
 
     @Override
     public void sendFriendOnboardingProfilePictureViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFriendOnboardingProfilePictureViewed();
         }
     }
 
     @Override
     public void sendFriendOnboardingSkipped(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFriendOnboardingSkipped(sourcePage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowFeaturesViewed(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowFeaturesViewed(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowFeaturesContinue(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowFeaturesContinue(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowReasonViewed(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowReasonViewed(originPage);
         }
     }
@@ -639,63 +639,63 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendSubscriptionFlowReasonContinue(String originPage, String action, String reason) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowReasonContinue(originPage, action, reason);
         }
     }
 
     @Override
     public void sendSubscriptionFlowProgressViewed(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowProgressViewed(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowProgressContinue(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowProgressContinue(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowHelpViewed(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowHelpViewed(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowHelpContinue(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowHelpContinue(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowConfirmationViewed(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowConfirmationViewed(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowConfirmationContinue(String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowConfirmationContinue(originPage);
         }
     }
 
     @Override
     public void sendSubscriptionFlowAborted(String screen, String originPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionFlowAborted(screen, originPage);
         }
     }
 
     @Override
     public void sendLeaderboardTooltipViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLeaderboardTooltipViewed();
         }
     }
@@ -706,35 +706,35 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendLeaderboardViewed(String instanceType, String league, String groupId, String activeUsers, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLeaderboardViewed(instanceType, league, groupId, activeUsers, sourcePage);
         }
     }
 
     @Override
     public void sendDiscoverEndOfListReached() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDiscoverEndOfListReached();
         }
     }
 
     @Override
     public void sendSocialDiscoverShuffled() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSocialDiscoverShuffled();
         }
     }
 
     @Override
     public void sendOtherProfileViewed(String interfaceLang, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOtherProfileViewed(interfaceLang, sourcePage);
         }
     }
 
     @Override
     public void sendOwnedProfileViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOwnedProfileViewed();
         }
     }
@@ -744,119 +744,119 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendSocialSpokenLanguageAdded(Language language, int position, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSocialSpokenLanguageAdded(language, position, sourcePage);
         }
     }
 
     @Override
     public void sendSocialSpokenLanguageRemoved(Language language) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSocialSpokenLanguageRemoved(language);
         }
     }
 
     @Override
     public void sendLessonCellExpanded(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLessonCellExpanded(page);
         }
     }
 
     @Override
     public void sendSmartReviewPromptShowedEvent(SourcePage source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSmartReviewPromptShowedEvent(source);
         }
     }
 
     @Override
     public void sendSmartReviewSearchEvent() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSmartReviewSearchEvent();
         }
     }
 
     @Override
     public void sendVocabSectionViewed(ReviewScreenType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVocabSectionViewed(type);
         }
     }
 
     @Override
     public void sendGrammarReviewViewed(SmartReviewType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendGrammarReviewViewed(type);
         }
     }
 
     @Override
     public void sendGrammarCategoryViewed(String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendGrammarCategoryViewed(category);
         }
     }
 
     @Override
     public void sendVocabSavedAsFavourite(VocabSourcePage sourcePage, String vocabId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVocabSavedAsFavourite(sourcePage, vocabId);
         }
     }
 
     @Override
     public void sendVocabRemovedFromFavourites(VocabSourcePage sourcePage, String vocabId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVocabRemovedFromFavourites(sourcePage, vocabId);
         }
     }
 
     @Override
     public void sendEntityDeletedFromSmartReview(String vocabId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEntityDeletedFromSmartReview(vocabId);
         }
     }
 
     @Override
     public void sendUndoEntityDeletedFromSmartReview(String vocabId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUndoEntityDeletedFromSmartReview(vocabId);
         }
     }
 
     @Override
     public void sendVocabPhrasePlayedEvent() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVocabPhrasePlayedEvent();
         }
     }
 
     @Override
     public void sendVocabKeyPhrasePlayedEvent() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVocabKeyPhrasePlayedEvent();
         }
     }
 
     @Override
     public void sendLiveLessonAdViewed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLiveLessonAdViewed(sourcePage);
         }
     }
 
     @Override
     public void sendLiveLessonAdClicked(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLiveLessonAdClicked(sourcePage);
         }
     }
 
     @Override
     public void sendLiveLessonAdClosed(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLiveLessonAdClosed(sourcePage);
         }
     }
@@ -867,28 +867,28 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCommunityConversationFilterViewed(List<Language> selectedFilterLanguages, String userLang) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCommunityConversationFilterViewed(selectedFilterLanguages, userLang);
         }
     }
 
     @Override
     public void sendCommunityConversationFilterAdded(List<Language> selectedFilterLanguages, String userLang) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCommunityConversationFilterAdded(selectedFilterLanguages, userLang);
         }
     }
 
     @Override
     public void sendOptInPromotionsViewed(OptInPromotionsSourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOptInPromotionsViewed(sourcePage);
         }
     }
 
     @Override
     public void sendOptInPromotionsToogle(boolean optIn, OptInPromotionsSourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOptInPromotionsToogle(optIn, sourcePage);
         }
     }
@@ -896,70 +896,70 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendDialoguePauseEvent(String dialogueId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDialoguePauseEvent(dialogueId);
         }
     }
 
     @Override
     public void sendDialogueSeeTranslationEvent(String dialogueId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDialogueSeeTranslationEvent(dialogueId);
         }
     }
 
     @Override
     public void sendDialogueStartQuizEvent(String dialogueId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDialogueStartQuizEvent(dialogueId);
         }
     }
 
     @Override
     public void sendDialogueFillGapsSubmittedEvent(String dialogueId, boolean isCorrect) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDialogueFillGapsSubmittedEvent(dialogueId, isCorrect);
         }
     }
 
     @Override
     public void sendDialogueReviewQuizQuestionSubmittedEvent(String dialogueId, boolean isCorrect) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDialogueReviewQuizQuestionSubmittedEvent(dialogueId, isCorrect);
         }
     }
 
     @Override
     public void sendLockedLessonSheetViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLockedLessonSheetViewed();
         }
     }
 
     @Override
     public void sendOtherExercisesViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOtherExercisesViewed();
         }
     }
 
     @Override
     public void sendGiveBackConversationPreviewViewed(String category, String conversationId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendGiveBackConversationPreviewViewed(category, conversationId);
         }
     }
 
     @Override
     public void sendConversationInteraction(String category, String conversationId, String pressed) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendConversationInteraction(category, conversationId, pressed);
         }
     }
 
     @Override
     public void sendConversationSeggestCorrectionSelected(String category, String conversationId, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendConversationSeggestCorrectionSelected(category, conversationId, sourcePage);
         }
     }
@@ -970,14 +970,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCorrectionClicked(String entityId, String category, String conversationId, SourcePage sourcePage, String language) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCorrectionClicked(entityId, category, conversationId, sourcePage, language);
         }
     }
 
     @Override
     public void sendOwnExercisesViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOwnExercisesViewed();
         }
     }
@@ -988,7 +988,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendOtherConversationExerciseViewed(String filter, ConversationType exerciseType, SourcePage sourcePage, boolean isPremium) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOtherConversationExerciseViewed(filter, exerciseType, sourcePage, isPremium);
         }
     }
@@ -999,35 +999,35 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendOwnConversationExerciseViewed(String filter, String exerciseType, boolean isPremium) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOwnConversationExerciseViewed(filter, exerciseType, isPremium);
         }
     }
 
     @Override
     public void sendOtherCorrectionsViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOtherCorrectionsViewed();
         }
     }
 
     @Override
     public void sendOwnCorrectionsViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOwnCorrectionsViewed();
         }
     }
 
     @Override
     public void sendNotificationsViewed(String nbrOfNotifications) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendNotificationsViewed(nbrOfNotifications);
         }
     }
 
     @Override
     public void sendConversationExerciseStarted(SourcePage sourcePage, String interfaceLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendConversationExerciseStarted(sourcePage, interfaceLanguage);
         }
     }
@@ -1039,35 +1039,35 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendActivityFinishedEvent(String resultId, SourcePage sourcePage, SmartReviewType reviewType, GrammarActivityType grammarActivityType, String topicId, String objectiveId, String objectiveSubtype) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendActivityFinishedEvent(resultId, sourcePage, reviewType, grammarActivityType, topicId, objectiveId, objectiveSubtype);
         }
     }
 
     @Override
     public void sendActivityStartedEvent(String resultId, SourcePage sourcePage, SmartReviewType reviewType, GrammarActivityType grammarActivityType, String topicId, String objectiveId, String objectiveSubtype) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendActivityStartedEvent(resultId, sourcePage, reviewType, grammarActivityType, topicId, objectiveId, objectiveSubtype);
         }
     }
 
     @Override
     public void watchAdClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.watchAdClicked();
         }
     }
 
     @Override
     public void upgradeAdScreenClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.upgradeAdScreenClicked();
         }
     }
 
     @Override
     public void adStopped() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.adStopped();
         }
     }
@@ -1078,56 +1078,56 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void adRevenue(long revenueMicros, String country, String adUnitId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.adRevenue(revenueMicros, country, adUnitId);
         }
     }
 
     @Override
     public void adStarted() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.adStarted();
         }
     }
 
     @Override
     public void adFinished() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.adFinished();
         }
     }
 
     @Override
     public void sendStudyPlanSocialShared() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanSocialShared();
         }
     }
 
     @Override
     public void sendStudyPlanHistorySelected(int level) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanHistorySelected(level);
         }
     }
 
     @Override
     public void sendRatingPromptViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRatingPromptViewed();
         }
     }
 
     @Override
     public void sendRatingPromptClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRatingPromptClicked();
         }
     }
 
     @Override
     public void sendRatingPromptDismissed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendRatingPromptDismissed();
         }
     }
@@ -1138,21 +1138,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendOtherConversationExercisePreviewed(String rating, String filter, String exerciseId, boolean isPremium, boolean isBestCorrection) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOtherConversationExercisePreviewed(rating, filter, exerciseId, isPremium, isBestCorrection);
         }
     }
 
     @Override
     public void sendBestCorrectionGiven(String entityId, String category, String sourceActivityId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendBestCorrectionGiven(entityId, category, sourceActivityId);
         }
     }
 
     @Override
     public void sendExerciseActivityDialogViewed(String resultId, Component component, String topicId, String objectiveId, String objectiveSubtype) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseActivityDialogViewed(resultId, component, topicId, objectiveId, objectiveSubtype);
         }
     }
@@ -1163,21 +1163,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendExerciseActivityDialogSelected(DialogAction dialogAction, String resultId, Component component, String topicId, String objectiveId, String objectiveSubtype) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseActivityDialogSelected(dialogAction, resultId, component, topicId, objectiveId, objectiveSubtype);
         }
     }
 
     @Override
     public void sendLessonOpened(String action, Language course, String lessonId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLessonOpened(action, course, lessonId);
         }
     }
 
     @Override
     public void sendLessonFinishedEvent(String component, Language courseLanguage, String lessonId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLessonFinishedEvent(component, courseLanguage, lessonId);
         }
     }
@@ -1187,7 +1187,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendExerciseDownVoteAdded(String rating, String filter, String exerciseId, String errorId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseDownVoteAdded(rating, filter, exerciseId, errorId);
         }
     }
@@ -1198,14 +1198,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendExerciseRatingAdded(int rating, String filter, String exerciseId, String page, String mistakeId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseRatingAdded(rating, filter, exerciseId, page, mistakeId);
         }
     }
 
     @Override
     public void sendExerciseReplyAdded(String rating, String filter) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseReplyAdded(rating, filter);
         }
     }
@@ -1215,84 +1215,84 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCommunityOnboardingViewed(int i, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCommunityOnboardingViewed(i, sourcePage);
         }
     }
 
     @Override
     public void sendCorrectionRequested() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCorrectionRequested();
         }
     }
 
     @Override
     public void sendCorrectionRequestDialogSkipped(String previousPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCorrectionRequestDialogSkipped(previousPage);
         }
     }
 
     @Override
     public void sendCorrectionRequestDialogSearch(String id) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCorrectionRequestDialogSearch(id);
         }
     }
 
     @Override
     public void sendCorrectionRequestDialogViewed(String previousPage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCorrectionRequestDialogViewed(previousPage);
         }
     }
 
     @Override
     public void weeklyChallengeNotificationTapped() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.weeklyChallengeNotificationTapped();
         }
     }
 
     @Override
     public void sendSubscriptionStatusNotificationClicked(InfoEvents id) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionStatusNotificationClicked(id);
         }
     }
 
     @Override
     public void sendSubscriptionStatusViewed(InfoEvents id) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionStatusViewed(id);
         }
     }
 
     @Override
     public void sendSubscriptionStatusClicked(InfoEvents id) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionStatusClicked(id);
         }
     }
 
     @Override
     public void sendSubscriptionStatusContinue(InfoEvents id) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSubscriptionStatusContinue(id);
         }
     }
 
     @Override
     public void sendEventLandingScreenTermsViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventLandingScreenTermsViewed();
         }
     }
 
     @Override
     public void shareDailyGoal(String sharedGoal) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.shareDailyGoal(sharedGoal);
         }
     }
@@ -1303,70 +1303,70 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendDailyGoalProgressViewed(String goalSet, Boolean streakFrozen, String streakLength, String xpScore, String interval) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDailyGoalProgressViewed(goalSet, streakFrozen, streakLength, xpScore, interval);
         }
     }
 
     @Override
     public void exerciseTipsSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.exerciseTipsSelected();
         }
     }
 
     @Override
     public void correctorChallengeExited(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeExited(page);
         }
     }
 
     @Override
     public void correctorChallengeExitSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeExitSelected();
         }
     }
 
     @Override
     public void correctorChallengeScreenRejected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeScreenRejected();
         }
     }
 
     @Override
     public void correctorChallengeScreenViewed(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeScreenViewed(page);
         }
     }
 
     @Override
     public void correctorChallengeAccepted() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeAccepted();
         }
     }
 
     @Override
     public void correctorChallengeSummaryScreenSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeSummaryScreenSelected();
         }
     }
 
     @Override
     public void correctorChallengeExerciseSkipped() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeExerciseSkipped();
         }
     }
 
     @Override
     public void correctorChallengeSummaryViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctorChallengeSummaryViewed();
         }
     }
@@ -1382,7 +1382,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                        long videoLengthInMs,
                                        int videoPercentageWatched,
                                        boolean isSubtitlesEnabled) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVideoMediaFinished(videoId, secondsWatched, videoLengthInMs, videoPercentageWatched, isSubtitlesEnabled);
         }
     }
@@ -1393,14 +1393,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendExerciseAttemptReached(String previousPage, String exerciseId, String id, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseAttemptReached(previousPage, exerciseId, id, category);
         }
     }
 
     @Override
     public void sendExerciseCommentAdded(String rating, String filter, String exerciseId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseCommentAdded(rating, filter, exerciseId);
         }
     }
@@ -1410,7 +1410,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendExerciseUpVoteAdded(String rating, String filter, String exerciseId, String errorId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendExerciseUpVoteAdded(rating, filter, exerciseId, errorId);
         }
     }
@@ -1422,21 +1422,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     public void sendEventConversationExerciseSent(String cefr, ConversationType type,
                                                   float day, SourcePage sourcePage,
                                                   String interfaceLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationExerciseSent(cefr, type, day, sourcePage, interfaceLanguage);
         }
     }
 
     @Override
     public void sendCertificateSharedOnLinkedinEvent() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCertificateSharedOnLinkedinEvent();
         }
     }
 
     @Override
     public void sendManageSubscriptionViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendManageSubscriptionViewed();
         }
     }
@@ -1448,21 +1448,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendDiscountRegressionModelResult(float p0, float p1, HashMap<String, Integer> userFeatures, String discount) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDiscountRegressionModelResult(p0, p1, userFeatures, discount);
         }
     }
 
     @Override
     public void sendPricesLoadingFailed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPricesLoadingFailed();
         }
     }
 
     @Override
     public void givebackContinueClicked(String component, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.givebackContinueClicked(component, category);
         }
     }
@@ -1473,77 +1473,77 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendUnitDetailViewed(String component, String category, String conversationId, String cefrLevel) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUnitDetailViewed(component, category, conversationId, cefrLevel);
         }
     }
 
     @Override
     public void sendUnitDetailActivitySwiped(String component, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUnitDetailActivitySwiped(component, category);
         }
     }
 
     @Override
     public void giveBackScreenSkipped() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.giveBackScreenSkipped();
         }
     }
 
     @Override
     public void giveBackScreenViewed(String component, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.giveBackScreenViewed(component, category);
         }
     }
 
     @Override
     public void sendEventReferralCtaSelected(SourcePage sourcePage, ReferralTriggerType triggerType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventReferralCtaSelected(sourcePage, triggerType);
         }
     }
 
     @Override
     public void sendEventConversationDeleteAudioFile(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationDeleteAudioFile(loginGate);
         }
     }
 
     @Override
     public void sendEventConversationHintShown(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationHintShown(loginGate);
         }
     }
 
     @Override
     public void sendEventConversationExerciseOptionChosen(String loginGate, String errorId, ConversationType conversationType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationExerciseOptionChosen(loginGate, errorId, conversationType);
         }
     }
 
     @Override
     public void sendEventConversationStoppedRecording(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationStoppedRecording(loginGate);
         }
     }
 
     @Override
     public void sendEventConversationStartedRecording(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationStartedRecording(loginGate);
         }
     }
 
     @Override
     public void sendEventConversationStartedRecordingAgain(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationStartedRecordingAgain(loginGate);
         }
     }
@@ -1553,7 +1553,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendEndOfLevelTestStarted(String componentType, Language interfaceLanguage, String sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEndOfLevelTestStarted(componentType, interfaceLanguage, sourcePage);
         }
     }
@@ -1563,154 +1563,154 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendEndOfLevelTestFinished(CertificateResult certificateResult, CourseSummary summary, Language interfaceLanguage, String isPremium) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEndOfLevelTestFinished(certificateResult, summary, interfaceLanguage, isPremium);
         }
     }
 
     @Override
     public void sendEventConversationSpokenToolTipShown(String loginGate) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventConversationSpokenToolTipShown(loginGate);
         }
     }
 
     @Override
     public void sendEventNextUpTapped(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventNextUpTapped(sourcePage);
         }
     }
 
     @Override
     public void sendEventShowMorePlans(SourcePage sourcePage, String headerType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventShowMorePlans(sourcePage, headerType);
         }
     }
 
     @Override
     public void sendVerificationCodePageViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVerificationCodePageViewed();
         }
     }
 
     @Override
     public void sendVerificationCodeEntered() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendVerificationCodeEntered();
         }
     }
 
     @Override
     public void sendEventOnboardingChooseLevelSelected(String level) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventOnboardingChooseLevelSelected(level);
         }
     }
 
     @Override
     public void sendEventOnboardingKnowLevelSelected(String level) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventOnboardingKnowLevelSelected(level);
         }
     }
 
     @Override
     public void sendEventOnboardingKnowLevelViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventOnboardingKnowLevelViewed();
         }
     }
 
     @Override
     public void sendLevelChooserFindMyLevelButtonClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLevelChooserFindMyLevelButtonClicked();
         }
     }
 
     @Override
     public void sendLevelChooserBeginnerButtonClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLevelChooserBeginnerButtonClicked();
         }
     }
 
     @Override
     public void sendUserProfileAbuseReported(String conversationId, String source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserProfileAbuseReported(conversationId, source);
         }
     }
 
     @Override
     public void sendClaimFreeTrialBannerClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendClaimFreeTrialBannerClicked();
         }
     }
 
     @Override
     public void sendEventOnboardingStudyPlanChoosePathSelected(String s) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventOnboardingStudyPlanChoosePathSelected(s);
         }
     }
 
     @Override
     public void sendEventOnboardingStudyPlanPathChooseViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventOnboardingStudyPlanPathChooseViewed();
         }
     }
 
     @Override
     public void sendEventStudyPlanDetailsViewed(StudyPlanOnboardingSource source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventStudyPlanDetailsViewed(source);
         }
     }
 
     @Override
     public void sendReferralCtaViewed(SourcePage sourcePage, ReferralTriggerType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralCtaViewed(sourcePage, type);
         }
     }
 
     @Override
     public void sendReferralCtaDismissed(SourcePage sourcePage, ReferralTriggerType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralCtaDismissed(sourcePage, type);
         }
     }
 
     @Override
     public void sendReferralPageViewed(SourcePage sourcePage, ReferralTriggerType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralPageViewed(sourcePage, type);
         }
     }
 
     @Override
     public void sendReferralWelcomeViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralWelcomeViewed();
         }
     }
 
     @Override
     public void sendReferralLinkShared(ReferralSharingOption method, SourcePage sourcePage, ReferralTriggerType type) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralLinkShared(method, sourcePage, type);
         }
     }
 
     @Override
     public void sendReferralTokenRetrieved(String userId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReferralTokenRetrieved(userId);
         }
     }
@@ -1720,77 +1720,77 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendDailyFreeLesson(String bool) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDailyFreeLesson(bool);
         }
     }
 
     @Override
     public void sendDailyFreeLessonFreeLessonModalViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDailyFreeLessonFreeLessonModalViewed();
         }
     }
 
     @Override
     public void sendEventComprehensionRecapViewed(String resultId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventComprehensionRecapViewed(resultId);
         }
     }
 
     @Override
     public void sendEventShowKeyphrase(String resultId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventShowKeyphrase(resultId);
         }
     }
 
     @Override
     public void sendEventExerciseFeedbackTranslationShown() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventExerciseFeedbackTranslationShown();
         }
     }
 
     @Override
     public void sendEventActivitySummaryShown(String resultId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventActivitySummaryShown(resultId);
         }
     }
 
     @Override
     public void sendStudyPlanOnboardingStarted(StudyPlanOnboardingSource source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanOnboardingStarted(source);
         }
     }
 
     @Override
     public void sendStudyPlanOnboardingNeverShowAgainSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanOnboardingNeverShowAgainSelected();
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanLevelViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanLevelViewed();
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanMotivationSelected(String selected) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanMotivationSelected(selected);
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanDurationViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanDurationViewed();
         }
     }
@@ -1801,21 +1801,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendStudyPlanDurationSelected(String selected, Boolean changeEdit) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanDurationSelected(selected, changeEdit);
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanReasonViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanReasonViewed();
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanConfigViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanConfigViewed();
         }
     }
@@ -1826,7 +1826,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendStudyPlanGenerated(String reason, String motivation, String level, String duration, String daysPerWeek) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanGenerated(reason, motivation, level, duration, daysPerWeek);
         }
     }
@@ -1838,14 +1838,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendOnboardingStudyPlanConfigSelected(String reason, Boolean changeReason, String motivation, Boolean changeMotivation, String level, String duration, String daysPerWeek) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanConfigSelected(reason, changeReason, motivation, changeMotivation, level, duration, daysPerWeek);
         }
     }
 
     @Override
     public void sendStudyPlanLevelSelected(String selected, Boolean changeEdit) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanLevelSelected(selected, changeEdit);
         }
     }
@@ -1856,21 +1856,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendStudyPlanTimeSelected(String selected, Boolean daySelectionChangeEdited, Boolean dayChangeEdited) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanTimeSelected(selected, daySelectionChangeEdited, dayChangeEdited);
         }
     }
 
     @Override
     public void sendStudyPlanDaysSelected(String daysSelected, Boolean changeEdit) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanDaysSelected(daysSelected, changeEdit);
         }
     }
 
     @Override
     public void sendStudyPlanConfirmed(String source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanConfirmed(source);
         }
     }
@@ -1881,112 +1881,112 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendStudyPlanNewLanguageSetupStarted(Language interface1, Language course) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanNewLanguageSetupStarted(interface1, course);
         }
     }
 
     @Override
     public void sendOnboardingSummaryViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingSummaryViewed();
         }
     }
 
     @Override
     public void sendOnboardingGetStarted() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingGetStarted();
         }
     }
 
     @Override
     public void sendOnboardingInfoScreenViewed(int stepNumber) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingInfoScreenViewed(stepNumber);
         }
     }
 
     @Override
     public void sendOfflineModeDownloadPressed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOfflineModeDownloadPressed();
         }
     }
 
     @Override
     public void liveNavIconSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.liveNavIconSelected();
         }
     }
 
     @Override
     public void interfaceLanguageCtaSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.interfaceLanguageCtaSelected();
         }
     }
 
     @Override
     public void seeTranslationSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.seeTranslationSelected();
         }
     }
 
     @Override
     public void itIsPerfectUnselected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.itIsPerfectUnselected();
         }
     }
 
     @Override
     public void courseFragmentFabClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.courseFragmentFabClicked();
         }
     }
 
     @Override
     public void exerciseMenuSelected(String source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.exerciseMenuSelected(source);
         }
     }
 
     @Override
     public void exerciseReportIssueSelected(String source) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.exerciseReportIssueSelected(source);
         }
     }
 
     @Override
     public void contentReportOverlayViewed(String contentType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.contentReportOverlayViewed(contentType);
         }
     }
 
     @Override
     public void contentReportSuccessViewed(String contentType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.contentReportSuccessViewed(contentType);
         }
     }
 
     @Override
     public void contentReportIssueSelected(String issueType, String contentType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.contentReportIssueSelected(issueType, contentType);
         }
     }
 
     @Override
     public void contentReportSuccessReturnExerciseSelected(String source, String contentType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.contentReportSuccessReturnExerciseSelected(source, contentType);
         }
     }
@@ -1994,210 +1994,210 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void contentReportIssueSubmitted(String source, String issueType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.contentReportIssueSubmitted(source, issueType);
         }
     }
 
     @Override
     public void interfaceLanguageSelected(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.interfaceLanguageSelected(sourcePage);
         }
     }
 
     @Override
     public void itIsPerfectSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.itIsPerfectSelected();
         }
     }
 
     @Override
     public void correctionRequestNotificationSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctionRequestNotificationSelected();
         }
     }
 
     @Override
     public void giveBackCommunityClicked(String component, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.giveBackCommunityClicked(component, category);
         }
     }
 
     @Override
     public void conversationDeleteSelected(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.conversationDeleteSelected(component, category);
         }
     }
 
     @Override
     public void conversationDeleted(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.conversationDeleted(component, category);
         }
     }
 
     @Override
     public void correctionDeleteSelected(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctionDeleteSelected(component, category);
         }
     }
 
     @Override
     public void correctionDeleted(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.correctionDeleted(component, category);
         }
     }
 
     @Override
     public void sendUserLoggedOut() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserLoggedOut();
         }
     }
 
     @Override
     public void commentDeleteSelected(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.commentDeleteSelected(component, category);
         }
     }
 
     @Override
     public void commentDeleted(String component, ConversationType category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.commentDeleted(component, category);
         }
     }
 
     @Override
     public void communityPostCommentAdded(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostCommentAdded(page);
         }
     }
 
     @Override
     public void communityPostCommentDetailViewed(String page, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostCommentDetailViewed(page, category);
         }
     }
 
     @Override
     public void communityPostCommentReplyAdded(String page, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostCommentReplyAdded(page, category);
         }
     }
 
     @Override
     public void communityPostDetailViewed(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostDetailViewed(page);
         }
     }
 
     @Override
     public void communityPostEmojiSelected(String page, String category) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostEmojiSelected(page, category);
         }
     }
 
     @Override
     public void communityPostSelected(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityPostSelected(page);
         }
     }
 
     @Override
     public void communityTabClicked() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.communityTabClicked();
         }
     }
 
     @Override
     public void sendCertificateShared() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCertificateShared();
         }
     }
 
     @Override
     public void sendCertificateSend() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCertificateSend();
         }
     }
 
     @Override
     public void notificationOverlayViewed(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.notificationOverlayViewed(page);
         }
     }
 
     @Override
     public void notificationOverlayContinue(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.notificationOverlayContinue(page);
         }
     }
 
     @Override
     public void notificationOverlaySelected(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.notificationOverlaySelected(page);
         }
     }
 
     @Override
     public void automatedCorrectionIntroViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionIntroViewed();
         }
     }
 
     @Override
     public void automatedCorrectionIntroSelected() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionIntroSelected();
         }
     }
 
     @Override
     public void automatedCorrectionIntroExited() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionIntroExited();
         }
     }
 
     @Override
     public void automatedCorrectionMoreInfoViewed(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionMoreInfoViewed(page);
         }
     }
 
     @Override
     public void automatedCorrectionMoreInfoSelected(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionMoreInfoSelected(page);
         }
     }
 
     @Override
     public void automatedCorrectionMoreInfoExited() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionMoreInfoExited();
         }
     }
@@ -2208,49 +2208,49 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void automatedCorrectionMoreInfoCommentSent(String component, String category, String conversationId, String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.automatedCorrectionMoreInfoCommentSent(component, category, conversationId, page);
         }
     }
 
     @Override
     public void sendLessonCellClosed(String page) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendLessonCellClosed(page);
         }
     }
 
     @Override
     public void sendWeeklyChallengePickerViewed(String goalAchieved) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendWeeklyChallengePickerViewed(goalAchieved);
         }
     }
 
     @Override
     public void settingsViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.settingsViewed();
         }
     }
 
     @Override
     public void sendSlowdownAudioPressed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSlowdownAudioPressed();
         }
     }
 
     @Override
     public void sendFirstLessonReadyViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFirstLessonReadyViewed();
         }
     }
 
     @Override
     public void sendCartAbandonmentTriggered(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCartAbandonmentTriggered(sourcePage);
         }
     }
@@ -2261,21 +2261,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendEventUpgradeOverlayContinue(Map<String, String> sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventUpgradeOverlayContinue(sourcePage);
         }
     }
 
     @Override
     public void sendEventUpgradeOverlayClicked(Map<String, String> info) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventUpgradeOverlayClicked(info);
         }
     }
 
     @Override
     public void sendEventUpgradeOverlayViewed(Map<String, String> sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventUpgradeOverlayViewed(sourcePage);
         }
     }
@@ -2291,7 +2291,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                           String interfaceLanguage, SourcePage sourcePage, SmartReviewType reviewType,
                                           GrammarActivityType grammarActivityType, String topicId, String objectiveId,
                                           String objectiveSubtype, boolean isReview) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendActivityFinishedEvent(component, resultId, courseLanguage, passed, score, maxScore, timeSpent,
                     interfaceLanguage, sourcePage, reviewType, grammarActivityType, topicId, objectiveId,
                     objectiveSubtype, isReview);
@@ -2307,7 +2307,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                          SourcePage sourcePage, SmartReviewType reviewType,
                                          GrammarActivityType grammarActivityType, String topicId, String objectiveId,
                                          String objectiveSubtype) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendActivityStartedEvent(component, courseLanguage, interfaceLanguage, sourcePage, reviewType,
                     grammarActivityType, topicId, objectiveId, objectiveSubtype);
         }
@@ -2319,7 +2319,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendDefaultPaymentMethodInSelector(PaymentProvider paymentProvider, boolean isDefault) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDefaultPaymentMethodInSelector(paymentProvider, isDefault);
         }
     }
@@ -2329,7 +2329,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendEventName(String eventName) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendEventName(eventName);
         }
     }
@@ -2343,7 +2343,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
                                           SourcePage store, String iso4217CurrencyCode,
                                           PaymentProvider paymentProvider, String currencyCode,
                                           LearnerTier previousTier, String paymentOrigin) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendFreeTrialStartedEvent(localTrialEndDate, productId, store, iso4217CurrencyCode,
                     paymentProvider, currencyCode, previousTier, paymentOrigin);
         }
@@ -2351,28 +2351,28 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendInterfaceCourseLanguageCancelled() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendInterfaceCourseLanguageCancelled();
         }
     }
 
     @Override
     public void sendInterfaceCourseLanguageContinued() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendInterfaceCourseLanguageContinued();
         }
     }
 
     @Override
     public void sendNextUpButtonTapped(NextUpSourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendNextUpButtonTapped(sourcePage);
         }
     }
 
     @Override
     public void sendOnboardingStudyPlanLevelSelected(String selected, Boolean changeEdit) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendOnboardingStudyPlanLevelSelected(selected, changeEdit);
         }
     }
@@ -2382,7 +2382,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPaymentMethodChangedInSelector(PaymentProvider paymentProvider, boolean isDefault) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaymentMethodChangedInSelector(paymentProvider, isDefault);
         }
     }
@@ -2393,14 +2393,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPaywallViewedEvent(SourcePage sourcePage, String headerType, boolean isFreeTrial) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPaywallViewedEvent(sourcePage, headerType, isFreeTrial);
         }
     }
 
     @Override
     public void sendPlacementChooserStartPressed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementChooserStartPressed();
         }
     }
@@ -2411,21 +2411,21 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPlacementTestAbandoned(int questionNumber) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestAbandoned(questionNumber);
         }
     }
 
     @Override
     public void sendPlacementTestDisclaimerSeen(SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestDisclaimerSeen(sourcePage);
         }
     }
 
     @Override
     public void sendPlacementTestError(String error) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestError(error);
         }
     }
@@ -2436,7 +2436,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPlacementTestFinished(String transactionId, int score, String level) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestFinished(transactionId, score, level);
         }
     }
@@ -2446,7 +2446,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPlacementTestReattempted(int attempt) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestReattempted(attempt);
         }
     }
@@ -2457,7 +2457,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPlacementTestStarted(String transactionId, Language courseLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestStarted(transactionId, courseLanguage);
         }
     }
@@ -2467,7 +2467,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendPlacementTestTimeExpired(String transactionId, String level) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendPlacementTestTimeExpired(transactionId, level);
         }
     }
@@ -2486,7 +2486,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendReviewExerciseSubmittedEvent(ComponentType componentType, String exerciseId, boolean isCorrect) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendReviewExerciseSubmittedEvent(componentType, exerciseId, isCorrect);
         }
     }
@@ -2497,14 +2497,14 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendSocialTabViewed(String interfaceLanguage, List<String> filters, SourcePage sourcePage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendSocialTabViewed(interfaceLanguage, filters, sourcePage);
         }
     }
 
     @Override
     public void sendStudyPlanMotivationSelected(String selected) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendStudyPlanMotivationSelected(selected);
         }
     }
@@ -2535,7 +2535,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
 
     @Override
     public void sendUnitFinishedEvent(String unitId, Language courseLanguage, String lessonId) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUnitFinishedEvent(unitId, courseLanguage, lessonId);
         }
     }
@@ -2546,7 +2546,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendUnitOpenedEvent(String unitId, String lessonId, String componentId, Language courseLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUnitOpenedEvent(unitId, lessonId, componentId, courseLanguage);
         }
     }
@@ -2557,35 +2557,35 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendUserLoggedInEvent(UiRegistrationType registrationType) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendUserLoggedInEvent(registrationType);
         }
     }
 
     @Override
     public void sendWelcomeToPremiumClicked(PremiumWelcomeOrigin origin) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendWelcomeToPremiumClicked(origin);
         }
     }
 
     @Override
     public void sendWelcomeToPremiumViewed(PremiumWelcomeOrigin origin) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendWelcomeToPremiumViewed(origin);
         }
     }
 
     @Override
     public void settingsInterfaceLanguageViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.settingsInterfaceLanguageViewed();
         }
     }
 
     @Override
     public void unsupportedInterfaceLanguageViewed() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.unsupportedInterfaceLanguageViewed();
         }
     }
@@ -2593,7 +2593,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     // Only senders that keep user metadata are asked to refresh it.
     @Override
     public void updateUserMetadata() {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             // The check applies only to the direct elements of the set. A sender held inside a
             // nested composite is reached only if that composite itself passes this check. This is
             // the only method in the class that filters senders rather than calling all of them.
@@ -2609,7 +2609,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
      */
     @Override
     public void sendCourseSelectionViewed(SourcePage sourcePage, String interfaceLanguage) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendCourseSelectionViewed(sourcePage, interfaceLanguage);
         }
     }
@@ -2621,7 +2621,7 @@ public class CompositeAnalyticsSender extends AnalyticsEventSender {
     @Override
     public void sendDefaultPaymentMethodInSelector(PaymentProvider paymentProvider, boolean isDefault,
                                                    LearnerTier learnerTier, String paymentOrigin) {
-        for (AnalyticsEventSender sender : senders) {
+        for (AnalyticsSender sender : senders) {
             sender.sendDefaultPaymentMethodInSelector(paymentProvider, isDefault, learnerTier, paymentOrigin);
         }
     }

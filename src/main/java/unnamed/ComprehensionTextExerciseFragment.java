@@ -19,7 +19,7 @@ public final class ComprehensionTextExerciseFragment extends ExerciseFeedbackFra
     /**
      * Set through setAnalyticsSender. getAnalyticsSender throws if it is read before then.
      */
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     public TextView contentProvider;
 
@@ -178,7 +178,7 @@ public final class ComprehensionTextExerciseFragment extends ExerciseFeedbackFra
         contentScrollingView.setPadding(0, 0, 0, confirmButtonHeight);
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
@@ -216,8 +216,8 @@ public final class ComprehensionTextExerciseFragment extends ExerciseFeedbackFra
         Injector.inject(this);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender sender = analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender sender = analyticsSender;
         if (sender != null) {
             return sender;
         }

@@ -12,7 +12,7 @@ class ComprehensionVideoExerciseFragment :
     VideoPlayerListener,
     OfflineWarningDialog.RetryListener {
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var interfaceLanguage: Language
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 
 open class ConfirmationDialog : BaseAlertDialogFragment() {
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var positiveButtonAction: () -> Unit
 
     /**

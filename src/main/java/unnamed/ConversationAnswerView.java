@@ -22,7 +22,7 @@ public final class ConversationAnswerView {
 
     public final WritingExerciseViewHolder writtenAnswerView;
     public final RecordAudioControllerView recordAudioController;
-    public final AnalyticsEventSender analyticsSender;
+    public final AnalyticsSender analyticsSender;
     public ConversationType chosenAnswerType;
     /**
      * Counts recording starts so that only the first one is reported as a fresh start. It is saved
@@ -38,7 +38,7 @@ public final class ConversationAnswerView {
     public View sendButton;
 
     public ConversationAnswerView(View barButtonView,
-                                  AnalyticsEventSender analyticsSender,
+                                  AnalyticsSender analyticsSender,
                                   Language courseLanguage, String exerciseId) {
         this.analyticsSender = analyticsSender;
         this.chosenAnswerType = ConversationType.NOT_CHOSEN;
@@ -63,7 +63,7 @@ public final class ConversationAnswerView {
         writtenAnswerView = new WritingExerciseViewHolder(barButtonView);
     }
 
-    public AnalyticsEventSender getAnalyticsSender() {
+    public AnalyticsSender getAnalyticsSender() {
         return analyticsSender;
     }
 

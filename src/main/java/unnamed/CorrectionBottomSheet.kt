@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     private var parentListener: SocialExerciseActions? = null
     private var parentCorrectionListener: CorrectionSubmitListener? = null
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var audioPlayer: KAudioPlayer
     lateinit var downloadMediaUseCase: DownloadMediaUseCase
 

@@ -18,7 +18,7 @@ import com.pelbeza.android.androidcommon.util.FragmentViewBindingDelegate;
 public final class CorrectionChallengeIntroFragment extends Fragment {
     public static final Companion Companion;
     public static final String CORRECTION_CHALLENGE_INTRO_SOURCE_KEY = "CORRECTION_CHALLENGE_INTRO_SOURCE_KEY";
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public final FragmentViewBindingDelegate binding = FragmentViewBindingKt.viewBinding(this, BindingInflaterFunction.INSTANCE);
     public SetCorrectionChallengeSeenUseCase presenter;
     public static final KProperty[] delegatedProperties;
@@ -37,8 +37,8 @@ public final class CorrectionChallengeIntroFragment extends Fragment {
         return (CorrectionChallengeIntroBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         // Throws if read before onAttach has run injection and set this field.
         if (analyticsEventSender == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
@@ -108,7 +108,7 @@ public final class CorrectionChallengeIntroFragment extends Fragment {
         getBinding().buttonContinue.setOnClickListener(view -> onContinueClicked(correctionChallengeIntroFragment, view));
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -7,10 +7,10 @@ import com.pelbeza.android.social.details.automated_correction.intro.AutomatedCo
  */
 public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionIntroActivity> {
     public final e56<AutomatedCorrectionIntroSaver> presenterProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
+    public final e56<AnalyticsSender> analyticsSenderProvider;
 
     public CorrectionIntroInjector(e56<AutomatedCorrectionIntroSaver> presenterProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider) {
+            e56<AnalyticsSender> analyticsSenderProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
@@ -19,14 +19,14 @@ public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionInt
      * Same as calling the constructor, for callers that prefer a factory.
      */
     public static nr4<AutomatedCorrectionIntroActivity> create(e56<AutomatedCorrectionIntroSaver> presenterProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider) {
+            e56<AnalyticsSender> analyticsSenderProvider) {
         return new CorrectionIntroInjector(presenterProvider, analyticsSenderProvider);
     }
 
     /**
      * These static setters let a single field be assigned without a provider.
      */
-    public static void injectAnalyticsSender(AutomatedCorrectionIntroActivity instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(AutomatedCorrectionIntroActivity instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

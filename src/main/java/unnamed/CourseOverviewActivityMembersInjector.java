@@ -14,7 +14,7 @@ public final class CourseOverviewActivityMembersInjector implements GenericMarke
 
   public final Provider2<AppLocaleManager> localeController;
 
-  public final Provider2<AnalyticsEventSender> analyticsSender;
+  public final Provider2<AnalyticsSender> analyticsSender;
 
   public final Provider2<Clock2> clock;
 
@@ -42,7 +42,7 @@ public final class CourseOverviewActivityMembersInjector implements GenericMarke
    */
   public CourseOverviewActivityMembersInjector(Provider2<UserRepository> userRepository,
       Provider2<SessionPreferencesDataSource> sessionPreferences,
-      Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender,
+      Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender,
       Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter,
       Provider2<LoggingLifecycleObserver> lifeCycleLogObserver,
       Provider2<ApplicationDataSource> applicationDataSource,
@@ -73,7 +73,7 @@ public final class CourseOverviewActivityMembersInjector implements GenericMarke
   public static GenericMarker<CourseOverviewActivity> create(
       Provider2<UserRepository> userRepository,
       Provider2<SessionPreferencesDataSource> sessionPreferences,
-      Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender,
+      Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender,
       Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter,
       Provider2<LoggingLifecycleObserver> lifeCycleLogObserver,
       Provider2<ApplicationDataSource> applicationDataSource,

@@ -10,7 +10,7 @@ public final class CourseUseCaseInjector implements GenericMarker<StudyPlanUpsel
     public final Provider2<UserRepository> userRepository;
     public final Provider2<SessionPreferencesDataSource> sessionPreferences;
     public final Provider2<AppLocaleManager> localeController;
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
     public final Provider2<Clock2> clock;
     public final Provider2<BaseActionBarPresenter> actionBarPresenter;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -22,7 +22,7 @@ public final class CourseUseCaseInjector implements GenericMarker<StudyPlanUpsel
      * Arguments are positional. create passes them in this same order, so the two signatures must
      * stay in step.
      */
-    public CourseUseCaseInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<MakeUserPremiumPresenter> provider9, Provider2<LoadCourseUseCase> provider10) {
+    public CourseUseCaseInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<MakeUserPremiumPresenter> provider9, Provider2<LoadCourseUseCase> provider10) {
         this.userRepository = provider;
         this.sessionPreferences = provider2;
         this.localeController = provider3;
@@ -35,7 +35,7 @@ public final class CourseUseCaseInjector implements GenericMarker<StudyPlanUpsel
         this.loadCourseUseCase = provider10;
     }
 
-    public static GenericMarker<StudyPlanUpsellActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<MakeUserPremiumPresenter> provider9, Provider2<LoadCourseUseCase> provider10) {
+    public static GenericMarker<StudyPlanUpsellActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<MakeUserPremiumPresenter> provider9, Provider2<LoadCourseUseCase> provider10) {
         return new CourseUseCaseInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

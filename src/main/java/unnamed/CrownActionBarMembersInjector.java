@@ -5,7 +5,7 @@ package unnamed;
  * whether instances are shared depends on the providers.
  */
 public final class CrownActionBarMembersInjector implements GenericMarker<CrownActionBar> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<PromotionsPresenter> crownActionBarPresenterProvider;
@@ -20,7 +20,7 @@ public final class CrownActionBarMembersInjector implements GenericMarker<CrownA
      * The parameter order differs from the field declaration order. Each provider has a distinct
      * type argument, so swapped arguments fail to compile unless raw types are used.
      */
-    public CrownActionBarMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PromotionsPresenter> crownActionBarPresenterProvider) {
+    public CrownActionBarMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PromotionsPresenter> crownActionBarPresenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -33,7 +33,7 @@ public final class CrownActionBarMembersInjector implements GenericMarker<CrownA
         this.crownActionBarPresenterProvider = crownActionBarPresenterProvider;
     }
 
-    public static GenericMarker<CrownActionBar> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PromotionsPresenter> crownActionBarPresenterProvider) {
+    public static GenericMarker<CrownActionBar> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PromotionsPresenter> crownActionBarPresenterProvider) {
         // Passes the providers in the constructor's parameter order.
         return new CrownActionBarMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, crownActionBarPresenterProvider);
     }

@@ -85,7 +85,7 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     private lateinit var pointsProgress: PointsProgress
     private lateinit var dailyGoalPointsScreenData: DailyGoalPointsScreenData

@@ -11,7 +11,7 @@ public final class DeepLinkActivityMembersInjector implements GenericMarker<Deep
     public final Provider2<Clock2> clockProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<PlacementTestPresenter> deepLinkPresenterProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
     public final Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider;
@@ -23,7 +23,7 @@ public final class DeepLinkActivityMembersInjector implements GenericMarker<Deep
      * The parameter order here differs from the field declaration order. Calls to this constructor
      * and to create() must keep the order exactly as written.
      */
-    public DeepLinkActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PlacementTestPresenter> deepLinkPresenterProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider) {
+    public DeepLinkActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PlacementTestPresenter> deepLinkPresenterProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -59,7 +59,7 @@ public final class DeepLinkActivityMembersInjector implements GenericMarker<Deep
         injectReferralFeatureFlag(instance, this.referralFeatureFlagProvider.get());
     }
 
-    public static GenericMarker<DeepLinkActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PlacementTestPresenter> deepLinkPresenterProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider) {
+    public static GenericMarker<DeepLinkActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<PlacementTestPresenter> deepLinkPresenterProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider) {
         return new DeepLinkActivityMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, deepLinkPresenterProvider, referralFeatureFlagProvider);
     }
 

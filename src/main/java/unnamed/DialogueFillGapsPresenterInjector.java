@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * calls get() on each one every time injectMembers runs.
  */
 public final class DialogueFillGapsPresenterInjector implements GenericMarker<DialogueFillGapsFragment> {
-    public final Provider2<AnalyticsEventSender> analyticsProvider;
+    public final Provider2<AnalyticsSender> analyticsProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<SoundPlayer2> rightWrongAudioPlayerProvider;
     public final Provider2<KAudioPlayer> kAudioPlayerProvider;
@@ -17,7 +17,7 @@ public final class DialogueFillGapsPresenterInjector implements GenericMarker<Di
     public final Provider2<DialogueExercisePresenter> dialogueFillGapsPresenterProvider;
     public final Provider2<ImageLoader> imageLoaderProvider;
 
-    public DialogueFillGapsPresenterInjector(Provider2<AnalyticsEventSender> analyticsProvider,
+    public DialogueFillGapsPresenterInjector(Provider2<AnalyticsSender> analyticsProvider,
                                              Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
                                              Provider2<SoundPlayer2> rightWrongAudioPlayerProvider,
                                              Provider2<KAudioPlayer> kAudioPlayerProvider,
@@ -40,7 +40,7 @@ public final class DialogueFillGapsPresenterInjector implements GenericMarker<Di
      * compile.
      */
     public static GenericMarker<DialogueFillGapsFragment> create(
-            Provider2<AnalyticsEventSender> analyticsProvider,
+            Provider2<AnalyticsSender> analyticsProvider,
             Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
             Provider2<SoundPlayer2> rightWrongAudioPlayerProvider,
             Provider2<KAudioPlayer> kAudioPlayerProvider,

@@ -18,7 +18,7 @@ public final class EditNotificationsActivityMembersInjector implements GenericMa
 
     public final Provider2<AppLocaleManager> localeController;
     public final Provider2<NotificationSettingsPresenter> presenter;
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
 
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource;
 
@@ -26,7 +26,7 @@ public final class EditNotificationsActivityMembersInjector implements GenericMa
      * The parameter order here differs from the field order; create passes its arguments in this
      * same order.
      */
-    public EditNotificationsActivityMembersInjector(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
+    public EditNotificationsActivityMembersInjector(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
         this.userRepository = userRepository;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.localeController = localeController;
@@ -38,7 +38,7 @@ public final class EditNotificationsActivityMembersInjector implements GenericMa
         this.presenter = presenter;
     }
 
-    public static GenericMarker<EditNotificationsActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
+    public static GenericMarker<EditNotificationsActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
         return new EditNotificationsActivityMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter);
     }
 

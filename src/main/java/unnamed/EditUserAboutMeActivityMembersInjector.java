@@ -10,14 +10,14 @@ public final class EditUserAboutMeActivityMembersInjector implements GenericMark
     public final Provider2<UserRepository> userRepositoryProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider2<AppLocaleManager> localeControllerProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<Clock2> clockProvider;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<UserProfileEditPresenter> presenterProvider;
 
-    public EditUserAboutMeActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
+    public EditUserAboutMeActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -32,7 +32,7 @@ public final class EditUserAboutMeActivityMembersInjector implements GenericMark
     /**
      * Static factory that behaves exactly like the constructor.
      */
-    public static GenericMarker<EditUserAboutMeActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
+    public static GenericMarker<EditUserAboutMeActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
         return new EditUserAboutMeActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 

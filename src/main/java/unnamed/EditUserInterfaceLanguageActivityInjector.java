@@ -10,7 +10,7 @@ public final class EditUserInterfaceLanguageActivityInjector implements GenericM
   public final Provider2<UserRepository> userRepository;
   public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource;
   public final Provider2<AppLocaleManager> localeController;
-  public final Provider2<AnalyticsEventSender> analyticsSender;
+  public final Provider2<AnalyticsSender> analyticsSender;
   public final Provider2<Clock2> clock;
   public final Provider2<BaseActionBarPresenter> baseActionBarPresenter;
   public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -21,11 +21,11 @@ public final class EditUserInterfaceLanguageActivityInjector implements GenericM
    * The providers are only stored here and nothing is resolved yet, so building the injector never
    * creates any dependency.
    */
-  public EditUserInterfaceLanguageActivityInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<CourseRepository> courseRepositoryProvider) {
+  public EditUserInterfaceLanguageActivityInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<CourseRepository> courseRepositoryProvider) {
     this.userRepository = userRepositoryProvider;this.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider;this.localeController = localeControllerProvider;this.analyticsSender = analyticsSenderProvider;this.clock = clockProvider;this.baseActionBarPresenter = baseActionBarPresenterProvider;this.lifeCycleLogObserver = lifeCycleLogObserverProvider;this.applicationDataSource = applicationDataSourceProvider;this.courseRepository = courseRepositoryProvider;
   }
 
-  public static GenericMarker<EditUserInterfaceLanguageActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<CourseRepository> courseRepositoryProvider) {
+  public static GenericMarker<EditUserInterfaceLanguageActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<CourseRepository> courseRepositoryProvider) {
     return new EditUserInterfaceLanguageActivityInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, courseRepositoryProvider);
   }
 

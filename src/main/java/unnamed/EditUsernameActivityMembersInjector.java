@@ -10,7 +10,7 @@ public final class EditUsernameActivityMembersInjector implements GenericMarker<
     public final Provider2<UserRepository> userRepository;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final Provider2<AppLocaleManager> localeController;
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
     public final Provider2<Clock2> clock;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenter;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -21,7 +21,7 @@ public final class EditUsernameActivityMembersInjector implements GenericMarker<
      * Only stores the providers. Nothing is obtained until injectMembers runs, and each run calls
      * get() again.
      */
-    public EditUsernameActivityMembersInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<EditUserPresenter> provider9) {
+    public EditUsernameActivityMembersInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<EditUserPresenter> provider9) {
         this.userRepository = provider;
         this.sessionPreferencesDataSource = provider2;
         this.localeController = provider3;
@@ -33,7 +33,7 @@ public final class EditUsernameActivityMembersInjector implements GenericMarker<
         this.presenter = provider9;
     }
 
-    public static GenericMarker<EditUsernameActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<EditUserPresenter> provider9) {
+    public static GenericMarker<EditUsernameActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<EditUserPresenter> provider9) {
         return new EditUsernameActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

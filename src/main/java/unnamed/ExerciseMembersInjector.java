@@ -10,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class ExerciseMembersInjector implements GenericMarker<SpeechExerciseFragment> {
     public final Provider2<KAudioPlayer> audioPlayer;
-    public final Provider2<AnalyticsEventSender> analytics;
+    public final Provider2<AnalyticsSender> analytics;
     public final Provider2<Language> interfaceLanguage;
     public final Provider2<SessionPreferencesDataSource> sessionPreferences;
     public final Provider2<SpeechRecognitionListener> presenterProvider;
@@ -18,7 +18,7 @@ public final class ExerciseMembersInjector implements GenericMarker<SpeechExerci
     public final Provider2<SoundPlayer2> rightWrongAudioPlayer;
 
     public ExerciseMembersInjector(
-            final Provider2<AnalyticsEventSender> analytics,
+            final Provider2<AnalyticsSender> analytics,
             final Provider2<SessionPreferencesDataSource> sessionPreferences,
             final Provider2<SoundPlayer2> rightWrongAudioPlayer,
             final Provider2<KAudioPlayer> audioPlayer,
@@ -35,7 +35,7 @@ public final class ExerciseMembersInjector implements GenericMarker<SpeechExerci
     }
 
     public static GenericMarker<SpeechExerciseFragment> create(
-            final Provider2<AnalyticsEventSender> analytics,
+            final Provider2<AnalyticsSender> analytics,
             final Provider2<SessionPreferencesDataSource> sessionPreferences,
             final Provider2<SoundPlayer2> rightWrongAudioPlayer,
             final Provider2<KAudioPlayer> audioPlayer,
@@ -52,7 +52,7 @@ public final class ExerciseMembersInjector implements GenericMarker<SpeechExerci
      * ExerciseFragmentInjector.
      */
     public static void injectAnalyticsSender(final SpeechExerciseFragment speechExerciseFragment,
-                                             final AnalyticsEventSender analyticsSender) {
+                                             final AnalyticsSender analyticsSender) {
         speechExerciseFragment.analyticsSender = analyticsSender;
     }
 

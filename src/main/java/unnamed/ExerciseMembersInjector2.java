@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * MultipleChoiceExerciseFragment.
  */
 public final class ExerciseMembersInjector2 implements GenericMarker<MultipleChoiceExerciseFragment> {
-    public final Provider2<AnalyticsEventSender> analytics;
+    public final Provider2<AnalyticsSender> analytics;
     public final Provider2<ExerciseEventReporter> genericExercisePresenter;
     public final Provider2<Language> interfaceLanguage;
     public final Provider2<MonolingualChecker> monolingualCourseChecker;
@@ -16,7 +16,7 @@ public final class ExerciseMembersInjector2 implements GenericMarker<MultipleCho
     public final Provider2<SessionPreferencesDataSource> sessionPreferences;
     public final Provider2<KAudioPlayer> kAudioPlayer;
 
-    public ExerciseMembersInjector2(Provider2<AnalyticsEventSender> analytics, Provider2<SessionPreferencesDataSource> sessionPreferences, Provider2<SoundPlayer2> rightWrongAudioPlayer, Provider2<KAudioPlayer> kAudioPlayer, Provider2<ExerciseEventReporter> genericExercisePresenter, Provider2<Language> interfaceLanguage, Provider2<MonolingualChecker> monolingualCourseChecker) {
+    public ExerciseMembersInjector2(Provider2<AnalyticsSender> analytics, Provider2<SessionPreferencesDataSource> sessionPreferences, Provider2<SoundPlayer2> rightWrongAudioPlayer, Provider2<KAudioPlayer> kAudioPlayer, Provider2<ExerciseEventReporter> genericExercisePresenter, Provider2<Language> interfaceLanguage, Provider2<MonolingualChecker> monolingualCourseChecker) {
         this.analytics = analytics;
         this.sessionPreferences = sessionPreferences;
         this.rightWrongAudioPlayer = rightWrongAudioPlayer;
@@ -30,7 +30,7 @@ public final class ExerciseMembersInjector2 implements GenericMarker<MultipleCho
      * Callers must pass providers in parameter order, which differs from the field declaration
      * order. Same-typed positions would still compile if swapped.
      */
-    public static GenericMarker<MultipleChoiceExerciseFragment> create(Provider2<AnalyticsEventSender> analytics, Provider2<SessionPreferencesDataSource> sessionPreferences, Provider2<SoundPlayer2> rightWrongAudioPlayer, Provider2<KAudioPlayer> kAudioPlayer, Provider2<ExerciseEventReporter> genericExercisePresenter, Provider2<Language> interfaceLanguage, Provider2<MonolingualChecker> monolingualCourseChecker) {
+    public static GenericMarker<MultipleChoiceExerciseFragment> create(Provider2<AnalyticsSender> analytics, Provider2<SessionPreferencesDataSource> sessionPreferences, Provider2<SoundPlayer2> rightWrongAudioPlayer, Provider2<KAudioPlayer> kAudioPlayer, Provider2<ExerciseEventReporter> genericExercisePresenter, Provider2<Language> interfaceLanguage, Provider2<MonolingualChecker> monolingualCourseChecker) {
         return new ExerciseMembersInjector2(analytics, sessionPreferences, rightWrongAudioPlayer, kAudioPlayer, genericExercisePresenter, interfaceLanguage, monolingualCourseChecker);
     }
 

@@ -5,12 +5,12 @@ import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.exercises.view.ExercisesAudioPlayerView;
 
 public final class ExercisesAudioPlayerMembersInjector implements GenericMarker<ExercisesAudioPlayerView> {
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
     public final Provider2<KAudioPlayer> audioPlayer;
     public final Provider2<ResourceStorage> resourceDataSource;
     public final Provider2<SessionPreferencesDataSource> sessionPrefs;
 
-    public ExercisesAudioPlayerMembersInjector(Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPrefsProvider, Provider2<KAudioPlayer> audioPlayerProvider) {
+    public ExercisesAudioPlayerMembersInjector(Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPrefsProvider, Provider2<KAudioPlayer> audioPlayerProvider) {
         this.resourceDataSource = resourceDataSourceProvider;
         this.analyticsSender = analyticsSenderProvider;
         this.sessionPrefs = sessionPrefsProvider;
@@ -21,14 +21,14 @@ public final class ExercisesAudioPlayerMembersInjector implements GenericMarker<
      * Parameters keep the constructor's order: resource storage, analytics sender, session
      * preferences, audio player.
      */
-    public static GenericMarker<ExercisesAudioPlayerView> create(Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPrefsProvider, Provider2<KAudioPlayer> audioPlayerProvider) {
+    public static GenericMarker<ExercisesAudioPlayerView> create(Provider2<ResourceStorage> resourceDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPrefsProvider, Provider2<KAudioPlayer> audioPlayerProvider) {
         return new ExercisesAudioPlayerMembersInjector(resourceDataSourceProvider, analyticsSenderProvider, sessionPrefsProvider, audioPlayerProvider);
     }
 
     /**
      * The static injectors assign the value as given, null included, with no checks.
      */
-    public static void injectAnalyticsSender(ExercisesAudioPlayerView exercisesAudioPlayerView, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(ExercisesAudioPlayerView exercisesAudioPlayerView, AnalyticsSender analyticsEventSender) {
         exercisesAudioPlayerView.analyticsSender = analyticsEventSender;
     }
 

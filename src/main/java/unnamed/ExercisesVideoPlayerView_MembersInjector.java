@@ -10,13 +10,13 @@ import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView;
 public final class ExercisesVideoPlayerView_MembersInjector
         implements GenericMarker<ExercisesVideoPlayerView> {
     public final Provider2<ResourceStorage> resourceDataSourceProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<VideoPlayer> videoPlayerProvider;
     public final Provider2<OfflineChecker> offlineCheckerProvider;
 
     public ExercisesVideoPlayerView_MembersInjector(
             Provider2<ResourceStorage> resourceDataSourceProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<VideoPlayer> videoPlayerProvider,
             Provider2<OfflineChecker> offlineCheckerProvider) {
         this.resourceDataSourceProvider = resourceDataSourceProvider;
@@ -27,7 +27,7 @@ public final class ExercisesVideoPlayerView_MembersInjector
 
     public static GenericMarker<ExercisesVideoPlayerView> create(
             Provider2<ResourceStorage> resourceDataSourceProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<VideoPlayer> videoPlayerProvider,
             Provider2<OfflineChecker> offlineCheckerProvider) {
         return new ExercisesVideoPlayerView_MembersInjector(
@@ -56,7 +56,7 @@ public final class ExercisesVideoPlayerView_MembersInjector
     }
 
     public static void injectAnalyticsSender(
-            ExercisesVideoPlayerView instance, AnalyticsEventSender analyticsSender) {
+            ExercisesVideoPlayerView instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

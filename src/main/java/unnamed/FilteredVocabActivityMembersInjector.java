@@ -16,7 +16,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
     public final Provider2<UserRepository> userRepositoryProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<AppLocaleManager> localeControllerProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<Clock2> clockProvider;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
@@ -33,7 +33,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
     public FilteredVocabActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider,
                                                 Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
                                                 Provider2<AppLocaleManager> localeControllerProvider,
-                                                Provider2<AnalyticsEventSender> analyticsSenderProvider,
+                                                Provider2<AnalyticsSender> analyticsSenderProvider,
                                                 Provider2<Clock2> clockProvider,
                                                 Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
                                                 Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
@@ -65,7 +65,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
     public static GenericMarker<FilteredVocabEntitiesActivity> create(Provider2<UserRepository> userRepositoryProvider,
                                                                       Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
                                                                       Provider2<AppLocaleManager> localeControllerProvider,
-                                                                      Provider2<AnalyticsEventSender> analyticsSenderProvider,
+                                                                      Provider2<AnalyticsSender> analyticsSenderProvider,
                                                                       Provider2<Clock2> clockProvider,
                                                                       Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
                                                                       Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,

@@ -12,7 +12,7 @@ public final class FirstLessonLoaderActivityMembersInjector implements GenericMa
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenter;
     public final Provider2<Clock2> clock;
     public final Provider2<CourseToUiMapper> courseUiDomainMapper;
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserver;
     public final Provider2<Language> interfaceLanguage;
     public final Provider2<AppLocaleManager> localeController;
@@ -24,7 +24,7 @@ public final class FirstLessonLoaderActivityMembersInjector implements GenericMa
      * The parameter order is fixed and shared with create. Each provider is only stored here, and
      * it is resolved later when injectMembers runs.
      */
-    public FirstLessonLoaderActivityMembersInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<Language> provider9, Provider2<CourseToUiMapper> provider10, Provider2<FirstLessonLoaderPresenter> provider11) {
+    public FirstLessonLoaderActivityMembersInjector(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<Language> provider9, Provider2<CourseToUiMapper> provider10, Provider2<FirstLessonLoaderPresenter> provider11) {
         this.mUserRepositoryProvider = provider;
         this.sessionPreferencesDataSource = provider2;
         this.localeController = provider3;
@@ -41,7 +41,7 @@ public final class FirstLessonLoaderActivityMembersInjector implements GenericMa
     /**
      * Same as calling the constructor, but it returns the instance as its GenericMarker type.
      */
-    public static GenericMarker<FirstLessonLoaderActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsEventSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<Language> provider9, Provider2<CourseToUiMapper> provider10, Provider2<FirstLessonLoaderPresenter> provider11) {
+    public static GenericMarker<FirstLessonLoaderActivity> create(Provider2<UserRepository> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<AppLocaleManager> provider3, Provider2<AnalyticsSender> provider4, Provider2<Clock2> provider5, Provider2<BaseActionBarPresenter> provider6, Provider2<LoggingLifecycleObserver> provider7, Provider2<ApplicationDataSource> provider8, Provider2<Language> provider9, Provider2<CourseToUiMapper> provider10, Provider2<FirstLessonLoaderPresenter> provider11) {
         return new FirstLessonLoaderActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

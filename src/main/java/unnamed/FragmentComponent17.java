@@ -37,7 +37,7 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
         InternalMediaDataSourceInjector.injectInternalMediaDataSource(helpOthersLanguageSelectorFragment, internalMediaDataSource);
         SpokenLanguagesFilterPresenter createPresenter = createPresenter();
         HelpOthersLanguageSelectorFragmentMembersInjector.injectPresenter(helpOthersLanguageSelectorFragment, createPresenter);
-        AnalyticsEventSender analyticsSender = Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
+        AnalyticsSender analyticsSender = Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method");
         HelpOthersLanguageSelectorFragmentMembersInjector.injectAnalyticsSender(helpOthersLanguageSelectorFragment, analyticsSender);
         SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         HelpOthersLanguageSelectorFragmentMembersInjector.injectSessionPreferencesDataSource(helpOthersLanguageSelectorFragment, sessionPreferencesDataSource);

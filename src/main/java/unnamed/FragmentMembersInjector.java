@@ -5,7 +5,7 @@ package unnamed;
  * value and writes it into the matching fragment field.
  */
 public final class FragmentMembersInjector implements GenericMarker<SuggestedFriendsFragment> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<ImageLoader> imageLoaderProvider;
     public final Provider2<SuggestedFriendsPresenter> presenterProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -13,14 +13,14 @@ public final class FragmentMembersInjector implements GenericMarker<SuggestedFri
     /**
      * Only stores the providers, and nothing is resolved until injectMembers runs.
      */
-    public FragmentMembersInjector(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+    public FragmentMembersInjector(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.presenterProvider = presenterProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
-    public static GenericMarker<SuggestedFriendsFragment> create(Provider2<SessionPreferencesDataSource> sessionPreference, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+    public static GenericMarker<SuggestedFriendsFragment> create(Provider2<SessionPreferencesDataSource> sessionPreference, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         return new FragmentMembersInjector(sessionPreference, presenterProvider, imageLoaderProvider, analyticsSenderProvider);
     }
 
@@ -52,7 +52,7 @@ public final class FragmentMembersInjector implements GenericMarker<SuggestedFri
         suggestedFriendsFragment2.imageLoader = imageLoader;
     }
 
-    public static void injectAnalyticsSender(SuggestedFriendsFragment suggestedFriendsFragment2, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(SuggestedFriendsFragment suggestedFriendsFragment2, AnalyticsSender analyticsEventSender) {
         suggestedFriendsFragment2.analyticsSender = analyticsEventSender;
     }
 }

@@ -7,7 +7,7 @@ import com.pelbeza.android.audio.KAudioPlayer;
  * their own, one field at a time.
  */
 public final class FragmentMembersInjector2 implements MembersInjector<GiveBackFragment> {
-  public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+  public final Provider<AnalyticsSender> analyticsSenderProvider;
 
   public final Provider<KAudioPlayer> audioPlayerProvider;
 
@@ -26,7 +26,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
    * pass them in this parameter order, because several share a type and a swap would still
    * compile.
    */
-  public FragmentMembersInjector2(Provider<AnalyticsEventSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
+  public FragmentMembersInjector2(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
     this.analyticsSenderProvider = provider;
     this.giveBackTitleExperimentProvider = provider2;
     this.sessionPreferencesProvider = provider3;
@@ -39,11 +39,11 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
   /**
    * Static factory with the same parameter order as the constructor.
    */
-  public static MembersInjector<GiveBackFragment> create(Provider<AnalyticsEventSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
+  public static MembersInjector<GiveBackFragment> create(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
     return new FragmentMembersInjector2(provider, provider2, provider3, provider4, provider5, provider6, provider7);
   }
 
-  public static void injectAnalyticsSender(GiveBackFragment giveBackFragment, AnalyticsEventSender analyticsEventSender) {
+  public static void injectAnalyticsSender(GiveBackFragment giveBackFragment, AnalyticsSender analyticsEventSender) {
     giveBackFragment.analyticsSender = analyticsEventSender;
   }
 
@@ -84,7 +84,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
    * hand out at that moment, scoped or new.
    */
   public void injectMembers(GiveBackFragment giveBackFragment) {
-    injectAnalyticsSender(giveBackFragment, (AnalyticsEventSender)this.analyticsSenderProvider.get());
+    injectAnalyticsSender(giveBackFragment, (AnalyticsSender)this.analyticsSenderProvider.get());
     injectGiveBackTitleExperiment(giveBackFragment, (GiveBackTitleExperiment)this.giveBackTitleExperimentProvider.get());
     injectSessionPreferences(giveBackFragment, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
     injectSocialDiscoverMapper(giveBackFragment, (LayerListConverter)this.socialDiscoverMapperProvider.get());

@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * exercise type T, because every field it writes is declared on ExerciseFragment itself.
  */
 public final class GenericExerciseMembersInjector<T extends Exercise> implements GenericMarker<ExerciseFragment<T>> {
-    public final Provider2<AnalyticsEventSender> analyticsProvider;
+    public final Provider2<AnalyticsSender> analyticsProvider;
     public final Provider2<KAudioPlayer> kAudioPlayerProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<ExerciseEventReporter> genericExercisePresenterProvider;
@@ -20,7 +20,7 @@ public final class GenericExerciseMembersInjector<T extends Exercise> implements
      * preferences, sound player, audio player, presenter, then language, or two providers of the
      * same type could be swapped unnoticed.
      */
-    public GenericExerciseMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider,
+    public GenericExerciseMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider,
                                           Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
                                           Provider2<SoundPlayer2> soundPlayerProvider,
                                           Provider2<KAudioPlayer> audioPlayerProvider,
@@ -37,7 +37,7 @@ public final class GenericExerciseMembersInjector<T extends Exercise> implements
     /**
      * Static factory that takes the same argument order as the constructor and adds nothing else.
      */
-    public static <T extends Exercise> GenericMarker<ExerciseFragment<T>> create(Provider2<AnalyticsEventSender> analyticsSenderProvider,
+    public static <T extends Exercise> GenericMarker<ExerciseFragment<T>> create(Provider2<AnalyticsSender> analyticsSenderProvider,
                                                                                  Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
                                                                                  Provider2<SoundPlayer2> soundPlayerProvider2,
                                                                                  Provider2<KAudioPlayer> audioPlayerProvider,
@@ -55,7 +55,7 @@ public final class GenericExerciseMembersInjector<T extends Exercise> implements
      * Static so a single field can be set without building the injector. This and the other
      * inject* setters only assign; they do not check for null.
      */
-    public static <T extends Exercise> void injectMAnalytics(ExerciseFragment<T> instance, AnalyticsEventSender analytics) {
+    public static <T extends Exercise> void injectMAnalytics(ExerciseFragment<T> instance, AnalyticsSender analytics) {
         instance.mAnalytics = analytics;
     }
 

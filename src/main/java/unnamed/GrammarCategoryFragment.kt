@@ -29,7 +29,7 @@ class GrammarCategoryFragment :
     lateinit var presenter: GrammarReviewPresenter
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var interfaceLanguage: Language

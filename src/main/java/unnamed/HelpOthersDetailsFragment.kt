@@ -56,7 +56,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment2(LayoutResources3.fragment
     lateinit var downloadMediaUseCase: FetchMediaUseCase
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var applicationDataSource: ApplicationDataSource

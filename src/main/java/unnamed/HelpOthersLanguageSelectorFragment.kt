@@ -28,7 +28,7 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
     lateinit var presenter: SpokenLanguagesFilterPresenter
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource

@@ -8,14 +8,14 @@ package unnamed;
 public final class HelpOthersLanguageSelectorFragmentMembersInjector implements nr4<HelpOthersLanguageSelectorFragment> {
     public final Provider2<InternalMediaDataSource> presenterProvider;
     public final Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider;
-    public final Provider2<AnalyticsEventSender> idlingResourceProvider;
+    public final Provider2<AnalyticsSender> idlingResourceProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<IdlingResourceHolder> idlingHolderProvider;
 
     /**
      * Only stores the providers. No get() is called until injectMembers.
      */
-    public HelpOthersLanguageSelectorFragmentMembersInjector(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsEventSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
+    public HelpOthersLanguageSelectorFragmentMembersInjector(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.idlingResourceProvider = idlingResourceProvider;
@@ -23,11 +23,11 @@ public final class HelpOthersLanguageSelectorFragmentMembersInjector implements 
         this.idlingHolderProvider = idlingHolderProvider;
     }
 
-    public static nr4<HelpOthersLanguageSelectorFragment> create(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsEventSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
+    public static nr4<HelpOthersLanguageSelectorFragment> create(Provider2<InternalMediaDataSource> presenterProvider, Provider2<SpokenLanguagesFilterPresenter> analyticsSenderProvider, Provider2<AnalyticsSender> idlingResourceProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<IdlingResourceHolder> idlingHolderProvider) {
         return new HelpOthersLanguageSelectorFragmentMembersInjector(presenterProvider, analyticsSenderProvider, idlingResourceProvider, sessionPreferencesProvider, idlingHolderProvider);
     }
 
-    public static void injectAnalyticsSender(HelpOthersLanguageSelectorFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(HelpOthersLanguageSelectorFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

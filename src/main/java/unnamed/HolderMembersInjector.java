@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class HolderMembersInjector implements GenericMarker<HolderTarget> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<PromotionStore> promotionHolderProvider;
 
-    public static GenericMarker<HolderTarget> create(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider) {
+    public static GenericMarker<HolderTarget> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider) {
         return new HolderMembersInjector(analyticsSenderProvider, promotionHolderProvider);
     }
 
-    public static void injectAnalyticsSender(HolderTarget instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(HolderTarget instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 
@@ -27,7 +27,7 @@ public final class HolderMembersInjector implements GenericMarker<HolderTarget> 
         injectPromotionHolder(instance, promotionHolderProvider.get());
     }
 
-    public HolderMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider) {
+    public HolderMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.promotionHolderProvider = promotionHolderProvider;
     }

@@ -6,12 +6,12 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 
 public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
-    public final AnalyticsEventSender analyticsSender;
+    public final AnalyticsSender analyticsSender;
     public final LanguagePairsProvider languagePairsUseCase;
     public final RegistrationViaWebExperiment registrationViaWebExperiment;
     public final OnboardingCourseSelectionView view;
 
-    public LanguageSelectionPresenter2(SubscriptionManager subscription, OnboardingCourseSelectionView view, LanguagePairsProvider getLanguagePairsUseCase, AnalyticsEventSender analyticsSender, RegistrationViaWebExperiment registrationViaWebExperiment) {
+    public LanguageSelectionPresenter2(SubscriptionManager subscription, OnboardingCourseSelectionView view, LanguagePairsProvider getLanguagePairsUseCase, AnalyticsSender analyticsSender, RegistrationViaWebExperiment registrationViaWebExperiment) {
         super(subscription);
         vt3.g(subscription, "subscription");
         vt3.g(view, "view");

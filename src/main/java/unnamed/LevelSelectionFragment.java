@@ -48,7 +48,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         this.minutesView$delegate = ViewBinder.bindView(this, ResourceIds.new_placement_level_selection_minutes);
     }
 
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     public LevelSelectorPresenter levelSelectorPresenter;
 
@@ -66,8 +66,8 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
      * The field is expected to be filled by FragmentInjector.inject in onAttach. A null field
      * takes the uninitialized branch.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -129,7 +129,7 @@ public final class LevelSelectionFragment extends BaseFragment implements LevelS
         return (TextView) this.minutesView$delegate.getValue(this, propertyDelegates[3]);
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

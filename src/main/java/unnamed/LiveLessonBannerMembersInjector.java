@@ -7,7 +7,7 @@ import com.android.live_lessons.ui.banners.LiveLessonBannerView;
  * argument for null. Go by the parameter type, not the method name.
  */
 public final class LiveLessonBannerMembersInjector implements nr4<LiveLessonBannerView> {
-    public static void injectImageLoader(LiveLessonBannerView liveLessonBannerView, AnalyticsEventSender analyticsEventSender) {
+    public static void injectImageLoader(LiveLessonBannerView liveLessonBannerView, AnalyticsSender analyticsEventSender) {
         liveLessonBannerView.analyticsSender = analyticsEventSender;
     }
 

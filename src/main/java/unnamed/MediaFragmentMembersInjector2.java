@@ -16,7 +16,7 @@ public final class MediaFragmentMembersInjector2 implements
 
     public final Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
     public final Provider2<ImageLoader> imageLoaderProvider;
 
@@ -31,7 +31,7 @@ public final class MediaFragmentMembersInjector2 implements
             Provider2<LayerListConverter> socialDiscoverMapperProvider,
             Provider2<DiscoverSocialPresenter> presenterProvider,
             Provider2<ReferralFeatureFlag> referralFeatureFlagProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<ImageLoader> imageLoaderProvider,
             Provider2<KAudioPlayer> audioPlayerProvider,
             Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider,
@@ -56,7 +56,7 @@ public final class MediaFragmentMembersInjector2 implements
             Provider2<LayerListConverter> socialDiscoverMapperProvider,
             Provider2<DiscoverSocialPresenter> presenterProvider,
             Provider2<ReferralFeatureFlag> referralFeatureFlagProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<ImageLoader> imageLoaderProvider,
             Provider2<KAudioPlayer> audioPlayerProvider,
             Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider,
@@ -69,7 +69,7 @@ public final class MediaFragmentMembersInjector2 implements
      * can set a single field directly.
      */
     public static void injectAnalyticsSender(SocialFragmentBase instance,
-                                             AnalyticsEventSender analyticsSender) {
+                                             AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class MembersInjectorFactory implements GenericMarker<CorrectionChallengeIntroFragment> {
    public final Provider2<CorrectionChallengeIntroPresenter> presenterProvider;
-   public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+   public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-   public MembersInjectorFactory(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+   public MembersInjectorFactory(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
       this.presenterProvider = presenterProvider;
       this.analyticsSenderProvider = analyticsSenderProvider;
    }
 
-   public static GenericMarker<CorrectionChallengeIntroFragment> create(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+   public static GenericMarker<CorrectionChallengeIntroFragment> create(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
       return new MembersInjectorFactory(presenterProvider, analyticsSenderProvider);
    }
 
    /**
     * Static setters let tests or other injectors assign a field without a factory.
     */
-   public static void injectAnalyticsSender(CorrectionChallengeIntroFragment instance, AnalyticsEventSender analyticsSender) {
+   public static void injectAnalyticsSender(CorrectionChallengeIntroFragment instance, AnalyticsSender analyticsSender) {
       instance.analyticsSender = analyticsSender;
    }
 

@@ -21,7 +21,7 @@ class NewCourseAdapter(
     private val downloadHelper: LessonDownloadHelper,
     private val view: CourseView2,
     private val certificateListener: CertificateClickListener,
-    private val analyticsSender: AnalyticsEventSender,
+    private val analyticsSender: AnalyticsSender,
     private val player: KAudioPlayer,
     private val showLockedLessons: Boolean,
     private val lessonProgressViewCallbacks: LessonAnimationListener,

@@ -7,7 +7,7 @@ import com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStud
  * injectPresenter.
  */
 public final class NewOnboardingStudyPlanActivity_MembersInjector implements GenericMarker<NewOnboardingStudyPlanActivity> {
-   public final Provider2<AnalyticsEventSender> analyticsSender;
+   public final Provider2<AnalyticsSender> analyticsSender;
    public final Provider2<ApplicationDataSource> applicationDataSource;
    public final Provider2<BaseActionBarPresenter> baseActionBarPresenter;
    public final Provider2<Clock2> clock;
@@ -20,7 +20,7 @@ public final class NewOnboardingStudyPlanActivity_MembersInjector implements Gen
    /**
     * Providers are stored unresolved. Nothing is obtained until injectMembers runs.
     */
-   public NewOnboardingStudyPlanActivity_MembersInjector(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<StudyPlanOnboardingPresenter> presenter) {
+   public NewOnboardingStudyPlanActivity_MembersInjector(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<StudyPlanOnboardingPresenter> presenter) {
       this.userRepository = userRepository;
       this.sessionPreferencesDataSource = sessionPreferencesDataSource;
       this.localeController = localeController;
@@ -36,7 +36,7 @@ public final class NewOnboardingStudyPlanActivity_MembersInjector implements Gen
     * Argument order matches the constructor exactly, which differs from the field declaration
     * order.
     */
-   public static GenericMarker<NewOnboardingStudyPlanActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsEventSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<StudyPlanOnboardingPresenter> presenter) {
+   public static GenericMarker<NewOnboardingStudyPlanActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<StudyPlanOnboardingPresenter> presenter) {
       return new NewOnboardingStudyPlanActivity_MembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter);
    }
 

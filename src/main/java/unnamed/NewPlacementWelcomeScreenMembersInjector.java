@@ -15,13 +15,13 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<UserRepository> userRepositoryProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
     /**
      * Arguments are positional and their order differs from the field declaration order. create
      * and this constructor take the same order.
      */
-    public NewPlacementWelcomeScreenMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
+    public NewPlacementWelcomeScreenMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -33,7 +33,7 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
         this.presenterProvider = presenterProvider;
     }
 
-    public static GenericMarker<NewPlacementWelcomeScreenActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
+    public static GenericMarker<NewPlacementWelcomeScreenActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
         return new NewPlacementWelcomeScreenMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 

@@ -56,7 +56,7 @@ class NotificationsFragment : BaseToolbarFragment(R.layout.fragment_notification
     private var isLoadingNotifications: Boolean = false
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var friendRequestUIDomainMapper: FriendRequestMapper

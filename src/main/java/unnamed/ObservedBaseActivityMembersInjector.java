@@ -8,7 +8,7 @@ public final class ObservedBaseActivityMembersInjector implements GenericMarker<
     public final Provider2<UserRepository> userRepositoryProvider2;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider2;
     public final Provider2<AppLocaleManager> localeControllerProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<Clock2> clockProvider;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
@@ -18,7 +18,7 @@ public final class ObservedBaseActivityMembersInjector implements GenericMarker<
      * Parameters map to fields in this order: user repository, session preferences, locale,
      * analytics, clock, action bar presenter, lifecycle observer, application data source.
      */
-    public ObservedBaseActivityMembersInjector(Provider2<UserRepository> provider2, Provider2<SessionPreferencesDataSource> provider22, Provider2<AppLocaleManager> provider23, Provider2<AnalyticsEventSender> provider24, Provider2<Clock2> provider25, Provider2<BaseActionBarPresenter> provider26, Provider2<LoggingLifecycleObserver> provider27, Provider2<ApplicationDataSource> provider28) {
+    public ObservedBaseActivityMembersInjector(Provider2<UserRepository> provider2, Provider2<SessionPreferencesDataSource> provider22, Provider2<AppLocaleManager> provider23, Provider2<AnalyticsSender> provider24, Provider2<Clock2> provider25, Provider2<BaseActionBarPresenter> provider26, Provider2<LoggingLifecycleObserver> provider27, Provider2<ApplicationDataSource> provider28) {
         this.userRepositoryProvider2 = provider2;
         this.sessionPreferencesDataSourceProvider2 = provider22;
         this.localeControllerProvider = provider23;
@@ -32,14 +32,14 @@ public final class ObservedBaseActivityMembersInjector implements GenericMarker<
     /**
      * Static factory. Its argument order matches the constructor.
      */
-    public static GenericMarker<ObservedBaseActivity> create(Provider2<UserRepository> provider2, Provider2<SessionPreferencesDataSource> provider22, Provider2<AppLocaleManager> provider23, Provider2<AnalyticsEventSender> provider24, Provider2<Clock2> provider25, Provider2<BaseActionBarPresenter> provider26, Provider2<LoggingLifecycleObserver> provider27, Provider2<ApplicationDataSource> provider28) {
+    public static GenericMarker<ObservedBaseActivity> create(Provider2<UserRepository> provider2, Provider2<SessionPreferencesDataSource> provider22, Provider2<AppLocaleManager> provider23, Provider2<AnalyticsSender> provider24, Provider2<Clock2> provider25, Provider2<BaseActionBarPresenter> provider26, Provider2<LoggingLifecycleObserver> provider27, Provider2<ApplicationDataSource> provider28) {
         return new ObservedBaseActivityMembersInjector(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28);
     }
 
     /**
      * These static setters let a caller assign a single field without building an injector.
      */
-    public static void injectAnalyticsSender(ObservedBaseActivity observedBaseActivity, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(ObservedBaseActivity observedBaseActivity, AnalyticsSender analyticsEventSender) {
         observedBaseActivity.analyticsSender = analyticsEventSender;
     }
 

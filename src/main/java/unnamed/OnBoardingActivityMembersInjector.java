@@ -7,7 +7,7 @@ import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
  * premium presenter, then the activity's own presenter.
  */
 public final class OnBoardingActivityMembersInjector implements GenericMarker<OnBoardingActivity> {
-   public final Provider<AnalyticsEventSender> analyticsSender;
+   public final Provider<AnalyticsSender> analyticsSender;
    public final Provider<ApplicationDataSource> applicationDataSource;
    public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
    public final Provider<Clock2> clock;
@@ -21,7 +21,7 @@ public final class OnBoardingActivityMembersInjector implements GenericMarker<On
    /**
     * Arguments are stored one-to-one; their order here must match the order used by create.
     */
-   public OnBoardingActivityMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenter, Provider<RegistrationPresenter> presenter) {
+   public OnBoardingActivityMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenter, Provider<RegistrationPresenter> presenter) {
       this.userRepository = userRepository;
       this.sessionPreferencesDataSource = sessionPreferencesDataSource;
       this.localeController = localeController;
@@ -34,7 +34,7 @@ public final class OnBoardingActivityMembersInjector implements GenericMarker<On
       this.presenter = presenter;
    }
 
-   public static GenericMarker<OnBoardingActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenter, Provider<RegistrationPresenter> presenter) {
+   public static GenericMarker<OnBoardingActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenter, Provider<RegistrationPresenter> presenter) {
       return new OnBoardingActivityMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, makeUserPremiumPresenter, presenter);
    }
 

@@ -25,7 +25,7 @@ class OnboardingCourseSelectionFragment :
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var presenter: LanguageSelectionPresenter2

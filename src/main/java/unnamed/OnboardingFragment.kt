@@ -13,7 +13,7 @@ import com.pelbeza.android.signup.onboarding.OnBoardingActivity
  */
 class OnboardingFragment : BaseFragment(LayoutResources.fragment_onboarding) {
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var applicationDataSource: ApplicationDataSource
     lateinit var interfaceLanguage: Language
     lateinit var imageLoader: ImageLoader

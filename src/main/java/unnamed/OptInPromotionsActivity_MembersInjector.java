@@ -13,7 +13,7 @@ public final class OptInPromotionsActivity_MembersInjector implements GenericMar
 
   public final Provider2<AppLocaleManager> localeControllerProvider;
 
-  public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+  public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
   public final Provider2<Clock2> clockProvider;
 
@@ -31,7 +31,7 @@ public final class OptInPromotionsActivity_MembersInjector implements GenericMar
   public OptInPromotionsActivity_MembersInjector(Provider2<UserRepository> userRepositoryProvider,
       Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
       Provider2<AppLocaleManager> localeControllerProvider,
-      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
       Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
       Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
       Provider2<ApplicationDataSource> applicationDataSourceProvider,
@@ -55,7 +55,7 @@ public final class OptInPromotionsActivity_MembersInjector implements GenericMar
       Provider2<UserRepository> userRepositoryProvider,
       Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
       Provider2<AppLocaleManager> localeControllerProvider,
-      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
       Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
       Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
       Provider2<ApplicationDataSource> applicationDataSourceProvider,

@@ -13,7 +13,7 @@ import com.pelbeza.android.common.analytics.InfoEvents;
 public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
     public static final String TAG = PausedSubscriptionDialog.class.getSimpleName();
     public static final Companion Companion = new Companion(null);
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public ChurnDataSource churnDataSource;
 
     @Override
@@ -43,8 +43,8 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
     /**
      * Set by injection in onAttach, so this must only be read once the fragment is attached.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -82,7 +82,7 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
         return onCreateDialog;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

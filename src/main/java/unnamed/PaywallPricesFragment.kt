@@ -46,7 +46,7 @@ class PaywallPricesFragment :
     private val offlineRefreshButton: View by bindView(R.id.offline_refresh_button)
 
     lateinit var paywallPricesPresenter: PaywallPricesPresenter
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var subscriptionUIDomainMapper: GooglePurchaseMapper
     private lateinit var chosenSubscription: SubscriptionProduct

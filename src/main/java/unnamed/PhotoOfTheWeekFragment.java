@@ -29,7 +29,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
     public View hintLayout;
     public ConversationExercisePresenter2 photoOfTheWeekPresenter;
     public OfflineChecker offlineChecker;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     public PhotoOfTheWeekFragment() {
         super(LayoutIds3.fragment_photo_of_the_week);
@@ -40,7 +40,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         return BundleExtrasKt.getExercise(requireArguments());
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
+    public final AnalyticsSender getAnalyticsSender() {
         return this.analyticsSender;
     }
 
@@ -71,7 +71,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         this.instructionsTextView.invalidate();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         this.analyticsSender = analyticsSender;
     }
 
@@ -143,7 +143,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         this.hintText = (TextView) root.findViewById(ViewIds10.hintText);
         this.hintLayout = root.findViewById(ViewIds10.hintLayout);
         TextView hintAction = (TextView) root.findViewById(ViewIds10.hintAction);
-        AnalyticsEventSender sender = this.getAnalyticsSender();
+        AnalyticsSender sender = this.getAnalyticsSender();
         Language learningLanguage = BundleExtrasKt.getLearningLanguage(this.getArguments());
         String exerciseId = this.getExerciseFromArguments().getId();
         this.chooserConversationAnswerView = new ConversationAnswerView(root, sender, learningLanguage, exerciseId);

@@ -16,7 +16,7 @@ class PhotoOfWeekBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var imageLoader: ImageLoader
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     var listener: PhotoOfTheWeekBottomSheetListener? = null
 

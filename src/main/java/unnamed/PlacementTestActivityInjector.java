@@ -14,7 +14,7 @@ public final class PlacementTestActivityInjector implements MembersInjector<Plac
 
   public final Provider<AppLocaleManager> localeControllerProvider;
 
-  public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+  public final Provider<AnalyticsSender> analyticsSenderProvider;
 
   public final Provider<Clock2> clockProvider;
 
@@ -39,7 +39,7 @@ public final class PlacementTestActivityInjector implements MembersInjector<Plac
       Provider<UserRepository> userRepositoryProvider,
       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider<AppLocaleManager> localeControllerProvider,
-      Provider<AnalyticsEventSender> analyticsSenderProvider,
+      Provider<AnalyticsSender> analyticsSenderProvider,
       Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> actionBarPresenterProvider,
       Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
@@ -69,7 +69,7 @@ public final class PlacementTestActivityInjector implements MembersInjector<Plac
       Provider<UserRepository> userRepositoryProvider,
       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider<AppLocaleManager> localeControllerProvider,
-      Provider<AnalyticsEventSender> analyticsSenderProvider,
+      Provider<AnalyticsSender> analyticsSenderProvider,
       Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> actionBarPresenterProvider,
       Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider,

@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Sets the four injected fields of a QuitPlacementTestDialog from their providers.
  */
 public final class PlacementTestMembersInjector implements GenericMarker<QuitPlacementTestDialog> {
-    public final Provider2<AnalyticsEventSender> analyticsSender;
+    public final Provider2<AnalyticsSender> analyticsSender;
     public final Provider2<Language> interfaceLanguage;
     public final Provider2<StudyPlanPresenter3> quitPlacementTestPresenter;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource;
@@ -15,7 +15,7 @@ public final class PlacementTestMembersInjector implements GenericMarker<QuitPla
      * Argument order is language, presenter, analytics sender, session preferences; it differs
      * from the field declaration order, so swapping same-typed providers here would go unnoticed.
      */
-    public PlacementTestMembersInjector(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
+    public PlacementTestMembersInjector(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
         this.interfaceLanguage = provider;
         this.quitPlacementTestPresenter = provider2;
         this.analyticsSender = provider3;
@@ -25,14 +25,14 @@ public final class PlacementTestMembersInjector implements GenericMarker<QuitPla
     /**
      * Returns the interface type so callers depend only on GenericMarker.
      */
-    public static GenericMarker<QuitPlacementTestDialog> create(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsEventSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
+    public static GenericMarker<QuitPlacementTestDialog> create(Provider2<Language> provider, Provider2<StudyPlanPresenter3> provider2, Provider2<AnalyticsSender> provider3, Provider2<SessionPreferencesDataSource> provider4) {
         return new PlacementTestMembersInjector(provider, provider2, provider3, provider4);
     }
 
     /**
      * The static inject methods assign the dialog field directly and need no injector instance.
      */
-    public static void injectAnalyticsSender(QuitPlacementTestDialog quitPlacementTestDialog, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(QuitPlacementTestDialog quitPlacementTestDialog, AnalyticsSender analyticsEventSender) {
         quitPlacementTestDialog.analyticsSender = analyticsEventSender;
     }
 

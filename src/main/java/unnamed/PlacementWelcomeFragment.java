@@ -21,7 +21,7 @@ public final class PlacementWelcomeFragment extends BaseFragment {
     public final Lazy language$delegate;
     public final ReadOnlyProperty beginnerPlacement$delegate;
     public final ReadOnlyProperty triedBeforePlacement$delegate;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     /**
      * The getters read this array by index: 0 is title, 1 is beginnerPlacement and 2 is
@@ -46,8 +46,8 @@ public final class PlacementWelcomeFragment extends BaseFragment {
         this$0.openPlacementTest();
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender == null) {
             // Fails when analyticsSender is still null.
             Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
@@ -156,7 +156,7 @@ public final class PlacementWelcomeFragment extends BaseFragment {
         onboardingNavigator.navigateToSelectMyLevel();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

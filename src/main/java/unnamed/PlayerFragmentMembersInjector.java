@@ -7,7 +7,7 @@ import com.pelbeza.android.audio.KAudioPlayer;
  * so they must stay visible to this package.
  */
 public final class PlayerFragmentMembersInjector implements GenericMarker<CorrectionBottomSheet> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<CorrectOthersPresenter> presenterProvider;
     public final Provider2<KAudioPlayer> audioPlayerProvider;
     public final Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider;
@@ -17,14 +17,14 @@ public final class PlayerFragmentMembersInjector implements GenericMarker<Correc
      * injectMembers calls it.
      */
     public PlayerFragmentMembersInjector(
-        Provider2<AnalyticsEventSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
+        Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
         this.analyticsSenderProvider = provider;
         this.presenterProvider = provider2;
         this.audioPlayerProvider = provider3;
         this.downloadMediaUseCaseProvider = provider4;
     }
 
-    public static GenericMarker<CorrectionBottomSheet> create(Provider2<AnalyticsEventSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
+    public static GenericMarker<CorrectionBottomSheet> create(Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
         return new PlayerFragmentMembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -32,7 +32,7 @@ public final class PlayerFragmentMembersInjector implements GenericMarker<Correc
      * Each static setter writes one field and can be used without a provider.
      */
     public static void injectAnalyticsSender(
-        CorrectionBottomSheet learningCorrectionBottomSheetFragment, AnalyticsEventSender analyticsEventSender) {
+        CorrectionBottomSheet learningCorrectionBottomSheetFragment, AnalyticsSender analyticsEventSender) {
         learningCorrectionBottomSheetFragment.analyticsSender = analyticsEventSender;
     }
 

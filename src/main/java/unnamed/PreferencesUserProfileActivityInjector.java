@@ -14,7 +14,7 @@ public final class PreferencesUserProfileActivityInjector implements GenericMark
 
   public final Provider2<AppLocaleManager> localeControllerProvider;
 
-  public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+  public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
   public final Provider2<Clock2> clockProvider;
 
@@ -46,7 +46,7 @@ public final class PreferencesUserProfileActivityInjector implements GenericMark
           Provider2<UserRepository> userRepositoryProvider,
           Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
           Provider2<AppLocaleManager> localeControllerProvider,
-          Provider2<AnalyticsEventSender> analyticsSenderProvider,
+          Provider2<AnalyticsSender> analyticsSenderProvider,
           Provider2<Clock2> clockProvider,
           Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
           Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
@@ -82,7 +82,7 @@ public final class PreferencesUserProfileActivityInjector implements GenericMark
           Provider2<UserRepository> userRepositoryProvider,
           Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
           Provider2<AppLocaleManager> localeControllerProvider,
-          Provider2<AnalyticsEventSender> analyticsSenderProvider,
+          Provider2<AnalyticsSender> analyticsSenderProvider,
           Provider2<Clock2> clockProvider,
           Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
           Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,

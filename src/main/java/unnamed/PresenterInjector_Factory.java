@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * providers.
  */
 public final class PresenterInjector_Factory implements GenericMarker<OnboardingCourseSelectionFragment> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<LanguageSelectionPresenter2> presenterProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -16,14 +16,14 @@ public final class PresenterInjector_Factory implements GenericMarker<Onboarding
      * Providers come in this order: interface language, analytics sender, session preferences,
      * presenter.
      */
-    public PresenterInjector_Factory(Provider2<Language> provider, Provider2<AnalyticsEventSender> provider2, Provider2<SessionPreferencesDataSource> provider3, Provider2<LanguageSelectionPresenter2> provider4) {
+    public PresenterInjector_Factory(Provider2<Language> provider, Provider2<AnalyticsSender> provider2, Provider2<SessionPreferencesDataSource> provider3, Provider2<LanguageSelectionPresenter2> provider4) {
         this.interfaceLanguageProvider = provider;
         this.analyticsSenderProvider = provider2;
         this.sessionPreferencesProvider = provider3;
         this.presenterProvider = provider4;
     }
 
-    public static GenericMarker<OnboardingCourseSelectionFragment> create(Provider2<Language> provider, Provider2<AnalyticsEventSender> provider2, Provider2<SessionPreferencesDataSource> provider3, Provider2<LanguageSelectionPresenter2> provider4) {
+    public static GenericMarker<OnboardingCourseSelectionFragment> create(Provider2<Language> provider, Provider2<AnalyticsSender> provider2, Provider2<SessionPreferencesDataSource> provider3, Provider2<LanguageSelectionPresenter2> provider4) {
         return new PresenterInjector_Factory(provider, provider2, provider3, provider4);
     }
 
@@ -47,7 +47,7 @@ public final class PresenterInjector_Factory implements GenericMarker<Onboarding
         instance.interfaceLanguage = interfaceLanguage;
     }
 
-    public static void injectAnalyticsSender(OnboardingCourseSelectionFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(OnboardingCourseSelectionFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * every injectMembers call.
  */
 public final class PresenterMembersInjector implements GenericMarker<StudyPlanTimeChooserFragment> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<Clock2> clockProvider;
     public final Provider2<Presenter2> presenterProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
@@ -14,14 +14,14 @@ public final class PresenterMembersInjector implements GenericMarker<StudyPlanTi
      * The parameter order (analytics, session preferences, presenter, clock) differs from the
      * field order. create uses the same order, so callers must match it.
      */
-    public PresenterMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<Presenter2> presenterProvider, Provider2<Clock2> clockProvider) {
+    public PresenterMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<Presenter2> presenterProvider, Provider2<Clock2> clockProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.presenterProvider = presenterProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static GenericMarker<StudyPlanTimeChooserFragment> create(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<Presenter2> presenterProvider, Provider2<Clock2> clockProvider) {
+    public static GenericMarker<StudyPlanTimeChooserFragment> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<Presenter2> presenterProvider, Provider2<Clock2> clockProvider) {
         return new PresenterMembersInjector(analyticsSenderProvider, sessionPreferencesDataSourceProvider, presenterProvider, clockProvider);
     }
 
@@ -29,7 +29,7 @@ public final class PresenterMembersInjector implements GenericMarker<StudyPlanTi
      * These static setters write the fragment's fields directly, so those fields must stay
      * accessible from this package.
      */
-    public static void injectAnalyticsSender(StudyPlanTimeChooserFragment studyPlanTimeChooserFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(StudyPlanTimeChooserFragment studyPlanTimeChooserFragment, AnalyticsSender analyticsEventSender) {
         studyPlanTimeChooserFragment.analyticsSender = analyticsEventSender;
     }
 

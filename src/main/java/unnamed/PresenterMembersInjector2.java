@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFragment> {
     public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
+    public final e56<AnalyticsSender> analyticsSenderProvider;
     public final e56<DailyGoalPresenter> presenterProvider;
 
-    public PresenterMembersInjector2(e56<SessionPreferencesDataSource> provider, e56<AnalyticsEventSender> provider2, e56<DailyGoalPresenter> provider3) {
+    public PresenterMembersInjector2(e56<SessionPreferencesDataSource> provider, e56<AnalyticsSender> provider2, e56<DailyGoalPresenter> provider3) {
         this.sessionPreferencesProvider = provider;
         this.analyticsSenderProvider = provider2;
         this.presenterProvider = provider3;
@@ -19,7 +19,7 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
      * Returns the nr4 interface type, so callers are tied only to injectMembers, not to this
      * class.
      */
-    public static nr4<DailyPointsRewardFragment> create(e56<SessionPreferencesDataSource> provider, e56<AnalyticsEventSender> provider2, e56<DailyGoalPresenter> provider3) {
+    public static nr4<DailyPointsRewardFragment> create(e56<SessionPreferencesDataSource> provider, e56<AnalyticsSender> provider2, e56<DailyGoalPresenter> provider3) {
         return new PresenterMembersInjector2(provider, provider2, provider3);
     }
 
@@ -34,7 +34,7 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
      * The static setters write the field directly and can be used without an injector instance.
      * The fragment field must stay reachable from this package.
      */
-    public static void injectAnalyticsSender(DailyPointsRewardFragment dailyPointsRewardFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(DailyPointsRewardFragment dailyPointsRewardFragment, AnalyticsSender analyticsEventSender) {
         dailyPointsRewardFragment.analyticsSender = analyticsEventSender;
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PresenterMembersInjector3 implements GenericMarker<StudyPlanLevelSelectorFragment> {
     public final Provider2<StudyPlanPresenterFactory> presenterProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-    public PresenterMembersInjector3(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public PresenterMembersInjector3(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
@@ -27,7 +27,7 @@ public final class PresenterMembersInjector3 implements GenericMarker<StudyPlanL
     /**
      * Static entry point returning a new injector over the given providers.
      */
-    public static GenericMarker<StudyPlanLevelSelectorFragment> create(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public static GenericMarker<StudyPlanLevelSelectorFragment> create(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new PresenterMembersInjector3(presenterProvider, analyticsSenderProvider, sessionPreferencesProvider);
     }
 
@@ -35,7 +35,7 @@ public final class PresenterMembersInjector3 implements GenericMarker<StudyPlanL
      * These setters assign the fields directly, so the fragment fields must stay accessible from
      * this package and keep these names.
      */
-    public static void injectAnalyticsSender(StudyPlanLevelSelectorFragment fragment, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(StudyPlanLevelSelectorFragment fragment, AnalyticsSender analyticsSender) {
         fragment.analyticsSender = analyticsSender;
     }
 

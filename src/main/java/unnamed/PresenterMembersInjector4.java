@@ -7,17 +7,17 @@ package unnamed;
 public final class PresenterMembersInjector4 implements GenericMarker<AutomaticCorrectionFeedbackFragment> {
     public final Provider2<CommentVotePresenter> presenterProvider;
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
     public PresenterMembersInjector4(Provider2<CommentVotePresenter> presenterProvider,
-                                     Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+                                     Provider2<AnalyticsSender> analyticsSenderProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
     public static GenericMarker<AutomaticCorrectionFeedbackFragment> create(
             Provider2<CommentVotePresenter> presenterProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+            Provider2<AnalyticsSender> analyticsSenderProvider) {
         return new PresenterMembersInjector4(presenterProvider, analyticsSenderProvider);
     }
 
@@ -25,7 +25,7 @@ public final class PresenterMembersInjector4 implements GenericMarker<AutomaticC
      * Static setters let other generated code set one field without building an injector.
      */
     public static void injectAnalyticsSender(AutomaticCorrectionFeedbackFragment instance,
-                                             AnalyticsEventSender analyticsSender) {
+                                             AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

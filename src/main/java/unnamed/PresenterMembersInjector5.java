@@ -1,26 +1,26 @@
 package unnamed;
 
 public final class PresenterMembersInjector5 implements GenericMarker<CommentReplyBottomSheet> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SendCommunityPostCommentReplyPresenter> presenterProvider;
 
     /**
      * The presenter provider comes first, then the analytics provider; create() takes them in the
      * same order.
      */
-    public PresenterMembersInjector5(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsEventSender> provider2) {
+    public PresenterMembersInjector5(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsSender> provider2) {
         this.presenterProvider = provider;
         this.analyticsSenderProvider = provider2;
     }
 
-    public static GenericMarker<CommentReplyBottomSheet> create(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsEventSender> provider2) {
+    public static GenericMarker<CommentReplyBottomSheet> create(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsSender> provider2) {
         return new PresenterMembersInjector5(provider, provider2);
     }
 
     /**
      * Writes the field directly, so the field must be visible from this package.
      */
-    public static void injectAnalyticsSender(CommentReplyBottomSheet commentReplyBottomSheet, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(CommentReplyBottomSheet commentReplyBottomSheet, AnalyticsSender analyticsEventSender) {
         commentReplyBottomSheet.analyticsSender = analyticsEventSender;
     }
 

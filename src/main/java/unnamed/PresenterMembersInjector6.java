@@ -9,10 +9,10 @@ public final class PresenterMembersInjector6 implements GenericMarker<VocabRevie
     public final Provider2<InternalMediaDataSource> internalMediaDataSourceProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<MerchandiseBannerPresenter> presenterProvider;
 
-    public PresenterMembersInjector6(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<Language> interfaceLanguageProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<MerchandiseBannerPresenter> presenterProvider) {
+    public PresenterMembersInjector6(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<Language> interfaceLanguageProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<MerchandiseBannerPresenter> presenterProvider) {
         this.internalMediaDataSourceProvider = internalMediaDataSourceProvider;
         this.interfaceLanguageProvider = interfaceLanguageProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
@@ -24,14 +24,14 @@ public final class PresenterMembersInjector6 implements GenericMarker<VocabRevie
      * Equivalent to the constructor. The providers are only stored, so nothing is resolved until
      * injectMembers runs.
      */
-    public static GenericMarker<VocabReviewFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<Language> interfaceLanguageProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<MerchandiseBannerPresenter> presenterProvider) {
+    public static GenericMarker<VocabReviewFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<Language> interfaceLanguageProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<MerchandiseBannerPresenter> presenterProvider) {
         return new PresenterMembersInjector6(internalMediaDataSourceProvider, interfaceLanguageProvider, sessionPreferencesProvider, analyticsSenderProvider, presenterProvider);
     }
 
     /**
      * These static setters let another injector set a single field without building this class.
      */
-    public static void injectAnalyticsSender(VocabReviewFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(VocabReviewFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

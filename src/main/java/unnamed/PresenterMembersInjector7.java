@@ -9,11 +9,11 @@ import com.pelbeza.android.domain_model.course.Language;
 public final class PresenterMembersInjector7 implements GenericMarker<CertificateRewardFragment> {
 	public final Provider2<CertificateDataPresenter> presenterProvider;
 
-	public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+	public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
 	public final Provider2<Language> interfaceLanguageProvider;
 
-	public PresenterMembersInjector7(Provider2<CertificateDataPresenter> provider, Provider2<AnalyticsEventSender> provider2,
+	public PresenterMembersInjector7(Provider2<CertificateDataPresenter> provider, Provider2<AnalyticsSender> provider2,
 			Provider2<Language> provider3) {
 		presenterProvider = provider;
 		analyticsSenderProvider = provider2;
@@ -21,7 +21,7 @@ public final class PresenterMembersInjector7 implements GenericMarker<Certificat
 	}
 
 	public static GenericMarker<CertificateRewardFragment> create(Provider2<CertificateDataPresenter> provider,
-			Provider2<AnalyticsEventSender> provider2, Provider2<Language> provider3) {
+			Provider2<AnalyticsSender> provider2, Provider2<Language> provider3) {
 		return new PresenterMembersInjector7(provider, provider2, provider3);
 	}
 
@@ -30,7 +30,7 @@ public final class PresenterMembersInjector7 implements GenericMarker<Certificat
 	 * an injector.
 	 */
 	public static void injectMAnalyticsSender(CertificateRewardFragment certificateRewardFragment,
-			AnalyticsEventSender analyticsEventSender) {
+			AnalyticsSender analyticsEventSender) {
 		certificateRewardFragment.analytics = analyticsEventSender;
 	}
 

@@ -10,7 +10,7 @@ public final class ProfileMembersInjector implements GenericMarker<UserProfileFr
     public final Provider2<ImageLoader> imageLoaderProvider;
     public final Provider2<ProfilePresenter> presenterProvider;
     public final Provider2<PhotoPicker> profilePictureChooserProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
@@ -20,11 +20,11 @@ public final class ProfileMembersInjector implements GenericMarker<UserProfileFr
      * Static factory that does the same as the constructor. The provider order must match the
      * constructor's parameter order exactly.
      */
-    public static GenericMarker<UserProfileFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ProfilePresenter> presenterProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider, Provider2<ReferralBannerPolicy> referralResolverProvider) {
+    public static GenericMarker<UserProfileFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ProfilePresenter> presenterProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider, Provider2<ReferralBannerPolicy> referralResolverProvider) {
         return new ProfileMembersInjector(internalMediaDataSourceProvider, imageLoaderProvider, presenterProvider, profilePictureChooserProvider, analyticsSenderProvider, sessionPreferencesProvider, applicationDataSourceProvider, referralFeatureFlagProvider, referralResolverProvider);
     }
 
-    public ProfileMembersInjector(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ProfilePresenter> presenterProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider, Provider2<ReferralBannerPolicy> referralResolverProvider) {
+    public ProfileMembersInjector(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ProfilePresenter> presenterProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<ReferralFeatureFlag> referralFeatureFlagProvider, Provider2<ReferralBannerPolicy> referralResolverProvider) {
         this.internalMediaDataSourceProvider = internalMediaDataSourceProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.presenterProvider = presenterProvider;
@@ -70,7 +70,7 @@ public final class ProfileMembersInjector implements GenericMarker<UserProfileFr
         instance.profilePictureChooser = profilePictureChooser;
     }
 
-    public static void injectAnalyticsSender(UserProfileFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(UserProfileFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

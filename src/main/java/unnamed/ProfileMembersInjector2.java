@@ -7,11 +7,11 @@ package unnamed;
 public final class ProfileMembersInjector2 implements GenericMarker<SocialPictureChooserFragment> {
     public final Provider2<InternalMediaDataSource> internalMediaDataSourceProvider;
     public final Provider2<ImageLoader> loader;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<PhotoPicker> profilePictureChooserProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
-    public ProfileMembersInjector2(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> loader, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+    public ProfileMembersInjector2(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> loader, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         this.internalMediaDataSourceProvider = internalMediaDataSourceProvider;
         this.loader = loader;
         this.analyticsSenderProvider = analyticsSenderProvider;
@@ -19,7 +19,7 @@ public final class ProfileMembersInjector2 implements GenericMarker<SocialPictur
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
     }
 
-    public static GenericMarker<SocialPictureChooserFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> loader, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+    public static GenericMarker<SocialPictureChooserFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<ImageLoader> loader, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PhotoPicker> profilePictureChooserProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         return new ProfileMembersInjector2(internalMediaDataSourceProvider, loader, analyticsSenderProvider, profilePictureChooserProvider, sessionPreferencesDataSourceProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ProfileMembersInjector2 implements GenericMarker<SocialPictur
      * These static setters let a single field be set without a provider. They write the field
      * directly, so it must be reachable from this package.
      */
-    public static void injectAnalyticsSender(SocialPictureChooserFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(SocialPictureChooserFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

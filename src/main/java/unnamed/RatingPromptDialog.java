@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
   public Function1<? super Boolean, UnitObject> dismissAction;
-  public AnalyticsEventSender analyticsSender;
+  public AnalyticsSender analyticsSender;
   public RatingPromptView ratingPromptView;
 
   public RatingPromptDialog(Context ctx) {
@@ -21,7 +21,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public final void populate(final UiLanguage learningLanguage, boolean z,
                              final Function0<UnitObject> rateAppAction,
                              final Function1<? super Boolean, UnitObject> dismissAction,
-                             final AnalyticsEventSender analyticsSender) {
+                             final AnalyticsSender analyticsSender) {
     Intrinsics.g(learningLanguage, "learningLanguage");
     Intrinsics.g(rateAppAction, "rateAppAction");
     Intrinsics.g(dismissAction, "dismissAction");
@@ -75,7 +75,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public void show() {
     // The viewed event is sent only after the sheet has been shown.
     super.show();
-    AnalyticsEventSender analyticsEventSender = analyticsSender;
+    AnalyticsSender analyticsEventSender = analyticsSender;
     if (analyticsEventSender == null) {
       Intrinsics.t("analyticsSender");
       analyticsEventSender = null;
@@ -87,7 +87,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public void dismiss() {
     // Order: report the dismissal, pass the checkbox state to dismissAction, then close. Every
     // dismiss() call on this dialog reports, including the close button's.
-    AnalyticsEventSender analyticsEventSender = analyticsSender;
+    AnalyticsSender analyticsEventSender = analyticsSender;
     RatingPromptView ratingPromptView = null;
     if (analyticsEventSender == null) {
       Intrinsics.t("analyticsSender");

@@ -28,7 +28,7 @@ class ReferralCourseSelectionFragment :
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     private lateinit var languagesList: RecyclerView
 

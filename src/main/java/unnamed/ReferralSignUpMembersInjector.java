@@ -10,7 +10,7 @@ public final class ReferralSignUpMembersInjector implements GenericMarker1<Refer
    public final Provider2<UserRepository> userRepositoryProvider;
    public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
    public final Provider2<AppLocaleManager> localeControllerProvider;
-   public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+   public final Provider2<AnalyticsSender> analyticsSenderProvider;
    public final Provider2<Clock2> clockProvider;
    public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
    public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
@@ -24,7 +24,7 @@ public final class ReferralSignUpMembersInjector implements GenericMarker1<Refer
    /**
     * The providers are only stored here. None of them is queried until injectMembers runs.
     */
-   public ReferralSignUpMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
+   public ReferralSignUpMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -43,7 +43,7 @@ public final class ReferralSignUpMembersInjector implements GenericMarker1<Refer
    /**
     * Behaves exactly like the constructor, with arguments in the same order.
     */
-   public static GenericMarker1<ReferralSignUpActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
+   public static GenericMarker1<ReferralSignUpActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
       return new ReferralSignUpMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, premiumCheckerProvider, presenterProvider, mapperProvider, googlePlayClientProvider, imageLoaderProvider);
    }
 

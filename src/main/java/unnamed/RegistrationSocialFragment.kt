@@ -25,7 +25,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
     lateinit var googleSessionOpenerHelper: GoogleSessionOpenerHelper
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     /**
      * Fragment arguments must carry the learning language. The first read throws if they don't,

@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class ReviewScreenMembersInjector implements MembersInjector<PhotoOfTheWeekFragment> {
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<SoundPlayer2> rightWrongAudioPlayerProvider;
     public final Provider2<KAudioPlayer> kAudioPlayerProvider;
@@ -23,7 +23,7 @@ public final class ReviewScreenMembersInjector implements MembersInjector<PhotoO
      * Only holds providers; nothing is fetched until injectMembers runs, and each run asks every
      * provider again.
      */
-    public ReviewScreenMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SoundPlayer2> rightWrongAudioPlayerProvider, Provider2<KAudioPlayer> kAudioPlayerProvider, Provider2<ExerciseEventReporter> genericExercisePresenterProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ConversationExercisePresenter2> photoOfTheWeekPresenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<OfflineChecker> offlineCheckerProvider) {
+    public ReviewScreenMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SoundPlayer2> rightWrongAudioPlayerProvider, Provider2<KAudioPlayer> kAudioPlayerProvider, Provider2<ExerciseEventReporter> genericExercisePresenterProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ConversationExercisePresenter2> photoOfTheWeekPresenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<OfflineChecker> offlineCheckerProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.rightWrongAudioPlayerProvider = rightWrongAudioPlayerProvider;
@@ -35,7 +35,7 @@ public final class ReviewScreenMembersInjector implements MembersInjector<PhotoO
         this.offlineCheckerProvider = offlineCheckerProvider;
     }
 
-    public static MembersInjector<PhotoOfTheWeekFragment> create(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SoundPlayer2> rightWrongAudioPlayerProvider, Provider2<KAudioPlayer> kAudioPlayerProvider, Provider2<ExerciseEventReporter> genericExercisePresenterProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ConversationExercisePresenter2> photoOfTheWeekPresenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<OfflineChecker> offlineCheckerProvider) {
+    public static MembersInjector<PhotoOfTheWeekFragment> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SoundPlayer2> rightWrongAudioPlayerProvider, Provider2<KAudioPlayer> kAudioPlayerProvider, Provider2<ExerciseEventReporter> genericExercisePresenterProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ConversationExercisePresenter2> photoOfTheWeekPresenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<OfflineChecker> offlineCheckerProvider) {
         return new ReviewScreenMembersInjector(analyticsSenderProvider, sessionPreferencesProvider, rightWrongAudioPlayerProvider, kAudioPlayerProvider, genericExercisePresenterProvider, interfaceLanguageProvider, photoOfTheWeekPresenterProvider, imageLoaderProvider, offlineCheckerProvider);
     }
 
@@ -43,7 +43,7 @@ public final class ReviewScreenMembersInjector implements MembersInjector<PhotoO
      * These static setters write straight into the fragment's fields, so they also work without an
      * injector instance.
      */
-    public static void injectAnalyticsSender(PhotoOfTheWeekFragment photoOfTheWeekFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(PhotoOfTheWeekFragment photoOfTheWeekFragment, AnalyticsSender analyticsEventSender) {
         photoOfTheWeekFragment.analyticsSender = analyticsEventSender;
     }
 

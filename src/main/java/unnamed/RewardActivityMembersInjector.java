@@ -8,7 +8,7 @@ import com.pelbeza.android.reward.activity.RewardActivity;
  * the activity gets whatever each provider returns at that moment.
  */
 public final class RewardActivityMembersInjector implements GenericMarker<RewardActivity> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<Clock2> clockProvider;
@@ -23,7 +23,7 @@ public final class RewardActivityMembersInjector implements GenericMarker<Reward
     /**
      * Only stores the providers; none is called until injectMembers runs.
      */
-    public RewardActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<CourseResultPresenter> courseResultPresenterProvider, Provider2<Language> interfaceLanguageProvider) {
+    public RewardActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<CourseResultPresenter> courseResultPresenterProvider, Provider2<Language> interfaceLanguageProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -41,7 +41,7 @@ public final class RewardActivityMembersInjector implements GenericMarker<Reward
      * Same argument order as the constructor. A null provider is accepted here and fails only when
      * injectMembers calls it.
      */
-    public static GenericMarker<RewardActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<CourseResultPresenter> courseResultPresenterProvider, Provider2<Language> interfaceLanguageProvider) {
+    public static GenericMarker<RewardActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<CourseResultPresenter> courseResultPresenterProvider, Provider2<Language> interfaceLanguageProvider) {
         return new RewardActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, courseResultPresenterProvider, interfaceLanguageProvider);
     }
 

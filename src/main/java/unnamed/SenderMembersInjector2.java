@@ -5,20 +5,20 @@ package unnamed;
  * returns at that moment.
  */
 public final class SenderMembersInjector2 implements nr4<BaseAlertDialogFragment> {
-    public final e56<AnalyticsEventSender> senderProvider;
+    public final e56<AnalyticsSender> senderProvider;
 
-    public SenderMembersInjector2(e56<AnalyticsEventSender> senderProvider) {
+    public SenderMembersInjector2(e56<AnalyticsSender> senderProvider) {
         this.senderProvider = senderProvider;
     }
 
-    public static nr4<BaseAlertDialogFragment> create(e56<AnalyticsEventSender> senderProvider) {
+    public static nr4<BaseAlertDialogFragment> create(e56<AnalyticsSender> senderProvider) {
         return new SenderMembersInjector2(senderProvider);
     }
 
     /**
      * The sender is stored in the dialogBinder field.
      */
-    public static void injectSender(BaseAlertDialogFragment baseAlertDialogFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectSender(BaseAlertDialogFragment baseAlertDialogFragment, AnalyticsSender analyticsEventSender) {
         baseAlertDialogFragment.dialogBinder = analyticsEventSender;
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class SessionMembersInjector implements GenericMarker<SessionFragment> {
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<PromotionStore> promotionHolderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
-    public SessionMembersInjector(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+    public SessionMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.promotionHolderProvider = promotionHolderProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
     }
 
-    public static GenericMarker<SessionFragment> create(Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
+    public static GenericMarker<SessionFragment> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<PromotionStore> promotionHolderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider) {
         return new SessionMembersInjector(analyticsSenderProvider, promotionHolderProvider, sessionPreferencesDataSourceProvider);
     }
 

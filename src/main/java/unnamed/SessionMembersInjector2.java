@@ -7,13 +7,13 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class SessionMembersInjector2 implements GenericMarker<WeeklyChallengeBottomSheet> {
     public final Provider2<Language> interfaceLanguageProvider;
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     /**
      * Each static inject method sets one field and needs no instance of this class.
      */
-    public static void injectAnalyticsSender(WeeklyChallengeBottomSheet bottomSheet, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(WeeklyChallengeBottomSheet bottomSheet, AnalyticsSender analyticsSender) {
         bottomSheet.analyticsSender = analyticsSender;
     }
 
@@ -35,7 +35,7 @@ public final class SessionMembersInjector2 implements GenericMarker<WeeklyChalle
         injectSessionPreferences(bottomSheet, this.sessionPreferencesProvider.get());
     }
 
-    public SessionMembersInjector2(Provider2<Language> interfaceLanguageProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public SessionMembersInjector2(Provider2<Language> interfaceLanguageProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         this.interfaceLanguageProvider = interfaceLanguageProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
@@ -44,7 +44,7 @@ public final class SessionMembersInjector2 implements GenericMarker<WeeklyChalle
     /**
      * Returns the injector typed as GenericMarker rather than as this class.
      */
-    public static GenericMarker<WeeklyChallengeBottomSheet> create(Provider2<Language> interfaceLanguageProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public static GenericMarker<WeeklyChallengeBottomSheet> create(Provider2<Language> interfaceLanguageProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new SessionMembersInjector2(interfaceLanguageProvider, analyticsSenderProvider, sessionPreferencesProvider);
     }
 }

@@ -5,22 +5,22 @@ package unnamed;
  * from the two providers.
  */
 public final class SessionMembersInjector4 implements GenericMarker<FriendRecommendationOnboardingFragment> {
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-    public SessionMembersInjector4(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+    public SessionMembersInjector4(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
-    public static GenericMarker<FriendRecommendationOnboardingFragment> create(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider) {
+    public static GenericMarker<FriendRecommendationOnboardingFragment> create(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         return new SessionMembersInjector4(sessionPreferencesProvider, analyticsSenderProvider);
     }
 
     /**
      * The static helpers assign the fields directly and can be used without an injector instance.
      */
-    public static void injectAnalyticsSender(FriendRecommendationOnboardingFragment friendRecommendationOnboardingFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(FriendRecommendationOnboardingFragment friendRecommendationOnboardingFragment, AnalyticsSender analyticsEventSender) {
         friendRecommendationOnboardingFragment.analyticsSender = analyticsEventSender;
     }
 

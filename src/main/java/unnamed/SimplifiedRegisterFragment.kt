@@ -84,7 +84,7 @@ class SimplifiedRegisterFragment :
 
   private lateinit var registrationType: UiRegistrationType
   private var registrationState = UiRegistrationState.EMAIL
-  lateinit var analyticsSender: AnalyticsEventSender
+  lateinit var analyticsSender: AnalyticsSender
   lateinit var presenter: SimplifiedRegisterPresenter
   lateinit var applicationDataSource: ApplicationDataSource
   lateinit var facebookSessionOpenerHelper: FacebookSessionOpenerHelper

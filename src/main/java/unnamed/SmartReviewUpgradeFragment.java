@@ -26,7 +26,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
     public TextView message;
     public Button goPremiumButton;
     public Button notNowButton;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public static final Companion Companion = new Companion(null);
     public SourcePage sourcePage;
     public Language learningLanguage;
@@ -78,8 +78,8 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
     /**
      * Throws UninitializedPropertyAccessException until onAttach has injected the sender.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -162,7 +162,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
         });
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

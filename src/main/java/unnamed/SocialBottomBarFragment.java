@@ -34,7 +34,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment2 implemen
     public PhotoOfWeekPresenter presenter;
     public Language interfaceLanguage;
     public ImageLoader imageLoader;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     public SocialBottomBarFragment() {
         super(LayoutResources3.fragment_social_bottombar);
@@ -59,10 +59,10 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment2 implemen
         }
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
+    public final AnalyticsSender getAnalyticsSender() {
         // Returns the field once setAnalyticsSender has stored it; otherwise vt3.t is called with
         // the field name and null is returned. The getters below follow the same pattern.
-        AnalyticsEventSender analyticsSender = this.analyticsSender;
+        AnalyticsSender analyticsSender = this.analyticsSender;
         if (analyticsSender != null) {
             return analyticsSender;
         }
@@ -213,7 +213,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment2 implemen
         return toolbar;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         vt3.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

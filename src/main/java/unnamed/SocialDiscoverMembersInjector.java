@@ -12,7 +12,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
     public final Provider<LayerListConverter> socialListMapperProvider;
     public final Provider<SessionPreferencesDataSource> sessionDataSourceProvider;
     public final Provider<SocialExercisesPresenter> friendsPresenterProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<KAudioPlayer> audioPlayerProvider;
     public final Provider<FetchMediaUseCase> downloadMediaProvider;
@@ -22,7 +22,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                          Provider<LayerListConverter> socialListMapperProvider,
                                          Provider<SessionPreferencesDataSource> sessionDataSourceProvider,
                                          Provider<SocialExercisesPresenter> friendsPresenterProvider,
-                                         Provider<AnalyticsEventSender> analyticsSenderProvider,
+                                         Provider<AnalyticsSender> analyticsSenderProvider,
                                          Provider<ImageLoader> imageLoaderProvider,
                                          Provider<KAudioPlayer> audioPlayerProvider,
                                          Provider<FetchMediaUseCase> downloadMediaProvider,
@@ -46,7 +46,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                                                  Provider<LayerListConverter> socialListMapperProvider,
                                                                  Provider<SessionPreferencesDataSource> sessionDataSourceProvider,
                                                                  Provider<SocialExercisesPresenter> friendsPresenterProvider,
-                                                                 Provider<AnalyticsEventSender> analyticsSenderProvider,
+                                                                 Provider<AnalyticsSender> analyticsSenderProvider,
                                                                  Provider<ImageLoader> imageLoaderProvider,
                                                                  Provider<KAudioPlayer> audioPlayerProvider,
                                                                  Provider<FetchMediaUseCase> downloadMediaProvider,
@@ -58,7 +58,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
      * Each static setter is public and takes the instance explicitly, so other injectors can set a
      * single field without building this class.
      */
-    public static void injectAnalyticsSender(SocialDiscoverFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(SocialDiscoverFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

@@ -35,7 +35,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
     lateinit var audioPlayer: KAudioPlayer
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var imageLoader: ImageLoader

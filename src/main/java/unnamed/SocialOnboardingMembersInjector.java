@@ -9,7 +9,7 @@ public final class SocialOnboardingMembersInjector implements GenericMarker<Soci
 
     public final Provider2<AppLocaleManager> localeControllerProvider;
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
     public final Provider2<Clock2> clockProvider;
 
@@ -26,7 +26,7 @@ public final class SocialOnboardingMembersInjector implements GenericMarker<Soci
     public SocialOnboardingMembersInjector(Provider2<UserRepository> userRepositoryProvider,
                                            Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
                                            Provider2<AppLocaleManager> localeControllerProvider,
-                                           Provider2<AnalyticsEventSender> analyticsSenderProvider,
+                                           Provider2<AnalyticsSender> analyticsSenderProvider,
                                            Provider2<Clock2> clockProvider,
                                            Provider2<BaseActionBarPresenter> actionBarPresenterProvider,
                                            Provider2<LoggingLifecycleObserver> lifeCycleObserverProvider,
@@ -48,7 +48,7 @@ public final class SocialOnboardingMembersInjector implements GenericMarker<Soci
             Provider2<UserRepository> userRepositoryProvider,
             Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
             Provider2<AppLocaleManager> localeControllerProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<Clock2> clockProvider,
             Provider2<BaseActionBarPresenter> actionBarPresenterProvider,
             Provider2<LoggingLifecycleObserver> lifeCycleObserverProvider,
@@ -60,7 +60,7 @@ public final class SocialOnboardingMembersInjector implements GenericMarker<Soci
      * Sets the activity's own sender field, separate from the analytics sender injected into the
      * base activity.
      */
-    public static void injectSender(SocialOnboardingActivity instance, AnalyticsEventSender sender) {
+    public static void injectSender(SocialOnboardingActivity instance, AnalyticsSender sender) {
         instance.sender = sender;
     }
 

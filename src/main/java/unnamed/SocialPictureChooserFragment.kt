@@ -29,7 +29,7 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     private lateinit var cameraIcon: ImageView
     private lateinit var profilePic: ImageView

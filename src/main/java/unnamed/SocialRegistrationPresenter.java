@@ -5,7 +5,7 @@ import android.app.Application;
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
 public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
-    public final AnalyticsEventSender analyticsSender;
+    public final AnalyticsSender analyticsSender;
     public final Application application;
     public final ApplicationDataSource applicationDataSource;
     public final LoginWithSocialUseCase loginWithSocialUseCase;
@@ -18,7 +18,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
      * registrationType starts as OTHER until setUiRegistrationType or a login supplies another
      * value.
      */
-    public SocialRegistrationPresenter(SubscriptionManager subscription, UserRedirectListener view, AnalyticsEventSender analyticsSender, LoginWithSocialUseCase loginWithSocialUseCase, LoadAdvocateUserUseCase loadReferrerUserWithAdvocateIdUseCase, ApplicationDataSource applicationDataSource, SessionPreferencesDataSource sessionPrefs, Application application, LoadLoggedUserUseCase loadLoggedUserUseCase, UserRepository userRepository) {
+    public SocialRegistrationPresenter(SubscriptionManager subscription, UserRedirectListener view, AnalyticsSender analyticsSender, LoginWithSocialUseCase loginWithSocialUseCase, LoadAdvocateUserUseCase loadReferrerUserWithAdvocateIdUseCase, ApplicationDataSource applicationDataSource, SessionPreferencesDataSource sessionPrefs, Application application, LoadLoggedUserUseCase loadLoggedUserUseCase, UserRepository userRepository) {
         NullChecks.checkParameterNotNull(subscription, "subscription");
         NullChecks.checkParameterNotNull(view, "view");
         NullChecks.checkParameterNotNull(analyticsSender, "analyticsSender");

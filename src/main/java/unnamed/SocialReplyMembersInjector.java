@@ -8,7 +8,7 @@ import com.pelbeza.android.social.details.SocialReplyActivity;
  * provider is held until injectMembers runs.
  */
 public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity> {
-    public final e56<AnalyticsEventSender> analyticsSender;
+    public final e56<AnalyticsSender> analyticsSender;
     public final e56<ApplicationDataSource> applicationDataSource;
     public final e56<AudioRecorder> audioRecorder;
     public final e56<BaseActionBarPresenter> baseActionBarPresenter;
@@ -23,7 +23,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
      * Parameters must keep this order: the base activity dependencies first, then the presenter
      * and the audio recorder. create passes them in the same sequence.
      */
-    public SocialReplyMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+    public SocialReplyMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
         this.userRepository = userRepository;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.localeController = localeController;
@@ -39,7 +39,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
     /**
      * Factory that only forwards its arguments to the constructor, in the same order.
      */
-    public static nr4<SocialReplyActivity> create(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
+    public static nr4<SocialReplyActivity> create(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource, e56<AppLocaleManager> localeController, e56<AnalyticsSender> analyticsSender, e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource, e56<SocialReplyPresenter> presenter, e56<AudioRecorder> audioRecorder) {
         return new SocialReplyMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, audioRecorder);
     }
 

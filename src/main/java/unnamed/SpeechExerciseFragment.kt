@@ -40,7 +40,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     lateinit var presenter: SpeechRecognitionListener
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     private lateinit var recordButton: ImageButton
     private lateinit var exerciseImageAudioView: ExerciseImageAudioView

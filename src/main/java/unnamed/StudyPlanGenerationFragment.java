@@ -20,7 +20,7 @@ import org.threeten.bp.DayOfWeek;
  * StudyPlanView2.
  */
 public final class StudyPlanGenerationFragment extends BaseFragment implements StudyPlanGenerationView {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public UiStudyPlanConfiguration configurationData;
     public StudyPlanGenerationPresenter studyPlanGenerationPresenter;
     public StudyPlanView2 studyPlanViewCallbacks;
@@ -53,8 +53,8 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
         }
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -112,7 +112,7 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
         }
         presenter.saveStudyPlan(summaryCallbacks.getStudyPlanSummary());
         scheduleCalendarReminder(studyPlanEstimation);
-        AnalyticsEventSender sender = getAnalyticsSender();
+        AnalyticsSender sender = getAnalyticsSender();
         UiStudyPlanConfiguration timeConfiguration = this.configurationData;
         if (timeConfiguration == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -208,7 +208,7 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
         getAnalyticsSender().studyPlanAddedToCalendar();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -24,7 +24,7 @@ public class StudyPlanLevelSelectorFragment extends BaseFragment implements Stud
 
     public SessionPreferencesDataSource sessionPreferencesDataSource;
 
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
 
     public StudyPlanLevelChooserView levelChooserView;
     public StudyPlanView configurationHost;
@@ -164,11 +164,11 @@ public class StudyPlanLevelSelectorFragment extends BaseFragment implements Stud
         analyticsSender.sendStudyPlanLevelSelected(StudyPlanMapper.toApiString(level), isInEditFlow);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
+    public final AnalyticsSender getAnalyticsSender() {
         return analyticsSender;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         this.analyticsSender = analyticsSender;
     }
 

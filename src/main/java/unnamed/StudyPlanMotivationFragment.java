@@ -25,7 +25,7 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
     public final ValueHolder languageArg;
     public final ValueHolder hideToolbarArg;
     public final ValueHolder listener;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     /**
      * Order matters: index 0 is the title and index 1 the motivation list, as read by getTitle3
      * and getMotivationList2.
@@ -148,7 +148,7 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
         return (MinutesChooserListener) this.listener.getValue();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         NullChecks.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
@@ -194,8 +194,8 @@ public final class StudyPlanMotivationFragment extends BaseFragment {
      * Set by injection. If it was never set, the uninitialized-property path is taken instead of
      * returning a value.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsSender = this.analyticsSender;
         if (analyticsSender != null) {
             return analyticsSender;
         }

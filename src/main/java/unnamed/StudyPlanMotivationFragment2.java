@@ -12,15 +12,15 @@ import com.pelbeza.android.studyplan.setup.motivation.StudyPlanChooseMotivationV
  * The host activity must be a StudyPlanView2. Both fields are filled by injection in onAttach.
  */
 public final class StudyPlanMotivationFragment2 extends BaseFragment {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public SessionPreferencesDataSource sessionPreferencesDataSource;
 
     public StudyPlanMotivationFragment2() {
         super(Layouts.fragment_study_plan_motivation_configuration);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -78,7 +78,7 @@ public final class StudyPlanMotivationFragment2 extends BaseFragment {
         initViews(view);
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -12,7 +12,7 @@ public final class StudyPlanOnboardingSimplifiedActivity_MembersInjector
     public final Provider<UserRepository> userRepository;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final Provider<AppLocaleManager> localeController;
-    public final Provider<AnalyticsEventSender> analyticsSender;
+    public final Provider<AnalyticsSender> analyticsSender;
     public final Provider<Clock2> clock;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
     public final Provider<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -20,7 +20,7 @@ public final class StudyPlanOnboardingSimplifiedActivity_MembersInjector
     public final Provider<MakeUserPremiumPresenter> makeUserPremiumPresenter;
     public final Provider<OnboardingDataSourceWrapper> studyPlanDisclosureResolver;
 
-    public StudyPlanOnboardingSimplifiedActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsEventSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider)
+    public StudyPlanOnboardingSimplifiedActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider)
     {
         this.userRepository = userRepositoryProvider;
         this.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider;
@@ -37,7 +37,7 @@ public final class StudyPlanOnboardingSimplifiedActivity_MembersInjector
     /**
      * Static factory with the same arguments and order as the constructor.
      */
-    public static MembersInjector<StudyPlanOnboardingSimplifiedActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsEventSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider)
+    public static MembersInjector<StudyPlanOnboardingSimplifiedActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider)
     {
         return new StudyPlanOnboardingSimplifiedActivity_MembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, studyPlanDisclosureResolverProvider);
     }

@@ -35,7 +35,7 @@ open class StudyPlanTimeChooserFragment : BaseFragment(0), StudyPlanTimeChooserV
     private val formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
     private lateinit var continueButton: View
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
 
     override fun onAttach(context: Context) {

@@ -6,7 +6,7 @@ import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetails
  * Injects SubscriptionDetailsActivity fields from providers.
  */
 public final class SubscriptionDetailsMembersInjector implements GenericMarker<SubscriptionDetailsActivity> {
-   public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+   public final Provider2<AnalyticsSender> analyticsSenderProvider;
    public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
    public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
    public final Provider2<Clock2> clockProvider;
@@ -22,7 +22,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
     * The parameter order differs from the field declaration order. create() must pass its
     * arguments in this constructor order, because the providers are matched by position.
     */
-   public SubscriptionDetailsMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
+   public SubscriptionDetailsMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -36,7 +36,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
       this.priceHelperProvider = priceHelperProvider;
    }
 
-   public static GenericMarker<SubscriptionDetailsActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
+   public static GenericMarker<SubscriptionDetailsActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
       return new SubscriptionDetailsMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, premiumPresenterProvider, presenterProvider, priceHelperProvider);
    }
 

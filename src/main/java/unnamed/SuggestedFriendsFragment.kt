@@ -19,7 +19,7 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
 
     lateinit var sessionPreferences: SessionPreferencesDataSource
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var imageLoader: ImageLoader
 

@@ -23,7 +23,7 @@ import com.pelbeza.android.exercises.view.FeedbackAreaView;
  * the answer and then retries.
  */
 public final class TranslationExerciseFragment extends BaseExerciseFragment<TranslationExercise> implements AudioPlaybackListener, OnUserInputListener {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public Language interfaceLanguage;
     public MonolingualChecker monolingualCourseChecker;
 
@@ -196,8 +196,8 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
      * Each injected getter throws UninitializedPropertyAccessException until inject() has set its
      * field.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -646,7 +646,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
         return inputView.getEditText();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -13,14 +13,14 @@ public final class TwoFactorAuthenticationActivityMembersInjector implements Mem
     public final Provider<UserRepository> userRepositoryProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider<AppLocaleManager> localeControllerProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<Clock> clockProvider;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider;
     public final Provider<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider<TwoFactorAuthenticationPresenter> presenterProvider;
 
-    public TwoFactorAuthenticationActivityMembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsEventSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
+    public TwoFactorAuthenticationActivityMembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -32,7 +32,7 @@ public final class TwoFactorAuthenticationActivityMembersInjector implements Mem
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<TwoFactorAuthenticationActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsEventSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
+    public static MembersInjector<TwoFactorAuthenticationActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
         return new TwoFactorAuthenticationActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, logLifeCycleObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 

@@ -14,7 +14,7 @@ abstract class UnitDetailBaseFragment(@LayoutRes layout: Int) : BaseFragment(lay
      * Not set until a subclass or restore assigns it; check hasUnit() before reading.
      */
     lateinit var unit: UiUnit
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var audioPlayer: KAudioPlayer
 
     abstract fun initViews(unit: UiUnit, backgroundImage: View)

@@ -14,7 +14,7 @@ public final class UnitDetailMembersInjector implements GenericMarker<UnitDetail
 
   public final Provider2<AppLocaleManager> localeControllerProvider;
 
-  public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+  public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
   public final Provider2<Clock2> clockProvider;
 
@@ -45,7 +45,7 @@ public final class UnitDetailMembersInjector implements GenericMarker<UnitDetail
   public UnitDetailMembersInjector(Provider2<UserRepository> userRepositoryProvider,
       Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider2<AppLocaleManager> localeControllerProvider,
-      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
       Provider2<BaseActionBarPresenter> actionBarPresenterProvider,
       Provider2<LoggingLifecycleObserver> lifeCycleObserverProvider,
       Provider2<ApplicationDataSource> applicationDataSourceProvider,
@@ -79,7 +79,7 @@ public final class UnitDetailMembersInjector implements GenericMarker<UnitDetail
   public static GenericMarker<UnitDetailActivity> create(Provider2<UserRepository> userRepositoryProvider,
       Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider2<AppLocaleManager> localeControllerProvider,
-      Provider2<AnalyticsEventSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
+      Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider,
       Provider2<BaseActionBarPresenter> actionBarPresenterProvider,
       Provider2<LoggingLifecycleObserver> lifeCycleObserverProvider,
       Provider2<ApplicationDataSource> applicationDataSourceProvider,

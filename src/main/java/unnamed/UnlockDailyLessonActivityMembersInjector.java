@@ -11,7 +11,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
     public final e56<UserRepository> userRepository;
     public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final e56<AppLocaleManager> localeController;
-    public final e56<AnalyticsEventSender> analyticsSender;
+    public final e56<AnalyticsSender> analyticsSender;
     public final e56<Clock2> clock;
     public final e56<BaseActionBarPresenter> baseActionBarPresenter;
     public final e56<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -23,7 +23,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
      * create() forwards its arguments in this same order, so both signatures must change together.
      */
     public UnlockDailyLessonActivityMembersInjector(e56<UserRepository> userRepository, e56<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender,
+            e56<AppLocaleManager> localeController, e56<AnalyticsSender> analyticsSender,
             e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter,
             e56<LoggingLifecycleObserver> lifeCycleLogObserver, e56<ApplicationDataSource> applicationDataSource,
             e56<UnlockDailyLessonPresenter> presenter,
@@ -42,7 +42,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
 
     public static nr4<UnlockDailyLessonActivity> create(e56<UserRepository> userRepository,
             e56<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            e56<AppLocaleManager> localeController, e56<AnalyticsEventSender> analyticsSender,
+            e56<AppLocaleManager> localeController, e56<AnalyticsSender> analyticsSender,
             e56<Clock2> clock, e56<BaseActionBarPresenter> baseActionBarPresenter, e56<LoggingLifecycleObserver> lifeCycleLogObserver,
             e56<ApplicationDataSource> applicationDataSource, e56<UnlockDailyLessonPresenter> presenter,
             e56<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {

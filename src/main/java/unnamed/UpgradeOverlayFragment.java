@@ -21,7 +21,7 @@ public abstract class UpgradeOverlayFragment extends BaseNavigationFragment {
 
     public TextView descriptionView;
     public ImageView icon;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public PromotionStore promotionHolder;
 
     @Override
@@ -30,7 +30,7 @@ public abstract class UpgradeOverlayFragment extends BaseNavigationFragment {
         // sent.
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        AnalyticsEventSender analyticsSender = getAnalyticsSender();
+        AnalyticsSender analyticsSender = getAnalyticsSender();
         HashMap<String, String> properties = this.getProperties();
         analyticsSender.sendEventUpgradeOverlayViewed(properties);
     }
@@ -63,8 +63,8 @@ public abstract class UpgradeOverlayFragment extends BaseNavigationFragment {
         }
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
             // Never reached, because the call above always throws.
@@ -74,7 +74,7 @@ public abstract class UpgradeOverlayFragment extends BaseNavigationFragment {
         }
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }
@@ -148,14 +148,14 @@ public abstract class UpgradeOverlayFragment extends BaseNavigationFragment {
     }
 
     public final void sendEventUpgradeOverlayClicked() {
-        AnalyticsEventSender analyticsSender = this.getAnalyticsSender();
+        AnalyticsSender analyticsSender = this.getAnalyticsSender();
         HashMap<String, String> properties = this.getProperties();
         analyticsSender.sendEventUpgradeOverlayClicked(properties);
     }
 
 
     public final void sendEventUpgradeOverlaySkip() {
-        AnalyticsEventSender analyticsSender = this.getAnalyticsSender();
+        AnalyticsSender analyticsSender = this.getAnalyticsSender();
         HashMap<String, String> properties = this.getProperties();
         analyticsSender.sendEventUpgradeOverlayContinue(properties);
     }

@@ -11,7 +11,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
     public final e56<UserRepository> userRepositoryProvider;
     public final e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final e56<AppLocaleManager> localeControllerProvider;
-    public final e56<AnalyticsEventSender> analyticsSenderProvider;
+    public final e56<AnalyticsSender> analyticsSenderProvider;
     public final e56<Clock2> clockProvider;
     public final e56<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final e56<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
@@ -22,7 +22,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
             e56<UserRepository> userRepositoryProvider,
             e56<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
             e56<AppLocaleManager> localeControllerProvider,
-            e56<AnalyticsEventSender> analyticsSenderProvider,
+            e56<AnalyticsSender> analyticsSenderProvider,
             e56<Clock2> clockProvider,
             e56<BaseActionBarPresenter> baseActionBarPresenterProvider,
             e56<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
@@ -46,7 +46,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
             e56<UserRepository> userRepsitory,
             e56<SessionPreferencesDataSource> preferencesDataSource,
             e56<AppLocaleManager> localeController,
-            e56<AnalyticsEventSender> analyticsSender,
+            e56<AnalyticsSender> analyticsSender,
             e56<Clock2> clock,
             e56<BaseActionBarPresenter> actionBarPresenter,
             e56<LoggingLifecycleObserver> loggingLifecycleObserver,

@@ -57,7 +57,7 @@ class UserProfileFragment : BaseToolbarFragment2(LayoutResources.fragment_user_p
     lateinit var profilePictureChooser: PhotoPicker
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var referralResolver: ReferralBannerPolicy

@@ -11,14 +11,14 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
     public final InstanceProvider<Presenter> presenterProvider;
     public final InstanceProvider<ImageLoader> imageLoaderProvider;
     public final InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final InstanceProvider<AnalyticsEventSender> analyticsSenderProvider;
+    public final InstanceProvider<AnalyticsSender> analyticsSenderProvider;
 
     public ViewMembersInjector(
             InstanceProvider<InternalMediaDataSource> internalMediaDataSourceProvider
             , InstanceProvider<Presenter> presenterProvider
             , InstanceProvider<ImageLoader> imageLoaderProvider
             , InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider
-            , InstanceProvider<AnalyticsEventSender> analyticsSenderProvider
+            , InstanceProvider<AnalyticsSender> analyticsSenderProvider
     )
     {
         super();
@@ -37,13 +37,13 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
             , InstanceProvider<Presenter> presenterProvider
             , InstanceProvider<ImageLoader> imageLoaderProvider
             , InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider
-            , InstanceProvider<AnalyticsEventSender> analyticsSenderProvider
+            , InstanceProvider<AnalyticsSender> analyticsSenderProvider
     )
     {
         return new ViewMembersInjector(internalMediaDataSourceProvider, presenterProvider, imageLoaderProvider, sessionPreferencesProvider, analyticsSenderProvider);
     }
 
-    public static void injectAnalyticsSender(ActivityView instance, AnalyticsEventSender analyticsSender)
+    public static void injectAnalyticsSender(ActivityView instance, AnalyticsSender analyticsSender)
     {
         instance.analyticsSender = analyticsSender;
     }

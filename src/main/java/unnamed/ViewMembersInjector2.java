@@ -9,7 +9,7 @@ import com.pelbeza.android.audio.KAudioPlayer;
  */
 public final class ViewMembersInjector2 implements GenericMarker<CourseLessonsFragment> {
 
-    public final Provider2<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<Clock2> clockProvider;
     public final Provider2<ImageLoader2> courseImageDataSourceProvider;
@@ -30,7 +30,7 @@ public final class ViewMembersInjector2 implements GenericMarker<CourseLessonsFr
     public ViewMembersInjector2(
             Provider2<InternalMediaDataSource> mediaDataSourceProvider,
             Provider2<CoursePresenter> coursePresenterProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<CourseToUiMapper> courseUiDomainMapperProvider,
             Provider2<ImageLoader2> courseImageDataSourceProvider,
             Provider2<LessonDownloadHelper> downloadHelperProvider,
@@ -66,7 +66,7 @@ public final class ViewMembersInjector2 implements GenericMarker<CourseLessonsFr
     public static GenericMarker<CourseLessonsFragment> create(
             Provider2<InternalMediaDataSource> mediaDataSourceProvider,
             Provider2<CoursePresenter> coursePresenterProvider,
-            Provider2<AnalyticsEventSender> analyticsSenderProvider,
+            Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<CourseToUiMapper> courseUiDomainMapperProvider,
             Provider2<ImageLoader2> courseImageDataSourceProvider,
             Provider2<LessonDownloadHelper> downloadHelperProvider,
@@ -104,7 +104,7 @@ public final class ViewMembersInjector2 implements GenericMarker<CourseLessonsFr
      */
     public static void injectAnalyticsSender(
             CourseLessonsFragment courseLessonsFragment,
-            AnalyticsEventSender analyticsSender
+            AnalyticsSender analyticsSender
     ) {
         courseLessonsFragment.analyticsSender = analyticsSender;
     }

@@ -21,7 +21,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
 
     public static final Companion Companion = new Companion(null);
     public boolean animateBuckets;
-    public final AnalyticsEventSender analyticsSender;
+    public final AnalyticsSender analyticsSender;
     public final boolean audioEnabled;
     public ReviewEntityAdapter2 itemAdapter;
     public final ImageLoader imageLoader;
@@ -40,7 +40,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     /**
      * viewPool and retryAction are not checked here, unlike the other references.
      */
-    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsEventSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, ly2<UnitObject> retryAction, BinaryFunction<? super String, ? super Boolean, UnitObject> entityFavouriteAction, ny2<? super UiVocabEntity, UnitObject> entityDeleteAction) {
+    public VocabEntityAdapter(RecyclerView recyclerView, ReviewEntityAdapter2 itemAdapter, AnalyticsSender analyticsSender, KAudioPlayer player, ImageLoader imageLoader, boolean audioEnabled, BucketClickListener viewPool, ly2<UnitObject> retryAction, BinaryFunction<? super String, ? super Boolean, UnitObject> entityFavouriteAction, ny2<? super UiVocabEntity, UnitObject> entityDeleteAction) {
         vt3.g(recyclerView, "recyclerView");
         vt3.g(itemAdapter, "itemAdapter");
         vt3.g(analyticsSender, "analyticsSender");

@@ -20,7 +20,7 @@ import com.pelbeza.android.exercises.view.SavedVocabView;
 public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         implements VocabEntityView, AudioPlaybackListener, ExerciseAudioListener {
     public static final Factory Companion = new Factory(null);
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public EntityExercisePresenter entityExercisePresenter;
     /**
      * Cached saved state. The toggle sends its negation, and onResume reapplies it to the view.
@@ -71,8 +71,8 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         getEntityExercisePresenter().onAddToVocabularyClicked(!entityPreSaved);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -332,7 +332,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         textView2.setText(interfaceLanguagePhrase);
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         vt3.g(analyticsEventSender, "<set-?>");
         analyticsSender = analyticsEventSender;
     }

@@ -57,7 +57,7 @@ class VocabReviewFragment2 :
 
     lateinit var offlineChecker: OfflineChecker
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var audioPlayer: KAudioPlayer
 

@@ -20,7 +20,7 @@ internal class WeeklyChallengeBottomSheet : BottomSheetDialogFragment() {
     lateinit var interfaceLanguage: Language
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var sessionPreferences: SessionPreferencesDataSource

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.rd.PageIndicatorView;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.DefaultConstructorMarker;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
@@ -34,7 +34,7 @@ public final class SocialOnboardingActivity extends ObservedBaseActivity {
     public ViewPager parallaxPager;
     public View giveThemAHand;
     public SourcePage sourcePage;
-    public AnalyticsEventSender sender;
+    public AnalyticsSender sender;
     @Override
     public String getTitleString() {
         String string = getString(StringResourceIds12.empty);
@@ -137,8 +137,8 @@ public final class SocialOnboardingActivity extends ObservedBaseActivity {
         viewPager2.setCurrentItem(currentPosition);
     }
 
-    public final AnalyticsEventSender getSender() {
-        AnalyticsEventSender analyticsEventSender = this.sender;
+    public final AnalyticsSender getSender() {
+        AnalyticsSender analyticsEventSender = this.sender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -192,7 +192,7 @@ public final class SocialOnboardingActivity extends ObservedBaseActivity {
         super.onSaveInstanceState(bundle);
     }
 
-    public final void setSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.sender = analyticsEventSender;
     }

@@ -10,7 +10,7 @@ import com.pelbeza.android.common.live.LiveBannerType
 import com.pelbeza.android.common.purchase.model.LiveBannerVariant
 import com.google.android.material.card.MaterialCardView
 import javax.inject.Inject
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.BaseMerchandisingBanner
 import unnamed.ComponentProvider
 import unnamed.LayoutIds
@@ -55,7 +55,7 @@ class LiveLessonBannerView : BaseMerchandisingBanner {
     lateinit var liveBannerResolver: LiveBannerResolver
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var premiumChecker: PremiumChecker

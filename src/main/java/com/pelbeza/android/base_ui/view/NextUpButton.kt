@@ -21,7 +21,7 @@ import androidx.annotation.StringRes
 import com.pelbeza.android.base_ui.util.NextupButtonState
 import com.pelbeza.android.common.analytics.SourcePage
 
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.ComponentProvider2
 import unnamed.DimenIds
 import unnamed.LayoutIds4
@@ -39,7 +39,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
 
     private val nextUpTitle: TextView by bindView(ViewIds3.nextup_title)
     private val nextUpFab: LinearLayout by bindView(ViewIds3.fab)
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     private var initialBottom = 0
 
     var listener: NextUpButtonListener? = null

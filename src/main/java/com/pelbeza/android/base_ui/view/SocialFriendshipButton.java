@@ -11,7 +11,7 @@ import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.ui_model.social.UiFriendship;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.AnimationUtils2;
 import unnamed.BaseUseCase;
 import unnamed.ContextCompat;
@@ -45,7 +45,7 @@ public final class SocialFriendshipButton extends FrameLayout {
      * Holds the property reference that getFriendshipButton passes to the view delegate.
      */
     public static final KProperty[] friendshipButtonPropertyRefs = {Reflection.property1(new PropertyReference1Impl(SocialFriendshipButton.class, "friendshipButton", "getFriendshipButton()Landroid/widget/ImageView;", 0))};
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public String authorId;
     public final ReadOnlyProperty friendshipButtonView$delegate;
     public Friendship friendship;
@@ -165,8 +165,8 @@ public final class SocialFriendshipButton extends FrameLayout {
         friendshipButton.setImageDrawable(ContextCompat.getDrawable(context, ui.getDrawable()));
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -243,7 +243,7 @@ public final class SocialFriendshipButton extends FrameLayout {
             }
             // The caller's listener runs before the analytics event and the request are sent.
             currentListener.invoke();
-            AnalyticsEventSender sender = getAnalyticsSender();
+            AnalyticsSender sender = getAnalyticsSender();
             String currentAuthorId = this.authorId;
             if (currentAuthorId == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("authorId");
@@ -269,7 +269,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         }
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
         this.analyticsSender = analyticsSender;
     }

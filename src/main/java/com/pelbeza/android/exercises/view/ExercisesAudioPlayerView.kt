@@ -14,7 +14,7 @@ import com.pelbeza.android.audio.PlayMediaButton
 import com.pelbeza.android.data.storage.ResourceStorage
 import it.sephiroth.android.library.tooltip.Tooltip
 import javax.inject.Inject
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.AudioPlaybackListener
 import unnamed.ComponentProvider
 import unnamed.DrawableResources
@@ -38,7 +38,7 @@ class ExercisesAudioPlayerView @JvmOverloads constructor(context: Context, attrs
 
     lateinit var audioPlayer: KAudioPlayer
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     private var userSeeking:Boolean = false
 

@@ -13,7 +13,7 @@ import com.pelbeza.android.audio.PlayMediaButton
 import com.pelbeza.android.data.storage.ResourceStorage
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.AnimatorListenerAdapter2
 import unnamed.ComponentProvider2
 import unnamed.DrawableResources9
@@ -38,7 +38,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
     private var playbackListener: PlaybackListener? = null
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var videoPlayer: VideoPlayer

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pelbeza.android.audio.KAudioPlayer
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.AnswerFeedbackUiState
 import unnamed.ComponentProvider
 import unnamed.DimenIds
@@ -63,7 +63,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
 
     private var isAudioPlaying = false
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     /**
      * Injection runs before inflation, so the lateinit collaborators are set before any layout

@@ -23,7 +23,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import unnamed.AppCompatDelegateHelper;
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.ApplicationDataSource;
 import unnamed.AvatarUploadCallback;
 import unnamed.BaseFragment;
@@ -75,7 +75,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
      * the no-arg one.
      */
     public static final Factory Companion = new Factory(null);
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     
     public final ReadOnlyProperty aboutMe$delegate;
     
@@ -807,10 +807,10 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         ViewExtensionsKt.show(getRedeemVoucherRow());
     }
     
-    public final AnalyticsEventSender getAnalyticsSender() {
+    public final AnalyticsSender getAnalyticsSender() {
         // These fields are set by injection in onAttach. Reading one before that throws instead of
         // returning null; the throw null only satisfies the compiler.
-        AnalyticsEventSender analyticsSender2 = this.analyticsSender;
+        AnalyticsSender analyticsSender2 = this.analyticsSender;
         if (analyticsSender2 != null)
             return analyticsSender2;
         Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
@@ -1022,7 +1022,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         getEditUserProfilePresenter().refreshUserData();
     }
     
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
         this.analyticsSender = analyticsSender;
     }
     

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.CollectionsKt2;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DimensionResources;
@@ -28,7 +28,7 @@ import unnamed.ViewExtensionsKt;
  * each changed choice to analytics.
  */
 public final class PaymentSelectorView extends LinearLayout {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public boolean isSubscriptionFlow;
     public PaymentChangeListener paymentSelectorListener;
 
@@ -60,7 +60,7 @@ public final class PaymentSelectorView extends LinearLayout {
         LinearLayout.inflate(context, LayoutResources2.include_payment_selector, this);
     }
 
-    public final void populate(List<? extends UiPaymentMethod> list, PaymentChangeListener paymentChangeListener, AnalyticsEventSender analyticsEventSender, boolean isSubscriptionFlow) {
+    public final void populate(List<? extends UiPaymentMethod> list, PaymentChangeListener paymentChangeListener, AnalyticsSender analyticsEventSender, boolean isSubscriptionFlow) {
         Intrinsics.checkNotNullParameter(list, "paymentMethods");
         Intrinsics.checkNotNullParameter(analyticsEventSender, "analyticsSender");
         // The flow flag and sender are stored even for an empty list, and the click handlers of
@@ -98,7 +98,7 @@ public final class PaymentSelectorView extends LinearLayout {
             }
 
             public final void onButtonClicked() {
-                AnalyticsEventSender sender = PaymentSelectorView.this.analyticsSender;
+                AnalyticsSender sender = PaymentSelectorView.this.analyticsSender;
                 // Throws if populate has not set the sender yet, so the null assignment after it
                 // is never reached.
                 if (sender == null) {
@@ -152,7 +152,7 @@ public final class PaymentSelectorView extends LinearLayout {
     }
 
     public final void selectDefaultPayment(PaymentSelectorButton paymentSelectorButton, UiPaymentMethod uiPaymentMethod) {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
             analyticsEventSender = null;

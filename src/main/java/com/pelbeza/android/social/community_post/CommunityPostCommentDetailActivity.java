@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionBar;
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.BaseActivity;
 import unnamed.CollectionsKt;
 import unnamed.CommentActionListener;
@@ -60,7 +60,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity imple
     public ProgressBar progressBar;
     public Toolbar toolbar;
     public PelbezaSwipeRefreshLayout swipeRefresh;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public CommunityPostComment postComment;
     public List<UiCommentListItem> replies;
     public CommunityPostCommentDetailPresenter presenter;
@@ -111,8 +111,8 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity imple
         this.swipeRefresh.setRefreshing(false);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -166,7 +166,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity imple
         this.setupSwipeRefresh();
         this.setupAdapter();
         this.setupReplyBar();
-        final AnalyticsEventSender analyticsSender = this.getAnalyticsSender();
+        final AnalyticsSender analyticsSender = this.getAnalyticsSender();
         String string;
         // Without a passed comment, analytics receives the literal text "null" for both ids.
         if (postComment == null) {

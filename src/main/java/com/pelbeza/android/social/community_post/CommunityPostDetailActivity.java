@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityResultLauncher;
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.BaseActivity;
 import unnamed.CommentActionListener;
 import unnamed.CommunityPost;
@@ -71,7 +71,7 @@ public final class CommunityPostDetailActivity extends BaseActivity implements C
         CommentActionListener {
     public final Navigator navigator = NavigatorFactory.navigate();
     public final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public CommunityPostDetailPresenter presenter;
     public ImageLoader imageLoader;
     public CommunityPostAdapter adapter;
@@ -587,8 +587,8 @@ public final class CommunityPostDetailActivity extends BaseActivity implements C
     /**
      * This field is filled by injection in onCreate, and reading it before then finds it unset.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -596,7 +596,7 @@ public final class CommunityPostDetailActivity extends BaseActivity implements C
         return null;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

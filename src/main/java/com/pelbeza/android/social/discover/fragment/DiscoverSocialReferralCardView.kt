@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.pelbeza.android.androidcommon.ui.purchase.UpgradeOverlaysComponentType
 import com.pelbeza.android.common.analytics.SourcePage
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.DiscoverSocialReferralCardInjector
 import unnamed.DrawableResources
 import unnamed.LayoutResources
@@ -34,7 +34,7 @@ class DiscoverSocialReferralCardView @JvmOverloads constructor(context: Context,
     private lateinit var bubbleBottomRight: View
 
     lateinit var premiumChecker: PremiumChecker
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var sessionPreferences: SessionPreferencesDataSource
     private val navigator = NavigatorFactory.navigate()
 

@@ -22,7 +22,7 @@ import com.pelbeza.android.domain_model.premium.LearnerTier
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.presentation.purchase.PaymentSelectorState
 import unnamed.AccountHoldDialog
-import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsSender
 import unnamed.ApplicationDataSource
 import unnamed.BaseActivity
 import unnamed.BaseActivity2
@@ -72,7 +72,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
 
     lateinit var googlePlayClient: GooglePlayClient
     private lateinit var sourcePage: SourcePage
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
     lateinit var applicationDataSource: ApplicationDataSource
     lateinit var churnDataSource: ChurnDataSource
     lateinit var creditCard2FaFeatureFlag: CreditCardTwoFactorFlag

@@ -10,7 +10,7 @@ import com.pelbeza.android.common.analytics.community.CommunityExerciseUserTypeE
 import com.pelbeza.android.common.analytics.community.CommunityExerciseVoteScreenName;
 import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.AutomatedCorrectionFeedbackBinding;
 import unnamed.AutomatedCorrectionFeedbackInjector;
 import unnamed.AutomatedCorrectionFeedbackPresenter;
@@ -44,7 +44,7 @@ public final class AutomatedCorrectionFeedbackActivity extends BaseActivity
 
   public final Navigator navigator = NavigatorFactory.navigate();
   public AutomatedCorrectionFeedbackPresenter presenter;
-  public AnalyticsEventSender analyticsSender;
+  public AnalyticsSender analyticsSender;
   public boolean feedbackSent;
   public AutomatedCorrectionFeedbackBinding binding;
 
@@ -222,11 +222,11 @@ public final class AutomatedCorrectionFeedbackActivity extends BaseActivity
     this.presenter = presenter;
   }
 
-  public final AnalyticsEventSender getAnalyticsSender() {
+  public final AnalyticsSender getAnalyticsSender() {
     return this.analyticsSender;
   }
 
-  public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+  public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
     this.analyticsSender = analyticsSender;
   }
 }

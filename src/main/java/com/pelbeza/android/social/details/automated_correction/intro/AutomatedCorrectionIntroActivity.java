@@ -2,7 +2,7 @@ package com.pelbeza.android.social.details.automated_correction.intro;
 
 import android.os.Bundle;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.AutomatedCorrectionIntroBinding;
 import unnamed.AutomatedCorrectionIntroInjector;
 import unnamed.AutomatedCorrectionIntroSaver;
@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 public final class AutomatedCorrectionIntroActivity extends BaseActivity {
   public AutomatedCorrectionIntroBinding binding;
   public AutomatedCorrectionIntroSaver presenter;
-  public AnalyticsEventSender analyticsSender;
+  public AnalyticsSender analyticsSender;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -62,11 +62,11 @@ public final class AutomatedCorrectionIntroActivity extends BaseActivity {
     this.presenter = presenter;
   }
 
-  public final AnalyticsEventSender getAnalyticsSender() {
+  public final AnalyticsSender getAnalyticsSender() {
     return this.analyticsSender;
   }
 
-  public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+  public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
     this.analyticsSender = analyticsSender;
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.FlagAbuseType;
 
-import unnamed.AnalyticsEventSender;
+import unnamed.AnalyticsSender;
 import unnamed.BaseAlertDialogFragment;
 import unnamed.BundleExtrasKt;
 import unnamed.FlagProfileAbuseDialogInjector;
@@ -33,7 +33,7 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
    public boolean abuseReportFinished;
    public SubscriptionHolder2 subscription;
    public SendProfileFlaggedAbuseUseCase sendProfileFlaggedAbuseUseCase;
-   public AnalyticsEventSender analyticsSender;
+   public AnalyticsSender analyticsSender;
    /**
     * Holds the factory. Build instances through Companion.newInstance so the arguments are set.
     */
@@ -138,11 +138,11 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
       super.onSaveInstanceState(outState);
    }
 
-   public final AnalyticsEventSender getAnalyticsSender() {
+   public final AnalyticsSender getAnalyticsSender() {
       return this.analyticsSender;
    }
 
-   public final void setAnalyticsSender(AnalyticsEventSender analyticsSender) {
+   public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
       this.analyticsSender = analyticsSender;
    }
 
