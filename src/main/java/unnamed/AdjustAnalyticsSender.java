@@ -37,11 +37,11 @@ public final class AdjustAnalyticsSender extends AnalyticsSender {
 
     public final UserMetadataRetriever metadataRetriever;
 
-    public final SessionPreferences3 sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
 
     public AdjustAnalyticsSender(
             UserMetadataRetriever userMetadataRetriever,
-            SessionPreferences3 sessionPreferences2
+            SessionPreferencesDataSource sessionPreferences2
     ) {
         Intrinsics.checkNotNullParameter(userMetadataRetriever, "userMetadataRetriever");
         Intrinsics.checkNotNullParameter(sessionPreferences2, "sessionPreferences");

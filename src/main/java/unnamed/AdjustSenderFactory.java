@@ -7,11 +7,11 @@ public final class AdjustSenderFactory implements Factory<AdjustAnalyticsSender>
 
 	public final EventModule module;
 	public final Provider<UserMetadataRetriever> userMetadataRetrieverProvider;
-	public final Provider<SessionPreferences3> sessionPreferencesProvider;
+	public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
 	public AdjustSenderFactory(EventModule module,
 							   Provider<UserMetadataRetriever> userMetadataRetrieverProvider,
-							   Provider<SessionPreferences3> sessionPreferencesProvider) {
+							   Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
 		this.module = module;
 		this.userMetadataRetrieverProvider = userMetadataRetrieverProvider;
 		this.sessionPreferencesProvider = sessionPreferencesProvider;
@@ -19,13 +19,13 @@ public final class AdjustSenderFactory implements Factory<AdjustAnalyticsSender>
 
 	public static AdjustSenderFactory create(EventModule module,
 											 Provider<UserMetadataRetriever> userMetadataRetrieverProvider,
-											 Provider<SessionPreferences3> sessionPreferencesProvider) {
+											 Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
 		return new AdjustSenderFactory(module, userMetadataRetrieverProvider, sessionPreferencesProvider);
 	}
 
 	public static AdjustAnalyticsSender provideAdjustSender(EventModule module,
 															UserMetadataRetriever userMetadataRetriever,
-															SessionPreferences3 sessionPreferences) {
+															SessionPreferencesDataSource sessionPreferences) {
 		// The module must not return null. A null result throws with this message instead of being
 		// handed to callers.
 		return Preconditions3.checkNotNull(module.provideAdjustSender(userMetadataRetriever, sessionPreferences), "Cannot return null from a non-@Nullable @Provides method");

@@ -9,7 +9,7 @@ import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
  */
 public final class CertificateRewardInjector2 implements MembersInjector<CertificateRewardActivity> {
     private final Provider<UserRepository> userRepositoryProvider;
-    private final Provider<SessionPreferences3> sessionPreferencesProvider;
+    private final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
     private final Provider<LocaleController> localeControllerProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<Clock2> clockProvider;
@@ -24,7 +24,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
      * wiring the wrong dependency. Keep the field assignments one-to-one with the parameters.
      */
     public CertificateRewardInjector2(Provider<UserRepository> userRepositoryProvider,
-                                      Provider<SessionPreferences3> sessionPreferencesProvider,
+                                      Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
                                       Provider<LocaleController> localeControllerProvider,
                                       Provider<AnalyticsSender> analyticsSenderProvider,
                                       Provider<Clock2> clockProvider,
@@ -50,7 +50,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
      * forwarded positionally.
      */
     public static MembersInjector<CertificateRewardActivity> create(Provider<UserRepository> userRepository,
-                                                                    Provider<SessionPreferences3> sessionPreferencesDataSource,
+                                                                    Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
                                                                     Provider<LocaleController> localeController,
                                                                     Provider<AnalyticsSender> analyticsSender,
                                                                     Provider<Clock2> clock,

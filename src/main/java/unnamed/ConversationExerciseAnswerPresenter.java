@@ -13,10 +13,10 @@ public final class ConversationExerciseAnswerPresenter extends BasePresenter {
    public final LoadFriendsUseCase loadFriendsUseCase;
    public final CommunityOnboardingExperiment newCommunityOnboardingExperiment;
    public final SaveWritingExerciseUseCase saveAnswerUseCase;
-   public final SessionPreferences3 sessionPreferences;
+   public final SessionPreferencesDataSource sessionPreferences;
    public final FriendsView2 view;
 
-   public ConversationExerciseAnswerPresenter(CompositeSubscription compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferences3 sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+   public ConversationExerciseAnswerPresenter(CompositeSubscription compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
       Intrinsics.g(compositeSubscription, "compositeSubscription");
       Intrinsics.g(view, "view");
       Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");

@@ -8,11 +8,11 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class CourseLoadingPresenter extends DisposableObserverAdapter<LoggedUser2> {
     public final UserLanguageView courseView;
-    public final SessionPreferences3 sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
     public final OfflineChecker offlineChecker;
     public final ApplicationDataSource applicationDataSource;
 
-    public CourseLoadingPresenter(UserLanguageView courseView, SessionPreferences3 sessionPreferences, OfflineChecker offlineChecker, ApplicationDataSource applicationDataSource) {
+    public CourseLoadingPresenter(UserLanguageView courseView, SessionPreferencesDataSource sessionPreferences, OfflineChecker offlineChecker, ApplicationDataSource applicationDataSource) {
         Intrinsics.g(courseView, "courseView");
         Intrinsics.g(sessionPreferences, "sessionPreferences");
         Intrinsics.g(offlineChecker, "offlineChecker");

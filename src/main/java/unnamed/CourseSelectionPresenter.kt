@@ -10,7 +10,7 @@ class CourseSelectionPresenter(
     pelbezaCompositeSubscription: PelbezaCompositeSubscription,
     private val courseSelectionView: CourseLanguageView,
     private val interfaceLanguage: Language,
-    private val sessionPreferencesDataSource: SessionPreferences3, private val shouldShowPlacementTestUseCase: ShouldShowPlacementTestUseCase,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource, private val shouldShowPlacementTestUseCase: ShouldShowPlacementTestUseCase,
     private val hasLevelAvailableOfflineUseCase: HasLevelAvailableOfflineUseCase,
     private val loadCourseOverviewUseCase: LoadCourseOverviewUseCase,
     private val offlineChecker: OfflineChecker, private val uploadUserDefaultCourseUseCase: SetLearningCourseUseCase

@@ -23,7 +23,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
   public e56<ReferralRepository> referralRepositoryProvider;
 
-  public e56<SessionPreferences3> sessionPreferencesProvider;
+  public e56<SessionPreferencesDataSource> sessionPreferencesProvider;
 
   public e56<ReferralFeatureFlag> referralFeatureFlagProvider;
 
@@ -633,10 +633,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
   }
 
   /**
-   * Typed as SessionPreferences3 but backed by getSessionPreferencesDataSource(), the same getter
+   * Typed as SessionPreferencesDataSource but backed by getSessionPreferencesDataSource(), the same getter
    * that activities and banners receive as a data source.
    */
-  public static class SessionPreferencesProvider implements e56<SessionPreferences3> {
+  public static class SessionPreferencesProvider implements e56<SessionPreferencesDataSource> {
     public final AppComponent appComponent;
 
     public SessionPreferencesProvider(AppComponent appComponent) {
@@ -644,7 +644,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     @Override
-    public SessionPreferences3 get() {
+    public SessionPreferencesDataSource get() {
       return ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -15,7 +15,7 @@ class DiscoverSocialPresenter(
     private val view: CommunityView,
     private val weekView: WeekView,
     private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
-    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val loadWeeklyChallengesUseCase: WeeklyChallengesUseCase,
     private val premiumChecker: PremiumChecker,
     private val isSocialCardContextEnabledUseCase: IsSocialCardContextEnabledUseCase,

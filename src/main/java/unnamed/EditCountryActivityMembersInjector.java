@@ -15,14 +15,14 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     public final e56<LifeCycleLogObserver2> lifeCycleLogObserver;
     public final e56<LocaleController> localeController;
     public final e56<EditUserCountryPresenter> presenter;
-    public final e56<SessionPreferences3> sessionPreferencesDataSource;
+    public final e56<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final e56<UserRepository> userRepository;
 
     /**
      * Arguments are positional. Each provider has a different type argument, so passing them in
      * the wrong order fails to compile.
      */
-    public EditCountryActivityMembersInjector(e56<UserRepository> provider, e56<SessionPreferences3> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
+    public EditCountryActivityMembersInjector(e56<UserRepository> provider, e56<SessionPreferencesDataSource> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
         this.userRepository = provider;
         this.sessionPreferencesDataSource = provider2;
         this.localeController = provider3;
@@ -37,7 +37,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     /**
      * Static factory that takes the providers in the same order as the constructor.
      */
-    public static nr4<EditCountryActivity> create(e56<UserRepository> provider, e56<SessionPreferences3> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
+    public static nr4<EditCountryActivity> create(e56<UserRepository> provider, e56<SessionPreferencesDataSource> provider2, e56<LocaleController> provider3, e56<AnalyticsSender> provider4, e56<Clock2> provider5, e56<BaseActionBarPresenter> provider6, e56<LifeCycleLogObserver2> provider7, e56<ApplicationDataSource> provider8, e56<EditUserCountryPresenter> provider9) {
         return new EditCountryActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -21,7 +21,7 @@ public final class EditUserProfilePresenterProvider {
             ClearUserDataUseCase removeAssetsAndDataUseCase,
             LoadLoggedUserUseCase loadLoggedUserUseCase,
             GetStudyPlanUseCase getStudyPlanUseCase,
-            SessionPreferences3 sessionPreferencesDataSource) {
+            SessionPreferencesDataSource sessionPreferencesDataSource) {
 
         // The argument order differs from this method's parameters: the views come before the use
         // cases, and loadLoggedUserUseCase comes before loadAssetsSizeUseCase.

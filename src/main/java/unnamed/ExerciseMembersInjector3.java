@@ -11,7 +11,7 @@ public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPh
 
     public final Provider<GenericExercisePresenter> genericExercisePresenter;
     public final Provider<AnalyticsSender> analytics;
-    public final Provider<SessionPreferences3> sessionPreferences;
+    public final Provider<SessionPreferencesDataSource> sessionPreferences;
     public final Provider<RightWrongAudioPlayer> rightWrongAudioPlayer;
     public final Provider<KAudioPlayer> audioPlayer;
     public final Provider<Language> interfaceLanguage;
@@ -22,7 +22,7 @@ public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPh
      * pass providers in this parameter order, or same-typed slots get swapped silently.
      */
     public ExerciseMembersInjector3(Provider<AnalyticsSender> analytics,
-                                    Provider<SessionPreferences3> sessionPreferences,
+                                    Provider<SessionPreferencesDataSource> sessionPreferences,
                                     Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
                                     Provider<KAudioPlayer> audioPlayer,
                                     Provider<GenericExercisePresenter> genericExercisePresenter,
@@ -38,7 +38,7 @@ public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPh
     }
 
     public static MembersInjector<GrammarPhraseBuilderFragment> create(Provider<AnalyticsSender> analytics,
-                                                                       Provider<SessionPreferences3> sessionPreferences,
+                                                                       Provider<SessionPreferencesDataSource> sessionPreferences,
                                                                        Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
                                                                        Provider<KAudioPlayer> audioPlayer,
                                                                        Provider<GenericExercisePresenter> genericExercisePresenter,

@@ -13,14 +13,14 @@ public final class ExerciseMembersInjectorFactory implements MembersInjector<Gra
     public final Provider<GenericExercisePresenter> genericExercisePresenter;
     public final Provider<Language> interfaceLanguage;
     public final Provider<KAudioPlayer> audioPlayer;
-    public final Provider<SessionPreferences3> sessionPreferences;
+    public final Provider<SessionPreferencesDataSource> sessionPreferences;
 
     /**
      * The parameter order differs from the order in which the fields are declared. Callers must
      * follow this constructor, since several parameters are Providers and a swap can still
      * compile.
      */
-    public ExerciseMembersInjectorFactory(Provider<AnalyticsSender> analytics, Provider<SessionPreferences3> sessionPreferences, Provider<RightWrongAudioPlayer> rightWrongAudioPlayer, Provider<KAudioPlayer> audioPlayer, Provider<GenericExercisePresenter> genericExercisePresenter, Provider<Language> interfaceLanguage) {
+    public ExerciseMembersInjectorFactory(Provider<AnalyticsSender> analytics, Provider<SessionPreferencesDataSource> sessionPreferences, Provider<RightWrongAudioPlayer> rightWrongAudioPlayer, Provider<KAudioPlayer> audioPlayer, Provider<GenericExercisePresenter> genericExercisePresenter, Provider<Language> interfaceLanguage) {
         this.analytics = analytics;
         this.sessionPreferences = sessionPreferences;
         this.rightWrongAudioPlayer = rightWrongAudioPlayer;
@@ -30,7 +30,7 @@ public final class ExerciseMembersInjectorFactory implements MembersInjector<Gra
     }
 
     public static MembersInjector<GrammarTypingExerciseFragment> create(
-            Provider<AnalyticsSender> analytics, Provider<SessionPreferences3> sessionPreferences,
+            Provider<AnalyticsSender> analytics, Provider<SessionPreferencesDataSource> sessionPreferences,
             Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
             Provider<KAudioPlayer> audioPlayer,
             Provider<GenericExercisePresenter> genericExercisePresenter,
@@ -41,7 +41,7 @@ public final class ExerciseMembersInjectorFactory implements MembersInjector<Gra
     /**
      * Writes the field directly, with no null check.
      */
-    public static void injectSessionPreferencesDataSource(GrammarTypingExerciseFragment instance, SessionPreferences3 sessionPreferencesDataSource) {
+    public static void injectSessionPreferencesDataSource(GrammarTypingExerciseFragment instance, SessionPreferencesDataSource sessionPreferencesDataSource) {
         instance.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 

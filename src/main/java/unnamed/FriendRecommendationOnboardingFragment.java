@@ -22,7 +22,7 @@ public final class FriendRecommendationOnboardingFragment extends BaseFragment3 
     public TextView description;
 
     public AnalyticsSender analyticsSender;
-    public SessionPreferences3 sessionPreferencesDataSource;
+    public SessionPreferencesDataSource sessionPreferencesDataSource;
 
     public FriendRecommendationOnboardingFragment() {
         super(FragmentLayoutIds.fragment_friend_recommendation_onboarding);
@@ -109,11 +109,11 @@ public final class FriendRecommendationOnboardingFragment extends BaseFragment3 
         this.analyticsSender = analyticsSender;
     }
 
-    public final SessionPreferences3 getSessionPreferencesDataSource() {
+    public final SessionPreferencesDataSource getSessionPreferencesDataSource() {
         return sessionPreferencesDataSource;
     }
 
-    public final void setSessionPreferencesDataSource(SessionPreferences3 sessionPreferencesDataSource) {
+    public final void setSessionPreferencesDataSource(SessionPreferencesDataSource sessionPreferencesDataSource) {
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 }

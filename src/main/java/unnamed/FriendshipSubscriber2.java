@@ -3,11 +3,11 @@ package unnamed;
 import com.pelbeza.android.common.profile.model.Friendship;
 
 public final class FriendshipSubscriber2 extends DisposableObserverAdapter<Friendship> {
-    public final SessionPreferences3 sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
     public final String userId;
     public final FriendshipView view;
 
-    public FriendshipSubscriber2(FriendshipView view, SessionPreferences3 sessionPreferencesDataSource, String userId) {
+    public FriendshipSubscriber2(FriendshipView view, SessionPreferencesDataSource sessionPreferencesDataSource, String userId) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         Intrinsics.checkNotNullParameter(userId, "userId");

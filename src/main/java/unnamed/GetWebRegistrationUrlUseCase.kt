@@ -4,7 +4,7 @@ import android.net.Uri
 import com.pelbeza.android.domain_model.course.Language
 import kotlinx.coroutines.withContext
 
-class GetWebRegistrationUrlUseCase(val sessionPreferences: SessionPreferences3) {
+class GetWebRegistrationUrlUseCase(val sessionPreferences: SessionPreferencesDataSource) {
     private val baseUrl = "https://www.learning.example"
     suspend operator fun invoke(email: String, language: Language, promotionsEnabled: Boolean): String {
         val referralToken = sessionPreferences.loadReferrerAdvocateToken()

@@ -33,9 +33,9 @@ public final class GiveBackFragment extends BaseFragment3 implements ExerciseInt
 
     public ImageLoader imageLoader;
 
-    public SessionPreferences3 sessionPreferences;
+    public SessionPreferencesDataSource sessionPreferences;
 
-    public SessionPreferences3 sessionPreferencesDataSource;
+    public SessionPreferencesDataSource sessionPreferencesDataSource;
 
     public LayerListConverter socialDiscoverMapper;
 
@@ -152,8 +152,8 @@ public final class GiveBackFragment extends BaseFragment3 implements ExerciseInt
         return null;
     }
 
-    public final SessionPreferences3 getSessionPreferences() {
-        SessionPreferences3 sessionPreferences = this.sessionPreferences;
+    public final SessionPreferencesDataSource getSessionPreferences() {
+        SessionPreferencesDataSource sessionPreferences = this.sessionPreferences;
         if (sessionPreferences != null) {
             return sessionPreferences;
         }
@@ -162,8 +162,8 @@ public final class GiveBackFragment extends BaseFragment3 implements ExerciseInt
         return null;
     }
 
-    public final SessionPreferences3 getSessionPreferencesDataSource() {
-        SessionPreferences3 sessionPreferences3 = this.sessionPreferencesDataSource;
+    public final SessionPreferencesDataSource getSessionPreferencesDataSource() {
+        SessionPreferencesDataSource sessionPreferences3 = this.sessionPreferencesDataSource;
         if (sessionPreferences3 != null) {
             return sessionPreferences3;
         }
@@ -299,12 +299,12 @@ public final class GiveBackFragment extends BaseFragment3 implements ExerciseInt
         this.imageLoader = imageLoader;
     }
 
-    public final void setSessionPreferences(SessionPreferences3 sessionPreferences3) {
+    public final void setSessionPreferences(SessionPreferencesDataSource sessionPreferences3) {
         Intrinsics.checkNotNullParameter(sessionPreferences3, "<set-?>");
         this.sessionPreferences = sessionPreferences3;
     }
 
-    public final void setSessionPreferencesDataSource(SessionPreferences3 sessionPreferences3) {
+    public final void setSessionPreferencesDataSource(SessionPreferencesDataSource sessionPreferences3) {
         Intrinsics.checkNotNullParameter(sessionPreferences3, "<set-?>");
         this.sessionPreferencesDataSource = sessionPreferences3;
     }

@@ -16,9 +16,9 @@ public final class GrammarReviewRepository {
     public final GrammarRepository apiDataSource;
     public final CourseRepository3 dbDataSource;
     public final CourseRepository2 courseDbDataSource;
-    public final SessionPreferences3 sessionPreferencesDataSource;
+    public final SessionPreferencesDataSource sessionPreferencesDataSource;
 
-    public GrammarReviewRepository(GrammarRepository grammarReviewApiDataSource, CourseRepository3 grammarReviewDbDataSource, CourseRepository2 courseDbDataSource, SessionPreferences3 sessionPreferencesDataSource) {
+    public GrammarReviewRepository(GrammarRepository grammarReviewApiDataSource, CourseRepository3 grammarReviewDbDataSource, CourseRepository2 courseDbDataSource, SessionPreferencesDataSource sessionPreferencesDataSource) {
         Intrinsics.checkNotNullParameter(grammarReviewApiDataSource, "grammarReviewApiDataSource");
         Intrinsics.checkNotNullParameter(grammarReviewDbDataSource, "grammarReviewDbDataSource");
         Intrinsics.checkNotNullParameter(courseDbDataSource, "courseDbDataSource");

@@ -3,10 +3,10 @@ package unnamed;
 public final class PlacementTestSubscriber2 extends LoggingCompletableObserver {
 
     public final PlacementTestQuitView view;
-    public final SessionPreferences3 sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
 
     public PlacementTestSubscriber2(PlacementTestQuitView view,
-                                    SessionPreferences3 sessionPreferencesDataSource) {
+                                    SessionPreferencesDataSource sessionPreferencesDataSource) {
         super();
         Intrinsics.g(view, "view");
         Intrinsics.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");

@@ -11,7 +11,7 @@ public final class PresenterMembersInjector8
     implements DependencyInjector<GrammarHighlighterExerciseFragment> {
   public final DependencyProvider<AnalyticsSender> analyticsProvider;
 
-  public final DependencyProvider<SessionPreferences3> sessionPreferencesProvider;
+  public final DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
   public final DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider;
 
@@ -25,7 +25,7 @@ public final class PresenterMembersInjector8
 
   public PresenterMembersInjector8(
       DependencyProvider<AnalyticsSender> analyticsProvider,
-      DependencyProvider<SessionPreferences3> sessionPreferencesProvider,
+      DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider,
       DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
       DependencyProvider<KAudioPlayer> kAudioPlayerProvider,
       DependencyProvider<GenericExercisePresenter> genericExercisePresenterProvider,
@@ -46,7 +46,7 @@ public final class PresenterMembersInjector8
    */
   public static DependencyInjector<GrammarHighlighterExerciseFragment> create(
       DependencyProvider<AnalyticsSender> analyticsProvider,
-      DependencyProvider<SessionPreferences3> sessionPreferencesProvider,
+      DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider,
       DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
       DependencyProvider<KAudioPlayer> kAudioPlayerProvider,
       DependencyProvider<GenericExercisePresenter> genericExercisePresenterProvider,

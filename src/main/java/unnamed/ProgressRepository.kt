@@ -17,7 +17,7 @@ class ProgressRepository(
     val progressDbDataSource: ProgressDbDataSource,
     val progressApiDataSource: ProgressApiDataSource,
     val userApiDataSource: UserApiDataSource,
-        private val prefs: SessionPreferences3) {
+        private val prefs: SessionPreferencesDataSource) {
 
     /**
      * Remote ids of writing answers being sent right now. sendNotSyncedWritingExerciseAnswer skips

@@ -50,7 +50,7 @@ class QuitPlacementTestDialog : DialogFragmentWrapper(), PlacementTestQuitView, 
     lateinit var analyticsSender: AnalyticsSender
 
     @Inject
-    lateinit var sessionPreferencesDataSource: SessionPreferences3
+    lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
 
     @Inject
     lateinit var interfaceLanguage: Language

@@ -20,7 +20,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
    public final Provider<LocaleController> localeControllerProvider;
    public final Provider<MonolingualCourseChecker> monolingualCheckerProvider;
    public final Provider<VocabularyPresenter> presenterProvider;
-   public final Provider<SessionPreferences3> sessionPreferencesProvider;
+   public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
    public final Provider<KAudioPlayer> soundPlayerProvider;
    public final Provider<UserRepository> userRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     * All thirteen providers have distinct types, so passing them out of order is a compile error,
     * not a silent wrong injection.
     */
-   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferences3> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
+   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -44,7 +44,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       this.monolingualCheckerProvider = monolingualCheckerProvider;
    }
 
-   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferences3> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
+   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
       return new ReviewSearchActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider, interfaceLanguageProvider, soundPlayerProvider, imageLoaderProvider, monolingualCheckerProvider);
    }
 
@@ -79,7 +79,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     */
    public void injectMembers(ReviewSearchActivity activity) {
       BaseActivityMembersInjector.injectUserRepository(activity, (UserRepository)this.userRepositoryProvider.get());
-      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, (SessionPreferences3)this.sessionPreferencesProvider.get());
+      BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
       BaseActivityMembersInjector.injectLocaleController(activity, (LocaleController)this.localeControllerProvider.get());
       BaseActivityMembersInjector.injectAnalyticsSender(activity, (AnalyticsSender)this.analyticsSenderProvider.get());
       BaseActivityMembersInjector.injectClock(activity, (Clock2)this.clockProvider.get());

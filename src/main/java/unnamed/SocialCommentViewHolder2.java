@@ -42,7 +42,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * replies list must be built after the super constructor, because it reads the image loader,
      * language and preferences that the base class holds.
      */
-    public SocialCommentViewHolder2(final View itemView, final AutomatedCorrectionListener listener, final ImageLoader imageLoader, final Language interfaceLanguage, final SessionPreferences3 sessionPreferences, final KAudioPlayer audioPlayer, final DownloadMediaUseCase downloadMediaUseCase) {
+    public SocialCommentViewHolder2(final View itemView, final AutomatedCorrectionListener listener, final ImageLoader imageLoader, final Language interfaceLanguage, final SessionPreferencesDataSource sessionPreferences, final KAudioPlayer audioPlayer, final DownloadMediaUseCase downloadMediaUseCase) {
         Intrinsics.g(itemView, "itemView");
         Intrinsics.g(listener, "listener");
         Intrinsics.g(audioPlayer, "player");

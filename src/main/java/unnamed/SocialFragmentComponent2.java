@@ -14,7 +14,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
 
     private Provider<ReferralRepository> referralRepositoryProvider;
 
-    private Provider<SessionPreferences3> sessionPreferencesProvider;
+    private Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     private Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
 
@@ -189,7 +189,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         }
     }
 
-    private static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
+    private static class SessionPreferencesProvider implements Provider<SessionPreferencesDataSource> {
         private final AppComponent appComponent;
 
         SessionPreferencesProvider(AppComponent appComponent) {
@@ -197,7 +197,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         }
 
         @Override
-        public SessionPreferences3 get() {
+        public SessionPreferencesDataSource get() {
             return Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }

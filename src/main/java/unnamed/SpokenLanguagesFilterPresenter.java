@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpokenLanguagesFilterPresenter extends BasePresenter {
    public final HelpOthersLanguageSelectorView view;
    public final UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase;
-   public final SessionPreferences3 sessionPreferences;
+   public final SessionPreferencesDataSource sessionPreferences;
 
-   public SpokenLanguagesFilterPresenter(CompositeSubscription subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferences3 sessionPreferences) {
+   public SpokenLanguagesFilterPresenter(CompositeSubscription subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferencesDataSource sessionPreferences) {
       super(subscription);
       Intrinsics.g(subscription, "subscription");
       Intrinsics.g(view, "view");

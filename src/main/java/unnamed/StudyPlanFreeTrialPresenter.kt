@@ -6,7 +6,7 @@ class StudyPlanFreeTrialPresenter(
     private val loadFreeTrialsUseCase: LoadPurchaseUseCase,
     private val restorePurchaseUseCase: LoadPurchaseDataUseCase,
     private val activateStudyPlanUseCase: ActivateStudyPlanUseCase,
-    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val twoWeekFreeTrialExperiment: TwoWeekFreeTrialExperiment
 ) : BasePresenter(pelbezaCompositeSubscription) {
 

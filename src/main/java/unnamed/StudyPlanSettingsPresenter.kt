@@ -11,7 +11,7 @@ class StudyPlanSettingsPresenter(
     private val deleteStudyPlanUseCase: StudyPlanSettingsUseCase,
     private val deleteCalendarReminderUseCase: SystemCalendarUseCase,
     private val getStudyPlanStatusUseCase: LoadStudyPlanUseCase,
-    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val getStudyPlanSummaryUseCase: StudyPlanSummaryUseCase
 ) : BasePresenter(compositeSubscription) {
 

@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.premium.studyplan.StudyPlanTieredPlansAc
 public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<StudyPlanTieredPlansActivity> {
   public final e56<UserRepository> userRepositoryProvider;
 
-  public final e56<SessionPreferences3> sessionPreferencesProvider;
+  public final e56<SessionPreferencesDataSource> sessionPreferencesProvider;
 
   public final e56<LocaleController> localeControllerProvider;
 
@@ -32,7 +32,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
   public final e56<GooglePlayClient> googlePlayClientProvider;
 
   public StudyPlanTieredPlansActivity_MembersInjector(e56<UserRepository> userRepositoryProvider,
-      e56<SessionPreferences3> sessionPreferencesProvider,
+      e56<SessionPreferencesDataSource> sessionPreferencesProvider,
       e56<LocaleController> localeControllerProvider,
       e56<AnalyticsSender> analyticsSenderProvider, e56<Clock2> clockProvider,
       e56<BaseActionBarPresenter> baseActionBarPresenterProvider,
@@ -60,7 +60,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
    */
   public static nr4<StudyPlanTieredPlansActivity> create(
       e56<UserRepository> userRepositoryProvider,
-      e56<SessionPreferences3> sessionPreferencesProvider,
+      e56<SessionPreferencesDataSource> sessionPreferencesProvider,
       e56<LocaleController> localeControllerProvider,
       e56<AnalyticsSender> analyticsSenderProvider, e56<Clock2> clockProvider,
       e56<BaseActionBarPresenter> baseActionBarPresenterProvider,

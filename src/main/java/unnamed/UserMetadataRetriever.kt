@@ -17,7 +17,7 @@ class UserMetadataRetriever(
     private val userRepository: UserRepository,
     private val interfaceLanguage: Language,
     private val applicationDataSource: ApplicationDataSource,
-    private val sessionPreferencesDataSource: SessionPreferences3
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource
 ) {
 
     /**

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class UserPremiumChecker implements PremiumChecker {
 
-    public final SessionPreferences3 sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
 
-    public UserPremiumChecker(SessionPreferences3 sessionPrefs) {
+    public UserPremiumChecker(SessionPreferencesDataSource sessionPrefs) {
         this.sessionPreferences = sessionPrefs;
     }
 

@@ -22,7 +22,7 @@ class UserRepositoryImpl(
     private val userDbDataSource: UserVocabStore,
     private val userApiDataSource: UserApi,
     private val premiumChecker: PremiumChecker,
-    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val appDataSource: ApplicationDataSource
 ) : UserRepository {
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class WebLoginUrlUseCase(private val sessionPreferences: SessionPreferences3) {
+class WebLoginUrlUseCase(private val sessionPreferences: SessionPreferencesDataSource) {
     /**
      * For example, this builds "<drupalUrl>/<language>/login?auth-type=android".
      */

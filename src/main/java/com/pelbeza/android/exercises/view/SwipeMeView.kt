@@ -15,7 +15,7 @@ import unnamed.Disposable
 import unnamed.LayoutIds3
 import unnamed.Observable
 import unnamed.SchedulerProvider
-import unnamed.SessionPreferences3
+import unnamed.SessionPreferencesDataSource
 import unnamed.ViewBinder
 import unnamed.ViewIds10
 
@@ -48,7 +48,7 @@ class SwipeMeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         animatorSet.cancel()
     }
 
-    fun startSequence(sessionPreferences: SessionPreferences3) {
+    fun startSequence(sessionPreferences: SessionPreferencesDataSource) {
         val fadeInSet = AnimatorSet()
         val scaleUpSet = AnimatorSet()
         val scaleDownSet = AnimatorSet()
@@ -99,12 +99,12 @@ class SwipeMeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return animator
     }
 
-    fun showSwipeHint(sessionPreferences: SessionPreferences3) {
+    fun showSwipeHint(sessionPreferences: SessionPreferencesDataSource) {
         prepareCircle()
         startSequence(sessionPreferences)
     }
 
-    fun initView(sessionPreferences: SessionPreferences3) {
+    fun initView(sessionPreferences: SessionPreferencesDataSource) {
         disposeSubscription()
         // Only completion matters: ticks start at 0, one per second, so takeWhile completes when
         // 20000 arrives, 20000 seconds after subscribing. Disposing first stops a repeated call
@@ -115,7 +115,7 @@ class SwipeMeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 .subscribeWith(SwipeHintObserver(sessionPreferences, this))
     }
 
-    class SwipeHintObserver(private val sessionPreferences: SessionPreferences3, private val swipeMeView: SwipeMeView) : DisposableObserverAdapter<Long>() {
+    class SwipeHintObserver(private val sessionPreferences: SessionPreferencesDataSource, private val swipeMeView: SwipeMeView) : DisposableObserverAdapter<Long>() {
 
         override fun onComplete() {
             if (!sessionPreferences.userHasSwippedFlashcardBefore()) {
