@@ -109,7 +109,7 @@ public abstract class AbstractLoginPresenter extends BasePresenter {
         }
         // Registered with addSubscription so it is tracked with the presenter's other
         // subscriptions. Only a success handler is given.
-        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new BaseInteractionArgument()));
+        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new UseCaseArgument()));
     }
 
     public final void onUserLoaded(LoggedUser loggedUser) {

@@ -1,8 +1,8 @@
 package unnamed
 
 class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
-                              private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, BaseInteractionArgument>(postExecutionThread) {
-    override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): o75<EnvironmentsInfo> {
+                              private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, UseCaseArgument>(postExecutionThread) {
+    override fun buildUseCaseObservable(baseInteractionArgument: UseCaseArgument): o75<EnvironmentsInfo> {
         // Loads the environments info when subscribed
         return o75.I { LoadEnvironmentsInfo() }
     }
