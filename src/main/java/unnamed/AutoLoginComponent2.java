@@ -64,9 +64,9 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
     }
 
     public final AutoLoginPresenter presenter() {
-        // Creates a new presenter and a new CompositeSubscription on every call. The presenter
+        // Creates a new presenter and a new SubscriptionManager on every call. The presenter
         // gets the activity captured at build time, not the one passed to inject().
-        return new AutoLoginPresenter(new CompositeSubscription(), this.activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), createUserUseCase(), createLoadUserUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new AutoLoginPresenter(new SubscriptionManager(), this.activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), createUserUseCase(), createLoadUserUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -94,7 +94,7 @@ public final class AutoLoginComponent2 implements AutoLoginComponent {
      * use cases.
      */
     public final BaseActionBarPresenter createPromotionPresenter() {
-        return new BaseActionBarPresenter(new CompositeSubscription(), createPromotionUseCase(), createStudyPlanUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createStudyPlanUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadLoggedUserUseCase createLoadUserUseCase() {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CommentReplyPresenter(subscription: CompositeSubscription,
+class CommentReplyPresenter(subscription: SubscriptionManager,
                             private val view: CommentReplyView,
                             private val sendCommunityPostCommentReplyUseCase: SendCommunityPostCommentReplyUseCase) : BasePresenter(subscription) {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 class CommunityPostCommentDetailPresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val view: CommunityPostCommentDetailView,
     private val getCommunityPostCommentRepliesUseCase: GetCommunityPostCommentRepliesUseCase,
     private val getCommunityPostCommentUseCase: GetCommunityPostCommentUseCase,

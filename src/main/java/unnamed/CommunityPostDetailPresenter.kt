@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Keeps paging state for one post's comments: offset, an in-flight guard and an end-of-list flag.
  */
-class CommunityPostDetailPresenter(subscription: CompositeSubscription,
+class CommunityPostDetailPresenter(subscription: SubscriptionManager,
                                         private val view: CommunityPostCallback,
                                         private val sendCommunityPostReactionUseCase: SendCommunityPostReactionUseCase,
                                         private val removeCommunityPostReactionUseCase: RemoveCommunityPostReactionUseCase,

@@ -16,7 +16,7 @@ public final class ConversationExerciseAnswerPresenter extends BasePresenter {
    public final SessionPreferencesDataSource sessionPreferences;
    public final FriendsView2 view;
 
-   public ConversationExerciseAnswerPresenter(CompositeSubscription compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+   public ConversationExerciseAnswerPresenter(SubscriptionManager compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
       Intrinsics.g(compositeSubscription, "compositeSubscription");
       Intrinsics.g(view, "view");
       Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");

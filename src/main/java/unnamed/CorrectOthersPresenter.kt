@@ -4,7 +4,7 @@ import com.pelbeza.android.common.help_others.model.ConversationType
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
 
-class CorrectOthersPresenter(compositeSubscription: CompositeSubscription,
+class CorrectOthersPresenter(compositeSubscription: SubscriptionManager,
                              private val view: CorrectionView,
                              private val sendCorrectionUseCase: SendCorrectionUseCase,
                              private val sessionPreferencesDataSource: SessionPreferencesDataSource,

@@ -10,7 +10,7 @@ class CorrectionChallengePresenter(
         private val sendCorrectionUseCase: SendCorrectionUseCase,
         private val saveInteractionInfoInCacheUseCase: SaveInteractionInfoInCacheUseCase,
         private val loadSocialExerciseDetailsUseCase: LoadSocialExerciseDetailsUseCase,
-        subscription: CompositeSubscription)
+        subscription: SubscriptionManager)
     : BasePresenter(subscription) {
 
     var offset = 0

@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui_model.unlock_lesson.UiUnlockLessonState
 
 class CourseResultPresenter(
-    pelbezaCompositeSubscription: CompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val view: CourseResultView,
     private val loadNextComponentUseCase: LoadNextComponentUseCase,
     private val userRepository: UserRepository,

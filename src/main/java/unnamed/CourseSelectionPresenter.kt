@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.course.Language
  * view through the subscribers it creates.
  */
 class CourseSelectionPresenter(
-    pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val courseSelectionView: CourseLanguageView,
     private val interfaceLanguage: Language,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource, private val shouldShowPlacementTestUseCase: ShouldShowPlacementTestUseCase,

@@ -207,10 +207,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
     /**
      * Builds a new LoadPromotionUseCase, a new LoadCourseDataUseCase and a new
-     * CompositeSubscription on every call.
+     * SubscriptionManager on every call.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -222,7 +222,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * with the activity held by its subcomponent.
      */
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -288,7 +288,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -300,7 +300,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * as the dashboard activity.
      */
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -355,7 +355,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadReferralStatusUseCase loadReferralStatusUseCase() {
@@ -363,7 +363,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final ReferralDashboardPresenter referralDashboardPresenter() {
-      return new ReferralDashboardPresenter(activity, new CompositeSubscription(), loadReferralStatusUseCase());
+      return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -421,7 +421,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * helper method names differ.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), courseDataUseCase(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -429,7 +429,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * ReferralDashboardPresenter's activity-first order.
      */
     public final ReferralHowItWorksPresenter referralHowItWorksPresenter() {
-      return new ReferralHowItWorksPresenter(activity, new CompositeSubscription(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      return new ReferralHowItWorksPresenter(activity, new SubscriptionManager(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase promotionUseCase() {
@@ -484,7 +484,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     public final BaseActionBarPresenter baseActionBarPresenter2() {
-      return new BaseActionBarPresenter(new CompositeSubscription(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+      return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadPromotionUseCase loadPromotionUseCase2() {
@@ -523,7 +523,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * and the referral use case.
      */
     public final ReferralPresenter referralPresenter() {
-      return new ReferralPresenter(new CompositeSubscription(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
+      return new ReferralPresenter(new SubscriptionManager(), activity, loadPurchaseUseCase(), loadPurchaseDataUseCase(), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), loadReferralUseCase());
     }
 
     /**

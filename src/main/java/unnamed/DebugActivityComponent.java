@@ -263,9 +263,9 @@ import java.util.Map;
             public final SwitchEnvironmentPresenter createSwitchEnvironmentPresenter() {
                 // The activity is passed twice, filling two separate constructor parameters of the
                 // presenter. This is why this injector, unlike the other six, keeps the activity
-                // it was created with. Each call builds a new CompositeSubscription that belongs
+                // it was created with. Each call builds a new SubscriptionManager that belongs
                 // to this presenter alone.
-                return new SwitchEnvironmentPresenter(new CompositeSubscription(), activity, activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadEnvironmentUseCase());
+                return new SwitchEnvironmentPresenter(new SubscriptionManager(), activity, activity, Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createLoadEnvironmentUseCase());
             }
 
             /**
@@ -287,10 +287,10 @@ import java.util.Map;
 
             /**
              * Each call builds its own promotion and course-data use cases plus a new
-             * CompositeSubscription. Only the promotion holder comes from the AppComponent.
+             * SubscriptionManager. Only the promotion holder comes from the AppComponent.
              */
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             /**
@@ -362,7 +362,7 @@ import java.util.Map;
              * Builds a presenter graph of its own for each injection, like the other injectors do.
              */
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             public final ExerciseChooserActivity injectMembers(ExerciseChooserActivity activity) {
@@ -405,7 +405,7 @@ import java.util.Map;
             }
 
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             public final ExercisesCatalogActivity injectMembers(ExercisesCatalogActivity activity) {
@@ -464,7 +464,7 @@ import java.util.Map;
             }
 
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             /**
@@ -542,7 +542,7 @@ import java.util.Map;
             }
 
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             public final DebugOptionsActivity injectMembers(DebugOptionsActivity activity) {
@@ -596,7 +596,7 @@ import java.util.Map;
             }
 
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             public final RatingPromptOptionsActivity injectMembers(RatingPromptOptionsActivity activity) {
@@ -645,7 +645,7 @@ import java.util.Map;
             }
 
             public final BaseActionBarPresenter createBaseActionBarPresenter() {
-                return new BaseActionBarPresenter(new CompositeSubscription(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+                return new BaseActionBarPresenter(new SubscriptionManager(), createLoadPromotionUseCase(), createLoadDashboardUseCase(), Preconditions.checkNotNull(getAppComponent(DebugActivityComponent.this).getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
             }
 
             public final ProfileChooserActivity injectMembers(ProfileChooserActivity activity) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
 
 class DiscoverSocialPresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val interfaceLanguage: Language,
     private val view: CommunityView,
     private val weekView: WeekView,

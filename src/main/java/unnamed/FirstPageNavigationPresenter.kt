@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * badges, language switching and the app-version check.
  */
 class FirstPageNavigationPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
 
     private  val firstPageView: UserLanguageView,
     private  val notificationCounterUseCase: LoadNotificationCounterUseCase,

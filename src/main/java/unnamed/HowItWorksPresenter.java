@@ -7,7 +7,7 @@ public final class HowItWorksPresenter extends BasePresenter {
     /**
      * All three arguments must be non-null. The subscription container goes to the base presenter.
      */
-    public HowItWorksPresenter(HowItWorksView howItWorksView, CompositeSubscription compositeSubscription, PremiumChecker premiumChecker) {
+    public HowItWorksPresenter(HowItWorksView howItWorksView, SubscriptionManager compositeSubscription, PremiumChecker premiumChecker) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(howItWorksView, "view");
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");

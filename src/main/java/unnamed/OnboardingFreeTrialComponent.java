@@ -24,11 +24,11 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
     }
 
     /**
-     * A new CompositeSubscription for each presenter, so two presenters never share one. It also
+     * A new SubscriptionManager for each presenter, so two presenters never share one. It also
      * builds its own promotion and course-data use cases.
      */
     public final BaseActionBarPresenter createBaseActionBarPresenter() {
-        return new BaseActionBarPresenter(new CompositeSubscription(),
+        return new BaseActionBarPresenter(new SubscriptionManager(),
                 createPromotionUseCase(), createLoadUserDataUseCase(),
                 Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -96,7 +96,7 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      * subscription and flow collaborators.
      */
     public final OnboardingFreeTrialPresenter createPresenter() {
-        return new OnboardingFreeTrialPresenter(new CompositeSubscription(), activity, createCheckPurchaseUseCase(), createPurchaseUseCase(), createLoadPricesUseCase(),
+        return new OnboardingFreeTrialPresenter(new SubscriptionManager(), activity, createCheckPurchaseUseCase(), createPurchaseUseCase(), createLoadPricesUseCase(),
                 Preconditions3.checkNotNullFromComponent(appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class OnboardingPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
     private val view: SocialView,
     private val loadLoggedUserUseCase: LoadLoggedUserUseCase,
 ) : BasePresenter(compositeSubscription) {

@@ -22,9 +22,9 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
     }
     
     public final PhotoOfWeekPresenter createPresenter() {
-        // Each injection gets a new presenter with its own CompositeSubscription, tied to the
+        // Each injection gets a new presenter with its own SubscriptionManager, tied to the
         // builder's fragment, not the one passed to inject.
-        return new PhotoOfWeekPresenter(new CompositeSubscription(), this.fragment, this.createPhotoOfWeekDependencies());
+        return new PhotoOfWeekPresenter(new SubscriptionManager(), this.fragment, this.createPhotoOfWeekDependencies());
     }
     
     public static ComponentInjector3.Builder builder() {

@@ -11,7 +11,7 @@ public final class PlacementTestPresenter extends BasePresenter {
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
     public final UserLoadedView view;
 
-    public PlacementTestPresenter(PelbezaCompositeSubscription pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
+    public PlacementTestPresenter(SubscriptionManager pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
         vt3.g(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
         vt3.g(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
         vt3.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");

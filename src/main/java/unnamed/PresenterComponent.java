@@ -17,8 +17,8 @@ public final class PresenterComponent implements SessionComponent2 {
     }
 
     public final SetCorrectionChallengeSeenUseCase createPresenter() {
-        // Each call builds a new interactor and a new CompositeSubscription.
-        return new SetCorrectionChallengeSeenUseCase(provideSocialRepository(), new CompositeSubscription());
+        // Each call builds a new interactor and a new SubscriptionManager.
+        return new SetCorrectionChallengeSeenUseCase(provideSocialRepository(), new SubscriptionManager());
     }
 
     public final CorrectionChallengeInteractor provideSocialRepository() {

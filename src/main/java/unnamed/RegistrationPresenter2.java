@@ -14,7 +14,7 @@ public final class RegistrationPresenter2 extends BasePresenter {
     public final SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase;
     public final UserRegisterUseCase userRegisterUseCase;
 
-    public RegistrationPresenter2(CompositeSubscription compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, UserRegisterUseCase userRegisterUseCase) {
+    public RegistrationPresenter2(SubscriptionManager compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, UserRegisterUseCase userRegisterUseCase) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(view, "view");

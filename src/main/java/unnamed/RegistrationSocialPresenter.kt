@@ -8,7 +8,7 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import kotlinx.coroutines.launch
 
 class RegistrationSocialPresenter(
-    composite: CompositeSubscription,
+    composite: SubscriptionManager,
     private val view: RegistrationSocialView,
     private val sessionPreferences: SessionPreferencesDataSource,
     private val registerWithSocialUseCase: RegisterWithSocialUseCase,

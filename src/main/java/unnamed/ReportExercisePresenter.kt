@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class ReportExercisePresenter(
-    subscription: CompositeSubscription,
+    subscription: SubscriptionManager,
     private val view: ReportExerciseView,
     private val reportExerciseUseCase: ReportExerciseUseCase
 ) : BasePresenter(subscription) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelbeza.android.common.help_others.model.ConversationType
 
-class SocialExercisesPresenter(pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                                private val view: SocialExercisesView,
                                private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
                                private val loadSocialIncrementalSummaryUseCase: LoadSocialIncrementalSummaryUseCase,

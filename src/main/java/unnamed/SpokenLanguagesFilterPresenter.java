@@ -13,7 +13,7 @@ public final class SpokenLanguagesFilterPresenter extends BasePresenter {
    public final UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase;
    public final SessionPreferencesDataSource sessionPreferences;
 
-   public SpokenLanguagesFilterPresenter(CompositeSubscription subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferencesDataSource sessionPreferences) {
+   public SpokenLanguagesFilterPresenter(SubscriptionManager subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferencesDataSource sessionPreferences) {
       super(subscription);
       Intrinsics.g(subscription, "subscription");
       Intrinsics.g(view, "view");

@@ -1,7 +1,7 @@
 package unnamed
 
 class StudyPlanFreeTrialPresenter(
-    pelbezaCompositeSubscription: PelbezaCompositeSubscription,
+    pelbezaCompositeSubscription: SubscriptionManager,
     private val view: StudyPlanFreeTrialView,
     private val loadFreeTrialsUseCase: LoadPurchaseUseCase,
     private val restorePurchaseUseCase: LoadPurchaseDataUseCase,

@@ -24,7 +24,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
     public UiStudyPlanConfiguration configData;
     public Language interfaceLanguage;
 
-    public StudyPlanOnboardingPresenter(CompositeSubscription compositeSubscription, StudyPlanOnboardingView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase studyPlanUseCase, IdlingResourceHolder idlingResourceHolder, SaveNotificationSettingsUseCase saveNotificationSettingsUseCase, SessionPreferencesDataSource sessionPreferencesDataSource, OnboardingStepUseCase onboardingStepUseCase, StudyPlanAvailabilityUseCase studyPlanAvailabilityUseCase) {
+    public StudyPlanOnboardingPresenter(SubscriptionManager compositeSubscription, StudyPlanOnboardingView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase studyPlanUseCase, IdlingResourceHolder idlingResourceHolder, SaveNotificationSettingsUseCase saveNotificationSettingsUseCase, SessionPreferencesDataSource sessionPreferencesDataSource, OnboardingStepUseCase onboardingStepUseCase, StudyPlanAvailabilityUseCase studyPlanAvailabilityUseCase) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(studyPlanOnboardingView, "view");

@@ -15,7 +15,7 @@ public final class StudyPlanPresenter2 extends BasePresenter {
     public final StudyPlanGenerationUseCase generateStudyPlanUseCase;
     public final StudyPlanUseCase saveStudyPlanUseCase;
 
-    public StudyPlanPresenter2(CompositeSubscription subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
+    public StudyPlanPresenter2(SubscriptionManager subscription, ActivationListener view, ActivateStudyPlanUseCase activeStudyPlanUseCase, StudyPlanGenerationUseCase generateStudyPlannUseCase, StudyPlanUseCase saveStudyPlanUseCase) {
         super(subscription);
         this.view = view;
         this.activeStudyPlanUseCase = activeStudyPlanUseCase;

@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 
 class StudyPlanPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
     private val view: StudyPlanOnboardingView,
     private val loadProgressStatsUseCase: StudyPlanProgressUseCase,
     private val loadNextComponentUseCase: LoadNextComponentUseCase,

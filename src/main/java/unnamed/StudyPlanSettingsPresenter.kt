@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import kotlinx.coroutines.launch
 
 class StudyPlanSettingsPresenter(
-    compositeSubscription: CompositeSubscription,
+    compositeSubscription: SubscriptionManager,
     private val studyPlanSettingsView: StudyPlanView4,
     private val deleteStudyPlanUseCase: StudyPlanSettingsUseCase,
     private val deleteCalendarReminderUseCase: SystemCalendarUseCase,

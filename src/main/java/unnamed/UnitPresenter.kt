@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.common.course.enums.ComponentIcon
 import com.pelbeza.android.domain_model.course.Language
 
-class UnitPresenter(pelbezaCompositeSubscription: CompositeSubscription,
+class UnitPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                     val unitView: UnitDetailView,
                     val loadCachedProgressForUnitUseCase: LoadCachedProgressForUnitUseCase,
                     val loadUpdatedProgressForUnitUseCase: LoadUnitWithProgressUseCase,
