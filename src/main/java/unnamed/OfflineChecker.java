@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether the device can reach the network now.
+ */
+public interface OfflineChecker {
+    boolean isOnline();
+
+    boolean isOffline();
+}
