@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 data class SocialExerciseDetailsActivityInfo(
-    val instructions: Translation2?,
+    val instructions: LocalizedText?,
     val images: List<String>
 ) : Serializable {
 

@@ -5,13 +5,13 @@ import com.pelbeza.android.api.course.model.ApiTranslation;
 import java.util.List;
 
 public final class TranslationMapper2 {
-    public final Translation2 lowerToUpperLayer(ApiTranslation apiTranslation) {
+    public final LocalizedText lowerToUpperLayer(ApiTranslation apiTranslation) {
         Intrinsics.checkNotNullParameter(apiTranslation, "apiTranslation");
         String text = apiTranslation.getText();
         String romanization = apiTranslation.getRomanization();
         List<String> alternativeTexts = apiTranslation.getAlternativeTexts();
         // Copies the fields one to one. Note the argument order: the audio URL goes third and the
         // alternative texts last, unlike the getter order above.
-        return new Translation2(text, romanization, apiTranslation.getAudioUrl(), alternativeTexts);
+        return new LocalizedText(text, romanization, apiTranslation.getAudioUrl(), alternativeTexts);
     }
 }
