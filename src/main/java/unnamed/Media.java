@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A media file of the course, known by its url. Two media with the same url are equal.
  */
-public class Media {
+public class Media implements java.io.Serializable {
     public final String url;
 
     public Media(String url) {
