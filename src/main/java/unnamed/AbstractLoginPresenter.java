@@ -95,11 +95,11 @@ public abstract class AbstractLoginPresenter extends BasePresenter {
         final class LoggedUserHandler extends jz3 implements ny2 {
             @Override
             public Object invoke(Object o) {
-                invoke((LoggedUser) o);
+                invoke((User2) o);
                 return o59.a;
             }
 
-            public final void invoke(LoggedUser it) {
+            public final void invoke(User2 it) {
                 AbstractLoginPresenter.this.onUserLoaded(it);
             }
 
@@ -112,13 +112,13 @@ public abstract class AbstractLoginPresenter extends BasePresenter {
         addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new UseCaseArgument()));
     }
 
-    public final void onUserLoaded(LoggedUser loggedUser) {
+    public final void onUserLoaded(User2 loggedUser) {
         // The learning language and course pack are saved before the subclass callback runs.
         this.userRepository.saveLastLearningLanguage(loggedUser.getDefaultLearningLanguage(), loggedUser.getCoursePackId());
         onLoggedInUserAvailable(loggedUser);
     }
 
-    public abstract void onLoggedInUserAvailable(LoggedUser loggedUser);
+    public abstract void onLoggedInUserAvailable(User2 loggedUser);
 
     public final void sendUserLoggedInEvent(UiRegistrationType uiRegistrationType) {
         // User metadata is updated before the login event is sent.

@@ -100,7 +100,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     }
 
     private suspend fun handleLoggedUserResponse(
-        response: DataResult<LoggedUser2>,
+        response: DataResult<User2>,
         summaryParams: SummaryParams
     ): DataResult<List<SocialExercise>> {
         return when (response) {

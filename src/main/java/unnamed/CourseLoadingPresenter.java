@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Routes each loaded user to exactly one view callback, comparing the user's default learning
  * language with the last one stored in the session preferences.
  */
-public final class CourseLoadingPresenter extends DisposableObserverAdapter<LoggedUser2> {
+public final class CourseLoadingPresenter extends DisposableObserverAdapter<User2> {
     public final UserLanguageView courseView;
     public final SessionPreferencesDataSource sessionPreferences;
     public final OfflineChecker offlineChecker;
@@ -31,7 +31,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<Logg
         return this.applicationDataSource.isSplitApp();
     }
 
-    public final void handleDifferentUser(LoggedUser2 loggedUser) {
+    public final void handleDifferentUser(User2 loggedUser) {
         UserLanguageView userLanguageView = this.courseView;
         Language defaultLearningLanguage = loggedUser.getDefaultLearningLanguage();
         String coursePackId = loggedUser.getCoursePackId();
@@ -39,7 +39,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<Logg
         userLanguageView.onDifferentUserLoadedWithLanguage(defaultLearningLanguage, coursePackId);
     }
 
-    public final void handleUserWithDifferentLanguage(LoggedUser2 loggedUser, String coursePackId) {
+    public final void handleUserWithDifferentLanguage(User2 loggedUser, String coursePackId) {
         String currentCourseId = this.sessionPreferences.getCurrentCourseId();
         UserLanguageView userLanguageView = this.courseView;
         Language lastLearningLanguage = this.sessionPreferences.getLastLearningLanguage();
@@ -60,7 +60,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<Logg
     }
 
     @Override
-    public void onNext(LoggedUser2 loggedUser) {
+    public void onNext(User2 loggedUser) {
         Intrinsics.g(loggedUser, "loggedUser");
         // Branch order matters. With no stored language the user is handled as a different user.
         // With the same language, the first page is shown. With a different language, only a

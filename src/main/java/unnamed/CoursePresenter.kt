@@ -326,7 +326,7 @@ class CoursePresenter(
 
     // The three view flags are read at this moment and decide between a full reload, a redirect
     // and a progress refresh.
-    fun onUserLoadedSuccess(user: LoggedUser) {
+    fun onUserLoadedSuccess(user: User2) {
         refreshCourseList()
         view.initializeIntercom(user.isB2B())
         handleCourseDeeplink(

@@ -258,7 +258,7 @@ class DiscoverSocialPresenter(
     fun showCorrectionChallengeIfNecessary() {
         addSubscription(
             loadLoggedUserUseCase.execute(
-                CallbackObserver<LoggedUser2>(
+                CallbackObserver<User2>(
                     { maybeShowCorrectionChallenge(it) }
                 ),
                 UseCaseArgument(),
@@ -266,7 +266,7 @@ class DiscoverSocialPresenter(
         )
     }
 
-    private fun maybeShowCorrectionChallenge(user: LoggedUser2) {
+    private fun maybeShowCorrectionChallenge(user: User2) {
         if (user.hasAdvancedKnowledgeInLanguageWithCourse() && isTimeToShowCorrectionChallengeUseCase()) {
             view.showCorrectionChallenge()
         }

@@ -3,7 +3,7 @@ package unnamed
 class GivebackLoggedUserSubscriber(
     private val view: FriendsView2,
     private val givebackFlowResolver: GivebackFlowPolicy
-) : DisposableObserverAdapter<LoggedUser2>() {
+) : DisposableObserverAdapter<User2>() {
 
     /**
      * The base handling runs first, then the screen closes, since nothing can be shown without a
@@ -14,7 +14,7 @@ class GivebackLoggedUserSubscriber(
         view.closeView()
     }
 
-    override fun onNext(loggedUser: LoggedUser2) {
+    override fun onNext(loggedUser: User2) {
         // The policy chooses between the sending-conversation screen and the friends list.
         if (givebackFlowResolver.usesGivebackFlow(loggedUser)) {
             view.showSendingConversationScreen()

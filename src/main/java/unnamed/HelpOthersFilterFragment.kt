@@ -85,7 +85,7 @@ class HelpOthersFilterFragment : BaseFragment3(R.layout.fragment_help_others_lan
         }
     }
 
-    override fun onUserLoaded(user: LoggedUser) {
+    override fun onUserLoaded(user: User2) {
         val spokenUserLanguages = user.spokenUserLanguages
         val uiUserLanguages = mapListToUiUserLanguages(spokenUserLanguages)
         // The saved language filter becomes the adapter's initial selection for the user's spoken

@@ -47,7 +47,7 @@ class LeagueEnrollmentUseCase(
 
     private fun resolveForLoggedUser(
         interactionArgument: InteractionArgument,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ): Observable<ProgressState> {
         val usesGivebackFlow = givebackFlowResolver.usesGivebackFlow(loggedUser, interactionArgument.activity)
         // Zero friends, online and no giveback flow gives LoadingState without enrolling. Any
@@ -62,7 +62,7 @@ class LeagueEnrollmentUseCase(
 
     private fun resolveLeagueRoute(
         argument: InteractionArgument,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ): Observable<ProgressState> =
         if (loggedUser.friends == 0 && offlineChecker.isOnline && !givebackFlowResolver.usesGivebackFlow(loggedUser, argument.activity)) {
             enrollInLeagueIfEligible(argument, loggedUser)
@@ -72,7 +72,7 @@ class LeagueEnrollmentUseCase(
 
     private fun enrollInLeagueIfEligible(
         argument: InteractionArgument,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ): Observable<ProgressState> {
         return if (shouldEnrollInLeague(argument, loggedUser)) {
             // The lesson count is updated before canEnrollInLeague() is evaluated as the argument
@@ -87,7 +87,7 @@ class LeagueEnrollmentUseCase(
 
     private fun shouldEnrollInLeague(
         argument: InteractionArgument,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ) = isComponentDone(
         argument.activity, argument.courseLanguage, loggedUser
     ) && hasDailyGoalReached()
@@ -118,7 +118,7 @@ class LeagueEnrollmentUseCase(
     }
 
     private fun loadUnitWithGiveback(
-        loggedUser: LoggedUser,
+        loggedUser: User2,
         argument: InteractionArgument,
         unit: Component
     ): Observable<ProgressState> {
@@ -132,14 +132,14 @@ class LeagueEnrollmentUseCase(
     private fun resolveComponentResult(
         activity: Component,
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
-        loggedUser: LoggedUser,
+        loggedUser: User2,
         argument: InteractionArgument
     ) = buildComponentResult(activity, courseLanguage, loggedUser, argument)
 
     private fun buildComponentResult(
         activity: Component,
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
-        loggedUser: LoggedUser,
+        loggedUser: User2,
         argument: InteractionArgument
     ): Observable<ProgressState> {
         // Runs on every call, before any branch, whatever state is returned.
@@ -188,7 +188,7 @@ class LeagueEnrollmentUseCase(
     fun buildCompletedResultObservable(
         activity: Component,
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
-        loggedUser: LoggedUser,
+        loggedUser: User2,
         interactionArgument: InteractionArgument
     ) = Observable.fromCallable {
         buildCompletedResult(interactionArgument, activity, loggedUser, courseLanguage)
@@ -197,7 +197,7 @@ class LeagueEnrollmentUseCase(
     private fun buildCompletedResult(
         argument: InteractionArgument,
         activity: Component,
-        loggedUser: LoggedUser,
+        loggedUser: User2,
         courseLanguage: com.pelbeza.android.domain_model.course.Language
     ) = ProgressState.ProgressEndOfUnit(
         ProgressScreenData(
@@ -242,7 +242,7 @@ class LeagueEnrollmentUseCase(
     private fun isComponentFinished(
         activity: Component,
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ) =
         componentCompletedResolver.isComponentFinishedForAccessibleComponents(
             activity, loggedUser, courseLanguage, false
@@ -263,7 +263,7 @@ class LeagueEnrollmentUseCase(
     private fun isComponentDone(
         activity: Component,
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
-        loggedUser: LoggedUser
+        loggedUser: User2
     ) = isComponentCompleted(activity, courseLanguage) || isComponentFinished(activity, courseLanguage, loggedUser)
 
     /**

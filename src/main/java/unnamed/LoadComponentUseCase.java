@@ -141,7 +141,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      */
     public final void injectComponentAccess(LoadComponentArgument argument, Component component, ObjectiveComponent it1) {
         try {
-            LoggedUser2 loggedUser = userRepository.loadLoggedUser();
+            User2 loggedUser = userRepository.loadLoggedUser();
             CourseAccessInjector e = componentAccessResolver;
             Language interfaceLanguage = argument.getInterfaceLanguage();
             Checks.checkExpressionValueNotNull(interfaceLanguage, "argument.interfaceLanguage");

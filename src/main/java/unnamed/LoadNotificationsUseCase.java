@@ -30,7 +30,7 @@ public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends N
         return observable;
     }
 
-    public static final RxObservableSource loadNotificationsPage(LoadNotificationsUseCase loadNotificationsUseCase, Argument argument, LoggedUser user) {
+    public static final RxObservableSource loadNotificationsPage(LoadNotificationsUseCase loadNotificationsUseCase, Argument argument, User2 user) {
         // Empty pages are dropped so that the first page can fall back to its header.
         return loadNotificationsUseCase.notificationRepository.loadNotifications(argument.getPageNumber(), ITEMS_PER_PAGE, argument.getInterfaceLanguage(), argument.shouldIncludeVoiceNotifications()).filter(list -> hasItems(list)).switchIfEmpty(loadNotificationsUseCase.loadHeaderForPage(argument.getPageNumber()));
     }
@@ -51,7 +51,7 @@ public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends N
         return header;
     }
 
-    public static final NotificationItem createEmptyNotification(LoadNotificationsUseCase loadNotificationsUseCase, LoggedUser user) {
+    public static final NotificationItem createEmptyNotification(LoadNotificationsUseCase loadNotificationsUseCase, User2 user) {
         // The placeholder has ids of -1, READ status and FAKE type, with zeros for the remaining
         // numeric fields.
         return new NotificationItem(-1L, loadNotificationsUseCase.stringResolver.getEmptyNotficationMessage(user.getName()), -1L, "", NotificationStatus.READ, NotificationType.FAKE, 0L, 0L, 0L);

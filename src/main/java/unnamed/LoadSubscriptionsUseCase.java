@@ -32,7 +32,7 @@ public final class LoadSubscriptionsUseCase extends ObservableUseCase<LoadSubscr
     this.paymentMethods = list;
   }
   
-  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, LoggedUser user, SubscriptionsData subscriptions) {
+  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, User2 user, SubscriptionsData subscriptions) {
     Intrinsics.checkNotNullParameter(loadSubscriptionsUseCase, "this$0");
     Intrinsics.checkNotNullParameter(loadArgument, "$baseInteractionArgument");
     Intrinsics.checkNotNullParameter(user, "user");

@@ -30,7 +30,7 @@ class RegistrationSocialPresenter(
      * The view is told to finish only after user data is stored, deep link data cleared and
      * credentials registered.
      */
-    private suspend fun onSocialRegisterSuccess(user: LoggedUser) {
+    private suspend fun onSocialRegisterSuccess(user: User2) {
         storeAuthenticatedUserDataUseCase(user)
         sessionPreferences.clearDeepLinkData()
         val userId = user.uid.toString()

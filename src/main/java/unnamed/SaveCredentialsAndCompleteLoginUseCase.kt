@@ -17,7 +17,7 @@ class SaveCredentialsAndCompleteLoginUseCase(
      */
     private lateinit var onFinished: () -> Unit
 
-    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: LoggedUser, onFinished: () -> Unit) {
+    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: User2, onFinished: () -> Unit) {
         // Kept in a field so the asynchronous callbacks below can reach it. A second invoke before
         // the first finishes replaces it.
         this.onFinished = onFinished

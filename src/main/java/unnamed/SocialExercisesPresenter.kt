@@ -59,7 +59,7 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
             UseCaseArgument()))
     }
 
-    fun loadSocialExercises(loggedUser: LoggedUser) {
+    fun loadSocialExercises(loggedUser: User2) {
         // The friends count is updated before the no-friends check, so it is shown in both
         // branches.
         view.updateFriendsCount(loggedUser.friends)

@@ -104,7 +104,7 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
      * Mutates and returns the same user instance. For a country change, the code is set before the
      * name.
      */
-    public final LoggedUser applyUpdate(LoggedUser user, ProfileUpdateArgument baseInteractionArgument) {
+    public final User2 applyUpdate(User2 user, ProfileUpdateArgument baseInteractionArgument) {
         if (baseInteractionArgument instanceof ProfileUpdateArgument.NameUpdate) {
             user.setName(((ProfileUpdateArgument.NameUpdate) baseInteractionArgument).getName());
         } else if (baseInteractionArgument instanceof ProfileUpdateArgument.AboutMeUpdate) {
@@ -122,14 +122,14 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
         return user;
     }
 
-    public static final LoggedUser updateUser(UpdateUserProfileUseCase this$0, ProfileUpdateArgument baseInteractionArgument, LoggedUser it) {
+    public static final User2 updateUser(UpdateUserProfileUseCase this$0, ProfileUpdateArgument baseInteractionArgument, User2 it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "$baseInteractionArgument");
         Intrinsics.checkNotNullParameter(it, "it");
         return this$0.applyUpdate(it, baseInteractionArgument);
     }
 
-    public static final void saveUser(UpdateUserProfileUseCase this$0, LoggedUser it) {
+    public static final void saveUser(UpdateUserProfileUseCase this$0, User2 it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         UserRepository userRepository = this$0.userRepository;
         Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -146,7 +146,7 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
         UserRepository repository = this.userRepository;
         // The clear runs only after the upstream completes and every upload finishes. An upload
         // error ends the chain before it, and an upstream that never completes never reaches it.
-        Completable andThen = observable.flatMapCompletable((Function<LoggedUser, Completable>) user -> repository.uploadUserFields(user)).andThen(clearSubscriptionsFor(baseInteractionArgument));
+        Completable andThen = observable.flatMapCompletable((Function<User2, Completable>) user -> repository.uploadUserFields(user)).andThen(clearSubscriptionsFor(baseInteractionArgument));
         Intrinsics.checkNotNullExpressionValue(andThen, "userRepository.loadLogge…baseInteractionArgument))");
         return andThen;
     }

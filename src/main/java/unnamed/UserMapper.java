@@ -17,11 +17,11 @@ public final class UserMapper {
     this.placementTestMapper = placementTestAvailabilityMapper;
   }
 
-  public final LoggedUser mapApiUserToLoggedUser(ApiUser apiUser) {
+  public final User2 mapApiUserToLoggedUser(ApiUser apiUser) {
     Avatar avatar = new Avatar(apiUser.getSmallUrlAvatar(), apiUser.getOriginalAvatar(),
             apiUser.hasAvatar());
     String name;
-    LoggedUser loggedUser = new LoggedUser(apiUser.getUid(),
+    User2 loggedUser = new User2(apiUser.getUid(),
             (name = apiUser.getName()) == null ? "" : name,
             avatar,
             apiUser.getCountryCodeLowerCase());
@@ -51,7 +51,7 @@ public final class UserMapper {
     loggedUser.setHasActiveSubscription(z);
     loggedUser.setHasInAppCancellableSubscription(isInAppCancellable(apiUser));
     // mapUserProfile returns the object it was given, so the cast gives back loggedUser.
-    LoggedUser loggedUser2 = (LoggedUser) mapUserProfile(apiUser, loggedUser);
+    User2 loggedUser2 = (User2) mapUserProfile(apiUser, loggedUser);
     return loggedUser2;
   }
 

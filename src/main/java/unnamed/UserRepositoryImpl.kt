@@ -42,7 +42,7 @@ class UserRepositoryImpl(
      * Only in a split app: appends that app's language at beginner level unless it is already in
      * the list. The user's learning list is changed in place, so no duplicate is ever added.
      */
-    private fun addSplitAppLanguage(loggedUser: LoggedUser) {
+    private fun addSplitAppLanguage(loggedUser: User2) {
         val learningUserLanguages = loggedUser.learningUserLanguages
         if (appDataSource.isSplitApp &&
             !containsLanguage(learningUserLanguages, appDataSource.specificLanguage)
@@ -56,7 +56,7 @@ class UserRepositoryImpl(
     /**
      * A null interface language on the user counts as unchanged, so no sync is triggered for it.
      */
-    private fun isInterfaceLanguageChanged(loggedUser: LoggedUser) =
+    private fun isInterfaceLanguageChanged(loggedUser: User2) =
         loggedUser.interfaceLanguage != null &&
                 loggedUser.interfaceLanguage != sessionPreferencesDataSource.userChosenInterfaceLanguage
 
@@ -87,7 +87,7 @@ class UserRepositoryImpl(
     /**
      * Returns false when the user's default learning language has no entry in the pairs map.
      */
-    private fun isInterfaceLanguageInPairs(loggedUser: LoggedUser): Boolean {
+    private fun isInterfaceLanguageInPairs(loggedUser: User2): Boolean {
         val defaultLearningLanguage = loggedUser.defaultLearningLanguage
         val currentInterfaceLanguage = sessionPreferencesDataSource.userChosenInterfaceLanguage
         val allowedInterfaceLanguage =
@@ -108,7 +108,7 @@ class UserRepositoryImpl(
      */
     @Synchronized
     @Throws(CantLoadUserException::class)
-    private fun loadUserAndCache(loggedUserId: String): LoggedUser {
+    private fun loadUserAndCache(loggedUserId: String): User2 {
         try {
             var user = userDbDataSource.loadLoggedUser(loggedUserId)
             if (user == null) {
@@ -168,7 +168,7 @@ class UserRepositoryImpl(
     }
 
     @Throws(CantLoadLoggedUserException::class)
-    override fun loadLoggedUser(): LoggedUser {
+    override fun loadLoggedUser(): User2 {
         val loggedUserId =
             sessionPreferencesDataSource.loggedUserId
         // A null or blank id means nobody is logged in. The call fails before any store is
@@ -190,7 +190,7 @@ class UserRepositoryImpl(
 
     }
 
-    override fun loadLoggedUserObservable(): o75<LoggedUser> {
+    override fun loadLoggedUserObservable(): o75<User2> {
         return o75.I {
             loadLoggedUser()
         }.B { user ->
@@ -240,7 +240,7 @@ class UserRepositoryImpl(
      * Writes the user to the local store and to the name and referral preferences together, so
      * both stay in step.
      */
-    private fun persistUser(loggedUser: LoggedUser) {
+    private fun persistUser(loggedUser: User2) {
         userDbDataSource.persist(loggedUser)
         sessionPreferencesDataSource.saveUserName(loggedUser.name)
         sessionPreferencesDataSource.saveReferralUserToken(loggedUser.referralToken)
@@ -267,7 +267,7 @@ class UserRepositoryImpl(
      * Copies the user's tier and role and access flags into session preferences. The paywall reset
      * runs last, after these are written.
      */
-    private fun applyUserPremiumState(loggedUser: LoggedUser) {
+    private fun applyUserPremiumState(loggedUser: User2) {
         sessionPreferencesDataSource.userPremiumTier = loggedUser.tier
         sessionPreferencesDataSource.loggedUserIsAdministrator = loggedUser.isAdministrator
         sessionPreferencesDataSource.loggedUserIsCsAgent = loggedUser.isCSAgent
@@ -335,7 +335,7 @@ class UserRepositoryImpl(
      * null. The user is then reloaded from the API and persisted, so the stored copy matches the
      * server's.
      */
-    private fun updateUserLanguagesAndReload(loggedUser: LoggedUser) {
+    private fun updateUserLanguagesAndReload(loggedUser: User2) {
         with(loggedUser) {
             userApiDataSource.updateUserLanguages(
                 null, null, null, sessionPreferencesDataSource.userChosenInterfaceLanguage.name,
@@ -387,7 +387,7 @@ class UserRepositoryImpl(
     /**
      * Order: preference flags, then the last language and course, then persistence.
      */
-    override fun saveLoggedUser(loggedUser: LoggedUser) {
+    override fun saveLoggedUser(loggedUser: User2) {
         applyUserPremiumState(loggedUser)
         saveLastLearningLanguage(loggedUser.defaultLearningLanguage, loggedUser.coursePackId)
         persistUser(loggedUser)
@@ -420,7 +420,7 @@ class UserRepositoryImpl(
      * CantUpdateUserException.
      */
     @Throws(CantUpdateUserException::class)
-    override fun updateLoggedUser(): LoggedUser {
+    override fun updateLoggedUser(): User2 {
         val loggedUserId = sessionPreferencesDataSource.loggedUserId
         if (loggedUserId.isNullOrBlank()) {
             throw CantUpdateUserException()
@@ -437,7 +437,7 @@ class UserRepositoryImpl(
 
     }
 
-    override fun updateLoggedUserObservable(): o75<LoggedUser> {
+    override fun updateLoggedUserObservable(): o75<User2> {
         return o75.I {
             updateLoggedUser()
         }
@@ -552,7 +552,7 @@ class UserRepositoryImpl(
 
     }
 
-    override fun uploadUserFields(loggedUser: LoggedUser): ar0 {
+    override fun uploadUserFields(loggedUser: User2): ar0 {
         return userApiDataSource.updateUserFields(loggedUser)
     }
 
@@ -568,14 +568,14 @@ class UserRepositoryImpl(
         )
     }
 
-    private fun scheduleUserSync(loggedUser: LoggedUser): o75<LoggedUser> {
+    private fun scheduleUserSync(loggedUser: User2): o75<User2> {
         return ar0.l { syncUserIfChanged(loggedUser) }
             .d(o75.O(loggedUser))
     }
 
     // Pushes the locally chosen interface language to the backend when it differs
     // from the user's one and is available for the user's learning language.
-    private fun syncUserIfChanged(loggedUser: LoggedUser) {
+    private fun syncUserIfChanged(loggedUser: User2) {
         if (isInterfaceLanguageChanged(loggedUser) && isInterfaceLanguageInPairs(loggedUser)) {
             updateUserLanguagesAndReload(loggedUser)
         }

@@ -20,13 +20,13 @@ public interface UserVocabStore {
   SavedEntity loadUserVocabEntity(String entityId, Language learningLanguage,
       List<Language> loadedTranslationLanguages);
 
-  void persist(LoggedUser2 user);
+  void persist(User2 user);
 
   /**
    * This is the only method here with a throws clause, so callers of loadLoggedUser must handle
    * DatabaseException.
    */
-  LoggedUser2 loadLoggedUser(String userId) throws DatabaseException;
+  User2 loadLoggedUser(String userId) throws DatabaseException;
 
   /**
    * Every per-entity method takes both entityId and learningLanguage, so callers must pass the

@@ -186,7 +186,7 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
         merchandiseBannerTimer.visibility = View.GONE
     }
 
-    override fun onUserLoaded(loggedUser: LoggedUser2) {
+    override fun onUserLoaded(loggedUser: User2) {
         presenter.onUserLoaded(loggedUser)
     }
 

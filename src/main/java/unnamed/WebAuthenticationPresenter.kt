@@ -58,7 +58,7 @@ class WebAuthenticationPresenter(
     }
 
     private suspend fun handleNonceResponse(
-        response: DataResult<LoggedUser>,
+        response: DataResult<User2>,
         nonceEntity: NonceEntity
     ) {
         when {
@@ -71,7 +71,7 @@ class WebAuthenticationPresenter(
         }
     }
 
-    private suspend fun onNonceSuccess(loggedUser: LoggedUser, nonceEntity: NonceEntity) {
+    private suspend fun onNonceSuccess(loggedUser: User2, nonceEntity: NonceEntity) {
         when (nonceEntity.source) {
             // User data is stored and deep link data cleared before the view learns registration
             // finished.

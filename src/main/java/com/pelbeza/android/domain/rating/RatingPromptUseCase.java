@@ -9,7 +9,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.LoggedUser2;
+import unnamed.User2;
 import unnamed.Observable;
 import unnamed.ObservableUseCase;
 import unnamed.PostExecutionThread;
@@ -67,7 +67,7 @@ public final class RatingPromptUseCase extends ObservableUseCase<RatingPromptUse
     }
 
     // Stores the user's registration date as first access, then evaluates the prompt
-    public static final RatingPromptResult persistFirstAccessAndCheck(RatingPromptUseCase useCase, LoggedUser2 loggedUser) {
+    public static final RatingPromptResult persistFirstAccessAndCheck(RatingPromptUseCase useCase, User2 loggedUser) {
         Intrinsics.g(useCase, "this$0");
         Intrinsics.g(loggedUser, "it");
         useCase.ratingPromptRepository.setUserFirstAccess(loggedUser.getRegistrationDate());

@@ -13,7 +13,7 @@ import unnamed.FriendListPage
 import unnamed.FriendRecommendationModule
 import unnamed.FriendRecommendationSuccessFragment
 import unnamed.FriendshipIntentHelper
-import unnamed.LoggedUser
+import unnamed.User2
 import unnamed.OnboardingHost
 import unnamed.OnboardingPresenter
 import unnamed.SocialView
@@ -82,7 +82,7 @@ class FriendRecommendationActivity : ToolbarActivity(),
         return ""
     }
 
-    override fun onUserLoaded(loggedUser: LoggedUser) {
+    override fun onUserLoaded(loggedUser: User2) {
         presenter.onUserLoaded(loggedUser, isFromConversationExercise)
     }
 
