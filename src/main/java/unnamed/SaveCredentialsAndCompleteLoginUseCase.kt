@@ -26,7 +26,7 @@ class SaveCredentialsAndCompleteLoginUseCase(
                 SimpleCallbackObserver({ user -> handleLoggedUser(user, registrationType) }), UseCaseArgument())
     }
 
-    private fun handleLoggedUser(user: UserProfile, registrationType: UiRegistrationType) {
+    private fun handleLoggedUser(user: User2, registrationType: UiRegistrationType) {
         sendRegistrationAnalytics(registrationType)
         userRepository.saveLastLearningLanguage(user.defaultLearningLanguage, user.coursePackId)
         // Without a referrer the login completes right away

@@ -14,6 +14,7 @@ import java.util.Map;
 public class User2 extends UserProfile3 {
     public Tier tier = Tier.FREE;
     public String premiumProvider;
+    public boolean isPremiumProvider;
     public DomainNotificationSettings notificationSettings;
     public int[] roles;
     public boolean optInPromotions;
@@ -50,6 +51,14 @@ public class User2 extends UserProfile3 {
 
     public void setPremiumProvider(String premiumProvider) {
         this.premiumProvider = premiumProvider;
+    }
+
+    public boolean isPremiumProvider() {
+        return isPremiumProvider;
+    }
+
+    public void setPremiumProvider(boolean isPremiumProvider) {
+        this.isPremiumProvider = isPremiumProvider;
     }
 
     public DomainNotificationSettings getNotificationSettings() {

@@ -55,9 +55,9 @@ public final class UserMapper {
     return loggedUser2;
   }
 
-  public final UserProfile mapApiUserToUser(ApiUser apiUser) {
+  public final UserProfile3 mapApiUserToUser(ApiUser apiUser) {
     String name;
-    return mapUserProfile(apiUser, new UserProfile(apiUser.getUid(),
+    return mapUserProfile(apiUser, new UserProfile3(apiUser.getUid(),
             (name = apiUser.getName()) == null ? "" : name,
             new Avatar(apiUser.getSmallUrlAvatar(), apiUser.getOriginalAvatar(),
                     apiUser.hasAvatar()), apiUser.getCountryCodeLowerCase()));
@@ -99,7 +99,7 @@ public final class UserMapper {
   /**
    * Shared by both mappers. It fills the given profile in place and returns that same object.
    */
-  public final UserProfile mapUserProfile(ApiUser apiUser, UserProfile userProfile) {
+  public final UserProfile3 mapUserProfile(ApiUser apiUser, UserProfile3 userProfile) {
     List<UserLanguage> lowerToUpperLayer = this.languagesMapper.lowerToUpperLayer(
             apiUser.getSpokenLanguages());
     userProfile.setSpokenUserLanguages(lowerToUpperLayer);

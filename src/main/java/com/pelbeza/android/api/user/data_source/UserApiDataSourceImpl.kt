@@ -60,7 +60,7 @@ import unnamed.UserJdwToken
 import unnamed.UserLanguage
 import unnamed.UserLoginMapper
 import unnamed.UserMapper
-import unnamed.UserProfile
+import unnamed.UserProfile3
 import unnamed.User
 import unnamed.ar0
 import unnamed.o75
@@ -178,7 +178,7 @@ class UserApiDataSourceImpl(
     }
 
     @Throws(ApiException::class)
-    override fun loadOtherUser(userId: String?): UserProfile {
+    override fun loadOtherUser(userId: String?): UserProfile3 {
         val apiUser = fetchUser(userId)
         return mUserApiMapper.mapApiUserToUser(apiUser)
     }
