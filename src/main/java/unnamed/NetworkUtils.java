@@ -17,7 +17,7 @@ import android.view.View;
  * Facts about the device: its network, its screen, the app version, and colours of the theme.
  */
 public final class NetworkUtils {
-    public static NetworkInfo getActiveNetworkInfo(Context context) {
+    private static NetworkInfo getActiveNetworkInfo(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
     }
