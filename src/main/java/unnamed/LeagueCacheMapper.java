@@ -5,7 +5,7 @@ public final class LeagueCacheMapper {
      * Id and icon become null when the state has no league data, but the user league details are
      * dereferenced without a check.
      */
-    public static final LeagueCacheEntity mapToCache(LeagueState state) {
+    public static final UserLeague mapToCache(LeagueState state) {
         LeagueData leagueData = state.getLeagueData();
         String id = leagueData == null ? null : leagueData.getId();
         LeagueTierWithString leagueTier = state.getUserLeagueDetails().getCurrentLeagueTier();
@@ -15,6 +15,6 @@ public final class LeagueCacheMapper {
         LeagueTier previousTier = state.getUserLeagueDetails().getPreviousTier();
         LeagueTierWithString currentTier = state.getUserLeagueDetails().getCurrentLeagueTier();
         int position = state.getUserLeagueDetails().getPreviousPosition();
-        return new LeagueCacheEntity(id, name, icon, previousTier, currentTier, position);
+        return new UserLeague(id, name, icon, previousTier, currentTier, position);
     }
 }
