@@ -18,7 +18,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
    public final Provider<Language> interfaceLanguageProvider;
    public final Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
    public final Provider<LocaleController> localeControllerProvider;
-   public final Provider<MonolingualCourseChecker> monolingualCheckerProvider;
+   public final Provider<MonolingualChecker> monolingualCheckerProvider;
    public final Provider<VocabularyPresenter> presenterProvider;
    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
    public final Provider<KAudioPlayer> soundPlayerProvider;
@@ -28,7 +28,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     * All thirteen providers have distinct types, so passing them out of order is a compile error,
     * not a silent wrong injection.
     */
-   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
+   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -44,7 +44,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       this.monolingualCheckerProvider = monolingualCheckerProvider;
    }
 
-   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualCourseChecker> monolingualCheckerProvider) {
+   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       return new ReviewSearchActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider, interfaceLanguageProvider, soundPlayerProvider, imageLoaderProvider, monolingualCheckerProvider);
    }
 
@@ -61,7 +61,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       activity.interfaceLanguage = interfaceLanguage;
    }
 
-   public static void injectMonolingualChecker(ReviewSearchActivity activity, MonolingualCourseChecker monolingualChecker) {
+   public static void injectMonolingualChecker(ReviewSearchActivity activity, MonolingualChecker monolingualChecker) {
       activity.monolingualChecker = monolingualChecker;
    }
 
@@ -92,6 +92,6 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       injectInterfaceLanguage(activity, (Language)this.interfaceLanguageProvider.get());
       injectSoundPlayer(activity, (KAudioPlayer)this.soundPlayerProvider.get());
       injectImageLoader(activity, (ImageLoader)this.imageLoaderProvider.get());
-      injectMonolingualChecker(activity, (MonolingualCourseChecker)this.monolingualCheckerProvider.get());
+      injectMonolingualChecker(activity, (MonolingualChecker)this.monolingualCheckerProvider.get());
    }
 }

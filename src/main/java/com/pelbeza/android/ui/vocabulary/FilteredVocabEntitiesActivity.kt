@@ -25,7 +25,7 @@ import unnamed.EntityDeleteScheduler
 import unnamed.ImageLoader
 import unnamed.LoadSmartReviewActivityView
 import unnamed.LoadUserVocabularyView
-import unnamed.MonolingualCourseChecker
+import unnamed.MonolingualChecker
 import unnamed.MoveItemAnimatorNone
 import unnamed.NextUp
 import unnamed.NextUpButtonListener
@@ -60,7 +60,7 @@ class FilteredVocabEntitiesActivity : ToolbarActivity(), NextUpButtonListener,
     lateinit var interfaceLanguage: Language
 
     @Inject
-    lateinit var monolingualChecker: MonolingualCourseChecker
+    lateinit var monolingualChecker: MonolingualChecker
 
     private val reviewNowButton: NextUpButton by ViewBinder.bindView(this, R.id.nextup_button)
     private val reviewEmptyView: GenericEmptyView by ViewBinder.bindView(this, R.id.review_empty_view)

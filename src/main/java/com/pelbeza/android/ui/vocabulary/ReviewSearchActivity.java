@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.al6;
-import unnamed.MonolingualCourseChecker;
+import unnamed.MonolingualChecker;
 import unnamed.ay3;
 import unnamed.b47;
 import unnamed.VocabStrengths;
@@ -119,7 +119,7 @@ public hx1 vocabSubscription;
     public ImageLoader imageLoader;
     public Language interfaceLanguage;
     public VocabularyPresenter presenter;
-    public MonolingualCourseChecker monolingualChecker;
+    public MonolingualChecker monolingualChecker;
 
     public ReviewSearchActivity() {
         new SparseBooleanArray();
@@ -493,8 +493,8 @@ public hx1 vocabSubscription;
         return null;
     }
 
-    public final MonolingualCourseChecker getMonolingualChecker() {
-        MonolingualCourseChecker monolingualCourseChecker = this.monolingualChecker;
+    public final MonolingualChecker getMonolingualChecker() {
+        MonolingualChecker monolingualCourseChecker = this.monolingualChecker;
         if (monolingualCourseChecker != null) {
             return monolingualCourseChecker;
         }
@@ -530,7 +530,7 @@ public hx1 vocabSubscription;
         this.interfaceLanguage = language;
     }
 
-    public final void setMonolingualChecker(final MonolingualCourseChecker monolingualCourseChecker) {
+    public final void setMonolingualChecker(final MonolingualChecker monolingualCourseChecker) {
         vt3.g(monolingualCourseChecker, "<set-?>");
         this.monolingualChecker = monolingualCourseChecker;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the course is taught in the interface language itself.
+ */
+public interface MonolingualChecker {
+    boolean isMonolingual();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReferralFeatureFlag extends FeatureFlagAction {
+
+    public final String featureFlagName;
+
+    public ReferralFeatureFlag(FeatureFlagProvider featureFlagProvider) {
+        super(featureFlagProvider);
+        Intrinsics.checkNotNullParameter(featureFlagProvider, "experiment");
+        this.featureFlagName = "referral";
+    }
+
+
+    @Override
+    public String getFeatureFlagName() {
+        return this.featureFlagName;
+    }
+}
