@@ -5,17 +5,17 @@ package unnamed;
  * provider each time.
  */
 public final class ActiveStudyPlanFactory implements lg2<StudyPlanViewModel> {
-    public final e56<ExperimentStore> provider;
+    public final e56<ExperimentVariations> provider;
 
-    public ActiveStudyPlanFactory(e56<ExperimentStore> provider) {
+    public ActiveStudyPlanFactory(e56<ExperimentVariations> provider) {
         this.provider = provider;
     }
 
-    public static ActiveStudyPlanFactory create(e56<ExperimentStore> provider) {
+    public static ActiveStudyPlanFactory create(e56<ExperimentVariations> provider) {
         return new ActiveStudyPlanFactory(provider);
     }
 
-    public static StudyPlanViewModel newInstance(ExperimentStore experimentStore) {
+    public static StudyPlanViewModel newInstance(ExperimentVariations experimentStore) {
         return new StudyPlanViewModel(experimentStore);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class AdNetworkExperiment extends CodeBlockVariantProvider {
-  public AdNetworkExperiment(ExperimentStore experiment) {
+  public AdNetworkExperiment(ExperimentVariations experiment) {
     super(experiment);
     Intrinsics.checkNotNullParameter(experiment, "experiment");
   }

@@ -4,7 +4,7 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 import com.pelbeza.android.repository.ab_test.fab.model.FabVariant;
 
 public final class AndroidLessonFabExperiment extends CodeBlockVariantProvider {
-    public AndroidLessonFabExperiment(ExperimentStore exp) {
+    public AndroidLessonFabExperiment(ExperimentVariations exp) {
         super(exp);
     }
 

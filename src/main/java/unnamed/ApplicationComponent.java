@@ -191,7 +191,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     PremiumChecker getPremiumChecker();
 
-    ExperimentStore getAbTestExperiment();
+    ExperimentVariations getAbTestExperiment();
 
     FeatureFlagProvider getFeatureFlagExperiment();
 

@@ -6,11 +6,11 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
  * Subclasses name the experiment; the shared store picks the variant for that name.
  */
 public abstract class CodeBlockVariantProvider {
-    public final ExperimentStore experiment;
+    public final ExperimentVariations experiment;
 
     public abstract String getExperimentName();
 
-    public CodeBlockVariantProvider(ExperimentStore experimentStore) {
+    public CodeBlockVariantProvider(ExperimentVariations experimentStore) {
         this.experiment = experimentStore;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class CommunityOnboardingExperiment extends CodeBlockVariantProvider {
-    public CommunityOnboardingExperiment(ExperimentStore abTestExperiment) {
+    public CommunityOnboardingExperiment(ExperimentVariations abTestExperiment) {
         Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
         super(abTestExperiment);
     }

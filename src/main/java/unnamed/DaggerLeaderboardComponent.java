@@ -11,7 +11,7 @@ import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesRes
 public final class DaggerLeaderboardComponent implements LeaderboardComponent {
    public final ApplicationComponent appComponent;
    public final LeaderboardActivity activity;
-   public Provider2<ExperimentStore> abTestExperimentProvider;
+   public Provider2<ExperimentVariations> abTestExperimentProvider;
    public Provider2<DynamicVariablesFactory> userDynamicVariablesProvider;
    public Provider2<DynamicVariablesDataSource> dynamicVariablesDataSourceProvider;
    public Provider2<LeaderboardUserDynamicVariablesResolver> userDynamicVariablesResolverProvider;
@@ -161,7 +161,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
     * Reads the experiment store from the application component on every get(). No value is held
     * here.
     */
-   public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+   public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
       public final ApplicationComponent appComponent;
 
       public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -169,7 +169,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
       }
 
       @Override
-      public ExperimentStore get() {
+      public ExperimentVariations get() {
          return ew5.c(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
       }
    }

@@ -19,7 +19,7 @@ import java.util.Map;
 public final class DaggerReferralComponent implements ReferralComponent {
   public final AppComponent appComponent;
 
-  public e56<ExperimentStore> abTestExperimentProvider;
+  public e56<ExperimentVariations> abTestExperimentProvider;
 
   public e56<ReferralRepository> referralRepositoryProvider;
 
@@ -585,7 +585,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
    * whatever the AppComponent returns at that moment.
    */
-  public static class ExperimentStoreProvider implements e56<ExperimentStore> {
+  public static class ExperimentStoreProvider implements e56<ExperimentVariations> {
     public final AppComponent appComponent;
 
     public ExperimentStoreProvider(AppComponent appComponent) {
@@ -593,7 +593,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     @Override
-    public ExperimentStore get() {
+    public ExperimentVariations get() {
       return ew5.c(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -13,7 +13,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public final DailyPointsRewardFragment fragment;
 
-  public Provider2<ExperimentStore> abTestProvider;
+  public Provider2<ExperimentVariations> abTestProvider;
 
   public Provider2<RatingPromptDynamicVarsProvider> progressProvider;
 
@@ -119,7 +119,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
   }
 
   // Reads the app component on every get; nothing is cached, and a null result fails the check.
-  public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+  public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
     public final ApplicationComponent appComponent;
 
     public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -127,7 +127,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
     }
 
     @Override
-    public ExperimentStore get() {
+    public ExperimentVariations get() {
       return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }

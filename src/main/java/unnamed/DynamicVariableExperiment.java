@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DynamicVariableExperiment extends CodeBlockVariantProvider {
-    public final ExperimentStore experiment;
+    public final ExperimentVariations experiment;
 
-    public DynamicVariableExperiment(ExperimentStore experimentStore) {
+    public DynamicVariableExperiment(ExperimentVariations experimentStore) {
         super(experimentStore);
         this.experiment = experimentStore;
     }

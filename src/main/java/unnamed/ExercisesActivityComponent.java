@@ -41,7 +41,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     public Provider<DownloadMediaUseCase> userProgressProvider;
     public Provider<ApplicationDataSource> applicationDataSourceProvider;
     public Provider<ChineseAppGate> courseCatalogProvider;
-    public Provider<ExperimentStore> abTestExperimentProvider;
+    public Provider<ExperimentVariations> abTestExperimentProvider;
     public Provider<LifecycleLogger> lifecycleLoggerProvider;
     public Provider<LeaderboardVariablesDataSource> leaderboardRepositoryProvider;
     public Provider<LeaderboardUserDynamicVariablesResolver> leaderboardVariablesResolverProvider;
@@ -646,7 +646,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         }
     }
 
-    public static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+    public static class AbTestExperimentProvider implements Provider<ExperimentVariations> {
         public final ApplicationComponent appComponent;
 
         public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
@@ -654,7 +654,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
                     "Cannot return null from a non-@Nullable component method");
         }

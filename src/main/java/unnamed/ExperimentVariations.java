@@ -5,7 +5,7 @@ package unnamed;
  * caller-given default.
  */
 public interface ExperimentVariations {
- void decideVariation(String experimentName, VariationCallback callback);
+ void decideVariation(String experimentName, VariationBase callback);
 
  int getInt(String experimentName, int defaultValue);
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class FeedbackFactory implements ProviderOf<RegistrationViaWebExperiment> {
-    public final Provider2<ExperimentStore> experimentStoreProvider;
+    public final Provider2<ExperimentVariations> experimentStoreProvider;
 
-    public FeedbackFactory(Provider2<ExperimentStore> provider2) {
+    public FeedbackFactory(Provider2<ExperimentVariations> provider2) {
         this.experimentStoreProvider = provider2;
     }
 
-    public static FeedbackFactory create(Provider2<ExperimentStore> provider2) {
+    public static FeedbackFactory create(Provider2<ExperimentVariations> provider2) {
         return new FeedbackFactory(provider2);
     }
 
-    public static RegistrationViaWebExperiment newInstance(ExperimentStore experimentStore) {
+    public static RegistrationViaWebExperiment newInstance(ExperimentVariations experimentStore) {
         return new RegistrationViaWebExperiment(experimentStore);
     }
 

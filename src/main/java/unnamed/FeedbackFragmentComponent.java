@@ -5,7 +5,7 @@ package unnamed;
  * application component.
  */
 public final class FeedbackFragmentComponent implements FragmentComponentApi {
-    public DependencyProvider<ExperimentStore> abTestExperimentProvider;
+    public DependencyProvider<ExperimentVariations> abTestExperimentProvider;
     public final ApplicationComponent appComponent;
     public DependencyProvider<ReferralExperimentConfig> dataProvider;
     public final AutomaticCorrectionFeedbackFragment fragment;
@@ -94,7 +94,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
     /**
      * Each get() queries the application component again; nothing is stored between calls.
      */
-    public static class AbTestExperimentProvider implements DependencyProvider<ExperimentStore> {
+    public static class AbTestExperimentProvider implements DependencyProvider<ExperimentVariations> {
         public final ApplicationComponent appComponent;
 
         public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
@@ -102,7 +102,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -4,7 +4,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     public final AppComponent appComponent;
     public final SocialFragmentBase fragment;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public Provider2<ExperimentStore> abTestExperimentProvider;
+    public Provider2<ExperimentVariations> abTestExperimentProvider;
     public Provider2<PremiumChecker> premiumCheckerProvider;
     public Provider2<ReferralExperimentConfig> featureFlagProvider;
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
@@ -164,7 +164,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         }
     }
 
-    public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+    public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
         public final AppComponent appComponent;
 
         public AbTestExperimentProvider(AppComponent appComponent) {
@@ -172,7 +172,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return Preconditions3.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }

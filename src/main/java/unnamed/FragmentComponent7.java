@@ -5,7 +5,7 @@ package unnamed;
  * and throws with the given message if the app component returns null.
  */
 public final class FragmentComponent7 implements FragmentComponent10 {
-   public Provider<ExperimentStore> abTestExperimentProvider;
+   public Provider<ExperimentVariations> abTestExperimentProvider;
    public final ApplicationComponent appComponent;
    public final ExerciseCorrectionFragment fragment;
    public Provider<PremiumChecker> premiumCheckerProvider;
@@ -100,7 +100,7 @@ public final class FragmentComponent7 implements FragmentComponent10 {
     * Forwards to appComponent on every get(), throwing if it returns null; the three providers
     * below follow the same rule.
     */
-   public static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+   public static class AbTestExperimentProvider implements Provider<ExperimentVariations> {
       public final ApplicationComponent appComponent;
 
       public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -108,7 +108,7 @@ public final class FragmentComponent7 implements FragmentComponent10 {
       }
 
       @Override
-      public ExperimentStore get() {
+      public ExperimentVariations get() {
          return Preconditions3.checkNotNullFromComponent(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
       }
    }

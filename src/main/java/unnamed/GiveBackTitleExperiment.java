@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class GiveBackTitleExperiment extends CodeBlockVariantProvider {
-    public GiveBackTitleExperiment(ExperimentStore abTestExperiment) {
+    public GiveBackTitleExperiment(ExperimentVariations abTestExperiment) {
         Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
         super(abTestExperiment);
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class GiveBackTitleExperimentFactory implements ProviderOf<GiveBackTitleExperiment> {
-    public final Provider<ExperimentStore> experimentStoreProvider;
+    public final Provider<ExperimentVariations> experimentStoreProvider;
 
-    public GiveBackTitleExperimentFactory(Provider<ExperimentStore> provider) {
+    public GiveBackTitleExperimentFactory(Provider<ExperimentVariations> provider) {
         this.experimentStoreProvider = provider;
     }
 
-    public static GiveBackTitleExperimentFactory create(Provider<ExperimentStore> provider) {
+    public static GiveBackTitleExperimentFactory create(Provider<ExperimentVariations> provider) {
         return new GiveBackTitleExperimentFactory(provider);
     }
 
     /**
      * Builds an experiment directly from a given store without the provider.
      */
-    public static GiveBackTitleExperiment newInstance(ExperimentStore experimentStore) {
+    public static GiveBackTitleExperiment newInstance(ExperimentVariations experimentStore) {
         return new GiveBackTitleExperiment(experimentStore);
     }
 

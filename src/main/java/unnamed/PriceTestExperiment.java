@@ -4,7 +4,7 @@ import com.pelbeza.android.common.purchase.model.SubscriptionVariant;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class PriceTestExperiment extends CodeBlockVariantProvider {
-    public PriceTestExperiment(ExperimentStore abTestExperiment) {
+    public PriceTestExperiment(ExperimentVariations abTestExperiment) {
         super(abTestExperiment);
         // This check runs only after super has already received the argument.
         Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");

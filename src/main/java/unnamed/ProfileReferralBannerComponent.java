@@ -14,7 +14,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
     public Provider2<ReferralExperimentConfig> referralPresenterProvider;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public Provider2<ReferralBannerPolicy> referralResolverProvider;
-    public Provider2<ExperimentStore> abTestExperimentProvider;
+    public Provider2<ExperimentVariations> abTestExperimentProvider;
 
     public static ProfileReferralBannerComponent2.Builder builder() {
         return new Builder();
@@ -85,7 +85,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
      * This provider and the three below query appComponent on every get, without caching, and
      * throw if the result is null.
      */
-    public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+    public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
         public final ApplicationComponent appComponent;
 
         public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
@@ -93,7 +93,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return Preconditions3.checkNotNull(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -5,9 +5,9 @@ package unnamed;
  * moment. Nothing is cached.
  */
 public final class ProviderFactory4 implements ProviderOf<ExperimentHolder> {
-    public final Provider2<ExperimentStore> provider;
+    public final Provider2<ExperimentVariations> provider;
 
-    public ProviderFactory4(Provider2<ExperimentStore> provider) {
+    public ProviderFactory4(Provider2<ExperimentVariations> provider) {
         this.provider = provider;
     }
 
@@ -16,11 +16,11 @@ public final class ProviderFactory4 implements ProviderOf<ExperimentHolder> {
         return newInstance(provider.get());
     }
 
-    public static ExperimentHolder newInstance(ExperimentStore store) {
+    public static ExperimentHolder newInstance(ExperimentVariations store) {
         return new ExperimentHolder(store);
     }
 
-    public static ProviderFactory4 create(Provider2<ExperimentStore> provider) {
+    public static ProviderFactory4 create(Provider2<ExperimentVariations> provider) {
         return new ProviderFactory4(provider);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReferralExperimentConfig {
-    public final ExperimentStore experiment;
+    public final ExperimentVariations experiment;
 
-    public ReferralExperimentConfig(ExperimentStore experimentStore) {
+    public ReferralExperimentConfig(ExperimentVariations experimentStore) {
         vt3.g(experimentStore, "experiment");
         this.experiment = experimentStore;
     }

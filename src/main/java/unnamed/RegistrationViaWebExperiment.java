@@ -8,7 +8,7 @@ public final class RegistrationViaWebExperiment extends CodeBlockVariantProvider
      * Java requires the super call first, so the null check runs only after the superclass
      * constructor.
      */
-    public RegistrationViaWebExperiment(ExperimentStore abTestExperiment) {
+    public RegistrationViaWebExperiment(ExperimentVariations abTestExperiment) {
         super(abTestExperiment);
         NullChecks.checkParameterNotNull(abTestExperiment, "abTestExperiment");
     }

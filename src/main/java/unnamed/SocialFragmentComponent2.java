@@ -10,7 +10,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
 
     private final HelpOthersDetailsFragment fragment;
 
-    private Provider<ExperimentStore> abTestExperimentProvider;
+    private Provider<ExperimentVariations> abTestExperimentProvider;
 
     private Provider<ReferralRepository> referralRepositoryProvider;
 
@@ -176,7 +176,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
      * Adapts an appComponent getter to Provider. The value is not stored, so each get() calls the
      * getter again. The three classes below follow the same pattern.
      */
-    private static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+    private static class AbTestExperimentProvider implements Provider<ExperimentVariations> {
         private final AppComponent appComponent;
 
         AbTestExperimentProvider(AppComponent appComponent) {
@@ -184,7 +184,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentComponent {
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return Preconditions3.checkNotNullFromComponent(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class TranslationCommentsAbTest extends CodeBlockVariantProvider {
-    public TranslationCommentsAbTest(ExperimentStore abTestExperiment) {
+    public TranslationCommentsAbTest(ExperimentVariations abTestExperiment) {
             super(abTestExperiment);
     }
 

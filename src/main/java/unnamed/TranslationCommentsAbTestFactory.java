@@ -5,17 +5,17 @@ package unnamed;
  * each time. No instance is kept.
  */
 public final class TranslationCommentsAbTestFactory implements ProviderOf<TranslationCommentsAbTest> {
-   public final Provider2<ExperimentStore> provider;
+   public final Provider2<ExperimentVariations> provider;
 
-   public TranslationCommentsAbTestFactory(Provider2<ExperimentStore> provider) {
+   public TranslationCommentsAbTestFactory(Provider2<ExperimentVariations> provider) {
       this.provider = provider;
    }
 
-   public static TranslationCommentsAbTestFactory create(Provider2<ExperimentStore> provider) {
+   public static TranslationCommentsAbTestFactory create(Provider2<ExperimentVariations> provider) {
       return new TranslationCommentsAbTestFactory(provider);
    }
 
-   public static TranslationCommentsAbTest newInstance(ExperimentStore experimentStore) {
+   public static TranslationCommentsAbTest newInstance(ExperimentVariations experimentStore) {
       return new TranslationCommentsAbTest(experimentStore);
    }
 

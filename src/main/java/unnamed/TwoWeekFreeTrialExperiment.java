@@ -6,7 +6,7 @@ public final class TwoWeekFreeTrialExperiment extends CodeBlockVariantProvider {
 
     public final boolean codeBlockVariantEnabled;
 
-    public TwoWeekFreeTrialExperiment(ExperimentStore abTestExperiment) {
+    public TwoWeekFreeTrialExperiment(ExperimentVariations abTestExperiment) {
         super(abTestExperiment);
         // The variant is read once, at construction. Any variant other than ORIGINAL enables the
         // trial, and later changes are not picked up.

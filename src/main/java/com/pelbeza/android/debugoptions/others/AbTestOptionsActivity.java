@@ -29,7 +29,7 @@ import unnamed.CreditCardTwoFactorFlag;
 import unnamed.DynamicVariableExperiment;
 import unnamed.Engine;
 import unnamed.EventTracker;
-import unnamed.ExperimentStore;
+import unnamed.ExperimentVariations;
 import unnamed.FeatureFlagAction;
 import unnamed.FeatureFlagProvider;
 import unnamed.ForceApiFeatureFlag;
@@ -79,7 +79,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
      */
     public final ReadOnlyProperty abTestListBinding = ViewBinder.bindView(this, ViewIds7.abtest_list);
     public AdNetworkExperiment adNetworkExperiment;
-    public ExperimentStore apptimizeAbTestExperiment;
+    public ExperimentVariations apptimizeAbTestExperiment;
     public FeatureFlagProvider apptimizeFeatureFlagExperiment;
     /**
      * These four holders are built from initializers rather than directly. While the constructor
@@ -149,7 +149,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         final class ApptimizeAbTestInitializer extends Lambda<ApptimizeAbTestWrapper> implements Function0<ApptimizeAbTestWrapper> {
             @Override
             public final ApptimizeAbTestWrapper invoke() {
-                // The injected ExperimentStore must actually be an ApptimizeAbTestWrapper. Any
+                // The injected ExperimentVariations must actually be an ApptimizeAbTestWrapper. Any
                 // other implementation makes this cast throw ClassCastException, and the first
                 // place that reads it is an experiment click.
                 return (ApptimizeAbTestWrapper)AbTestOptionsActivity.this.getApptimizeAbTestExperiment();
@@ -213,8 +213,8 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         }
     }
 
-    public final ExperimentStore getApptimizeAbTestExperiment() {
-        ExperimentStore apptimizeAbTestExperiment = this.apptimizeAbTestExperiment;
+    public final ExperimentVariations getApptimizeAbTestExperiment() {
+        ExperimentVariations apptimizeAbTestExperiment = this.apptimizeAbTestExperiment;
         if (apptimizeAbTestExperiment != null) {
             return apptimizeAbTestExperiment;
         } else {
@@ -470,7 +470,7 @@ public final class AbTestOptionsActivity extends ObservedBaseActivity {
         this.adNetworkExperiment = adNetworkExperiment;
     }
 
-    public final void setApptimizeAbTestExperiment(ExperimentStore apptimizeAbTestExperiment) {
+    public final void setApptimizeAbTestExperiment(ExperimentVariations apptimizeAbTestExperiment) {
         Intrinsics.g(apptimizeAbTestExperiment, "<set-?>");
         this.apptimizeAbTestExperiment = apptimizeAbTestExperiment;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import unnamed.ApptimizeExperiment
 import unnamed.ChurnDataSource
 import unnamed.DeepLinkRoute
-import unnamed.ExperimentStore
+import unnamed.ExperimentVariations
 import unnamed.ToolbarActivity
 import unnamed.bindView
 import unnamed.da
@@ -23,7 +23,7 @@ class DebugOptionsActivity : ToolbarActivity() {
     /**
      * Both fields must be assigned before a click that uses them, or the read throws.
      */
-    lateinit var apptimizeAbTestExperiment: ExperimentStore
+    lateinit var apptimizeAbTestExperiment: ExperimentVariations
     lateinit var churnDataSource: ChurnDataSource
 
     private val rootView: View by bindView(R.id.root_view)

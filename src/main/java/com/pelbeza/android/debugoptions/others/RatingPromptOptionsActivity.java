@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import unnamed.ApptimizeExperiment;
 import unnamed.AndroidInjection;
-import unnamed.ExperimentStore;
+import unnamed.ExperimentVariations;
 import unnamed.EmptyTextWatcher;
 import unnamed.Function0;
 import unnamed.Intrinsics;
@@ -41,7 +41,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
      * Reordering these entries hands a getter the wrong property.
      */
     public static final KProperty[] delegateProperties = {Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "lastTimeSeen", "getLastTimeSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "numberOfTimesSeen", "getNumberOfTimesSeen()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "numberOfUnitsCompleted", "getNumberOfUnitsCompleted()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "neverShowAgain", "getNeverShowAgain()Landroid/widget/CheckBox;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "daysBeforeFirstShown", "getDaysBeforeFirstShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "maxTimesShown", "getMaxTimesShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "daysToBeNextShown", "getDaysToBeNextShown()Landroid/widget/EditText;", 0)), Reflection.property1(new PropertyReference(RatingPromptOptionsActivity.class, "minUnitsCompleted", "getMinUnitsCompleted()Landroid/widget/EditText;", 0))};
-    public ExperimentStore apptimizeAbTestExperiment;
+    public ExperimentVariations apptimizeAbTestExperiment;
     public RatingDialogState ratingPromptDataSource;
     public RatingPromptDynamicVarsProvider ratingPromptDynamicVarsProvider;
     public final ReadOnlyProperty lastTimeSeenView = ViewBinder.bindView(this, ViewIds7.last_time_value);
@@ -80,8 +80,8 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
      * While injection has not set the field, this throws UninitializedPropertyAccessException
      * instead of returning null. The two getters below behave the same way.
      */
-    public final ExperimentStore getApptimizeAbTestExperiment() {
-        ExperimentStore experimentStore = this.apptimizeAbTestExperiment;
+    public final ExperimentVariations getApptimizeAbTestExperiment() {
+        ExperimentVariations experimentStore = this.apptimizeAbTestExperiment;
         if (experimentStore != null) {
             return experimentStore;
         }
@@ -107,7 +107,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
         return null;
     }
 
-    public final void setApptimizeAbTestExperiment(ExperimentStore apptimizeAbTestExperiment) {
+    public final void setApptimizeAbTestExperiment(ExperimentVariations apptimizeAbTestExperiment) {
         Intrinsics.checkNotNullParameter(apptimizeAbTestExperiment, "<set-?>");
         this.apptimizeAbTestExperiment = apptimizeAbTestExperiment;
     }
