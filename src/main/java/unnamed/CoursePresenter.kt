@@ -337,36 +337,36 @@ class CoursePresenter(
     }
 
     // With no deep link, the last accessed lesson is opened instead.
-    fun handleDeeplink(deepLink: DeepLink?, course: CourseOutline) {
+    fun handleDeeplink(deepLink: DeepLinkRoute?, course: CourseOutline) {
         when (deepLink) {
-            is DeepLink.Objective -> {
+            is DeepLinkRoute.Objective -> {
                 handleObjectiveDeeplink(deepLink, course)
             }
-            is DeepLink.StartPlacementTest -> {
+            is DeepLinkRoute.StartPlacementTest -> {
                 openPlacementTest()
             }
-            is DeepLink.Level2 -> {
+            is DeepLinkRoute.Level2 -> {
                 handleLessonDeeplink(deepLink, course)
             }
-            is DeepLink.OpenUnit -> {
+            is DeepLinkRoute.OpenUnit -> {
                 handleUnitDeeplink(deepLink)
             }
-            is DeepLink.OpenGrammarUnit -> {
+            is DeepLinkRoute.OpenGrammarUnit -> {
                 handleGrammarDeeplink(deepLink)
             }
-            is DeepLink.OpenStudyPlan -> {
+            is DeepLinkRoute.OpenStudyPlan -> {
                 view.openStudyPlan(deepLink.source)
             }
-            is DeepLink.CreateStudyPlan -> {
+            is DeepLinkRoute.CreateStudyPlan -> {
                 view.openStudyPlanOnboarding()
             }
-            is DeepLink.OpenNextActivity -> {
+            is DeepLinkRoute.OpenNextActivity -> {
                 openNextActivity()
             }
-            is DeepLink.PremiumPlusFreeTrial -> {
+            is DeepLinkRoute.PremiumPlusFreeTrial -> {
                 view.openPremiumPlusFreeTrialPaywall()
             }
-            is DeepLink.ReferFriends -> {
+            is DeepLinkRoute.ReferFriends -> {
                 view.openReferralPage()
             }
             null -> openLastAccessedLesson()
@@ -374,7 +374,7 @@ class CoursePresenter(
     }
 
     // An empty unit id falls back to opening the next unit.
-    private fun handleUnitDeeplink(deepLink: DeepLink.OpenUnit) {
+    private fun handleUnitDeeplink(deepLink: DeepLinkRoute.OpenUnit) {
         val unitIdToOpen = deepLink.unitId
         if (unitIdToOpen.isNotEmpty()) {
             view.openLastAccessedUnit(unitIdToOpen)
@@ -383,7 +383,7 @@ class CoursePresenter(
         }
     }
 
-    private fun handleGrammarDeeplink(deepLink: DeepLink.OpenGrammarUnit) {
+    private fun handleGrammarDeeplink(deepLink: DeepLinkRoute.OpenGrammarUnit) {
         view.openGrammarUnit(deepLink.topicId, deepLink.sourcePage)
     }
 
@@ -393,7 +393,7 @@ class CoursePresenter(
 
     // The lesson is saved only for a non-null id. goToLesson still runs when the id is null.
     private fun handleObjectiveDeeplink(
-        deepLink: DeepLink.Objective,
+        deepLink: DeepLinkRoute.Objective,
         course: CourseOutline
     ) {
         val objectiveRemoteId = deepLink.objectiveRemoteId
@@ -416,7 +416,7 @@ class CoursePresenter(
     // When the position is out of range, both ids come back as "". They are still saved and passed
     // to goToLesson.
     private fun handleLessonDeeplink(
-        deepLink: DeepLink.Level2, course: CourseOutline
+        deepLink: DeepLinkRoute.Level2, course: CourseOutline
     ) {
         val lessonInLevel: Int = deepLink.lessonInLevel
         val levelToOpen = deepLink.levelName

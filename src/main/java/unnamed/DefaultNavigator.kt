@@ -88,7 +88,7 @@ class DefaultNavigator(
 
     override fun openBottomBarScreenFromDeeplink(
         from: Activity,
-        deepLink: DeepLink?,
+        deepLink: DeepLinkRoute?,
         clearStack: Boolean,
         replaceStack: Boolean
     ) {
@@ -576,7 +576,7 @@ class DefaultNavigator(
 
     override fun openLeaderboardsScreenFromDeeplink(
         from: Activity,
-        deeplinkData: DeepLink?
+        deeplinkData: DeepLinkRoute?
     ) {
         // Every leaderboard deep link is attributed to SourcePage.email, whatever deeplinkData
         // holds.
@@ -1019,7 +1019,7 @@ class DefaultNavigator(
 
     override fun openBottomBarScreenFromDeeplink(
         from: Activity,
-        deepLink: DeepLink?,
+        deepLink: DeepLinkRoute?,
         clearStack: Boolean
     ) {
         // Three-argument overload: same as the four-argument version with replaceStack fixed to

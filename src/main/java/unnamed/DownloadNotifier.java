@@ -89,7 +89,7 @@ public final class DownloadNotifier {
         intent.setData(uri);
         // Setting the package keeps the intent within this app.
         intent.setPackage(this.context.getPackageName());
-        IntentExtrasAccessor.INSTANCE.putDeepLinkAction(intent, new DeepLink.Objective(DeepLinkType.OBJECTIVE_SELECTION, objectiveId, courseLanguage));
+        IntentExtrasAccessor.INSTANCE.putDeepLinkAction(intent, new DeepLinkRoute.Objective(DeepLinkType.OBJECTIVE_SELECTION, objectiveId, courseLanguage));
 
         // FLAG_IMMUTABLE only exists from API 23. Older devices fall back to FLAG_UPDATE_CURRENT.
         if (Build.VERSION.SDK_INT >= 23) {

@@ -37,7 +37,7 @@ class FirstPageNavigationPresenter(
      * Kept so initFirstPage can route the link later, and so learningLanguage can read a
      * SelectCourse language from it.
      */
-    private var deepLinkAction: DeepLink? = null
+    private var deepLinkAction: DeepLinkRoute? = null
 
     private fun updateHamburgerNotificationBadge(friendRequestsHolder: FriendRequestsHolder) {
         val showNotificationBadge = hasNewFriendRequestsSince(
@@ -65,7 +65,7 @@ class FirstPageNavigationPresenter(
     }
 
     fun onCreated(
-        deepLinkActionProvided: DeepLink?,
+        deepLinkActionProvided: DeepLinkRoute?,
         refreshLoggedUserFromBackend: Boolean,
         fromRegistration: Boolean
     ) {
@@ -126,40 +126,40 @@ class FirstPageNavigationPresenter(
         // Copied into a local val so the when branches can smart-cast it.
         when (val deepLinkCopy = deepLinkAction) {
 
-            is DeepLink.StartPlacementTest,
-            is DeepLink.Objective,
-            is DeepLink.Level2,
-            is DeepLink.OpenUnit,
-            is DeepLink.OpenGrammarUnit,
-            is DeepLink.SelectCourse,
-            is DeepLink.ReferFriends ->
+            is DeepLinkRoute.StartPlacementTest,
+            is DeepLinkRoute.Objective,
+            is DeepLinkRoute.Level2,
+            is DeepLinkRoute.OpenUnit,
+            is DeepLinkRoute.OpenGrammarUnit,
+            is DeepLinkRoute.SelectCourse,
+            is DeepLinkRoute.ReferFriends ->
                 bottomBarPagesView.openCoursePageWithDeepLink(deepLinkCopy)
 
-            is DeepLink.Entity -> {
+            is DeepLinkRoute.Entity -> {
                 openVocabularyQuizFromDeepLink(deepLinkCopy)
             }
 
-            is DeepLink.Exercises -> {
+            is DeepLinkRoute.Exercises -> {
                 openExerciseDetailsFromDeepLink(deepLinkCopy)
             }
 
-            is DeepLink.Profile -> {
+            is DeepLinkRoute.Profile -> {
                 openProfileFromDeepLink(deepLinkCopy)
             }
 
-            is DeepLink.PhotoOfTheWeek -> {
+            is DeepLinkRoute.PhotoOfTheWeek -> {
                 openPhotoOfTheWeek()
             }
 
-            is DeepLink.SocialDiscover -> {
+            is DeepLinkRoute.SocialDiscover -> {
                 openSocialTab(deepLinkCopy.tab)
             }
 
-            is DeepLink.SocialFriends -> {
+            is DeepLinkRoute.SocialFriends -> {
                 openSocialTab(deepLinkCopy.tab)
             }
 
-            is DeepLink.Notifications -> {
+            is DeepLinkRoute.Notifications -> {
                 bottomBarPagesView.loadNotificationsFromDeepLink()
             }
 
@@ -175,7 +175,7 @@ class FirstPageNavigationPresenter(
         bottomBarPagesView.openSocialTabWithDeeplink(tab)
     }
 
-    private fun handleDeepLinkType(deepLink: DeepLink?) {
+    private fun handleDeepLinkType(deepLink: DeepLinkRoute?) {
         // A null deep link gives a null type, which falls through to the course tab.
         when (deepLink?.deepLinkType) {
             DeepLinkType.VOCABULARY -> bottomBarPagesView.onReviewTabClicked()
@@ -215,12 +215,12 @@ class FirstPageNavigationPresenter(
         firstPageView.showPaymentScreen()
     }
 
-    private fun openProfileFromDeepLink(deepLinkAction: DeepLink.Profile) {
+    private fun openProfileFromDeepLink(deepLinkAction: DeepLinkRoute.Profile) {
         bottomBarPagesView.onCourseTabClicked()
         bottomBarPagesView.openProfilePageInSocialSection(deepLinkAction.userId)
     }
 
-    private fun openExerciseDetailsFromDeepLink(deepLinkAction: DeepLink.Exercises) {
+    private fun openExerciseDetailsFromDeepLink(deepLinkAction: DeepLinkRoute.Exercises) {
         val exerciseId = deepLinkAction.deepLinkExerciseId
         val interactionId = deepLinkAction.interactionId
         bottomBarPagesView.onCourseTabClicked()
@@ -229,12 +229,12 @@ class FirstPageNavigationPresenter(
         )
     }
 
-    private fun openVocabularyQuizFromDeepLink(deepLinkAction: DeepLink) {
+    private fun openVocabularyQuizFromDeepLink(deepLinkAction: DeepLinkRoute) {
         bottomBarPagesView.onCourseTabClicked()
 
-        // The parameter is typed DeepLink, so any argument other than an Entity throws
+        // The parameter is typed DeepLinkRoute, so any argument other than an Entity throws
         // ClassCastException here.
-        bottomBarPagesView.openVocabularyQuizPage(deepLinkAction as DeepLink.Entity)
+        bottomBarPagesView.openVocabularyQuizPage(deepLinkAction as DeepLinkRoute.Entity)
     }
 
     /**
@@ -377,7 +377,7 @@ class FirstPageNavigationPresenter(
      * A SelectCourse deep link overrides the stored last learning language.
      */
     val learningLanguage: Language
-        get() = (deepLinkAction as? DeepLink.SelectCourse)?.language
+        get() = (deepLinkAction as? DeepLinkRoute.SelectCourse)?.language
             ?: sessionPreferences.getLastLearningLanguage()
 
     fun onMyProfilePageClicked(isOnboardingEnabled: Boolean) {

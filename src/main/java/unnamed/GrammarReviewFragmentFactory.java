@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class GrammarReviewFragmentFactory {
 
-    public static final GrammarReviewFragment createGrammarReviewFragment(DeepLink deepLink) {
+    public static final GrammarReviewFragment createGrammarReviewFragment(DeepLinkRoute deepLink) {
         GrammarReviewFragment grammarReviewFragment = new GrammarReviewFragment();
         // A null deep link leaves the fragment with no arguments bundle at all, not an empty one.
         if (deepLink != null) {

@@ -192,11 +192,11 @@ object IntentExtrasAccessor {
         intent.putExtra(EXTRA_DOWNLOAD_LESSON_STATUS, status)
     }
 
-    fun getDeepLinkAction(intent: Intent): DeepLink? {
-        return intent.getSerializableExtra(EXTRA_DEEP_LINK_ACTION) as? DeepLink
+    fun getDeepLinkAction(intent: Intent): DeepLinkRoute? {
+        return intent.getSerializableExtra(EXTRA_DEEP_LINK_ACTION) as? DeepLinkRoute
     }
 
-    fun putDeepLinkAction(intent: Intent, deepLinkAction: DeepLink?) {
+    fun putDeepLinkAction(intent: Intent, deepLinkAction: DeepLinkRoute?) {
         // The cast selects the Serializable overload of putExtra, matching getSerializableExtra in
         // the getter.
         intent.putExtra(EXTRA_DEEP_LINK_ACTION, deepLinkAction as Serializable?)

@@ -155,9 +155,9 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
      * showLoadingScreen flag, so the argument count selects the overload.
      */
     @Override
-    void openBottomBarScreenFromDeeplink(Activity activity, DeepLink deepLink, boolean hasNotisAndHasLoadedCourse);
+    void openBottomBarScreenFromDeeplink(Activity activity, DeepLinkRoute deepLink, boolean hasNotisAndHasLoadedCourse);
     @Override
-    void openBottomBarScreenFromDeeplink(Activity activity, DeepLink deepLink, boolean shouldShowNotificationSettings, boolean showLoadingScreen);
+    void openBottomBarScreenFromDeeplink(Activity activity, DeepLinkRoute deepLink, boolean shouldShowNotificationSettings, boolean showLoadingScreen);
     @Override
     void openBottomBarAutoLogin(Activity activity, String userEmail, String userPassword);
     /**
@@ -213,7 +213,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openFriendsOnboarding(Activity context, Language courseLanguage, boolean shouldShowFriendsBottomBar, SourcePage sourcePage);
     @Override
-    void openLeaderboardsScreenFromDeeplink(Activity activity, DeepLink deepLink);
+    void openLeaderboardsScreenFromDeeplink(Activity activity, DeepLinkRoute deepLink);
     @Override
     void openLockedLessonPaywallActivity(Activity activity);
     @Override
@@ -354,7 +354,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     Fragment newInstanceGrammarCategoryFragment(UiCategory category);
     @Override
-    Fragment newInstanceGrammarReviewFragment(DeepLink deepLink);
+    Fragment newInstanceGrammarReviewFragment(DeepLinkRoute deepLink);
     @Override
     Fragment newInstanceGrammarReviewTopicFragment(UiGrammarTopic grammarTopic, SourcePage sourcePage);
     @Override
@@ -446,7 +446,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     Fragment newInstanceFlashcardPagerFragment(ArrayList<Exercise> exercises, boolean isInsideVocabReview, Language learningLanguage, boolean isFirstPage, boolean isLastPage);
     @Override
-    Fragment newInstanceVocabReviewFragment(DeepLink deepLink);
+    Fragment newInstanceVocabReviewFragment(DeepLinkRoute deepLink);
     @Override
     Fragment newInstanceLiveFragment();
     @Override
@@ -456,7 +456,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     Fragment newInstanceNotificationsFragment();
     @Override
-    Fragment newInstanceCourseFragmentOpenFirstActivityWithDeepLink(DeepLink deepLinkToOpen, boolean loadCourse);
+    Fragment newInstanceCourseFragmentOpenFirstActivityWithDeepLink(DeepLinkRoute deepLinkToOpen, boolean loadCourse);
     /**
      * Three course-fragment overloads are told apart by argument count: none, or two booleans. The
      * deep-link variants use separate method names.
@@ -466,9 +466,9 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     Fragment newInstanceCourseFragment(boolean shouldOpenLastVisitedUnit, boolean shouldAllowOpeningExercises);
     @Override
-    Fragment newInstanceCourseFragmentWithDeepLink(DeepLink deepLinkToOpen, boolean loadCourse);
+    Fragment newInstanceCourseFragmentWithDeepLink(DeepLinkRoute deepLinkToOpen, boolean loadCourse);
     @Override
-    Fragment newInstanceReviewFragment(DeepLink deepLink);
+    Fragment newInstanceReviewFragment(DeepLinkRoute deepLink);
     @Override
     Fragment newInstanceCourseFragmentOpenLoadingFirstActivity(boolean openFirstActivity);
     @Override

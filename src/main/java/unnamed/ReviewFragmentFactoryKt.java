@@ -8,7 +8,7 @@ public final class ReviewFragmentFactoryKt {
      * A null deep link leaves the fragment with no arguments Bundle at all, rather than an empty
      * one.
      */
-    public static final VocabReviewFragment createReviewFragment(DeepLink deepLink) {
+    public static final VocabReviewFragment createReviewFragment(DeepLinkRoute deepLink) {
         VocabReviewFragment fragment = new VocabReviewFragment();
 
         // Only add extra if not null

@@ -17,7 +17,7 @@ class ReviewPagerAdapter(
         val activity: FragmentActivity,
         supportFragmentManager: FragmentManager,
         showGrammarReviewTab: Boolean,
-        val deepLink: DeepLink?,
+        val deepLink: DeepLinkRoute?,
         val entityId: String?,
         val navigator: Navigator
 ) : FragmentPagerBase(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -77,7 +77,7 @@ interface ScreenNavigator {
     uiStudyPlanSummary: UiStudyPlanSummary
     )
     fun openLeaderBoardActivity(from: Activity)
-    fun openLeaderboardsScreenFromDeeplink(from: Activity, deepLink: DeepLink)
+    fun openLeaderboardsScreenFromDeeplink(from: Activity, deepLink: DeepLinkRoute)
     /**
      * requiresRefresh stays false unless the caller asks for it.
      */
@@ -93,12 +93,12 @@ interface ScreenNavigator {
      * showCommunity is omitted or goToPracticetab is passed.
      */
     fun openBottomBarScreenFromDeeplink(
-        from: Activity, deepLink: DeepLink, showCommunity: Boolean
+        from: Activity, deepLink: DeepLinkRoute, showCommunity: Boolean
     )
 
     fun openBottomBarScreenFromDeeplink(
         from: Activity,
-        deepLink: DeepLink,
+        deepLink: DeepLinkRoute,
         showCommunity: Boolean = false,
         goToPracticetab: Boolean = false
     )

@@ -27,7 +27,7 @@ public interface UserLanguageView {
 
     void generateShareAppLink(String str);
 
-    void openFirstActivityAfterRegistration(DeepLink deepLink);
+    void openFirstActivityAfterRegistration(DeepLinkRoute deepLink);
 
     void showPauseSubscrptionSnackbar(String str);
 

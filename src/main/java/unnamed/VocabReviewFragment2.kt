@@ -380,7 +380,7 @@ class VocabReviewFragment2 :
                 title,
                 hint,
                 buttonText
-            ) { (activity as BottomBarActivity).openCoursePageWithDeepLink(DeepLinkAction.OpenNextActivity) }
+            ) { (activity as BottomBarActivity).openCoursePageWithDeepLink(DeepLinkRoute.OpenNextActivity.INSTANCE) }
         }
     }
 }

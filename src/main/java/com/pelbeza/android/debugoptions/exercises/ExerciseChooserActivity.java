@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AndroidInjection;
-import unnamed.DeepLink;
+import unnamed.DeepLinkRoute;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
@@ -63,7 +63,7 @@ public final class ExerciseChooserActivity extends ObservedBaseActivity {
         String postId = exerciseIdInput.getText().toString();
 
         getNavigator().openBottomBarScreenFromDeeplink(this,
-                new DeepLink.Exercises(postId, ""), true);
+                new DeepLinkRoute.Exercises(postId, ""), true);
     }
 
     public final void openSelectedExercise() {

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import unnamed.AndroidInjection;
-import unnamed.DeepLink;
+import unnamed.DeepLinkRoute;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.Navigator;
@@ -51,7 +51,7 @@ public final class ProfileChooserActivity extends ObservedBaseActivity {
         String userId = this.userProfileIdInput.getText().toString();
         // The typed text is passed as-is, so an empty field gives an empty user ID; the chooser is
         // not finished and stays on the back stack.
-        navigator.openBottomBarScreenFromDeeplink(this, new DeepLink.Profile(userId), false);
+        navigator.openBottomBarScreenFromDeeplink(this, new DeepLinkRoute.Profile(userId), false);
     }
 
     public final void bindViews() {

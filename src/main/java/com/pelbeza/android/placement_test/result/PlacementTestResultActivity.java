@@ -12,7 +12,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.libraries.core.DeepLinkType;
 
 import unnamed.DashboardView;
-import unnamed.DeepLink;
+import unnamed.DeepLinkRoute;
 import unnamed.Function0;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
@@ -264,7 +264,7 @@ public final class PlacementTestResultActivity extends ObservedBaseActivity impl
     public void openDashboard(Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
         // The lesson index is zero-based here too: a result lesson of 5 opens position 4.
-        DeepLink.ObjectiveSelection deepLink = new DeepLink.ObjectiveSelection(DeepLinkType.OBJECTIVE_SELECTION, UiPlacementLevel.Companion.fromString(getResult().getResultLevel()).toCourseLevel(), language, getResult().getResultLesson() - 1);
+        DeepLinkRoute.Level2 deepLink = new DeepLinkRoute.Level2(DeepLinkType.OBJECTIVE_SELECTION, UiPlacementLevel.Companion.fromString(getResult().getResultLevel()).toCourseLevel(), language, getResult().getResultLesson() - 1);
         getNavigator().openBottomBarScreenFromDeeplink(this, deepLink, false);
     }
 

@@ -28,7 +28,7 @@ import unnamed.CommunityCorrectionListener
 import unnamed.CourseResultPresenter
 import unnamed.ComponentLanguages
 import unnamed.DailyGoalPointsScreenData
-import unnamed.DeepLink
+import unnamed.DeepLinkRoute
 import unnamed.FriendsListNavigator
 import unnamed.GoalProgress
 import unnamed.IntentExtrasAccessor
@@ -172,7 +172,7 @@ class RewardActivity : BaseActivity2(), RewardView, RewardRouter,
 
     override fun openCommunity() {
         val intent = Intent()
-        IntentExtrasAccessor.putDeepLinkAction(intent, DeepLink.Typed(DeepLinkType.SOCIAL))
+        IntentExtrasAccessor.putDeepLinkAction(intent, DeepLinkRoute.Typed(DeepLinkType.SOCIAL))
         IntentExtrasAccessor.clearStartAfterRegistration(intent)
         // The result must be set before finishing so the caller receives the social deep link as
         // this screen closes.

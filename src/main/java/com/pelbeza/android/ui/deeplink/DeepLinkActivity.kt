@@ -8,7 +8,7 @@ import com.pelbeza.libraries.core.DeepLinkType
 import java.util.Locale
 import unnamed.BaseActivity2
 import unnamed.ComponentProvider
-import unnamed.DeepLink
+import unnamed.DeepLinkRoute
 import unnamed.DeepLinkLanguageUtils
 import unnamed.DeepLinkUtils
 import unnamed.AutoLoginParser
@@ -138,9 +138,9 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
      * Compares against lowercased enum names, such as SOCIAL_DISCOVER becoming "social_discover".
      * Locale.ENGLISH keeps the result the same whatever the device locale is.
      */
-    private fun mapSocialDeepLinkType(type: String): DeepLink? = when (type) {
-        DeepLinkType.SOCIAL_DISCOVER.name.lowercase(Locale.ENGLISH) -> DeepLink.SocialDiscover()
-        DeepLinkType.SOCIAL_FRIENDS.name.lowercase(Locale.ENGLISH) -> DeepLink.SocialFriends()
+    private fun mapSocialDeepLinkType(type: String): DeepLinkRoute? = when (type) {
+        DeepLinkType.SOCIAL_DISCOVER.name.lowercase(Locale.ENGLISH) -> DeepLinkRoute.SocialDiscover()
+        DeepLinkType.SOCIAL_FRIENDS.name.lowercase(Locale.ENGLISH) -> DeepLinkRoute.SocialFriends()
         else -> null
     }
 
@@ -178,7 +178,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         } else {
             navigator.openBottomBarScreenFromDeeplink(
                 this,
-                deepLink = DeepLink.Typed(DeepLinkType.SOCIAL_DISCOVER),
+                deepLink = DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
                 shouldReturnHome = true
             )
         }
@@ -197,7 +197,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         } else {
             navigator.openBottomBarScreenFromDeeplink(
                 this,
-                deepLink = DeepLink.Typed(DeepLinkType.SOCIAL_DISCOVER),
+                deepLink = DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
                 shouldReturnHome = true
             )
         }
@@ -208,7 +208,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         // A missing interaction id is sent as an empty string.
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Exercises(DeepLinkUtils.getDeepLinkNewExerciseId(uri), DeepLinkUtils.getInteractionIdParam(uri) ?: ""),
+            DeepLinkRoute.Exercises(DeepLinkUtils.getDeepLinkNewExerciseId(uri), DeepLinkUtils.getInteractionIdParam(uri) ?: ""),
             true
         )
         // The notification is marked read after navigation, using the activity id from the intent
@@ -219,7 +219,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openDefaultSocialScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.CreateStudyPlan,
+            deepLink = DeepLinkRoute.CreateStudyPlan.INSTANCE,
             shouldReturnHome = true
         )
     }
@@ -277,7 +277,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.EXERCISES)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Exercises(DeepLinkUtils.getDeepLinkExerciseId(deepLink), ""),
+            DeepLinkRoute.Exercises(DeepLinkUtils.getDeepLinkExerciseId(deepLink), ""),
             true
         )
         markNotificationRead(IntentExtrasAccessor.getActivityId(intent))
@@ -291,7 +291,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openCoursesScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.GrammarReview(),
+            deepLink = DeepLinkRoute.GrammarReview(),
             shouldReturnHome = true
         )
     }
@@ -299,14 +299,14 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openLeaderboardScreen() {
         // When leagues are unavailable nothing is opened, and the activity still finishes.
         if (sessionPreferences.leaguesAvailable) {
-            navigator.openLeaderboardsScreenFromDeeplink(this, DeepLink.Leaderboards)
+            navigator.openLeaderboardsScreenFromDeeplink(this, DeepLinkRoute.Leaderboards.INSTANCE)
         }
     }
 
     private fun openMyProfileScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Typed(DeepLinkType.MY_PROFILE),
+            DeepLinkRoute.Typed(DeepLinkType.MY_PROFILE),
             true
         )
     }
@@ -314,7 +314,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openStoreScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.Notifications,
+            deepLink = DeepLinkRoute.Notifications.INSTANCE,
             shouldReturnHome = true
         )
     }
@@ -327,7 +327,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openObjectiveSelectionScreen(deepLink: Uri) {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Objective(
+            DeepLinkRoute.Objective(
                 type = DeepLinkType.OBJECTIVE_SELECTION,
                 objectiveId = DeepLinkUtils.getObjectiveIdParam(deepLink),
                 language = DeepLinkLanguageUtils.getLanguage(deepLink)
@@ -338,7 +338,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openStudyPlanScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.OpenStudyPlan(StudyPlanOnboardingSource.NOTIFICATION),
+            DeepLinkRoute.OpenStudyPlan(StudyPlanOnboardingSource.NOTIFICATION),
             true
         )
     }
@@ -346,7 +346,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openUnitDeepLink(deepLink: Uri) {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.OpenUnit(unitId = DeepLinkUtils.getIdParam(deepLink)), true
+            DeepLinkRoute.OpenUnit(DeepLinkUtils.getIdParam(deepLink)), true
         )
     }
 
@@ -354,7 +354,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PLANS)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.Typed(DeepLinkType.PLANS),
+            deepLink = DeepLinkRoute.Typed(DeepLinkType.PLANS),
             shouldReturnHome = true
         )
     }
@@ -362,7 +362,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openSubscriptionScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.PhotoOfTheWeek,
+            deepLink = DeepLinkRoute.PhotoOfTheWeek.INSTANCE,
             shouldReturnHome = true
         )
     }
@@ -375,7 +375,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PREMIUM_PLUS_FREE_TRIAL)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.PremiumPlusFreeTrial,
+            deepLink = DeepLinkRoute.PremiumPlusFreeTrial.INSTANCE,
             shouldReturnHome = true
         )
     }
@@ -384,7 +384,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PRICES)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.Typed(DeepLinkType.PRICES),
+            deepLink = DeepLinkRoute.Typed(DeepLinkType.PRICES),
             shouldReturnHome = true
         )
     }
@@ -410,7 +410,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         if (loggedUser.isPlacementTestAvailableFor(lastLearningLanguage)) {
             navigator.openBottomBarScreenFromDeeplink(
                 this,
-                DeepLink.StartPlacementTest(lastLearningLanguage),
+                DeepLinkRoute.StartPlacementTest(lastLearningLanguage),
                 true
             )
         } else {
@@ -431,7 +431,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.REFER_FRIENDS_PAGE)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.ReferFriends,
+            deepLink = DeepLinkRoute.ReferFriends.INSTANCE,
             shouldReturnHome = true
         )
     }
@@ -443,9 +443,10 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openCourseDeepLink(deepLink: Uri) {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.SelectCourse(
-                courseId = DeepLinkUtils.getCourseParam(deepLink),
-                language = DeepLinkLanguageUtils.getDeepLinkLanguage(deepLink)
+            DeepLinkRoute.SelectCourse(
+                DeepLinkType.SELECT_COURSE,
+                DeepLinkLanguageUtils.getDeepLinkLanguage(deepLink),
+                DeepLinkUtils.getCourseParam(deepLink)
             ),
             true
         )
@@ -455,7 +456,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(deepLinkType)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLink.Typed(deepLinkType),
+            deepLink = DeepLinkRoute.Typed(deepLinkType),
             shouldReturnHome = true
         )
     }
@@ -478,7 +479,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openUserProfileScreen(deepLink: Uri) {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Profile(DeepLinkUtils.getProfileParam(deepLink)), true
+            DeepLinkRoute.Profile(DeepLinkUtils.getProfileParam(deepLink)), true
         )
     }
 
@@ -486,7 +487,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.VOCABULARY)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Typed(DeepLinkType.VOCABULARY), true
+            DeepLinkRoute.Typed(DeepLinkType.VOCABULARY), true
         )
     }
 
@@ -499,7 +500,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openVocabQuizScreen(entityId: String) {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLink.Entity(DeepLinkType.VOCABULARY_QUIZ, entityId), true
+            DeepLinkRoute.Entity(DeepLinkType.VOCABULARY_QUIZ, entityId), true
         )
     }
 }

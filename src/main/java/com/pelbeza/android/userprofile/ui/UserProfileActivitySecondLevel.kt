@@ -5,7 +5,7 @@ import android.view.Menu
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.domain.reward.ConversationOrigin
 import com.pelbeza.android.ui_model.social.SocialTab
-import unnamed.DeepLink
+import unnamed.DeepLinkRoute
 import unnamed.ExerciseDetailsCallback
 import unnamed.FriendsListNavigator
 import unnamed.Injector
@@ -48,7 +48,7 @@ class UserProfileActivitySecondLevel : ObservedBaseActivity(), FriendsListNaviga
      * Opens the Social bottom-bar screen through its deep link.
      */
     fun onHelpOthersClicked() {
-        navigator.openBottomBarScreenFromDeeplink(this, DeepLink.Social(), true)
+        navigator.openBottomBarScreenFromDeeplink(this, DeepLinkRoute.Social(), true)
     }
 
     override fun openProfilePage(userId: String) {

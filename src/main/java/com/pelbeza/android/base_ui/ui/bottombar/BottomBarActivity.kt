@@ -39,7 +39,7 @@ import unnamed.CommunityPresenter
 import unnamed.CommunityReloader
 import unnamed.CommunityView
 import unnamed.CourseFragment
-import unnamed.DeepLinkAction
+import unnamed.DeepLinkRoute
 import unnamed.DialogUtils
 import unnamed.DownloadFileManager
 import unnamed.ExerciseDetailsNavigator
@@ -262,21 +262,21 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         openFragmentInTab(coursePageFragment, BottomBarItem.LEARN, false)
     }
 
-    override fun openCoursePageWithDeepLink(deepLinkAction: DeepLinkAction) {
+    override fun openCoursePageWithDeepLink(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceCourseFragmentWithDeepLink(deepLinkAction, false),
             BottomBarItem.LEARN
         )
     }
 
-    override fun openSmartReviewPage(deepLinkAction: DeepLinkAction) {
+    override fun openSmartReviewPage(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceReviewFragment(deepLinkAction),
             BottomBarItem.REVIEW
         )
     }
 
-    override fun openVocabularyQuizPage(deepLinkAction: DeepLinkAction.VocabularyQuiz) {
+    override fun openVocabularyQuizPage(deepLinkAction: DeepLinkRoute.Entity) {
         val translationId = deepLinkAction.entityId
         openFragmentInTab(
             navigator.newInstanceReviewFragmentWithQuizEntity(translationId),
@@ -803,7 +803,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         )
     }
 
-    override fun openGrammarReview(deepLinkAction: DeepLinkAction) {
+    override fun openGrammarReview(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceReviewFragment(deepLinkAction),
             BottomBarItem.REVIEW
@@ -879,12 +879,12 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
      * Clearing the selection and lastSelectedTab means no tab is highlighted. It also keeps the
      * reselect shortcut in openFragmentInTab from firing.
      */
-    override fun openFirstActivityAfterRegistration(deepLinkAction: DeepLinkAction?) {
+    override fun openFirstActivityAfterRegistration(deepLinkAction: DeepLinkRoute?) {
         bottomBarManager.selectItem(null as BottomBarItem?)
         bottomBarStack.lastSelectedTab = null
         val startAfterRegistration = IntentHelper.getStartAfterRegistration(intent)
         val coursePage = when (deepLinkAction) {
-            is DeepLinkAction.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
+            is DeepLinkRoute.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
                 deepLinkAction, startAfterRegistration
             )
 
@@ -1251,7 +1251,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         ) {
             // This goes through buildIntentWithDeeplink, so the back stack is cleared after
             // registration.
-            val intent = buildIntentWithDeeplink(activity, DeepLinkAction.AfterRegistration, false)
+            val intent = buildIntentWithDeeplink(activity, DeepLinkRoute.AfterRegistration, false)
             IntentHelper.putStartAfterRegistration(intent)
             IntentHelper.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
             activity.startActivity(intent)
@@ -1259,7 +1259,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
 
         fun buildIntentWithDeeplink(
             activity: Context,
-            deeplinkAction: DeepLinkAction?,
+            deeplinkAction: DeepLinkRoute?,
             refreshUser: Boolean
         ): Intent {
             val intent = buildIntent(activity, refreshUser)
@@ -1274,7 +1274,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
 
         fun launchFromDeepLink(
             context: Context,
-            deeplinkAction: DeepLinkAction?,
+            deeplinkAction: DeepLinkRoute?,
             refreshUser: Boolean,
             openFirstActivityAfterRegistration: Boolean = false
         ) {
