@@ -8,7 +8,7 @@ import com.pelbeza.android.common.course.model.DisplayLanguage
 
 class ApiComponentMapper4(
     private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
-    private val mGson: GsonParser
+    private val mGson: GsonWrapper
 ) {
 
     fun lowerToUpperLayer(apiComponent: ApiComponent): Component {

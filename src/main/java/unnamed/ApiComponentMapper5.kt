@@ -7,7 +7,7 @@ import com.pelbeza.android.common.course.model.Component
 
 class ApiComponentMapper5(
     private val apiEntitiesMapper: ApiEntitiesMapper,
-    private val gson: GsonParser,
+    private val gson: GsonWrapper,
     private val tranlationApiDomainMapper: TranslationApiDomainMapper
 ) : ApiNetworkMapper<Component> {
     override fun lowerToUpperLayer(apiComponent: ApiComponent): Component {

@@ -4,20 +4,20 @@ package unnamed;
  * Each get() builds a new mapper from a fresh parser lookup; nothing is cached.
  */
 public final class ApiComponentMapperFactory implements Factory<ApiComponentMapper2> {
-    public final Provider<GsonParser> parserProvider;
+    public final Provider<GsonWrapper> parserProvider;
 
-    public ApiComponentMapperFactory(Provider<GsonParser> parserProvider) {
+    public ApiComponentMapperFactory(Provider<GsonWrapper> parserProvider) {
         this.parserProvider = parserProvider;
     }
 
-    public static ApiComponentMapperFactory create(Provider<GsonParser> parserProvider) {
+    public static ApiComponentMapperFactory create(Provider<GsonWrapper> parserProvider) {
         return new ApiComponentMapperFactory(parserProvider);
     }
 
     /**
      * Builds a mapper from a parser the caller already holds, bypassing the provider.
      */
-    public static ApiComponentMapper2 newInstance(GsonParser parser) {
+    public static ApiComponentMapper2 newInstance(GsonWrapper parser) {
         return new ApiComponentMapper2(parser);
     }
 

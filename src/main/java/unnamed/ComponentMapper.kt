@@ -7,7 +7,7 @@ import com.pelbeza.android.common.course.model.ObjectiveComponent
 
 class ComponentMapper(
     private val translationMapMapper: TranslationApiDomainMapper,
-    private val gsonParser: GsonParser,
+    private val gsonParser: GsonWrapper,
 ) {
 
     private fun mapDescription(component: ApiComponent): Translation {

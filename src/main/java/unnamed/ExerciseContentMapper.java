@@ -9,10 +9,10 @@ import java.util.List;
 
 public class ExerciseContentMapper {
 
-    public final GsonParser gson;
+    public final GsonWrapper gson;
     public final TranslationApiDomainMapper translationMapper;
 
-    public ExerciseContentMapper(GsonParser gson, TranslationApiDomainMapper translationMapper) {
+    public ExerciseContentMapper(GsonWrapper gson, TranslationApiDomainMapper translationMapper) {
         this.gson = gson;
         this.translationMapper = translationMapper;
     }

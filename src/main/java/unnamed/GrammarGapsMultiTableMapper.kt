@@ -11,7 +11,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarGapsMultiTableExer
  */
 class GrammarGapsMultiTableMapper(private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
                                   private val mApiEntitiesMapper: ApiEntitiesMapper,
-                                  private val mGsonParser: GsonParser) {
+                                  private val mGsonParser: GsonWrapper) {
 
     fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarGapsMultiTableExercise {
         val exercise = GrammarGapsMultiTableExercise(apiComponent.remoteParentId, apiComponent.remoteId)

@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarHighlighterExercis
  * supported.
  */
 class GrammarHighlighterMapper(private val mTranslationMapMapper: TranslationApiDomainMapper,
-                               private val mGsonParser: GsonParser) {
+                               private val mGsonParser: GsonWrapper) {
 
     fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarHighlighterExercise {
         val exercise = GrammarHighlighterExercise(apiComponent.remoteParentId, apiComponent.remoteId)

@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarMCQExercise
 class GrammarMCQExerciseMapper(
     private val mApiEntitiesMapper: ApiEntitiesMapper,
     private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
-    private val mGsonParser: GsonParser
+    private val mGsonParser: GsonWrapper
 ) : ApiComponentMapper<ApiComponent, GrammarMCQExercise> {
 
     /**

@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
-class GrammarPracticeMapper(private val gsonParser: GsonParser) {
+class GrammarPracticeMapper(private val gsonParser: GsonWrapper) {
 
     fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarPracticeComponent {
         val entity = GrammarPracticeComponent(apiComponent.remoteParentId, apiComponent.remoteId)

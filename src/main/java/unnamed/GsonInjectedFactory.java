@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-public final class GsonInjectedFactory implements Factory<GsonParser> {
+public final class GsonInjectedFactory implements Factory<GsonWrapper> {
     private final Provider<Gson> gsonProvider;
 
     public GsonInjectedFactory(Provider<Gson> gsonProvider) {
@@ -10,7 +10,7 @@ public final class GsonInjectedFactory implements Factory<GsonParser> {
     }
 
     @Override
-    public GsonParser get() {
+    public GsonWrapper get() {
         return newInstance(this.gsonProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class GsonInjectedFactory implements Factory<GsonParser> {
     /**
      * Builds a parser from a Gson the caller already holds, without needing a provider.
      */
-    public static GsonParser newInstance(Gson gson) {
-        return new GsonParser(gson);
+    public static GsonWrapper newInstance(Gson gson) {
+        return new GsonWrapper(gson);
     }
 }

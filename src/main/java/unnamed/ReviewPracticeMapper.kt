@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
-class ReviewPracticeMapper(private val gsonParser: GsonParser) {
+class ReviewPracticeMapper(private val gsonParser: GsonWrapper) {
     fun upperToLowerLayer(reviewPractice: ReviewPractice): ApiComponent {
         // Mapping is one-way; calling this always throws.
         throw UnsupportedOperationException("Review practice is never sent to the API")

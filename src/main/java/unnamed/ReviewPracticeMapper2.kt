@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
-class ReviewPracticeMapper(private val mGsonParser: GsonParser) {
+class ReviewPracticeMapper(private val mGsonParser: GsonWrapper) {
 
     fun upperToLowerLayer(reviewPractice: ReviewPractice): ApiComponent {
         // Mapping runs only from API to domain; this direction always throws.

@@ -6,7 +6,7 @@ import com.pelbeza.android.common.course.model.Component
 
 class TranslationExerciseMapper(
         private val apiEntitiesMapper: ApiEntitiesMapper,
-        private val gson: GsonParser,
+        private val gson: GsonWrapper,
         private val translationApiDomainMapper: TranslationApiDomainMapper) {
 
     /**

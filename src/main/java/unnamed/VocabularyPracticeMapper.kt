@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
-class VocabularyPracticeMapper(private val gsonParser: GsonParser) {
+class VocabularyPracticeMapper(private val gsonParser: GsonWrapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): VocabularyPractice {
         val vocabularyPractice = VocabularyPractice(
             apiComponent.getRemoteParentId(), apiComponent.getRemoteId()
