@@ -10,7 +10,7 @@ public final class NoDiscountPromotion extends BasePromotion {
     public static final DiscountValue discountValue = DiscountValue.NONE;
 
     public NoDiscountPromotion() {
-        super(null);
+        super();
     }
 
     @Override
