@@ -28,7 +28,7 @@ public final class ComprehensionMapper implements Mapper<UIComprehensionTextExer
         String titleText = title == null ? null : title.getText(courseLanguage);
         Translation contentProvider = exercise.getContentProvider();
         String contentProviderText = contentProvider == null ? null : contentProvider.getText(courseLanguage);
-        InstructionExpressions instructions = this.expressionMapper.lowerToUpperLayer(exercise.getInstructions(), courseLanguage, interfaceLanguage);
+        TranslatedText instructions = this.expressionMapper.lowerToUpperLayer(exercise.getInstructions(), courseLanguage, interfaceLanguage);
         String remoteId = exercise.getRemoteId();
         ComponentType componentType = exercise.getComponentType();
         ComprehensionTextTemplates templateEnum = ComprehensionTemplatesKt.toTemplateEnum(exercise.getTemplate());

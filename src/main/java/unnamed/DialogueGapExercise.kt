@@ -12,9 +12,9 @@ class DialogueGapExercise(
     val exerciseId: String,
     val type: ComponentType,
     val visibleScripts: MutableList<DialogueLine>,
-    private val intructionsExpression: InstructionExpressions,
+    private val intructionsExpression: TranslatedText,
     private val exerciseScripts: List<DialogueLine>,
-    private val introductionExpression: InstructionExpressions
+    private val introductionExpression: TranslatedText
 ) : IdentifiableExercise(exerciseId, type, intructionsExpression, exerciseScripts, introductionExpression) {
 
     /**
@@ -342,13 +342,13 @@ class DialogueGapExercise(
             for (index in 0 until visibleScriptsCount) {
                 visibleScripts.add(DialogueLine.CREATOR.createFromParcel(source))
             }
-            val instructions = source.readParcelable<InstructionExpressions>(DialogueGapExercise::class.java.getClassLoader())!!
+            val instructions = source.readParcelable<TranslatedText>(DialogueGapExercise::class.java.getClassLoader())!!
             val exerciseScriptsCount = source.readInt()
             val exerciseScripts = ArrayList<DialogueLine>(exerciseScriptsCount)
             for (index in 0 until exerciseScriptsCount) {
                 exerciseScripts.add(DialogueLine.CREATOR.createFromParcel(source))
             }
-            val introduction = source.readParcelable<InstructionExpressions>(DialogueGapExercise::class.java.getClassLoader())!!
+            val introduction = source.readParcelable<TranslatedText>(DialogueGapExercise::class.java.getClassLoader())!!
             return DialogueGapExercise(exerciseId, type, visibleScripts, instructions, exerciseScripts, introduction)
         }
 

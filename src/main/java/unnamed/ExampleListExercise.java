@@ -16,7 +16,7 @@ public class ExampleListExercise extends Exercise {
   public final String titleText;
   public final ArrayList<ExampleItem> exampleList;
 
-  public ExampleListExercise(String id, ComponentType componentType, String titleText, ArrayList<ExampleItem> exampleList, InstructionExpressions instructions) {
+  public ExampleListExercise(String id, ComponentType componentType, String titleText, ArrayList<ExampleItem> exampleList, TranslatedText instructions) {
     super(id, componentType, instructions);
     this.titleText = titleText;
     this.exampleList = exampleList;

@@ -31,7 +31,7 @@ public class Exercise implements Parcelable {
             return new Exercise[size];
         }
     };
-    public final InstructionExpressions texts;
+    public final TranslatedText texts;
     public final String exerciseId;
     public final ComponentType componentType;
     public boolean passed;
@@ -46,7 +46,7 @@ public class Exercise implements Parcelable {
     public String recapId;
     public ExerciseAnswerResult answerStatus;
 
-    public Exercise(String id, ComponentType componentType, InstructionExpressions texts) {
+    public Exercise(String id, ComponentType componentType, TranslatedText texts) {
         this.exerciseId = id;
         this.componentType = componentType;
         this.texts = texts;
@@ -64,7 +64,7 @@ public class Exercise implements Parcelable {
         componentType = (ComponentType) in.readSerializable();
         insideCollection = in.readByte() != 0;
         timeLimit = in.readLong();
-        texts = in.readParcelable(InstructionExpressions.class.getClassLoader());
+        texts = in.readParcelable(TranslatedText.class.getClassLoader());
         gradeType = (GradeType) in.readSerializable();
         exerciseEntities = in.readArrayList(Entity.class.getClassLoader());
         instructionLanguage = (DisplayLanguage) in.readSerializable();

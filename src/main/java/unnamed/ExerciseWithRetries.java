@@ -27,16 +27,16 @@ public class ExerciseWithRetries extends Exercise {
             return new ExerciseWithRetries[size];
         }
     };
-    public final InstructionExpressions answerExpression;
+    public final TranslatedText answerExpression;
     public final String audioUrl;
     public final String imageUrl;
-    public final InstructionExpressions questionExpression;
+    public final TranslatedText questionExpression;
     public boolean skipped;
     public boolean thirdTry;
     public boolean timedOut;
     public int tries;
 
-    public ExerciseWithRetries(String exerciseId, ComponentType componentType, String imageUrl, String audioUrl, InstructionExpressions questionExpression, InstructionExpressions answerExpression) {
+    public ExerciseWithRetries(String exerciseId, ComponentType componentType, String imageUrl, String audioUrl, TranslatedText questionExpression, TranslatedText answerExpression) {
         super(exerciseId, componentType, answerExpression);
         this.imageUrl = imageUrl;
         this.audioUrl = audioUrl;
@@ -75,7 +75,7 @@ public class ExerciseWithRetries extends Exercise {
         return this.questionExpression.getCourseLanguageText();
     }
 
-    public InstructionExpressions getQuestionExpression() {
+    public TranslatedText getQuestionExpression() {
         return this.questionExpression;
     }
 
@@ -139,13 +139,13 @@ public class ExerciseWithRetries extends Exercise {
         super(in);
         this.imageUrl = in.readString();
         this.audioUrl = in.readString();
-        this.questionExpression = (InstructionExpressions) in.readParcelable(InstructionExpressions.class.getClassLoader());
+        this.questionExpression = (TranslatedText) in.readParcelable(TranslatedText.class.getClassLoader());
         // Any int other than 1 reads as false.
         this.skipped = in.readInt() == 1;
         this.thirdTry = in.readInt() == 1;
         this.timedOut = in.readInt() == 1;
         this.tries = in.readInt();
-        this.answerExpression = (InstructionExpressions) in.readParcelable(InstructionExpressions.class.getClassLoader());
+        this.answerExpression = (TranslatedText) in.readParcelable(TranslatedText.class.getClassLoader());
     }
 
     public void addFailure() {

@@ -19,10 +19,10 @@ public class GrammarMapper implements Mapper<SplitSentenceComponent> {
     public SplitSentenceComponent map(Component component, Language courseLanguage, Language interfaceLanguage) {
         // Throws ClassCastException unless the component is a GrammarPhraseBuilderExercise.
         GrammarPhraseBuilderExercise exc = (GrammarPhraseBuilderExercise) component;
-        InstructionExpressions translation = phraseMapper.getPhrase(exc.getSentence(), courseLanguage, interfaceLanguage);
+        TranslatedText translation = phraseMapper.getPhrase(exc.getSentence(), courseLanguage, interfaceLanguage);
         // Audio is taken in the course language only, not the interface language.
         String audio = exc.getSentence().getPhrase().getAudio(courseLanguage);
-        InstructionExpressions instructions = instructionMapper.lowerToUpperLayer(exc.getInstructions(),courseLanguage, interfaceLanguage);
+        TranslatedText instructions = instructionMapper.lowerToUpperLayer(exc.getInstructions(),courseLanguage, interfaceLanguage);
         // The id comes from the exercise and the type from the original component. Each result
         // gets its own new SentenceSplitter.
         return new SplitSentenceComponent(exc.getRemoteId(), component.getComponentType(), translation, new SentenceSplitter(), instructions, audio);

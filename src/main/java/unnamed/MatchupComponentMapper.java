@@ -27,12 +27,12 @@ public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
      * display language other than COURSE or INTERFACE gives an empty map. Equal texts collapse to
      * one key, and the later pair wins.
      */
-    public final HashMap<String, String> buildTextMap(List<? extends InstructionExpressions> firstSet, List<? extends InstructionExpressions> secondSet, DisplayLanguage displayLanguage) {
+    public final HashMap<String, String> buildTextMap(List<? extends TranslatedText> firstSet, List<? extends TranslatedText> secondSet, DisplayLanguage displayLanguage) {
         HashMap<String, String> hashMap = new HashMap<>();
         int min = Math.min(firstSet.size(), 3);
         for (int i = 0; i < min; i++) {
-            InstructionExpressions itemFromFirstSet = firstSet.get(i);
-            InstructionExpressions itemFromSecondSet = secondSet.get(i);
+            TranslatedText itemFromFirstSet = firstSet.get(i);
+            TranslatedText itemFromSecondSet = secondSet.get(i);
             if (displayLanguage == DisplayLanguage.COURSE) {
                 String courseLanguageText = itemFromFirstSet.getCourseLanguageText();
                 Intrinsics.checkNotNullExpressionValue(courseLanguageText, "itemFromFirstSet.courseLanguageText");
@@ -65,22 +65,22 @@ public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
     /**
      * Each item holds the course text, the interface text and the course-language romanization.
      */
-    public final List<InstructionExpressions> mapFirstSet(List<Translation> list, Language courseLanguage, Language interfaceLanguage) {
+    public final List<TranslatedText> mapFirstSet(List<Translation> list, Language courseLanguage, Language interfaceLanguage) {
         ArrayList arrayList = new ArrayList();
         int min = Math.min(list.size(), 3);
         for (int i = 0; i < min; i++) {
             Translation translation = list.get(i);
-            arrayList.add(new InstructionExpressions(translation.getText(courseLanguage), translation.getText(interfaceLanguage), translation.getRomanization(courseLanguage)));
+            arrayList.add(new TranslatedText(translation.getText(courseLanguage), translation.getText(interfaceLanguage), translation.getRomanization(courseLanguage)));
         }
         return arrayList;
     }
 
-    public final List<InstructionExpressions> mapSecondSet(List<Translation> list, Language courseLanguage, Language interfaceLanguage) {
+    public final List<TranslatedText> mapSecondSet(List<Translation> list, Language courseLanguage, Language interfaceLanguage) {
         ArrayList arrayList = new ArrayList(list.size());
         int min = Math.min(list.size(), 3);
         for (int i = 0; i < min; i++) {
             Translation translation = list.get(i);
-            arrayList.add(new InstructionExpressions(translation.getText(courseLanguage), translation.getText(interfaceLanguage), translation.getRomanization(courseLanguage)));
+            arrayList.add(new TranslatedText(translation.getText(courseLanguage), translation.getText(interfaceLanguage), translation.getRomanization(courseLanguage)));
         }
         return arrayList;
     }
@@ -94,8 +94,8 @@ public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
         MatchupComponent matchupComponent = (MatchupComponent) component;
         String remoteId = matchupComponent.getRemoteId();
         Intrinsics.checkNotNullExpressionValue(remoteId, "matchupExercise.remoteId");
-        List<InstructionExpressions> mapFirstSet = mapFirstSet(matchupComponent.getFirstSet(), courseLanguage, interfaceLanguage);
-        List<InstructionExpressions> mapSecondSet = mapSecondSet(matchupComponent.getSecondSet(), courseLanguage, interfaceLanguage);
+        List<TranslatedText> mapFirstSet = mapFirstSet(matchupComponent.getFirstSet(), courseLanguage, interfaceLanguage);
+        List<TranslatedText> mapSecondSet = mapSecondSet(matchupComponent.getSecondSet(), courseLanguage, interfaceLanguage);
         // The map must be built before the shuffles, because it pairs items by their current
         // index.
         HashMap<String, String> buildTextMap = buildTextMap(mapFirstSet, mapSecondSet, matchupComponent.getSecondSetDisplayLanguage());

@@ -25,7 +25,7 @@ public final class MultiAnswerExercise extends Exercise {
     public final LinkedHashMap<Integer, List<Integer>> correctAnswersPositions;
     public final ComponentType componentType;
     public final String exerciseId;
-    public final InstructionExpressions instructionExpressions;
+    public final TranslatedText instructionExpressions;
     public final List<String> interfaceSentences;
     public final Map<Integer, List<Integer>> userAnswersPositions;
 
@@ -53,7 +53,7 @@ public final class MultiAnswerExercise extends Exercise {
                 }
                 correctAnswersPositions.put(key, positions);
             }
-            // Uses this class's loader so the InstructionExpressions parcelable can be resolved.
+            // Uses this class's loader so the TranslatedText parcelable can be resolved.
             Parcelable instructionExpressions = parcel.readParcelable(MultiAnswerExercise.class.getClassLoader());
             int userEntryCount = parcel.readInt();
             LinkedHashMap userAnswersPositions = new LinkedHashMap(userEntryCount);
@@ -66,7 +66,7 @@ public final class MultiAnswerExercise extends Exercise {
                 }
                 userAnswersPositions.put(key, positions);
             }
-            return new MultiAnswerExercise(exerciseId, componentType, courseLangSentences, courseLanguagePhonetics, interfaceSentences, correctAnswersPositions, (InstructionExpressions) instructionExpressions, userAnswersPositions);
+            return new MultiAnswerExercise(exerciseId, componentType, courseLangSentences, courseLanguagePhonetics, interfaceSentences, correctAnswersPositions, (TranslatedText) instructionExpressions, userAnswersPositions);
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class MultiAnswerExercise extends Exercise {
         }
     }
 
-    public MultiAnswerExercise(String exerciseId, ComponentType exrerciseComponentType, List<String> courseLangSentences, List<String> courseLanguagePhonetics, List<String> interfaceSentences, LinkedHashMap<Integer, List<Integer>> correctAnswersPositions, InstructionExpressions instructionExpressions, Map<Integer, List<Integer>> userAnswersPositions) {
+    public MultiAnswerExercise(String exerciseId, ComponentType exrerciseComponentType, List<String> courseLangSentences, List<String> courseLanguagePhonetics, List<String> interfaceSentences, LinkedHashMap<Integer, List<Integer>> correctAnswersPositions, TranslatedText instructionExpressions, Map<Integer, List<Integer>> userAnswersPositions) {
         super(exerciseId, exrerciseComponentType, instructionExpressions);
         this.exerciseId = exerciseId;
         this.componentType = exrerciseComponentType;
@@ -242,11 +242,11 @@ public final class MultiAnswerExercise extends Exercise {
         return arrayList;
     }
 
-    public final InstructionExpressions getCorrectAnswersExpression() {
+    public final TranslatedText getCorrectAnswersExpression() {
         // Correct words joined with ", ". For example, words "a" and "b" give "a, b". hasPhonetics
         // is answered from this expression.
         String join = TextUtils.join(", ", getCorrectAnswerStrings());
-        return new InstructionExpressions(join, "", "");
+        return new TranslatedText(join, "", "");
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class MultiAnswerExercise extends Exercise {
         }
     }
 
-    public final InstructionExpressions getInstructionExpressions() {
+    public final TranslatedText getInstructionExpressions() {
         return this.instructionExpressions;
     }
 }

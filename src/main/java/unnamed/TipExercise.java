@@ -20,7 +20,7 @@ public final class TipExercise extends Exercise {
     public static final Parcelable.Creator<TipExercise> CREATOR = new ComponentCreator();
     public final Language courseLanguage;
     public final List<Translation> examples;
-    public final InstructionExpressions instructionExpressions;
+    public final TranslatedText instructionExpressions;
     public final String remoteId;
     public final String tipText;
     public final ComponentType type;
@@ -46,7 +46,7 @@ public final class TipExercise extends Exercise {
             }
             // Arguments are evaluated left to right, so the instructions are read before the
             // language, which matches the write order.
-            return new TipExercise(remoteId, componentType, tipText, arrayList, (InstructionExpressions) parcel.readParcelable(TipExercise.class.getClassLoader()), Language.valueOf(parcel.readString()));
+            return new TipExercise(remoteId, componentType, tipText, arrayList, (TranslatedText) parcel.readParcelable(TipExercise.class.getClassLoader()), Language.valueOf(parcel.readString()));
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class TipExercise extends Exercise {
         return this.examples;
     }
 
-    public final InstructionExpressions getInstructionExpressions() {
+    public final TranslatedText getInstructionExpressions() {
         return this.instructionExpressions;
     }
 
@@ -126,7 +126,7 @@ public final class TipExercise extends Exercise {
         parcel.writeString(this.courseLanguage.name());
     }
 
-    public TipExercise(String remoteId, ComponentType componentType, String tipText, List<Translation> list, InstructionExpressions instructionExpressions, Language language) {
+    public TipExercise(String remoteId, ComponentType componentType, String tipText, List<Translation> list, TranslatedText instructionExpressions, Language language) {
         // Only examples and courseLanguage must be non-null. A null type is covered by the parcel
         // flag.
         NullChecks.checkParameter(list, "examples");

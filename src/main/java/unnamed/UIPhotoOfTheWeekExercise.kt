@@ -8,7 +8,7 @@ import com.pelbeza.android.common.course.model.DisplayLanguage
 
 data class UIPhotoOfTheWeekExercise(val ids: String,
                                     val type: ComponentType,
-                                    val instructions: InstructionExpressions,
+                                    val instructions: TranslatedText,
                                     val imageUrlList: List<String>,
                                     val hint: String?,
                                     val wordsCount: Int) : Exercise(ids, type, instructions) {
@@ -63,7 +63,7 @@ data class UIPhotoOfTheWeekExercise(val ids: String,
                 return UIPhotoOfTheWeekExercise(
                         `in`.readString()!!,
                         ComponentType.valueOf(`in`.readString()!!),
-                        `in`.readParcelable<Parcelable>(UIPhotoOfTheWeekExercise::class.java.classLoader) as InstructionExpressions,
+                        `in`.readParcelable<Parcelable>(UIPhotoOfTheWeekExercise::class.java.classLoader) as TranslatedText,
                         `in`.createStringArrayList()!!,
                         `in`.readString(),
                         `in`.readInt()

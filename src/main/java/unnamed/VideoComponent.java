@@ -8,9 +8,9 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 public final class VideoComponent extends Exercise {
     public static final Parcelable.Creator<VideoComponent> CREATOR = new ParcelableCreator();
     public final String contentProvider;
-    public final InstructionExpressions description;
+    public final TranslatedText description;
     public final String remoteId;
-    public final InstructionExpressions instruction;
+    public final TranslatedText instruction;
     public final String title;
     public final ComponentType type;
     public final String videoUrl;
@@ -27,7 +27,7 @@ public final class VideoComponent extends Exercise {
             // Read order must match writeToParcel exactly: remoteId, type name, videoUrl,
             // contentProvider, title, description, instruction. The type is restored by enum name,
             // so a renamed constant breaks existing parcels.
-            return new VideoComponent(parcel.readString(), ComponentType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), (InstructionExpressions) parcel.readParcelable(VideoComponent.class.getClassLoader()), (InstructionExpressions) parcel.readParcelable(VideoComponent.class.getClassLoader()));
+            return new VideoComponent(parcel.readString(), ComponentType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), (TranslatedText) parcel.readParcelable(VideoComponent.class.getClassLoader()), (TranslatedText) parcel.readParcelable(VideoComponent.class.getClassLoader()));
         }
     }
 
@@ -35,11 +35,11 @@ public final class VideoComponent extends Exercise {
         return this.contentProvider;
     }
 
-    public final InstructionExpressions getDescription() {
+    public final TranslatedText getDescription() {
         return this.description;
     }
 
-    public final InstructionExpressions getInstruction() {
+    public final TranslatedText getInstruction() {
         return this.instruction;
     }
 
@@ -73,7 +73,7 @@ public final class VideoComponent extends Exercise {
         parcel.writeParcelable(this.instruction, i);
     }
 
-    public VideoComponent(String str, ComponentType componentType, String str2, String str3, String str4, InstructionExpressions instructionExpressions, InstructionExpressions instructionExpressions2) {
+    public VideoComponent(String str, ComponentType componentType, String str2, String str3, String str4, TranslatedText instructionExpressions, TranslatedText instructionExpressions2) {
         // Java requires the super call first, so the superclass receives the arguments before the
         // null checks below run.
         super(str, componentType, instructionExpressions2);
