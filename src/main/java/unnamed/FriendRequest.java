@@ -29,14 +29,6 @@ public class FriendRequest implements Serializable {
         return userId;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
     public UIFriendRequestStatus getStatus() {
         return status;
     }
