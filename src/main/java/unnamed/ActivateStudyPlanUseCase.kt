@@ -4,7 +4,7 @@ import com.pelbeza.android.studyplan.summary.StudyPlanActivationResult
 
 class ActivateStudyPlanUseCase(postExecutionThread: PostExecutionThread,
                                private val studyPlanRepository: StudyPlanRepository,
-                               private val userRepository: UserRepository) : BaseObservableUseCase<StudyPlanActivationResult, ActivateStudyPlanUseCase.InteractionArgument>(postExecutionThread) {
+                               private val userRepository: UserRepository) : UseCase<StudyPlanActivationResult, ActivateStudyPlanUseCase.InteractionArgument>(postExecutionThread) {
 
     private fun activateStudyPlan(isPremium: Boolean, id: Int): zm7<StudyPlanActivationResult> {
         // Non-premium users get USER_IS_NOT_PREMIUM without any repository call.

@@ -4,7 +4,7 @@ package unnamed;
  * Use case that hands the flagship flag from its parameters to the app version data source and
  * returns that source's result.
  */
-public final class AppVersionUseCase extends BaseObservableUseCase<AppVersionData, AppVersionUseCase.Params> {
+public final class AppVersionUseCase extends UseCase<AppVersionData, AppVersionUseCase.Params> {
 
     public final AppVersionDataSource appVersionRepository;
 

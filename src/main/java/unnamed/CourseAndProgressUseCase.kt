@@ -1,6 +1,6 @@
 package unnamed
 
-class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: CourseUseCase, private val progressUseCase: CourseEvents) : BaseObservableUseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
+class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: CourseUseCase, private val progressUseCase: CourseEvents) : UseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
     fun courseObservable(courseArgument: CourseUseCase.CourseArgument): AbstractSource<CourseUseCase.CourseResult> {
         return courseUseCase.buildUseCaseObservable(courseArgument).toSource()
     }

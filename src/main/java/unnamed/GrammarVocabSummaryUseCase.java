@@ -9,7 +9,7 @@ import java.util.List;
  * Combines the vocab count and the grammar topic count into one next-up button state; both queries
  * must finish before it is built.
  */
-public final class GrammarVocabSummaryUseCase extends BaseObservableUseCase<NextUpButtonState, GrammarVocabSummaryUseCase.VocabCountParams> {
+public final class GrammarVocabSummaryUseCase extends UseCase<NextUpButtonState, GrammarVocabSummaryUseCase.VocabCountParams> {
     public final PostExecutionThread postExecutionThread;
     public final VocabRepository vocabRepository;
     public final GrammarReviewRepository grammarRepository;

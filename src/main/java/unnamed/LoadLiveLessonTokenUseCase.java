@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadLiveLessonTokenUseCase extends BaseObservableUseCase<UserJdwToken, UseCaseArgument> {
+public final class LoadLiveLessonTokenUseCase extends UseCase<UserJdwToken, UseCaseArgument> {
   public final UserRepository userRepository;
 
   public LoadLiveLessonTokenUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {

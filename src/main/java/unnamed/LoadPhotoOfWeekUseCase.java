@@ -4,7 +4,7 @@ package unnamed;
  * Use case that asks the repository for the photo of the week in the language carried by its
  * argument.
  */
-public final class LoadPhotoOfWeekUseCase extends BaseObservableUseCase<PhotoOfWeek, LoadPhotoOfWeekUseCase.LanguageArgument>
+public final class LoadPhotoOfWeekUseCase extends UseCase<PhotoOfWeek, LoadPhotoOfWeekUseCase.LanguageArgument>
 {
     public final PhotoOfTheWeekRepository photoOfWeekRepository;
     

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Loads subscription products and returns only the free trials, grouped by Tier.
  */
-public final class LoadPurchaseUseCase extends BaseObservableUseCase<Map<Tier, ? extends List<? extends SubscriptionProduct>>, UseCaseArgument> {
+public final class LoadPurchaseUseCase extends UseCase<Map<Tier, ? extends List<? extends SubscriptionProduct>>, UseCaseArgument> {
     public final PurchaseRepository purchaseRepository;
 
     public LoadPurchaseUseCase(

@@ -7,7 +7,7 @@ class StudyPlanAvailabilityUseCase(
 private val courseRepository: CourseRepository,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource
 
-) : BaseObservableUseCase<Boolean, StudyPlanAvailabilityUseCase.InteractionArgument>(
+) : UseCase<Boolean, StudyPlanAvailabilityUseCase.InteractionArgument>(
     thread
 ) {
 

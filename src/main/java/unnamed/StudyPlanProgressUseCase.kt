@@ -6,7 +6,7 @@ class StudyPlanProgressUseCase(
     postExecutionThread: PostExecutionThread,
     private val progressRepository: ProgressRepository,
     private val studyPlanRepository: StudyPlanRepository,
-) : BaseObservableUseCase<StudyPlanProgressUseCase.FinishedEvent, StudyPlanProgressUseCase.InteractionArgument>(postExecutionThread) {
+) : UseCase<StudyPlanProgressUseCase.FinishedEvent, StudyPlanProgressUseCase.InteractionArgument>(postExecutionThread) {
 
     override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): AbstractSource<FinishedEvent> {
         // Emits a single event pairing the progress stats and the study plan for the same
