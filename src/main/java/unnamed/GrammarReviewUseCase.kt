@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-class GrammarReviewUseCase(postExecutionThread: PostExecutionThread, val grammarReviewRepository: GrammarReviewRepository) : ObservableUseCase<GrammarReviewData, GrammarReviewUseCase.InteractionArgument>(postExecutionThread) {
+class GrammarReviewUseCase(postExecutionThread: PostExecutionThread, val grammarReviewRepository: GrammarReviewRepository) : BaseUseCase<GrammarReviewData, GrammarReviewUseCase.InteractionArgument>(postExecutionThread) {
 
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
  * Combines the logged user with subscription data into one result. Payment methods are sorted by
  * priority, and subscriptions are reduced to the plans that are offered.
  */
-public final class LoadSubscriptionsUseCase extends ObservableUseCase<LoadSubscriptionsUseCase.SubscriptionsResult, LoadSubscriptionsUseCase.LoadArgument> {
+public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscriptionsUseCase.SubscriptionsResult, LoadSubscriptionsUseCase.LoadArgument> {
   public final List<PaymentMethodInfo> paymentMethods;
   
   public final PurchaseRepository purchaseRepository;

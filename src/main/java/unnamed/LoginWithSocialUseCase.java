@@ -4,7 +4,7 @@ package unnamed;
  * Logs in with a social access token. All of the work is delegated to
  * UserRepository.loginUserWithSocial.
  */
-public final class LoginWithSocialUseCase extends ObservableUseCase<UserLogin, LoginWithSocialUseCase.LoginWithSocialArgument> {
+public final class LoginWithSocialUseCase extends BaseUseCase<UserLogin, LoginWithSocialUseCase.LoginWithSocialArgument> {
     public final UserRepository userRepository;
 
     public LoginWithSocialUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {

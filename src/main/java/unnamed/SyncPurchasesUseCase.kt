@@ -7,7 +7,7 @@ class SyncPurchasesUseCase(
     postExecutionThread: PostExecutionThread,
     private val purchaseRepository: PurchaseRepository,
     private val userRepository: UserRepository
-) : ObservableUseCase<Tier, InteractionArgument>(
+) : BaseUseCase<Tier, InteractionArgument>(
     postExecutionThread
 ) {
 

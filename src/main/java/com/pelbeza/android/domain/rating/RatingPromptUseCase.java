@@ -11,7 +11,7 @@ import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.User2;
 import unnamed.Observable;
-import unnamed.ObservableUseCase;
+import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.RatingPromptDynamicVarsProvider;
 import unnamed.RatingPromptRepository;
@@ -22,7 +22,7 @@ import unnamed.UserRepository;
  * Decides whether the rating dialog is shown, and records each showing in the repository so later
  * checks see it.
  */
-public final class RatingPromptUseCase extends ObservableUseCase<RatingPromptUseCase.RatingPromptResult, UseCaseArgument> {
+public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.RatingPromptResult, UseCaseArgument> {
     public final RatingPromptDynamicVarsProvider variables;
     public final ApplicationDataSource applicationDataSource;
     public final RatingPromptRepository ratingPromptRepository;

@@ -12,7 +12,7 @@ import unnamed.CourseRepository;
 import unnamed.CourseSummary;
 import unnamed.Observable;
 import unnamed.ObservableSource;
-import unnamed.ObservableUseCase;
+import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.ProgressRepository;
 import unnamed.UseCaseArgument;
@@ -21,7 +21,7 @@ import unnamed.UseCaseArgument;
  * Resolves the lesson that contains an activity, then loads that lesson's certificate and pairs it
  * with the lesson's level summary.
  */
-public class LoadCertificateUseCase extends ObservableUseCase<LoadCertificateUseCase.CertificateResult, LoadCertificateUseCase.CertificateArgument> {
+public class LoadCertificateUseCase extends BaseUseCase<LoadCertificateUseCase.CertificateResult, LoadCertificateUseCase.CertificateArgument> {
     public final CourseRepository courseRepository;
     public final ProgressRepository repository;
 
