@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language
 import kotlinx.coroutines.withContext
 
 class CoLoadSocialIncrementalSummaryUseCase(
-    private val mSocialRepository: SocialRepository,
+    private val mSocialRepository: CommunityApi,
     private val mUserRepository: UserRepository,
     private val mSessionPreferencesDataSource: SessionPreferencesDataSource
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class DeleteInteractionInfoUseCase(private val socialRepository: SocialRepository) {
+class DeleteInteractionInfoUseCase(private val socialRepository: CommunityApi) {
     var dispatcherProvider: DispatcherProvider = DispatcherProvider()
 
     /**

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Deletes one social exercise through SocialRepository. postExecutionThread goes to BaseUseCase.
+ * Deletes one social exercise through CommunityApi. postExecutionThread goes to BaseUseCase.
  */
 public final class DeleteSocialExerciseUseCase extends
         BaseUseCase<DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs> {
 
-    public final SocialRepository socialRepository;
+    public final CommunityApi socialRepository;
 
     public DeleteSocialExerciseUseCase(PostExecutionThread postExecutionThread,
-                                           SocialRepository mSocialRepository) {
+                                           CommunityApi mSocialRepository) {
         super(postExecutionThread);
         Intrinsics.g(postExecutionThread, "postExecutionThread");
         Intrinsics.g(mSocialRepository, "mSocialRepository");

@@ -4,9 +4,9 @@ package unnamed;
  * Deletes a social interaction through the repository, keyed by the id in the arguments.
  */
 public final class DeleteSocialInteractionUseCase extends BaseUseCase<DeleteSocialInteractionUseCase.DeleteInteractionArgs> {
-    public final SocialRepository socialRepository;
+    public final CommunityApi socialRepository;
 
-    public DeleteSocialInteractionUseCase(PostExecutionThread postExecutionThread, SocialRepository mSocialRepository) {
+    public DeleteSocialInteractionUseCase(PostExecutionThread postExecutionThread, CommunityApi mSocialRepository) {
         super(postExecutionThread);
         // Parameters are checked after super(), because Java requires super() to come first.
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

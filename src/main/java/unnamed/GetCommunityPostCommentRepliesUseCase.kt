@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class GetCommunityPostCommentRepliesUseCase(private val repository: SocialRepository) {
+class GetCommunityPostCommentRepliesUseCase(private val repository: CommunityApi) {
     /**
      * Mutable so the dispatcher can be replaced; the repository call always runs on its io
      * dispatcher.

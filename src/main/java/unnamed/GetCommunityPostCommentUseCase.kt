@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class GetCommunityPostCommentUseCase(
-    private val repository: SocialRepository
+    private val repository: CommunityApi
 ) {
 
     var dispatcherProvider = DispatcherProvider()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class GetCommunityPostCommentsUseCase(
-    private val repository: SocialRepository,
+    private val repository: CommunityApi,
     private val coroutineDispatcher: CoroutineDispatcher
 ) {
     /**

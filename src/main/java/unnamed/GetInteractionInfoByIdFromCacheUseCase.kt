@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class GetInteractionInfoByIdFromCacheUseCase(private val socialRepository: SocialRepository) {
+class GetInteractionInfoByIdFromCacheUseCase(private val socialRepository: CommunityApi) {
 
     /**
      * A var, so the IO dispatcher can be replaced after construction.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class GetSocialExerciseListUseCase(private val socialRepository: SocialRepository, private val userRepository: UserRepository) {
+class GetSocialExerciseListUseCase(private val socialRepository: CommunityApi, private val userRepository: UserRepository) {
 
     var dispatcherProvider: DispatcherProvider = DispatcherProvider()
 

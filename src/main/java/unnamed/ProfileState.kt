@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language
 
 public class ProfileState(
     postExecutionThread: PostExecutionThread,
-    private val socialRepository: SocialRepository,
+    private val socialRepository: CommunityApi,
     private val progressRepository: ProgressRepository,
     private val userRepository: UserRepository,
     private val clock: Clock2,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class RemoveCommunityPostReactionUseCase(
-    private val repository: SocialRepository
+    private val repository: CommunityApi
 ) {
     var dispatcherProvider = DispatcherProvider()
 
