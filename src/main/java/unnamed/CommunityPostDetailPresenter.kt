@@ -47,7 +47,7 @@ class CommunityPostDetailPresenter(subscription: SubscriptionManager,
         }
     }
 
-    private fun handleReactionResult(result: DataResult<CommunityPostReactionResponse>, position: Int) {
+    private fun handleReactionResult(result: DataResult<ReactionResponse>, position: Int) {
         when (result) {
             is DataResult.Success -> {
                 view.onReactCommunityPostSuccess(result.data, position)

@@ -25,7 +25,7 @@ interface CommunityView {
     /**
      * The position argument is handed back unchanged with the reaction response.
      */
-    fun onReactCommunityPostSuccess(response: CommunityPostReactionResponse, position: Int)
+    fun onReactCommunityPostSuccess(response: ReactionResponse, position: Int)
 
     fun onReactCommunityPostFailed()
 

@@ -320,7 +320,7 @@ class DiscoverSocialPresenter(
         onReactCommunityPostResult(result, position)
     }
 
-    private fun onReactCommunityPostResult(result: DataResult<CommunityPostReactionResponse>, position: Int) {
+    private fun onReactCommunityPostResult(result: DataResult<ReactionResponse>, position: Int) {
         if (result is DataResult.Success) {
             view.onReactCommunityPostSuccess(result.data, position)
         } else {
