@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observes a single result. Errors are logged. Disposing it cancels the subscription it was
@@ -21,7 +22,7 @@ public class BaseSubscriber<T> implements SingleObserver<T>, Disposable {
     }
 
     @Override
-    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+    public void onSubscribe(Disposable d) {
         this.disposables.add(d);
     }
 

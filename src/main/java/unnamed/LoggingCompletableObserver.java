@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Errors are only logged, not rethrown. Completion does nothing.
  */
-public class LoggingCompletableObserver extends ix1 {
+public class LoggingCompletableObserver extends io.reactivex.observers.DisposableCompletableObserver {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback set for a stream: the subscription, its items, then an error or completion.
  */
-public interface ResultObserver<T> {
+public interface ResultObserver<T> extends io.reactivex.Observer<T> {
     void onSubscribe(Disposable d);
     void onNext(T t);
     void onError(Throwable e);

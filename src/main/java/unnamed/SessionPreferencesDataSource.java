@@ -11,6 +11,8 @@ import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.Tier;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
@@ -142,7 +144,7 @@ public interface SessionPreferencesDataSource {
 
     int getLiveSessionBannerWasShown(LiveBannerType bannerType);
 
-    o75<Boolean> getLoggedInState();
+    Observable<Boolean> getLoggedInState();
 
     String getLoggedUserId();
 
@@ -342,9 +344,9 @@ public interface SessionPreferencesDataSource {
 
     void markHasSeenDailyGoalScreenToday();
 
-    o75<Boolean> observe50DiscountD2ShouldBeDisplayed();
+    Observable<Boolean> observe50DiscountD2ShouldBeDisplayed();
 
-    o75<Boolean> observeHasToSeeCartAbandonment();
+    Observable<Boolean> observeHasToSeeCartAbandonment();
 
     void populateUserFlagsForDebug();
 
