@@ -29,6 +29,10 @@ public class FriendRequest implements Serializable {
         return userId;
     }
 
+    public String getAvatar() {
+        return avatar;
+    }
+
     public UIFriendRequestStatus getStatus() {
         return status;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public final class SubscriptionManager {
-    public final au0 disposables;
+    public final CompositeDisposable disposables;
 
     public SubscriptionManager() {
-        disposables = new au0();
+        disposables = new CompositeDisposable();
     }
 
     public final void add(SubscriptionHolder2 subscriptionHolder) {
         // Null holders are ignored rather than added.
         if (subscriptionHolder != null) {
-            disposables.a(subscriptionHolder.getSubscription());
+            disposables.add(subscriptionHolder.getSubscription());
         }
     }
 
     public final void unsubscribe() {
-        disposables.d();
+        disposables.dispose();
     }
 }

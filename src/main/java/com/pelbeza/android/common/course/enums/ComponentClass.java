@@ -8,22 +8,26 @@ public enum ComponentClass {
     activity("activity"),
     exercise("exercise");
 
-    public final String apiValue;
+    public final String apiName;
 
-    ComponentClass(String apiValue) {
-        this.apiValue = apiValue;
+    ComponentClass(String apiName) {
+        this.apiName = apiName;
     }
 
     /**
      * Matches the exact API string. An unknown or null value gives null.
      */
-    public static ComponentClass fromApiValue(String apiValue) {
+    public static ComponentClass fromApiValue(String apiName) {
         for (ComponentClass componentClass : values()) {
-            if (componentClass.apiValue.equals(apiValue)) {
+            if (componentClass.apiName.equals(apiName)) {
                 return componentClass;
             }
         }
         return null;
+    }
+
+    public String getApiName() {
+        return apiName;
     }
 
     public static boolean isExercise(Component component) {

@@ -95,6 +95,14 @@ public enum ComponentType {
         return componentIcon == ComponentIcon.DISCOVER || componentIcon == ComponentIcon.DEVELOP || componentIcon == ComponentIcon.PRACTICE;
     }
 
+    public static boolean isReading(ComponentIcon componentIcon) {
+        return componentIcon == ComponentIcon.READING;
+    }
+
+    public static boolean isVideo(ComponentIcon componentIcon) {
+        return componentIcon == ComponentIcon.VIDEO;
+    }
+
     public static boolean isConversation(ComponentIcon componentIcon) {
         return componentIcon == ComponentIcon.CONVERSATION;
     }
