@@ -495,7 +495,7 @@ class DefaultNavigator(
         sourcePage: SourcePage
     ) {
         Intent(from, SinglePagePaywallActivity::class.java).apply {
-            IntentHelper.putSourcePage(this, sourcePage)
+            IntentExtrasAccessor.putSourcePage(this, sourcePage)
             // startActivityForResult is called on `from`, so only that Activity receives the
             // paywall result. The source page extra is set first so the intent already carries it
             // when the screen starts.
@@ -998,7 +998,7 @@ class DefaultNavigator(
         val intent = Intent(from, DeepLinkActivity::class.java)
         // The identifier is passed on even when null. Whatever putActivityId does with null
         // decides what the deep link screen receives.
-        IntentHelper.putActivityId(intent, activityToNavigateIdentifier)
+        IntentExtrasAccessor.putActivityId(intent, activityToNavigateIdentifier)
         // With a null action the intent has no data URI, and only the activity identifier extra
         // goes along.
         action?.let {

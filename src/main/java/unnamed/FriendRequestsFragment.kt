@@ -142,8 +142,8 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (isFriendRequestResult(requestCode, resultCode)) {
-            val payload = FriendshipIntentHelper.getFriendshipStatus(data)
-            val userId = FriendshipIntentHelper.getUserId(data)
+            val payload = IntentExtrasAccessor.getFriendshipStatus(data)
+            val userId = IntentExtrasAccessor.getUserId(data)
             // The request is dropped once the friendship no longer awaits a response
             if (payload != Friendship.RESPOND) {
                 friendRequestsAdapter.removeFriendshipRequest(userId)

@@ -16,7 +16,7 @@ public final class ReferralNavigator {
         Intrinsics.g(sourcePage, "sourcePage");
         Intent intent = new Intent(from, ReferralOrganicActivity.class);
         // The source page has to be on the intent before startActivity sends it.
-        FriendshipIntentHelper.INSTANCE.putSourcePage(intent, sourcePage);
+        IntentExtrasAccessor.INSTANCE.putSourcePage(intent, sourcePage);
         from.startActivity(intent);
     }
 }

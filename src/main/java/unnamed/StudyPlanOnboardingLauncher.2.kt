@@ -16,16 +16,16 @@ fun startStudyPlanOnboardingSimplifiedActivity(
     summary: UiStudyPlanSummary? = null
 ) {
     val intent = Intent(context, StudyPlanOnboardingSimplifiedActivity::class.java)
-    FriendshipIntentHelper.putLearningLanguage(intent, lang)
-    FriendshipIntentHelper.putStudyPlanOnboardingSource(intent, source)
+    IntentExtrasAccessor.putLearningLanguage(intent, lang)
+    IntentExtrasAccessor.putStudyPlanOnboardingSource(intent, source)
     if (language != null) {
-        FriendshipIntentHelper.putActiveStudyPlanLanguage(
+        IntentExtrasAccessor.putActiveStudyPlanLanguage(
             intent,
             language
         )
     }
     if (summary != null) {
-        FriendshipIntentHelper.putStudyPlanSummary(intent, summary)
+        IntentExtrasAccessor.putStudyPlanSummary(intent, summary)
     }
     // The tier extra is always written, so a null tier is stored as null under that key rather
     // than being left out.

@@ -17,12 +17,12 @@ fun startStudyPlanOnboardingForLanguage(
 ) {
     context.startActivity(
         Intent(context, StudyPlanOnboardingActivity::class.java).apply {
-            IntentHelper.putLearningLanguage(this, lang)
-            IntentHelper.putStudyPlanOnboardingSource(this, source)
+            IntentExtrasAccessor.putLearningLanguage(this, lang)
+            IntentExtrasAccessor.putStudyPlanOnboardingSource(this, source)
             // Optional values are left out of the intent when null, so the extra is absent rather
             // than null.
-            activeStudyPlanLanguage?.let { IntentHelper.putActiveStudyPlanLanguage(this, it) }
-            studyPlanSummary?.let { IntentHelper.putStudyPlanSummary(this, it) }
+            activeStudyPlanLanguage?.let { IntentExtrasAccessor.putActiveStudyPlanLanguage(this, it) }
+            studyPlanSummary?.let { IntentExtrasAccessor.putStudyPlanSummary(this, it) }
             putExtra("premium_tier.key", tier)
             // The onboarding screen's result goes back to whoever started the calling activity,
             // not to the caller itself.

@@ -76,9 +76,9 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
         ) = Intent(from, EndOfLessonStatsActivity::class.java).apply {
             // These extras are read back in onCreate: language, component id as the unit id, and
             // activity id.
-            IntentHelper.putLearningLanguage(this, courseLanguage)
-            IntentHelper.putComponentId(this, fromParentId)
-            IntentHelper.putActivityIdString(this, activityId)
+            IntentExtrasAccessor.putLearningLanguage(this, courseLanguage)
+            IntentExtrasAccessor.putComponentId(this, fromParentId)
+            IntentExtrasAccessor.putActivityIdString(this, activityId)
         }
     }
 
@@ -91,10 +91,10 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
 
         // The language must be read before onViewCreated, or the presenter gets the default of
         // English instead of the course language.
-        courseLanguage = IntentHelper.getLearningLanguage(intent)
+        courseLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
         // The parent id passed to buildIntent comes back here as the unit id.
-        unitId = IntentHelper.getComponentId(intent)
-        activityId = IntentHelper.getActivityStringId(intent)
+        unitId = IntentExtrasAccessor.getComponentId(intent)
+        activityId = IntentExtrasAccessor.getActivityStringId(intent)
 
         presenter.onViewCreated(courseLanguage)
     }

@@ -22,7 +22,7 @@ import unnamed.DownloadComponentUseCase
 import unnamed.DownloadListener
 import unnamed.DownloadNotifier
 import unnamed.ErrorReporter
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.ImageLoader
 import unnamed.LessonDownloadCallback
 import unnamed.LessonDownloadTracker
@@ -97,11 +97,11 @@ class DownloadedLessonsService : Service(), DownloadListener {
     lateinit var interfaceLanguage: Language
 
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val lessonId = FriendshipIntentHelper.getEntityId(intent)
-        val lessonName = FriendshipIntentHelper.getLessonName(intent)
-        val url = FriendshipIntentHelper.getUrl(intent)
+        val lessonId = IntentExtrasAccessor.getEntityId(intent)
+        val lessonName = IntentExtrasAccessor.getLessonName(intent)
+        val url = IntentExtrasAccessor.getUrl(intent)
         // Must be read before initNotifier, which builds the notifier with courseLanguage!!.
-        courseLanguage = FriendshipIntentHelper.getLearningLanguage(intent)
+        courseLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
 
         // Only the first start injects and builds the notifier, so its lesson name is the one
         // DownloadNotifier keeps.
@@ -170,8 +170,8 @@ class DownloadedLessonsService : Service(), DownloadListener {
     private fun broadcastStatus(lessonId: String, status: LessonDownloadStatus) {
         val intent = Intent(this, BroadcastReceiver::class.java)
         intent.action = ACTION_RECEIVE_DOWNLOADED_LESSON
-        FriendshipIntentHelper.putComponentId(intent, lessonId)
-        FriendshipIntentHelper.putDownloadedLessonStatus(intent, status)
+        IntentExtrasAccessor.putComponentId(intent, lessonId)
+        IntentExtrasAccessor.putDownloadedLessonStatus(intent, status)
 
         val broadcastManager = BroadcastManager.getInstance(this)
         broadcastManager.sendBroadcast(intent)

@@ -20,7 +20,7 @@ import unnamed.CertificateType
 import unnamed.DeepLinkRoute
 import unnamed.DelayUtils
 import unnamed.DialogUtils
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.InjectionHelper
 import unnamed.Layouts
 import unnamed.NoStudyPlan
@@ -53,7 +53,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     lateinit var studyPlanDetailsPresenter: StudyPlanPresenter
         @Inject set
     private val learningLanguage by lazy {
-        FriendshipIntentHelper.getLearningLanguage(intent)
+        IntentExtrasAccessor.getLearningLanguage(intent)
     }
     private val uiLanguage by lazy {
         // Throws if the learning language has no CertificateType. Because it is lazy, the failure
@@ -211,7 +211,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     }
 
     override fun onSettingsClicked() {
-        val learningLanguage = FriendshipIntentHelper.getLearningLanguage(intent)
+        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
         currentStudyPlan?.let { uiStudyPlan ->
             getNavigator().openStudyPlanToEdit(this, learningLanguage, uiStudyPlan)
             overridePendingTransition(
@@ -234,7 +234,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val source = FriendshipIntentHelper.getStudyPlanOnboardingSource(intent)
+        val source = IntentExtrasAccessor.getStudyPlanOnboardingSource(intent)
         setupToolbar()
         setUpActionBar()
         setActionBarTitle(StringResources5.study_plan_details_title)

@@ -21,7 +21,7 @@ import unnamed.BaseActivity2
 import unnamed.CertificateType
 import unnamed.DrawableLoader
 import unnamed.DrawableResources2
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.InjectionHelper
 import unnamed.Layouts
 import unnamed.NewLanguageSetupDialog
@@ -46,7 +46,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     private var studyPlanSummary: UiStudyPlanSummary? = null
 
     private val onboardingSource by lazy {
-        FriendshipIntentHelper.getStudyPlanOnboardingSource(intent)
+        IntentExtrasAccessor.getStudyPlanOnboardingSource(intent)
     }
 
     @Inject
@@ -163,9 +163,9 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     }
 
     private fun readIntentExtras() {
-        language = FriendshipIntentHelper.getLearningLanguage(intent)
-        activeStudyPlanLanguage = FriendshipIntentHelper.getActiveStudyPlanLanguage(intent)
-        studyPlanSummary = FriendshipIntentHelper.getStudyPlanSummay(intent)
+        language = IntentExtrasAccessor.getLearningLanguage(intent)
+        activeStudyPlanLanguage = IntentExtrasAccessor.getActiveStudyPlanLanguage(intent)
+        studyPlanSummary = IntentExtrasAccessor.getStudyPlanSummay(intent)
     }
 
     fun initToolbar() {
@@ -188,7 +188,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     }
 
     private fun showDontShowAgainButton() {
-        val learningLanguage = FriendshipIntentHelper.getLearningLanguage(intent)
+        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
         if (shouldShowDontShowAgain(learningLanguage)) {
             doNotShowAgainTextView.run {
                 text = getString(StringResources5.dont_ask_again)

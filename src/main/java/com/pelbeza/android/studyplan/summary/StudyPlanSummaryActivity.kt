@@ -17,7 +17,7 @@ import org.threeten.bp.format.FormatStyle
 import unnamed.ActivationListener
 import unnamed.BaseActivity
 import unnamed.DeepLinkRoute
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.StudyPlanPresenter
 import unnamed.UiStudyPlanSummary
 import unnamed.getOnboardingImageFor
@@ -155,7 +155,7 @@ class StudyPlanSummaryActivity : BaseActivity(), ActivationListener {
         val intent = intent
         // The summary stays on the back stack only when the intent asks to keep it. The upsell
         // screen is opened either way.
-        if (!FriendshipIntentHelper.getKeepBackstack(intent)) {
+        if (!IntentExtrasAccessor.getKeepBackstack(intent)) {
             finish()
         }
         navigator.openStudyPlanUpsellScreen(this, summary.language, summary)

@@ -10,7 +10,7 @@ import com.pelbeza.libraries.core.DeepLinkType
 import unnamed.CorrectOthersHost
 import unnamed.DeepLinkRoute
 import unnamed.DeleteCallbackHost
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.ProfileHost
 import unnamed.ToolbarActivity
 
@@ -33,11 +33,11 @@ class ExerciseDetailsActivitySecondLevel : ToolbarActivity(), ProfileHost, Delet
         // leaving it empty.
         openFragment(
             navigator.newInstanceCommunityDetailsFragmentSecondLevel(
-                FriendshipIntentHelper.getExerciseId(intent),
-                FriendshipIntentHelper.getInteractionId(intent),
-                FriendshipIntentHelper.getSourcePage(intent),
+                IntentExtrasAccessor.getExerciseId(intent),
+                IntentExtrasAccessor.getInteractionId(intent),
+                IntentExtrasAccessor.getSourcePage(intent),
                 true,
-                FriendshipIntentHelper.getConversationOrigin(intent) ?: ConversationOrigin.SOCIAL_TAB
+                IntentExtrasAccessor.getConversationOrigin(intent) ?: ConversationOrigin.SOCIAL_TAB
             ),
             false
         )
@@ -57,13 +57,13 @@ class ExerciseDetailsActivitySecondLevel : ToolbarActivity(), ProfileHost, Delet
 
     override fun onSocialButtonClicked() {
         val data = Intent()
-        FriendshipIntentHelper.putDeepLinkAction(
+        IntentExtrasAccessor.putDeepLinkAction(
             data,
             DeepLinkRoute.Typed(DeepLinkType.SOCIAL)
         )
         // The data carries only the social deep link; the start-after-registration flag is cleared
         // on it.
-        FriendshipIntentHelper.clearStartAfterRegistration(data)
+        IntentExtrasAccessor.clearStartAfterRegistration(data)
         setResult(7912, data)
         finish()
     }

@@ -12,7 +12,7 @@ import com.pelbeza.android.ui_model.social.SocialTab
 import unnamed.FriendListPage
 import unnamed.FriendRecommendationModule
 import unnamed.FriendRecommendationSuccessFragment
-import unnamed.FriendshipIntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.User2
 import unnamed.OnboardingHost
 import unnamed.OnboardingPresenter
@@ -33,7 +33,7 @@ class FriendRecommendationActivity : ToolbarActivity(),
      * started from a conversation exercise.
      */
     private val fromConversationExercise by lazy { intent.getBooleanExtra("key_from_conversation_exercise", false) }
-    val sourcePage by lazy { FriendshipIntentHelper.getSourcePage(intent) }
+    val sourcePage by lazy { IntentExtrasAccessor.getSourcePage(intent) }
     val loadingView by bindView<View>(R.id.loading_view)
 
     /**
@@ -172,7 +172,7 @@ class FriendRecommendationActivity : ToolbarActivity(),
         stepCount++
         openAnimatedFragment(
             this.navigator.newInstanceFriendsOnboardingFragment(
-                FriendshipIntentHelper.getLearningLanguage(intent),
+                IntentExtrasAccessor.getLearningLanguage(intent),
                 sourcePage
             ), false
         )
@@ -181,7 +181,7 @@ class FriendRecommendationActivity : ToolbarActivity(),
     override fun showFriendRecommendation(friendCount: Int, spokenUserLanguages: List<UserLanguage>) {
         openAnimatedFragment(
             this.navigator.newInstanceFriendRecommendationListFragment(
-                FriendshipIntentHelper.getLearningLanguage(intent),
+                IntentExtrasAccessor.getLearningLanguage(intent),
                 friendCount,
                 stepOffset,
                 spokenUserLanguages,
@@ -203,8 +203,8 @@ class FriendRecommendationActivity : ToolbarActivity(),
         @JvmStatic
         fun launch(from: Activity, learningLanguage: Language, fromConversationExercise: Boolean, sourcePage: SourcePage) {
             val intent = Intent(from, FriendRecommendationActivity::class.java)
-            FriendshipIntentHelper.putLearningLanguage(intent, learningLanguage)
-            FriendshipIntentHelper.putSourcePage(intent, sourcePage)
+            IntentExtrasAccessor.putLearningLanguage(intent, learningLanguage)
+            IntentExtrasAccessor.putSourcePage(intent, sourcePage)
             intent.putExtra("key_from_conversation_exercise", fromConversationExercise)
             // The caller gets the outcome in onActivityResult under request code 691.
             from.startActivityForResult(intent, 691)

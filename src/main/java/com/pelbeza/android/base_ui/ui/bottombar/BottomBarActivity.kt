@@ -53,7 +53,7 @@ import unnamed.FriendsTabType
 import unnamed.GrammarCategory
 import unnamed.GrammarTopic
 import unnamed.InAppUpdateManager
-import unnamed.IntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.LanguageDialogs
 import unnamed.NetworkUtils
 import unnamed.NotificationListener
@@ -205,10 +205,10 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
                 navigator.openDeepLinkActivity(this, null, data)
             } else {
                 presenter.onCreated(
-                    IntentHelper.getDeepLinkAction(intent), getIntent().getBooleanExtra(
+                    IntentExtrasAccessor.getDeepLinkAction(intent), getIntent().getBooleanExtra(
                         "extra_refresh_user",
                         false
-                    ), IntentHelper.getStartAfterRegistration(intent)
+                    ), IntentExtrasAccessor.getStartAfterRegistration(intent)
                 )
             }
         } else {
@@ -252,8 +252,8 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
     }
 
     override fun openCoursePage() {
-        val startAfterRegistration = IntentHelper.getStartAfterRegistration(intent)
-        val shouldOpenFirstActivity = IntentHelper.shouldOpenFirstActivity(intent)
+        val startAfterRegistration = IntentExtrasAccessor.getStartAfterRegistration(intent)
+        val shouldOpenFirstActivity = IntentExtrasAccessor.shouldOpenFirstActivity(intent)
         val coursePageFragment = navigator.newInstanceCourseFragment(
             startAfterRegistration,
             shouldOpenFirstActivity
@@ -352,8 +352,8 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         // non-null here or data!! throws.
         if (isDeepLinkRequest(resultCode)) {
             presenter.onCreated(
-                IntentHelper.getDeepLinkAction(data!!),
-                false, IntentHelper.getStartAfterRegistration(data)
+                IntentExtrasAccessor.getDeepLinkAction(data!!),
+                false, IntentExtrasAccessor.getStartAfterRegistration(data)
             )
         }
         if (isBecomePremiumResult(requestCode, data)) {
@@ -511,7 +511,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         // With nothing selected and no deep link, the Learn tab is the default. A deep link leaves
         // the first page to presenter.onCreated.
         if (selectedItem == null) {
-            if (IntentHelper.getDeepLinkAction(intent) == null) {
+            if (IntentExtrasAccessor.getDeepLinkAction(intent) == null) {
                 onCourseTabClicked()
             }
         } else if (selectedItem === BottomBarItem.COMMUNITY &&
@@ -520,7 +520,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
             // Community reloads on resume only when a reload was flagged, for example after a
             // picture was chosen.
             this.reloadCommunity(
-                sourcePage = IntentHelper.getSourcePage(intent)
+                sourcePage = IntentExtrasAccessor.getSourcePage(intent)
             )
         }
     }
@@ -882,7 +882,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
     override fun openFirstActivityAfterRegistration(deepLinkAction: DeepLinkRoute?) {
         bottomBarManager.selectItem(null as BottomBarItem?)
         bottomBarStack.lastSelectedTab = null
-        val startAfterRegistration = IntentHelper.getStartAfterRegistration(intent)
+        val startAfterRegistration = IntentExtrasAccessor.getStartAfterRegistration(intent)
         val coursePage = when (deepLinkAction) {
             is DeepLinkRoute.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
                 deepLinkAction, startAfterRegistration
@@ -1252,8 +1252,8 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
             // This goes through buildIntentWithDeeplink, so the back stack is cleared after
             // registration.
             val intent = buildIntentWithDeeplink(activity, DeepLinkRoute.AfterRegistration, false)
-            IntentHelper.putStartAfterRegistration(intent)
-            IntentHelper.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
+            IntentExtrasAccessor.putStartAfterRegistration(intent)
+            IntentExtrasAccessor.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
             activity.startActivity(intent)
         }
 
@@ -1267,7 +1267,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
             // activity becomes its root.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            IntentHelper.putDeepLinkAction(intent, deeplinkAction)
+            IntentExtrasAccessor.putDeepLinkAction(intent, deeplinkAction)
             intent.putExtra("extra_refresh_user", refreshUser)
             return intent
         }
@@ -1282,8 +1282,8 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
             // Both registration extras are set only when requested. Otherwise the deep link alone
             // drives the first page.
             if (openFirstActivityAfterRegistration) {
-                IntentHelper.putShouldOpenFirstActivity(intent, openFirstActivityAfterRegistration)
-                IntentHelper.putStartAfterRegistration(intent)
+                IntentExtrasAccessor.putShouldOpenFirstActivity(intent, openFirstActivityAfterRegistration)
+                IntentExtrasAccessor.putStartAfterRegistration(intent)
             }
             context.startActivity(intent)
         }
@@ -1292,7 +1292,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
             val intent = Intent(activity, BottomBarActivity::class.java)
             // Every launch intent carries this source page. onResume passes it to a pending
             // community reload.
-            IntentHelper.putSourcePage(intent, SourcePage.email)
+            IntentExtrasAccessor.putSourcePage(intent, SourcePage.email)
             intent.putExtra("extra_refresh_user", refreshUser)
             return intent
         }
