@@ -117,7 +117,7 @@ public final class ComponentMediaDownloader {
 			Media media = (Media) iterator.next();
 			// The first missing file fails the check; its URL is logged.
 			if (!this.courseRepository.isMediaDownloaded(media)) {
-				Logger.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
+				Logger7.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
 				return false;
 			}
 		}
@@ -132,7 +132,7 @@ public final class ComponentMediaDownloader {
 			if (!iterator.hasNext()) return true;
 			Media media = (Media) iterator.next();
 			if (!this.courseRepository.isMediaDownloaded(media)) {
-				Logger.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
+				Logger7.i("MEDIA " + media.getUrl() + " FILE NOT DOWNLOADED YET");
 				return false;
 			}
 		}

@@ -156,7 +156,7 @@ class LoadCourseUseCase(
             userRepository.updateUserDefaultLearningCourse(courseLanguage, coursePackId)
             userRepository.updateLoggedUser()
         } catch (e: CantUpdateUserException) {
-            Logger.e(e, "error updating user")
+            Logger7.e(e, "error updating user")
         }
     }
 

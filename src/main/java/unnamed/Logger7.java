@@ -18,8 +18,12 @@ public final class Logger7 {
         Timber.d(throwable, message);
     }
 
-    public static void d(String message) {
-        Timber.d(message);
+    public static void log(Throwable throwable, String message) {
+        Timber.d(throwable, message);
+    }
+
+    public static void d(String message, Object... args) {
+        Timber.d(message, args);
     }
 
     public static void d(String tag, String message) {
@@ -30,8 +34,8 @@ public final class Logger7 {
         Timber.d(throwable, message);
     }
 
-    public static void debug(String message) {
-        Timber.d(message);
+    public static void debug(String message, Object... args) {
+        Timber.d(message, args);
     }
 
     public static void debug(String tag, String message) {
@@ -42,8 +46,12 @@ public final class Logger7 {
         Timber.i(message);
     }
 
-    public static void e(Throwable throwable, String message) {
-        Timber.e(throwable, message);
+    public static void i(String message) {
+        Timber.i(message);
+    }
+
+    public static void e(Throwable throwable, String message, Object... args) {
+        Timber.e(throwable, message, args);
     }
 
     public static void error(Throwable throwable, String message) {

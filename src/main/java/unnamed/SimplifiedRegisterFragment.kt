@@ -499,7 +499,7 @@ class SimplifiedRegisterFragment :
     recaptchaHelper.startCaptchaFlow(requireActivity(), {
       proceedWithRegistration(registrationType, it, sessionCredentials)
     }, {
-      Logger.logError(it, "Captcha error: ${it.message}")
+      Logger7.logError(it, "Captcha error: ${it.message}")
       showError(LoginRegisterErrorCause.CAPTCHA_NOT_PASSED)
     }, captchaFlowType)
     enableForm()

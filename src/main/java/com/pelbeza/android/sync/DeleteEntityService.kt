@@ -8,7 +8,7 @@ import unnamed.ApplicationComponent
 import unnamed.ComponentProvider
 import unnamed.DeleteEntityComponent
 import unnamed.DeleteEntityUseCase
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.SessionPreferencesDataSource
 
 class DeleteEntityService(ctx: Context, params: WorkerParameters) : Worker (ctx, params) {
@@ -44,7 +44,7 @@ class DeleteEntityService(ctx: Context, params: WorkerParameters) : Worker (ctx,
             }
             return Result.success()
         } catch (exp: Throwable) {
-            Logger.e(exp, "Can't sync progress")
+            Logger7.e(exp, "Can't sync progress")
             return Result.failure()
         }
     }

@@ -12,7 +12,7 @@ import unnamed.CourseFileUtils
 import unnamed.CourseOutline
 import unnamed.CourseRepository
 import unnamed.DownloadCourseResourceComponent
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.InternalMediaDataSource
 import unnamed.Media
 import unnamed.SessionPreferencesDataSource
@@ -46,11 +46,11 @@ class DownloadCourseResourceIntentService : rv3() {
                 try {
                     mediaDataSource.saveMedia(resource, pathToResource)
                 } catch (e: StorageException) {
-                    Logger.d("Unable to download " + resource.url)
+                    Logger7.d("Unable to download " + resource.url)
                 }
             }
         } catch (e: Throwable) {
-            Logger.e(e, "something went wrong")
+            Logger7.e(e, "something went wrong")
         }
     }
 

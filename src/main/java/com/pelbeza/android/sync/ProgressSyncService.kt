@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import javax.inject.Inject
 import unnamed.ApplicationComponent
 import unnamed.ComponentProvider
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.ProgressSyncComponent
 import unnamed.SessionPreferencesDataSource
 import unnamed.SyncWritingAnswersUseCase
@@ -39,7 +39,7 @@ class ProgressSyncService(ctx: Context, params: WorkerParameters) : Worker (ctx,
             syncProgressUseCase.buildUseCaseObservable(UseCaseArgument()).b()
             Result.success()
         } catch (exp: Throwable) {
-            Logger.e(exp, "Can't sync progress")
+            Logger7.e(exp, "Can't sync progress")
             // Any throwable ends as failure, not retry, after it is logged.
             Result.failure()
         }

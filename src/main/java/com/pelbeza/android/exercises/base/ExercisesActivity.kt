@@ -57,7 +57,7 @@ import unnamed.ExercisesActivityListener
 import unnamed.ExercisesActivityPresenter
 import unnamed.ExercisesInjector
 import unnamed.GenericWarningDialogFragment
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.ProgressState
 import unnamed.QuizScore
 import unnamed.ReferralBannerPolicy
@@ -667,7 +667,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
             enableIdontKnowButton()
             showExerciseFragment(requireNotNull(fragment), exerciseId)
         } catch (e: IllegalArgumentException) {
-            Logger.e(e, "Cannot map exercise: ${component.remoteId} with type: ${component.componentType}")
+            Logger7.e(e, "Cannot map exercise: ${component.remoteId} with type: ${component.componentType}")
             finish()
         }
     }
@@ -684,7 +684,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
                 applyPhoneticsState(uiExercise)
                 mappedItems.add(uiExercise)
             } catch (e: IllegalArgumentException) {
-                Logger.log(e, "Cannot map exercise: ${item.remoteId} with type: ${item.componentType}")
+                Logger7.log(e, "Cannot map exercise: ${item.remoteId} with type: ${item.componentType}")
             }
         }
         // If no item could be mapped, there is nothing to page through, so the screen closes.
@@ -1071,7 +1071,7 @@ class ExercisesActivity : BaseActivity(), ExerciseView, DownloadListener, Exerci
         parentId = component.parentRemoteId
         // An empty parent id is logged for every activity except smart review.
         if (StringUtils.isEmpty(parentId) && !isSmartReview()) {
-            Logger.e(RuntimeException(), "The parentId for this activity %s is null: %s", component.remoteId, component.toString())
+            Logger7.e(RuntimeException(), "The parentId for this activity %s is null: %s", component.remoteId, component.toString())
         }
         // activityStarted is saved with the instance state, so onActivityStarted runs once per
         // session and not again after recreation.

@@ -17,7 +17,7 @@ import unnamed.ObservedBaseActivity;
 import unnamed.Intrinsics;
 import unnamed.LayoutResources;
 import unnamed.SubscriptionProduct;
-import unnamed.Logger;
+import unnamed.Logger7;
 
 public final class StripeCheckoutActivity extends ObservedBaseActivity {
 
@@ -81,7 +81,7 @@ public final class StripeCheckoutActivity extends ObservedBaseActivity {
         builder.appendQueryParameter("plan_id", getIntent().getStringExtra("key_sub_id"));
         builder.appendQueryParameter("access_token", getIntent().getStringExtra("key_user_access_token"));
         // The query holds the access token, so it is left out of the log
-        Logger.log(Intrinsics.stringPlus("Opening url ", builder.build().buildUpon().clearQuery().build()));
+        Logger7.log(Intrinsics.stringPlus("Opening url ", builder.build().buildUpon().clearQuery().build()));
         Uri build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
         return build;
@@ -107,7 +107,7 @@ public final class StripeCheckoutActivity extends ObservedBaseActivity {
     public final void handleRedirect(Uri uri) {
         String host = uri.getHost();
         String queryParameter = uri.getQueryParameter("redirect_status");
-        Logger.log(Intrinsics.stringPlus(Intrinsics.stringPlus("StripeCheckoutActivity host is =", host), Intrinsics.stringPlus(" with status =", queryParameter)));
+        Logger7.log(Intrinsics.stringPlus(Intrinsics.stringPlus("StripeCheckoutActivity host is =", host), Intrinsics.stringPlus(" with status =", queryParameter)));
         if (Intrinsics.areEqual(host, "success") && Intrinsics.areEqual(queryParameter, "succeeded")) {
             finishWithResult(1059);
         } else {

@@ -20,7 +20,7 @@ import com.pelbeza.android.ui.common.view.Purchase12MonthsButton
 import unnamed.BaseActivity
 import unnamed.CancelableCallback
 import unnamed.IntentExtrasAccessor
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.PaymentErrorListener
 import unnamed.PaymentMethodNonce
 import unnamed.PaymentMethodNonceListener
@@ -180,7 +180,7 @@ class PaywallActivity : BaseActivity(), Purchase12MonthsButton.PurchaseCallback,
     override fun onError(error: Exception) {
         // The message may be null; toString() then sends the text "null" with the failed event.
         val message = error.message
-        Logger.d(message)
+        Logger7.d(message)
 
         // The toast is always shown, but the failed event is sent only while the prices fragment
         // is current.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import unnamed.Dimens;
-import unnamed.Logger;
+import unnamed.Logger7;
 
 /**
  * Fades the toolbar title in and slides it as the app bar collapses.
@@ -28,7 +28,7 @@ public class ToolbarTitleBehavior extends BaseProfileBehavior<TextView> {
 
     @Override
     public float computeAlpha() {
-        Logger.log(progress + " " + Math.min(1, progress));
+        Logger7.log(progress + " " + Math.min(1, progress));
         // Unlike the base fade, alpha follows progress: 0 gives invisible, 1 gives opaque.
         return Math.max(0, Math.min(1, progress));
     }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import unnamed.ImageLoader;
 import unnamed.Layouts;
-import unnamed.Logger;
+import unnamed.Logger7;
 import unnamed.ObservedBaseActivity;
 import unnamed.SceneTransitionOptions;
 import unnamed.UserAvatarInjector;
@@ -98,7 +98,7 @@ public class UserAvatarActivity extends ObservedBaseActivity {
             float moveDistance = event.getY() - touchDownY;
             if (Math.abs(moveDistance) > CLICK_PIXELS_THRESHOLD && Math.abs(moveDistance) < 300) {
                 avatarImage.setY(avatarImage.getY() + moveDistance);
-                Logger.debug("MoveY %f", moveDistance);
+                Logger7.debug("MoveY %f", moveDistance);
             }
         }
     }

@@ -47,7 +47,7 @@ import unnamed.ImpersonateUserRequest
 import unnamed.ImageSet
 import unnamed.InteractionMessage
 import unnamed.LanguageMapper
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.NotificationItem
 import unnamed.NotificationMapper
 import unnamed.NotificationSettings
@@ -432,7 +432,7 @@ class UserApiDataSourceImpl(
 
 
     private fun logUserLanguagesUpdated() {
-        Logger.log("Upload user data for certificate completed")
+        Logger7.log("Upload user data for certificate completed")
     }
 
     private fun throwUserLanguagesUpdateError(it: Throwable) {
@@ -440,7 +440,7 @@ class UserApiDataSourceImpl(
     }
 
     private fun logCertificateUploadCompleted() {
-        Logger.log("Upload user data for certificate completed")
+        Logger7.log("Upload user data for certificate completed")
     }
 
     private fun throwCertificateUploadError(it: Throwable) {

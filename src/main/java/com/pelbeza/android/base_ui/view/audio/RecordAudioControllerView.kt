@@ -19,7 +19,7 @@ import unnamed.AnimationSettings
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.IdlingResourceHolder
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.ProgressBarAnimation
 import unnamed.R
 import unnamed.RecordAudioControllerInjector
@@ -136,7 +136,7 @@ class RecordAudioControllerView(private val mRootView: View,
       recordingProgressBar.progress = 0
       cancelRecordingProgressAnimation()
       hideRecordingWave()
-      Logger.d("Audio Duration in seconds: %f", duration)
+      Logger7.d("Audio Duration in seconds: %f", duration)
       // Recordings of one second or less are deleted and the prompt is reset. Only longer ones
       // move to the play state.
       if (duration > 1) {
@@ -526,7 +526,7 @@ class RecordAudioControllerView(private val mRootView: View,
   private fun deleteAudioFile() {
     val audioFileDeleted = audioRecorder.deleteFile()
     if (audioFileDeleted) {
-      Logger.d("Audio file deleted !")
+      Logger7.d("Audio file deleted !")
     }
   }
 

@@ -29,7 +29,7 @@ import unnamed.Event
 import unnamed.GooglePlayClient
 import unnamed.GooglePurchaseMapper
 import unnamed.IntentExtrasAccessor
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.ObservedBaseActivity
 import unnamed.OnboardingImageMapper
 import unnamed.PausedSubscriptionDialog
@@ -263,7 +263,7 @@ class StudyPlanTieredPlansActivity: ObservedBaseActivity(), StudyPlanFreeTrialVi
             getString(StringResources.purchase_error_purchase_failed),
             Toast.LENGTH_SHORT
         ).show()
-        Logger.e(exception, exception.message)
+        Logger7.e(exception, exception.message)
         trackPurchaseFailed(failure.errorMessage)
     }
 

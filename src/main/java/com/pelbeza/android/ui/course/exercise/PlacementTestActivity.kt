@@ -33,7 +33,7 @@ import unnamed.ExerciseFragmentComparator
 import unnamed.ExerciseSession
 import unnamed.ExerciseUIDomainMapper
 import unnamed.KeyboardUtils
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.NetworkUtils
 import unnamed.PlacementTestKitActivityView
 import unnamed.PlacementTestPresenter
@@ -166,7 +166,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
     }
 
     override fun showErrorLoadingPlacementTest(e: Throwable) {
-        Logger.logError(e, "Error loading placement test")
+        Logger7.logError(e, "Error loading placement test")
         // BACKEND is the default reason; only connection errors replace it. Errors other than the
         // two checked types send no analytics event.
         var networkErrorPlacementTestDialogFragment = NetworkErrorPlacementTestDialogFragment.newInstance(
@@ -431,7 +431,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
                 R.anim.exercise_in_right_enter, R.anim.exercise_out_left_exit
             )
         } catch (e: IllegalArgumentException) {
-            Logger.e(e, "Cannot map exercise: " + exercise.id + " with type: " + exercise.componentType)
+            Logger7.e(e, "Cannot map exercise: " + exercise.id + " with type: " + exercise.componentType)
             finish()
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.ParallaxTouchHandler
 import unnamed.SmartReviewUpsellActivity
 import unnamed.UnitDetailAdapter
@@ -68,7 +68,7 @@ class UnitDetailParallaxViewPager(context: Context, set: AttributeSet?) :
                 ParallaxPageChangeListener(background, sendSwipeEvent)
             )
         } ?: run {
-            Logger.d("The background view was null", "")
+            Logger7.d("The background view was null", "")
         }
     }
 
