@@ -13,6 +13,8 @@ import com.pelbeza.android.domain_model.premium.Tier;
 
 import io.reactivex.Observable;
 
+import org.threeten.bp.LocalDateTime;
+
 import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
@@ -422,7 +424,7 @@ public interface SessionPreferencesDataSource {
 
     void saveLatestStudyPlanMotivation(StudyPlanMotivation studyPlanMotivation);
 
-    void saveLeagueEndDate(org.threeten.bp.d leagueEndDate);
+    void saveLeagueEndDate(LocalDateTime leagueEndDate);
 
     void savePlacementTestResult(String result);
 

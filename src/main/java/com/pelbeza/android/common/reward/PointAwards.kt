@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import java.io.Serializable
 
-import org.threeten.bp.c
+import org.threeten.bp.LocalDate
 
 /**
  * Every worth defaults to zero and lastUpdated to null, so PointAwards() needs no arguments.
@@ -19,5 +19,5 @@ data class PointAwards(
     val repeatedActivityWorth: Int = 0,
     val repeatedPhotoOfTheWeekWorth: Int = 0,
     val correctionWorth: Int = 0,
-    val lastUpdated: c? = null
+    val lastUpdated: LocalDate? = null
 ) : Serializable
