@@ -479,7 +479,7 @@ public final class ExercisePresenter extends
         DomainEntity mainEntity = randEntities.get(0);
         MultipleChoiceComponent multipleChoiceComponent = new MultipleChoiceComponent(parentId,
                 parentId + "_" + position, ComponentType.mcq_full, mainEntity,
-                randEntities, DisplayLanguage.INTERFACE, new Translation("", null, 2, null));
+                randEntities, DisplayLanguage.INTERFACE, new Translation(""));
         multipleChoiceComponent.setGradeType(GradeType.GRADABLE);
         multipleChoiceComponent.setEntities(im0.b(mainEntity));
         multipleChoiceComponent.setInstructionsLanguage(DisplayLanguage.INTERFACE);
