@@ -96,11 +96,11 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         final class LoggedUserHandler extends jz3 implements ny2 {
             @Override
             public Object invoke(Object o) {
-                invoke((LoggedUser) o);
+                invoke((User2) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(LoggedUser it) {
+            public final void invoke(User2 it) {
                 AbstractLoginPresenter.this.onUserLoaded(it);
             }
 
@@ -110,16 +110,16 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         }
         // Registered with addSubscription so it is tracked with the presenter's other
         // subscriptions. Only a success handler is given.
-        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new BaseInteractionArgument()));
+        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new UseCaseArgument()));
     }
 
-    public final void onUserLoaded(LoggedUser loggedUser) {
+    public final void onUserLoaded(User2 loggedUser) {
         // The learning language and course pack are saved before the subclass callback runs.
         this.userRepository.saveLastLearningLanguage(loggedUser.getDefaultLearningLanguage(), loggedUser.getCoursePackId());
         onLoggedInUserAvailable(loggedUser);
     }
 
-    public abstract void onLoggedInUserAvailable(LoggedUser loggedUser);
+    public abstract void onLoggedInUserAvailable(User2 loggedUser);
 
     public final void sendUserLoggedInEvent(UiRegistrationType uiRegistrationType) {
         // User metadata is updated before the login event is sent.

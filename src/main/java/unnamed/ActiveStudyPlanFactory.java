@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * provider each time.
  */
 public final class ActiveStudyPlanFactory implements lg2<StudyPlanViewModel> {
-    public final Provider<ExperimentStore> provider;
+    public final Provider<ExperimentVariations> provider;
 
-    public ActiveStudyPlanFactory(Provider<ExperimentStore> provider) {
+    public ActiveStudyPlanFactory(Provider<ExperimentVariations> provider) {
         this.provider = provider;
     }
 
-    public static ActiveStudyPlanFactory create(Provider<ExperimentStore> provider) {
+    public static ActiveStudyPlanFactory create(Provider<ExperimentVariations> provider) {
         return new ActiveStudyPlanFactory(provider);
     }
 
-    public static StudyPlanViewModel newInstance(ExperimentStore experimentStore) {
+    public static StudyPlanViewModel newInstance(ExperimentVariations experimentStore) {
         return new StudyPlanViewModel(experimentStore);
     }
 

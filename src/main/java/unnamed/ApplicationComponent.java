@@ -157,7 +157,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     GrammarReviewRepository getGrammarRepository();
 
-    AnalyticsEventSender getAnalyticsSender();
+    AnalyticsSender getAnalyticsSender();
 
     OfflineChecker getOfflineChecker();
 
@@ -191,7 +191,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     PremiumChecker getPremiumChecker();
 
-    ExperimentStore getAbTestExperiment();
+    ExperimentVariations getAbTestExperiment();
 
     FeatureFlagProvider getFeatureFlagExperiment();
 

@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language
 import kotlinx.coroutines.withContext
 
 class CoLoadSocialIncrementalSummaryUseCase(
-    private val mSocialRepository: SocialRepository,
+    private val mSocialRepository: CommunityApi,
     private val mUserRepository: UserRepository,
     private val mSessionPreferencesDataSource: SessionPreferencesDataSource
 ) {
@@ -100,7 +100,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     }
 
     private suspend fun handleLoggedUserResponse(
-        response: DataResult<LoggedUser2>,
+        response: DataResult<User2>,
         summaryParams: SummaryParams
     ): DataResult<List<SocialExercise>> {
         return when (response) {

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionIntroActivity> {
     public final Provider<AutomatedCorrectionIntroSaver> presenterProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public CorrectionIntroInjector(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
-            Provider<AnalyticsEventSender> analyticsSenderProvider) {
+            Provider<AnalyticsSender> analyticsSenderProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
@@ -20,14 +20,14 @@ public final class CorrectionIntroInjector implements nr4<AutomatedCorrectionInt
      * Same as calling the constructor, for callers that prefer a factory.
      */
     public static nr4<AutomatedCorrectionIntroActivity> create(Provider<AutomatedCorrectionIntroSaver> presenterProvider,
-            Provider<AnalyticsEventSender> analyticsSenderProvider) {
+            Provider<AnalyticsSender> analyticsSenderProvider) {
         return new CorrectionIntroInjector(presenterProvider, analyticsSenderProvider);
     }
 
     /**
      * These static setters let a single field be assigned without a provider.
      */
-    public static void injectAnalyticsSender(AutomatedCorrectionIntroActivity instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(AutomatedCorrectionIntroActivity instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

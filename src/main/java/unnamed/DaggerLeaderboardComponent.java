@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class DaggerLeaderboardComponent implements LeaderboardComponent {
    public final ApplicationComponent appComponent;
    public final LeaderboardActivity activity;
-   public Provider2<ExperimentStore> abTestExperimentProvider;
+   public Provider2<ExperimentVariations> abTestExperimentProvider;
    public Provider2<DynamicVariablesFactory> userDynamicVariablesProvider;
    public Provider2<DynamicVariablesDataSource> dynamicVariablesDataSourceProvider;
    public Provider<LeaderboardUserDynamicVariablesResolver> userDynamicVariablesResolverProvider;
@@ -162,7 +162,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
     * Reads the experiment store from the application component on every get(). No value is held
     * here.
     */
-   public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+   public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
       public final ApplicationComponent appComponent;
 
       public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -170,7 +170,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
       }
 
       @Override
-      public ExperimentStore get() {
+      public ExperimentVariations get() {
          return ew5.c(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
       }
    }

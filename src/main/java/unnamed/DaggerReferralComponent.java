@@ -20,11 +20,11 @@ import javax.inject.Provider;
 public final class DaggerReferralComponent implements ReferralComponent {
   public final ApplicationComponent appComponent;
 
-  public Provider<ExperimentStore> abTestExperimentProvider;
+  public Provider<ExperimentVariations> abTestExperimentProvider;
 
   public Provider<ReferralRepository> referralRepositoryProvider;
 
-  public Provider<SessionPreferences3> sessionPreferencesProvider;
+  public Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
   public Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
 
@@ -586,7 +586,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * Reads appComponent on every get() and caches nothing, so ReferralRepositoryFactory sees
    * whatever the ApplicationComponent returns at that moment.
    */
-  public static class ExperimentStoreProvider implements Provider<ExperimentStore> {
+  public static class ExperimentStoreProvider implements Provider<ExperimentVariations> {
     public final ApplicationComponent appComponent;
 
     public ExperimentStoreProvider(ApplicationComponent appComponent) {
@@ -594,7 +594,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     @Override
-    public ExperimentStore get() {
+    public ExperimentVariations get() {
       return ew5.c(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -634,10 +634,10 @@ public final class DaggerReferralComponent implements ReferralComponent {
   }
 
   /**
-   * Typed as SessionPreferences3 but backed by getSessionPreferencesDataSource(), the same getter
+   * Typed as SessionPreferencesDataSource but backed by getSessionPreferencesDataSource(), the same getter
    * that activities and banners receive as a data source.
    */
-  public static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
+  public static class SessionPreferencesProvider implements Provider<SessionPreferencesDataSource> {
     public final ApplicationComponent appComponent;
 
     public SessionPreferencesProvider(ApplicationComponent appComponent) {
@@ -645,7 +645,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     @Override
-    public SessionPreferences3 get() {
+    public SessionPreferencesDataSource get() {
       return ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }

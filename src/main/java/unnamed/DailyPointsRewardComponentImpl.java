@@ -15,7 +15,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public final DailyPointsRewardFragment fragment;
 
-  public Provider2<ExperimentStore> abTestProvider;
+  public Provider2<ExperimentVariations> abTestProvider;
 
   public Provider2<RatingPromptDynamicVarsProvider> progressProvider;
 
@@ -121,7 +121,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
   }
 
   // Reads the app component on every get; nothing is cached, and a null result fails the check.
-  public static class AbTestExperimentProvider implements Provider2<ExperimentStore> {
+  public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
     public final ApplicationComponent appComponent;
 
     public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -129,7 +129,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
     }
 
     @Override
-    public ExperimentStore get() {
+    public ExperimentVariations get() {
       return Preconditions3.checkNotNull(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -15,7 +15,7 @@ class DiscoverSocialPresenter(
     private val view: CommunityView,
     private val weekView: WeekView,
     private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
-    private val sessionPreferencesDataSource: SessionPreferences3,
+    private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val loadWeeklyChallengesUseCase: WeeklyChallengesUseCase,
     private val premiumChecker: PremiumChecker,
     private val isSocialCardContextEnabledUseCase: IsSocialCardContextEnabledUseCase,
@@ -258,7 +258,7 @@ class DiscoverSocialPresenter(
     fun showCorrectionChallengeIfNecessary() {
         addSubscription(
             loadLoggedUserUseCase.execute(
-                CallbackObserver<LoggedUser2>(
+                CallbackObserver<User2>(
                     { maybeShowCorrectionChallenge(it) }
                 ),
                 UseCaseArgument(),
@@ -266,7 +266,7 @@ class DiscoverSocialPresenter(
         )
     }
 
-    private fun maybeShowCorrectionChallenge(user: LoggedUser2) {
+    private fun maybeShowCorrectionChallenge(user: User2) {
         if (user.hasAdvancedKnowledgeInLanguageWithCourse() && isTimeToShowCorrectionChallengeUseCase()) {
             view.showCorrectionChallenge()
         }
@@ -320,7 +320,7 @@ class DiscoverSocialPresenter(
         onReactCommunityPostResult(result, position)
     }
 
-    private fun onReactCommunityPostResult(result: DataResult<CommunityPostReactionResponse>, position: Int) {
+    private fun onReactCommunityPostResult(result: DataResult<ReactionResponse>, position: Int) {
         if (result is DataResult.Success) {
             view.onReactCommunityPostSuccess(result.data, position)
         } else {

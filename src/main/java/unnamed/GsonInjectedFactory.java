@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class GsonInjectedFactory implements Factory<GsonParser> {
+public final class GsonInjectedFactory implements Factory<GsonWrapper> {
     private final Provider<Gson> gsonProvider;
 
     public GsonInjectedFactory(Provider<Gson> gsonProvider) {
@@ -12,7 +12,7 @@ public final class GsonInjectedFactory implements Factory<GsonParser> {
     }
 
     @Override
-    public GsonParser get() {
+    public GsonWrapper get() {
         return newInstance(this.gsonProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class GsonInjectedFactory implements Factory<GsonParser> {
     /**
      * Builds a parser from a Gson the caller already holds, without needing a provider.
      */
-    public static GsonParser newInstance(Gson gson) {
-        return new GsonParser(gson);
+    public static GsonWrapper newInstance(Gson gson) {
+        return new GsonWrapper(gson);
     }
 }

@@ -56,7 +56,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
     lateinit var downloadMediaUseCase: FetchMediaUseCase
 
     @Inject
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     @Inject
     lateinit var applicationDataSource: ApplicationDataSource

@@ -3,8 +3,8 @@ package unnamed
 import io.reactivex.Observable
 
 class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
-                              private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, BaseInteractionArgument>(postExecutionThread) {
-    override fun buildUseCaseObservable(baseInteractionArgument: BaseInteractionArgument): Observable<EnvironmentsInfo> {
+                              private val environmentRepository: EnvironmentRepository) : BaseUseCase<LoadEnvironmentsUseCase.EnvironmentsInfo, UseCaseArgument>(postExecutionThread) {
+    override fun buildUseCaseObservable(baseInteractionArgument: UseCaseArgument): Observable<EnvironmentsInfo> {
         // Loads the environments info when subscribed
         return Observable.fromCallable { LoadEnvironmentsInfo() }
     }

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * Combines the logged user with subscription data into one result. Payment methods are sorted by
  * priority, and subscriptions are reduced to the plans that are offered.
  */
-public final class LoadSubscriptionsUseCase extends ObservableUseCase<LoadSubscriptionsUseCase.SubscriptionsResult, LoadSubscriptionsUseCase.LoadArgument> {
+public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscriptionsUseCase.SubscriptionsResult, LoadSubscriptionsUseCase.LoadArgument> {
   public final List<PaymentMethodInfo> paymentMethods;
   
   public final PurchaseRepository purchaseRepository;
@@ -33,7 +33,7 @@ public final class LoadSubscriptionsUseCase extends ObservableUseCase<LoadSubscr
     this.paymentMethods = list;
   }
   
-  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, LoggedUser user, SubscriptionsData subscriptions) {
+  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, User2 user, SubscriptionsData subscriptions) {
     Intrinsics.checkNotNullParameter(loadSubscriptionsUseCase, "this$0");
     Intrinsics.checkNotNullParameter(loadArgument, "$baseInteractionArgument");
     Intrinsics.checkNotNullParameter(user, "user");

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFragment> {
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<DailyGoalPresenter> presenterProvider;
 
-    public PresenterMembersInjector2(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsEventSender> provider2, Provider<DailyGoalPresenter> provider3) {
+    public PresenterMembersInjector2(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsSender> provider2, Provider<DailyGoalPresenter> provider3) {
         this.sessionPreferencesProvider = provider;
         this.analyticsSenderProvider = provider2;
         this.presenterProvider = provider3;
@@ -21,7 +21,7 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
      * Returns the nr4 interface type, so callers are tied only to injectMembers, not to this
      * class.
      */
-    public static nr4<DailyPointsRewardFragment> create(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsEventSender> provider2, Provider<DailyGoalPresenter> provider3) {
+    public static nr4<DailyPointsRewardFragment> create(Provider<SessionPreferencesDataSource> provider, Provider<AnalyticsSender> provider2, Provider<DailyGoalPresenter> provider3) {
         return new PresenterMembersInjector2(provider, provider2, provider3);
     }
 
@@ -36,7 +36,7 @@ public final class PresenterMembersInjector2 implements nr4<DailyPointsRewardFra
      * The static setters write the field directly and can be used without an injector instance.
      * The fragment field must stay reachable from this package.
      */
-    public static void injectAnalyticsSender(DailyPointsRewardFragment dailyPointsRewardFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectAnalyticsSender(DailyPointsRewardFragment dailyPointsRewardFragment, AnalyticsSender analyticsEventSender) {
         dailyPointsRewardFragment.analyticsSender = analyticsEventSender;
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 
 public class ProfileState(
     postExecutionThread: PostExecutionThread,
-    private val socialRepository: SocialRepository,
+    private val socialRepository: CommunityApi,
     private val progressRepository: ProgressRepository,
     private val userRepository: UserRepository,
     private val clock: Clock2,

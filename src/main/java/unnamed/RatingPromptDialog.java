@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
   public Function1<? super Boolean, Unit> dismissAction;
-  public AnalyticsEventSender analyticsSender;
+  public AnalyticsSender analyticsSender;
   public RatingPromptView ratingPromptView;
 
   public RatingPromptDialog(Context ctx) {
@@ -23,7 +23,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public final void populate(final UiLanguage learningLanguage, boolean z,
                              final Function0<Unit> rateAppAction,
                              final Function1<? super Boolean, Unit> dismissAction,
-                             final AnalyticsEventSender analyticsSender) {
+                             final AnalyticsSender analyticsSender) {
     Intrinsics.g(learningLanguage, "learningLanguage");
     Intrinsics.g(rateAppAction, "rateAppAction");
     Intrinsics.g(dismissAction, "dismissAction");
@@ -77,7 +77,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public void show() {
     // The viewed event is sent only after the sheet has been shown.
     super.show();
-    AnalyticsEventSender analyticsEventSender = analyticsSender;
+    AnalyticsSender analyticsEventSender = analyticsSender;
     if (analyticsEventSender == null) {
       Intrinsics.t("analyticsSender");
       analyticsEventSender = null;
@@ -89,7 +89,7 @@ public final class RatingPromptDialog extends BottomSheetDialog {
   public void dismiss() {
     // Order: report the dismissal, pass the checkbox state to dismissAction, then close. Every
     // dismiss() call on this dialog reports, including the close button's.
-    AnalyticsEventSender analyticsEventSender = analyticsSender;
+    AnalyticsSender analyticsEventSender = analyticsSender;
     RatingPromptView ratingPromptView = null;
     if (analyticsEventSender == null) {
       Intrinsics.t("analyticsSender");

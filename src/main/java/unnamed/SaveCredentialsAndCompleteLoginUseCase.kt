@@ -17,7 +17,7 @@ class SaveCredentialsAndCompleteLoginUseCase(
      */
     private lateinit var onFinished: () -> Unit
 
-    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: LoggedUser, onFinished: () -> Unit) {
+    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: User2, onFinished: () -> Unit) {
         // Kept in a field so the asynchronous callbacks below can reach it. A second invoke before
         // the first finishes replaces it.
         this.onFinished = onFinished
@@ -26,7 +26,7 @@ class SaveCredentialsAndCompleteLoginUseCase(
                 SimpleCallbackObserver({ user -> handleLoggedUser(user, registrationType) }), UseCaseArgument())
     }
 
-    private fun handleLoggedUser(user: UserProfile, registrationType: UiRegistrationType) {
+    private fun handleLoggedUser(user: User2, registrationType: UiRegistrationType) {
         sendRegistrationAnalytics(registrationType)
         userRepository.saveLastLearningLanguage(user.defaultLearningLanguage, user.coursePackId)
         // Without a referrer the login completes right away

@@ -7,20 +7,20 @@ import javax.inject.Provider;
  * returns at that moment.
  */
 public final class SenderMembersInjector2 implements nr4<BaseAlertDialogFragment> {
-    public final Provider<AnalyticsEventSender> senderProvider;
+    public final Provider<AnalyticsSender> senderProvider;
 
-    public SenderMembersInjector2(Provider<AnalyticsEventSender> senderProvider) {
+    public SenderMembersInjector2(Provider<AnalyticsSender> senderProvider) {
         this.senderProvider = senderProvider;
     }
 
-    public static nr4<BaseAlertDialogFragment> create(Provider<AnalyticsEventSender> senderProvider) {
+    public static nr4<BaseAlertDialogFragment> create(Provider<AnalyticsSender> senderProvider) {
         return new SenderMembersInjector2(senderProvider);
     }
 
     /**
      * The sender is stored in the dialogBinder field.
      */
-    public static void injectSender(BaseAlertDialogFragment baseAlertDialogFragment, AnalyticsEventSender analyticsEventSender) {
+    public static void injectSender(BaseAlertDialogFragment baseAlertDialogFragment, AnalyticsSender analyticsEventSender) {
         baseAlertDialogFragment.dialogBinder = analyticsEventSender;
     }
 

@@ -84,7 +84,7 @@ class SimplifiedRegisterFragment :
 
   private lateinit var registrationType: UiRegistrationType
   private var registrationState = UiRegistrationState.EMAIL
-  lateinit var analyticsSender: AnalyticsEventSender
+  lateinit var analyticsSender: AnalyticsSender
   lateinit var presenter: SimplifiedRegisterPresenter
   lateinit var applicationDataSource: ApplicationDataSource
   lateinit var facebookSessionOpenerHelper: FacebookSessionOpenerHelper
@@ -499,7 +499,7 @@ class SimplifiedRegisterFragment :
     recaptchaHelper.startCaptchaFlow(requireActivity(), {
       proceedWithRegistration(registrationType, it, sessionCredentials)
     }, {
-      Logger.logError(it, "Captcha error: ${it.message}")
+      Logger7.logError(it, "Captcha error: ${it.message}")
       showError(LoginRegisterErrorCause.CAPTCHA_NOT_PASSED)
     }, captchaFlowType)
     enableForm()

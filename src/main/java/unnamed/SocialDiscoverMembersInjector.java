@@ -14,7 +14,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
     public final Provider<LayerListConverter> socialListMapperProvider;
     public final Provider<SessionPreferencesDataSource> sessionDataSourceProvider;
     public final Provider<SocialExercisesPresenter> friendsPresenterProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<KAudioPlayer> audioPlayerProvider;
     public final Provider<FetchMediaUseCase> downloadMediaProvider;
@@ -24,7 +24,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                          Provider<LayerListConverter> socialListMapperProvider,
                                          Provider<SessionPreferencesDataSource> sessionDataSourceProvider,
                                          Provider<SocialExercisesPresenter> friendsPresenterProvider,
-                                         Provider<AnalyticsEventSender> analyticsSenderProvider,
+                                         Provider<AnalyticsSender> analyticsSenderProvider,
                                          Provider<ImageLoader> imageLoaderProvider,
                                          Provider<KAudioPlayer> audioPlayerProvider,
                                          Provider<FetchMediaUseCase> downloadMediaProvider,
@@ -48,7 +48,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                                                  Provider<LayerListConverter> socialListMapperProvider,
                                                                  Provider<SessionPreferencesDataSource> sessionDataSourceProvider,
                                                                  Provider<SocialExercisesPresenter> friendsPresenterProvider,
-                                                                 Provider<AnalyticsEventSender> analyticsSenderProvider,
+                                                                 Provider<AnalyticsSender> analyticsSenderProvider,
                                                                  Provider<ImageLoader> imageLoaderProvider,
                                                                  Provider<KAudioPlayer> audioPlayerProvider,
                                                                  Provider<FetchMediaUseCase> downloadMediaProvider,
@@ -60,7 +60,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
      * Each static setter is public and takes the instance explicitly, so other injectors can set a
      * single field without building this class.
      */
-    public static void injectAnalyticsSender(SocialDiscoverFragment instance, AnalyticsEventSender analyticsSender) {
+    public static void injectAnalyticsSender(SocialDiscoverFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 

@@ -12,11 +12,11 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
 
     private final HelpOthersDetailsFragment fragment;
 
-    private Provider<ExperimentStore> abTestExperimentProvider;
+    private Provider<ExperimentVariations> abTestExperimentProvider;
 
     private Provider<ReferralRepository> referralRepositoryProvider;
 
-    private Provider<SessionPreferences3> sessionPreferencesProvider;
+    private Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     private Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
 
@@ -178,7 +178,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
      * Adapts an appComponent getter to Provider. The value is not stored, so each get() calls the
      * getter again. The three classes below follow the same pattern.
      */
-    private static class AbTestExperimentProvider implements Provider<ExperimentStore> {
+    private static class AbTestExperimentProvider implements Provider<ExperimentVariations> {
         private final ApplicationComponent appComponent;
 
         AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -186,12 +186,12 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         }
 
         @Override
-        public ExperimentStore get() {
+        public ExperimentVariations get() {
             return Preconditions3.checkNotNullFromComponent(appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class SessionPreferencesProvider implements Provider<SessionPreferences3> {
+    private static class SessionPreferencesProvider implements Provider<SessionPreferencesDataSource> {
         private final ApplicationComponent appComponent;
 
         SessionPreferencesProvider(ApplicationComponent appComponent) {
@@ -199,7 +199,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         }
 
         @Override
-        public SessionPreferences3 get() {
+        public SessionPreferencesDataSource get() {
             return Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * provider is held until injectMembers runs.
  */
 public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity> {
-    public final Provider<AnalyticsEventSender> analyticsSender;
+    public final Provider<AnalyticsSender> analyticsSender;
     public final Provider<ApplicationDataSource> applicationDataSource;
     public final Provider<AudioRecorder> audioRecorder;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
@@ -24,7 +24,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
      * Parameters must keep this order: the base activity dependencies first, then the presenter
      * and the audio recorder. create passes them in the same sequence.
      */
-    public SocialReplyMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
+    public SocialReplyMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
         this.userRepository = userRepository;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.localeController = localeController;
@@ -40,7 +40,7 @@ public final class SocialReplyMembersInjector implements nr4<SocialReplyActivity
     /**
      * Factory that only forwards its arguments to the constructor, in the same order.
      */
-    public static nr4<SocialReplyActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
+    public static nr4<SocialReplyActivity> create(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender, Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource, Provider<SocialReplyPresenter> presenter, Provider<AudioRecorder> audioRecorder) {
         return new SocialReplyMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter, audioRecorder);
     }
 

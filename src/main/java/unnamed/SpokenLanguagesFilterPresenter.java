@@ -10,9 +10,9 @@ import java.util.List;
 public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter {
    public final HelpOthersLanguageSelectorView view;
    public final UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase;
-   public final SessionPreferences3 sessionPreferences;
+   public final SessionPreferencesDataSource sessionPreferences;
 
-   public SpokenLanguagesFilterPresenter(SubscriptionManager subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferences3 sessionPreferences) {
+   public SpokenLanguagesFilterPresenter(SubscriptionManager subscription, HelpOthersLanguageSelectorView view, UpdateUserSpokenLanguagesUseCase updateUserSpokenLanguagesUseCase, SessionPreferencesDataSource sessionPreferences) {
       super(subscription);
       Intrinsics.g(subscription, "subscription");
       Intrinsics.g(view, "view");

@@ -18,12 +18,12 @@ fun startStudyPlanOnboardingForLanguage(
 ) {
     context.startActivity(
         Intent(context, StudyPlanOnboardingActivity::class.java).apply {
-            IntentHelper.putLearningLanguage(this, lang)
-            IntentHelper.putStudyPlanOnboardingSource(this, source)
+            IntentExtrasAccessor.putLearningLanguage(this, lang)
+            IntentExtrasAccessor.putStudyPlanOnboardingSource(this, source)
             // Optional values are left out of the intent when null, so the extra is absent rather
             // than null.
-            activeStudyPlanLanguage?.let { IntentHelper.putActiveStudyPlanLanguage(this, it) }
-            studyPlanSummary?.let { IntentHelper.putStudyPlanSummary(this, it) }
+            activeStudyPlanLanguage?.let { IntentExtrasAccessor.putActiveStudyPlanLanguage(this, it) }
+            studyPlanSummary?.let { IntentExtrasAccessor.putStudyPlanSummary(this, it) }
             putExtra("premium_tier.key", tier)
             // The onboarding screen's result goes back to whoever started the calling activity,
             // not to the caller itself.
@@ -41,16 +41,16 @@ fun startStudyPlanOnboardingSimplifiedActivity(
     summary: UiStudyPlanSummary? = null
 ) {
     val intent = Intent(context, StudyPlanOnboardingSimplifiedActivity::class.java)
-    FriendshipIntentHelper.putLearningLanguage(intent, lang)
-    FriendshipIntentHelper.putStudyPlanOnboardingSource(intent, source)
+    IntentExtrasAccessor.putLearningLanguage(intent, lang)
+    IntentExtrasAccessor.putStudyPlanOnboardingSource(intent, source)
     if (language != null) {
-        FriendshipIntentHelper.putActiveStudyPlanLanguage(
+        IntentExtrasAccessor.putActiveStudyPlanLanguage(
             intent,
             language
         )
     }
     if (summary != null) {
-        FriendshipIntentHelper.putStudyPlanSummary(intent, summary)
+        IntentExtrasAccessor.putStudyPlanSummary(intent, summary)
     }
     // The tier extra is always written, so a null tier is stored as null under that key rather
     // than being left out.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<StudyPlanTieredPlansActivity> {
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public final Provider<SessionPreferences3> sessionPreferencesProvider;
+  public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
   public final Provider<LocaleController> localeControllerProvider;
 
@@ -33,7 +33,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
   public final Provider<GooglePlayClient> googlePlayClientProvider;
 
   public StudyPlanTieredPlansActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider,
-      Provider<SessionPreferences3> sessionPreferencesProvider,
+      Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider<LocaleController> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
@@ -61,7 +61,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
    */
   public static nr4<StudyPlanTieredPlansActivity> create(
       Provider<UserRepository> userRepositoryProvider,
-      Provider<SessionPreferences3> sessionPreferencesProvider,
+      Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
       Provider<LocaleController> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,

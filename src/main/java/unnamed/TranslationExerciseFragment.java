@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * the answer and then retries.
  */
 public final class TranslationExerciseFragment extends BaseExerciseFragment<TranslationExercise> implements AudioPlaybackListener, OnUserInputListener {
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public Language interfaceLanguage;
     public MonolingualChecker monolingualCourseChecker;
 
@@ -198,8 +198,8 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
      * Each injected getter throws UninitializedPropertyAccessException until inject() has set its
      * field.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -648,7 +648,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
         return inputView.getEditText();
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.checkNotNullParameter(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -12,7 +12,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
     public final Provider<UserRepository> userRepository;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final Provider<AppLocaleManager> localeController;
-    public final Provider<AnalyticsEventSender> analyticsSender;
+    public final Provider<AnalyticsSender> analyticsSender;
     public final Provider<Clock2> clock;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
     public final Provider<LoggingLifecycleObserver> lifeCycleLogObserver;
@@ -24,7 +24,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
      * create() forwards its arguments in this same order, so both signatures must change together.
      */
     public UnlockDailyLessonActivityMembersInjector(Provider<UserRepository> userRepository, Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender,
+            Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender,
             Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter,
             Provider<LoggingLifecycleObserver> lifeCycleLogObserver, Provider<ApplicationDataSource> applicationDataSource,
             Provider<UnlockDailyLessonPresenter> presenter,
@@ -43,7 +43,7 @@ public final class UnlockDailyLessonActivityMembersInjector implements nr4<Unloc
 
     public static nr4<UnlockDailyLessonActivity> create(Provider<UserRepository> userRepository,
             Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
-            Provider<AppLocaleManager> localeController, Provider<AnalyticsEventSender> analyticsSender,
+            Provider<AppLocaleManager> localeController, Provider<AnalyticsSender> analyticsSender,
             Provider<Clock2> clock, Provider<BaseActionBarPresenter> baseActionBarPresenter, Provider<LoggingLifecycleObserver> lifeCycleLogObserver,
             Provider<ApplicationDataSource> applicationDataSource, Provider<UnlockDailyLessonPresenter> presenter,
             Provider<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExpriment) {

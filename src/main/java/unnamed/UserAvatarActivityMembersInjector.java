@@ -12,7 +12,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
     public final Provider<UserRepository> userRepositoryProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider<AppLocaleManager> localeControllerProvider;
-    public final Provider<AnalyticsEventSender> analyticsSenderProvider;
+    public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<Clock2> clockProvider;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
@@ -23,7 +23,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
             Provider<UserRepository> userRepositoryProvider,
             Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
             Provider<AppLocaleManager> localeControllerProvider,
-            Provider<AnalyticsEventSender> analyticsSenderProvider,
+            Provider<AnalyticsSender> analyticsSenderProvider,
             Provider<Clock2> clockProvider,
             Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
             Provider<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
@@ -47,7 +47,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
             Provider<UserRepository> userRepsitory,
             Provider<SessionPreferencesDataSource> preferencesDataSource,
             Provider<AppLocaleManager> localeController,
-            Provider<AnalyticsEventSender> analyticsSender,
+            Provider<AnalyticsSender> analyticsSender,
             Provider<Clock2> clock,
             Provider<BaseActionBarPresenter> actionBarPresenter,
             Provider<LoggingLifecycleObserver> loggingLifecycleObserver,

@@ -57,7 +57,7 @@ class VocabReviewFragment2 :
 
     lateinit var offlineChecker: OfflineChecker
 
-    lateinit var analyticsSender: AnalyticsEventSender
+    lateinit var analyticsSender: AnalyticsSender
 
     lateinit var audioPlayer: KAudioPlayer
 
@@ -380,7 +380,7 @@ class VocabReviewFragment2 :
                 title,
                 hint,
                 buttonText
-            ) { (activity as BottomBarActivity).openCoursePageWithDeepLink(DeepLinkAction.OpenNextActivity) }
+            ) { (activity as BottomBarActivity).openCoursePageWithDeepLink(DeepLinkRoute.OpenNextActivity.INSTANCE) }
         }
     }
 }

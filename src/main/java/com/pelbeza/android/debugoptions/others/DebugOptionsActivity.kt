@@ -13,8 +13,8 @@ import com.google.android.material.snackbar.Snackbar
 import unnamed.ApptimizeExperiment
 import unnamed.ChurnDataSource
 import unnamed.DeepLinkRoute
-import unnamed.ExperimentStore
 import unnamed.ObservedBaseActivity
+import unnamed.ExperimentVariations
 import unnamed.bindView
 import unnamed.da
 
@@ -23,7 +23,7 @@ class DebugOptionsActivity : ObservedBaseActivity() {
     /**
      * Both fields must be assigned before a click that uses them, or the read throws.
      */
-    lateinit var apptimizeAbTestExperiment: ExperimentStore
+    lateinit var apptimizeAbTestExperiment: ExperimentVariations
     lateinit var churnDataSource: ChurnDataSource
 
     private val rootView: View by bindView(R.id.root_view)

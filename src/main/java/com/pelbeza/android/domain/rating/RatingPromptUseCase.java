@@ -9,9 +9,10 @@ import unnamed.ArrayUtilsKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.LoggedUser2;
 import io.reactivex.Observable;
 import unnamed.ObservableUseCase;
+import unnamed.User2;
+import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.RatingPromptDynamicVarsProvider;
 import unnamed.RatingPromptRepository;
@@ -22,7 +23,7 @@ import unnamed.UserRepository;
  * Decides whether the rating dialog is shown, and records each showing in the repository so later
  * checks see it.
  */
-public final class RatingPromptUseCase extends ObservableUseCase<RatingPromptUseCase.RatingPromptResult, UseCaseArgument> {
+public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.RatingPromptResult, UseCaseArgument> {
     public final RatingPromptDynamicVarsProvider variables;
     public final ApplicationDataSource applicationDataSource;
     public final RatingPromptRepository ratingPromptRepository;
@@ -67,7 +68,7 @@ public final class RatingPromptUseCase extends ObservableUseCase<RatingPromptUse
     }
 
     // Stores the user's registration date as first access, then evaluates the prompt
-    public static final RatingPromptResult persistFirstAccessAndCheck(RatingPromptUseCase useCase, LoggedUser2 loggedUser) {
+    public static final RatingPromptResult persistFirstAccessAndCheck(RatingPromptUseCase useCase, User2 loggedUser) {
         Intrinsics.g(useCase, "this$0");
         Intrinsics.g(loggedUser, "it");
         useCase.ratingPromptRepository.setUserFirstAccess(loggedUser.getRegistrationDate());

@@ -20,8 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.AnalyticsEventSender;
 import unnamed.BaseActivity2;
+import unnamed.AnalyticsSender;
+import unnamed.BaseActivity;
 import unnamed.CollectionsKt;
 import unnamed.CommentActionListener;
 import unnamed.CommentModel;
@@ -60,7 +61,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     public ProgressBar progressBar;
     public Toolbar toolbar;
     public PelbezaSwipeRefreshLayout swipeRefresh;
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public CommunityPostComment postComment;
     public List<UiCommentListItem> replies;
     public CommunityPostCommentDetailPresenter presenter;
@@ -111,8 +112,8 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         this.swipeRefresh.setRefreshing(false);
     }
 
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -166,7 +167,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         this.setupSwipeRefresh();
         this.setupAdapter();
         this.setupReplyBar();
-        final AnalyticsEventSender analyticsSender = this.getAnalyticsSender();
+        final AnalyticsSender analyticsSender = this.getAnalyticsSender();
         String string;
         // Without a passed comment, analytics receives the literal text "null" for both ids.
         if (postComment == null) {

@@ -23,8 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.AnalyticsEventSender;
 import unnamed.BaseActivity2;
+import unnamed.AnalyticsSender;
+import unnamed.BaseActivity;
 import unnamed.CommentActionListener;
 import unnamed.CommunityPost;
 import unnamed.CommunityPostAdapter;
@@ -71,7 +72,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         CommentActionListener {
     public final Navigator navigator = NavigatorFactory.navigate();
     public final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    public AnalyticsEventSender analyticsSender;
+    public AnalyticsSender analyticsSender;
     public CommunityPostDetailPresenter presenter;
     public ImageLoader imageLoader;
     public CommunityPostAdapter adapter;
@@ -587,8 +588,8 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     /**
      * This field is filled by injection in onCreate, and reading it before then finds it unset.
      */
-    public final AnalyticsEventSender getAnalyticsSender() {
-        AnalyticsEventSender analyticsEventSender = this.analyticsSender;
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsEventSender = this.analyticsSender;
         if (analyticsEventSender != null) {
             return analyticsEventSender;
         }
@@ -596,7 +597,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         return null;
     }
 
-    public final void setAnalyticsSender(AnalyticsEventSender analyticsEventSender) {
+    public final void setAnalyticsSender(AnalyticsSender analyticsEventSender) {
         Intrinsics.g(analyticsEventSender, "<set-?>");
         this.analyticsSender = analyticsEventSender;
     }

@@ -17,8 +17,9 @@ import org.threeten.bp.format.FormatStyle
 import unnamed.ActivationListener
 import unnamed.BaseActivity2
 import unnamed.DeepLinkRoute
-import unnamed.FriendshipIntentHelper
 import unnamed.StudyPlanPresenter2
+import unnamed.IntentExtrasAccessor
+import unnamed.StudyPlanPresenter
 import unnamed.UiStudyPlanSummary
 import unnamed.getOnboardingImageFor
 import unnamed.getStringResFor
@@ -155,7 +156,7 @@ class StudyPlanSummaryActivity : BaseActivity2(), ActivationListener {
         val intent = intent
         // The summary stays on the back stack only when the intent asks to keep it. The upsell
         // screen is opened either way.
-        if (!FriendshipIntentHelper.getKeepBackstack(intent)) {
+        if (!IntentExtrasAccessor.getKeepBackstack(intent)) {
             finish()
         }
         navigator.openStudyPlanUpsellScreen(this, summary.language, summary)

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MonolingualCourseChecker;
+import unnamed.MonolingualChecker;
 import unnamed.b47;
 import unnamed.VocabStrengths;
 import unnamed.SearchEntityMapper;
@@ -121,7 +121,7 @@ public Disposable vocabSubscription;
     public ImageLoader imageLoader;
     public Language interfaceLanguage;
     public VocabularyPresenter presenter;
-    public MonolingualCourseChecker monolingualChecker;
+    public MonolingualChecker monolingualChecker;
 
     public ReviewSearchActivity() {
         new SparseBooleanArray();
@@ -495,8 +495,8 @@ public Disposable vocabSubscription;
         return null;
     }
 
-    public final MonolingualCourseChecker getMonolingualChecker() {
-        MonolingualCourseChecker monolingualCourseChecker = this.monolingualChecker;
+    public final MonolingualChecker getMonolingualChecker() {
+        MonolingualChecker monolingualCourseChecker = this.monolingualChecker;
         if (monolingualCourseChecker != null) {
             return monolingualCourseChecker;
         }
@@ -532,7 +532,7 @@ public Disposable vocabSubscription;
         this.interfaceLanguage = language;
     }
 
-    public final void setMonolingualChecker(final MonolingualCourseChecker monolingualCourseChecker) {
+    public final void setMonolingualChecker(final MonolingualChecker monolingualCourseChecker) {
         vt3.g(monolingualCourseChecker, "<set-?>");
         this.monolingualChecker = monolingualCourseChecker;
     }

@@ -47,7 +47,7 @@ import unnamed.ImpersonateUserRequest
 import unnamed.ImageSet
 import unnamed.InteractionMessage
 import unnamed.LanguageMapper
-import unnamed.Logger
+import unnamed.Logger7
 import unnamed.NotificationItem
 import unnamed.NotificationMapper
 import unnamed.NotificationSettings
@@ -60,7 +60,7 @@ import unnamed.UserJdwToken
 import unnamed.UserLanguage
 import unnamed.UserLoginMapper
 import unnamed.UserMapper
-import unnamed.UserProfile
+import unnamed.UserProfile3
 import unnamed.User
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -178,7 +178,7 @@ class UserApiDataSourceImpl(
     }
 
     @Throws(ApiException::class)
-    override fun loadOtherUser(userId: String?): UserProfile {
+    override fun loadOtherUser(userId: String?): UserProfile3 {
         val apiUser = fetchUser(userId)
         return mUserApiMapper.mapApiUserToUser(apiUser)
     }
@@ -432,7 +432,7 @@ class UserApiDataSourceImpl(
 
 
     private fun logUserLanguagesUpdated() {
-        Logger.log("Upload user data for certificate completed")
+        Logger7.log("Upload user data for certificate completed")
     }
 
     private fun throwUserLanguagesUpdateError(it: Throwable) {
@@ -440,7 +440,7 @@ class UserApiDataSourceImpl(
     }
 
     private fun logCertificateUploadCompleted() {
-        Logger.log("Upload user data for certificate completed")
+        Logger7.log("Upload user data for certificate completed")
     }
 
     private fun throwCertificateUploadError(it: Throwable) {

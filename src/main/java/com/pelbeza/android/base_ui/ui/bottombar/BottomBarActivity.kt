@@ -39,7 +39,7 @@ import unnamed.CommunityPresenter
 import unnamed.CommunityReloader
 import unnamed.CommunityView
 import unnamed.CourseFragment
-import unnamed.DeepLinkAction
+import unnamed.DeepLinkRoute
 import unnamed.DialogUtils
 import unnamed.DownloadFileManager
 import unnamed.ExerciseDetailsNavigator
@@ -53,7 +53,7 @@ import unnamed.FriendsTabType
 import unnamed.GrammarCategory
 import unnamed.GrammarTopic
 import unnamed.InAppUpdateManager
-import unnamed.IntentHelper
+import unnamed.IntentExtrasAccessor
 import unnamed.LanguageDialogs
 import unnamed.NetworkUtils
 import unnamed.NotificationListener
@@ -205,10 +205,10 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
                 navigator.openDeepLinkActivity(this, null, data)
             } else {
                 presenter.onCreated(
-                    IntentHelper.getDeepLinkAction(intent), getIntent().getBooleanExtra(
+                    IntentExtrasAccessor.getDeepLinkAction(intent), getIntent().getBooleanExtra(
                         "extra_refresh_user",
                         false
-                    ), IntentHelper.getStartAfterRegistration(intent)
+                    ), IntentExtrasAccessor.getStartAfterRegistration(intent)
                 )
             }
         } else {
@@ -252,8 +252,8 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     override fun openCoursePage() {
-        val startAfterRegistration = IntentHelper.getStartAfterRegistration(intent)
-        val shouldOpenFirstActivity = IntentHelper.shouldOpenFirstActivity(intent)
+        val startAfterRegistration = IntentExtrasAccessor.getStartAfterRegistration(intent)
+        val shouldOpenFirstActivity = IntentExtrasAccessor.shouldOpenFirstActivity(intent)
         val coursePageFragment = navigator.newInstanceCourseFragment(
             startAfterRegistration,
             shouldOpenFirstActivity
@@ -262,21 +262,21 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         openFragmentInTab(coursePageFragment, BottomBarItem.LEARN, false)
     }
 
-    override fun openCoursePageWithDeepLink(deepLinkAction: DeepLinkAction) {
+    override fun openCoursePageWithDeepLink(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceCourseFragmentWithDeepLink(deepLinkAction, false),
             BottomBarItem.LEARN
         )
     }
 
-    override fun openSmartReviewPage(deepLinkAction: DeepLinkAction) {
+    override fun openSmartReviewPage(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceReviewFragment(deepLinkAction),
             BottomBarItem.REVIEW
         )
     }
 
-    override fun openVocabularyQuizPage(deepLinkAction: DeepLinkAction.VocabularyQuiz) {
+    override fun openVocabularyQuizPage(deepLinkAction: DeepLinkRoute.Entity) {
         val translationId = deepLinkAction.entityId
         openFragmentInTab(
             navigator.newInstanceReviewFragmentWithQuizEntity(translationId),
@@ -352,8 +352,8 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         // non-null here or data!! throws.
         if (isDeepLinkRequest(resultCode)) {
             presenter.onCreated(
-                IntentHelper.getDeepLinkAction(data!!),
-                false, IntentHelper.getStartAfterRegistration(data)
+                IntentExtrasAccessor.getDeepLinkAction(data!!),
+                false, IntentExtrasAccessor.getStartAfterRegistration(data)
             )
         }
         if (isBecomePremiumResult(requestCode, data)) {
@@ -511,7 +511,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         // With nothing selected and no deep link, the Learn tab is the default. A deep link leaves
         // the first page to presenter.onCreated.
         if (selectedItem == null) {
-            if (IntentHelper.getDeepLinkAction(intent) == null) {
+            if (IntentExtrasAccessor.getDeepLinkAction(intent) == null) {
                 onCourseTabClicked()
             }
         } else if (selectedItem === BottomBarItem.COMMUNITY &&
@@ -520,7 +520,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
             // Community reloads on resume only when a reload was flagged, for example after a
             // picture was chosen.
             this.reloadCommunity(
-                sourcePage = IntentHelper.getSourcePage(intent)
+                sourcePage = IntentExtrasAccessor.getSourcePage(intent)
             )
         }
     }
@@ -803,7 +803,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         )
     }
 
-    override fun openGrammarReview(deepLinkAction: DeepLinkAction) {
+    override fun openGrammarReview(deepLinkAction: DeepLinkRoute) {
         openFragmentInTab(
             navigator.newInstanceReviewFragment(deepLinkAction),
             BottomBarItem.REVIEW
@@ -879,12 +879,12 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
      * Clearing the selection and lastSelectedTab means no tab is highlighted. It also keeps the
      * reselect shortcut in openFragmentInTab from firing.
      */
-    override fun openFirstActivityAfterRegistration(deepLinkAction: DeepLinkAction?) {
+    override fun openFirstActivityAfterRegistration(deepLinkAction: DeepLinkRoute?) {
         bottomBarManager.selectItem(null as BottomBarItem?)
         bottomBarStack.lastSelectedTab = null
-        val startAfterRegistration = IntentHelper.getStartAfterRegistration(intent)
+        val startAfterRegistration = IntentExtrasAccessor.getStartAfterRegistration(intent)
         val coursePage = when (deepLinkAction) {
-            is DeepLinkAction.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
+            is DeepLinkRoute.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
                 deepLinkAction, startAfterRegistration
             )
 
@@ -1251,15 +1251,15 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         ) {
             // This goes through buildIntentWithDeeplink, so the back stack is cleared after
             // registration.
-            val intent = buildIntentWithDeeplink(activity, DeepLinkAction.AfterRegistration, false)
-            IntentHelper.putStartAfterRegistration(intent)
-            IntentHelper.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
+            val intent = buildIntentWithDeeplink(activity, DeepLinkRoute.AfterRegistration, false)
+            IntentExtrasAccessor.putStartAfterRegistration(intent)
+            IntentExtrasAccessor.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
             activity.startActivity(intent)
         }
 
         fun buildIntentWithDeeplink(
             activity: Context,
-            deeplinkAction: DeepLinkAction?,
+            deeplinkAction: DeepLinkRoute?,
             refreshUser: Boolean
         ): Intent {
             val intent = buildIntent(activity, refreshUser)
@@ -1267,14 +1267,14 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
             // activity becomes its root.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            IntentHelper.putDeepLinkAction(intent, deeplinkAction)
+            IntentExtrasAccessor.putDeepLinkAction(intent, deeplinkAction)
             intent.putExtra("extra_refresh_user", refreshUser)
             return intent
         }
 
         fun launchFromDeepLink(
             context: Context,
-            deeplinkAction: DeepLinkAction?,
+            deeplinkAction: DeepLinkRoute?,
             refreshUser: Boolean,
             openFirstActivityAfterRegistration: Boolean = false
         ) {
@@ -1282,8 +1282,8 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
             // Both registration extras are set only when requested. Otherwise the deep link alone
             // drives the first page.
             if (openFirstActivityAfterRegistration) {
-                IntentHelper.putShouldOpenFirstActivity(intent, openFirstActivityAfterRegistration)
-                IntentHelper.putStartAfterRegistration(intent)
+                IntentExtrasAccessor.putShouldOpenFirstActivity(intent, openFirstActivityAfterRegistration)
+                IntentExtrasAccessor.putStartAfterRegistration(intent)
             }
             context.startActivity(intent)
         }
@@ -1292,7 +1292,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
             val intent = Intent(activity, BottomBarActivity::class.java)
             // Every launch intent carries this source page. onResume passes it to a pending
             // community reload.
-            IntentHelper.putSourcePage(intent, SourcePage.email)
+            IntentExtrasAccessor.putSourcePage(intent, SourcePage.email)
             intent.putExtra("extra_refresh_user", refreshUser)
             return intent
         }
