@@ -10,7 +10,6 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import io.reactivex.Observable;
-import unnamed.ObservableUseCase;
 import unnamed.User2;
 import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;

@@ -12,7 +12,6 @@ import unnamed.CourseRepository;
 import unnamed.CourseSummary;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import unnamed.ObservableUseCase;
 import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.ProgressRepository;

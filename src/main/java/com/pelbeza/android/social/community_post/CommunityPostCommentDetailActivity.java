@@ -22,7 +22,6 @@ import java.util.List;
 import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity2;
 import unnamed.AnalyticsSender;
-import unnamed.BaseActivity;
 import unnamed.CollectionsKt;
 import unnamed.CommentActionListener;
 import unnamed.CommentModel;

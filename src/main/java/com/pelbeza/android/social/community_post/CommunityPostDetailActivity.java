@@ -25,7 +25,6 @@ import java.util.List;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity2;
 import unnamed.AnalyticsSender;
-import unnamed.BaseActivity;
 import unnamed.CommentActionListener;
 import unnamed.CommunityPost;
 import unnamed.CommunityPostAdapter;

@@ -19,7 +19,6 @@ import unnamed.BaseActivity2
 import unnamed.DeepLinkRoute
 import unnamed.StudyPlanPresenter2
 import unnamed.IntentExtrasAccessor
-import unnamed.StudyPlanPresenter
 import unnamed.UiStudyPlanSummary
 import unnamed.getOnboardingImageFor
 import unnamed.getStringResFor
