@@ -4,6 +4,6 @@ package unnamed
  * Pairs the full list of leagues with the user's own league.
  */
 data class LeaderboardData(
-    val leagues: List<League>,
+    val leagues: List<LeagueTier>,
     val userLeague: UserLeague
 )

@@ -8,12 +8,12 @@ public final class LeagueCacheMapper {
     public static final UserLeague mapToCache(LeagueState state) {
         LeagueData leagueData = state.getLeagueData();
         String id = leagueData == null ? null : leagueData.getId();
-        LeagueTierWithString leagueTier = state.getUserLeagueDetails().getCurrentLeagueTier();
+        LeagueTier leagueTier = state.getUserLeagueDetails().getCurrentLeagueTier();
         String name = leagueTier.getName();
         LeagueData leagueData2 = state.getLeagueData();
         String icon = leagueData2 == null ? null : leagueData2.getIcon();
         LeagueTier previousTier = state.getUserLeagueDetails().getPreviousTier();
-        LeagueTierWithString currentTier = state.getUserLeagueDetails().getCurrentLeagueTier();
+        LeagueTier currentTier = state.getUserLeagueDetails().getCurrentLeagueTier();
         int position = state.getUserLeagueDetails().getPreviousPosition();
         return new UserLeague(id, name, icon, previousTier, currentTier, position);
     }

@@ -7,7 +7,7 @@ data class LeagueState(
         val id: String?,
         val name: String?,
         val icon: String?,
-        val previousTierName: League?,
-        val currentLeagueTier: League?,
+        val previousTierName: LeagueTier?,
+        val currentLeagueTier: LeagueTier?,
         val previousPosition: Int?
 )
