@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
-
 /**
  * A function type that takes no arguments and returns R from invoke.
  */
-public interface Function0<R> extends Function<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 
     R invoke();
 
