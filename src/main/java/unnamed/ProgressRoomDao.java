@@ -512,9 +512,9 @@ public final class ProgressRoomDao extends LessonProgressDao {
             final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
             final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
             final int componentIdIndex = CursorUtil
-                .e(query, "componentId");
+                .getColumnIndexOrThrow(query, "componentId");
             final int cachedProgressIndex = CursorUtil
-                .e(query, "cachedProgress");
+                .getColumnIndexOrThrow(query, "cachedProgress");
             final int repeatedIndex = CursorUtil.getColumnIndexOrThrow(query, "repeated");
             // The list is sized to the row count up front. No matching rows gives an empty list,
             // never null.
@@ -574,9 +574,9 @@ public final class ProgressRoomDao extends LessonProgressDao {
             final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
             final int languageIndex = CursorUtil.getColumnIndexOrThrow(query, "language");
             final int componentIdIndex = CursorUtil
-                .e(query, "componentId");
+                .getColumnIndexOrThrow(query, "componentId");
             final int cachedProgressIndex = CursorUtil
-                .e(query, "cachedProgress");
+                .getColumnIndexOrThrow(query, "cachedProgress");
             final int repeatedIndex = CursorUtil.getColumnIndexOrThrow(query, "repeated");
             final ArrayList<ProgressEntity> list = new ArrayList<ProgressEntity>(query.getCount());
             while (query.moveToNext()) {
@@ -667,11 +667,11 @@ public final class ProgressRoomDao extends LessonProgressDao {
             final int maxScoreIndex = CursorUtil.getColumnIndexOrThrow(query, "maxScore");
             final int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(query, "isSuccess");
             final int certificateGradeIndex = CursorUtil
-                .e(query, "certificateGrade");
+                .getColumnIndexOrThrow(query, "certificateGrade");
             final int nextAttemptDelayIndex = CursorUtil
-                .e(query, "nextAttemptDelay");
+                .getColumnIndexOrThrow(query, "nextAttemptDelay");
             final int isNextAttemptAllowedIndex = CursorUtil
-                .e(query, "isNextAttemptAllowed");
+                .getColumnIndexOrThrow(query, "isNextAttemptAllowed");
             final int pdfLinkIndex = CursorUtil.getColumnIndexOrThrow(query, "pdfLink");
             final ArrayList<CertificateEntity> list = new ArrayList<CertificateEntity>(query.getCount());
             while (query.moveToNext()) {
@@ -739,11 +739,11 @@ public final class ProgressRoomDao extends LessonProgressDao {
                         false, null);
                     try {
                         final int unitIdIndex = CursorUtil
-                            .e(query, "unitId");
+                            .getColumnIndexOrThrow(query, "unitId");
                         final int languageIndex = CursorUtil
-                            .e(query, "language");
+                            .getColumnIndexOrThrow(query, "language");
                         final int courseIdIndex = CursorUtil
-                            .e(query, "courseId");
+                            .getColumnIndexOrThrow(query, "courseId");
                         ArrayList<LastAccessedUnitEntity> list = new ArrayList<LastAccessedUnitEntity>(query.getCount());
                         while (query.moveToNext()) {
                             String unitId;
@@ -793,11 +793,11 @@ public final class ProgressRoomDao extends LessonProgressDao {
                         .query(ProgressRoomDao.this.database, statement, false, null);
                     try {
                         final int lessonIdIndex = CursorUtil
-                            .e(query, "lessonId");
+                            .getColumnIndexOrThrow(query, "lessonId");
                         final int languageIndex = CursorUtil
-                            .e(query, "language");
+                            .getColumnIndexOrThrow(query, "language");
                         final int courseIdIndex = CursorUtil
-                            .e(query, "courseId");
+                            .getColumnIndexOrThrow(query, "courseId");
                         final ArrayList<LastAccessedLesson2> list = new ArrayList<LastAccessedLesson2>(query.getCount());
                         while (query.moveToNext()) {
                             String lessonId;

@@ -5,6 +5,7 @@ import io.reactivex.BackpressureStrategy;
 import java.lang.reflect.Type;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> {
     public final boolean isAsync;
@@ -57,7 +58,7 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
             retrofitCallObservable = retrofitCallObservable.subscribeOn(this.scheduler);
         }
         // Only the first set flag among backpressure, single, maybe and completable applies; with
-        // none set, w37.n wraps the result.
+        // none set, RxJavaPlugins.onAssembly wraps the result.
         if (this.isBackpressureLatest) {
             return retrofitCallObservable.toFlowable(BackpressureStrategy.LATEST);
         }
@@ -70,7 +71,7 @@ public final class RxCallAdapter<R> implements retrofit2.CallAdapter<R, Object> 
         } else if (this.isCompletable) {
             result = retrofitCallObservable.ignoreElements();
         } else {
-            result = w37.n(retrofitCallObservable);
+            result = RxJavaPlugins.onAssembly(retrofitCallObservable);
         }
         return result;
     }

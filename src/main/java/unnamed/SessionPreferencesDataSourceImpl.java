@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
 import io.reactivex.Observable;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Stores session and user state in a key-value PreferenceStore. Each getter returns a fixed
@@ -459,7 +460,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     @Override
     public SortedMap<Language, List<Language>> getLanguagePairs() {
 
-        ny8<SortedMap<Language, List<Language>>> token = new ny8<SortedMap<Language, List<Language>>>() {
+        TypeToken<SortedMap<Language, List<Language>>> token = new TypeToken<SortedMap<Language, List<Language>>>() {
         };
 
         String stringCachedLanguagePairs = preferences.getString("extra_language_pairs", null);
@@ -581,7 +582,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
 
     @Override
     public Observable<Boolean> getLoggedInState() {
-        return preferences.observeString("logged_uid", null).P(StringUtils::isNotEmpty);
+        return preferences.observeString("logged_uid", null).map(StringUtils::isNotEmpty);
     }
 
     @Override

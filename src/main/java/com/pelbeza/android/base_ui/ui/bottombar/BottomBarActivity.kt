@@ -660,7 +660,7 @@ class BottomBarActivity : BaseActionBarActivity(), BottomBarView, NotificationLi
         // A new subscription is made on every start and disposed in onStop, so only one is live. A
         // logout while visible sends the user to onboarding.
         this.loggedInStateSubscription = sessionPreferencesDataSource.loggedInState
-            .c0 { finishIfNotLoggedIn(it) }
+            .subscribe { finishIfNotLoggedIn(it) }
     }
 
     override fun onStop() {
