@@ -107,7 +107,7 @@ public final class ApiFriendRepository implements FriendRepository {
     public Observable<Friendship> removeFriend(String userId) {
         vt3.g(userId, "userId");
         // Whatever the stream emits, the result is NOT_FRIENDS.
-        Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).toObservable().map(ApiFriendRepository::notFriends);
+        Observable<Friendship> map = this.pelbezaApiService.removeFriend(userId).<Friendship>toObservable().map(ApiFriendRepository::notFriends);
         vt3.f(map, "pelbezaApiService.removeFr… Friendship.NOT_FRIENDS }");
         return map;
     }

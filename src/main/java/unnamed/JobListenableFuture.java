@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.data_exception.ApiException;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Loads return asynchronous types, while the send methods block and report failure by throwing
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public interface ProgressApiDataSource {
     void sendUserEvents(String userId, List<? extends UserInteractionWithComponent> events) throws ApiException;
-    BaseSingle<UserProgress> loadUserProgress(Language course);
+    Single<UserProgress> loadUserProgress(Language course);
     ShareData sendWritingExercise(String userId, WritingExerciseAnswer answer) throws ApiException;
-    BaseSingle<CertificateResult> loadCertificate(String token, Language lang);
+    Single<CertificateResult> loadCertificate(String token, Language lang);
     void sendProgressEvents(String userId, List<? extends UserInteractionWithComponent> events) throws ApiException;
     AbstractSource<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone);
 }

@@ -215,13 +215,13 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public BaseSingle<UserProgressData> loadUserProgress(Language courseLanguage) {
+    public Single<UserProgressData> loadUserProgress(Language courseLanguage) {
         // Nothing is read until the result is subscribed to.
-        return BaseSingle.fromCallable(() -> buildUserProgress(courseLanguage));
+        return Single.fromCallable(() -> buildUserProgress(courseLanguage));
     }
 
     @Override // unnamed.ProgressDbDataSource
-    public BaseSingle<ConversationExerciseAnswer> loadWritingExerciseAnswer(String str, Language language) {
+    public Single<ConversationExerciseAnswer> loadWritingExerciseAnswer(String str, Language language) {
         return this.writingAnswerDao.getAnswerByIdAndLanguage(str, language).map(writingExerciseMapper::lowerToUpperLayer);
     }
 

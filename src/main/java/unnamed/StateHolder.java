@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+
 public class StateHolder implements ViewState {
 
     public final MutableLiveDataWrapper<State> stateSubject = new MutableLiveDataWrapper<>();

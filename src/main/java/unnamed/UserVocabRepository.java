@@ -13,6 +13,7 @@ import io.reactivex.Single;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.CompletableEmitter;
 
 /**
  * Vocabulary repository over a local user-vocab store, a course store for entity content, the

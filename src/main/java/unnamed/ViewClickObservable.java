@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.jakewharton.rxbinding2.internal.Notification;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 public final class ViewClickObservable extends Observable<Object> {
 
@@ -14,7 +16,7 @@ public final class ViewClickObservable extends Observable<Object> {
   }
 
   @Override
-  public void f0(final ResultObserver<? super Object> observer) {
+  public void subscribeActual(final Observer<? super Object> observer) {
     if (!Preconditions2.checkObserver(observer)) {
       return;
     }
@@ -26,18 +28,18 @@ public final class ViewClickObservable extends Observable<Object> {
     this.view.setOnClickListener(disposable);
   }
 
-  public static final class ViewClickDisposable extends cl4 implements View.OnClickListener {
+  public static final class ViewClickDisposable extends MainThreadDisposable implements View.OnClickListener {
 
     public final View view;
-    public final ResultObserver<? super Object> observer;
+    public final Observer<? super Object> observer;
 
-    public ViewClickDisposable(final View view, final ResultObserver<? super Object> observer) {
+    public ViewClickDisposable(final View view, final Observer<? super Object> observer) {
       this.view = view;
       this.observer = observer;
     }
 
     @Override
-    public void c() {
+    public void onDispose() {
       // Disposal removes the listener, so the view stops referencing the observer.
       this.view.setOnClickListener(null);
     }

@@ -217,7 +217,7 @@ public final class CourseImageLoader implements ImageLoader2 {
         Disposable disposable = Single
             .fromCallable(() -> {return CourseImageLoader.loadDrawable(CourseImageLoader.this, imageUrl);})
             .subscribeOn(s87.c())
-            .observeOn(db.a()).doOnNext(
+            .observeOn(db.a()).subscribe(
                 (drawable) -> { view.setImageDrawable((BitmapDrawable)drawable); },
                 (e) -> { showPlaceholderOnError(CourseImageLoader.this, view, imageUrl, placeholder, e); });
         vt3.f(disposable, "fromCallable { getDrawab…(imageUrl, placeholder) }");

@@ -237,7 +237,7 @@ public Disposable vocabSubscription;
         // unchanged. The subscription is kept so onDestroy can dispose it.
         vocabSubscription = Single.just(entities).subscribeOn(s87.a())
             .map(list -> mapToSearchEntities(list)).observeOn(db.a())
-            .doOnNext(
+            .subscribe(
                 list -> onVocabularyLoaded(list),
                 throwable -> onMappingError(throwable));
     }
