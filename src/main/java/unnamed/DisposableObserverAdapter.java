@@ -2,12 +2,13 @@ package unnamed;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Every disposable received through onSubscribe is collected, so one dispose call cancels them
  * all.
  */
-public class DisposableObserverAdapter<T> implements Disposable, ResultObserver<T> {
+public class DisposableObserverAdapter<T> implements Disposable, Observer<T> {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.observers.DisposableCompletableObserver;
+
 /**
  * Errors are only logged, not rethrown. Completion does nothing.
  */
-public class LoggingCompletableObserver extends ix1 {
+public class LoggingCompletableObserver extends DisposableCompletableObserver {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
