@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class DrawableCompat {
     // Cleared once vector loading turns out to be unavailable at runtime.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.HashSet;
 import java.util.Set;
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Implementation of {@link PreferenceStore} using
@@ -23,7 +24,7 @@ public class SharedPreferencesStore implements PreferenceStore {
      * for it. The key itself must be non-null.
      */
     public static void notifyBooleanIfChanged(String key,
-            DisposableSink sink, boolean def, SharedPreferences sharedPreferences, String changedKey) {
+            ObservableEmitter sink, boolean def, SharedPreferences sharedPreferences, String changedKey) {
 
         if (key.equals(changedKey)) {
             sink.onNext(sharedPreferences.getBoolean(changedKey, def));
@@ -39,12 +40,12 @@ public class SharedPreferencesStore implements PreferenceStore {
      * lands between the two is still delivered. Disposing the sink unregisters the listener.
      */
     private void subscribeBoolean(String key,
-            boolean def, DisposableSink sink) throws Exception {
+            boolean def, ObservableEmitter sink) throws Exception {
 
         SharedPreferences.OnSharedPreferenceChangeListener listener =
                 (s, changedKey) -> notifyBooleanIfChanged(key, sink, def, s, changedKey);
         prefs.registerOnSharedPreferenceChangeListener(listener);
-        sink.setDisposable(() -> removeBooleanListener(listener));
+        sink.setCancellable(() -> removeBooleanListener(listener));
 
         sink.onNext(prefs.getBoolean(key, def));
     }
@@ -53,7 +54,7 @@ public class SharedPreferencesStore implements PreferenceStore {
      * A null stored value with a null default is emitted as "", so subscribers never receive null.
      */
     public static void notifyStringIfChanged(String key, String def,
-            DisposableSink sink, SharedPreferences sharedPreferences, String changedKey) {
+            ObservableEmitter sink, SharedPreferences sharedPreferences, String changedKey) {
 
         if (key.equals(changedKey)) {
             String string = sharedPreferences.getString(changedKey, def);
@@ -70,12 +71,12 @@ public class SharedPreferencesStore implements PreferenceStore {
     }
 
     private void subscribeString(String key, String def,
-            DisposableSink sink) throws Exception {
+            ObservableEmitter sink) throws Exception {
 
         SharedPreferences.OnSharedPreferenceChangeListener listener =
                 (s, changedKey) -> notifyStringIfChanged(key, def, sink, s, changedKey);
         prefs.registerOnSharedPreferenceChangeListener(listener);
-        sink.setDisposable(() -> removeStringListener(listener));
+        sink.setCancellable(() -> removeStringListener(listener));
 
         // we manually make sure the current value is not null!
         String string = prefs.getString(key, def);

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Every getter first checks the raw XML for the attribute in the android namespace. When it is
