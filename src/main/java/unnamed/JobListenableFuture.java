@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.
