@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.u0;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState.AdGroup;
 
 import java.util.Arrays;
 

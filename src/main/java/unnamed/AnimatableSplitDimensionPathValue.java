@@ -1,4 +1,6 @@
 package unnamed;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import android.graphics.PointF;
 

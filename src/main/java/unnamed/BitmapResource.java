@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.internal.util.Checks;
 
 import android.graphics.Bitmap;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
 
 import com.google.android.exoplayer2.ParserException;
 

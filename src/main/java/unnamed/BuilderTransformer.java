@@ -1,4 +1,5 @@
 package unnamed;
+import net.bytebuddy.utility.JavaModule;
 
 import net.bytebuddy.description.type.TypeDescription;
 import net.bytebuddy.dynamic.DynamicType;

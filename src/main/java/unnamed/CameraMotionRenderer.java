@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.android.exoplayer2.video.spherical.CameraMotionListener;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.exoplayer2.BaseRenderer;
 import com.google.android.exoplayer2.ExoPlaybackException;

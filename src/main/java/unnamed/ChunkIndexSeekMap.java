@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
 public final class ChunkIndexSeekMap implements SeekMap {
     public final SeekIndex chunkIndex;

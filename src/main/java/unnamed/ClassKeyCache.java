@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.ContentGroup;
 
 /**
  * Combines ContractBase and ContentGroup and declares nothing of its own.

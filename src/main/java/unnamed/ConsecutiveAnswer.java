@@ -1,4 +1,6 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
+import org.mockito.invocation.MatchableInvocation;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
+import org.mockito.invocation.InvocationOnMock;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
 
 import java.io.Serializable;
 

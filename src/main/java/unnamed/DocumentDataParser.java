@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.JsonParser;
 
 import com.airbnb.lottie.model.DocumentData;
 import com.airbnb.lottie.parser.moshi.JsonReader;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.FrameInfo;
 
 import android.graphics.Color;
 import android.graphics.Paint;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
 import android.graphics.Path;
 import android.graphics.PointF;

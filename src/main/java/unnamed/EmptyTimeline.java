@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.Timeline.Period;
+import com.google.android.exoplayer2.Timeline.Window;
 
 /**
  * Timeline with no windows or periods: both counts are zero, index lookups always throw, and uid

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;

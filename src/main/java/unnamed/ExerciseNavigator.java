@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
 
 /**
  * Either navigates to a lesson with a callback or opens a single exercise screen.

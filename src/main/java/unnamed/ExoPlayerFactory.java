@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.experimental.BandwidthEstimator;
 
 import android.content.Context;
 import android.os.Looper;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import android.util.Log;
 

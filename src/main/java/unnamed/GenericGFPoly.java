@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
 /**
  * Polynomial with coefficients stored from the highest degree down. For example {3, 0, 1} is 3x^2

@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;
 import android.graphics.Bitmap;

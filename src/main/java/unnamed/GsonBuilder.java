@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;

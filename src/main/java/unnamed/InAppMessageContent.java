@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.MessageButton;
 
 import com.braze.enums.inappmessage.ImageStyle;
 

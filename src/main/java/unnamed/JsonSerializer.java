@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
 
 import java.lang.reflect.Type;
 

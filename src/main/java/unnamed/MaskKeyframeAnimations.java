@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import android.graphics.Path;
 

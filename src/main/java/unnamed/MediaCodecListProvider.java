@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 
 import android.annotation.TargetApi;
 import android.media.MediaCodecInfo;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.source.BaseMediaSource;
 
 import android.net.Uri;
 

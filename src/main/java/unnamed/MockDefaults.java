@@ -1,4 +1,8 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
+import org.mockito.ArgumentMatchers;
+import org.mockito.MockSettings;
+import org.mockito.internal.MockitoCore;
 
 import org.mockito.Answers;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
+import org.mockito.internal.creation.settings.CreationSettings;
+import org.mockito.mock.MockName;
+import org.mockito.MockSettings;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.ppml.receiver.IReceiverService.Stub;
 
 import org.mockito.exceptions.misusing.NotAMockException;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import org.mockito.internal.util.Checks;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import com.bumptech.glide.Registry;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieDrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;

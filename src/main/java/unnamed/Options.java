@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.security.MessageDigest;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 import android.graphics.Path;
 import android.graphics.PointF;

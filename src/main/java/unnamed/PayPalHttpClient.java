@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.DeviceInfo;
 
 import com.braintreepayments.api.internal.k;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.paypal.android.sdk.onetouch.core.config.ConfigManager;
+import com.paypal.android.sdk.onetouch.core.sdk.PendingRequest;
 
 import android.content.Context;
 import android.content.Intent;

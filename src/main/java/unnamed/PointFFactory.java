@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.JsonParser;
 
 import android.graphics.PointF;
 

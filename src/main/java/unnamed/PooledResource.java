@@ -1,4 +1,6 @@
 package unnamed;
+import org.mockito.internal.util.Checks;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Wraps a resource so that recycling can be held back while it is locked. Instances are reused

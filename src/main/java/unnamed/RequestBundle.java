@@ -1,4 +1,6 @@
 package unnamed;
+import com.braintreepayments.api.PaymentMethod;
+import com.paypal.android.sdk.onetouch.core.Request;
 
 import com.paypal.android.sdk.onetouch.core.enums.RequestTarget;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.RequestProgress;
 
 import android.os.Handler;
 

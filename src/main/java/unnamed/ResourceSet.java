@@ -1,4 +1,6 @@
 package unnamed;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 /**
  * Holds one integer and four float keyframe animations, all set once in the constructor.

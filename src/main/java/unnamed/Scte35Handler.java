@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class Scte35Handler implements ExerciseNavigator {
     public LessonRef timestampAdjuster;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.Assertions;
 
 public interface SeekMap2 {
     boolean isSeekable();

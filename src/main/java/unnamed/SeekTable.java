@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
 import com.google.android.gms.internal.ads.u0;
 import com.google.android.gms.internal.ads.y0;

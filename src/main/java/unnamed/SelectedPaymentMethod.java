@@ -1,4 +1,5 @@
 package unnamed;
+import com.braintreepayments.api.models.PaymentMethodNonce;
 
 import android.content.Context;
 import android.content.SharedPreferences;

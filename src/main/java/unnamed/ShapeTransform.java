@@ -1,4 +1,8 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
 
 import android.graphics.PointF;
 

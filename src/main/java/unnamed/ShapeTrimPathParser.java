@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;

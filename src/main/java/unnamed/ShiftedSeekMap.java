@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
 /**
  * Wraps a seek map. Duration and seekability pass through unchanged.

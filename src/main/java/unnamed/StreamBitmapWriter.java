@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import android.util.Log;
 

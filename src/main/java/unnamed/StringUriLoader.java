@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;

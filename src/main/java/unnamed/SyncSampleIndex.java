@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Sample table that finds the sync samples (flag bit 1) around a given time.

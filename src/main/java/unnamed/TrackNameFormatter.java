@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.ui.TrackNameProvider;
 
 import android.content.res.Resources;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import com.google.android.gms.internal.ads.e1;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 
 import android.content.Context;
 

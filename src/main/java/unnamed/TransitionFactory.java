@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.bumptech.glide.load.DataSource;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;

@@ -1,4 +1,5 @@
 package unnamed;
+import net.bytebuddy.description.ModifierReviewable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

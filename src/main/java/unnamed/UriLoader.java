@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.model.Headers;
 
 import android.net.Uri;
 import android.text.TextUtils;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.InputStream;
 import java.net.URL;
