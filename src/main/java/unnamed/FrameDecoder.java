@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
 
 import java.nio.ByteBuffer;
 
@@ -42,7 +43,7 @@ public final class FrameDecoder implements os4 {
             int commandType = this.bitReader.readBits(8);
             this.byteReader.M(14);
 
-            AbstractTimeRange event = null;
+            SpliceCommand event = null;
             // Command 0 gives an EmptyParcelable item; any unlisted command yields an empty
             // ParcelableItems.
             switch (commandType) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Creates a Gson TypeAdapter for the type described by typeToken.
  */
 public interface GsonAdapterFactory {
-    <T> TypeAdapter<T> createAdapter(Gson gson, ny8<T> typeToken);
+    <T> TypeAdapter<T> createAdapter(Gson gson, TypeToken<T> typeToken);
 }

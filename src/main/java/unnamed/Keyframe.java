@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
@@ -9,7 +10,7 @@ import android.view.animation.Interpolator;
  */
 public class Keyframe<T>
 {
-  public final ij4 composition;
+  public final LottieComposition composition;
   public T endValue;
   /**
    * A real value equal to this sentinel is not cached and is unboxed again on each call.
@@ -29,7 +30,7 @@ public class Keyframe<T>
   public final Interpolator xInterpolator;
   public final Interpolator yInterpolator;
 
-  public Keyframe(ij4 paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator, float paramFloat, Float paramFloat1)
+  public Keyframe(LottieComposition paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator, float paramFloat, Float paramFloat1)
   {
     this.pathStartPoint = null;
     this.pathEndPoint = null;
@@ -61,7 +62,7 @@ public class Keyframe<T>
     this.endFrame = Float.valueOf(3.4028235E+38F);
   }
 
-  public Keyframe(ij4 paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator1, Interpolator paramInterpolator2, float paramFloat, Float paramFloat1)
+  public Keyframe(LottieComposition paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator1, Interpolator paramInterpolator2, float paramFloat, Float paramFloat1)
   {
     this.pathStartPoint = null;
     this.pathEndPoint = null;
@@ -75,7 +76,7 @@ public class Keyframe<T>
     this.endFrame = paramFloat1;
   }
 
-  public Keyframe(ij4 paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator1, Interpolator paramInterpolator2, Interpolator paramInterpolator3, float paramFloat, Float paramFloat1)
+  public Keyframe(LottieComposition paramComposition, T paramT1, T paramT2, Interpolator paramInterpolator1, Interpolator paramInterpolator2, Interpolator paramInterpolator3, float paramFloat, Float paramFloat1)
   {
     this.pathStartPoint = null;
     this.pathEndPoint = null;
@@ -114,7 +115,7 @@ public class Keyframe<T>
       else
       {
         float start = getStartProgress();
-        float length = (this.endFrame.floatValue() - this.startFrame) / this.composition.e();
+        float length = (this.endFrame.floatValue() - this.startFrame) / this.composition.getDurationFrames();
         this.endProgress = (start + length);
       }
     }
@@ -148,7 +149,7 @@ public class Keyframe<T>
     if (this.startProgress == 1.4013E-45F)
     {
       // Example: startFrame 10, p() 0, e() 100 gives 0.1.
-      this.startProgress = ((this.startFrame - this.composition.p()) / this.composition.e());
+      this.startProgress = ((this.startFrame - this.composition.getStartFrame()) / this.composition.getDurationFrames());
       return this.startProgress;
     }
     return this.startProgress;

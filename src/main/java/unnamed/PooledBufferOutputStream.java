@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -11,14 +12,14 @@ public final class PooledBufferOutputStream extends OutputStream {
 
     public final OutputStream out;
     public byte[] buffer;
-    public BufferPool pool;
+    public ArrayPool pool;
     public int count;
 
-    public PooledBufferOutputStream(final OutputStream out, final BufferPool pool) {
+    public PooledBufferOutputStream(final OutputStream out, final ArrayPool pool) {
         this(out, pool, 65536);
     }
 
-    public PooledBufferOutputStream(final OutputStream out, final BufferPool pool, final int bufferSize) {
+    public PooledBufferOutputStream(final OutputStream out, final ArrayPool pool, final int bufferSize) {
         this.out = out;
         this.pool = pool;
         this.buffer = pool.get(bufferSize, byte[].class);

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
 
-public final class TimeRange extends AbstractTimeRange {
+public final class TimeRange extends SpliceCommand {
 
     /**
      * Fields are read back in the order writeToParcel writes them, start then end. Reordering

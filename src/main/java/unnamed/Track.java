@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.Format;
 
 /**
  * Holds one track's metadata and sample tables. The constructor stores the arrays as given,
@@ -9,7 +10,7 @@ public final class Track {
     public final int type;
     public final int id;
     public final long timescale;
-    public final RankedItem2 format;
+    public final Format format;
     public final int sampleDescriptionIndex;
     public final BinaryPayload[] sampleDescriptions;
     public final long[] timestamps;
@@ -22,7 +23,7 @@ public final class Track {
     public final int sampleCount;
     public final long[] offsets;
 
-    public Track(int type, int id, long timescale, long duration, long mediaDuration, RankedItem2 format,
+    public Track(int type, int id, long timescale, long duration, long mediaDuration, Format format,
                  int sampleDescriptionIndex, BinaryPayload[] sampleDescriptions, int sampleCount,
                  long[] offsets, long[] timestamps) {
         this.type = type;
