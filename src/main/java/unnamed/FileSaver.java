@@ -13,5 +13,5 @@ public interface FileSaver<T> {
      * @param options The options to apply when encoding.
      * @return {@code true} if the object was saved, {@code false} otherwise.
      */
-    boolean save(T data, File file, ag5 options);
+    boolean save(T data, File file, Options options);
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
-public final class TimerMessage extends sm1 {
+public final class TimerMessage extends DecoderInputBuffer {
     public long durationMillis;
 
     public TimerMessage() {
-        // Passes 1 to sm1; durationMillis stays zero until set.
+        // Passes 1 to DecoderInputBuffer; durationMillis stays zero until set.
         super(1);
     }
 }
