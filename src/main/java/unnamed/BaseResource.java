@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -7,7 +8,7 @@ public abstract class BaseResource<T extends Drawable> implements gv6<T>, op3 {
     public final T drawable;
 
     public BaseResource(T t) {
-        this.drawable = (T) Preconditions4.checkNotNull(t);
+        this.drawable = (T) Preconditions.checkNotNull(t);
     }
 
     // Hands out a fresh drawable from the constant state when one is available

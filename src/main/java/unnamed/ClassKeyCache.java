@@ -1,20 +1,21 @@
 package unnamed;
-import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ClassKeyCache {
-    public final AtomicReference<ClassKey> cachedKey = new AtomicReference<>();
-    public final SimpleCache<ClassKey, List<Class<?>>> cache = new SimpleCache<>();
+    public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     public List<Class<?>> lookup(Class<?> firstClass, Class<?> secondClass, Class<?> thirdClass) {
         // Reuses the last key instance to avoid allocating on every lookup
-        ClassKey key = this.cachedKey.getAndSet(null);
+        MultiClassKey key = this.cachedKey.getAndSet(null);
         if (key == null) {
-            key = new ClassKey(firstClass, secondClass, thirdClass);
+            key = new MultiClassKey(firstClass, secondClass, thirdClass);
         } else {
-            key.update(firstClass, secondClass, thirdClass);
+            key.set(firstClass, secondClass, thirdClass);
         }
 
         List<Class<?>> result;
@@ -31,7 +32,7 @@ public class ClassKeyCache {
     public void store(Class<?> firstClass, Class<?> secondClass, Class<?> thirdClass, List<Class<?>> classes) {
         synchronized(this.cache) {
             // A fresh key is needed here because the reusable one is changed by the next lookup.
-            this.cache.put(new ClassKey(firstClass, secondClass, thirdClass), classes);
+            this.cache.put(new MultiClassKey(firstClass, secondClass, thirdClass), classes);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 
@@ -19,7 +20,7 @@ public class GifDrawableTransformation implements Transformation<VideoPlayer2> {
     public final Transformation<Bitmap> wrappedTransformation;
 
     public GifDrawableTransformation(Transformation<Bitmap> wrapped) {
-        this.wrappedTransformation = Preconditions4.checkNotNull(wrapped);
+        this.wrappedTransformation = Preconditions.checkNotNull(wrapped);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.data.DataFetcher;
 
 import java.util.Collections;
@@ -29,12 +30,12 @@ public interface ModelLoader2<Model, Data> {
         }
 
         /**
-         * Each argument goes through Preconditions4.checkNotNull before it is stored.
+         * Each argument goes through Preconditions.checkNotNull before it is stored.
          */
         public LoadData(DiskCacheKey sourceKey, List<DiskCacheKey> alternateKeys, DataFetcher<Data> fetcher) {
-            this.sourceKey = Preconditions4.checkNotNull(sourceKey);
-            this.alternateKeys = Preconditions4.checkNotNull(alternateKeys);
-            this.fetcher = Preconditions4.checkNotNull(fetcher);
+            this.sourceKey = Preconditions.checkNotNull(sourceKey);
+            this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
+            this.fetcher = Preconditions.checkNotNull(fetcher);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 
 import io.intercom.com.bumptech.glide.Priority;
 import io.intercom.com.bumptech.glide.load.DataSource;
@@ -78,7 +79,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
 
         public MultiFetcher(List<DataFetcher2<Data>> fetchers, Pool<List<Throwable>> listPool) {
             this.listPool = listPool;
-            Preconditions4.checkNotEmpty(fetchers);
+            Preconditions.checkNotEmpty(fetchers);
             this.fetchers = fetchers;
             this.currentIndex = 0;
         }
@@ -138,7 +139,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
 
         @Override
         public void onLoadFailed(Exception e) {
-            ((List) Preconditions4.checkNotNull(this.exceptions)).add(e);
+            ((List) Preconditions.checkNotNull(this.exceptions)).add(e);
             startNextOrFail();
         }
 
@@ -151,7 +152,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
                 loadData(this.priority, this.callback);
                 return;
             }
-            Preconditions4.checkNotNull(this.exceptions);
+            Preconditions.checkNotNull(this.exceptions);
             this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
         }
     }

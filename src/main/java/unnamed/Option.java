@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -37,9 +39,9 @@ public final class Option<T> {
     }
 
     public Option(String key, T value, b<T> updater) {
-        this.key = yv5.b(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.a = value;
-        this.b = yv5.d(updater);
+        this.b = Preconditions.checkNotNull(updater);
     }
 
     /**
@@ -48,7 +50,7 @@ public final class Option<T> {
      */
     public final byte[] d() {
         if (d == null) {
-            d = key.getBytes(gy3.a);
+            d = key.getBytes(Key.CHARSET);
         }
         return d;
     }

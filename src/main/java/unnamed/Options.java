@@ -1,5 +1,6 @@
 package unnamed;
-import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -7,11 +8,11 @@ import java.security.MessageDigest;
  * A set of {@link Option Options} whose values also take part in the disk cache key.
  */
 public final class Options implements CacheKey {
-    public final SimpleCache<Option<?>, Object> values = new DefaultSimpleCache<>();
+    public final SimpleArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     public static <T> void update(Option<T> option, Object obj, MessageDigest messageDigest) {
         // The unchecked cast relies on set having stored a value of the option's own type.
-        option.update((T) obj, messageDigest);
+        option.g((T) obj, messageDigest);
     }
 
     /**
@@ -20,7 +21,7 @@ public final class Options implements CacheKey {
     public <T> T get(Option<T> option) {
         // containsKey is checked instead of testing get for null. So an option explicitly set to
         // null returns null, not its default.
-        return this.values.containsKey(option) ? (T) this.values.get(option) : option.getDefaultValue();
+        return this.values.containsKey(option) ? (T) this.values.get(option) : option.c();
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.model.Headers;
 
 import android.net.Uri;
@@ -33,19 +34,19 @@ public class UrlCacheKey implements DiskCacheKey {
     }
 
     public UrlCacheKey(URL url, Headers headers) {
-        this.url = Preconditions4.checkNotNull(url);
+        this.url = Preconditions.checkNotNull(url);
         this.stringUrl = null;
-        this.headers = Preconditions4.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public UrlCacheKey(String url, Headers headers) {
         this.url = null;
-        this.stringUrl = Preconditions4.checkNotEmpty(url);
-        this.headers = Preconditions4.checkNotNull(headers);
+        this.stringUrl = Preconditions.checkNotEmpty(url);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public String getCacheKeyString() {
-        return stringUrl != null ? stringUrl : Preconditions4.checkNotNull(url).toString();
+        return stringUrl != null ? stringUrl : Preconditions.checkNotNull(url).toString();
     }
 
     public final byte[] getCacheKeyBytes() {
@@ -64,7 +65,7 @@ public class UrlCacheKey implements DiskCacheKey {
         if (TextUtils.isEmpty(encodedUrl)) {
             String toEncode = stringUrl;
             if (TextUtils.isEmpty(toEncode)) {
-                toEncode = Preconditions4.checkNotNull(url).toString();
+                toEncode = Preconditions.checkNotNull(url).toString();
             }
             // Allowed characters, including '%', stay as they are. Existing escapes are not
             // encoded twice, while other characters are percent-encoded: "a b" becomes "a%20b".
