@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.gson.JsonParser;
 
 import android.graphics.Color;
 
@@ -14,17 +13,17 @@ public class ColorParser implements JsonParser<Integer> {
     public Integer parse(JsonReader reader, float scale) throws IOException {
         // The surrounding array brackets are optional. When present, they are consumed here and
         // closed after the components.
-        boolean isArray = reader.p() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.b();
+            reader.beginArray();
         }
-        double red = reader.j();
-        double green = reader.j();
-        double blue = reader.j();
+        double red = reader.nextDouble();
+        double green = reader.nextDouble();
+        double blue = reader.nextDouble();
         // Alpha is optional and defaults to 1 when the next token is not a number.
-        double alpha = reader.p() == JsonReader.Token.NUMBER ? reader.j() : 1;
+        double alpha = reader.peek() == JsonReader.Token.NUMBER ? reader.nextDouble() : 1;
         if (isArray) {
-            reader.d();
+            reader.endArray();
         }
         // Components given in the 0..1 range are scaled to 0..255.
         if (red <= 1 && green <= 1 && blue <= 1) {

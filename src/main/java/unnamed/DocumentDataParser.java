@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.gson.JsonParser;
 
 import com.airbnb.lottie.model.DocumentData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -20,7 +19,7 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
         // box mode on.
         DocumentData.Justification justification = DocumentData.Justification.CENTER;
         // Opens the JSON object; it must be paired with the end call after the loop.
-        reader.c();
+        reader.beginObject();
         String text = null;
         String fontName = null;
         int tracking = 0;
@@ -31,21 +30,21 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
         float letterSpacing = 0.0f;
         float strokeWidth = 0.0f;
         boolean boxMode = true;
-        while (reader.f()) {
-            switch (reader.u(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    text = reader.n();
+                    text = reader.nextString();
                     continue;
                 case 1:
-                    fontName = reader.n();
+                    fontName = reader.nextString();
                     continue;
                 case 2:
-                    fontSize = (float) reader.j();
+                    fontSize = (float) reader.nextDouble();
                     continue;
                 case 3:
                     // Indices below 0 or above CENTER's ordinal fall back to CENTER, so only
                     // CENTER and the constants before it can be chosen.
-                    int justificationIndex = reader.k();
+                    int justificationIndex = reader.nextInt();
                     DocumentData.Justification center = DocumentData.Justification.CENTER;
                     if (!(justificationIndex > center.ordinal() || justificationIndex < 0)) {
                         justification = DocumentData.Justification.values()[justificationIndex];
@@ -56,13 +55,13 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
                         break;
                     }
                 case 4:
-                    tracking = reader.k();
+                    tracking = reader.nextInt();
                     continue;
                 case 5:
-                    lineHeight = (float) reader.j();
+                    lineHeight = (float) reader.nextDouble();
                     continue;
                 case 6:
-                    letterSpacing = (float) reader.j();
+                    letterSpacing = (float) reader.nextDouble();
                     continue;
                 case 7:
                     fillColor = KeyframePointParser.parseColor(reader);
@@ -71,20 +70,20 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
                     strokeColor = KeyframePointParser.parseColor(reader);
                     continue;
                 case 9:
-                    strokeWidth = (float) reader.j();
+                    strokeWidth = (float) reader.nextDouble();
                     continue;
                 case 10:
-                    boxMode = reader.i();
+                    boxMode = reader.nextBoolean();
                     continue;
                 default:
                     // Unknown names and their values are skipped, so parsing continues with the
                     // next field.
-                    reader.v();
-                    reader.y();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
             }
         }
-        reader.e();
+        reader.endObject();
         return new DocumentData(text, fontName, fontSize, justification, tracking, lineHeight, letterSpacing, fillColor, strokeColor, strokeWidth, boxMode);
     }
 }

@@ -25,32 +25,32 @@ public class GradientFillParser {
         GradientColorAnimation position = null;
         IntegerAnimation colors = null;
         GradientType gradientType = null;
-        while (reader.f()) {
+        while (reader.hasNext()) {
             int dashPatternNameIndex;
-            switch (reader.u(PROPERTY_NAMES)) {
+            switch (reader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    str = reader.n();
+                    str = reader.nextString();
                     break;
                 case 1: {
                     // Keys are read in stream order, so if "p" comes after "k", the gradient is
                     // parsed with -1.
                     int numStopsHeight = -1;
-                    reader.c();
-                    while (reader.f()) {
-                        dashPatternNameIndex = reader.u(POINT_NAMES);
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        dashPatternNameIndex = reader.selectName(POINT_NAMES);
                         if (dashPatternNameIndex != 0) {
                             // Keys other than p and k inside g are not used.
                             if (dashPatternNameIndex != 1) {
-                                reader.v();
-                                reader.y();
+                                reader.skipName();
+                                reader.skipValue();
                             } else {
                                 position = ValueParser.parseGradientColor(reader, composition, numStopsHeight);
                             }
                         } else {
-                            numStopsHeight = reader.k();
+                            numStopsHeight = reader.nextInt();
                         }
                     }
-                    reader.e();
+                    reader.endObject();
                     break;
                 }
                 case 2:
@@ -58,7 +58,7 @@ public class GradientFillParser {
                     break;
                 case 3:
                     // Type 1 gives linear; any other value gives radial.
-                    gradientType = reader.k() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
                     startPoint = ValueParser.parsePoint(reader, composition);
@@ -69,14 +69,14 @@ public class GradientFillParser {
                 case 6:
                     // 1 gives winding and anything else gives even-odd. Winding is also the
                     // default when r is absent.
-                    fillType = reader.k() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+                    fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
                     break;
                 case 7:
-                    hidden = reader.i();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.v();
-                    reader.y();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }

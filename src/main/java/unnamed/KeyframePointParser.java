@@ -17,15 +17,15 @@ public class KeyframePointParser {
     * ignored.
     */
    public static PointF parseVectorPoint(JsonReader reader, float scale) throws IOException {
-      reader.b();
-      float x = (float)reader.j();
-      float y = (float)reader.j();
+      reader.beginArray();
+      float x = (float)reader.nextDouble();
+      float y = (float)reader.nextDouble();
 
-      while(reader.p() != JsonReader.Token.END_ARRAY) {
-         reader.y();
+      while(reader.peek() != JsonReader.Token.END_ARRAY) {
+         reader.skipValue();
       }
 
-      reader.d();
+      reader.endArray();
       return new PointF(x * scale, y * scale);
    }
 
@@ -33,11 +33,11 @@ public class KeyframePointParser {
     * Reads two consecutive bare numbers as x and y; any further values before the end are ignored.
     */
    public static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
-      float x = (float)reader.j();
-      float y = (float)reader.j();
+      float x = (float)reader.nextDouble();
+      float y = (float)reader.nextDouble();
 
-      while(reader.f()) {
-         reader.y();
+      while(reader.hasNext()) {
+         reader.skipValue();
       }
 
       return new PointF(x * scale, y * scale);
@@ -48,12 +48,12 @@ public class KeyframePointParser {
     * keys are ignored.
     */
    public static PointF parseObjectPoint(JsonReader reader, float scale) throws IOException {
-      reader.c();
+      reader.beginObject();
       float x = 0.0F;
       float y = 0.0F;
 
-      while(reader.f()) {
-         switch(reader.u(POINT_KEYS)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(POINT_KEYS)) {
          case 0:
             x = parseFloatValue(reader);
             break;
@@ -61,12 +61,12 @@ public class KeyframePointParser {
             y = parseFloatValue(reader);
             break;
          default:
-            reader.v();
-            reader.y();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.e();
+      reader.endObject();
       return new PointF(x * scale, y * scale);
    }
 
@@ -75,22 +75,22 @@ public class KeyframePointParser {
     * always 255.
     */
    public static int parseColor(JsonReader reader) throws IOException {
-      reader.b();
-      int s2 = (int)(reader.j() * 255.0D);
-      int s3 = (int)(reader.j() * 255.0D);
-      int s4 = (int)(reader.j() * 255.0D);
+      reader.beginArray();
+      int s2 = (int)(reader.nextDouble() * 255.0D);
+      int s3 = (int)(reader.nextDouble() * 255.0D);
+      int s4 = (int)(reader.nextDouble() * 255.0D);
 
-      while(reader.f()) {
-         reader.y();
+      while(reader.hasNext()) {
+         reader.skipValue();
       }
 
-      reader.d();
+      reader.endArray();
       return Color.argb(255, s2, s3, s4);
    }
 
    public static PointF parsePoint(JsonReader reader, float scale) throws IOException {
       // Dispatches on the token type; any other token throws IllegalArgumentException.
-      switch(reader.p()) {
+      switch(reader.peek()) {
       case BEGIN_ARRAY:
          return parseVectorPoint(reader, scale);
       case BEGIN_OBJECT:
@@ -98,7 +98,7 @@ public class KeyframePointParser {
       case NUMBER:
          return parseArrayPoint(reader, scale);
       default:
-         throw new IllegalArgumentException("Unknown point starts with " + reader.p());
+         throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
       }
    }
 
@@ -106,12 +106,12 @@ public class KeyframePointParser {
       List<PointF> points = new ArrayList<>();
 
       // Loops while the next element is itself an array; each inner array is one point.
-      for(reader.b(); reader.p() == JsonReader.Token.BEGIN_ARRAY; reader.d()) {
-         reader.b();
+      for(reader.beginArray(); reader.peek() == JsonReader.Token.BEGIN_ARRAY; reader.endArray()) {
+         reader.beginArray();
          points.add(parsePoint(reader, scale));
       }
 
-      reader.d();
+      reader.endArray();
       return points;
    }
 
@@ -119,21 +119,21 @@ public class KeyframePointParser {
     * For an array only the first element is returned, so [3, 9] gives 3.
     */
    public static float parseFloatValue(JsonReader reader) throws IOException {
-      JsonReader.Token token = reader.p();
+      JsonReader.Token token = reader.peek();
       float value;
       switch(token) {
       case BEGIN_ARRAY:
-         reader.b();
-         value = (float)reader.j();
+         reader.beginArray();
+         value = (float)reader.nextDouble();
 
-         while(reader.f()) {
-            reader.y();
+         while(reader.hasNext()) {
+            reader.skipValue();
          }
 
-         reader.d();
+         reader.endArray();
          return value;
       case NUMBER:
-         return (float)reader.j();
+         return (float)reader.nextDouble();
       default:
          throw new IllegalArgumentException("Unknown value for token of type " + token);
       }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.gson.JsonParser;
 
 import android.graphics.PointF;
 

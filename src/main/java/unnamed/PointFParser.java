@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.gson.JsonParser;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -17,17 +16,17 @@ public class PointFParser implements JsonParser<ScaleValue>
     public ScaleValue parse(final JsonReader jsonReader, final float scale) throws IOException {
         // Array brackets are read only when the next token is BEGIN_ARRAY, so wrapped and bare
         // forms reach the same reads.
-        final boolean isArray = jsonReader.p() == JsonReader.Token.BEGIN_ARRAY;
+        final boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            jsonReader.b();
+            jsonReader.beginArray();
         }
-        final float x = (float)jsonReader.j();
-        final float y = (float)jsonReader.j();
-        while (jsonReader.f()) {
-            jsonReader.y();
+        final float x = (float)jsonReader.nextDouble();
+        final float y = (float)jsonReader.nextDouble();
+        while (jsonReader.hasNext()) {
+            jsonReader.skipValue();
         }
         if (isArray) {
-            jsonReader.d();
+            jsonReader.endArray();
         }
         // Inputs are percentages. For example, x 50 with scale 2 gives 50 / 100 * 2 = 1.0.
         return new ScaleValue(x / 100.0f * scale, y / 100.0f * scale);

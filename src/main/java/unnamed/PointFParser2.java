@@ -15,7 +15,7 @@ public class PointFParser2 implements JsonParser<PointF> {
 
     @Override
     public PointF parse(JsonReader reader, float scale) throws IOException {
-        final JsonReader.Token token = reader.p();
+        final JsonReader.Token token = reader.peek();
 
 
         if(token == JsonReader.Token.BEGIN_ARRAY) {
@@ -27,9 +27,9 @@ public class PointFParser2 implements JsonParser<PointF> {
         if (token==JsonReader.Token.NUMBER) {
             // Both coordinates are multiplied by scale. For example, values 1.5 and 4 with scale 2
             // give the point (3, 8).
-            PointF point = new PointF((float) reader.j()*scale,(float) reader.j()*scale);
-            while (reader.f()) {
-                reader.y();
+            PointF point = new PointF((float) reader.nextDouble()*scale,(float) reader.nextDouble()*scale);
+            while (reader.hasNext()) {
+                reader.skipValue();
             }
             return point;
         }

@@ -23,12 +23,12 @@ public class ShapeDataParser {
     KeyframeValue<PointF, PointF> position = null;
     PointFKeyframeAnimation size = null;
 
-    while(reader.f()) {
+    while(reader.hasNext()) {
       // Case numbers match positions in SHAPE_FIELD_NAMES, from "nm" at 0 to "d" at 4, so reorder
       // both together.
-      switch (reader.u(SHAPE_FIELD_NAMES)) {
+      switch (reader.selectName(SHAPE_FIELD_NAMES)) {
         case 0:
-          name = reader.n();
+          name = reader.nextString();
           break;
         case 1:
           position = PointValueParser.parse(reader, composition);
@@ -37,15 +37,15 @@ public class ShapeDataParser {
           size = ValueParser.parsePoint(reader, composition);
           break;
         case 3:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         case 4:
-          reversed = reader.k() == 3;
+          reversed = reader.nextInt() == 3;
           break;
         default:
           // Unknown tokens should be ignored.
-          reader.v();
-          reader.y();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

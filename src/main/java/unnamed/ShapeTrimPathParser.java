@@ -19,10 +19,10 @@ public class ShapeTrimPathParser {
     FloatKeyframeAnimation offset = null;
     boolean hidden = false;
 
-    while (reader.f()) {
+    while (reader.hasNext()) {
       // Case numbers match positions in TRIM_PATH_FIELD_NAMES, from "s" at 0 to "hd" at 5, so
       // reorder both together.
-      switch (reader.u(TRIM_PATH_FIELD_NAMES)) {
+      switch (reader.selectName(TRIM_PATH_FIELD_NAMES)) {
         case 0:
           start = ValueParser.parseFloat(reader, composition, false);
           break;
@@ -33,16 +33,16 @@ public class ShapeTrimPathParser {
           offset = ValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          name = reader.n();
+          name = reader.nextString();
           break;
         case 4:
-          type = ShapeTrimPath.Type.forId(reader.k());
+          type = ShapeTrimPath.Type.forId(reader.nextInt());
           break;
         case 5:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.y();
+          reader.skipValue();
       }
     }
 

@@ -18,59 +18,59 @@ public class TextLayerParser {
       throws IOException {
     List<ShapeGroupData> shapes = new ArrayList<>();
 
-    reader.c();
+    reader.beginObject();
     char character = '\0';
     double fontSize = 0;
     double lineWidth = 0;
     String fontName = null;
     String fontWeight = null;
-    while (reader.f()) {
-      switch (reader.u(TEXT_FIELD_NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(TEXT_FIELD_NAMES)) {
         case 0:
           // Only the first char of "ch" is kept; an empty string throws
           // StringIndexOutOfBoundsException.
-          character = reader.n().charAt(0);
+          character = reader.nextString().charAt(0);
           break;
         case 1:
-          fontSize = reader.j();
+          fontSize = reader.nextDouble();
           break;
         case 2:
-          lineWidth = reader.j();
+          lineWidth = reader.nextDouble();
           break;
         case 3:
-          fontName = reader.n();
+          fontName = reader.nextString();
           break;
         case 4:
-          fontWeight = reader.n();
+          fontWeight = reader.nextString();
           break;
         case 5:
-          reader.c();
-          while (reader.f()) {
-            switch (reader.u(SHAPE_NAMES)) {
+          reader.beginObject();
+          while (reader.hasNext()) {
+            switch (reader.selectName(SHAPE_NAMES)) {
               case 0:
-                reader.b();
-                while (reader.f()) {
+                reader.beginArray();
+                while (reader.hasNext()) {
                   // Every entry under "shapes" must parse to a ShapeGroupData, or the cast throws
                   // ClassCastException.
                   shapes.add((ShapeGroupData) ContentParser.parse(reader, composition));
                 }
-                reader.d();
+                reader.endArray();
                 break;
               default:
                 // Names other than "shapes" inside "data" fall to this branch and are not parsed.
-                reader.v();
-                reader.y();
+                reader.skipName();
+                reader.skipValue();
             }
           }
-          reader.e();
+          reader.endObject();
           break;
         default:
           // Any top-level name not in TEXT_FIELD_NAMES falls to this branch and is ignored.
-          reader.v();
-          reader.y();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.e();
+    reader.endObject();
 
     return new TextCharacter(shapes, character, fontSize, lineWidth, fontName, fontWeight);
   }

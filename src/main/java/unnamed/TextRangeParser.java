@@ -13,18 +13,18 @@ public class TextRangeParser {
      */
     public static Quadruple parseTextRanges(JsonReader jsonReader, Composition composition) throws IOException {
         Quadruple rangeCollection = null;
-        jsonReader.c();
-        while (jsonReader.f()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Only the NAME_KEY entry is parsed as a range. If it appears twice, the last one
             // wins.
-            if (jsonReader.u(NAME_KEY) != 0) {
-                jsonReader.v();
-                jsonReader.y();
+            if (jsonReader.selectName(NAME_KEY) != 0) {
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else {
                 rangeCollection = TextRangeParser.parseTextRange(jsonReader, composition);
             }
         }
-        jsonReader.e();
+        jsonReader.endObject();
         if (rangeCollection == null) {
             rangeCollection = new Quadruple(null, null, null, null);
         }
@@ -40,15 +40,15 @@ public class TextRangeParser {
         IntegerKeyframeValue integerKeyframeAnimation2 = null;
         FloatKeyframeValue floatKeyframeAnimation = null;
         FloatKeyframeValue floatKeyframeAnimation2 = null;
-        jsonReader.c();
-        while (jsonReader.f()) {
-            int n = jsonReader.u(PROPERTY_KEYS);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int n = jsonReader.selectName(PROPERTY_KEYS);
             if (n != 0) {
                 if (n != 1) {
                     if (n != 2) {
                         if (n != 3) {
-                            jsonReader.v();
-                            jsonReader.y();
+                            jsonReader.skipName();
+                            jsonReader.skipValue();
                             continue;
                         }
                         floatKeyframeAnimation2 = KeyframeValueParser.parseFloat(jsonReader, composition);
@@ -62,7 +62,7 @@ public class TextRangeParser {
             }
             integerKeyframeAnimation = KeyframeValueParser.parseInteger(jsonReader, composition);
         }
-        jsonReader.e();
+        jsonReader.endObject();
         return new Quadruple(integerKeyframeAnimation, integerKeyframeAnimation2, floatKeyframeAnimation, floatKeyframeAnimation2);
     }
 }
