@@ -99,7 +99,7 @@ public final class Ac3Util {
         return ((data[5] & 255) >> 3) == 16 ? ((((data[2] & 7) << 8) | (data[3] & 255)) + 1) * 2 : getAc3FrameSize((data[4] & 192) >> 6, data[4] & 63);
     }
 
-    public static TrackFormat parseAc3Format(ParsableByteArray data, String trackId, String language, com.google.android.exoplayer2.drm.b drmInitData) {
+    public static TrackFormat parseAc3Format(ParsableByteArray data, String trackId, String language, com.google.android.exoplayer2.drm.DrmInitData drmInitData) {
         // If the top two bits are 3, there is no entry in SAMPLE_RATES and the lookup throws.
         int sampleRate = SAMPLE_RATES[(data.readUnsignedByte() & 192) >> 6];
         int nextByte = data.readUnsignedByte();
@@ -112,7 +112,7 @@ public final class Ac3Util {
         return TrackFormat.createAudioFormat(trackId, "audio/ac3", null, -1, -1, channelCount, sampleRate, null, drmInitData, 0, language);
     }
 
-    public static TrackFormat parseEac3Format(ParsableByteArray data, String trackId, String language, com.google.android.exoplayer2.drm.b drmInitData) {
+    public static TrackFormat parseEac3Format(ParsableByteArray data, String trackId, String language, com.google.android.exoplayer2.drm.DrmInitData drmInitData) {
         String mimeType;
         data.skipBytes(2);
         int sampleRate = SAMPLE_RATES[(data.readUnsignedByte() & 192) >> 6];

@@ -47,7 +47,7 @@ public final class AudioFrameUtil {
         return array[0] == -2 || array[0] == -1;
     }
 
-    public static MediaTrackFormat createFormat(final byte[] bytes, final String trackId, final String language, final com.google.android.exoplayer2.drm.b drmInitData) {
+    public static MediaTrackFormat createFormat(final byte[] bytes, final String trackId, final String language, final com.google.android.exoplayer2.drm.DrmInitData drmInitData) {
         final BitReader bitReader = createBitReader(bytes);
         bitReader.skipBits(60);
         final int h = bitReader.readBits(6);

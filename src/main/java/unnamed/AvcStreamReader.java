@@ -55,7 +55,7 @@ public final class AvcStreamReader implements PlaybackController {
                     initData.add(Arrays.copyOf(this.ppsData.buffer, this.ppsData.position));
                     NalUnitParser.SpsInfo spsInfo = NalUnitParser.parseSps(this.spsData.buffer, 3, this.spsData.position);
                     NalUnitParser.PpsInfo ppsInfo = NalUnitParser.parsePps(this.ppsData.buffer, 3, this.ppsData.position);
-                    this.trackOutput.writeSampleData(StreamFormat.createVideoFormat(this.formatId, "video/avc", com.google.android.exoplayer2.util.b.b(spsInfo.profileIdc, spsInfo.constraintFlags, spsInfo.levelIdc), -1, -1, spsInfo.width, spsInfo.height, -1.0f, initData, -1, spsInfo.pixelAspectRatio, null));
+                    this.trackOutput.writeSampleData(StreamFormat.createVideoFormat(this.formatId, "video/avc", com.google.android.exoplayer2.util.CodecSpecificDataUtil.buildAvcCodecString(spsInfo.profileIdc, spsInfo.constraintFlags, spsInfo.levelIdc), -1, -1, spsInfo.width, spsInfo.height, -1.0f, initData, -1, spsInfo.pixelAspectRatio, null));
                     // Setting this makes the branch run once. Later parameter sets only refresh
                     // the sample reader's tables.
                     this.hasOutputFormat = true;

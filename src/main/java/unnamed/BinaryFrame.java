@@ -54,7 +54,7 @@ public final class BinaryFrame extends BaseKey {
     }
 
     public BinaryFrame(Parcel parcel) {
-        super(com.google.android.exoplayer2.util.d.f(parcel.readString()));
-        this.data = com.google.android.exoplayer2.util.d.f(parcel.createByteArray());
+        super(com.google.android.exoplayer2.util.Util.castNonNull(parcel.readString()));
+        this.data = com.google.android.exoplayer2.util.Util.castNonNull(parcel.createByteArray());
     }
 }

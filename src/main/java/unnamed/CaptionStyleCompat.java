@@ -45,7 +45,7 @@ public final class CaptionStyleCompat {
   public static CaptionStyleCompat fromCaptionStyle(CaptioningManager.CaptionStyle captionStyle) {
     // The has* checks need API 21, so older devices take the legacy path, which copies the values
     // as they are.
-    return com.google.android.exoplayer2.util.d.a_6 >= 21
+    return com.google.android.exoplayer2.util.Util.SDK_INT >= 21
         ? fromCaptionStyleApi21(captionStyle)
         : fromCaptionStyleLegacy(captionStyle);
   }

@@ -67,7 +67,7 @@ public final class ChunkAssembler {
      */
     public void activate(int type) {
         boolean z = false;
-        com.google.android.exoplayer2.util.a.f(!this.active);
+        com.google.android.exoplayer2.util.Assertions.checkState(!this.active);
         if (type == this.trackType) {
             z = true;
         }

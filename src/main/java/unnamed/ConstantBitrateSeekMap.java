@@ -85,7 +85,7 @@ public class ConstantBitrateSeekMap implements SeekMap2 {
         // Constrain to nearest preceding frame offset.
         positionOffset = (positionOffset / blockSize) * blockSize;
         positionOffset =
-                com.google.android.exoplayer2.util.d.m(positionOffset, 0L, dataSize - blockSize);
+                com.google.android.exoplayer2.util.Util.constrainValue(positionOffset, 0L, dataSize - blockSize);
         return firstFrameBytePosition + positionOffset;
     }
 

@@ -41,7 +41,7 @@ public final class DomainInfo extends BaseKey {
             return false;
         }
         DomainInfo domainInfo = (DomainInfo) obj;
-        if (com.google.android.exoplayer2.util.d.c(this.description, domainInfo.description) && com.google.android.exoplayer2.util.d.c(this.domain, domainInfo.domain) && com.google.android.exoplayer2.util.d.c(this.tag, domainInfo.tag)) {
+        if (com.google.android.exoplayer2.util.Util.areEqual(this.description, domainInfo.description) && com.google.android.exoplayer2.util.Util.areEqual(this.domain, domainInfo.domain) && com.google.android.exoplayer2.util.Util.areEqual(this.tag, domainInfo.tag)) {
             return true;
         }
         return false;
@@ -75,8 +75,8 @@ public final class DomainInfo extends BaseKey {
      */
     public DomainInfo(Parcel in) {
         super("----");
-        this.domain = com.google.android.exoplayer2.util.d.f(in.readString());
-        this.description = com.google.android.exoplayer2.util.d.f(in.readString());
-        this.tag = com.google.android.exoplayer2.util.d.f(in.readString());
+        this.domain = com.google.android.exoplayer2.util.Util.castNonNull(in.readString());
+        this.description = com.google.android.exoplayer2.util.Util.castNonNull(in.readString());
+        this.tag = com.google.android.exoplayer2.util.Util.castNonNull(in.readString());
     }
 }

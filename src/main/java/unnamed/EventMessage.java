@@ -48,7 +48,7 @@ public final class EventMessage implements ParcelableItems.Item {
          if (o != null && EventMessage.class == o.getClass()) {
             EventMessage other = (EventMessage) o;
             // data is compared by content with Arrays.equals, not by reference.
-            if (this.timestamp != other.timestamp || this.timescale != other.timescale || this.id != other.id || !com.google.android.exoplayer2.util.d.c(this.schemeIdUri, other.schemeIdUri) || !com.google.android.exoplayer2.util.d.c(this.value, other.value) || !Arrays.equals(this.data, other.data)) {
+            if (this.timestamp != other.timestamp || this.timescale != other.timescale || this.id != other.id || !com.google.android.exoplayer2.util.Util.areEqual(this.schemeIdUri, other.schemeIdUri) || !com.google.android.exoplayer2.util.Util.areEqual(this.value, other.value) || !Arrays.equals(this.data, other.data)) {
                result = false;
                return result;
             }
@@ -108,12 +108,12 @@ public final class EventMessage implements ParcelableItems.Item {
    }
 
    public EventMessage(Parcel parcel) {
-      this.schemeIdUri = com.google.android.exoplayer2.util.d.f(parcel.readString());
-      this.value = com.google.android.exoplayer2.util.d.f(parcel.readString());
+      this.schemeIdUri = com.google.android.exoplayer2.util.Util.castNonNull(parcel.readString());
+      this.value = com.google.android.exoplayer2.util.Util.castNonNull(parcel.readString());
       this.timestamp = parcel.readLong();
       this.timescale = parcel.readLong();
       this.id = parcel.readLong();
-      this.data = com.google.android.exoplayer2.util.d.f(parcel.createByteArray());
+      this.data = com.google.android.exoplayer2.util.Util.castNonNull(parcel.createByteArray());
    }
 
    public int describeContents() {

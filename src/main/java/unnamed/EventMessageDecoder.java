@@ -16,11 +16,11 @@ implements SubtitleDecoder {
         // Fields are read in this order: two null-terminated strings, then four unsigned 32-bit
         // ints.
         ParsableByteArray input = new ParsableByteArray(bytes, limit);
-        String schemeIdUri = com.google.android.exoplayer2.util.a.e(input.readNullTerminatedString());
-        String value = com.google.android.exoplayer2.util.a.e(input.readNullTerminatedString());
+        String schemeIdUri = com.google.android.exoplayer2.util.Assertions.checkNotNull(input.readNullTerminatedString());
+        String value = com.google.android.exoplayer2.util.Assertions.checkNotNull(input.readNullTerminatedString());
         long timescale = input.readUnsignedInt();
-        long presentationTimeUs = com.google.android.exoplayer2.util.d.R(input.readUnsignedInt(), 1000000L, timescale);
-        long durationMs = com.google.android.exoplayer2.util.d.R(input.readUnsignedInt(), 1000L, timescale);
+        long presentationTimeUs = com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(input.readUnsignedInt(), 1000000L, timescale);
+        long durationMs = com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(input.readUnsignedInt(), 1000L, timescale);
         long id = input.readUnsignedInt();
         // Everything after the fields, up to limit, is the message data. Bytes in the array beyond
         // limit are excluded.

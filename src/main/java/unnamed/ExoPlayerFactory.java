@@ -27,7 +27,7 @@ public final class ExoPlayerFactory {
     }
 
     public static com.google.android.exoplayer2.l createPlayer(Context context, PlayerRenderersFactory renderersFactory, PlayerTrackSelector trackSelector, PlayerLoadControl loadControl) {
-        return ExoPlayerFactory.createPlayer(context, renderersFactory, trackSelector, loadControl, null, com.google.android.exoplayer2.util.d.x());
+        return ExoPlayerFactory.createPlayer(context, renderersFactory, trackSelector, loadControl, null, com.google.android.exoplayer2.util.Util.getCurrentOrMainLooper());
     }
 
     public static com.google.android.exoplayer2.l createPlayer(Context context, PlayerRenderersFactory renderersFactory, PlayerTrackSelector trackSelector, PlayerLoadControl loadControl, PlayerDrmSessionManager<PlayerMediaCrypto> drmSessionManager, PlayerAnalyticsCollector.Factory analyticsCollectorFactory, Looper looper) {

@@ -43,7 +43,7 @@ public final class PrivFrame extends BaseKey {
             Class cls = obj.getClass();
             if (PrivFrame.class == cls) {
                 PrivFrame privFrame = (PrivFrame) obj;
-                return com.google.android.exoplayer2.util.d.c(this.owner, privFrame.owner) && Arrays.equals(this.data, privFrame.data);
+                return com.google.android.exoplayer2.util.Util.areEqual(this.owner, privFrame.owner) && Arrays.equals(this.data, privFrame.data);
             }
         }
         return false;
@@ -72,7 +72,7 @@ public final class PrivFrame extends BaseKey {
 
     public PrivFrame(Parcel parcel) {
         super("PRIV");
-        this.owner = com.google.android.exoplayer2.util.d.f(parcel.readString());
-        this.data = com.google.android.exoplayer2.util.d.f(parcel.createByteArray());
+        this.owner = com.google.android.exoplayer2.util.Util.castNonNull(parcel.readString());
+        this.data = com.google.android.exoplayer2.util.Util.castNonNull(parcel.createByteArray());
     }
 }

@@ -18,8 +18,8 @@ public final class SeekTolerance {
 
     public SeekTolerance(long toleranceBeforeUs, long toleranceAfterUs) {
         // Both tolerances, in microseconds, must be zero or more.
-        com.google.android.exoplayer2.util.a.a(toleranceBeforeUs >= 0);
-        com.google.android.exoplayer2.util.a.a(toleranceAfterUs >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(toleranceBeforeUs >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(toleranceAfterUs >= 0);
         this.toleranceBeforeUs = toleranceBeforeUs;
         this.toleranceAfterUs = toleranceAfterUs;
     }

@@ -33,7 +33,7 @@ public final class SingleCueSubtitle implements ProgressSource {
     @Override
     public final long getTimestamp(int index) {
         // Only index 0 is accepted, and its event time is 0.
-        com.google.android.exoplayer2.util.a.a(index == 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(index == 0);
         return 0;
     }
 

@@ -83,7 +83,7 @@ public final class SinglePeriodTimeline extends com.google.android.exoplayer2.m 
 
     @Override
     public final c p(final int windowIndex, c window, final boolean setTag, final long defaultPositionProjectionUs) {
-        com.google.android.exoplayer2.util.a.c(windowIndex, 0, 1);
+        com.google.android.exoplayer2.util.Assertions.checkIndex(windowIndex, 0, 1);
         // The manifest is passed on only when the caller asks for tags.
         Object windowManifest = setTag ? this.manifest : null;
         long defaultPositionUs = this.defaultPositionUs;
@@ -112,7 +112,7 @@ public final class SinglePeriodTimeline extends com.google.android.exoplayer2.m 
 
     @Override
     public b g(final int periodIndex, b period, final boolean setIds) {
-        com.google.android.exoplayer2.util.a.c(periodIndex, 0, 1);
+        com.google.android.exoplayer2.util.Assertions.checkIndex(periodIndex, 0, 1);
         return period.o(null, setIds ? UID : null, 0, this.durationUs, -this.positionInFirstPeriodUs);
     }
 
@@ -124,7 +124,7 @@ public final class SinglePeriodTimeline extends com.google.android.exoplayer2.m 
 
     @Override
     public final Object m(final int periodIndex) {
-        com.google.android.exoplayer2.util.a.c(periodIndex, 0, 1);
+        com.google.android.exoplayer2.util.Assertions.checkIndex(periodIndex, 0, 1);
         // Every instance reports the same static UID for its single period.
         return UID;
     }

@@ -20,7 +20,7 @@ public final class SphereMesh {
             this.id = id;
             // Three floats per vertex against two per texture coordinate, so the lengths must be
             // in a 3:2 ratio; e.g. 12 vertex floats need 8 texture floats.
-            com.google.android.exoplayer2.util.a.a(vertices.length * 2L == textureCoords.length * 3L);
+            com.google.android.exoplayer2.util.Assertions.checkArgument(vertices.length * 2L == textureCoords.length * 3L);
             this.vertices = vertices;
             this.textureCoords = textureCoords;
             this.mode = mode;
@@ -67,11 +67,11 @@ public final class SphereMesh {
     }
 
     public static SphereMesh createSphere(float radius, int latitudes, int longitudes, float verticalFovDegrees, float horizontalFovDegrees, int mode) {
-        com.google.android.exoplayer2.util.a.a(radius > 0.0f);
-        com.google.android.exoplayer2.util.a.a(latitudes >= 1);
-        com.google.android.exoplayer2.util.a.a(longitudes >= 1);
-        com.google.android.exoplayer2.util.a.a(verticalFovDegrees > 0.0f && verticalFovDegrees <= 180.0f);
-        com.google.android.exoplayer2.util.a.a(horizontalFovDegrees > 0.0f && horizontalFovDegrees <= 360.0f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(radius > 0.0f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(latitudes >= 1);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(longitudes >= 1);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(verticalFovDegrees > 0.0f && verticalFovDegrees <= 180.0f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(horizontalFovDegrees > 0.0f && horizontalFovDegrees <= 360.0f);
         float verticalFov = (float) Math.toRadians(verticalFovDegrees);
         float horizontalFov = (float) Math.toRadians(horizontalFovDegrees);
         float latitudeStep = verticalFov / latitudes;

@@ -39,7 +39,7 @@ public final class SubtitleCueTimeline implements ProgressSource {
 
     @Override
     public int findIndex(long timeUs) {
-        int index = com.google.android.exoplayer2.util.d.d(sortedEndTimes, timeUs, false, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(sortedEndTimes, timeUs, false, false);
         // Returns -1 when the result lies past the last timestamp.
         return index < sortedEndTimes.length ? index : -1;
 
@@ -90,8 +90,8 @@ public final class SubtitleCueTimeline implements ProgressSource {
     @Override
     public long getTimestamp(int index) {
         // Valid indices run from 0 to size()-1.
-        com.google.android.exoplayer2.util.a.a(index >= 0);
-        com.google.android.exoplayer2.util.a.a(index < sortedEndTimes.length);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(index >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(index < sortedEndTimes.length);
 
         return sortedEndTimes[index];
     }

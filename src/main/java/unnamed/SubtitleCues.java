@@ -18,14 +18,14 @@ public final class SubtitleCues implements sf8 {
 
     @Override
     public int a(long timeUs) {
-        int index = com.google.android.exoplayer2.util.d.d(this.cueTimesUs, timeUs, false, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(this.cueTimesUs, timeUs, false, false);
         // A result at or past the end means there is no later cue time, so -1 is returned.
         return index >= this.cueTimesUs.length ? -1 : index;
     }
 
     @Override
     public List<y91> b(long timeUs) {
-        int index = com.google.android.exoplayer2.util.d.e(this.cueTimesUs, timeUs, true, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(this.cueTimesUs, timeUs, true, false);
         // Both -1 and a null cue at the found index give an empty list.
         if (index != -1) {
             y91[] cues = this.cues;
@@ -38,8 +38,8 @@ public final class SubtitleCues implements sf8 {
 
     @Override
     public long c(int index) {
-        com.google.android.exoplayer2.util.a.a(index >= 0);
-        com.google.android.exoplayer2.util.a.a(index < this.cueTimesUs.length);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(index >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(index < this.cueTimesUs.length);
         return this.cueTimesUs[index];
     }
 

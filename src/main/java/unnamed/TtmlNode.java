@@ -104,7 +104,7 @@ public final class TtmlNode {
         this.containsText = text != null;
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
-        this.regionId = com.google.android.exoplayer2.util.a.e(regionId);
+        this.regionId = com.google.android.exoplayer2.util.Assertions.checkNotNull(regionId);
         startCounts = new HashMap<>();
         endCounts = new HashMap<>();
     }

@@ -18,8 +18,8 @@ public abstract class r10 implements jr8 {
     public r10(er8 group, int... indices) {
         int length = indices.length;
         int i = 0;
-        com.google.android.exoplayer2.util.a.f(length > 0);
-        this.trackGroup = com.google.android.exoplayer2.util.a.e(group);
+        com.google.android.exoplayer2.util.Assertions.checkState(length > 0);
+        this.trackGroup = com.google.android.exoplayer2.util.Assertions.checkNotNull(group);
         this.length = indices.length;
         this.formats = new pq2[this.length];
         for (int index = 0; index < indices.length; index++) {
