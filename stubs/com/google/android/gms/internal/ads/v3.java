@@ -1,0 +1,12 @@
+// Stand-in for one of the ads SDK's obfuscated media extractors (not served): the constructor and
+// the factory field that the in-tree extractor factories use.
+package com.google.android.gms.internal.ads;
+
+import unnamed.ExtractorsFactory5;
+
+public final class v3 implements oz {
+    public static final ExtractorsFactory5 n = (uri, responseHeaders) -> new oz[]{new v3(0)};
+
+    public v3(int flags) {
+    }
+}
