@@ -1,5 +1,4 @@
 package unnamed;
-import org.mockito.internal.util.Checks;
 
 import android.graphics.Bitmap;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.zxing.common.detector.MathUtils;
 
 import android.content.Context;
 

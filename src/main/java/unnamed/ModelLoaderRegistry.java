@@ -1,5 +1,4 @@
 package unnamed;
-import org.mockito.internal.util.Checks;
 import com.bumptech.glide.load.model.ModelLoader;
 
 import com.bumptech.glide.Registry;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.bumptech.glide.load.resource.bitmap.ImageReader.ByteArrayReader;
 
 /**
  * Iterates over the entries of a chunk offset table together with a samples-per-chunk table.

@@ -1,5 +1,4 @@
 package unnamed;
-import com.facebook.internal.instrument.crashreport.CrashHandler;
 
 import android.content.Context;
 
