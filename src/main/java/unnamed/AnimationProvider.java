@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 
 import android.view.animation.Animation;
 
@@ -7,7 +8,7 @@ import android.view.animation.Animation;
  */
 public interface AnimationProvider {
 
-  Animation createEnterAnimation(InAppMessage inAppMessage);
+  Animation createEnterAnimation(IInAppMessage inAppMessage);
 
-  Animation createExitAnimation(InAppMessage inAppMessage);
+  Animation createExitAnimation(IInAppMessage inAppMessage);
 }

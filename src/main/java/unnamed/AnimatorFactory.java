@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public class AnimatorFactory implements InAppMessageViewWrapperFactory {
    @Override
-   public InAppMessageViewWrapper createAnimator(View view, InAppMessage inAppMessage, InAppMessageViewLifecycleListener lifecycleListener, BrazeConfigurationProvider configurationProvider, Animation openingAnimation, Animation closingAnimation, View clickableView) {
+   public InAppMessageViewWrapper createAnimator(View view, IInAppMessage inAppMessage, InAppMessageViewLifecycleListener lifecycleListener, BrazeConfigurationProvider configurationProvider, Animation openingAnimation, Animation closingAnimation, View clickableView) {
       return new BasicInAppMessageViewWrapper(view, inAppMessage, lifecycleListener, configurationProvider, openingAnimation, closingAnimation, clickableView);
    }
 
@@ -20,7 +21,7 @@ public class AnimatorFactory implements InAppMessageViewWrapperFactory {
     * Same as createAnimator, but also passes the button views and the close button.
     */
    @Override
-   public InAppMessageViewWrapper createAnimatorWithViews(View view, InAppMessage inAppMessage, InAppMessageViewLifecycleListener lifecycleListener, BrazeConfigurationProvider configurationProvider, Animation openingAnimation, Animation closingAnimation, View clickableView, List<View> buttonViews, View closeButton) {
+   public InAppMessageViewWrapper createAnimatorWithViews(View view, IInAppMessage inAppMessage, InAppMessageViewLifecycleListener lifecycleListener, BrazeConfigurationProvider configurationProvider, Animation openingAnimation, Animation closingAnimation, View clickableView, List<View> buttonViews, View closeButton) {
       return new BasicInAppMessageViewWrapper(view, inAppMessage, lifecycleListener, configurationProvider, openingAnimation, closingAnimation, clickableView, buttonViews, closeButton);
    }
 }

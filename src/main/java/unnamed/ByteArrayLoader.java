@@ -101,7 +101,7 @@ public class ByteArrayLoader<Data> implements ModelLoader2<byte[], Data> {
     }
 
     @Override
-    public ModelLoader2.LoadData<Data> buildLoadData(byte[] bytes, int width, int height, Options2 options) {
+    public ModelLoader2.LoadData<Data> buildLoadData(byte[] bytes, int width, int height, Options options) {
         // The cache key is built from the bytes alone. Width, height and options do not change the
         // result.
         return new ModelLoader2.LoadData<>(new ModelKey(bytes), new ByteArrayFetcher<>(bytes, this.converter));

@@ -19,7 +19,7 @@ public class FileByteBufferLoader implements ModelLoader2<File, ByteBuffer> {
    * are ignored.
    */
   @Override
-  public LoadData<ByteBuffer> buildLoadData(File model, int width, int height, Options2 options) {
+  public LoadData<ByteBuffer> buildLoadData(File model, int width, int height, Options options) {
     return new LoadData<ByteBuffer>(new ObjectKey2(model), new ByteBufferFileFetcher(model));
   }
 

@@ -7,5 +7,5 @@ public interface FileEncoder<T>
     /**
      * Encodes one value into the given file; the boolean reports the outcome.
      */
-    boolean encode(final T data, final File file, final Options2 options);
+    boolean encode(final T data, final File file, final Options options);
 }

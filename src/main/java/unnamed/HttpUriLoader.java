@@ -34,7 +34,7 @@ public class HttpUriLoader<Data> implements ModelLoader2<Uri, Data> {
   }
 
   @Override
-  public LoadData<Data> buildLoadData(Uri uri, int width, int height, Options2 options) {
+  public LoadData<Data> buildLoadData(Uri uri, int width, int height, Options options) {
     // The whole URI string becomes the URL key, so URIs that differ in any character load as
     // distinct URLs.
     return dataLoader.buildLoadData(new UrlCacheKey(uri.toString()), width, height, options);

@@ -20,7 +20,7 @@ public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model>
     }
     
     @Override
-    public ModelLoader2.LoadData<Model> buildLoadData(final Model model, final int width, final int height, final Options2 options) {
+    public ModelLoader2.LoadData<Model> buildLoadData(final Model model, final int width, final int height, final Options options) {
         return new ModelLoader2.LoadData<Model>(new ModelKey(model), new IdentityDataFetcher<Model>(model));
     }
     

@@ -16,7 +16,7 @@ public class IdentityTransformation<Z> implements ResponseTransformer<Z, Z> {
     }
 
     @Override
-    public gv6<Z> transform(gv6<Z> resource, Options2 strategy) {
+    public gv6<Z> transform(gv6<Z> resource, Options strategy) {
         // Returns the same resource unchanged.
         return resource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 
 import android.content.res.Resources;
 import android.view.animation.AlphaAnimation;
@@ -14,7 +15,7 @@ public class InAppMessageAnimationFactory implements AnimationProvider {
     public final int shortAnimationDuration = Resources.getSystem().getInteger(android.R.integer.config_shortAnimTime);
 
     @Override
-    public Animation createEnterAnimation(InAppMessage inAppMessage) {
+    public Animation createEnterAnimation(IInAppMessage inAppMessage) {
         if (inAppMessage instanceof SlideInAppMessage) {
             // TOP messages enter from -1 to 0; every other SlideFrom value enters from +1, so only
             // TOP is special-cased.
@@ -25,7 +26,7 @@ public class InAppMessageAnimationFactory implements AnimationProvider {
     }
 
     @Override
-    public Animation createExitAnimation(InAppMessage inAppMessage) {
+    public Animation createExitAnimation(IInAppMessage inAppMessage) {
         if (inAppMessage instanceof SlideInAppMessage) {
             // Exit mirrors enter, moving back out toward the side the message came from.
             return ((SlideInAppMessage) inAppMessage).getSlideFrom() == SlideFrom.TOP ? SlideAnimations.createSlideAnimation(0.0f, -1.0f, this.shortAnimationDuration, false) : SlideAnimations.createSlideAnimation(0.0f, 1.0f, this.shortAnimationDuration, false);

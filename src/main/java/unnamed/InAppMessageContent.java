@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 import com.braze.models.inappmessage.MessageButton;
 
 import com.braze.enums.inappmessage.ImageStyle;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * In-app message with body text, an image style and buttons.
  */
-public interface InAppMessageContent extends InAppMessage {
+public interface InAppMessageContent extends IInAppMessage {
     List<MessageButton> getButtons();
 
     ImageStyle getImageStyle();

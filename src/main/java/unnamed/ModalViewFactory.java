@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -38,7 +39,7 @@ public class ModalViewFactory implements InAppMessageViewFactory {
     }
 
     @Override
-    public InAppMessageModalView createInAppMessageView(Activity activity, InAppMessage inAppMessage) {
+    public InAppMessageModalView createInAppMessageView(Activity activity, IInAppMessage inAppMessage) {
         Context applicationContext = activity.getApplicationContext();
         // Throws ClassCastException for any message that is not a ModalInAppMessage.
         ModalInAppMessage modalInAppMessage = (ModalInAppMessage) inAppMessage;

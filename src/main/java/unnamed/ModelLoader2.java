@@ -39,6 +39,6 @@ public interface ModelLoader2<Model, Data> {
         }
     }
 
-    LoadData<Data> buildLoadData(Model model, int width, int height, Options2 options);
+    LoadData<Data> buildLoadData(Model model, int width, int height, Options options);
     boolean handles(Model model);
 }

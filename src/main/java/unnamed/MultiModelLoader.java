@@ -35,7 +35,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
     }
 
     @Override
-    public LoadData<Data> buildLoadData(Model model, int width, int height, Options2 options) {
+    public LoadData<Data> buildLoadData(Model model, int width, int height, Options options) {
         // Only loaders that handle the model and return non-null data add a fetcher. The key comes
         // from the last such loader: with three contributing loaders, the third loader's sourceKey
         // is used.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.braze.models.inappmessage.IInAppMessage;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +16,7 @@ public class SlideupInAppMessageViewFactory implements fk3 {
     public static final String TAG = BrazeLogger.n(SlideupInAppMessageViewFactory.class);
 
     @Override
-    public InAppMessageSlideupView a(Activity activity, InAppMessage inAppMessage) {
+    public InAppMessageSlideupView a(Activity activity, IInAppMessage inAppMessage) {
         // Inflated without a parent, so the view is not attached to any hierarchy here.
         InAppMessageSlideupView inAppMessageSlideupView = (InAppMessageSlideupView) activity.getLayoutInflater().inflate(R.layout.com_braze_inappmessage_slideup, null);
         // Slideups need touch interaction, so they are not shown outside touch mode

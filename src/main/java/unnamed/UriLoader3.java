@@ -28,7 +28,7 @@ public class UriLoader3<Data> implements ModelLoader2<Uri, Data> {
 
     @Override
     public ModelLoader2.LoadData<Data> buildLoadData(Uri model, int width, int height,
-            Options2 options) {
+            Options options) {
         // The key wraps only the URI, so width, height and options never change the key or the
         // fetcher.
         return new ModelLoader2.LoadData<>(new ModelKey(model), this.dataFactory.buildFetcher(model));
