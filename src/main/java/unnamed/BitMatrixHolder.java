@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class BitMatrixHolder {
 
-    public com.google.zxing.common.b matrix;
+    public com.google.zxing.common.BitMatrix matrix;
 
-    public com.google.zxing.common.b getMatrix() {
+    public com.google.zxing.common.BitMatrix getMatrix() {
         return matrix;
     }
 
-    public void setMatrix(com.google.zxing.common.b matrix) {
+    public void setMatrix(com.google.zxing.common.BitMatrix matrix) {
         this.matrix = matrix;
     }
 

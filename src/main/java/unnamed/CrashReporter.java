@@ -4,11 +4,11 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 public class CrashReporter implements Thread.UncaughtExceptionHandler {
-    public com.braintreepayments.api.a client;
+    public com.braintreepayments.api.BraintreeFragment client;
 
     public Thread.UncaughtExceptionHandler defaultHandler;
 
-    public static CrashReporter install(com.braintreepayments.api.a client) {
+    public static CrashReporter install(com.braintreepayments.api.BraintreeFragment client) {
         return new CrashReporter(client);
     }
 
@@ -16,7 +16,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
      * Registers itself as the default handler on construction and keeps the previous one to chain
      * to.
      */
-    public CrashReporter(com.braintreepayments.api.a client) {
+    public CrashReporter(com.braintreepayments.api.BraintreeFragment client) {
         this.client = client;
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
@@ -38,7 +38,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         String stacktrace = result.toString();
         // Only crashes whose stack trace mentions these packages are reported to the client.
         if (stacktrace.contains("com.braintreepayments") || stacktrace.contains("com.paypal")) {
-            client.e0("crash");
+            client.sendAnalyticsEvent("crash");
         }
 
         // The crash is always passed on to the previous handler, if there is one, so normal crash
