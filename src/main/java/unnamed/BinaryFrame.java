@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BinaryFrame extends BaseKey {
+public final class BinaryFrame extends Id3Frame {
     public static final Parcelable.Creator<BinaryFrame> CREATOR = new Parcelable.Creator<BinaryFrame>() {
         @Override // android.os.Parcelable.Creator
         public BinaryFrame createFromParcel(Parcel parcel) {

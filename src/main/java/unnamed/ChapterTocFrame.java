@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ChapterTocFrame extends Frame
+public final class ChapterTocFrame extends Id3Frame
 {
 
     public static final Parcelable.Creator<ChapterTocFrame> CREATOR = new ChapterTocFrameCreator();
@@ -13,7 +14,7 @@ public final class ChapterTocFrame extends Frame
     public final String id;
     public final boolean isOrdered;
     public final boolean isTopLevel;
-    public final Frame[] subFrames;
+    public final Id3Frame[] subFrames;
 
     /**
      * The read order must mirror writeToParcel: id, ordered byte, top-level byte, string array,
@@ -27,12 +28,12 @@ public final class ChapterTocFrame extends Frame
         this.isTopLevel = parcel.readByte() != 0;
         this.childElementIds = com.google.android.gms.internal.ads.y0.D(parcel.createStringArray());
         final int subFrameCount = parcel.readInt();
-        this.subFrames = new Frame[subFrameCount];
+        this.subFrames = new Id3Frame[subFrameCount];
         for (int index = 0; index < subFrameCount; index++)
-            this.subFrames[index] = ((Frame)parcel.readParcelable(Frame.class.getClassLoader()));
+            this.subFrames[index] = ((Id3Frame)parcel.readParcelable(Id3Frame.class.getClassLoader()));
     }
 
-    public ChapterTocFrame(String id, boolean isOrdered, boolean isTopLevel, String[] childElementIds, Frame[] subFrames)
+    public ChapterTocFrame(String id, boolean isOrdered, boolean isTopLevel, String[] childElementIds, Id3Frame[] subFrames)
     {
         super("CTOC");
         this.id = id;
@@ -91,8 +92,8 @@ public final class ChapterTocFrame extends Frame
         parcel.writeStringArray(this.childElementIds);
         // The count is written before the frames so the reading constructor can size its array.
         parcel.writeInt(this.subFrames.length);
-        final Frame[] subFrames = this.subFrames;
-        for (final Frame frame : subFrames)
+        final Id3Frame[] subFrames = this.subFrames;
+        for (final Id3Frame frame : subFrames)
             parcel.writeParcelable(frame, 0);
     }
 }

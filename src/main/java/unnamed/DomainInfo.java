@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DomainInfo extends BaseKey {
+public final class DomainInfo extends Id3Frame {
     /**
      * Rebuilds instances through the Parcel constructor.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import java.util.Arrays;
 /**
  * ID3 PRIV frame: an owner string plus opaque private bytes.
  */
-public final class PrivFrame extends BaseKey {
+public final class PrivFrame extends Id3Frame {
 
     public static final Parcelable.Creator<PrivFrame> CREATOR = new Parcelable.Creator<PrivFrame>() {
         @Override
