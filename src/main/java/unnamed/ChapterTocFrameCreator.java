@@ -1,10 +1,11 @@
-// Parcel creator of the chapter table-of-contents frame, which ChapterTocFrame names as its CREATOR:
-// reads the frame back through ChapterTocFrame's Parcel constructor.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * Reads a ChapterTocFrame back through its Parcel constructor.
+ */
 public final class ChapterTocFrameCreator implements Parcelable.Creator<ChapterTocFrame> {
     @Override
     public ChapterTocFrame createFromParcel(Parcel source) {
