@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pools.Pool;
 import com.bumptech.glide.load.model.ModelLoader;
 
 import java.util.ArrayList;

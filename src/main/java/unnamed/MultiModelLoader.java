@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pools.Pool;
 import com.bumptech.glide.util.Preconditions;
 
 import io.intercom.com.bumptech.glide.Priority;

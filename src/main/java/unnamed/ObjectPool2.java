@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pools.Pool;
 
 /**
  * Fixed-capacity LIFO pool: acquire returns the most recently released instance, or null when

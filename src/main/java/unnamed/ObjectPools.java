@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pools.Pool;
 
 import android.util.Log;
 

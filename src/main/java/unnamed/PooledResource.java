@@ -1,5 +1,5 @@
 package unnamed;
-import com.bumptech.glide.util.pool.StateVerifier;
+import androidx.core.util.Pools.Pool;
 
 /**
  * Wraps a resource so that recycling can be held back while it is locked. Instances are reused
@@ -16,7 +16,7 @@ public final class PooledResource<Z> implements Resource<Z>, ObjectPools.Poolabl
     // Set when recycling is requested; performed once the resource is unlocked.
     public boolean pendingRecycle;
     public Resource<Z> resource;
-    public final StateVerifier stateVerifier = StateVerifier.newInstance();
+    public final RecycleState stateVerifier = RecycleState.newInstance();
 
     public static <Z> PooledResource<Z> obtain(Resource<Z> resource) {
         PooledResource acquire = Checks.checkNotNull(POOL.acquire());
@@ -59,7 +59,7 @@ public final class PooledResource<Z> implements Resource<Z>, ObjectPools.Poolabl
     }
 
     @Override
-    public StateVerifier getPoolState() {
+    public RecycleState getPoolState() {
         return this.stateVerifier;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * acquire and release on BasePool run inside one shared lock, so concurrent callers never
+ * acquire and release on ObjectPool2 run inside one shared lock, so concurrent callers never
  * interleave inside those calls.
  */
-public class SynchronizedPool<T> extends BasePool<T> {
+public class SynchronizedPool<T> extends ObjectPool2<T> {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {
