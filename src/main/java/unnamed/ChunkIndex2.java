@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
 import java.util.Arrays;
 
@@ -36,14 +37,14 @@ public final class ChunkIndex2 implements SeekableIndex {
         long[] times = this.timesUs;
         int index = com.google.android.gms.internal.ads.y0.d(times, timeUs, true, true);
         // index is used directly into times and offsets, so it must lie within 0 to length - 1.
-        SeekPosition seekPosition = new SeekPosition(times[index], this.offsets[index]);
+        SeekPoint seekPosition = new SeekPoint(times[index], this.offsets[index]);
         // Pair with the following chunk when the requested time lies past this one's start
         if (seekPosition.timeUs < timeUs) {
             int count = this.length;
             // The last chunk has no successor, so it falls through to a single repeated point.
             if (index != count - 1) {
                 int next = index + 1;
-                return new SeekPointPair(seekPosition, new SeekPosition(times[next], this.offsets[next]));
+                return new SeekPointPair(seekPosition, new SeekPoint(times[next], this.offsets[next]));
             }
         }
         // An exact start match, or a time in the final chunk, returns the same point twice.

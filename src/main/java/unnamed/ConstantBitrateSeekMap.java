@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
 public class ConstantBitrateSeekMap implements SeekMap2 {
 
@@ -46,16 +47,16 @@ public class ConstantBitrateSeekMap implements SeekMap2 {
     public SeekMap2.SeekPoints getSeekPoints(long timeUs) {
         // Without a known length, the only seek point is the first frame at time zero.
         if (dataSize == -1L) {
-            return new SeekMap2.SeekPoints(new SeekPosition(0L, firstFrameBytePosition));
+            return new SeekMap2.SeekPoints(new SeekPoint(0L, firstFrameBytePosition));
         }
         long timeUsPosition = timeToPosition(timeUs);
         long timeUsFloor = positionToTimeUs(timeUsPosition);
-        SeekPosition seekPoint = new SeekPosition(timeUsFloor, timeUsPosition);
+        SeekPoint seekPoint = new SeekPoint(timeUsFloor, timeUsPosition);
         // If the floored point lies before the request and a further block starts before the end,
         // the next block is offered too. That lets the caller choose either side.
         if (timeUsFloor < timeUs && timeUsPosition + blockSize < endPosition) {
             long timeUsCeiling = positionToTimeUs(timeUsPosition + blockSize);
-            SeekPosition ceilingSeekPoint = new SeekPosition(timeUsCeiling, timeUsPosition + blockSize);
+            SeekPoint ceilingSeekPoint = new SeekPoint(timeUsCeiling, timeUsPosition + blockSize);
             return new SeekMap2.SeekPoints(seekPoint, ceilingSeekPoint);
         } else {
             return new SeekMap2.SeekPoints(seekPoint);

@@ -1,19 +1,21 @@
 package unnamed;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import io.intercom.com.bumptech.glide.load.engine.LoadPath;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Lookups reuse one ClassPair key to avoid an allocation on each call. Keys that are stored in the
+ * Lookups reuse one MultiClassKey key to avoid an allocation on each call. Keys that are stored in the
  * cache are always new objects.
  */
 public class LoadPathCache {
-    public final SimpleCache<ClassPair, LoadPath<?, ?, ?>> cache = new SimpleCache<>();
-    public final AtomicReference<ClassPair> reusableKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
 
     public boolean hasLoadPath(Class<?> cls, Class<?> cls2, Class<?> cls3) {
-        ClassPair buildKey = buildKey(cls, cls2, cls3);
+        MultiClassKey buildKey = buildKey(cls, cls2, cls3);
         boolean containsKey;
         synchronized (this.cache) {
             containsKey = this.cache.containsKey(buildKey);
@@ -24,7 +26,7 @@ public class LoadPathCache {
     }
 
     public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(Class<Data> cls, Class<TResource> cls2, Class<Transcode> cls3) {
-        ClassPair buildKey = buildKey(cls, cls2, cls3);
+        MultiClassKey buildKey = buildKey(cls, cls2, cls3);
         LoadPath loadPath;
         synchronized (this.cache) {
             loadPath = this.cache.get(buildKey);
@@ -33,12 +35,12 @@ public class LoadPathCache {
         return loadPath;
     }
 
-    public final ClassPair buildKey(Class<?> cls, Class<?> cls2, Class<?> cls3) {
+    public final MultiClassKey buildKey(Class<?> cls, Class<?> cls2, Class<?> cls3) {
         // getAndSet(null) gives the pooled key to one caller only. A concurrent caller finds null
         // and allocates its own key.
-        ClassPair andSet = this.reusableKey.getAndSet((ClassPair) null);
+        MultiClassKey andSet = this.reusableKey.getAndSet((MultiClassKey) null);
         if (andSet == null) {
-            andSet = new ClassPair();
+            andSet = new MultiClassKey();
         }
         andSet.set(cls, cls2, cls3);
         return andSet;
@@ -47,7 +49,7 @@ public class LoadPathCache {
     public void put(Class<?> cls, Class<?> cls2, Class<?> cls3, LoadPath<?, ?, ?> loadPath) {
         synchronized (this.cache) {
             // A new key, because the pooled key gets overwritten by later lookups.
-            this.cache.put(new ClassPair(cls, cls2, cls3), loadPath);
+            this.cache.put(new MultiClassKey(cls, cls2, cls3), loadPath);
         }
     }
 }

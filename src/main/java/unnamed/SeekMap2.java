@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.util.Assertions;
 
 public interface SeekMap2 {
@@ -7,20 +8,20 @@ public interface SeekMap2 {
     SeekPoints getSeekPoints(long timeUs);
 
     final class SeekPoints {
-        public final SeekPoint2 first;
-        public final SeekPoint2 second;
+        public final SeekPoint first;
+        public final SeekPoint second;
 
         /**
          * One point serves as both bounds, as for an exact seek target.
          */
-        public SeekPoints(SeekPoint2 first) {
+        public SeekPoints(SeekPoint first) {
             this(first, first);
         }
 
-        public SeekPoints(SeekPoint2 first, SeekPoint2 second) {
+        public SeekPoints(SeekPoint first, SeekPoint second) {
             // Neither point may be null. The checks reject null at construction.
-            this.first = unnamed.Assertions.checkNotNull(first);
-            this.second = unnamed.Assertions.checkNotNull(second);
+            this.first = com.google.android.exoplayer2.util.Assertions.checkNotNull(first);
+            this.second = com.google.android.exoplayer2.util.Assertions.checkNotNull(second);
         }
 
         public boolean equals(Object obj) {
@@ -65,7 +66,7 @@ public interface SeekMap2 {
             this.durationUs = durationUs;
             // Position 0 reuses the shared start point. Any other position builds a new point from
             // 0 and that position.
-            this.seekPoints = new SeekPoints(position == 0 ? SeekPoint2.START : new SeekPoint2(0L, position));
+            this.seekPoints = new SeekPoints(position == 0 ? SeekPoint.START : new SeekPoint(0L, position));
         }
 
         /**

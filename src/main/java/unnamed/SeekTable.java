@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
@@ -38,18 +39,18 @@ public final class SeekTable implements SeekMap {
     @Override
     public final SeekPoints getSeekPoints(long timeUs) {
         if (!this.hasEntries) {
-            SeekPoint2 start = SeekPoint2.START;
+            SeekPoint start = SeekPoint.START;
             return new SeekPoints(start, start);
         }
         int index = y0.d(this.timesUs, timeUs, true, true);
-        SeekPoint2 seekPoint2 = new SeekPoint2(this.timesUs[index], this.positions[index]);
+        SeekPoint seekPoint2 = new SeekPoint(this.timesUs[index], this.positions[index]);
         // An exact time match or the last entry returns one point twice. Otherwise the following
         // entry becomes the second point.
         if (seekPoint2.timeUs == timeUs || index == this.timesUs.length - 1) {
             return new SeekPoints(seekPoint2, seekPoint2);
         }
         int i = index + 1;
-        return new SeekPoints(seekPoint2, new SeekPoint2(this.timesUs[i], this.positions[i]));
+        return new SeekPoints(seekPoint2, new SeekPoint(this.timesUs[i], this.positions[i]));
     }
 
     @Override

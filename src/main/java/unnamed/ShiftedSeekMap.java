@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
@@ -23,14 +24,14 @@ public final class ShiftedSeekMap implements SeekMap {
     @Override
     public final SeekPoints getSeekPoints(long timeUs) {
         SeekPoints seekPoints = this.delegate.getSeekPoints(timeUs);
-        SeekPoint2 first = seekPoints.first;
+        SeekPoint first = seekPoints.first;
         long firstTimeUs = first.timeUs;
         long firstPosition = first.position;
         // The offset is added only to the byte positions. The seek point times keep the delegate's
         // values.
         long offset = DelegatingWrapper.getTimeoutMillis(this.timeOffsetProvider);
-        SeekPoint2 second = seekPoints.second;
-        return new SeekPoints(new SeekPoint2(firstTimeUs, firstPosition + offset), new SeekPoint2(second.timeUs, second.position + DelegatingWrapper.getTimeoutMillis(this.timeOffsetProvider)));
+        SeekPoint second = seekPoints.second;
+        return new SeekPoints(new SeekPoint(firstTimeUs, firstPosition + offset), new SeekPoint(second.timeUs, second.position + DelegatingWrapper.getTimeoutMillis(this.timeOffsetProvider)));
     }
 
     @Override
