@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
-public class CrossFadeTransition implements it8<Drawable> {
+public class CrossFadeTransition implements ResourceTransition<Drawable> {
     public final boolean crossFadeEnabled;
     public final int duration;
 
@@ -14,8 +14,8 @@ public class CrossFadeTransition implements it8<Drawable> {
     }
 
     @Override
-    public boolean a(Drawable drawable, it8.a viewAdapter) {
-        Drawable currentDrawable = viewAdapter.b();
+    public boolean transition(Drawable drawable, ResourceTransition.ViewAdapter viewAdapter) {
+        Drawable currentDrawable = viewAdapter.getCurrentDrawable();
         // When nothing is shown yet, the fade starts from a transparent ColorDrawable, so the
         // first image still fades in.
         if (currentDrawable == null) {
@@ -26,7 +26,7 @@ public class CrossFadeTransition implements it8<Drawable> {
         TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{currentDrawable, drawable});
         transitionDrawable.setCrossFadeEnabled(this.crossFadeEnabled);
         transitionDrawable.startTransition(this.duration);
-        viewAdapter.a(transitionDrawable);
+        viewAdapter.setDrawable(transitionDrawable);
         // Always returns true after setting the transition drawable on the adapter.
         return true;
     }

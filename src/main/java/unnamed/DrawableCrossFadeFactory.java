@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import io.intercom.com.bumptech.glide.load.DataSource;
 
 /**
- * A {@link DecodeJobFactory} that skips the cross fade for resources from the memory cache and
+ * A {@link ResourceTransitionFactory} that skips the cross fade for resources from the memory cache and
  * otherwise hands out a {@link CrossFadeTransition} with the given duration.
  */
-public class DrawableCrossFadeFactory implements DecodeJobFactory<Drawable> {
+public class DrawableCrossFadeFactory implements ResourceTransitionFactory<Drawable> {
   public final int duration;
   public final boolean crossFadeEnabled;
 

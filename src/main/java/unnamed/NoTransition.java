@@ -8,14 +8,14 @@ import io.intercom.com.bumptech.glide.load.DataSource;
  */
 public class NoTransition<R> implements ResourceTransition<R> {
     public static final NoTransition<?> instance = new NoTransition<>();
-    public static final DecodeJobFactory<?> noTransitionFactory = new NoTransitionFactory<>();
+    public static final ResourceTransitionFactory<?> noTransitionFactory = new NoTransitionFactory<>();
 
     public static <R> ResourceTransition<R> getNoTransitionFactory() {
         return (ResourceTransition<R>) instance;
     }
 
-    public static <R> DecodeJobFactory<R> getNoTransitionFactory2() {
-        return (DecodeJobFactory<R>) noTransitionFactory;
+    public static <R> ResourceTransitionFactory<R> getNoTransitionFactory2() {
+        return (ResourceTransitionFactory<R>) noTransitionFactory;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class NoTransition<R> implements ResourceTransition<R> {
         return false;
     }
 
-    public static class NoTransitionFactory<R> implements DecodeJobFactory<R> {
+    public static class NoTransitionFactory<R> implements ResourceTransitionFactory<R> {
         @Override
         public ResourceTransition<R> create(DataSource dataSource, boolean z) {
             // The same shared instance is returned whatever the data source or flag.
