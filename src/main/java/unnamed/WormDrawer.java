@@ -21,18 +21,18 @@ public class WormDrawer extends PaintConfig {
 
         WormPositionData wormData = (WormPositionData) data;
 
-        int unselectedColor = indicator.getUnselectedRadius();
-        int unselectedRadius = indicator.getAnimationInterval();
-        int selectedColor = indicator.getIndicatorCount();
-        int radius = indicator.getMinRadius();
-        int scaleFactor = indicator.getMaxRadius();
-        int margin = indicator.getVisibleCount();
+        int unselectedColor = typeface.getUnselectedRadius();
+        int unselectedRadius = typeface.getAnimationInterval();
+        int selectedColor = typeface.getIndicatorCount();
+        int radius = typeface.getMinRadius();
+        int scaleFactor = typeface.getMaxRadius();
+        int margin = typeface.getVisibleCount();
 
         // Every position except the current one is drawn with the alternate color
         int coordinate = wormData.getStartCoordinate();
         // Interactive mode compares the position against the getMaxRadius() value, otherwise
         // against the getVisibleCount() value.
-        if (indicator.getInteractive()) {
+        if (typeface.getInteractive()) {
             if (position == scaleFactor) {
                 coordinate = wormData.getStartCoordinate();
             } else {
@@ -54,7 +54,7 @@ public class WormDrawer extends PaintConfig {
 
         paint.setColor(unselectedColor);
 
-        if (indicator.getOrientation() == Orientation.HORIZONTAL) {
+        if (typeface.getOrientation() == Orientation.HORIZONTAL) {
             // Horizontal layouts move the circle along x and vertical layouts along y. The
             // circle's radius argument is the getIndicatorCount() value.
             canvas.drawCircle(coordinate, y, selectedColor, paint);
