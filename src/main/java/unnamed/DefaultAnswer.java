@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.internal.stubbing.defaultanswers.ReturnsEmptyValues;
 import org.mockito.stubbing.Answer;
 import org.mockito.invocation.InvocationOnMock;
 
@@ -11,7 +12,7 @@ import java.lang.reflect.Array;
  */
 public class DefaultAnswer implements Answer<Object>, Serializable {
 
-    public final Answer<Object> delegate = new EmptyValuesAnswer();
+    public final Answer<Object> delegate = new ReturnsEmptyValues();
 
     public Object emptyValueFor(Class<?> returnType) {
         if (returnType == String.class) {

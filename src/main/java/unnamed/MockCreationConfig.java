@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.stubbing.Answer;
 
 import java.util.List;
 import java.util.Set;
@@ -14,7 +15,7 @@ public interface MockCreationConfig<T> {
 
     Set<Class<?>> getExtraInterfaces();
 
-    MockAnswer getDefaultAnswer();
+    Answer<?> getDefaultAnswer();
 
     Object getSpiedInstance();
 
