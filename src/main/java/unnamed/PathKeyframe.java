@@ -30,7 +30,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         }
         PointF endPoint = (PointF) endValue;
         PointF startPoint = (PointF) startValue;
-        path = PathUtils.createPath(startPoint, endPoint, keyframe.pathStartPoint, keyframe.pathEndPoint);
+        path = com.airbnb.lottie.utils.Utils.createPath(startPoint, endPoint, keyframe.pathStartPoint, keyframe.pathEndPoint);
     }
 
     public Path getPath() {

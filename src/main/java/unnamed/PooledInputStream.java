@@ -12,7 +12,7 @@ public class PooledInputStream extends InputStream {
     /**
      * Every access to the pool is synchronized on the queue itself, in both obtain and release.
      */
-    public static final Queue<PooledInputStream> pool = QueueUtils.createQueue(0);
+    public static final Queue<PooledInputStream> pool = com.bumptech.glide.util.Util.createQueue(0);
     public IOException exception;
     public InputStream wrapped;
 

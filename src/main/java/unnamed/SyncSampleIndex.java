@@ -54,7 +54,7 @@ public final class SyncSampleIndex {
         // timesUs must be sorted for the search. From the last sample at or before timeUs, this
         // walks back to the nearest one with flag bit 1. A negative index skips the loop and gives
         // -1.
-        int index = BinarySearch.binarySearchFloor(this.timesUs, timeUs, true, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchFloor(this.timesUs, timeUs, true, false);
         for (int i = index; i >= 0; --i) {
             if ((flags[i] & 1) != 0) {
                 return i;
@@ -71,7 +71,7 @@ public final class SyncSampleIndex {
     public final int findFollowingSyncIndex(long timeUs) {
         // Mirrors the preceding search, walking forward from the first sample at or after timeUs.
         // An index at or past the end skips the loop and gives -1.
-        int index = BinarySearch.binarySearchCeil(this.timesUs, timeUs, true, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(this.timesUs, timeUs, true, false);
         for (int i = index; i < this.timesUs.length; ++i) {
             if ((this.flags[i] & 1) != 0) {
                 return i;
