@@ -28,7 +28,7 @@ public abstract class BaseBitmapTransformation implements ImageTransformation<Bi
 
     @Override
     public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int i, int i2) {
-        if (!Queues.isValidDimensions(i, i2)) {
+        if (!com.bumptech.glide.util.Util.isValidDimensions(i, i2)) {
             throw new IllegalArgumentException("Cannot apply transformation on width: " + i + " or height: " + i2 + " less than or equal to zero and not Target.SIZE_ORIGINAL");
         }
         Pool2 pool = ImageLoader.get(context).getBitmapPool();

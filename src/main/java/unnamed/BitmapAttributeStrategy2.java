@@ -69,7 +69,7 @@ public class BitmapAttributeStrategy2 implements BitmapPoolStrategy {
 
    @Override
    public int getSize(Bitmap bitmap) {
-      return Queues.getBitmapByteSize(bitmap);
+      return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
    }
 
    public static class KeyPool extends ObjectPool3<Key> {

@@ -44,9 +44,9 @@ public final class LiveOffsetController {
 
     public final void configure(PlaybackConfig mediaItem) {
         long targetLiveOffsetMs = mediaItem.targetOffsetMs;
-        this.configuredTargetOffset = TimeUtil.msToUs(TIME_UNSET);
-        this.minConfiguredOffset = TimeUtil.msToUs(TIME_UNSET);
-        this.maxConfiguredOffset = TimeUtil.msToUs(TIME_UNSET);
+        this.configuredTargetOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
+        this.minConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
+        this.maxConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
         this.minPlaybackSpeed = 0.97f;
         this.maxPlaybackSpeed = 1.03f;
         updateCurrentTargetOffset();
@@ -83,7 +83,7 @@ public final class LiveOffsetController {
         // 100,000 gives 2,300,000.
         long maxAllowedLiveOffsetUs = this.smoothedOffsetError + (3 * this.smoothedOffsetErrorDeviation);
         if (this.liveOffset > maxAllowedLiveOffsetUs) {
-            long minLiveOffsetUs = TimeUtil.msToUs(1000L);
+            long minLiveOffsetUs = com.google.android.exoplayer2.util.Util.msToUs(1000L);
             // Moves the offset down toward the bound, never below the bound or the current target.
             this.liveOffset = Math.max(maxAllowedLiveOffsetUs, Math.max(this.currentTargetOffset, this.liveOffset - ((((long) ((this.currentSpeed - 1.0f) * ((float) minLiveOffsetUs))) + ((long) ((this.maxPlaybackSpeed - 1.0f) * ((float) minLiveOffsetUs)))))));
         } else {

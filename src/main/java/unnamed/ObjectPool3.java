@@ -7,7 +7,7 @@ import java.util.Queue;
  * empty. release() drops items beyond 20.
  */
 public abstract class ObjectPool3<T extends PoolItem> {
-   public final Queue<T> queue = Queues.f(20);
+   public final Queue<T> queue = com.bumptech.glide.util.Util.createQueue(20);
 
    public ObjectPool3() {}
 

@@ -38,7 +38,7 @@ public final class PlayerBuilder
     // The looper is taken when the builder is constructed, not when build() runs.
     looper = com.google.android.gms.internal.ads.y0.K();
     seekParameters = TimeRange4.DEFAULT;
-    livePlaybackSpeedControl = LiveOffsetControllerFactory.create(0.97F, 1.03F, 1000L, 1e-07F, TimeUtil.msToUs(20L), TimeUtil.msToUs(500L), 0.999F);
+    livePlaybackSpeedControl = LiveOffsetControllerFactory.create(0.97F, 1.03F, 1000L, 1e-07F, com.google.android.exoplayer2.util.Util.msToUs(20L), com.google.android.exoplayer2.util.Util.msToUs(500L), 0.999F);
     clock = HandlerFactory2.DEFAULT;
   }
   

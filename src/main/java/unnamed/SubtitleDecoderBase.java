@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
-import unnamed.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.ui.TrackNameProvider;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import unnamed.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.Locale;
