@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.util.Pools.Pool;
+import com.bumptech.glide.util.Preconditions;
 
 import io.intercom.com.bumptech.glide.Priority;
 import io.intercom.com.bumptech.glide.load.DataSource;
@@ -34,7 +36,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
     }
 
     @Override
-    public LoadData<Data> buildLoadData(Model model, int width, int height, Options2 options) {
+    public LoadData<Data> buildLoadData(Model model, int width, int height, Options options) {
         // Only loaders that handle the model and return non-null data add a fetcher. The key comes
         // from the last such loader: with three contributing loaders, the third loader's sourceKey
         // is used.
@@ -78,7 +80,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
 
         public MultiFetcher(List<DataFetcher2<Data>> fetchers, Pool<List<Throwable>> listPool) {
             this.listPool = listPool;
-            Preconditions4.checkNotEmpty(fetchers);
+            Preconditions.checkNotEmpty(fetchers);
             this.fetchers = fetchers;
             this.currentIndex = 0;
         }
@@ -138,7 +140,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
 
         @Override
         public void onLoadFailed(Exception e) {
-            ((List) Preconditions4.checkNotNull(this.exceptions)).add(e);
+            ((List) Preconditions.checkNotNull(this.exceptions)).add(e);
             startNextOrFail();
         }
 
@@ -151,7 +153,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
                 loadData(this.priority, this.callback);
                 return;
             }
-            Preconditions4.checkNotNull(this.exceptions);
+            Preconditions.checkNotNull(this.exceptions);
             this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
         }
     }

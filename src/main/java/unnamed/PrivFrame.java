@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import java.util.Arrays;
 /**
  * ID3 PRIV frame: an owner string plus opaque private bytes.
  */
-public final class PrivFrame extends BaseKey {
+public final class PrivFrame extends Id3Frame {
 
     public static final Parcelable.Creator<PrivFrame> CREATOR = new Parcelable.Creator<PrivFrame>() {
         @Override
@@ -43,7 +44,7 @@ public final class PrivFrame extends BaseKey {
             Class cls = obj.getClass();
             if (PrivFrame.class == cls) {
                 PrivFrame privFrame = (PrivFrame) obj;
-                return com.google.android.exoplayer2.util.d.c(this.owner, privFrame.owner) && Arrays.equals(this.data, privFrame.data);
+                return com.google.android.exoplayer2.util.Util.areEqual(this.owner, privFrame.owner) && Arrays.equals(this.data, privFrame.data);
             }
         }
         return false;
@@ -72,7 +73,7 @@ public final class PrivFrame extends BaseKey {
 
     public PrivFrame(Parcel parcel) {
         super("PRIV");
-        this.owner = com.google.android.exoplayer2.util.d.f(parcel.readString());
-        this.data = com.google.android.exoplayer2.util.d.f(parcel.createByteArray());
+        this.owner = com.google.android.exoplayer2.util.Util.castNonNull(parcel.readString());
+        this.data = com.google.android.exoplayer2.util.Util.castNonNull(parcel.createByteArray());
     }
 }
