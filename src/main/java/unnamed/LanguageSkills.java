@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  * from the field names.
  */
 public final class LanguageSkills {
-    @SerializedKey("spoken")
+    @SerializedName("spoken")
     public final List<String> spokenLanguages;
-    @SerializedKey("learning")
+    @SerializedName("learning")
     public final List<String> learningLanguages;
 
     public LanguageSkills(List<String> spoken, List<String> learning) {

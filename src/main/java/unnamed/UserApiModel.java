@@ -11,7 +11,7 @@ public class UserApiModel {
    @SerializedName("name")
    public String name;
    @SerializedName("languages")
-   public LanguageList languages;
+   public LanguageSkills languages;
    @SerializedName("country_code")
    public String countryCode;
    /**
@@ -32,7 +32,7 @@ public class UserApiModel {
    @SerializedName("is_tutor")
    public final boolean isTutor;
 
-   public UserApiModel(String uid, String name, LanguageList languages, String countryCode, boolean hasAvatar, String avatarUrl, boolean isCorrectionBot, boolean isTutor) {
+   public UserApiModel(String uid, String name, LanguageSkills languages, String countryCode, boolean hasAvatar, String avatarUrl, boolean isCorrectionBot, boolean isTutor) {
       this.uid = uid;
       this.name = name;
       this.languages = languages;
@@ -63,7 +63,7 @@ public class UserApiModel {
       return this.isTutor;
    }
 
-   public LanguageList getLanguages() {
+   public LanguageSkills getLanguages() {
       return this.languages;
    }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import unnamed.ExerciseContentTypeResolver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import unnamed.ValueList;
+import com.google.gson.JsonArray;
 
 /**
  * Every field is transient, which Gson skips by default, so an ApiComponent gets its data only
@@ -206,7 +206,7 @@ public class ApiComponent {
          * than empty.
          */
         private void populateChildren(JsonDeserializationContext context, JsonObject jsonObject, ArrayList<ApiComponent> structure, ApiComponent apiComponent) {
-            ValueList structureArray = jsonObject.getAsJsonArray("structure");
+            JsonArray structureArray = jsonObject.getAsJsonArray("structure");
 
             if (structureArray != null) {
                 for (JsonElement structureElement : structureArray) {
@@ -295,7 +295,7 @@ public class ApiComponent {
          * stays null. Each tag element is read as a string.
          */
         private void populateTags(JsonDeserializationContext context, JsonObject jsonObject, ArrayList<ApiComponentTag> tags, ApiComponent apiComponent) {
-            ValueList componentTags = jsonObject.getAsJsonArray("tags");
+            JsonArray componentTags = jsonObject.getAsJsonArray("tags");
 
             if (componentTags != null) {
                 for (JsonElement tagElement : componentTags) {

@@ -14,8 +14,8 @@ import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import unnamed.TypeToken2;
-import unnamed.ValueList;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonArray;
 
 /**
  * Filled first by plain reflection through mGson; the deserializer then replaces examples, whose
@@ -148,7 +148,7 @@ public class ApiExerciseContent extends ApiComponentContent {
      * themselves.
      */
     private static boolean isNotAnArray(JsonElement jsonElement) {
-        return !(jsonElement instanceof ValueList);
+        return !(jsonElement instanceof JsonArray);
     }
 
     @SerializedName("images")
@@ -386,7 +386,7 @@ public class ApiExerciseContent extends ApiComponentContent {
 
             List<List<String>> examples = new ArrayList<>();
 
-            TypeToken2<LinkedHashMap<Integer, Map<Integer, String>>> typeToken = (new TypeToken2<LinkedHashMap<Integer, Map<Integer, String>>>() {
+            TypeToken<LinkedHashMap<Integer, Map<Integer, String>>> typeToken = (new TypeToken<LinkedHashMap<Integer, Map<Integer, String>>>() {
             });
 
             // Object keys must parse as integers for this conversion to succeed.
