@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each build region reads its own JSON key, so both keys must be present.
  */
-data class ApiAppVersionResponse(@JsonFieldName("android_world") val world: AppVersion,
-                                 @JsonFieldName("android_china") val china: AppVersion)
+data class ApiAppVersionResponse(@field:SerializedName("android_world") val world: AppVersion,
+                                 @field:SerializedName("android_china") val china: AppVersion)

@@ -1,30 +1,32 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Field names differ from the JSON keys. For example, id is read from "objectiveId".
  */
 public final class CertificateResultResponse {
-   @JsonKey("objectiveId")
+   @SerializedName("objectiveId")
    public String id;
-   @JsonKey("score")
+   @SerializedName("score")
    public int score;
-   @JsonKey("maxScore")
+   @SerializedName("maxScore")
    public int maxScore;
-   @JsonKey("success")
+   @SerializedName("success")
    public boolean success;
-   @JsonKey("level")
+   @SerializedName("level")
    public String level;
-   @JsonKey("grade")
+   @SerializedName("grade")
    public String grade;
    /**
     * Fields whose keys are missing keep Java defaults: 0 or false for primitives and null for
     * strings.
     */
-   @JsonKey("nextAttemptDelay")
+   @SerializedName("nextAttemptDelay")
    public long nextAttemptDelay;
-   @JsonKey("nextAttemptAllowed")
+   @SerializedName("nextAttemptAllowed")
    public boolean nextAttemptAllowed;
-   @JsonKey("pdfLink")
+   @SerializedName("pdfLink")
    public String pdfLink;
 
    public final String getGrade() {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * These are JSON-mapped keys. The field names differ from the constructor parameters and getters:
  * titleId is stored in title and returned by getTitleId.
  */
 public final class ExerciseContentKeys {
-    @JsonKey("title")
+    @SerializedName("title")
     public final String title;
-    @JsonKey("instructions")
+    @SerializedName("instructions")
     public final String instructions;
-    @JsonKey("content_provider")
+    @SerializedName("content_provider")
     public final String contentProvider;
-    @JsonKey("entity")
+    @SerializedName("entity")
     public final String entity;
-    @JsonKey("template")
+    @SerializedName("template")
     public final String template;
 
 

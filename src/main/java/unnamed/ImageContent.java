@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable: both fields are final and set only in the constructor.
  */
 public final class ImageContent {
-    @SerializedKey("type")
+    @SerializedName("type")
     public final String type;
-    @SerializedKey("images")
+    @SerializedName("images")
     public final ImageSet images;
 
     public ImageContent(String type, ImageSet images) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserProfile {
-    @JsonKey("advocate_id")
+    @SerializedName("advocate_id")
     public final String advocateId;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public final String avatar;
     /**
      * The JSON key differs from the field name, so renaming the field leaves the key
      * "learning_default" unchanged.
      */
-    @JsonKey("learning_default")
+    @SerializedName("learning_default")
     public final String language;
-    @JsonKey("name")
+    @SerializedName("name")
     public final String name;
-    @JsonKey("referral_token")
+    @SerializedName("referral_token")
     public final String referralToken;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class VocabularyInstructions2 extends TextExerciseBase {
@@ -7,11 +9,11 @@ public final class VocabularyInstructions2 extends TextExerciseBase {
      * A field with no JSON value keeps the Java default: null for the list and hint, 0 for
      * wordCounter.
      */
-    @JsonKey("images")
+    @SerializedName("images")
     public List<String> imagesUrls;
-    @JsonKey("hint")
+    @SerializedName("hint")
     public String hint;
-    @JsonKey("wordCounter")
+    @SerializedName("wordCounter")
     public int wordCounter;
 
     public final String getHint() {

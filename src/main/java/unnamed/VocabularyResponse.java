@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.pelbeza.android.api.course.model.ApiEntity;
 import com.pelbeza.android.api.course.model.ApiTranslation;
 
@@ -12,11 +14,11 @@ import java.util.Map;
  */
 public class VocabularyResponse {
 
-    @JsonKey("entity_map")
+    @SerializedName("entity_map")
     public Map<String, ApiEntity> mEntityMap;
-    @JsonKey("vocabulary")
+    @SerializedName("vocabulary")
     public List<ApiSavedEntity> mEntities;
-    @JsonKey("translation_map")
+    @SerializedName("translation_map")
     public Map<String, Map<String, ApiTranslation>> mTranslationMap;
 
     public Map<String, ApiEntity> getEntityMap() {
