@@ -7,7 +7,7 @@ import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.common.course.model.DisplayLanguage
 
 class ApiComponentMapper4(
-    private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
+    private val mTranslationMapApiDomainMapper: TranslationMapper,
     private val mGson: GsonWrapper
 ) {
 

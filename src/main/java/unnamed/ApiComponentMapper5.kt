@@ -8,7 +8,7 @@ import com.pelbeza.android.common.course.model.Component
 class ApiComponentMapper5(
     private val apiEntitiesMapper: ApiEntitiesMapper,
     private val gson: GsonWrapper,
-    private val tranlationApiDomainMapper: TranslationApiDomainMapper
+    private val tranlationApiDomainMapper: TranslationMapper
 ) : ApiNetworkMapper<Component> {
     override fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
         // Despite its name, id is the returned component; its type is always comprehension_video.

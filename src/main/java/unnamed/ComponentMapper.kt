@@ -6,7 +6,7 @@ import com.pelbeza.android.common.course.enums.ComponentType
 import com.pelbeza.android.common.course.model.ObjectiveComponent
 
 class ComponentMapper(
-    private val translationMapMapper: TranslationApiDomainMapper,
+    private val translationMapMapper: TranslationMapper,
     private val gsonParser: GsonWrapper,
 ) {
 

@@ -16,10 +16,10 @@ public final class ExerciseComponent extends BaseExercise {
     public Translation title;
 
     public ExerciseComponent(String parentRemoteId, String remoteId, ComponentType componentType) {
+        super(parentRemoteId, remoteId);
         Intrinsics.checkNotNullParameter(parentRemoteId, "parentRemoteId");
         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         Intrinsics.checkNotNullParameter(componentType, "componentType");
-        super(parentRemoteId, remoteId);
         this.componentType = componentType;
     }
 

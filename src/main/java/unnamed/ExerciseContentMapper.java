@@ -10,9 +10,9 @@ import java.util.List;
 public class ExerciseContentMapper {
 
     public final GsonWrapper gson;
-    public final TranslationApiDomainMapper translationMapper;
+    public final TranslationMapper translationMapper;
 
-    public ExerciseContentMapper(GsonWrapper gson, TranslationApiDomainMapper translationMapper) {
+    public ExerciseContentMapper(GsonWrapper gson, TranslationMapper translationMapper) {
         this.gson = gson;
         this.translationMapper = translationMapper;
     }

@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarGapsMultiTableExer
  * Maps API grammar-gaps components to domain exercises. Only the API-to-domain direction is
  * supported.
  */
-class GrammarGapsMultiTableMapper(private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
+class GrammarGapsMultiTableMapper(private val mTranslationMapApiDomainMapper: TranslationMapper,
                                   private val mApiEntitiesMapper: ApiEntitiesMapper,
                                   private val mGsonParser: GsonWrapper) {
 

@@ -8,7 +8,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarHighlighterExercis
  * Maps API grammar-highlighter components to domain exercises. The reverse mapping is not
  * supported.
  */
-class GrammarHighlighterMapper(private val mTranslationMapMapper: TranslationApiDomainMapper,
+class GrammarHighlighterMapper(private val mTranslationMapMapper: TranslationMapper,
                                private val mGsonParser: GsonWrapper) {
 
     fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarHighlighterExercise {

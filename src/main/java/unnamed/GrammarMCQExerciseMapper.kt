@@ -8,7 +8,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarMCQExercise
 
 class GrammarMCQExerciseMapper(
     private val mApiEntitiesMapper: ApiEntitiesMapper,
-    private val mTranslationMapApiDomainMapper: TranslationApiDomainMapper,
+    private val mTranslationMapApiDomainMapper: TranslationMapper,
     private val mGsonParser: GsonWrapper
 ) : ApiComponentMapper<ApiComponent, GrammarMCQExercise> {
 

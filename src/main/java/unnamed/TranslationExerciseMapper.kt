@@ -7,7 +7,7 @@ import com.pelbeza.android.common.course.model.Component
 class TranslationExerciseMapper(
         private val apiEntitiesMapper: ApiEntitiesMapper,
         private val gson: GsonWrapper,
-        private val translationApiDomainMapper: TranslationApiDomainMapper) {
+        private val translationApiDomainMapper: TranslationMapper) {
 
     /**
      * Builds a domain exercise from one API component. Only the API-to-domain direction is

@@ -25,7 +25,7 @@ public abstract class Component implements Serializable {
     public List<Component> children;
     public String contentOriginalJson;
     public transient boolean completed;
-    public ArrayList<DomainEntity> entities;
+    private ArrayList<DomainEntity> entities;
     public ComponentIcon icon;
     public String parentRemoteId;
     public boolean premium;
