@@ -100,10 +100,10 @@ open class ApiModule {
      * its time zone.
      */
     fun formatBuildDate(): String {
-        return org.threeten.bp.o.J(
+        return org.threeten.bp.ZonedDateTime.ofInstant(
             Instant.ofEpochMilli(1657823177126L),
             ZoneOffset.UTC
-        ).h(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        ).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
     }
 
     /**

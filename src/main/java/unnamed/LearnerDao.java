@@ -32,27 +32,27 @@ public final class LearnerDao extends LearnerDaoBase {
      * One insert adapter per entity type. Each pairs a fixed insert statement with a bind method
      * that fills its placeholders from one entity.
      */
-    public final o72<UserEntity> __insertionAdapterOfUserEntity;
-    public final o72<CustomEventEntity> __insertionAdapterOfCustomEventEntity;
-    public final o72<UserEventRecord> __insertionAdapterOfUserEventRecord;
-    public final o72<LearningLanguageEntity> __insertionAdapterOfLearningLanguageEntity;
-    public final o72<SpokenLanguageEntity> __insertionAdapterOfSpokenLanguageEntity;
-    public final o72<SavedVocabularyEntity> __insertionAdapterOfSavedVocabularyEntity;
+    public final androidx.room.EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
+    public final androidx.room.EntityInsertionAdapter<CustomEventEntity> __insertionAdapterOfCustomEventEntity;
+    public final androidx.room.EntityInsertionAdapter<UserEventRecord> __insertionAdapterOfUserEventRecord;
+    public final androidx.room.EntityInsertionAdapter<LearningLanguageEntity> __insertionAdapterOfLearningLanguageEntity;
+    public final androidx.room.EntityInsertionAdapter<SpokenLanguageEntity> __insertionAdapterOfSpokenLanguageEntity;
+    public final androidx.room.EntityInsertionAdapter<SavedVocabularyEntity> __insertionAdapterOfSavedVocabularyEntity;
     /**
      * One prepared delete per query. It is acquired for a call and handed back in a finally block
      * once the transaction has ended.
      */
-    public final vi7 __preparedStmtOfDeleteUser;
-    public final vi7 __preparedStmtOfDeleteProgressEvents;
-    public final vi7 __preparedStmtOfDeleteCustomEvents;
-    public final vi7 __preparedStmtOfDeleteLearningLanguages;
-    public final vi7 __preparedStmtOfDeleteSpokenLanguages;
-    public final vi7 __preparedStmtOfDeleteVocabById;
-    public final vi7 __preparedStmtOfDeleteAllVocab;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteUser;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteProgressEvents;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteCustomEvents;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteLearningLanguages;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteSpokenLanguages;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteVocabById;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAllVocab;
 
     public LearnerDao(final androidx.room.RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertionAdapterOfUserEntity = new o72<UserEntity>(roomDatabase) {
+        this.__insertionAdapterOfUserEntity = new androidx.room.EntityInsertionAdapter<UserEntity>(roomDatabase) {
             @Override
             public String createQuery() {
                 // OR REPLACE: saving a user that clashes on a unique key replaces the old row
@@ -62,159 +62,159 @@ public final class LearnerDao extends LearnerDaoBase {
             }
 
             @Override
-            public void bind(ah8 statement, UserEntity userEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserEntity userEntity) {
                 if (userEntity.getId() == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, userEntity.getId());
+                    statement.bindString(1, userEntity.getId());
                 }
                 if (userEntity.getName() == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, userEntity.getName());
+                    statement.bindString(2, userEntity.getName());
                 }
                 if (userEntity.getDescription() == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d2(3, userEntity.getDescription());
+                    statement.bindString(3, userEntity.getDescription());
                 }
                 // Tier is stored as text through TierConverter. Any tier the converter returns
                 // null for takes the same branch as a missing value.
                 String tier = TierConverter.INSTANCE.toString(userEntity.getTier());
                 if (tier == null) {
-                    statement.h3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.d2(4, tier);
+                    statement.bindString(4, tier);
                 }
                 if (userEntity.getCountryCode() == null) {
-                    statement.h3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d2(5, userEntity.getCountryCode());
+                    statement.bindString(5, userEntity.getCountryCode());
                 }
                 if (userEntity.getCity() == null) {
-                    statement.h3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d2(6, userEntity.getCity());
+                    statement.bindString(6, userEntity.getCity());
                 }
                 // Booleans are stored as 1 or 0. loadUser reads any nonzero value back as true.
-                statement.H2(7, (long) (userEntity.getHasInAppCancellableSubscription() ? 1 : 0));
+                statement.bindLong(7, (long) (userEntity.getHasInAppCancellableSubscription() ? 1 : 0));
                 if (userEntity.getEmail() == null) {
-                    statement.h3(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.d2(8, userEntity.getEmail());
+                    statement.bindString(8, userEntity.getEmail());
                 }
                 if (userEntity.getPremiumProvider() == null) {
-                    statement.h3(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.d2(9, userEntity.getPremiumProvider());
+                    statement.bindString(9, userEntity.getPremiumProvider());
                 }
                 if (userEntity.getInterfaceLanguage() == null) {
-                    statement.h3(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.d2(10, userEntity.getInterfaceLanguage());
+                    statement.bindString(10, userEntity.getInterfaceLanguage());
                 }
                 if (userEntity.getRoles() == null) {
-                    statement.h3(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.d2(11, userEntity.getRoles());
+                    statement.bindString(11, userEntity.getRoles());
                 }
                 // friends, correctionsCount and exercisesCount are primitives, so they are always
                 // written and never take the null branch.
-                statement.H2(12, (long) userEntity.getFriends());
-                statement.H2(13, (long) (userEntity.getPrivateMode() ? 1 : 0));
-                statement.H2(14, (long) (userEntity.getExtraContent() ? 1 : 0));
+                statement.bindLong(12, (long) userEntity.getFriends());
+                statement.bindLong(13, (long) (userEntity.getPrivateMode() ? 1 : 0));
+                statement.bindLong(14, (long) (userEntity.getExtraContent() ? 1 : 0));
                 if (userEntity.getInstitutionId() == null) {
-                    statement.h3(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.d2(15, userEntity.getInstitutionId());
+                    statement.bindString(15, userEntity.getInstitutionId());
                 }
                 if (userEntity.getDefaultLearninLangage() == null) {
-                    statement.h3(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.d2(16, userEntity.getDefaultLearninLangage());
+                    statement.bindString(16, userEntity.getDefaultLearninLangage());
                 }
                 if (userEntity.getDefaultCoursePackId() == null) {
-                    statement.h3(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.d2(17, userEntity.getDefaultCoursePackId());
+                    statement.bindString(17, userEntity.getDefaultCoursePackId());
                 }
-                statement.H2(18, (long) userEntity.getCorrectionsCount());
-                statement.H2(19, (long) userEntity.getExercisesCount());
-                statement.H2(20, (long) (userEntity.getOptInPromotions() ? 1 : 0));
+                statement.bindLong(18, (long) userEntity.getCorrectionsCount());
+                statement.bindLong(19, (long) userEntity.getExercisesCount());
+                statement.bindLong(20, (long) (userEntity.getOptInPromotions() ? 1 : 0));
                 if (userEntity.getReferralUrl() == null) {
-                    statement.h3(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.d2(21, userEntity.getReferralUrl());
+                    statement.bindString(21, userEntity.getReferralUrl());
                 }
                 if (userEntity.getReferralToken() == null) {
-                    statement.h3(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.d2(22, userEntity.getReferralToken());
+                    statement.bindString(22, userEntity.getReferralToken());
                 }
                 if (userEntity.getRefererUserId() == null) {
-                    statement.h3(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.d2(23, userEntity.getRefererUserId());
+                    statement.bindString(23, userEntity.getRefererUserId());
                 }
-                statement.H2(24, (long) (userEntity.getSpokenLanguageChosen() ? 1 : 0));
-                statement.H2(25, (long) (userEntity.getHasActiveSubscription() ? 1 : 0));
-                statement.H2(26, (long) (userEntity.isCompetition() ? 1 : 0));
+                statement.bindLong(24, (long) (userEntity.getSpokenLanguageChosen() ? 1 : 0));
+                statement.bindLong(25, (long) (userEntity.getHasActiveSubscription() ? 1 : 0));
+                statement.bindLong(26, (long) (userEntity.isCompetition() ? 1 : 0));
                 // registrationDate is a nullable Long. With no value it takes the null branch, and
                 // loadUser reads that back as a null Long, not 0.
                 if (userEntity.getRegistrationDate() == null) {
-                    statement.h3(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.H2(27, userEntity.getRegistrationDate().longValue());
+                    statement.bindLong(27, userEntity.getRegistrationDate().longValue());
                 }
                 // The avatar is flattened into columns 28 to 30. With no avatar, all three slots
                 // take the null branch, which is exactly what loadUser treats as no avatar.
                 UserAvatar userAvatar = userEntity.getUserAvatar();
                 if (userAvatar != null) {
                     if (userAvatar.getSmallUrl() == null) {
-                        statement.h3(28);
+                        statement.bindNull(28);
                     } else {
-                        statement.d2(28, userAvatar.getSmallUrl());
+                        statement.bindString(28, userAvatar.getSmallUrl());
                     }
                     if (userAvatar.getOriginalUrl() == null) {
-                        statement.h3(29);
+                        statement.bindNull(29);
                     } else {
-                        statement.d2(29, userAvatar.getOriginalUrl());
+                        statement.bindString(29, userAvatar.getOriginalUrl());
                     }
                     // For a present avatar, hasAvatar is always written as 1 or 0. So a stored
                     // avatar never reads back as absent, even when both of its URLs are null.
-                    statement.H2(30, (long) (userAvatar.getHasAvatar() ? 1 : 0));
+                    statement.bindLong(30, (long) (userAvatar.getHasAvatar() ? 1 : 0));
                 } else {
-                    statement.h3(28);
-                    statement.h3(29);
-                    statement.h3(30);
+                    statement.bindNull(28);
+                    statement.bindNull(29);
+                    statement.bindNull(30);
                 }
                 // Notification settings fill columns 31 to 38 the same way. Present settings write
                 // every flag as 1 or 0; absent settings take the null branch for all eight.
                 UserNotificationSettings userNotification = userEntity.getUserNotification();
                 if (userNotification != null) {
-                    statement.H2(31, (long) (userNotification.getNotifications() ? 1 : 0));
-                    statement.H2(32, (long) (userNotification.getAllowCorrectionReceived() ? 1 : 0));
-                    statement.H2(33, (long) (userNotification.getAllowCorrectionAdded() ? 1 : 0));
-                    statement.H2(34, (long) (userNotification.getAllowCorrectionReplies() ? 1 : 0));
-                    statement.H2(35, (long) (userNotification.getAllowFriendRequests() ? 1 : 0));
-                    statement.H2(36, (long) (userNotification.getAllowCorrectionRequests() ? 1 : 0));
-                    statement.H2(37, (long) (userNotification.getAllowStudyPlanNotifications() ? 1 : 0));
-                    statement.H2(38, (long) (userNotification.getAllowLeaguesNotifications() ? 1 : 0));
+                    statement.bindLong(31, (long) (userNotification.getNotifications() ? 1 : 0));
+                    statement.bindLong(32, (long) (userNotification.getAllowCorrectionReceived() ? 1 : 0));
+                    statement.bindLong(33, (long) (userNotification.getAllowCorrectionAdded() ? 1 : 0));
+                    statement.bindLong(34, (long) (userNotification.getAllowCorrectionReplies() ? 1 : 0));
+                    statement.bindLong(35, (long) (userNotification.getAllowFriendRequests() ? 1 : 0));
+                    statement.bindLong(36, (long) (userNotification.getAllowCorrectionRequests() ? 1 : 0));
+                    statement.bindLong(37, (long) (userNotification.getAllowStudyPlanNotifications() ? 1 : 0));
+                    statement.bindLong(38, (long) (userNotification.getAllowLeaguesNotifications() ? 1 : 0));
                     // Returns early so the null branch below runs only when the settings object is
                     // absent.
                     return;
                 }
-                statement.h3(31);
-                statement.h3(32);
-                statement.h3(33);
-                statement.h3(34);
-                statement.h3(35);
-                statement.h3(36);
-                statement.h3(37);
-                statement.h3(38);
+                statement.bindNull(31);
+                statement.bindNull(32);
+                statement.bindNull(33);
+                statement.bindNull(34);
+                statement.bindNull(35);
+                statement.bindNull(36);
+                statement.bindNull(37);
+                statement.bindNull(38);
             }
         };
-        this.__insertionAdapterOfCustomEventEntity = new o72<CustomEventEntity>(roomDatabase) {
+        this.__insertionAdapterOfCustomEventEntity = new androidx.room.EntityInsertionAdapter<CustomEventEntity>(roomDatabase) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) writes NULL into autogenId whenever the bound id is 0, and writes
@@ -228,95 +228,95 @@ public final class LearnerDao extends LearnerDaoBase {
             // Fills the 16 slots in the order of the column list above. Each nullable text field
             // takes the first branch when null.
             @Override
-            public void bind(ah8 statement, CustomEventEntity customEventEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CustomEventEntity customEventEntity) {
                 if (customEventEntity.getEntityStringId() == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, customEventEntity.getEntityStringId());
+                    statement.bindString(1, customEventEntity.getEntityStringId());
                 }
                 // Both language fields go through the same LanguageConverter instance. A result of
                 // null takes the same branch as a missing language.
                 LanguageConverter languageConverter = LanguageConverter.INSTANCE;
                 String courseLanguage = languageConverter.toString(customEventEntity.getCourseLanguage());
                 if (courseLanguage == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, courseLanguage);
+                    statement.bindString(2, courseLanguage);
                 }
                 String interfaceLanguage = languageConverter.toString(customEventEntity.getInterfaceLanguage());
                 if (interfaceLanguage == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d2(3, interfaceLanguage);
+                    statement.bindString(3, interfaceLanguage);
                 }
                 if (customEventEntity.getActivityId() == null) {
-                    statement.h3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.d2(4, customEventEntity.getActivityId());
+                    statement.bindString(4, customEventEntity.getActivityId());
                 }
                 if (customEventEntity.getTopicId() == null) {
-                    statement.h3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d2(5, customEventEntity.getTopicId());
+                    statement.bindString(5, customEventEntity.getTopicId());
                 }
                 if (customEventEntity.getExerciseId() == null) {
-                    statement.h3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d2(6, customEventEntity.getExerciseId());
+                    statement.bindString(6, customEventEntity.getExerciseId());
                 }
                 if (customEventEntity.getExerciseType() == null) {
-                    statement.h3(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.d2(7, customEventEntity.getExerciseType());
+                    statement.bindString(7, customEventEntity.getExerciseType());
                 }
                 if (customEventEntity.getExerciseSubtype() == null) {
-                    statement.h3(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.d2(8, customEventEntity.getExerciseSubtype());
+                    statement.bindString(8, customEventEntity.getExerciseSubtype());
                 }
                 if (customEventEntity.getInputText() == null) {
-                    statement.h3(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.d2(9, customEventEntity.getInputText());
+                    statement.bindString(9, customEventEntity.getInputText());
                 }
                 // The fail type, and below it source and action, are stored as text through their
                 // mappers. loadCustomEvents reads them back through the matching reverse calls.
                 String inputFailType = UserInputFailTypeMapper.INSTANCE.toString(customEventEntity.getInputFailType());
                 if (inputFailType == null) {
-                    statement.h3(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.d2(10, inputFailType);
+                    statement.bindString(10, inputFailType);
                 }
                 // startTime and endTime are written as they are, with no null branch. The loaders
                 // read them back without a null check.
-                statement.H2(11, customEventEntity.getStartTime());
-                statement.H2(12, customEventEntity.getEndTime());
+                statement.bindLong(11, customEventEntity.getStartTime());
+                statement.bindLong(12, customEventEntity.getEndTime());
                 Boolean passed = customEventEntity.getPassed();
                 // passed has three states. Null takes the null branch, false is stored as 0 and
                 // true as 1, and loadCustomEvents restores all three.
                 Integer passedValue = passed == null ? null : Integer.valueOf(passed.booleanValue() ? 1 : 0);
                 if (passedValue == null) {
-                    statement.h3(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.H2(13, (long) passedValue.intValue());
+                    statement.bindLong(13, (long) passedValue.intValue());
                 }
-                String source = UserEventCategoryMapper.INSTANCE.toString(customEventEntity.getSource());
+                String source = UserEventCategoryConverter.INSTANCE.toString(customEventEntity.getSource());
                 if (source == null) {
-                    statement.h3(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.d2(14, source);
+                    statement.bindString(14, source);
                 }
                 String action = UserActionConverter.INSTANCE.toString(customEventEntity.getAction());
                 if (action == null) {
-                    statement.h3(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.d2(15, action);
+                    statement.bindString(15, action);
                 }
                 // Bound as given; the nullif in the SQL is what turns 0 into NULL.
-                statement.H2(16, customEventEntity.getAutogenId());
+                statement.bindLong(16, customEventEntity.getAutogenId());
             }
         };
-        this.__insertionAdapterOfUserEventRecord = new o72<UserEventRecord>(roomDatabase) {
+        this.__insertionAdapterOfUserEventRecord = new androidx.room.EntityInsertionAdapter<UserEventRecord>(roomDatabase) {
             @Override
             public String createQuery() {
                 // The same nullif(?, 0) rule applies to autogenId here: 0 is stored as NULL and
@@ -327,117 +327,117 @@ public final class LearnerDao extends LearnerDaoBase {
             }
 
             @Override
-            public void bind(ah8 statement, UserEventRecord userEventRecord) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserEventRecord userEventRecord) {
                 if (userEventRecord.getRemoteId() == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, userEventRecord.getRemoteId());
+                    statement.bindString(1, userEventRecord.getRemoteId());
                 }
                 LanguageConverter languageConverter = LanguageConverter.INSTANCE;
                 String courseLanguage = languageConverter.toString(userEventRecord.getCourseLanguage());
                 if (courseLanguage == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, courseLanguage);
+                    statement.bindString(2, courseLanguage);
                 }
                 String interfaceLanguage = languageConverter.toString(userEventRecord.getInterfaceLanguage());
                 if (interfaceLanguage == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d2(3, interfaceLanguage);
+                    statement.bindString(3, interfaceLanguage);
                 }
                 if (userEventRecord.getComponentClass() == null) {
-                    statement.h3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.d2(4, userEventRecord.getComponentClass());
+                    statement.bindString(4, userEventRecord.getComponentClass());
                 }
                 if (userEventRecord.getComponentType() == null) {
-                    statement.h3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d2(5, userEventRecord.getComponentType());
+                    statement.bindString(5, userEventRecord.getComponentType());
                 }
                 String action = UserActionConverter.INSTANCE.toString(userEventRecord.getAction());
                 if (action == null) {
-                    statement.h3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d2(6, action);
+                    statement.bindString(6, action);
                 }
-                statement.H2(7, userEventRecord.getStartTime());
-                statement.H2(8, userEventRecord.getEndTime());
+                statement.bindLong(7, userEventRecord.getStartTime());
+                statement.bindLong(8, userEventRecord.getEndTime());
                 Boolean passed = userEventRecord.getPassed();
                 // vocabValue is declared here and set further down only when vocab is non-null.
                 // passed, graded and grammar use the same three-state mapping, written inline.
                 Integer vocabValue = null;
                 Integer passedValue = passed == null ? null : Integer.valueOf(passed.booleanValue() ? 1 : 0);
                 if (passedValue == null) {
-                    statement.h3(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.H2(9, (long) passedValue.intValue());
+                    statement.bindLong(9, (long) passedValue.intValue());
                 }
                 // score and maxScore are primitives and are always written.
-                statement.H2(10, (long) userEventRecord.getScore());
-                statement.H2(11, (long) userEventRecord.getMaxScore());
-                String source = UserEventCategoryMapper.INSTANCE.toString(userEventRecord.getSource());
+                statement.bindLong(10, (long) userEventRecord.getScore());
+                statement.bindLong(11, (long) userEventRecord.getMaxScore());
+                String source = UserEventCategoryConverter.INSTANCE.toString(userEventRecord.getSource());
                 if (source == null) {
-                    statement.h3(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.d2(12, source);
+                    statement.bindString(12, source);
                 }
                 if (userEventRecord.getUserInput() == null) {
-                    statement.h3(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.d2(13, userEventRecord.getUserInput());
+                    statement.bindString(13, userEventRecord.getUserInput());
                 }
                 if (userEventRecord.getSessionId() == null) {
-                    statement.h3(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.d2(14, userEventRecord.getSessionId());
+                    statement.bindString(14, userEventRecord.getSessionId());
                 }
                 if (userEventRecord.getExerciseSourceFlow() == null) {
-                    statement.h3(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.d2(15, userEventRecord.getExerciseSourceFlow());
+                    statement.bindString(15, userEventRecord.getExerciseSourceFlow());
                 }
                 // sessionOrder is a nullable Integer. With no value it takes the null branch and
                 // reads back as null rather than 0.
                 if (userEventRecord.getSessionOrder() == null) {
-                    statement.h3(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.H2(16, (long) userEventRecord.getSessionOrder().intValue());
+                    statement.bindLong(16, (long) userEventRecord.getSessionOrder().intValue());
                 }
                 Boolean graded = userEventRecord.getGraded();
                 Integer gradedValue = graded == null ? null : Integer.valueOf(graded.booleanValue() ? 1 : 0);
                 if (gradedValue == null) {
-                    statement.h3(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.H2(17, (long) gradedValue.intValue());
+                    statement.bindLong(17, (long) gradedValue.intValue());
                 }
                 Boolean grammar = userEventRecord.getGrammar();
                 Integer grammarValue = grammar == null ? null : Integer.valueOf(grammar.booleanValue() ? 1 : 0);
                 if (grammarValue == null) {
-                    statement.h3(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.H2(18, (long) grammarValue.intValue());
+                    statement.bindLong(18, (long) grammarValue.intValue());
                 }
                 Boolean vocab = userEventRecord.getVocab();
                 if (vocab != null) {
                     vocabValue = Integer.valueOf(vocab.booleanValue() ? 1 : 0);
                 }
                 if (vocabValue == null) {
-                    statement.h3(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.H2(19, (long) vocabValue.intValue());
+                    statement.bindLong(19, (long) vocabValue.intValue());
                 }
                 if (userEventRecord.getActivityType() == null) {
-                    statement.h3(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.d2(20, userEventRecord.getActivityType());
+                    statement.bindString(20, userEventRecord.getActivityType());
                 }
                 // Bound as given; the nullif in the SQL stores 0 as NULL.
-                statement.H2(21, userEventRecord.getAutogenId());
+                statement.bindLong(21, userEventRecord.getAutogenId());
             }
         };
-        this.__insertionAdapterOfLearningLanguageEntity = new o72<LearningLanguageEntity>(roomDatabase) {
+        this.__insertionAdapterOfLearningLanguageEntity = new androidx.room.EntityInsertionAdapter<LearningLanguageEntity>(roomDatabase) {
             @Override
             public String createQuery() {
                 // OR ABORT: a row that breaks a constraint makes the insert throw.
@@ -447,24 +447,24 @@ public final class LearnerDao extends LearnerDaoBase {
             }
 
             @Override
-            public void bind(ah8 statement, LearningLanguageEntity learningLanguageEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, LearningLanguageEntity learningLanguageEntity) {
                 String language = LanguageConverter.INSTANCE.toString(learningLanguageEntity.getLanguage());
                 if (language == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, language);
+                    statement.bindString(1, language);
                 }
                 // The level is stored as text through LanguageLevelKt and read back with
                 // toLanguageLevel.
                 String languageLevel = LanguageLevelKt.toString(learningLanguageEntity.getLanguageLevel());
                 if (languageLevel == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, languageLevel);
+                    statement.bindString(2, languageLevel);
                 }
             }
         };
-        this.__insertionAdapterOfSpokenLanguageEntity = new o72<SpokenLanguageEntity>(roomDatabase) {
+        this.__insertionAdapterOfSpokenLanguageEntity = new androidx.room.EntityInsertionAdapter<SpokenLanguageEntity>(roomDatabase) {
             @Override
             public String createQuery() {
                 // The same OR ABORT rule as learning_languages_db: one failing row throws, and the
@@ -473,22 +473,22 @@ public final class LearnerDao extends LearnerDaoBase {
             }
 
             @Override
-            public void bind(ah8 statement, SpokenLanguageEntity spokenLanguageEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, SpokenLanguageEntity spokenLanguageEntity) {
                 String language = LanguageConverter.INSTANCE.toString(spokenLanguageEntity.getLanguage());
                 if (language == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, language);
+                    statement.bindString(1, language);
                 }
                 String languageLevel = LanguageLevelKt.toString(spokenLanguageEntity.getLanguageLevel());
                 if (languageLevel == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, languageLevel);
+                    statement.bindString(2, languageLevel);
                 }
             }
         };
-        this.__insertionAdapterOfSavedVocabularyEntity = new o72<SavedVocabularyEntity>(roomDatabase) {
+        this.__insertionAdapterOfSavedVocabularyEntity = new androidx.room.EntityInsertionAdapter<SavedVocabularyEntity>(roomDatabase) {
             @Override
             public String createQuery() {
                 // OR REPLACE: saving an entry that clashes on a unique key overwrites the existing
@@ -497,62 +497,62 @@ public final class LearnerDao extends LearnerDaoBase {
             }
 
             @Override
-            public void bind(ah8 statement, SavedVocabularyEntity savedVocabularyEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, SavedVocabularyEntity savedVocabularyEntity) {
                 if (savedVocabularyEntity.getId() == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d2(1, savedVocabularyEntity.getId());
+                    statement.bindString(1, savedVocabularyEntity.getId());
                 }
                 if (savedVocabularyEntity.getEntityId() == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d2(2, savedVocabularyEntity.getEntityId());
+                    statement.bindString(2, savedVocabularyEntity.getEntityId());
                 }
                 String language = LanguageConverter.INSTANCE.toString(savedVocabularyEntity.getLanguage());
                 if (language == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d2(3, language);
+                    statement.bindString(3, language);
                 }
                 // isFavourite and isSynchronized are stored as 1 or 0, and strength as a long. On
                 // reading, any nonzero flag counts as true.
-                statement.H2(4, (long) (savedVocabularyEntity.isFavourite() ? 1 : 0));
-                statement.H2(5, (long) (savedVocabularyEntity.isSynchronized() ? 1 : 0));
-                statement.H2(6, (long) savedVocabularyEntity.getStrength());
+                statement.bindLong(4, (long) (savedVocabularyEntity.isFavourite() ? 1 : 0));
+                statement.bindLong(5, (long) (savedVocabularyEntity.isSynchronized() ? 1 : 0));
+                statement.bindLong(6, (long) savedVocabularyEntity.getStrength());
             }
         };
-        this.__preparedStmtOfDeleteUser = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteUser = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 // Removes every row in the table; it is not filtered by id.
                 return "DELETE FROM user";
             }
         };
-        this.__preparedStmtOfDeleteProgressEvents = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteProgressEvents = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM user_progress_event";
             }
         };
-        this.__preparedStmtOfDeleteCustomEvents = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteCustomEvents = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM user_vocab_event";
             }
         };
-        this.__preparedStmtOfDeleteLearningLanguages = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteLearningLanguages = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM learning_languages_db";
             }
         };
-        this.__preparedStmtOfDeleteSpokenLanguages = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteSpokenLanguages = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM speaking_languages_db";
             }
         };
-        this.__preparedStmtOfDeleteVocabById = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteVocabById = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 // The only delete that takes a parameter. deleteEntityById binds it before each
@@ -560,7 +560,7 @@ public final class LearnerDao extends LearnerDaoBase {
                 return "DELETE FROM saved_vocabulary where id = ?";
             }
         };
-        this.__preparedStmtOfDeleteAllVocab = new vi7(roomDatabase) {
+        this.__preparedStmtOfDeleteAllVocab = new androidx.room.SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM saved_vocabulary";
@@ -585,10 +585,10 @@ public final class LearnerDao extends LearnerDaoBase {
         // Blocking DAO calls must not run inside a suspending transaction; this throws if one
         // does.
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteLearningLanguages.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteLearningLanguages.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             // Marking success is the last step in try. If the delete throws, this is skipped and
             // endTransaction rolls back.
             this.__db.setTransactionSuccessful();
@@ -601,10 +601,10 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteSpokenLanguages() {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteSpokenLanguages.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteSpokenLanguages.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -681,10 +681,10 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteCustomEvents() {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteCustomEvents.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteCustomEvents.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -698,10 +698,10 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteProgressEvents() {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteProgressEvents.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteProgressEvents.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -715,10 +715,10 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteUser() {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteUser.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteUser.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -782,13 +782,13 @@ public final class LearnerDao extends LearnerDaoBase {
     public Single<List<UserEventRecord>> loadProgressEvents() {
         // The second argument matches the number of ? in the SQL: 0 here, 1 in loadUser and 2 in
         // loadVocabForLanguageAndEntity.
-        final n27 query = n27.c("SELECT * FROM user_progress_event", 0);
-        return androidx.room.n.c(new Callable<List<UserEventRecord>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_progress_event", 0);
+        return androidx.room.RxRoom.createSingle(new Callable<List<UserEventRecord>>() {
             // query.f() sits here rather than in call()'s finally block, unlike the blocking
             // loaders. That way call() can run more than once against the same query object.
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
 
             @Override
@@ -863,7 +863,7 @@ public final class LearnerDao extends LearnerDaoBase {
                         int score = cursor.getInt(scoreIndex);
                         int maxScore = cursor.getInt(maxScoreIndex);
                         String sourceName = cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex);
-                        UserEventCategory eventCategory = UserEventCategoryMapper.INSTANCE.toEventCategory(sourceName);
+                        UserEventCategory eventCategory = UserEventCategoryConverter.INSTANCE.toEventCategory(sourceName);
                         String userInput = cursor.isNull(userInputIndex) ? null : cursor.getString(userInputIndex);
                         String sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
                         String exerciseSourceFlow = cursor.isNull(exerciseSourceFlowIndex) ? null : cursor.getString(exerciseSourceFlowIndex);
@@ -894,13 +894,13 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public Single<List<CustomEventEntity>> loadCustomEvents() {
-        final n27 query = n27.c("SELECT * FROM user_vocab_event", 0);
-        return androidx.room.n.c(new Callable<List<CustomEventEntity>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_vocab_event", 0);
+        return androidx.room.RxRoom.createSingle(new Callable<List<CustomEventEntity>>() {
             // Same arrangement as loadProgressEvents: query.f() is left to finalize so that
             // repeated runs of call() share one query.
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
 
             @Override
@@ -959,7 +959,7 @@ public final class LearnerDao extends LearnerDaoBase {
                         // passed is rebuilt as null, false or true. source and action go back
                         // through the same mappers used when binding, and autogenId is read last
                         // as an int.
-                        arrayList.add(new CustomEventEntity(entityStringId, courseLanguage, interfaceLanguage, activityId, topicId, exerciseId, exerciseType, exerciseSubtype, inputText, failureType, startTime, endTime, passedValue == null ? null : Boolean.valueOf(passedValue.intValue() != 0), UserEventCategoryMapper.INSTANCE.toEventCategory(cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex)), UserActionConverter.INSTANCE.toUserAction(cursor.isNull(actionIndex) ? null : cursor.getString(actionIndex)), cursor.getInt(autogenIdIndex)));
+                        arrayList.add(new CustomEventEntity(entityStringId, courseLanguage, interfaceLanguage, activityId, topicId, exerciseId, exerciseType, exerciseSubtype, inputText, failureType, startTime, endTime, passedValue == null ? null : Boolean.valueOf(passedValue.intValue() != 0), UserEventCategoryConverter.INSTANCE.toEventCategory(cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex)), UserActionConverter.INSTANCE.toUserAction(cursor.isNull(actionIndex) ? null : cursor.getString(actionIndex)), cursor.getInt(autogenIdIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -975,7 +975,7 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public List<LearningLanguageEntity> loadLearningLanguages() {
-        n27 query = n27.c("SELECT * FROM learning_languages_db", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM learning_languages_db", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
@@ -992,7 +992,7 @@ public final class LearnerDao extends LearnerDaoBase {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -1002,7 +1002,7 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public List<SpokenLanguageEntity> loadSpokenLanguages() {
-        n27 query = n27.c("SELECT * FROM speaking_languages_db", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM speaking_languages_db", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
         try {
@@ -1017,7 +1017,7 @@ public final class LearnerDao extends LearnerDaoBase {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -1027,11 +1027,11 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public UserEntity loadUser(String id) {
-        n27 query = n27.c("SELECT * FROM user WHERE id = ?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user WHERE id = ?", 1);
         if (id == null) {
-            query.h3(1);
+            query.bindNull(1);
         } else {
-            query.d2(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
@@ -1151,7 +1151,7 @@ public final class LearnerDao extends LearnerDaoBase {
             return userEntity;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -1162,19 +1162,19 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public Single<List<SavedVocabularyEntity>> loadVocabForLanguage(Language language) {
-        final n27 query = n27.c("SELECT * FROM saved_vocabulary where language = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM saved_vocabulary where language = ?", 1);
         String languageCode = LanguageConverter.INSTANCE.toString(language);
         if (languageCode == null) {
-            query.h3(1);
+            query.bindNull(1);
         } else {
-            query.d2(1, languageCode);
+            query.bindString(1, languageCode);
         }
-        return androidx.room.n.c(new Callable<List<SavedVocabularyEntity>>() {
+        return androidx.room.RxRoom.createSingle(new Callable<List<SavedVocabularyEntity>>() {
             // The query, with its language already bound, is kept for the life of this Callable
             // rather than being finished with after one run of call().
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
 
             @Override
@@ -1227,15 +1227,15 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteEntityById(String id) {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteVocabById.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteVocabById.acquire();
         if (id == null) {
-            statement.h3(1);
+            statement.bindNull(1);
         } else {
-            statement.d2(1, id);
+            statement.bindString(1, id);
         }
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -1249,10 +1249,10 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public void deleteVocabulary() {
         this.__db.assertNotSuspendingTransaction();
-        ah8 statement = this.__preparedStmtOfDeleteAllVocab.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAllVocab.acquire();
         this.__db.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -1266,17 +1266,17 @@ public final class LearnerDao extends LearnerDaoBase {
      */
     @Override
     public List<SavedVocabularyEntity> loadVocabForLanguageAndEntity(Language language, String entityId) {
-        n27 query = n27.c("SELECT * FROM saved_vocabulary where language = ? AND entityId = ?", 2);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM saved_vocabulary where language = ? AND entityId = ?", 2);
         String languageCode = LanguageConverter.INSTANCE.toString(language);
         if (languageCode == null) {
-            query.h3(1);
+            query.bindNull(1);
         } else {
-            query.d2(1, languageCode);
+            query.bindString(1, languageCode);
         }
         if (entityId == null) {
-            query.h3(2);
+            query.bindNull(2);
         } else {
-            query.d2(2, entityId);
+            query.bindString(2, entityId);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
@@ -1300,7 +1300,7 @@ public final class LearnerDao extends LearnerDaoBase {
             return arrayList;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -1311,11 +1311,11 @@ public final class LearnerDao extends LearnerDaoBase {
     @Override
     public SavedVocabularyEntity vocabById(String id) {
         SavedVocabularyEntity savedVocabularyEntity;
-        n27 query = n27.c("SELECT * FROM saved_vocabulary where id = ?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM saved_vocabulary where id = ?", 1);
         if (id == null) {
-            query.h3(1);
+            query.bindNull(1);
         } else {
-            query.d2(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = jb1.c(this.__db, query, false, null);
@@ -1336,7 +1336,7 @@ public final class LearnerDao extends LearnerDaoBase {
             return savedVocabularyEntity;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 }

@@ -97,7 +97,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
 import unnamed.ApiVoucherResponse;
-import unnamed.Observable;
 import unnamed.UnitObject;
 import io.reactivex.Observable;
 import unnamed.NamedIcon;
@@ -129,7 +128,6 @@ import unnamed.ApiResponse;
 import unnamed.ApiInteractionReplyResponse;
 import unnamed.ApiBraintreeClientId;
 import unnamed.ApiSocialMyCorrectionsSummaryList;
-import unnamed.Single;
 import kotlin.Unit;
 import io.reactivex.Single;
 
