@@ -5,17 +5,17 @@ import com.pelbeza.android.domain_model.course.Language;
 public final class LessonMapperKt {
 
 
-   public static final LastAccessedLesson2 toDb(LastAccessedLesson lastAccessedLesson) {
+   public static final LastAccessedLessonEntity toDb(LastAccessedLesson lastAccessedLesson) {
 
       String lessonId = lastAccessedLesson.getLessonId();
       String courseId = lastAccessedLesson.getCourseId();
       Language language = lastAccessedLesson.getLanguage();
-      // LastAccessedLesson2 takes language before courseId, while LastAccessedLesson takes
+      // LastAccessedLessonEntity takes language before courseId, while LastAccessedLesson takes
       // courseId before language, so keep the two argument orders distinct.
-      return new LastAccessedLesson2(lessonId, language, courseId);
+      return new LastAccessedLessonEntity(lessonId, language, courseId);
    }
 
-   public static final LastAccessedLesson toDomain(LastAccessedLesson2 lastAccessedLesson) {
+   public static final LastAccessedLesson toDomain(LastAccessedLessonEntity lastAccessedLesson) {
 
       return new LastAccessedLesson(
               lastAccessedLesson.getLessonId(), lastAccessedLesson.getCourseId(), lastAccessedLesson.getLanguage());

@@ -26,7 +26,7 @@ public abstract class LessonProgressDao {
 
     public abstract List<ProgressEntity> loadProgressForLanguageAndId(Language language, String id);
 
-    public abstract Single<List<LastAccessedLesson2>> loadLastAccessedLessons();
+    public abstract Single<List<LastAccessedLessonEntity>> loadLastAccessedLessons();
 
     public abstract Single<List<LastAccessedUnitEntity>> loadLastAccessedUnits();
 
@@ -34,7 +34,7 @@ public abstract class LessonProgressDao {
 
     public abstract void deleteLastAccessedUnits();
 
-    public abstract void insertInternal(LastAccessedLesson2 entity);
+    public abstract void insertInternal(LastAccessedLessonEntity entity);
 
     public abstract void insertUnitInternal(LastAccessedUnitEntity entity);
 
@@ -46,7 +46,7 @@ public abstract class LessonProgressDao {
      * Deletes the course's existing last-accessed lesson first. Inserts made through here
      * therefore leave one entry per language and course.
      */
-    public void insert(LastAccessedLesson2 entity) {
+    public void insert(LastAccessedLessonEntity entity) {
         deleteLastAccessedLessonsForCourse(entity.getLanguage(), entity.getCourseId());
         insertInternal(entity);
     }

@@ -33,7 +33,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     public final EntityInsertionAdapter<CertificateEntity> certificateInsertion;
     public final EntityInsertionAdapter<ProgressEntity> progressInsertion;
     public final EntityInsertionAdapter<LastAccessedUnitEntity> lastAccessedUnitInsertion;
-    public final EntityInsertionAdapter<LastAccessedLesson2> lastAccessedLessonInsertion;
+    public final EntityInsertionAdapter<LastAccessedLessonEntity> lastAccessedLessonInsertion;
     public final EntityDeletionOrUpdateAdapter<ProgressEntity> progressUpdate;
     public final SharedSQLiteStatement deleteLastAccessedUnitsStatement;
     public final SharedSQLiteStatement deleteLastAccessedUnitsForLanguageStatement;
@@ -195,7 +195,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
                 }
             }
         };
-        this.lastAccessedLessonInsertion = new EntityInsertionAdapter<LastAccessedLesson2>(
+        this.lastAccessedLessonInsertion = new EntityInsertionAdapter<LastAccessedLessonEntity>(
             roomDatabase) {
             @Override
             public String createQuery() {
@@ -204,7 +204,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
 
             @Override
             public void bind(final SupportSQLiteStatement supportSQLiteStatement,
-                    LastAccessedLesson2 lastAccessedLesson) {
+                    LastAccessedLessonEntity lastAccessedLesson) {
                 if (lastAccessedLesson.getLessonId() == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
@@ -336,7 +336,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public void insertInternal(final LastAccessedLesson2 lastAccessedLesson) {
+    public void insertInternal(final LastAccessedLessonEntity lastAccessedLesson) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -348,7 +348,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public void insertLastAccessedUnit(final LastAccessedUnitEntity lastAccessedUnitEntity) {
+    public void insertUnitInternal(final LastAccessedUnitEntity lastAccessedUnitEntity) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -361,7 +361,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
 
     /**
      * Runs the inherited insert inside one transaction, so every write it makes commits or rolls
-     * back together. This method and its LastAccessedLesson2 twin do not call
+     * back together. This method and its LastAccessedLessonEntity twin do not call
      * assertNotSuspendingTransaction.
      */
     @Override
@@ -376,7 +376,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public void insert(final LastAccessedLesson2 lastAccessedLesson) {
+    public void insert(final LastAccessedLessonEntity lastAccessedLesson) {
         this.database.beginTransaction();
         try {
             super.insert(lastAccessedLesson);
@@ -411,7 +411,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
         final SupportSQLiteStatement statement = this.deleteLastAccessedUnitsStatement.acquire();
         this.database.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -420,7 +420,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public void deleteUnitForLanguageAndCourse(final Language language,
+    public void deleteLastAccessedUnitsForCourse(final Language language,
             final String courseId) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement statement = this.deleteLastAccessedUnitsForLanguageStatement
@@ -441,7 +441,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
         }
         this.database.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -450,7 +450,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public void deleteLessonForLanguageAndCourse(final Language language,
+    public void deleteLastAccessedLessonsForCourse(final Language language,
             final String courseId) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement statement = this.deleteLastAccessedLessonsForLanguageStatement
@@ -469,7 +469,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
         }
         this.database.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -483,7 +483,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
         final SupportSQLiteStatement statement = this.deleteLastAccessedLessonsStatement.acquire();
         this.database.beginTransaction();
         try {
-            statement.u0();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -545,7 +545,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
             return list;
         } finally {
             query.close();
-            statement.f();
+            statement.release();
         }
     }
 
@@ -604,7 +604,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
             return list;
         } finally {
             query.close();
-            statement.f();
+            statement.release();
         }
     }
 
@@ -641,7 +641,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
             return progressBucketEntity;
         } finally {
             query.close();
-            statement.f();
+            statement.release();
         }
     }
 
@@ -714,7 +714,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
             return list;
         } finally {
             query.close();
-            statement.f();
+            statement.release();
         }
     }
 
@@ -728,7 +728,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
             .createSingle(new Callable<List<LastAccessedUnitEntity>>() {
                 @Override
                 public void finalize() {
-                    statement.f();
+                    statement.release();
                 }
 
                 @Override
@@ -776,19 +776,19 @@ public final class ProgressRoomDao extends LessonProgressDao {
     }
 
     @Override
-    public Single<List<LastAccessedLesson2>> loadLastAccessedLessons() {
+    public Single<List<LastAccessedLessonEntity>> loadLastAccessedLessons() {
         // Same lifecycle as loadLastAccessedUnits: the cursor is closed per call and the statement
         // is released in finalize.
         final RoomSQLiteQuery statement = RoomSQLiteQuery
             .acquire("SELECT * FROM last_accessed_lesson_db", 0);
         return androidx.room.RxRoom
-            .createSingle(new Callable<List<LastAccessedLesson2>>() {
+            .createSingle(new Callable<List<LastAccessedLessonEntity>>() {
                 @Override
                 public void finalize() {
-                    statement.f();
+                    statement.release();
                 }
 
-                @Override public List<LastAccessedLesson2> call() throws Exception {
+                @Override public List<LastAccessedLessonEntity> call() throws Exception {
                     final Cursor query = DBUtil
                         .query(ProgressRoomDao.this.database, statement, false, null);
                     try {
@@ -798,7 +798,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
                             .getColumnIndexOrThrow(query, "language");
                         final int courseIdIndex = CursorUtil
                             .getColumnIndexOrThrow(query, "courseId");
-                        final ArrayList<LastAccessedLesson2> list = new ArrayList<LastAccessedLesson2>(query.getCount());
+                        final ArrayList<LastAccessedLessonEntity> list = new ArrayList<LastAccessedLessonEntity>(query.getCount());
                         while (query.moveToNext()) {
                             String lessonId;
                             if (query.isNull(lessonIdIndex)) {
@@ -817,7 +817,7 @@ public final class ProgressRoomDao extends LessonProgressDao {
                             } else {
                                 courseId = query.getString(courseIdIndex);
                             }
-                            list.add(new LastAccessedLesson2(lessonId, language, courseId));
+                            list.add(new LastAccessedLessonEntity(lessonId, language, courseId));
                         }
                         return list;
                     } finally {
