@@ -5,5 +5,5 @@ package unnamed
  */
 data class ExerciseResources(
     val entities: List<LearningEntity>,
-    val translations: List<Translation>
+    val translations: List<TranslationEntity>
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -28,7 +29,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
 
   public final EntityInsertionAdapter<LearningEntity> __insertionAdapterOfLearningEntity;
 
-  public final EntityInsertionAdapter<Translation3> __insertionAdapterOfTranslation3;
+  public final EntityInsertionAdapter<TranslationEntity> __insertionAdapterOfTranslation3;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteTranslations;
 
@@ -88,7 +89,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
         statement.bindLong(6, _tmp);
       }
     };
-    this.__insertionAdapterOfTranslation3 = new EntityInsertionAdapter<Translation3>(__db) {
+    this.__insertionAdapterOfTranslation3 = new EntityInsertionAdapter<TranslationEntity>(__db) {
       @Override
       public String createQuery() {
         // The placeholder order must match the bind indices below, from id at 1 to
@@ -97,7 +98,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, Translation3 value) {
+      public void bind(SupportSQLiteStatement statement, TranslationEntity value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -178,7 +179,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
   }
 
   @Override
-  public void insertTranslation(final List<Translation3> translations) {
+  public void insertTranslation(final List<TranslationEntity> translations) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -197,7 +198,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTranslations.acquire();
     __db.beginTransaction();
     try {
-      _stmt.u0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -211,7 +212,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEntities.acquire();
     __db.beginTransaction();
     try {
-      _stmt.u0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -244,7 +245,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
   }
 
   @Override
-  public List<Translation3> getTranslationEntitiesById(final String entityId) {
+  public List<TranslationEntity> getTranslationEntitiesById(final String entityId) {
     // A null entityId binds NULL, and id = NULL is never true in SQL, so the result is an empty
     // list, not the rows with a null id.
     final String _sql = "SELECT * FROM translation where id = ?";
@@ -270,9 +271,9 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
       final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
       // The list is sized to the row count, and no matching rows gives an empty list, never null.
-      final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
+      final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Translation3 _item;
+        final TranslationEntity _item;
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -323,19 +324,19 @@ public final class LearningEntityTranslationDao extends ResourceDao {
         } else {
           _tmpAlternativeValues = _cursor.getString(_cursorIndexOfAlternativeValues);
         }
-        // Arguments are positional and must follow the Translation3 constructor's parameter order.
-        _item = new Translation3(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
+        // Arguments are positional and must follow the TranslationEntity constructor's parameter order.
+        _item = new TranslationEntity(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
   @Override
-  public List<Translation3> getTranslationEntitiesByIdAndLang(final String entityId,
+  public List<TranslationEntity> getTranslationEntitiesByIdAndLang(final String entityId,
       final List<Language> langs) {
     // Builds one IN placeholder per language. For example, two languages give "where id = ? AND
     // lang IN (?,?)" with 3 arguments. langs must not be null because size() is called on it. An
@@ -382,9 +383,9 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       final int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, "phonetic");
       final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
       final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
-      final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
+      final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Translation3 _item_1;
+        final TranslationEntity _item_1;
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -433,13 +434,13 @@ public final class LearningEntityTranslationDao extends ResourceDao {
         } else {
           _tmpAlternativeValues = _cursor.getString(_cursorIndexOfAlternativeValues);
         }
-        _item_1 = new Translation3(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
+        _item_1 = new TranslationEntity(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
         _result.add(_item_1);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -449,11 +450,11 @@ public final class LearningEntityTranslationDao extends ResourceDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Nothing is queried here; the query runs only when call() is invoked. The statement belongs
     // to the callable: call() closes only its cursor and never releases the statement.
-    return androidx.room.n.c(new Callable<List<LearningEntity>>() {
+    return androidx.room.RxRoom.createSingle(new Callable<List<LearningEntity>>() {
       @Override
       public void finalize() {
         // The only release point for this statement, so its lifetime ends with the callable's.
-        _statement.f();
+        _statement.release();
       }
 
       @Override
@@ -515,19 +516,19 @@ public final class LearningEntityTranslationDao extends ResourceDao {
   }
 
   @Override
-  public Single<List<Translation3>> getTranslations() {
+  public Single<List<TranslationEntity>> getTranslations() {
     final String _sql = "SELECT * FROM translation";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same lifetime rule as getEntities: the cursor is closed on each call, and the statement is
     // released only from finalize.
-    return androidx.room.n.c(new Callable<List<Translation3>>() {
+    return androidx.room.RxRoom.createSingle(new Callable<List<TranslationEntity>>() {
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
 
       @Override
-      public List<Translation3> call() throws Exception {
+      public List<TranslationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -538,9 +539,9 @@ public final class LearningEntityTranslationDao extends ResourceDao {
           final int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, "phonetic");
           final int _cursorIndexOfIsForCourseOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "isForCourseOverview");
           final int _cursorIndexOfAlternativeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeValues");
-          final List<Translation3> _result = new ArrayList<Translation3>(_cursor.getCount());
+          final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Translation3 _item;
+            final TranslationEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -589,7 +590,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
             } else {
               _tmpAlternativeValues = _cursor.getString(_cursorIndexOfAlternativeValues);
             }
-            _item = new Translation3(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
+            _item = new TranslationEntity(_tmpId,_tmpRemoteId,_tmpLang,_tmpValue,_tmpAudioUrl,_tmpPhonetic,_tmpIsForCourseOverview,_tmpAlternativeValues);
             _result.add(_item);
           }
           return _result;
@@ -666,7 +667,7 @@ public final class LearningEntityTranslationDao extends ResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

@@ -4,25 +4,27 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Data access for learning entities and their translations; only clear and saveResource have
  * bodies here.
  */
 public abstract class ResourceDao {
 
-    public abstract LiveData2<List<LearningEntity>> getEntities();
+    public abstract Single<List<LearningEntity>> getEntities();
 
     public abstract LearningEntity getEntityById(String id);
 
-    public abstract LiveData2<List<Translation3>> getTranslations();
+    public abstract Single<List<TranslationEntity>> getTranslations();
 
-    public abstract List<Translation3> getTranslationEntitiesById(String id);
+    public abstract List<TranslationEntity> getTranslationEntitiesById(String id);
 
-    public abstract List<Translation3> getTranslationEntitiesByIdAndLang(String id, List<com.pelbeza.android.domain_model.course.Language> languages);
+    public abstract List<TranslationEntity> getTranslationEntitiesByIdAndLang(String id, List<com.pelbeza.android.domain_model.course.Language> languages);
 
     public abstract void insertEntities(List<LearningEntity> remoteResources);
 
-    public abstract void insertTranslation(List<Translation3> translations);
+    public abstract void insertTranslation(List<TranslationEntity> translations);
 
     public abstract void deleteEntities();
 
