@@ -8,7 +8,7 @@ public final class CustomTabsKt {
      */
     public static final wa1 createCustomTabsIntent(Context context) {
         vt3.g(context, "<this>");
-        wa1 intent = (new wa1.a()).d(gz0.d(context, ColorResources2.pelbeza_blue)).a();
+        wa1 intent = (new wa1.a()).d(gz0.d(context, R.color.pelbeza_blue)).a();
         vt3.f(intent, "Builder()\n        .setTo…u_blue))\n        .build()");
         return intent;
     }

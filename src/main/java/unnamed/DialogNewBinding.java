@@ -71,7 +71,7 @@ public final class DialogNewBinding implements ViewBinding {
      * non-null.
      */
     public static DialogNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds4.dialog_pelbeza_new, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_pelbeza_new, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

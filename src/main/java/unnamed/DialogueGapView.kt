@@ -80,12 +80,12 @@ class DialogueGapView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun applyButtonElevation() {
-        val dimensionPixelOffset = resources.getDimensionPixelOffset(DimenIds.button_elevation)
+        val dimensionPixelOffset = resources.getDimensionPixelOffset(R.dimen.button_elevation)
         answerView.elevation = dimensionPixelOffset.toFloat()
         val params: FrameLayout.LayoutParams = answerView.layoutParams as FrameLayout.LayoutParams
         // The bottom margin uses the same dimension as the elevation. It is assigned, not added,
         // so repeated calls do not grow it.
-        params.bottomMargin = context.resources.getDimensionPixelOffset(DimenIds.button_elevation)
+        params.bottomMargin = context.resources.getDimensionPixelOffset(R.dimen.button_elevation)
         answerView.layoutParams = params
     }
 

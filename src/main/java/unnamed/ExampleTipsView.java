@@ -59,7 +59,7 @@ public final class ExampleTipsView implements TipsView {
      * animation.
      */
     public final TextViewWithIcon createExampleView(ViewGroup containerView, Translation example, Language courseLanguage) {
-        TextViewWithIcon exampleViewWithIcon = (TextViewWithIcon) inflateView(context, LayoutIds4.include_grammar_tip_example, containerView);
+        TextViewWithIcon exampleViewWithIcon = (TextViewWithIcon) inflateView(context, R.layout.include_grammar_tip_example, containerView);
         Spanned parseBBCodeToHtml = TextSearchUtils.toHtmlSpanned(getTextOrFallback(example, interfaceLanguage, courseLanguage));
         Intrinsics.checkNotNullExpressionValue(parseBBCodeToHtml, "parseBBCodeToHtml(exampleText)");
         exampleViewWithIcon.init(SpannableUtils.plus(SpannableUtils.makeSpannableString(parseBBCodeToHtml), TIP_SAMPLE_POS_FIX), AppDrawables.ic_speaker_grey_icon_moved, ArrayUtilsKt.listOf(new Integer[]{AppDrawables.ic_speaker_grey_icon_moved_frame1, AppDrawables.ic_speaker_grey_icon_moved_frame2, AppDrawables.ic_speaker_grey_icon_moved_frame3}));

@@ -427,7 +427,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void animateViewOut(View view, ly2<Unit> function0) {
         if (isAdded()) {
             SmoothInterpolator smoothInterpolator = new SmoothInterpolator();
-            ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, view.getResources().getDimension(DimenIds.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0), 8, null);
+            ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, view.getResources().getDimension(R.dimen.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0), 8, null);
         }
     }
 

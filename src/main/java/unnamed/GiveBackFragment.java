@@ -419,8 +419,8 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
             Intrinsics.throwUninitializedPropertyAccessException("socialCardsRecycler");
             recyclerView = null;
         }
-        int dimensionPixelSize = recyclerView.getContext().getResources().getDimensionPixelSize(DimenIds.generic_0);
-        int dimensionPixelSize2 = recyclerView.getContext().getResources().getDimensionPixelSize(DimenIds.generic_24);
+        int dimensionPixelSize = recyclerView.getContext().getResources().getDimensionPixelSize(R.dimen.generic_0);
+        int dimensionPixelSize2 = recyclerView.getContext().getResources().getDimensionPixelSize(R.dimen.generic_24);
         recyclerView.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize, dimensionPixelSize2));
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -168,7 +168,7 @@ public final class GrammarTipFragment extends ExerciseFeedbackFragment<Exercise>
         // Only padded-example exercises get horizontal padding, applied after the examples are
         // shown; vertical padding is set to zero.
         if (this.mExercise instanceof PaddedExamplesExercise) {
-            int dimension = (int) getResources().getDimension(DimenIds.generic_spacing_medium_large);
+            int dimension = (int) getResources().getDimension(R.dimen.generic_spacing_medium_large);
             ViewGroup viewGroup2 = this.examplesLayout;
             if (viewGroup2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("examplesLayout");

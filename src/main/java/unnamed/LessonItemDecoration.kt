@@ -21,21 +21,21 @@ class LessonItemDecoration(
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val paddingRight = if (isPaddingRightNeeded) {
-            ctx.resources.getDimensionPixelSize(DimenIds.generic_spacing_medium_large)
+            ctx.resources.getDimensionPixelSize(R.dimen.generic_spacing_medium_large)
         } else {
             0
         }
 
         // The flag controls both insets; the left inset is also taken off the right end.
         val paddingLeft = if (isPaddingRightNeeded) {
-            ctx.resources.getDimensionPixelSize(DimenIds.lesson_recyclerview_horizontal_spacing)
+            ctx.resources.getDimensionPixelSize(R.dimen.lesson_recyclerview_horizontal_spacing)
         } else {
             0
         }
 
         val startX =
             parent.paddingLeft +
-                    ctx.resources.getDimensionPixelSize(DimenIds.generic_spacing_medium_large) +
+                    ctx.resources.getDimensionPixelSize(R.dimen.generic_spacing_medium_large) +
                     paddingLeft
         // With width 1080, no parent padding, medium_large 24 and spacing 16: startX 64, endX
         // 1040.

@@ -44,7 +44,7 @@ public final class LoadingDialogFragment extends AppDialogFragment
             }
         }
         // attachToRoot is false because the fragment attaches the returned view itself.
-        final View inflate = layoutInflater.inflate(LayoutIds4.dialog_loading, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.dialog_loading, viewGroup, false);
         final View viewById = inflate.findViewById(ResourceIds.messageView);
         Intrinsics.checkNotNullExpressionValue(viewById, "rootView.findViewById(R.id.messageView)");
         TextView messageView = (TextView)viewById;

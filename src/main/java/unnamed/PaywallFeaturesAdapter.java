@@ -36,7 +36,7 @@ public final class PaywallFeaturesAdapter extends RecyclerView.Adapter<PaywallFe
         vt3.g(parent, "parent");
         // Inflated with attachToRoot false because RecyclerView adds the view to the parent
         // itself.
-        View view = ViewExtensionsKt.getLayoutInflater(parent).inflate(LayoutIds4.new_onboarding_paywall_features_layout, parent, false);
+        View view = ViewExtensionsKt.getLayoutInflater(parent).inflate(R.layout.new_onboarding_paywall_features_layout, parent, false);
         Object companion = PaywallFeatureViewHolder.Companion;
         Context context = this.context;
         vt3.f(view, "view");

@@ -13,7 +13,7 @@ fun Context.leagueBadgeTooltip(anchorView: View): Tooltip.d =
         anchorView,
         message = getString(StringResourceIds16.league_tooltip),
         closeDelay = 0,
-        maxWidth = DimenIds.best_correction_tooltip_max_width,
+        maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.BOTTOM,
         align = Tooltip.c.b,
         style = StyleResources2.PelbezaToolTipLeagueStyle
@@ -29,7 +29,7 @@ fun Context.shareCompletedGoalTooltip(anchorView: View): Tooltip.d =
         anchorView,
         message = getString(StringResourceIds16.share_completed_daily_goal),
         closeDelay = 5000,
-        maxWidth = DimenIds.tooltip_max_width,
+        maxWidth = R.dimen.tooltip_max_width,
         style = StyleResources2.PelbezaToolTipCentralizedStyle
     )
 
@@ -42,7 +42,7 @@ fun Context.slowDownAudioTooltip(anchorView: View): Tooltip.d =
         anchorView,
         message = getString(StringResourceIds16.tap_hold_slow_down_audio),
         closeDelay = 5000,
-        maxWidth = DimenIds.best_correction_tooltip_max_width,
+        maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.TOP,
         align = Tooltip.c.d
     )
@@ -53,7 +53,7 @@ fun Context.tapHoldToRecordTooltip(anchorView: View): Tooltip.d =
         anchorView,
         message = getString(StringResourceIds16.tap_and_hold_to_record),
         closeDelay = 5000,
-        maxWidth = DimenIds.best_correction_tooltip_max_width,
+        maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.TOP,
         align = Tooltip.c.c
     )
@@ -64,6 +64,6 @@ fun Context.userFirstLessonTooltip(anchorView: View): Tooltip.d =
         anchorView,
         message = getString(StringResourceIds16.exercise_menu_tooltip),
         closeDelay = 5000,
-        maxWidth = DimenIds.tooltip_max_width,
+        maxWidth = R.dimen.tooltip_max_width,
         style = StyleResources2.PelbezaToolTipCentralizedStyle
     )

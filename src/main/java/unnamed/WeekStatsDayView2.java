@@ -88,7 +88,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
     }
 
     public final void initView() {
-        View.inflate(getContext(), LayoutIds4.view_week_stats_day, this);
+        View.inflate(getContext(), R.layout.view_week_stats_day, this);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class WeekStatsDayView2 extends LinearLayout {
      */
     public final void populate(int i, StudyDayItem studyDayItem) {
         vt3.g(studyDayItem, "day");
-        int d = gz0.d(getContext(), ColorResources2.pelbeza_grey_dark);
-        int d2 = gz0.d(getContext(), ColorResources2.pelbeza_grey_silver);
+        int d = gz0.d(getContext(), R.color.pelbeza_grey_dark);
+        int d2 = gz0.d(getContext(), R.color.pelbeza_grey_silver);
         // The circular progress view is always hidden here.
         ViewUtils2.hide(getDayCircularProgressView());
         getDayTickBackground().setBackground(gz0.f(getContext(), AppDrawables.background_circle_green));

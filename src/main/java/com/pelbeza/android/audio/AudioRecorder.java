@@ -12,7 +12,7 @@ import unnamed.Callback3;
 import io.reactivex.disposables.Disposable;
 import unnamed.FileUtils;
 import unnamed.ImageSource;
-import unnamed.RawIds;
+import unnamed.StringResourceIds13;
 import unnamed.db;
 import io.reactivex.Observable;
 import unnamed.s87;
@@ -42,7 +42,7 @@ public class AudioRecorder {
     }
 
     private void playStartSound(Boolean bool) throws Exception {
-        audioPlayer.loadAndPlay(ImageSource.create(RawIds.conversations_recording_start));
+        audioPlayer.loadAndPlay(ImageSource.create(StringResourceIds13.conversations_recording_start));
     }
 
     private Boolean prepareRecorder(Boolean bool) throws Exception {
@@ -74,7 +74,7 @@ public class AudioRecorder {
     }
 
     private void playStopSound(Float duration) throws Exception {
-        audioPlayer.loadAndPlay(ImageSource.create(RawIds.conversations_recording_stop));
+        audioPlayer.loadAndPlay(ImageSource.create(StringResourceIds13.conversations_recording_stop));
     }
 
     public boolean deleteFile() {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import unnamed.DrawableIds4;
-import unnamed.Ids;
+import unnamed.ViewIds13;
 import unnamed.Layouts;
 import unnamed.SpringAnimator;
 import unnamed.TouchController;
@@ -48,9 +48,9 @@ public class MediaButton extends FrameLayout {
 
     public final void inflateViews(Context context) {
         View inflate = LayoutInflater.from(context).inflate(getButtonLayout(), this, true);
-        playView = inflate.findViewById(Ids.play_view);
-        background = inflate.findViewById(Ids.media_button_background);
-        stopView = inflate.findViewById(Ids.stop_view);
+        playView = inflate.findViewById(ViewIds13.play_view);
+        background = inflate.findViewById(ViewIds13.media_button_background);
+        stopView = inflate.findViewById(ViewIds13.stop_view);
         // Asks for one more layout pass 50 ms after inflation.
         postDelayed(this::requestLayout, 50L);
     }
@@ -70,19 +70,19 @@ public class MediaButton extends FrameLayout {
     public void reduceSize() {
         // Cancels a running bounce before scaling to 90% over 300 ms; restoreSize does the same
         // back to 100%.
-        SpringAnimator.stopAnimations(Ids.view_tag_spring_bounce, this);
+        SpringAnimator.stopAnimations(ViewIds13.view_tag_spring_bounce, this);
         SpringAnimator.scaleTo(this, 0.9f, 300L);
     }
 
     public void release() {
         // Cancels bounce-tagged animations on the button and on both icons.
-        SpringAnimator.stopAnimations(Ids.view_tag_spring_bounce, this);
-        SpringAnimator.stopAnimations(Ids.view_tag_spring_bounce, playView);
-        SpringAnimator.stopAnimations(Ids.view_tag_spring_bounce, stopView);
+        SpringAnimator.stopAnimations(ViewIds13.view_tag_spring_bounce, this);
+        SpringAnimator.stopAnimations(ViewIds13.view_tag_spring_bounce, playView);
+        SpringAnimator.stopAnimations(ViewIds13.view_tag_spring_bounce, stopView);
     }
 
     public void restoreSize() {
-        SpringAnimator.stopAnimations(Ids.view_tag_spring_bounce, this);
+        SpringAnimator.stopAnimations(ViewIds13.view_tag_spring_bounce, this);
         SpringAnimator.scaleTo(this, 1.0f, 300L);
     }
 

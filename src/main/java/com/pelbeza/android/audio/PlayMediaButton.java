@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Ids;
+import unnamed.ViewIds13;
 import unnamed.Intrinsics;
 import unnamed.Layouts;
 import unnamed.SpringAnimator;
@@ -127,10 +127,10 @@ public final class PlayMediaButton extends FrameLayout {
         // The layout is fixed here; unlike MediaButton there is no getButtonLayout hook and no
         // delayed relayout.
         View inflate = LayoutInflater.from(context).inflate(Layouts.play_media_button, this, true);
-        View foundPlayView = inflate.findViewById(Ids.play_view);
+        View foundPlayView = inflate.findViewById(ViewIds13.play_view);
         Intrinsics.f(foundPlayView, "contentView.findViewById(R.id.play_view)");
         playView = foundPlayView;
-        View foundStopView = inflate.findViewById(Ids.stop_view);
+        View foundStopView = inflate.findViewById(ViewIds13.stop_view);
         Intrinsics.f(foundStopView, "contentView.findViewById(R.id.stop_view)");
         stopView = foundStopView;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.FragmentActivity;
 
 import unnamed.ViewIds3;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 
 /**
  * Toast that shows a styled layout instead of the platform default on Android 10 (Q) and below;
@@ -21,9 +21,9 @@ import unnamed.LayoutIds4;
 public class AlertToast extends Toast {
 
     public enum Style {
-        ERROR(LayoutIds4.toast_error),
-        SUCCESS(LayoutIds4.toast_success),
-        WARNING(LayoutIds4.toast_warning);
+        ERROR(R.layout.toast_error),
+        SUCCESS(R.layout.toast_success),
+        WARNING(R.layout.toast_warning);
 
         @LayoutRes
         public final int layoutRes;

@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language
 import javax.inject.Inject
 import unnamed.ApplicationComponent
 import unnamed.ComponentProvider
-import unnamed.CourseFileUtils
+import unnamed.ContentFolders
 import unnamed.CourseOutline
 import unnamed.CourseRepository
 import unnamed.DownloadCourseResourceComponent
@@ -34,7 +34,7 @@ class DownloadCourseResourceIntentService : rv3() {
      * from a full one.
      */
     private fun downloadResources(courseId: String, courseLanguage: Language) {
-        val pathToResource = CourseFileUtils.folderForCourseContent(courseLanguage)
+        val pathToResource = ContentFolders.folderForCourseContent(courseLanguage)
         try {
             val course = courseRepository.loadCourse(courseId, courseLanguage, emptyList(), false).b() as CourseOutline
             val courseResourceDependentOf = getCourseResourceDependentOf(course)

@@ -13,17 +13,16 @@ import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import unnamed.ViewIds3;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.ViewBinder;
 import androidx.core.content.ContextCompat;
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;
 import unnamed.UiLanguage;
 import unnamed.StringResourceIds16;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.LayoutIds4;
 
 /**
  * Shows a language's flag and name, plus an optional fluency line. The language comes from the
@@ -57,7 +56,7 @@ public final class LanguageView extends LinearLayout {
         Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Must come before populateContents: the bound views are looked up by id in this inflated
         // layout.
-        inflate(context, LayoutIds4.view_available_language, this);
+        inflate(context, R.layout.view_available_language, this);
         readLanguageAttributes(context, attrs);
         UiLanguage uiLanguage = UiLanguage.Companion.withLanguage(getLanguageCode());
         // Throws if no UiLanguage exists for the language code read from XML.
@@ -66,9 +65,9 @@ public final class LanguageView extends LinearLayout {
     }
 
     public final void readLanguageAttributes(Context context, AttributeSet attrs) {
-        TypedArray attributes = context.obtainStyledAttributes(attrs, ShimmerContainerStyleable.LanguageLayout, 0, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.LanguageLayout, 0, 0);
         Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…ble.LanguageLayout, 0, 0)");
-        setLanguageCode(com.pelbeza.android.domain_model.course.Language.Companion.fromString(attributes.getString(ShimmerContainerStyleable.LanguageLayout_languageCode)));
+        setLanguageCode(com.pelbeza.android.domain_model.course.Language.Companion.fromString(attributes.getString(R.styleable.LanguageLayout_languageCode)));
         // The TypedArray must not be used after recycle, so every attribute is read before this
         // call.
         attributes.recycle();
@@ -119,7 +118,7 @@ public final class LanguageView extends LinearLayout {
      */
     public final void setUpReferralLabel(String referrerName) {
         Intrinsics.checkNotNullParameter(referrerName, "referrerName");
-        getLanguageFluencyText().setTextColor(ContextCompat.getColor(getContext(), ColorResources2.pelbeza_blue));
+        getLanguageFluencyText().setTextColor(ContextCompat.getColor(getContext(), R.color.pelbeza_blue));
         getLanguageFluencyText().setText(getContext().getString(StringResourceIds16.referrer_is_learning, referrerName));
     }
 

@@ -8,9 +8,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import unnamed.ColorResources2
-import unnamed.DimenIds
-import unnamed.ShimmerContainerStyleable
+import com.pelbeza.android.de.R
+import com.pelbeza.android.de.R
 import unnamed.SmoothInterpolator
 import unnamed.gz0
 
@@ -24,12 +23,12 @@ class CircularProgressDialView @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
-        color = gz0.d(context, ColorResources2.pelbeza_grey_xlite)
+        color = gz0.d(context, R.color.pelbeza_grey_xlite)
 
-        val typedArray = context.obtainStyledAttributes(attrs, ShimmerContainerStyleable.CircularProgressDialView, defStyleAttr, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressDialView, defStyleAttr, 0)
         strokeWidth = context.resources.getDimensionPixelSize(dialStrokeWidth).toFloat()
-        progressColor = typedArray.getInt(ShimmerContainerStyleable.CircularProgressDialView_dialStrokeColor, 0)
-        backgroundColor = typedArray.getInt(ShimmerContainerStyleable.CircularProgressDialView_dialBackgroundColor, 0)
+        progressColor = typedArray.getInt(R.styleable.CircularProgressDialView_dialStrokeColor, 0)
+        backgroundColor = typedArray.getInt(R.styleable.CircularProgressDialView_dialBackgroundColor, 0)
     }
 
     private var arcBounds = RectF()
@@ -122,7 +121,7 @@ class CircularProgressDialView @JvmOverloads constructor(
     fun getDuration(animated: Boolean) = if (animated) 1300L else 0L
 
     companion object {
-        private val dialStrokeWidth = DimenIds.generic_spacing_medium_large
+        private val dialStrokeWidth = R.dimen.generic_spacing_medium_large
 
         /**
          * For example, 50 of 100 gives 182. Values above maxValue sweep past a full turn.

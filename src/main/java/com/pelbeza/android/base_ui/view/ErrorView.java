@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.LazyFactory;
 import unnamed.ValueHolder;
 import unnamed.ViewExtensionsKt;
@@ -40,7 +40,7 @@ public final class ErrorView extends ConstraintLayout {
     public ErrorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflates into this view, so primary_button and secondary_button become its descendants.
-        inflate(context, LayoutIds4.error_view, this);
+        inflate(context, R.layout.error_view, this);
     }
 
     private Button getPrimaryButton() {

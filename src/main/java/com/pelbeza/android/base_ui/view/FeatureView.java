@@ -9,13 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 import androidx.core.content.ContextCompat;
 import unnamed.DrawableResourceIds2;
 import unnamed.Intrinsics;
-import unnamed.LayoutIds4;
 import unnamed.NetworkUtils;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.ViewIds3;
 
 public final class FeatureView extends LinearLayout {
@@ -37,19 +36,19 @@ public final class FeatureView extends LinearLayout {
     public FeatureView(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
-        View.inflate(ctx, LayoutIds4.view_feature, this);
+        View.inflate(ctx, R.layout.view_feature, this);
         View textChild = findViewById(ViewIds3.text);
         Intrinsics.checkNotNullExpressionValue(textChild, "findViewById(R.id.text)");
         this.titleView = (TextView) textChild;
         View imageChild = findViewById(ViewIds3.image);
         Intrinsics.checkNotNullExpressionValue(imageChild, "findViewById(R.id.image)");
         this.imageView = (ImageView) imageChild;
-        TypedArray typedArray = ctx.obtainStyledAttributes(attrs, ShimmerContainerStyleable.FeatureView);
+        TypedArray typedArray = ctx.obtainStyledAttributes(attrs, R.styleable.FeatureView);
         Intrinsics.checkNotNullExpressionValue(typedArray, "ctx.obtainStyledAttribut… R.styleable.FeatureView)");
         // Defaults: no check colour (0) and not included.
-        this.titleView.setText(typedArray.getString(ShimmerContainerStyleable.FeatureView_android_text));
-        int checkColor = typedArray.getColor(ShimmerContainerStyleable.FeatureView_checkColor, 0);
-        updateState(typedArray.getBoolean(ShimmerContainerStyleable.FeatureView_isIncluded, false), checkColor);
+        this.titleView.setText(typedArray.getString(R.styleable.FeatureView_android_text));
+        int checkColor = typedArray.getColor(R.styleable.FeatureView_checkColor, 0);
+        updateState(typedArray.getBoolean(R.styleable.FeatureView_isIncluded, false), checkColor);
         // The TypedArray is returned only after all attributes have been read.
         typedArray.recycle();
     }
@@ -74,6 +73,6 @@ public final class FeatureView extends LinearLayout {
             return;
         }
         this.imageView.setImageResource(DrawableResourceIds2.ic_feature_check_empty);
-        this.titleView.setTextColor(ContextCompat.getColor(getContext(), ColorResources2.text_placeholder));
+        this.titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_placeholder));
     }
 }

@@ -13,12 +13,11 @@ import android.widget.TextView;
 
 import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.ImageLoader;
 import unnamed.Action;
 import unnamed.ViewExtensionsKt;
-import unnamed.DimenIds;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import kotlin.Unit;
 
 /**
@@ -77,12 +76,12 @@ public final class GenericEmptyStateView extends FrameLayout {
     public final void applyAttributes(Context context, AttributeSet attributeSet) {
         // If an attribute is missing, getString gives null, which hides that label or the button.
         // A missing icon passes resource id 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ShimmerContainerStyleable.GenericEmptyStateView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.GenericEmptyStateView);
         try {
-            setSubTitle(obtainStyledAttributes.getString(ShimmerContainerStyleable.GenericEmptyStateView_empty_state_subTitle));
-            setTitle(obtainStyledAttributes.getString(ShimmerContainerStyleable.GenericEmptyStateView_empty_state_title));
-            setIcon(obtainStyledAttributes.getResourceId(ShimmerContainerStyleable.GenericEmptyStateView_empty_state_icon, 0));
-            setButtonText(obtainStyledAttributes.getString(ShimmerContainerStyleable.GenericEmptyStateView_empty_state_button_text));
+            setSubTitle(obtainStyledAttributes.getString(R.styleable.GenericEmptyStateView_empty_state_subTitle));
+            setTitle(obtainStyledAttributes.getString(R.styleable.GenericEmptyStateView_empty_state_title));
+            setIcon(obtainStyledAttributes.getResourceId(R.styleable.GenericEmptyStateView_empty_state_icon, 0));
+            setButtonText(obtainStyledAttributes.getString(R.styleable.GenericEmptyStateView_empty_state_button_text));
         } finally {
             // Recycling in finally returns the TypedArray even if a setter throws.
             obtainStyledAttributes.recycle();
@@ -92,7 +91,7 @@ public final class GenericEmptyStateView extends FrameLayout {
     public final void inflateLayout(Context context) {
         // attachToRoot is true, so the layout's children are added to this view and findViewById
         // on this view can reach them.
-        LayoutInflater.from(context).inflate(LayoutIds4.generic_empty_state, this, true);
+        LayoutInflater.from(context).inflate(R.layout.generic_empty_state, this, true);
     }
 
     /**
@@ -221,7 +220,7 @@ public final class GenericEmptyStateView extends FrameLayout {
 
     public final void setImageUrl(ImageLoader imageLoader, String iconUrl) {
         // The same dimen id is passed for width and height, so the image is requested as a square.
-        imageLoader.loadWithSize(iconUrl, DimenIds.icon_120_size, DimenIds.icon_120_size, getGenericEmptyStateImage());
+        imageLoader.loadWithSize(iconUrl, R.dimen.icon_120_size, R.dimen.icon_120_size, getGenericEmptyStateImage());
     }
 
     /**

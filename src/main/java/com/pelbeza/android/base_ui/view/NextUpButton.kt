@@ -23,8 +23,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 
 import unnamed.ComponentProvider
 import unnamed.AnalyticsSender
-import unnamed.DimenIds
-import unnamed.LayoutIds4
+import com.pelbeza.android.de.R
 import unnamed.NextUpButtonListener
 import unnamed.NextUpButtonState
 import unnamed.NextUpComponent
@@ -93,7 +92,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
                     nextUpTitle.apply {
                         setText(title)
                         typeface = Typeface.SANS_SERIF
-                        setTextSize(TypedValue.COMPLEX_UNIT_PX, this@NextUpButton.resources.getDimension(DimenIds.textSize18))
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, this@NextUpButton.resources.getDimension(R.dimen.textSize18))
                     }
                 }
             })
@@ -103,7 +102,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
     fun createHeightAnimator(): Animator {
         // The height always starts from the square continue height, whatever the current height
         // is.
-        return ValueAnimator.ofInt(resources.getDimensionPixelSize(DimenIds.button_square_continue_height), resources.getDimensionPixelSize(DimenIds.button_nextup_height_big)).apply {
+        return ValueAnimator.ofInt(resources.getDimensionPixelSize(R.dimen.button_square_continue_height), resources.getDimensionPixelSize(R.dimen.button_nextup_height_big)).apply {
             duration = 300
             startDelay = 100
             interpolator = AccelerateDecelerateInterpolator()
@@ -141,7 +140,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
     fun createWidthAnimator(): Animator {
         // The parent must be a View, and its width is the target width.
         val availableWidth = (parent as View).width
-        val fabMargins = 2 * resources.getDimensionPixelSize(DimenIds.generic_spacing_medium_large)
+        val fabMargins = 2 * resources.getDimensionPixelSize(R.dimen.generic_spacing_medium_large)
 
 
         return ValueAnimator.ofInt(width, availableWidth).apply {
@@ -184,7 +183,7 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
     }
 
     fun inflateLayout() {
-        inflate(context, LayoutIds4.button_next_up, this)
+        inflate(context, R.layout.button_next_up, this)
     }
 
     fun injectDependencies() {
@@ -206,12 +205,12 @@ class NextUpButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? 
             }
 
         }
-        nextUpTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenIds.textSizeMediumLarge))
+        nextUpTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.textSizeMediumLarge))
         // Resets both views to wrap content and the standard height, undoing the sizes left by the
         // shape animators. This view must already have layout params.
         val lp = nextUpFab.layoutParams
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT
-        lp.height = resources.getDimensionPixelSize(DimenIds.button_nextup_height)
+        lp.height = resources.getDimensionPixelSize(R.dimen.button_nextup_height)
         nextUpFab.layoutParams = lp
 
         val lp2 = layoutParams

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Iterator;
 
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.TintListLoader;
 import unnamed.ViewExtensionsKt;
 
@@ -115,15 +115,15 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
         setWeightSum(5);
         setGravity(Gravity.CENTER);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                ShimmerContainerStyleable.PelbezaRatingBar, 0, 0);
+                R.styleable.PelbezaRatingBar, 0, 0);
 
         // A missing drawable attribute yields -1.
-        int activeDrawable = typedArray.getResourceId(ShimmerContainerStyleable.PelbezaRatingBar_active_drawable, -1);
-        int inactiveDrawable = typedArray.getResourceId(ShimmerContainerStyleable.PelbezaRatingBar_inactive_drawable, -1);
-        ratingSize = typedArray.getInt(ShimmerContainerStyleable.PelbezaRatingBar_ratingSize, 5);
-        int initialRating = typedArray.getInt(ShimmerContainerStyleable.PelbezaRatingBar_rating, 0);
-        indicator = typedArray.getBoolean(ShimmerContainerStyleable.PelbezaRatingBar_isIndicator, false);
-        paddingBetween = (int) typedArray.getDimension(ShimmerContainerStyleable.PelbezaRatingBar_paddingBetween, 0);
+        int activeDrawable = typedArray.getResourceId(R.styleable.PelbezaRatingBar_active_drawable, -1);
+        int inactiveDrawable = typedArray.getResourceId(R.styleable.PelbezaRatingBar_inactive_drawable, -1);
+        ratingSize = typedArray.getInt(R.styleable.PelbezaRatingBar_ratingSize, 5);
+        int initialRating = typedArray.getInt(R.styleable.PelbezaRatingBar_rating, 0);
+        indicator = typedArray.getBoolean(R.styleable.PelbezaRatingBar_isIndicator, false);
+        paddingBetween = (int) typedArray.getDimension(R.styleable.PelbezaRatingBar_paddingBetween, 0);
         // Orientation decides both which sides get padding and which touch axis is read.
         horizontal = getOrientation() == LinearLayout.HORIZONTAL;
         typedArray.recycle();

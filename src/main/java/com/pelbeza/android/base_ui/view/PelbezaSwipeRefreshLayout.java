@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 
 public class PelbezaSwipeRefreshLayout extends SwipeRefreshLayout {
     /**
@@ -17,7 +17,7 @@ public class PelbezaSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     public final void applyColorScheme() {
-        setColorSchemeResources(ColorResources2.pelbeza_blue_lite, ColorResources2.pelbeza_blue, ColorResources2.pelbeza_blue_dark);
+        setColorSchemeResources(R.color.pelbeza_blue_lite, R.color.pelbeza_blue, R.color.pelbeza_blue_dark);
     }
 
     public PelbezaSwipeRefreshLayout(Context context, AttributeSet attrs) {

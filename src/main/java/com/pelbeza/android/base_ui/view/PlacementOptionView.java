@@ -12,12 +12,10 @@ import android.widget.TextView;
 
 import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.ColorCompat;
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;
-import unnamed.DimenIds;
-import unnamed.LayoutIds4;
 import unnamed.StyleResources2;
 
 /**
@@ -45,7 +43,7 @@ public final class PlacementOptionView extends LinearLayout {
      */
     public PlacementOptionView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        View.inflate(context, LayoutIds4.placement_option_view_layout, this);
+        View.inflate(context, R.layout.placement_option_view_layout, this);
         View findViewById = findViewById(ViewIds3.placement_option_view_icon_start);
         this.iconStartView = (ImageView) findViewById;
         View findViewById2 = findViewById(ViewIds3.placement_option_view_label);
@@ -78,41 +76,41 @@ public final class PlacementOptionView extends LinearLayout {
     }
 
     public final void applyAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ShimmerContainerStyleable.PlacementOptionView);
-        String string = obtainStyledAttributes.getString(ShimmerContainerStyleable.PlacementOptionView_label);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.PlacementOptionView);
+        String string = obtainStyledAttributes.getString(R.styleable.PlacementOptionView_label);
         if (string != null) {
             setLabel(string);
         }
         // If absent, the label color falls back to text_title_dark and the subtitle color to
         // text_body_text.
-        setLabelTextColor(obtainStyledAttributes.getResourceId(ShimmerContainerStyleable.PlacementOptionView_labelColor, ColorResources2.text_title_dark));
-        setSubtitleTextColor(obtainStyledAttributes.getResourceId(ShimmerContainerStyleable.PlacementOptionView_subtitleColor, ColorResources2.text_body_text));
+        setLabelTextColor(obtainStyledAttributes.getResourceId(R.styleable.PlacementOptionView_labelColor, R.color.text_title_dark));
+        setSubtitleTextColor(obtainStyledAttributes.getResourceId(R.styleable.PlacementOptionView_subtitleColor, R.color.text_body_text));
         // The label always gets an appearance, with TextWeight_Regular as the fallback. The
         // subtitle gets one only when the attribute is set (0 means absent).
-        setLabelTextStyle(obtainStyledAttributes.getResourceId(ShimmerContainerStyleable.PlacementOptionView_labelAppearance, StyleResources2.TextWeight_Regular));
-        int resourceId = obtainStyledAttributes.getResourceId(ShimmerContainerStyleable.PlacementOptionView_subtitleAppearance, 0);
+        setLabelTextStyle(obtainStyledAttributes.getResourceId(R.styleable.PlacementOptionView_labelAppearance, StyleResources2.TextWeight_Regular));
+        int resourceId = obtainStyledAttributes.getResourceId(R.styleable.PlacementOptionView_subtitleAppearance, 0);
         if (resourceId != 0) {
             setSubtileTextStyle(resourceId);
         }
         // Sizes are applied after the appearances, so these sizes take precedence over any size an
         // appearance sets.
-        setLabelTextSize(obtainStyledAttributes.getDimension(ShimmerContainerStyleable.PlacementOptionView_labelTextSize, obtainStyledAttributes.getResources().getDimension(DimenIds.textSizeMediumLarge)));
-        setSubtitleTextSize(obtainStyledAttributes.getDimension(ShimmerContainerStyleable.PlacementOptionView_subtitleTextSize, obtainStyledAttributes.getResources().getDimension(DimenIds.textSizeSmall)));
-        String string2 = obtainStyledAttributes.getString(ShimmerContainerStyleable.PlacementOptionView_label);
+        setLabelTextSize(obtainStyledAttributes.getDimension(R.styleable.PlacementOptionView_labelTextSize, obtainStyledAttributes.getResources().getDimension(R.dimen.textSizeMediumLarge)));
+        setSubtitleTextSize(obtainStyledAttributes.getDimension(R.styleable.PlacementOptionView_subtitleTextSize, obtainStyledAttributes.getResources().getDimension(R.dimen.textSizeSmall)));
+        String string2 = obtainStyledAttributes.getString(R.styleable.PlacementOptionView_label);
         if (string2 != null) {
             setLabel(string2);
         }
         // Icons and the subtitle are touched only when their attribute is present. The setters
         // also make them visible, so absent parts keep their layout visibility.
-        Drawable drawable = obtainStyledAttributes.getDrawable(ShimmerContainerStyleable.PlacementOptionView_startIcon);
+        Drawable drawable = obtainStyledAttributes.getDrawable(R.styleable.PlacementOptionView_startIcon);
         if (drawable != null) {
             setIconStart(drawable);
         }
-        String string3 = obtainStyledAttributes.getString(ShimmerContainerStyleable.PlacementOptionView_subtitle);
+        String string3 = obtainStyledAttributes.getString(R.styleable.PlacementOptionView_subtitle);
         if (string3 != null) {
             setSubtitle(string3);
         }
-        Drawable drawable2 = obtainStyledAttributes.getDrawable(ShimmerContainerStyleable.PlacementOptionView_endIcon);
+        Drawable drawable2 = obtainStyledAttributes.getDrawable(R.styleable.PlacementOptionView_endIcon);
         if (drawable2 != null) {
             setIconEnd(drawable2);
         }

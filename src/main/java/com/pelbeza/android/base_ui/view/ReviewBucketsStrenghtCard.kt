@@ -13,8 +13,7 @@ import com.pelbeza.android.ui_model.smart_review.UiBucketType
 import unnamed.BucketClickListener
 import unnamed.BucketType
 import unnamed.BucketsData
-import unnamed.DimenIds
-import unnamed.LayoutIds4
+import com.pelbeza.android.de.R
 import unnamed.ReviewBucketView
 import unnamed.ReviewEntity
 import unnamed.ViewIds3
@@ -38,9 +37,9 @@ class ReviewBucketsStrenghtCard @JvmOverloads constructor(context: Context, attr
      */
     private fun getBucketMargin(): Int {
         return if (context.isTablet()) {
-            DimenIds.generic_spacing_medium_large
+            R.dimen.generic_spacing_medium_large
         } else {
-            DimenIds.generic_spacing_small_medium
+            R.dimen.generic_spacing_small_medium
         }
     }
 
@@ -97,7 +96,7 @@ class ReviewBucketsStrenghtCard @JvmOverloads constructor(context: Context, attr
     }
 
     internal fun inflateLayout() {
-        inflate(context, LayoutIds4.view_smart_review_buckets, this)
+        inflate(context, R.layout.view_smart_review_buckets, this)
     }
 
 

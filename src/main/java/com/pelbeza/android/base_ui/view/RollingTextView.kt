@@ -11,7 +11,7 @@ import android.widget.ScrollView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import unnamed.DimenIds
+import com.pelbeza.android.de.R
 import unnamed.SmoothInterpolator
 import unnamed.StyleResources2
 
@@ -43,7 +43,7 @@ class RollingTextView @JvmOverloads constructor(context: Context, attrs: Attribu
         val textView = AppCompatTextView(context)
         textView.setTextAppearance(context, StyleResources2.PelbezaRollingTextStyle)
         // Every line has this fixed height, which the roll offset in onLayout adds back.
-        textView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, resources.getDimensionPixelSize(DimenIds.generic_spacing_xxxxlarge))
+        textView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, resources.getDimensionPixelSize(R.dimen.generic_spacing_xxxxlarge))
         textView.gravity = Gravity.CENTER
         textView.text = text
         return textView
@@ -67,7 +67,7 @@ class RollingTextView @JvmOverloads constructor(context: Context, attrs: Attribu
             // Rolls so the last line shows, counting the distance already travelled. Four lines of
             // 100 give -300; adding two more gives -600 + 300 + 100 = -200, reaching -500 in
             // total.
-            translationY = -textHeight.toFloat() - translationY + resources.getDimensionPixelSize(DimenIds.generic_spacing_xxxxlarge)
+            translationY = -textHeight.toFloat() - translationY + resources.getDimensionPixelSize(R.dimen.generic_spacing_xxxxlarge)
             textToUpdate.animate().setStartDelay(startDelay).setInterpolator(SmoothInterpolator()).translationYBy(translationY).setDuration(animationDuration.toLong()).start()
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import unnamed.ShimmerAnimator
-import unnamed.ShimmerContainerStyleable
+import com.pelbeza.android.de.R
 import unnamed.getChildViews
 import unnamed.hide
 import unnamed.show
@@ -27,9 +27,9 @@ class ShimmerContainerView @JvmOverloads constructor(
     init {
         // itemCount falls back to 10 when the attribute is absent, and the layout id falls back to
         // 0.
-        val ta = context.obtainStyledAttributes(attrs, ShimmerContainerStyleable.ShimmerContainerView)
-        val shimerLayout = ta.getResourceId(ShimmerContainerStyleable.ShimmerContainerView_shimerLayout, 0)
-        val itemCount = ta.getInteger(ShimmerContainerStyleable.ShimmerContainerView_itemCount, 10)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.ShimmerContainerView)
+        val shimerLayout = ta.getResourceId(R.styleable.ShimmerContainerView_shimerLayout, 0)
+        val itemCount = ta.getInteger(R.styleable.ShimmerContainerView_itemCount, 10)
         setUpShimmer(shimerLayout, itemCount)
         ta.recycle()
     }

@@ -22,7 +22,7 @@ import unnamed.FriendshipMapper;
 import unnamed.Injector;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.OfflineChecker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Reflection;
@@ -77,7 +77,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         this.friendshipButtonView$delegate = ViewBinder.bindView(this, ViewIds3.cta_user_friendship_button_image);
         // Inflation adds the layout's children to this view, so the friendship image can be read
         // only after this line.
-        View.inflate(context, LayoutIds4.social_friendship_button, this);
+        View.inflate(context, R.layout.social_friendship_button, this);
         // Fills the injected collaborators. Their getters throw until this has run.
         Injector.inject(this);
         // The whole frame is the click target, not just the image.

@@ -7,10 +7,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DimenIds;
 import unnamed.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class TextViewStrokeThrough extends AppCompatTextView {
         getPaint().setStyle(Paint.Style.FILL);
         this.topPaint = strokePaint;
         Paint linePaint = new Paint(1);
-        getPaint().setColor(ContextCompat.getColor(context, ColorResources2.white));
+        getPaint().setColor(ContextCompat.getColor(context, R.color.white));
         getPaint().setStyle(Paint.Style.FILL);
         this.bottomPaint = linePaint;
     }
@@ -64,7 +63,7 @@ public final class TextViewStrokeThrough extends AppCompatTextView {
         super.onDraw(canvas);
         float width = (float) getWidth();
         float height = (float) getHeight();
-        float dimension = getResources().getDimension(DimenIds.generic_spacing_1);
+        float dimension = getResources().getDimension(R.dimen.generic_spacing_1);
         // The band is centred, reaching generic_spacing_1 above and below the middle. For example,
         // height 40 with spacing 2 fills y 18 to 22.
         float f = height / 2.0f;

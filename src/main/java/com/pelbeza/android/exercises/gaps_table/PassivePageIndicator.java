@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import com.rd.PageIndicatorView;
 import com.rd.animation.type.AnimationType;
 
-import unnamed.ColorResources2;
+import com.pelbeza.android.de.R;
 
 public class PassivePageIndicator extends PageIndicatorView {
     public PassivePageIndicator(Context context) {
@@ -26,8 +26,8 @@ public class PassivePageIndicator extends PageIndicatorView {
         super(context, attributeSet, i);
         setInteractiveAnimation(true);
         setAnimationType(AnimationType.WORM);
-        setSelectedColor(ColorResources2.pelbeza_blue);
-        setUnselectedColor(ColorResources2.pelbeza_blue_xlite);
+        setSelectedColor(R.color.pelbeza_blue);
+        setUnselectedColor(R.color.pelbeza_blue_xlite);
     }
 
     // The indicator only reflects the page; it never reacts to touches.

@@ -15,7 +15,7 @@ import com.pelbeza.android.audio.KAudioPlayer
 import unnamed.AnalyticsSender
 import unnamed.AnswerFeedbackUiState
 import unnamed.ComponentProvider
-import unnamed.DimenIds
+import com.pelbeza.android.de.R
 import unnamed.DrawableAnimationCallback
 import unnamed.DrawableResources
 import unnamed.ExercisesComponent
@@ -178,7 +178,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
     fun adjustTitleMargins() {
         if (answersArea.isVisible) {
             val resources = context.resources
-            val marginSize = resources.getDimensionPixelOffset(DimenIds.generic_spacing_medium_large)
+            val marginSize = resources.getDimensionPixelOffset(R.dimen.generic_spacing_medium_large)
             val titleLayoutParams = title.layoutParams as LinearLayout.LayoutParams
             titleLayoutParams.setMargins(0, marginSize, 0, marginSize)
             title.layoutParams = titleLayoutParams

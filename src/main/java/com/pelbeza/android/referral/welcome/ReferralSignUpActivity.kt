@@ -26,7 +26,7 @@ import unnamed.Drawables
 import unnamed.ErrorReporter
 import unnamed.FeaturesAdapter
 import unnamed.GooglePlayClient
-import unnamed.Ids
+import unnamed.ViewIds13
 import unnamed.ImageLoader
 import unnamed.Layouts
 import unnamed.ObservedBaseActivity
@@ -117,19 +117,19 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
     }
 
     private fun bindViews() {
-        avatar = findViewById(Ids.referral_sign_up_avatar)
-        disclaimer = findViewById(Ids.referral_sign_up_disclaimer)
-        title = findViewById(Ids.referral_sign_up_title)
-        featuresList = findViewById(Ids.referral_sign_up_features_list)
-        claimFreeTrial = findViewById(Ids.referral_sign_up_buy)
-        featuresTitle = findViewById(Ids.referral_sign_up_features_title)
-        loadingView = findViewById(Ids.referral_sign_up_loading_view)
+        avatar = findViewById(ViewIds13.referral_sign_up_avatar)
+        disclaimer = findViewById(ViewIds13.referral_sign_up_disclaimer)
+        title = findViewById(ViewIds13.referral_sign_up_title)
+        featuresList = findViewById(ViewIds13.referral_sign_up_features_list)
+        claimFreeTrial = findViewById(ViewIds13.referral_sign_up_buy)
+        featuresTitle = findViewById(ViewIds13.referral_sign_up_features_title)
+        loadingView = findViewById(ViewIds13.referral_sign_up_loading_view)
     }
 
     private fun initToolbar() {
         // setToolbar stores the toolbar that the next line reads back through the toolbar
         // property.
-        setToolbar(findViewById<Toolbar>(Ids.toolbar))
+        setToolbar(findViewById<Toolbar>(ViewIds13.toolbar))
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(Drawables.ic_clear_blue)

@@ -14,7 +14,7 @@ import unnamed.ActivityComponent5;
 import unnamed.ArraysKt;
 import unnamed.CourseComponent;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DimenIds;
+import com.pelbeza.android.de.R;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
@@ -122,7 +122,7 @@ public final class RewardProgressView extends LinearLayout {
             return;
         }
         Space space = new Space(getContext());
-        space.setLayoutParams(new LayoutParams(getContext().getResources().getDimensionPixelSize(DimenIds.generic_spacing_medium_large), getContext().getResources().getDimensionPixelSize(DimenIds.generic_spacing_medium_large)));
+        space.setLayoutParams(new LayoutParams(getContext().getResources().getDimensionPixelSize(R.dimen.generic_spacing_medium_large), getContext().getResources().getDimensionPixelSize(R.dimen.generic_spacing_medium_large)));
         getContainer().addView(space);
     }
 }

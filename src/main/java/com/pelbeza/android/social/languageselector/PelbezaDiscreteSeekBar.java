@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.pelbeza.android.ui_model.course.UiLanguageLevel;
 
 import unnamed.ColorIds;
-import unnamed.DimenIds;
+import com.pelbeza.android.de.R;
 import unnamed.LanguageSelectorListener;
 import unnamed.ResourceColors;
 
@@ -58,7 +58,7 @@ public class PelbezaDiscreteSeekBar extends AppCompatSeekBar
         int selectedTickPosition = getWidthWithPadding() / count;
         for (int i = 0; i <= count; i++) {
             float radius = getResources().getDimensionPixelSize(
-                    DimenIds.discrete_seek_bar_radius);
+                    R.dimen.discrete_seek_bar_radius);
             canvas.drawCircle(getPaddingLeft() + (selectedTickPosition * i),
                     getHeight() / 2, radius, getPaintStyle());
         }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import unnamed.ActivityStyling
-import unnamed.DimenIds
+import com.pelbeza.android.de.R
 import unnamed.DrawableResources5
 import unnamed.FriendProfile
 import unnamed.ImageLoader
@@ -49,9 +49,9 @@ class UserProfileFriendsView @JvmOverloads constructor(context: Context, attrs: 
      */
     private val numberOfChildrenAllowed: Int
         get() {
-            val horizontalPadding = resources.getDimensionPixelSize(DimenIds.generic_spacing_medium_large)
-            val avatarSize = resources.getDimensionPixelOffset(DimenIds.social_avatar)
-            val spacing = context.resources.getDimensionPixelOffset(DimenIds.generic_spacing_small)
+            val horizontalPadding = resources.getDimensionPixelSize(R.dimen.generic_spacing_medium_large)
+            val avatarSize = resources.getDimensionPixelOffset(R.dimen.social_avatar)
+            val spacing = context.resources.getDimensionPixelOffset(R.dimen.generic_spacing_small)
             val screenWidth = ActivityStyling.getScreenSize(context).x
 
             return (screenWidth - horizontalPadding) / (avatarSize + spacing)

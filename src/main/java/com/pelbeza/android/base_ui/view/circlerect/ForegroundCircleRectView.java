@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import unnamed.BackgroundImageView;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.gz0;
 
 /**
@@ -27,8 +27,8 @@ public final class ForegroundCircleRectView
   public ForegroundCircleRectView(Context context, AttributeSet attrs)
   {
     super(context, attrs, 0, 4, null);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, ShimmerContainerStyleable.ForegroundCircleRectView);
-    Drawable drawable = typedArray.getDrawable(ShimmerContainerStyleable.ForegroundCircleRectView_android_foreground);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ForegroundCircleRectView);
+    Drawable drawable = typedArray.getDrawable(R.styleable.ForegroundCircleRectView_android_foreground);
     if (drawable != null) {
       setForeground(drawable);
     }

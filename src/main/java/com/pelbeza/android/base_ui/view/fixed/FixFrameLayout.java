@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.FixViewStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.FixViewDimens;
 
 /**
@@ -40,8 +40,8 @@ public class FixFrameLayout
    */
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, FixViewStyleable.FixFrameLayout);
-    this.maxWidth = typedArray.getDimensionPixelSize(FixViewStyleable.FixFrameLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixFrameLayout);
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixFrameLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
     typedArray.recycle();
   }
   

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.FixViewStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.FixViewDimens;
 
 /**
@@ -40,8 +40,8 @@ public class FixLinearLayout
    */
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, FixViewStyleable.FixLinearLayout);
-    this.maxWidth = typedArray.getDimensionPixelSize(FixViewStyleable.FixLinearLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixLinearLayout);
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixLinearLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
     typedArray.recycle();
   }
   

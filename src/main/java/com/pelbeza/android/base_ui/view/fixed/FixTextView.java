@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.FixViewStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.FixViewDimens;
 
 /**
@@ -40,8 +40,8 @@ public final class FixTextView
    */
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, FixViewStyleable.FixButton);
-    this.maxWidth = typedArray.getDimensionPixelSize(FixViewStyleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixButton);
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
     typedArray.recycle();
   }
   

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.FixViewStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.FixViewDimens;
 
 /**
@@ -38,8 +38,8 @@ public final class FixView
    */
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, FixViewStyleable.FixButton);
-    this.maxWidth = typedArray.getDimensionPixelSize(FixViewStyleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixButton);
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
     typedArray.recycle();
   }
   

@@ -16,7 +16,7 @@ import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
 import unnamed.ColorResources
-import unnamed.DimenIds
+import com.pelbeza.android.de.R
 import unnamed.FluencyData
 import unnamed.gz0
 
@@ -104,7 +104,7 @@ class FluencyDialView @JvmOverloads constructor(
         textPaint.getTextBounds(label, 0, label.length, textBounds)
         if (label == StudyPlanLevel.A1.name) {
             // A1's label uses a fixed left offset instead of the measured one
-            textBounds.left = context.resources.getDimensionPixelSize(DimenIds.generic_spacing_2)
+            textBounds.left = context.resources.getDimensionPixelSize(R.dimen.generic_spacing_2)
         }
         // Bounds are relative to the text origin, so subtracting left and bottom centres the
         // glyphs on the marker point.
@@ -118,8 +118,8 @@ class FluencyDialView @JvmOverloads constructor(
         val radius = getMarkerWidth() / 2
         var circleRadius = radius
         val borderWidth =
-            (getMarkerWidth() + context.resources.getDimension(DimenIds.generic_spacing_1)) / 2
-        var textSize = context.resources.getDimensionPixelSize(DimenIds.textSize10).toFloat()
+            (getMarkerWidth() + context.resources.getDimension(R.dimen.generic_spacing_1)) / 2
+        var textSize = context.resources.getDimensionPixelSize(R.dimen.textSize10).toFloat()
 
         when {
             // Branch order matters. A goal at or below progress gets the completed colours but is
@@ -239,8 +239,8 @@ class FluencyDialView @JvmOverloads constructor(
         private const val END_ANGLE = 270
         private const val START_ANGLE = 135
         private const val FILL_DURATION = 1300L
-        private val strokeWidthRes = DimenIds.generic_spacing_10
-        private val markerWidthRes = DimenIds.generic_spacing_large
+        private val strokeWidthRes = R.dimen.generic_spacing_10
+        private val markerWidthRes = R.dimen.generic_spacing_large
     }
 
     init {
@@ -257,7 +257,7 @@ class FluencyDialView @JvmOverloads constructor(
             style = Paint.Style.FILL
         }
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = context.resources.getDimensionPixelSize(DimenIds.textSize10).toFloat()
+            textSize = context.resources.getDimensionPixelSize(R.dimen.textSize10).toFloat()
             textAlign = Paint.Align.LEFT
             typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL)
         }

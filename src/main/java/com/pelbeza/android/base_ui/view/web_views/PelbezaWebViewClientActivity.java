@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.ActionBar;
 import unnamed.BaseActivity2;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
 
@@ -23,7 +23,7 @@ public final class PelbezaWebViewClientActivity extends BaseActivity2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds4.pelbeza_webview_client_activity_layout);
+        setContentView(R.layout.pelbeza_webview_client_activity_layout);
         WebView webView = (WebView) findViewById(ViewIds3.pelbeza_webview_client_webview);
         View findViewById = findViewById(ViewIds3.loading_view);
         // The web view starts hidden and the loading view shown. LoadingProgressChromeClient swaps

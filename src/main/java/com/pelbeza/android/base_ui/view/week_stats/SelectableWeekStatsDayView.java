@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DrawableResourceIds2;
 import unnamed.Function0;
 import kotlin.reflect.KProperty;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
@@ -120,7 +120,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
         this.dayTickBackgroundDelegate = ViewBinder.bindView(this, ViewIds3.background_color);
         // The whole cell is the click target, and each click toggles the checked state.
         setOnClickListener(this);
-        View.inflate(context, LayoutIds4.week_selectable_stats_day, this);
+        View.inflate(context, R.layout.week_selectable_stats_day, this);
         setGravity(17);
     }
 

@@ -18,12 +18,11 @@ import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.LayoutIds4;
 import unnamed.MapCapacity;
 import unnamed.MapFactory;
 import unnamed.MutableLiveDataWrapper;
 import unnamed.PairFactory;
-import unnamed.ShimmerContainerStyleable;
+import com.pelbeza.android.de.R;
 import unnamed.ViewIds3;
 
 /**
@@ -123,7 +122,7 @@ public final class WeekSelectorView extends ConstraintLayout {
         Map<DayOfWeek, SelectableWeekStatsDayView> dayViews;
         this.validData = new MutableLiveDataWrapper<>();
         // views must be assigned before setContentEditable runs, because that method iterates it.
-        View.inflate(getContext(), LayoutIds4.view_week_selector, this);
+        View.inflate(getContext(), R.layout.view_week_selector, this);
         // Every id must resolve to a SelectableWeekStatsDayView in view_week_selector.
         dayViews = MapFactory.mapOf(PairFactory.pairOf(DayOfWeek.MONDAY, findViewById(ViewIds3.mon)), PairFactory.pairOf(DayOfWeek.TUESDAY, findViewById(ViewIds3.tue)), PairFactory.pairOf(DayOfWeek.WEDNESDAY, findViewById(ViewIds3.wed)), PairFactory.pairOf(DayOfWeek.THURSDAY, findViewById(ViewIds3.thu)), PairFactory.pairOf(DayOfWeek.FRIDAY, findViewById(ViewIds3.fri)), PairFactory.pairOf(DayOfWeek.SATURDAY, findViewById(ViewIds3.sat)), PairFactory.pairOf(DayOfWeek.SUNDAY, findViewById(ViewIds3.sun)));
         this.views = dayViews;
@@ -133,10 +132,10 @@ public final class WeekSelectorView extends ConstraintLayout {
             SelectableWeekStatsDayView value = entry.getValue();
             value.setLabel(displayName);
         }
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ShimmerContainerStyleable.WeekSelectorView);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.WeekSelectorView);
         // The enabled attribute defaults to true. It is read before the array is recycled. Any
         // exception from recycle is ignored.
-        setContentEditable(obtainStyledAttributes.getBoolean(ShimmerContainerStyleable.WeekSelectorView_android_enabled, true));
+        setContentEditable(obtainStyledAttributes.getBoolean(R.styleable.WeekSelectorView_android_enabled, true));
         try {
             obtainStyledAttributes.recycle();
         } catch (Exception unused) {

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.ActiveStudyPlan;
 import unnamed.CollectionsKt2;
 import unnamed.DefaultConstructorMarker;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
 import unnamed.ListExtensions;
 import unnamed.StringResourceIds16;
@@ -83,7 +83,7 @@ public class WeekStatsView extends ConstraintLayout {
      * override must not read them. The layout must contain week_stats_days_container.
      */
     public void inflateLayout() {
-        View.inflate(getContext(), LayoutIds4.view_week_stats, this);
+        View.inflate(getContext(), R.layout.view_week_stats, this);
     }
 
     public WeekStatsView(Context context, AttributeSet attributeSet) {

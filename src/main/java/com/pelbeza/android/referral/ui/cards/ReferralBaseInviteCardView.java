@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.ColorIds;
-import unnamed.DimenIds;
+import com.pelbeza.android.de.R;
 import unnamed.DrawableIds6;
 import unnamed.ImageLoader;
 import unnamed.LayoutIds;
@@ -52,8 +52,8 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
         Context context = getContext();
         setCardBackgroundColor(NetworkUtils.getColorAttribute(context, AttrIds.colorSurfaceElevated));
 
-        setRadius(getResources().getDimension(DimenIds.generic_spacing_medium_large));
-        setElevation(getResources().getDimension(DimenIds.generic_spacing_tiny));
+        setRadius(getResources().getDimension(R.dimen.generic_spacing_medium_large));
+        setElevation(getResources().getDimension(R.dimen.generic_spacing_tiny));
 
         // Clipping is turned off on both the children and the padding.
         setClipChildren(false);

@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import com.google.android.material.card.MaterialCardView
-import unnamed.Ids
+import unnamed.ViewIds13
 import unnamed.Layouts
 import unnamed.Strings
 import unnamed.bindView
@@ -30,9 +30,9 @@ class ReferralShareLinkCardView @JvmOverloads constructor(
         inflate(context, Layouts.view_referral_share_card, this)
     }
 
-    private val inviteButtonView: Button by bindView(Ids.invite_button)
-    private val linkTextView: TextView by bindView(Ids.link_text)
-    private val shareContainerView: View by bindView(Ids.share_container)
+    private val inviteButtonView: Button by bindView(ViewIds13.invite_button)
+    private val linkTextView: TextView by bindView(ViewIds13.link_text)
+    private val shareContainerView: View by bindView(ViewIds13.share_container)
 
     /**
      * Rebuilt on every read from the link text currently shown, so a later setLinkText is

@@ -14,7 +14,7 @@ import unnamed.ChipAnimations;
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DimenIds;
+import com.pelbeza.android.de.R;
 import unnamed.DrawableIds3;
 import unnamed.Intrinsics;
 import unnamed.StringResources;
@@ -91,7 +91,7 @@ public final class PromotionChipView extends AppCompatTextView {
         this.ctx = ctx;
         this.setScaleX(0.0f);
         this.setScaleY(0.0f);
-        this.setTranslationZ(ctx.getResources().getDimensionPixelSize(DimenIds.generic_elevation_chip));
+        this.setTranslationZ(ctx.getResources().getDimensionPixelSize(R.dimen.generic_elevation_chip));
         this.setTextColor(ContextCompat.getColor(ctx, ColorIds.white));
     }
 

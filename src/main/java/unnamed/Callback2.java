@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback run once an operation has finished.
+ */
+public interface Callback2 {
+    void call();
+}
