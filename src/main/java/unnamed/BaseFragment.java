@@ -34,7 +34,7 @@ public abstract class BaseFragment extends Fragment {
         // the network-needed warning. Online users get the comms error. requireActivity throws if
         // the fragment is not attached.
         boolean isConnectedToNetwork = context == null ? false : NetworkUtils.l(context);
-        int message = isConnectedToNetwork ? StringResourceIds16.error_comms : StringResourceIds16.error_network_needed;
+        int message = isConnectedToNetwork ? R.string.error_comms : R.string.error_network_needed;
         AlertToast.Style style = isConnectedToNetwork ? AlertToast.Style.ERROR : AlertToast.Style.WARNING;
 
         AlertToast.makeText(requireActivity(), message, style);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single callback signalling that an operation finished. It carries no result.
+ * Single callback handed one value of type T.
  */
-public interface Callback3 {
-    void onComplete();
+public interface Callback3<T> {
+    void call(T t);
 }

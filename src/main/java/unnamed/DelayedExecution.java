@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.util.j;
 
-public final class DelayedExecution implements Callback3 {
+public final class DelayedExecution implements CompletionCallback3 {
 
     public final ActionTarget target;
     public final ActionRequest request;

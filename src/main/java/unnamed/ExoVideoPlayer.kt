@@ -3,26 +3,31 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.view.SurfaceView
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.h
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.FileDataSource
 
 class ExoVideoPlayer(
         private val context: Context,
-        private val dataSourceFactory: com.google.android.exoplayer2.upstream.d,
+        private val dataSourceFactory: DataSource.Factory,
         private val resourceDataSource: MediaFileLoader,
         private val offlineChecker: OfflineChecker) : VideoPlayer {
-    private var player: com.google.android.exoplayer2.l? = null
-    private var mediaSource: com.google.android.exoplayer2.source.e? = null
+    private var player: ExoPlayer? = null
+    private var mediaSource: MediaSource? = null
     private var fullScreen: Boolean = false
     private var listener: VideoPlayerListener? = null
     private var videoCompleted = false
-    private var totalTimeWatched: Long = 0
+    private var totalWatchedSeconds: Long = 0
     private var countDownTimer: PausableCountDownTimer? = null
 
     private fun addPlayerListeners() {
-        player?.z(object: h.a {
+        player?.addListener(object: Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when {
                     // 4 is the "ended" playback state
@@ -39,7 +44,7 @@ class ExoVideoPlayer(
                 }
             }
 
-            override fun onPlayerError(error: ExoPlaybackException?) {
+            override fun onPlayerError(error: PlaybackException) {
                 listener?.onErrorDuringStreaming()
             }
         })
@@ -47,7 +52,7 @@ class ExoVideoPlayer(
 
     private fun initPlayer(context: Context) {
         player = ExoPlayerProvider.createPlayer(context)
-        player?.j(false)
+        player?.setPlayWhenReady(false)
     }
 
     private fun startTimer() {
@@ -61,7 +66,7 @@ class ExoVideoPlayer(
             override fun onTimerTick(millisUntilFinished: Long) {
                 // Worked example: 5000 ms after start, millisUntilFinished is Long.MAX_VALUE -
                 // 5000, so the total becomes 5.
-                totalTimeWatched = (Long.MAX_VALUE - millisUntilFinished) / 1000L
+                totalWatchedSeconds = (Long.MAX_VALUE - millisUntilFinished) / 1000L
             }
         }
     }
@@ -70,7 +75,7 @@ class ExoVideoPlayer(
     private fun initLocalSource(videoUrl: String?) {
         try {
             val videoFilePath = resourceDataSource.getLocalFilePath(videoUrl)
-            mediaSource = com.google.android.exoplayer2.source.e.b(dataSourceFactory).a(Uri.parse(videoFilePath))
+            mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoFilePath)))
         } catch (exception: FileDataSource.FileDataSourceException) {
             // Only FileDataSourceException triggers the fallback. Any other exception from the
             // lookup propagates.
@@ -83,8 +88,8 @@ class ExoVideoPlayer(
     private fun attachRenderListener() {
         // The media source must already be built, so initResource calls this only after choosing
         // one.
-        player?.j0(mediaSource)
-        player?.p(object : VideoRenderListener {
+        player?.prepare(mediaSource!!)
+        player?.addListener(object : Player.Listener {
             override fun onRenderedFirstFrame() {
                 listener?.onVideoReadyToPlay(player?.getDuration()?.toInt() ?: 0)
             }
@@ -92,17 +97,17 @@ class ExoVideoPlayer(
     }
 
     private fun initOnlineSource(videoUrl: String?) {
-        mediaSource = com.google.android.exoplayer2.source.e.b(dataSourceFactory)
-                .a(Uri.parse(videoUrl))
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
     }
 
-    override fun getDuration(): Int = player?.getDuration()?.toInt() ?: 0
+    override val duration: Int get() = player?.getDuration()?.toInt() ?: 0
 
-    override fun getProgress(): Int = player?.N()?.toInt() ?: 0
+    override val progress: Int get() = player?.currentPosition?.toInt() ?: 0
 
-    override fun getTotalTimeWatched(): Int = totalTimeWatched.toInt()
+    override val totalTimeWatched: Int get() = totalWatchedSeconds.toInt()
 
-    override fun getUserCompletedVideo(): Boolean = videoCompleted
+    override val userCompletedVideo: Boolean get() = videoCompleted
 
     override fun goFullScreen() {
         fullScreen = true
@@ -110,7 +115,7 @@ class ExoVideoPlayer(
 
     override fun goToBackground() {
         // In full screen, going to the background leaves playback as it is.
-        if (!fullScreen) player?.j(false)
+        if (!fullScreen) player?.setPlayWhenReady(false)
     }
 
     override fun goToForeground(playerView: PlayerView, fullScreen: Boolean) {
@@ -119,7 +124,7 @@ class ExoVideoPlayer(
         playerView.setUseController(fullScreen)
         playerView.setPlayer(player)
         // The player view's video surface must be a SurfaceView, or this cast throws.
-        player?.g(playerView.getVideoSurfaceView() as SurfaceView)
+        player?.setVideoSurfaceView(playerView.getVideoSurfaceView() as SurfaceView)
     }
 
     override fun init(playerView: PlayerView, videoUrl: String, playerListener: VideoPlayerListener?) = with(playerView) {
@@ -146,31 +151,31 @@ class ExoVideoPlayer(
         attachRenderListener()
     }
 
-    override fun isPlaying(): Boolean = player?.v() ?: false
+    override fun isPlaying(): Boolean = player?.playWhenReady ?: false
 
     override fun pause() {
         countDownTimer?.pause()
-        player?.j(false)
+        player?.setPlayWhenReady(false)
     }
 
     override fun play() {
         countDownTimer?.start()
-        player?.j(true)
+        player?.setPlayWhenReady(true)
     }
 
     override fun release() {
         countDownTimer?.restart()
-        player?.l0()
+        player?.release()
         // Clearing the player makes later calls no-ops and lets init() build a new one.
         player = null
         listener = null
     }
 
     override fun seekTo(position: Int) {
-        player?.n0(position)
+        player?.seekTo(position.toLong())
     }
 
-    override fun setListener(playerListener: VideoPlayerListener?) {
+    override fun setListener(playerListener: VideoPlayerListener) {
         listener = playerListener
     }
 

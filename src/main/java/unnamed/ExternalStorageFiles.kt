@@ -1,3 +1,5 @@
+@file:JvmName("ExternalStorageFiles")
+
 package unnamed
 
 import android.content.Context

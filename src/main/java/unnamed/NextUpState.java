@@ -53,7 +53,7 @@ public abstract class NextUpState implements NextUp {
             public NextLesson() {
                 // A null style with mask 4 resolves to TEXT. The same holds for the other presets
                 // in this class.
-                super(NextupButtonState.EXPANDED, StringResourceIds16.next_lesson, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.next_lesson, null, 4, null);
             }
         }
 
@@ -61,7 +61,7 @@ public abstract class NextUpState implements NextUp {
             public static final ReviewYourWords INSTANCE = new ReviewYourWords();
 
             public ReviewYourWords() {
-                super(NextupButtonState.EXPANDED, StringResourceIds16.review_your_words, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.review_your_words, null, 4, null);
             }
         }
 
@@ -69,7 +69,7 @@ public abstract class NextUpState implements NextUp {
             public static final ReviewYourGrammar INSTANCE = new ReviewYourGrammar();
 
             public ReviewYourGrammar() {
-                super(NextupButtonState.EXPANDED, StringResourceIds16.review_your_grammar, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.review_your_grammar, null, 4, null);
             }
         }
 
@@ -77,7 +77,7 @@ public abstract class NextUpState implements NextUp {
             public static final FinishLesson INSTANCE = new FinishLesson();
 
             public FinishLesson() {
-                super(NextupButtonState.EXPANDED, StringResourceIds16.finish_lesson, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.finish_lesson, null, 4, null);
             }
         }
 
@@ -85,7 +85,7 @@ public abstract class NextUpState implements NextUp {
             public static final HelpOthers INSTANCE = new HelpOthers();
 
             public HelpOthers() {
-                super(NextupButtonState.EXPANDED, StringResourceIds16.community_tab_help_others, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.community_tab_help_others, null, 4, null);
             }
         }
 
@@ -94,7 +94,7 @@ public abstract class NextUpState implements NextUp {
             public static final CompleteChallenge INSTANCE = new CompleteChallenge();
 
             public CompleteChallenge() {
-                super(NextupButtonState.EXPANDED, StringResourceIds16.complete_a_challenge, null, 4, null);
+                super(NextupButtonState.EXPANDED, R.string.complete_a_challenge, null, 4, null);
             }
         }
 
@@ -119,7 +119,7 @@ public abstract class NextUpState implements NextUp {
         public NextUpExpanded() {
             // This goes through the top-level mask constructor, so the style becomes NONE, not
             // TEXT. The same holds for every top-level preset that passes 4.
-            super(NextupButtonState.EXPANDED, StringResourceIds16.next_up, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.next_up, null, 4, null);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class NextUpState implements NextUp {
         public static final NextUpCollapsed INSTANCE = new NextUpCollapsed();
 
         public NextUpCollapsed() {
-            super(NextupButtonState.COLLAPSED, StringResourceIds16.next_up, null, 4, null);
+            super(NextupButtonState.COLLAPSED, R.string.next_up, null, 4, null);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class NextUpState implements NextUp {
         public WeakWordsReview() {
             // Uses the marker constructor, so the explicit SHAPE_AND_TEXT style is kept. Passing
             // mask 4 instead would replace it with NONE.
-            super(NextupButtonState.EXPANDED, StringResourceIds16.weak_worlds_to_review, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
+            super(NextupButtonState.EXPANDED, R.string.weak_worlds_to_review, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class NextUpState implements NextUp {
         public static final ReviewNow INSTANCE = new ReviewNow();
 
         public ReviewNow() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.review_now, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.review_now, null, 4, null);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class NextUpState implements NextUp {
         public static final ReviewWords INSTANCE = new ReviewWords();
 
         public ReviewWords() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.review_these_words, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.review_these_words, null, 4, null);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class NextUpState implements NextUp {
         public static final GrammarReview INSTANCE = new GrammarReview();
 
         public GrammarReview() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.grammar_review_next_up_button, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.grammar_review_next_up_button, null, 4, null);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class NextUpState implements NextUp {
         public static final GrammarReviewCategory INSTANCE = new GrammarReviewCategory();
 
         public GrammarReviewCategory() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.grammar_review_next_up_button_category, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.grammar_review_next_up_button_category, null, 4, null);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class NextUpState implements NextUp {
         public static final GrammarReviewExercise INSTANCE = new GrammarReviewExercise();
 
         public GrammarReviewExercise() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.grammar_review_next_up_button_exercise, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.grammar_review_next_up_button_exercise, null, 4, null);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class NextUpState implements NextUp {
         public static final GrammarReviewLearn INSTANCE = new GrammarReviewLearn();
 
         public GrammarReviewLearn() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.grammar_review_next_up_button_learn, null, 4, null);
+            super(NextupButtonState.EXPANDED, R.string.grammar_review_next_up_button_learn, null, 4, null);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class NextUpState implements NextUp {
         public static final GrammarReviewDashboard INSTANCE = new GrammarReviewDashboard();
 
         public GrammarReviewDashboard() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.grammar_review_next_up_button_dashboard, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
+            super(NextupButtonState.EXPANDED, R.string.grammar_review_next_up_button_dashboard, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class NextUpState implements NextUp {
         public static final CommunityFeedback INSTANCE = new CommunityFeedback();
 
         public CommunityFeedback() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.next_up_community_your_friends_need_feedback, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
+            super(NextupButtonState.EXPANDED, R.string.next_up_community_your_friends_need_feedback, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class NextUpState implements NextUp {
         public static final CommunityHelp INSTANCE = new CommunityHelp();
 
         public CommunityHelp() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.next_up_community_help_a_fellow_learner, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
+            super(NextupButtonState.EXPANDED, R.string.next_up_community_help_a_fellow_learner, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class NextUpState implements NextUp {
         public static final CommunityMeet INSTANCE = new CommunityMeet();
 
         public CommunityMeet() {
-            super(NextupButtonState.EXPANDED, StringResourceIds16.next_up_community_meet_your_community, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
+            super(NextupButtonState.EXPANDED, R.string.next_up_community_meet_your_community, NextUpAnimationStyle.SHAPE_AND_TEXT, null);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
     public static final void showTooltip(final PaywallFeatureViewHolder paywallFeatureViewHolder, final OnboardingPaywallFeatureModel onboardingPaywallFeatureModel, final View view) {
         Intrinsics.checkNotNullParameter(paywallFeatureViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(onboardingPaywallFeatureModel, "$model");
-        ToolTipBuilder.buildToolTip(paywallFeatureViewHolder.context, paywallFeatureViewHolder.getLabel(), onboardingPaywallFeatureModel.getTooltipMessage(), 5000, R.dimen.best_correction_tooltip_max_width, Tooltip.Gravity.TOP, Tooltip.c.e, StyleIds3.PelbezaToolTipLeagueStyle, 0L, 0L).show();
+        ToolTipFactory.buildToolTip(paywallFeatureViewHolder.context, paywallFeatureViewHolder.getLabel(), onboardingPaywallFeatureModel.getTooltipMessage(), 5000, R.dimen.best_correction_tooltip_max_width, Tooltip.Gravity.TOP, Tooltip.c.e, StyleIds3.PelbezaToolTipLeagueStyle, 0L, 0L).show();
     }
 
     public final void bind(final OnboardingPaywallFeatureModel onboardingPaywallFeatureModel) {

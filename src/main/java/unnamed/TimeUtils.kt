@@ -61,7 +61,7 @@ fun getMerchFormattedTime(context: Context, timestamp: Long): Pair<String, Boole
     // Above 24 hours this returns the ends_soon string with true. Otherwise it returns the elapsed
     // format with false: 3,600,000 gives "1:00:00".
     return if (timestamp > TimeUnit.HOURS.toMillis(24)) {
-        Pair(context.getString(StringResourceIds16.ends_soon), true)
+        Pair(context.getString(R.string.ends_soon), true)
     } else {
         Pair(DateUtils.formatElapsedTime(timestamp / DateUtils.SECOND_IN_MILLIS), false)
     }
@@ -74,12 +74,12 @@ fun getSocialFormattedDate(context: Context?, timestamp: Long, locale: Locale?):
             // Today is checked before yesterday, and anything else gets the full date and time.
             isToday(timestamp) -> {
                 val formattedDate = formatPostedHour(timestamp, locale)
-                context.getString(StringResourceIds16.posted_today, formattedDate)
+                context.getString(R.string.posted_today, formattedDate)
             }
-            isYesterday(timestamp) -> context.getString(StringResourceIds16.posted_yesterday)
+            isYesterday(timestamp) -> context.getString(R.string.posted_yesterday)
             else -> {
                 val formattedDate = getFormattedDateAndTime(timestamp, locale)
-                context.getString(StringResourceIds16.posted_date, formattedDate)
+                context.getString(R.string.posted_date, formattedDate)
             }
         }
     }

@@ -11,12 +11,12 @@ object ToolTipFactory {
     fun buildToolTip(
         context: Context,
         anchorView: View,
-        toolTipText: String,
-        index: Int,
-        offsetRes: Int,
+        message: String,
+        closeDelay: Int,
+        maxWidth: Int,
         gravity: Tooltip.Gravity = Tooltip.Gravity.BOTTOM,
-        toolTipCallBack: Tooltip.c? = null,
-        @StyleRes styleRes: Int = R.style.PelbezaToolTipDarkStyle,
+        align: Tooltip.c? = null,
+        @StyleRes style: Int = R.style.PelbezaToolTipDarkStyle,
         showDuration: Long = 300L,
         tooltipDelay: Long = 800L
     ): Tooltip.d {
@@ -25,12 +25,12 @@ object ToolTipFactory {
             .e(true, true)
         val builder = Tooltip.a(101)
             .b(anchorView, gravity)
-            .d(toolTipCallBack ?: defaultCallBack, index)
+            .d(align ?: defaultCallBack, closeDelay)
             .a(tooltipDelay)
             .f(showDuration)
-            .g(toolTipText)
-            .e(context.resources.getDimensionPixelOffset(offsetRes))
-            .k(styleRes)
+            .g(message)
+            .e(context.resources.getDimensionPixelOffset(maxWidth))
+            .k(style)
             .i(true)
             .j(false)
             .c()

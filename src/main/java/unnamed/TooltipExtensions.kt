@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import it.sephiroth.android.library.tooltip.Tooltip
+import unnamed.ToolTipFactory.buildToolTip
 
 /**
  * The only tooltip with closeDelay 0, BOTTOM gravity and the league style.
@@ -11,7 +12,7 @@ fun Context.leagueBadgeTooltip(anchorView: View): Tooltip.d =
     buildToolTip(
         context = this,
         anchorView,
-        message = getString(StringResourceIds16.league_tooltip),
+        message = getString(R.string.league_tooltip),
         closeDelay = 0,
         maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.BOTTOM,
@@ -27,7 +28,7 @@ fun Context.shareCompletedGoalTooltip(anchorView: View): Tooltip.d =
     buildToolTip(
         context = this,
         anchorView,
-        message = getString(StringResourceIds16.share_completed_daily_goal),
+        message = getString(R.string.share_completed_daily_goal),
         closeDelay = 5000,
         maxWidth = R.dimen.tooltip_max_width,
         style = StyleResources2.PelbezaToolTipCentralizedStyle
@@ -40,7 +41,7 @@ fun Context.slowDownAudioTooltip(anchorView: View): Tooltip.d =
     buildToolTip(
         context = this,
         anchorView,
-        message = getString(StringResourceIds16.tap_hold_slow_down_audio),
+        message = getString(R.string.tap_hold_slow_down_audio),
         closeDelay = 5000,
         maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.TOP,
@@ -51,7 +52,7 @@ fun Context.tapHoldToRecordTooltip(anchorView: View): Tooltip.d =
     buildToolTip(
         context = this,
         anchorView,
-        message = getString(StringResourceIds16.tap_and_hold_to_record),
+        message = getString(R.string.tap_and_hold_to_record),
         closeDelay = 5000,
         maxWidth = R.dimen.best_correction_tooltip_max_width,
         gravity = Tooltip.Gravity.TOP,
@@ -62,7 +63,7 @@ fun Context.userFirstLessonTooltip(anchorView: View): Tooltip.d =
     buildToolTip(
         context = this,
         anchorView,
-        message = getString(StringResourceIds16.exercise_menu_tooltip),
+        message = getString(R.string.exercise_menu_tooltip),
         closeDelay = 5000,
         maxWidth = R.dimen.tooltip_max_width,
         style = StyleResources2.PelbezaToolTipCentralizedStyle

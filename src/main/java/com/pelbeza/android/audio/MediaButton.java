@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import unnamed.DrawableIds4;
 import unnamed.ViewIds13;
-import unnamed.Layouts;
+import com.pelbeza.android.de.R;
 import unnamed.SpringAnimator;
 import unnamed.TouchController;
 
@@ -64,7 +64,7 @@ public class MediaButton extends FrameLayout {
     }
 
     public int getButtonLayout() {
-        return Layouts.media_button;
+        return R.layout.media_button;
     }
 
     public void reduceSize() {

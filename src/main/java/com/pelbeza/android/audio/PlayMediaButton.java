@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ViewIds13;
 import unnamed.Intrinsics;
-import unnamed.Layouts;
+import com.pelbeza.android.de.R;
 import unnamed.SpringAnimator;
 
 /**
@@ -126,7 +126,7 @@ public final class PlayMediaButton extends FrameLayout {
     public final void inflateViews(Context context) {
         // The layout is fixed here; unlike MediaButton there is no getButtonLayout hook and no
         // delayed relayout.
-        View inflate = LayoutInflater.from(context).inflate(Layouts.play_media_button, this, true);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.play_media_button, this, true);
         View foundPlayView = inflate.findViewById(ViewIds13.play_view);
         Intrinsics.f(foundPlayView, "contentView.findViewById(R.id.play_view)");
         playView = foundPlayView;

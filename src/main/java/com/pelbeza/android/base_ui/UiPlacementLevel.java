@@ -1,7 +1,7 @@
 package com.pelbeza.android.base_ui;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.StringResourceIds16;
+import com.pelbeza.android.de.R;
 import unnamed.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import unnamed.Intrinsics;
  * last.
  */
 public enum UiPlacementLevel {
-    a1("A1", StringResourceIds16.beginner, StringResourceIds16.reached_level_a1, "a1"),
-    a2("A2", StringResourceIds16.elementary, StringResourceIds16.reached_level_a2, "a2"),
-    b1("B1", StringResourceIds16.intermediate, StringResourceIds16.reached_level_b1, "b1"),
-    b2("B2", StringResourceIds16.upper_intermediate, StringResourceIds16.reached_level_b2, "b2"),
-    c1("C1", StringResourceIds16.advanced, StringResourceIds16.reached_level_c1, "c1");
+    a1("A1", R.string.beginner, R.string.reached_level_a1, "a1"),
+    a2("A2", R.string.elementary, R.string.reached_level_a2, "a2"),
+    b1("B1", R.string.intermediate, R.string.reached_level_b1, "b1"),
+    b2("B2", R.string.upper_intermediate, R.string.reached_level_b2, "b2"),
+    c1("C1", R.string.advanced, R.string.reached_level_c1, "c1");
 
     public static final Companion Companion = new Companion(null);
     public final int achievementTitleRes;

@@ -16,10 +16,8 @@ import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
 import unnamed.ViewBinder;
 import androidx.core.content.ContextCompat;
-import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;
 import unnamed.UiLanguage;
-import unnamed.StringResourceIds16;
 import unnamed.Intrinsics;
 import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -109,7 +107,7 @@ public final class LanguageView extends LinearLayout {
 
     public final void setUpLearningLanguageText() {
         ViewExtensionsKt.show(getLanguageFluencyText());
-        getLanguageFluencyText().setText(StringResourceIds16.learning);
+        getLanguageFluencyText().setText(R.string.learning);
     }
 
     /**
@@ -119,7 +117,7 @@ public final class LanguageView extends LinearLayout {
     public final void setUpReferralLabel(String referrerName) {
         Intrinsics.checkNotNullParameter(referrerName, "referrerName");
         getLanguageFluencyText().setTextColor(ContextCompat.getColor(getContext(), R.color.pelbeza_blue));
-        getLanguageFluencyText().setText(getContext().getString(StringResourceIds16.referrer_is_learning, referrerName));
+        getLanguageFluencyText().setText(getContext().getString(R.string.referrer_is_learning, referrerName));
     }
 
     /**

@@ -9,7 +9,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.pelbeza.android.de.R
-import com.pelbeza.android.de.R
 import unnamed.SmoothInterpolator
 import unnamed.gz0
 

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import unnamed.DrawableResourceIds2;
 import unnamed.Intrinsics;
 import unnamed.NetworkUtils;
-import com.pelbeza.android.de.R;
 import unnamed.ViewIds3;
 
 public final class FeatureView extends LinearLayout {

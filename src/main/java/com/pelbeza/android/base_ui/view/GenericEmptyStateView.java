@@ -17,7 +17,6 @@ import com.pelbeza.android.de.R;
 import unnamed.ImageLoader;
 import unnamed.Action;
 import unnamed.ViewExtensionsKt;
-import com.pelbeza.android.de.R;
 import kotlin.Unit;
 
 /**

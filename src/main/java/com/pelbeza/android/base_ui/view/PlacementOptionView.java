@@ -14,7 +14,6 @@ import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
 import unnamed.ColorCompat;
-import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;
 import unnamed.StyleResources2;
 

@@ -29,7 +29,6 @@ import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.SendFriendRequestUseCase;
 import unnamed.SessionPreferencesDataSource;
-import unnamed.StringResourceIds16;
 import kotlin.Unit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
@@ -148,7 +147,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         }
         init(currentAuthorId, notFriends, currentSourcePage, false, currentListener);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), StringResourceIds16.no_internet_connection, 1).show();
+        Toast.makeText(getContext(), R.string.no_internet_connection, 1).show();
     }
 
     public final void showFriendshipState() {

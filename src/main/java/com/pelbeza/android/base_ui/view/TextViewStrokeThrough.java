@@ -22,15 +22,15 @@ public final class TextViewStrokeThrough extends AppCompatTextView {
     public final Paint bottomPaint;
 
     public TextViewStrokeThrough(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        this(context, attributeSet, 0, 4, null);
     }
 
     public TextViewStrokeThrough(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet, defStyleAttr);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint strokePaint = new Paint(1);
         getPaint().setStyle(Paint.Style.FILL);

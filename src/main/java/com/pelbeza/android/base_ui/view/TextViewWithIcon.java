@@ -30,15 +30,15 @@ public final class TextViewWithIcon extends AppCompatTextView {
     public SpannableString spannableText;
 
     public TextViewWithIcon(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        this(context, attributeSet, 0, 4, null);
     }
 
     public TextViewWithIcon(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet, defStyleAttr);
     }
 
     // Applies default arguments selected by the bitmask.

@@ -14,9 +14,9 @@ import unnamed.Intrinsics;
 public final class ViewPagerWrapHeight extends ViewPager {
 
     public ViewPagerWrapHeight(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
     }
 
     // Sizes the pager to its tallest child.

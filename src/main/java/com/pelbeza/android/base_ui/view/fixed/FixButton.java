@@ -5,16 +5,15 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.b;
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.pelbeza.android.de.R;
-import unnamed.FixViewDimens;
 
 /**
  * Button whose width is limited to maxWidth, whatever width its parent offers.
  */
 public final class FixButton
-  extends b
+  extends AppCompatButton
 {
   public int maxWidth;
   
@@ -41,7 +40,7 @@ public final class FixButton
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixButton);
-    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(R.dimen.button_max_width));
     typedArray.recycle();
   }
   

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.pelbeza.android.de.R;
-import unnamed.FixViewDimens;
 
 /**
  * Frame layout whose width is limited to maxWidth. Its children are measured against the capped
@@ -41,7 +40,7 @@ public class FixFrameLayout
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixFrameLayout);
-    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixFrameLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixFrameLayout_maxWidth, (int)getResources().getDimension(R.dimen.layout_max_width));
     typedArray.recycle();
   }
   

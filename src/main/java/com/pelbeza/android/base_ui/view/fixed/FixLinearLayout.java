@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.pelbeza.android.de.R;
-import unnamed.FixViewDimens;
 
 /**
  * Linear layout whose width is limited to maxWidth. Its children are measured against the capped
@@ -41,7 +40,7 @@ public class FixLinearLayout
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixLinearLayout);
-    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixLinearLayout_maxWidth, (int)getResources().getDimension(FixViewDimens.layout_max_width));
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixLinearLayout_maxWidth, (int)getResources().getDimension(R.dimen.layout_max_width));
     typedArray.recycle();
   }
   

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelbeza.android.de.R;
-import unnamed.FixViewDimens;
 
 /**
  * Text view whose width is limited to maxWidth, so longer text wraps within that width.
@@ -41,7 +40,7 @@ public final class FixTextView
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixButton);
-    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(R.dimen.button_max_width));
     typedArray.recycle();
   }
   

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.pelbeza.android.de.R;
-import unnamed.FixViewDimens;
 
 /**
  * Plain view whose width is limited to maxWidth, whatever width its parent offers.
@@ -39,7 +38,7 @@ public final class FixView
   public final void loadMaxWidth(Context context, AttributeSet attrs)
   {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixButton);
-    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(FixViewDimens.button_max_width));
+    this.maxWidth = typedArray.getDimensionPixelSize(R.styleable.FixButton_maxWidth, (int)getResources().getDimension(R.dimen.button_max_width));
     typedArray.recycle();
   }
   

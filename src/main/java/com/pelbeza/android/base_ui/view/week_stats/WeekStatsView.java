@@ -16,7 +16,6 @@ import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
 import unnamed.ListExtensions;
-import unnamed.StringResourceIds16;
 import unnamed.StudyDay;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
@@ -99,7 +98,7 @@ public class WeekStatsView extends ConstraintLayout {
         if (textView != null) {
             ViewExtensionsKt.show(textView);
         }
-        String string = getContext().getString(StringResourceIds16.study_plan_details_stars_today, ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
+        String string = getContext().getString(R.string.study_plan_details_stars_today, ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
         TextView textView2 = this.subtitleView;
         if (textView2 != null) {
             textView2.setText(string);

@@ -1,0 +1,9 @@
+package unnamed
+
+interface DropSoundPlayer {
+    fun playDropSound()
+
+    fun stop()
+
+    fun release()
+}
