@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class RecordAudioControllerViewMembersInjector implements nr4<RecordAudioControllerView> {
     public final Provider<AudioRecorder> audioRecorderProvider;
     public final Provider<IdlingResourceHolder> idlingResourceHolderProvider;
-    public final Provider<RecordAudioControllerPresenter> presenterProvider;
+    public final Provider<RecordAudioPresenter> presenterProvider;
 
-    public RecordAudioControllerViewMembersInjector(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioControllerPresenter> presenterProvider) {
+    public RecordAudioControllerViewMembersInjector(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioPresenter> presenterProvider) {
         this.audioRecorderProvider = audioRecorderProvider;
         this.idlingResourceHolderProvider = idlingResourceHolderProvider;
         this.presenterProvider = presenterProvider;
@@ -30,7 +30,7 @@ public final class RecordAudioControllerViewMembersInjector implements nr4<Recor
     /**
      * Returns a new injector each call; nothing is cached.
      */
-    public static nr4<RecordAudioControllerView> create(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioControllerPresenter> presenterProvider) {
+    public static nr4<RecordAudioControllerView> create(Provider<AudioRecorder> audioRecorderProvider, Provider<IdlingResourceHolder> idlingResourceHolderProvider, Provider<RecordAudioPresenter> presenterProvider) {
         return new RecordAudioControllerViewMembersInjector(audioRecorderProvider, idlingResourceHolderProvider, presenterProvider);
     }
 
@@ -48,7 +48,7 @@ public final class RecordAudioControllerViewMembersInjector implements nr4<Recor
     /**
      * Assigns the field directly; null is not rejected here.
      */
-    public static void injectPresenter(RecordAudioControllerView recordAudioControllerView, RecordAudioControllerPresenter presenter) {
+    public static void injectPresenter(RecordAudioControllerView recordAudioControllerView, RecordAudioPresenter presenter) {
         recordAudioControllerView.presenter = presenter;
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.util.Iterator;
 
 import com.pelbeza.android.de.R;
-import unnamed.TintListLoader;
+import unnamed.ContextResources;
 import unnamed.ViewExtensionsKt;
 
 /**
@@ -63,8 +63,8 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         starView.setLayoutParams(layoutParams);
         starView.setScaleType(ImageView.ScaleType.FIT_XY);
-        Drawable inactive = TintListLoader.load(context, inactiveDrawable);
-        Drawable active = TintListLoader.load(context, activeDrawable);
+        Drawable inactive = ContextResources.getDrawable(context, inactiveDrawable);
+        Drawable active = ContextResources.getDrawable(context, activeDrawable);
 
         StateListDrawable listDrawableStates = new StateListDrawable();
         listDrawableStates.addState(new int[]{android.R.attr.state_selected}, active);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
-import unnamed.ColorCompat;
+import unnamed.ContextResources;
 import unnamed.ViewExtensionsKt;
 import unnamed.StyleResources2;
 
@@ -58,11 +58,11 @@ public final class PlacementOptionView extends LinearLayout {
      * i is a color resource id, resolved against this view's context, not a color int.
      */
     private final void setLabelTextColor(int i) {
-        this.labelView.setTextColor(ColorCompat.getColor(getContext(), i));
+        this.labelView.setTextColor(ContextResources.getColor(getContext(), i));
     }
 
     private final void setSubtitleTextColor(int i) {
-        this.subtitleView.setTextColor(ColorCompat.getColor(getContext(), i));
+        this.subtitleView.setTextColor(ContextResources.getColor(getContext(), i));
     }
 
     /**

@@ -12,7 +12,7 @@ import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.ui_model.social.UiFriendship;
 
 import unnamed.AnalyticsSender;
-import unnamed.AnimationUtils2;
+import unnamed.ScaleAnimationUtils;
 import unnamed.BaseUseCase;
 import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
@@ -101,7 +101,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         ImageView friendshipButton = getFriendshipButton();
         Context context = getContext();
         friendshipButton.setImageDrawable(ContextCompat.getDrawable(context, UiFriendship.REQUEST_SENT.getDrawable()));
-        AnimationUtils2.animate(getFriendshipButton(), null);
+        ScaleAnimationUtils.animate(getFriendshipButton(), null);
     }
 
     // Hides the button when requested or when the author is the logged-in user.

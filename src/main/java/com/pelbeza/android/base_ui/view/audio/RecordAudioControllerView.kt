@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.AnimationSettings
 import unnamed.Callback0
-import unnamed.Callback1
+import unnamed.Callback3
 import unnamed.IdlingResourceHolder
 import unnamed.Logger7
 import unnamed.ProgressBarAnimation
@@ -33,14 +33,14 @@ import unnamed.show
 import unnamed.tapHoldToRecordTooltip
 
 class RecordAudioControllerView(private val mRootView: View,
-                                private val visibilityCallback: Callback1<Boolean>?,
+                                private val visibilityCallback: Callback3<Boolean>?,
                                 private val mRecordInfoResource: String,
                                 private val mRecordInfoDoneResource: String) : RecordingCallbacks {
 
   private val timerFormat = SimpleDateFormat("-mm:ss", Locale.getDefault())
   private var buttonState = RecordAudioControllerView.ButtonState.RECORD
   private var onShowToolTipActionCallback: Callback0? = null
-  private var onStartPlayingAction: Callback1<Boolean>? = null
+  private var onStartPlayingAction: Callback3<Boolean>? = null
   lateinit var audioRecorder: AudioRecorder
 
   private lateinit var recorderView: View
@@ -63,7 +63,7 @@ class RecordAudioControllerView(private val mRootView: View,
   private var recordingTimer: ProgressBarAnimation? = null
   private var playingTimer: ProgressBarAnimation? = null
   private var tooltip: Tooltip.d? = null
-  private var onStartRecordingAction: Callback1<Boolean>? = null
+  private var onStartRecordingAction: Callback3<Boolean>? = null
   private var onDeleteActionCallback: Callback0? = null
 
   init {
@@ -82,7 +82,7 @@ class RecordAudioControllerView(private val mRootView: View,
     onDeleteActionCallback = action
   }
 
-  fun setOnStartRecordingAction(action: Callback1<Boolean>) {
+  fun setOnStartRecordingAction(action: Callback3<Boolean>) {
     onStartRecordingAction = action
   }
 
@@ -164,7 +164,7 @@ class RecordAudioControllerView(private val mRootView: View,
         .setDuration(400).start()
   }
 
-  fun setOnStartPlayingAction(action: Callback1<Boolean>) {
+  fun setOnStartPlayingAction(action: Callback3<Boolean>) {
     this.onStartPlayingAction = action
   }
 
@@ -518,7 +518,7 @@ class RecordAudioControllerView(private val mRootView: View,
   val rootContext: Context
     get() = mRootView.context
 
-  private fun stopRecording(callback: Callback1<Float>){
+  private fun stopRecording(callback: Callback3<Float>){
     audioRecorder.stopRecording(callback)
     presenter.stopTimer()
   }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
-import unnamed.ActionBar;
 import unnamed.BaseActivity2;
 import com.pelbeza.android.de.R;
 import unnamed.ViewExtensionsKt;

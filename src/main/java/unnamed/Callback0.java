@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback without arguments.
+ */
+public interface Callback0 {
+    void call();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Animator listener whose callbacks do nothing unless overridden.
+ */
+public class SimpleAnimatorListener extends AnimatorListenerAdapter {
+}
