@@ -17,6 +17,11 @@ public final class FileUtils{
         return new File(createSubdirectory(dirName, parent), fileName);
     }
 
+    // return a File for "fileName" directly within the directory "parent"
+    public static File createFile(File parent, String fileName) {
+        return new File(parent, fileName);
+    }
+
     /**
      * Returns false on any IOException; the finally block hands the stream to the closer even when
      * opening failed and it is still null.
@@ -32,7 +37,7 @@ public final class FileUtils{
         } catch (IOException e) {
             return false;
         } finally {
-            com.google.android.gms.common.util.c.a(fos);
+            com.google.android.gms.common.util.IOUtils.closeQuietly(fos);
         }
     }
 
@@ -58,6 +63,14 @@ public final class FileUtils{
             dir.mkdirs();
         }
         return dir;
+    }
+
+    public static String getFilePath(File file) {
+        return file.getPath();
+    }
+
+    public static boolean deleteFile(File file) {
+        return file.delete();
     }
 
     public static boolean deleteRecursively(File file) {

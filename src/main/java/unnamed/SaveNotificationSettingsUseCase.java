@@ -6,7 +6,7 @@ import io.reactivex.Completable;
  * Saves notification settings through the user repository. The result is the repository's own Completable,
  * with nothing added, so its threading and errors are the repository's.
  */
-public final class SaveNotificationSettingsUseCase extends BaseUseCase<SaveNotificationSettingsUseCase.NotificationSettingsArgument> {
+public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotificationSettingsUseCase.NotificationSettingsArgument> {
 
     public final UserRepository userRepository;
 

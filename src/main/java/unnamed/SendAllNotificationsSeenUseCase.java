@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 /**
  * Marks every notification as seen, stamped with the time from the injected clock.
  */
-public final class SendAllNotificationsSeenUseCase extends BaseUseCase<UseCaseArgument>
+public final class SendAllNotificationsSeenUseCase extends UseCaseBase<UseCaseArgument>
 {
     public final Clock2 clock;
     public final NotificationRepository notificationRepository;

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.notifications.NotificationStatus;
 import io.reactivex.Completable;
 
-public final class SendNotificationStatusUseCase extends BaseUseCase<SendNotificationStatusUseCase.Params> {
+public final class SendNotificationStatusUseCase extends UseCaseBase<SendNotificationStatusUseCase.Params> {
   public final NotificationRepository notificationRepository;
 
   public SendNotificationStatusUseCase(PostExecutionThread postExecutionThread, NotificationRepository notificationRepository) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -141,7 +142,7 @@ public final class Tooltip {
             if (builder.maxWidth > 0) {
                 text.setMaxWidth(builder.maxWidth);
             }
-            popup = new PopupWindow(text, PopupWindow.LayoutParams.WRAP_CONTENT, PopupWindow.LayoutParams.WRAP_CONTENT);
+            popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popup.setOutsideTouchable(builder.closePolicy.outside);
             text.setOnClickListener(v -> {
                 if (builder.closePolicy.inside) {

@@ -61,7 +61,7 @@ public class AudioRecorder {
         return bool;
     }
 
-    private ObservableSource fetchAmplitude(Boolean bool) throws Exception {
+    private ObservableSource<Integer> fetchAmplitude(Boolean bool) throws Exception {
         return recorder.getAmplitude();
     }
 
