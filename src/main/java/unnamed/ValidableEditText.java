@@ -51,12 +51,12 @@ public class ValidableEditText extends BaseEditText {
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleables.ValidableEditText, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ValidableEditText, 0, 0);
 
-        validateOnTextChange = array.getBoolean(Styleables.ValidableEditText_validateOnTextChange, false);
+        validateOnTextChange = array.getBoolean(R.styleable.ValidableEditText_validateOnTextChange, false);
         // Defaults: validation on text change is off, on focus loss and on Done is on.
-        validateOnUnFocus = array.getBoolean(Styleables.ValidableEditText_validateOnUnFocus, true);
-        validateOnDone = array.getBoolean(Styleables.ValidableEditText_validateOnDone, true);
+        validateOnUnFocus = array.getBoolean(R.styleable.ValidableEditText_validateOnUnFocus, true);
+        validateOnDone = array.getBoolean(R.styleable.ValidableEditText_validateOnDone, true);
 
         array.recycle();
     }
@@ -146,7 +146,7 @@ public class ValidableEditText extends BaseEditText {
     public final boolean validate(boolean callback) {
         // With no validators, returns true with no tint and no callback. After removeValidation,
         // the remaining listeners land here.
-        if (CollectionChecks.isEmpty(validators)) {
+        if (CollectionUtils.isEmpty(validators)) {
             return true;
         }
         String value = getText().toString();
@@ -171,11 +171,11 @@ public class ValidableEditText extends BaseEditText {
         // A focused field is always blue. Blank text is never shown red, even if no validator
         // accepts it.
         if (isFocused()) {
-            filterColor = ContextColors.getColor(getContext(), ColorResources.pelbeza_blue);
+            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_blue);
         } else if (StringUtils.isBlank(value) || isValid) {
-            filterColor = ContextColors.getColor(getContext(), ColorResources.pelbeza_grey_silver);
+            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_grey_silver);
         } else {
-            filterColor = ContextColors.getColor(getContext(), ColorResources.pelbeza_red);
+            filterColor = ContextResources.getColor(getContext(), R.color.pelbeza_red);
         }
 
         getBackground().setColorFilter(filterColor, PorterDuff.Mode.SRC_ATOP);
@@ -185,7 +185,7 @@ public class ValidableEditText extends BaseEditText {
         // Clears only the focus listener. Any text watcher or Done listener stays but then meets
         // an empty validator list.
         setOnFocusChangeListener(null);
-        getBackground().setColorFilter(ContextColors.getColor(getContext(), ColorResources.pelbeza_grey_silver), PorterDuff.Mode.SRC_ATOP);
+        getBackground().setColorFilter(ContextResources.getColor(getContext(), R.color.pelbeza_grey_silver), PorterDuff.Mode.SRC_ATOP);
         validators.clear();
         validationListener = null;
     }
