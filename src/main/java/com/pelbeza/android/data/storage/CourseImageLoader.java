@@ -26,10 +26,9 @@ import unnamed.SessionPreferencesDataSource;
 import unnamed.ao1;
 import unnamed.db;
 import io.reactivex.disposables.Disposable;
-import unnamed.ly2;
+import kotlin.jvm.functions.Function0;
 import unnamed.s87;
 import unnamed.vt3;
-import unnamed.zm7;
 import kotlin.Unit;
 import kotlin.text.Regex;
 import io.reactivex.Single;
@@ -125,7 +124,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     }
 
-    public final void loadWithCompletion(ImageView view, String imageUrl, Integer placeholder, ly2<Unit> onCompleted) {
+    public final void loadWithCompletion(ImageView view, String imageUrl, Integer placeholder, Function0<Unit> onCompleted) {
         if (placeholder != null) {
             this.imageLoader.loadAndCache(imageUrl, view, ImageLoaderListeners.onCompleteListener(onCompleted), placeholder);
         } else {
@@ -134,7 +133,7 @@ public final class CourseImageLoader implements ImageLoader2 {
 
     }
 
-    public final void loadWithCallbacks(ImageView view, String imageUrl, Integer placeholder, ly2<Unit> onCompleted, ly2<Unit> onFailed) {
+    public final void loadWithCallbacks(ImageView view, String imageUrl, Integer placeholder, Function0<Unit> onCompleted, Function0<Unit> onFailed) {
         if (placeholder != null) {
             this.imageLoader.loadAndCache(imageUrl, view, ImageLoaderListeners.onImageRequestListener(onCompleted, onFailed), placeholder);
         } else {
@@ -156,7 +155,7 @@ public final class CourseImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void load(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @Nullable ly2<Unit> onCompleted) {
+    public void load(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @Nullable Function0<Unit> onCompleted) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         Language lang = this.prefs.getLastLearningLanguage();
@@ -185,7 +184,7 @@ public final class CourseImageLoader implements ImageLoader2 {
     }
 
     @Override
-    public void loadAndTakeAction(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @NotNull ly2<Unit> actionOnCompleted, @NotNull ly2<Unit> actionOnFailed) {
+    public void loadAndTakeAction(@NotNull ImageView view, @NotNull String imageUrl, @Nullable Integer placeholder, @NotNull Function0<Unit> actionOnCompleted, @NotNull Function0<Unit> actionOnFailed) {
         vt3.g(view, "view");
         vt3.g(imageUrl, "imageUrl");
         vt3.g(actionOnCompleted, "actionOnCompleted");
