@@ -12,7 +12,7 @@ import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.ui_model.social.UiFriendship;
 
 import unnamed.AnalyticsSender;
-import unnamed.AnimationUtils2;
+import unnamed.ScaleAnimationUtils;
 import unnamed.BaseUseCase;
 import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
@@ -22,14 +22,13 @@ import unnamed.FriendshipMapper;
 import unnamed.Injector;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.OfflineChecker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.SendFriendRequestUseCase;
 import unnamed.SessionPreferencesDataSource;
-import unnamed.StringResourceIds16;
 import kotlin.Unit;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
@@ -77,7 +76,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         this.friendshipButtonView$delegate = ViewBinder.bindView(this, ViewIds3.cta_user_friendship_button_image);
         // Inflation adds the layout's children to this view, so the friendship image can be read
         // only after this line.
-        View.inflate(context, LayoutIds4.social_friendship_button, this);
+        View.inflate(context, R.layout.social_friendship_button, this);
         // Fills the injected collaborators. Their getters throw until this has run.
         Injector.inject(this);
         // The whole frame is the click target, not just the image.
@@ -102,7 +101,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         ImageView friendshipButton = getFriendshipButton();
         Context context = getContext();
         friendshipButton.setImageDrawable(ContextCompat.getDrawable(context, UiFriendship.REQUEST_SENT.getDrawable()));
-        AnimationUtils2.animate(getFriendshipButton(), null);
+        ScaleAnimationUtils.animate(getFriendshipButton(), null);
     }
 
     // Hides the button when requested or when the author is the logged-in user.
@@ -148,7 +147,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         }
         init(currentAuthorId, notFriends, currentSourcePage, false, currentListener);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), StringResourceIds16.no_internet_connection, 1).show();
+        Toast.makeText(getContext(), R.string.no_internet_connection, 1).show();
     }
 
     public final void showFriendshipState() {

@@ -13,10 +13,9 @@ import java.util.List;
 import unnamed.ActiveStudyPlan;
 import unnamed.CollectionsKt2;
 import unnamed.DefaultConstructorMarker;
-import unnamed.LayoutIds4;
+import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
 import unnamed.ListExtensions;
-import unnamed.StringResourceIds16;
 import unnamed.StudyDay;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
@@ -83,7 +82,7 @@ public class WeekStatsView extends ConstraintLayout {
      * override must not read them. The layout must contain week_stats_days_container.
      */
     public void inflateLayout() {
-        View.inflate(getContext(), LayoutIds4.view_week_stats, this);
+        View.inflate(getContext(), R.layout.view_week_stats, this);
     }
 
     public WeekStatsView(Context context, AttributeSet attributeSet) {
@@ -99,7 +98,7 @@ public class WeekStatsView extends ConstraintLayout {
         if (textView != null) {
             ViewExtensionsKt.show(textView);
         }
-        String string = getContext().getString(StringResourceIds16.study_plan_details_stars_today, ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
+        String string = getContext().getString(R.string.study_plan_details_stars_today, ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
         TextView textView2 = this.subtitleView;
         if (textView2 != null) {
             textView2.setText(string);
