@@ -15,7 +15,7 @@ public final class BootStrapActivityMembersInjector implements GenericMarker<Boo
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<AppLocaleManager> localeControllerProvider;
     public final Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider;
-    public final Provider2<SplashPresenter> presenterProvider;
+    public final Provider2<BootstrapPresenter> presenterProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider2<UserRepository> userRepositoryProvider;
 
@@ -23,7 +23,7 @@ public final class BootStrapActivityMembersInjector implements GenericMarker<Boo
      * Arguments are stored by parameter order, not field order. Every provider has a different
      * type, so a swapped argument fails to compile rather than wiring the wrong dependency.
      */
-    public BootStrapActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<SplashPresenter> presenterProvider) {
+    public BootStrapActivityMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<BootstrapPresenter> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -36,7 +36,7 @@ public final class BootStrapActivityMembersInjector implements GenericMarker<Boo
         this.presenterProvider = presenterProvider;
     }
 
-    public static GenericMarker<BootStrapActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<SplashPresenter> presenterProvider) {
+    public static GenericMarker<BootStrapActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<BootstrapPresenter> presenterProvider) {
         return new BootStrapActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, presenterProvider);
     }
 
@@ -61,7 +61,7 @@ public final class BootStrapActivityMembersInjector implements GenericMarker<Boo
      * Static, so the presenter can be set without an injector instance. The presenter field must
      * stay visible to this package, or this direct assignment will not compile.
      */
-    public static void injectPresenter(BootStrapActivity instance, SplashPresenter presenter) {
+    public static void injectPresenter(BootStrapActivity instance, BootstrapPresenter presenter) {
         instance.presenter=presenter;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Supplies SplashPresenter by handing eight provided values to
+ * Supplies BootstrapPresenter by handing eight provided values to
  * BootstrapModule.providesBootstrapPresenter. Field names do not match the types they hold, so go
  * by each field's type.
  */
-public final class BootstrapPresenterFactory implements ProviderOf<SplashPresenter> {
+public final class BootstrapPresenterFactory implements ProviderOf<BootstrapPresenter> {
     public final BootstrapModule module;
 
     public final Provider2<SubscriptionManager> configDataSource;
@@ -20,7 +20,7 @@ public final class BootstrapPresenterFactory implements ProviderOf<SplashPresent
 
     public final Provider2<LifeCycleObserver> lifeCycleObserver;
 
-    public final Provider2<NetworkStatusChecker> networkStatusChecker;
+    public final Provider2<CountryChangeListener> networkStatusChecker;
 
     public final Provider2<ApplicationDataSource> applicationDataSource;
 
@@ -34,7 +34,7 @@ public final class BootstrapPresenterFactory implements ProviderOf<SplashPresent
                                      Provider2<SubscriptionRepository> clockSource,
                                      Provider2<PartnersDataSource> localeStore,
                                      Provider2<LifeCycleObserver> lifeCycleObserver,
-                                     Provider2<NetworkStatusChecker> networkStatusChecker,
+                                     Provider2<CountryChangeListener> networkStatusChecker,
                                      Provider2<ApplicationDataSource> applicationDataSource) {
         this.module = module;
         this.configDataSource = configDataSource;
@@ -54,20 +54,20 @@ public final class BootstrapPresenterFactory implements ProviderOf<SplashPresent
                                                    Provider2<SubscriptionRepository> clockSource,
                                                    Provider2<PartnersDataSource> localeStore,
                                                    Provider2<LifeCycleObserver> lifeCycleObserver,
-                                                   Provider2<NetworkStatusChecker> networkStatusChecker,
+                                                   Provider2<CountryChangeListener> networkStatusChecker,
                                                    Provider2<ApplicationDataSource> applicationDataSource) {
         // Arguments pass straight through to the constructor in the same order.
         return new BootstrapPresenterFactory(module, configDataSource, analyticsTracker, sessionPreferences, clockSource, localeStore, lifeCycleObserver, networkStatusChecker, applicationDataSource);
     }
 
-    public static SplashPresenter providesBootstrapPresenter(BootstrapModule instance,
+    public static BootstrapPresenter providesBootstrapPresenter(BootstrapModule instance,
                                                              SubscriptionManager configDataSource,
                                                              PartnerSplashScreenUseCase analyticsTracker,
                                                              SessionPreferencesDataSource sessionPreferences,
                                                              SubscriptionRepository clockSource,
                                                              PartnersDataSource localeStore,
                                                              LifeCycleObserver lifeCycleObserver,
-                                                             NetworkStatusChecker networkStatusChecker,
+                                                             CountryChangeListener networkStatusChecker,
                                                              ApplicationDataSource applicationDataSource) {
         // A null presenter from the module fails here with this message instead of reaching the
         // caller. The argument order must match the module method's parameter list.
@@ -75,7 +75,7 @@ public final class BootstrapPresenterFactory implements ProviderOf<SplashPresent
     }
 
     @Override
-    public SplashPresenter get() {
+    public BootstrapPresenter get() {
         // Each call asks all eight providers again, in argument order. Nothing is cached in this
         // factory.
         return providesBootstrapPresenter(module, configDataSource.get(), analyticsTracker.get(), sessionPreferences.get(), clockSource.get(), localeStore.get(), lifeCycleObserver.get(), networkStatusChecker.get(), applicationDataSource.get());

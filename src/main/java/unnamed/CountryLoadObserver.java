@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CountryLoadObserver extends BaseSubscriber<Configuration2> {
     public final CountryChangeListener countryChangedListener;
-    public final ConfigurationView configurationView;
+    public final ConfigurationListener configurationView;
     public final LoadingView loadingView;
     public final boolean chineseCountry;
 
-    public CountryLoadObserver(ConfigurationView configurationView, LoadingView loadingView, boolean chineseCountry, CountryChangeListener countryChangeListener) {
+    public CountryLoadObserver(ConfigurationListener configurationView, LoadingView loadingView, boolean chineseCountry, CountryChangeListener countryChangeListener) {
         super();
         Intrinsics.checkNotNullParameter(configurationView, "loadConfigurationView");
         Intrinsics.checkNotNullParameter(loadingView, "loadingView");

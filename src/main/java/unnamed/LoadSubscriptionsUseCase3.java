@@ -193,9 +193,9 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
      * Keeps only Google Play payment methods in their original order; an empty input yields an
      * empty list.
      */
-    public final List<PaymentMethod2> filterGooglePlaySubscriptions(List<PaymentMethod2> paymentMethods) {
-        List<PaymentMethod2> arrayList = new ArrayList<PaymentMethod2>();
-        for (PaymentMethod2 next : paymentMethods) {
+    public final List<PaymentMethodInfo> filterGooglePlaySubscriptions(List<PaymentMethodInfo> paymentMethods) {
+        List<PaymentMethodInfo> arrayList = new ArrayList<PaymentMethodInfo>();
+        for (PaymentMethodInfo next : paymentMethods) {
             if (next.getPaymentMethod() == PaymentMethod.GOOGLE_PLAY) {
                 arrayList.add(next);
             }

@@ -16,7 +16,7 @@ public interface OnboardingView2
         public static boolean isLoading(OnboardingView2 onboardingview2)
         {
             vt3.g(onboardingview2, "this");
-            return LoadingView.DefaultImpls.isLoading(onboardingview2);
+            return LoadingView.LoadingViewDefaults.isLoading(onboardingview2);
         }
 
         public static void onConfigurationLoaded(OnboardingView2 onboardingview2, boolean flag)

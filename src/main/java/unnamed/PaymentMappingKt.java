@@ -48,7 +48,7 @@ public final class PaymentMappingKt {
         return paymentProvider;
     }
 
-    public static final UiPaymentMethod toUI(PaymentMethod2 paymentMethod2) {
+    public static final UiPaymentMethod toUI(PaymentMethodInfo paymentMethod2) {
         UiPaymentMethod uiPaymentMethod;
         Intrinsics.checkNotNullParameter(paymentMethod2, "<this>");
         switch (paymentMethod2.getPaymentMethod()) {

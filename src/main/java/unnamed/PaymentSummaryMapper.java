@@ -27,7 +27,7 @@ public final class PaymentSummaryMapper {
 			}
 		}
 
-		List<PaymentMethod2> paymentsMethods = new ArrayList<>(
+		List<PaymentMethodInfo> paymentsMethods = new ArrayList<>(
 				IterablesKt.collectionSizeOrDefault(allowedPaymentMethods, 10));
 		for (PaymentMethodRecord record : (List<PaymentMethodRecord>) allowedPaymentMethods) {
 			PaymentMethod method = PaymentMethodUtils
@@ -36,7 +36,7 @@ public final class PaymentSummaryMapper {
 			// runs a second time.
 			Intrinsics.checkNotNull(method);
 			int priority = record.getPriority();
-			paymentsMethods.add(new PaymentMethod2(method, priority));
+			paymentsMethods.add(new PaymentMethodInfo(method, priority));
 		}
 
 		Collection subscriptionGroups = new ArrayList(

@@ -48,7 +48,7 @@ public interface PremiumPaymentView extends PaymentView, LoadingView3, WeChatPay
     void onWeChatOrderLoaded(WeChatOrder2 order);
 
     @Override
-    void populatePrices(List<SubscriptionProduct> subscriptions, List<PaymentMethod2> paymentMethods);
+    void populatePrices(List<SubscriptionProduct> subscriptions, List<PaymentMethodInfo> paymentMethods);
 
     void refreshSubscriptions();
 

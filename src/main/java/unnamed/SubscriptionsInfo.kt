@@ -5,6 +5,6 @@ package unnamed
  * must be an empty list.
  */
 data class SubscriptionsInfo(
-    val paymentMethodInfos: List<PaymentMethod2>,
+    val paymentMethodInfos: List<PaymentMethodInfo>,
     val subscriptions: List<SubscriptionProduct>
 )

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class SubscriptionsViewModel extends BaseViewModel {
 
     public final MutableLiveDataWrapper<BasePromotion> promotion;
-    public final MutableLiveDataWrapper<List<PaymentMethod2>> paymentMethods;
+    public final MutableLiveDataWrapper<List<PaymentMethodInfo>> paymentMethods;
 
     /**
      * LinkedHashMap keeps tiers in their declaration order.
@@ -82,7 +82,7 @@ public final class SubscriptionsViewModel extends BaseViewModel {
     public void updateWith(
         Map<Tier, ? extends List<SubscriptionOption>> subscriptions,
         BasePromotion promotion,
-        List<PaymentMethod2> paymentMethods
+        List<PaymentMethodInfo> paymentMethods
     ) {
         Intrinsics.g(subscriptions, "subscriptions");
         Intrinsics.g(promotion, "promotion");

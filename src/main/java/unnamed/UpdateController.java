@@ -3,12 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 public interface UpdateController {
-    Task2<Void> completeUpdate();
+    Task<Void> completeUpdate();
 
     void registerListener(UpdateListener updateListener);
 
-    Task2<AppUpdateInfo> requestUpdateInfo();
+    Task<AppUpdateInfo> requestUpdateInfo();
 
     /**
      * May throw SendIntentException when the update intent cannot be sent from the activity.

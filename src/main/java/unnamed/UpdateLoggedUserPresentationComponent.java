@@ -12,4 +12,6 @@ public interface UpdateLoggedUserPresentationComponent {
     PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
 
     void inject(PremiumInterstitialActivity premiumInterstitialActivity);
+
+    BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module);
 }

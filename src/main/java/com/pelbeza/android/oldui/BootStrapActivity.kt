@@ -76,7 +76,7 @@ class BootStrapActivity : BaseActivity2(), LoadingAnimationListener, OnboardingV
     }
 
     override fun isLoading(): Boolean {
-        return super<OnboardingView2>.isLoading()
+        return OnboardingView2.OnboardingViewDefaults.isLoading(this)
     }
 
 
@@ -111,7 +111,7 @@ class BootStrapActivity : BaseActivity2(), LoadingAnimationListener, OnboardingV
             injectDependencies()
             presenter.loadConfiguration()
         } else {
-            presenter.onConfigurationLoaded(NetworkUtils.isNetworkAvailable(this), NetworkUtils.isWifiConnected(this), NetworkUtils.isMobileConnected(this))
+            presenter.onConfigurationLoaded(NetworkUtils.getNetworkOperator(this), NetworkUtils.isWifiConnected(this), NetworkUtils.isTablet(this))
         }
     }
 

@@ -37,7 +37,7 @@ import unnamed.GooglePlayClient
 import unnamed.LoadingView3
 import unnamed.Logger7
 import com.braintreepayments.api.models.PayPalRequest
-import unnamed.PaymentMethod2
+import unnamed.PaymentMethodInfo
 import unnamed.PaymentView
 import unnamed.PaywallDelegate
 import unnamed.PausedSubscriptionDialog
@@ -190,7 +190,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
     }
 
     override fun populatePrices(
-        subscriptions: List<SubscriptionProduct>, paymentMethodInfo: List<PaymentMethod2>
+        subscriptions: List<SubscriptionProduct>, paymentMethodInfo: List<PaymentMethodInfo>
     ) {
         hideLoading()
         // Only the first yearly product is used. Without one, no price is shown and no click

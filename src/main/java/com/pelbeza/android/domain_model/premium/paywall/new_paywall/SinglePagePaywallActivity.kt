@@ -55,7 +55,7 @@ import unnamed.LayoutResources
 import unnamed.NewPurchaseEvent
 import unnamed.PausedSubscriptionDialog
 import unnamed.PayPalRequestBuilder
-import unnamed.PaymentMethod2
+import unnamed.PaymentMethodInfo
 import unnamed.PaymentSelectorLayout
 import unnamed.PaywallPresenter2
 import unnamed.PaywallView
@@ -153,7 +153,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
     private var paypalPending = false
     private var creditCardPending = false
     private var pendingAction: (() -> Unit)? = null
-    private var paymentMethodInfos: List<PaymentMethod2>? = null
+    private var paymentMethodInfos: List<PaymentMethodInfo>? = null
     private lateinit var subscription: SubscriptionProduct
     private lateinit var selectedPaymentProvider: PaymentProvider
     private var systemTopInset: Int = 0
@@ -174,7 +174,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
     /**
      * Throws if called before onSubscriptionsLoaded has set the list.
      */
-    override fun getPaymentMethodsInfo(): List<PaymentMethod2> = paymentMethodInfos!!
+    override fun getPaymentMethodsInfo(): List<PaymentMethodInfo> = paymentMethodInfos!!
 
     override fun getPremiumSubscriptions(): List<SubscriptionOption>? =
         viewModel.subscriptionLiveDataFor(Tier.PREMIUM).value
@@ -930,7 +930,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
 
     override fun onSubscriptionsLoaded(
         subscriptions: Map<Tier, List<SubscriptionProduct>>,
-        paymentMethodInfo: List<PaymentMethod2>,
+        paymentMethodInfo: List<PaymentMethodInfo>,
         promotion: BasePromotion
     ) {
         this.paymentMethodInfos = paymentMethodInfo

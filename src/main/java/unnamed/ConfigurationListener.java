@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ConfigurationListener {
+
+    void onConfigurationLoaded(boolean countryChanged);
+
+    /**
+     * Default implementations of the interface's methods.
+     */
+    public static final class DefaultImpls {
+        /**
+         * Does nothing; implementations that react to the configuration override it.
+         */
+        public static void onConfigurationLoaded(ConfigurationListener configurationListener, boolean countryChanged) {
+            ParameterChecks.checkNotNull(configurationListener, "this");
+        }
+    }
+}
