@@ -40,7 +40,7 @@ class AppLocaleManager(private val context: Context, private val userRepository:
 
     fun resolveDeviceLocale(): Locale {
         // Takes the first locale of the configuration's list.
-        return ConfigurationCompat.getLocales(context.resources.configuration)[0]
+        return ConfigurationCompat.getLocales(context.resources.configuration)[0]!!
     }
 
     fun update(ctx: Context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountryCodeUtils {
-  public static final boolean isChineseCountryCode(User2 user) {
+  public static final boolean isChineseCountryCode(Configuration2 user) {
     Intrinsics.checkNotNullParameter(user, "<this>");
     // Compares the user's country code against "CN" using areEqual with flag true.
     return StringUtils2.areEqual("CN", user.getCountryCode(), true);

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class ImageSet {
-    public final ImageGroup dashboardImages;
-    public final ImageGroup splashScreenImages;
+    public final PartnerImage dashboardImages;
+    public final PartnerImage splashScreenImages;
 
     /**
      * Splash screen images come before dashboard images in the argument order.
      */
-    public ImageSet(ImageGroup splashScreenImages, ImageGroup dashboardImages) {
+    public ImageSet(PartnerImage splashScreenImages, PartnerImage dashboardImages) {
         this.splashScreenImages = splashScreenImages;
         this.dashboardImages = dashboardImages;
     }
 
-    public final ImageGroup getDashboardImages() {
+    public final PartnerImage getDashboardImages() {
         return this.dashboardImages;
     }
 
-    public final ImageGroup getSplashScreenImages() {
+    public final PartnerImage getSplashScreenImages() {
         return this.splashScreenImages;
     }
 }

@@ -30,18 +30,18 @@ public final class PartnerImageMapperKt {
         String str = null;
         if (isXLargeResolution) {
             if ($this$mapSplashToUI != null) {
-                SplashScreenImages splashScreenImages = $this$mapSplashToUI.getSplashScreenImages();
+                PartnerImage splashScreenImages = $this$mapSplashToUI.getSplashScreenImages();
                 if (splashScreenImages != null) {
-                    ImageUrls images = splashScreenImages.getImages();
+                    ImageSizes images = splashScreenImages.getImages();
                     if (images != null) {
                         str = images.getExtraLarge();
                     }
                 }
             }
         } else if ($this$mapSplashToUI != null) {
-            SplashScreenImages splashScreenImages2 = $this$mapSplashToUI.getSplashScreenImages();
+            PartnerImage splashScreenImages2 = $this$mapSplashToUI.getSplashScreenImages();
             if (splashScreenImages2 != null) {
-                ImageUrls images2 = splashScreenImages2.getImages();
+                ImageSizes images2 = splashScreenImages2.getImages();
                 if (images2 != null) {
                     str = images2.getLarge();
                 }
@@ -55,7 +55,7 @@ public final class PartnerImageMapperKt {
     
     public static final ImageType mapSplashTypeToUI(ImageSet $this$mapSplashTypeToUI) {
         ImageType type = null;
-        SplashScreenImages splashScreenImages;
+        PartnerImage splashScreenImages;
         if (!($this$mapSplashTypeToUI == null || (splashScreenImages = $this$mapSplashTypeToUI.getSplashScreenImages()) == null)) {
             type = splashScreenImages.getType();
         }

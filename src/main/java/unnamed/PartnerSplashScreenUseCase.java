@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Emits the partner splash resources for the logged-in user.
@@ -20,7 +21,7 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
      * Only B2B or partnership users load a splash screen. Every other user gets an error stream,
      * not an empty one.
      */
-    public static final ObservableStreamSource resolvePartnerScreen(PartnerSplashScreenUseCase partnerSplashScreenUseCase, Params params, User user) {
+    public static final ObservableSource<PartnerResources> resolvePartnerScreen(PartnerSplashScreenUseCase partnerSplashScreenUseCase, Params params, User user) {
         RuntimeChecks.checkParameterNotNull(partnerSplashScreenUseCase, "this$0");
         RuntimeChecks.checkParameterNotNull(params, "$interactionArgument");
         RuntimeChecks.checkParameterNotNull(user, "user");

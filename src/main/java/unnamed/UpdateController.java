@@ -9,7 +9,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 public interface UpdateController {
     Task<Void> completeUpdate();
 
-    void registerListener(UpdateListener updateListener);
+    void registerListener(InstallStateListener updateListener);
 
     Task<AppUpdateInfo> requestUpdateInfo();
 
@@ -18,5 +18,5 @@ public interface UpdateController {
      */
     boolean startUpdateFlow(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException;
 
-    void unregisterListener(UpdateListener updateListener);
+    void unregisterListener(InstallStateListener updateListener);
 }

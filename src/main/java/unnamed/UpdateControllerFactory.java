@@ -24,7 +24,7 @@ public final class UpdateControllerFactory {
             }
 
             @Override
-            public void registerListener(UpdateListener updateListener) {
+            public void registerListener(InstallStateListener updateListener) {
                 // No install state is ever reported by the stand-in.
             }
 
@@ -39,7 +39,7 @@ public final class UpdateControllerFactory {
             }
 
             @Override
-            public void unregisterListener(UpdateListener updateListener) {
+            public void unregisterListener(InstallStateListener updateListener) {
             }
         };
     }

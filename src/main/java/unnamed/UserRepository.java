@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.Observable;
+import io.reactivex.Completable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checked exceptions mark the blocking calls that can fail. Observable, Single and
@@ -81,11 +83,11 @@ public interface UserRepository {
     /**
      * Coroutine-style form of loadLiveLessonToken. The outcome arrives wrapped in Result2.
      */
-    Object loadLiveLessonTokenCo(SuspendContinuation<? super Result2<UserJdwToken>> continuation);
+    Object loadLiveLessonTokenCo(Continuation<? super Result2<UserJdwToken>> continuation);
 
     void setUserCompletedAUnit();
 
-    CompletableTask sendOptInPromotions();
+    Completable sendOptInPromotions();
 
     void setInterfaceLanguage(Language language);
 
@@ -114,9 +116,9 @@ public interface UserRepository {
     /**
      * Coroutine-style. The outcome arrives as a Result2 of UserAuthenticationEntity.
      */
-    Object registerWithSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Language interfaceLanguage, boolean optInPromotions, SuspendContinuation<? super Result2<UserAuthenticationEntity>> continuation);
+    Object registerWithSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Language interfaceLanguage, boolean optInPromotions, Continuation<? super Result2<UserAuthenticationEntity>> continuation);
 
-    Object sendNonceToken(String nonce, String accessToken, SuspendContinuation<? super Result2<UserAuthenticationEntity>> continuation);
+    Object sendNonceToken(String nonce, String accessToken, Continuation<? super Result2<UserAuthenticationEntity>> continuation);
 
     /**
      * Declares three checked exceptions: the user cannot be loaded, a database failure, or a
@@ -128,7 +130,7 @@ public interface UserRepository {
 
     Observable<SessionCredentials> confirmNewPassword(String code, String password);
 
-    CompletableTask uploadUserFields(User2 user);
+    Completable uploadUserFields(User2 user);
 
     Observable<String> impersonateUser(String userId);
 
@@ -136,9 +138,9 @@ public interface UserRepository {
 
     Single<NotificationSettings> loadUserNotificationSettings();
 
-    Object loadUserSubscriptions(SuspendContinuation<? super Result2<UserSubscription>> continuation);
+    Object loadUserSubscriptions(Continuation<? super Result2<UserSubscription>> continuation);
 
-    CompletableTask updateUserNotificationSettings(NotificationSettings settings);
+    Completable updateUserNotificationSettings(NotificationSettings settings);
 
     void saveDeviceAdjustIdentifier(String adjustId);
 

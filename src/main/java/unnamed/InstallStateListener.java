@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hears the install progress of an in-app update.
+ */
+public interface InstallStateListener {
+
+    void onStateUpdate(InstallState installState);
+}
