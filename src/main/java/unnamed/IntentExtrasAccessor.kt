@@ -137,7 +137,7 @@ object IntentExtrasAccessor {
      * getActiveStudyPlanLanguage, which stores the object itself.
      */
     fun getLearningLanguage(intent: Intent): Language? {
-        return Language.Companion.fromString(intent.getStringExtra(EXTRA_LANGUAGE))
+        return Language.fromString(intent.getStringExtra(EXTRA_LANGUAGE))
     }
 
     fun putLearningLanguage(intent: Intent, language: Language?) {
@@ -146,7 +146,7 @@ object IntentExtrasAccessor {
     }
 
     fun getInterfaceLanguage(intent: Intent): Language? {
-        return Language.Companion.fromString(intent.getStringExtra(EXTRA_INTERFACE_LANGUAGE))
+        return Language.fromString(intent.getStringExtra(EXTRA_INTERFACE_LANGUAGE))
     }
 
     fun putInterfaceLanguage(intent: Intent, language: Language?) {

@@ -107,7 +107,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
         // A stored value that Language.fromString rejects yields null, and the device locale is
         // kept.
         try {
-            val uiLanguage = Language.Companion.fromString(uiLanguageString)
+            val uiLanguage = Language.fromString(uiLanguageString)
 
             return UiLanguage.withLanguage(uiLanguage)?.collatorLocale
         } catch (e: IllegalArgumentException) {

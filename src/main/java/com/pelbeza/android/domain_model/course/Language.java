@@ -30,6 +30,14 @@ public enum Language {
     vi(false, false);
 
     public static final Companion Companion = new Companion(null);
+
+    /**
+     * For Kotlin callers, which call the companion's fromString on the class.
+     */
+    public static Language fromString(String string) {
+        return Companion.fromString(string);
+    }
+
     public final boolean courseSupported;
     public final boolean romanizable;
 
