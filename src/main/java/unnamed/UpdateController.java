@@ -3,17 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 public interface UpdateController {
-    Task2<Void> completeUpdate();
+    Task<Void> completeUpdate();
 
-    void registerListener(UpdateListener updateListener);
+    void registerListener(InstallStateListener updateListener);
 
-    Task2<AppUpdateInfo> requestUpdateInfo();
+    Task<AppUpdateInfo> requestUpdateInfo();
 
     /**
      * May throw SendIntentException when the update intent cannot be sent from the activity.
      */
     boolean startUpdateFlow(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException;
 
-    void unregisterListener(UpdateListener updateListener);
+    void unregisterListener(InstallStateListener updateListener);
 }
