@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.pelbeza.android.audio.KAudioPlayer;
-import com.pelbeza.android.data.storage.AssetsFolderManager;
+import com.pelbeza.android.data.storage.AssetContentStorage;
 import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.database.PelbezaDatabase;
 import com.pelbeza.android.domain_model.course.Language;
@@ -26,7 +26,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     ResourceStorage getResourceDataSource();
 
-    AssetsFolderManager getAssetsFolderManager();
+    AssetContentStorage getAssetsFolderManager();
 
     PelbezaDatabase getPelbezaDatabase();
 
@@ -87,7 +87,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     LeagueRepository getLeaderboardRepository();
 
-    LeaderboardUserDynamicVariablesDataSource getLeaderboardlUserDynamicVariablesDataSource();
+    DynamicVariablesDataSource getLeaderboardlUserDynamicVariablesDataSource();
 
     CalendarAccessDataSource getCalendarAccessDatasource();
 
@@ -124,11 +124,11 @@ public interface ApplicationComponent extends BaseComponent {
 
     CourseRepository getCourseRepository();
 
-    ForceApiPelbezaFeatureFlag getForceApiPelbezaFeatureFlag();
+    ForceApiFeatureFlag getForceApiPelbezaFeatureFlag();
 
     NotificationRepository getNotificationRepository();
 
-    DropSoundAudioPlayer getDropSoundAudioPlayer();
+    DropSoundPlayer getDropSoundAudioPlayer();
 
     /**
      * ImageLoader and ImageLoader2 are distinct types, so these two getters are separate bindings.
@@ -179,7 +179,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     SocialCardContextExperiment getSocialCardContextExperiment();
 
-    OpenActivityFromDashboardExperiment getOpenActivityFromDashboardExperiment();
+    EventTracker getOpenActivityFromDashboardExperiment();
 
     CommunityOnboardingExperiment getNewCommunityOnboardingExperiment();
 
@@ -195,9 +195,9 @@ public interface ApplicationComponent extends BaseComponent {
 
     FeatureFlagProvider getFeatureFlagExperiment();
 
-    VoucherCodeRepository getVoucherCodeRepository();
+    VoucherRepository getVoucherCodeRepository();
 
-    UnlockDailyLessonsRepository getUnlockDailyLessonsRepository();
+    UnlockDailyLessonRepository getUnlockDailyLessonsRepository();
 
     SubscriptionRepository getPurchaseRepository();
 
@@ -209,7 +209,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     LiveEnabledExperiment getLiveEnabledExperiment();
 
-    DetailsWeeklyChallengeRepository getWeeklyChallengesRepository();
+    ChallengesDataSource getWeeklyChallengesRepository();
 
     PointAwardsApiDataSource getPointAwardsApiDataSource();
 
@@ -227,7 +227,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     CalendarEventRepository getSystemCalendarRepository();
 
-    AppVersionRepository getAppVersionRepository();
+    AppVersionDataSource getAppVersionRepository();
 
     SimplifiedSinglePaywallExperiment getSimplifiedSinglePaywallExpriment();
 
@@ -263,7 +263,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     FetchMediaUseCase getDownloadMediaUseCase();
 
-    PhotoOfWeekRepository getPhotoOfWeekRepository();
+    PhotoOfTheWeekRepository getPhotoOfWeekRepository();
 
     /**
      * Builder for the component. The Application and the Context are bound as instances rather

@@ -5,7 +5,7 @@ import com.pelbeza.android.audio.KAudioPlayer;
 /**
  * Each get fetches a player from playerProvider and asks the module for a sound player.
  */
-public final class DropSoundPlayerFactory implements ProviderOf<SoundPlayer> {
+public final class DropSoundPlayerFactory implements ProviderOf<DropSoundPlayer> {
   public final AudioModule module;
 
   public final Provider2<KAudioPlayer> playerProvider;
@@ -16,7 +16,7 @@ public final class DropSoundPlayerFactory implements ProviderOf<SoundPlayer> {
   }
 
   @Override
-  public SoundPlayer get() {
+  public DropSoundPlayer get() {
     return provideDropSoundAudioPlayer(module, playerProvider.get());
   }
 
@@ -29,7 +29,7 @@ public final class DropSoundPlayerFactory implements ProviderOf<SoundPlayer> {
    * A null result from the module goes to Preconditions3.checkNotNull with a message saying null
    * may not be returned.
    */
-  public static SoundPlayer provideDropSoundAudioPlayer(AudioModule instance, KAudioPlayer player) {
+  public static DropSoundPlayer provideDropSoundAudioPlayer(AudioModule instance, KAudioPlayer player) {
     return Preconditions3.checkNotNull(instance.provideDropSoundAudioPlayer(player), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,7 +56,7 @@ public final class RewardActivityComponent implements RewardComponent {
       OfflineChecker offlineChecker = Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method");
       SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       StudyPlanDisclosureUseCase studyPlanDisclosureUseCase = this.createStudyPlanDisclosureUseCase();
-      UnlockLessonsRepository unlockLessonsRepository = Preconditions.checkNotNull(this.appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method");
+      UnlockDailyLessonRepository unlockLessonsRepository = Preconditions.checkNotNull(this.appComponent.getUnlockDailyLessonsRepository(), "Cannot return null from a non-@Nullable component method");
       // The presenter provider is set up in initialize. Calling this before the constructor
       // finishes would hit a null field.
       LoadStudyPlanSummaryUseCase loadStudyPlanSummaryUseCase = this.presenterProvider.get();

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CourseConfigApiDataSource {
+    suspend fun loadCourseConfig(): DataResult<CourseConfig>
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DailyGoalCounterSource {
+    int getDailyGoalViewCount();
+
+    void incrementDailyGoalViewCount();
+}

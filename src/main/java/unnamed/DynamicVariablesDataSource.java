@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DynamicVariablesDataSource {
+    void incrementLessonCompleted();
+
+    int getLessonsCompleted();
+}

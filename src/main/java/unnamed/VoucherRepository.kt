@@ -1,0 +1,5 @@
+package unnamed
+
+interface VoucherRepository {
+    fun sendVoucherCode(voucherCode: Voucher): Boolean
+}
