@@ -9,6 +9,7 @@ import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.database.PelbezaDatabase;
 import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Exposes the application-wide dependencies to components that depend on this one. Each getter
@@ -39,9 +40,9 @@ public interface ApplicationComponent extends BaseComponent {
     KAudioPlayer getKaudioplayer();
 
     /**
-     * Returns the same ExecutionScope type that Builder.setUseCaseDispatcher takes.
+     * Returns the same CoroutineDispatcher type that Builder.setUseCaseDispatcher takes.
      */
-    ExecutionScope getCoroutineDispatcher();
+    CoroutineDispatcher getCoroutineDispatcher();
 
     StringResolver getStringResolver();
 
@@ -268,7 +269,7 @@ public interface ApplicationComponent extends BaseComponent {
     /**
      * Builder for the component. The Application and the Context are bound as instances rather
      * than constructed. The use-case dispatcher is supplied from outside, so a different
-     * ExecutionScope can be swapped in. Each setter returns the builder, which lets calls be
+     * CoroutineDispatcher can be swapped in. Each setter returns the builder, which lets calls be
      * chained before build().
      */
     interface Builder {
@@ -284,6 +285,6 @@ public interface ApplicationComponent extends BaseComponent {
          */
         ApplicationComponent build();
 
-        Builder setUseCaseDispatcher(ExecutionScope dispatcher);
+        Builder setUseCaseDispatcher(CoroutineDispatcher dispatcher);
     }
 }
