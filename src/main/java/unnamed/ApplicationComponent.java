@@ -152,7 +152,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     AppVersion getAppVersion();
 
-    RatingPromptRepository getRatingPromptRepository();
+    RatingDialogState getRatingPromptRepository();
 
     RatingDialogState getRatingPromptDataSource();
 

@@ -19,7 +19,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
 
   public Provider2<RatingPromptDynamicVarsProvider> progressProvider;
 
-  public Provider2<RatingPromptRepository> ratingRepositoryProvider;
+  public Provider2<RatingDialogState> ratingRepositoryProvider;
 
   public Provider2<UserRepository> userRepositoryProvider;
 
@@ -134,7 +134,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
     }
   }
 
-  public static class RatingPromptRepositoryProvider implements Provider2<RatingPromptRepository> {
+  public static class RatingPromptRepositoryProvider implements Provider2<RatingDialogState> {
     public final ApplicationComponent appComponent;
 
     public RatingPromptRepositoryProvider(ApplicationComponent appComponent) {
@@ -142,7 +142,7 @@ public final class DailyPointsRewardComponentImpl implements DailyPointsRewardCo
     }
 
     @Override
-    public RatingPromptRepository get() {
+    public RatingDialogState get() {
       return Preconditions3.checkNotNull(appComponent.getRatingPromptRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }

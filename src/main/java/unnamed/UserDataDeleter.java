@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.appboy.Appboy;
 
-public final class UserDataDeleter implements UserDataCleaner {
+public final class UserDataDeleter implements AppBoyDataManager {
     public final Application application;
 
     public UserDataDeleter(Application application) {
@@ -12,7 +12,7 @@ public final class UserDataDeleter implements UserDataCleaner {
         this.application = application;
     }
 
-    @Override // unnamed.UserDataCleaner
+    @Override // unnamed.AppBoyDataManager
     public void deleteUserData() {
         // This wipes the data the Appboy SDK holds for this application.
         Appboy.wipeData(this.application);

@@ -14,7 +14,7 @@ import unnamed.User2;
 import unnamed.BaseUseCase;
 import unnamed.PostExecutionThread;
 import unnamed.RatingPromptDynamicVarsProvider;
-import unnamed.RatingPromptRepository;
+import unnamed.RatingDialogState;
 import unnamed.UseCaseArgument;
 import unnamed.UserRepository;
 
@@ -25,7 +25,7 @@ import unnamed.UserRepository;
 public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.RatingPromptResult, UseCaseArgument> {
     public final RatingPromptDynamicVarsProvider variables;
     public final ApplicationDataSource applicationDataSource;
-    public final RatingPromptRepository ratingPromptRepository;
+    public final RatingDialogState ratingPromptRepository;
     public final UserRepository userRepository;
     /**
      * 0 marks a first-access value that has not been stored; any stored value at or below it takes
@@ -53,7 +53,7 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
         }
     }
 
-    public RatingPromptUseCase(RatingPromptDynamicVarsProvider variables, RatingPromptRepository ratingPromptRepository, UserRepository userRepository, ApplicationDataSource applicationDataSource, PostExecutionThread postExecutionThread) {
+    public RatingPromptUseCase(RatingPromptDynamicVarsProvider variables, RatingDialogState ratingPromptRepository, UserRepository userRepository, ApplicationDataSource applicationDataSource, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.g(variables, "variables");
         Intrinsics.g(ratingPromptRepository, "ratingPromptRepository");
