@@ -76,7 +76,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     UserRepository getUserRepository();
 
-    UserApiDataSource getUserApiDataSource();
+    UserApi getUserApiDataSource();
 
     PostExecutionThread getPostExecutionThread();
 

@@ -22,7 +22,7 @@ import io.reactivex.Completable
 class ProgressRepository(
     val progressDbDataSource: ProgressDbDataSource,
     val progressApiDataSource: ProgressApiDataSource,
-    val userApiDataSource: UserApiDataSource,
+    val userApiDataSource: UserApi,
         private val prefs: SessionPreferencesDataSource) {
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+public interface ReferralRepository {
+    Single<ReferrerUser> loadReferrerUser(String userToken);
+
+    Single<ReferrerUser> loadUserWithAdvocateId(String referrerUserId);
+}
