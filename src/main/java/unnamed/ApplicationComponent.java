@@ -262,7 +262,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     SecurityRepository getSecurityRepository();
 
-    FetchMediaUseCase getDownloadMediaUseCase();
+    DownloadMediaUseCase getDownloadMediaUseCase();
 
     PhotoOfTheWeekRepository getPhotoOfWeekRepository();
 

@@ -25,7 +25,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final KAudioPlayer audioPlayer;
     public final List<DiscoverItem> items;
     public final UiSocialExerciseLoading loadingCard;
-    public final FetchMediaUseCase downloadMediaUseCase;
+    public final DownloadMediaUseCase downloadMediaUseCase;
     public final boolean showSocialCards;
     public final boolean showReferralCards;
     public final boolean showCommunityActions;
@@ -36,7 +36,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public CommunityPostCallback communityPostCallback;
 
     public DiscoverAdapter(Context context, boolean isUserPremium, ImageLoader imageLoader,
-            KAudioPlayer audioPlayer, FetchMediaUseCase downloadMediaUseCase,
+            KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase,
             String filteredLanguagesSelection, boolean showReferralCards, boolean showSocialCards,
             boolean showCommunityActions) {
         this.context = context;

@@ -13,7 +13,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
 
   public final Provider<KAudioPlayer> audioPlayerProvider;
 
-  public final Provider<FetchMediaUseCase> downloadMediaUseCaseProvider;
+  public final Provider<DownloadMediaUseCase> downloadMediaUseCaseProvider;
 
   public final Provider<GiveBackTitleExperiment> giveBackTitleExperimentProvider;
 
@@ -28,7 +28,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
    * pass them in this parameter order, because several share a type and a swap would still
    * compile.
    */
-  public FragmentMembersInjector2(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
+  public FragmentMembersInjector2(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<DownloadMediaUseCase> provider7) {
     this.analyticsSenderProvider = provider;
     this.giveBackTitleExperimentProvider = provider2;
     this.sessionPreferencesProvider = provider3;
@@ -41,7 +41,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
   /**
    * Static factory with the same parameter order as the constructor.
    */
-  public static MembersInjector<GiveBackFragment> create(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<FetchMediaUseCase> provider7) {
+  public static MembersInjector<GiveBackFragment> create(Provider<AnalyticsSender> provider, Provider<GiveBackTitleExperiment> provider2, Provider<SessionPreferencesDataSource> provider3, Provider<LayerListConverter> provider4, Provider<ImageLoader> provider5, Provider<KAudioPlayer> provider6, Provider<DownloadMediaUseCase> provider7) {
     return new FragmentMembersInjector2(provider, provider2, provider3, provider4, provider5, provider6, provider7);
   }
 
@@ -53,7 +53,7 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
     giveBackFragment.audioPlayer = kAudioPlayer;
   }
 
-  public static void injectDownloadMediaUseCase(GiveBackFragment giveBackFragment, FetchMediaUseCase fetchMediaUseCase) {
+  public static void injectDownloadMediaUseCase(GiveBackFragment giveBackFragment, DownloadMediaUseCase fetchMediaUseCase) {
     giveBackFragment.downloadMediaUseCase = fetchMediaUseCase;
   }
 
@@ -95,6 +95,6 @@ public final class FragmentMembersInjector2 implements MembersInjector<GiveBackF
     injectSessionPreferencesDataSource(giveBackFragment, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
     injectImageLoader(giveBackFragment, (ImageLoader)this.imageLoaderProvider.get());
     injectAudioPlayer(giveBackFragment, (KAudioPlayer)this.audioPlayerProvider.get());
-    injectDownloadMediaUseCase(giveBackFragment, (FetchMediaUseCase)this.downloadMediaUseCaseProvider.get());
+    injectDownloadMediaUseCase(giveBackFragment, (DownloadMediaUseCase)this.downloadMediaUseCaseProvider.get());
   }
 }

@@ -53,7 +53,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
     lateinit var audioPlayer: KAudioPlayer
 
     @Inject
-    lateinit var downloadMediaUseCase: FetchMediaUseCase
+    lateinit var downloadMediaUseCase: DownloadMediaUseCase
 
     @Inject
     lateinit var analyticsSender: AnalyticsSender

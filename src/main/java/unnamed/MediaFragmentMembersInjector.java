@@ -11,7 +11,7 @@ import com.pelbeza.android.domain_model.course.Language;
 public final class MediaFragmentMembersInjector implements GenericMarker<HelpOthersDetailsFragment> {
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<KAudioPlayer> audioPlayerProvider;
-    public final Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider;
+    public final Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<InternalMediaDataSource> internalMediaDataSourceProvider;
@@ -19,7 +19,7 @@ public final class MediaFragmentMembersInjector implements GenericMarker<HelpOth
     public final Provider2<ImageLoader> imageLoaderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
-    public MediaFragmentMembersInjector(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<SocialDetailsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<KAudioPlayer> audioPlayerProvider, Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<Language> interfaceLanguageProvider) {
+    public MediaFragmentMembersInjector(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<SocialDetailsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<KAudioPlayer> audioPlayerProvider, Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<Language> interfaceLanguageProvider) {
         this.internalMediaDataSourceProvider = internalMediaDataSourceProvider;
         this.presenterProvider = presenterProvider;
         this.imageLoaderProvider = imageLoaderProvider;
@@ -31,7 +31,7 @@ public final class MediaFragmentMembersInjector implements GenericMarker<HelpOth
         this.interfaceLanguageProvider = interfaceLanguageProvider;
     }
 
-    public static GenericMarker<HelpOthersDetailsFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<SocialDetailsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<KAudioPlayer> audioPlayerProvider, Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<Language> interfaceLanguageProvider) {
+    public static GenericMarker<HelpOthersDetailsFragment> create(Provider2<InternalMediaDataSource> internalMediaDataSourceProvider, Provider2<SocialDetailsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<KAudioPlayer> audioPlayerProvider, Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<Language> interfaceLanguageProvider) {
         return new MediaFragmentMembersInjector(internalMediaDataSourceProvider, presenterProvider, imageLoaderProvider, sessionPreferencesDataSourceProvider, analyticsSenderProvider, audioPlayerProvider, downloadMediaUseCaseProvider, applicationDataSourceProvider, interfaceLanguageProvider);
     }
 
@@ -51,7 +51,7 @@ public final class MediaFragmentMembersInjector implements GenericMarker<HelpOth
         fragment.audioPlayer = kAudioPlayer;
     }
 
-    public static void injectDownloadMediaUseCase(HelpOthersDetailsFragment fragment, FetchMediaUseCase fetchMediaUseCase) {
+    public static void injectDownloadMediaUseCase(HelpOthersDetailsFragment fragment, DownloadMediaUseCase fetchMediaUseCase) {
         fragment.downloadMediaUseCase = fetchMediaUseCase;
     }
 

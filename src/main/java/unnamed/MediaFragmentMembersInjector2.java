@@ -22,7 +22,7 @@ public final class MediaFragmentMembersInjector2 implements
 
     public final Provider2<KAudioPlayer> audioPlayerProvider;
 
-    public final Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider;
+    public final Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider;
 
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
@@ -34,7 +34,7 @@ public final class MediaFragmentMembersInjector2 implements
             Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<ImageLoader> imageLoaderProvider,
             Provider2<KAudioPlayer> audioPlayerProvider,
-            Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider,
+            Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider,
             Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         this.internalMediaDataSourceProvider = internalMediaDataSourceProvider;
         this.socialDiscoverMapperProvider = socialDiscoverMapperProvider;
@@ -59,7 +59,7 @@ public final class MediaFragmentMembersInjector2 implements
             Provider2<AnalyticsSender> analyticsSenderProvider,
             Provider2<ImageLoader> imageLoaderProvider,
             Provider2<KAudioPlayer> audioPlayerProvider,
-            Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider,
+            Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider,
             Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new MediaFragmentMembersInjector2(internalMediaDataSourceProvider, socialDiscoverMapperProvider, presenterProvider, referralFeatureFlagProvider, analyticsSenderProvider, imageLoaderProvider, audioPlayerProvider, downloadMediaUseCaseProvider, sessionPreferencesProvider);
     }
@@ -78,7 +78,7 @@ public final class MediaFragmentMembersInjector2 implements
     }
 
     public static void injectDownloadMediaUseCase(SocialFragmentBase instance,
-                                                  FetchMediaUseCase downloadMediaUseCase) {
+                                                  DownloadMediaUseCase downloadMediaUseCase) {
         instance.downloadMediaUseCase = downloadMediaUseCase;
     }
 

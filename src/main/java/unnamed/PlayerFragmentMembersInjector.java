@@ -10,21 +10,21 @@ public final class PlayerFragmentMembersInjector implements GenericMarker<Correc
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<CorrectOthersPresenter> presenterProvider;
     public final Provider2<KAudioPlayer> audioPlayerProvider;
-    public final Provider2<FetchMediaUseCase> downloadMediaUseCaseProvider;
+    public final Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider;
 
     /**
      * The providers are stored as given, with no null checks. A null provider fails only when
      * injectMembers calls it.
      */
     public PlayerFragmentMembersInjector(
-        Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
+        Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<DownloadMediaUseCase> provider4) {
         this.analyticsSenderProvider = provider;
         this.presenterProvider = provider2;
         this.audioPlayerProvider = provider3;
         this.downloadMediaUseCaseProvider = provider4;
     }
 
-    public static GenericMarker<CorrectionBottomSheet> create(Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<FetchMediaUseCase> provider4) {
+    public static GenericMarker<CorrectionBottomSheet> create(Provider2<AnalyticsSender> provider, Provider2<CorrectOthersPresenter> provider2, Provider2<KAudioPlayer> provider3, Provider2<DownloadMediaUseCase> provider4) {
         return new PlayerFragmentMembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -42,7 +42,7 @@ public final class PlayerFragmentMembersInjector implements GenericMarker<Correc
     }
 
     public static void injectDownloadMediaUseCase(
-        CorrectionBottomSheet learningCorrectionBottomSheetFragment, FetchMediaUseCase downloadMediaUseCase) {
+        CorrectionBottomSheet learningCorrectionBottomSheetFragment, DownloadMediaUseCase downloadMediaUseCase) {
         learningCorrectionBottomSheetFragment.downloadMediaUseCase = downloadMediaUseCase;
     }
 

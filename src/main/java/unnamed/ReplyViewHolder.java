@@ -28,7 +28,7 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
     public final View replyShadow;
     public final LinearLayout translationView;
     public final KAudioPlayer audioPlayer;
-    public final FetchMediaUseCase voicePlayer;
+    public final DownloadMediaUseCase voicePlayer;
     public final TextView answerText;
     public Comment reply;
     public String conversationId;
@@ -39,7 +39,7 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
                            ImageLoader imageLoader,
                            Language strLang,
                            SessionPreferencesDataSource sessionPreferencesDataSource,
-                           KAudioPlayer audioPlayer, FetchMediaUseCase downloadMediaUseCase) {
+                           KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase) {
         super(view, imageLoader, strLang, sessionPreferencesDataSource);
         commentListener = communityCommentListener;
         listener = replyListener;

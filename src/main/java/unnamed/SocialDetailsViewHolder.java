@@ -19,7 +19,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * the body or feedback button open the exercise.
  */
 public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements AudioPlaybackListener2 {
-   public final FetchMediaUseCase audioPlaybackHelper;
+   public final DownloadMediaUseCase audioPlaybackHelper;
    public final KAudioPlayer audioPlayer;
    public ImageView avatar;
    public final Context context;
@@ -40,7 +40,7 @@ public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements 
    public TextView userCountry;
    public TextView userName;
 
-   public SocialDetailsViewHolder(View itemView, ExerciseInteractionListener listener, ImageLoader imageLoader, Language language, KAudioPlayer audioPlayer, FetchMediaUseCase audioPlaybackHelper) {
+   public SocialDetailsViewHolder(View itemView, ExerciseInteractionListener listener, ImageLoader imageLoader, Language language, KAudioPlayer audioPlayer, DownloadMediaUseCase audioPlaybackHelper) {
       super(itemView);
       this.context = itemView.getContext();
       this.listener = listener;

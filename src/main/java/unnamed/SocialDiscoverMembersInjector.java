@@ -17,7 +17,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
     public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<KAudioPlayer> audioPlayerProvider;
-    public final Provider<FetchMediaUseCase> downloadMediaProvider;
+    public final Provider<DownloadMediaUseCase> downloadMediaProvider;
     public final Provider<Language> interfaceLanguageProvider;
 
     public SocialDiscoverMembersInjector(Provider<InternalMediaDataSource> translationsProvider,
@@ -27,7 +27,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                          Provider<AnalyticsSender> analyticsSenderProvider,
                                          Provider<ImageLoader> imageLoaderProvider,
                                          Provider<KAudioPlayer> audioPlayerProvider,
-                                         Provider<FetchMediaUseCase> downloadMediaProvider,
+                                         Provider<DownloadMediaUseCase> downloadMediaProvider,
                                          Provider<Language> interfaceLanguageProvider) {
         this.translationsProvider = translationsProvider;
         this.socialListMapperProvider = socialListMapperProvider;
@@ -51,7 +51,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
                                                                  Provider<AnalyticsSender> analyticsSenderProvider,
                                                                  Provider<ImageLoader> imageLoaderProvider,
                                                                  Provider<KAudioPlayer> audioPlayerProvider,
-                                                                 Provider<FetchMediaUseCase> downloadMediaProvider,
+                                                                 Provider<DownloadMediaUseCase> downloadMediaProvider,
                                                                  Provider<Language> interfaceLanguageProvider) {
         return new SocialDiscoverMembersInjector(translationsProvider, socialListMapperProvider, sessionDataSourceProvider, friendsPresenterProvider, analyticsSenderProvider, imageLoaderProvider, audioPlayerProvider, downloadMediaProvider, interfaceLanguageProvider);
     }
@@ -68,7 +68,7 @@ public final class SocialDiscoverMembersInjector implements MembersInjector<Soci
         instance.audioPlayer = audioPlayer;
     }
 
-    public static void injectDownloadMediaUseCase(SocialDiscoverFragment instance, FetchMediaUseCase downloadMediaUseCase) {
+    public static void injectDownloadMediaUseCase(SocialDiscoverFragment instance, DownloadMediaUseCase downloadMediaUseCase) {
         instance.downloadMediaUseCase = downloadMediaUseCase;
     }
 

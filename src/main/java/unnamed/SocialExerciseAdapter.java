@@ -49,7 +49,7 @@ public final class SocialExerciseAdapter extends
     public final Language interfaceLanguage;
     public final Context mContext;
     public final KAudioPlayer audioPlayer;
-    public final FetchMediaUseCase downloadMediaUseCase;
+    public final DownloadMediaUseCase downloadMediaUseCase;
     public final SourcePage sourcePage;
     public final boolean showLocalisedCountryName;
     /**
@@ -67,7 +67,7 @@ public final class SocialExerciseAdapter extends
             ImageLoader imageLoader,
             SessionPreferencesDataSource sessionPreferencesDataSource, Language interfaceLanguage,
             Context context, KAudioPlayer audioPlayer,
-            FetchMediaUseCase downloadMediaUseCase, SourcePage sourcePage,
+            DownloadMediaUseCase downloadMediaUseCase, SourcePage sourcePage,
             boolean showLocalisedCountryName) {
         this.exerciseClickListener = exerciseClickListener;
         this.imageLoader = imageLoader;

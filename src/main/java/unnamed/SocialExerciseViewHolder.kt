@@ -18,7 +18,7 @@ class SocialExerciseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                      listener: ExerciseInteractionListener,
                      imageLoader: ImageLoader,
                      player: KAudioPlayer,
-                     mediaUseCase: FetchMediaUseCase,
+                     mediaUseCase: DownloadMediaUseCase,
                      shouldLoad: Boolean) {
         // Holders are recycled, so each branch sets both cards' visibility; otherwise a reused
         // holder could keep the loader or card shown from its previous item.

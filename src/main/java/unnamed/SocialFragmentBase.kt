@@ -44,7 +44,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
     lateinit var referralFeatureFlag: ReferralFeatureFlag
 
     @Inject
-    lateinit var downloadMediaUseCase: FetchMediaUseCase
+    lateinit var downloadMediaUseCase: DownloadMediaUseCase
 
     private var infiniteLoading: Boolean = false
 

@@ -31,7 +31,7 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 
 	public KAudioPlayer audioPlayer;
 
-	public FetchMediaUseCase downloadMediaUseCase;
+	public DownloadMediaUseCase downloadMediaUseCase;
 
 	public List<Comment2> exercises;
 
@@ -49,7 +49,7 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 	 * Every argument except chineseApp must be non-null. Each one is checked before any field is
 	 * assigned.
 	 */
-	public UserExercisesCorrectionsAdapter(Context mContext, ExerciseInteractionListener mSocialCardViewCallback, AudioPlaybackListener2 voiceMediaPlayerCallback, ImageLoader imageLoader, Language interfaceLanguage, KAudioPlayer audioPlayer, FetchMediaUseCase downloadMediaUseCase, String mHeaderText, boolean chineseApp) {
+	public UserExercisesCorrectionsAdapter(Context mContext, ExerciseInteractionListener mSocialCardViewCallback, AudioPlaybackListener2 voiceMediaPlayerCallback, ImageLoader imageLoader, Language interfaceLanguage, KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase, String mHeaderText, boolean chineseApp) {
 		super();
 		Intrinsics.checkNotNullParameter(mContext, "mContext");
 		Intrinsics.checkNotNullParameter(mSocialCardViewCallback, "mSocialCardViewCallback");
@@ -74,7 +74,7 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 		return this.audioPlayer;
 	}
 
-	public final FetchMediaUseCase getDownloadMediaUseCase() {
+	public final DownloadMediaUseCase getDownloadMediaUseCase() {
 		return this.downloadMediaUseCase;
 	}
 
@@ -170,7 +170,7 @@ public final class UserExercisesCorrectionsAdapter extends RecyclerView.Adapter<
 		this.chineseApp = chineseApp;
 	}
 
-	public final void setDownloadMediaUseCase(FetchMediaUseCase downloadMediaUseCase) {
+	public final void setDownloadMediaUseCase(DownloadMediaUseCase downloadMediaUseCase) {
 		Intrinsics.checkNotNullParameter(downloadMediaUseCase, "<set-?>");
 		this.downloadMediaUseCase = downloadMediaUseCase;
 	}

@@ -17,7 +17,7 @@ import unnamed.AudioPlaybackListener2;
 import unnamed.ConversationEntry;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ExerciseInteractionListener;
-import unnamed.FetchMediaUseCase;
+import unnamed.DownloadMediaUseCase;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
@@ -266,7 +266,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
      * only the latest one. This card is passed as the playback listener, so playback events route
      * through onPlayingAudio and onPlayingAudioError.
      */
-    public final void showVoiceMessage(KAudioPlayer kAudioPlayer, FetchMediaUseCase fetchMediaUseCase) {
+    public final void showVoiceMessage(KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
         this.voiceMediaPlayerView = new AudioPlaybackItem(getContext(), getVoiceMediaPlayerLayout(), kAudioPlayer, fetchMediaUseCase);
         AudioPlaybackItem audioPlaybackItem = this.voiceMediaPlayerView;
         ConversationEntry conversationEntry = this.socialDiscover;
@@ -280,7 +280,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
     /**
      * The voice and writing layouts are toggled together so only one of them shows.
      */
-    public final void showVoiceDetails(KAudioPlayer kAudioPlayer, FetchMediaUseCase fetchMediaUseCase) {
+    public final void showVoiceDetails(KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
         ViewExtensionsKt.hide(getWritingDetailsLayout());
         ViewExtensionsKt.show(getVoiceMediaPlayerLayout());
         showVoiceMessage(kAudioPlayer, fetchMediaUseCase);
@@ -296,7 +296,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
         getUserNameView().setOnClickListener(v -> SingleButtonSocialCardView.this.onUserNameClicked(v));
     }
 
-    public final void populateByType(KAudioPlayer kAudioPlayer, FetchMediaUseCase fetchMediaUseCase) {
+    public final void populateByType(KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
         ConversationEntry conversationEntry = this.socialDiscover;
         if (conversationEntry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialDiscover");
@@ -335,7 +335,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
         getExerciseLanguageView().setImageResource(exerciseLanguage.getSmallFlagResId());
     }
 
-    public final void populateConversationVoice(KAudioPlayer kAudioPlayer, FetchMediaUseCase fetchMediaUseCase) {
+    public final void populateConversationVoice(KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
         ConversationEntry conversationEntry = this.socialDiscover;
         if (conversationEntry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialDiscover");
@@ -416,7 +416,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
     /**
      * socialDiscover must be stored before the populate calls, since all of them read it.
      */
-    public final void setUp(ConversationEntry socialDiscover, ImageLoader imageLoader, KAudioPlayer kAudioPlayer, FetchMediaUseCase fetchMediaUseCase) {
+    public final void setUp(ConversationEntry socialDiscover, ImageLoader imageLoader, KAudioPlayer kAudioPlayer, DownloadMediaUseCase fetchMediaUseCase) {
         Intrinsics.checkNotNullParameter(socialDiscover, "socialDiscover");
         this.socialDiscover = socialDiscover;
         setUpUserDetails(imageLoader);

@@ -20,7 +20,7 @@ import unnamed.ConversationEntry
 import unnamed.DimenResources2
 import unnamed.DrawableResources
 import unnamed.ExerciseInteractionListener
-import unnamed.FetchMediaUseCase
+import unnamed.DownloadMediaUseCase
 import unnamed.FlagsViewFactory
 import unnamed.ImageLoader
 import unnamed.LayoutResources3
@@ -161,7 +161,7 @@ class SocialCardView @JvmOverloads constructor(
     }
 
     private fun showVoicePlayer(audioPlayer: KAudioPlayer?,
-                                fetchMediaUseCase: FetchMediaUseCase?) {
+                                fetchMediaUseCase: DownloadMediaUseCase?) {
         exerciseDetailsLayout.hide()
         voiceMediaPlayerLayout.show()
         createVoicePlayer(audioPlayer, fetchMediaUseCase)
@@ -174,7 +174,7 @@ class SocialCardView @JvmOverloads constructor(
     }
 
     private fun populateContent(audioPlayer: KAudioPlayer?,
-                                fetchMediaUseCase: FetchMediaUseCase?) {
+                                fetchMediaUseCase: DownloadMediaUseCase?) {
         // PICTURE exercises show the player only when they carry a voice recording, and otherwise
         // fall back to text like WRITTEN.
         when (socialDiscover.type) {
@@ -194,7 +194,7 @@ class SocialCardView @JvmOverloads constructor(
         }
     }
 
-    private fun createVoicePlayer(audioPlayer: KAudioPlayer?, fetchMediaUseCase: FetchMediaUseCase?) {
+    private fun createVoicePlayer(audioPlayer: KAudioPlayer?, fetchMediaUseCase: DownloadMediaUseCase?) {
         // Each call builds a new player item, so onDestroyView only reaches the one made by the
         // most recent populate.
         voiceMediaPlayer =
@@ -314,7 +314,7 @@ class SocialCardView @JvmOverloads constructor(
     fun populateView(socialDiscover: ConversationEntry,
                      imageLoader: ImageLoader?,
                      exercisePlayer: KAudioPlayer?,
-                     fetchMediaUseCase: FetchMediaUseCase?,
+                     fetchMediaUseCase: DownloadMediaUseCase?,
                      showSocialHeader: Boolean) {
         // Must be assigned first, because the populate steps and every click handler read the
         // lateinit entry. A click before populateView throws UninitializedPropertyAccessException.
