@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Observable;
 
 public final class ApiTranslationDataSource implements ApiDataSource {
     public final PelbezaApiService apiService;
@@ -14,12 +15,12 @@ public final class ApiTranslationDataSource implements ApiDataSource {
     }
 
     @Override
-    public ReactiveStream<String> translate(String message, Language interfaceLanguage) {
+    public Observable<String> translate(String message, Language interfaceLanguage) {
         NullChecks.checkNotNullParameter(message, "message");
         NullChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // The normalized interface language goes both into the call's first argument and into the
         // request body.
-        ReactiveStream translation = this.apiService.loadTranslation(interfaceLanguage.toNormalizedString()
+        Observable translation = this.apiService.loadTranslation(interfaceLanguage.toNormalizedString()
                 , new TranslationRequest(message, interfaceLanguage.toNormalizedString()))
                 .map(it -> getTextFromResponse(it));
         NullChecks.checkNotNullExpressionValue(translation, "pelbezaApiService\n        …    .map { it.data.text }");

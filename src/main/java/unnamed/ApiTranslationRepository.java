@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import io.reactivex.Observable;
 
 public final class ApiTranslationRepository implements TranslationRepository {
     public final ApiDataSource apiDataSource;
@@ -11,7 +12,7 @@ public final class ApiTranslationRepository implements TranslationRepository {
     }
 
     @Override
-    public AsyncResult<String> translate(String text, Language interfaceLanguage) {
+    public Observable<String> translate(String text, Language interfaceLanguage) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         return this.apiDataSource.translate(text, interfaceLanguage);
