@@ -44,7 +44,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     public Provider<ChineseAppGate> courseCatalogProvider;
     public Provider<ExperimentVariations> abTestExperimentProvider;
     public Provider<LifecycleLogger> lifecycleLoggerProvider;
-    public Provider<LeaderboardVariablesDataSource> leaderboardRepositoryProvider;
+    public Provider<DynamicVariablesDataSource> leaderboardRepositoryProvider;
     public Provider<LeaderboardUserDynamicVariablesResolver> leaderboardVariablesResolverProvider;
     public Provider<PhraseMapper> gsonProvider;
     public Provider<EntityPhraseMapper> dailyLessonProvider;
@@ -661,7 +661,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         }
     }
 
-    public static class LeaderboardVariablesProvider implements Provider<LeaderboardVariablesDataSource> {
+    public static class LeaderboardVariablesProvider implements Provider<DynamicVariablesDataSource> {
         public final ApplicationComponent appComponent;
 
         public LeaderboardVariablesProvider(ApplicationComponent applicationComponent) {
@@ -669,7 +669,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
         }
 
         @Override
-        public LeaderboardVariablesDataSource get() {
+        public DynamicVariablesDataSource get() {
             return Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                     "Cannot return null from a non-@Nullable component method");
         }
