@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Use case that asks the repository for the photo of the week in the language carried by its
  * argument.
@@ -9,14 +11,14 @@ public final class LoadPhotoOfWeekUseCase extends UseCase<PhotoOfWeek, LoadPhoto
     public final PhotoOfTheWeekRepository photoOfWeekRepository;
     
     public LoadPhotoOfWeekUseCase(final PostExecutionThread postExecutionThread, final PhotoOfTheWeekRepository photoOfWeekRepository) {
+        super(postExecutionThread);
         ParameterChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         ParameterChecks.checkNotNullParameter(photoOfWeekRepository, "photoOfWeekRepository");
-        super(postExecutionThread);
         this.photoOfWeekRepository = photoOfWeekRepository;
     }
     
     @Override
-    public AbstractSource<PhotoOfWeek> buildUseCaseObservable(final LanguageArgument languageArgument) {
+    public Single<PhotoOfWeek> buildUseCaseObservable(final LanguageArgument languageArgument) {
         ParameterChecks.checkNotNullParameter(languageArgument, "baseInteractionArgument");
         // The language string is passed on as given. Nothing beyond the non-null check is applied.
         return this.photoOfWeekRepository.loadPhotoOfWeek(languageArgument.getLanguage());
