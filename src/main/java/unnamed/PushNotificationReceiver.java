@@ -67,7 +67,7 @@ public final class PushNotificationReceiver extends BroadcastReceiver {
         if (shouldHandle(intent)) {
             // The getters return their fields unchecked; onReceive calls ReceiverInjector.inject
             // before any path that reads them.
-            UserNotification userNotification = getNotificationBundleMapper().lowerToUpperLayer(intent.getExtras());
+            DeepLinkData userNotification = getNotificationBundleMapper().lowerToUpperLayer(intent.getExtras());
             if (userNotification.hasData()) {
                 snackbarNotification.init(userNotification);
                 snackbarNotification.show();

@@ -48,7 +48,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
         userNotificationSnackbar.openDeepLink();
     }
 
-    public final void bindNotification(UserNotification userNotification) {
+    public final void bindNotification(DeepLinkData userNotification) {
         this.imageLoader.loadCircular(userNotification.getAvatar(), this.avatarView);
         SpannableString spannableString = new SpannableString(userNotification.getNotificationMessage());
         SpannableUtils.applySpan(spannableString, userNotification.getName());
@@ -81,7 +81,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
         snackbarLayout.setOnClickListener(view -> setClickListener$lambda$0(snackbar, view));
     }
 
-    public final void init(UserNotification userNotification) {
+    public final void init(DeepLinkData userNotification) {
         Intrinsics.checkNotNullParameter(userNotification, "userNotification");
         // These fields are read when the snackbar is tapped. Each call to init adds another custom
         // view to the layout and replaces the click listener.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an activity over which PushNotificationReceiver shows no push snackbar.
+ */
+public interface SuppressedPushActivity {
+}
