@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.pelbeza.android.de.R;
 
 /**
  * A snackbar whose default text is hidden and replaced by a custom avatar-and-message view.
@@ -24,7 +25,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
     public final Navigator navigator;
 
     public UserNotificationSnackbar(View rootView, String text, int i, Context context, ImageLoader imageLoader, Navigator navigator) {
-        super(context, rootView, text, i, null, 16, null);
+        super(context, rootView, text, i);
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -37,8 +38,8 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
 
     public final void inflateSnackbarView(Snackbar.SnackbarLayout snackbarLayout) {
         View inflate = View.inflate(this.context, SnackbarLayouts.view_snackbar, null);
-        this.avatarView = (ImageView) inflate.findViewById(SnackbarViewIds.snackbarUserIconView);
-        this.messageView = (TextView) inflate.findViewById(SnackbarViewIds.snackbarNotificationText);
+        this.avatarView = (ImageView) inflate.findViewById(R.id.snackbarUserIconView);
+        this.messageView = (TextView) inflate.findViewById(R.id.snackbarNotificationText);
         // Index 0 makes the custom view the layout's first child.
         snackbarLayout.addView(inflate, 0);
     }
@@ -61,7 +62,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
     }
 
     public final void hideSnackbarText(Snackbar.SnackbarLayout snackbarLayout) {
-        ((TextView) snackbarLayout.findViewById(RadialViewIds.snackbar_text)).setVisibility(4);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(4);
     }
 
     public final void openDeepLink() {
