@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.Flowable;
 
 /**
@@ -13,7 +13,7 @@ import io.reactivex.Flowable;
 public abstract class AnswerDao {
     public abstract void deleteByIdAndLanguage(String str, Language language);
 
-    public abstract Single<List<ConversationExerciseAnswer2>> getAllAnswers();
+    public abstract Maybe<List<ConversationExerciseAnswer2>> getAllAnswers();
 
     public abstract Flowable<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String str, Language language);
 

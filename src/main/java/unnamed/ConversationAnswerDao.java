@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -20,15 +25,15 @@ import io.reactivex.Maybe;
 public final class ConversationAnswerDao extends AnswerDao
 {
   public final RoomDatabase __db;
-  public final vi7 __deletionAdapterOfConversationExerciseAnswer;
-  public final o72<ConversationExerciseAnswer2> __insertionAdapterOfConversationExerciseAnswer;
+  public final SharedSQLiteStatement __deletionAdapterOfConversationExerciseAnswer;
+  public final EntityInsertionAdapter<ConversationExerciseAnswer2> __insertionAdapterOfConversationExerciseAnswer;
 
   public ConversationAnswerDao(RoomDatabase paramRoomDatabase)
   {
     this.__db = paramRoomDatabase;
     // INSERT OR REPLACE: a row that conflicts on a unique key replaces the stored row instead of
     // failing.
-    this.__insertionAdapterOfConversationExerciseAnswer = new o72<ConversationExerciseAnswer2>(paramRoomDatabase)
+    this.__insertionAdapterOfConversationExerciseAnswer = new EntityInsertionAdapter<ConversationExerciseAnswer2>(paramRoomDatabase)
     {
       @Override
       public String createQuery()
@@ -39,42 +44,42 @@ public final class ConversationAnswerDao extends AnswerDao
       // Placeholder indexes 1 to 7 must follow the column order in the INSERT statement. Each
       // nullable field goes to h3 when null and to d2 otherwise.
       @Override
-      public void bind(ah8 paramStatement, ConversationExerciseAnswer2 paramConversationExerciseAnswer2)
+      public void bind(SupportSQLiteStatement paramStatement, ConversationExerciseAnswer2 paramConversationExerciseAnswer2)
       {
         if (paramConversationExerciseAnswer2.getId() == null)
-          paramStatement.h3(1);
+          paramStatement.bindNull(1);
         else
-          paramStatement.d2(1, paramConversationExerciseAnswer2.getId());
+          paramStatement.bindString(1, paramConversationExerciseAnswer2.getId());
         LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
         // A null from the converter takes the h3 branch, like any other null field.
         String str1 = LanguageConverter.toString(paramConversationExerciseAnswer2.getLanguage());
         if (str1 == null)
-          paramStatement.h3(2);
+          paramStatement.bindNull(2);
         else
-          paramStatement.d2(2, str1);
+          paramStatement.bindString(2, str1);
         if (paramConversationExerciseAnswer2.getAudioFile() == null)
-          paramStatement.h3(3);
+          paramStatement.bindNull(3);
         else
-          paramStatement.d2(3, paramConversationExerciseAnswer2.getAudioFile());
+          paramStatement.bindString(3, paramConversationExerciseAnswer2.getAudioFile());
         // Duration is a primitive, so it has no null branch.
-        paramStatement.y0(4, paramConversationExerciseAnswer2.getDuration());
+        paramStatement.bindDouble(4, paramConversationExerciseAnswer2.getDuration());
         if (paramConversationExerciseAnswer2.getAnswer() == null)
-          paramStatement.h3(5);
+          paramStatement.bindNull(5);
         else
-          paramStatement.d2(5, paramConversationExerciseAnswer2.getAnswer());
+          paramStatement.bindString(5, paramConversationExerciseAnswer2.getAnswer());
         if (paramConversationExerciseAnswer2.getType() == null)
-          paramStatement.h3(6);
+          paramStatement.bindNull(6);
         else
-          paramStatement.d2(6, paramConversationExerciseAnswer2.getType());
+          paramStatement.bindString(6, paramConversationExerciseAnswer2.getType());
         String str2 = paramConversationExerciseAnswer2.getSelectedFriendsSerialized();
         if (str2 == null)
-          paramStatement.h3(7);
+          paramStatement.bindNull(7);
         else
-          paramStatement.d2(7, paramConversationExerciseAnswer2.getSelectedFriendsSerialized());
+          paramStatement.bindString(7, paramConversationExerciseAnswer2.getSelectedFriendsSerialized());
       }
     };
     // Deletes match on both id and language, so both placeholders must be bound before executing.
-    this.__deletionAdapterOfConversationExerciseAnswer = new vi7(paramRoomDatabase)
+    this.__deletionAdapterOfConversationExerciseAnswer = new SharedSQLiteStatement(paramRoomDatabase)
     {
       @Override
       public String createQuery()
@@ -102,21 +107,21 @@ public final class ConversationAnswerDao extends AnswerDao
   {
     // Blocking call: Room asserts it is not running inside a suspending transaction.
     this.__db.assertNotSuspendingTransaction();
-    ah8 localStatement = this.__deletionAdapterOfConversationExerciseAnswer.acquire();
+    SupportSQLiteStatement localStatement = this.__deletionAdapterOfConversationExerciseAnswer.acquire();
     if (paramString == null)
-      localStatement.h3(1);
+      localStatement.bindNull(1);
     else
-      localStatement.d2(1, paramString);
+      localStatement.bindString(1, paramString);
     LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
     String str = LanguageConverter.toString(paramLanguage);
     if (str == null)
-      localStatement.h3(2);
+      localStatement.bindNull(2);
     else
-      localStatement.d2(2, str);
+      localStatement.bindString(2, str);
     this.__db.beginTransaction();
     try
     {
-      localStatement.u0();
+      localStatement.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
       return;
     }
@@ -131,7 +136,7 @@ public final class ConversationAnswerDao extends AnswerDao
   public Maybe<List<ConversationExerciseAnswer2>> getAllAnswers()
   {
     // Takes no arguments, so nothing is bound. Every row in the table is returned.
-    final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer", 0);
+    final RoomSQLiteQuery localPooledStatementBinder = RoomSQLiteQuery.acquire("SELECT * FROM conversation_exercise_answer", 0);
     return Maybe.fromCallable(new Callable<List<ConversationExerciseAnswer2>>()
     {
       @Override
@@ -210,18 +215,18 @@ public final class ConversationAnswerDao extends AnswerDao
   public Flowable<ConversationExerciseAnswer2> getAnswerByIdAndLanguage(String paramString, Language paramLanguage)
   {
     // Arguments are bound now, when the call is made, not when the query later runs.
-    final PooledStatementBinder localPooledStatementBinder = PooledStatementBinder.obtain("SELECT * FROM conversation_exercise_answer WHERE id = ? AND language = ?", 2);
+    final RoomSQLiteQuery localPooledStatementBinder = RoomSQLiteQuery.acquire("SELECT * FROM conversation_exercise_answer WHERE id = ? AND language = ?", 2);
     if (paramString == null)
-      localPooledStatementBinder.h3(1);
+      localPooledStatementBinder.bindNull(1);
     else
-      localPooledStatementBinder.d2(1, paramString);
+      localPooledStatementBinder.bindString(1, paramString);
     LanguageConverter localLanguageConverter = LanguageConverter.INSTANCE;
     String str1 = LanguageConverter.toString(paramLanguage);
     if (str1 == null)
-      localPooledStatementBinder.h3(2);
+      localPooledStatementBinder.bindNull(2);
     else
-      localPooledStatementBinder.d2(2, str1);
-    return androidx.room.n.a(this.__db, false, new String[] { "conversation_exercise_answer" }, new Callable<ConversationExerciseAnswer2>()
+      localPooledStatementBinder.bindString(2, str1);
+    return RxRoom.createFlowable(this.__db, false, new String[] { "conversation_exercise_answer" }, new Callable<ConversationExerciseAnswer2>()
     {
       @Override
       public ConversationExerciseAnswer2 call()

@@ -114,7 +114,7 @@ public abstract class CourseDao {
      * Deletes only the rows for this pack and language, then inserts the course's groups, lessons,
      * units and activities. Exercises are neither deleted nor inserted here.
      */
-    public void saveCourse(Course2 course, String coursePackId, Language lang) {
+    public void saveCourse(DbCourse course, String coursePackId, Language lang) {
         Intrinsics.checkNotNullParameter(course, "course");
         Intrinsics.checkNotNullParameter(coursePackId, "coursePackId");
         Intrinsics.checkNotNullParameter(lang, "lang");

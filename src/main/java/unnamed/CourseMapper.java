@@ -63,7 +63,7 @@ public final class CourseMapper {
      */
     public final CourseOutline buildCourseFrom(
             Language lang,
-            Course2 course,
+            DbCourse course,
             List<? extends Language> translationLanguages
     ) {
         Checks.checkNotNullParameter(lang, "lang");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -28,9 +31,9 @@ public final class FriendDao2 extends FriendsDao {
 
     public final EntityInsertionAdapter<DbFriendLanguage> friendLanguageInsertionAdapter;
 
-    public final SharedStatement deleteFriendsStatement;
+    public final SharedSQLiteStatement deleteFriendsStatement;
 
-    public final SharedStatement deleteFriendsLanguagesStatement;
+    public final SharedSQLiteStatement deleteFriendsLanguagesStatement;
 
     public FriendDao2(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -92,13 +95,13 @@ public final class FriendDao2 extends FriendsDao {
         };
         // Shared statements are compiled once and reused. Each acquire must be paired with a
         // release.
-        this.deleteFriendsStatement = new SharedStatement(roomDatabase) {
+        this.deleteFriendsStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM friend";
             }
         };
-        this.deleteFriendsLanguagesStatement = new SharedStatement(roomDatabase) {
+        this.deleteFriendsLanguagesStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM friend_speaking_languages";
@@ -125,7 +128,7 @@ public final class FriendDao2 extends FriendsDao {
         SupportSQLiteStatement acquire = this.deleteFriendsStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.u0();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             // Ending the transaction and releasing the statement happen even if the delete throws.
@@ -141,7 +144,7 @@ public final class FriendDao2 extends FriendsDao {
         SupportSQLiteStatement acquire = this.deleteFriendsLanguagesStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.u0();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -168,10 +171,10 @@ public final class FriendDao2 extends FriendsDao {
     @Override
     public Flowable<List<DbFriendLanguage>> loadFriendLanguages() {
         // The query has no arguments, hence 0 bind slots.
-        PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend_speaking_languages", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM friend_speaking_languages", 0);
         // The table list makes the result re-emit whenever friend_speaking_languages changes. The
         // callable therefore runs once per emission.
-        return androidx.room.n.a(this.database, false, new String[]{"friend_speaking_languages"}, new Callable<List<DbFriendLanguage>>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{"friend_speaking_languages"}, new Callable<List<DbFriendLanguage>>() {
             @Override
             public void finalize() {
                 statement.release();
@@ -210,9 +213,9 @@ public final class FriendDao2 extends FriendsDao {
 
     @Override
     public Flowable<List<FriendEntity>> loadFriends() {
-        PooledStatementBinder statement = PooledStatementBinder.obtain("SELECT * FROM friend", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM friend", 0);
         // Re-emits whenever the friend table changes.
-        return androidx.room.n.a(this.database, false, new String[]{"friend"}, new Callable<List<FriendEntity>>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{"friend"}, new Callable<List<FriendEntity>>() {
             @Override
             public void finalize() {
                 statement.release();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -19,13 +25,13 @@ import io.reactivex.Single;
 public final class GrammarProgressDao2 extends GrammarProgressDao {
   public final RoomDatabase __db;
 
-  public final EntityInserter<GrammarProgressEntity> __insertionAdapterOfGrammarProgressEntity;
+  public final EntityInsertionAdapter<GrammarProgressEntity> __insertionAdapterOfGrammarProgressEntity;
 
-  public final SharedStatement __preparedStmtOfDeleteProgressForLanguage;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteProgressForLanguage;
 
   public GrammarProgressDao2(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGrammarProgressEntity = new EntityInserter<GrammarProgressEntity>(__db) {
+    this.__insertionAdapterOfGrammarProgressEntity = new EntityInsertionAdapter<GrammarProgressEntity>(__db) {
       @Override
       public String createQuery() {
         // A row that conflicts on a unique key is replaced instead of failing, so inserting a
@@ -34,7 +40,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, GrammarProgressEntity value) {
+      public void bind(SupportSQLiteStatement stmt, GrammarProgressEntity value) {
         // Placeholders are 1-based and follow the column order in the query above: id, strength,
         // language.
         if (value.getId() == null) {
@@ -52,7 +58,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteProgressForLanguage = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteProgressForLanguage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM grammar_progress WHERE language = ?";
@@ -81,7 +87,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
   @Override
   public void deleteProgressForLanguage(final Language language) {
     this.__db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = this.__preparedStmtOfDeleteProgressForLanguage.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteProgressForLanguage.acquire();
     final String _tmp = LanguageConverter.INSTANCE.toString(language);
     // A bound NULL makes "language = ?" match no row, because NULL never compares equal in SQL.
     if (_tmp == null) {
@@ -104,7 +110,7 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
   public Single<List<GrammarProgressEntity>> loadProgressForLanguageAndId(
       final Language language) {
     final String _sql = "SELECT * FROM grammar_progress WHERE language = ?";
-    final PooledStatementBinder _statement = PooledStatementBinder.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = LanguageConverter.INSTANCE.toString(language);
     if (_tmp == null) {
@@ -116,13 +122,13 @@ public final class GrammarProgressDao2 extends GrammarProgressDao {
     return Single.fromCallable(new Callable<List<GrammarProgressEntity>>() {
       @Override
       public List<GrammarProgressEntity> call() throws Exception {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so table column order does not matter, but a missing
           // column throws.
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStrength = CursorColumns.getColumnIndexOrThrow(_cursor, "strength");
-          final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStrength = CursorUtil.getColumnIndexOrThrow(_cursor, "strength");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<GrammarProgressEntity> _result = new ArrayList<GrammarProgressEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final GrammarProgressEntity _item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -36,36 +38,36 @@ public final class NotificationDao2 extends NotificationDao {
     this.insertionAdapter = new EntityInsertionAdapter<NotificationEntity>(database) {
       @Override
       public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
-        stmt.H2(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getMessage() == null) {
-          stmt.h3(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d2(2, value.getMessage());
+          stmt.bindString(2, value.getMessage());
         }
-        stmt.H2(3, value.getCreated());
+        stmt.bindLong(3, value.getCreated());
         if (value.getAvatarUrl() == null) {
-          stmt.h3(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d2(4, value.getAvatarUrl());
+          stmt.bindString(4, value.getAvatarUrl());
         }
         // Status and type are stored as the mapper's string form and read back through the
         // matching toNotificationStatus and toNotificationType, so both directions must change
         // together.
         final String string = NotificationStatusMapper.INSTANCE.toString(value.getStatus());
         if (string == null) {
-          stmt.h3(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d2(5, string);
+          stmt.bindString(5, string);
         }
         final String string2 = NotificationTypeMapper.INSTANCE.toString(value.getType());
         if (string2 == null) {
-          stmt.h3(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d2(6, string2);
+          stmt.bindString(6, string2);
         }
-        stmt.H2(7, value.getExerciseId());
-        stmt.H2(8, value.getUserId());
-        stmt.H2(9, value.getInteractionId());
+        stmt.bindLong(7, value.getExerciseId());
+        stmt.bindLong(8, value.getUserId());
+        stmt.bindLong(9, value.getInteractionId());
       }
 
       @Override
@@ -80,36 +82,36 @@ public final class NotificationDao2 extends NotificationDao {
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<NotificationEntity>(database) {
       @Override
       public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
-        stmt.H2(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getMessage() == null) {
-          stmt.h3(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d2(2, value.getMessage());
+          stmt.bindString(2, value.getMessage());
         }
-        stmt.H2(3, value.getCreated());
+        stmt.bindLong(3, value.getCreated());
         if (value.getAvatarUrl() == null) {
-          stmt.h3(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d2(4, value.getAvatarUrl());
+          stmt.bindString(4, value.getAvatarUrl());
         }
         final String string = NotificationStatusMapper.INSTANCE.toString(value.getStatus());
         if (string == null) {
-          stmt.h3(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d2(5, string);
+          stmt.bindString(5, string);
         }
         final String string2 = NotificationTypeMapper.INSTANCE.toString(value.getType());
         if (string2 == null) {
-          stmt.h3(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d2(6, string2);
+          stmt.bindString(6, string2);
         }
-        stmt.H2(7, value.getExerciseId());
-        stmt.H2(8, value.getUserId());
-        stmt.H2(9, value.getInteractionId());
+        stmt.bindLong(7, value.getExerciseId());
+        stmt.bindLong(8, value.getUserId());
+        stmt.bindLong(9, value.getInteractionId());
         // Parameter 10 is the WHERE key. It comes from the same entity as parameter 1, so this
         // update can never move a row to a different id.
-        stmt.H2(10, value.getId());
+        stmt.bindLong(10, value.getId());
       }
 
       @Override
@@ -162,7 +164,7 @@ public final class NotificationDao2 extends NotificationDao {
     final SupportSQLiteStatement _stmt = clearStatement.acquire();
     this.database.beginTransaction();
     try {
-      _stmt.u0();
+      _stmt.executeUpdateDelete();
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -171,11 +173,11 @@ public final class NotificationDao2 extends NotificationDao {
   }
 
   @Override
-  public AbstractSource<List<NotificationEntity>> loadNotifications() {
+  public Single<List<NotificationEntity>> loadNotifications() {
     final String _sql = "SELECT * FROM notification";
     // No bind arguments. The statement is released only when the callable is finalized, so every
     // call of the source reuses it.
-    final PooledStatementBinder androidSqlRoomStatement = PooledStatementBinder.obtain(_sql, 0);
+    final RoomSQLiteQuery androidSqlRoomStatement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<NotificationEntity>>  _callable = new Callable<List<NotificationEntity>>() {
       @Override
       public void finalize() {
@@ -250,16 +252,16 @@ public final class NotificationDao2 extends NotificationDao {
         }
       }
     };
-    return androidx.room.n.c(_callable);
+    return RxRoom.createSingle(_callable);
   }
 
   @Override
   public Single<NotificationEntity> queryById(final long id) {
     final String _sql = "SELECT * FROM notification WHERE id = ?";
-    final PooledStatementBinder _statement = PooledStatementBinder.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The single placeholder is index 1.
-    _statement.H2(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     return Single.fromCallable(new Callable<NotificationEntity>() {
       @Override
       public void finalize() {

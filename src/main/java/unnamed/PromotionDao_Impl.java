@@ -14,6 +14,8 @@ import java.util.List;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -26,7 +28,7 @@ public final class PromotionDao_Impl extends PromotionDao {
 
     public final EntityInsertionAdapter<PromotionEntity> __insertionAdapterOfPromotionEntity;
 
-    public final SharedStatement __preparedStmtOfDeleteAllPromotions;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAllPromotions;
 
     public PromotionDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
@@ -77,7 +79,7 @@ public final class PromotionDao_Impl extends PromotionDao {
                 supportSQLiteStatement.bindLong(9, promotionEntity.isPromotion() ? 1 : 0);
             }
         };
-        this.__preparedStmtOfDeleteAllPromotions = new SharedStatement(roomDatabase) {
+        this.__preparedStmtOfDeleteAllPromotions = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM promotion_db";
@@ -97,7 +99,7 @@ public final class PromotionDao_Impl extends PromotionDao {
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAllPromotions.acquire();
         this.__db.beginTransaction();
         try {
-            acquire.u0();
+            acquire.executeUpdateDelete();
             // Without this mark, endTransaction rolls the delete back.
             this.__db.setTransactionSuccessful();
         } finally {
@@ -122,7 +124,7 @@ public final class PromotionDao_Impl extends PromotionDao {
     @Override
     public List<PromotionEntity> loadPromotions() {
         // No bind arguments; the pooled query is released together with the cursor in finally.
-        PooledStatementBinder query = PooledStatementBinder.obtain("SELECT * FROM promotion_db", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM promotion_db", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
         List<PromotionEntity> arrayList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
@@ -15,6 +18,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 import io.reactivex.Single;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -38,7 +43,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
       }
 
       @Override
-      public void bind(SupportSqliteStatement stmt, StudyPlanEntity value) {
+      public void bind(SupportSQLiteStatement stmt, StudyPlanEntity value) {
         // Bind indexes are 1-based and must follow the column order in the INSERT statement.
         stmt.bindLong(1, value.getId());
         final String _tmp = DateTimeConverter.INSTANCE.toDateString(value.getTime());
@@ -112,7 +117,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
     final String _sql = "SELECT * FROM study_plan WHERE language = ?";
     // The statement comes from a pool with one argument slot. It is released only in finalize
     // below.
-    final PooledStatementBinder _statement = PooledStatementBinder.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = LanguageConverter.INSTANCE.toString(language);
     // A null language binds NULL, and `language = NULL` never matches in SQL. The query then
     // always ends in EmptyResultSetException.
@@ -121,7 +126,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
     } else {
       _statement.bindString(1, _tmp);
     }
-    return androidx.room.n.c(new Callable<StudyPlanEntity>() {
+    return RxRoom.createSingle(new Callable<StudyPlanEntity>() {
       @Override
       public StudyPlanEntity call() throws Exception {
         // The query runs each time call() is invoked, not when loadStudyPlan is called.
@@ -140,7 +145,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
           if (_cursor.moveToFirst()) {
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final org.threeten.bp.e _tmpTime;
+            final LocalTime _tmpTime;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfTime)) {
               _tmp = null;
@@ -170,7 +175,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
               _tmp_2 = _cursor.getString(_cursorIndexOfLevel);
             }
             _tmpLevel = StudyPlanLevelConverter.INSTANCE.toString(_tmp_2);
-            final org.threeten.bp.c _tmpEta;
+            final LocalDate _tmpEta;
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfEta)) {
               _tmp_3 = null;
@@ -201,7 +206,7 @@ public final class StudyPlanDao2 extends StudyPlanDao {
           }
           // An empty result raises an error carrying the SQL rather than returning null.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getQueryString());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {

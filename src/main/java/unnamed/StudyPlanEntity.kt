@@ -4,6 +4,8 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation
 import com.pelbeza.android.domain_model.course.Language
 import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 
 /**
  * minutesPerDay is a String, so converting from StudyPlanConfigurationData's Int needs formatting
@@ -11,11 +13,11 @@ import org.threeten.bp.DayOfWeek
  */
 data class StudyPlanEntity  constructor(
     val id: Int,
-    val time: org.threeten.bp.e,
+    val time: LocalTime,
     val language: Language,
     val minutesPerDay: String,
     val level: StudyPlanLevel,
-    val eta: org.threeten.bp.c,
+    val eta: LocalDate,
     val daysSelected: Map<DayOfWeek, Boolean>,
     val motivation: StudyPlanMotivation,
 )

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ActivityWithExercises(val activity: ActivityEntity, val exercises: List<ExerciseEntity>)

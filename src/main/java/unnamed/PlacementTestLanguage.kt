@@ -1,0 +1,3 @@
+package unnamed
+
+data class PlacementTestLanguage(val languageCode: String, val isAvailable: Boolean)
