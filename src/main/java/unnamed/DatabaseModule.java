@@ -24,12 +24,12 @@ public final class DatabaseModule {
         // This extra builder step runs only when a debugger is attached at the moment the database
         // is built, so debug sessions get a differently configured database.
         if (Debug.isDebuggerConnected()) {
-            builder.c();
+            builder.allowMainThreadQueries();
         }
         // This step runs on every build and must come before the builder is turned into the
         // database below.
-        builder.e();
-        RoomDatabase d = builder.d();
+        builder.fallbackToDestructiveMigration();
+        RoomDatabase d = builder.build();
         vt3.f(d, "builder.build()");
         return (PelbezaDatabase) d;
     }
