@@ -48,7 +48,8 @@ import unnamed.LearnerDao;
 
 /**
  * Room database over 34 tables plus room_master_table, at schema version 259. The same table list
- * appears in createAllTables, dropAllTables, the check in b, the tracker in c and clearAllTables.
+ * appears in createAllTables, dropAllTables, the check in onValidateSchema, the tracker in
+ * createInvalidationTracker and clearAllTables.
  * Adding, removing or renaming a table means editing all five. If one is missed, that table is
  * created but not checked, checked but not cleared, or changed without observers hearing of it.
  */
@@ -78,7 +79,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // 259 is the schema version. When the stored version differs, Room looks for a migration
         // path between the two before opening. Any change to the CREATE statements, the column
-        // lists in b or the identity string therefore needs a new version and a way to get there.
+        // lists in onValidateSchema or the identity string therefore needs a new version and a way to get there.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(259) {
             // Builds every table and index on a fresh file. Each statement uses IF NOT EXISTS, so
             // running it against a file that already has some of the tables only adds what is
@@ -114,7 +115,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `last_accessed_lesson_db` (`lessonId` TEXT NOT NULL, `language` TEXT NOT NULL, `courseId` TEXT NOT NULL, PRIMARY KEY(`lessonId`, `language`))");
                 // Composite key: a unit id may repeat across languages but not within one.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `last_accessed_unit_db` (`unitId` TEXT NOT NULL, `language` TEXT NOT NULL, `courseId` TEXT NOT NULL, PRIMARY KEY(`unitId`, `language`))");
-                // nullable keyphrase, imageUrl and videoUrl must stay nullable here and in b, or
+                // nullable keyphrase, imageUrl and videoUrl must stay nullable here and in onValidateSchema, or
                 // validation fails.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `learning_entity` (`id` TEXT NOT NULL, `phrase` TEXT NOT NULL, `keyphrase` TEXT, `imageUrl` TEXT, `videoUrl` TEXT, `forVocab` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // At most one learning language row per language code.
@@ -148,7 +149,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `progress_bucket` (`language` TEXT NOT NULL, `bucket` TEXT NOT NULL, PRIMARY KEY(`language`))");
                 // cachedProgress is REAL, so it is stored as a floating-point value.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `progress` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `componentId` TEXT NOT NULL, `cachedProgress` REAL NOT NULL, `repeated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                // Named unique_id rather than following the index_<table>_<columns> pattern, and b
+                // Named unique_id rather than following the index_<table>_<columns> pattern, and onValidateSchema
                 // checks it under that name. It allows one progress row per (language,
                 // componentId), separately from the `id` key.
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `unique_id` ON `progress` (`language`, `componentId`)");
@@ -199,7 +200,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
                 // before it has one.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `interaction_db` (`key` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `interactionId` INTEGER, `exerciseId` TEXT NOT NULL, `createdFromDetailScreen` INTEGER NOT NULL)");
                 // Holds one row with id 42. The string written there must equal the identity
-                // string passed to the helper at the end of d. If they differ, opening an existing
+                // string passed to the helper at the end of createOpenHelper. If they differ, opening an existing
                 // file fails instead of using it.
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE lets this run again after dropAllTables without tripping over
@@ -246,9 +247,9 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `study_plan`");
                 db.execSQL("DROP TABLE IF EXISTS `promotion_db`");
                 db.execSQL("DROP TABLE IF EXISTS `interaction_db`");
-                // When g is null, no callbacks are run.
+                // When mCallbacks is null, no callbacks are run.
                 if (PelbezaDatabase_Impl.this.mCallbacks != null) {
-                    // The size is read once. Entries added to g while the loop runs are not
+                    // The size is read once. Entries added to mCallbacks while the loop runs are not
                     // visited.
                     for (int _i = 0, _size = PelbezaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
                         PelbezaDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
@@ -269,14 +270,14 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
             }
 
             // Runs each time the file is opened, after creation or migration. It does not run when
-            // validation in b has failed.
+            // validation in onValidateSchema has failed.
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                // Stored before j and the callbacks run, so anything they reach through this
+                // Stored before internalInitInvalidationTracker and the callbacks run, so anything they reach through this
                 // object already finds the current connection.
                 PelbezaDatabase_Impl.this.mDatabase = db;
                 PelbezaDatabase_Impl.this.internalInitInvalidationTracker(db);
-                // Callbacks see the database only after j has run on it.
+                // Callbacks see the database only after internalInitInvalidationTracker has run on it.
                 if (PelbezaDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0, _size = PelbezaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
                         PelbezaDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
@@ -291,7 +292,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
-            // Nothing extra runs after migration steps. The check in b still runs afterwards.
+            // Nothing extra runs after migration steps. The check in onValidateSchema still runs afterwards.
             @Override
             public void onPostMigrate(SupportSQLiteDatabase db) {
             }
@@ -1059,7 +1060,7 @@ public final class PelbezaDatabase_Impl extends PelbezaDatabase {
         } finally {
             super.endTransaction();
             _db.query("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM runs only when n3() is false.
+            // VACUUM runs only when inTransaction() is false.
             if (!_db.inTransaction()) {
                 // VACUUM rewrites the file to release the pages freed by the deletes.
                 _db.execSQL("VACUUM");
