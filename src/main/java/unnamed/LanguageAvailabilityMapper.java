@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class LanguageAvailabilityMapper {
 
@@ -25,7 +26,7 @@ public final class LanguageAvailabilityMapper {
      * Reverse of toDb for one entry: the code is resolved back through
      * Language.Companion.fromString.
      */
-    public static final CourseWithProgress<Language, Boolean> toDomain(PlacementTestLanguage dto) {
+    public static final Pair<Language, Boolean> toDomain(PlacementTestLanguage dto) {
         Intrinsics.g(dto, "<this>");
         return PairFactory.of(Language.Companion.fromString(dto.getLanguageCode()), Boolean.valueOf(dto.isAvailable()));
     }
