@@ -21,12 +21,12 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
      * Only B2B or partnership users load a splash screen. Every other user gets an error stream,
      * not an empty one.
      */
-    public static final ObservableSource<PartnerResources> resolvePartnerScreen(PartnerSplashScreenUseCase partnerSplashScreenUseCase, Params params, User user) {
+    public static final ObservableSource<PartnerResources> resolvePartnerScreen(PartnerSplashScreenUseCase partnerSplashScreenUseCase, Params params, User2 user) {
         RuntimeChecks.checkParameterNotNull(partnerSplashScreenUseCase, "this$0");
         RuntimeChecks.checkParameterNotNull(params, "$interactionArgument");
         RuntimeChecks.checkParameterNotNull(user, "user");
 
-        if (user.isB2bOrPartnership()) {
+        if (user.isPremiumProvider()) {
             return partnerSplashScreenUseCase.loadSplashScreen(params);
         }
         return Observable.error(new RuntimeException("no partner screen detected from local for user"));
@@ -51,7 +51,7 @@ public final class PartnerSplashScreenUseCase extends BaseUseCase<PartnerResourc
     @Override
     public Observable<PartnerResources> buildUseCaseObservable(Params interactionArgument) {
         RuntimeChecks.checkParameterNotNull(interactionArgument, "interactionArgument");
-        Observable<User> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable();
+        Observable<User2> loadLoggedUserObservable = this.userRepository.loadLoggedUserObservable();
         // The logged user is loaded first, so the result depends on whoever is logged in when the
         // stream runs.
         Observable<PartnerResources> observable = loadLoggedUserObservable.flatMap(user -> resolvePartnerScreen(this, interactionArgument, user));
