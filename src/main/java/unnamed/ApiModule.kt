@@ -7,7 +7,7 @@ import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiExerciseContent
 import com.pelbeza.android.api.help_others.model.ApiSocialExerciseSummary
 import com.google.gson.Gson
-import unnamed.GsonBuilder
+import com.google.gson.GsonBuilder
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -149,15 +149,15 @@ open class ApiModule {
      */
     open fun provideEndpoint(
         applicationDataSource: ApplicationDataSource,
-        forceApiPelbezaFeatureFlag: ForceApiPelbezaFeatureFlag,
+        forceApiPelbezaFeatureFlag: ForceApiFeatureFlag,
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): String {
         val hasChineseEndpoints =
             applicationDataSource.isChineseApp && forceApiPelbezaFeatureFlag.isFeatureFlagOff
-        val config: ExperimentalConfiguration =
+        val config: Configuration2 =
             sessionPreferencesDataSource.configuration
         sessionPreferencesDataSource.setConfiguration(
-            config.copy(usingChineseEndpoints = hasChineseEndpoints)
+            config.copy(isUsingChineseEndpoints = hasChineseEndpoints)
         )
         return sessionPreferencesDataSource.selectedEnvironment.apiUrl
     }

@@ -1,13 +1,13 @@
 package unnamed
 
-import org.threeten.bp.c
+import org.threeten.bp.LocalDate
 
 /**
  * downloadUrl is null unless one is supplied.
  */
 data class AppVersion(
-    val minimumVersion: c,
-    val suggestedVersion: c,
+    val minimumVersion: LocalDate,
+    val suggestedVersion: LocalDate,
     val active: Boolean,
     val downloadUrl: String? = null
 )

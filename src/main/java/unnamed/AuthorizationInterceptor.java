@@ -14,7 +14,7 @@ public final class AuthorizationInterceptor implements okhttp3.Interceptor {
     this.accessTokenProvider = accessTokenProvider;
   }
 
-  public final HttpRequest addAuthHeader(HttpRequest request) {
+  public final okhttp3.Request addAuthHeader(okhttp3.Request request) {
     return request
       .newBuilder()
       .addHeader("Authorization", "Bearer " + accessTokenProvider.invoke())
@@ -24,7 +24,7 @@ public final class AuthorizationInterceptor implements okhttp3.Interceptor {
   /**
    * Opted-out requests leave without the marker headers or any Authorization header.
    */
-  public final HttpRequest removeAuthHeaders(HttpRequest request) {
+  public final okhttp3.Request removeAuthHeaders(okhttp3.Request request) {
     return request
       .newBuilder()
       .removeHeader("auth")
@@ -36,16 +36,16 @@ public final class AuthorizationInterceptor implements okhttp3.Interceptor {
   /**
    * The "auth" header acts as an opt-out marker. Only requests without it get a bearer token.
    */
-  public final boolean needsAuth(HttpRequest request) {
+  public final boolean needsAuth(okhttp3.Request request) {
     return request.header("auth") == null;
   }
 
   @Override
-  public HttpResponse intercept(final okhttp3.Interceptor.Chain chain) throws IOException {
+  public okhttp3.Response intercept(final okhttp3.Interceptor.Chain chain) throws IOException {
     NullChecks.checkParameterNotNull(chain, "chain");
 
-    HttpRequest originalRequest = chain.request();
-    HttpRequest request = needsAuth(originalRequest) ? addAuthHeader(originalRequest) : removeAuthHeaders(originalRequest);
+    okhttp3.Request originalRequest = chain.request();
+    okhttp3.Request request = needsAuth(originalRequest) ? addAuthHeader(originalRequest) : removeAuthHeaders(originalRequest);
 
     return chain.proceed(request);
   }

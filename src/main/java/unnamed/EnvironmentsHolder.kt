@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds environments and branch names as two independent lists.
  */
-data class EnvironmentsHolder(val environments: List<Environment>, val branches: List<String>)
+data class EnvironmentsHolder(val environments: List<Environment2>, val branches: List<String>)

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.pelbeza.android.common.data_exception.ApiException;
+
+public interface EnvironmentApi {
+
+    EnvironmentsHolder loadEnvironments() throws ApiException;
+}
