@@ -7,7 +7,7 @@ public final class ForceApiFeatureFlag extends FeatureFlagAction {
     public ForceApiFeatureFlag(FeatureFlagProvider featureFlagProvider) {
         super(featureFlagProvider);
         Intrinsics.checkNotNullParameter(featureFlagProvider, "experiment");
-        this.featureFlagName = "force_api_pelbeza";
+        this.featureFlagName = "force_api";
     }
 
     @Override

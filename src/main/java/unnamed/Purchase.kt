@@ -1,6 +1,4 @@
 package unnamed
 
-/**
- * A store purchase: its details and the store's signature over them.
- */
-class Purchase(val purchaseInfo: PurchaseInfo, val signature: String)
+class Purchase(val purchaseInfo: PurchaseInfo,
+               val signature: String)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringEscapeUtils
 import org.apache.commons.lang3.StringUtils
+import timber.log.Timber
 import java.util.Locale
 
 class UserMetadataRetriever(
@@ -186,7 +187,7 @@ class UserMetadataRetriever(
                     userWrapper = UserProperties(it)
                 }
             } catch (throwable: Throwable) {
-                AppLogger.e(throwable, "An error occurred while getting user metadata")
+                Timber.e(throwable, "An error occurred while getting user metadata")
             }
         }
     }

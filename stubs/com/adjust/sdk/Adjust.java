@@ -1,5 +1,5 @@
 // Stand-in for the Adjust Android SDK (com.adjust.sdk:adjust-android, not served): trackEvent keeps the
-// events it is sent, in order, for tests to read; nothing leaves the device.
+// events it is sent, in order, for tests to read; nothing leaves the device, and no attribution is known.
 package com.adjust.sdk;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class Adjust {
 
     public static void trackEvent(AdjustEvent event) {
         TRACKED.add(event);
+    }
+
+    /** No attribution is known without the SDK's servers. */
+    public static AdjustAttribution getAttribution() {
+        return null;
     }
 
     public static List<AdjustEvent> getTrackedEvents() {
