@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  * The JSON key "list" fills the exercises required by ExerciseContainer.
  */
 data class ApiSocialMyCorrectionsSummaryList(
-    @SerializedName("list") override val exercises: List<ApiSocialExerciseSummary>
-) : ExerciseContainer
+    @SerializedName("list") private val exerciseList: List<ApiSocialExerciseSummary>
+) : ExerciseContainer {
+    override fun getExercises(): List<ApiSocialExerciseSummary> = exerciseList
+}

@@ -128,7 +128,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
 
     private static Integer extractCount(ApiResponse it) {
         RuntimeChecks.checkParameter(it, "it");
-        return ((ApiTimestampCount) it.getData()).getCount();
+        return ((ApiWeakVocabForTimestamp) it.getData()).getCount();
     }
 
     @Override

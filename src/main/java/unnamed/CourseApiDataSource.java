@@ -191,7 +191,7 @@ public final class CourseApiDataSource implements CourseDataSource {
     }
 
     private CourseOverview toDomainCourseOverview(
-            CourseOverviewApiResponse courseOverview) {
+            ApiCourseOverview courseOverview) {
         return CourseOverviewMapper.toDomain(courseOverview, translationMapper);
     }
 

@@ -87,12 +87,12 @@ public final class GrammarReviewDataSource implements GrammarRepository {
     }
 
     /**
-     * The cast assumes the response data is an ApiTimestampCount. Any other payload type throws
+     * The cast assumes the response data is an ApiWeakVocabForTimestamp. Any other payload type throws
      * ClassCastException here.
      */
     public static final Integer extractCount(ApiResponse response) {
         vt3.g(response, "it");
-        return ((ApiTimestampCount) response.getData()).getCount();
+        return ((ApiWeakVocabForTimestamp) response.getData()).getCount();
     }
 
     /**

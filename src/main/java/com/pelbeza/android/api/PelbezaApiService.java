@@ -64,15 +64,15 @@ import unnamed.PromotionResponse;
 import unnamed.ExerciseSummaryResponse;
 import io.reactivex.Completable;
 import unnamed.CertificateResultResponse;
-import unnamed.ApiExerciseContainer;
-import unnamed.ApiSessionResponse;
-import unnamed.ImpersonateRequest;
+import unnamed.ApiSocialExerciseList;
+import unnamed.ApiUserLogin;
+import unnamed.ImpersonateUserRequest;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 import unnamed.ApiConversationShareResponse;
 import unnamed.ApiReferral;
 import retrofit2.http.Query;
-import unnamed.ApiVocabCount;
+import unnamed.ApiCounter;
 import unnamed.ApiStripeSubscription;
 import unnamed.UserProfile;
 import unnamed.ApiCourseConfig;
@@ -83,10 +83,10 @@ import unnamed.ApiStudyPlan;
 import unnamed.ApiEnvironmentsHolder;
 import retrofit2.http.Multipart;
 import retrofit2.http.Headers;
-import unnamed.ApiNotificationPage;
-import unnamed.ApiPaymentResult;
+import unnamed.ApiNotifications;
+import unnamed.ApiTierResponse;
 import unnamed.ApiStudyPlanEstimation;
-import unnamed.ApiPartnerBranding;
+import unnamed.ApiPartnerImages;
 import retrofit2.http.Part;
 import unnamed.ApiInteractionVoteResponse;
 import retrofit2.http.DELETE;
@@ -96,27 +96,27 @@ import unnamed.LevelProgress;
 import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
 import unnamed.WeChatOrder;
-import unnamed.ApiVoucherResponse;
+import unnamed.VoucherCodeResponse;
 import unnamed.UnitObject;
 import io.reactivex.Observable;
 import unnamed.NamedIcon;
-import unnamed.ApiTimestampCount;
+import unnamed.ApiWeakVocabForTimestamp;
 import retrofit2.http.Body;
-import unnamed.ApiFriendRecommendations;
+import unnamed.ApiFriendRequestsData;
 import unnamed.ApiLeagueUserData;
 import unnamed.ApiPointAwards;
 import unnamed.TranslationRequest;
-import unnamed.ApiFriendRequestResponse;
+import unnamed.ApiAutoAcceptResponse;
 import unnamed.ApiUserLeague;
 import unnamed.VocabularyResponse;
 import unnamed.TextResponseData;
 import unnamed.ApiUnit;
-import unnamed.ApiFriendRequests;
+import unnamed.ApiFriendRequestsPage;
 import unnamed.ApiAppVersionResponse;
 import unnamed.ApiFriendsResponse;
 import unnamed.ApiLiveLessonToken;
 import unnamed.ApiUserAuthenticationResponse;
-import unnamed.CourseOverviewApiResponse;
+import unnamed.ApiCourseOverview;
 import unnamed.SocialExercise;
 import unnamed.ApiGrammarReview;
 import retrofit2.http.POST;
@@ -149,7 +149,7 @@ public interface PelbezaApiService {
     Observable<ApiResponse<ApiPlacementTest>> savePlacementTestProgress(@Body ApiPlacementTestProgress placementTestProgress);
 
     @GET("/partner/personalisation")
-    Observable<ApiResponse<ApiPartnerBranding>> loadPartnerBrandingResources(@Query(value = "mccmnc") String mccmnc);
+    Observable<ApiResponse<ApiPartnerImages>> loadPartnerBrandingResources(@Query(value = "mccmnc") String mccmnc);
 
     @GET("/exercises/{id}")
     Observable<ApiResponse<SocialExercise>> loadExercise(@Path(value = "id") String exerciseId, @Query(value = "sort") String sort);
@@ -200,10 +200,10 @@ public interface PelbezaApiService {
     Single<ApiResponse<WeChatOrder>> createWechatOrder(@Query("plan_id") String planId);
 
     @GET("/payments/mobile/wechat/order/{id}")
-    Single<ApiResponse<ApiPaymentResult>> getWechatPaymentResult(@Path("id") String orderId);
+    Single<ApiResponse<ApiTierResponse>> getWechatPaymentResult(@Path("id") String orderId);
 
     @POST("/payments/v1/android-publisher")
-    Single<ApiResponse<ApiPaymentResult>> sendUserPurchases(@Body ApiPurchaseUpload purchaseUpload);
+    Single<ApiResponse<ApiTierResponse>> sendUserPurchases(@Body ApiPurchaseUpload purchaseUpload);
 
     @GET("/promotion")
     Call<ApiResponse<PromotionResponse>> getPromotion(@Query(value = "interface_language") String interfaceLanguage);
@@ -258,11 +258,11 @@ public interface PelbezaApiService {
 
     @Headers(value = { "auth: NO_AUTH" })
        @POST("/anon/login/{vendor}")
-       Observable<ApiResponse<ApiSessionResponse>> loginUserWithSocial(@Body ApiUserLoginWithSocialRequest loginRequest, @Path(value = "vendor") String vendor);
+       Observable<ApiResponse<ApiUserLogin>> loginUserWithSocial(@Body ApiUserLoginWithSocialRequest loginRequest, @Path(value = "vendor") String vendor);
 
     @Headers(value = { "auth: NO_AUTH" })
        @POST("/anon/register/{vendor}")
-       Observable<ApiResponse<ApiSessionResponse>> sendRegisterWithSocial(@Body ApiUserRegistrationWithSocialRequest registrationRequest, @Path(value = "vendor") String vendor);
+       Observable<ApiResponse<ApiUserLogin>> sendRegisterWithSocial(@Body ApiUserRegistrationWithSocialRequest registrationRequest, @Path(value = "vendor") String vendor);
 
     /**
      * This is the same path as sendRegisterWithSocial, with the segment named provider instead of
@@ -283,7 +283,7 @@ public interface PelbezaApiService {
        Completable editUserFields(@Path(value = "userId") String userId, @Body ApiUserFields userFields);
 
     @POST("/vouchers/redemption")
-    Call<ApiVoucherResponse> sendVoucherCode(@Body VoucherCodeApiRequestModel voucherCode);
+    Call<VoucherCodeResponse> sendVoucherCode(@Body VoucherCodeApiRequestModel voucherCode);
 
     /**
      * This is a multipart request. Text fields are passed as RequestBody parts, and duration is
@@ -376,7 +376,7 @@ public interface PelbezaApiService {
     Object removeRateExercise(@Path("exercise") String exerciseId, Continuation<? super ApiResponse<String>> continuation);
 
     @GET("/users/friends/recommendations")
-    Observable<ApiResponse<ApiFriendRecommendations>> loadFriendRecommendationList(@Query("current_learning_language") String learningLanguage);
+    Observable<ApiResponse<ApiFriendRequestsData>> loadFriendRecommendationList(@Query("current_learning_language") String learningLanguage);
 
     /**
      * offset and limit page through the list. sort[firstname] carries the sort direction for first
@@ -386,7 +386,7 @@ public interface PelbezaApiService {
     Observable<ApiResponse<ApiFriendsResponse>> loadFriendsOfUser(@Path("user") String userId, @Query("language") String language, @Query("q") String searchQuery, @Query("offset") int offset, @Query("limit") int limit, @Query("sort[firstname]") String sortByFirstName);
 
     @POST("/friends/send/{user}")
-    Observable<ApiResponse<ApiFriendRequestResponse>> sendFriendRequest(@Body ApiFriendRequest friendRequest, @Path("user") String userId);
+    Observable<ApiResponse<ApiAutoAcceptResponse>> sendFriendRequest(@Body ApiFriendRequest friendRequest, @Path("user") String userId);
 
     @POST("friends/send")
     Completable sendBatchFriendRequest(@Body ApiBatchFriendRequest batchFriendRequest);
@@ -395,7 +395,7 @@ public interface PelbezaApiService {
      * This is paged by offset and limit, like loadFriendsOfUser.
      */
     @GET("/friends/pending")
-    Observable<ApiResponse<ApiFriendRequests>> loadFriendRequests(@Query("offset") int offset, @Query("limit") int limit);
+    Observable<ApiResponse<ApiFriendRequestsPage>> loadFriendRequests(@Query("offset") int offset, @Query("limit") int limit);
 
     @DELETE("/friends/{user}")
     Completable removeFriend(@Path("user") String userId);
@@ -413,7 +413,7 @@ public interface PelbezaApiService {
     Completable sendNotificationStatusForAll(@Path(value = "status") String status, @Body ApiNotificationsStatusTimeStampRequest timeStampRequest);
 
     @GET("/notifications")
-    Object loadNotificationsWithCoroutine(@Query(value = "offset") int offset, @Query(value = "limit") int limit, @Query(value = "_locale") String locale, @Query(value = "include_voice") int includeVoice, @Query(value = "include_challenges") int includeChallenges, Continuation<? super ApiResponse<ApiNotificationPage>> continuation);
+    Object loadNotificationsWithCoroutine(@Query(value = "offset") int offset, @Query(value = "limit") int limit, @Query(value = "_locale") String locale, @Query(value = "include_voice") int includeVoice, @Query(value = "include_challenges") int includeChallenges, Continuation<? super ApiResponse<ApiNotifications>> continuation);
 
     @GET("/users/{uid}")
     Call<ApiResponse<ApiUser>> loadUser(@Path("uid") String userId);
@@ -426,11 +426,11 @@ public interface PelbezaApiService {
      * include_challenges are sent as ints, not booleans.
      */
     @GET("/notifications")
-    Observable<ApiResponse<ApiNotificationPage>> loadNotifications(@Query("offset") int offset, @Query("limit") int limit, @Query("_locale") String locale, @Query("include_voice") int includeVoice, @Query("include_challenges") int includeChallenges);
+    Observable<ApiResponse<ApiNotifications>> loadNotifications(@Query("offset") int offset, @Query("limit") int limit, @Query("_locale") String locale, @Query("include_voice") int includeVoice, @Query("include_challenges") int includeChallenges);
 
     @POST("/anon/validate")
     @Headers(value = { "auth: NO_AUTH" })
-    Observable<ApiResponse<ApiSessionResponse>> sendValidateCode(@Body ApiUserRegistrationRequest registrationRequest);
+    Observable<ApiResponse<ApiUserLogin>> sendValidateCode(@Body ApiUserRegistrationRequest registrationRequest);
 
     /**
      * The result is wrapped in Response, so the caller can read the HTTP status and headers.
@@ -438,19 +438,19 @@ public interface PelbezaApiService {
      */
     @POST("/anon/register")
     @Headers(value = { "auth: NO_AUTH" })
-    Observable<Response<ApiResponse<ApiSessionResponse>>> sendRegister(@Body ApiUserRegistrationRequest registrationRequest);
+    Observable<Response<ApiResponse<ApiUserLogin>>> sendRegister(@Body ApiUserRegistrationRequest registrationRequest);
 
     @POST("/anon/forgotten-password")
     @Headers(value = { "auth: NO_AUTH" })
     Completable sendResetPasswordLink(@Body ApiResetPasswordRequest resetPasswordRequest);
 
     /**
-     * The body is parsed as a bare ApiSessionResponse, not inside ApiResponse like the other
+     * The body is parsed as a bare ApiUserLogin, not inside ApiResponse like the other
      * anonymous session calls.
      */
     @POST("/anon/reset-password")
     @Headers(value = { "auth: NO_AUTH" })
-    Observable<ApiSessionResponse> sendConfirmNewPassword(@Body ApiConfirmNewPasswordRequest confirmNewPasswordRequest);
+    Observable<ApiUserLogin> sendConfirmNewPassword(@Body ApiConfirmNewPasswordRequest confirmNewPasswordRequest);
 
     @POST("/anon/auth/nonce")
     @Headers(value = { "auth: NO_AUTH" })
@@ -492,7 +492,7 @@ public interface PelbezaApiService {
     Call<Void> sendProgressEvents(@Body ApiUserProgress userProgress);
 
     @GET("/exercises/pool")
-    Object coLoadSocialExercises(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("only_friends") Boolean onlyFriends, @Query("type") String type, Continuation<? super ApiResponse<ApiExerciseContainer>> continuation);
+    Object coLoadSocialExercises(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("only_friends") Boolean onlyFriends, @Query("type") String type, Continuation<? super ApiResponse<ApiSocialExerciseList>> continuation);
 
     /**
      * The annotation gives no path, so the whole address comes from the url argument. The call is
@@ -521,7 +521,7 @@ public interface PelbezaApiService {
      * count is an int and timestamp is passed as a String, unchanged.
      */
     @GET("/api/grammar/progress")
-       Single<ApiResponse<ApiTimestampCount>> getGrammarProgressFromPoint(@Query(value = "language") String language, @Query(value = "count") int count, @Query(value = "timestamp") String timestamp);
+       Single<ApiResponse<ApiWeakVocabForTimestamp>> getGrammarProgressFromPoint(@Query(value = "language") String language, @Query(value = "count") int count, @Query(value = "timestamp") String timestamp);
 
     @GET("/api/grammar/progress")
        Observable<ApiResponse<List<ApiGrammarTopicProgress>>> loadGrammarProgress(@Query(value = "language") String language);
@@ -532,14 +532,14 @@ public interface PelbezaApiService {
      * parameter sets distinct.
      */
     @GET("/vocabulary/{option}/{courseLanguage}")
-       Single<ApiResponse<ApiVocabCount>> getNumberOfVocabEntities(@Path(value = "option") String option, @Path(value = "courseLanguage") Language courseLanguage, @Query(value = "strength[]") List<Integer> strengths, @Query(value = "count") String count, @Query(value = "translations") String translations);
+       Single<ApiResponse<ApiCounter>> getNumberOfVocabEntities(@Path(value = "option") String option, @Path(value = "courseLanguage") Language courseLanguage, @Query(value = "strength[]") List<Integer> strengths, @Query(value = "count") String count, @Query(value = "translations") String translations);
 
     /**
      * This is the same vocabulary path again, with language, count and timestamp queries and a
      * count-style response.
      */
     @GET("/vocabulary/{option}/{courseLanguage}")
-       Single<ApiResponse<ApiTimestampCount>> getVocabProgressFromTimestamp(@Path(value = "option") String option, @Path(value = "courseLanguage") Language courseLanguage, @Query(value = "language") String language, @Query(value = "count") int count, @Query(value = "timestamp") String timestamp);
+       Single<ApiResponse<ApiWeakVocabForTimestamp>> getVocabProgressFromTimestamp(@Path(value = "option") String option, @Path(value = "courseLanguage") Language courseLanguage, @Query(value = "language") String language, @Query(value = "count") int count, @Query(value = "timestamp") String timestamp);
 
     @GET("/progress/users/{user_id}/stats")
        Single<ApiResponse<ApiProgressStats>> getProgressStats(@Path(value = "user_id") String userId, @Query(value = "timezone") String timezone, @Query(value = "languages") String languages);
@@ -556,7 +556,7 @@ public interface PelbezaApiService {
      * NO_AUTH header, so it is sent like the other authenticated calls.
      */
     @POST("/admin/users/{user_id}/impersonate")
-    Observable<ApiResponse<ApiSessionResponse>> impersonateUser(@Path(value = "user_id") String userId, @Body ImpersonateRequest impersonateRequest);
+    Observable<ApiResponse<ApiUserLogin>> impersonateUser(@Path(value = "user_id") String userId, @Body ImpersonateUserRequest impersonateRequest);
 
     @GET("/api/challenges/{language}")
     Observable<ApiResponse<ApiUnit>> getWeeklyChallenges(@Path(value = "language") String language);
@@ -568,7 +568,7 @@ public interface PelbezaApiService {
     Observable<ApiResponse<ApiSocialMyCorrectionsSummaryList>> loadUserCorrections(@Path(value = "userId") String userId, @Query(value = "languages") String languages, @Query(value = "limit") int limit, @Query(value = "filter") String filter, @Query(value = "type") String type);
 
     @GET("/exercises/pool/give-back")
-    Observable<ApiResponse<ApiExerciseContainer>> loadGiveBackExercises(@Query(value = "language") String language, @Query(value = "limit") int limit, @Query(value = "type") String type);
+    Observable<ApiResponse<ApiSocialExerciseList>> loadGiveBackExercises(@Query(value = "language") String language, @Query(value = "limit") int limit, @Query(value = "type") String type);
 
     /**
      * This is multipart even though reason is a plain String part and no file is sent.
@@ -625,7 +625,7 @@ public interface PelbezaApiService {
      * This is the same endpoint as coLoadSocialExercises, but without the only_friends query.
      */
     @GET("/exercises/pool")
-    Object loadSocialExerciseList(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("type") String type, Continuation<? super ApiResponse<ApiExerciseContainer>> continuation);
+    Object loadSocialExerciseList(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("type") String type, Continuation<? super ApiResponse<ApiSocialExerciseList>> continuation);
 
     @POST("/certificates/{userId}/notification")
     Completable uploadUserDataForCertificate(@Path("userId") String userId, @Body ApiSendCertificateData dataObject);
@@ -641,7 +641,7 @@ public interface PelbezaApiService {
      * only_friends.
      */
     @GET("/exercises/pool")
-    Observable<ApiResponse<ApiExerciseContainer>> loadSocialExercises(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("only_friends") Boolean onlyFriends, @Query("type") String type);
+    Observable<ApiResponse<ApiSocialExerciseList>> loadSocialExercises(@Query("language") String language, @Query("limit") int limit, @Query("offset") int offset, @Query("only_friends") Boolean onlyFriends, @Query("type") String type);
 
     @GET("/api/leagues")
     Single<ApiResponse<List<NamedIcon>>> getAllLeagues();
@@ -666,7 +666,7 @@ public interface PelbezaApiService {
     Observable<ApiResponse<ApiDailyGoalProgress>> getDailyGoalProgress(@Path("id") String studyPlanId);
 
     @GET("/api/courses-overview")
-    Single<ApiResponse<CourseOverviewApiResponse>> loadCoursesOverview(@Query("lang1") String courseLanguage, @Query("translations") String translations, @Query("ignore_ready") String ignoreReady, @Query("interface_language") String interfaceLanguage);
+    Single<ApiResponse<ApiCourseOverview>> loadCoursesOverview(@Query("lang1") String courseLanguage, @Query("translations") String translations, @Query("ignore_ready") String ignoreReady, @Query("interface_language") String interfaceLanguage);
 
     @POST("/api/translate")
     Observable<ApiResponse<TextResponseData>> loadTranslation(@Query("interfaceLanguage") String interfaceLanguage, @Body TranslationRequest translationRequest);

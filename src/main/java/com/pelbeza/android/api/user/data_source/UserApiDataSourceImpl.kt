@@ -34,7 +34,7 @@ import retrofit2.Response
 import unnamed.ApiLiveLessonToken
 import unnamed.ApiNotifications
 import unnamed.ApiNonceRequest
-import unnamed.ApiPartnerBranding
+import unnamed.ApiPartnerImages
 import unnamed.ApiProgress
 import unnamed.ApiResponse
 import unnamed.ApiUserAuthenticationResponse
@@ -155,11 +155,11 @@ class UserApiDataSourceImpl(
     private fun toDomainNotification(apiNotification: InteractionMessage): NotificationItem =
         mNotificationMapper.lowerToUpperLayer(apiNotification)
 
-    private fun extractPartnerBranding(obj: ApiResponse<ApiPartnerBranding>): ApiPartnerBranding {
+    private fun extractPartnerBranding(obj: ApiResponse<ApiPartnerImages>): ApiPartnerImages {
         return obj.data
     }
 
-    private fun toDomainPartnerBranding(it: ApiPartnerBranding): ImageSet = it.toDomain()
+    private fun toDomainPartnerBranding(it: ApiPartnerImages): ImageSet = it.toDomain()
 
     private fun mapToLoginResult(apiUserLogin: ApiUserLogin) =
         SessionCredentials(apiUserLogin.uid, apiUserLogin.sessionToken)

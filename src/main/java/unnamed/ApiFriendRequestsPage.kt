@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A page of pending friend requests.
+ */
+class ApiFriendRequestsPage

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The body of a sent interaction reply; no caller reads it.
+ */
+class ApiInteractionReplyResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user's progress in the requested languages.
+ */
+class ApiProgress

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One referral of a user; no caller reads it.
+ */
+class ApiReferral

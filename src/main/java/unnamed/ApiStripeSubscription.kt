@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One plan offered through Stripe.
+ */
+class ApiStripeSubscription

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The impersonation call sends an empty body.
+ */
+class ImpersonateUserRequest
