@@ -39,7 +39,7 @@ public class SocialExercise {
     public boolean seen;
 
     @SerializedName("voice")
-    public VoiceApiModel voice;
+    public ApiVoice voice;
 
     @SerializedName("translation_map")
     public Map<String, Map<String, ApiSocialExerciseTranslation>> translations;
@@ -48,7 +48,7 @@ public class SocialExercise {
     public UserApiModel author;
 
     @SerializedName("rating")
-    public StarRatingApiModel starRating;
+    public ApiStarRating starRating;
 
     @SerializedName("activity")
     public ActivityApiModel activity;
@@ -82,7 +82,7 @@ public class SocialExercise {
         return author.getUid();
     }
 
-    public StarRatingApiModel getStarRating() {
+    public ApiStarRating getStarRating() {
         return starRating;
     }
 
@@ -102,7 +102,7 @@ public class SocialExercise {
         return author;
     }
 
-    public VoiceApiModel getVoice() {
+    public ApiVoice getVoice() {
         return voice;
     }
 

@@ -149,8 +149,8 @@ public class ApiSocialExerciseSummary {
             JsonObject summaryObject = je.getAsJsonObject();
             if (summaryObject.has("activity")) {
                 JsonElement activityJsonElement = summaryObject.get("activity");
-                // When w() holds, activity info is cleared to null instead of being parsed.
-                if (activityJsonElement.w()) {
+                // A JSON null activity clears activity info to null instead of being parsed.
+                if (activityJsonElement.isJsonNull()) {
                     apiSocialExerciseSummary.setActivityInfo(null);
                 } else {
                     apiSocialExerciseSummary.setActivityInfo(readActivity(summaryObject));
@@ -175,7 +175,7 @@ public class ApiSocialExerciseSummary {
                 for (JsonElement image : imagesArray) {
                     // Entries for which y() holds and nested arrays are skipped. Everything else
                     // goes through getAsString.
-                    if (!image.y() && isNotAnArray(image)) {
+                    if (!image.isJsonObject() && isNotAnArray(image)) {
                         images.add(image.getAsString());
                     }
                 }

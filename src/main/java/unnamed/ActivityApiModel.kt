@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The activity a social exercise answers.
+ */
+class ActivityApiModel

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One vocabulary entity as the API lists it, with whether the user saved it.
+ */
+data class ApiSavedEntity(@SerializedName("saved") val isSaved: Boolean = false)

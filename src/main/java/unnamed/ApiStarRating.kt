@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The star rating an exercise received.
+ */
+class ApiStarRating

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The languages a user speaks and learns.
+ */
+class ApiUserLanguages

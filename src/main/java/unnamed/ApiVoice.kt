@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A recorded voice answer.
+ */
+class ApiVoice

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One correction of a social exercise.
+ */
+class CorrectionApiModel
