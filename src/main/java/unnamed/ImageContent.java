@@ -9,16 +9,16 @@ public final class ImageContent {
     @SerializedName("type")
     public final String type;
     @SerializedName("images")
-    public final ImageSet images;
+    public final ApiImageSizes images;
 
-    public ImageContent(String type, ImageSet images) {
+    public ImageContent(String type, ApiImageSizes images) {
         Intrinsics.g(type, "type");
         Intrinsics.g(images, "images");
         this.type = type;
         this.images = images;
     }
 
-    public final ImageSet getImages() {
+    public final ApiImageSizes getImages() {
         return this.images;
     }
 
