@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.domain_model.course.Language;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The application: holds the dependency graph and hands out its components.
@@ -35,6 +36,14 @@ public class BaseApplication extends Application implements ComponentProvider {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        DaggerApplicationComponent component = (DaggerApplicationComponent) DaggerApplicationComponent.builder()
+                .apiModule(new ApiModule())
+                .bindApplication(this)
+                .bindContext(this)
+                .setUseCaseDispatcher(Dispatchers.getIO())
+                .build();
+        mainModuleComponent = component;
+        component.inject(this);
     }
 
     @Override

@@ -1,0 +1,1403 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.pelbeza.android.api.user.data_source.UserApiDataSourceImpl;
+import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.business.ChurnBroadcastReceiver;
+import com.pelbeza.android.data.storage.AssetContentStorage;
+import com.pelbeza.android.data.storage.CourseImageLoader;
+import com.pelbeza.android.data.storage.LocalResourceStorage;
+import com.pelbeza.android.data.storage.ResourceStorage;
+import com.pelbeza.android.database.PelbezaDatabase;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.oldui.BootStrapActivity;
+import com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver;
+import com.pelbeza.android.ui.newnavigation.view.CourseUnitView;
+import com.pelbeza.android.ui.premiuminterstitial.PremiumInterstitialActivity;
+import com.google.gson.Gson;
+import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The application's root component. Every binding sits behind a provider field; the application-wide
+ * ones are wrapped once in a DoubleCheck, so each getter hands out the same instance for the life of
+ * the component. The screens' sub-components are inner classes that read the root's providers.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerApplicationComponent implements MainModuleComponent {
+  public final ApiModule apiModule;
+
+  public final DatabaseModule databaseModule;
+
+  public final PromotionModule promotionModule;
+
+  public final Application application;
+
+  public final Context context;
+
+  public final CoroutineDispatcher useCaseDispatcher;
+
+  public Provider2<Application> applicationProvider;
+
+  public Provider2<Context> contextProvider;
+
+  public Provider2<CoroutineDispatcher> useCaseDispatcherProvider;
+
+  public Provider2<Gson> gsonProvider;
+
+  public Provider2<GsonWrapper> gsonWrapperProvider;
+
+  public Provider2<PreferenceStore> preferenceStoreProvider;
+
+  public Provider2<Clock2> clockProvider;
+
+  public Provider2<PostExecutionThread> postExecutionThreadProvider;
+
+  public Provider2<Engine> engineProvider;
+
+  public Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+
+  public Provider2<ApplicationDataSource> applicationDataSourceProvider;
+
+  public Provider2<PelbezaDatabase> pelbezaDatabaseProvider;
+
+  public Provider2<Interceptor> requestInterceptorProvider;
+
+  public Provider2<HttpLoggingInterceptor> logInterceptorProvider;
+
+  public Provider2<AuthorizationInterceptor> tokenInterceptorProvider;
+
+  public Provider2<NetworkProfilingInterceptor> networkProfilingInterceptorProvider;
+
+  public Provider2<OkHttpClient> okHttpClientProvider;
+
+  public Provider2<GsonConverterFactory> gsonConverterFactoryProvider;
+
+  public Provider2<String> endpointProvider;
+
+  public Provider2<Retrofit> retrofitProvider;
+
+  public Provider2<PelbezaApiService> pelbezaApiServiceProvider;
+
+  public Provider2<Converter<ResponseBody, AppConfig>> errorConverterProvider;
+
+  public Provider2<ApiResponseErrorMapper> apiResponseErrorMapperProvider;
+
+  public Provider2<LearnerDaoBase> userDaoProvider;
+
+  public Provider2<NotificationDao> notificationDaoProvider;
+
+  public Provider2<PlacementTestLanguageDao> placementTestDaoProvider;
+
+  public Provider2<FriendsDao> friendsDaoProvider;
+
+  public Provider2<ResourceDao> resourceDaoProvider;
+
+  public Provider2<CourseDao> courseDaoProvider;
+
+  public Provider2<TranslationRepository2> translationMapperProvider;
+
+  public Provider2<PaymentAndSubscriptionStore> subscriptionDaoProvider;
+
+  public Provider2<PremiumChecker> premiumCheckerProvider;
+
+  public Provider2<UserVocabStore> userDbDataSourceProvider;
+
+  public Provider2<UserRepository> userRepositoryProvider;
+
+  public Provider2<Language> interfaceLanguageProvider;
+
+  public Provider2<ResourceStorage> resourceDataSourceProvider;
+
+  public Provider2<AssetContentStorage> assetsFolderManagerProvider;
+
+  public Provider2<AppLocaleManager> localeControllerProvider;
+
+  public Provider2<LoggingLifecycleObserver> lifeCycleLoggerProvider;
+
+  public Provider2<UserMetadataRetriever> userMetadataRetrieverProvider;
+
+  public Provider2<AdjustAnalyticsSender> adjustSenderProvider;
+
+  public Provider2<AnalyticsSender> analyticsSenderProvider;
+
+  public Provider2<PromotionStore> promotionHolderProvider;
+
+  public Provider2<PartnersDataSource> partnersDataSourceProvider;
+
+  public Provider2<ApiPurchaseDataSource> apiPurchaseDataSourceProvider;
+
+  public Provider2<SubscriptionRepository> purchaseRepositoryProvider;
+
+  public Provider2<StringResolver> stringResolverProvider;
+
+  public Provider2<IdlingResourceHolder> idlingResourceProvider;
+
+  public Provider2<ExerciseReporter> reportDataSourceProvider;
+
+  public Provider2<ApiDataSource> translationApiDataSourceProvider;
+
+  public Provider2<TranslationRepository> translationRepositoryProvider;
+
+  public Provider2<LeagueRepository> leaderboardRepositoryProvider;
+
+  public Provider2<DailyGoalCounterSource> dailyGoalCounterRepositoryProvider;
+
+  public Provider2<OnboardingDataSourceWrapper> studyPlanDisclosureResolverProvider;
+
+  public Provider2<PriceTestExperiment> priceTestingAbTestProvider;
+
+  public Provider2<EnvironmentRepository> environmentRepositoryProvider;
+
+  public Provider2<CourseConfigApiDataSource> courseConfigApiDataSourceProvider;
+
+  public Provider2<CourseRepository> courseRepositoryProvider;
+
+  public Provider2<FriendRepository> friendRepositoryProvider;
+
+  public Provider2<KAudioPlayer> kaudioPlayerProvider;
+
+  public Provider2<DropSoundPlayer> dropSoundAudioPlayerProvider;
+
+  public Provider2<ImageLoader2> courseImageDataSourceProvider;
+
+  public Provider2<CourseRepository2> courseDbDataSourceProvider;
+
+  public Provider2<RatingDialogState> ratingPromptDataSourceProvider;
+
+  public Provider2<GrammarReviewRepository> grammarRepositoryProvider;
+
+  public Provider2<DynamicVariableExperiment> conversationsRequiredForGivebackDynamicLinkProvider;
+
+  public Provider2<AppBoyDataManager> appBoyDataManagerProvider;
+
+  public Provider2<TranslationCommentsAbTest> translationInCommentsAbTestProvider;
+
+  public Provider2<CommunityOnboardingExperiment> newCommunityOnboardingExperimentProvider;
+
+  public Provider2<AndroidLessonFabExperiment> fabExperimentProvider;
+
+  public Provider2<CreditCardTwoFactorFlag> creditCard2FactorAuthFeatureFlagProvider;
+
+  public Provider2<LoadCourseUseCase> loadCourseUseCaseProvider;
+
+  public Provider2<ChallengesDataSource> weeklyChallengesRepositoryProvider;
+
+  public Provider2<StudyPlanDataSource2> studyPlanApiDataSourceProvider;
+
+  public Provider2<PromotionRepository> promotionRepositoryProvider;
+
+  public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
+
+  public Provider2<TwoWeekFreeTrialExperiment> twoWeekFreeTrialExperimentProvider;
+
+  public Provider2<RegistrationViaWebExperiment> registrationViaWebExperimentProvider;
+
+  public Provider2<Engine> forceWebFeatureFlagProvider;
+
+  public Provider2<NetworkProfilerExperiment> networkProfilerFeatureFlagProvider;
+
+  public Provider2<GiveBackTitleExperiment> giveBackTitleExperimentProvider;
+
+  public Provider2<DownloadMediaUseCase> downloadMediaUseCaseProvider;
+
+  public Provider2<VocabRepository> vocabRepositoryProvider;
+
+  public Provider2<UserApi> userApiDataSourceProvider;
+
+  public Provider2<NotificationRepository> notificationRepositoryProvider;
+
+  public Provider2<NextUpResolver> nextUpResolverProvider;
+
+  // Nothing in the tree builds these yet (the class, or any implementation of the interface, is
+  // missing); their providers stay unset until one is there.
+  public Provider2<LogoutInterceptor> logoutInterceptorProvider;
+
+  public Provider2<ForceApiPelbezaFeatureFlag> forceApiPelbezaFeatureFlagProvider;
+
+  public Provider2<EntityRepository> entityRepositoryProvider;
+
+  public Provider2<ExerciseMapper2> dbExerciseMapperProvider;
+
+  public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
+
+  public Provider2<VocabApiDataSource> vocabApiDataSourceProvider;
+
+  public Provider2<SaveHasSeenFabExperimentThinSessionUseCase> saveHasSeenFabExperimentThinSessionUseCaseProvider;
+
+  public Provider2<FeatureFlagProvider> featureFlagExperimentProvider;
+
+  public Provider2<ExperimentVariations> abTestExperimentProvider;
+
+  public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
+
+  public Provider2<CountryChangeListener> countryChangeListenerProvider;
+
+  public Provider2<MediaFileLoader> mediaFileLoaderProvider;
+
+  public Provider2<InternalMediaDataSource> internalMediaDataSourceProvider;
+
+  public Provider2<MediaDownloadChecker> mediaDownloadCheckerProvider;
+
+  public Provider2<CourseDataSource> courseApiDataSourceProvider;
+
+  public Provider2<AudioRecorder> audioRecorderProvider;
+
+  public Provider2<GrammarRepository> grammarApiDataSourceProvider;
+
+  public Provider2<ProgressRepository> progressRepositoryProvider;
+
+  public Provider2<CommunityApi> socialRepositoryProvider;
+
+  public Provider2<CorrectionService> correctionRepositoryProvider;
+
+  public Provider2<HttpClientProvider> okHttpClientWrapperProvider;
+
+  public Provider2<VideoPlayer> videoPlayerProvider;
+
+  public Provider2<GooglePlayClient> googlePlayClientProvider;
+
+  public Provider2<DynamicVariablesDataSource> leaderboardUserDynamicVariablesDataSourceProvider;
+
+  public Provider2<CalendarAccessDataSource> calendarAccessDataSourceProvider;
+
+  public Provider2<DailyGoalViewCounter> dailyGoalCounterDbDataSourceProvider;
+
+  public Provider2<LeagueRepository3> leaderboardApiProvider;
+
+  public Provider2<EnvironmentApi> environmentApiDataSourceProvider;
+
+  public Provider2<CourseConfigProvider> courseConfigRepositoryProvider;
+
+  public Provider2<ReferralApi> referralApiProvider;
+
+  public Provider2<ReferralRepository> referralRepositoryProvider;
+
+  public Provider2<CheckCaptchaAvailabilityUseCase> checkCaptchaAvailabilityUseCaseProvider;
+
+  public Provider2<ForceApiFeatureFlag> forceApiFeatureFlagProvider;
+
+  public Provider2<ImageLoader> imageLoaderProvider;
+
+  public Provider2<PointsUpdater> pointAwardRepositoryProvider;
+
+  public Provider2<OnboardingPreferences> studyPlanDisclosureDataSourceProvider;
+
+  public Provider2<CourseRepository3> grammarReviewDbDataSourceProvider;
+
+  public Provider2<CourseRepository4> loadProgressUseCaseProvider;
+
+  public Provider2<AppVersion> appVersionProvider;
+
+  public Provider2<OfflineChecker> offlineCheckerProvider;
+
+  public Provider2<SoundPlayer2> rightWrongAudioPlayerProvider;
+
+  public Provider2<ApplicationRepository> applicationRepositoryProvider;
+
+  public Provider2<SocialCardContextExperiment> socialCardContextExperimentProvider;
+
+  public Provider2<EventTracker> openActivityFromDashboardExperimentProvider;
+
+  public Provider2<UnlockXLessonsDynamicVariable> unlockXLessonsDynamicVariableProvider;
+
+  public Provider2<ChurnDataSource> churnDataSourceProvider;
+
+  public Provider2<VoucherRepository> voucherCodeRepositoryProvider;
+
+  public Provider2<UnlockDailyLessonRepository> unlockDailyLessonsRepositoryProvider;
+
+  public Provider2<LiveBannerExperiment> liveLessonBannerExperimentProvider;
+
+  public Provider2<LiveEnabledExperiment> liveEnabledExperimentProvider;
+
+  public Provider2<PointAwardsApiDataSource> pointAwardsApiDataSourceProvider;
+
+  public Provider2<IntercomConnector> intercomConnectorProvider;
+
+  public Provider2<NetworkTypeChecker> networkTypeCheckerProvider;
+
+  public Provider2<StudyPlanRepository> studyPlanRepositoryProvider;
+
+  public Provider2<RewardSeenStore> studyPlanRewardDataSourceProvider;
+
+  public Provider2<CourseAccessInjector> componentAccessResolverProvider;
+
+  public Provider2<CalendarEventRepository> systemCalendarRepositoryProvider;
+
+  public Provider2<AppVersionDataSource> appVersionRepositoryProvider;
+
+  public Provider2<SimplifiedSinglePaywallExperiment> simplifiedSinglePaywallExperimentProvider;
+
+  public Provider2<SimplifiedStudyPlanOnboardingExperiment> simplifiedStudyPlanOnboardingExperimentProvider;
+
+  public Provider2<ExerciseRepository> reportExerciseRepositoryProvider;
+
+  public Provider2<LiveBannerFeatureFlag> liveBannerFeatureFlagProvider;
+
+  public Provider2<ChineseAppFakeFeatureFlag> chineseAppFakeFeatureFlagProvider;
+
+  public Provider2<FreeTrialExperiment> freeTrialExperimentProvider;
+
+  public Provider2<SecurityApiDataSource> securityApiDataSourceProvider;
+
+  public Provider2<SecurityRepository> securityRepositoryProvider;
+
+  public Provider2<PhotoOfTheWeekRepository> photoOfWeekRepositoryProvider;
+
+  public DaggerApplicationComponent(ApiModule apiModuleParam, Application applicationParam, Context contextParam, CoroutineDispatcher useCaseDispatcherParam) {
+    this.apiModule = apiModuleParam;
+    this.databaseModule = new DatabaseModule();
+    this.promotionModule = new PromotionModule();
+    this.application = applicationParam;
+    this.context = contextParam;
+    this.useCaseDispatcher = useCaseDispatcherParam;
+    initialize();
+    initialize2();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  // Wraps a binding once, so that every get() after the first returns the first value.
+  public static <T> Provider2<T> scoped(Provider2<T> delegate) {
+    final Provider<T> provider = DoubleCheck.provider(delegate);
+    return provider::get;
+  }
+
+  public final void initialize() {
+    this.applicationProvider = new SwitchingProvider<>(0);
+    this.contextProvider = new SwitchingProvider<>(1);
+    this.useCaseDispatcherProvider = new SwitchingProvider<>(2);
+    this.gsonProvider = scoped(new SwitchingProvider<Gson>(3));
+    this.gsonWrapperProvider = scoped(new SwitchingProvider<GsonWrapper>(4));
+    this.preferenceStoreProvider = scoped(new SwitchingProvider<PreferenceStore>(5));
+    this.clockProvider = scoped(new SwitchingProvider<Clock2>(6));
+    this.postExecutionThreadProvider = scoped(new SwitchingProvider<PostExecutionThread>(7));
+    this.engineProvider = scoped(new SwitchingProvider<Engine>(8));
+    this.sessionPreferencesDataSourceProvider = scoped(new SwitchingProvider<SessionPreferencesDataSource>(9));
+    this.applicationDataSourceProvider = scoped(new SwitchingProvider<ApplicationDataSource>(10));
+    this.pelbezaDatabaseProvider = scoped(new SwitchingProvider<PelbezaDatabase>(11));
+    this.requestInterceptorProvider = scoped(new SwitchingProvider<Interceptor>(12));
+    this.logInterceptorProvider = scoped(new SwitchingProvider<HttpLoggingInterceptor>(13));
+    this.tokenInterceptorProvider = scoped(new SwitchingProvider<AuthorizationInterceptor>(14));
+    this.networkProfilerFeatureFlagProvider = scoped(new SwitchingProvider<NetworkProfilerExperiment>(15));
+    this.networkProfilingInterceptorProvider = scoped(new SwitchingProvider<NetworkProfilingInterceptor>(16));
+    this.okHttpClientProvider = scoped(new SwitchingProvider<OkHttpClient>(17));
+    this.gsonConverterFactoryProvider = scoped(new SwitchingProvider<GsonConverterFactory>(18));
+    this.endpointProvider = scoped(new SwitchingProvider<String>(19));
+    this.retrofitProvider = scoped(new SwitchingProvider<Retrofit>(20));
+    this.pelbezaApiServiceProvider = scoped(new SwitchingProvider<PelbezaApiService>(21));
+    this.errorConverterProvider = scoped(new SwitchingProvider<Converter<ResponseBody, AppConfig>>(22));
+    this.apiResponseErrorMapperProvider = scoped(new SwitchingProvider<ApiResponseErrorMapper>(23));
+    this.userDaoProvider = scoped(new SwitchingProvider<LearnerDaoBase>(24));
+    this.notificationDaoProvider = scoped(new SwitchingProvider<NotificationDao>(25));
+    this.placementTestDaoProvider = scoped(new SwitchingProvider<PlacementTestLanguageDao>(26));
+    this.friendsDaoProvider = scoped(new SwitchingProvider<FriendsDao>(27));
+    this.resourceDaoProvider = scoped(new SwitchingProvider<ResourceDao>(28));
+    this.courseDaoProvider = scoped(new SwitchingProvider<CourseDao>(29));
+    this.translationMapperProvider = scoped(new SwitchingProvider<TranslationRepository2>(30));
+    this.subscriptionDaoProvider = scoped(new SwitchingProvider<PaymentAndSubscriptionStore>(31));
+    this.premiumCheckerProvider = scoped(new SwitchingProvider<PremiumChecker>(32));
+    this.userDbDataSourceProvider = scoped(new SwitchingProvider<UserVocabStore>(33));
+    this.userRepositoryProvider = scoped(new SwitchingProvider<UserRepository>(34));
+    this.interfaceLanguageProvider = scoped(new SwitchingProvider<Language>(35));
+    this.resourceDataSourceProvider = scoped(new SwitchingProvider<ResourceStorage>(36));
+    this.assetsFolderManagerProvider = scoped(new SwitchingProvider<AssetContentStorage>(37));
+    this.localeControllerProvider = scoped(new SwitchingProvider<AppLocaleManager>(38));
+    this.lifeCycleLoggerProvider = scoped(new SwitchingProvider<LoggingLifecycleObserver>(39));
+    this.userMetadataRetrieverProvider = scoped(new SwitchingProvider<UserMetadataRetriever>(40));
+    this.adjustSenderProvider = scoped(new SwitchingProvider<AdjustAnalyticsSender>(41));
+    this.analyticsSenderProvider = scoped(new SwitchingProvider<AnalyticsSender>(42));
+    this.promotionHolderProvider = scoped(new SwitchingProvider<PromotionStore>(43));
+    this.partnersDataSourceProvider = scoped(new SwitchingProvider<PartnersDataSource>(44));
+    this.apiPurchaseDataSourceProvider = scoped(new SwitchingProvider<ApiPurchaseDataSource>(45));
+    this.stringResolverProvider = scoped(new SwitchingProvider<StringResolver>(46));
+    this.idlingResourceProvider = scoped(new SwitchingProvider<IdlingResourceHolder>(47));
+    this.reportDataSourceProvider = scoped(new SwitchingProvider<ExerciseReporter>(48));
+    this.translationApiDataSourceProvider = scoped(new SwitchingProvider<ApiDataSource>(49));
+  }
+
+  public final void initialize2() {
+    this.translationRepositoryProvider = scoped(new SwitchingProvider<TranslationRepository>(50));
+    this.leaderboardRepositoryProvider = scoped(new SwitchingProvider<LeagueRepository>(51));
+    this.dailyGoalCounterRepositoryProvider = scoped(new SwitchingProvider<DailyGoalCounterSource>(52));
+    this.studyPlanDisclosureResolverProvider = scoped(new SwitchingProvider<OnboardingDataSourceWrapper>(53));
+    this.priceTestingAbTestProvider = scoped(new SwitchingProvider<PriceTestExperiment>(54));
+    this.environmentRepositoryProvider = scoped(new SwitchingProvider<EnvironmentRepository>(55));
+    this.courseConfigApiDataSourceProvider = scoped(new SwitchingProvider<CourseConfigApiDataSource>(56));
+    this.courseRepositoryProvider = scoped(new SwitchingProvider<CourseRepository>(57));
+    this.friendRepositoryProvider = scoped(new SwitchingProvider<FriendRepository>(58));
+    this.kaudioPlayerProvider = scoped(new SwitchingProvider<KAudioPlayer>(59));
+    this.dropSoundAudioPlayerProvider = scoped(new SwitchingProvider<DropSoundPlayer>(60));
+    this.courseImageDataSourceProvider = scoped(new SwitchingProvider<ImageLoader2>(61));
+    this.courseDbDataSourceProvider = scoped(new SwitchingProvider<CourseRepository2>(62));
+    this.ratingPromptDataSourceProvider = scoped(new SwitchingProvider<RatingDialogState>(63));
+    this.grammarRepositoryProvider = scoped(new SwitchingProvider<GrammarReviewRepository>(64));
+    this.conversationsRequiredForGivebackDynamicLinkProvider = scoped(new SwitchingProvider<DynamicVariableExperiment>(65));
+    this.appBoyDataManagerProvider = scoped(new SwitchingProvider<AppBoyDataManager>(66));
+    this.translationInCommentsAbTestProvider = scoped(new SwitchingProvider<TranslationCommentsAbTest>(67));
+    this.newCommunityOnboardingExperimentProvider = scoped(new SwitchingProvider<CommunityOnboardingExperiment>(68));
+    this.fabExperimentProvider = scoped(new SwitchingProvider<AndroidLessonFabExperiment>(69));
+    this.creditCard2FactorAuthFeatureFlagProvider = scoped(new SwitchingProvider<CreditCardTwoFactorFlag>(70));
+    this.weeklyChallengesRepositoryProvider = scoped(new SwitchingProvider<ChallengesDataSource>(71));
+    this.studyPlanApiDataSourceProvider = scoped(new SwitchingProvider<StudyPlanDataSource2>(72));
+    this.referralFeatureFlagProvider = scoped(new SwitchingProvider<ReferralFeatureFlag>(73));
+    this.twoWeekFreeTrialExperimentProvider = scoped(new SwitchingProvider<TwoWeekFreeTrialExperiment>(74));
+    this.registrationViaWebExperimentProvider = scoped(new SwitchingProvider<RegistrationViaWebExperiment>(75));
+    this.giveBackTitleExperimentProvider = scoped(new SwitchingProvider<GiveBackTitleExperiment>(76));
+    this.downloadMediaUseCaseProvider = scoped(new SwitchingProvider<DownloadMediaUseCase>(77));
+    this.forceWebFeatureFlagProvider = this.engineProvider;
+    this.vocabRepositoryProvider = scoped(new SwitchingProvider<VocabRepository>(78));
+    this.notificationRepositoryProvider = scoped(new SwitchingProvider<NotificationRepository>(79));
+    this.nextUpResolverProvider = scoped(new SwitchingProvider<NextUpResolver>(80));
+  }
+
+  public final PremiumUseCase createPremiumUseCase() {
+    return new PremiumUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get());
+  }
+
+  public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
+    return new SendPromotionEventUseCase(postExecutionThreadProvider.get(), getPromotionRepository());
+  }
+
+  public final SessionCloseUseCase createSessionCloseUseCase() {
+    return new SessionCloseUseCase(
+        postExecutionThreadProvider.get(),
+        userRepositoryProvider.get(),
+        getNotificationRepository(),
+        getProgressRepository(),
+        sessionPreferencesDataSourceProvider.get(),
+        getInternalMediaDataSource(),
+        courseRepositoryProvider.get(),
+        getLoadProgressUseCase(),
+        getLoadCourseUseCase(),
+        appBoyDataManagerProvider.get(),
+        friendRepositoryProvider.get(),
+        vocabRepositoryProvider.get(),
+        getCourseConfigRepository());
+  }
+
+  public final BaseActionBarPresenter createBaseActionBarPresenter() {
+    return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), promotionHolderProvider.get());
+  }
+
+  public final <T extends ObservedBaseActivity> T injectObservedBaseActivity(T instance) {
+    ObservedBaseActivityMembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    ObservedBaseActivityMembersInjector.injectLocaleController(instance, localeControllerProvider.get());
+    ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    ObservedBaseActivityMembersInjector.injectClock(instance, clockProvider.get());
+    ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+    ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, lifeCycleLoggerProvider.get());
+    ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    return instance;
+  }
+
+  /**
+   * The application's own fields are filled from the same providers the getters read.
+   */
+  public final BaseApplication injectBaseApplication(BaseApplication instance) {
+    BaseApplicationMembersInjector.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    BaseApplicationMembersInjector.injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
+    BaseApplicationMembersInjector.injectPurchaseRepository(instance, getPurchaseRepository());
+    BaseApplicationMembersInjector.injectInterfaceLanguage(instance, interfaceLanguageProvider.get());
+    BaseApplicationMembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseApplicationMembersInjector.injectResourceDataSource(instance, resourceDataSourceProvider.get());
+    BaseApplicationMembersInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    BaseApplicationMembersInjector.injectAdjustSender(instance, adjustSenderProvider.get());
+    BaseApplicationMembersInjector.injectNextUpResolver(instance, nextUpResolverProvider.get());
+    BaseApplicationMembersInjector.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    BaseApplicationMembersInjector.injectPremiumChecker(instance, premiumCheckerProvider.get());
+    BaseApplicationMembersInjector.injectStudyPlanDisclosureResolver(instance, studyPlanDisclosureResolverProvider.get());
+    return instance;
+  }
+
+  public void inject(BaseApplication application) {
+    injectBaseApplication(application);
+  }
+
+  @Override
+  public Application getApplication() {
+    return applicationProvider.get();
+  }
+
+  @Override
+  public ApplicationDataSource getApplicationDataSource() {
+    return applicationDataSourceProvider.get();
+  }
+
+  @Override
+  public Context getContext() {
+    return contextProvider.get();
+  }
+
+  @Override
+  public AudioRecorder getAudioRecorder() {
+    return audioRecorderProvider.get();
+  }
+
+  @Override
+  public ResourceStorage getResourceDataSource() {
+    return resourceDataSourceProvider.get();
+  }
+
+  @Override
+  public AssetContentStorage getAssetsFolderManager() {
+    return assetsFolderManagerProvider.get();
+  }
+
+  @Override
+  public PelbezaDatabase getPelbezaDatabase() {
+    return pelbezaDatabaseProvider.get();
+  }
+
+  @Override
+  public Language getInterfaceLanguage() {
+    return interfaceLanguageProvider.get();
+  }
+
+  @Override
+  public KAudioPlayer getKaudioplayer() {
+    return kaudioPlayerProvider.get();
+  }
+
+  @Override
+  public CoroutineDispatcher getCoroutineDispatcher() {
+    return useCaseDispatcherProvider.get();
+  }
+
+  @Override
+  public StringResolver getStringResolver() {
+    return stringResolverProvider.get();
+  }
+
+  @Override
+  public GrammarRepository getGrammarApiDataSource() {
+    return grammarApiDataSourceProvider.get();
+  }
+
+  @Override
+  public InternalMediaDataSource getInternalMediaDataSource() {
+    return internalMediaDataSourceProvider.get();
+  }
+
+  @Override
+  public ProgressRepository getProgressRepository() {
+    return progressRepositoryProvider.get();
+  }
+
+  @Override
+  public FriendRepository getFriendRepository() {
+    return friendRepositoryProvider.get();
+  }
+
+  @Override
+  public CommunityApi getSocialRepository() {
+    return socialRepositoryProvider.get();
+  }
+
+  @Override
+  public CorrectionService getCorrectionRepository() {
+    return correctionRepositoryProvider.get();
+  }
+
+  @Override
+  public SessionPreferencesDataSource getSessionPreferencesDataSource() {
+    return sessionPreferencesDataSourceProvider.get();
+  }
+
+  @Override
+  public ExerciseReporter getReportDataSource() {
+    return reportDataSourceProvider.get();
+  }
+
+  @Override
+  public HttpClientProvider getOkHttpClient() {
+    return okHttpClientWrapperProvider.get();
+  }
+
+  @Override
+  public VideoPlayer getVideoPlayer() {
+    return videoPlayerProvider.get();
+  }
+
+  @Override
+  public GooglePlayClient getGooglePlayClient() {
+    return googlePlayClientProvider.get();
+  }
+
+  @Override
+  public IdlingResourceHolder getIdlingResource() {
+    return idlingResourceProvider.get();
+  }
+
+  @Override
+  public PartnersDataSource getPartnersDataSource() {
+    return partnersDataSourceProvider.get();
+  }
+
+  @Override
+  public Gson getGson() {
+    return gsonProvider.get();
+  }
+
+  @Override
+  public UserRepository getUserRepository() {
+    return userRepositoryProvider.get();
+  }
+
+  @Override
+  public UserApi getUserApiDataSource() {
+    return userApiDataSourceProvider.get();
+  }
+
+  @Override
+  public PostExecutionThread getPostExecutionThread() {
+    return postExecutionThreadProvider.get();
+  }
+
+  @Override
+  public ApiDataSource getTranslationApiDataSource() {
+    return translationApiDataSourceProvider.get();
+  }
+
+  @Override
+  public TranslationRepository getTranslationRepository() {
+    return translationRepositoryProvider.get();
+  }
+
+  @Override
+  public AppLocaleManager getLocaleController() {
+    return localeControllerProvider.get();
+  }
+
+  @Override
+  public LeagueRepository getLeaderboardRepository() {
+    return leaderboardRepositoryProvider.get();
+  }
+
+  @Override
+  public DynamicVariablesDataSource getLeaderboardlUserDynamicVariablesDataSource() {
+    return leaderboardUserDynamicVariablesDataSourceProvider.get();
+  }
+
+  @Override
+  public CalendarAccessDataSource getCalendarAccessDatasource() {
+    return calendarAccessDataSourceProvider.get();
+  }
+
+  @Override
+  public DailyGoalCounterSource getDailyGoalCounterRepository() {
+    return dailyGoalCounterRepositoryProvider.get();
+  }
+
+  @Override
+  public DailyGoalViewCounter getDailyGoalCounterDbDataSource() {
+    return dailyGoalCounterDbDataSourceProvider.get();
+  }
+
+  @Override
+  public OnboardingDataSourceWrapper getStudyPlanDisclosureResolver() {
+    return studyPlanDisclosureResolverProvider.get();
+  }
+
+  @Override
+  public LeagueRepository3 getLeaderboardApi() {
+    return leaderboardApiProvider.get();
+  }
+
+  @Override
+  public PriceTestExperiment getPriceTestingAbTest() {
+    return priceTestingAbTestProvider.get();
+  }
+
+  @Override
+  public EnvironmentApi getEnvironmentApiDataSource() {
+    return environmentApiDataSourceProvider.get();
+  }
+
+  @Override
+  public EnvironmentRepository getEnvironmentRepository() {
+    return environmentRepositoryProvider.get();
+  }
+
+  @Override
+  public CourseConfigApiDataSource getCourseConfigApiDataSource() {
+    return courseConfigApiDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseConfigProvider getCourseConfigRepository() {
+    return courseConfigRepositoryProvider.get();
+  }
+
+  @Override
+  public ReferralApi getReferralApi() {
+    return referralApiProvider.get();
+  }
+
+  @Override
+  public ReferralRepository getReferralRepository() {
+    return referralRepositoryProvider.get();
+  }
+
+  @Override
+  public CheckCaptchaAvailabilityUseCase getCheckCaptchaAvailabilityUseCase() {
+    return checkCaptchaAvailabilityUseCaseProvider.get();
+  }
+
+  @Override
+  public CourseDataSource getCourseApiDataSource() {
+    return courseApiDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseRepository getCourseRepository() {
+    return courseRepositoryProvider.get();
+  }
+
+  @Override
+  public ForceApiFeatureFlag getForceApiPelbezaFeatureFlag() {
+    return forceApiFeatureFlagProvider.get();
+  }
+
+  @Override
+  public NotificationRepository getNotificationRepository() {
+    return notificationRepositoryProvider.get();
+  }
+
+  @Override
+  public DropSoundPlayer getDropSoundAudioPlayer() {
+    return dropSoundAudioPlayerProvider.get();
+  }
+
+  @Override
+  public ImageLoader getImageLoader() {
+    return imageLoaderProvider.get();
+  }
+
+  @Override
+  public PointsUpdater getPointAwardRepository() {
+    return pointAwardRepositoryProvider.get();
+  }
+
+  @Override
+  public ImageLoader2 getCourseImageDataSource() {
+    return courseImageDataSourceProvider.get();
+  }
+
+  @Override
+  public OnboardingPreferences getStudyPlanDisclosureDataSource() {
+    return studyPlanDisclosureDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseRepository2 getCourseDbDataSource() {
+    return courseDbDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseRepository3 getGrammarReviewDbDataSource() {
+    return grammarReviewDbDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseRepository4 getLoadProgressUseCase() {
+    return loadProgressUseCaseProvider.get();
+  }
+
+  @Override
+  public LoadCourseUseCase getLoadCourseUseCase() {
+    return loadCourseUseCaseProvider.get();
+  }
+
+  @Override
+  public AppVersion getAppVersion() {
+    return appVersionProvider.get();
+  }
+
+  @Override
+  public RatingDialogState getRatingPromptRepository() {
+    return ratingPromptDataSourceProvider.get();
+  }
+
+  @Override
+  public RatingDialogState getRatingPromptDataSource() {
+    return ratingPromptDataSourceProvider.get();
+  }
+
+  @Override
+  public GrammarReviewRepository getGrammarRepository() {
+    return grammarRepositoryProvider.get();
+  }
+
+  @Override
+  public AnalyticsSender getAnalyticsSender() {
+    return analyticsSenderProvider.get();
+  }
+
+  @Override
+  public OfflineChecker getOfflineChecker() {
+    return offlineCheckerProvider.get();
+  }
+
+  @Override
+  public SoundPlayer2 getRightWrongAudioPlayer() {
+    return rightWrongAudioPlayerProvider.get();
+  }
+
+  @Override
+  public DynamicVariableExperiment getConversationsRequiredForGivebackDynamicLink() {
+    return conversationsRequiredForGivebackDynamicLinkProvider.get();
+  }
+
+  @Override
+  public AdjustAnalyticsSender getAdjustSender() {
+    return adjustSenderProvider.get();
+  }
+
+  @Override
+  public ApplicationRepository getApplicationRepository() {
+    return applicationRepositoryProvider.get();
+  }
+
+  @Override
+  public Clock2 getClock() {
+    return clockProvider.get();
+  }
+
+  @Override
+  public AppBoyDataManager getAppBoyDataManager() {
+    return appBoyDataManagerProvider.get();
+  }
+
+  @Override
+  public TranslationCommentsAbTest getTranslationInCommentsAbTest() {
+    return translationInCommentsAbTestProvider.get();
+  }
+
+  @Override
+  public VocabRepository getVocabRepository() {
+    return vocabRepositoryProvider.get();
+  }
+
+  @Override
+  public SocialCardContextExperiment getSocialCardContextExperiment() {
+    return socialCardContextExperimentProvider.get();
+  }
+
+  @Override
+  public EventTracker getOpenActivityFromDashboardExperiment() {
+    return openActivityFromDashboardExperimentProvider.get();
+  }
+
+  @Override
+  public CommunityOnboardingExperiment getNewCommunityOnboardingExperiment() {
+    return newCommunityOnboardingExperimentProvider.get();
+  }
+
+  @Override
+  public UnlockXLessonsDynamicVariable getUnlockXLessonsDynamicVariable() {
+    return unlockXLessonsDynamicVariableProvider.get();
+  }
+
+  @Override
+  public AndroidLessonFabExperiment getFabExperiment() {
+    return fabExperimentProvider.get();
+  }
+
+  @Override
+  public ChurnDataSource getChurnDataSource() {
+    return churnDataSourceProvider.get();
+  }
+
+  @Override
+  public PremiumChecker getPremiumChecker() {
+    return premiumCheckerProvider.get();
+  }
+
+  @Override
+  public ExperimentVariations getAbTestExperiment() {
+    return abTestExperimentProvider.get();
+  }
+
+  @Override
+  public FeatureFlagProvider getFeatureFlagExperiment() {
+    return featureFlagExperimentProvider.get();
+  }
+
+  @Override
+  public VoucherRepository getVoucherCodeRepository() {
+    return voucherCodeRepositoryProvider.get();
+  }
+
+  @Override
+  public UnlockDailyLessonRepository getUnlockDailyLessonsRepository() {
+    return unlockDailyLessonsRepositoryProvider.get();
+  }
+
+  @Override
+  public SubscriptionRepository getPurchaseRepository() {
+    return purchaseRepositoryProvider.get();
+  }
+
+  @Override
+  public CreditCardTwoFactorFlag getCreditCard2FactorAuthFeatureFlag() {
+    return creditCard2FactorAuthFeatureFlagProvider.get();
+  }
+
+  @Override
+  public LoggingLifecycleObserver getLifeCycleLogger() {
+    return lifeCycleLoggerProvider.get();
+  }
+
+  @Override
+  public LiveBannerExperiment getLiveLessonBannerExperiment() {
+    return liveLessonBannerExperimentProvider.get();
+  }
+
+  @Override
+  public LiveEnabledExperiment getLiveEnabledExperiment() {
+    return liveEnabledExperimentProvider.get();
+  }
+
+  @Override
+  public ChallengesDataSource getWeeklyChallengesRepository() {
+    return weeklyChallengesRepositoryProvider.get();
+  }
+
+  @Override
+  public PointAwardsApiDataSource getPointAwardsApiDataSource() {
+    return pointAwardsApiDataSourceProvider.get();
+  }
+
+  @Override
+  public IntercomConnector getIntercomConnector() {
+    return intercomConnectorProvider.get();
+  }
+
+  @Override
+  public NetworkTypeChecker getNetworkTypeChecker() {
+    return networkTypeCheckerProvider.get();
+  }
+
+  @Override
+  public StudyPlanDataSource2 getStudyPlanApiDataSource() {
+    return studyPlanApiDataSourceProvider.get();
+  }
+
+  @Override
+  public StudyPlanRepository getStudyPlanRepository() {
+    return studyPlanRepositoryProvider.get();
+  }
+
+  @Override
+  public RewardSeenStore getStudyPlanRewardDataSource() {
+    return studyPlanRewardDataSourceProvider.get();
+  }
+
+  @Override
+  public CourseAccessInjector getComponentAccessResolver() {
+    return componentAccessResolverProvider.get();
+  }
+
+  @Override
+  public CalendarEventRepository getSystemCalendarRepository() {
+    return systemCalendarRepositoryProvider.get();
+  }
+
+  @Override
+  public AppVersionDataSource getAppVersionRepository() {
+    return appVersionRepositoryProvider.get();
+  }
+
+  @Override
+  public SimplifiedSinglePaywallExperiment getSimplifiedSinglePaywallExpriment() {
+    return simplifiedSinglePaywallExperimentProvider.get();
+  }
+
+  @Override
+  public SimplifiedStudyPlanOnboardingExperiment getSimplifiedStudyPlanOnboardingExperiment() {
+    return simplifiedStudyPlanOnboardingExperimentProvider.get();
+  }
+
+  @Override
+  public PromotionRepository getPromotionRepository() {
+    return promotionRepositoryProvider.get();
+  }
+
+  @Override
+  public PromotionStore getPromotionHolder() {
+    return promotionHolderProvider.get();
+  }
+
+  @Override
+  public ReferralFeatureFlag getReferralFeatureFlag() {
+    return referralFeatureFlagProvider.get();
+  }
+
+  @Override
+  public TwoWeekFreeTrialExperiment getTwoWeekFreeTrialExperiment() {
+    return twoWeekFreeTrialExperimentProvider.get();
+  }
+
+  @Override
+  public RegistrationViaWebExperiment getRegistrationViaWebExperiment() {
+    return registrationViaWebExperimentProvider.get();
+  }
+
+  @Override
+  public ExerciseRepository getReportExerciseRepository() {
+    return reportExerciseRepositoryProvider.get();
+  }
+
+  @Override
+  public LiveBannerFeatureFlag getLiveBannerFeatureFlag() {
+    return liveBannerFeatureFlagProvider.get();
+  }
+
+  @Override
+  public Engine getForceWebBussuFeatureFlag() {
+    return forceWebFeatureFlagProvider.get();
+  }
+
+  @Override
+  public NetworkProfilerExperiment getNetworkProfilerFeatureFlag() {
+    return networkProfilerFeatureFlagProvider.get();
+  }
+
+  @Override
+  public ChineseAppFakeFeatureFlag getChineseAppFakeFeatureFlag() {
+    return chineseAppFakeFeatureFlagProvider.get();
+  }
+
+  @Override
+  public GiveBackTitleExperiment getGiveBackTitleExperiment() {
+    return giveBackTitleExperimentProvider.get();
+  }
+
+  @Override
+  public FreeTrialExperiment getFreeTrialExperiment() {
+    return freeTrialExperimentProvider.get();
+  }
+
+  @Override
+  public SecurityApiDataSource getSecurityApiDataSource() {
+    return securityApiDataSourceProvider.get();
+  }
+
+  @Override
+  public SecurityRepository getSecurityRepository() {
+    return securityRepositoryProvider.get();
+  }
+
+  @Override
+  public DownloadMediaUseCase getDownloadMediaUseCase() {
+    return downloadMediaUseCaseProvider.get();
+  }
+
+  @Override
+  public PhotoOfTheWeekRepository getPhotoOfWeekRepository() {
+    return photoOfWeekRepositoryProvider.get();
+  }
+
+  @Override
+  public UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder) {
+    Preconditions3.checkNotNull(premiumViewHolder);
+    return new UpdateLoggedUserPresentationComponentImpl(premiumViewHolder);
+  }
+
+  @Override
+  public ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter presenter) {
+    throw new UnsupportedOperationException("ReviewSearchInjector");
+  }
+
+  @Override
+  public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
+    throw new UnsupportedOperationException("FilteredVocabEntitiesComponent");
+  }
+
+  @Override
+  public ComponentInjector7 getActivitiesComponent() {
+    throw new UnsupportedOperationException("ComponentInjector7");
+  }
+
+  @Override
+  public OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module) {
+    throw new UnsupportedOperationException("OldPreferencesInjector");
+  }
+
+  @Override
+  public SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views) {
+    throw new UnsupportedOperationException("SmartReviewPresentationComponent");
+  }
+
+  @Override
+  public FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module) {
+    throw new UnsupportedOperationException("FriendRecommendationPresentationComponent");
+  }
+
+  @Override
+  public void inject(CourseUnitView courseUnitView) {
+    throw new UnsupportedOperationException("CourseUnitView");
+  }
+
+  @Override
+  public void inject(ChurnBroadcastReceiver churnBroadcastReceiver) {
+    throw new UnsupportedOperationException("ChurnBroadcastReceiver");
+  }
+
+  @Override
+  public void inject(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
+    throw new UnsupportedOperationException("LocaleChangedBroadcastReceiver");
+  }
+
+  @Override
+  public void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog) {
+    throw new UnsupportedOperationException("LimitedTimeDiscountDialog");
+  }
+
+  @Override
+  public void inject(BaseDialogView baseDialogView) {
+    throw new UnsupportedOperationException("BaseDialogView");
+  }
+
+  /**
+   * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
+   * initialize, so a case here runs at most once for them.
+   */
+  public final class SwitchingProvider<T> implements Provider2<T> {
+    private final int id;
+
+    SwitchingProvider(int id) {
+      this.id = id;
+    }
+
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: return (T) application;
+        case 1: return (T) context;
+        case 2: return (T) useCaseDispatcher;
+        case 3: return (T) apiModule.provideGson();
+        case 4: return (T) new GsonWrapper(gsonProvider.get());
+        case 5: return (T) new SharedPreferencesStore(PreferenceManager.getDefaultSharedPreferences(context));
+        case 6: return (T) new DeviceClock();
+        case 7: return (T) new MainThreadExecution();
+        case 8: return (T) EngineFactory.newInstance(featureFlagExperimentProvider.get());
+        case 9: return (T) new SessionPreferencesDataSourceImpl(preferenceStoreProvider.get(), clockProvider.get(), gsonWrapperProvider.get(), engineProvider.get());
+        case 10: return (T) new AppPackageInfo(context, sessionPreferencesDataSourceProvider.get());
+        case 11: return (T) databaseModule.provideAppDatabase(context);
+        case 12: return (T) apiModule.provideRequestInterceptor(context);
+        case 13: return (T) apiModule.provideLogInterceptor();
+        case 14: return (T) apiModule.provideTokenInterceptor(sessionPreferencesDataSourceProvider.get());
+        case 15: return (T) new NetworkProfilerExperiment(featureFlagExperimentProvider.get());
+        case 16: return (T) new NetworkProfilingInterceptor(networkProfilerFeatureFlagProvider.get());
+        case 17: return (T) apiModule.client(requestInterceptorProvider.get(), logInterceptorProvider.get(), tokenInterceptorProvider.get(), logoutInterceptorProvider.get(), networkProfilingInterceptorProvider.get());
+        case 18: return (T) apiModule.provideGsonFactory(gsonProvider.get());
+        case 19: return (T) apiModule.provideEndpoint(applicationDataSourceProvider.get(), forceApiPelbezaFeatureFlagProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 20: return (T) apiModule.provideRestAdapter(endpointProvider.get(), gsonConverterFactoryProvider.get(), okHttpClientProvider.get());
+        case 21: return (T) apiModule.providePelbezaApiService(retrofitProvider.get());
+        case 22: return (T) apiModule.provideErrorConverter(retrofitProvider.get());
+        case 23: return (T) new ApiResponseErrorMapper(errorConverterProvider.get());
+        case 24: return (T) databaseModule.provideUserDao(pelbezaDatabaseProvider.get());
+        case 25: return (T) databaseModule.provideNotificationDao(pelbezaDatabaseProvider.get());
+        case 26: return (T) databaseModule.providePlacementTestDao(pelbezaDatabaseProvider.get());
+        case 27: return (T) databaseModule.provideFriendsDao(pelbezaDatabaseProvider.get());
+        case 28: return (T) databaseModule.provideCourseResourceDao(pelbezaDatabaseProvider.get());
+        case 29: return (T) databaseModule.provideCourseDao(pelbezaDatabaseProvider.get());
+        case 30: return (T) databaseModule.providesTranslationMapper(resourceDaoProvider.get());
+        case 31: return (T) databaseModule.provideSubscriptionDao(pelbezaDatabaseProvider.get());
+        case 32: return (T) new UserPremiumChecker(sessionPreferencesDataSourceProvider.get());
+        case 33: return (T) new DatabaseLocalDataSource(userDaoProvider.get(), notificationDaoProvider.get(), databaseModule.provideNotificationDbDomainMapper(), entityRepositoryProvider.get(), placementTestDaoProvider.get());
+        case 34: return (T) new UserRepositoryImpl(userDbDataSourceProvider.get(), userApiDataSourceProvider.get(), premiumCheckerProvider.get(), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
+        case 35: return (T) Language.fromString(context.getString(R.string.pelbeza_interface_language));
+        case 36: return (T) new LocalResourceStorage(application);
+        case 37: return (T) new AssetContentStorage(context.getAssets());
+        case 38: return (T) new AppLocaleManager(context, userRepositoryProvider.get());
+        case 39: return (T) new LifeCycleLogObserver();
+        case 40: return (T) new UserMetadataRetriever(context, userRepositoryProvider.get(), interfaceLanguageProvider.get(), applicationDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 41: return (T) new AdjustAnalyticsSender(userMetadataRetrieverProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 42: {
+          CompositeAnalyticsSender sender = new CompositeAnalyticsSender();
+          sender.addSender(adjustSenderProvider.get());
+          return (T) sender;
+        }
+        case 43: return (T) promotionModule.promotionHolder(clockProvider.get());
+        case 44: return (T) new PartnerPreferences(preferenceStoreProvider.get());
+        case 45: return (T) new ApiPurchaseDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 46: return (T) new StringResolver();
+        case 47: return (T) new IdlingResourceHolder();
+        case 48: return (T) new ReportExerciseApiDataSource(pelbezaApiServiceProvider.get());
+        case 49: return (T) new ApiTranslationDataSource(pelbezaApiServiceProvider.get());
+        case 50: return (T) new ApiTranslationRepository(translationApiDataSourceProvider.get());
+        case 51: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 52: return (T) new DailyGoalCounterWrapper(dailyGoalCounterDbDataSourceProvider.get());
+        case 53: return (T) new OnboardingDataSourceWrapper(studyPlanDisclosureDataSourceProvider.get());
+        case 54: return (T) new PriceTestExperiment(abTestExperimentProvider.get());
+        case 55: return (T) new EnvironmentRepository(environmentApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 56: return (T) new CourseConfigApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 57: return (T) new CourseRepository(courseApiDataSourceProvider.get(), courseDbDataSourceProvider.get(), mediaDownloadCheckerProvider.get(), internalMediaDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get(), premiumCheckerProvider.get());
+        case 58: return (T) new DbFriendsRepository(friendsDaoProvider.get());
+        case 59: return (T) new KAudioPlayer(application, mediaFileLoaderProvider.get());
+        case 60: return (T) new AudioDropSoundPlayer(kaudioPlayerProvider.get());
+        case 61: return (T) new CourseImageLoader(imageLoaderProvider.get(), sessionPreferencesDataSourceProvider.get(), application);
+        case 62: return (T) databaseModule.provideCourseDbDataSource(courseDaoProvider.get(), resourceDaoProvider.get(), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), translationMapperProvider.get(), clockProvider.get());
+        case 63: return (T) new RatingPreferences(preferenceStoreProvider.get(), clockProvider.get());
+        case 64: return (T) new GrammarReviewRepository(grammarApiDataSourceProvider.get(), grammarReviewDbDataSourceProvider.get(), courseDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 65: return (T) new DynamicVariableExperiment(abTestExperimentProvider.get());
+        case 66: return (T) new UserDataDeleter(application);
+        case 67: return (T) new TranslationCommentsAbTest(abTestExperimentProvider.get());
+        case 68: return (T) new CommunityOnboardingExperiment(abTestExperimentProvider.get());
+        case 69: return (T) new AndroidLessonFabExperiment(abTestExperimentProvider.get());
+        case 70: return (T) new CreditCardTwoFactorFlag(featureFlagExperimentProvider.get());
+        case 71: return (T) new WeeklyChallengesRepository(weeklyChallengesApiDataSourceProvider.get());
+        case 72: return (T) new StudyPlanRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 73: return (T) new ReferralFeatureFlag(featureFlagExperimentProvider.get());
+        case 74: return (T) new TwoWeekFreeTrialExperiment(abTestExperimentProvider.get());
+        case 75: return (T) new RegistrationViaWebExperiment(abTestExperimentProvider.get());
+        case 76: return (T) new GiveBackTitleExperiment(abTestExperimentProvider.get());
+        case 77: return (T) new DownloadMediaUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get());
+        case 78: return (T) new UserVocabRepository(userDbDataSourceProvider.get(), courseDbDataSourceProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), vocabApiDataSourceProvider.get());
+        case 79: return (T) new NotificationRepository2(userDbDataSourceProvider.get(), userApiDataSourceProvider.get());
+        case 80: return (T) new NextUpButtonResolver(saveHasSeenFabExperimentThinSessionUseCaseProvider.get(), fabExperimentProvider.get());
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+
+  /**
+   * Screens that refresh the logged user when it becomes premium. The holder hands the premium
+   * presenter its view.
+   */
+  public final class UpdateLoggedUserPresentationComponentImpl implements UpdateLoggedUserPresentationComponent {
+    public final PremiumViewHolder premiumViewHolder;
+
+    public UpdateLoggedUserPresentationComponentImpl(PremiumViewHolder premiumViewHolder) {
+      this.premiumViewHolder = premiumViewHolder;
+    }
+
+    public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
+      return new MakeUserPremiumPresenter(new SubscriptionManager(), premiumViewHolder.provideUserPremiumView(), createPremiumUseCase());
+    }
+
+    @Override
+    public PurchaseActivityComponent getPurchaseActivityComponent() {
+      throw new UnsupportedOperationException("PurchaseActivityComponent");
+    }
+
+    @Override
+    public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
+      throw new UnsupportedOperationException("PlacementTestPresentationComponent");
+    }
+
+    @Override
+    public void inject(PremiumInterstitialActivity premiumInterstitialActivity) {
+      injectObservedBaseActivity(premiumInterstitialActivity);
+      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(premiumInterstitialActivity, createMakeUserPremiumPresenter());
+    }
+
+    @Override
+    public BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module) {
+      Preconditions3.checkNotNull(module);
+      return new BootstrapPresentationComponentImpl(module);
+    }
+
+    /**
+     * The first screen: base members, the premium presenter, then the bootstrap presenter that the
+     * module builds around the activity.
+     */
+    public final class BootstrapPresentationComponentImpl implements BootStrapActivityInjector {
+      public final BootstrapModule bootstrapModule;
+
+      public BootstrapPresentationComponentImpl(BootstrapModule bootstrapModule) {
+        this.bootstrapModule = bootstrapModule;
+      }
+
+      public final BootstrapPresenter createBootstrapPresenter() {
+        return BootstrapPresenterFactory.providesBootstrapPresenter(
+            bootstrapModule,
+            new SubscriptionManager(),
+            new PartnerSplashScreenUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+            sessionPreferencesDataSourceProvider.get(),
+            getPurchaseRepository(),
+            partnersDataSourceProvider.get(),
+            new LifeCycleObserver(postExecutionThreadProvider.get(), captchaConfigRepositoryProvider.get()),
+            countryChangeListenerProvider.get(),
+            applicationDataSourceProvider.get());
+      }
+
+      @Override
+      public void inject(BootStrapActivity bootStrapActivity) {
+        injectObservedBaseActivity(bootStrapActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(bootStrapActivity, createMakeUserPremiumPresenter());
+        BootStrapActivityMembersInjector.injectPresenter(bootStrapActivity, createBootstrapPresenter());
+      }
+    }
+  }
+
+  /**
+   * The ApiModule falls back to a new one; the application, the context and the use-case
+   * dispatcher have to be bound before build().
+   */
+  public static final class Builder implements ApplicationComponent.Builder {
+    public ApiModule apiModule;
+
+    public Application application;
+
+    public Context context;
+
+    public CoroutineDispatcher useCaseDispatcher;
+
+    @Override
+    public Builder apiModule(ApiModule apiModule) {
+      this.apiModule = Preconditions3.checkNotNull(apiModule);
+      return this;
+    }
+
+    @Override
+    public Builder bindApplication(Application application) {
+      this.application = Preconditions3.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public Builder bindContext(Context context) {
+      this.context = Preconditions3.checkNotNull(context);
+      return this;
+    }
+
+    @Override
+    public Builder setUseCaseDispatcher(CoroutineDispatcher dispatcher) {
+      this.useCaseDispatcher = Preconditions3.checkNotNull(dispatcher);
+      return this;
+    }
+
+    @Override
+    public MainModuleComponent build() {
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      Preconditions3.checkBuilderRequirement(application, Application.class);
+      Preconditions3.checkBuilderRequirement(context, Context.class);
+      Preconditions3.checkBuilderRequirement(useCaseDispatcher, CoroutineDispatcher.class);
+      return new DaggerApplicationComponent(apiModule, application, context, useCaseDispatcher);
+    }
+  }
+}
