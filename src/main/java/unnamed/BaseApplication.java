@@ -43,7 +43,7 @@ public class BaseApplication extends Application implements ComponentProvider {
                 .setUseCaseDispatcher(Dispatchers.getIO())
                 .build();
         mainModuleComponent = component;
-        component.inject(this);
+        component.injectBaseApplication(this);
     }
 
     @Override

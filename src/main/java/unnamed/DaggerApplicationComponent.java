@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.api.user.data_source.UserApiDataSourceImpl;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.business.ChurnBroadcastReceiver;
@@ -243,6 +244,36 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<ExperimentVariations> abTestExperimentProvider;
 
+  public Provider2<GooglePurchaseDataSource> googlePurchaseDataSourceProvider;
+
+  public Provider2<PlacementTestAvailabilityMapper> placementTestAvailabilityMapperProvider;
+
+  public Provider2<EditUserFieldsApiDomainMapper> editUserFieldsApiDomainMapperProvider;
+
+  public Provider2<Clock> apiClockProvider;
+
+  public Provider2<SocialExerciseRepository> socialExerciseApiDataSourceProvider;
+
+  public Provider2<InteractionDao> interactionDbDataSourceProvider;
+
+  public Provider2<CorrectionApiDataSource> correctionApiDataSourceProvider;
+
+  public Provider2<PurchaseResultMapper> purchaseResultMapperProvider;
+
+  public Provider2<CourseConfigDataSource> courseConfigDataSourceProvider;
+
+  public Provider2<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
+
+  public Provider2<CalendarAccessDatasource> calendarAccessDatasourceProvider;
+
+  public Provider2<ImageRequests> imageRequestsProvider;
+
+  public Provider2<CircleCropTransform> circleCropTransformProvider;
+
+  public Provider2<ProgressDbDataSource> progressDbDataSourceProvider;
+
+  public Provider2<ProgressApiDataSource> progressApiDataSourceProvider;
+
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
   public Provider2<CountryChangeListener> countryChangeListenerProvider;
@@ -456,7 +487,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.fabExperimentProvider = scoped(new SwitchingProvider<AndroidLessonFabExperiment>(69));
     this.creditCard2FactorAuthFeatureFlagProvider = scoped(new SwitchingProvider<CreditCardTwoFactorFlag>(70));
     this.weeklyChallengesRepositoryProvider = scoped(new SwitchingProvider<ChallengesDataSource>(71));
-    this.studyPlanApiDataSourceProvider = scoped(new SwitchingProvider<StudyPlanDataSource2>(72));
+    this.studyPlanRepositoryProvider = scoped(new SwitchingProvider<StudyPlanRepository>(72));
+    // The study plan repository is also the API data source, so both getters share one instance.
+    this.studyPlanApiDataSourceProvider = studyPlanRepositoryProvider::get;
     this.referralFeatureFlagProvider = scoped(new SwitchingProvider<ReferralFeatureFlag>(73));
     this.twoWeekFreeTrialExperimentProvider = scoped(new SwitchingProvider<TwoWeekFreeTrialExperiment>(74));
     this.registrationViaWebExperimentProvider = scoped(new SwitchingProvider<RegistrationViaWebExperiment>(75));
@@ -466,6 +499,18 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.vocabRepositoryProvider = scoped(new SwitchingProvider<VocabRepository>(78));
     this.notificationRepositoryProvider = scoped(new SwitchingProvider<NotificationRepository>(79));
     this.nextUpResolverProvider = scoped(new SwitchingProvider<NextUpResolver>(80));
+    this.promotionRepositoryProvider = scoped(new SwitchingProvider<PromotionRepository>(81));
+    this.purchaseRepositoryProvider = scoped(new SwitchingProvider<SubscriptionRepository>(82));
+    this.userApiDataSourceProvider = scoped(new SwitchingProvider<UserApi>(83));
+    this.socialRepositoryProvider = scoped(new SwitchingProvider<CommunityApi>(84));
+    this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
+    this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
+    this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
+    this.loadCourseUseCaseProvider = scoped(new SwitchingProvider<LoadCourseUseCase>(88));
+    this.systemCalendarRepositoryProvider = scoped(new SwitchingProvider<CalendarEventRepository>(89));
+    this.imageLoaderProvider = scoped(new SwitchingProvider<ImageLoader>(90));
+    this.audioRecorderProvider = scoped(new SwitchingProvider<AudioRecorder>(91));
+    this.progressRepositoryProvider = scoped(new SwitchingProvider<ProgressRepository>(92));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -528,9 +573,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     return instance;
   }
 
-  public void inject(BaseApplication application) {
-    injectBaseApplication(application);
-  }
 
   @Override
   public Application getApplication() {
@@ -1277,6 +1319,26 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 78: return (T) new UserVocabRepository(userDbDataSourceProvider.get(), courseDbDataSourceProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), vocabApiDataSourceProvider.get());
         case 79: return (T) new NotificationRepository2(userDbDataSourceProvider.get(), userApiDataSourceProvider.get());
         case 80: return (T) new NextUpButtonResolver(saveHasSeenFabExperimentThinSessionUseCaseProvider.get(), fabExperimentProvider.get());
+        case 81: return (T) promotionModule.promotionRepositoryProvider(PresenterFactory3.newInstance(new PromotionRepository(pelbezaApiServiceProvider.get()), new PromotionRepository2(databaseModule.providePromotionDao(pelbezaDatabaseProvider.get())), sessionPreferencesDataSourceProvider.get(), clockProvider.get(), applicationDataSourceProvider.get()));
+        case 82: return (T) new PurchaseRepositoryImpl(applicationDataSourceProvider.get(), googlePurchaseDataSourceProvider.get(), apiPurchaseDataSourceProvider.get(), databaseModule.provideDbSubscriptionsDataSource(subscriptionDaoProvider.get(), new SubscriptionMapper()));
+        case 83: return (T) new UserApiDataSourceImpl(
+            pelbezaApiServiceProvider.get(),
+            new UserMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper()), placementTestAvailabilityMapperProvider.get()),
+            editUserFieldsApiDomainMapperProvider.get(),
+            LanguageMapper.INSTANCE,
+            new UserLoginMapper(),
+            databaseModule.provideNotificationDbDomainMapper(),
+            apiResponseErrorMapperProvider.get(),
+            apiClockProvider.get());
+        case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, purchaseResultMapperProvider.get()));
+        case 87: return (T) new CourseConfigRepositoryImpl(courseConfigDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 88: return (T) new LoadCourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), courseRepositoryProvider.get(), componentAccessResolverProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
+        case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDatasourceProvider.get());
+        case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
+        case 91: return (T) new AudioRecorder();
+        case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
