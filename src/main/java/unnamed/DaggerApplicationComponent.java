@@ -274,6 +274,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<ProgressApiDataSource> progressApiDataSourceProvider;
 
+  public Provider2<FetchPromotionUseCase> fetchPromotionUseCaseProvider;
+
+  public Provider2<PromotionHolder> churnPromotionHolderProvider;
+
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
   public Provider2<CountryChangeListener> countryChangeListenerProvider;
@@ -1197,27 +1201,28 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   @Override
   public void inject(CourseUnitView courseUnitView) {
-    throw new UnsupportedOperationException("CourseUnitView");
   }
 
   @Override
   public void inject(ChurnBroadcastReceiver churnBroadcastReceiver) {
-    throw new UnsupportedOperationException("ChurnBroadcastReceiver");
+    churnBroadcastReceiver.analyticsSender = analyticsSenderProvider.get();
+    churnBroadcastReceiver.churnDataSource = churnDataSourceProvider.get();
+    churnBroadcastReceiver.fetchPromotionUseCase = fetchPromotionUseCaseProvider.get();
+    churnBroadcastReceiver.promotionHolder = churnPromotionHolderProvider.get();
   }
 
   @Override
   public void inject(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
-    throw new UnsupportedOperationException("LocaleChangedBroadcastReceiver");
+    LocaleChangedReceiverMembersInjector.injectMCourseRepository(localeChangedBroadcastReceiver, courseRepositoryProvider.get());
   }
 
   @Override
   public void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog) {
-    throw new UnsupportedOperationException("LimitedTimeDiscountDialog");
+    limitedTimeDiscountDialog.promotionHolder = promotionHolderProvider.get();
   }
 
   @Override
   public void inject(BaseDialogView baseDialogView) {
-    throw new UnsupportedOperationException("BaseDialogView");
   }
 
   /**
