@@ -17,6 +17,7 @@ import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.oldui.BootStrapActivity;
 import com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver;
+import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
 import com.pelbeza.android.ui.newnavigation.view.CourseUnitView;
 import com.pelbeza.android.ui.premiuminterstitial.PremiumInterstitialActivity;
 import com.google.gson.Gson;
@@ -277,6 +278,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   public Provider2<FetchPromotionUseCase> fetchPromotionUseCaseProvider;
 
   public Provider2<PromotionHolder> churnPromotionHolderProvider;
+
+  public Provider2<LoadPlacementTestUseCase> loadPlacementTestUseCaseProvider;
+
+  public Provider2<SavePlacementTestUseCase> savePlacementTestUseCaseProvider;
+
+  public Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider;
 
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
@@ -1371,7 +1378,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
     @Override
     public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
-      throw new UnsupportedOperationException("PlacementTestPresentationComponent");
+      Preconditions3.checkNotNull(module);
+      return new PlacementTestPresentationComponentImpl(module);
     }
 
     @Override
@@ -1384,6 +1392,27 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     public BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module) {
       Preconditions3.checkNotNull(module);
       return new BootstrapPresentationComponentImpl(module);
+    }
+
+    /**
+     * The placement test screen: base members, the premium presenter, then the module's presenter,
+     * the exercise mapper and the interface language.
+     */
+    public final class PlacementTestPresentationComponentImpl implements PlacementTestPresentationComponent {
+      public final PlacementTestPresenterModule placementTestPresenterModule;
+
+      public PlacementTestPresentationComponentImpl(PlacementTestPresenterModule placementTestPresenterModule) {
+        this.placementTestPresenterModule = placementTestPresenterModule;
+      }
+
+      @Override
+      public void inject(PlacementTestActivity placementTestActivity) {
+        injectObservedBaseActivity(placementTestActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
+        PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, placementTestPresenterModule.providePresenter(new SubscriptionManager(), sessionPreferencesDataSourceProvider.get(), loadPlacementTestUseCaseProvider.get(), savePlacementTestUseCaseProvider.get()));
+        PlacementTestActivityInjector.injectExerciseUIDomainMapper(placementTestActivity, exerciseUIDomainMapperProvider.get());
+        PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
+      }
     }
 
     /**
