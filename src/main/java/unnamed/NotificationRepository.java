@@ -19,7 +19,7 @@ public interface NotificationRepository {
 
     Observable<List<NotificationItem>> loadNotifications(int i, int i2, Language language, boolean z);
 
-    Object loadNotificationsCounter(Language language, boolean z, Continuation<? super LoadResult<Integer>> continuation);
+    Object loadNotificationsCounter(Language language, boolean z, Continuation<? super Result5<Integer>> continuation);
 
     void wipeNotifications();
 }

@@ -4,18 +4,18 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class StudyPlanStatusMapper {
-    public static final Map<StudyPlanStatus, String> apiStringByStatus;
+    public static final Map<StudyPlanStatus3, String> apiStringByStatus;
 
     static {
         // Each status maps to the string used by the API.
-        apiStringByStatus = MapFactory.mapOf(Pairs.of(StudyPlanStatus.Available.INSTANCE, "available"),
-                Pairs.of(StudyPlanStatus.Estimate.INSTANCE, "estimate"),
-                Pairs.of(StudyPlanStatus.Unavailable.INSTANCE, "unavailable"),
-                Pairs.of(StudyPlanStatus.PausedFreeUser.INSTANCE, "paused_free_user"),
-                Pairs.of(StudyPlanStatus.ActiveOtherLanguage.INSTANCE, "active_other_language"),
-                Pairs.of(StudyPlanStatus.Active.INSTANCE, "active"),
-                Pairs.of(StudyPlanStatus.Inactive.INSTANCE, "inactive"),
-                Pairs.of(StudyPlanStatus.Finished.INSTANCE, "finished")
+        apiStringByStatus = MapFactory.mapOf(Pairs.of(StudyPlanStatus3.Available.INSTANCE, "available"),
+                Pairs.of(StudyPlanStatus3.Estimate.INSTANCE, "estimate"),
+                Pairs.of(StudyPlanStatus3.Unavailable.INSTANCE, "unavailable"),
+                Pairs.of(StudyPlanStatus3.PausedFreeUser.INSTANCE, "paused_free_user"),
+                Pairs.of(StudyPlanStatus3.ActiveOtherLanguage.INSTANCE, "active_other_language"),
+                Pairs.of(StudyPlanStatus3.Active.INSTANCE, "active"),
+                Pairs.of(StudyPlanStatus3.Inactive.INSTANCE, "inactive"),
+                Pairs.of(StudyPlanStatus3.Finished.INSTANCE, "finished")
         );
     }
 
@@ -23,9 +23,9 @@ public final class StudyPlanStatusMapper {
      * Reverse lookup by linear scan. Matching is exact, so an unknown or differently cased string
      * throws NoSuchElementException.
      */
-    public static final StudyPlanStatus studyPlanStatusFrom(String apiString) {
+    public static final StudyPlanStatus3 studyPlanStatusFrom(String apiString) {
         RuntimeChecks.checkParameterNotNull(apiString, "apiString");
-        for (Map.Entry<StudyPlanStatus, String> entry : apiStringByStatus.entrySet()) {
+        for (Map.Entry<StudyPlanStatus3, String> entry : apiStringByStatus.entrySet()) {
             if (RuntimeChecks.areEqual(entry.getValue(), apiString)) {
                 return entry.getKey();
             }

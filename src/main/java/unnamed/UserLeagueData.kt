@@ -1,6 +1,6 @@
 package unnamed
 
-import org.threeten.bp.d
+import org.threeten.bp.LocalDateTime
 
 /**
  * Equality compares all five fields, including the whole users list.
@@ -8,7 +8,7 @@ import org.threeten.bp.d
 data class UserLeagueData(
         val id: String,
         val name: String,
-        val startDate: d,
-        val endDate: d,
+        val startDate: LocalDateTime,
+        val endDate: LocalDateTime,
         val users: List<LeagueUser>
 )

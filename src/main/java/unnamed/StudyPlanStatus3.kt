@@ -1,0 +1,13 @@
+package unnamed
+
+sealed class StudyPlanStatus3 {
+    object Available : StudyPlanStatus3()
+    object Estimate : StudyPlanStatus3()
+    object Unavailable : StudyPlanStatus3()
+    object PausedFreeUser : StudyPlanStatus3()
+    object ActiveOtherLanguage : StudyPlanStatus3()
+    object Active : StudyPlanStatus3()
+    object Inactive : StudyPlanStatus3()
+    object Finished : StudyPlanStatus3()
+    object Completed : StudyPlanStatus3()
+}
