@@ -10,9 +10,9 @@ data class CommunityPost (
     val language: Language,
     val interfaceLanguage: Language,
     val body: String,
-    val author: CommentAuthor,
-    val reactions: ReactionCounts,
-    val userReaction: List<UserReactionDomain>,
+    val author: User,
+    val reactions: CommunityPostReaction,
+    val userReaction: List<CommunityPostUserReaction>,
     val commentCount: Int,
     val createdAt: Long
 )

@@ -13,7 +13,7 @@ data class StudyPlanConfigurationData(
     val language: Language,
     val motivation: StudyPlanMotivation,
     val goal: StudyPlanLevel,
-    val learningTime: org.threeten.bp.e,
+    val learningTime: org.threeten.bp.LocalTime,
     val minutesPerDay: Int,
     val isNotificationEnabled: Boolean,
     val learningDays: Map<DayOfWeek, Boolean>,

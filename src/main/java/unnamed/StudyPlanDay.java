@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class StudyPlanDay {
 
-  public final org.threeten.bp.c date;
+  public final org.threeten.bp.LocalDate date;
   public final int pointsDone;
   public final int goalPoints;
 
-  public StudyPlanDay(org.threeten.bp.c date, int pointsDone, int goalPoints) {
+  public StudyPlanDay(org.threeten.bp.LocalDate date, int pointsDone, int goalPoints) {
     // Only the date is checked; the point values are not range-checked.
     ParameterChecks.checkNotNull(date, "date");
     this.date = date;
@@ -17,7 +17,7 @@ public final class StudyPlanDay {
     this.goalPoints = goalPoints;
   }
 
-  public final org.threeten.bp.c getDate() {
+  public final org.threeten.bp.LocalDate getDate() {
     return this.date;
   }
 

@@ -61,13 +61,13 @@ public final class StudyPlanMapper {
         throw new IllegalStateException(Intrinsics.stringPlus("couldn't parse study plan motivation ", motivation).toString());
     }
 
-    public static final DailyPointsProgress toDomainDayProgress(ApiStudyPlanDay day) {
+    public static final StudyPlanDay toDomainDayProgress(ApiStudyPlanDay day) {
         // The date must be ISO yyyy-MM-dd; anything else makes LocalDate.parse throw.
         LocalDate date = LocalDate.parse(day.getDate());
         Intrinsics.f(date, "parse(date)");
         int pointsDone = day.getPointsDone();
         int goalPoints = day.getGoalPoints();
-        return new DailyPointsProgress(date, pointsDone, goalPoints);
+        return new StudyPlanDay(date, pointsDone, goalPoints);
     }
 
     public static final StudyPlanDetails toDomainDetails(StudyPlanDto studyPlanDto) {
@@ -110,9 +110,9 @@ public final class StudyPlanMapper {
         Intrinsics.f(startDate, "parse(startDate)");
         LocalDate endDate = LocalDate.parse(studyPlan.getEndDate());
         Intrinsics.f(endDate, "parse(endDate)");
-        StudyPlanWeeklyGoal weeklyGoal = new StudyPlanWeeklyGoal(studyPlan.getWeeklyGoal().getPoints(), studyPlan.getWeeklyGoal().getGoalPoints());
+        StudyPlanProgressWeeklyGoal weeklyGoal = new StudyPlanProgressWeeklyGoal(studyPlan.getWeeklyGoal().getPoints(), studyPlan.getWeeklyGoal().getGoalPoints());
         Iterable daysStudied = studyPlan.getDaysStudied();
-        ArrayList<DailyPointsProgress> daysProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysStudied, 10));
+        ArrayList<StudyPlanDay> daysProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysStudied, 10));
         for (ApiStudyPlanDay day : (Iterable<ApiStudyPlanDay>) daysStudied) {
             daysProgress.add(toDomainDayProgress(day));
         }
@@ -131,7 +131,7 @@ public final class StudyPlanMapper {
         StudyProgress weeklyGoalProgressAgain = learningProgress.getWeeklyGoal();
         Intrinsics.checkNotNull(weeklyGoalProgressAgain);
         int weeklyGoalPoints = weeklyGoalProgressAgain.getGoalPoints();
-        StudyPlanWeeklyGoal weeklyGoal = new StudyPlanWeeklyGoal(weeklyPoints, weeklyGoalPoints);
+        StudyPlanProgressWeeklyGoal weeklyGoal = new StudyPlanProgressWeeklyGoal(weeklyPoints, weeklyGoalPoints);
         StudyProgress dailyGoalProgress = learningProgress.getDailyGoal();
         Intrinsics.checkNotNull(dailyGoalProgress);
         int dailyPoints = dailyGoalProgress.getPoints();

@@ -207,12 +207,12 @@ fun getMotivationStrings(motivation: StudyPlanMotivation) = when (motivation) {
 
 fun studyPlanComplete(detail: StudyPlanDetails): Boolean = detail.finishedDate != null
 
-private fun isWeeklyGoalComplete(weeklyGoal: StudyPlanWeeklyGoal) =
+private fun isWeeklyGoalComplete(weeklyGoal: StudyPlanProgressWeeklyGoal) =
     weeklyGoal.pointsTotal > 0 && weeklyGoal.pointsDone >= weeklyGoal.pointsTotal
 
 fun weeklyGoalReached(progress: StudyProgress2): Boolean = progress.weeklyGoal.isComplete()
 
-fun toWeeklyTargetDays(days: List<DailyPointsProgress>) =
+fun toWeeklyTargetDays(days: List<StudyPlanDay>) =
     days.map {
         val isToday = it.date.isToday()
         val isScheduledDay = it.goalPoints > 0
@@ -254,7 +254,7 @@ fun StudyPlanWeek.toUi(progress: StudyProgress2? = null) =
  * 75, and 50 of 40 gives 125, capped at 100. With pointsTotal 0, 0/0 is NaN and becomes 0, while
  * any points done give Infinity and become 100.
  */
-fun StudyPlanWeeklyGoal.toPercentage() =
+fun StudyPlanProgressWeeklyGoal.toPercentage() =
     min(MAX_PERCENT, (pointsDone * 1f / pointsTotal * 100).toInt())
 
 fun StudyPlanStatus2.FinishedStudyPlan.mapToUi(userName: String? = null) =

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 public final class StudyPlanWeek {
-   public final List<DailyPointsProgress> days;
-   public final org.threeten.bp.c endDate;
-   public final org.threeten.bp.c startDate;
+   public final List<StudyPlanDay> days;
+   public final org.threeten.bp.LocalDate endDate;
+   public final org.threeten.bp.LocalDate startDate;
    public final int weekNumber;
-   public final StudyPlanWeeklyGoal weeklyGoal;
+   public final StudyPlanProgressWeeklyGoal weeklyGoal;
 
    /**
     * The days list is stored as passed, without a copy. weekNumber takes any int, and nothing
     * checks that startDate comes before endDate.
     */
-   public StudyPlanWeek(int weekNumber, org.threeten.bp.c startDate, org.threeten.bp.c endDate, StudyPlanWeeklyGoal weeklyGoal, List<DailyPointsProgress> days) {
+   public StudyPlanWeek(int weekNumber, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, StudyPlanProgressWeeklyGoal weeklyGoal, List<StudyPlanDay> days) {
       vt3.g(startDate, "startDate");
       vt3.g(endDate, "endDate");
       vt3.g(weeklyGoal, "weeklyGoal");
@@ -25,15 +25,15 @@ public final class StudyPlanWeek {
       this.days = days;
    }
 
-   public final List<DailyPointsProgress> getDays() {
+   public final List<StudyPlanDay> getDays() {
       return this.days;
    }
 
-   public final org.threeten.bp.c getEndDate() {
+   public final org.threeten.bp.LocalDate getEndDate() {
       return this.endDate;
    }
 
-   public final org.threeten.bp.c getStartDate() {
+   public final org.threeten.bp.LocalDate getStartDate() {
       return this.startDate;
    }
 
@@ -41,7 +41,7 @@ public final class StudyPlanWeek {
       return this.weekNumber;
    }
 
-   public final StudyPlanWeeklyGoal getWeeklyGoal() {
+   public final StudyPlanProgressWeeklyGoal getWeeklyGoal() {
       return this.weeklyGoal;
    }
 }

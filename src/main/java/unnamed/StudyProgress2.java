@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class StudyProgress2 {
     public final DailyGoal dailyGoal;
-    public final Map<org.threeten.bp.c, Boolean> daysStudied;
+    public final Map<org.threeten.bp.LocalDate, Boolean> daysStudied;
     public final FluencyData fluency;
-    public final StudyPlanWeeklyGoal weeklyGoal;
+    public final StudyPlanProgressWeeklyGoal weeklyGoal;
 
-    public StudyProgress2(StudyPlanWeeklyGoal studyPlanWeeklyGoal, DailyGoal dailyGoal2, FluencyData fluencyData, Map<org.threeten.bp.c, Boolean> map) {
+    public StudyProgress2(StudyPlanProgressWeeklyGoal studyPlanWeeklyGoal, DailyGoal dailyGoal2, FluencyData fluencyData, Map<org.threeten.bp.LocalDate, Boolean> map) {
         vt3.g(studyPlanWeeklyGoal, "weeklyGoal");
         vt3.g(dailyGoal2, "dailyGoal");
         vt3.g(fluencyData, "fluency");
@@ -27,7 +27,7 @@ public final class StudyProgress2 {
         return this.dailyGoal;
     }
 
-    public final Map<org.threeten.bp.c, Boolean> getDaysStudied() {
+    public final Map<org.threeten.bp.LocalDate, Boolean> getDaysStudied() {
         return this.daysStudied;
     }
 
@@ -35,7 +35,7 @@ public final class StudyProgress2 {
         return this.fluency;
     }
 
-    public final StudyPlanWeeklyGoal getWeeklyGoal() {
+    public final StudyPlanProgressWeeklyGoal getWeeklyGoal() {
         return this.weeklyGoal;
     }
 }

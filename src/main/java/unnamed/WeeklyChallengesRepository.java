@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Passes calls straight through to the API source, with no caching or changes to the result.
  */
@@ -15,7 +17,7 @@ public final class WeeklyChallengesRepository implements ChallengesDataSource
     }
 
     @Override
-    public ReactiveStream<WeeklyChallenges> loadWeeklyChallenges(String language)
+    public Observable<DomainUnit> loadWeeklyChallenges(String language)
     {
         // Rejects a null language before the API source is called.
         NullChecks.checkNotNullParameter(language, "language");
