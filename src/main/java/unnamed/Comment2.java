@@ -8,7 +8,7 @@ import java.util.Date;
 
 public final class Comment2 implements Serializable {
 
-    public final ActivityInfo2 activityInfo;
+    public final ActivityInfo activityInfo;
     public final User author;
     public final RatingSummary starRating;
     public final int commentsCount;
@@ -70,7 +70,7 @@ public final class Comment2 implements Serializable {
         return this.voice;
     }
 
-    public final ActivityInfo2 getActivityInfo() {
+    public final ActivityInfo getActivityInfo() {
         return this.activityInfo;
     }
 
@@ -107,7 +107,7 @@ public final class Comment2 implements Serializable {
         return Checks.areEqual(this.id, ((Comment2) o).id);
     }
 
-    public Comment2(String id, ConversationType type, User author, String answer, Language language, Date creationDate, RatingSummary ratingSummary, int commentsCount, boolean isRead, long timeStamp, Voice voice, ActivityInfo2 activityInfo) {
+    public Comment2(String id, ConversationType type, User author, String answer, Language language, Date creationDate, RatingSummary ratingSummary, int commentsCount, boolean isRead, long timeStamp, Voice voice, ActivityInfo activityInfo) {
 
         // Only id, type, answer, language and creationDate are checked here. author,
         // ratingSummary, voice and activityInfo may be null.

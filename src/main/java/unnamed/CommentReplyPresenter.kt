@@ -22,7 +22,7 @@ class CommentReplyPresenter(subscription: SubscriptionManager,
     /**
      * The returned Job lets the caller cancel or await the send.
      */
-    fun sendCommunityPostCommentReply(request: CommunityPostCommentReplyRequest): Job = launch(coroutineContext) {
+    fun sendCommunityPostCommentReply(request: ReplyRequest): Job = launch(coroutineContext) {
         val result = sendCommunityPostCommentReplyUseCase(request)
         handleReplyResult(result, request.postId, request.parentId)
     }
