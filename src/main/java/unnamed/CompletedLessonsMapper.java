@@ -18,7 +18,7 @@ public final class CompletedLessonsMapper {
     /**
      * Collects the ids of the progress entries whose component class is "objective".
      */
-    public static final List<String> toListOfCompletedLessons(ProgressResponse progressResponse) {
+    public static final List<String> toListOfCompletedLessons(ApiProgress progressResponse) {
         Intrinsics.checkNotNullParameter(progressResponse, "<this>");
         Map<String, Map<String, RemoteProgress>> componentsProgress = progressResponse.getComponentsProgress();
 

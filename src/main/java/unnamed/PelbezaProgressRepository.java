@@ -25,7 +25,7 @@ import io.reactivex.Single;
  * Remote ProgressApi backed by PelbezaApiService. Every call made with execute() blocks the calling
  * thread until the server answers.
  */
-public class PelbezaProgressRepository implements ProgressApi {
+public class PelbezaProgressRepository implements ProgressApiDataSource {
    public static final qq4 TEXT_MEDIA_TYPE = qq4.g("text/plain");
    public static final qq4 AUDIO_MEDIA_TYPE = qq4.g("audio/mp4");
    public final PelbezaApiService apiService;

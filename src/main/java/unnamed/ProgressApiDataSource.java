@@ -4,6 +4,7 @@ import com.pelbeza.android.common.data_exception.ApiException;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 /**
@@ -11,10 +12,10 @@ import io.reactivex.Single;
  * ApiException.
  */
 public interface ProgressApiDataSource {
-    void sendUserEvents(String userId, List<? extends UserInteractionWithComponent> events) throws ApiException;
-    Single<UserProgress> loadUserProgress(Language course);
-    ShareData sendWritingExercise(String userId, WritingExerciseAnswer answer) throws ApiException;
-    Single<CertificateResult> loadCertificate(String token, Language lang);
-    void sendProgressEvents(String userId, List<? extends UserInteractionWithComponent> events) throws ApiException;
-    AbstractSource<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone);
+    void sendUserEvents(String userId, List<? extends UserEventData> events) throws ApiException;
+    Flowable<UserProgressData> loadUserProgress(Language course);
+    ConversationShareData sendWritingExercise(String userId, ConversationExerciseAnswer answer) throws ApiException;
+    Flowable<CertificateResult> loadCertificate(String token, Language lang);
+    void sendProgressEvents(String userId, List<? extends UserEventData> events) throws ApiException;
+    Single<ProgressStats> loadProgressStatsForLanguage(String userId, String language, String timezone);
 }

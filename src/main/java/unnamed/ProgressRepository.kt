@@ -9,6 +9,8 @@ import com.pelbeza.android.domain_model.course.Language
 import java.util.EnumMap
 import java.util.HashSet
 import io.reactivex.Flowable
+import timber.log.Timber
+import unnamed.CompletedLessonsMapper.toListOfCompletedLessons
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.CompletableSource
@@ -42,7 +44,7 @@ class ProgressRepository(
     }
 
     @Throws(ApiException::class)
-    fun sendWritingExerciseAnswer(exercise: WritingExerciseAnswer) {
+    fun sendWritingExerciseAnswer(exercise: ConversationExerciseAnswer) {
         val remoteId = exercise.remoteId
 
         val loggedUserId = prefs.loggedUserId
@@ -66,7 +68,7 @@ class ProgressRepository(
 
 
     @Throws(ApiException::class)
-    fun sendUserEvents(events: List<UserInteractionWithComponent>) {
+    fun sendUserEvents(events: List<UserEventData>) {
         progressApiDataSource.sendUserEvents(prefs.loggedUserId, events)
     }
 
@@ -75,8 +77,8 @@ class ProgressRepository(
         // completed lessons.
         val result = prefs.lastLearningLanguage.toNormalizedString()
         return when (val apiProgress = userApiDataSource.loadApiProgress(result)) {
-            is ApiResult.Success -> toListOfCompletedLessons(apiProgress.data).toSet()
-            is ApiResult.Error -> emptySet()
+            is Result5.Success -> toListOfCompletedLessons(apiProgress.data).toSet()
+            is Result5.Failure -> emptySet()
         }
     }
 
@@ -103,11 +105,11 @@ class ProgressRepository(
                 .doOnNext { result -> progressDbDataSource.persistCertificateResult(courseLanguage, result) }
     }
 
-    fun loadComponentProgress(componentId: String, language: Language): LanguageProgress {
+    fun loadComponentProgress(componentId: String, language: Language): Progress {
         return progressDbDataSource.loadComponentProgress(componentId, language)
     }
 
-    fun loadNotSyncedWritingExerciseAnswers(): Maybe<List<WritingExerciseAnswer>> {
+    fun loadNotSyncedWritingExerciseAnswers(): Single<List<ConversationExerciseAnswer>> {
         return progressDbDataSource.loadWritingExerciseAnswers()
     }
 
@@ -122,8 +124,8 @@ class ProgressRepository(
         return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, language.toNormalizedString())
     }
 
-    fun loadUserProgress(language: Language): Observable<UserProgress> {
-        var observable: Observable<UserProgress> = updateUserProgress(language)
+    fun loadUserProgress(language: Language): Observable<UserProgressData> {
+        var observable: Observable<UserProgressData> = updateUserProgress(language)
 
         // True when the flag is true or the language has no entry.
         val bothConditionAreTrue = languageSyncedFlags[language] != false
@@ -138,20 +140,20 @@ class ProgressRepository(
         return observable
     }
 
-    fun loadWritingExerciseAnswer(componentId: String, courseLanguage: Language): Flowable<WritingExerciseAnswer> {
+    fun loadWritingExerciseAnswer(componentId: String, courseLanguage: Language): Single<ConversationExerciseAnswer> {
         return progressDbDataSource.loadWritingExerciseAnswer(componentId, courseLanguage)
     }
 
-    private fun postApiCall(language: Language, progress: UserProgress) {
+    private fun postApiCall(language: Language, progress: UserProgressData) {
         progressDbDataSource.persistUserProgress(progress)
         prefs.saveHasSyncedProgressOnceForLanguage(language, true)
         // The flag is set in preferences, which persist, and in memory, which this class reads.
         languageSyncedFlags[language] = true
     }
 
-    private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgress> {
+    private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgressData> {
         return progressApiDataSource.loadUserProgress(userLearningLanguage)
-                .doOnNext { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
+                .doOnNext { progress: UserProgressData -> postApiCall(userLearningLanguage, progress) }
     }
 
     fun requestProgressUpdateForLanguage(language: Language) {
@@ -171,7 +173,7 @@ class ProgressRepository(
         return Completable.fromAction { saveLastAccessedUnitAction(this, lastAccessedUnit) }
     }
 
-    fun saveUserInteractionWithComponent(userInteractionWithComponent: UserInteractionWithComponent): Completable {
+    fun saveUserInteractionWithComponent(userInteractionWithComponent: UserEventData): Completable {
         return when (userInteractionWithComponent.userAction) {
             // Vocabulary and grammar events are only stored locally. Other events are sent at once
             // and, if sending fails, stored as progress events for a later sync.
@@ -186,11 +188,11 @@ class ProgressRepository(
     }
 
     @Throws(CantSaveConversationExerciseException::class)
-    fun saveWritingExercise(conversationExerciseAnswer: WritingExerciseAnswer) {
+    fun saveWritingExercise(conversationExerciseAnswer: ConversationExerciseAnswer) {
         try {
             // An invalid answer is reported but still saved.
             if (conversationExerciseAnswer.isInvalid) {
-                ErrorReporter2.e(RuntimeException("Saving an exercise that is invalid  $conversationExerciseAnswer"), "Invalid exercise")
+                Timber.e(RuntimeException("Saving an exercise that is invalid  $conversationExerciseAnswer"), "Invalid exercise")
             }
             progressDbDataSource.saveWritingExercise(conversationExerciseAnswer)
         } catch (e: DatabaseException) {
@@ -201,7 +203,7 @@ class ProgressRepository(
         }
     }
 
-    fun sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer: WritingExerciseAnswer) {
+    fun sendNotSyncedWritingExerciseAnswer(conversationExerciseAnswer: ConversationExerciseAnswer) {
         try {
             if (!inFlightRemoteIds.contains(conversationExerciseAnswer.remoteId)) {
                 sendWritingExerciseAnswer(conversationExerciseAnswer)
@@ -210,7 +212,7 @@ class ProgressRepository(
             // Clears the in-flight mark so a later retry can send it again. The error is reported,
             // not rethrown.
             inFlightRemoteIds.remove(conversationExerciseAnswer.remoteId)
-            ErrorReporter2.e(e, "Something went wrong")
+            Timber.e(e, "Something went wrong")
         }
     }
 
@@ -218,10 +220,10 @@ class ProgressRepository(
         return progressDbDataSource.loadNotSyncedEvents().flatMapCompletable { events -> sendPendingUserEvents(this, events) }
     }
 
-    fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgress> {
+    fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgressData> {
         // Any API error falls back to stored progress, and the error itself is dropped.
         return getApiUserProgressObservable(userLearningLanguage)
-                .onErrorResumeNext { loadUserProgressFallback(this, userLearningLanguage, it) }
+                .onErrorResumeNext { error: Throwable -> loadUserProgressFallback(this, userLearningLanguage, error) }
                 .toObservable()
     }
 
@@ -247,11 +249,11 @@ class ProgressRepository(
 
     companion object {
 
-        private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserInteractionWithComponent>): CompletableSource {
+        private fun sendPendingUserEvents(repository: ProgressRepository, events: List<UserEventData>): CompletableSource {
             return Completable.fromAction { sendUserEventsAndClear(events, repository) }
         }
 
-        private fun sendUserEventsAndClear(userEvents: List<UserInteractionWithComponent>,
+        private fun sendUserEventsAndClear(userEvents: List<UserEventData>,
                                            repository: ProgressRepository) {
             // An empty list makes no API call and clears nothing.
             if (userEvents.isNotEmpty()) {
@@ -262,8 +264,8 @@ class ProgressRepository(
         }
 
         private fun loadUserProgressFallback(repository: ProgressRepository,
-                                             userLearningLanguage: Language, error: Throwable): s56<UserProgress> {
-            return repository.progressDbDataSource.loadUserProgress(userLearningLanguage)
+                                             userLearningLanguage: Language, error: Throwable): Flowable<UserProgressData> {
+            return repository.progressDbDataSource.loadUserProgress(userLearningLanguage).toFlowable()
         }
 
         private fun filterLessonsByCourseId(courseId: String,
@@ -311,7 +313,7 @@ class ProgressRepository(
         }
 
         private fun logSaveError(error: Throwable) {
-            ErrorReporter2.e(error, "Error saving")
+            Timber.e(error, "Error saving")
         }
 
         private fun saveLastAccessedLessonAction(repository: ProgressRepository,
@@ -324,7 +326,7 @@ class ProgressRepository(
             repository.progressDbDataSource.saveLastAccessedUnit(lastAccessedUnit)
         }
 
-        private fun sendProgressEventsAction(repository: ProgressRepository, userEvent: UserInteractionWithComponent) {
+        private fun sendProgressEventsAction(repository: ProgressRepository, userEvent: UserEventData) {
             val loggedUserId = repository.prefs.loggedUserId
             // Sends the single event wrapped in a one-element list.
             repository.progressApiDataSource.sendProgressEvents(loggedUserId, listOf(userEvent))

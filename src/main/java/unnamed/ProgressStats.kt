@@ -1,7 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
-import org.threeten.bp.c
+import org.threeten.bp.LocalDate
 
 /**
  * Nothing here keeps activeDaysCount consistent with the entries in daysStudied.
@@ -9,5 +9,5 @@ import org.threeten.bp.c
 data class ProgressStats(
     val languageStats: Map<Language, LanguageStats>,
     val activeDaysCount: Int,
-    val daysStudied: Map<c, Boolean>
+    val daysStudied: Map<LocalDate, Boolean>
 )

@@ -176,3 +176,23 @@ fun Context.startCountDownTimerFormatted(
     timestamp,
     interval
 )
+
+object TimeUtils {
+
+    fun getNextMidnightInMillis(): Long {
+        val midnight = getLastMidnight()
+        midnight.add(Calendar.DAY_OF_MONTH, 1)
+        return midnight.timeInMillis
+    }
+
+    fun getLastMidnightInMillis(): Long = getLastMidnight().timeInMillis
+
+    private fun getLastMidnight(): Calendar {
+        val today = Calendar.getInstance()
+        today[Calendar.HOUR_OF_DAY] = 0
+        today[Calendar.MINUTE] = 0
+        today[Calendar.SECOND] = 0
+        today[Calendar.MILLISECOND] = 0
+        return today
+    }
+}

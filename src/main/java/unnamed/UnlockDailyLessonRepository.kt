@@ -10,7 +10,7 @@ class UnlockDailyLessonRepository(
     private val premiumChecker: PremiumChecker,
     private val progressRepository: ProgressRepository,
     private val unlockDailyLessonExperiment: StudyPlanViewModel,
-    private val unlockXLessonsDynamicVariable: UnlockXLessonsVariable,
+    private val unlockXLessonsDynamicVariable: UnlockXLessonsDynamicVariable,
     private val adNetworkExperiment: AdNetworkExperiment,
     private val applicationDataSource: ApplicationDataSource
 ) {

@@ -14,7 +14,7 @@ import com.pelbeza.android.domain_model.course.Language;
 public class UserEventData
 {
     public final ComponentData component;
-    public final EventDetails eventData;
+    public final UserActionDescriptor eventData;
     public final Language interfaceLanguage;
     public final Language language;
     
@@ -22,7 +22,7 @@ public class UserEventData
      * No null checks: a null component or eventData throws a NullPointerException from the first
      * getter that reads it.
      */
-    public UserEventData(final Language language, final Language interfaceLanguage, final ComponentData component, final EventDetails eventData) {
+    public UserEventData(final Language language, final Language interfaceLanguage, final ComponentData component, final UserActionDescriptor eventData) {
         this.language = language;
         this.interfaceLanguage = interfaceLanguage;
         this.component = component;

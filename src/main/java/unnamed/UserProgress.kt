@@ -40,7 +40,7 @@ sealed class UserProgress {
     ) : UserProgress()
 
     data class StudyPlanStreak(
-        val studyPlan: StudyPlan.ActiveStudyPlan
+        val studyPlan: StudyPlanStatus2.ActiveStudyPlan
     ) : UserProgress()
 
     data class Reputation(

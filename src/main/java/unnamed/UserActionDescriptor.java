@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.pelbeza.android.common.progress.model.UserAction;
+import com.pelbeza.android.common.progress.model.UserEventCategory;
+import com.pelbeza.android.common.progress.model.UserInputFailType;
+
+public final class UserActionDescriptor {
+    public final UserAction action;
+    public final long startTime;
+    public final long endTime;
+    public final Boolean passed;
+    public final int score;
+    public final int maxScore;
+    public final String userInput;
+    public final UserInputFailType userInputFailType;
+    public final UserEventCategory userEventCategory;
+    public final String sessionId;
+    public final String exerciseSourceFlow;
+    public final int sessionOrder;
+    public final Boolean graded;
+    public final Boolean grammar;
+    public final Boolean vocab;
+    public final String activityType;
+
+    public UserActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, int score, int maxScore, String userInput, UserInputFailType userInputFailType, UserEventCategory userEventCategory, String sessionId, String exerciseSourceFlow, int sessionOrder, Boolean graded, Boolean grammar, Boolean vocab, String activityType) {
+        this.action = action;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.passed = passed;
+        this.score = score;
+        this.maxScore = maxScore;
+        this.userInput = userInput;
+        this.userInputFailType = userInputFailType;
+        this.userEventCategory = userEventCategory;
+        this.sessionId = sessionId;
+        this.exerciseSourceFlow = exerciseSourceFlow;
+        this.sessionOrder = sessionOrder;
+        this.graded = graded;
+        this.grammar = grammar;
+        this.vocab = vocab;
+        this.activityType = activityType;
+    }
+
+    public final UserAction getAction() {
+        return this.action;
+    }
+
+    public final long getStartTime() {
+        return this.startTime;
+    }
+
+    public final long getEndTime() {
+        return this.endTime;
+    }
+
+    public final Boolean getPassed() {
+        return this.passed;
+    }
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    public final int getMaxScore() {
+        return this.maxScore;
+    }
+
+    public final String getUserInput() {
+        return this.userInput;
+    }
+
+    public final UserInputFailType getUserInputFailType() {
+        return this.userInputFailType;
+    }
+
+    public final UserEventCategory getUserEventCategory() {
+        return this.userEventCategory;
+    }
+
+    public final String getSessionId() {
+        return this.sessionId;
+    }
+
+    public final String getExerciseSourceFlow() {
+        return this.exerciseSourceFlow;
+    }
+
+    public final int getSessionOrder() {
+        return this.sessionOrder;
+    }
+
+    public final Boolean getGraded() {
+        return this.graded;
+    }
+
+    public final Boolean getGrammar() {
+        return this.grammar;
+    }
+
+    public final Boolean getVocab() {
+        return this.vocab;
+    }
+
+    public final String getActivityType() {
+        return this.activityType;
+    }
+}
