@@ -1,9 +1,10 @@
 package unnamed
 
-import androidx.annotation.Keep
 import com.pelbeza.android.common.api.model.progress.RemoteProgress
 
-@Keep
-data class ApiProgress(
+/**
+ * The user's progress in the requested languages.
+ */
+class ApiProgress(
     val componentsProgress: Map<String, Map<String, RemoteProgress>>?
 )
