@@ -10,6 +10,6 @@ data class ApiWeeklyChallengesContent(
     @SerializedName("type") val type: String,
     @SerializedName("sub_type") val subType: String?,
     @SerializedName("completed") val completed: Int,
-    @SerializedName("collection") val challenges: List<ApiWeeklyChallenge>,
+    @SerializedName("collection") val challenges: List<ApiWeeklyChallenges>,
     @SerializedName("instructions") val instructionsId: String?
 )

@@ -16,10 +16,10 @@ public final class CourseApiMappers {
     /**
      * Submissions are built before the type check; any type other than "pow" yields null.
      */
-    public static final PhotoOfWeek toPhotoOfTheWeek(String id, List<ApiWeeklyChallenge> challenges, String componentType, TranslationMapper translationMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap, CourseComponentMapper componentMapper) {
+    public static final PhotoOfWeek toPhotoOfTheWeek(String id, List<ApiWeeklyChallenges> challenges, String componentType, TranslationMapper translationMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap, CourseComponentMapper componentMapper) {
         // Only sizes the list: the list's own size, or 10 for an iterable without one.
         List<ApiPhotoOfWeekPicture> submissions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(challenges, 10));
-        Iterator<ApiWeeklyChallenge> it = challenges.iterator();
+        Iterator<ApiWeeklyChallenges> it = challenges.iterator();
         while (it.hasNext()) {
             submissions.add(toApiSubmission(it.next()));
         }
@@ -31,7 +31,7 @@ public final class CourseApiMappers {
     /**
      * A null filename or URL becomes "", and a null word counter becomes 0.
      */
-    public static final ApiPhotoOfWeekPicture toApiSubmission(ApiWeeklyChallenge challenge) {
+    public static final ApiPhotoOfWeekPicture toApiSubmission(ApiWeeklyChallenges challenge) {
         String name = challenge.getFilename();
         String fileName = name == null ? "" : name;
         String link = challenge.getUrl();
@@ -66,7 +66,7 @@ public final class CourseApiMappers {
         int completed = content.getCompleted();
         Iterable challenges = content.getChallenges();
         ArrayList<ComponentSummary> components = new ArrayList<>(IterablesKt.collectionSizeOrDefault(challenges, 10));
-        for (ApiWeeklyChallenge challenge : (Iterable<ApiWeeklyChallenge>) challenges) {
+        for (ApiWeeklyChallenges challenge : (Iterable<ApiWeeklyChallenges>) challenges) {
             components.add(toDomain(challenge, translationMapApiDomainMapper, translationMap));
         }
         PhotoOfWeek photoOfWeek;
@@ -81,7 +81,7 @@ public final class CourseApiMappers {
         return new ChallengeSubmission(type, safeSubType, completed, components, photoOfWeek);
     }
 
-    public static final ComponentSummary toDomain(ApiWeeklyChallenge challenge, TranslationMapper translationMapApiDomainMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap) {
+    public static final ComponentSummary toDomain(ApiWeeklyChallenges challenge, TranslationMapper translationMapApiDomainMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap) {
         Intrinsics.checkNotNullParameter(challenge, "<this>");
         Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
         Intrinsics.checkNotNullParameter(translationMap, "translationMap");
