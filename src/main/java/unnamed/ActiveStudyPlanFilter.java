@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 /**
- * Matches entries whose status maps to StudyPlanState.Active and ignores the language argument.
+ * Matches entries whose status maps to StudyPlanStatus3.Active and ignores the language argument.
  * One shared instance is kept in INSTANCE.
  */
 public final class ActiveStudyPlanFilter extends jz3<Boolean> implements bz2<Language, ApiStudyPlan, Boolean> {
@@ -17,6 +17,6 @@ public final class ActiveStudyPlanFilter extends jz3<Boolean> implements bz2<Lan
     public final Boolean invoke(Language language, ApiStudyPlan apiStudyPlan) {
         vt3.g(language, "$noName_0");
         vt3.g(apiStudyPlan, "apiStudyPlan");
-        return Boolean.valueOf(vt3.c(StudyPlanStatusMapper.studyPlanStatusFrom(apiStudyPlan.getStatus()), StudyPlanState.Active.INSTANCE));
+        return Boolean.valueOf(vt3.c(StudyPlanStatusMapper.studyPlanStatusFrom(apiStudyPlan.getStatus()), StudyPlanStatus3.Active.INSTANCE));
     }
 }

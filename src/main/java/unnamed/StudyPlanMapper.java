@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;

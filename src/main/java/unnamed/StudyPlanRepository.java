@@ -108,7 +108,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
             K key = e.getKey();
             V value = e.getValue();
             if (binaryFunction.invoke(key, value).booleanValue()) {
-                return hx8.a(key, value);
+                return kotlin.TuplesKt.to(key, value);
             }
         }
         return null;
@@ -137,7 +137,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
         vt3.g(map, "map");
         this$0.persistActiveStudyPlan(this$0.findFirstMatch(map, new LanguageMatcher(language)));
         Pair<Language, ApiStudyPlan> activeStudyPlan = this$0.findFirstMatch(map, ActiveStudyPlanFilter.INSTANCE);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry<Language, ApiStudyPlan> entry : map.entrySet()) {
             linkedHashMap.put(entry.getKey(), StudyPlanMapper.toDomain(entry.getValue(), activeStudyPlan == null ? null : activeStudyPlan.getFirst()));
         }

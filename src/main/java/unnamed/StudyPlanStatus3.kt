@@ -10,4 +10,8 @@ sealed class StudyPlanStatus3 {
     object Inactive : StudyPlanStatus3()
     object Finished : StudyPlanStatus3()
     object Completed : StudyPlanStatus3()
+    object NotEligible : StudyPlanStatus3()
+    object NoPlan : StudyPlanStatus3()
+    object Estimable : StudyPlanStatus3()
+    object Loading : StudyPlanStatus3()
 }
