@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class LearningProgress {
     @SerializedName("daily_goal")
-    public final GoalProgress dailyGoal;
+    public final StudyProgress dailyGoal;
     @SerializedName("weekly_goal")
-    public final GoalProgress weeklyGoal;
+    public final StudyProgress weeklyGoal;
     @SerializedName("fluency")
     public final Fluency fluency;
     @SerializedName("days_studied")
@@ -19,11 +19,11 @@ public final class LearningProgress {
     @SerializedName("week_number")
     public final int weekNumber;
 
-    public final GoalProgress getDailyGoal() {
+    public final StudyProgress getDailyGoal() {
         return this.dailyGoal;
     }
 
-    public final GoalProgress getWeeklyGoal() {
+    public final StudyProgress getWeeklyGoal() {
         return this.weeklyGoal;
     }
 
@@ -39,7 +39,7 @@ public final class LearningProgress {
         return this.weekNumber;
     }
 
-    public LearningProgress(GoalProgress dailyGoal, GoalProgress weeklyGoal, Fluency fluency, Map<String, Boolean> daysStudied, int weekNumber) {
+    public LearningProgress(StudyProgress dailyGoal, StudyProgress weeklyGoal, Fluency fluency, Map<String, Boolean> daysStudied, int weekNumber) {
 
         this.dailyGoal = dailyGoal;
         this.weeklyGoal = weeklyGoal;

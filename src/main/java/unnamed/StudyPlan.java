@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class StudyPlan {
     @SerializedName("days")
-    public final List<StudyDay> daysStudied;
+    public final List<ApiStudyPlanDay> daysStudied;
     @SerializedName("end_date")
     public final String endDate;
     @SerializedName("start_date")
@@ -21,7 +21,7 @@ public final class StudyPlan {
      * Arguments come in the order start date, end date, weekly goal, days, not the field order.
      * All four must be non-null.
      */
-    public StudyPlan(String str, String str2, StudyProgress studyProgress, List<StudyDay> list) {
+    public StudyPlan(String str, String str2, StudyProgress studyProgress, List<ApiStudyPlanDay> list) {
         Intrinsics.checkNotNullParameter(str, "startDate");
         Intrinsics.checkNotNullParameter(str2, "endDate");
         Intrinsics.checkNotNullParameter(studyProgress, "weeklyGoal");
@@ -32,7 +32,7 @@ public final class StudyPlan {
         this.daysStudied = list;
     }
 
-    public final List<StudyDay> getDaysStudied() {
+    public final List<ApiStudyPlanDay> getDaysStudied() {
         return this.daysStudied;
     }
 

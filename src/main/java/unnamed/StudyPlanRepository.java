@@ -188,7 +188,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public static final Map toStudyPlanByLanguage(ApiResponse studyPlanMap) {
         vt3.g(studyPlanMap, "studyPlanMap");
         Map data = (Map) studyPlanMap.getData();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(data.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(data.size()));
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             linkedHashMap.put(Language.Companion.fromString((String) entry.getKey()), entry.getValue());
         }
@@ -214,7 +214,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     public static final Map toLanguageKeyedMap(ApiResponse studyPlanMap) {
         vt3.g(studyPlanMap, "studyPlanMap");
         Map data = (Map) studyPlanMap.getData();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(tl4.b(data.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(data.size()));
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             linkedHashMap.put(Language.Companion.fromString((String) entry.getKey()), entry.getValue());
         }
