@@ -397,7 +397,7 @@ public final class StudyPlanMapper {
     public static final DailyGoalProgress2 toDomain(StudyProgress studyProgress) {
         Intrinsics.g(studyProgress, "<this>");
         // Completed once points reach the goal, e.g. 30 of 30 is true and 29 of 30 false.
-        return new DailyGoalProgress2(studyProgress.getPoints(), studyProgress.getPoints() >= studyProgress.getGoalPoints(), null, 4, null);
+        return new DailyGoalProgress2(studyProgress.getPoints(), studyProgress.getPoints() >= studyProgress.getGoalPoints(), null);
     }
 
     public static final StudyPlanEstimation toDomain(ApiStudyPlanEstimation estimation) {
