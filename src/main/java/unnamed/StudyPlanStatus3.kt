@@ -14,4 +14,5 @@ sealed class StudyPlanStatus3 {
     object NoPlan : StudyPlanStatus3()
     object Estimable : StudyPlanStatus3()
     object Loading : StudyPlanStatus3()
+    object Paused : StudyPlanStatus3()
 }
