@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CommentUiMapperKt {
     /**
-     * Copies all eight fields one to one; the argument order must match the CommentUiModel
+     * Copies all eight fields one to one; the argument order must match the UiCommunityPostCommentReply
      * constructor.
      */
-    public static final CommentUiModel toUi(CommentModel comment) {
+    public static final UiCommunityPostCommentReply toUi(CommentModel comment) {
         Intrinsics.g(comment, "<this>");
-        return new CommentUiModel(comment.getId(), comment.getPostId(), comment.getParentId(), comment.getBody(), comment.getRepliesCount(), comment.getAuthor(), comment.getCreatedAt(), comment.getUpdatedAt());
+        return new UiCommunityPostCommentReply(comment.getId(), comment.getPostId(), comment.getParentId(), comment.getBody(), comment.getRepliesCount(), comment.getAuthor(), comment.getCreatedAt(), comment.getUpdatedAt());
     }
 }

@@ -37,7 +37,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int i) {
         // Anything that is not a CommunityPostComment is treated as a reply and later cast to
-        // CommentUiModel.
+        // UiCommunityPostCommentReply.
         return this.items.get(i) instanceof CommunityPostComment ? LayoutResources1.item_comment_detail_community_post_comment : LayoutResources1.item_community_post_comment_reply;
     }
 
@@ -49,7 +49,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
         if (holder instanceof CommunityPostCommentViewHolder) {
             ((CommunityPostCommentViewHolder) holder).populateView((CommunityPostComment) this.items.get(i), this.imageLoader, this.showReplies, this.callback);
         } else if (holder instanceof CommunityPostReplyViewHolder) {
-            ((CommunityPostReplyViewHolder) holder).populateView((CommentUiModel) this.items.get(i), this.imageLoader, this.showReplies);
+            ((CommunityPostReplyViewHolder) holder).populateView((UiCommunityPostCommentReply) this.items.get(i), this.imageLoader, this.showReplies);
         }
     }
 

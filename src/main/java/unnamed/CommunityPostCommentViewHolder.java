@@ -63,7 +63,7 @@ public final class CommunityPostCommentViewHolder extends RecyclerView.ViewHolde
      * localised, with isChineseApp passed through. For non-tutors the country code and name must
      * both be non-null, or the checks below fail fast.
      */
-    public final CharSequence getAuthorDescription(CommentAuthor commentAuthor, boolean isChineseApp) {
+    public final CharSequence getAuthorDescription(User commentAuthor, boolean isChineseApp) {
         CharSequence text;
         Context context = this.itemView.getContext();
         if (commentAuthor.getIsTutor()) {
@@ -137,7 +137,7 @@ public final class CommunityPostCommentViewHolder extends RecyclerView.ViewHolde
      * Name, description and avatar taps all open the same author profile, keyed by the author id.
      */
     public final void bindAuthor(UiCommunityPostComment uiCommunityPostComment, ImageLoader imageLoader, boolean isChineseApp, CommentActionListener commentActionListener) {
-        CommentAuthor author = uiCommunityPostComment.getAuthor();
+        User author = uiCommunityPostComment.getAuthor();
         this.userName.setText(author.getName());
         this.userDescription.setText(getAuthorDescription(author, isChineseApp));
         this.userName.setOnClickListener(view -> handleNameClick(commentActionListener, uiCommunityPostComment, view));
@@ -167,7 +167,7 @@ public final class CommunityPostCommentViewHolder extends RecyclerView.ViewHolde
         }
     }
 
-    public final void bindAvatar(ImageLoader imageLoader, CommentAuthor commentAuthor, UiCommunityPostComment uiCommunityPostComment, CommentActionListener commentActionListener) {
+    public final void bindAvatar(ImageLoader imageLoader, User commentAuthor, UiCommunityPostComment uiCommunityPostComment, CommentActionListener commentActionListener) {
         // The click listener is set whatever the outcome of the image load.
         imageLoader.loadCircular(commentAuthor.getSmallAvatar(), this.userAvatar);
         this.userAvatar.setOnClickListener(view -> handleAvatarClick(commentActionListener, uiCommunityPostComment, view));

@@ -31,7 +31,7 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
      * Returns the author's description line; z is passed unchanged to the country-name lookup and
      * ignored for tutors.
      */
-    public final CharSequence getLocalisedLocation(CommentAuthor commentAuthor, boolean z) {
+    public final CharSequence getLocalisedLocation(User commentAuthor, boolean z) {
         CharSequence charSequence;
         Context context = this.itemView.getContext();
         // Tutors show a fixed description instead of their country
@@ -59,13 +59,13 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
      * Name, location line and avatar all come from the reply's author.
      */
     public final void bindAuthor(UiCommunityPostCommentReply uiCommunityPostCommentReply, ImageLoader imageLoader, boolean z) {
-        CommentAuthor author = uiCommunityPostCommentReply.getAuthor();
+        User author = uiCommunityPostCommentReply.getAuthor();
         this.nameView.setText(author.getName());
         this.descriptionView.setText(getLocalisedLocation(author, z));
         loadAvatar(imageLoader, author);
     }
 
-    public final void loadAvatar(ImageLoader imageLoader, CommentAuthor commentAuthor) {
+    public final void loadAvatar(ImageLoader imageLoader, User commentAuthor) {
         imageLoader.loadCircular(commentAuthor.getSmallAvatar(), this.avatarView);
     }
 

@@ -9,7 +9,7 @@ data class UiCommunityPostCommentReply(
     val parentId: Int,
     val body: String,
     val repliesCount: Int,
-    val author: CommentAuthor,
+    val author: User,
     val createdAt: Long,
     val updatedAt: Long
-) : CommentItem
+) : CommentListItem

@@ -43,7 +43,7 @@ import unnamed.Navigator;
 import unnamed.NavigatorFactory;
 import unnamed.ReplyMapper;
 import unnamed.StringResourceIds12;
-import unnamed.UiCommentListItem;
+import unnamed.CommentListItem;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
@@ -62,7 +62,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     public PelbezaSwipeRefreshLayout swipeRefresh;
     public AnalyticsSender analyticsSender;
     public CommunityPostComment postComment;
-    public List<UiCommentListItem> replies;
+    public List<CommentListItem> replies;
     public CommunityPostCommentDetailPresenter presenter;
     public ImageLoader imageLoader;
     public int postId;
@@ -204,7 +204,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         // Clears every row, so any reply page appended earlier is dropped, and then puts the
         // fetched comment at index 0.
         this.replies.clear();
-        this.replies.add(0, (UiCommentListItem)this.postComment);
+        this.replies.add(0, (CommentListItem)this.postComment);
     }
 
     @Override
