@@ -83,7 +83,7 @@ class NotificationRepository2(
     override suspend fun loadNotificationsCounter(
         courseLanguage: Language?,
         countryCodeFilter: Boolean
-    ): ApiResponse<Int> {
+    ): Result5<Int> {
         return safeApiCall {
             mUserApiDataSource.loadNotificationCounter(courseLanguage, countryCodeFilter)
         }

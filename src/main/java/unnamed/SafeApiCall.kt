@@ -2,12 +2,12 @@ package unnamed
 
 import java.io.IOException
 
-suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> {
+suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result5<T> {
     return try {
-        Result.Success(apiCall.invoke())
+        Result5.Success(apiCall.invoke())
     } catch (e: IOException) {
-        Result.Failure(ErrorState.ConnectionError(e.toString()))
+        Result5.Failure(ErrorState.ConnectionError(e.toString()))
     } catch (unexpectedError: Throwable) {
-        Result.Failure(ErrorState.UnexpectedError(unexpectedError))
+        Result5.Failure(ErrorState.UnexpectedError(unexpectedError))
     }
 }
