@@ -1,6 +1,10 @@
 package unnamed
 
+import com.pelbeza.android.common.api.model.progress.RemoteProgress
+
 /**
  * The user's progress in the requested languages.
  */
-class ApiProgress
+class ApiProgress(
+    val componentsProgress: Map<String, Map<String, RemoteProgress>>?
+)
