@@ -4,8 +4,8 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class CommunityOnboardingExperiment extends CodeBlockVariantProvider {
     public CommunityOnboardingExperiment(ExperimentVariations abTestExperiment) {
-        Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
         super(abTestExperiment);
+        Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
     }
 
     @Override // unnamed.CodeBlockVariantProvider

@@ -4,8 +4,8 @@ import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 public final class GiveBackTitleExperiment extends CodeBlockVariantProvider {
     public GiveBackTitleExperiment(ExperimentVariations abTestExperiment) {
-        Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
         super(abTestExperiment);
+        Intrinsics.checkNotNullParameter(abTestExperiment, "abTestExperiment");
     }
 
     @Override

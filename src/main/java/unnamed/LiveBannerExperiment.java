@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class LiveBannerExperiment extends CodeBlockVariantProvider
 {
-    public LiveBannerExperiment(final AbTestExperiment abTestExperiment) {
+    public LiveBannerExperiment(final ExperimentVariations abTestExperiment) {
         super(abTestExperiment);
     }
     

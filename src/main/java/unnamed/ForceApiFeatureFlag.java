@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ForceApiFeatureFlag extends FeatureFlagAction {
+
+    public final String featureFlagName;
+
+    public ForceApiFeatureFlag(FeatureFlagProvider featureFlagProvider) {
+        super(featureFlagProvider);
+        Intrinsics.checkNotNullParameter(featureFlagProvider, "experiment");
+        this.featureFlagName = "force_api";
+    }
+
+    @Override
+    public String getFeatureFlagName() {
+        return this.featureFlagName;
+    }
+}
