@@ -149,7 +149,7 @@ open class ApiModule {
      */
     open fun provideEndpoint(
         applicationDataSource: ApplicationDataSource,
-        forceApiPelbezaFeatureFlag: ForceApiPelbezaFeatureFlag,
+        forceApiPelbezaFeatureFlag: ForceApiFeatureFlag,
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): String {
         val hasChineseEndpoints =

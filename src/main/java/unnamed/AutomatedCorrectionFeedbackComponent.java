@@ -12,7 +12,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
     public final ApplicationComponent appComponent;
     public Provider2<ReferralExperimentConfig> correctionRepositoryProvider;
     public Provider<ReferralBannerPolicy> presenterProvider;
-    public Provider2<AbTestExperiment> abTestExperimentProvider;
+    public Provider2<ExperimentVariations> abTestExperimentProvider;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
     public Provider2<PremiumChecker> premiumCheckerProvider;
@@ -41,7 +41,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
      * built last from the other four.
      */
     public final void initialize(ApplicationComponent appComponent, AutomatedCorrectionFeedbackActivity automatedCorrectionFeedbackActivity) {
-        Provider2<AbTestExperiment> abTestProvider = new AbTestExperimentProvider(appComponent);
+        Provider2<ExperimentVariations> abTestProvider = new AbTestExperimentProvider(appComponent);
         this.abTestExperimentProvider = abTestProvider;
         this.correctionRepositoryProvider = ReferralRepositoryFactory.create(abTestProvider);
         this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
@@ -114,7 +114,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
      * Reads from appComponent on every get() and caches nothing; a null result fails in ew5.c with
      * the given message.
      */
-    public static class AbTestExperimentProvider implements Provider2<AbTestExperiment> {
+    public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
         public final ApplicationComponent appComponent;
 
         public AbTestExperimentProvider(ApplicationComponent appComponent) {
@@ -122,7 +122,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
         }
 
         @Override
-        public AbTestExperiment get() {
+        public ExperimentVariations get() {
             return ew5.c(this.appComponent.getAbTestExperiment(), "Cannot return null from a non-@Nullable component method");
         }
     }

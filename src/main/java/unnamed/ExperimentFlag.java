@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExperimentFlag {
-    public final Experiment experiment;
+    public final SocialCardContextExperiment experiment;
 
-    public ExperimentFlag(Experiment experiment) {
+    public ExperimentFlag(SocialCardContextExperiment experiment) {
         Intrinsics.checkNotNullParameter(experiment, "experiment");
         this.experiment = experiment;
     }

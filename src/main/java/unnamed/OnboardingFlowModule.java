@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OnboardingFlowModule {
-    public final UserDynamicVariablesResolver provideOnboardingFlowStrategy(ApplicationDataSource applicationDataSource, FreeTrialOnboardingExperiment freeTrialOnboardingExperiment) {
+    public final UserDynamicVariablesResolver provideOnboardingFlowStrategy(ApplicationDataSource applicationDataSource, FreeTrialExperiment freeTrialOnboardingExperiment) {
         Intrinsics.g(applicationDataSource, "applicationDataSource");
         Intrinsics.g(freeTrialOnboardingExperiment, "freeTrialOnboardingExperiment");
         // The Chinese app always gets its own strategy; the experiment is only used otherwise.

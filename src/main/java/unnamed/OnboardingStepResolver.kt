@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
 import io.reactivex.Single
 
 class OnboardingStepResolver(
-    private val freeTrialOnboardingExperiment: FreeTrialOnboardingExperiment,
+    private val freeTrialOnboardingExperiment: FreeTrialExperiment,
 ) : OnboardingFlowStrategy {
 
     override fun resolve(currentStep: OnboardingStep?, userSingle: Single<User>): Single<OnboardingStep?> =

@@ -13,7 +13,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import unnamed.ActivityStyling
 import unnamed.BaseActivity2
 import unnamed.DrawableResources11
-import unnamed.FreeTrialOnboardingExperiment
+import unnamed.FreeTrialExperiment
 import unnamed.LayoutResources2
 import unnamed.MessageDialogFragment
 import unnamed.OnboardingStep
@@ -34,7 +34,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
 
     lateinit var presenter: StudyPlanOnboardingPresenter2
 
-    lateinit var freeTrialOnboardingExperiment: FreeTrialOnboardingExperiment
+    lateinit var freeTrialOnboardingExperiment: FreeTrialExperiment
 
     private val headerBackground: ImageView by bindView(ResourceIds5.premium_welcome_header_background)
     private val lottieView: View by bindView(ResourceIds5.premium_welcome_lottie_view)

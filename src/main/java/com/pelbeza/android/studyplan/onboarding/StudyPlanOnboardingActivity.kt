@@ -27,7 +27,7 @@ import unnamed.Layouts
 import unnamed.NewLanguageSetupDialog
 import unnamed.OnboardingDataSourceWrapper
 import unnamed.OnboardingImageMapper
-import unnamed.SimplifiedOnboardingExperiment
+import unnamed.SimplifiedStudyPlanOnboardingExperiment
 import unnamed.StringResources5
 import unnamed.StudyPlanOnboardingView
 import unnamed.UiStudyPlanSummary
@@ -50,7 +50,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     }
 
     @Inject
-    lateinit var simplifiedStudyPlanOnboardingExperiment: SimplifiedOnboardingExperiment
+    lateinit var simplifiedStudyPlanOnboardingExperiment: SimplifiedStudyPlanOnboardingExperiment
 
     @Inject
     lateinit var studyPlanDisclosureResolver: OnboardingDataSourceWrapper
