@@ -24,18 +24,18 @@ public interface SubscriptionRepository {
     /**
      * Returns the Tier that results from uploading the given purchases.
      */
-    Single<Tier> uploadUserPurchases(List<UserPurchase> purchases, boolean primaryFlag, boolean secondaryFlag);
+    Single<Tier> uploadUserPurchases(List<Purchase> purchases, boolean primaryFlag, boolean secondaryFlag);
 
     Completable cancelSubscription();
 
-    Observable<List<UserPurchase>> loadStorePurchases();
+    Observable<List<Purchase>> loadStorePurchases();
 
     void clearSubscriptions();
 
     /**
      * Both WeChat methods return Single values and do nothing until subscribed.
      */
-    Single<WeChatOrder2> getWeChatOrder(String planId);
+    Single<WeChatOrder> getWeChatOrder(String planId);
 
     Single<Tier> getWeChatOrderResult(String orderId);
 }

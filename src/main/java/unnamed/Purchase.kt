@@ -1,0 +1,4 @@
+package unnamed
+
+class Purchase(val purchaseInfo: PurchaseInfo,
+               val signature: String)
