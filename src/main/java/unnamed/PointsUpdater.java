@@ -2,11 +2,13 @@ package unnamed;
 
 import com.pelbeza.android.common.reward.PointAwards;
 
+import io.reactivex.Completable;
+
 /**
- * Refreshing is asynchronous through AsyncAction; setPoints applies given awards directly.
+ * Refreshing is asynchronous through a Completable; setPoints applies given awards directly.
  */
 public interface PointsUpdater {
-    AsyncAction refreshPoints();
+    Completable refreshPoints();
 
     void setPoints(PointAwards pointAwards);
 }
