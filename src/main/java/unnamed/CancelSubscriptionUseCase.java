@@ -5,10 +5,10 @@ package unnamed;
  * unused.
  */
 public final class CancelSubscriptionUseCase extends UseCaseBase<UseCaseArgument> {
-    public final PurchaseRepository purchaseRepository;
+    public final SubscriptionRepository purchaseRepository;
 
     public CancelSubscriptionUseCase(PostExecutionThread postExecutionThread,
-                                     PurchaseRepository purchaseRepository) {
+                                     SubscriptionRepository purchaseRepository) {
         // super must come first, so postExecutionThread reaches the superclass before being
         // checked.
         super(postExecutionThread);
@@ -23,7 +23,7 @@ public final class CancelSubscriptionUseCase extends UseCaseBase<UseCaseArgument
         return purchaseRepository.cancelSubscription();
     }
 
-    public final PurchaseRepository getPurchaseRepository() {
+    public final SubscriptionRepository getPurchaseRepository() {
         return purchaseRepository;
     }
 }

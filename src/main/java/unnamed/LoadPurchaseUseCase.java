@@ -13,11 +13,11 @@ import java.util.Map;
  * Loads subscription products and returns only the free trials, grouped by Tier.
  */
 public final class LoadPurchaseUseCase extends UseCase<Map<Tier, ? extends List<? extends SubscriptionProduct>>, UseCaseArgument> {
-    public final PurchaseRepository purchaseRepository;
+    public final SubscriptionRepository purchaseRepository;
 
     public LoadPurchaseUseCase(
             final PostExecutionThread postExecutionThread,
-            final PurchaseRepository purchaseRepository) {
+            final SubscriptionRepository purchaseRepository) {
         super(postExecutionThread);
         NullChecks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
         NullChecks.checkParameterNotNull(purchaseRepository, "purchaseRepository");

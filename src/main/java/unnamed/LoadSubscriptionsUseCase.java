@@ -17,11 +17,11 @@ import io.reactivex.Observable;
 public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscriptionsUseCase.SubscriptionsResult, LoadSubscriptionsUseCase.LoadArgument> {
   public final List<PaymentMethodInfo> paymentMethods;
   
-  public final PurchaseRepository purchaseRepository;
+  public final SubscriptionRepository purchaseRepository;
   
   public final UserRepository userRepository;
   
-  public LoadSubscriptionsUseCase(PostExecutionThread postExecutionThread, PurchaseRepository purchaseRepository, UserRepository userRepository) {
+  public LoadSubscriptionsUseCase(PostExecutionThread postExecutionThread, SubscriptionRepository purchaseRepository, UserRepository userRepository) {
     super(postExecutionThread);
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
     Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");

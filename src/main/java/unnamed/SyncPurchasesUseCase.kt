@@ -5,7 +5,7 @@ import io.reactivex.Observable
 
 class SyncPurchasesUseCase(
     postExecutionThread: PostExecutionThread,
-    private val purchaseRepository: PurchaseRepository,
+    private val purchaseRepository: SubscriptionRepository,
     private val userRepository: UserRepository
 ) : BaseUseCase<Tier, InteractionArgument>(
     postExecutionThread

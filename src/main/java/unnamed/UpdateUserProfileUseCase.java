@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
  * change also clears stored subscriptions afterwards.
  */
 public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUserProfileUseCase.ProfileUpdateArgument> {
-    public final PurchaseRepository purchaseRepository;
+    public final SubscriptionRepository purchaseRepository;
     public final UserRepository userRepository;
 
     /**
@@ -76,7 +76,7 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
         }
     }
 
-    public UpdateUserProfileUseCase(PostExecutionThread subscription, UserRepository userRepository, PurchaseRepository purchaseRepository) {
+    public UpdateUserProfileUseCase(PostExecutionThread subscription, UserRepository userRepository, SubscriptionRepository purchaseRepository) {
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
@@ -91,7 +91,7 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
      */
     public final Completable clearSubscriptionsFor(ProfileUpdateArgument baseInteractionArgument) {
         if (baseInteractionArgument instanceof ProfileUpdateArgument.CountryUpdate) {
-            PurchaseRepository purchaseRepository = this.purchaseRepository;
+            SubscriptionRepository purchaseRepository = this.purchaseRepository;
             // fromAction defers clearSubscriptions until subscription, so building the chain
             // clears nothing.
             Completable completable = Completable.fromAction(() -> purchaseRepository.clearSubscriptions());
