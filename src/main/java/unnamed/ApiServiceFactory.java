@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new PromotionRepository with a service fetched from the provider; nothing is
+ * Each get() builds a new PromotionApiDataSource with a service fetched from the provider; nothing is
  * cached here.
  */
-public final class ApiServiceFactory implements Factory<PromotionRepository> {
+public final class ApiServiceFactory implements Factory<PromotionApiDataSource> {
     public final Provider<PelbezaApiService> serviceProvider;
 
     public ApiServiceFactory(Provider<PelbezaApiService> serviceProvider) {
@@ -19,12 +19,12 @@ public final class ApiServiceFactory implements Factory<PromotionRepository> {
         return new ApiServiceFactory(serviceProvider);
     }
 
-    public static PromotionRepository newInstance(PelbezaApiService service) {
-        return new PromotionRepository(service);
+    public static PromotionApiDataSource newInstance(PelbezaApiService service) {
+        return new PromotionApiDataSource(service);
     }
 
     @Override
-    public PromotionRepository get() {
+    public PromotionApiDataSource get() {
         return newInstance(serviceProvider.get());
     }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.pelbeza.android.api.PelbezaApiService;
+import com.pelbeza.android.common.promotion.PromotionEvent;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.io.IOException;
+
+public final class PromotionApiDataSource implements PromotionService {
+    public final PelbezaApiService service;
+
+    public PromotionApiDataSource(PelbezaApiService service) {
+        vt3.g(service, "service");
+        this.service = service;
+    }
+
+    /**
+     * Network failure, a non-success status, and a missing body or data all return
+     * NoDiscountPromotion instead of throwing. execute() blocks, so call this off the main thread.
+     */
+    @Override
+    public BasePromotion getPromotion(Language interfaceLanguage) {
+        vt3.g(interfaceLanguage, "interfaceLanguage");
+        try {
+            retrofit2.Response<ApiResponse<PromotionResponse>> response =
+                    this.service.getPromotion(interfaceLanguage.toNormalizedString()).execute();
+            if (!response.isSuccessful()) {
+                return NoDiscountPromotion.INSTANCE;
+            }
+            ApiResponse<PromotionResponse> body = response.body();
+            PromotionResponse promotionApiApiResponse = body == null ? null : body.getData();
+            if (promotionApiApiResponse == null) {
+                return NoDiscountPromotion.INSTANCE;
+            }
+            return PromotionMapper.toDomain(promotionApiApiResponse);
+        } catch (IOException e) {
+            yo8.e(e, "unable to fetch promotion");
+            return NoDiscountPromotion.INSTANCE;
+        }
+    }
+
+    @Override
+    public void sendEvent(PromotionEvent event) throws IOException {
+        vt3.g(event, "event");
+        // The response is discarded. An IOException reaches the caller, but a failing status does
+        // not.
+        this.service.sendEventForPromotion(PromotionMapper.toApi(event)).execute();
+    }
+}
