@@ -4,7 +4,7 @@ package unnamed;
  * Field names do not follow their types: view supplies the PromotionService and repository
  * supplies the PromotionDataSource. Nothing is cached between calls.
  */
-public final class PresenterFactory3 implements ProviderOf<PromotionRepository3> {
+public final class PresenterFactory3 implements ProviderOf<PromotionRepositoryImpl> {
     public final Provider2<ApplicationDataSource> applicationDataSource;
     public final Provider2<Clock2> clock;
     public final Provider2<PromotionDataSource> repository;
@@ -24,7 +24,7 @@ public final class PresenterFactory3 implements ProviderOf<PromotionRepository3>
     }
 
     @Override
-    public PromotionRepository3 get() {
+    public PromotionRepositoryImpl get() {
         return newInstance(this.view.get(), this.repository.get(), this.sessionPreferencesDataSource.get(), this.clock.get(), this.applicationDataSource.get());
     }
 
@@ -32,7 +32,7 @@ public final class PresenterFactory3 implements ProviderOf<PromotionRepository3>
      * Passes the arguments to the constructor in the same order. It can be used directly, without
      * providers.
      */
-    public static PromotionRepository3 newInstance(PromotionService view, PromotionDataSource repository, SessionPreferencesDataSource sessionPreferencesDataSource, Clock2 clock, ApplicationDataSource applicationDataSource) {
-        return new PromotionRepository3(view, repository, sessionPreferencesDataSource, clock, applicationDataSource);
+    public static PromotionRepositoryImpl newInstance(PromotionService view, PromotionDataSource repository, SessionPreferencesDataSource sessionPreferencesDataSource, Clock2 clock, ApplicationDataSource applicationDataSource) {
+        return new PromotionRepositoryImpl(view, repository, sessionPreferencesDataSource, clock, applicationDataSource);
     }
 }

@@ -13,7 +13,7 @@ public final class PromotionModule {
     /**
      * Binds the interface to the given implementation unchanged.
      */
-    public final PromotionRepository promotionRepositoryProvider(PromotionRepository3 promotionRepository3) {
+    public final PromotionRepository promotionRepositoryProvider(PromotionRepositoryImpl promotionRepository3) {
         Intrinsics.checkNotNullParameter(promotionRepository3, "promotionRepositoryImpl");
         return promotionRepository3;
     }

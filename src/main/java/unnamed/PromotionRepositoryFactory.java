@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Builds a PromotionRepository through the module, taking a PromotionRepository3 from
+ * Builds a PromotionRepository through the module, taking a PromotionRepositoryImpl from
  * repositoryProvider on every get().
  */
 public final class PromotionRepositoryFactory implements ProviderOf<PromotionRepository> {
   public final PromotionModule module;
 
-  public final Provider2<PromotionRepository3> repositoryProvider;
+  public final Provider2<PromotionRepositoryImpl> repositoryProvider;
 
   public PromotionRepositoryFactory(
-      PromotionModule module, Provider2<PromotionRepository3> repositoryProvider) {
+      PromotionModule module, Provider2<PromotionRepositoryImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -21,12 +21,12 @@ public final class PromotionRepositoryFactory implements ProviderOf<PromotionRep
   }
 
   public static PromotionRepositoryFactory create(
-      PromotionModule module, Provider2<PromotionRepository3> repositoryProvider) {
+      PromotionModule module, Provider2<PromotionRepositoryImpl> repositoryProvider) {
     return new PromotionRepositoryFactory(module, repositoryProvider);
   }
 
   public static PromotionRepository promotionRepositoryProvider(
-      PromotionModule instance, PromotionRepository3 repository) {
+      PromotionModule instance, PromotionRepositoryImpl repository) {
     // The module's provides method must not yield null. A null result is rejected here with this
     // message.
     return Preconditions3.checkNotNull(

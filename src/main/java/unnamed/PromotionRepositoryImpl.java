@@ -9,13 +9,13 @@ import java.io.IOException;
 
 public final class PromotionRepositoryImpl implements PromotionRepository {
     public final PromotionService promotionApiDataSource;
-    public final PromotionDbDataSource promotionDbDataSource;
+    public final PromotionDataSource promotionDbDataSource;
     public final SessionPreferencesDataSource sessionPreferenceDataSource;
-    public final Clock clock;
+    public final Clock2 clock;
     public final ApplicationDataSource applicationDataSource;
 
-    public PromotionRepositoryImpl(PromotionService promotionApiDataSource, PromotionDbDataSource promotionDbDataSource,
-                                   SessionPreferencesDataSource sessionPreferenceDataSource, Clock clock,
+    public PromotionRepositoryImpl(PromotionService promotionApiDataSource, PromotionDataSource promotionDbDataSource,
+                                   SessionPreferencesDataSource sessionPreferenceDataSource, Clock2 clock,
                                    ApplicationDataSource applicationDataSource) {
         vt3.g(promotionApiDataSource, "promotionApiDataSource");
         vt3.g(promotionDbDataSource, "promotionDbDataSource");
@@ -35,7 +35,7 @@ public final class PromotionRepositoryImpl implements PromotionRepository {
      */
     public final BasePromotion resolvePromotion() {
         Language userChosenInterfaceLanguage = this.sessionPreferenceDataSource.getUserChosenInterfaceLanguage();
-        PromotionDbDataSource dbDataSource = this.promotionDbDataSource;
+        PromotionDataSource dbDataSource = this.promotionDbDataSource;
         vt3.f(userChosenInterfaceLanguage, "interfaceLanguage");
         BasePromotion promotion = dbDataSource.getPromotion(userChosenInterfaceLanguage);
         if (promotion == null || !isPromotionValid(promotion)) {
