@@ -18,7 +18,7 @@ class DiscoverSocialPresenter(
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val loadWeeklyChallengesUseCase: WeeklyChallengesUseCase,
     private val premiumChecker: PremiumChecker,
-    private val isSocialCardContextEnabledUseCase: IsSocialCardContextEnabledUseCase,
+    private val isSocialCardContextEnabledUseCase: ExperimentFlag,
     private val sendCorrectionUseCase: SendCorrectionUseCase,
     private val deleteSocialInteractionUseCase: DeleteSocialInteractionUseCase,
     private val getInteractionsInfoFromCacheUseCase: GetInteractionsInfoFromCacheUseCase,
