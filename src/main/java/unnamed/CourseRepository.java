@@ -167,7 +167,7 @@ public class CourseRepository {
                 translations,
                 sessionPreferences.shouldShowNotReadyContent()
         )
-                .subscribe(course -> persistCourse(translations, course));
+                .doOnNext(course -> persistCourse(translations, course));
     }
 
     /**
