@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 /**
@@ -11,8 +12,8 @@ import io.reactivex.Observable;
  * loadActivity returns a DeferredValue.
  */
 public abstract interface CourseRepository3 {
-    public abstract Observable<GrammarCategoryContainer> loadGrammar(String grammarId, Language language, List<? extends Language> translations);
-    public abstract void saveGrammar(Language language, GrammarCategoryContainer grammar, List<? extends BaseExercise> exercises);
+    public abstract Observable<GrammarReview> loadGrammar(String grammarId, Language language, List<? extends Language> translations);
+    public abstract void saveGrammar(Language language, GrammarReview grammar, List<? extends BaseExercise> exercises);
     public abstract Observable<List<GrammarTopicProgress>> loadGrammarProgress(Language language);
     /**
      * Exercises are keyed by topic, course language and interface language, plus the requested
@@ -20,5 +21,5 @@ public abstract interface CourseRepository3 {
      */
     public abstract Observable<List<BaseExercise>> loadExerciseByTopic(String topicId, Language courseLanguage, Language interfaceLanguage, List<? extends Language> translations);
     public abstract void saveGrammarProgress(Language language, List<GrammarTopicProgress> progress);
-    public abstract DeferredValue<Component> loadActivity(String activityId, Language language, List<? extends Language> translations);
+    public abstract Maybe<Component> loadActivity(String activityId, Language language, List<? extends Language> translations);
 }

@@ -9,5 +9,5 @@ data class GrammarCategory(
     var name: Translation,
     var description: Translation,
     var iconUrl: String?,
-    val grammarTopics: List<GrammarTopic2>
+    val grammarTopics: List<GrammarReviewTopic>
 )

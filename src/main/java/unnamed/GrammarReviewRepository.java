@@ -9,7 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads grammar review data from the API or from local storage. Whatever the API returns is
@@ -32,8 +34,8 @@ public final class GrammarReviewRepository {
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
     }
 
-    public final Observable<GrammarCategoryContainer> loadUserGrammar(Language courseLanguage, Language interfaceLanguage, List<? extends Language> list, boolean fromApi) {
-        Observable<GrammarCategoryContainer> loadUserGrammarFromDb;
+    public final Observable<GrammarReview> loadUserGrammar(Language courseLanguage, Language interfaceLanguage, List<? extends Language> list, boolean fromApi) {
+        Observable<GrammarReview> loadUserGrammarFromDb;
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         Intrinsics.checkNotNullParameter(list, "translationLanguages");
@@ -48,12 +50,12 @@ public final class GrammarReviewRepository {
         loadUserGrammarFromDb = loadUserGrammarFromDb(loadGrammarId, courseLanguage, interfaceLanguage, list);
         // The db load is the receiver of T and the API load its argument; the API load still
         // caches what it fetches.
-        Observable<GrammarCategoryContainer> v0 = loadUserGrammarFromDb.onErrorResumeNext(loadUserGrammarFromApi(loadGrammarId, courseLanguage, list));
+        Observable<GrammarReview> v0 = loadUserGrammarFromDb.onErrorResumeNext(loadUserGrammarFromApi(loadGrammarId, courseLanguage, list));
         Intrinsics.checkNotNullExpressionValue(v0, "{\n            loadFromDb\u2026tionLanguages))\n        }");
         return v0;
     }
 
-    public final Observable<GrammarCategoryContainer> loadUserGrammarFromApi(String str, Language language, List<? extends Language> list) {
+    public final Observable<GrammarReview> loadUserGrammarFromApi(String str, Language language, List<? extends Language> list) {
         // The handler passed to v reports failures as "Db is empty and api failed". The one passed
         // to s saves every emitted container.
         Observable s = apiDataSource.loadUserGrammar(str, language, list).doOnError(throwable -> loadUserGrammarFromApi$lambda0(throwable)).doAfterNext(entity -> loadUserGrammarFromApi$lambda1(this, language, entity));
@@ -62,13 +64,13 @@ public final class GrammarReviewRepository {
     }
 
     public static final void loadUserGrammarFromApi$lambda0(Throwable throwable) {
-        ErrorReporter2.e(throwable, "Db is empty and api failed");
+        yo8.e(throwable, "Db is empty and api failed");
     }
 
     /**
      * Stores the fetched grammar with its exercises, keyed by course language.
      */
-    public static final void loadUserGrammarFromApi$lambda1(GrammarReviewRepository grammarReviewRepository, Language language, GrammarCategoryContainer grammarCategoryContainer) {
+    public static final void loadUserGrammarFromApi$lambda1(GrammarReviewRepository grammarReviewRepository, Language language, GrammarReview grammarCategoryContainer) {
         Intrinsics.checkNotNullParameter(grammarReviewRepository, "this$0");
         Intrinsics.checkNotNullParameter(language, "$courseLanguage");
         CourseRepository3 courseRepository3 = grammarReviewRepository.dbDataSource;
@@ -76,8 +78,8 @@ public final class GrammarReviewRepository {
         courseRepository3.saveGrammar(language, grammarCategoryContainer, grammarCategoryContainer.getExercises());
     }
 
-    public final Observable<GrammarCategoryContainer> loadUserGrammarFromDb(String str, Language language, Language language2, List<? extends Language> list) {
-        Observable<GrammarCategoryContainer> P = dbDataSource.loadGrammar(str, language, list).map(grammarReview -> loadUserGrammarFromDb$lambda2(language2, grammarReview));
+    public final Observable<GrammarReview> loadUserGrammarFromDb(String str, Language language, Language language2, List<? extends Language> list) {
+        Observable<GrammarReview> P = dbDataSource.loadGrammar(str, language, list).map(grammarReview -> loadUserGrammarFromDb$lambda2(language2, grammarReview));
         Intrinsics.checkNotNullExpressionValue(P, "grammarReviewDbDataSourc\u2026          }\n            }");
         return P;
     }
@@ -86,21 +88,21 @@ public final class GrammarReviewRepository {
      * Rejects a cached review with an IllegalStateException in two cases: it has no categories, or
      * any topic name is empty in the interface language. For example, topics "Verbs" and "" throw.
      */
-    public static final GrammarCategoryContainer loadUserGrammarFromDb$lambda2(Language language, GrammarCategoryContainer grammarReview) {
+    public static final GrammarReview loadUserGrammarFromDb$lambda2(Language language, GrammarReview grammarReview) {
         Intrinsics.checkNotNullParameter(language, "$interfaceLanguage");
         Intrinsics.checkNotNullParameter(grammarReview, "grammarReview");
         Iterable grammarCategories = grammarReview.getGrammarCategories();
         // Presized to the source size when it is a collection, otherwise to 10.
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(grammarCategories, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(grammarCategories, 10));
         Iterator categoryIterator = grammarCategories.iterator();
         while (categoryIterator.hasNext()) {
             arrayList.add(((GrammarCategory) categoryIterator.next()).getGrammarTopics());
         }
-        Iterable topics = CollectionsKt__IterablesKt.flatten(arrayList);
-        Collection arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(topics, 10));
+        Iterable topics = CollectionsKt.flatten(arrayList);
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(topics, 10));
         Iterator topicIterator = topics.iterator();
         while (topicIterator.hasNext()) {
-            arrayList2.add(((GrammarTopic2) topicIterator.next()).getName().getText(language));
+            arrayList2.add(((GrammarReviewTopic) topicIterator.next()).getName().getText(language));
         }
         Collection categories = grammarReview.getGrammarCategories();
         boolean translationsMissing = true;
@@ -121,17 +123,17 @@ public final class GrammarReviewRepository {
         return grammarReview;
     }
 
-    public final Observable<List<GrammarProgress>> loadGrammarProgress(Language language) {
+    public final Observable<List<GrammarTopicProgress>> loadGrammarProgress(Language language) {
         Intrinsics.checkNotNullParameter(language, "lastLearningLanguage");
         // Here the API load is the receiver of T and the db load its argument, the reverse of
         // loadUserGrammar.
-        Observable<List<GrammarProgress>> T = loadGrammarProgressFromApi(language).onErrorResumeNext(dbDataSource.loadGrammarProgress(language));
+        Observable<List<GrammarTopicProgress>> T = loadGrammarProgressFromApi(language).onErrorResumeNext(dbDataSource.loadGrammarProgress(language));
         Intrinsics.checkNotNullExpressionValue(T, "loadGrammarProgressFromA\u2026ss(lastLearningLanguage))");
         return T;
     }
 
-    public final Observable<List<GrammarProgress>> loadGrammarProgressFromApi(Language language) {
-        Observable<List<GrammarProgress>> w = apiDataSource.loadGrammarProgress(language).doOnNext(progress -> loadGrammarProgressFromApi$lambda3(this, language, progress));
+    public final Observable<List<GrammarTopicProgress>> loadGrammarProgressFromApi(Language language) {
+        Observable<List<GrammarTopicProgress>> w = apiDataSource.loadGrammarProgress(language).doOnNext(progress -> loadGrammarProgressFromApi$lambda3(this, language, progress));
         Intrinsics.checkNotNullExpressionValue(w, "grammarReviewApiDataSour\u2026ningLanguage, progress) }");
         return w;
     }
@@ -178,7 +180,7 @@ public final class GrammarReviewRepository {
         return dbDataSource.loadExerciseByTopic(str, language2, language, list);
     }
 
-    public final AbstractSource<Integer> loadTodaysWeakGrammarFromApi(Language language, String str) {
+    public final Single<Integer> loadTodaysWeakGrammarFromApi(Language language, String str) {
         Intrinsics.checkNotNullParameter(language, "courseLanguage");
         Intrinsics.checkNotNullParameter(str, "timestamp");
         return apiDataSource.getGrammerProgressFromPoint(language, str);
@@ -213,7 +215,7 @@ public final class GrammarReviewRepository {
         grammarReviewRepository.saveReviewActivity(language, component);
     }
 
-    public final void saveGrammarProgressToDb(Language language, List<GrammarProgress> list) {
+    public final void saveGrammarProgressToDb(Language language, List<GrammarTopicProgress> list) {
         dbDataSource.saveGrammarProgress(language, list);
     }
 
