@@ -4,6 +4,7 @@ import com.pelbeza.android.common.course.exception.CantSaveAssetException;
 
 import java.util.Set;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableSource;
 
 /**
@@ -36,7 +37,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 		this.courseRepository = courseRepository;
 	}
 
-	public static final ObservableSource downloadSingleMedia(DownloadMediaUseCase useCase, Media media) {
+	public static final ObservableSource<Boolean> downloadSingleMedia(DownloadMediaUseCase useCase, Media media) {
 		Intrinsics.g(useCase, "this$0");
 		Intrinsics.g(media, "media");
 		return useCase.createDownloadObservable(media);
@@ -88,7 +89,7 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 		// flatMap emits in completion order. Zipping with range(1, n) numbers the results, so
 		// three media emit 1/3, 2/3, 3/3. An empty set emits nothing.
 		Observable observable = Observable.fromIterable((Iterable) mediaSet)
-				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(SchedulerProvider.background())
+				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(Schedulers.io())
 				.zipWith(Observable.range(1, mediaSet.size()), (selected, count) -> selectCount(selected, count))
 				.map(count -> toResult(mediaSet, count));
 		Intrinsics.f(observable, "fromIterable(mediaSet)\n \u2026          )\n            }");
