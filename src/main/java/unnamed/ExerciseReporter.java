@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ExerciseReporter {
     /**
-     * A suspending call, whose result arrives through the continuation wrapped in Result2.
+     * A suspending call, whose result arrives through the continuation wrapped in DataResult.
      */
-    Object reportExercise(ReportExerciseData reportExerciseData, Continuation<? super Result2<ExerciseReport>> continuation);
+    Object reportExercise(ReportExercise reportExercise, Continuation<? super DataResult<ReportExerciseAnswer>> continuation);
 }

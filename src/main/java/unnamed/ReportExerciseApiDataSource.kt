@@ -4,7 +4,7 @@ import com.pelbeza.android.api.PelbezaApiService
 
 class ReportExerciseApiDataSource(private val apiService: PelbezaApiService) : ExerciseReporter {
 
-    override suspend fun reportExercise(data: ReportExerciseData): DataResult<ExerciseReport> {
+    override suspend fun reportExercise(data: ReportExercise): DataResult<ReportExerciseAnswer> {
         return safeApiCall {
             apiService.reportExercise(data.toData())
         }.toDomain()

@@ -4,8 +4,8 @@ public final class ReviewMapper {
     /**
      * Copies fields one to one, converting only the reason; a null receiver fails fast.
      */
-    public static final ReportExerciseData toDomain(UiReportExercise uiReportExercise) {
+    public static final ReportExercise toDomain(UiReportExercise uiReportExercise) {
         Checks.checkNotNullParameter(uiReportExercise, "<this>");
-        return new ReportExerciseData(uiReportExercise.getExerciseId(), uiReportExercise.getComponentId(), ReviewReasonMapper.toDomain(uiReportExercise.getReason()), uiReportExercise.getReasonOther(), uiReportExercise.getNotes(), uiReportExercise.getLanguage());
+        return new ReportExercise(uiReportExercise.getExerciseId(), uiReportExercise.getComponentId(), ReviewReasonMapper.toDomain(uiReportExercise.getReason()), uiReportExercise.getReasonOther(), uiReportExercise.getNotes(), uiReportExercise.getLanguage());
     }
 }
