@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SmartReviewMonetisationDynamicVariables {
+    public final ExperimentVariations experiment;
+
+    public SmartReviewMonetisationDynamicVariables(ExperimentVariations experimentStore) {
+        vt3.g(experimentStore, "experiment");
+        this.experiment = experimentStore;
+    }
+
+    public final int getMaxFreeExercises() {
+        return this.experiment.getInt("smart_review_max_free_exercises", 5);
+    }
+}
