@@ -74,11 +74,11 @@ fun CoursePack.toUi(interfaceLanguage: Language,
                 description = translations.
                         firstOrNull { it.id == this.description }?.getText(interfaceLanguage) ?: "",
                 imageUrl = this.imageUrl,
-                isDefaultPack = this.default,
-                isStudyPlanAvailable = this.studyPlanAvailable,
-                isPlacementTestAvailable = this.placementTestAvailable,
+                isMainCourse = this.default,
+                shouldShowStudyPlan = this.studyPlanAvailable,
+                shouldShowPlacementTest = this.placementTestAvailable,
                 isLearning = learning,
                 isAccessAllowed = premium || learning,
                 isOfflineAvailable = offlineAvailable,
-                isNewContent = newPack
+                isNew = newPack
         )

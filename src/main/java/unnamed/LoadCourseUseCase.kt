@@ -14,7 +14,7 @@ class LoadCourseUseCase(
     private val courseRepository: CourseRepository,
     private val componentAccessResolver: CourseAccessInjector,
     private val smartReviewMonetisationDynamicVariables: SmartReviewMonetisationDynamicVariables
-) : BaseUseCase<LoadedCourse, CourseArgument>(postExecutionThread) {
+) : BaseUseCase<LoadCourseUseCase.LoadedCourse, LoadCourseUseCase.CourseArgument>(postExecutionThread) {
 
     private var cachedEntry: CachedCourseEntry? = null
 
