@@ -84,11 +84,11 @@ public final class DownloadMediaUseCase extends BaseUseCase<DownloadProgress, Do
 	@Override
 	public Observable<DownloadProgress> buildUseCaseObservable(Argument argument) {
 		Intrinsics.g(argument, "argument");
-		Set mediaSet = argument.getMediaSet();
+		Set<Media> mediaSet = argument.getMediaSet();
 		DownloadMediaUseCase useCase = this;
 		// flatMap emits in completion order. Zipping with range(1, n) numbers the results, so
 		// three media emit 1/3, 2/3, 3/3. An empty set emits nothing.
-		Observable observable = Observable.fromIterable((Iterable) mediaSet)
+		Observable observable = Observable.fromIterable(mediaSet)
 				.flatMap(media -> downloadSingleMedia(useCase, (Media) media)).subscribeOn(Schedulers.io())
 				.zipWith(Observable.range(1, mediaSet.size()), (selected, count) -> selectCount(selected, count))
 				.map(count -> toResult(mediaSet, count));
