@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import io.reactivex.Single;
+
 /**
  * Builds today's weak vocabulary and grammar for one course language and timestamp, both fetched
  * from the API.
@@ -35,11 +37,11 @@ public final class LoadWeakTopicsUseCase extends UseCase<RecentWeakTopics, LoadW
     }
 
     @Override
-    public SingleResult<RecentWeakTopics> buildUseCaseObservable(InteractionArgument argument) {
+    public Single<RecentWeakTopics> buildUseCaseObservable(InteractionArgument argument) {
         // Both requests get the same language and timestamp. The vocab result is passed to
         // RecentWeakTopics before the grammar result, so swapping the two sources swaps the
         // constructor arguments.
-        SingleResult<RecentWeakTopics> zip = SingleResult.zip(this.vocabRepository.loadTodaysWeakVocabFromApi(argument.getCourseLanguage(), argument.getTimestamp()), this.grammarReviewRepository.loadTodaysWeakGrammarFromApi(argument.getCourseLanguage(), argument.getTimestamp()), RecentWeakTopics::new);
+        Single<RecentWeakTopics> zip = Single.zip(this.vocabRepository.loadTodaysWeakVocabFromApi(argument.getCourseLanguage(), argument.getTimestamp()), this.grammarReviewRepository.loadTodaysWeakGrammarFromApi(argument.getCourseLanguage(), argument.getTimestamp()), RecentWeakTopics::new);
         return zip;
     }
 }
