@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
-class DbGrammarDataSource(private val grammarDao: GrammarReviewDao, private val courseDao: CourseDao, private val resorcesDao: ResourceDao, private val progressDao: GrammarProgressDao, private val grammarReviewDbDomainMapper: GrammarReviewDbDomainMapper, private val dbToCourseMapper: CourseMapper, private val dbExerciseMapper: DbExerciseMapper) : GrammarDataSource {
+class DbGrammarDataSource(private val grammarDao: GrammarReviewDao, private val courseDao: CourseDao, private val resorcesDao: ResourceDao, private val progressDao: GrammarProgressDao, private val grammarReviewDbDomainMapper: GrammarReviewDbDomainMapper, private val dbToCourseMapper: CourseMapper, private val dbExerciseMapper: DbExerciseMapper) : CourseRepository3 {
     override fun loadActivity(activityId: String?, courseLanguage: Language, translationLanguages: List<Language>): Maybe<Component> =
         courseDao.loadExercisesWithActivityId(activityId, courseLanguage)
             .map { dbToCourseMapper.mapDbActivityWithChildren(it, courseLanguage, translationLanguages) }

@@ -12,18 +12,18 @@ class GrammarReviewUseCase(postExecutionThread: PostExecutionThread, val grammar
      * error from either source fails the review.
      */
     override fun buildUseCaseObservable(argument: InteractionArgument): Observable<GrammarReviewData> {
-        return Observable.zip(loadUserGrammar(argument), loadProgress(argument), BiFunction(::CourseWithProgress))
+        return Observable.zip(loadUserGrammar(argument), loadProgress(argument), BiFunction(::Pair))
                 .map(::mapToGrammarReview)
     }
 
-    fun loadProgress(argument: InteractionArgument): Observable<List<GrammarProgress>> {
+    fun loadProgress(argument: InteractionArgument): Observable<List<GrammarTopicProgress>> {
         return grammarReviewRepository.loadGrammarProgress(argument.courseLanguage)
     }
 
     /**
      * Translations are requested for the interface language first, then the course language.
      */
-    fun loadUserGrammar(argument: InteractionArgument): Observable<GrammarCategoryContainer> {
+    fun loadUserGrammar(argument: InteractionArgument): Observable<GrammarReview> {
         return grammarReviewRepository.loadUserGrammar(argument.courseLanguage, argument.interfaceLanguage,
                 listOf(argument.interfaceLanguage, argument.courseLanguage), argument.loadFromApi)
     }
@@ -35,7 +35,7 @@ class GrammarReviewUseCase(postExecutionThread: PostExecutionThread, val grammar
     data class InteractionArgument(val courseLanguage: Language, val interfaceLanguage: Language, val loadFromApi: Boolean = false) : UseCaseArgument()
 
     companion object {
-        private fun mapToGrammarReview(pair: CourseWithProgress): GrammarReviewData {
+        private fun mapToGrammarReview(pair: Pair<GrammarReview, List<GrammarTopicProgress>>): GrammarReviewData {
             return GrammarReviewData(pair.first, pair.second)
         }
 
