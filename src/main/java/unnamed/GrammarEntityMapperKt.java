@@ -5,6 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class GrammarEntityMapperKt {
     /**
@@ -26,7 +27,7 @@ public final class GrammarEntityMapperKt {
      * Builds the review entity, one category entity per category, and one flat topic list across
      * all categories. Each topic is tagged with its category id as parent.
      */
-    public static final DbGrammar toDbGrammar(GrammarCategoryContainer grammarCategoryContainer, String id, Language language) {
+    public static final DbGrammar toDbGrammar(GrammarReview grammarCategoryContainer, String id, Language language) {
         Intrinsics.checkNotNullParameter(grammarCategoryContainer, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -44,17 +45,17 @@ public final class GrammarEntityMapperKt {
         Iterator<GrammarCategory> categoryIterator2 = grammarCategories2.iterator();
         while (categoryIterator2.hasNext()) {
             GrammarCategory grammarCategory = categoryIterator2.next();
-            categoryTopics.add(new CourseWithProgress(grammarCategory.getId(), grammarCategory.getGrammarTopics()));
+            categoryTopics.add(new Pair(grammarCategory.getId(), grammarCategory.getGrammarTopics()));
         }
         // Topics are flattened in category order, then topic order. An empty category adds no
         // topics but still gets its category entity.
         ArrayList arrayList = new ArrayList();
         Iterator topicsIterator = categoryTopics.iterator();
         while (topicsIterator.hasNext()) {
-            CourseWithProgress courseWithProgress = (CourseWithProgress) topicsIterator.next();
-            Iterable<GrammarTopic2> topics = (Iterable) courseWithProgress.getSecond();
+            Pair courseWithProgress = (Pair) topicsIterator.next();
+            Iterable<GrammarReviewTopic> topics = (Iterable) courseWithProgress.getSecond();
             ArrayList topicEntities = new ArrayList(CollectionUtils.collectionSizeOrDefault(topics, 10));
-            for (GrammarTopic2 grammarTopic2 : topics) {
+            for (GrammarReviewTopic grammarTopic2 : topics) {
                 topicEntities.add(toTopicEntity(grammarTopic2, (String) courseWithProgress.getFirst(), language));
             }
             CollectionsHelper.addAll(arrayList, topicEntities);
@@ -62,13 +63,13 @@ public final class GrammarEntityMapperKt {
         return new DbGrammar(grammarReviewEntity, categoryEntities, arrayList);
     }
 
-    public static final GrammarProgressEntity toProgressEntity(GrammarProgress grammarProgress, Language language) {
+    public static final GrammarProgressEntity toProgressEntity(GrammarTopicProgress grammarProgress, Language language) {
         Intrinsics.checkNotNullParameter(grammarProgress, "<this>");
         Intrinsics.checkNotNullParameter(language, "language");
         return new GrammarProgressEntity(grammarProgress.getTopicId(), grammarProgress.getStrength(), language);
     }
 
-    public static final GrammarReviewTopicEntity toTopicEntity(GrammarTopic2 grammarTopic2, String parentId, Language language) {
+    public static final GrammarReviewTopicEntity toTopicEntity(GrammarReviewTopic grammarTopic2, String parentId, Language language) {
         Intrinsics.checkNotNullParameter(grammarTopic2, "<this>");
         Intrinsics.checkNotNullParameter(parentId, "parentId");
         Intrinsics.checkNotNullParameter(language, "language");
