@@ -36,7 +36,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Facade over three navigators. Every method forwards to exactly one delegate. Methods returning
- * Fragment go to fragmentNavigator, methods returning DialogFragmentLike go to dialogNavigator,
+ * Fragment go to fragmentNavigator, methods returning AppDialogFragment go to dialogNavigator,
  * and the void open* methods plus getDeepLinkActivityIntent go to activityNavigator. Apart from
  * passing some arguments to vt3.g, no method adds logic, so behaviour belongs to the delegates. A
  * method added to any implemented interface must be added here too, routed the same way.
@@ -52,7 +52,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      */
     public final FragmentNavigator fragmentNavigator;
     /**
-     * Receives every call that returns a DialogFragmentLike.
+     * Receives every call that returns a AppDialogFragment.
      */
     public final DialogNavigator dialogNavigator;
 
@@ -71,7 +71,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
+    public AppDialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
         vt3.g(commentId, "commentId");
         vt3.g(exerciseId, "exerciseId");
         vt3.g(userType, "userType");
@@ -79,7 +79,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike createCommunityPostCommentFragment(int postId) {
+    public AppDialogFragment createCommunityPostCommentFragment(int postId) {
         return this.dialogNavigator.createCommunityPostCommentFragment(postId);
     }
 
@@ -88,7 +88,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * compiles.
      */
     @Override
-    public DialogFragmentLike createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author) {
+    public AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author) {
         vt3.g(author, "author");
         return this.dialogNavigator.createSendCommunityPostCommentReplyFragment(postId, commentId, author);
     }
@@ -104,7 +104,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction) {
+    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(username, "username");
         vt3.g(positiveAction, "positiveAction");
@@ -117,7 +117,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceAgreementDialogFrament() {
+    public AppDialogFragment newInstanceAgreementDialogFrament() {
         return this.dialogNavigator.newInstanceAgreementDialogFrament();
     }
 
@@ -143,7 +143,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * Only context, lessonById and source go through vt3.g; type is forwarded as received.
      */
     @Override
-    public DialogFragmentLike newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type) {
+    public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type) {
         vt3.g(context, "context");
         vt3.g(lessonById, "lessonById");
         vt3.g(source, "source");
@@ -151,7 +151,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
+    public AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
         vt3.g(positiveAction, "positiveAction");
         vt3.g(negativeAction, "negativeAction");
         return this.dialogNavigator.newInstanceChinaUpdateDialog(positiveAction, negativeAction);
@@ -181,7 +181,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceCorrectOthersBottomSheetFragment(SocialExerciseDetails exercise, SourcePage sourcePage) {
+    public AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
         vt3.g(exercise, "exercise");
         vt3.g(sourcePage, "sourcePage");
         return this.dialogNavigator.newInstanceCorrectOthersBottomSheetFragment(exercise, sourcePage);
@@ -225,7 +225,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceD2LimitedTimeDiscountDialog(boolean newFreeTrial) {
+    public AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean newFreeTrial) {
         return this.dialogNavigator.newInstanceD2LimitedTimeDiscountDialog(newFreeTrial);
     }
 
@@ -251,7 +251,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * percentage is forwarded unchanged, and no range is applied here.
      */
     @Override
-    public DialogFragmentLike newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int percentage) {
+    public AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int percentage) {
         vt3.g(purchaseSourcePage, "purchaseSourcePage");
         return this.dialogNavigator.newInstanceDiscountOfferDialogFragment(purchaseSourcePage, percentage);
     }
@@ -261,7 +261,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * it.
      */
     @Override
-    public DialogFragmentLike newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean isQuiz) {
+    public AppDialogFragment newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean isQuiz) {
         vt3.g(activtyId, "activtyId");
         vt3.g(language, "language");
         vt3.g(activityType, "activityType");
@@ -269,7 +269,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type) {
+    public AppDialogFragment newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type) {
         vt3.g(entityId, "entityId");
         vt3.g(type, "type");
         return this.dialogNavigator.newInstanceFlagProfileAbuseDialog(entityId, type);
@@ -286,7 +286,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceFreeLessonDialogFragment(String description) {
+    public AppDialogFragment newInstanceFreeLessonDialogFragment(String description) {
         vt3.g(description, "description");
         return this.dialogNavigator.newInstanceFreeLessonDialogFragment(description);
     }
@@ -303,7 +303,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * The two int limits are forwarded unchanged, and no range is enforced at this layer.
      */
     @Override
-    public Fragment newInstanceFriendOnboardingLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage sourcePage, int maximumMagicLanguages, int maximumDisplayedLanguages) {
+    public Fragment newInstanceFriendOnboardingLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage, int maximumMagicLanguages, int maximumDisplayedLanguages) {
         vt3.g(uiUserLanguages, "uiUserLanguages");
         vt3.g(sourcePage, "sourcePage");
         return this.fragmentNavigator.newInstanceFriendOnboardingLanguageSelectorFragment(uiUserLanguages, sourcePage, maximumMagicLanguages, maximumDisplayedLanguages);
@@ -411,21 +411,21 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public Fragment newInstanceGrammarReviewTopicFragment(GrammarTopic topic, SourcePage page) {
+    public Fragment newInstanceGrammarReviewTopicFragment(UiGrammarTopic topic, SourcePage page) {
         vt3.g(topic, "topic");
         vt3.g(page, "page");
         return this.fragmentNavigator.newInstanceGrammarReviewTopicFragment(topic, page);
     }
 
     @Override
-    public Fragment newInstanceLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage sourcePage) {
+    public Fragment newInstanceLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage) {
         vt3.g(uiUserLanguages, "uiUserLanguages");
         vt3.g(sourcePage, "SourcePage");
         return this.fragmentNavigator.newInstanceLanguageSelectorFragment(uiUserLanguages, sourcePage);
     }
 
     @Override
-    public DialogFragmentLike newInstanceLessonUnlockedDialog() {
+    public AppDialogFragment newInstanceLessonUnlockedDialog() {
         return this.dialogNavigator.newInstanceLessonUnlockedDialog();
     }
 
@@ -472,7 +472,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * messageResId is forwarded unchanged, and this layer does not check that it names a resource.
      */
     @Override
-    public DialogFragmentLike newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage) {
+    public AppDialogFragment newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage) {
         vt3.g(context, "context");
         vt3.g(sourcePage, "sourcePage");
         return this.dialogNavigator.newInstanceOfflineDialogFragment(context, messageResId, sourcePage);
@@ -501,7 +501,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public Fragment newInstancePreferencesLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage eventsContext) {
+    public Fragment newInstancePreferencesLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage eventsContext) {
         vt3.g(uiUserLanguages, "uiUserLanguages");
         vt3.g(eventsContext, "eventsContext");
         return this.fragmentNavigator.newInstancePreferencesLanguageSelectorFragment(uiUserLanguages, eventsContext);
@@ -517,7 +517,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * name resources.
      */
     @Override
-    public DialogFragmentLike newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction) {
+    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(positiveAction, "positiveAction");
         return this.dialogNavigator.newInstancePremiumLockedFeatureDialog(context, titleResId, messageResId, positiveAction);
@@ -529,7 +529,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceRemoveFriendConfirmDialog(Context context, String name) {
+    public AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name) {
         vt3.g(context, "context");
         vt3.g(name, "name");
         return this.dialogNavigator.newInstanceRemoveFriendConfirmDialog(context, name);
@@ -539,7 +539,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * courseId and interfaceLanguage are forwarded without passing through vt3.g.
      */
     @Override
-    public DialogFragmentLike newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String courseId, Language courseLanguage, Language interfaceLanguage) {
+    public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String courseId, Language courseLanguage, Language interfaceLanguage) {
         vt3.g(context, "context");
         vt3.g(lessonById, "lessonById");
         vt3.g(courseLanguage, "courseLanguage");
@@ -564,7 +564,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * The list is handed to the delegate as the same ArrayList instance received here.
      */
     @Override
-    public Fragment newInstanceRewardWithProgressFragment(UiActivityComponent currentActivity, UiUnit unit, ArrayList<String> actitivies) {
+    public Fragment newInstanceRewardWithProgressFragment(ActivityComponent5 currentActivity, UiUnit unit, ArrayList<String> actitivies) {
         vt3.g(currentActivity, "currentActivity");
         vt3.g(unit, "unit");
         vt3.g(actitivies, "actitivies");
@@ -634,7 +634,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public DialogFragmentLike newInstanceUnsupportedLanguagePairDialog() {
+    public AppDialogFragment newInstanceUnsupportedLanguagePairDialog() {
         return this.dialogNavigator.newInstanceUnsupportedLanguagePairDialog();
     }
 
@@ -794,7 +794,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public void openCertificateTestScreen(Activity from, UiLevel level, String firstActivityIdFromComponent, Language learningLanguage, Language interfaceLanguage) {
+    public void openCertificateTestScreen(Activity from, Course level, String firstActivityIdFromComponent, Language learningLanguage, Language interfaceLanguage) {
         vt3.g(from, "from");
         vt3.g(level, "level");
         vt3.g(firstActivityIdFromComponent, "firstActivityIdFromComponent");
@@ -808,7 +808,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * openCommunityPostDetailActivity does pass its launcher to vt3.g.
      */
     @Override
-    public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, UiCommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
+    public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, CommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
         vt3.g(activity, "activity");
         vt3.g(communityPostComment, "communityPostComment");
         this.activityNavigator.openCommunityPostCommentDetailActivity(activity, startActivityForResult, communityPostComment, shouldShowKeyboard);
@@ -827,7 +827,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * All three reference arguments, including the launcher, go through vt3.g before forwarding.
      */
     @Override
-    public void openCommunityPostDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityForResultLauncher, UiCommunityPost communityPost, boolean isFromCommunity) {
+    public void openCommunityPostDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityForResultLauncher, CommunityPost2 communityPost, boolean isFromCommunity) {
         vt3.g(activity, "activity");
         vt3.g(activityForResultLauncher, "activityForResultLauncher");
         vt3.g(communityPost, "communityPost");
@@ -900,7 +900,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public void openEditLanguageIspeakScreen(Fragment from, UiUserLanguages spokenLanguages) {
+    public void openEditLanguageIspeakScreen(Fragment from, UserLanguageMap spokenLanguages) {
         vt3.g(from, "from");
         vt3.g(spokenLanguages, "spokenLanguages");
         this.activityNavigator.openEditLanguageIspeakScreen(from, spokenLanguages);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
@@ -13,41 +14,41 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public interface DialogNavigator {
 
-    DialogFragmentLike createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType);
+    AppDialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType);
 
-    DialogFragmentLike createCommunityPostCommentFragment(int postId);
+    AppDialogFragment createCommunityPostCommentFragment(int postId);
 
-    DialogFragmentLike createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author);
+    AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author);
 
-    DialogFragmentLike newInstanceAccountHoldDialog(Context context, String username, ly2<o59> positiveAction);
+    AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction);
 
-    DialogFragmentLike newInstanceAgreementDialogFrament();
+    AppDialogFragment newInstanceAgreementDialogFrament();
 
-    DialogFragmentLike newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type);
+    AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type);
 
-    DialogFragmentLike newInstanceChinaUpdateDialog(ly2<o59> positiveAction, ly2<o59> negativeAction);
+    AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction);
 
-    DialogFragmentLike newInstanceCorrectOthersBottomSheetFragment(SocialExerciseDetails exercise, SourcePage sourcePage);
+    AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage);
 
-    DialogFragmentLike newInstanceD2LimitedTimeDiscountDialog(boolean newFreeTrial);
+    AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean newFreeTrial);
 
-    DialogFragmentLike newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int percentage);
+    AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int percentage);
 
-    DialogFragmentLike newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean isQuiz);
+    AppDialogFragment newInstanceExerciseLockedPaywallRedirectDialog(String activtyId, Language language, ComponentType activityType, ComponentIcon icon, boolean isQuiz);
 
-    DialogFragmentLike newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type);
+    AppDialogFragment newInstanceFlagProfileAbuseDialog(String entityId, FlagAbuseType type);
 
-    DialogFragmentLike newInstanceFreeLessonDialogFragment(String description);
+    AppDialogFragment newInstanceFreeLessonDialogFragment(String description);
 
-    DialogFragmentLike newInstanceLessonUnlockedDialog();
+    AppDialogFragment newInstanceLessonUnlockedDialog();
 
-    DialogFragmentLike newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage);
+    AppDialogFragment newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage);
 
-    DialogFragmentLike newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<o59> positiveAction);
+    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction);
 
-    DialogFragmentLike newInstanceRemoveFriendConfirmDialog(Context context, String name);
+    AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name);
 
-    DialogFragmentLike newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String courseId, Language courseLanguage, Language interfaceLanguage);
+    AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String courseId, Language courseLanguage, Language interfaceLanguage);
 
-    DialogFragmentLike newInstanceUnsupportedLanguagePairDialog();
+    AppDialogFragment newInstanceUnsupportedLanguagePairDialog();
 }

@@ -52,7 +52,7 @@ public interface FragmentNavigator {
 
     Fragment newInstanceFriendOnboardingExerciseDetailsFragment(String exerciseId, String interactionId, SourcePage sourcePage);
 
-    Fragment newInstanceFriendOnboardingLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage sourcePage, int maximumMagicLanguages, int maximumDisplayedLanguages);
+    Fragment newInstanceFriendOnboardingLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage, int maximumMagicLanguages, int maximumDisplayedLanguages);
 
     Fragment newInstanceFriendOnboardingPictureChooserFragment(int currentStep, int totalSteps, String userName);
 
@@ -78,9 +78,9 @@ public interface FragmentNavigator {
 
     Fragment newInstanceGrammarReviewFragment(DeepLinkRoute deepLinkAction);
 
-    Fragment newInstanceGrammarReviewTopicFragment(GrammarTopic topic, SourcePage page);
+    Fragment newInstanceGrammarReviewTopicFragment(UiGrammarTopic topic, SourcePage page);
 
-    Fragment newInstanceLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage sourcePage);
+    Fragment newInstanceLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage sourcePage);
 
     Fragment newInstanceLiveFragment();
 
@@ -104,7 +104,7 @@ public interface FragmentNavigator {
 
     Fragment newInstancePaywallPricesFragment(SourcePage sourcePage);
 
-    Fragment newInstancePreferencesLanguageSelectorFragment(UiUserLanguages uiUserLanguages, SourcePage eventsContext);
+    Fragment newInstancePreferencesLanguageSelectorFragment(UserLanguageMap uiUserLanguages, SourcePage eventsContext);
 
     Fragment newInstancePreferencesUserProfileFragment();
 
@@ -114,7 +114,7 @@ public interface FragmentNavigator {
 
     Fragment newInstanceReviewFragmentWithQuizEntity(String entityId);
 
-    Fragment newInstanceRewardWithProgressFragment(UiActivityComponent currentActivity, UiUnit unit, ArrayList<String> actitivies);
+    Fragment newInstanceRewardWithProgressFragment(ActivityComponent5 currentActivity, UiUnit unit, ArrayList<String> actitivies);
 
     Fragment newInstanceSimplifiedRegisterFragment(Language learningLanguage, UiTwoFactorState uiTwoFactorState);
 

@@ -28,4 +28,6 @@ public interface FriendRepository {
     Completable sendBatchFriendRequest(List<String> userIds, boolean flag);
 
     Observable<Friendship> sendFriendRequest(String userId);
+
+    void wipeFriends();
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Reads and writes go to the API. Only the logged user's own friend list is also stored in and
  * read back from the database.
  */
-public final class FriendRepository2 implements FriendRepositoryContract {
+public final class FriendRepository2 implements FriendRepository {
     public final FriendRepository friendApiDataSource;
     public final FriendDao friendDbDataSource;
     public final SessionPreferencesDataSource sessionPreferencesDataSource;

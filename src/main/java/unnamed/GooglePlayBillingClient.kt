@@ -97,7 +97,7 @@ class GooglePlayBillingClient(
     ) {
         val purchaseResult: GooglePlayPurchaseResult =
             purchaseResultMapper.mapBillingResponseToPurchaseResult(result.a())
-        purchaseResultLiveData.n(Resource(purchaseResult))
+        purchaseResultLiveData.setValue(Resource(purchaseResult))
         handlePurchaseUpdateError(result)
     }
 

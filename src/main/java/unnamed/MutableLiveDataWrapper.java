@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 /**
- * Re-declares l and n as public overrides that only call super, so code outside LiveData can call
+ * Re-declares postValue and setValue as public overrides that only call super, so code outside LiveData can call
  * them.
  */
 public class MutableLiveDataWrapper<T> extends LiveData<T> {
@@ -12,13 +12,13 @@ public class MutableLiveDataWrapper<T> extends LiveData<T> {
     }
 
     @Override
-    public void l(T t) {
-        super.l(t);
+    public void postValue(T t) {
+        super.postValue(t);
     }
 
     @Override
-    public void n(T t) {
-        super.n(t);
+    public void setValue(T t) {
+        super.setValue(t);
     }
 
     public MutableLiveDataWrapper() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
@@ -141,15 +142,15 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openDebugOptionsScreen(Activity activity);
     /**
-     * Takes androidx.fragment.app.d instead of Activity, so a plain Activity reference will not
+     * Takes FragmentActivity instead of Activity, so a plain Activity reference will not
      * satisfy it. openReferralHowItWorksScreen has the same requirement.
      */
     @Override
-    void openReferralScreen(androidx.fragment.app.d fragmentActivity, SourcePage origin);
+    void openReferralScreen(FragmentActivity fragmentActivity, SourcePage origin);
     @Override
     void openReferralSignUpScreen(Activity activity);
     @Override
-    void openReferralHowItWorksScreen(androidx.fragment.app.d activity);
+    void openReferralHowItWorksScreen(FragmentActivity activity);
     @Override
     void openBottomBarScreen(Activity activity, boolean shouldShowStudyPlan);
     /**

@@ -14,7 +14,7 @@ public final class PromotionStore {
      */
     public final boolean hasBetterPromotionThan(BasePromotion promotion){
         Promotion currentPromo = getPromotion();
-        return currentPromo != null && PromotionUtils.getDiscountAmount(currentPromo) > PromotionUtils.getDiscountAmount(promotion);
+        return currentPromo != null && DiscountsKt.getDiscountAmount(currentPromo) > DiscountsKt.getDiscountAmount(promotion);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class PromotionStore {
     public final int getDiscountAmount() {
         Promotion promo = getPromotionLiveData().getValue();
         // With no stored promotion the discount is 0, so the string form reads "0".
-        return promo != null ? PromotionUtils.getDiscountAmount(promo) : 0;
+        return promo != null ? DiscountsKt.getDiscountAmount(promo) : 0;
     }
 
     @NotNull

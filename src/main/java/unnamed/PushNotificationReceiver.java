@@ -65,7 +65,7 @@ public final class PushNotificationReceiver extends BroadcastReceiver {
 
     public final void handleNotification(Intent intent) {
         if (shouldHandle(intent)) {
-            // The getters return their fields unchecked; onReceive calls ReceiverInjector.inject
+            // The getters return their fields unchecked; onReceive calls AndroidInjection.injectBroadcastReceiver
             // before any path that reads them.
             DeepLinkData userNotification = getNotificationBundleMapper().lowerToUpperLayer(intent.getExtras());
             if (userNotification.hasData()) {
@@ -90,7 +90,7 @@ public final class PushNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Injection runs first because the snackbar path reads imageLoader and the mapper.
-        ReceiverInjector.inject(this, context);
+        AndroidInjection.injectBroadcastReceiver(this, context);
         // Dashboard links are tested before the plain-link case, so they are only rebroadcast and
         // never shown as a snackbar.
         if (hasValidUri(intent)) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.course.enums.ComponentType
 import com.pelbeza.android.common.course.model.Component
@@ -191,7 +192,7 @@ interface ScreenNavigator {
     fun openCommunityPostDetailActivity(
         from: Activity,
         launcher: ActivityResultLauncher<Intent>,
-        post: CommunityPost,
+        post: CommunityPost2,
         showTooltip: Boolean
     )
 
@@ -231,7 +232,7 @@ interface ScreenNavigator {
 
     fun openCertificateTestScreen(
         activity: Activity,
-        uiCvEvaluation: UiCvEvaluation,
+        uiCvEvaluation: Course,
         id: String,
         courseLanguage: Language,
         interfaceLanguage: Language
@@ -314,8 +315,8 @@ interface ScreenNavigator {
 
     fun openPremiumInterstitialScreen(from: Activity)
     fun openWelcomeToPremium(from: Activity, origin: PremiumWelcomeOrigin, tier: Tier)
-    fun openReferralHowItWorksScreen(from: androidx.fragment.app.d)
-    fun openReferralScreen(fragmentActivity: androidx.fragment.app.d, sourcePage: SourcePage)
+    fun openReferralHowItWorksScreen(from: FragmentActivity)
+    fun openReferralScreen(fragmentActivity: FragmentActivity, sourcePage: SourcePage)
     fun openReferralSignUpScreen(from: Activity)
     fun openEditNotificationsScreen(from: Activity)
     fun openReportExerciseIssueActivity(

@@ -37,7 +37,7 @@ public final class UserNotificationSnackbar extends SnackbarHelper {
     }
 
     public final void inflateSnackbarView(Snackbar.SnackbarLayout snackbarLayout) {
-        View inflate = View.inflate(this.context, SnackbarLayouts.view_snackbar, null);
+        View inflate = View.inflate(this.context, R.layout.view_snackbar, null);
         this.avatarView = (ImageView) inflate.findViewById(R.id.snackbarUserIconView);
         this.messageView = (TextView) inflate.findViewById(R.id.snackbarNotificationText);
         // Index 0 makes the custom view the layout's first child.
