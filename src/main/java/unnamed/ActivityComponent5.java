@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentClass;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
 import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.de.R;
 
 public class ActivityComponent5 extends IconComponent {
     public ActivityComponent5(String id, boolean premium, boolean accessAllowed, ComponentType componentType, ComponentIcon componentIcon) {
@@ -15,33 +16,33 @@ public class ActivityComponent5 extends IconComponent {
         // throw NullPointerException.
         switch (icon) {
             case DIALOGUE:
-                return DrawableResources3.ic_activity_dialogue;
+                return R.drawable.ic_activity_dialogue;
             case DISCOVER:
-                return DrawableResources3.ic_activity_discover;
+                return R.drawable.ic_activity_discover;
             case DEVELOP:
-                return DrawableResources3.ic_activity_develop;
+                return R.drawable.ic_activity_develop;
             case PRACTICE:
-                return DrawableResources3.ic_activity_practice;
+                return R.drawable.ic_activity_practice;
             case REVIEW:
-                return DrawableResources3.ic_activity_review;
+                return R.drawable.ic_activity_review;
             case PRONUNCIATION:
-                return DrawableResources3.ic_activity_pronunciation;
+                return R.drawable.ic_activity_pronunciation;
             case VOCABULARY:
-                return DrawableResources3.ic_activity_vocabulary;
+                return R.drawable.ic_activity_vocabulary;
             case MEMORISE:
-                return DrawableResources3.ic_activity_memorise;
+                return R.drawable.ic_activity_memorise;
             case COMPREHENSION:
-                return DrawableResources3.ic_activity_compehension;
+                return R.drawable.ic_activity_compehension;
             case PRODUCTIVE:
-                return DrawableResources3.ic_activity_productive;
+                return R.drawable.ic_activity_productive;
             case CONVERSATION:
-                return DrawableResources3.ic_activity_conversation;
+                return R.drawable.ic_activity_conversation;
             case READING:
-                return DrawableResources3.ic_activity_reading;
+                return R.drawable.ic_activity_reading;
             case VIDEO:
-                return DrawableResources3.ic_activity_video;
+                return R.drawable.ic_activity_video;
             default:
-                return DrawableResources3.ic_activity_vocabulary;
+                return R.drawable.ic_activity_vocabulary;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.pelbeza.android.ui_model.social.UiCommunityItem
 
 data class CommunityPost2(val id: Int,
                           val language: UiLanguage?,
@@ -9,9 +10,9 @@ data class CommunityPost2(val id: Int,
                           val body: String,
                           val author: User,
                           val reactions: CommunityPostReaction2,
-                          val userReaction: List<CommunityPostUserReaction>,
+                          val userReaction: List<CommunityPostUserReaction2>,
                           var commentCount: Int,
-                          val createdAt: Long) : CommunityPostItem, Parcelable {
+                          val createdAt: Long) : UiCommunityItem, Parcelable {
 
     override fun describeContents(): Int = 0
 
@@ -50,8 +51,8 @@ data class CommunityPost2(val id: Int,
             val author = parcel.readSerializable() as User
             val reactions = CommunityPostReaction2.CREATOR.createFromParcel(parcel)
             val reactionsListSize = parcel.readInt()
-            val userReaction = ArrayList<CommunityPostUserReaction>(reactionsListSize)
-            repeat(reactionsListSize) { userReaction.add(CommunityPostUserReaction.CREATOR.createFromParcel(parcel)) }
+            val userReaction = ArrayList<CommunityPostUserReaction2>(reactionsListSize)
+            repeat(reactionsListSize) { userReaction.add(CommunityPostUserReaction2.CREATOR.createFromParcel(parcel)) }
             val commentCount = parcel.readInt()
             val createdAt = parcel.readLong()
             return CommunityPost2(id, language, interfaceLanguage, body, author, reactions, userReaction, commentCount,

@@ -322,7 +322,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * minAge and maxAge are forwarded as given, with no check that minAge does not exceed maxAge.
      */
     @Override
-    public Fragment newInstanceFriendRecommendationListFragment(Language learningLanguage, int minAge, int maxAge, List<LanguageSkill> spokenUserLanguages, SourcePage sourcePage) {
+    public Fragment newInstanceFriendRecommendationListFragment(Language learningLanguage, int minAge, int maxAge, List<UserLanguage> spokenUserLanguages, SourcePage sourcePage) {
         vt3.g(learningLanguage, "learningLanguage");
         vt3.g(spokenUserLanguages, "spokenUserLanguages");
         vt3.g(sourcePage, "sourcePage");
@@ -344,7 +344,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public Fragment newInstanceFriendsBottomBarFragment(String userId, List<? extends FriendListPage> tabs, SocialTab focusedTab) {
+    public Fragment newInstanceFriendsBottomBarFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab) {
         vt3.g(userId, "userId");
         vt3.g(tabs, "tabs");
         vt3.g(focusedTab, "focusedTab");
@@ -352,14 +352,14 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public Fragment newInstanceFriendsFragment(String userId, List<Friend> friends) {
+    public Fragment newInstanceFriendsFragment(String userId, List<FriendProfile> friends) {
         vt3.g(userId, "userId");
         vt3.g(friends, "friends");
         return this.fragmentNavigator.newInstanceFriendsFragment(userId, friends);
     }
 
     @Override
-    public Fragment newInstanceFriendsListSecondLevelFragment(String userId, List<? extends FriendListPage> tabs, SocialTab focusedTab) {
+    public Fragment newInstanceFriendsListSecondLevelFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab) {
         vt3.g(userId, "userId");
         vt3.g(tabs, "tabs");
         vt3.g(focusedTab, "focusedTab");
@@ -612,7 +612,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public Fragment newInstanceSuggestedFriendsFragment(List<LanguageSkill> spokenLanguages) {
+    public Fragment newInstanceSuggestedFriendsFragment(List<UserLanguage> spokenLanguages) {
         vt3.g(spokenLanguages, "spokenLanguages");
         return this.fragmentNavigator.newInstanceSuggestedFriendsFragment(spokenLanguages);
     }
@@ -808,7 +808,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * openCommunityPostDetailActivity does pass its launcher to vt3.g.
      */
     @Override
-    public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, CommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
+    public void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> startActivityForResult, UiCommunityPostComment communityPostComment, boolean shouldShowKeyboard) {
         vt3.g(activity, "activity");
         vt3.g(communityPostComment, "communityPostComment");
         this.activityNavigator.openCommunityPostCommentDetailActivity(activity, startActivityForResult, communityPostComment, shouldShowKeyboard);

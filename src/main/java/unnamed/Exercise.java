@@ -42,7 +42,7 @@ public class Exercise implements Parcelable {
     public ComponentTagType componentTagType;
     public boolean phonetics;
     public GradeType gradeType;
-    public ArrayList<Entity> exerciseEntities;
+    public ArrayList<DomainEntity> exerciseEntities;
     public String recapId;
     public ExerciseAnswerResult answerStatus;
 
@@ -66,7 +66,7 @@ public class Exercise implements Parcelable {
         timeLimit = in.readLong();
         texts = in.readParcelable(TranslatedText.class.getClassLoader());
         gradeType = (GradeType) in.readSerializable();
-        exerciseEntities = in.readArrayList(Entity.class.getClassLoader());
+        exerciseEntities = in.readArrayList(DomainEntity.class.getClassLoader());
         instructionLanguage = (DisplayLanguage) in.readSerializable();
         recapId = in.readString();
         grammarTopicId = in.readString();
@@ -128,14 +128,14 @@ public class Exercise implements Parcelable {
         return componentType;
     }
 
-    public Entity getExerciseBaseEntity() {
+    public DomainEntity getExerciseBaseEntity() {
         // The first entity counts as the base. Returns null when the list is null or empty.
-        if (CollectionChecks.isNotEmpty(exerciseEntities))
+        if (CollectionUtils.isNotEmpty(exerciseEntities))
             return exerciseEntities.get(0);
         return null;
     }
 
-    public List<Entity> getExerciseEntities() {
+    public List<DomainEntity> getExerciseEntities() {
         return exerciseEntities;
     }
 
@@ -156,7 +156,7 @@ public class Exercise implements Parcelable {
         // interface-language text is used instead.
         if (instructionLanguage == null) {
             String errorMessage = String.format("InstructionsLanguages is null - NPE in exercise type %s with Id %s  ", componentType, exerciseId);
-            ErrorReporter2.e(new NullPointerException(errorMessage),
+            yo8.e(new NullPointerException(errorMessage),
                     "InstructionsLanguages is null");
             return TextSearchUtils.toHtmlSpanned(getInterfaceLanguageText());
         }
@@ -233,7 +233,7 @@ public class Exercise implements Parcelable {
         this.componentTagType = componentTagType;
     }
 
-    public void setExerciseEntities(ArrayList<Entity> exerciseEntities) {
+    public void setExerciseEntities(ArrayList<DomainEntity> exerciseEntities) {
         this.exerciseEntities = exerciseEntities;
     }
 

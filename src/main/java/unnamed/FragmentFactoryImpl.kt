@@ -119,7 +119,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendOnboardingPictureChooserFactory.createFriendOnboardingPictureChooserFragment(numberOfSelectedLanguages, maxNumberOfSteps, deepLinkUri)
     }
 
-    override fun newInstanceFriendRecommendationListFragment(interfaceLanguage: Language, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int, userSpokenLanguages: List<LanguageSkill>, sourcePage: SourcePage): Fragment {
+    override fun newInstanceFriendRecommendationListFragment(interfaceLanguage: Language, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int, userSpokenLanguages: List<UserLanguage>, sourcePage: SourcePage): Fragment {
         return FriendRecommendationFragments.createFriendRecommendationListFragment(interfaceLanguage, numberOfSelectedLanguages, maxNumberOfSteps, userSpokenLanguages, sourcePage)
     }
 
@@ -131,15 +131,15 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendRequestsFragment.newInstance(friendsRequest)
     }
 
-    override fun newInstanceFriendsBottomBarFragment(userId: String, tabs: List<FriendListPage>, focusedTab: SocialTab): Fragment {
+    override fun newInstanceFriendsBottomBarFragment(userId: String, tabs: List<UiSocialTab>, focusedTab: SocialTab): Fragment {
         return FriendsBottomBarFragmentFactory.createFriendsBottomBarFragment(userId, tabs, focusedTab)
     }
 
-    override fun newInstanceFriendsFragment(userId: String, friends: List<Friend>): Fragment {
+    override fun newInstanceFriendsFragment(userId: String, friends: List<FriendProfile>): Fragment {
         return FriendsFragmentFactory.createFriendsFragment(userId, friends)
     }
 
-    override fun newInstanceFriendsListSecondLevelFragment(userId: String, tabs: List<FriendListPage>, focusedTab: SocialTab): Fragment {
+    override fun newInstanceFriendsListSecondLevelFragment(userId: String, tabs: List<UiSocialTab>, focusedTab: SocialTab): Fragment {
         return FriendsListSecondLevelFragmentFactory.createFriendsListSecondLevelFragment(userId, tabs, focusedTab)
     }
 
@@ -287,7 +287,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return SocialPictureChooserFragment.newInstance()
     }
 
-    override fun newInstanceSuggestedFriendsFragment(spokenLanguages: List<LanguageSkill>): Fragment {
+    override fun newInstanceSuggestedFriendsFragment(spokenLanguages: List<UserLanguage>): Fragment {
         return SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(spokenLanguages)
     }
 

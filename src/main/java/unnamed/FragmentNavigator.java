@@ -56,17 +56,17 @@ public interface FragmentNavigator {
 
     Fragment newInstanceFriendOnboardingPictureChooserFragment(int currentStep, int totalSteps, String userName);
 
-    Fragment newInstanceFriendRecommendationListFragment(Language learningLanguage, int minAge, int maxAge, List<LanguageSkill> spokenUserLanguages, SourcePage sourcePage);
+    Fragment newInstanceFriendRecommendationListFragment(Language learningLanguage, int minAge, int maxAge, List<UserLanguage> spokenUserLanguages, SourcePage sourcePage);
 
     Fragment newInstanceFriendRequestSentFragment();
 
     Fragment newInstanceFriendRequestsFragment(ArrayList<FriendRequest> friendsRequest);
 
-    Fragment newInstanceFriendsBottomBarFragment(String userId, List<? extends FriendListPage> tabs, SocialTab focusedTab);
+    Fragment newInstanceFriendsBottomBarFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab);
 
-    Fragment newInstanceFriendsFragment(String userId, List<Friend> friends);
+    Fragment newInstanceFriendsFragment(String userId, List<FriendProfile> friends);
 
-    Fragment newInstanceFriendsListSecondLevelFragment(String userId, List<? extends FriendListPage> tabs, SocialTab focusedTab);
+    Fragment newInstanceFriendsListSecondLevelFragment(String userId, List<? extends UiSocialTab> tabs, SocialTab focusedTab);
 
     Fragment newInstanceFriendsOnboardingFragment(Language learningLanguage, SourcePage sourcePage);
 
@@ -126,7 +126,7 @@ public interface FragmentNavigator {
 
     Fragment newInstanceSocialPictureChooserFragment();
 
-    Fragment newInstanceSuggestedFriendsFragment(List<LanguageSkill> spokenLanguages);
+    Fragment newInstanceSuggestedFriendsFragment(List<UserLanguage> spokenLanguages);
 
     Fragment newInstanceUnitDetailActivityFragment(CourseComponent activity, Language language, boolean isOffline);
 

@@ -238,7 +238,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openCommunityPostDetailActivityFromDeepLink(Activity activity, int postId);
     @Override
-    void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, CommunityPostComment comment, boolean canAddReply);
+    void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, UiCommunityPostComment comment, boolean canAddReply);
     @Override
     void openCommunityPostCommentDetailActivityFromDeepLink(Activity activity, int postId, int commentId);
     @Override

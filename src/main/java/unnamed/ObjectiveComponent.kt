@@ -40,8 +40,8 @@ class ObjectiveComponent(id: String?, var subtitle: String, val illustrationUrl:
     fun containsVideoActivity(): Boolean {
         for (activityGroup in children) {
             for (activity in activityGroup.children) {
-                // Every activity must implement UiComponentWithIcon, or this cast throws.
-                if ((activity as UiComponentWithIcon).icon === ComponentIcon.VIDEO) {
+                // Every activity must be an IconComponent, or this cast throws.
+                if ((activity as IconComponent).icon === ComponentIcon.VIDEO) {
                     return true
                 }
             }

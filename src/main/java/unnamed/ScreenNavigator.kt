@@ -199,7 +199,7 @@ interface ScreenNavigator {
     fun openCommunityPostCommentDetailActivity(
         from: Activity,
         launcher: ActivityResultLauncher<Intent>,
-        comment: CommunityPostComment,
+        comment: UiCommunityPostComment,
         isOwnCommentBlocked: Boolean
     )
 

@@ -12,7 +12,7 @@ data class UiStudyPlanConfiguration(
     val language: Language?,
     val motivation: StudyPlanMotivation?,
     val goal: StudyPlanLevel?,
-    val learningTime: org.threeten.bp.e?,
+    val learningTime: org.threeten.bp.LocalTime?,
     val minutesPerDay: Int?,
     val pointsPerDay: Int? = null,
     val isNotificationEnabled: Boolean,
@@ -102,7 +102,7 @@ data class UiStudyPlanConfiguration(
                 if (parcel.readInt() == 0) null else StudyPlanMotivation.valueOf(parcel.readString()!!)
             val goal =
                 if (parcel.readInt() == 0) null else StudyPlanLevel.valueOf(parcel.readString()!!)
-            val learningTime = parcel.readSerializable() as org.threeten.bp.e?
+            val learningTime = parcel.readSerializable() as org.threeten.bp.LocalTime?
             val minutesPerDay = if (parcel.readInt() == 0) null else parcel.readInt()
             val pointsPerDay = if (parcel.readInt() == 0) null else parcel.readInt()
             val notificationEnabled = parcel.readInt() != 0

@@ -9,11 +9,11 @@ import org.threeten.bp.DayOfWeek
 
 data class UiStudyPlanSummary(
     val id: Int,
-    val time: org.threeten.bp.e,
+    val time: org.threeten.bp.LocalTime,
     val language: Language,
     val minutesPerDay: String,
     val level: StudyPlanLevel,
-    val eta: org.threeten.bp.c,
+    val eta: org.threeten.bp.LocalDate,
     val daysSelected: Map<DayOfWeek, Boolean>,
     val motivation: StudyPlanMotivation
 ) : Parcelable {
@@ -25,13 +25,13 @@ data class UiStudyPlanSummary(
     private class ParcelCreator : Parcelable.Creator<UiStudyPlanSummary> {
         override fun createFromParcel(parcel: Parcel): UiStudyPlanSummary {
             val id = parcel.readInt()
-            val time = parcel.readSerializable()!! as org.threeten.bp.e
+            val time = parcel.readSerializable()!! as org.threeten.bp.LocalTime
             // Enums are stored by constant name, so renaming a constant makes valueOf throw on
             // parcels written before the rename.
             val language = Language.valueOf(parcel.readString()!!)
             val minutesPerDay = parcel.readString()!!
             val level = StudyPlanLevel.valueOf(parcel.readString()!!)
-            val eta = parcel.readSerializable()!! as org.threeten.bp.c
+            val eta = parcel.readSerializable()!! as org.threeten.bp.LocalDate
             val mapSize = parcel.readInt()
             // LinkedHashMap keeps the days in the order they were written.
             val daysSelected = LinkedHashMap<DayOfWeek, Boolean>(mapSize)

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.text.Spanned
+import androidx.core.text.HtmlCompat
+
+/**
+ * Reads the string as HTML, in the legacy mode that separates block elements with blank lines.
+ */
+fun String.fromHtml(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)

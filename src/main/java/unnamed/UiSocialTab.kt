@@ -1,0 +1,8 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * A page of the friends screen. The pages travel in the fragment's arguments.
+ */
+sealed class UiSocialTab : Serializable
