@@ -122,8 +122,8 @@ class ProgressRepository(
         return progressApiDataSource.loadProgressStatsForLanguage(userId, timezone, language.toNormalizedString())
     }
 
-    fun loadUserProgress(language: Language): Observable<UserProgressData> {
-        var observable: Observable<UserProgressData> = updateUserProgress(language)
+    fun loadUserProgress(language: Language): Observable<UserProgress> {
+        var observable: Observable<UserProgress> = updateUserProgress(language)
 
         // True when the flag is true or the language has no entry.
         val bothConditionAreTrue = languageSyncedFlags[language] != false
@@ -142,16 +142,16 @@ class ProgressRepository(
         return progressDbDataSource.loadWritingExerciseAnswer(componentId, courseLanguage)
     }
 
-    private fun postApiCall(language: Language, progress: UserProgressData) {
+    private fun postApiCall(language: Language, progress: UserProgress) {
         progressDbDataSource.persistUserProgress(progress)
         prefs.saveHasSyncedProgressOnceForLanguage(language, true)
         // The flag is set in preferences, which persist, and in memory, which this class reads.
         languageSyncedFlags[language] = true
     }
 
-    private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgressData> {
+    private fun getApiUserProgressObservable(userLearningLanguage: Language): Flowable<UserProgress> {
         return progressApiDataSource.loadUserProgress(userLearningLanguage)
-                .doOnNext { progress: UserProgressData -> postApiCall(userLearningLanguage, progress) }
+                .doOnNext { progress: UserProgress -> postApiCall(userLearningLanguage, progress) }
     }
 
     fun requestProgressUpdateForLanguage(language: Language) {
@@ -218,7 +218,7 @@ class ProgressRepository(
         return progressDbDataSource.loadNotSyncedEvents().flatMapCompletable { events -> sendPendingUserEvents(this, events) }
     }
 
-    fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgressData> {
+    fun updateUserProgress(userLearningLanguage: Language): Observable<UserProgress> {
         // Any API error falls back to stored progress, and the error itself is dropped.
         return getApiUserProgressObservable(userLearningLanguage)
                 .onErrorResumeNext { loadUserProgressFallback(this, userLearningLanguage, it) }
@@ -262,7 +262,7 @@ class ProgressRepository(
         }
 
         private fun loadUserProgressFallback(repository: ProgressRepository,
-                                             userLearningLanguage: Language, error: Throwable): s56<UserProgressData> {
+                                             userLearningLanguage: Language, error: Throwable): s56<UserProgress> {
             return repository.progressDbDataSource.loadUserProgress(userLearningLanguage)
         }
 
