@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction) {
+    public AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(username, "username");
         vt3.g(positiveAction, "positiveAction");
@@ -151,7 +152,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
+    public AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
         vt3.g(positiveAction, "positiveAction");
         vt3.g(negativeAction, "negativeAction");
         return this.dialogNavigator.newInstanceChinaUpdateDialog(positiveAction, negativeAction);
@@ -517,7 +518,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * name resources.
      */
     @Override
-    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction) {
+    public AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, Function0<Unit> positiveAction) {
         vt3.g(context, "context");
         vt3.g(positiveAction, "positiveAction");
         return this.dialogNavigator.newInstancePremiumLockedFeatureDialog(context, titleResId, messageResId, positiveAction);

@@ -10,6 +10,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.activity.result.ActivityResultLauncher
 
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity
 import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetailsActivity
@@ -107,8 +108,8 @@ class DefaultNavigator(
 
     override fun openCommunityPostDetailActivity(
         activity: Activity,
-        activityForResultLauncher: ResultLauncher<Intent>,
-        communityPost: UiCommunityPost,
+        activityForResultLauncher: ActivityResultLauncher<Intent>,
+        communityPost: CommunityPost2,
         fromInteractions: Boolean,
     ) {
         CommunityPostLauncher.launchCommunityPostDetailActivity(
@@ -131,7 +132,7 @@ class DefaultNavigator(
 
     override fun openCommunityPostCommentDetailActivity(
         activity: Activity,
-        launchForResult: ResultLauncher<Intent>?,
+        launchForResult: ActivityResultLauncher<Intent>?,
         communityPostComment: UiCommunityPostComment,
         fromInteractions: Boolean
     ) {

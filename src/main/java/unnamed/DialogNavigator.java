@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.pelbeza.android.common.analytics.SourcePage;
@@ -20,13 +21,13 @@ public interface DialogNavigator {
 
     AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author);
 
-    AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, ly2<Unit> positiveAction);
+    AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction);
 
     AppDialogFragment newInstanceAgreementDialogFrament();
 
     AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType type);
 
-    AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> positiveAction, ly2<Unit> negativeAction);
+    AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction);
 
     AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage);
 
@@ -44,7 +45,7 @@ public interface DialogNavigator {
 
     AppDialogFragment newInstanceOfflineDialogFragment(Context context, int messageResId, SourcePage sourcePage);
 
-    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, ly2<Unit> positiveAction);
+    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int titleResId, int messageResId, Function0<Unit> positiveAction);
 
     AppDialogFragment newInstanceRemoveFriendConfirmDialog(Context context, String name);
 

@@ -111,7 +111,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendOnboardingExerciseFactory.createFriendOnboardingExerciseDetailsFragment(exerciseId, interactionId, sourcePage)
     }
 
-    override fun newInstanceFriendOnboardingLanguageSelectorFragment(selectedLanguages: UiUserLanguages, sourcePage: SourcePage, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int): Fragment {
+    override fun newInstanceFriendOnboardingLanguageSelectorFragment(selectedLanguages: UserLanguageMap, sourcePage: SourcePage, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int): Fragment {
         return FriendOnboardingFragmentFactory.createFriendOnboardingLanguageSelectorFragment(selectedLanguages, sourcePage, numberOfSelectedLanguages, maxNumberOfSteps)
     }
 
@@ -166,7 +166,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return GrammarReviewFragmentFactory.createGrammarReviewFragment(deepLinkAction)
     }
 
-    override fun newInstanceGrammarReviewTopicFragment(topic: GrammarTopic, sourcePage: SourcePage): Fragment {
+    override fun newInstanceGrammarReviewTopicFragment(topic: UiGrammarTopic, sourcePage: SourcePage): Fragment {
         return GrammarReviewTopicFragmentFactory.createGrammarReviewTopicFragment(topic, sourcePage)
     }
 
@@ -174,7 +174,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * A generic language selector request opens HelpOthersLanguageSelectorFragment. The
      * preferences variant below uses a different factory.
      */
-    override fun newInstanceLanguageSelectorFragment(selectedLanguages: UiUserLanguages, sourcePage: SourcePage): Fragment {
+    override fun newInstanceLanguageSelectorFragment(selectedLanguages: UserLanguageMap, sourcePage: SourcePage): Fragment {
         return HelpOthersLanguageSelectorFragment.newInstance(selectedLanguages, sourcePage)
     }
 
@@ -233,7 +233,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * eventsContext is a SourcePage and takes the place that sourcePage has in the other
      * selectors.
      */
-    override fun newInstancePreferencesLanguageSelectorFragment(selectedLanguages: UiUserLanguages, eventsContext: SourcePage): Fragment {
+    override fun newInstancePreferencesLanguageSelectorFragment(selectedLanguages: UserLanguageMap, eventsContext: SourcePage): Fragment {
         return PreferencesLanguageSelectorFragmentFactory.createPreferencesLanguageSelectorFragment(selectedLanguages, eventsContext)
     }
 

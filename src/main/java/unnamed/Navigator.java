@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -515,7 +516,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceFreeLessonDialogFragment(String courseId);
     @Override
-    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, ly2<Unit> onClickExtendMySubscriptionButton);
+    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, Function0<Unit> onClickExtendMySubscriptionButton);
     @Override
     AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean purchasePremiumUsernameOnly);
     @Override
@@ -531,13 +532,13 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceAgreementDialogFrament();
     /**
-     * Both parameters have type ly2<Unit>, so their order is checked only by position.
+     * Both parameters have type Function0<Unit>, so their order is checked only by position.
      */
     @Override
-    AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> unityAdManager, ly2<Unit> dialog);
+    AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> unityAdManager, Function0<Unit> dialog);
     /**
      * title and message are both ints, so swapping them still compiles.
      */
     @Override
-    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, ly2<Unit> dialog);
+    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, Function0<Unit> dialog);
 }
