@@ -111,7 +111,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendOnboardingExerciseFactory.createFriendOnboardingExerciseDetailsFragment(exerciseId, interactionId, sourcePage)
     }
 
-    override fun newInstanceFriendOnboardingLanguageSelectorFragment(selectedLanguages: UiUserLanguages, sourcePage: SourcePage, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int): Fragment {
+    override fun newInstanceFriendOnboardingLanguageSelectorFragment(selectedLanguages: UserLanguageMap, sourcePage: SourcePage, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int): Fragment {
         return FriendOnboardingFragmentFactory.createFriendOnboardingLanguageSelectorFragment(selectedLanguages, sourcePage, numberOfSelectedLanguages, maxNumberOfSteps)
     }
 
@@ -119,7 +119,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendOnboardingPictureChooserFactory.createFriendOnboardingPictureChooserFragment(numberOfSelectedLanguages, maxNumberOfSteps, deepLinkUri)
     }
 
-    override fun newInstanceFriendRecommendationListFragment(interfaceLanguage: Language, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int, userSpokenLanguages: List<LanguageSkill>, sourcePage: SourcePage): Fragment {
+    override fun newInstanceFriendRecommendationListFragment(interfaceLanguage: Language, numberOfSelectedLanguages: Int, maxNumberOfSteps: Int, userSpokenLanguages: List<UserLanguage>, sourcePage: SourcePage): Fragment {
         return FriendRecommendationFragments.createFriendRecommendationListFragment(interfaceLanguage, numberOfSelectedLanguages, maxNumberOfSteps, userSpokenLanguages, sourcePage)
     }
 
@@ -131,15 +131,15 @@ class FragmentFactoryImpl : FragmentNavigator {
         return FriendRequestsFragment.newInstance(friendsRequest)
     }
 
-    override fun newInstanceFriendsBottomBarFragment(userId: String, tabs: List<FriendListPage>, focusedTab: SocialTab): Fragment {
+    override fun newInstanceFriendsBottomBarFragment(userId: String, tabs: List<UiSocialTab>, focusedTab: SocialTab): Fragment {
         return FriendsBottomBarFragmentFactory.createFriendsBottomBarFragment(userId, tabs, focusedTab)
     }
 
-    override fun newInstanceFriendsFragment(userId: String, friends: List<Friend>): Fragment {
+    override fun newInstanceFriendsFragment(userId: String, friends: List<FriendProfile>): Fragment {
         return FriendsFragmentFactory.createFriendsFragment(userId, friends)
     }
 
-    override fun newInstanceFriendsListSecondLevelFragment(userId: String, tabs: List<FriendListPage>, focusedTab: SocialTab): Fragment {
+    override fun newInstanceFriendsListSecondLevelFragment(userId: String, tabs: List<UiSocialTab>, focusedTab: SocialTab): Fragment {
         return FriendsListSecondLevelFragmentFactory.createFriendsListSecondLevelFragment(userId, tabs, focusedTab)
     }
 
@@ -166,7 +166,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return GrammarReviewFragmentFactory.createGrammarReviewFragment(deepLinkAction)
     }
 
-    override fun newInstanceGrammarReviewTopicFragment(topic: GrammarTopic, sourcePage: SourcePage): Fragment {
+    override fun newInstanceGrammarReviewTopicFragment(topic: UiGrammarTopic, sourcePage: SourcePage): Fragment {
         return GrammarReviewTopicFragmentFactory.createGrammarReviewTopicFragment(topic, sourcePage)
     }
 
@@ -174,7 +174,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * A generic language selector request opens HelpOthersLanguageSelectorFragment. The
      * preferences variant below uses a different factory.
      */
-    override fun newInstanceLanguageSelectorFragment(selectedLanguages: UiUserLanguages, sourcePage: SourcePage): Fragment {
+    override fun newInstanceLanguageSelectorFragment(selectedLanguages: UserLanguageMap, sourcePage: SourcePage): Fragment {
         return HelpOthersLanguageSelectorFragment.newInstance(selectedLanguages, sourcePage)
     }
 
@@ -233,7 +233,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * eventsContext is a SourcePage and takes the place that sourcePage has in the other
      * selectors.
      */
-    override fun newInstancePreferencesLanguageSelectorFragment(selectedLanguages: UiUserLanguages, eventsContext: SourcePage): Fragment {
+    override fun newInstancePreferencesLanguageSelectorFragment(selectedLanguages: UserLanguageMap, eventsContext: SourcePage): Fragment {
         return PreferencesLanguageSelectorFragmentFactory.createPreferencesLanguageSelectorFragment(selectedLanguages, eventsContext)
     }
 
@@ -287,7 +287,7 @@ class FragmentFactoryImpl : FragmentNavigator {
         return SocialPictureChooserFragment.newInstance()
     }
 
-    override fun newInstanceSuggestedFriendsFragment(spokenLanguages: List<LanguageSkill>): Fragment {
+    override fun newInstanceSuggestedFriendsFragment(spokenLanguages: List<UserLanguage>): Fragment {
         return SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(spokenLanguages)
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
@@ -141,15 +143,15 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openDebugOptionsScreen(Activity activity);
     /**
-     * Takes androidx.fragment.app.d instead of Activity, so a plain Activity reference will not
+     * Takes FragmentActivity instead of Activity, so a plain Activity reference will not
      * satisfy it. openReferralHowItWorksScreen has the same requirement.
      */
     @Override
-    void openReferralScreen(androidx.fragment.app.d fragmentActivity, SourcePage origin);
+    void openReferralScreen(FragmentActivity fragmentActivity, SourcePage origin);
     @Override
     void openReferralSignUpScreen(Activity activity);
     @Override
-    void openReferralHowItWorksScreen(androidx.fragment.app.d activity);
+    void openReferralHowItWorksScreen(FragmentActivity activity);
     @Override
     void openBottomBarScreen(Activity activity, boolean shouldShowStudyPlan);
     /**
@@ -237,7 +239,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     void openCommunityPostDetailActivityFromDeepLink(Activity activity, int postId);
     @Override
-    void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, CommunityPostComment comment, boolean canAddReply);
+    void openCommunityPostCommentDetailActivity(Activity activity, ActivityResultLauncher<Intent> activityLauncher, UiCommunityPostComment comment, boolean canAddReply);
     @Override
     void openCommunityPostCommentDetailActivityFromDeepLink(Activity activity, int postId, int commentId);
     @Override
@@ -514,7 +516,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceFreeLessonDialogFragment(String courseId);
     @Override
-    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, ly2<Unit> onClickExtendMySubscriptionButton);
+    AppDialogFragment newInstanceAccountHoldDialog(Context context, String interfaceLanguageString, Function0<Unit> onClickExtendMySubscriptionButton);
     @Override
     AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean purchasePremiumUsernameOnly);
     @Override
@@ -530,13 +532,13 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceAgreementDialogFrament();
     /**
-     * Both parameters have type ly2<Unit>, so their order is checked only by position.
+     * Both parameters have type Function0<Unit>, so their order is checked only by position.
      */
     @Override
-    AppDialogFragment newInstanceChinaUpdateDialog(ly2<Unit> unityAdManager, ly2<Unit> dialog);
+    AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> unityAdManager, Function0<Unit> dialog);
     /**
      * title and message are both ints, so swapping them still compiles.
      */
     @Override
-    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, ly2<Unit> dialog);
+    AppDialogFragment newInstancePremiumLockedFeatureDialog(Context context, int title, int message, Function0<Unit> dialog);
 }
