@@ -244,7 +244,7 @@ public interface ApplicationComponent extends BaseComponent {
 
     RegistrationViaWebExperiment getRegistrationViaWebExperiment();
 
-    ExerciseRepository getReportExerciseRepository();
+    ExerciseReporter getReportExerciseRepository();
 
     LiveBannerFeatureFlag getLiveBannerFeatureFlag();
 

@@ -387,7 +387,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<SimplifiedStudyPlanOnboardingExperiment> simplifiedStudyPlanOnboardingExperimentProvider;
 
-  public Provider2<ExerciseRepository> reportExerciseRepositoryProvider;
+  public Provider2<ExerciseReporter> reportExerciseRepositoryProvider;
 
   public Provider2<LiveBannerFeatureFlag> liveBannerFeatureFlagProvider;
 
@@ -1116,7 +1116,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   @Override
-  public ExerciseRepository getReportExerciseRepository() {
+  public ExerciseReporter getReportExerciseRepository() {
     return reportExerciseRepositoryProvider.get();
   }
 
