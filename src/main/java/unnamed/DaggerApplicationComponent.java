@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.api.user.data_source.UserApiDataSourceImpl;
 import com.pelbeza.android.audio.KAudioPlayer;
-import com.pelbeza.android.business.ChurnBroadcastReceiver;
 import com.pelbeza.android.data.storage.AssetContentStorage;
 import com.pelbeza.android.data.storage.CourseImageLoader;
 import com.pelbeza.android.data.storage.LocalResourceStorage;
@@ -16,10 +15,6 @@ import com.pelbeza.android.database.PelbezaDatabase;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.oldui.BootStrapActivity;
-import com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver;
-import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
-import com.pelbeza.android.ui.newnavigation.view.CourseUnitView;
-import com.pelbeza.android.ui.premiuminterstitial.PremiumInterstitialActivity;
 import com.google.gson.Gson;
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 
@@ -1176,62 +1171,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     return new UpdateLoggedUserPresentationComponentImpl(premiumViewHolder);
   }
 
-  @Override
-  public ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter presenter) {
-    throw new UnsupportedOperationException("ReviewSearchInjector");
-  }
-
-  @Override
-  public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
-    throw new UnsupportedOperationException("FilteredVocabEntitiesComponent");
-  }
-
-  @Override
-  public ComponentInjector7 getActivitiesComponent() {
-    throw new UnsupportedOperationException("ComponentInjector7");
-  }
-
-  @Override
-  public OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module) {
-    throw new UnsupportedOperationException("OldPreferencesInjector");
-  }
-
-  @Override
-  public SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views) {
-    throw new UnsupportedOperationException("SmartReviewPresentationComponent");
-  }
-
-  @Override
-  public FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module) {
-    throw new UnsupportedOperationException("FriendRecommendationPresentationComponent");
-  }
-
-  @Override
-  public void inject(CourseUnitView courseUnitView) {
-  }
-
-  @Override
-  public void inject(ChurnBroadcastReceiver churnBroadcastReceiver) {
-    churnBroadcastReceiver.analyticsSender = analyticsSenderProvider.get();
-    churnBroadcastReceiver.churnDataSource = churnDataSourceProvider.get();
-    churnBroadcastReceiver.fetchPromotionUseCase = fetchPromotionUseCaseProvider.get();
-    churnBroadcastReceiver.promotionHolder = churnPromotionHolderProvider.get();
-  }
-
-  @Override
-  public void inject(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
-    LocaleChangedReceiverMembersInjector.injectMCourseRepository(localeChangedBroadcastReceiver, courseRepositoryProvider.get());
-  }
-
-  @Override
-  public void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog) {
-    limitedTimeDiscountDialog.promotionHolder = promotionHolderProvider.get();
-  }
-
-  @Override
-  public void inject(BaseDialogView baseDialogView) {
-  }
-
   /**
    * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
    * initialize, so a case here runs at most once for them.
@@ -1372,47 +1311,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
 
     @Override
-    public PurchaseActivityComponent getPurchaseActivityComponent() {
-      throw new UnsupportedOperationException("PurchaseActivityComponent");
-    }
-
-    @Override
-    public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
-      Preconditions3.checkNotNull(module);
-      return new PlacementTestPresentationComponentImpl(module);
-    }
-
-    @Override
-    public void inject(PremiumInterstitialActivity premiumInterstitialActivity) {
-      injectObservedBaseActivity(premiumInterstitialActivity);
-      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(premiumInterstitialActivity, createMakeUserPremiumPresenter());
-    }
-
-    @Override
     public BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module) {
       Preconditions3.checkNotNull(module);
       return new BootstrapPresentationComponentImpl(module);
-    }
-
-    /**
-     * The placement test screen: base members, the premium presenter, then the module's presenter,
-     * the exercise mapper and the interface language.
-     */
-    public final class PlacementTestPresentationComponentImpl implements PlacementTestPresentationComponent {
-      public final PlacementTestPresenterModule placementTestPresenterModule;
-
-      public PlacementTestPresentationComponentImpl(PlacementTestPresenterModule placementTestPresenterModule) {
-        this.placementTestPresenterModule = placementTestPresenterModule;
-      }
-
-      @Override
-      public void inject(PlacementTestActivity placementTestActivity) {
-        injectObservedBaseActivity(placementTestActivity);
-        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
-        PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, placementTestPresenterModule.providePresenter(new SubscriptionManager(), sessionPreferencesDataSourceProvider.get(), loadPlacementTestUseCaseProvider.get(), savePlacementTestUseCaseProvider.get()));
-        PlacementTestActivityInjector.injectExerciseUIDomainMapper(placementTestActivity, exerciseUIDomainMapperProvider.get());
-        PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
-      }
     }
 
     /**
