@@ -14,3 +14,13 @@ data class ApiWeChatOrder(
     @SerializedName("sign") val signature: String?,
     @SerializedName("order_id") val orderId: String?
 )
+
+fun ApiWeChatOrder.toDomain(): WeChatOrder = WeChatOrder(
+    requireNotNull(appid),
+    requireNotNull(partnerId),
+    requireNotNull(prepayid),
+    requireNotNull(nonce),
+    requireNotNull(timestamp),
+    requireNotNull(signature),
+    requireNotNull(orderId)
+)

@@ -242,7 +242,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<GooglePurchaseDataSource> googlePurchaseDataSourceProvider;
 
-  public Provider2<PlacementTestAvailabilityMapper> placementTestAvailabilityMapperProvider;
+  public Provider2<LanguageMapConverter2> placementTestAvailabilityMapperProvider;
 
   public Provider2<EditUserFieldsApiDomainMapper> editUserFieldsApiDomainMapperProvider;
 
@@ -1274,7 +1274,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 82: return (T) new PurchaseRepositoryImpl(applicationDataSourceProvider.get(), googlePurchaseDataSourceProvider.get(), apiPurchaseDataSourceProvider.get(), databaseModule.provideDbSubscriptionsDataSource(subscriptionDaoProvider.get(), new SubscriptionMapper()));
         case 83: return (T) new UserApiDataSourceImpl(
             pelbezaApiServiceProvider.get(),
-            new UserMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper()), placementTestAvailabilityMapperProvider.get()),
+            new UserMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper()), new LanguageMapConverter2()),
             editUserFieldsApiDomainMapperProvider.get(),
             LanguageMapper.INSTANCE,
             new UserLoginMapper(),
@@ -1283,7 +1283,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             apiClockProvider.get());
         case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
-        case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, purchaseResultMapperProvider.get()));
+        case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, new PurchaseResultMapper()));
         case 87: return (T) new CourseConfigRepositoryImpl(courseConfigDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 88: return (T) new LoadCourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), courseRepositoryProvider.get(), componentAccessResolverProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
         case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDatasourceProvider.get());

@@ -3,10 +3,13 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.LiveData
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.SkuDetailsResult
 import com.pelbeza.android.data.purchase.google.FailedToQueryGooglePlayInventory
 import com.pelbeza.android.data.purchase.google.SubscriptionsNotSupportedError
 import java.util.concurrent.atomic.AtomicInteger
@@ -23,8 +26,8 @@ import io.reactivex.ObservableEmitter
 class GooglePlayBillingClient(
     val application: Application,
     val purchaseResultMapper: PurchaseResultMapper
-) : a76,
-    z20,
+) : PurchasesUpdatedListener,
+    BillingClientStateListener,
     GooglePlayClient {
     object RetryPolicies {
         /**
@@ -71,7 +74,7 @@ class GooglePlayBillingClient(
     }
 
     lateinit var playStoreBillingClient: BillingClient
-    val purchaseResultLiveData: MutableLiveDataWrapper<Resource<GooglePlayPurchaseResult>> =
+    val purchaseResultLiveData: MutableLiveDataWrapper<Event<PurchaseResult>> =
         MutableLiveDataWrapper()
 
     override fun onBillingServiceDisconnected() {
@@ -95,9 +98,9 @@ class GooglePlayBillingClient(
         result: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
-        val purchaseResult: GooglePlayPurchaseResult =
+        val purchaseResult: PurchaseResult =
             purchaseResultMapper.mapBillingResponseToPurchaseResult(result.a())
-        purchaseResultLiveData.setValue(Resource(purchaseResult))
+        purchaseResultLiveData.setValue(Event(purchaseResult))
         handlePurchaseUpdateError(result)
     }
 
@@ -109,7 +112,7 @@ class GooglePlayBillingClient(
             // The continuation is resumed from the launched coroutine, so cancelling the caller
             // does not stop the query. Either branch resumes exactly once.
             RetryPolicies.taskExecutionRetryPolicy(playStoreBillingClient, this) {
-                val ddl: eq7 = y20.a(playStoreBillingClient, querySkuDetailsParams.a())
+                val ddl: SkuDetailsResult = y20.a(playStoreBillingClient, querySkuDetailsParams.a())
                 val skuDetailsList = ddl.a()
                 if (skuDetailsList != null) {
                     continuation.resume(skuDetailsList)
@@ -144,7 +147,7 @@ class GooglePlayBillingClient(
     override fun buy(
         id: String,
         activity: BaseActivity
-    ): LiveData<Resource<GooglePlayPurchaseResult>> {
+    ): LiveData<Event<PurchaseResult>> {
         val querySkuDetailsParams = SkuDetailsParams.c()
             .b(listOf(id))
             .c(BillingClient.SkuType.SUBS)
@@ -276,7 +279,7 @@ class GooglePlayBillingClient(
         }
     }
 
-    fun getPurchaseResults(): LiveData<Resource<GooglePlayPurchaseResult>> {
+    fun getPurchaseResults(): LiveData<Event<PurchaseResult>> {
         return purchaseResultLiveData
     }
 

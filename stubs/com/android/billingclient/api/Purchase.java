@@ -3,5 +3,20 @@
 // of this type is ever made here.
 package com.android.billingclient.api;
 
+import java.util.List;
+
 public class Purchase {
+
+    /** The answer of a purchases query (a() is its purchase list). */
+    public static class PurchasesResult {
+        private final List<Purchase> purchasesList;
+
+        PurchasesResult(List<Purchase> purchasesList) {
+            this.purchasesList = purchasesList;
+        }
+
+        public List<Purchase> a() {
+            return purchasesList;
+        }
+    }
 }

@@ -95,7 +95,7 @@ import unnamed.ApiFlaggedAbuseResponse;
 import unnamed.LevelProgress;
 import kotlin.coroutines.Continuation;
 import unnamed.ApiPhotoOfTheWeek;
-import unnamed.WeChatOrder;
+import unnamed.ApiWeChatOrder;
 import unnamed.VoucherCodeResponse;
 import unnamed.UnitObject;
 import io.reactivex.Observable;
@@ -197,7 +197,7 @@ public interface PelbezaApiService {
      * plan_id goes in the query string; this POST has no body.
      */
     @POST("/payments/mobile/wechat/order")
-    Single<ApiResponse<WeChatOrder>> createWechatOrder(@Query("plan_id") String planId);
+    Single<ApiResponse<ApiWeChatOrder>> createWechatOrder(@Query("plan_id") String planId);
 
     @GET("/payments/mobile/wechat/order/{id}")
     Single<ApiResponse<ApiTierResponse>> getWechatPaymentResult(@Path("id") String orderId);

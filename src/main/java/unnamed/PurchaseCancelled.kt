@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user left the store's purchase flow.
+ */
+object PurchaseCancelled : PurchaseResult()

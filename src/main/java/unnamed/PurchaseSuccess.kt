@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The store took the payment; the purchase still has to be uploaded.
+ */
+object PurchaseSuccess : PurchaseResult()

@@ -1,0 +1,97 @@
+// Stand-in for com.android.billingclient:billing (not served): the store connection that the app's
+// GooglePlayBillingClient drives, with the members it calls under the names it calls them. Billing is not
+// rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, no store
+// product exists (inventory queries answer an empty list) and no purchase exists (purchase queries answer an
+// empty list); a purchase flow ends at once with ITEM_UNAVAILABLE.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import java.util.ArrayList;
+
+public final class BillingClient {
+
+    public static final class BillingResponseCode {
+        public static final int DEVELOPER_ERROR = 5;
+        public static final int BILLING_UNAVAILABLE = 3;
+        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+    }
+
+    public static final class FeatureType {
+        public static final String SUBSCRIPTIONS = "subscriptions";
+    }
+
+    public static final class SkuType {
+        public static final String SUBS = "subs";
+    }
+
+    public static final class Builder {
+        private PurchasesUpdatedListener listener;
+
+        Builder() {
+        }
+
+        /** setListener */
+        public Builder c(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        /** enablePendingPurchases */
+        public Builder b() {
+            return this;
+        }
+
+        /** build */
+        public BillingClient a() {
+            return new BillingClient(listener);
+        }
+    }
+
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    private boolean ready;
+
+    private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    /** newBuilder */
+    public static Builder d(Context context) {
+        return new Builder();
+    }
+
+    /** isFeatureSupported */
+    public BillingResult a(String feature) {
+        return new BillingResult(BillingResponseCode.OK);
+    }
+
+    /** isReady */
+    public boolean b() {
+        return ready;
+    }
+
+    /** launchBillingFlow */
+    public BillingResult c(Activity activity, BillingFlowParams params) {
+        BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE);
+        purchasesUpdatedListener.onPurchasesUpdated(result, null);
+        return result;
+    }
+
+    /** queryPurchases */
+    public Purchase.PurchasesResult e(String skuType) {
+        return new Purchase.PurchasesResult(new ArrayList<>());
+    }
+
+    /** querySkuDetailsAsync */
+    public void f(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+    }
+
+    /** startConnection */
+    public void g(BillingClientStateListener listener) {
+        ready = true;
+        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
+    }
+}
