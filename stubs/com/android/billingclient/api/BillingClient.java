@@ -7,6 +7,8 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 
 public final class BillingClient {
@@ -75,7 +77,8 @@ public final class BillingClient {
     /** launchBillingFlow */
     public BillingResult c(Activity activity, BillingFlowParams params) {
         BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE);
-        purchasesUpdatedListener.onPurchasesUpdated(result, null);
+        // Like the store's, the outcome reaches the listener on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> purchasesUpdatedListener.onPurchasesUpdated(result, null));
         return result;
     }
 
