@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public interface CalendarEventRepository {
     /**
-     * Each method takes a Continuation and delivers its outcome as a Result2.
+     * Each method takes a Continuation and delivers its outcome as a DataResult.
      */
-    Object addToCalendar(CalendarNotificationEvent calendarNotificationEvent, Continuation<? super Result2<Long>> continuation);
+    Object addToCalendar(CalendarNotificationEvent calendarNotificationEvent, Continuation<? super DataResult<Long>> continuation);
 
-    Object deleteEvent(int eventId, Continuation<? super Result2<Boolean>> continuation);
+    Object deleteEvent(int eventId, Continuation<? super DataResult<Boolean>> continuation);
 }

@@ -17,7 +17,7 @@ public interface CommunityApi {
     /**
      * Takes only a limit; loadSocialExerciseList is the offset-paged form of the same query.
      */
-    Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
+    Object coLoadSocialExercises(String language, int limit, boolean filtered, String type, Continuation<? super DataResult<? extends List<Comment2>>> continuation);
 
     Object deleteInteractioInfoById(int id, Continuation<? super Unit> continuation);
 
@@ -28,18 +28,18 @@ public interface CommunityApi {
     /**
      * Paged by offset and limit within the given interface and course languages.
      */
-    Object fetchCommunityPost(Language interfaceLanguage, Language courseLanguage, int offset, int limit, Continuation<? super Result2<? extends List<CommunityPost>>> continuation);
+    Object fetchCommunityPost(Language interfaceLanguage, Language courseLanguage, int offset, int limit, Continuation<? super DataResult<? extends List<CommunityPost>>> continuation);
 
-    Object getCommunityPost(int postId, Continuation<? super Result2<CommunityPost>> continuation);
+    Object getCommunityPost(int postId, Continuation<? super DataResult<CommunityPost>> continuation);
 
-    Object getCommunityPostComment(int commentId, Continuation<? super Result2<Comment3>> continuation);
+    Object getCommunityPostComment(int commentId, Continuation<? super DataResult<Comment3>> continuation);
 
     /**
      * Replies are addressed by both the post id and the comment id, and paged by offset and limit.
      */
-    Object getCommunityPostCommentReplies(int postId, int commentId, int offset, int limit, Continuation<? super Result2<? extends List<CommentModel>>> continuation);
+    Object getCommunityPostCommentReplies(int postId, int commentId, int offset, int limit, Continuation<? super DataResult<? extends List<CommentModel>>> continuation);
 
-    Object getCommunityPostComments(int postId, int offset, int limit, Continuation<? super Result2<? extends List<Comment3>>> continuation);
+    Object getCommunityPostComments(int postId, int offset, int limit, Continuation<? super DataResult<? extends List<Comment3>>> continuation);
 
     /**
      * The refresh flag decides whether a stored interaction may be reused.
@@ -57,7 +57,7 @@ public interface CommunityApi {
 
     Observable<List<Comment2>> loadGiveBackExercises(String language, int limit, String type);
 
-    Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, Continuation<? super Result2<? extends List<Comment2>>> continuation);
+    Object loadSocialExerciseList(String language, int offset, int limit, boolean filtered, String type, Continuation<? super DataResult<? extends List<Comment2>>> continuation);
 
     Observable<List<Comment2>> loadSocialExercises(String language, int limit, boolean filtered, String type);
 
@@ -65,17 +65,17 @@ public interface CommunityApi {
 
     Observable<ExerciseList> loadUserExercises(String userId, List<? extends Language> languages, int limit, String sortBy);
 
-    Object removeCommunityPostReaction(String reactionId, Continuation<? super Result2<Unit>> continuation);
+    Object removeCommunityPostReaction(String reactionId, Continuation<? super DataResult<Unit>> continuation);
 
-    Object removeExerciseRate(String exerciseId, Continuation<? super Result2<Unit>> continuation);
+    Object removeExerciseRate(String exerciseId, Continuation<? super DataResult<Unit>> continuation);
 
     Object saveInteractionId(InteractionInfo interactionInfo, Continuation<? super Unit> continuation);
 
-    Object sendCommunityPostComment(PostContent postContent, Continuation<? super Result2<CommunityPostCommentResponse>> continuation);
+    Object sendCommunityPostComment(PostContent postContent, Continuation<? super DataResult<CommunityPostCommentResponse>> continuation);
 
-    Object sendCommunityPostCommentReply(ReplyRequest replyRequest, Continuation<? super Result2<CommunityPostCommentReplyResponse>> continuation);
+    Object sendCommunityPostCommentReply(ReplyRequest replyRequest, Continuation<? super DataResult<CommunityPostCommentReplyResponse>> continuation);
 
-    Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, Continuation<? super Result2<ReactionResponse>> continuation);
+    Object sendCommunityPostReaction(int postId, CommunityPostReactionType reactionType, Continuation<? super DataResult<ReactionResponse>> continuation);
 
     Observable<Boolean> sendFlaggedAbuse(String entityId, String reason, String message);
 

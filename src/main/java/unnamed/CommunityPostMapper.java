@@ -33,13 +33,13 @@ public final class CommunityPostMapper {
      * Maps a response's data to a success holding one domain post per API post, in the same order;
      * other outcomes are left to mapToDomainResult.
      */
-    public static final Result2<List<CommunityPost>> toDomain(Result5<ApiResponse<List<ApiCommunityPost>>> result5, final AuthorApiDomainMapper authorApiDomainMapper) {
+    public static final DataResult<List<CommunityPost>> toDomain(Result5<ApiResponse<List<ApiCommunityPost>>> result5, final AuthorApiDomainMapper authorApiDomainMapper) {
         Intrinsics.checkNotNullParameter(result5, "<this>");
         Intrinsics.checkNotNullParameter(authorApiDomainMapper, "authorApiDomainMapper");
-        return DomainResultMappingKt.mapToDomainResult(result5, new Function1<ApiResponse<List<ApiCommunityPost>>, Result2<List<CommunityPost>>>(){
+        return DomainResultMappingKt.mapToDomainResult(result5, new Function1<ApiResponse<List<ApiCommunityPost>>, DataResult<List<CommunityPost>>>(){
 
             @Override
-            public Result2<List<CommunityPost>> invoke(ApiResponse<List<ApiCommunityPost>> apiResponse) {
+            public DataResult<List<CommunityPost>> invoke(ApiResponse<List<ApiCommunityPost>> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "response");
                 Iterable iterable = apiResponse.getData();
                 AuthorApiDomainMapper authorApiDomainMapper2 = authorApiDomainMapper;
@@ -50,7 +50,7 @@ public final class CommunityPostMapper {
                     ApiCommunityPost apiCommunityPost = (ApiCommunityPost)iterator2.next();
                     collection.add(CommunityPostMapper.toDomain(apiCommunityPost, authorApiDomainMapper2));
                 }
-                return new Result2.Success(collection);
+                return new DataResult.Success(collection);
             }
         });
     }

@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.course.Language
 import java.util.SortedMap
 
 class CourseConfigRepositoryImpl(
-    private val dataSource: CourseConfigDataSource,
+    private val dataSource: CourseConfigApiDataSource,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource
 ) : CourseConfigProvider {
 
@@ -13,8 +13,7 @@ class CourseConfigRepositoryImpl(
      * config is returned.
      */
     override suspend fun getCourseConfig(): CourseConfig {
-        return dataSource.loadCourseConfig()
-            .extractContent()
+        return CourseConfigResultKt.extractContent(dataSource.loadCourseConfig())
             .also { persistCourse(it) }
             .also { persistLanguagePairs(configureSupportedCountries(it)) }
 

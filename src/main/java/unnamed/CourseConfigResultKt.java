@@ -12,7 +12,7 @@ public final class CourseConfigResultKt {
          } else if (result instanceof DataResult.Failure) {
             throw ((DataResult.Failure)result).getThrowable();
          } else {
-            ErrorReporter2.d("CourseConfigRepository-extractContent Error! - Connection error occured");
+            yo8.d("CourseConfigRepository-extractContent Error! - Connection error occured");
             throw new Exception("Connection error occured.");
          }
       } catch (Throwable throwable) {

@@ -36,12 +36,12 @@ public final class CoursePackDomainMapperKt {
     /**
      * Only a successful value is mapped here. Any other result is handed to mapToDomainResult.
      */
-    public static final Result2<CourseConfig> toDomain(Result5<ApiCourseConfig> result) {
+    public static final DataResult<CourseConfig> toDomain(Result5<ApiCourseConfig> result) {
         Intrinsics.checkNotNullParameter(result, "<this>");
-        return DomainResultMappingKt.mapToDomainResult(result, (Function1) (new Function1<ApiCourseConfig, Result2<CourseConfig>>() {
-            public final Result2<CourseConfig> invoke(ApiCourseConfig config) {
+        return DomainResultMappingKt.mapToDomainResult(result, (Function1) (new Function1<ApiCourseConfig, DataResult<CourseConfig>>() {
+            public final DataResult<CourseConfig> invoke(ApiCourseConfig config) {
                 Intrinsics.checkNotNullParameter(config, "config");
-                return (Result2) (new Result2.Success(new CourseConfig(CoursePackDomainMapperKt.toDomain(config.getAvailableLanguages()))));
+                return (DataResult) (new DataResult.Success(new CourseConfig(CoursePackDomainMapperKt.toDomain(config.getAvailableLanguages()))));
             }
         }));
     }

@@ -669,7 +669,7 @@ class CoursePresenter(
             view.displayLeagueNotAvailable()
             launch(coroutineContext) {
                 val res = loadUserLeaderboardContentUseCase.execute()
-                if (res is Result2.Success) {
+                if (res is DataResult.Success) {
                     handleLeagueContent(res.data)
                 } else {
                     view.showGenericConnectionError()

@@ -256,11 +256,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<PurchaseResultMapper> purchaseResultMapperProvider;
 
-  public Provider2<CourseConfigDataSource> courseConfigDataSourceProvider;
-
   public Provider2<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
-
-  public Provider2<CalendarAccessDatasource> calendarAccessDatasourceProvider;
 
   public Provider2<ImageRequests> imageRequestsProvider;
 
@@ -1284,9 +1280,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, purchaseResultMapperProvider.get()));
-        case 87: return (T) new CourseConfigRepositoryImpl(courseConfigDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 87: return (T) new CourseConfigRepositoryImpl(courseConfigApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 88: return (T) new LoadCourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), courseRepositoryProvider.get(), componentAccessResolverProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
-        case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDatasourceProvider.get());
+        case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDataSourceProvider.get());
         case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());

@@ -6,5 +6,5 @@ sealed class DataResult<out T> {
      */
     class Idle<out T> : DataResult<T>()
     data class Success<out T>(val data: T) : DataResult<T>()
-    data class UnknownError<out T>(val throwable: Throwable) : DataResult<T>()
+    data class Failure<out T>(val throwable: Throwable) : DataResult<T>()
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class DomainMappersKt {
 
-    public static final Result2<List<Comment2>> toDomain(Result5<? extends List<Comment2>> result) {
+    public static final DataResult<List<Comment2>> toDomain(Result5<? extends List<Comment2>> result) {
         return DomainResultMappingKt.mapToDomainResult(result, ToDomainMapper.INSTANCE);
     }
 
-    public static final class ToDomainMapper extends Lambda implements Function1<List<? extends Comment2>, Result2<List<Comment2>>> {
+    public static final class ToDomainMapper extends Lambda implements Function1<List<? extends Comment2>, DataResult<List<Comment2>>> {
         /**
          * This is a stateless shared instance. The super(1) call declares a one-argument function.
          */
@@ -20,8 +20,8 @@ public final class DomainMappersKt {
             super(1);
         }
 
-        public Result2<List<Comment2>> invoke(List<? extends Comment2> it) {
-            return new Result2.Success(it);
+        public DataResult<List<Comment2>> invoke(List<? extends Comment2> it) {
+            return new DataResult.Success(it);
         }
     }
 }

@@ -9,18 +9,18 @@ public final class DomainResultMappingKt {
 	 * A connection error maps to Idle, not Failure. Only an unexpected error becomes a Failure,
 	 * and it carries its throwable.
 	 */
-	public static final <I, O> Result2<O> mapToDomainResult(Result5<? extends I> $this$mapToDomainResult,
-                                                            Function1<? super I, ? extends Result2<? extends O>> onSuccess) {
+	public static final <I, O> DataResult<O> mapToDomainResult(Result5<? extends I> $this$mapToDomainResult,
+                                                            Function1<? super I, ? extends DataResult<? extends O>> onSuccess) {
 		Intrinsics.g($this$mapToDomainResult, "<this>");
 		Intrinsics.g(onSuccess, "onSuccess");
 		if ($this$mapToDomainResult instanceof Result5.Success) {
-			return (Result2) onSuccess.invoke((I) ((Result5.Success<? extends I>) $this$mapToDomainResult).getData());
+			return (DataResult) onSuccess.invoke((I) ((Result5.Success<? extends I>) $this$mapToDomainResult).getData());
 		} else if ($this$mapToDomainResult instanceof Result5.Failure) {
 			ErrorState remoteError = ((Result5.Failure) $this$mapToDomainResult).getRemoteError();
 			if (remoteError instanceof ErrorState.ConnectionError) {
-				return new Result2.Idle<O>();
+				return new DataResult.Idle<O>();
 			} else if (remoteError instanceof ErrorState.UnexpectedError) {
-				return new Result2.Failure<O>(
+				return new DataResult.Failure<O>(
 						((ErrorState.UnexpectedError) ((Result5.Failure) $this$mapToDomainResult)
 								.getRemoteError()).getThrowable());
 			} else {

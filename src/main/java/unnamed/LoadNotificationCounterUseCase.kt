@@ -6,11 +6,11 @@ class LoadNotificationCounterUseCase(
     private val notificationRepository: NotificationRepository
 ) {
     /**
-     * forceRefresh is passed through unchanged, and the counter is wrapped in Result2.Success.
+     * forceRefresh is passed through unchanged, and the counter is wrapped in DataResult.Success.
      */
-    suspend operator fun invoke(language: Language?, forceRefresh: Boolean): Result2<Int> {
+    suspend operator fun invoke(language: Language?, forceRefresh: Boolean): DataResult<Int> {
         return notificationRepository.loadNotificationsCounter(language, forceRefresh).mapToDomainResult { counter ->
-            Result2.Success(counter)
+            DataResult.Success(counter)
         }
     }
 }

@@ -11,7 +11,7 @@ class LoadSubscriptionsUseCase2(
     /**
      * Runs the repository load on the injected dispatcher, not the caller's.
      */
-    suspend operator fun invoke(): Result2<SubscriptionsInfo> = withContext(coroutineDispatcher) {
+    suspend operator fun invoke(): DataResult<SubscriptionsInfo> = withContext(coroutineDispatcher) {
         purchaseRepository.coLoadSubscriptions()
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ResultMappersKt {
-  public static final Result2<Unit> toDomain(final Result5<retrofit2.Response<Unit>> $this$toDomain) {
+  public static final DataResult<Unit> toDomain(final Result5<retrofit2.Response<Unit>> $this$toDomain) {
     Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
 
     return DomainResultMappingKt.mapToDomainResult($this$toDomain, ToDomainMapper.INSTANCE);

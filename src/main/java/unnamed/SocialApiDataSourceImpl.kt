@@ -15,7 +15,7 @@ import retrofit2.HttpException
 /**
  * Repository backed by PelbezaApiService. The Rx methods pass API errors through unchanged, except
  * the abuse-flag calls, which rewrap them. The suspend methods run the call inside safeApiCall and
- * convert the result to a Result2 (or Result5).
+ * convert the result to a DataResult (or Result5).
  */
 class SocialApiDataSourceImpl(
     private val pelbezaApiService: PelbezaApiService,
@@ -132,7 +132,7 @@ class SocialApiDataSourceImpl(
         limit: Int,
         showFriends: Boolean,
         filter: String?
-    ): Result2<List<Comment2>> {
+    ): DataResult<List<Comment2>> {
         return safeApiCall {
             // limit is passed before page, which is the reverse of this method's parameter order.
             // showFriends is not passed to the service here.
@@ -146,13 +146,13 @@ class SocialApiDataSourceImpl(
         offset: Int,
         showFriends: Boolean,
         filter: String
-    ): Result2<List<Comment2>> {
+    ): DataResult<List<Comment2>> {
         return safeApiCall {
             // This is the suspend counterpart of loadSocialExercises, with the same FRIENDS_LIMIT
             // page size and the same true-or-null friends flag.
             pelbezaApiService.coLoadSocialExercises(interfaceLanguage, FRIENDS_LIMIT, offset, if (showFriends) true else null, filter)
         }.mapToDomainResult {
-            Result2.Success(socialExerciseSummaryListApiDomainMapper.lowerToUpperLayer(it.data.exercises))
+            DataResult.Success(socialExerciseSummaryListApiDomainMapper.lowerToUpperLayer(it.data.exercises))
         }
     }
 
@@ -165,7 +165,7 @@ class SocialApiDataSourceImpl(
         interfaceLanguage: Language,
         page: Int,
         perPage: Int
-    ): Result2<List<CommunityPost>> {
+    ): DataResult<List<CommunityPost>> {
         // Both languages are mapped before safeApiCall runs, so a throw from languageMapper
         // happens outside that block. A null mapping is sent as an empty string rather than null.
         val courseLanguageNetwork = languageMapper.upperToLowerLayer(courseLanguage).orEmpty()
@@ -183,29 +183,29 @@ class SocialApiDataSourceImpl(
     override suspend fun sendCommunityPostReaction(
         postId: Int,
         reaction: CommunityPostReactionType
-    ): Result2<ReactionResponse> {
+    ): DataResult<ReactionResponse> {
         return safeApiCall {
             pelbezaApiService.sendCommunityPostReaction(postId, ApiCommunityPostReactionModel(reaction.type))
         }.toDomain()
     }
 
-    override suspend fun removeCommunityPostReaction(postId: String): Result2<Unit> {
+    override suspend fun removeCommunityPostReaction(postId: String): DataResult<Unit> {
         return safeApiCall { pelbezaApiService.removeCommunityPostReaction(postId) }.toDomain()
     }
 
-    override suspend fun getCommunityPost(postId: Int): Result2<CommunityPost> {
+    override suspend fun getCommunityPost(postId: Int): DataResult<CommunityPost> {
         return safeApiCall {
             pelbezaApiService.getCommunityPost(postId)
         }.mapToDomainResult {
-            Result2.Success(it.data.toDomain(authorApiDomainMapper))
+            DataResult.Success(it.data.toDomain(authorApiDomainMapper))
         }
     }
 
-    override suspend fun sendCommunityPostCommentReply(replyRequest: ReplyRequest): Result2<CommunityPostCommentReplyResponse> {
+    override suspend fun sendCommunityPostCommentReply(replyRequest: ReplyRequest): DataResult<CommunityPostCommentReplyResponse> {
         return safeApiCall {
             pelbezaApiService.sendCommunityPostCommentReply(replyRequest.toApi())
         }.mapToDomainResult {
-            Result2.Success(it.data.toDomain())
+            DataResult.Success(it.data.toDomain())
         }
     }
 
@@ -213,11 +213,11 @@ class SocialApiDataSourceImpl(
         postId: Int,
         page: Int,
         perPage: Int
-    ): Result2<List<Comment3>> {
+    ): DataResult<List<Comment3>> {
         return safeApiCall {
             pelbezaApiService.getCommunityPostComments(postId, page, perPage)
         }.mapToDomainResult {
-            Result2.Success(it.data.map { comment -> comment.toDomain(authorApiDomainMapper) })
+            DataResult.Success(it.data.map { comment -> comment.toDomain(authorApiDomainMapper) })
         }
     }
 
@@ -226,28 +226,28 @@ class SocialApiDataSourceImpl(
         parentId: Int,
         page: Int,
         perPage: Int
-    ): Result2<List<CommentModel>> {
+    ): DataResult<List<CommentModel>> {
         return safeApiCall {
             pelbezaApiService.getCommunityPostCommentReplies(postId, parentId, page, perPage)
         }.mapToDomainResult {
-            Result2.Success(it.data.map { reply -> reply.toDomain(authorApiDomainMapper) })
+            DataResult.Success(it.data.map { reply -> reply.toDomain(authorApiDomainMapper) })
         }
     }
 
-    override suspend fun getCommunityPostComment(commentId: Int): Result2<Comment3> {
+    override suspend fun getCommunityPostComment(commentId: Int): DataResult<Comment3> {
         return safeApiCall {
             pelbezaApiService.getCommunityPostComment(commentId)
         }.mapToDomainResult {
-            Result2.Success(it.data.toDomain(authorApiDomainMapper))
+            DataResult.Success(it.data.toDomain(authorApiDomainMapper))
         }
     }
 
-    override suspend fun sendCommunityPostComment(postContent: PostContent): Result2<CommunityPostCommentResponse> {
+    override suspend fun sendCommunityPostComment(postContent: PostContent): DataResult<CommunityPostCommentResponse> {
         return safeApiCall {
             val apiRequest = postContent.toApi()
             pelbezaApiService.sendCommunityPostComment(apiRequest)
         }.mapToDomainResult {
-            Result2.Success(it.data.toDomain())
+            DataResult.Success(it.data.toDomain())
         }
     }
 

@@ -41,7 +41,7 @@ public final class SubscriptionMappingKt {
         return subscriptionPlan == null ? 0 : subscriptionPlan.getUnitAmount();
     }
     
-    public static final Result2<UserSubscription> mapToUserSubscription(Result5<ApiUserSubscription> $this$mapToUserSubscription) {
+    public static final DataResult<UserSubscription> mapToUserSubscription(Result5<ApiUserSubscription> $this$mapToUserSubscription) {
         Intrinsics.g($this$mapToUserSubscription, "<this>");
         // Each subscription inside the result is converted by UserSubscriptionMapper.
         return DomainResultMappingKt.mapToDomainResult($this$mapToUserSubscription, UserSubscriptionMapper.INSTANCE);

@@ -17,9 +17,9 @@ public interface SubscriptionRepository {
     Observable<SubscriptionsInfo> loadSubscriptions();
 
     /**
-     * Coroutine form of loadSubscriptions, with the outcome wrapped in Result2.
+     * Coroutine form of loadSubscriptions, with the outcome wrapped in DataResult.
      */
-    Object coLoadSubscriptions(Continuation<? super Result2<SubscriptionsInfo>> $completion);
+    Object coLoadSubscriptions(Continuation<? super DataResult<SubscriptionsInfo>> $completion);
 
     /**
      * Returns the Tier that results from uploading the given purchases.

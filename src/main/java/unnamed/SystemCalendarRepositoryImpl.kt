@@ -1,6 +1,6 @@
 package unnamed
 
-class SystemCalendarRepositoryImpl(private val calendarAccessDatasource: CalendarAccessDatasource) :
+class SystemCalendarRepositoryImpl(private val calendarAccessDatasource: CalendarAccessDataSource) :
     CalendarEventRepository {
     override suspend fun addToCalendar(calendarEvent: CalendarNotificationEvent): DataResult<Long> =
         try {

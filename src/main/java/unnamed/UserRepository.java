@@ -81,9 +81,9 @@ public interface UserRepository {
     Single<UserJdwToken> loadLiveLessonToken();
 
     /**
-     * Coroutine-style form of loadLiveLessonToken. The outcome arrives wrapped in Result2.
+     * Coroutine-style form of loadLiveLessonToken. The outcome arrives wrapped in DataResult.
      */
-    Object loadLiveLessonTokenCo(Continuation<? super Result2<UserJdwToken>> continuation);
+    Object loadLiveLessonTokenCo(Continuation<? super DataResult<UserJdwToken>> continuation);
 
     void setUserCompletedAUnit();
 
@@ -114,11 +114,11 @@ public interface UserRepository {
     Observable<SessionCredentials> validateUserCode(String name, String email, String code, Language learningLanguage, Language interfaceLanguage, RegistrationType registrationType, boolean optInPromotions, String captchaToken, String[] extras);
 
     /**
-     * Coroutine-style. The outcome arrives as a Result2 of UserAuthenticationEntity.
+     * Coroutine-style. The outcome arrives as a DataResult of UserAuthenticationEntity.
      */
-    Object registerWithSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Language interfaceLanguage, boolean optInPromotions, Continuation<? super Result2<UserAuthenticationEntity>> continuation);
+    Object registerWithSocial(String accessToken, Language learningLanguage, RegistrationType registrationType, Language interfaceLanguage, boolean optInPromotions, Continuation<? super DataResult<UserAuthenticationEntity>> continuation);
 
-    Object sendNonceToken(String nonce, String accessToken, Continuation<? super Result2<UserAuthenticationEntity>> continuation);
+    Object sendNonceToken(String nonce, String accessToken, Continuation<? super DataResult<UserAuthenticationEntity>> continuation);
 
     /**
      * Declares three checked exceptions: the user cannot be loaded, a database failure, or a
@@ -138,7 +138,7 @@ public interface UserRepository {
 
     Single<NotificationSettings> loadUserNotificationSettings();
 
-    Object loadUserSubscriptions(Continuation<? super Result2<UserSubscription>> continuation);
+    Object loadUserSubscriptions(Continuation<? super DataResult<UserSubscription>> continuation);
 
     Completable updateUserNotificationSettings(NotificationSettings settings);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an API subscription to UserSubscription, putting defaults in place of missing fields.
  */
-public final class UserSubscriptionMapper extends Lambda<Result2<? extends UserSubscription>> implements Function1<ApiUserSubscription, Result2<? extends UserSubscription>> {
+public final class UserSubscriptionMapper extends Lambda<DataResult<? extends UserSubscription>> implements Function1<ApiUserSubscription, DataResult<? extends UserSubscription>> {
     
     public static final UserSubscriptionMapper INSTANCE = new UserSubscriptionMapper();
     
@@ -16,7 +16,7 @@ public final class UserSubscriptionMapper extends Lambda<Result2<? extends UserS
     }
     
     @Override
-    public final Result2<UserSubscription> invoke(ApiUserSubscription it) {
+    public final DataResult<UserSubscription> invoke(ApiUserSubscription it) {
         Intrinsics.g(it, "it");
         String $this$invoke_u24lambda_u240 = it.getProductId();
         if ($this$invoke_u24lambda_u240 == null) {
@@ -60,7 +60,7 @@ public final class UserSubscriptionMapper extends Lambda<Result2<? extends UserS
         PlatformType platformType2 = platformType;
         UserSubscription userSubscription = new UserSubscription(productId, planName, subscriptionUnitAmount, inFreeTrial, isCancelled, isInAppCancellable, nextCharge, priceHuman, platformType2);
         // Always Success; no field here produces an error.
-        return new Result2.Success(userSubscription);
+        return new DataResult.Success(userSubscription);
     }
     
 }

@@ -7,10 +7,11 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.Completable;
 
 public interface UserVocabStore {
-  AbstractSource<List<NotificationItem>> loadNotifications();
+  Single<List<NotificationItem>> loadNotifications();
 
   void deleteAllVocab();
 
