@@ -468,6 +468,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public final void initialize2() {
     this.translationRepositoryProvider = scoped(new SwitchingProvider<TranslationRepository>(50));
+    this.leaderboardApiProvider = scoped(new SwitchingProvider<LeagueRepository3>(93));
     this.leaderboardRepositoryProvider = scoped(new SwitchingProvider<LeagueRepository>(51));
     this.dailyGoalCounterRepositoryProvider = scoped(new SwitchingProvider<DailyGoalCounterSource>(52));
     this.studyPlanDisclosureResolverProvider = scoped(new SwitchingProvider<OnboardingDataSourceWrapper>(53));
@@ -1236,7 +1237,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 48: return (T) new ReportExerciseApiDataSource(pelbezaApiServiceProvider.get());
         case 49: return (T) new ApiTranslationDataSource(pelbezaApiServiceProvider.get());
         case 50: return (T) new ApiTranslationRepository(translationApiDataSourceProvider.get());
-        case 51: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 51: return (T) new LeaderboardRepositoryImpl(leaderboardApiProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 52: return (T) new DailyGoalCounterWrapper(dailyGoalCounterDbDataSourceProvider.get());
         case 53: return (T) new OnboardingDataSourceWrapper(studyPlanDisclosureDataSourceProvider.get());
         case 54: return (T) new PriceTestExperiment(abTestExperimentProvider.get());
@@ -1286,6 +1287,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 93: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
         default: throw new AssertionError(id);
       }
     }

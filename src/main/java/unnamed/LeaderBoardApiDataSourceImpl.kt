@@ -8,7 +8,7 @@ import io.reactivex.Single
  * Each response's data must be present; when it is null, the `!!` in the mappers fails the
  * returned Single instead of emitting a value.
  */
-class LeaderBoardApiDataSourceImpl(private val apiService: PelbezaApiService) : LeagueRepository {
+class LeaderBoardApiDataSourceImpl(private val apiService: PelbezaApiService) : LeagueRepository3 {
 
     override fun loadLeagues(): Single<List<LeagueTier>> {
         return this.apiService.allLeagues.map { apiBaseResponse -> mapLeaguesResponse(apiBaseResponse) }

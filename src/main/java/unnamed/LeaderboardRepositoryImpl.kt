@@ -4,11 +4,11 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 class LeaderboardRepositoryImpl(
-    private val apiDataSource: LeaderboardApiDataSource,
+    private val apiDataSource: LeagueRepository3,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource
 ) : LeagueRepository {
 
-    override suspend fun loadLeaderboardContentForUser(): Result<LeagueState> {
+    override suspend fun loadLeaderboardContentForUser(): Result5<LeagueState> {
         return safeApiCall {
             val userId = sessionPreferencesDataSource.loggedUserId
             apiDataSource.loadLeaderboardContentForUser(userId)

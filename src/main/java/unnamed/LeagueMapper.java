@@ -29,9 +29,9 @@ public final class LeagueMapper {
         return new LeagueData(apiLeague.getId(), apiLeague.getName(), apiLeague.getIcon());
     }
     
-    public static final org.threeten.bp.d toLocalDateTime(final Date date) {
+    public static final org.threeten.bp.LocalDateTime toLocalDateTime(final Date date) {
         vt3.g(date, "<this>");
-        final org.threeten.bp.d p32 = org.threeten.bp.b.o(date.getTime()).f(org.threeten.bp.m.g).p();
+        final org.threeten.bp.LocalDateTime p32 = org.threeten.bp.Instant.ofEpochMilli(date.getTime()).atZone(org.threeten.bp.ZoneOffset.UTC).toLocalDateTime();
         vt3.f(p32, "ofEpochMilli(this.time)\n\u2026       .toLocalDateTime()");
         return p32;
     }
@@ -44,8 +44,8 @@ public final class LeagueMapper {
         final String id = apiLeagueUserData.getId();
         final String name = apiLeagueUserData.getName();
         // Start and end dates both go through toLocalDateTime, so they share the same conversion.
-        final org.threeten.bp.d localDateTime = toLocalDateTime(apiLeagueUserData.getStartDate());
-        final org.threeten.bp.d localDateTime2 = toLocalDateTime(apiLeagueUserData.getEndDate());
+        final org.threeten.bp.LocalDateTime localDateTime = toLocalDateTime(apiLeagueUserData.getStartDate());
+        final org.threeten.bp.LocalDateTime localDateTime2 = toLocalDateTime(apiLeagueUserData.getEndDate());
         final Iterable users = apiLeagueUserData.getUsers();
         final ArrayList<LeagueUser> list = new ArrayList<LeagueUser>(km0.s(users, 10));
         for (ApiLeagueUser apiLeagueUser : (Iterable<ApiLeagueUser>) users) {
