@@ -17,7 +17,7 @@ fun Result5<ApiCourseConfig>.toDomain(): DataResult<CourseConfig> =
 /**
  * A connection error maps to Idle; an unexpected error becomes a Failure with its throwable.
  */
-private inline fun <I, O> Result5<I>.toDataResult(onSuccess: (I) -> O): DataResult<O> = when (this) {
+internal inline fun <I, O> Result5<I>.toDataResult(onSuccess: (I) -> O): DataResult<O> = when (this) {
     is Result5.Success -> DataResult.Success(onSuccess(data))
     is Result5.Failure -> when (val error = remoteError) {
         is ErrorState.ConnectionError -> DataResult.Idle()

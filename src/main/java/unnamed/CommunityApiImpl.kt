@@ -33,7 +33,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return mApiDataSource.loadGiveBackExercises(language, page, exercisesType)
     }
 
-    override suspend fun loadSocialExerciseList(language: String, page: Int, pageSize: Int, skipFilters: Boolean, exercisesType: String): ay1<List<Comment2>> {
+    override suspend fun loadSocialExerciseList(language: String, page: Int, pageSize: Int, skipFilters: Boolean, exercisesType: String): DataResult<List<Comment2>> {
         return mApiDataSource.loadSocialExerciseList(language, page, pageSize, skipFilters, exercisesType)
     }
 
@@ -41,7 +41,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return mApiDataSource.loadSocialExercises(language, page, skipFilters, exercisesType)
     }
 
-    override suspend fun coLoadSocialExercises(language: String, page: Int, skipFilters: Boolean, exercisesType: String): ay1<List<Comment2>> {
+    override suspend fun coLoadSocialExercises(language: String, page: Int, skipFilters: Boolean, exercisesType: String): DataResult<List<Comment2>> {
         return mApiDataSource.coLoadSocialExercises(language, page, skipFilters, exercisesType)
     }
 
@@ -51,7 +51,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         val observableExerciseList = mApiDataSource.loadUserExercises(userId, languages, page, conversationExerciseFilter)
         // Wraps the page with newExercises; loadUserCorrections uses newCorrections, so both
         // produce an ExerciseList but through different factories.
-        return observableExerciseList.map { list: List<Exercise> -> ExerciseList.newExercises(list) }
+        return observableExerciseList.map { list: List<Comment2> -> ExerciseList.newExercises(list) }
     }
 
     override fun loadUserCorrections(userId: String, languages: List<Language>, page: Int, exercisesFilter: String,
@@ -71,7 +71,7 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         return mApiDataSource.sendProfileFlaggedAbuse(entityId, reason)
     }
 
-    override fun loadExercise(exerciseId: String): Observable<Exercise> {
+    override fun loadExercise(exerciseId: String): Observable<Exercise2> {
         return mApiDataSource.loadExercise(exerciseId)
     }
 
@@ -116,43 +116,43 @@ class CommunityApiImpl(private val mApiDataSource: SocialExerciseRepository,
         sessionPreferencesDataSource.setTimeCommunityTabWasClicked(System.currentTimeMillis())
     }
 
-    override suspend fun fetchCommunityPost(language: Language?, interfaceLanguage: Language?, page: Int, pageSize: Int): ay1<List<CommunityPost>> {
+    override suspend fun fetchCommunityPost(language: Language?, interfaceLanguage: Language?, page: Int, pageSize: Int): DataResult<List<CommunityPost>> {
         return mApiDataSource.fetchCommunityPost(language, interfaceLanguage, page, pageSize)
     }
 
-    override suspend fun getCommunityPost(postId: Int): ay1<CommunityPost> {
+    override suspend fun getCommunityPost(postId: Int): DataResult<CommunityPost> {
         return mApiDataSource.getCommunityPost(postId)
     }
 
-    override suspend fun getCommunityPostComments(postId: Int, page: Int, commentsPerPage: Int): ay1<List<Comment3>> {
+    override suspend fun getCommunityPostComments(postId: Int, page: Int, commentsPerPage: Int): DataResult<List<Comment3>> {
         return mApiDataSource.getCommunityPostComments(postId, page, commentsPerPage)
     }
 
-    override suspend fun getCommunityPostCommentReplies(postId: Int, commentId: Int, page: Int, limit: Int): ay1<List<CommentModel>> {
+    override suspend fun getCommunityPostCommentReplies(postId: Int, commentId: Int, page: Int, limit: Int): DataResult<List<CommentModel>> {
         return mApiDataSource.getCommunityPostCommentReplies(postId, commentId, page, limit)
     }
 
-    override suspend fun getCommunityPostComment(commentId: Int): ay1<Comment3> {
+    override suspend fun getCommunityPostComment(commentId: Int): DataResult<Comment3> {
         return mApiDataSource.getCommunityPostComment(commentId)
     }
 
-    override suspend fun sendCommunityPostCommentReply(replyRequest: ReplyRequest): ay1<CommunityPostCommentReplyResponse> {
+    override suspend fun sendCommunityPostCommentReply(replyRequest: ReplyRequest): DataResult<CommunityPostCommentReplyResponse> {
         return mApiDataSource.sendCommunityPostCommentReply(replyRequest)
     }
 
-    override suspend fun sendCommunityPostComment(postContent: PostContent): ay1<CommunityPostCommentResponse> {
+    override suspend fun sendCommunityPostComment(postContent: PostContent): DataResult<CommunityPostCommentResponse> {
         return mApiDataSource.sendCommunityPostComment(postContent)
     }
 
-    override suspend fun sendCommunityPostReaction(postId: Int, communityPostReactionInput: CommunityPostReactionType): ay1<ReactionResponse> {
+    override suspend fun sendCommunityPostReaction(postId: Int, communityPostReactionInput: CommunityPostReactionType): DataResult<ReactionResponse> {
         return mApiDataSource.sendCommunityPostReaction(postId, communityPostReactionInput)
     }
 
-    override suspend fun removeCommunityPostReaction(communityPostReactionId: String): ay1<Unit> {
+    override suspend fun removeCommunityPostReaction(communityPostReactionId: String): DataResult<Unit> {
         return mApiDataSource.removeCommunityPostReaction(communityPostReactionId)
     }
 
-    override suspend fun removeExerciseRate(exerciseId: String): ay1<Unit> {
+    override suspend fun removeExerciseRate(exerciseId: String): DataResult<Unit> {
         // This is the only community call whose network result is passed through a mapper before
         // it is returned.
         return RateMapper.mapRemoveRateResponseToDomain(mApiDataSource.removeExerciseRate(exerciseId))

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only commentId; with no SerializedName, Gson would use the field name as the key.
  */
-internal data class CommunityPostCommentResponse(
+data class CommunityPostCommentResponse(
   val commentId: Int
 )

@@ -1,0 +1,5 @@
+package unnamed
+
+object RateMapper {
+    fun mapRemoveRateResponseToDomain(result: Result5<String>): DataResult<Unit> = result.toDataResult { }
+}
