@@ -228,6 +228,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<EntityRepository> entityRepositoryProvider;
 
+  public Provider2<FriendRepository> friendApiDataSourceProvider;
+
   public Provider2<ExerciseMapper2> dbExerciseMapperProvider;
 
   public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
@@ -1244,7 +1246,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 55: return (T) new EnvironmentRepository(environmentApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 56: return (T) new CourseConfigApiDataSourceImpl(pelbezaApiServiceProvider.get());
         case 57: return (T) new CourseRepository(courseApiDataSourceProvider.get(), courseDbDataSourceProvider.get(), mediaDownloadCheckerProvider.get(), internalMediaDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get(), premiumCheckerProvider.get());
-        case 58: return (T) new DbFriendsRepository(friendsDaoProvider.get());
+        case 58: return (T) new FriendRepository2(friendApiDataSourceProvider.get(), new DbFriendsRepository(friendsDaoProvider.get()), sessionPreferencesDataSourceProvider.get());
         case 59: return (T) new KAudioPlayer(application, mediaFileLoaderProvider.get());
         case 60: return (T) new AudioDropSoundPlayer(kaudioPlayerProvider.get());
         case 61: return (T) new CourseImageLoader(imageLoaderProvider.get(), sessionPreferencesDataSourceProvider.get(), application);

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import io.reactivex.Observable;
 
-public final class DbFriendsRepository implements FriendRepository {
+public final class DbFriendsRepository implements FriendDao {
     public final FriendsDao dbFriendsDao;
 
     public DbFriendsRepository(FriendsDao friendsDao) {
@@ -32,7 +32,7 @@ public final class DbFriendsRepository implements FriendRepository {
      * id in their read order. The output follows the friend order, and a friend with no language
      * rows gets an empty list.
      */
-    public static final List mapToDomainFriends(ValuePair pair) {
+    public static final List mapToDomainFriends(kotlin.Pair pair) {
         Iterable<DbFriendLanguage> languages = (Iterable<DbFriendLanguage>) pair.getSecond();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (DbFriendLanguage dbFriendLanguage : languages) {
@@ -108,13 +108,13 @@ public final class DbFriendsRepository implements FriendRepository {
      * Takes before sorting, so only the first count friends in stored order are sorted. For
      * example, count 2 on [C, A, B] gives [A, C].
      */
-    public static final List takeAndSortFriends(int count, boolean sort, List list) {
+    public static final List takeAndSortFriends(int count, boolean sort, List<FriendProfile> list) {
         return CollectionOps.toList(CollectionOps.sortedWith(CollectionOps.take(list, count), (first, second) -> compareFriends(sort, first, second)));
     }
 
     @Override
     public Observable<List<FriendProfile>> loadFriendsOfUser(Language language, String query, int count, boolean sort) {
-        Observable observable = SingleCall.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), ValuePair::new)
+        Observable observable = SingleCall.zip(this.dbFriendsDao.loadFriends(), this.dbFriendsDao.loadFriendLanguages(), kotlin.Pair::new)
                 .map(pair -> mapToDomainFriends(pair))
                 .map(list -> filterByLanguageAndName(language, query, list))
                 .map(list -> takeAndSortFriends(count, sort, list))

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Storage for friend profiles: load per user and language, persist, and delete all.
@@ -10,7 +11,7 @@ import java.util.List;
 public interface FriendDao {
     void deleteAllFriends();
 
-    ReactiveStream<List<FriendProfile>> loadFriendsOfUser(Language language, String userId, int limit, boolean refresh);
+    Observable<List<FriendProfile>> loadFriendsOfUser(Language language, String userId, int limit, boolean refresh);
 
     void persistFriends(List<FriendProfile> list);
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ItemConsumer<T> extends io.reactivex.functions.Consumer<T> {
+}
