@@ -62,7 +62,7 @@ public interface CourseRepository2 {
 
     void saveCourseOverview(CourseOverview courseOverview);
 
-    void saveEntities(List<DomainEntity> entities);
+    void saveEntities(List<SavedEntity> entities);
 
     void saveTranslationsOfEntities(List<? extends DomainEntity> entities);
 }
