@@ -17,10 +17,10 @@ import java.util.Map;
  * Turns stored course entities into a tree of levels, lessons, units and activities.
  */
 public final class CourseMapper {
-    public final ExerciseMapper2 dbExerciseMapper;
+    public final DbExerciseMapper dbExerciseMapper;
     public final TranslationRepository2 translationMapper;
 
-    public CourseMapper(TranslationRepository2 translationMapper, ExerciseMapper2 dbExerciseMapper) {
+    public CourseMapper(TranslationRepository2 translationMapper, DbExerciseMapper dbExerciseMapper) {
         Checks.checkNotNullParameter(translationMapper, "translationMapper");
         Checks.checkNotNullParameter(dbExerciseMapper, "dbExerciseMapper");
         this.translationMapper = translationMapper;

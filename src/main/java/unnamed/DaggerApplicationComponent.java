@@ -230,7 +230,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<FriendRepository> friendApiDataSourceProvider;
 
-  public Provider2<ExerciseMapper2> dbExerciseMapperProvider;
+  public Provider2<DbExerciseMapper> dbExerciseMapperProvider;
 
   public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
 
