@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 /**
  * Three styles: Observable methods emit results, Completable methods only report
- * completion, and Object methods deliver a Result through the ResumeCallback passed last.
+ * completion, and Object methods deliver a DataResult through the Continuation passed last.
  */
 public interface SocialExerciseRepository {
     Observable<List<Comment2>> loadSocialExercises(String str, int i, boolean z, String str2);
