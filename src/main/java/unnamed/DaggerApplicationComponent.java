@@ -228,7 +228,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<EntityRepository> entityRepositoryProvider;
 
-  public Provider2<ExerciseMapper2> dbExerciseMapperProvider;
+  public Provider2<FriendRepository> friendApiDataSourceProvider;
+
+  public Provider2<DbExerciseMapper> dbExerciseMapperProvider;
 
   public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
 
@@ -256,11 +258,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<PurchaseResultMapper> purchaseResultMapperProvider;
 
-  public Provider2<CourseConfigDataSource> courseConfigDataSourceProvider;
-
   public Provider2<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
-
-  public Provider2<CalendarAccessDatasource> calendarAccessDatasourceProvider;
 
   public Provider2<ImageRequests> imageRequestsProvider;
 
@@ -472,6 +470,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public final void initialize2() {
     this.translationRepositoryProvider = scoped(new SwitchingProvider<TranslationRepository>(50));
+    this.leaderboardApiProvider = scoped(new SwitchingProvider<LeagueRepository3>(93));
     this.leaderboardRepositoryProvider = scoped(new SwitchingProvider<LeagueRepository>(51));
     this.dailyGoalCounterRepositoryProvider = scoped(new SwitchingProvider<DailyGoalCounterSource>(52));
     this.studyPlanDisclosureResolverProvider = scoped(new SwitchingProvider<OnboardingDataSourceWrapper>(53));
@@ -1240,14 +1239,14 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 48: return (T) new ReportExerciseApiDataSource(pelbezaApiServiceProvider.get());
         case 49: return (T) new ApiTranslationDataSource(pelbezaApiServiceProvider.get());
         case 50: return (T) new ApiTranslationRepository(translationApiDataSourceProvider.get());
-        case 51: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 51: return (T) new LeaderboardRepositoryImpl(leaderboardApiProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 52: return (T) new DailyGoalCounterWrapper(dailyGoalCounterDbDataSourceProvider.get());
         case 53: return (T) new OnboardingDataSourceWrapper(studyPlanDisclosureDataSourceProvider.get());
         case 54: return (T) new PriceTestExperiment(abTestExperimentProvider.get());
         case 55: return (T) new EnvironmentRepository(environmentApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 56: return (T) new CourseConfigApiDataSourceImpl(pelbezaApiServiceProvider.get());
         case 57: return (T) new CourseRepository(courseApiDataSourceProvider.get(), courseDbDataSourceProvider.get(), mediaDownloadCheckerProvider.get(), internalMediaDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get(), premiumCheckerProvider.get());
-        case 58: return (T) new DbFriendsRepository(friendsDaoProvider.get());
+        case 58: return (T) new FriendRepository2(friendApiDataSourceProvider.get(), new DbFriendsRepository(friendsDaoProvider.get()), sessionPreferencesDataSourceProvider.get());
         case 59: return (T) new KAudioPlayer(application, mediaFileLoaderProvider.get());
         case 60: return (T) new AudioDropSoundPlayer(kaudioPlayerProvider.get());
         case 61: return (T) new CourseImageLoader(imageLoaderProvider.get(), sessionPreferencesDataSourceProvider.get(), application);
@@ -1284,12 +1283,13 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, new PurchaseResultMapper()));
-        case 87: return (T) new CourseConfigRepositoryImpl(courseConfigDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 87: return (T) new CourseConfigRepositoryImpl(courseConfigApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 88: return (T) new LoadCourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), courseRepositoryProvider.get(), componentAccessResolverProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
-        case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDatasourceProvider.get());
+        case 89: return (T) new SystemCalendarRepositoryImpl(calendarAccessDataSourceProvider.get());
         case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 93: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
         default: throw new AssertionError(id);
       }
     }
