@@ -11,7 +11,7 @@ interface ApiPurchaseDataSource {
 
     fun loadSubscriptions(): Observable<SubscriptionsInfo>
 
-    suspend fun coLoadSubscriptions(): Result2<SubscriptionsInfo>
+    suspend fun coLoadSubscriptions(): DataResult<SubscriptionsInfo>
 
     fun createWeChatOrder(subscriptionId: String): Single<WeChatOrder>
 

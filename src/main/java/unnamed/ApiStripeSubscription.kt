@@ -10,5 +10,5 @@ class ApiStripeSubscription
  */
 fun List<ApiStripeSubscription>.toDomain(): SubscriptionsInfo = SubscriptionsInfo(emptyList(), emptyList())
 
-fun toDomain(result: Result5<List<ApiStripeSubscription>>): Result2<SubscriptionsInfo> =
-    DomainResultMappingKt.mapToDomainResult(result) { Result2.Success(it.toDomain()) }
+fun toDomain(result: Result5<List<ApiStripeSubscription>>): DataResult<SubscriptionsInfo> =
+    DomainResultMappingKt.mapToDomainResult(result) { DataResult.Success(it.toDomain()) }
