@@ -4,8 +4,9 @@ import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.api.security.ApiConfigResponse;
 import com.pelbeza.android.domain_model.onboarding.RegistrationType;
 import com.pelbeza.android.security.model.CaptchaFlowType;
+import io.reactivex.Single;
 
-public final class CaptchaApiDataSource implements CaptchaDataSource {
+public final class CaptchaApiDataSource implements CaptchaConfigRepository {
     public final PelbezaApiService apiService;
 
     public CaptchaApiDataSource(PelbezaApiService apiService) {
@@ -25,7 +26,7 @@ public final class CaptchaApiDataSource implements CaptchaDataSource {
     }
 
     @Override
-    public Single<DomainConfiguration> loadConfiguration() {
+    public Single<Configuration2> loadConfiguration() {
         // Converts the response data to the domain configuration when the Single runs.
         Single single = this.apiService.getConfig().map(it -> extractConfig(it));
         Intrinsics.checkNotNullExpressionValue(single, "apiService.config.map { it.data.toDomain() }");
@@ -39,7 +40,7 @@ public final class CaptchaApiDataSource implements CaptchaDataSource {
         return ((ApiCaptchaConfig) it.getData()).isEnabled();
     }
 
-    public static final DomainConfiguration extractConfig(ApiResponse it) {
+    public static final Configuration2 extractConfig(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return ConfigMapper.toDomain((ApiConfigResponse) it.getData());
     }
