@@ -41,34 +41,35 @@ import unnamed.ApiUserAuthenticationResponse
 import unnamed.ApiUserLogin
 import unnamed.ApiUserSubscription
 import unnamed.ApiResponseErrorMapper
-import unnamed.Clock
+import unnamed.Clock2
 import unnamed.EditUserFieldsApiDomainMapper
 import unnamed.ImpersonateUserRequest
 import unnamed.ImageSet
 import unnamed.InteractionMessage
-import unnamed.LanguageMapper
+import unnamed.LanguageMapper2
 import unnamed.Logger7
 import unnamed.NotificationItem
-import unnamed.NotificationMapper
+import unnamed.NotificationMapper2
 import unnamed.NotificationSettings
 import unnamed.NotificationSettingsMapper
-import unnamed.Result
+import unnamed.Result5
 import unnamed.ReferrerUser
 import unnamed.SessionCredentials
+import unnamed.SplashScreenMapperKt
+import unnamed.ApiUserMapperKt
 import unnamed.UserApi
 import unnamed.UserJdwToken
 import unnamed.UserLanguage
 import unnamed.UserLoginMapper
 import unnamed.UserMapper
 import unnamed.UserProfile3
-import unnamed.User
+import unnamed.User2
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.s87
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import unnamed.toDomain
-import unnamed.toReferrerUser
 import unnamed.safeApiCall
 
 /**
@@ -79,11 +80,11 @@ import unnamed.safeApiCall
 class UserApiDataSourceImpl(
     private val pelbezaApiService: PelbezaApiService, private val mUserApiMapper: UserMapper,
     private val mEditUserFieldsApiDomainMapper: EditUserFieldsApiDomainMapper,
-    private val mLanguageApiDomainMapper: LanguageMapper,
+    private val mLanguageApiDomainMapper: LanguageMapper2,
     private val mUserLoginApiDomainMapper: UserLoginMapper,
-    private val mNotificationMapper: NotificationMapper,
+    private val mNotificationMapper: NotificationMapper2,
     private val mApiResponseErrorHandler: ApiResponseErrorMapper,
-    private val mClock: Clock
+    private val mClock: Clock2
 ) : UserApi {
 
     override fun loginUserWithSocial(
@@ -92,7 +93,7 @@ class UserApiDataSourceImpl(
     ): Observable<SessionCredentials> {
         val apiUserLoginWithSocialRequest = ApiUserLoginWithSocialRequest(socialToken)
         return pelbezaApiService.loginUserWithSocial(apiUserLoginWithSocialRequest, socialProvider)
-            .onErrorResumeNext { onLoginWithSocialError(it) }
+            .onErrorResumeNext { error: Throwable -> onLoginWithSocialError(error) }
             .map { markRedirectStatus(it) }.map { mapLoginWithSocialResponse(it) }
     }
 
@@ -128,7 +129,7 @@ class UserApiDataSourceImpl(
     /**
      * This is the coroutine form of loadLiveLessonToken and maps the same data to UserJdwToken.
      */
-    override suspend fun loadLiveLessonTokenCo(userToken: String): Result<UserJdwToken> {
+    override suspend fun loadLiveLessonTokenCo(userToken: String): Result5<UserJdwToken> {
         return safeApiCall {
             pelbezaApiService.requestLiveLessonTokenCoroutine(ApiUserToken(userToken)).data.toDomain()
         }
@@ -144,7 +145,7 @@ class UserApiDataSourceImpl(
         return obj.data
     }
 
-    private fun toLoggedUser(it: ApiUser): User = mUserApiMapper.mapApiUserToLoggedUser(it)
+    private fun toLoggedUser(it: ApiUser): User2 = mUserApiMapper.mapApiUserToLoggedUser(it)
 
     private fun extractNotifications(obj: ApiResponse<ApiNotifications>) = obj.data
 
@@ -159,7 +160,7 @@ class UserApiDataSourceImpl(
         return obj.data
     }
 
-    private fun toDomainPartnerBranding(it: ApiPartnerImages): ImageSet = it.toDomain()
+    private fun toDomainPartnerBranding(it: ApiPartnerImages): ImageSet = SplashScreenMapperKt.toDomain(it)
 
     private fun mapToLoginResult(apiUserLogin: ApiUserLogin) =
         SessionCredentials(apiUserLogin.uid, apiUserLogin.sessionToken)
@@ -167,12 +168,12 @@ class UserApiDataSourceImpl(
     private fun extractReferrerApiUser(it: ApiResponse<ApiUser>) = it.data
 
     @Throws(ApiException::class)
-    override fun loadLoggedUser(loggedUserId: String?): User {
+    override fun loadLoggedUser(loggedUserId: String?): User2 {
         val apiUser = fetchUser(loggedUserId)
         return mUserApiMapper.mapApiUserToLoggedUser(apiUser)
     }
 
-    override fun loadLoggedUserSingle(loggedUserId: String?): Single<User> {
+    override fun loadLoggedUserSingle(loggedUserId: String?): Single<User2> {
         return pelbezaApiService.loadApiUser(loggedUserId).map { extractApiUser(it) }
             .map { toLoggedUser(it) }
     }
@@ -328,10 +329,10 @@ class UserApiDataSourceImpl(
     override fun loadReferrerUser(advocateId: String): Single<ReferrerUser> {
         return pelbezaApiService.loadApiUser(advocateId)
             .map { extractReferrerApiUser(it) }
-            .map { it.toReferrerUser() }
+            .map { ApiUserMapperKt.toReferrerUser(it) }
     }
 
-    override suspend fun loadUserSubscriptions(loggedUserId: String): Result<ApiUserSubscription> {
+    override suspend fun loadUserSubscriptions(loggedUserId: String): Result5<ApiUserSubscription> {
         return safeApiCall {
             pelbezaApiService.loadUserSubscription(loggedUserId).data
         }
@@ -341,14 +342,14 @@ class UserApiDataSourceImpl(
         return pelbezaApiService.sendOptInPromotions(userId, ApiUserOptInPromotions())
     }
 
-    override fun updateUserFields(newUserData: User?): Completable {
+    override fun updateUserFields(newUserData: User2?): Completable {
         // A null user fails on !! before mapping. The id used in the path is taken from that same
         // user.
         val apiUser = mEditUserFieldsApiDomainMapper.upperToLowerLayer(newUserData!!)
         return pelbezaApiService.editUserFields(newUserData.id, apiUser)
     }
 
-    override suspend fun loadApiProgress(userId: String): Result<ApiProgress> {
+    override suspend fun loadApiProgress(userId: String): Result5<ApiProgress> {
         return safeApiCall {
             pelbezaApiService.loadApiProgress(userId)
         }
@@ -447,7 +448,7 @@ class UserApiDataSourceImpl(
         throw ApiException(it)
     }
 
-    override suspend fun sendNonceToken(token: String, loggedUserId: String): Result<ApiUserAuthenticationResponse> {
+    override suspend fun sendNonceToken(token: String, loggedUserId: String): Result5<ApiUserAuthenticationResponse> {
         return safeApiCall {
             pelbezaApiService.sendNonceToken(ApiNonceRequest(token), loggedUserId).data
         }
@@ -474,7 +475,7 @@ class UserApiDataSourceImpl(
             allowNotifications, advocateToken, campaignTracking
         )
         return pelbezaApiService.sendRegister(apiUser)
-            .onErrorResumeNext { onRegisterError(it) }
+            .onErrorResumeNext { error: Throwable -> onRegisterError(error) }
             .map { mapRegisterResponse(it) }
 
     }
@@ -502,7 +503,7 @@ class UserApiDataSourceImpl(
             apiUser,
             registrationType.toApi()
         )
-            .onErrorResumeNext { onRegisterWithSocialError(it) }
+            .onErrorResumeNext { error: Throwable -> onRegisterWithSocialError(error) }
             .map { mapRegisterWithSocialResponse(it) }
 
     }
@@ -514,7 +515,7 @@ class UserApiDataSourceImpl(
         interfaceLanguage: Language,
         allowNotifications: Boolean,
         campaignTracking: String?,
-    ): Result<ApiUserAuthenticationResponse> {
+    ): Result5<ApiUserAuthenticationResponse> {
         return safeApiCall {
             // The advocate token slot is always null on this path, unlike registerUserWithSocial,
             // which passes the caller's token.
@@ -570,7 +571,7 @@ class UserApiDataSourceImpl(
         // sent as "1234"; a null part adds nothing.
         apiUserData.setCode(StringUtils.join(*code))
         return this.pelbezaApiService.sendValidateCode(apiUserData)
-            .onErrorResumeNext { onValidateCodeError(it) }
+            .onErrorResumeNext { error: Throwable -> onValidateCodeError(error) }
             .map { mapValidateCodeResponse(it) }
     }
 
