@@ -10,16 +10,16 @@ public final class NotificationMapper2 {
     */
    public final NotificationItem lowerToUpperLayer(InteractionMessage apiNotification) {
       Intrinsics.checkNotNullParameter(apiNotification, "apiNotification");
-      String id = apiNotification.getId();
+      long id = apiNotification.getId();
       String message = apiNotification.getMessage();
       long timeStamp = apiNotification.getTimeStamp();
       String avatarUrl = apiNotification.getAvatarUrl();
       // Whatever fromString returns for an unknown status string is passed through as is.
       NotificationStatus status = NotificationStatus.fromString(apiNotification.getStatus());
       NotificationType type = NotificationType.fromString(apiNotification.getType());
-      String exerciseId = apiNotification.getExerciseId();
-      String userId = apiNotification.getUserId();
-      String interactionId = apiNotification.getInteractionId();
+      long exerciseId = apiNotification.getExerciseId();
+      long userId = apiNotification.getUserId();
+      long interactionId = apiNotification.getInteractionId();
       return new NotificationItem(id, message, timeStamp, avatarUrl, status, type, exerciseId, userId, interactionId);
    }
 }

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.Tier;
 
 import java.util.List;
+import java.util.Map;
 
 public final class UserMapper {
   public final LanguageMapConverter languagesMapper;
@@ -40,7 +41,7 @@ public final class UserMapper {
     loggedUser.setRefererUserId(advocateId);
     loggedUser.setReferralToken(apiUser.getReferralToken());
     loggedUser.setPremiumProvider(apiUser.isPremiumProvider());
-    List lowerToUpperLayer = placementTestMapper.lowerToUpperLayer(apiUser.getPlacemenTestAvailability());
+    Map lowerToUpperLayer = placementTestMapper.lowerToUpperLayer(apiUser.getPlacemenTestAvailability());
     loggedUser.setPlacementTestAvailableLanguages(lowerToUpperLayer);
     boolean z = false;
     // Active subscription needs premium that is not referral-based. It reads isPremium() after the
