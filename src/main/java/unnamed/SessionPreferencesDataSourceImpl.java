@@ -799,7 +799,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     @Override
     public boolean hasDailyGoalReachedForCorrectionsToday() {
         long timestamp = preferences.getLong("daily_goal_reached_for_corrections", DAY0);
-        return org.threeten.bp.c.b0(timestamp).n(org.threeten.bp.c.W());
+        return org.threeten.bp.LocalDate.ofEpochDay(timestamp).isEqual(org.threeten.bp.LocalDate.now());
     }
 
     @Override
@@ -819,8 +819,8 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
 
     @Override
     public boolean hasLeagueEndedForThisWeek() {
-        long leagueEndDate = preferences.getLong("extra_league_end_date", org.threeten.bp.d.J().n(org.threeten.bp.m.h));
-        return org.threeten.bp.d.O(leagueEndDate, 0, org.threeten.bp.m.g).k(org.threeten.bp.d.L(org.threeten.bp.m.g));
+        long leagueEndDate = preferences.getLong("extra_league_end_date", org.threeten.bp.LocalDateTime.now().toEpochSecond(org.threeten.bp.ZoneOffset.UTC));
+        return org.threeten.bp.LocalDateTime.ofEpochSecond(leagueEndDate, 0, org.threeten.bp.ZoneOffset.UTC).isBefore(org.threeten.bp.LocalDateTime.now(org.threeten.bp.ZoneOffset.UTC));
     }
 
     @Override
@@ -846,7 +846,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     @Override
     public boolean hasSeenDailyGoalRewardScreenToday() {
         long timestamp = preferences.getLong("extra_date_of_last_daily_goal_completed", 0);
-        return org.threeten.bp.c.b0(timestamp).n(org.threeten.bp.c.W());
+        return org.threeten.bp.LocalDate.ofEpochDay(timestamp).isEqual(org.threeten.bp.LocalDate.now());
     }
 
     @Override
@@ -1011,7 +1011,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     @Override
     public boolean isFirstSessionToday() {
         long timestamp = preferences.getLong("extra_date_of_first_session", DAY0);
-        return org.threeten.bp.c.b0(timestamp).n(org.threeten.bp.c.W());
+        return org.threeten.bp.LocalDate.ofEpochDay(timestamp).isEqual(org.threeten.bp.LocalDate.now());
     }
 
     @Override
@@ -1139,12 +1139,12 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
 
     @Override
     public void markHasSeenDailyGoalReachedForCorrectionsToday() {
-        preferences.setLong("daily_goal_reached_for_corrections", org.threeten.bp.c.W().r());
+        preferences.setLong("daily_goal_reached_for_corrections", org.threeten.bp.LocalDate.now().toEpochDay());
     }
 
     @Override
     public void markHasSeenDailyGoalScreenToday() {
-        preferences.setLong("extra_date_of_last_daily_goal_completed", org.threeten.bp.c.W().r());
+        preferences.setLong("extra_date_of_last_daily_goal_completed", org.threeten.bp.LocalDate.now().toEpochDay());
     }
 
     @Override
@@ -1249,7 +1249,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
 
     @Override
     public void saveDayOfFirstSession() {
-        preferences.setLong("extra_date_of_first_session", org.threeten.bp.c.W().r());
+        preferences.setLong("extra_date_of_first_session", org.threeten.bp.LocalDate.now().toEpochDay());
     }
 
     @Override
@@ -1398,8 +1398,8 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     }
 
     @Override
-    public void saveLeagueEndDate(org.threeten.bp.d leagueEndDate) {
-        preferences.setLong("extra_league_end_date", leagueEndDate.n(org.threeten.bp.m.g));
+    public void saveLeagueEndDate(org.threeten.bp.LocalDateTime leagueEndDate) {
+        preferences.setLong("extra_league_end_date", leagueEndDate.toEpochSecond(org.threeten.bp.ZoneOffset.UTC));
     }
 
     @Override
