@@ -15,7 +15,7 @@ class ApiPurchaseDataSourceImpl(private val service: PelbezaApiService) : ApiPur
     override fun loadSubscriptions(): Observable<SubscriptionsInfo> =
         service.loadStripeSubscriptions().map(::mapStripeSubscriptions)
 
-    override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> =
+    override suspend fun coLoadSubscriptions(): Result2<SubscriptionsInfo> =
         toDomain(safeApiCall { service.coLoadStripeSubscriptions().data })
 
     override fun createWeChatOrder(subscriptionId: String): Single<WeChatOrder> =

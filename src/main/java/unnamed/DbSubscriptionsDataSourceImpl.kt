@@ -15,9 +15,9 @@ class DbSubscriptionsDataSourceImpl(
     }
 
     /**
-     * Any Throwable from the DAO or the mapper becomes Result.Failure instead of propagating.
+     * Any Throwable from the DAO or the mapper becomes Result2.Failure instead of propagating.
      */
-    override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> {
+    override suspend fun coLoadSubscriptions(): Result2<SubscriptionsInfo> {
         return try {
             // distinct() uses data-class equality on both fields. The same method with priorities
             // 0 and 1 stays as two entries.
@@ -31,9 +31,9 @@ class DbSubscriptionsDataSourceImpl(
                 paymentMethodInfos = paymentInfos,
                 subscriptions = subscriptions
             )
-            Result.Success(subscriptionsInfo)
+            Result2.Success(subscriptionsInfo)
         }catch (e: Throwable){
-            Result.Failure(e)
+            Result2.Failure(e)
         }
     }
 

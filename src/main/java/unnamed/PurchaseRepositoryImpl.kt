@@ -32,22 +32,22 @@ class PurchaseRepositoryImpl(private val applicationDataSource: ApplicationDataS
     }
 
     // Uses the stored subscriptions when there are any, otherwise loads them remotely and stores them
-    override suspend fun coLoadSubscriptions(): Result<SubscriptionsInfo> {
+    override suspend fun coLoadSubscriptions(): Result2<SubscriptionsInfo> {
         val dbResult = dbSubscriptionsDataSource.coLoadSubscriptions()
         // A failed load and an empty stored list both fall through to the remote fetch, so an
         // empty database result is never returned.
-        return if (dbResult is Result.Success && dbResult.data.subscriptions.isNotEmpty()) {
+        return if (dbResult is Result2.Success && dbResult.data.subscriptions.isNotEmpty()) {
             dbResult
         } else {
             val apiResult = fetchApiSubscriptions()
             // Only a successful remote result is stored; a failure goes back to the caller and
             // leaves the database untouched.
-            if (apiResult is Result.Success) saveSubscriptions(apiResult.data)
+            if (apiResult is Result2.Success) saveSubscriptions(apiResult.data)
             apiResult
         }
     }
 
-    private suspend fun fetchApiSubscriptions(): Result<SubscriptionsInfo> {
+    private suspend fun fetchApiSubscriptions(): Result2<SubscriptionsInfo> {
         // getApiSubscriptions keeps this same split for the Rx path, so both paths pick the same
         // remote source.
         return if (applicationDataSource.isChineseApp()) {
