@@ -19,7 +19,8 @@ public final class SubscriptionMapper {
         NullChecks.checkExpression(subscriptionFamily, "subscriptionFamily");
         SubscriptionProduct subscriptionProduct = new SubscriptionProduct(subId, subscriptionName, description, priceAmount, isFreeTrial, currencyCode, subscriptionPlan, subscriptionFamily, dbSubscription.getSubscriptionMarket(), dbSubscription.getVariant(), dbSubscription.getTier(), dbSubscription.getFreeTrialDays());
         String braintreeId = dbSubscription.getBraintreeId();
-        return subscriptionProduct.setBraintreeId(braintreeId);
+        subscriptionProduct.setBraintreeId(braintreeId);
+        return subscriptionProduct;
     }
 
     public final SubscriptionEntity upperToLowerLayer(SubscriptionProduct subscription) {
