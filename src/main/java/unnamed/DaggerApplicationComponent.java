@@ -251,7 +251,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<EditUserFieldsApiDomainMapper> editUserFieldsApiDomainMapperProvider;
 
-  public Provider2<Clock> apiClockProvider;
+  public Provider2<Clock2> apiClockProvider;
 
   public Provider2<SocialExerciseRepository> socialExerciseApiDataSourceProvider;
 
@@ -522,6 +522,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.imageLoaderProvider = scoped(new SwitchingProvider<ImageLoader>(90));
     this.audioRecorderProvider = scoped(new SwitchingProvider<AudioRecorder>(91));
     this.progressRepositoryProvider = scoped(new SwitchingProvider<ProgressRepository>(92));
+    this.captchaConfigRepositoryProvider = scoped(new SwitchingProvider<CaptchaConfigRepository>(93));
+    this.placementTestAvailabilityMapperProvider = scoped(new SwitchingProvider<PlacementTestAvailabilityMapper>(94));
+    this.editUserFieldsApiDomainMapperProvider = scoped(new SwitchingProvider<EditUserFieldsApiDomainMapper>(95));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1337,11 +1340,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             pelbezaApiServiceProvider.get(),
             new UserMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper()), placementTestAvailabilityMapperProvider.get()),
             editUserFieldsApiDomainMapperProvider.get(),
-            LanguageMapper.INSTANCE,
+            new LanguageMapper2(),
             new UserLoginMapper(),
-            databaseModule.provideNotificationDbDomainMapper(),
+            new NotificationMapper2(),
             apiResponseErrorMapperProvider.get(),
-            apiClockProvider.get());
+            clockProvider.get());
         case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, purchaseResultMapperProvider.get()));
@@ -1351,6 +1354,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 93: return (T) new CaptchaApiDataSource(pelbezaApiServiceProvider.get());
+        case 94: return (T) new PlacementTestAvailabilityMapper();
+        case 95: return (T) new EditUserFieldsApiDomainMapper();
         default: throw new AssertionError(id);
       }
     }
