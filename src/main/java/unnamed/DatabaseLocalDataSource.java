@@ -25,10 +25,10 @@ public class DatabaseLocalDataSource implements UserVocabStore {
     public final NotificationDao mNotificationDao;
     public final NotificationMapper mapper;
     public final PlacementTestLanguageDao mPlacementTestDao;
-    public final EntityRepository entityRepository;
+    public final DbEntitiesDataSource entityRepository;
 
     public DatabaseLocalDataSource(LearnerDaoBase vocabDao, NotificationDao notificationDao,
-            NotificationMapper mapper, EntityRepository entityRepository, PlacementTestLanguageDao placementTestDao) {
+            NotificationMapper mapper, DbEntitiesDataSource entityRepository, PlacementTestLanguageDao placementTestDao) {
         mVocabDao = vocabDao;
         mNotificationDao = notificationDao;
         this.mapper = mapper;
@@ -138,7 +138,7 @@ public class DatabaseLocalDataSource implements UserVocabStore {
     }
 
     public final void saveUser(User2 loggedUser) {
-        UserEntity userEntity = UserMapper.toEntity(loggedUser);
+        UserEntity userEntity = UserMappersKt.toEntity(loggedUser);
         mVocabDao.insertUser(userEntity);
     }
 
@@ -274,7 +274,7 @@ public class DatabaseLocalDataSource implements UserVocabStore {
 
     public final User2 loadLoggedUserRow(String loggedUserId) {
         UserEntity userEntity = mVocabDao.loadUser(loggedUserId);
-        return userEntity == null ? null : UserMapper.toLoggedUser(userEntity);
+        return userEntity == null ? null : UserMappersKt.toLoggedUser(userEntity);
     }
 
     public final void saveLearningLanguages(List<UserLanguage> learningUserLanguages) {

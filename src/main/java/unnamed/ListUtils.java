@@ -22,7 +22,7 @@ public class ListUtils {
         return arrayList;
     }
 
-    public static <T, D> List<D> map(List<T> list, xy2<T, D> mapper) {
+    public static <T, D> List<D> map(List<T> list, androidx.arch.core.util.Function<T, D> mapper) {
         if (list == null) {
             return new ArrayList();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultMapper<T> extends ObjectFunction {
+public interface ResultMapper<T> extends androidx.arch.core.util.Function {
     @Override
     Object apply(Object input);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SavedEntity extends Entity {
+public final class SavedEntity extends DomainEntity {
 
     public final boolean saved;
     public final int strength;
@@ -9,9 +9,9 @@ public final class SavedEntity extends Entity {
      * Copies the entity's constructor fields, then its key phrase, which the superclass
      * constructor does not take.
      */
-    public SavedEntity(Entity entity, boolean saved, int strength) {
-        vt3.g(entity, "entity");
+    public SavedEntity(DomainEntity entity, boolean saved, int strength) {
         super(entity.getId(), entity.getPhrase(), entity.getImage(), entity.getVideo(), entity.isSuitableForVocab());
+        vt3.g(entity, "entity");
         this.saved = saved;
         this.strength = strength;
         this.setKeyPhrase(entity.getKeyPhrase());

@@ -48,4 +48,20 @@ public final class UserLanguageMapper {
         }
         return arrayList2;
     }
+
+    public static final UserLanguage toDomain(LearningLanguageEntity entity) {
+        return new UserLanguage(entity.getLanguage(), entity.getLanguageLevel());
+    }
+
+    public static final UserLanguage toDomain(SpokenLanguageEntity entity) {
+        return new UserLanguage(entity.getLanguage(), entity.getLanguageLevel());
+    }
+
+    public static final LearningLanguageEntity toLearningLanguage(UserLanguage userLanguage) {
+        return new LearningLanguageEntity(userLanguage.getLanguage(), userLanguage.getLanguageLevel());
+    }
+
+    public static final SpokenLanguageEntity toSpokenLanguage(UserLanguage userLanguage) {
+        return new SpokenLanguageEntity(userLanguage.getLanguage(), userLanguage.getLanguageLevel());
+    }
 }

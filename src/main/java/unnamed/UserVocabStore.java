@@ -8,9 +8,10 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface UserVocabStore {
-  AbstractSource<List<NotificationItem>> loadNotifications();
+  Single<List<NotificationItem>> loadNotifications();
 
   void deleteAllVocab();
 
