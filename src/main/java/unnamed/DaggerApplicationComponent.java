@@ -231,7 +231,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<ForceApiPelbezaFeatureFlag> forceApiPelbezaFeatureFlagProvider;
 
-  public Provider2<EntityRepository> entityRepositoryProvider;
+  public Provider2<DbEntitiesDataSource> entityRepositoryProvider;
 
   public Provider2<ExerciseMapper2> dbExerciseMapperProvider;
 
