@@ -4,10 +4,10 @@ import com.pelbeza.android.api.user.model.ApiUser;
 import com.pelbeza.android.domain_model.course.Language;
 
 public final class ApiUserMapperKt {
-    public static final DomainNotificationSettings toPrivacySettings(ApiUser apiUser) {
+    public static final NotificationSettings toPrivacySettings(ApiUser apiUser) {
         // The notification flag is inverted: a user with muted notifications gets false here. All
         // other flags are copied as they are.
-        return new DomainNotificationSettings(apiUser.isPrivateMode(), !apiUser.isMuteNotificatons(), apiUser.isAllowCorrectionReceived(), apiUser.isAllowCorrectionAdded(), apiUser.isAllowCorrectionReplies(), apiUser.isAllowFriendRequests(), apiUser.isAllowCorrectionRequests(), apiUser.isAllowStudyPlanNotifications(), apiUser.isAllowLeagueNotifications());
+        return new NotificationSettings(apiUser.isPrivateMode(), !apiUser.isMuteNotificatons(), apiUser.isAllowCorrectionReceived(), apiUser.isAllowCorrectionAdded(), apiUser.isAllowCorrectionReplies(), apiUser.isAllowFriendRequests(), apiUser.isAllowCorrectionRequests(), apiUser.isAllowStudyPlanNotifications(), apiUser.isAllowLeagueNotifications());
     }
 
     /**

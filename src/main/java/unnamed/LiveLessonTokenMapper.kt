@@ -3,9 +3,9 @@ package unnamed
 /**
  * Copies user id and token into a new instance; always Success.
  */
-object LiveLessonTokenMapper : (UserJdwToken) -> DataResult<UserJdwToken> {
-    override fun invoke(jwt: UserJdwToken): DataResult<UserJdwToken> {
+object LiveLessonTokenMapper : (UserJdwToken) -> Result2<UserJdwToken> {
+    override fun invoke(jwt: UserJdwToken): Result2<UserJdwToken> {
         val jwtDomain = UserJdwToken(jwt.userId, jwt.jdwToken)
-        return DataResult.Success(jwtDomain)
+        return Result2.Success(jwtDomain)
     }
 }

@@ -24,7 +24,7 @@ public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotif
     public Completable buildUseCaseObservable(NotificationSettingsArgument baseInteractionArgument)
     {
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
-        DomainNotificationSettings notificationSettings = baseInteractionArgument.getNotificationSettings();
+        NotificationSettings notificationSettings = baseInteractionArgument.getNotificationSettings();
         UserRepository repository = this.userRepository;
         return repository.updateUserNotificationSettings(notificationSettings);
     }
@@ -33,13 +33,13 @@ public final class SaveNotificationSettingsUseCase extends UseCaseBase<SaveNotif
      * Carries the settings for a single save call; the value is fixed once built.
      */
     public static final class NotificationSettingsArgument extends UseCaseArgument {
-        public final DomainNotificationSettings notificationSettings;
-        public NotificationSettingsArgument(DomainNotificationSettings notificationSettings) {
+        public final NotificationSettings notificationSettings;
+        public NotificationSettingsArgument(NotificationSettings notificationSettings) {
             vt3.g(notificationSettings, "notificationSettings");
             this.notificationSettings = notificationSettings;
         }
 
-        public final DomainNotificationSettings getNotificationSettings()
+        public final NotificationSettings getNotificationSettings()
         {
             return this.notificationSettings;
         }

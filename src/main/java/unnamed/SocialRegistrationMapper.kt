@@ -3,9 +3,9 @@ package unnamed
 /**
  * Keeps only access token and uid; always yields Success.
  */
-object SocialRegistrationMapper : (ApiUserAuthenticationResponse) -> DataResult<UserAuthentication> {
-    override fun invoke(authResponse: ApiUserAuthenticationResponse): DataResult<UserAuthentication> {
-        val loggedUser = UserAuthentication(authResponse.accessToken, authResponse.uid)
-        return DataResult.Success(loggedUser)
+object SocialRegistrationMapper : (ApiUserAuthenticationResponse) -> Result2<UserAuthenticationEntity> {
+    override fun invoke(authResponse: ApiUserAuthenticationResponse): Result2<UserAuthenticationEntity> {
+        val loggedUser = UserAuthenticationEntity(authResponse.accessToken, authResponse.uid.toInt())
+        return Result2.Success(loggedUser)
     }
 }

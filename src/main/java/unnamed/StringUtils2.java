@@ -44,4 +44,8 @@ public final class StringUtils2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return startsWith(text, prefix, ignoreCase, mask, marker);
+    }
 }

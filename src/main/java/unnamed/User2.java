@@ -15,7 +15,7 @@ public class User2 extends UserProfile3 {
     public Tier tier = Tier.FREE;
     public String premiumProvider;
     public boolean isPremiumProvider;
-    public DomainNotificationSettings notificationSettings;
+    public NotificationSettings notificationSettings;
     public int[] roles;
     public boolean optInPromotions;
     public String coursePackId;
@@ -25,6 +25,11 @@ public class User2 extends UserProfile3 {
     public Map<Language, Boolean> placementTestAvailableLanguages = new HashMap<>();
     public boolean hasActiveSubscription;
     public boolean hasInAppCancellableSubscription;
+    public boolean isB2B;
+    public boolean isMno;
+    public boolean isUserB2BLeagueMember;
+    public boolean hasAccessToPelbezaLive;
+    public boolean isEnrolledInBussuLive;
 
     public User2(String id, String name, Avatar avatar, String countryCode) {
         super(id, name, avatar, countryCode);
@@ -61,11 +66,11 @@ public class User2 extends UserProfile3 {
         this.isPremiumProvider = isPremiumProvider;
     }
 
-    public DomainNotificationSettings getNotificationSettings() {
+    public NotificationSettings getNotificationSettings() {
         return notificationSettings;
     }
 
-    public void setNotificationSettings(DomainNotificationSettings notificationSettings) {
+    public void setNotificationSettings(NotificationSettings notificationSettings) {
         this.notificationSettings = notificationSettings;
     }
 
@@ -166,5 +171,25 @@ public class User2 extends UserProfile3 {
             }
         }
         return false;
+    }
+
+    public boolean isB2B() {
+        return isB2B;
+    }
+
+    public boolean isMno() {
+        return isMno;
+    }
+
+    public boolean isUserB2BLeagueMember() {
+        return isUserB2BLeagueMember;
+    }
+
+    public boolean getHasAccessToPelbezaLive() {
+        return hasAccessToPelbezaLive;
+    }
+
+    public boolean isEnrolledInBussuLive() {
+        return isEnrolledInBussuLive;
     }
 }

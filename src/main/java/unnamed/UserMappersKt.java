@@ -42,12 +42,12 @@ public final class UserMappersKt {
         return new Avatar(userAvatarDb.getSmallUrl(), userAvatarDb.getOriginalUrl(), userAvatarDb.getHasAvatar());
     }
 
-    public static final DomainNotificationSettings mapNotificationSettingsToDomain(boolean z, UserNotificationSettings userNotificationSettings) {
+    public static final NotificationSettings mapNotificationSettingsToDomain(boolean z, UserNotificationSettings userNotificationSettings) {
         Intrinsics.checkNotNullParameter(userNotificationSettings, "userNotification");
-        return new DomainNotificationSettings(z, userNotificationSettings.getNotifications(), userNotificationSettings.getAllowCorrectionReceived(), userNotificationSettings.getAllowCorrectionAdded(), userNotificationSettings.getAllowCorrectionReplies(), userNotificationSettings.getAllowFriendRequests(), userNotificationSettings.getAllowCorrectionRequests(), userNotificationSettings.getAllowStudyPlanNotifications(), userNotificationSettings.getAllowLeaguesNotifications());
+        return new NotificationSettings(z, userNotificationSettings.getNotifications(), userNotificationSettings.getAllowCorrectionReceived(), userNotificationSettings.getAllowCorrectionAdded(), userNotificationSettings.getAllowCorrectionReplies(), userNotificationSettings.getAllowFriendRequests(), userNotificationSettings.getAllowCorrectionRequests(), userNotificationSettings.getAllowStudyPlanNotifications(), userNotificationSettings.getAllowLeaguesNotifications());
     }
 
-    public static final UserNotificationSettings mapUserNotificationToDb(DomainNotificationSettings notificationSettings) {
+    public static final UserNotificationSettings mapUserNotificationToDb(NotificationSettings notificationSettings) {
         Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
         return new UserNotificationSettings(notificationSettings.isAllowingNotifications(), notificationSettings.isCorrectionReceived(), notificationSettings.isCorrectionAdded(), notificationSettings.isReplies(), notificationSettings.isFriendRequests(), notificationSettings.isCorrectionRequests(), notificationSettings.isStudyPlanNotifications(), notificationSettings.getIsleagueNotifications());
     }

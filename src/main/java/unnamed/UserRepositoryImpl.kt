@@ -29,7 +29,7 @@ class UserRepositoryImpl(
     private val appDataSource: ApplicationDataSource
 ) : UserRepository {
 
-    override fun confirmNewPassword(newPassword: String, captchaToken: String): Observable<UserLogin> {
+    override fun confirmNewPassword(newPassword: String, captchaToken: String): Observable<SessionCredentials> {
         return userApiDataSource.confirmNewPassword(
             sessionPreferencesDataSource.sessionToken,
             newPassword,
@@ -51,7 +51,7 @@ class UserRepositoryImpl(
             !containsLanguage(learningUserLanguages, appDataSource.specificLanguage)
         ) {
             learningUserLanguages.add(
-                LanguageSkill(appDataSource.specificLanguage, LanguageLevel.beginner)
+                UserLanguage(appDataSource.specificLanguage, LanguageLevel.beginner)
             )
         }
     }
@@ -76,7 +76,7 @@ class UserRepositoryImpl(
     /**
      * Matches on language only; the skill level is ignored.
      */
-    private fun containsLanguage(languages: List<LanguageSkill>, languageToFind: Language): Boolean {
+    private fun containsLanguage(languages: List<UserLanguage>, languageToFind: Language): Boolean {
         val languagesList = languages.map { it.language }
         return languagesList.contains(languageToFind)
     }
@@ -165,9 +165,9 @@ class UserRepositoryImpl(
     override fun loadLiveLessonToken() =
         userApiDataSource.loadLiveLessonToken(sessionPreferencesDataSource.sessionToken)
 
-    override suspend fun loadLiveLessonTokenCo(): DataResult<UserJdwToken> {
+    override suspend fun loadLiveLessonTokenCo(): Result2<UserJdwToken> {
         val response = userApiDataSource.loadLiveLessonTokenCo(sessionPreferencesDataSource.sessionToken)
-        return mapToDomainResult(response, LiveLessonTokenMapper)
+        return DomainResultMappingKt.mapToDomainResult(response, LiveLessonTokenMapper)
     }
 
     @Throws(CantLoadLoggedUserException::class)
@@ -206,7 +206,7 @@ class UserRepositoryImpl(
      */
     @Synchronized
     @Throws(CantLoadUserException::class)
-    override fun loadOtherUser(userId: String): User {
+    override fun loadOtherUser(userId: String): UserProfile3 {
         try {
             val user = userApiDataSource.loadOtherUser(userId)
             sortUserLanguages(user)
@@ -221,21 +221,21 @@ class UserRepositoryImpl(
         return userApiDataSource.loadPartnerSplashScreen(mccmnc)
     }
 
-    override fun loadUserNotificationSettings(): Single<DomainNotificationSettings> {
+    override fun loadUserNotificationSettings(): Single<NotificationSettings> {
         return userApiDataSource.loadLoggedUserSingle(sessionPreferencesDataSource.loggedUserId)
             .map { loggedUser -> loggedUser.notificationSettings }
     }
 
-    override suspend fun loadUserSubscriptions(): DataResult<UserSubscription> {
+    override suspend fun loadUserSubscriptions(): Result2<UserSubscription> {
         val loggedUserId = sessionPreferencesDataSource.loggedUserId
         val response = userApiDataSource.loadUserSubscriptions(loggedUserId)
-        return mapToUserSubscription(response)
+        return SubscriptionMappingKt.mapToUserSubscription(response)
     }
 
     override fun loginUserWithSocial(
         accessToken: String,
         registrationType: String
-    ): Observable<UserLogin> {
+    ): Observable<SessionCredentials> {
         return userApiDataSource.loginUserWithSocial(accessToken, registrationType)
     }
 
@@ -251,7 +251,7 @@ class UserRepositoryImpl(
     }
 
     @Throws(CantLoadLoggedUserException::class)
-    override fun obtainSpokenLanguages(): MutableList<LanguageSkill> {
+    override fun obtainSpokenLanguages(): MutableList<UserLanguage> {
         val loggedUser = loadLoggedUser()
         return loggedUser.spokenUserLanguages
     }
@@ -271,21 +271,21 @@ class UserRepositoryImpl(
      * runs last, after these are written.
      */
     private fun applyUserPremiumState(loggedUser: User2) {
-        sessionPreferencesDataSource.userPremiumTier = loggedUser.tier
-        sessionPreferencesDataSource.loggedUserIsAdministrator = loggedUser.isAdministrator
-        sessionPreferencesDataSource.loggedUserIsCsAgent = loggedUser.isCSAgent
+        sessionPreferencesDataSource.setUserPremiumTier(loggedUser.tier)
+        sessionPreferencesDataSource.setLoggedUserIsAdministrator(loggedUser.isAdministrator)
+        sessionPreferencesDataSource.setLoggedUserIsCsAgent(loggedUser.isCSAgent)
         sessionPreferencesDataSource.userHasSubscription = loggedUser.hasActiveSubscription
-        sessionPreferencesDataSource.userB2B = loggedUser.isB2B
-        sessionPreferencesDataSource.userMno = loggedUser.isMno
+        sessionPreferencesDataSource.setUserB2B(loggedUser.isB2B)
+        sessionPreferencesDataSource.setUserMno(loggedUser.isMno)
         sessionPreferencesDataSource.setIsUserB2BLeagueMember(loggedUser.isUserB2BLeagueMember)
         sessionPreferencesDataSource.setHasAccessToLive(loggedUser.hasAccessToPelbezaLive)
         sessionPreferencesDataSource.setUserEnrolledInPelbezaLive(loggedUser.isEnrolledInBussuLive)
         disablePaywallIfPremium()
     }
 
-    private fun sortUserLanguages(user: User) {
-        user.learningUserLanguages.sortLanguages()
-        user.spokenUserLanguages.sortLanguages()
+    private fun sortUserLanguages(user: UserProfile3) {
+        user.learningUserLanguages.sort()
+        user.spokenUserLanguages.sort()
     }
 
     override fun registerUser(
@@ -296,7 +296,7 @@ class UserRepositoryImpl(
         isPromotionChecked: Boolean?,
         interfaceLanguage: Language,
         promotionId: String?
-    ): Observable<UserLogin> {
+    ): Observable<SessionCredentials> {
         return userApiDataSource.registerUser(
             name, phoneOrEmail, password, learningLanguage, interfaceLanguage,
             isPromotionChecked, promotionId,
@@ -311,7 +311,7 @@ class UserRepositoryImpl(
         isPromotionChecked: Boolean?,
         interfaceLanguage: Language,
         promotionId: String?
-    ): Observable<UserLogin> {
+    ): Observable<SessionCredentials> {
         return userApiDataSource.registerUserWithSocial(
             accessToken, learningLanguage, registrationType, interfaceLanguage,
             isPromotionChecked, promotionId,
@@ -325,12 +325,12 @@ class UserRepositoryImpl(
         registrationType: RegistrationType?,
         interfaceLanguage: Language,
         marketingOptIn: Boolean
-    ): DataResult<UserAuthentication> {
+    ): Result2<UserAuthenticationEntity> {
         val referrerAdvocateToken = sessionPreferencesDataSource.loadReferrerAdvocateToken()
         val response = userApiDataSource.postRegisterUserWithSocial(accessToken, language, registrationType, interfaceLanguage,
             marketingOptIn, referrerAdvocateToken)
 
-        return mapToDomainResult(response, SocialRegistrationMapper)
+        return DomainResultMappingKt.mapToDomainResult(response, SocialRegistrationMapper)
     }
 
     /**
@@ -396,9 +396,9 @@ class UserRepositoryImpl(
         persistUser(loggedUser)
     }
 
-    override suspend fun sendNonceToken(nonce: String, accessToken: String): DataResult<UserAuthentication> {
+    override suspend fun sendNonceToken(nonce: String, accessToken: String): Result2<UserAuthenticationEntity> {
         val response = userApiDataSource.sendNonceToken(nonce, accessToken)
-        return mapToDomainResult(response, SocialNonceMapper)
+        return DomainResultMappingKt.mapToDomainResult(response, SocialNonceMapper)
     }
 
     override fun sendOptInPromotions(): Completable {
@@ -459,7 +459,7 @@ class UserRepositoryImpl(
                 .map { it.language }
                 .contains(defaultLearningLanguage)
             val languageSkill = if (addLanguage) {
-                LanguageSkill(defaultLearningLanguage, LanguageLevel.beginner)
+                UserLanguage(defaultLearningLanguage, LanguageLevel.beginner)
             } else null
 
             userApiDataSource.updateUserLanguages(
@@ -473,7 +473,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun updateUserNotificationSettings(notificationSettings: DomainNotificationSettings): Completable =
+    override fun updateUserNotificationSettings(notificationSettings: NotificationSettings): Completable =
         with(sessionPreferencesDataSource.loggedUserId) {
             // `this` is the logged user id taken from the with block.
             return userApiDataSource.updateNotificationSettings(this, notificationSettings)
@@ -487,11 +487,11 @@ class UserRepositoryImpl(
      * new languages and the error is only logged. The name and referral preferences are not
      * rewritten here.
      */
-    override fun updateUserSpokenLanguages(userSpokenLanguages: List<LanguageSkill>) {
+    override fun updateUserSpokenLanguages(userSpokenLanguages: List<UserLanguage>) {
         try {
             val loggedUser = loadLoggedUser()
             loggedUser.spokenUserLanguages = userSpokenLanguages.toMutableList()
-            loggedUser.isSpokenLanguageChosen = true
+            loggedUser.spokenLanguageChosen = true
             userDbDataSource.persist(loggedUser)
             userApiDataSource.updateUserLanguages(
                 null, userSpokenLanguages,
@@ -563,7 +563,7 @@ class UserRepositoryImpl(
         username: String, phoneNumber: String, password: String,
         learningLanguage: Language, interfaceLanguage: Language, registrationType: RegistrationType,
         isPromotionChecked: Boolean, promotionId: String?, code: Array<String?>
-    ): Observable<UserLogin> {
+    ): Observable<SessionCredentials> {
         val referrerAdvocateToken = sessionPreferencesDataSource.loadReferrerAdvocateToken()
         return userApiDataSource.validateUserCode(
             username, phoneNumber, password, learningLanguage, interfaceLanguage, registrationType,

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AndroidInjection;
 import unnamed.AppResourceIds;
 import unnamed.ArrayUtilsKt;
-import unnamed.DomainNotificationSettings;
+import unnamed.NotificationSettings;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutIds;
 import unnamed.NotificationSettingsPresenter;
@@ -146,12 +146,12 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
 
     /**
      * Arguments are all booleans, so swapping two still compiles. The order must match the
-     * DomainNotificationSettings constructor, with private mode first and all notifications
+     * NotificationSettings constructor, with private mode first and all notifications
      * second.
      */
     @Override
-    public DomainNotificationSettings buildNotificationSettings() {
-        return new DomainNotificationSettings(
+    public NotificationSettings buildNotificationSettings() {
+        return new NotificationSettings(
                 getPrivateModeSwitch().isChecked(),
                 getAllNotificationsSwitch().isChecked(),
                 getCorrectionReceivedSwitch().isChecked(),
@@ -309,7 +309,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
     }
 
     @Override
-    public void setAllSwitchViews(DomainNotificationSettings notificationSettings) {
+    public void setAllSwitchViews(NotificationSettings notificationSettings) {
         Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
         getPrivateModeSwitch().setChecked(notificationSettings.isPrivateMode());
         getAllNotificationsSwitch().setChecked(notificationSettings.isAllowingNotifications());
