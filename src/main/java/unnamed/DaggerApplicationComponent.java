@@ -226,7 +226,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<ForceApiPelbezaFeatureFlag> forceApiPelbezaFeatureFlagProvider;
 
-  public Provider2<EntityRepository> entityRepositoryProvider;
+  public Provider2<DbEntitiesDataSource> entityRepositoryProvider;
 
   public Provider2<FriendRepository> friendApiDataSourceProvider;
 
@@ -244,11 +244,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<GooglePurchaseDataSource> googlePurchaseDataSourceProvider;
 
-  public Provider2<LanguageMapConverter2> placementTestAvailabilityMapperProvider;
-
   public Provider2<EditUserFieldsApiDomainMapper> editUserFieldsApiDomainMapperProvider;
 
-  public Provider2<Clock> apiClockProvider;
+  public Provider2<Clock2> apiClockProvider;
 
   public Provider2<SocialExerciseRepository> socialExerciseApiDataSourceProvider;
 
@@ -516,6 +514,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.imageLoaderProvider = scoped(new SwitchingProvider<ImageLoader>(90));
     this.audioRecorderProvider = scoped(new SwitchingProvider<AudioRecorder>(91));
     this.progressRepositoryProvider = scoped(new SwitchingProvider<ProgressRepository>(92));
+    this.captchaConfigRepositoryProvider = scoped(new SwitchingProvider<CaptchaConfigRepository>(94));
+    this.editUserFieldsApiDomainMapperProvider = scoped(new SwitchingProvider<EditUserFieldsApiDomainMapper>(95));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1275,11 +1275,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             pelbezaApiServiceProvider.get(),
             new UserMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper()), new LanguageMapConverter2()),
             editUserFieldsApiDomainMapperProvider.get(),
-            LanguageMapper.INSTANCE,
+            new LanguageMapper2(),
             new UserLoginMapper(),
-            databaseModule.provideNotificationDbDomainMapper(),
+            new NotificationMapper2(),
             apiResponseErrorMapperProvider.get(),
-            apiClockProvider.get());
+            clockProvider.get());
         case 84: return (T) new CommunityApiImpl(socialExerciseApiDataSourceProvider.get(), interactionDbDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 85: return (T) new CorrectionServiceDelegate(correctionApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 86: return (T) new GooglePlayModule().googlePlayClient(new GooglePlayBillingClient(application, new PurchaseResultMapper()));
@@ -1290,6 +1290,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 93: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 94: return (T) new CaptchaApiDataSource(pelbezaApiServiceProvider.get());
+        case 95: return (T) new EditUserFieldsApiDomainMapper();
         default: throw new AssertionError(id);
       }
     }

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Keeps only access token and uid; always yields Success.
  */
-object SocialNonceMapper : (ApiUserAuthenticationResponse) -> DataResult<UserAuthentication> {
-    override fun invoke(authResponse: ApiUserAuthenticationResponse): DataResult<UserAuthentication> {
-        val loggedUser = UserAuthentication(authResponse.accessToken, authResponse.uid)
+object SocialNonceMapper : (ApiUserAuthenticationResponse) -> DataResult<UserAuthenticationEntity> {
+    override fun invoke(authResponse: ApiUserAuthenticationResponse): DataResult<UserAuthenticationEntity> {
+        val loggedUser = UserAuthenticationEntity(authResponse.accessToken, authResponse.uid.toInt())
         return DataResult.Success(loggedUser)
     }
 }

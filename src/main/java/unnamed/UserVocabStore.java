@@ -9,6 +9,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface UserVocabStore {
   Single<List<NotificationItem>> loadNotifications();
