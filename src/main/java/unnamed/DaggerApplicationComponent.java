@@ -224,8 +224,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   // missing); their providers stay unset until one is there.
   public Provider2<LogoutInterceptor> logoutInterceptorProvider;
 
-  public Provider2<ForceApiPelbezaFeatureFlag> forceApiPelbezaFeatureFlagProvider;
-
   public Provider2<DbEntitiesDataSource> entityRepositoryProvider;
 
   public Provider2<FriendRepository> friendApiDataSourceProvider;
@@ -269,12 +267,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   public Provider2<FetchPromotionUseCase> fetchPromotionUseCaseProvider;
 
   public Provider2<PromotionHolder> churnPromotionHolderProvider;
-
-  public Provider2<LoadPlacementTestUseCase> loadPlacementTestUseCaseProvider;
-
-  public Provider2<SavePlacementTestUseCase> savePlacementTestUseCaseProvider;
-
-  public Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider;
 
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
@@ -516,6 +508,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.progressRepositoryProvider = scoped(new SwitchingProvider<ProgressRepository>(92));
     this.captchaConfigRepositoryProvider = scoped(new SwitchingProvider<CaptchaConfigRepository>(94));
     this.editUserFieldsApiDomainMapperProvider = scoped(new SwitchingProvider<EditUserFieldsApiDomainMapper>(95));
+    this.featureFlagExperimentProvider = scoped(new SwitchingProvider<FeatureFlagProvider>(96));
+    this.abTestExperimentProvider = scoped(new SwitchingProvider<ExperimentVariations>(97));
+    this.forceApiFeatureFlagProvider = scoped(new SwitchingProvider<ForceApiFeatureFlag>(98));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1203,7 +1198,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 16: return (T) new NetworkProfilingInterceptor(networkProfilerFeatureFlagProvider.get());
         case 17: return (T) apiModule.client(requestInterceptorProvider.get(), logInterceptorProvider.get(), tokenInterceptorProvider.get(), logoutInterceptorProvider.get(), networkProfilingInterceptorProvider.get());
         case 18: return (T) apiModule.provideGsonFactory(gsonProvider.get());
-        case 19: return (T) apiModule.provideEndpoint(applicationDataSourceProvider.get(), forceApiPelbezaFeatureFlagProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 19: return (T) apiModule.provideEndpoint(applicationDataSourceProvider.get(), forceApiFeatureFlagProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 20: return (T) apiModule.provideRestAdapter(endpointProvider.get(), gsonConverterFactoryProvider.get(), okHttpClientProvider.get());
         case 21: return (T) apiModule.providePelbezaApiService(retrofitProvider.get());
         case 22: return (T) apiModule.provideErrorConverter(retrofitProvider.get());
@@ -1269,7 +1264,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 78: return (T) new UserVocabRepository(userDbDataSourceProvider.get(), courseDbDataSourceProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), vocabApiDataSourceProvider.get());
         case 79: return (T) new NotificationRepository2(userDbDataSourceProvider.get(), userApiDataSourceProvider.get());
         case 80: return (T) new NextUpButtonResolver(saveHasSeenFabExperimentThinSessionUseCaseProvider.get(), fabExperimentProvider.get());
-        case 81: return (T) promotionModule.promotionRepositoryProvider(PresenterFactory3.newInstance(new PromotionRepository(pelbezaApiServiceProvider.get()), new PromotionRepository2(databaseModule.providePromotionDao(pelbezaDatabaseProvider.get())), sessionPreferencesDataSourceProvider.get(), clockProvider.get(), applicationDataSourceProvider.get()));
+        case 81: return (T) promotionModule.promotionRepositoryProvider(PresenterFactory3.newInstance(new PromotionApiDataSource(pelbezaApiServiceProvider.get()), new PromotionRepository2(databaseModule.providePromotionDao(pelbezaDatabaseProvider.get())), sessionPreferencesDataSourceProvider.get(), clockProvider.get(), applicationDataSourceProvider.get()));
         case 82: return (T) new PurchaseRepositoryImpl(applicationDataSourceProvider.get(), googlePurchaseDataSourceProvider.get(), apiPurchaseDataSourceProvider.get(), databaseModule.provideDbSubscriptionsDataSource(subscriptionDaoProvider.get(), new SubscriptionMapper()));
         case 83: return (T) new UserApiDataSourceImpl(
             pelbezaApiServiceProvider.get(),
@@ -1292,6 +1287,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 93: return (T) new LeaderBoardApiDataSourceImpl(pelbezaApiServiceProvider.get());
         case 94: return (T) new CaptchaApiDataSource(pelbezaApiServiceProvider.get());
         case 95: return (T) new EditUserFieldsApiDomainMapper();
+        case 96: return (T) new ApptimizeFeatureFlagWrapper();
+        case 97: return (T) new ApptimizeAbTestWrapper();
+        case 98: return (T) new ForceApiFeatureFlag(featureFlagExperimentProvider.get());
         default: throw new AssertionError(id);
       }
     }

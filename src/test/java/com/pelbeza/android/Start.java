@@ -48,6 +48,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -337,6 +338,10 @@ public class Start {
             }
             if (dialog() != null) System.out.println("  dialog " + dialog().getClass().getName());
             dump(roots().get(0), false);
+            // NavigatorFactory's navigator shows in the log each screen the app asks for
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Navigator")) {
+                System.out.println("  navigator " + item.msg);
+            }
         }
 
         private void dump(View v, boolean insideClickable) {
