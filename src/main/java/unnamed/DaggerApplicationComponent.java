@@ -220,6 +220,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<NextUpResolver> nextUpResolverProvider;
 
+  public Provider2<SaveHasSeenFabExperimentThinSessionUseCase> saveHasSeenFabExperimentThinSessionUseCaseProvider;
+
+  public Provider2<ImageRequests> imageRequestsProvider;
+
+  public Provider2<CircleCropTransform> circleCropTransformProvider;
+
   // Nothing in the tree builds these yet (the class, or any implementation of the interface, is
   // missing); their providers stay unset until one is there.
   public Provider2<LogoutInterceptor> logoutInterceptorProvider;
@@ -233,8 +239,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
 
   public Provider2<VocabApiDataSource> vocabApiDataSourceProvider;
-
-  public Provider2<SaveHasSeenFabExperimentThinSessionUseCase> saveHasSeenFabExperimentThinSessionUseCaseProvider;
 
   public Provider2<FeatureFlagProvider> featureFlagExperimentProvider;
 
@@ -262,23 +266,13 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<CalendarAccessDatasource> calendarAccessDatasourceProvider;
 
-  public Provider2<ImageRequests> imageRequestsProvider;
-
-  public Provider2<CircleCropTransform> circleCropTransformProvider;
-
   public Provider2<ProgressDbDataSource> progressDbDataSourceProvider;
 
   public Provider2<ProgressApiDataSource> progressApiDataSourceProvider;
 
-  public Provider2<FetchPromotionUseCase> fetchPromotionUseCaseProvider;
+  public Provider2<LoadPromotionUseCase> fetchPromotionUseCaseProvider;
 
-  public Provider2<PromotionHolder> churnPromotionHolderProvider;
-
-  public Provider2<LoadPlacementTestUseCase> loadPlacementTestUseCaseProvider;
-
-  public Provider2<SavePlacementTestUseCase> savePlacementTestUseCaseProvider;
-
-  public Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider;
+  public Provider2<PromotionStore> churnPromotionHolderProvider;
 
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
@@ -517,6 +511,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.imageLoaderProvider = scoped(new SwitchingProvider<ImageLoader>(90));
     this.audioRecorderProvider = scoped(new SwitchingProvider<AudioRecorder>(91));
     this.progressRepositoryProvider = scoped(new SwitchingProvider<ProgressRepository>(92));
+    this.saveHasSeenFabExperimentThinSessionUseCaseProvider = scoped(new SwitchingProvider<SaveHasSeenFabExperimentThinSessionUseCase>(93));
+    this.imageRequestsProvider = scoped(new SwitchingProvider<ImageRequests>(94));
+    this.circleCropTransformProvider = scoped(new SwitchingProvider<CircleCropTransform>(95));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1270,7 +1267,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 78: return (T) new UserVocabRepository(userDbDataSourceProvider.get(), courseDbDataSourceProvider.get(), userRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), vocabApiDataSourceProvider.get());
         case 79: return (T) new NotificationRepository2(userDbDataSourceProvider.get(), userApiDataSourceProvider.get());
         case 80: return (T) new NextUpButtonResolver(saveHasSeenFabExperimentThinSessionUseCaseProvider.get(), fabExperimentProvider.get());
-        case 81: return (T) promotionModule.promotionRepositoryProvider(PresenterFactory3.newInstance(new PromotionRepository(pelbezaApiServiceProvider.get()), new PromotionRepository2(databaseModule.providePromotionDao(pelbezaDatabaseProvider.get())), sessionPreferencesDataSourceProvider.get(), clockProvider.get(), applicationDataSourceProvider.get()));
+        case 81: return (T) promotionModule.promotionRepositoryProvider(PresenterFactory3.newInstance(new PromotionApiDataSource(pelbezaApiServiceProvider.get()), new PromotionRepository2(databaseModule.providePromotionDao(pelbezaDatabaseProvider.get())), sessionPreferencesDataSourceProvider.get(), clockProvider.get(), applicationDataSourceProvider.get()));
         case 82: return (T) new PurchaseRepositoryImpl(applicationDataSourceProvider.get(), googlePurchaseDataSourceProvider.get(), apiPurchaseDataSourceProvider.get(), databaseModule.provideDbSubscriptionsDataSource(subscriptionDaoProvider.get(), new SubscriptionMapper()));
         case 83: return (T) new UserApiDataSourceImpl(
             pelbezaApiServiceProvider.get(),
@@ -1290,6 +1287,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 90: return (T) new GlideImageLoader(imageRequestsProvider.get(), circleCropTransformProvider.get());
         case 91: return (T) new AudioRecorder();
         case 92: return (T) new ProgressRepository(progressDbDataSourceProvider.get(), progressApiDataSourceProvider.get(), userApiDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 93: return (T) new SaveHasSeenFabExperimentThinSessionUseCase(userRepositoryProvider.get());
+        case 94: return (T) ImageRequests.with(context);
+        case 95: return (T) new CircleCropTransform();
         default: throw new AssertionError(id);
       }
     }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Each call starts a new request from the shared request manager and loads into the given target.
@@ -133,14 +134,14 @@ public class GlideImageLoader implements ImageLoader {
         spinner.setVisibility(View.VISIBLE);
         requestManager.loadUrl(imageUrl).s0(new GlideRequestListener2<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, DrawableTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 spinner.setVisibility(View.GONE);
                 // Returning false leaves the image view to handle the result as usual.
                 return false;
             }
 
             @Override
-            public boolean onLoadFailed(GlideException e, Object model, DrawableTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 spinner.setVisibility(View.GONE);
                 return false;
             }

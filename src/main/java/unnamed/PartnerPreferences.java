@@ -37,7 +37,7 @@ public final class PartnerPreferences implements PartnersDataSource {
     @Override
     public boolean hasPartnerDashboardImage() {
         // A blank URL counts as having no image.
-        return !StringExtensions.isBlank(getPartnerDashboardImage());
+        return !StringUtils2.isBlank(getPartnerDashboardImage());
     }
 
     @Override

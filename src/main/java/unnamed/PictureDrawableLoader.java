@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class PictureDrawableLoader {
     public static PictureDrawableLoader INSTANCE;
-    public RequestBuilder<PictureDrawable> requestBuilder;
+    public ImageRequest<PictureDrawable> requestBuilder;
 
     /**
      * Creates the shared instance on first call. Its request builder stays null until initialize
@@ -21,10 +21,10 @@ public class PictureDrawableLoader {
     }
 
     public final void initRequest(Context context) {
-        this.requestBuilder = ImageRequests.with(context).as(PictureDrawable.class).e(mw1.b).s0(new SvgDrawableListener());
+        this.requestBuilder = ImageRequests.with(context).as(PictureDrawable.class).e(DiskCacheStrategy.NONE).s0(new SvgDrawableListener());
     }
 
-    public RequestBuilder<PictureDrawable> getRequestBuilder() {
+    public ImageRequest<PictureDrawable> getRequestBuilder() {
         return this.requestBuilder;
     }
 

@@ -22,17 +22,17 @@ public final class PromotionRepository2 implements PromotionDataSource {
     public void savePromotion(Language interfaceLanguage, BasePromotion promotion) {
         ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         ParameterChecks.checkNotNullParameter(promotion, "promotion");
-        this.promotionDao.insert(PromotionDbMapperKt.toDb(promotion, interfaceLanguage));
+        this.promotionDao.insert(PromotionMapperKt.toDb(promotion, interfaceLanguage));
     }
 
     @Override
     public BasePromotion getPromotion(Language interfaceLanguage) {
         ParameterChecks.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
-        Iterable<PromotionDbEntity> promotions = this.promotionDao.loadPromotions();
+        Iterable<PromotionEntity> promotions = this.promotionDao.loadPromotions();
         ArrayList arrayList = new ArrayList();
         for (Object obj : promotions) {
             // Keeps only promotions saved for this interface language.
-            if (((PromotionDbEntity) obj).getInterfaceLanguage() == interfaceLanguage) {
+            if (((PromotionEntity) obj).getInterfaceLanguage() == interfaceLanguage) {
                 arrayList.add(obj);
             }
         }
@@ -40,7 +40,7 @@ public final class PromotionRepository2 implements PromotionDataSource {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(PromotionDbMapperKt.toDomain((PromotionDbEntity) it2.next()));
+            arrayList2.add(PromotionMapperKt.toDomain((PromotionEntity) it2.next()));
         }
         // The first match in DAO load order wins; returns null when nothing matches.
         return (BasePromotion) CollectionsKt2.firstOrNull(arrayList2);

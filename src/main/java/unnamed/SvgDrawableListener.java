@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * The target must be a GlideViewTarget over an ImageView; any other target fails the cast.
@@ -14,8 +16,8 @@ public class SvgDrawableListener implements GlideRequestListener2<PictureDrawabl
     public SvgLoadCallback callback;
 
     @Override
-    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<PictureDrawable> target, boolean isFirstResource) {
-        ImageView view = (ImageView) ((GlideViewTarget) target).getView();
+    public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
+        ImageView view = (ImageView) ((ViewTarget) target).getView();
         view.setLayerType(View.LAYER_TYPE_NONE, null);
         if (callback != null) {
             callback.onFailed();
@@ -25,8 +27,8 @@ public class SvgDrawableListener implements GlideRequestListener2<PictureDrawabl
     }
 
     @Override
-    public boolean onResourceReady(PictureDrawable resource, Object model, GlideTarget<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        ImageView view = (ImageView) ((GlideViewTarget) target).getView();
+    public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        ImageView view = (ImageView) ((ViewTarget) target).getView();
         // The PictureDrawable is drawn through a software layer. On failure the layer is set back
         // to none.
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

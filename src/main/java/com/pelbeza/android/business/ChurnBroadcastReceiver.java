@@ -11,8 +11,8 @@ import unnamed.CallbackObserver;
 import unnamed.ChurnDataSource;
 import unnamed.ComponentProvider;
 import unnamed.DeepLinkUtils;
-import unnamed.FetchPromotionUseCase;
-import unnamed.PromotionHolder;
+import unnamed.LoadPromotionUseCase;
+import unnamed.PromotionStore;
 import unnamed.UseCaseArgument;
 import unnamed.jz3;
 import unnamed.ny2;
@@ -22,8 +22,8 @@ import kotlin.Unit;
 public final class ChurnBroadcastReceiver extends BroadcastReceiver {
     public AnalyticsSender analyticsSender;
     public ChurnDataSource churnDataSource;
-    public FetchPromotionUseCase fetchPromotionUseCase;
-    public PromotionHolder promotionHolder;
+    public LoadPromotionUseCase fetchPromotionUseCase;
+    public PromotionStore promotionHolder;
 
     /**
      * Each key must equal the status parameter value carried by a dashboard link, because
@@ -129,8 +129,8 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         return null;
     }
 
-    public final FetchPromotionUseCase getFetchPromotionUseCase() {
-        FetchPromotionUseCase fetchPromotionUseCase = this.fetchPromotionUseCase;
+    public final LoadPromotionUseCase getFetchPromotionUseCase() {
+        LoadPromotionUseCase fetchPromotionUseCase = this.fetchPromotionUseCase;
         if (fetchPromotionUseCase != null) {
             return fetchPromotionUseCase;
         }
@@ -138,8 +138,8 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         return null;
     }
 
-    public final PromotionHolder getPromotionHolder() {
-        PromotionHolder promotionHolder = this.promotionHolder;
+    public final PromotionStore getPromotionHolder() {
+        PromotionStore promotionHolder = this.promotionHolder;
         if (promotionHolder != null) {
             return promotionHolder;
         }
@@ -157,12 +157,12 @@ public final class ChurnBroadcastReceiver extends BroadcastReceiver {
         this.churnDataSource = churnDataSource;
     }
 
-    public final void setFetchPromotionUseCase(FetchPromotionUseCase fetchPromotionUseCase) {
+    public final void setFetchPromotionUseCase(LoadPromotionUseCase fetchPromotionUseCase) {
         vt3.g(fetchPromotionUseCase, "<set-?>");
         this.fetchPromotionUseCase = fetchPromotionUseCase;
     }
 
-    public final void setPromotionHolder(PromotionHolder promotionHolder) {
+    public final void setPromotionHolder(PromotionStore promotionHolder) {
         vt3.g(promotionHolder, "<set-?>");
         this.promotionHolder = promotionHolder;
     }

@@ -18,7 +18,7 @@ public final class LifeCycleLogObserver implements LoggingLifecycleObserver {
         this.lifecycleOwner = owner;
         Intrinsics.e(owner);
         // The owner is stored before registering, so the callbacks can read it.
-        owner.getLifecycle().a(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override
