@@ -58,7 +58,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<GsonWrapper> gsonWrapperProvider;
 
-  public Provider2<PreferenceStore> preferenceStoreProvider;
+  public Provider2<KeyValueStore2> preferenceStoreProvider;
 
   public Provider2<Clock2> clockProvider;
 
@@ -417,7 +417,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.useCaseDispatcherProvider = new SwitchingProvider<>(2);
     this.gsonProvider = scoped(new SwitchingProvider<Gson>(3));
     this.gsonWrapperProvider = scoped(new SwitchingProvider<GsonWrapper>(4));
-    this.preferenceStoreProvider = scoped(new SwitchingProvider<PreferenceStore>(5));
+    this.preferenceStoreProvider = scoped(new SwitchingProvider<KeyValueStore2>(5));
     this.clockProvider = scoped(new SwitchingProvider<Clock2>(6));
     this.postExecutionThreadProvider = scoped(new SwitchingProvider<PostExecutionThread>(7));
     this.engineProvider = scoped(new SwitchingProvider<Engine>(8));

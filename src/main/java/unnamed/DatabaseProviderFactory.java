@@ -6,9 +6,9 @@ public final class DatabaseProviderFactory implements ScopedProvider3 {
     public final Provider4<BackgroundExecutor> executorProvider;
     public final Provider4<Context> contextProvider;
     public final Provider4<String> nameProvider;
-    public final Provider4<PreferenceStore> preferencesProvider;
+    public final Provider4<KeyValueStore2> preferencesProvider;
 
-    public DatabaseProviderFactory(Provider4<PreferenceStore> nullDBProvider, Provider4<Context> contextProvider, Provider4<String> nameProvider, Provider4<BackgroundExecutor> executorProvider) {
+    public DatabaseProviderFactory(Provider4<KeyValueStore2> nullDBProvider, Provider4<Context> contextProvider, Provider4<String> nameProvider, Provider4<BackgroundExecutor> executorProvider) {
         this.preferencesProvider = nullDBProvider;
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;

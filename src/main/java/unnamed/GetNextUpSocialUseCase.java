@@ -132,7 +132,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
         boolean dailyGoalAlmostReached = isDailyGoalAlmostReached();
         boolean correctionsSentToday = hasCorrectionsSentToday();
         boolean hasSeenFabExperimentThisSession = this.userRepository.hasSeenFabExperimentThisSession();
-        return new NextUpButtonState(recentWeakVocab, recentWeakGrammar, hasCompletedWeeklyChallenges, new SessionCache(hasLastAccessedUnit, vocabReviewDone, grammarReviewDone, lessonsCompletedThisSession, dailyGoalAlmostReached, correctionsSentToday, hasSeenFabExperimentThisSession));
+        return new NextUpButtonState(recentWeakVocab, recentWeakGrammar, hasCompletedWeeklyChallenges, new NextUpSessionState(hasLastAccessedUnit, vocabReviewDone, grammarReviewDone, lessonsCompletedThisSession, dailyGoalAlmostReached, correctionsSentToday, hasSeenFabExperimentThisSession));
     }
 
     /**

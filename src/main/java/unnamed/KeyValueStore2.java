@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Typed key-value storage. Getters and observers take a default value, except getStringSet, which
  * has none.
  */
 public interface KeyValueStore2 {
-    ValueStream<Boolean> observeBoolean(String key, boolean defaultValue);
+    Observable<Boolean> observeBoolean(String key, boolean defaultValue);
 
-    ValueStream<String> observeString(String key, String defaultValue);
+    Observable<String> observeString(String key, String defaultValue);
 
     void clearAll();
 

@@ -54,7 +54,7 @@ public final class NextUpButtonResolver implements NextUpResolver {
         return nextUpButtonState.getSessionCache().getLessonsCompletedToday() < 2 && nextUpButtonState.getSessionCache().getNextLessonWillAchieveDailyGoal();
     }
 
-    public final boolean shouldShowFab(NextUpState nextUpState, SessionCache sessionCache) {
+    public final boolean shouldShowFab(NextUpState nextUpState, NextUpSessionState sessionCache) {
         // Shows the FAB when the experiment is on and either a Community FAB is already showing or
         // the experiment has not been seen yet.
         if (this.fabExperiment.isEnabled() && (isFabVariant(nextUpState) || !sessionCache.getHasSeenFabExperiment())) {
@@ -94,7 +94,7 @@ public final class NextUpButtonResolver implements NextUpResolver {
         } else if (!nextUpButtonState.getSessionCache().getHasCorrectedSomeoneToday()) {
             nextUpState = NextUpState.NextUpWithStyle.HelpOthers.INSTANCE;
         } else if (!nextUpButtonState.getHasCompletedAWeeklyChallenge()) {
-            nextUpState = NextUpState.NextUpWithStyle.WeeklyChallenge.INSTANCE;
+            nextUpState = NextUpState.NextUpWithStyle.CompleteChallenge.INSTANCE;
         } else {
             nextUpState = NextUpState.NextUpWithStyle.NextLesson.INSTANCE;
         }

@@ -3,9 +3,9 @@ package unnamed;
 import com.pelbeza.android.common.partners.ImageType;
 
 public final class PartnerPreferences implements PartnersDataSource {
-    public final PreferenceStore preferences;
+    public final KeyValueStore2 preferences;
 
-    public PartnerPreferences(PreferenceStore preferenceStore) {
+    public PartnerPreferences(KeyValueStore2 preferenceStore) {
         NullChecks.checkParameterNotNull(preferenceStore, "preferences");
         this.preferences = preferenceStore;
     }
@@ -25,7 +25,7 @@ public final class PartnerPreferences implements PartnersDataSource {
     @Override
     public ImageType getPartnerSplashType() {
         ImageType.Companion companion = ImageType.Companion;
-        PreferenceStore preferenceStore = this.preferences;
+        KeyValueStore2 preferenceStore = this.preferences;
         String defaultType = ImageType.LOGO.toString();
         String string = preferenceStore.getString("partner_splash_type.key", defaultType);
         if (string == null) {

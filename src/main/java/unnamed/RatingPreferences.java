@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RatingPreferences implements RatingDialogState {
     public final Clock2 clock;
-    public final PreferenceStore prefs;
+    public final KeyValueStore2 prefs;
 
-    public RatingPreferences(PreferenceStore preferenceStore, Clock2 clock2) {
+    public RatingPreferences(KeyValueStore2 preferenceStore, Clock2 clock2) {
         Intrinsics.checkNotNullParameter(preferenceStore, "prefs");
         Intrinsics.checkNotNullParameter(clock2, "clock");
         this.prefs = preferenceStore;
@@ -74,7 +74,7 @@ public final class RatingPreferences implements RatingDialogState {
      */
     @Override // unnamed.RatingDialogState
     public void setHasSeenRatingDialog() {
-        PreferenceStore preferenceStore = this.prefs;
+        KeyValueStore2 preferenceStore = this.prefs;
         String str = "number_of_times_seen.key";
         preferenceStore.putInt(str, preferenceStore.getInt(str, 0) + 1);
         this.prefs.setLong("last_time_seen_seconds.key", this.clock.currentTimeSeconds());

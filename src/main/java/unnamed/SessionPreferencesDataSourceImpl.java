@@ -26,7 +26,7 @@ import io.reactivex.Observable;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Stores session and user state in a key-value PreferenceStore. Each getter returns a fixed
+ * Stores session and user state in a key-value KeyValueStore2. Each getter returns a fixed
  * default when its key is absent. The key strings are the stored format, so renaming one orphans
  * its saved value.
  */
@@ -41,12 +41,12 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     public static final long DAY0 = 0;
     public static final long DAY_IN_MILLIS = HOUR_IN_MILLIS * 24;
 
-    public final PreferenceStore preferences;
+    public final KeyValueStore2 preferences;
     public final Clock2 clock;
     public final GsonWrapper gson;
     public final Engine featureFlags;
 
-    public SessionPreferencesDataSourceImpl(PreferenceStore preferences, Clock2 clock, GsonWrapper pelbezaGson, Engine featureFlags) {
+    public SessionPreferencesDataSourceImpl(KeyValueStore2 preferences, Clock2 clock, GsonWrapper pelbezaGson, Engine featureFlags) {
         this.preferences = preferences;
         this.clock = clock;
         this.gson = pelbezaGson;

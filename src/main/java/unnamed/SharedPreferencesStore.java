@@ -8,10 +8,10 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
 /**
- * Implementation of {@link PreferenceStore} using
+ * Implementation of {@link KeyValueStore2} using
  * {@link SharedPreferences}.
  */
-public class SharedPreferencesStore implements PreferenceStore {
+public class SharedPreferencesStore implements KeyValueStore2 {
 
     public final SharedPreferences prefs;
 
