@@ -1,5 +1,5 @@
 // Stand-in for the Appboy SDK entry point (com.appboy:android-sdk-base, not served; Braze 30.0.0 has no
-// com.appboy.*): only the data wipe the app calls, handed on to the served Braze SDK.
+// com.appboy.*): only the calls the app makes, handed on to the served Braze SDK.
 package com.appboy;
 
 import android.content.Context;
@@ -7,10 +7,29 @@ import android.content.Context;
 import com.braze.Braze;
 
 public final class Appboy {
-    private Appboy() {
+    private final Braze braze;
+
+    private Appboy(Braze braze) {
+        this.braze = braze;
+    }
+
+    public static Appboy getInstance(Context context) {
+        return new Appboy(Braze.getInstance(context));
     }
 
     public static void wipeData(Context context) {
         Braze.wipeData(context);
+    }
+
+    public void changeUser(String userId) {
+        braze.changeUser(userId);
+    }
+
+    public void registerAppboyPushMessages(String registrationId) {
+        braze.setRegisteredPushToken(registrationId);
+    }
+
+    public void logPushNotificationOpened(String campaignId) {
+        braze.logPushNotificationOpened(campaignId);
     }
 }
