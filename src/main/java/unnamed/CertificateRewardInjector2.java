@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
 import dagger.MembersInjector;
@@ -16,7 +17,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<Clock2> clockProvider;
     private final Provider<BaseActionBarPresenter> actionBarPresenterProvider;
-    private final Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
+    private final Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider;
     private final Provider<ApplicationDataSource> applicationDataSourceProvider;
     private final Provider<CertificatePresenter> presenterProvider;
     private final Provider<Language> interfaceLanguageProvider;
@@ -31,7 +32,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
                                       Provider<AnalyticsSender> analyticsSenderProvider,
                                       Provider<Clock2> clockProvider,
                                       Provider<BaseActionBarPresenter> actionBarPresenterProvider,
-                                      Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
+                                      Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider,
                                       Provider<ApplicationDataSource> applicationDataSourceProvider,
                                       Provider<CertificatePresenter> presenterProvider,
                                       Provider<Language> interfaceLanguageProvider) {
@@ -57,7 +58,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
                                                                     Provider<AnalyticsSender> analyticsSender,
                                                                     Provider<Clock2> clock,
                                                                     Provider<BaseActionBarPresenter> baseActionBarPresenter,
-                                                                    Provider<LifeCycleLogObserver2> lifeCycleLogObserver,
+                                                                    Provider<LifeCycleLogObserver> lifeCycleLogObserver,
                                                                     Provider<ApplicationDataSource> applicationDataSource,
                                                                     Provider<CertificatePresenter> presenter,
                                                                     Provider<Language> interfaceLanguage) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui.vocabulary.ReviewSearchActivity;
@@ -18,7 +19,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
    public final Provider<Clock2> clockProvider;
    public final Provider<ImageLoader> imageLoaderProvider;
    public final Provider<Language> interfaceLanguageProvider;
-   public final Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
+   public final Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider;
    public final Provider<LocaleController> localeControllerProvider;
    public final Provider<MonolingualChecker> monolingualCheckerProvider;
    public final Provider<VocabularyPresenter> presenterProvider;
@@ -30,7 +31,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     * All thirteen providers have distinct types, so passing them out of order is a compile error,
     * not a silent wrong injection.
     */
-   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
+   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -46,7 +47,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       this.monolingualCheckerProvider = monolingualCheckerProvider;
    }
 
-   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
+   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       return new ReviewSearchActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider, interfaceLanguageProvider, soundPlayerProvider, imageLoaderProvider, monolingualCheckerProvider);
    }
 
@@ -86,7 +87,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       BaseActivityMembersInjector.injectAnalyticsSender(activity, (AnalyticsSender)this.analyticsSenderProvider.get());
       BaseActivityMembersInjector.injectClock(activity, (Clock2)this.clockProvider.get());
       BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, (BaseActionBarPresenter)this.baseActionBarPresenterProvider.get());
-      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, (LifeCycleLogObserver2)this.lifeCycleLogObserverProvider.get());
+      BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, (LifeCycleLogObserver)this.lifeCycleLogObserverProvider.get());
       BaseActivityMembersInjector.injectApplicationDataSource(activity, (ApplicationDataSource)this.applicationDataSourceProvider.get());
       // From here on only ReviewSearchActivity's own fields are set. If a field is added, it needs
       // a provider field, a constructor and create() parameter, and a line here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 import com.pelbeza.android.domain_model.premium.studyplan.StudyPlanTieredPlansActivity;
 import javax.inject.Provider;
 
@@ -20,7 +21,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
 
   public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
 
-  public final Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider;
+  public final Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider;
 
   public final Provider<ApplicationDataSource> applicationDataSourceProvider;
 
@@ -37,7 +38,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
       Provider<LocaleController> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
-      Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
+      Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider,
       Provider<ApplicationDataSource> applicationDataSourceProvider,
       Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
       Provider<StudyPlanFreeTrialPresenter> presenterProvider,
@@ -65,7 +66,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
       Provider<LocaleController> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
-      Provider<LifeCycleLogObserver2> lifeCycleLogObserverProvider,
+      Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider,
       Provider<ApplicationDataSource> applicationDataSourceProvider,
       Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
       Provider<StudyPlanFreeTrialPresenter> presenterProvider,
