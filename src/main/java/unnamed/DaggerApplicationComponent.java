@@ -58,7 +58,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<GsonWrapper> gsonWrapperProvider;
 
-  public Provider2<PreferenceStore> preferenceStoreProvider;
+  public Provider2<KeyValueStore2> preferenceStoreProvider;
 
   public Provider2<Clock2> clockProvider;
 
@@ -220,6 +220,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<NextUpResolver> nextUpResolverProvider;
 
+  public Provider2<SaveHasSeenFabExperimentThinSessionUseCase> saveHasSeenFabExperimentThinSessionUseCaseProvider;
+
+  public Provider2<ImageRequests> imageRequestsProvider;
+
+  public Provider2<CircleCropTransform> circleCropTransformProvider;
+
   // Nothing in the tree builds these yet (the class, or any implementation of the interface, is
   // missing); their providers stay unset until one is there.
   public Provider2<LogoutInterceptor> logoutInterceptorProvider;
@@ -233,8 +239,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   public Provider2<WeeklyChallengesRepository2> weeklyChallengesApiDataSourceProvider;
 
   public Provider2<VocabApiDataSource> vocabApiDataSourceProvider;
-
-  public Provider2<SaveHasSeenFabExperimentThinSessionUseCase> saveHasSeenFabExperimentThinSessionUseCaseProvider;
 
   public Provider2<FeatureFlagProvider> featureFlagExperimentProvider;
 
@@ -256,17 +260,13 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public Provider2<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
 
-  public Provider2<ImageRequests> imageRequestsProvider;
-
-  public Provider2<CircleCropTransform> circleCropTransformProvider;
-
   public Provider2<ProgressDbDataSource> progressDbDataSourceProvider;
 
   public Provider2<ProgressApiDataSource> progressApiDataSourceProvider;
 
-  public Provider2<FetchPromotionUseCase> fetchPromotionUseCaseProvider;
+  public Provider2<LoadPromotionUseCase> fetchPromotionUseCaseProvider;
 
-  public Provider2<PromotionHolder> churnPromotionHolderProvider;
+  public Provider2<PromotionStore> churnPromotionHolderProvider;
 
   public Provider2<CaptchaConfigRepository> captchaConfigRepositoryProvider;
 
@@ -411,7 +411,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.useCaseDispatcherProvider = new SwitchingProvider<>(2);
     this.gsonProvider = scoped(new SwitchingProvider<Gson>(3));
     this.gsonWrapperProvider = scoped(new SwitchingProvider<GsonWrapper>(4));
-    this.preferenceStoreProvider = scoped(new SwitchingProvider<PreferenceStore>(5));
+    this.preferenceStoreProvider = scoped(new SwitchingProvider<KeyValueStore2>(5));
     this.clockProvider = scoped(new SwitchingProvider<Clock2>(6));
     this.postExecutionThreadProvider = scoped(new SwitchingProvider<PostExecutionThread>(7));
     this.engineProvider = scoped(new SwitchingProvider<Engine>(8));
@@ -511,6 +511,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.featureFlagExperimentProvider = scoped(new SwitchingProvider<FeatureFlagProvider>(96));
     this.abTestExperimentProvider = scoped(new SwitchingProvider<ExperimentVariations>(97));
     this.forceApiFeatureFlagProvider = scoped(new SwitchingProvider<ForceApiFeatureFlag>(98));
+    this.saveHasSeenFabExperimentThinSessionUseCaseProvider = scoped(new SwitchingProvider<SaveHasSeenFabExperimentThinSessionUseCase>(99));
+    this.imageRequestsProvider = scoped(new SwitchingProvider<ImageRequests>(100));
+    this.circleCropTransformProvider = scoped(new SwitchingProvider<CircleCropTransform>(101));
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1290,6 +1293,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 96: return (T) new ApptimizeFeatureFlagWrapper();
         case 97: return (T) new ApptimizeAbTestWrapper();
         case 98: return (T) new ForceApiFeatureFlag(featureFlagExperimentProvider.get());
+        case 99: return (T) new SaveHasSeenFabExperimentThinSessionUseCase(userRepositoryProvider.get());
+        case 100: return (T) ImageRequests.with(context);
+        case 101: return (T) new CircleCropTransform();
         default: throw new AssertionError(id);
       }
     }

@@ -21,7 +21,7 @@ import java.util.SortedMap;
 
 /**
  * Session and user state kept across launches. SessionPreferencesDataSourceImpl stores it in a
- * PreferenceStore.
+ * KeyValueStore2.
  */
 public interface SessionPreferencesDataSource {
     long COUNTDOWN_UNLOCK_LESSON_DEFAULT_VALUE = 0;
