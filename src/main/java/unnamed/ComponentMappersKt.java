@@ -3,15 +3,15 @@ package unnamed;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
-import com.pelbeza.android.common.course.model.grammar.InteractivePractice;
+import com.pelbeza.android.common.course.model.grammar.InteractivePracticeExercise;
 import com.pelbeza.android.common.vocab.ReviewType;
 
 /**
  * Maps stored activities to course components.
  */
 public final class ComponentMappersKt {
-    public static final GrammarDiscoverComponent toGrammarDiscover(ActivityEntity activityEntity) {
-        return new GrammarDiscoverComponent(activityEntity.getUnitId(), activityEntity.getId());
+    public static final DiscoverGrammarComponent toGrammarDiscover(ActivityEntity activityEntity) {
+        return new DiscoverGrammarComponent(activityEntity.getUnitId(), activityEntity.getId());
     }
 
     public static final GrammarDevelopComponent toGrammarDevelop(ActivityEntity activityEntity) {
@@ -61,18 +61,18 @@ public final class ComponentMappersKt {
         return new VocabularyPracticeComponent(activityEntity.getUnitId(), activityEntity.getId());
     }
 
-    public static final InteractivePractice toInteractivePractice(ActivityEntity activityEntity) {
+    public static final InteractivePracticeExercise toInteractivePractice(ActivityEntity activityEntity) {
         ComponentIcon.Companion companion = ComponentIcon.Companion;
         String icon = activityEntity.getIcon();
         // A null icon is parsed as the empty string instead of passing null.
         if (icon == null) {
             icon = "";
         }
-        return new InteractivePractice(activityEntity.getUnitId(), activityEntity.getId(), companion.fromApiValue(icon));
+        return new InteractivePracticeExercise(activityEntity.getUnitId(), activityEntity.getId(), companion.fromApiValue(icon));
     }
 
-    public static final VideoComponent toVideo(ActivityEntity activityEntity) {
-        return new VideoComponent(activityEntity.getUnitId(), activityEntity.getId());
+    public static final VideoActivityComponent toVideo(ActivityEntity activityEntity) {
+        return new VideoActivityComponent(activityEntity.getUnitId(), activityEntity.getId());
     }
 
     /**
