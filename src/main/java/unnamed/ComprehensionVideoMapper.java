@@ -10,9 +10,9 @@ import java.util.List;
 public final class ComprehensionVideoMapper {
     public final DbEntitiesDataSource dbEntitiesDataSource;
     public final Gson gson;
-    public final DbTranslationMapper translationMapper;
+    public final TranslationRepository2 translationMapper;
 
-    public ComprehensionVideoMapper(Gson gson, DbEntitiesDataSource dbEntitiesDataSource, DbTranslationMapper translationMapper) {
+    public ComprehensionVideoMapper(Gson gson, DbEntitiesDataSource dbEntitiesDataSource, TranslationRepository2 translationMapper) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
         Intrinsics.checkNotNullParameter(translationMapper, "translationMapper");
@@ -23,21 +23,21 @@ public final class ComprehensionVideoMapper {
 
     /**
      * Builds a comprehension-video exercise from a stored row whose content is JSON for
-     * ComprehensionVideoEntity; texts resolve in the given languages.
+     * ExerciseContentKeys; texts resolve in the given languages.
      */
     public final Component lowerToUpperLayer(ExerciseEntity dbComponent, List<? extends Language> courseAndTranslationLanguages) {
         Intrinsics.checkNotNullParameter(dbComponent, "dbComponent");
         Intrinsics.checkNotNullParameter(courseAndTranslationLanguages, "courseAndTranslationLanguages");
         ExerciseComponent exerciseComponent = new ExerciseComponent(dbComponent.getActivityId(), dbComponent.getId(), ComponentType.comprehension_video);
-        ComprehensionVideoEntity comprehensionVideoEntity = this.gson.fromJson(dbComponent.getContent(), ComprehensionVideoEntity.class);
-        String entityId = comprehensionVideoEntity.getEntityId();
+        ExerciseContentKeys comprehensionVideoEntity = this.gson.fromJson(dbComponent.getContent(), ExerciseContentKeys.class);
+        String entityId = comprehensionVideoEntity.getEntity();
         // Only the single entity named by the JSON's entity id becomes the entity list.
         exerciseComponent.setEntities(CollectionsKt.listOf(this.dbEntitiesDataSource.loadEntity(entityId, courseAndTranslationLanguages)));
         // Title, content provider and instructions are translation ids, each looked up in the
         // given languages.
-        exerciseComponent.setTitle(this.translationMapper.getTranslations(comprehensionVideoEntity.getTitleTranslationId(), courseAndTranslationLanguages));
+        exerciseComponent.setTitle(this.translationMapper.getTranslations(comprehensionVideoEntity.getTitleId(), courseAndTranslationLanguages));
         exerciseComponent.setContentProvider(this.translationMapper.getTranslations(comprehensionVideoEntity.getContentProviderId(), courseAndTranslationLanguages));
-        exerciseComponent.setInstructions(this.translationMapper.getTranslations(comprehensionVideoEntity.getInstructions(), courseAndTranslationLanguages));
+        exerciseComponent.setInstructions(this.translationMapper.getTranslations(comprehensionVideoEntity.getInstructionsId(), courseAndTranslationLanguages));
         // Stores Gson's re-serialization of the parsed entity, so JSON fields the class lacks are
         // dropped.
         exerciseComponent.setContentOriginalJson(this.gson.toJson(comprehensionVideoEntity));

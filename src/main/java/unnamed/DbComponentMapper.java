@@ -43,7 +43,7 @@ public final class DbComponentMapper {
         // Activity and component IDs come straight from the database entity.
         WritingComponent writingComponent = new WritingComponent(dbComponent.getActivityId(), dbComponent.getId());
         // The entity's content string is expected to hold the data for VocabularyInstructions.
-        VocabularyInstructions vocabularyInstructions = this.gson.k(dbComponent.getContent(), VocabularyInstructions.class);
+        VocabularyInstructions vocabularyInstructions = this.gson.fromJson(dbComponent.getContent(), VocabularyInstructions.class);
         ArrayList<Media> arrayList = new ArrayList<>();
         Iterable imagesUrls = vocabularyInstructions.getImagesUrls();
         // A missing image list yields an empty media list, never null. Each element is cast to

@@ -36,12 +36,12 @@ public final class DbComponentMapper2 {
      * Builds a domain component from a stored row whose content is JSON parsed with Gson into
      * DbComponentContent.
      */
-    public final DomainComponent mapToDomain(ExerciseEntity dbComponent, List<? extends Language> translationLanguages, ComponentType componentType) {
+    public final ComponentWithType mapToDomain(ExerciseEntity dbComponent, List<? extends Language> translationLanguages, ComponentType componentType) {
         List list2;
         Intrinsics.g(dbComponent, "dbComponent");
         Intrinsics.g(translationLanguages, "translationLanguages");
         Intrinsics.g(componentType, "componentType");
-        DomainComponent domainComponent = new DomainComponent(dbComponent.getActivityId(), dbComponent.getId(), componentType);
+        ComponentWithType domainComponent = new ComponentWithType(dbComponent.getActivityId(), dbComponent.getId(), componentType);
         // Gson returns null for null content, and the next line then throws a
         // NullPointerException.
         DbComponentContent dbContent = this.gson.fromJson(dbComponent.getContent(), DbComponentContent.class);

@@ -30,33 +30,33 @@ import java.util.List;
  */
 public class DbExerciseMapper {
     public final TranslationRepository2 translations;
-    public final EntityRepository entityRepository;
+    public final DbEntitiesDataSource entityRepository;
     public final MultipleChoiceQuestionMapper multipleChoiceMapper;
     public final MatchupEntityMapper matchupMapper;
     public final TypingExerciseMapper dictationMapper;
     public final ComprehensionVideoMapper videoMapper;
     public final ComprehensionTextMapper textMapper;
     public final Gson gson;
-    public final DbEntityComponentMapper entityMapper;
-    public final DbMcqComponentMapper mcqMapper;
+    public final DbComponentMapper2 entityMapper;
+    public final DbComponentMapper3 mcqMapper;
     public final DbMatchingMapper matchingMapper;
     public final DbMatchUpMapper matchUpMapper;
-    public final DbDialogueMapper dialogueMapper;
+    public final DialogueMapper2 dialogueMapper;
     public final DbComponentMapper writingMapper;
-    public final DbSpeechRecognitionMapper speechMapper;
+    public final DbComponentMapper4 speechMapper;
     public final DbGrammarComponentMapper highlighterMapper;
     public final GrammarComponentMapper tipTableMapper;
 
     public DbExerciseMapper(
-            TranslationRepository2 translationMapper, EntityRepository entityRepository,
+            TranslationRepository2 translationMapper, DbEntitiesDataSource entityRepository,
             MultipleChoiceQuestionMapper multipleChoiceMapper, MatchupEntityMapper matchupMapper,
             TypingExerciseMapper typingExerciseMapper, ComprehensionVideoMapper comprehensionVideoMapper,
             ComprehensionTextMapper textMapper,
             Gson gson,
-            DbEntityComponentMapper entityMapper, DbMcqComponentMapper mcqMapper,
+            DbComponentMapper2 entityMapper, DbComponentMapper3 mcqMapper,
             DbMatchingMapper dbMatchingMapper, DbMatchUpMapper matchUpMapper,
-            DbDialogueMapper dialogueMapper, DbComponentMapper writingMapper,
-            DbSpeechRecognitionMapper speechMapper, DbGrammarComponentMapper dbGrammarComponentMapper, GrammarComponentMapper grammarComponentMapper) {
+            DialogueMapper2 dialogueMapper, DbComponentMapper writingMapper,
+            DbComponentMapper4 speechMapper, DbGrammarComponentMapper dbGrammarComponentMapper, GrammarComponentMapper grammarComponentMapper) {
         this.translations = translationMapper;
         this.entityRepository = entityRepository;
         this.multipleChoiceMapper = multipleChoiceMapper;
@@ -108,11 +108,11 @@ public class DbExerciseMapper {
      * Makes an entity that stands for the table read as one sentence. It is not loaded from the
      * repository: its id comes from the joined cell ids and its phrase from the cells' texts.
      */
-    public final Entity createSentenceEntity(Language interfaceLanguage,
+    public final DomainEntity createSentenceEntity(Language interfaceLanguage,
                                              DbGrammarTable dbGrammarTable) throws SQLException {
         StringBuilder sb = joinEntityIds(dbGrammarTable);
         Translation translation = buildCellPhrase(interfaceLanguage, dbGrammarTable);
-        return new Entity(sb.toString(), translation, null, null, false);
+        return new DomainEntity(sb.toString(), translation, null, null, false);
     }
 
     /**
@@ -123,7 +123,7 @@ public class DbExerciseMapper {
                                                     DbGrammarTableCell gapCell, Language interfaceLanguage2) {
         // The cell entity is loaded for the single interface language only, not for the full
         // language list.
-        Entity loadEntity = entityRepository.loadEntity(gapCell.getEntityId(), Arrays.asList(interfaceLanguage));
+        DomainEntity loadEntity = entityRepository.loadEntity(gapCell.getEntityId(), Arrays.asList(interfaceLanguage));
         Translation phrase = loadEntity.getPhrase();
         String text = existingPhrase + " " + phrase.getText(interfaceLanguage2);
         return new LocalizedText(text, "", "", phrase.getAlternativeTexts(interfaceLanguage));
@@ -158,7 +158,7 @@ public class DbExerciseMapper {
             DbGrammarTableCell tableEntry = cells.get(i);
             String headerTranslationId = headerTranslationIds.get(i);
             Translation translation = this.translations.getTranslations(headerTranslationId, interfaceLanguages);
-            Entity requireEntity = this.entityRepository.requireEntity(tableEntry.getEntityId(), interfaceLanguages);
+            DomainEntity requireEntity = this.entityRepository.requireEntity(tableEntry.getEntityId(), interfaceLanguages);
             arrayList.add(new HeaderedValue(translation, requireEntity, tableEntry.isAnswerable()));
         }
 
@@ -170,7 +170,7 @@ public class DbExerciseMapper {
      * merged into the language list first, so every mapper also resolves text in it. Several types
      * share one mapper, which reads the exact type again from the model where it needs it.
      */
-    public final Component mapByType(ComponentApiModel componentApiModel, Language interfaceLanguage,
+    public final Component mapByType(ExerciseEntity componentApiModel, Language interfaceLanguage,
                                      List<Language> interfaceLanguages) throws Exception {
         Component component;
         ComponentType forApiValue = ComponentType.fromApiValue(componentApiModel.getType());
@@ -292,7 +292,7 @@ public class DbExerciseMapper {
      * The content holds one entity id, so the entity list always has exactly one item. Unlike the
      * singleton lists set by the other mappers, this list is mutable.
      */
-    public final FillGapTypingComponent mapEntityExercise(ComponentApiModel componentApiModel,
+    public final FillGapTypingComponent mapEntityExercise(ExerciseEntity componentApiModel,
                                                           List<Language> interfaceLanguages) {
         FillGapTypingComponent exercise = new FillGapTypingComponent(componentApiModel.getActivityId(), componentApiModel.getId());
         DbComponentContent content = parseContent(componentApiModel.getContent(), DbComponentContent.class);
@@ -305,7 +305,7 @@ public class DbExerciseMapper {
      * Tables with one, two or three entries per row all use this mapping. The entry count is
      * carried only by the type, which the exercise keeps.
      */
-    public final Component mapGrammarTable(ComponentApiModel componentApiModel,
+    public final Component mapGrammarTable(ExerciseEntity componentApiModel,
                                            List<Language> interfaceLanguages) throws SQLException {
         GrammarGapsTableExercise exercise = new GrammarGapsTableExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId(), ComponentType.fromApiValue(componentApiModel.getType()));
@@ -317,7 +317,7 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final Component mapGrammarGapsExercise(ComponentApiModel componentApiModel,
+    public final Component mapGrammarGapsExercise(ExerciseEntity componentApiModel,
                                                   Language interfaceLanguage, List<Language> interfaceLanguages) throws SQLException {
         ComponentType type = ComponentType.fromApiValue(componentApiModel.getType());
         GrammarGapsSentenceExercise exercise = new GrammarGapsSentenceExercise(
@@ -333,7 +333,7 @@ public class DbExerciseMapper {
             case grammar_gaps_sentence_2_gaps:
                 DbGrammarSentence dbGrammarSentence = parseContent(componentApiModel.getContent(), DbGrammarSentence.class);
                 exercise.setDistractors(this.entityRepository.loadEntities(dbGrammarSentence.getDistractorEntityIds(), interfaceLanguages));
-                Entity requireEntity = this.entityRepository.requireEntity(dbGrammarSentence.getSentenceId(), interfaceLanguages);
+                DomainEntity requireEntity = this.entityRepository.requireEntity(dbGrammarSentence.getSentenceId(), interfaceLanguages);
                 exercise.setEntities(Collections.singletonList(requireEntity));
                 // The same entity serves as the sentence and as the only item in the entity list.
                 exercise.setSentence(requireEntity);
@@ -342,7 +342,7 @@ public class DbExerciseMapper {
             case grammar_gaps_sentence_1_gap_2_distractors:
                 DbGrammarTable dbGrammarTable = parseContent(componentApiModel.getContent(), DbGrammarTable.class);
                 exercise.setDistractors(this.entityRepository.loadEntities(dbGrammarTable.getDistractorEntityIds(), interfaceLanguages));
-                Entity createSentenceEntity = createSentenceEntity(interfaceLanguage, dbGrammarTable);
+                DomainEntity createSentenceEntity = createSentenceEntity(interfaceLanguage, dbGrammarTable);
                 exercise.setSentence(createSentenceEntity);
                 exercise.setEntities(Collections.singletonList(createSentenceEntity));
                 exercise.setInstructions(this.translations.getTranslations(dbGrammarTable.getInstructionsId(), interfaceLanguages));
@@ -355,11 +355,11 @@ public class DbExerciseMapper {
      * The solution is the only entity listed, and the distractors are passed to the exercise
      * separately. Answers are always shown in the course language.
      */
-    public final Component mapGrammarMcq(ComponentApiModel componentApiModel,
+    public final Component mapGrammarMcq(ExerciseEntity componentApiModel,
                                          List<Language> interfaceLanguages) {
         ComponentType forApiValue = ComponentType.fromApiValue(componentApiModel.getType());
         DbGrammarMcq content = parseContent(componentApiModel.getContent(), DbGrammarMcq.class);
-        Entity requireEntity = this.entityRepository.loadEntity(content.getSolutionEntityId(), interfaceLanguages);
+        DomainEntity requireEntity = this.entityRepository.loadEntity(content.getSolutionEntityId(), interfaceLanguages);
         GrammarMCQExercise exercise = new GrammarMCQExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId(), forApiValue, requireEntity,
                 this.entityRepository.loadEntities(content.getDistractorsEntityIdList(), interfaceLanguages),
@@ -370,7 +370,7 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final GrammarGapsMultiTableExercise mapGrammarMultiTable(ComponentApiModel componentApiModel,
+    public final GrammarGapsMultiTableExercise mapGrammarMultiTable(ExerciseEntity componentApiModel,
                                                                     List<Language> interfaceLanguages) throws SQLException {
         GrammarGapsMultiTableExercise exercise = new GrammarGapsMultiTableExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId());
@@ -389,12 +389,12 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final Component mapGrammarPhraseBuilder(ComponentApiModel componentApiModel,
+    public final Component mapGrammarPhraseBuilder(ExerciseEntity componentApiModel,
                                                    List<Language> interfaceLanguages) {
         GrammarPhraseBuilderExercise exercise = new GrammarPhraseBuilderExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId());
         DbGrammarPhraseBuilder content = parseContent(componentApiModel.getContent(), DbGrammarPhraseBuilder.class);
-        Entity requireEntity = this.entityRepository.loadEntity(content.getSentenceId(), interfaceLanguages);
+        DomainEntity requireEntity = this.entityRepository.loadEntity(content.getSentenceId(), interfaceLanguages);
         exercise.setSentence(requireEntity);
         exercise.setEntities(Collections.singletonList(requireEntity));
         exercise.setInstructions(this.translations.getTranslations(content.getInstructionsId(), interfaceLanguages));
@@ -406,7 +406,7 @@ public class DbExerciseMapper {
      * null check, and that step ignores anything that is not a BaseExercise, including null. A
      * null result is turned into a DatabaseException, so this method never returns null.
      */
-    public Component mapExercise(ComponentApiModel componentApiModel,
+    public Component mapExercise(ExerciseEntity componentApiModel,
                                  Language interfaceLanguage, List<Language> interfaceLanguages) throws Exception {
         Component component = mapByType(componentApiModel, interfaceLanguage,
                 interfaceLanguages == null ? new ArrayList<>() : interfaceLanguages);
@@ -421,7 +421,7 @@ public class DbExerciseMapper {
     /**
      * The text field is a translation id, like the instructions. Examples are optional.
      */
-    public final GrammarTipExercise mapGrammarTip(ComponentApiModel componentApiModel,
+    public final GrammarTipExercise mapGrammarTip(ExerciseEntity componentApiModel,
                                                   List<Language> interfaceLanguages) throws SQLException {
         GrammarTipExercise exercise = new GrammarTipExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId());
@@ -432,12 +432,12 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final GrammarTrueFalseExercise mapGrammarTrueFalse(ComponentApiModel componentApiModel,
+    public final GrammarTrueFalseExercise mapGrammarTrueFalse(ExerciseEntity componentApiModel,
                                                               List<Language> interfaceLanguages) {
         GrammarTrueFalseExercise exercise = new GrammarTrueFalseExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId(), componentApiModel.getType());
         QuizQuestion content = parseContent(componentApiModel.getContent(), QuizQuestion.class);
-        Entity requireEntity = this.entityRepository.requireEntity(content.getQuestionEntityId(), interfaceLanguages);
+        DomainEntity requireEntity = this.entityRepository.requireEntity(content.getQuestionEntityId(), interfaceLanguages);
         exercise.setEntities(Collections.singletonList(requireEntity));
         exercise.setQuestion(requireEntity);
         exercise.setAnswer(content.getAnswer());
@@ -447,21 +447,21 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final GrammarSentenceExercise mapGrammarTyping(ComponentApiModel componentApiModel,
+    public final GrammarSentenceExercise mapGrammarTyping(ExerciseEntity componentApiModel,
                                                           List<Language> interfaceLanguages) {
         GrammarSentenceExercise exercise = new GrammarSentenceExercise(
                 componentApiModel.getActivityId(), componentApiModel.getId(), ComponentType.fromApiValue(componentApiModel.getType()));
         DbGrammarTyping content = parseContent(componentApiModel.getContent(), DbGrammarTyping.class);
         exercise.setInstructions(this.translations.getTranslations(content.getMainTitleTranslationId(), interfaceLanguages));
         exercise.setHint(this.translations.getTranslations(content.getHintTranslationId(), interfaceLanguages));
-        Entity requireEntity = this.entityRepository.requireEntity(content.getSentenceEntityId(), interfaceLanguages);
+        DomainEntity requireEntity = this.entityRepository.requireEntity(content.getSentenceEntityId(), interfaceLanguages);
         exercise.setSentence(requireEntity);
         exercise.setInstructions(this.translations.getTranslations(content.getInstructionsId(), interfaceLanguages));
         exercise.setEntities(Collections.singletonList(requireEntity));
         return exercise;
     }
 
-    public final ComponentWithType mapPhraseBuilder(ComponentApiModel componentApiModel,
+    public final ComponentWithType mapPhraseBuilder(ExerciseEntity componentApiModel,
                                                     List<Language> interfaceLanguages) {
         ComponentWithType exercise = new ComponentWithType(
                 componentApiModel.getActivityId(), componentApiModel.getId(), ComponentType.fromApiValue(componentApiModel.getType()));
@@ -471,7 +471,7 @@ public class DbExerciseMapper {
         return exercise;
     }
 
-    public final TypingComponent mapTyping(ComponentApiModel componentApiModel,
+    public final TypingComponent mapTyping(ExerciseEntity componentApiModel,
                                            List<Language> interfaceLanguages) {
         TypingComponent typingExercise = new TypingComponent(componentApiModel.getActivityId(), componentApiModel.getId());
         DbComponentContent content = parseContent(componentApiModel.getContent(), DbComponentContent.class);
@@ -480,7 +480,7 @@ public class DbExerciseMapper {
         return typingExercise;
     }
 
-    public final TypingPreFilledExercise mapTypingPreFilled(ComponentApiModel componentApiModel,
+    public final TypingPreFilledExercise mapTypingPreFilled(ExerciseEntity componentApiModel,
                                                             List<Language> interfaceLanguages) {
         TypingPreFilledExercise exercise = new TypingPreFilledExercise(componentApiModel.getActivityId(), componentApiModel.getId());
         DbComponentContent content = parseContent(componentApiModel.getContent(), DbComponentContent.class);
@@ -515,9 +515,9 @@ public class DbExerciseMapper {
         return this.gson.fromJson(str, cls);
     }
 
-    public final void logLoadTime(ComponentApiModel componentApiModel) {
+    public final void logLoadTime(ExerciseEntity componentApiModel) {
         long currentTimeMillis = System.currentTimeMillis();
-        DebugLogger.log("Loaded " + componentApiModel.getType() + " in " + (System.currentTimeMillis() - currentTimeMillis));
+        Logger7.log("Loaded " + componentApiModel.getType() + " in " + (System.currentTimeMillis() - currentTimeMillis));
     }
 
     /**
@@ -525,7 +525,7 @@ public class DbExerciseMapper {
      * topic and grade type come from fields that any content type may carry. Only BaseExercise
      * instances are changed.
      */
-    public final void applyRecapMetadata(Component component, ComponentApiModel componentApiModel) {
+    public final void applyRecapMetadata(Component component, ExerciseEntity componentApiModel) {
         TextExerciseBase content = parseContent(componentApiModel.getContent(), TextExerciseBase.class);
         if (component instanceof BaseExercise) {
             BaseExercise baseExercise = (BaseExercise) component;

@@ -51,12 +51,12 @@ public final class DbGrammarComponentMapper {
         GrammarHighlighterExercise exercise = new GrammarHighlighterExercise(dbComponent.getActivityId(),
                 dbComponent.getId());
         DbGrammarComponentMapper mapper = this;
-        Object object = mapper.gson.k(dbComponent.getContent(), TextExerciseResponse.class);
+        Object object = mapper.gson.fromJson(dbComponent.getContent(), TextExerciseResponse.class);
         exercise.setInstructions(mapper.translationMapper.getTranslations(
                 (((TextExerciseResponse)object)).getInstructionsId(), courseAndTranslationLanguages));
         // The list is sized up front to the sentence count, since each id gives exactly one
         // TranslationMap.
-        ArrayList<TranslationMap> sentences = new ArrayList<>(
+        ArrayList<Translation> sentences = new ArrayList<>(
                 (((TextExerciseResponse)object)).getSentences().size());
         Iterator<String> iterator = (((TextExerciseResponse)object)).getSentences().iterator();
 

@@ -10,9 +10,9 @@ import java.util.List;
 public final class TypingComponent extends BaseExercise
 {
     public TypingComponent(final String parentRemoteId, final String remoteId) {
+        super(parentRemoteId, remoteId);
         Intrinsics.checkNotNullParameter(parentRemoteId, "parentRemoteId");
         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
-        super(parentRemoteId, remoteId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelbeza.android.common.course.model.Exercise;
+import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.common.course.model.TypingExerciseType;
 import com.pelbeza.android.domain_model.course.Language;
 import com.google.gson.Gson;
@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class TypingExerciseMapper
 {
-    public final EntityRepository dbEntitiesDataSource;
+    public final DbEntitiesDataSource dbEntitiesDataSource;
     public final Gson gson;
     public final TranslationRepository2 translationMapper;
     
-    public TypingExerciseMapper(final Gson gson, final TranslationRepository2 translationMapper, final EntityRepository dbEntitiesDataSource) {
+    public TypingExerciseMapper(final Gson gson, final TranslationRepository2 translationMapper, final DbEntitiesDataSource dbEntitiesDataSource) {
         ParameterChecks.checkNotNullParameter(gson, "gson");
         ParameterChecks.checkNotNullParameter(translationMapper, "translationMapper");
         ParameterChecks.checkNotNullParameter(dbEntitiesDataSource, "dbEntitiesDataSource");
@@ -22,7 +22,7 @@ public final class TypingExerciseMapper
         this.dbEntitiesDataSource = dbEntitiesDataSource;
     }
     
-    public final EntityRepository getDbEntitiesDataSource() {
+    public final DbEntitiesDataSource getDbEntitiesDataSource() {
         return this.dbEntitiesDataSource;
     }
     
@@ -38,7 +38,7 @@ public final class TypingExerciseMapper
      * Builds a typing exercise from the component's JSON content, loading entities and
      * translations for the given languages.
      */
-    public final Exercise mapToDomain(final ComponentApiModel componentApiModel, final List<? extends Language> list) {
+    public final Component mapToDomain(final ExerciseEntity componentApiModel, final List<? extends Language> list) {
         ParameterChecks.checkNotNullParameter(componentApiModel, "dbComponent");
         ParameterChecks.checkNotNullParameter(list, "languages");
         final VocabularyInstructions dbContent = this.gson.fromJson(componentApiModel.getContent(), VocabularyInstructions.class);
@@ -46,18 +46,18 @@ public final class TypingExerciseMapper
         List entities = this.dbEntitiesDataSource.loadEntities(dbContent.getEntityIds(), list);
         // Falls back to the single entity when no entity list is present.
         if (entities.isEmpty()) {
-            final EntityRepository dbEntitiesDataSource = this.dbEntitiesDataSource;
+            final DbEntitiesDataSource dbEntitiesDataSource = this.dbEntitiesDataSource;
             final String entityId = dbContent.getEntityId();
             // On this fallback path a null entity id or an entity that fails to load throws,
             // instead of producing an exercise without entities.
             ParameterChecks.checkNotNullExpressionValue(entityId, "dbContent.entityId");
-            final Entity entity = dbEntitiesDataSource.loadEntity(entityId, list);
+            final DomainEntity entity = dbEntitiesDataSource.loadEntity(entityId, list);
             ParameterChecks.checkNotNull(entity);
             // The exercise always gets a non-empty list: either the loaded entities or the single
             // fallback entity.
-            entities = EntityListsKt.listOf(entity);
+            entities = ListFactory.listOf(entity);
         }
-        final TypingExercise exercise = new TypingExercise(componentApiModel.getActivityId(), componentApiModel.getId());
+        final TranslationExercise exercise = new TranslationExercise(componentApiModel.getActivityId(), componentApiModel.getId());
         exercise.setEntities(entities);
         exercise.setInstructions(this.getTranslationMapper().getTranslations(dbContent.getInstructionsId(), list));
         exercise.setShowEntityAudio(dbContent.getShowEntityAudio());
