@@ -1,12 +1,12 @@
 package unnamed
 
+import com.pelbeza.android.common.course.model.ActivityComponent
 import com.pelbeza.android.common.course.model.ChoiceComponent
 import com.pelbeza.android.common.course.model.Component
-import com.pelbeza.android.common.course.model.CourseUnit
 import com.pelbeza.android.common.course.model.DialogueComponent
 import com.pelbeza.android.common.course.model.ObjectiveComponent
-import com.pelbeza.android.common.course.model.Practice
 import com.pelbeza.android.common.course.model.SpeechRecExercise
+import com.pelbeza.android.common.course.model.UnitComponent
 import com.pelbeza.android.common.course.model.WritingComponent
 import com.pelbeza.android.common.course.model.grammar.GrammarGapsMultiTableExercise
 import com.pelbeza.android.common.course.model.grammar.GrammarGapsSentenceExercise
@@ -83,7 +83,7 @@ private fun getExerciseTexts(baseExercise: BaseExercise): List<Translation> {
             is GrammarTipTableExercise -> baseExercise.examples.flatten().filterNotNull() + baseExercise.title
             is GrammarTrueFalseExercise -> listOf(baseExercise.title)
             is GrammarSentenceExercise -> listOf(baseExercise.hint)
-            is PairedSetExercise -> baseExercise.firstSet + baseExercise.secondSet
+            is MatchupComponent -> baseExercise.firstSet + baseExercise.secondSet
             is WritingComponent -> listOf(baseExercise.hint)
             else -> emptyList()
         }
@@ -91,17 +91,17 @@ private fun getExerciseTexts(baseExercise: BaseExercise): List<Translation> {
 }
 
 /**
- * The List cast is unchecked. A child that is not a Practice only fails when an element is read as
- * Practice.
+ * The List cast is unchecked. A child that is not a ActivityComponent only fails when an element is read as
+ * ActivityComponent.
  */
-fun ObjectiveComponent.getAllActivities(): List<Practice> = children.flatMap { it.children } as List<Practice>
+fun ObjectiveComponent.getAllActivities(): List<ActivityComponent> = children.flatMap { it.children } as List<ActivityComponent>
 
 fun ObjectiveComponent.getAllExercises(): List<BaseExercise> = getAllActivities().flatMap { it.children } as List<BaseExercise>
 
 fun toPhraseEntity(entity: DomainEntity): LearningEntity = LearningEntity(
     entity.id,
-    entity.phraseTranslationId,
-    entity.keyPhraseTranslationId,
+    entity.phrase.id,
+    entity.keyPhrase?.id,
     entity.imageUrl,
     entity.videoUrl,
     entity.isSuitableForVocab
@@ -150,20 +150,20 @@ fun CourseOverview.toCourseEntities() = languagesOverview.map { languageOverview
 fun CoursePackEntity.toDomain() = CoursePack(courseId, title, description, imageUrl, studyPlanAvailable, placementTestAvailable, newContent, isPremium, isMainCourse)
 
 fun CourseSummary.toLevelEntity(language: Language, coursePackId: String) = GroupLevelEntity(
-    remoteId = id,
+    id = id,
     level = level,
-    titleTranslationId = titleTranslationId,
+    title = title.id,
     language = language,
     coursePackId = coursePackId
 )
 
-fun CourseUnit.toEntity(language: Language, coursePackId: String) = UnitEntity(
-    remoteId = remoteId,
-    parentRemoteId = parentRemoteId,
-    componentType = componentType.apiName,
-    titleTranslationId = title.id,
+fun UnitComponent.toEntity(language: Language, coursePackId: String) = UnitEntity(
+    unitId = remoteId,
+    lessonId = parentRemoteId,
+    type = componentType.apiName,
+    title = title.id,
     premium = isPremium,
-    timeEstimateSecs = timeEstimateSecs,
+    timeEstimate = timeEstimateSecs,
     mediumImageUrl = mediumImageUrl,
     bigImageUrl = bigImageUrl,
     language = language,
@@ -171,14 +171,14 @@ fun CourseUnit.toEntity(language: Language, coursePackId: String) = UnitEntity(
     topicId = topicId
 )
 
-fun Practice.toEntity(lessonId: String, language: Language, coursePackId: String) = ActivityEntity(
-    remoteId = remoteId,
-    parentRemoteId = parentRemoteId,
+fun ActivityComponent.toEntity(lessonId: String, language: Language, coursePackId: String) = ActivityEntity(
+    id = remoteId,
+    unitId = parentRemoteId,
     lessonId = lessonId,
-    componentType = componentType.apiName,
-    iconType = icon?.type?.apiName,
+    type = componentType.apiName,
+    icon = icon?.type?.apiName,
     premium = isPremium,
-    timeEstimateSecs = timeEstimateSecs,
+    timeEstimate = timeEstimateSecs,
     language = language,
     coursePackId = coursePackId
 )
@@ -186,12 +186,12 @@ fun Practice.toEntity(lessonId: String, language: Language, coursePackId: String
 fun ObjectiveComponent.toEntity(language: Language, coursePackId: String) = LessonEntity(
     id = 0,
     remoteId = remoteId,
-    parentRemoteId = parentRemoteId,
-    componentType = componentType.apiName,
-    bucketId = bucketId,
-    descriptionTranslationId = description.id,
-    iconUrl = iconUrl,
-    titleTranslationId = title.id,
+    groupLevelId = parentRemoteId,
+    type = componentType.apiName,
+    bucket = bucketId,
+    description = description.id,
+    thumbnail = iconUrl,
+    title = title.id,
     language = language,
     coursePackId = coursePackId
 )
@@ -204,21 +204,21 @@ fun BaseExercise.toEntity(language: Language, isDefaultPack: Boolean = true): Ex
 }
 
 fun BaseExercise.toEntity(parentId: String, language: Language, isDefaultPack: Boolean) = ExerciseEntity(
-    remoteId = remoteId,
-    componentType = componentType.apiName,
-    parentId = parentId,
-    contentOriginalJson = contentOriginalJson,
-    courseLanguage = language,
-    instructionsLanguage = instructionsLanguage,
-    defaultPack = isDefaultPack
+    id = remoteId,
+    type = componentType.apiName,
+    activityId = parentId,
+    content = contentOriginalJson,
+    language = language,
+    instructionLanguage = instructionsLanguage,
+    isFromCoursePack = isDefaultPack
 )
 
-fun VocabEntity.toEntity() = LearningEntity(id, phrase.id, keyPhrase?.id, imageUrl, videoUrl, isSuitableForVocab)
+fun DomainEntity.toEntity() = LearningEntity(id, phrase.id, keyPhrase?.id, imageUrl, videoUrl, isSuitableForVocab)
 
 /**
  * A language with no entry in coursePacksMap gets an empty pack list.
  */
-fun LanguageCourseOverviewEntity.toDomain(coursePacksMap: Map<Language, List<CoursePack>>) = LanguageCourseOverview(language, lastAccessed, grammarReviewId, coursePacksMap[language].orEmpty())
+fun LanguageCourseOverviewEntity.toDomain(coursePacksMap: Map<Language, List<CoursePack>>) = LanguageCoursesOverview(language, lastAccessed, grammarReviewId, coursePacksMap[language].orEmpty())
 
 /**
  * Every language entity is stamped with the same lastUpdatedWithBackend value.
@@ -247,7 +247,7 @@ fun List<Component>.extractEntities() =
 
 fun List<BaseExercise>.extractDbEntitiesFromExercises() = collectExerciseEntities(this).map { toPhraseEntity(it) }
 
-fun List<CourseUnit>.extractTranslationsFromUnit() =
+fun List<UnitComponent>.extractTranslationsFromUnit() =
     map { unit -> unit.getActivityTranslations() + unit.title }
         .flatten()
         .flatMap(Translation::toEntities)
@@ -281,9 +281,9 @@ fun CourseOutline.extractResource(): ExerciseResources {
     val activityEntities = activities.extractEntities()
 
     val lessonTexts = lessons.extractTranslationsFromLesson()
-    // This List cast is unchecked, so an element that is not a CourseUnit only fails when it is
+    // This List cast is unchecked, so an element that is not a UnitComponent only fails when it is
     // read as one.
-    val unitTexts = (units as List<CourseUnit>).extractTranslationsFromUnit()
+    val unitTexts = (units as List<UnitComponent>).extractTranslationsFromUnit()
     val activityTexts = activities.extractTranslationsFromActivity()
 
     return ExerciseResources(lessonEntities + unitEntities + activityEntities, lessonTexts + unitTexts + activityTexts + translations)
@@ -301,8 +301,8 @@ fun CourseOutline.toDbCourse(language: Language): DbCourse {
 
     val groupLevelEntities = levels.map { summary -> summary.toLevelEntity(language, coursePackId) }
     val lessonEntities = allLesson.map { lesson -> lesson.toEntity(language, coursePackId) }
-    // The cast fails with ClassCastException for any unit child that is not a CourseUnit.
-    val unitEntities = allUnits.map { unit -> (unit as CourseUnit).toEntity(language, coursePackId) }
+    // The cast fails with ClassCastException for any unit child that is not a UnitComponent.
+    val unitEntities = allUnits.map { unit -> (unit as UnitComponent).toEntity(language, coursePackId) }
     // Each activity is paired with the lesson id of the unit it belongs to
     val activitiesWithLessonId = allActivities.map { activity ->
         allUnits.first { it.remoteId == activity.parentRemoteId }.parentRemoteId to activity
@@ -311,6 +311,6 @@ fun CourseOutline.toDbCourse(language: Language): DbCourse {
     // matches no unit. It scans all units once per activity, so the cost grows with activities
     // times units.
     val activityEntities = activitiesWithLessonId
-        .map { activity -> (activity.second as Practice).toEntity(activity.first, language, coursePackId) }
+        .map { activity -> (activity.second as ActivityComponent).toEntity(activity.first, language, coursePackId) }
     return DbCourse(groupLevelEntities, lessonEntities, unitEntities, activityEntities)
 }

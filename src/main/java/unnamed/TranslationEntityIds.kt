@@ -1,0 +1,5 @@
+package unnamed
+
+object TranslationEntityIds {
+    fun buildTranslationEntityId(translationId: String, language: String) = "$translationId-$language"
+}
