@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
@@ -63,13 +64,13 @@ public abstract class CourseDao {
 
     public abstract Single<List<ExerciseEntity>> loadExerciseForActivity(String activityRemoteId, Language lang);
 
-    public abstract Single<ActivityEntity> getActivityById(String remoteId, Language lang);
+    public abstract Maybe<ActivityEntity> getActivityById(String remoteId, Language lang);
 
-    public abstract Single<UnitEntity> getUnitById(String remoteId, Language lang);
+    public abstract Maybe<UnitEntity> getUnitById(String remoteId, Language lang);
 
-    public abstract Single<LessonEntity> getLessonById(String remoteId, Language lang);
+    public abstract Maybe<LessonEntity> getLessonById(String remoteId, Language lang);
 
-    public abstract Single<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang);
+    public abstract Maybe<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang);
 
     public abstract Single<List<UnitEntity>> loadUnits(String coursePackId, Language lang);
 
@@ -77,7 +78,7 @@ public abstract class CourseDao {
 
     public abstract Single<List<LessonEntity>> loadLessons(String coursePackId, Language lang);
 
-    public abstract Single<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang);
+    public abstract Maybe<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang);
 
     /**
      * Replaces every stored course pack. All rows are deleted before the insert, so an empty list
@@ -128,10 +129,10 @@ public abstract class CourseDao {
         insertActivities(course.getActivities());
     }
 
-    public Single<ActivityWithExercises> loadExercisesWithActivityId(String remoteId, Language lang) {
+    public Maybe<ActivityWithExercises> loadExercisesWithActivityId(String remoteId, Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Pairs the activity with its exercises. Both lookups use the same remoteId and language.
-        Single<ActivityWithExercises> zipWith = getActivityById(remoteId, lang).zipWith(loadExerciseForActivity(remoteId, lang), ActivityWithExercises::new);
+        Maybe<ActivityWithExercises> zipWith = getActivityById(remoteId, lang).zipWith(loadExerciseForActivity(remoteId, lang).toMaybe(), ActivityWithExercises::new);
         Intrinsics.checkNotNullExpressionValue(zipWith, "activity.zipWith(exercis\u2026ivityEntityWithChildren))");
         return zipWith;
     }

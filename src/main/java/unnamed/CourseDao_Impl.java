@@ -2,7 +2,6 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
@@ -938,7 +938,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public Single<ActivityEntity> getActivityById(String remoteId, Language lang) {
+    public Maybe<ActivityEntity> getActivityById(String remoteId, Language lang) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM activity WHERE id = ? AND language = ?", 2);
         if (remoteId == null) {
             _statement.bindNull(1);
@@ -951,7 +951,7 @@ public final class CourseDao_Impl extends CourseDao {
         } else {
             _statement.bindString(2, _tmpLang);
         }
-        return RxRoom.createSingle(new Callable<ActivityEntity>() {
+        return Maybe.fromCallable(new Callable<ActivityEntity>() {
             @Override
             public ActivityEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(CourseDao_Impl.this.__db, _statement, false, null);
@@ -959,8 +959,8 @@ public final class CourseDao_Impl extends CourseDao {
                     if (_cursor.moveToFirst()) {
                         return __entityCursorConverterActivityEntity(_cursor);
                     }
-                    // A Single must emit a value, so an empty result ends it in an error.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+                    // An empty result ends the Maybe with no value.
+                    return null;
                 } finally {
                     _cursor.close();
                 }
@@ -974,7 +974,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public Single<UnitEntity> getUnitById(String remoteId, Language lang) {
+    public Maybe<UnitEntity> getUnitById(String remoteId, Language lang) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM unit WHERE unitId = ? AND language = ?", 2);
         if (remoteId == null) {
             _statement.bindNull(1);
@@ -987,7 +987,7 @@ public final class CourseDao_Impl extends CourseDao {
         } else {
             _statement.bindString(2, _tmpLang);
         }
-        return RxRoom.createSingle(new Callable<UnitEntity>() {
+        return Maybe.fromCallable(new Callable<UnitEntity>() {
             @Override
             public UnitEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(CourseDao_Impl.this.__db, _statement, false, null);
@@ -995,8 +995,8 @@ public final class CourseDao_Impl extends CourseDao {
                     if (_cursor.moveToFirst()) {
                         return __entityCursorConverterUnitEntity(_cursor);
                     }
-                    // A Single must emit a value, so an empty result ends it in an error.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+                    // An empty result ends the Maybe with no value.
+                    return null;
                 } finally {
                     _cursor.close();
                 }
@@ -1010,7 +1010,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public Single<LessonEntity> getLessonById(String remoteId, Language lang) {
+    public Maybe<LessonEntity> getLessonById(String remoteId, Language lang) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lesson WHERE remoteId = ? AND language = ?", 2);
         if (remoteId == null) {
             _statement.bindNull(1);
@@ -1023,7 +1023,7 @@ public final class CourseDao_Impl extends CourseDao {
         } else {
             _statement.bindString(2, _tmpLang);
         }
-        return RxRoom.createSingle(new Callable<LessonEntity>() {
+        return Maybe.fromCallable(new Callable<LessonEntity>() {
             @Override
             public LessonEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(CourseDao_Impl.this.__db, _statement, false, null);
@@ -1031,8 +1031,8 @@ public final class CourseDao_Impl extends CourseDao {
                     if (_cursor.moveToFirst()) {
                         return __entityCursorConverterLessonEntity(_cursor);
                     }
-                    // A Single must emit a value, so an empty result ends it in an error.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+                    // An empty result ends the Maybe with no value.
+                    return null;
                 } finally {
                     _cursor.close();
                 }
@@ -1046,7 +1046,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public Single<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang) {
+    public Maybe<GroupLevelEntity> getGroupLevelByLevel(String level, Language lang) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM groupLevel WHERE level = ? AND language = ?", 2);
         if (level == null) {
             _statement.bindNull(1);
@@ -1059,7 +1059,7 @@ public final class CourseDao_Impl extends CourseDao {
         } else {
             _statement.bindString(2, _tmpLang);
         }
-        return RxRoom.createSingle(new Callable<GroupLevelEntity>() {
+        return Maybe.fromCallable(new Callable<GroupLevelEntity>() {
             @Override
             public GroupLevelEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(CourseDao_Impl.this.__db, _statement, false, null);
@@ -1067,8 +1067,8 @@ public final class CourseDao_Impl extends CourseDao {
                     if (_cursor.moveToFirst()) {
                         return __entityCursorConverterGroupLevelEntity(_cursor);
                     }
-                    // A Single must emit a value, so an empty result ends it in an error.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+                    // An empty result ends the Maybe with no value.
+                    return null;
                 } finally {
                     _cursor.close();
                 }
@@ -1190,7 +1190,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public Single<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang) {
+    public Maybe<List<ActivityEntity>> loadActivitiesWithUnitId(String unitRemoteId, Language lang) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM activity WHERE unitId = ? AND language = ?", 2);
         if (unitRemoteId == null) {
             _statement.bindNull(1);
@@ -1203,7 +1203,7 @@ public final class CourseDao_Impl extends CourseDao {
         } else {
             _statement.bindString(2, _tmpLang);
         }
-        return RxRoom.createSingle(new Callable<List<ActivityEntity>>() {
+        return Maybe.fromCallable(new Callable<List<ActivityEntity>>() {
             @Override
             public List<ActivityEntity> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(CourseDao_Impl.this.__db, _statement, false, null);

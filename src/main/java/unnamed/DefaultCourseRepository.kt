@@ -20,8 +20,8 @@ class DefaultCourseRepository(
     private val resourceDao: ResourceDao,
     private val dbToCourseMapper: CourseMapper,
     private val translationMapper: TranslationRepository2,
-    private val clock: Clock
-) : CourseRepository {
+    private val clock: Clock2
+) : CourseRepository2 {
     override fun saveEntities(entities: List<SavedEntity>) {
         resourceDao.insertEntities(entities.map { it.toEntity() })
     }
@@ -67,14 +67,14 @@ class DefaultCourseRepository(
 
     override fun loadLesson(id: String, language: Language, translationLanguages: List<Language>
     ): Maybe<Component> {
-        return courseDao.getLessonById(id, language = language)
+        return courseDao.getLessonById(id, language)
                 .map { lesson -> dbToCourseMapper.mapDbToRepositoryLesson(lesson, translationLanguages) }
 
     }
 
     override fun loadUnit(id: String, language: Language, translationLanguages: List<Language>
     ): Maybe<Component> {
-        return courseDao.getUnitById(id, language = language)
+        return courseDao.getUnitById(id, language)
                 .map { unit -> dbToCourseMapper.mapDbToRepositoryUnit(unit, translationLanguages) }
     }
 
@@ -110,8 +110,8 @@ class DefaultCourseRepository(
     ): Observable<Component> {
         return loadUnit(id, language, translationLanguages)
                 .flatMap { unit ->
-                    courseDao.loadActivitiesWithUnitId(unit.remoteId, language = language)
-                            .map { list -> list.map { it.toPractice() } }
+                    courseDao.loadActivitiesWithUnitId(unit.remoteId, language)
+                            .map { list -> list.map { ComponentMappersKt.toPractice(it) } }
                             .map { list -> dbToCourseMapper.populateUnits(listOf(unit), list) }
                 }
                 .map { list -> list.first() }
@@ -164,7 +164,7 @@ class DefaultCourseRepository(
         val languageCourseOverviewEntities =
                 courseOverview.toLanguageEntities(clock.currentTimeMillis())
         val courseEntities = courseOverview.toCourseEntities()
-        val translationEntities = courseOverview.translations.flatMap { it.toEntities(shouldAddId = true) }
+        val translationEntities = courseOverview.translations.flatMap { it.toEntities(isPremium = true) }
         courseDao.saveCoursePacks(courseEntities)
         courseDao.saveLanguageCourseOverviewEntities(languageCourseOverviewEntities)
         resourceDao.insertTranslation(translationEntities)
@@ -274,7 +274,7 @@ class DefaultCourseRepository(
     }
 
 
-    private fun loadCourseData(coursePackId: String, language: Language): Single<Course> {
+    private fun loadCourseData(coursePackId: String, language: Language): Single<DbCourse> {
         // All four queries must succeed; any single error fails the combined Single.
         return Single.zip(
             courseDao.loadGroupLevels(coursePackId, language),
@@ -285,7 +285,7 @@ class DefaultCourseRepository(
                         t2: List<LessonEntity>,
                         t3: List<UnitEntity>,
                         t4: List<ActivityEntity> ->
-                Course(t1, t2, t3, t4)
+                DbCourse(t1, t2, t3, t4)
             }
         )
     }
@@ -304,7 +304,7 @@ class DefaultCourseRepository(
     }
 
     private fun persistActivityEntities(component: ActivityComponent, language: Language) {
-        val translations = extractTranslationsFromActivity(component.let(::listOf))
+        val translations = component.let(::listOf).extractTranslationsFromActivity()
         val entities = component.extractEntities()
         val exercises = component.children.map {
             val exercise = it as BaseExercise
@@ -314,7 +314,7 @@ class DefaultCourseRepository(
         }
 
         courseDao.insertExercises(exercises)
-        courseDao.insertActivity(component.toEntity(parentId = "", language = language, pageId = ""))
+        courseDao.insertActivity(component.toEntity(lessonId = "", language = language, coursePackId = ""))
         resourceDao.insertTranslation(translations)
         resourceDao.insertEntities(entities)
     }
@@ -322,8 +322,8 @@ class DefaultCourseRepository(
     private fun persistLesson(component: ObjectiveComponent, language: Language) {
         val entities = component.extractEntities()
         val lessonTranslations = component.extractTranslationsFromLesson()
-        val allExercises = component.allExercises
-        val activityEntities = component.allActivities.extractEntities()
+        val allExercises = component.getAllExercises()
+        val activityEntities = component.getAllActivities().extractEntities()
         val exercises = allExercises.map { it.toEntity(language) }
         val exerciseTranslations = allExercises.extractTranslationsFromExercise()
         val exerciseEntities = allExercises.extractDbEntitiesFromExercises()
@@ -334,7 +334,7 @@ class DefaultCourseRepository(
     }
 
     private fun persistActivity(component: ActivityComponent, language: Language) {
-        val translations = extractTranslationsFromActivity(component.let(::listOf))
+        val translations = component.let(::listOf).extractTranslationsFromActivity()
         val entities = component.extractEntities()
         // Every child must be a BaseExercise, or the cast fails when the list is used.
         val exerciseEntities = (component.children as List<BaseExercise>).extractDbEntitiesFromExercises()
