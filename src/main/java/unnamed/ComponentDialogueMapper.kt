@@ -69,12 +69,12 @@ class ComponentDialogueMapper(val gson: Gson, val translationMapper: Translation
     ): DialogueCharacter {
         // Throws NullPointerException when no character was found for the line.
         val translation = translationMapper.lowerToUpperLayer(
-            apiDialogueCharacter!!.getName(),
+            apiDialogueCharacter!!.name,
             apiComponent.translationMap
         )
         val dialogueCharacter = DialogueCharacter(translation)
-        dialogueCharacter.setImage(apiDialogueCharacter.getImage())
-        dialogueCharacter.setRole(apiDialogueCharacter.getRole())
+        dialogueCharacter.setImage(apiDialogueCharacter.image)
+        dialogueCharacter.setRole(apiDialogueCharacter.role)
         return dialogueCharacter
     }
 
