@@ -2,9 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
+/**
+ * A speaker in a dialogue: the translated name, and the image and role as given.
+ */
 public class DialogueCharacter implements Serializable {
     public final Translation name;
     public String image;
+    public String role;
 
     public DialogueCharacter(Translation name) {
         this.name = name;
@@ -20,5 +24,9 @@ public class DialogueCharacter implements Serializable {
 
     public void setImage(String image) {
         this.image = image;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
     }
 }
