@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 
 import dagger.internal.DoubleCheck;
+import java.util.Collections;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
@@ -514,6 +515,32 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.saveHasSeenFabExperimentThinSessionUseCaseProvider = scoped(new SwitchingProvider<SaveHasSeenFabExperimentThinSessionUseCase>(99));
     this.imageRequestsProvider = scoped(new SwitchingProvider<ImageRequests>(100));
     this.circleCropTransformProvider = scoped(new SwitchingProvider<CircleCropTransform>(101));
+    this.logoutInterceptorProvider = scoped(new SwitchingProvider<LogoutInterceptor>(102));
+    this.entityRepositoryProvider = scoped(new SwitchingProvider<DbEntitiesDataSource>(103));
+    this.apiClockProvider = scoped(new SwitchingProvider<Clock2>(104));
+    this.interactionDbDataSourceProvider = scoped(new SwitchingProvider<InteractionDao>(105));
+    this.purchaseResultMapperProvider = scoped(new SwitchingProvider<PurchaseResultMapper>(106));
+    this.smartReviewMonetisationDynamicVariablesProvider = scoped(new SwitchingProvider<SmartReviewMonetisationDynamicVariables>(107));
+    this.fetchPromotionUseCaseProvider = scoped(new SwitchingProvider<LoadPromotionUseCase>(108));
+    // One promotion holder and one resource storage, so these getters share the instances above.
+    this.churnPromotionHolderProvider = promotionHolderProvider::get;
+    this.mediaFileLoaderProvider = resourceDataSourceProvider::get;
+    this.environmentApiDataSourceProvider = scoped(new SwitchingProvider<EnvironmentApi>(109));
+    this.loadProgressUseCaseProvider = scoped(new SwitchingProvider<CourseRepository4>(110));
+    this.socialCardContextExperimentProvider = scoped(new SwitchingProvider<SocialCardContextExperiment>(111));
+    this.openActivityFromDashboardExperimentProvider = scoped(new SwitchingProvider<EventTracker>(112));
+    this.liveLessonBannerExperimentProvider = scoped(new SwitchingProvider<LiveBannerExperiment>(113));
+    this.liveEnabledExperimentProvider = scoped(new SwitchingProvider<LiveEnabledExperiment>(114));
+    this.simplifiedSinglePaywallExperimentProvider = scoped(new SwitchingProvider<SimplifiedSinglePaywallExperiment>(115));
+    this.simplifiedStudyPlanOnboardingExperimentProvider = scoped(new SwitchingProvider<SimplifiedStudyPlanOnboardingExperiment>(116));
+    this.freeTrialExperimentProvider = scoped(new SwitchingProvider<FreeTrialExperiment>(117));
+    this.liveBannerFeatureFlagProvider = scoped(new SwitchingProvider<LiveBannerFeatureFlag>(118));
+    this.chineseAppFakeFeatureFlagProvider = scoped(new SwitchingProvider<ChineseAppFakeFeatureFlag>(119));
+    this.componentAccessResolverProvider = scoped(new SwitchingProvider<CourseAccessInjector>(120));
+    this.dbExerciseMapperProvider = scoped(new SwitchingProvider<DbExerciseMapper>(121));
+    this.unlockDailyLessonsRepositoryProvider = scoped(new SwitchingProvider<UnlockDailyLessonRepository>(122));
+    // The exercise report API data source is the report repository as well.
+    this.reportExerciseRepositoryProvider = reportDataSourceProvider::get;
   }
 
   public final PremiumUseCase createPremiumUseCase() {
@@ -1296,6 +1323,44 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 99: return (T) new SaveHasSeenFabExperimentThinSessionUseCase(userRepositoryProvider.get());
         case 100: return (T) ImageRequests.with(context);
         case 101: return (T) new CircleCropTransform();
+        case 102: return (T) new LogoutInterceptor(sessionPreferencesDataSourceProvider.get());
+        case 103: return (T) databaseModule.provideEntitiesRetriever(translationMapperProvider.get(), resourceDaoProvider.get());
+        case 104: return (T) new DeviceClock();
+        case 105: return (T) new SocialDbDataSourceImpl(databaseModule.provideInteractionDao(pelbezaDatabaseProvider.get()));
+        case 106: return (T) new PurchaseResultMapper();
+        case 107: return (T) new SmartReviewMonetisationDynamicVariables(abTestExperimentProvider.get());
+        case 108: return (T) new LoadPromotionUseCase(postExecutionThreadProvider.get(), promotionRepositoryProvider.get());
+        case 109: return (T) new ApiRepository(pelbezaApiServiceProvider.get(), new ApiEnvironmentsMapper());
+        case 110: return (T) DependencyFactory2.newInstance(postExecutionThreadProvider.get(), progressRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 111: return (T) new SocialCardContextExperiment(abTestExperimentProvider.get());
+        case 112: return (T) EventTrackerFactory.newInstance(abTestExperimentProvider.get());
+        case 113: return (T) new LiveBannerExperiment(abTestExperimentProvider.get());
+        case 114: return (T) new LiveEnabledExperiment(abTestExperimentProvider.get());
+        case 115: return (T) new SimplifiedSinglePaywallExperiment(abTestExperimentProvider.get());
+        case 116: return (T) new SimplifiedStudyPlanOnboardingExperiment(abTestExperimentProvider.get());
+        case 117: return (T) new FreeTrialExperiment(abTestExperimentProvider.get());
+        case 118: return (T) new LiveBannerFeatureFlag(featureFlagExperimentProvider.get());
+        case 119: return (T) new ChineseAppFakeFeatureFlag(featureFlagExperimentProvider.get());
+        case 120: return (T) new CourseAccessInjector(Collections.<String>emptyList());
+        case 121: return (T) new DbExerciseMapper(
+            translationMapperProvider.get(),
+            entityRepositoryProvider.get(),
+            new MultipleChoiceQuestionMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new MatchupEntityMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new TypingExerciseMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new ComprehensionVideoMapper(gsonProvider.get(), entityRepositoryProvider.get(), translationMapperProvider.get()),
+            new ComprehensionTextMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            gsonProvider.get(),
+            new DbComponentMapper2(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbComponentMapper3(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbMatchingMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbMatchUpMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DialogueMapper2(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbComponentMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbComponentMapper4(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new DbGrammarComponentMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()),
+            new GrammarComponentMapper(gsonProvider.get(), translationMapperProvider.get(), entityRepositoryProvider.get()));
+        case 122: return (T) new UnlockDailyLessonRepository(sessionPreferencesDataSourceProvider.get(), premiumCheckerProvider.get(), progressRepositoryProvider.get(), new StudyPlanViewModel(abTestExperimentProvider.get()), unlockXLessonsDynamicVariableProvider.get(), new AdNetworkExperiment(abTestExperimentProvider.get()), applicationDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
