@@ -2,29 +2,34 @@ package unnamed
 
 import com.android.billingclient.api.SkuDetails
 import com.pelbeza.android.api.PelbezaApiService
+import com.pelbeza.android.api.purchase.model.ApiPurchase
+import com.pelbeza.android.api.purchase.model.ApiPurchaseInfoRequest
+import com.pelbeza.android.api.purchase.model.ApiPurchaseUpload
+import com.pelbeza.android.domain_model.premium.Tier
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class GooglePurchaseFacade(val playClient: GooglePlayClient,
                            val apiService: PelbezaApiService,
                            val googleSubscriptionListMapper: GoogleSubscriptionListMapper,
-                           val purchaseMapper: PurchaseMapper) : PurchaseFacade {
+                           val purchaseMapper: PurchaseMapper) : GooglePurchaseDataSource {
 
     /**
      * The backend list must load first, because the Play query uses its subscription ids; the
      * markets in the result come from that same backend response.
      */
-    override suspend fun coLoadSubscriptions(): DataResult<SubscriptionsData> {
-        return safeApiCall {
-            val subscriptionsAndMarkets = toPaymentSubscriptions(apiService.getPaymentSubscriptions())
+    override suspend fun coLoadSubscriptions(): DataResult<SubscriptionsInfo> {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
+            val subscriptionsAndMarkets = toPaymentSubscriptions(apiService.coGetPaymentSubscriptions())
             val inventory = queryInventorySubscriptions(subscriptionsAndMarkets.subscriptions)
-            SubscriptionsData(
+            SubscriptionsInfo(
                     subscriptionsAndMarkets.markets,
                     mapInventoryToDomain(inventory, subscriptionsAndMarkets.subscriptions)
             )
-        }.mapToDomainResult(SuccessResultMapper)
+        }, SuccessResultMapper)
 
     }
 
@@ -32,8 +37,8 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
      * Stateless, so a single shared instance is passed to mapToDomainResult instead of a new
      * lambda per call.
      */
-    private object SuccessResultMapper : Function1<SubscriptionsData, DataResult<SubscriptionsData>> {
-        override fun invoke(subscriptionModel: SubscriptionsData): DataResult<SubscriptionsData> {
+    private object SuccessResultMapper : Function1<SubscriptionsInfo, DataResult<SubscriptionsInfo>> {
+        override fun invoke(subscriptionModel: SubscriptionsInfo): DataResult<SubscriptionsInfo> {
             return DataResult.Success(subscriptionModel)
         }
 
@@ -48,7 +53,7 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
      * Emissions end up on the IO scheduler, not the main thread, because of the final observeOn
      * after loadPaymentSubscriptions switches to main.
      */
-    override fun loadSubscriptions(): Observable<SubscriptionsData> {
+    override fun loadSubscriptions(): Observable<SubscriptionsInfo> {
         return loadPaymentSubscriptions()
                 .flatMap { paymentSubscriptions ->
                     queryInventoryForSubscriptions(paymentSubscriptions.subscriptions)
@@ -77,8 +82,8 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
         return googleSubscriptionListMapper.lowerToUpperLayer(iabInventory, paymentSubscriptions.subscriptions)
     }
 
-    private fun createSubscriptionsResult(paymentSubscriptions: PaymentMethodSubscriptions, subscriptions: List<SubscriptionProduct>): SubscriptionsData {
-        return SubscriptionsData(paymentSubscriptions.markets, subscriptions)
+    private fun createSubscriptionsResult(paymentSubscriptions: PaymentMethodSubscriptions, subscriptions: List<SubscriptionProduct>): SubscriptionsInfo {
+        return SubscriptionsInfo(paymentSubscriptions.markets, subscriptions)
     }
 
     /**
@@ -96,7 +101,7 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
     /**
      * As in loadSubscriptions, results are delivered on the IO scheduler.
      */
-    override fun loadUserPurchases(): Observable<List<StorePurchase>> {
+    override fun loadUserPurchases(): Observable<List<Purchase>> {
         return loadPaymentSubscriptions()
                 .map { it.subscriptions }
                 .map { it.map { it.id } }
@@ -108,22 +113,35 @@ class GooglePurchaseFacade(val playClient: GooglePlayClient,
      * zip emits only once both Play queries have emitted and pairs them in order; an error from
      * either fails the whole stream.
      */
-    private fun combinePurchasesAndInventory(ids: List<String>): Observable<List<StorePurchase>> = Observable.zip(
+    private fun combinePurchasesAndInventory(ids: List<String>): Observable<List<Purchase>> = Observable.zip(
             playClient.queryPurchases(),
             playClient.queryInventory(ids),
             { purchases, skuDetails -> purchaseMapper.lowerToUpperLayer(purchases, skuDetails) })
+
+    /**
+     * The purchases go up in one request; the tier in the answer is mapped through tierFromApi.
+     */
+    override fun uploadPurchases(purchases: List<Purchase>, isSubscriptionRestore: Boolean, restorePurchaseEmail: Boolean): Single<Tier> {
+        val purchaseUpload = ApiPurchaseUpload(isSubscriptionRestore, restorePurchaseEmail, purchases.map(::toApiPurchase))
+        return apiService.sendUserPurchases(purchaseUpload)
+                .map { tierFromApi(it.data.tier) }
+    }
 
     fun mapInventoryToDomain(inventory: List<SkuDetails>, subscriptions: List<ApiSubscription>): List<SubscriptionProduct> {
         return googleSubscriptionListMapper.lowerToUpperLayer(inventory, subscriptions)
     }
 
     companion object {
-        private fun toPaymentSubscriptions(result: ApiResponse): PaymentMethodSubscriptions {
+        private fun toPaymentSubscriptions(result: ApiResponse<List<PaymentMethodRecord>>): PaymentMethodSubscriptions {
             return PaymentSummaryMapper.toDomain(result.data)
         }
 
         private fun logError(it: Throwable) {
-            ErrorReporter2.e(it, "something went wrong")
+            yo8.e(it, "something went wrong")
+        }
+
+        private fun toApiPurchase(purchase: Purchase): ApiPurchase = with(purchase.purchaseInfo) {
+            ApiPurchase(ApiPurchaseInfoRequest(orderId, packageName, productId, purchaseTime, purchaseToken, transactionValue, currency), purchase.signature)
         }
 
         private fun extractSubscriptionId(subscription: ApiSubscription): String {

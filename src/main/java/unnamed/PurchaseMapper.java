@@ -8,14 +8,14 @@ import java.util.NoSuchElementException;
 
 public final class PurchaseMapper {
 
-    public final Purchase mapPurchase(com.android.billingclient.api.d iabPurchase,
-                                      List<? extends com.android.billingclient.api.e> skuDetails) {
+    public final Purchase mapPurchase(com.android.billingclient.api.Purchase iabPurchase,
+                                      List<? extends com.android.billingclient.api.SkuDetails> skuDetails) {
         Locale defaultLocale = Locale.getDefault();
         Object obj = null;
         // Takes the first sku detail whose d() equals the purchase's g(). If none matches, the
         // method throws NoSuchElementException rather than returning a partial result.
         for (Object next : skuDetails) {
-            if (vt3.c(((com.android.billingclient.api.e) next).d(), iabPurchase.g())) {
+            if (vt3.c(((com.android.billingclient.api.SkuDetails) next).d(), iabPurchase.g())) {
                 obj = next;
                 break;
             }
@@ -23,7 +23,7 @@ public final class PurchaseMapper {
         if (obj == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        com.android.billingclient.api.e matchingSkuDetails = (com.android.billingclient.api.e) obj;
+        com.android.billingclient.api.SkuDetails matchingSkuDetails = (com.android.billingclient.api.SkuDetails) obj;
         String orderId = iabPurchase.a();
         vt3.f(orderId, "iabPurchase.orderId");
         String packageName = iabPurchase.c();
@@ -48,15 +48,15 @@ public final class PurchaseMapper {
         return new Purchase(info, signature);
     }
 
-    public final List<Purchase> lowerToUpperLayer(List<? extends com.android.billingclient.api.d> purchases,
-                                                  List<? extends com.android.billingclient.api.e> skuDetails) {
+    public final List<Purchase> lowerToUpperLayer(List<? extends com.android.billingclient.api.Purchase> purchases,
+                                                  List<? extends com.android.billingclient.api.SkuDetails> skuDetails) {
         vt3.g(purchases, "purchases");
         vt3.g(skuDetails, "skuDetails");
         // Produces one Purchase per input, in input order; a single unmatched sku fails the whole
         // call.
         Collection destination = new ArrayList(IterablesKt.collectionSizeOrDefault(purchases, 10));
         for (Object item : purchases) {
-            destination.add(mapPurchase((com.android.billingclient.api.d) item, skuDetails));
+            destination.add(mapPurchase((com.android.billingclient.api.Purchase) item, skuDetails));
         }
         return (List) destination;
     }

@@ -6,6 +6,42 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public class Purchase {
+    private String orderId;
+    private String packageName;
+    private long purchaseTime;
+    private String purchaseToken;
+    private String signature;
+    private String sku;
+
+    /** getOrderId */
+    public String a() {
+        return orderId;
+    }
+
+    /** getPackageName */
+    public String c() {
+        return packageName;
+    }
+
+    /** getPurchaseTime */
+    public long d() {
+        return purchaseTime;
+    }
+
+    /** getPurchaseToken */
+    public String e() {
+        return purchaseToken;
+    }
+
+    /** getSignature */
+    public String f() {
+        return signature;
+    }
+
+    /** getSku */
+    public String g() {
+        return sku;
+    }
 
     /** The answer of a purchases query (a() is its purchase list). */
     public static class PurchasesResult {

@@ -3,4 +3,32 @@
 package com.android.billingclient.api;
 
 public class SkuDetails {
+    private long priceAmountMicros;
+    private String priceCurrencyCode;
+    private String sku;
+    private String title;
+    private String description;
+
+    /** getPriceAmountMicros */
+    public long b() {
+        return priceAmountMicros;
+    }
+
+    /** getPriceCurrencyCode */
+    public String c() {
+        return priceCurrencyCode;
+    }
+
+    /** getSku */
+    public String d() {
+        return sku;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

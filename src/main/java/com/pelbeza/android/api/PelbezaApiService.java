@@ -172,7 +172,7 @@ public interface PelbezaApiService {
      * type changes, change both declarations.
      */
     @GET("/payments/mobile/packages")
-    Object getPaymentSubscriptions(Continuation<? super ApiResponse<List<PaymentMethodRecord>>> continuation);
+    Object coGetPaymentSubscriptions(Continuation<? super ApiResponse<List<PaymentMethodRecord>>> continuation);
 
     @GET("/payments/mobile/stripe/plans")
     Observable<ApiResponse<List<ApiStripeSubscription>>> loadStripeSubscriptions();
