@@ -500,6 +500,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.socialRepositoryProvider = scoped(new SwitchingProvider<CommunityApi>(84));
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
+    this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
     this.loadCourseUseCaseProvider = scoped(new SwitchingProvider<LoadCourseUseCase>(88));
     this.systemCalendarRepositoryProvider = scoped(new SwitchingProvider<CalendarEventRepository>(89));
@@ -1296,6 +1297,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 99: return (T) new SaveHasSeenFabExperimentThinSessionUseCase(userRepositoryProvider.get());
         case 100: return (T) ImageRequests.with(context);
         case 101: return (T) new CircleCropTransform();
+        case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         default: throw new AssertionError(id);
       }
     }
