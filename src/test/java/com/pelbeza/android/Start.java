@@ -71,7 +71,7 @@ public class Start {
     /** Starts the API stand-in and points the app's setting at it, before the application's onCreate. */
     @Implements(Instrumentation.class)
     public static class Setting extends ShadowInstrumentation {
-        static ApiServer server;
+        public static ApiServer server;
 
         @Implementation
         protected void callApplicationOnCreate(Application application) {

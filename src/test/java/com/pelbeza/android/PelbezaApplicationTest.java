@@ -1,0 +1,55 @@
+package com.pelbeza.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.preference.PreferenceManager;
+
+import apistub.ApiServer;
+import apistub.State;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComponentProvider;
+import unnamed.MainModuleComponent;
+import unnamed.User2;
+
+/**
+ * Job 110, the application bootstrap: PelbezaApplication builds the dependency graph that screens
+ * get through ComponentProvider, and its API service calls the selected environment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class PelbezaApplicationTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void screensGetTheApplicationsGraphWhoseApiReachesTheSelectedEnvironment() throws Exception {
+        PelbezaApplication app = (PelbezaApplication) RuntimeEnvironment.getApplication();
+        MainModuleComponent graph = ComponentProvider.getMainModuleComponent(app);
+        assertSame(graph.getSessionPreferencesDataSource(), app.sessionPreferencesDataSource);
+        assertSame(graph.getSessionPreferencesDataSource(), graph.getSessionPreferencesDataSource());
+
+        ApiServer server = Start.Setting.server;
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+
+        User2 loaded = graph.getUserApiDataSource().loadLoggedUser(ana.uid);
+
+        assertEquals(ana.uid, loaded.getId());
+        assertEquals("Ana", loaded.getName());
+        assertEquals("ana@example.com", loaded.getEmail());
+    }
+}
