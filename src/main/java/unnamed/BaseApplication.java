@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The application: holds the dependency graph and hands out its components.
  */
-public class BaseApplication extends Application implements ComponentProvider {
+public class BaseApplication extends Application implements ComponentProvider, CountryChangeListener {
     public AnalyticsSender analyticsSender;
     public EnvironmentRepository environmentRepository;
     public SubscriptionRepository purchaseRepository;
@@ -36,6 +36,19 @@ public class BaseApplication extends Application implements ComponentProvider {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        buildGraph();
+    }
+
+    /**
+     * The API endpoint follows the country of the configuration, so a change of country builds
+     * the graph again; the bootstrap screen then injects itself anew.
+     */
+    @Override
+    public void onCountryChanged() {
+        buildGraph();
+    }
+
+    private void buildGraph() {
         DaggerApplicationComponent component = (DaggerApplicationComponent) DaggerApplicationComponent.builder()
                 .apiModule(new ApiModule())
                 .bindApplication(this)
