@@ -68,7 +68,7 @@ public final class EventEntityMapperKt {
         UserAction userAction = userEventData.getUserAction();
         Intrinsics.f(userAction, "userAction");
         // trailing arguments: default value, default-argument mask, marker
-        CustomEventEntity customEventEntity = new CustomEventEntity(entityId, language, interfaceLanguage, activityId, topicId, componentId, apiName, componentSubtype, userInput, userInputFailureType, userEventData.getStartTime(), userEventData.getEndTime(), userEventData.getPassed(), userEventCategory, userAction, 0, 32768, null);
+        CustomEventEntity customEventEntity = new CustomEventEntity(entityId, language, interfaceLanguage, activityId, topicId, componentId, apiName, componentSubtype, userInput, userInputFailureType, userEventData.getStartTime(), userEventData.getEndTime(), userEventData.getPassed(), userEventCategory, userAction, 0);
         return customEventEntity;
     }
 

@@ -78,7 +78,7 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     }
 
     private Maybe toWritingAnswers(List<ConversationExerciseAnswer2> conversationExerciseAnswers) throws Exception {
-        return Single.fromList(ListUtils.map(conversationExerciseAnswers, writingExerciseMapper::lowerToUpperLayer));
+        return Maybe.just(ListUtils.map(conversationExerciseAnswers, writingExerciseMapper::lowerToUpperLayer));
     }
 
     private void insertCustomEvent(UserEventData what) throws Exception {
@@ -211,7 +211,7 @@ public class ProgressRepository2 implements ProgressDbDataSource {
     public Single<List<UserEventData>> loadNotSyncedEvents() {
         Single<List<UserEventData>> customEvents = this.userEventDao.loadCustomEvents().map(list -> customEventsToDomain(list));
         // Progress events come before custom events in the merged list.
-        return Single.merge(this.userEventDao.loadProgressEvents().map(list -> progressEventsToDomain(list)), customEvents, (list, list2) -> mergeEvents(list, list2));
+        return Single.zip(this.userEventDao.loadProgressEvents().map(list -> progressEventsToDomain(list)), customEvents, (list, list2) -> mergeEvents(list, list2));
     }
 
     @Override // unnamed.ProgressDbDataSource
@@ -222,13 +222,13 @@ public class ProgressRepository2 implements ProgressDbDataSource {
 
     @Override // unnamed.ProgressDbDataSource
     public Single<ConversationExerciseAnswer> loadWritingExerciseAnswer(String str, Language language) {
-        return this.writingAnswerDao.getAnswerByIdAndLanguage(str, language).map(writingExerciseMapper::lowerToUpperLayer);
+        return this.writingAnswerDao.getAnswerByIdAndLanguage(str, language).map(writingExerciseMapper::lowerToUpperLayer).firstOrError();
     }
 
     @Override // unnamed.ProgressDbDataSource
     public Single<List<ConversationExerciseAnswer>> loadWritingExerciseAnswers() {
         // Invalid answers are only logged. Every answer is still mapped and emitted.
-        return this.writingAnswerDao.getAllAnswers().map(list -> logInvalidAnswers(list)).flatMap(list -> toWritingAnswers(list));
+        return this.writingAnswerDao.getAllAnswers().map(list -> logInvalidAnswers(list)).flatMap(list -> toWritingAnswers(list)).toSingle();
     }
 
     @Override // unnamed.ProgressDbDataSource

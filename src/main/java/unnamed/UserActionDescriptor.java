@@ -104,4 +104,19 @@ public final class UserActionDescriptor {
     public final String getActivityType() {
         return this.activityType;
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * A custom event carries no score, session or grading data.
+         */
+        public final UserActionDescriptor createCustomActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, UserEventCategory userEventCategory, String userInput, UserInputFailType userInputFailType) {
+            return new UserActionDescriptor(action, startTime, endTime, passed, 0, 0, userInput, userInputFailType, userEventCategory, null, null, 0, null, null, null, null);
+        }
+
+        public final UserActionDescriptor createActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, int score, int maxScore, String userInput, UserEventCategory userEventCategory, String sessionId, String exerciseSourceFlow, int sessionOrder, Boolean graded, Boolean grammar, Boolean vocab, String activityType) {
+            return new UserActionDescriptor(action, startTime, endTime, passed, score, maxScore, userInput, null, userEventCategory, sessionId, exerciseSourceFlow, sessionOrder, graded, grammar, vocab, activityType);
+        }
+    }
 }
