@@ -503,6 +503,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
+    this.progressDbDataSourceProvider = scoped(new SwitchingProvider<ProgressDbDataSource>(160));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
     this.loadCourseUseCaseProvider = scoped(new SwitchingProvider<LoadCourseUseCase>(88));
@@ -1367,6 +1368,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
         case 152: return (T) (CountryChangeListener) application;
+        case 160: return (T) new ProgressRepository2(databaseModule.provideConversationExerciseAnswerDao(pelbezaDatabaseProvider.get()), userDaoProvider.get(), databaseModule.provideProgressDao(pelbezaDatabaseProvider.get()), new WritingExerciseMapper(gsonWrapperProvider.get()));
         default: throw new AssertionError(id);
       }
     }
