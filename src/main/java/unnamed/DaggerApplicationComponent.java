@@ -502,6 +502,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
+    this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
@@ -1367,6 +1369,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
         case 152: return (T) (CountryChangeListener) application;
+        case 164: return (T) new InternalMediaDataSourceImpl(application);
+        case 165: return (T) new MediaDownloadCheckerImpl(resourceDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
