@@ -502,6 +502,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
+    this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.progressDbDataSourceProvider = scoped(new SwitchingProvider<ProgressDbDataSource>(160));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
@@ -1369,6 +1371,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
         case 152: return (T) (CountryChangeListener) application;
         case 160: return (T) new ProgressRepository2(databaseModule.provideConversationExerciseAnswerDao(pelbezaDatabaseProvider.get()), userDaoProvider.get(), databaseModule.provideProgressDao(pelbezaDatabaseProvider.get()), new WritingExerciseMapper(gsonWrapperProvider.get()));
+        case 164: return (T) new InternalMediaDataSourceImpl(application);
+        case 165: return (T) new MediaDownloadCheckerImpl(resourceDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
