@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * so renaming a Java field keeps the wire key.
  */
 public final class ActivityEvent
-        implements ProgressRequest {
+        implements ApiUserEvent {
 
     @SerializedName("exercise_list")
     public final List<ExerciseResultRequest> exerciseList;

@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.progressApiDataSourceProvider = scoped(new SwitchingProvider<ProgressApiDataSource>(161));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
     this.loadCourseUseCaseProvider = scoped(new SwitchingProvider<LoadCourseUseCase>(88));
@@ -1365,6 +1366,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 122: return (T) new UnlockDailyLessonRepository(sessionPreferencesDataSourceProvider.get(), premiumCheckerProvider.get(), progressRepositoryProvider.get(), new StudyPlanViewModel(abTestExperimentProvider.get()), unlockXLessonsDynamicVariableProvider.get(), new AdNetworkExperiment(abTestExperimentProvider.get()), applicationDataSourceProvider.get());
         case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
+        case 161: return (T) new PelbezaProgressRepository(pelbezaApiServiceProvider.get(), new ProgressMapper(), new UserEventMapper(new ProgressEventMapper(new ActionMapper(), new LanguageMapper2(), new UserEventCategoryMapper(), sessionPreferencesDataSourceProvider.get())), new CertificateMapper(new CertificateGradeMapper()), new LanguageMapper2());
         default: throw new AssertionError(id);
       }
     }

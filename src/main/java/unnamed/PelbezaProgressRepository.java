@@ -16,8 +16,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.j;
-import okhttp3.k;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import retrofit2.Response;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
@@ -26,8 +29,8 @@ import io.reactivex.Single;
  * thread until the server answers.
  */
 public class PelbezaProgressRepository implements ProgressApiDataSource {
-   public static final qq4 TEXT_MEDIA_TYPE = qq4.g("text/plain");
-   public static final qq4 AUDIO_MEDIA_TYPE = qq4.g("audio/mp4");
+   public static final MediaType TEXT_MEDIA_TYPE = MediaType.parse("text/plain");
+   public static final MediaType AUDIO_MEDIA_TYPE = MediaType.parse("audio/mp4");
    public final PelbezaApiService apiService;
    public final CertificateMapper certificateMapper;
    public final UserEventMapper eventMapper;
@@ -76,11 +79,11 @@ public class PelbezaProgressRepository implements ProgressApiDataSource {
     * The audio part is always named "audio" and takes the file's own name. The type field is
     * always SPOKEN, whatever the answer type is.
     */
-   public SpokenApiRequestData getSpokenRequestData(ConversationExerciseAnswer answer, String userId, k resourceId, k language, List<Integer> friends) {
-      k typeBody = k.e(TEXT_MEDIA_TYPE, ConversationType.SPOKEN.toString());
+   public SpokenApiRequestData getSpokenRequestData(ConversationExerciseAnswer answer, String userId, RequestBody resourceId, RequestBody language, List<Integer> friends) {
+      RequestBody typeBody = RequestBody.create(TEXT_MEDIA_TYPE, ConversationType.SPOKEN.toString());
       File audioFile = new File(answer.getAudioFilePath());
-      k audioBody = k.d(AUDIO_MEDIA_TYPE, audioFile);
-      j.c audioPart = j.c.b("audio", audioFile.getName(), audioBody);
+      RequestBody audioBody = RequestBody.create(AUDIO_MEDIA_TYPE, audioFile);
+      MultipartBody.Part audioPart = MultipartBody.Part.createFormData("audio", audioFile.getName(), audioBody);
       return new SpokenApiRequestData(userId, resourceId, language, typeBody, answer.getAudioDurationInSeconds(), friends, audioPart);
    }
 
@@ -155,8 +158,8 @@ public class PelbezaProgressRepository implements ProgressApiDataSource {
       String language = this.languageMapper.upperToLowerLayer(answer.getLanguage());
 
       try {
-         k languageBody = k.e(TEXT_MEDIA_TYPE, language);
-         k remoteIdBody = k.e(TEXT_MEDIA_TYPE, answer.getRemoteId());
+         RequestBody languageBody = RequestBody.create(TEXT_MEDIA_TYPE, language);
+         RequestBody remoteIdBody = RequestBody.create(TEXT_MEDIA_TYPE, answer.getRemoteId());
          List<Integer> friendIds = new ArrayList<>(answer.getFriends().size());
 
          Iterator<String> friends;
@@ -166,7 +169,7 @@ public class PelbezaProgressRepository implements ProgressApiDataSource {
             ;
          }
 
-         retrofit2.n<ApiResponse<ApiShareData>> response;
+         Response<ApiResponse<ApiConversationShareResponse>> response;
          // Only SPOKEN answers upload audio. Every other answer type goes through the
          // written-exercise path.
          switch(answer.getAnswerType()) {
@@ -182,23 +185,23 @@ public class PelbezaProgressRepository implements ProgressApiDataSource {
             response = this.apiService.sendWritingExercise(userId, new ApiWrittenExercise(answer.getRemoteId(), writtenType, language, answer.getAnswer(), friendIds, mediaFiles)).execute();
          }
 
-         // When response.e() is false, the answer text is written into a buffer so the thrown
+         // When response.isSuccessful() is false, the answer text is written into a buffer so the thrown
          // exception can quote what was sent.
-         if (!response.e()) {
-            h80 buffer = new h80();
-            k answerBody = k.e(TEXT_MEDIA_TYPE, answer.getAnswer());
+         if (!response.isSuccessful()) {
+            Buffer buffer = new Buffer();
+            RequestBody answerBody = RequestBody.create(TEXT_MEDIA_TYPE, answer.getAnswer());
 
             try {
-               answerBody.i(buffer);
+               answerBody.writeTo(buffer);
             } catch (IOException e) {
                // the body is only needed for the error message
             }
 
-            String sentBody = buffer.p();
+            String sentBody = buffer.readUtf8();
             // This is thrown inside the try, so callers receive it wrapped in ApiException.
             throw new ExerciseUploadException(response, answer, sentBody);
          } else {
-            return ShareDataMapper.toDomain(response.a().getData());
+            return ShareDataMapper.toDomain(response.body().getData());
          }
       } catch (Throwable e) {
          throw new ApiException(e);
@@ -209,8 +212,8 @@ public class PelbezaProgressRepository implements ProgressApiDataSource {
     * Carries no cause. Everything known about the failure is folded into the message text.
     */
    public static class ExerciseUploadException extends RuntimeException {
-      public ExerciseUploadException(retrofit2.n response, ConversationExerciseAnswer answer, String sentBody) {
-         super("User was unable to upload the exercise " + answer.toString() + ", backend answered " + response.b() + " body " + response.d() + " and " + response.f() + " request body sent was " + sentBody);
+      public ExerciseUploadException(Response response, ConversationExerciseAnswer answer, String sentBody) {
+         super("User was unable to upload the exercise " + answer.toString() + ", backend answered " + response.code() + " body " + response.headers() + " and " + response.message() + " request body sent was " + sentBody);
       }
    }
 }

@@ -22,7 +22,7 @@ public class ProgressEventMapper {
      * Untyped entry point that casts and forwards; any other input type throws ClassCastException.
      */
     public Object lowerToUpperLayer(Object input) {
-        return lowerToUpperLayer((ApiProgressEvent) input);
+        return lowerToUpperLayer((ApiUserEvent) input);
     }
 
     public Object upperToLowerLayer(Object input) {
@@ -32,14 +32,14 @@ public class ProgressEventMapper {
     /**
      * Mapping from the API form back is not supported and always throws.
      */
-    public UserEventData lowerToUpperLayer(ApiProgressEvent input) {
+    public UserEventData lowerToUpperLayer(ApiUserEvent input) {
         throw new UnsupportedOperationException();
     }
 
     /**
      * GRADED and VIEWED become exercise events; every other action becomes a component event.
      */
-    public ApiProgressEvent upperToLowerLayer(final UserEventData userEventData) {
+    public ApiUserEvent upperToLowerLayer(final UserEventData userEventData) {
         UserAction action = userEventData.getUserAction();
         if (action == UserAction.GRADED || action == UserAction.VIEWED) {
             return toExerciseEvent(userEventData, action);
@@ -48,7 +48,7 @@ public class ProgressEventMapper {
         }
     }
 
-    public final ApiProgressEvent toComponentEvent(final UserEventData userEventData, final UserAction action) {
+    public final ApiUserEvent toComponentEvent(final UserEventData userEventData, final UserAction action) {
         ApiComponentEvent event = new ApiComponentEvent(
                 userEventData.getComponentId(),
                 languageMapper.upperToLowerLayer(userEventData.getLanguage()),
@@ -74,7 +74,7 @@ public class ProgressEventMapper {
         return event;
     }
 
-    public final ApiProgressEvent toExerciseEvent(final UserEventData userEventData, final UserAction action) {
+    public final ApiUserEvent toExerciseEvent(final UserEventData userEventData, final UserAction action) {
         // The source flow is lowercased. The entity id is sent only when the vocab flag is set,
         // and the grammar topic id only when the grammar flag is set; otherwise each is null. User
         // input goes in unchanged here.

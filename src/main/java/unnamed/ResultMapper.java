@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultMapper<T> extends androidx.arch.core.util.Function {
+public interface ResultMapper<T> extends androidx.arch.core.util.Function<T, Object> {
     @Override
-    Object apply(Object input);
+    Object apply(T input);
 }

@@ -4,7 +4,7 @@ public final class ShareDataMapper {
     /**
      * Copies the token and share URL from the response into a new ShareData.
      */
-    public static final ShareData toDomain(ShareResponse shareResponse) {
-        return new ShareData(shareResponse.getToken(), shareResponse.getShareUrl());
+    public static final ConversationShareData toDomain(ApiConversationShareResponse shareResponse) {
+        return new ConversationShareData(shareResponse.getToken(), shareResponse.getShareUrl());
     }
 }

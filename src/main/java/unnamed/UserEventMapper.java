@@ -18,8 +18,8 @@ public final class UserEventMapper {
 	 * Returns null for a null list. Otherwise every event except STARTED ones is mapped, in input
 	 * order. An empty or all-STARTED list gives an empty list.
 	 */
-	public List<UserEventApiModel> upperToLowerLayer(List<? extends UserEventData> list) {
-		ArrayList<UserEventApiModel> list3 = null;
+	public List<ApiUserEvent> upperToLowerLayer(List<? extends UserEventData> list) {
+		ArrayList<ApiUserEvent> list3 = null;
 		if (list != null) {
 			Iterable iterableM = rm0.M(list);
 			if (iterableM != null) {
@@ -49,7 +49,7 @@ public final class UserEventMapper {
 	/**
 	 * Only the domain-to-API direction is supported; this always throws.
 	 */
-	public List<UserEventData> lowerToUpperLayer(List<? extends UserEventApiModel> list) {
+	public List<UserEventData> lowerToUpperLayer(List<? extends ApiUserEvent> list) {
 		throw new UnsupportedOperationException();
 	}
 }
