@@ -506,6 +506,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.progressDbDataSourceProvider = scoped(new SwitchingProvider<ProgressDbDataSource>(160));
+    this.progressApiDataSourceProvider = scoped(new SwitchingProvider<ProgressApiDataSource>(161));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
     this.loadCourseUseCaseProvider = scoped(new SwitchingProvider<LoadCourseUseCase>(88));
@@ -1373,6 +1374,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 160: return (T) new ProgressRepository2(databaseModule.provideConversationExerciseAnswerDao(pelbezaDatabaseProvider.get()), userDaoProvider.get(), databaseModule.provideProgressDao(pelbezaDatabaseProvider.get()), new WritingExerciseMapper(gsonWrapperProvider.get()));
         case 164: return (T) new InternalMediaDataSourceImpl(application);
         case 165: return (T) new MediaDownloadCheckerImpl(resourceDataSourceProvider.get());
+        case 161: return (T) new PelbezaProgressRepository(pelbezaApiServiceProvider.get(), new ProgressMapper(), new UserEventMapper(new ProgressEventMapper(new ActionMapper(), new LanguageMapper2(), new UserEventCategoryMapper(), sessionPreferencesDataSourceProvider.get())), new CertificateMapper(new CertificateGradeMapper()), new LanguageMapper2());
         default: throw new AssertionError(id);
       }
     }
