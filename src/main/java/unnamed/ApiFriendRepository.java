@@ -64,17 +64,17 @@ public final class ApiFriendRepository implements FriendRepository {
         return autoAccept.booleanValue() ? Friendship.FRIENDS : Friendship.REQUEST_SENT;
     }
 
-    public static final Observable handleSendRequestError(ApiFriendRepository repository, Throwable t) {
+    public static final <T> Observable<T> handleSendRequestError(ApiFriendRepository repository, Throwable t) {
         vt3.g(repository, "this$0");
         vt3.g(t, "t");
         return repository.toSendRequestError(t);
     }
 
-    public final Observable toSendRequestError(Throwable th) {
+    public final <T> Observable<T> toSendRequestError(Throwable th) {
         // The application code comes from the error mapper, and SendRequestErrorCause.fromApi
         // turns it into the cause.
         String applicationCode = this.apiResponseErrorHandler.getHttpError(th).getApplicationCode();
-        Observable error = Observable.error(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
+        Observable<T> error = Observable.error(new SendRequestException(SendRequestErrorCause.Companion.fromApi(applicationCode)));
         vt3.f(error, "error(SendRequestExcepti…romApi(applicationCode)))");
         return error;
     }
@@ -202,5 +202,10 @@ public final class ApiFriendRepository implements FriendRepository {
             arrayList.add(RecommendedFriendMapper.mapApiRecommendedFriendToDomain((ApiRecommendedFriend) iterator.next()));
         }
         return arrayList;
+    }
+
+    @Override
+    public void wipeFriends() {
+        // Friends are kept only on the server; this data source holds no local copy to clear.
     }
 }

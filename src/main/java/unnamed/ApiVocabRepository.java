@@ -8,6 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -49,13 +50,13 @@ public final class ApiVocabRepository implements VocabApiDataSource {
     }
 
     @Override
-    public RxCompletable deleteEntity(String id, Language learningLanguage) {
+    public Completable deleteEntity(String id, Language learningLanguage) {
         RuntimeChecks.checkParameter(id, "id");
         RuntimeChecks.checkParameter(learningLanguage, "learningLanguage");
         PelbezaApiService pelbezaApiService = this.apiService;
         String apiValue = ReviewType.SEEN.toApiValue();
         RuntimeChecks.checkValue(apiValue, "SEEN.toApiValue()");
-        RxCompletable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(ListFactory.listOf(learningLanguage)))
+        Completable completable = pelbezaApiService.loadUserVocabulary(apiValue, learningLanguage, VocabStrengths.listOfAllStrengths(), this.languageListMapper.upperToLowerLayer(ListFactory.listOf(learningLanguage)))
                 .map((response) -> {
                     Iterable mEntities = ((VocabularyResponse) response.getData()).mEntities;
                     RuntimeChecks.checkValue(mEntities, "content.data.mEntities");
@@ -80,7 +81,7 @@ public final class ApiVocabRepository implements VocabApiDataSource {
                     // An entity that isn't saved counts as success. The Completable finishes
                     // without a second request.
                     if (it == -1) {
-                        return RxCompletable.complete();
+                        return Completable.complete();
                     } else {
                         return this.apiService.deleteVocab(it);
                     }

@@ -7,7 +7,7 @@ public final class FriendRequestMapperKt {
         return new FriendRequest2(apiFriendRequest.getUserId(), apiFriendRequest.getName(), apiFriendRequest.getAvatar(), apiFriendRequest.getRequestTime());
     }
 
-    public static final FriendRequestsHolder toDomain(ApiFriendRequestsResponse response) {
+    public static final FriendRequestsHolder toDomain(ApiFriendRequestsPage response) {
         Intrinsics.g(response, "<this>");
         int friendRequests = response.getFriendRequests();
         Iterable apiFriendRequests = response.getApiFriendRequests();

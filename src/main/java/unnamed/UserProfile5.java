@@ -13,18 +13,18 @@ public class UserProfile5 {
     @SerializedName("name")
     public String name;
     @SerializedName("languages")
-    public ApiUserLanguages languages;
+    public ApiLanguages languages;
     @SerializedName("avatar_variations")
     public ImageUrls avatarVariations;
 
-    public UserProfile5(long uid, String name, ImageUrls avatarVariations, ApiUserLanguages languages) {
+    public UserProfile5(long uid, String name, ImageUrls avatarVariations, ApiLanguages languages) {
         this.uid = uid;
         this.name = name;
         this.avatarVariations = avatarVariations;
         this.languages = languages;
     }
 
-    public ApiUserLanguages getApiUserLanguages() {
+    public ApiLanguages getApiUserLanguages() {
         return languages;
     }
 

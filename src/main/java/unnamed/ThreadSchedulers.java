@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+public final class ThreadSchedulers {
+    public static Scheduler io() {
+        return Schedulers.io();
+    }
+}
