@@ -502,6 +502,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.friendApiDataSourceProvider = scoped(new SwitchingProvider<FriendRepository>(162));
+    this.vocabApiDataSourceProvider = scoped(new SwitchingProvider<VocabApiDataSource>(163));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
@@ -1367,6 +1369,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
         case 152: return (T) (CountryChangeListener) application;
+        case 162: return (T) new ApiFriendRepository(pelbezaApiServiceProvider.get(), new LanguageMapper2(), new FriendApiDomainMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper())), apiResponseErrorMapperProvider.get());
+        case 163: return (T) new ApiVocabRepository(pelbezaApiServiceProvider.get(), new LanguageListMapper(), new LanguageMapper2(), new ApiSavedEntitiesMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))));
         default: throw new AssertionError(id);
       }
     }
