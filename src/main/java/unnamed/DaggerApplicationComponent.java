@@ -504,6 +504,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
     this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
+    this.friendApiDataSourceProvider = scoped(new SwitchingProvider<FriendRepository>(162));
+    this.vocabApiDataSourceProvider = scoped(new SwitchingProvider<VocabApiDataSource>(163));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.progressDbDataSourceProvider = scoped(new SwitchingProvider<ProgressDbDataSource>(160));
     this.progressApiDataSourceProvider = scoped(new SwitchingProvider<ProgressApiDataSource>(161));
@@ -1375,6 +1377,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 164: return (T) new InternalMediaDataSourceImpl(application);
         case 165: return (T) new MediaDownloadCheckerImpl(resourceDataSourceProvider.get());
         case 161: return (T) new PelbezaProgressRepository(pelbezaApiServiceProvider.get(), new ProgressMapper(), new UserEventMapper(new ProgressEventMapper(new ActionMapper(), new LanguageMapper2(), new UserEventCategoryMapper(), sessionPreferencesDataSourceProvider.get())), new CertificateMapper(new CertificateGradeMapper()), new LanguageMapper2());
+        case 162: return (T) new ApiFriendRepository(pelbezaApiServiceProvider.get(), new LanguageMapper2(), new FriendApiDomainMapper(new LanguageMapConverter(new LanguageMapper2(), new LanguageLevelMapper())), apiResponseErrorMapperProvider.get());
+        case 163: return (T) new ApiVocabRepository(pelbezaApiServiceProvider.get(), new LanguageListMapper(), new LanguageMapper2(), new ApiSavedEntitiesMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))));
         default: throw new AssertionError(id);
       }
     }
