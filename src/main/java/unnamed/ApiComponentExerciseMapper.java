@@ -26,25 +26,25 @@ public final class ApiComponentExerciseMapper {
     public final PhraseBuilderExerciseMapper phraseBuilderExerciseMapper;
     public final DialogueLineMapper dialogueFillGapsExerciseMapper;
     public final ComponentDialogueMapper dialogueListenExerciseMapper;
-    public final GrammarGapsTableMapper grammarGapsTableMapper;
-    public final GrammarTrueFalseExerciseMapper grammarTrueFalseExerciseMapper;
+    public final GrammarComponentMapper3 grammarGapsTableMapper;
+    public final GrammarTrueFalseApiDomainMapper grammarTrueFalseExerciseMapper;
     public final GrammarExerciseApiMapper grammarTypingExerciseMapper;
     public final GrammarGapsMultiTableMapper grammarGapsMultiTableExerciseMapper;
-    public final GrammarTipApiDomainMapper grammarTipApiDomainMapper;
+    public final CourseComponentMapper5 grammarTipApiDomainMapper;
     public final GrammarMCQExerciseMapper grammarMCQApiDomainMapper;
     public final GrammarGapsSentenceMapper grammarGapsSentenceMapper;
-    public final GrammarPhraseBuilderMapper grammarPhraseBuilderMapper;
-    public final GrammarTipTableExerciseMapper grammarTipTableExerciseMapper;
+    public final GrammarExerciseMapper2 grammarPhraseBuilderMapper;
+    public final ApiComponentMapper3 grammarTipTableExerciseMapper;
     public final GrammarHighlighterMapper grammarHighlighterMapper;
     public final MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper;
     public final MatchUpExerciseMapper matchUpExerciseMapper;
     public final SingleEntityMapper singleEntityMapper;
     public final TypingMixedExerciseMapper typingMixedExerciseMapper;
-    public final SpeechRecognitionExerciseMapper speechRecognitionExerciseMapper;
+    public final ComponentMapper4 speechRecognitionExerciseMapper;
     public final MultipleChoiceQuestionMapper multipleChoiceQuestionMapper;
     public final MatchupEntityExerciseMapper matchupEntityExerciseMapper;
     public final ComponentApiMapper comprehensionTextExerciseMapper;
-    public final ComprehensionVideoExerciseMapper comprehensionVideoExerciseMapper;
+    public final ApiComponentMapper5 comprehensionVideoExerciseMapper;
     public final TranslationExerciseMapper translationExerciseApiDomainMapper;
     public final DialogueExerciseMapper photoOfTheWeekExerciseApiMapper;
 
@@ -52,7 +52,7 @@ public final class ApiComponentExerciseMapper {
      * Every mapper is checked for null before any field is assigned, so a null argument throws
      * before an instance exists. Each field is final and set exactly once here.
      */
-    public ApiComponentExerciseMapper(ExerciseContentMapper conversationExerciseMapper, ShowEntityExerciseMapper showEntityExerciseMapper, McqExerciseReviewTypesMapper mcqExerciseReviewTypesMapper, MatchingExerciseMapper matchingExerciseMapper, CourseComponentMapper typingPreFilledExerciseMapper, ApiComponentMapper typingExerciseMapper, PhraseBuilderExerciseMapper phraseBuilderExerciseMapper, DialogueLineMapper dialogueFillGapsExerciseMapper, ComponentDialogueMapper dialogueListenExerciseMapper, GrammarGapsTableMapper grammarGapsTableMapper, GrammarTrueFalseExerciseMapper grammarTrueFalseExerciseMapper, GrammarExerciseApiMapper grammarTypingExerciseMapper, GrammarGapsMultiTableMapper grammarGapsMultiTableExerciseMapper, GrammarTipApiDomainMapper grammarTipApiDomainMapper, GrammarMCQExerciseMapper grammarMCQApiDomainMapper, GrammarGapsSentenceMapper grammarGapsSentenceMapper, GrammarPhraseBuilderMapper grammarPhraseBuilderMapper, GrammarTipTableExerciseMapper grammarTipTableExerciseMapper, GrammarHighlighterMapper grammarHighlighterMapper, MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper, MatchUpExerciseMapper matchUpExerciseMapper, SingleEntityMapper singleEntityMapper, TypingMixedExerciseMapper typingMixedExerciseMapper, SpeechRecognitionExerciseMapper speechRecognitionExerciseMapper, MultipleChoiceQuestionMapper multipleChoiceQuestionMapper, MatchupEntityExerciseMapper matchupEntityExerciseMapper, ComponentApiMapper comprehensionTextExerciseMapper, ComprehensionVideoExerciseMapper comprehensionVideoExerciseMapper, TranslationExerciseMapper translationExerciseApiDomainMapper, DialogueExerciseMapper photoOfTheWeekExerciseApiMapper) {
+    public ApiComponentExerciseMapper(ExerciseContentMapper conversationExerciseMapper, ShowEntityExerciseMapper showEntityExerciseMapper, McqExerciseReviewTypesMapper mcqExerciseReviewTypesMapper, MatchingExerciseMapper matchingExerciseMapper, CourseComponentMapper typingPreFilledExerciseMapper, ApiComponentMapper typingExerciseMapper, PhraseBuilderExerciseMapper phraseBuilderExerciseMapper, DialogueLineMapper dialogueFillGapsExerciseMapper, ComponentDialogueMapper dialogueListenExerciseMapper, GrammarComponentMapper3 grammarGapsTableMapper, GrammarTrueFalseApiDomainMapper grammarTrueFalseExerciseMapper, GrammarExerciseApiMapper grammarTypingExerciseMapper, GrammarGapsMultiTableMapper grammarGapsMultiTableExerciseMapper, CourseComponentMapper5 grammarTipApiDomainMapper, GrammarMCQExerciseMapper grammarMCQApiDomainMapper, GrammarGapsSentenceMapper grammarGapsSentenceMapper, GrammarExerciseMapper2 grammarPhraseBuilderMapper, ApiComponentMapper3 grammarTipTableExerciseMapper, GrammarHighlighterMapper grammarHighlighterMapper, MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper, MatchUpExerciseMapper matchUpExerciseMapper, SingleEntityMapper singleEntityMapper, TypingMixedExerciseMapper typingMixedExerciseMapper, ComponentMapper4 speechRecognitionExerciseMapper, MultipleChoiceQuestionMapper multipleChoiceQuestionMapper, MatchupEntityExerciseMapper matchupEntityExerciseMapper, ComponentApiMapper comprehensionTextExerciseMapper, ApiComponentMapper5 comprehensionVideoExerciseMapper, TranslationExerciseMapper translationExerciseApiDomainMapper, DialogueExerciseMapper photoOfTheWeekExerciseApiMapper) {
         Intrinsics.checkNotNullParameter(conversationExerciseMapper, "conversationExerciseMapper");
         Intrinsics.checkNotNullParameter(showEntityExerciseMapper, "showEntityExerciseMapper");
         Intrinsics.checkNotNullParameter(mcqExerciseReviewTypesMapper, "mcqExerciseReviewTypesMapper");
