@@ -30,7 +30,7 @@ class CourseComponentMapper2(
             (apiComponent.content as ApiUnitContent).getMediumImage(),
             (apiComponent.content as ApiUnitContent).getBigImage(),
             apiComponent.timeEstimate,
-            (apiComponent.content as ApiUnitContent).getTopicIds()?.toList()
+            (apiComponent.content as ApiUnitContent).getTopicIds()?.firstOrNull()
         )
         // Stores the raw content as JSON alongside the mapped fields.
         c.contentOriginalJson = this.mGsonParser.toJson(apiComponent.content as ApiUnitContent?)

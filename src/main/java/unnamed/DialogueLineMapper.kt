@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.Component
 class DialogueLineMapper(
     private val mGson: GsonWrapper,
     private val mTranlationApiDomainMapper: TranslationMapper
-) : ComponentMapper<Component, ApiComponent> {
+) {
 
     fun mapDialogueLines(component: ApiComponent): List<CharacterPhrase> {
         // Throws ClassCastException if the content is not ApiExerciseContent.
@@ -51,8 +51,8 @@ class DialogueLineMapper(
         return CharacterPhrase(dialogueCharacter, text)
     }
 
-    override fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
-        val component = ExerciseComponent(apiComponent.remoteParentId, apiComponent.remoteId)
+    fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
+        val component = DialogueFillGapsComponent(apiComponent.remoteParentId, apiComponent.remoteId)
         val content = (apiComponent.content) as ApiExerciseContent
         val instructionsId = content.instructionsId
         val translationMap = apiComponent.translationMap
@@ -64,7 +64,7 @@ class DialogueLineMapper(
         return component
     }
 
-    override fun upperToLowerLayer(component: Component): ApiComponent {
+    fun upperToLowerLayer(component: Component): ApiComponent {
         // Mapping is one way only; converting a Component back always throws.
         throw UnsupportedOperationException()
     }

@@ -10,16 +10,16 @@ class GrammarMCQExerciseMapper(
     private val mApiEntitiesMapper: ApiEntitiesMapper,
     private val mTranslationMapApiDomainMapper: TranslationMapper,
     private val mGsonParser: GsonWrapper
-) : ApiComponentMapper<ApiComponent, GrammarMCQExercise> {
+) {
 
     /**
      * One-way mapper: converting from domain back to API always throws.
      */
-    override fun upperToLowerLayer(grammarMCQExercise: GrammarMCQExercise): ApiComponent {
+    fun upperToLowerLayer(grammarMCQExercise: GrammarMCQExercise): ApiComponent {
         throw UnsupportedOperationException()
     }
 
-    override fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarMCQExercise {
+    fun lowerToUpperLayer(apiComponent: ApiComponent): GrammarMCQExercise {
         // Throws ClassCastException when the component's content is not exercise content.
         val content = apiComponent.content as ApiExerciseContent
 
