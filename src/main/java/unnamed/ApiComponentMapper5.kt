@@ -9,13 +9,13 @@ class ApiComponentMapper5(
     private val apiEntitiesMapper: ApiEntitiesMapper,
     private val gson: GsonWrapper,
     private val tranlationApiDomainMapper: TranslationMapper
-) : ApiNetworkMapper<Component> {
-    override fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
+) {
+    fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
         // Despite its name, id is the returned component; its type is always comprehension_video.
         val id = ExerciseComponent(
-            remoteParentId = apiComponent.remoteParentId,
-            remoteId = apiComponent.remoteId,
-            componentType = ComponentType.comprehension_video
+            apiComponent.remoteParentId,
+            apiComponent.remoteId,
+            ComponentType.comprehension_video
         )
         // Throws ClassCastException when content is any other kind.
         val content =
@@ -54,7 +54,7 @@ class ApiComponentMapper5(
     /**
      * Mapping is one-way; this direction always throws.
      */
-    override fun upperToLowerLayer(component: Component): Void? {
+    fun upperToLowerLayer(component: Component): Void? {
         throw UnsupportedOperationException()
     }
 }

@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.grammar.GrammarTipExercise
  * Only the API-to-domain direction is supported; upperToLowerLayer always throws
  * UnsupportedOperationException.
  */
-class CourseComponentMapper5(private val mTranslationMapMapper: TranslationMapper5, private val mGsonParser: GsonWrapper) {
+class CourseComponentMapper5(private val mTranslationMapMapper: TranslationMapper, private val mGsonParser: GsonWrapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
         val uiGrammarTipExercise = GrammarTipExercise(apiComponent.getRemoteParentId(), apiComponent.getRemoteId())
         // Content of any other type fails this cast with ClassCastException.

@@ -14,6 +14,7 @@ public final class ExerciseComponent extends BaseExercise {
     public Translation contentProvider;
     public Translation description;
     public Translation title;
+    public String template;
 
     public ExerciseComponent(String parentRemoteId, String remoteId, ComponentType componentType) {
         super(parentRemoteId, remoteId);

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TypingExerciseTypeMapper.mapTypingExerciseType
 import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiTranslationExerciseContent
 import com.pelbeza.android.common.course.model.Component
