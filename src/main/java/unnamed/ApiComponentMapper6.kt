@@ -6,8 +6,8 @@ import com.pelbeza.android.api.course.model.ApiPracticeContent
 class ApiComponentMapper6(private val gsonParser: GsonWrapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): DiscoverGrammarComponent {
         val discoverGrammarComponent = DiscoverGrammarComponent(
-            lessonId = apiComponent.remoteParentId,
-            componentId = apiComponent.getRemoteId()
+            apiComponent.remoteParentId,
+            apiComponent.getRemoteId()
         )
 
         // The cast throws ClassCastException if the content is not ApiPracticeContent.

@@ -13,8 +13,8 @@ import com.pelbeza.android.common.course.model.grammar.GrammarMCQExercise
  * show images.
  */
 class ApiComponentMapper8(private val mApiEntitiesMapper: ApiEntitiesMapper,
-                         private val mParser: ContentJsonParser,
-                         private val mTranslationMapApiDomainMapper: TranslationMapDomainMapper) {
+                         private val mParser: GsonWrapper,
+                         private val mTranslationMapApiDomainMapper: TranslationMapper) {
     fun lowerToUpperLayer(apiComponent: ApiComponent): Component {
         // Throws ClassCastException when the content is not exercise content.
         val content = apiComponent.content as ApiExerciseContent
@@ -53,7 +53,7 @@ class ApiComponentMapper8(private val mApiEntitiesMapper: ApiEntitiesMapper,
                             apiComponent.getEntityMap(), apiComponent.getTranslationMap()),
                     instructions,
                     GrammarMCQExercise.ExerciseType.fromApi(content.getQuestionMedia()),
-                    DisplayLanguage.Companion.toDomain(content.getAnswersDisplayLanguage()),
+                    DisplayLanguage.Companion().toDomain(content.getAnswersDisplayLanguage()),
                     content.getAnswersDisplayImage())
         }
         // Both branches keep the content's JSON alongside the mapped model.

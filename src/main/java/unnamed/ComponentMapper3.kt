@@ -58,7 +58,7 @@ class ComponentMapper3(
                 apiExerciseContent.instructionsId,
                 apiComponent.translationMap
             ),
-            DisplayLanguage.Companion.toDomain(apiExerciseContent.matchingEntitiesLanguage)
+            DisplayLanguage.Companion().toDomain(apiExerciseContent.matchingEntitiesLanguage)
         )
 
         // Keeps the raw content as JSON beside the mapped fields.
