@@ -23,7 +23,7 @@ public final class ApiComponentExerciseMapper {
     public final ComponentMapper3 matchingExerciseMapper;
     public final CourseComponentMapper typingPreFilledExerciseMapper;
     public final ApiComponentMapper typingExerciseMapper;
-    public final ApiComponentMapper4 phraseBuilderExerciseMapper;
+    public final PhraseBuilderExerciseMapper phraseBuilderExerciseMapper;
     public final DialogueLineMapper dialogueFillGapsExerciseMapper;
     public final ComponentDialogueMapper dialogueListenExerciseMapper;
     public final GrammarComponentMapper3 grammarGapsTableMapper;
@@ -37,7 +37,7 @@ public final class ApiComponentExerciseMapper {
     public final ApiComponentMapper3 grammarTipTableExerciseMapper;
     public final GrammarHighlighterMapper grammarHighlighterMapper;
     public final MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper;
-    public final MatchUpExerciseMapper matchUpExerciseMapper;
+    public final ApiComponentMapper4 matchUpExerciseMapper;
     public final SingleEntityMapper singleEntityMapper;
     public final TypingMixedExerciseMapper typingMixedExerciseMapper;
     public final ComponentMapper4 speechRecognitionExerciseMapper;
@@ -52,7 +52,7 @@ public final class ApiComponentExerciseMapper {
      * Every mapper is checked for null before any field is assigned, so a null argument throws
      * before an instance exists. Each field is final and set exactly once here.
      */
-    public ApiComponentExerciseMapper(ExerciseContentMapper conversationExerciseMapper, ShowEntityExerciseMapper showEntityExerciseMapper, ApiComponentMapper8 mcqExerciseReviewTypesMapper, ComponentMapper3 matchingExerciseMapper, CourseComponentMapper typingPreFilledExerciseMapper, ApiComponentMapper typingExerciseMapper, ApiComponentMapper4 phraseBuilderExerciseMapper, DialogueLineMapper dialogueFillGapsExerciseMapper, ComponentDialogueMapper dialogueListenExerciseMapper, GrammarComponentMapper3 grammarGapsTableMapper, GrammarTrueFalseApiDomainMapper grammarTrueFalseExerciseMapper, GrammarExerciseApiMapper grammarTypingExerciseMapper, GrammarGapsMultiTableMapper grammarGapsMultiTableExerciseMapper, CourseComponentMapper5 grammarTipApiDomainMapper, GrammarMCQExerciseMapper grammarMCQApiDomainMapper, GrammarGapsSentenceMapper grammarGapsSentenceMapper, GrammarExerciseMapper2 grammarPhraseBuilderMapper, ApiComponentMapper3 grammarTipTableExerciseMapper, GrammarHighlighterMapper grammarHighlighterMapper, MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper, MatchUpExerciseMapper matchUpExerciseMapper, SingleEntityMapper singleEntityMapper, TypingMixedExerciseMapper typingMixedExerciseMapper, ComponentMapper4 speechRecognitionExerciseMapper, MultipleChoiceQuestionMapper multipleChoiceQuestionMapper, MatchupEntityExerciseMapper matchupEntityExerciseMapper, ComponentApiMapper comprehensionTextExerciseMapper, ApiComponentMapper5 comprehensionVideoExerciseMapper, TranslationExerciseMapper translationExerciseApiDomainMapper, DialogueExerciseMapper photoOfTheWeekExerciseApiMapper) {
+    public ApiComponentExerciseMapper(ExerciseContentMapper conversationExerciseMapper, ShowEntityExerciseMapper showEntityExerciseMapper, ApiComponentMapper8 mcqExerciseReviewTypesMapper, ComponentMapper3 matchingExerciseMapper, CourseComponentMapper typingPreFilledExerciseMapper, ApiComponentMapper typingExerciseMapper, PhraseBuilderExerciseMapper phraseBuilderExerciseMapper, DialogueLineMapper dialogueFillGapsExerciseMapper, ComponentDialogueMapper dialogueListenExerciseMapper, GrammarComponentMapper3 grammarGapsTableMapper, GrammarTrueFalseApiDomainMapper grammarTrueFalseExerciseMapper, GrammarExerciseApiMapper grammarTypingExerciseMapper, GrammarGapsMultiTableMapper grammarGapsMultiTableExerciseMapper, CourseComponentMapper5 grammarTipApiDomainMapper, GrammarMCQExerciseMapper grammarMCQApiDomainMapper, GrammarGapsSentenceMapper grammarGapsSentenceMapper, GrammarExerciseMapper2 grammarPhraseBuilderMapper, ApiComponentMapper3 grammarTipTableExerciseMapper, GrammarHighlighterMapper grammarHighlighterMapper, MultipleChoiceMixedExerciseMapper multipleChoiceMixedExerciseMapper, ApiComponentMapper4 matchUpExerciseMapper, SingleEntityMapper singleEntityMapper, TypingMixedExerciseMapper typingMixedExerciseMapper, ComponentMapper4 speechRecognitionExerciseMapper, MultipleChoiceQuestionMapper multipleChoiceQuestionMapper, MatchupEntityExerciseMapper matchupEntityExerciseMapper, ComponentApiMapper comprehensionTextExerciseMapper, ApiComponentMapper5 comprehensionVideoExerciseMapper, TranslationExerciseMapper translationExerciseApiDomainMapper, DialogueExerciseMapper photoOfTheWeekExerciseApiMapper) {
         Intrinsics.checkNotNullParameter(conversationExerciseMapper, "conversationExerciseMapper");
         Intrinsics.checkNotNullParameter(showEntityExerciseMapper, "showEntityExerciseMapper");
         Intrinsics.checkNotNullParameter(mcqExerciseReviewTypesMapper, "mcqExerciseReviewTypesMapper");

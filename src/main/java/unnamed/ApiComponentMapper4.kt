@@ -32,7 +32,7 @@ class ApiComponentMapper4(
         val instructions = mTranslationMapApiDomainMapper.lowerToUpperLayer(apiExerciseContent.instructionsId,
                         apiComponent.translationMap)
 
-        return ExerciseComponent(
+        return MatchupComponent(
             apiComponent.remoteParentId,
             apiComponent.remoteId,
             ComponentType.fromApiValue(apiComponent.componentType),

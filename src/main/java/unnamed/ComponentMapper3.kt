@@ -48,7 +48,7 @@ class ComponentMapper3(
             matchingPhrases.add(entity.phrase)
         }
 
-        val exerciseComponent = ExerciseComponent(
+        val exerciseComponent = MatchupComponent(
             apiComponent.remoteParentId,
             apiComponent.remoteId,
             ComponentType.fromApiValue(apiComponent.componentType),

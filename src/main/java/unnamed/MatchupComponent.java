@@ -22,6 +22,11 @@ public class MatchupComponent extends BaseExercise {
         this.secondSetDisplayLanguage = secondSetDisplayLanguage;
     }
 
+    public MatchupComponent(String parentId, String id, ComponentType type, List<Translation> firstSet, List<Translation> secondSet, Translation instructions, DisplayLanguage secondSetDisplayLanguage) {
+        this(parentId, id, type, firstSet, secondSet, secondSetDisplayLanguage);
+        setInstructions(instructions);
+    }
+
     public ComponentType getComponentType() {
         return this.componentType;
     }
