@@ -48,7 +48,7 @@ class GrammarGapsSentenceMapper(val mApiEntitiesMapper: ApiEntitiesMapper, val m
         return text
     }
 
-    fun buildCellText(previousPhrase: String?, table: ApiGrammarCellTable, language: Language, entityMap: Map<String, ApiEntity>, translationMap: Map<String, Map<String, ApiTranslation>>): PhraseTranslation {
+    fun buildCellText(previousPhrase: String?, table: ApiGrammarCellTable, language: Language, entityMap: Map<String, ApiEntity>, translationMap: Map<String, Map<String, ApiTranslation>>): LocalizedText {
         // The entity is mapped again for each language, so mapping runs tables × languages times.
         val entity = mApiEntitiesMapper.mapApiToDomainEntity(table.entityId, entityMap, translationMap)
         val text = entity.phrase.getText(language)
@@ -62,7 +62,7 @@ class GrammarGapsSentenceMapper(val mApiEntitiesMapper: ApiEntitiesMapper, val m
             phrase = text
         }
 
-        return PhraseTranslation(phrase, "", "", null)
+        return LocalizedText(phrase, "", "", null)
     }
 
     fun upperToLowerLayer(grammarGapsSentenceExercise: Component): ApiComponent {
