@@ -4,7 +4,7 @@ import com.pelbeza.android.api.course.model.ApiComponent;
 import com.pelbeza.android.api.course.model.ApiComponentContent;
 import com.pelbeza.android.api.course.model.ApiPracticeContent;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
-import com.pelbeza.android.common.course.model.grammar.GrammarFormPractice;
+import com.pelbeza.android.common.course.model.grammar.InteractivePracticeExercise;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,21 +26,21 @@ public final class ApiComponentMapper2 {
         return (ApiPracticeContent) content;
     }
 
-    public GrammarFormPractice lowerToUpperLayer(ApiComponent apiComponent) {
+    public InteractivePracticeExercise lowerToUpperLayer(ApiComponent apiComponent) {
         Intrinsics.checkNotNullParameter(apiComponent, "apiComponent");
         String remoteParentId = apiComponent.getRemoteParentId();
         String remoteId = apiComponent.getRemoteId();
         ComponentIcon.Companion companion = ComponentIcon.Companion;
         String iconName = apiComponent.getIconName();
         Intrinsics.checkNotNullExpressionValue(iconName, "apiComponent.iconName");
-        GrammarFormPractice grammarFormPractice = new GrammarFormPractice(remoteParentId, remoteId, companion.fromApiValue(iconName));
+        InteractivePracticeExercise grammarFormPractice = new InteractivePracticeExercise(remoteParentId, remoteId, companion.fromApiValue(iconName));
         ApiPracticeContent practiceContent = toPracticeContent(apiComponent.getContent());
         // The practice content is kept as serialized JSON and is not mapped into fields.
         grammarFormPractice.setContentOriginalJson(this.gsonParser.toJson(practiceContent));
         return grammarFormPractice;
     }
 
-    public ApiComponent upperToLowerLayer(GrammarFormPractice grammarFormPractice) {
+    public ApiComponent upperToLowerLayer(InteractivePracticeExercise grammarFormPractice) {
         Intrinsics.checkNotNullParameter(grammarFormPractice, "interactivePractice");
         // There is no reverse mapping, so every call fails once the null check passes.
         throw new UnsupportedOperationException("Grammar form practice is never sent to the API");

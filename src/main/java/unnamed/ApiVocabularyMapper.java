@@ -25,12 +25,12 @@ public final class ApiVocabularyMapper {
     }
 
     public Object upperToLowerLayer(Object vocabularyPractice) {
-        return upperToLowerLayer((VocabularyPractice) vocabularyPractice);
+        return upperToLowerLayer((VocabularyPracticeComponent) vocabularyPractice);
     }
 
-    public VocabularyPractice lowerToUpperLayer(ApiComponent apiComponent) {
+    public VocabularyPracticeComponent lowerToUpperLayer(ApiComponent apiComponent) {
         Intrinsics.g(apiComponent, "apiComponent");
-        VocabularyPractice vocabularyPractice = new VocabularyPractice(apiComponent.getRemoteParentId(), apiComponent.getRemoteId());
+        VocabularyPracticeComponent vocabularyPractice = new VocabularyPracticeComponent(apiComponent.getRemoteParentId(), apiComponent.getRemoteId());
         ApiComponentContent content = apiComponent.getContent();
         // Content of any other type, including null, is serialized as null instead of being
         // rejected.
@@ -41,7 +41,7 @@ public final class ApiVocabularyMapper {
         return vocabularyPractice;
     }
 
-    public ApiComponent upperToLowerLayer(VocabularyPractice vocabularyPractice) {
+    public ApiComponent upperToLowerLayer(VocabularyPracticeComponent vocabularyPractice) {
         Intrinsics.g(vocabularyPractice, "vocabularyPractice");
         // Mapping works one way only; this direction always throws.
         throw new UnsupportedOperationException("The vocab activity is never sent to the API");

@@ -21,11 +21,11 @@ public class ExerciseContentMapper {
      * Builds one MediaUrl per image string, in order. The content's image list must be non-null,
      * because a for-each over null throws NullPointerException.
      */
-    public final List<MediaUrl> mapImages(ApiComponent apiComponent) {
+    public final List<Media> mapImages(ApiComponent apiComponent) {
         ApiExerciseContent content = (ApiExerciseContent) apiComponent.getContent();
-        List<MediaUrl> medias = new ArrayList<>();
+        List<Media> medias = new ArrayList<>();
         for (String imageUrl : content.getImages()) {
-            medias.add(new MediaUrl(imageUrl));
+            medias.add(new Media(imageUrl));
         }
         return medias;
     }

@@ -4,8 +4,8 @@ import com.pelbeza.android.api.course.model.ApiComponent
 import com.pelbeza.android.api.course.model.ApiPracticeContent
 
 class VocabularyPracticeMapper(private val gsonParser: GsonWrapper) {
-    fun lowerToUpperLayer(apiComponent: ApiComponent): VocabularyPractice {
-        val vocabularyPractice = VocabularyPractice(
+    fun lowerToUpperLayer(apiComponent: ApiComponent): VocabularyPracticeComponent {
+        val vocabularyPractice = VocabularyPracticeComponent(
             apiComponent.getRemoteParentId(), apiComponent.getRemoteId()
         )
         // Throws ClassCastException if the component holds any other content type.
@@ -15,7 +15,7 @@ class VocabularyPracticeMapper(private val gsonParser: GsonWrapper) {
         return vocabularyPractice
     }
 
-    fun upperToLowerLayer(vocabularyPractice: VocabularyPractice): ApiComponent {
+    fun upperToLowerLayer(vocabularyPractice: VocabularyPracticeComponent): ApiComponent {
         throw UnsupportedOperationException("The vocab activity is never sent to the API");
     }
 }
