@@ -56,7 +56,7 @@ public final class ComponentActivityMapper {
      * without a case.
      */
     public final Component map(ApiComponent apiComponent, ComponentType componentType) {
-        ActivityComponent componentVar;
+        Component componentVar;
         Intrinsics.checkNotNullParameter(apiComponent, "apiComponent");
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         // Switching on a null enum throws NullPointerException. The check above rejects null first
