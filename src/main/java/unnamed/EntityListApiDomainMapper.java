@@ -8,27 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 public class EntityListApiDomainMapper {
-    public final TranslationMapper translationMapper;
+    public final ApiEntitiesMapper apiEntitiesMapper;
 
-    public EntityListApiDomainMapper(TranslationMapper translationMapper) {
-        this.translationMapper = translationMapper;
+    public EntityListApiDomainMapper(ApiEntitiesMapper apiEntitiesMapper) {
+        this.apiEntitiesMapper = apiEntitiesMapper;
     }
 
     public List<DomainEntity> lowerToUpperLayer(Map<String, ApiEntity> entityMap,
             Map<String, Map<String, ApiTranslation>> translationMap) {
-        List<DomainEntity> entities = new ArrayList<>();
         if (entityMap == null) {
-            return entities;
+            return new ArrayList<>();
         }
-        for (Map.Entry<String, ApiEntity> entry : entityMap.entrySet()) {
-            ApiEntity apiEntity = entry.getValue();
-            DomainEntity entity = new DomainEntity(entry.getKey(),
-                    translationMapper.lowerToUpperLayer(apiEntity.getPhraseTranslationId(), translationMap),
-                    new Media(apiEntity.getImageUrl()), new Media(apiEntity.getVideoUrl()),
-                    apiEntity.isVocabulary());
-            entity.setKeyPhrase(translationMapper.lowerToUpperLayer(apiEntity.getKeyPhraseTranslationId(), translationMap));
-            entities.add(entity);
-        }
-        return entities;
+        return apiEntitiesMapper.mapApiToDomainEntities(new ArrayList<>(entityMap.keySet()), entityMap, translationMap);
     }
 }
