@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.courseApiDataSourceProvider = scoped(new SwitchingProvider<CourseDataSource>(166));
     this.countryChangeListenerProvider = scoped(new SwitchingProvider<CountryChangeListener>(152));
     this.studyPlanDisclosureDataSourceProvider = scoped(new SwitchingProvider<OnboardingPreferences>(151));
     this.courseConfigRepositoryProvider = scoped(new SwitchingProvider<CourseConfigProvider>(87));
@@ -1367,6 +1368,109 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 150: return (T) new GooglePurchaseFacade(googlePlayClientProvider.get(), pelbezaApiServiceProvider.get(), new GoogleSubscriptionListMapper(), new PurchaseMapper());
         case 151: return (T) new OnboardingPreferencesImpl(preferenceStoreProvider.get());
         case 152: return (T) (CountryChangeListener) application;
+        case 166: return (T) new CourseApiDataSource(
+            pelbezaApiServiceProvider.get(),
+            new LanguageMapper2(),
+            new LanguageListMapper(),
+            new UserSessionHandler(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+            new CourseComponentMapper3(
+              new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+              new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+              new ApiComponentExerciseMapper(
+                new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
+              new ComponentActivityMapper(
+                new ApiVocabularyMapper(gsonWrapperProvider.get()),
+                new DialogueActivityMapper(gsonWrapperProvider.get()),
+                new ReviewPracticeMapper2(gsonWrapperProvider.get()),
+                new PlacementTestActivityMapper(gsonWrapperProvider.get()),
+                new ReviewVocabularyActivityMapper(gsonWrapperProvider.get()),
+                new GrammarMeaningActivityMapper(gsonWrapperProvider.get()),
+                new GrammarPracticeMapper(gsonWrapperProvider.get()),
+                new ApiComponentMapper6(gsonWrapperProvider.get()),
+                new VocabularyPracticeMapper(gsonWrapperProvider.get()),
+                new ApiComponentMapper2(gsonWrapperProvider.get()),
+                new ReviewPracticeMapper(gsonWrapperProvider.get()))),
+            new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+            new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()),
+            new PlacementTestApiDomainMapper(new CourseComponentMapper3(
+                new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                new ApiComponentExerciseMapper(
+                  new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                  new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                  new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                  new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+                  new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+                  new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+                  new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
+                new ComponentActivityMapper(
+                  new ApiVocabularyMapper(gsonWrapperProvider.get()),
+                  new DialogueActivityMapper(gsonWrapperProvider.get()),
+                  new ReviewPracticeMapper2(gsonWrapperProvider.get()),
+                  new PlacementTestActivityMapper(gsonWrapperProvider.get()),
+                  new ReviewVocabularyActivityMapper(gsonWrapperProvider.get()),
+                  new GrammarMeaningActivityMapper(gsonWrapperProvider.get()),
+                  new GrammarPracticeMapper(gsonWrapperProvider.get()),
+                  new ApiComponentMapper6(gsonWrapperProvider.get()),
+                  new VocabularyPracticeMapper(gsonWrapperProvider.get()),
+                  new ApiComponentMapper2(gsonWrapperProvider.get()),
+                  new ReviewPracticeMapper(gsonWrapperProvider.get())))),
+            new PlacementTestProgressListApiDomainMapper(),
+            new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
+            unlockDailyLessonsRepositoryProvider.get(),
+            sessionPreferencesDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
