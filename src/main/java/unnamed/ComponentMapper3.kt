@@ -48,7 +48,7 @@ class ComponentMapper3(
             matchingPhrases.add(entity.phrase)
         }
 
-        val exerciseComponent = ExerciseComponent(
+        val exerciseComponent = MatchupComponent(
             apiComponent.remoteParentId,
             apiComponent.remoteId,
             ComponentType.fromApiValue(apiComponent.componentType),
@@ -58,7 +58,7 @@ class ComponentMapper3(
                 apiExerciseContent.instructionsId,
                 apiComponent.translationMap
             ),
-            DisplayLanguage.Companion.toDomain(apiExerciseContent.matchingEntitiesLanguage)
+            DisplayLanguage.Companion().toDomain(apiExerciseContent.matchingEntitiesLanguage)
         )
 
         // Keeps the raw content as JSON beside the mapped fields.
