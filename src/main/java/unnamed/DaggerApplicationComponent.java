@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.unlockXLessonsDynamicVariableProvider = scoped(new SwitchingProvider<UnlockXLessonsDynamicVariable>(167));
     this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
     this.friendApiDataSourceProvider = scoped(new SwitchingProvider<FriendRepository>(162));
@@ -1483,6 +1484,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
             unlockDailyLessonsRepositoryProvider.get(),
             sessionPreferencesDataSourceProvider.get());
+        case 167: return (T) new UnlockXLessonsExperiment(abTestExperimentProvider.get());
         default: throw new AssertionError(id);
       }
     }

@@ -67,7 +67,7 @@ class UserRepositoryImpl(
         sessionPreferencesDataSource.filteredLanguagesSelection
 
 
-    override fun getUserChosenInterfaceLanguage(): Language =
+    override fun getUserChosenInterfaceLanguage(): Language? =
         sessionPreferencesDataSource.userChosenInterfaceLanguage
 
     override fun getUserViewedFirstLesson(): Boolean =

@@ -328,6 +328,7 @@ public class Start {
         private void screen() {
             if (top() == null) {
                 System.out.println("no activity");
+                navigatorCalls();
                 return;
             }
             System.out.println("screen " + top().controller.get().getClass().getName());
@@ -338,7 +339,11 @@ public class Start {
             }
             if (dialog() != null) System.out.println("  dialog " + dialog().getClass().getName());
             dump(roots().get(0), false);
-            // NavigatorFactory's navigator shows in the log each screen the app asks for
+            navigatorCalls();
+        }
+
+        /** NavigatorFactory's navigator shows in the log each screen that the app asked for. */
+        private void navigatorCalls() {
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Navigator")) {
                 System.out.println("  navigator " + item.msg);
             }

@@ -38,14 +38,12 @@ public class BootStrapActivityTest {
     @Test
     public void aUserWhoIsNotLoggedInIsSentToOnboardingOnceTheConfigurationHasLoaded() throws InterruptedException {
         ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
-        View loadingView = controller.get().findViewById(R.id.bootstrap_circular_loading_view);
-        assertEquals(View.VISIBLE, loadingView.getVisibility());
-
         List<String> calls = navigatorCallsAfterTheApiAnswers();
 
         assertTrue(Start.Setting.server.answeredCalls() > 0);
         assertEquals(List.of("openOnBoardingScreen"), calls.stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
         assertTrue(controller.get().isFinishing());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.bootstrap_circular_loading_view).getVisibility());
     }
 
     private static List<String> navigatorCallsAfterTheApiAnswers() throws InterruptedException {
