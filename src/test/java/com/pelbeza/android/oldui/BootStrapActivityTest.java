@@ -46,6 +46,17 @@ public class BootStrapActivityTest {
         assertEquals(View.GONE, controller.get().findViewById(R.id.bootstrap_circular_loading_view).getVisibility());
     }
 
+    @Test
+    public void whenTheConfigurationCannotLoadTheStartStillGoesOn() throws InterruptedException {
+        Start.Setting.server.stop();
+        ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
+
+        List<String> calls = navigatorCallsAfterTheApiAnswers();
+
+        assertEquals(List.of("openOnBoardingScreen"), calls.stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
+        assertTrue(controller.get().isFinishing());
+    }
+
     private static List<String> navigatorCallsAfterTheApiAnswers() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         List<ShadowLog.LogItem> calls;
