@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class PromotionUtils {
-    public static final int getDiscountAmount(BasePromotion promotion) {
-        vt3.g(promotion, "<this>");
-        return promotion.getDiscountValue().getAmount();
-    }
-}
