@@ -18,7 +18,7 @@ public final class DebugStrings {
     public static final String toStringSafe(Continuation<?> continuation) {
         String name;
         // Self-described continuations supply their own string.
-        if (continuation instanceof SelfDescribedContinuation) {
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             name = continuation.toString();
         } else {
             Object result;

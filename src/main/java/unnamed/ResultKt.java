@@ -6,15 +6,15 @@ public final class ResultKt {
      */
     public static final Object createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new ResultWrapper.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
      * Rethrows the wrapped throwable unchanged for a Failure. Any other value passes silently.
      */
     public static final void throwOnFailure(Object obj) {
-        if (obj instanceof ResultWrapper.Failure) {
-            throw ResultKt.<RuntimeException>sneakyThrow(((ResultWrapper.Failure) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw ResultKt.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
