@@ -16,4 +16,5 @@ public final class ColorResources {
     public static final int notification_material_background_media_default_color = 2131100504;
     public static final int exo_edit_mode_background_color = 2131099945;
     public static final int exo_error_message_background_color = 2131099946;
+    public static final int pelbeza_blue = R.color.pelbeza_blue;
 }

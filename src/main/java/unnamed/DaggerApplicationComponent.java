@@ -1511,6 +1511,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       return new BootstrapPresentationComponentImpl(module);
     }
 
+    @Override
+    public void inject(com.pelbeza.android.ui.premiuminterstitial.PremiumInterstitialActivity premiumInterstitialActivity) {
+      injectObservedBaseActivity(premiumInterstitialActivity);
+      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(premiumInterstitialActivity, createMakeUserPremiumPresenter());
+    }
+
     /**
      * The first screen: base members, the premium presenter, then the bootstrap presenter that the
      * module builds around the activity.

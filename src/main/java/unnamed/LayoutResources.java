@@ -12,4 +12,5 @@ public final class LayoutResources {
    public static final int notification_template_icon_group = 2131559033;
    public static final int notification_template_part_chronometer = 2131559037;
    public static final int notification_template_part_time = 2131559038;
+   public static final int activity_stripe_checkout = R.layout.activity_stripe_checkout;
 }

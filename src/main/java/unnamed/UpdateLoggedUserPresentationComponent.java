@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.pelbeza.android.ui.premiuminterstitial.PremiumInterstitialActivity;
+
 /**
  * Sub-component for screens that refresh the logged user when it becomes premium.
  */
 public interface UpdateLoggedUserPresentationComponent {
 
     BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module);
+
+    void inject(PremiumInterstitialActivity premiumInterstitialActivity);
 }

@@ -17,7 +17,6 @@ import kotlin.properties.ReadOnlyProperty;
 import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.BaseActivity;
-import unnamed.KProperty;
 import unnamed.BaseActivity2;
 import unnamed.ViewBinder;
 import unnamed.PremiumViewHolder;
@@ -124,6 +123,10 @@ public final class PremiumInterstitialActivity extends BaseActivity2 {
         // Once the user is premium the offer no longer applies, so the screen closes.
         this.finish();
     }
+    public static final void launchForResult(Activity activity) {
+        Companion.launchForResult(activity);
+    }
+
     public static final void onLearnMoreClicked(PremiumInterstitialActivity activity, View view) {
         activity.onUpgradeClicked();
     }
