@@ -45,7 +45,7 @@ public final class OnboardingImageMapper {
       case nl:
         // Random on each call, so repeated calls for nl can differ. The list must not be empty, or
         // random() throws.
-        return ((Number) CollectionsKt.random(onboardingImages, RandomSources.DEFAULT)).intValue();
+        return ((Number) kotlin.collections.CollectionsKt.random(onboardingImages, kotlin.random.Random.Default)).intValue();
       default:
         return AppDrawables.progress_stats_background_en;
     }

@@ -935,6 +935,7 @@ public final class ViewIds {
   public static final int section_community = 2131363788;
   public static final int section_learn = 2131363789;
   public static final int section_review = 2131363790;
+  public static final int see_all_plans_btn = 2131363791;
   public static final int see_previous = 2131363792;
   public static final int select_dialog_listview = 2131363794;
   public static final int selected = 2131363795;

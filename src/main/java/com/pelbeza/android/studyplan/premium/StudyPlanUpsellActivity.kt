@@ -21,7 +21,7 @@ import unnamed.Layouts
 import unnamed.LoadCourseUseCase
 import unnamed.ViewIds
 import unnamed.bindView
-import unnamed.getOnboardingImageFor
+import unnamed.OnboardingImageMapper.getOnboardingImageFor
 
 class StudyPlanUpsellActivity : BaseActivity2() {
     private val headerBackground: ImageView by bindView(ViewIds.background)
@@ -63,7 +63,7 @@ class StudyPlanUpsellActivity : BaseActivity2() {
     }
 
     private fun initToolbar() {
-        setToolbar(findViewById<Toolbar>(ViewIds.toolbar))
+        toolbar = findViewById<Toolbar>(ViewIds.toolbar)
         // setToolbar on the line above sets toolbar, so !! throws only if that call left it null.
         toolbar!!.setOnApplyWindowInsetsListener { view, windowsInsets -> applyWindowInsets(view, windowsInsets) }
     }
