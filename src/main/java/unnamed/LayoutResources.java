@@ -13,4 +13,6 @@ public final class LayoutResources {
    public static final int notification_template_part_chronometer = 2131559037;
    public static final int notification_template_part_time = 2131559038;
    public static final int activity_stripe_checkout = R.layout.activity_stripe_checkout;
+   public static final int activity_referral_how_it_works = R.layout.activity_referral_how_it_works;
+   public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
 }

@@ -33,14 +33,13 @@ class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
     private lateinit var gotItButton: Button
     private lateinit var termsConditions: TextView
 
-    override val title: String
-        get() = ""
+    override fun getTitleString(): String = ""
 
     override fun initViews() {
         da.a(this)
     }
 
-    override fun setContentView() {
+    override fun initListeners() {
         setContentView(LayoutResources.activity_referral_how_it_works)
     }
 
@@ -56,7 +55,7 @@ class ReferralHowItWorksActivity : ObservedBaseActivity(), HowItWorksView {
         }
         // Links in the terms text respond to taps only through this movement method. The app data
         // source flag is passed through as given.
-        termsConditions.setMovementMethod(TextLinkMovement.getInstance(this, getApplicationDataSource().isChineseApp))
+        termsConditions.setMovementMethod(TextLinkMovement.getInstance(this, applicationDataSource.isChineseApp))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
