@@ -248,3 +248,10 @@ val View.locationOnScreen: IntArray get() {
     getLocationOnScreen(coordinates)
     return coordinates
 }
+
+@JvmOverloads
+fun View.animateIn(duration: Long = 300) {
+    show()
+    alpha = 0f
+    animate().alpha(1f).setDuration(duration).start()
+}

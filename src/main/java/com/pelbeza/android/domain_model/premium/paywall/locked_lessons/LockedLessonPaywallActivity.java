@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelbeza.android.common.analytics.SourcePage;
 
-import unnamed.ActivityInjector;
+import unnamed.AndroidInjection;
 import unnamed.ActivityLockedLessonPaywallBinding;
 import unnamed.ActivityStyling;
 import unnamed.ColorIds;
@@ -37,7 +37,7 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     @Override
     public void initViews() {
         // Only injection happens here. The layout is inflated and set as content in initListeners.
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
@@ -66,54 +66,53 @@ public final class LockedLessonPaywallActivity extends ObservedBaseActivity {
     public final void animateViews(final ActivityLockedLessonPaywallBinding binding) {
         // Array order is the on-screen order, with the upgrade button last. At 200 ms spacing, the
         // eighth view starts 1400 ms after the toolbar.
-        ActivityStyling.runSequentiallyWithDelay(jm0.k(new ly2[]{
+        ActivityStyling.runSequentiallyWithDelay(jm0.k(new ly2<?>[]{
                 () -> {
                     final Toolbar toolbar = binding.toolbar;
                     vt3.f(toolbar, "toolbar");
-                    // Mask 1 replaces the 0L with animateIn's default value.
-                    ViewExtensionsKt.animateIn$default(toolbar, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(toolbar);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final ImageView imageView = binding.imageView;
                     vt3.f(imageView, "imageView");
-                    ViewExtensionsKt.animateIn$default(imageView, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(imageView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView mainTextView = binding.mainTextView;
                     vt3.f(mainTextView, "mainTextView");
-                    ViewExtensionsKt.animateIn$default(mainTextView, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(mainTextView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView muchMoreTextView = binding.muchMoreTextView;
                     vt3.f(muchMoreTextView, "muchMoreTextView");
-                    ViewExtensionsKt.animateIn$default(muchMoreTextView, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(muchMoreTextView);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView firstItem = binding.firstItem;
                     vt3.f(firstItem, "firstItem");
-                    ViewExtensionsKt.animateIn$default(firstItem, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(firstItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView secondItem = binding.secondItem;
                     vt3.f(secondItem, "secondItem");
-                    ViewExtensionsKt.animateIn$default(secondItem, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(secondItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final TextView thirdItem = binding.thirdItem;
                     vt3.f(thirdItem, "thirdItem");
-                    ViewExtensionsKt.animateIn$default(thirdItem, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(thirdItem);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     final Button upgradeButton = binding.upgradeButton;
                     vt3.f(upgradeButton, "upgradeButton");
-                    ViewExtensionsKt.animateIn$default(upgradeButton, 0L, 1, null);
+                    ViewExtensionsKt.animateIn(upgradeButton);
                     return Unit.INSTANCE;
                 }
         }), 200L);
