@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.domain_model.premium.Tier
 
 /**
@@ -24,4 +25,8 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     }
 
     open fun getScreenName(): String = ""
+
+    open fun showError() {
+        AlertToast.makeText(this, StringResourceIds.error_unspecified, 0).show()
+    }
 }

@@ -26,6 +26,10 @@ public final class CancelSubscriptionDialog extends BaseAlertDialogFragment {
         }
     }
 
+    public static final CancelSubscriptionDialog newInstance(Context context) {
+        return Companion.newInstance(context);
+    }
+
     public interface Listener {
         void onCancelSubscriptionForCardPaymentClicked();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Cancels the subscription through the repository. The argument is only null-checked and otherwise
  * unused.
@@ -18,7 +20,7 @@ public final class CancelSubscriptionUseCase extends UseCaseBase<UseCaseArgument
     }
 
     @Override
-    public Completable2 buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+    public Completable buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         return purchaseRepository.cancelSubscription();
     }

@@ -9,7 +9,7 @@ class GetUserSubscriptionUseCase(private val repository: UserRepository) {
     /**
      * Runs the repository load on dispatcherProvider.io, whatever dispatcher the caller uses.
      */
-    suspend operator fun invoke(): Result<UserSubscription> = withContext(dispatcherProvider.io) {
+    suspend operator fun invoke(): DataResult<UserSubscription> = withContext(dispatcherProvider.io) {
         repository.loadUserSubscriptions()
     }
 }

@@ -7,13 +7,13 @@ import com.pelbeza.android.cancellation.subscription_details.SubscriptionDetails
  * SubscriptionManager. Presenters are bound to the activity given to the builder, so inject should
  * receive that same activity.
  */
-public final class SubscriptionDetailsComponent implements SubscriptionDetailsInjector {
+public final class SubscriptionDetailsComponent implements SubscriptionDetailsActivityComponent {
 
     public final SubscriptionDetailsActivity activity;
 
     public final ApplicationComponent appComponent;
 
-    public static SubscriptionDetailsInjector.Builder builder() {
+    public static SubscriptionDetailsActivityComponent.Builder builder() {
         return new Builder();
     }
 
@@ -89,7 +89,7 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsIn
         BaseActivityMembersInjector.injectApplicationDataSource(subscriptionDetailsActivity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(subscriptionDetailsActivity, getMakeUserPremiumPresenter());
         SubscriptionDetailsMembersInjector.injectPresenter(subscriptionDetailsActivity, getPricePresenter());
-        SubscriptionDetailsMembersInjector.injectPriceHelper(subscriptionDetailsActivity, new ExerciseMapper());
+        SubscriptionDetailsMembersInjector.injectPriceHelper(subscriptionDetailsActivity, new StringResolver());
         return subscriptionDetailsActivity;
     }
 
@@ -97,7 +97,7 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsIn
      * Both appComponent and activity have to be supplied before build(); build checks each of them
      * before creating the component.
      */
-    public static final class Builder implements SubscriptionDetailsInjector.Builder {
+    public static final class Builder implements SubscriptionDetailsActivityComponent.Builder {
 
         public ApplicationComponent appComponent;
 
@@ -119,7 +119,7 @@ public final class SubscriptionDetailsComponent implements SubscriptionDetailsIn
         }
 
         @Override
-        public SubscriptionDetailsInjector build() {
+        public SubscriptionDetailsActivityComponent build() {
             ew5.a(this.appComponent, ApplicationComponent.class);
             ew5.a(this.activity, SubscriptionDetailsActivity.class);
             return new SubscriptionDetailsComponent(this.appComponent, this.activity);

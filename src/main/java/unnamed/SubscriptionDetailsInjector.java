@@ -9,6 +9,6 @@ public final class SubscriptionDetailsInjector {
     */
    public static final void inject(SubscriptionDetailsActivity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
-      SubscriptionDetailsComponent.builder().appComponent(AppComponentUtils.getAppComponent(activity)).activity(activity).build().inject(activity);
+      SubscriptionDetailsComponent.builder().appComponent(AppComponentLocator.getAppComponent(activity)).activity(activity).build().inject(activity);
    }
 }

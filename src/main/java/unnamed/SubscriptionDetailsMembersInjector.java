@@ -14,7 +14,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
    public final Provider2<AppLocaleManager> localeControllerProvider;
    public final Provider2<MakeUserPremiumPresenter> premiumPresenterProvider;
    public final Provider2<SubscriptionDetailsPresenter> presenterProvider;
-   public final Provider2<ExerciseMapper> priceHelperProvider;
+   public final Provider2<StringResolver> priceHelperProvider;
    public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
    public final Provider2<UserRepository> userRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
     * The parameter order differs from the field declaration order. create() must pass its
     * arguments in this constructor order, because the providers are matched by position.
     */
-   public SubscriptionDetailsMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
+   public SubscriptionDetailsMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<StringResolver> priceHelperProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -36,7 +36,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
       this.priceHelperProvider = priceHelperProvider;
    }
 
-   public static GenericMarker<SubscriptionDetailsActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<ExerciseMapper> priceHelperProvider) {
+   public static GenericMarker<SubscriptionDetailsActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> premiumPresenterProvider, Provider2<SubscriptionDetailsPresenter> presenterProvider, Provider2<StringResolver> priceHelperProvider) {
       return new SubscriptionDetailsMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, premiumPresenterProvider, presenterProvider, priceHelperProvider);
    }
 
@@ -47,7 +47,7 @@ public final class SubscriptionDetailsMembersInjector implements GenericMarker<S
       activity.presenter = presenter;
    }
 
-   public static void injectPriceHelper(SubscriptionDetailsActivity activity, ExerciseMapper priceHelper) {
+   public static void injectPriceHelper(SubscriptionDetailsActivity activity, StringResolver priceHelper) {
       activity.priceHelper = priceHelper;
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class SubscriptionDetailsPresenter(
     subscription: SubscriptionManager,
     private val view: SubscriptionDetailsView,
@@ -38,7 +40,7 @@ class SubscriptionDetailsPresenter(
 
     fun onCancelSubscriptionForCardPaymentClicked() {
         view.showLoading()
-        addSubscription(cancelSubscriptionUseCase.execute(CallbackSubscriber<Void?>({
+        addSubscription(cancelSubscriptionUseCase.execute(CallbackSubscriber({
             onSubscriptionCancelled()
         }, { onCancelSubscriptionError() }), UseCaseArgument()))
     }

@@ -114,13 +114,13 @@ class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, Ca
     fun createSnackbar(message: String, textColor: Int, actionColor: Int): Snackbar {
         // Indefinite length, so the message does not time out.
         val snackbar = Snackbar.make(rootView, message, Snackbar.LENGTH_INDEFINITE)
-        snackbar.setAction(StringIds3.close) { _ -> snackbar.t() }
-        val textView = snackbar.E().findViewById(SnackbarIds.snackbar_text) as TextView
+        snackbar.setAction(StringIds3.close) { _ -> snackbar.dismiss() }
+        val textView = snackbar.view.findViewById(SnackbarIds.snackbar_text) as TextView
         textView.setTextColor(ContextColors.getColor(this, textColor))
         // Allows messages up to three lines before truncation.
         textView.maxLines = 3
 
-        snackbar.h0(ContextColors.getColor(this, actionColor))
+        snackbar.setActionTextColor(ContextColors.getColor(this, actionColor))
         return snackbar
     }
 
@@ -144,7 +144,7 @@ class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, Ca
     }
 
     fun getNextChargeDate(subscription: UserSubscription): String {
-        return subscription.nextChargingTime.getHumanReadableDate(currentLocale)
+        return getHumanReadableDate(subscription.nextChargingTime, currentLocale)
     }
 
     /**
@@ -237,7 +237,7 @@ class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, Ca
         val errorMessage = getString(StringIds3.cancel_subscription_failed)
         // Errors use red for both text and action. Success uses white.
         val snackbar = createSnackbar(errorMessage, ColorIds.pelbeza_red, ColorIds.pelbeza_red)
-        snackbar.S()
+        snackbar.show()
     }
 
     override fun showLoading() {
@@ -248,12 +248,12 @@ class SubscriptionDetailsActivity : BaseActivity2(), SubscriptionDetailsView, Ca
     override fun showSubscriptionCancelledMessage() {
         val nextPaymentDate = presenter.userSubscription.nextChargingTime
         // Formatted with the same locale as the billing info so the dates match.
-        val formattedNextPaymentDate = nextPaymentDate.getHumanReadableDate(currentLocale)
+        val formattedNextPaymentDate = getHumanReadableDate(nextPaymentDate, currentLocale)
 
         val message = getString(
             StringIds3.cancel_subscription_success, formattedNextPaymentDate
         )
         val snackbar = createSnackbar(message, ColorIds.white, ColorIds.white)
-        snackbar.S()
+        snackbar.show()
     }
 }

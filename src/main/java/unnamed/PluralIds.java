@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PluralIds {
+    public static final int month = R.plurals.month;
+}
