@@ -12,7 +12,7 @@ import com.pelbeza.android.common.analytics.InfoEvents;
  */
 public final class AccountHoldDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
-    public static final String tag = AccountHoldDialog.class.getSimpleName();
+    public static final String TAG = AccountHoldDialog.class.getSimpleName();
     public AnalyticsSender analyticsSender;
     public ChurnDataSource churnDataSource;
 
@@ -98,12 +98,16 @@ public final class AccountHoldDialog extends BaseAlertDialogFragment {
     /**
      * Builds dialog instances and exposes the tag under which they are shown.
      */
+    public static final AccountHoldDialog newInstance(Context context) {
+        return Companion.newInstance(context);
+    }
+
     public static final class Factory {
         public Factory() {
         }
 
         public final String getTAG() {
-            return AccountHoldDialog.tag;
+            return AccountHoldDialog.TAG;
         }
 
         /**

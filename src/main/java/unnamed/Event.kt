@@ -12,5 +12,8 @@ class Event<out T>(private val content: T) {
         return content
     }
 
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
     fun peekContent(): T = content
 }

@@ -92,6 +92,10 @@ public final class PausedSubscriptionDialog extends BaseAlertDialogFragment {
         this.churnDataSource = churnDataSource;
     }
 
+    public static final PausedSubscriptionDialog newInstance(Context context) {
+        return Companion.newInstance(context);
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -68,6 +68,9 @@ data class SubscriptionProduct(
         return "-" + subscriptionFamily.getDiscountAmount() + "%"
     }
 
+    val discountAmountString: String
+        @JvmName("discountAmountString") get() = getDiscountAmountString()
+
     fun getDiscountAmountString(): String {
         return subscriptionFamily.getDiscountAmount().toString()
     }
