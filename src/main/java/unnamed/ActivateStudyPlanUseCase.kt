@@ -10,13 +10,13 @@ class ActivateStudyPlanUseCase(postExecutionThread: PostExecutionThread,
     private fun activateStudyPlan(isPremium: Boolean, id: Int): Single<StudyPlanActivationResult> {
         // Non-premium users get USER_IS_NOT_PREMIUM without any repository call.
         return if (isPremium) {
-            studyPlanRepository.activateStudyPlanId(id).andThen(Single.just(StudyPlanActivationResult.SUCCESS))
+            studyPlanRepository.activateStudyPlan(id).andThen(Single.just(StudyPlanActivationResult.SUCCESS))
         } else Single.just(StudyPlanActivationResult.USER_IS_NOT_PREMIUM)
     }
 
     override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<StudyPlanActivationResult> {
         // The premium check uses the user emitted by updateLoggedUserObservable.
-        return userRepository.updateLoggedUserObservable().singleOrError().flatMap { user: User ->
+        return userRepository.updateLoggedUserObservable().singleOrError().flatMap { user: User2 ->
                 activateStudyPlan(user.isPremium, baseInteractionArgument.id)
             }
     }

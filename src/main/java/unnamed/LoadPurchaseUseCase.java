@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import com.pelbeza.android.domain_model.premium.SubscriptionTier;
 import com.pelbeza.android.domain_model.premium.Tier;
 
@@ -26,11 +28,11 @@ public final class LoadPurchaseUseCase extends UseCase<Map<Tier, ? extends List<
     }
 
     @Override
-    public AbstractSource<Map<Tier, List<SubscriptionProduct>>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+    public Single<Map<Tier, ? extends List<? extends SubscriptionProduct>>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         NullChecks.checkParameterNotNull(baseInteractionArgument, "baseInteractionArgument");
         // Steps, in order: take the subscriptions, keep the free trials, fail if none remain, then
         // group by tier.
-        AbstractSource single = purchaseRepository.loadSubscriptions().map(result -> {
+        Single single = purchaseRepository.loadSubscriptions().map(result -> {
             NullChecks.checkParameterNotNull(result, "result");
             return result.getSubscriptions();
         }).map(it -> {
@@ -83,12 +85,13 @@ public final class LoadPurchaseUseCase extends UseCase<Map<Tier, ? extends List<
 
         while(true) {
             boolean var10000;
+            Object element$iv;
             do {
                 if (!var3.hasNext()) {
                     return displayName$iv;
                 }
 
-                Object element$iv = var3.next();
+                element$iv = var3.next();
                 SubscriptionProduct it = (SubscriptionProduct)element$iv;
                 // LEGACY-tier products are dropped even when they are free trials. Example: from A
                 // (trial), B (LEGACY, trial) and C (no trial), only A is kept.

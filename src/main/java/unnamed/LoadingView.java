@@ -6,7 +6,9 @@ public interface LoadingView {
 
     public void hideLoading();
 
-    boolean isLoading();
+    default boolean isLoading() {
+        return LoadingViewDefaults.isLoading(this);
+    }
 
     /**
      * Default implementations of the interface's methods.

@@ -4,7 +4,7 @@ class StudyPlanFreeTrialPresenter(
     pelbezaCompositeSubscription: SubscriptionManager,
     private val view: StudyPlanFreeTrialView,
     private val loadFreeTrialsUseCase: LoadPurchaseUseCase,
-    private val restorePurchaseUseCase: LoadPurchaseDataUseCase,
+    private val restorePurchaseUseCase: SyncPurchasesUseCase,
     private val activateStudyPlanUseCase: ActivateStudyPlanUseCase,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val twoWeekFreeTrialExperiment: TwoWeekFreeTrialExperiment
@@ -37,7 +37,7 @@ class StudyPlanFreeTrialPresenter(
         sessionPreferencesDataSource.setUserHasPassedOnboarding()
         addSubscription(
             activateStudyPlanUseCase.execute(
-                BaseUseCaseSubscriber<Any>(), ActivateStudyPlanUseCase.Argument(
+                BaseSubscriber<Any>(), ActivateStudyPlanUseCase.InteractionArgument(
                     goalId
                 )
             )
@@ -48,7 +48,7 @@ class StudyPlanFreeTrialPresenter(
         addSubscription(
             restorePurchaseUseCase.execute(
                 PurchaseUploadSubscriber2(view),
-                LoadPurchaseDataUseCase.InteractionArgument(false)
+                SyncPurchasesUseCase.InteractionArgument(false)
             )
         )
     }

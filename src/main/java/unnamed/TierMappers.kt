@@ -1,7 +1,15 @@
+@file:JvmName("TierMappers")
+
 package unnamed
 
 import com.pelbeza.android.domain_model.premium.LearnerTier
 import com.pelbeza.android.domain_model.premium.SubscriptionTier
+import com.pelbeza.android.domain_model.premium.Tier
+
+fun fromSubscriptionTier(tier: SubscriptionTier): Tier = when (tier) {
+    SubscriptionTier.LEGACY -> Tier.PREMIUM
+    SubscriptionTier.PLUS -> Tier.PREMIUM_PLUS
+}
 
 /**
  * The learner tier that analytics events carry for a subscription tier: Premium Plus is the

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PremiumView {
+    void onFreeTrialLoaded(SubscriptionProduct subscriptionProduct);
+
+    void onFreeTrialLoadingError();
+}
