@@ -20,7 +20,6 @@ import com.pelbeza.android.domain_model.premium.onboarding.view.PremiumChipView
 import java.util.HashMap
 import javax.inject.Inject
 import unnamed.AccountHoldDialog
-import unnamed.BaseConfig
 import unnamed.ChurnDataSource
 import unnamed.Event
 import unnamed.GooglePlayClient
@@ -32,6 +31,7 @@ import unnamed.ObservedBaseActivity
 import unnamed.PausedSubscriptionDialog
 import unnamed.PurchaseCancelled
 import unnamed.PurchaseFailure
+import unnamed.PurchaseResult
 import unnamed.PurchaseSuccess
 import unnamed.StringResources
 import unnamed.StudyPlanFreeTrialPresenter
@@ -41,7 +41,7 @@ import unnamed.ViewIds9
 import unnamed.hide
 import unnamed.show
 import unnamed.toEvent
-import unnamed.ActivityInjector
+import unnamed.AndroidInjection
 
 /**
  * Paywall for the Premium Plus free trial. Its analytics events are sent with the
@@ -71,7 +71,7 @@ class PremiumPlusFreeTrialPaywallActivity : ObservedBaseActivity(), StudyPlanFre
     private lateinit var selectedSubscription: SubscriptionProduct
 
     override fun initViews() {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {
@@ -220,7 +220,7 @@ class PremiumPlusFreeTrialPaywallActivity : ObservedBaseActivity(), StudyPlanFre
         analyticsSender.sendSubscriptionClickedEvent(subscriptionProduct.subscriptionPeriod, SourcePage.free_trial_promotion, mapper.lowerToUpperLayer(subscriptionProduct).discountAmount, PaymentProvider.GOOGLE_PLAY, subscriptionProduct.isFreeTrial, false, false, false, subscriptionProduct.subscriptionTier.toEvent())
     }
 
-    private fun handlePurchaseEvent(event: Event<out BaseConfig>) {
+    private fun handlePurchaseEvent(event: Event<PurchaseResult>) {
         // Only content not yet handled is acted on. A value delivered again to the observer
         // therefore does not start a second upload.
         event.contentIfNotHandled?.let {
@@ -268,7 +268,7 @@ class PremiumPlusFreeTrialPaywallActivity : ObservedBaseActivity(), StudyPlanFre
     /**
      * An empty title keeps the toolbar free of text.
      */
-    override fun getToolbarTitle(): String {
+    override fun getTitleString(): String {
         return ""
     }
 }

@@ -6,10 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.transition.TransitionManager;
+
 import unnamed.DrawableIds3;
 import unnamed.LayoutIds;
 import unnamed.StringResources;
-import unnamed.TransitionManagerHelper;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds9;
 import unnamed.ao1;
@@ -55,34 +56,34 @@ public final class PremiumChipView extends LinearLayout {
         ViewExtensionsKt.show(this);
         this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_gold_chip));
         // The label text is set after this call.
-        TransitionManagerHelper.beginDelayedTransition(this);
+        TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.premium));
     }
 
     public final void setForLimitedAccess() {
         // Only hides the chip. Background and label keep their last values, and every other setter
         // shows the chip again.
-        ViewExtensionsKt.makeInvisible(this);
+        ViewExtensionsKt.invisible(this);
     }
 
     public final void setForPremiumPlus() {
         ViewExtensionsKt.show(this);
         this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_obsidian_chip));
-        TransitionManagerHelper.beginDelayedTransition(this);
+        TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.tiered_plan_premium_plus_title));
     }
 
     public final void setForPremiumPlusFreeTrial() {
         ViewExtensionsKt.show(this);
         this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_redlite_chip));
-        TransitionManagerHelper.beginDelayedTransition(this);
+        TransitionManager.beginDelayedTransition(this);
         this.label.setText(this.getResources().getString(StringResources.our_gift_to_you));
     }
 
     public final void updateForStudyPlan() {
         ViewExtensionsKt.show(this);
         this.setBackground(gz0.f(this.getContext(), DrawableIds3.background_obsidian_rounded));
-        TransitionManagerHelper.beginDelayedTransition(this);
+        TransitionManager.beginDelayedTransition(this);
         // Same title as Premium Plus, but on the rounded obsidian background.
         this.label.setText(this.getResources().getString(StringResources.tiered_plan_premium_plus_title));
     }
