@@ -65,6 +65,9 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity
 
 import java.util.ArrayList
 
+import unnamed.OnboardingPaywallNavigatorKt.launchOnboardingPaywallFreeTrialActivity
+import unnamed.PaywallNavigationKt.launchPremiumPlusFreeTrialPaywallActivity
+
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
  * Only the paywall, premium interstitial, study plan upsell and referral entry points choose
