@@ -65,6 +65,7 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity
 
 import java.util.ArrayList
 
+import unnamed.CustomTabsKt.createCustomTabsIntent
 import unnamed.OnboardingPaywallNavigatorKt.launchOnboardingPaywallFreeTrialActivity
 import unnamed.PaywallNavigationKt.launchPremiumPlusFreeTrialPaywallActivity
 
