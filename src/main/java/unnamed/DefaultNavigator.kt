@@ -65,6 +65,10 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity
 
 import java.util.ArrayList
 
+import unnamed.CustomTabsKt.createCustomTabsIntent
+import unnamed.OnboardingPaywallNavigatorKt.launchOnboardingPaywallFreeTrialActivity
+import unnamed.PaywallNavigationKt.launchPremiumPlusFreeTrialPaywallActivity
+
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
  * Only the paywall, premium interstitial, study plan upsell and referral entry points choose
