@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pelbeza.android.de.R;
+
 public final class AutomatedCorrectionIntroBinding implements ViewBinding {
     public final Button continueButton;
     public final ConstraintLayout rootView;
@@ -22,10 +24,10 @@ public final class AutomatedCorrectionIntroBinding implements ViewBinding {
     }
 
     public static AutomatedCorrectionIntroBinding bind(View view) {
-        int i = ViewIds.continue_button;
+        int i = R.id.continue_button;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            int i2 = ViewIds.toolbar;
+            int i2 = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i2);
             if (toolbar != null) {
                 // The root view must be a ConstraintLayout, or this cast fails.
@@ -46,7 +48,7 @@ public final class AutomatedCorrectionIntroBinding implements ViewBinding {
     public static AutomatedCorrectionIntroBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates with attachToParent false so the root itself is returned. The flag then
         // attaches it by hand.
-        View inflate = layoutInflater.inflate(LayoutResources.activity_automated_correction_intro, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_automated_correction_intro, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

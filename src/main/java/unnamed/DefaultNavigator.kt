@@ -65,6 +65,8 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity
 
 import java.util.ArrayList
 
+import unnamed.CorrectionChallengeNavigatorKt.launchCorrectionChallengeActivity
+
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
  * Only the paywall, premium interstitial, study plan upsell and referral entry points choose

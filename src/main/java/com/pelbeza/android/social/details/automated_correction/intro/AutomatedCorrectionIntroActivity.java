@@ -2,7 +2,6 @@ package com.pelbeza.android.social.details.automated_correction.intro;
 
 import android.os.Bundle;
 
-import unnamed.AnalyticsSender;
 import unnamed.AutomatedCorrectionIntroBinding;
 import unnamed.AutomatedCorrectionIntroInjector;
 import unnamed.AutomatedCorrectionIntroSaver;
@@ -15,7 +14,6 @@ import unnamed.BaseActivity2;
 public final class AutomatedCorrectionIntroActivity extends BaseActivity2 {
   public AutomatedCorrectionIntroBinding binding;
   public AutomatedCorrectionIntroSaver presenter;
-  public AnalyticsSender analyticsSender;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -60,13 +58,5 @@ public final class AutomatedCorrectionIntroActivity extends BaseActivity2 {
 
   public final void setPresenter(AutomatedCorrectionIntroSaver presenter) {
     this.presenter = presenter;
-  }
-
-  public final AnalyticsSender getAnalyticsSender() {
-    return this.analyticsSender;
-  }
-
-  public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
-    this.analyticsSender = analyticsSender;
   }
 }
