@@ -832,7 +832,7 @@ class DefaultNavigator(
         requestCode: Int,
         page: SourcePage?
     ) {
-        SocialOnboardingActivity.launchForResult(from, requestCode, page)
+        SocialOnboardingActivity.Companion.launchForResult(from, requestCode, page)
     }
 
     override fun openWelcomeToPremium(

@@ -38,16 +38,16 @@ public final class SocialOnboardingComponent implements SocialOnboardingInjector
      * cases each time.
      */
     public final SocialOnboardingActivity injectSocialOnboardingActivity(SocialOnboardingActivity socialOnboardingActivity) {
-        MembersInjectorOz.injectUserRepository(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectSessionPreferencesDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectLocaleController(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectAnalyticsSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectClock(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectBaseActionBarPresenter(socialOnboardingActivity, createBaseActionBarPresenter());
-        MembersInjectorOz.injectLifeCycleLogObserver(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        MembersInjectorOz.injectApplicationDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectUserRepository(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLocaleController(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectAnalyticsSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectClock(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectBaseActionBarPresenter(socialOnboardingActivity, createBaseActionBarPresenter());
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectApplicationDataSource(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         // getAnalyticsSender is called again for this field; the earlier result is not reused.
-        SocialOnboardingActivityMembersInjector.injectSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SocialOnboardingMembersInjector.injectSender(socialOnboardingActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return socialOnboardingActivity;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.pelbeza.android.social.SocialOnboardingActivity;
 
-public final class SocialOnboardingMembersInjector implements GenericMarker<SocialOnboardingActivity> {
+import dagger.MembersInjector;
+
+public final class SocialOnboardingMembersInjector implements MembersInjector<SocialOnboardingActivity> {
     public final Provider2<UserRepository> userRepositoryProvider;
 
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -44,7 +46,7 @@ public final class SocialOnboardingMembersInjector implements GenericMarker<Soci
     /**
      * Static factory taking the same arguments in the same order as the constructor.
      */
-    public static GenericMarker<SocialOnboardingActivity> create(
+    public static MembersInjector<SocialOnboardingActivity> create(
             Provider2<UserRepository> userRepositoryProvider,
             Provider2<SessionPreferencesDataSource> sessionPreferencesProvider,
             Provider2<AppLocaleManager> localeControllerProvider,

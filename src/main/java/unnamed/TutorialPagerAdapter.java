@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.pelbeza.android.de.R;
+
 public final class TutorialPagerAdapter extends FragmentPagerBase {
 
     public TutorialPagerAdapter(FragmentManager fragmentManager) {
@@ -21,18 +23,18 @@ public final class TutorialPagerAdapter extends FragmentPagerBase {
      */
     public final int getLayoutResForPage(int position) {
         if (position == 0) {
-            return LayoutResources3.page_help_others_tutorial_0;
+            return R.layout.page_help_others_tutorial_0;
         }
         if (position == 1) {
-            return LayoutResources3.page_help_others_tutorial_1;
+            return R.layout.page_help_others_tutorial_1;
         }
         if (position == 2) {
-            return LayoutResources3.page_help_others_tutorial_2;
+            return R.layout.page_help_others_tutorial_2;
         }
         if (position != 3) {
             return -1;
         }
-        return LayoutResources3.page_help_others_tutorial_3;
+        return R.layout.page_help_others_tutorial_3;
     }
 
     @Override

@@ -9,16 +9,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.de.R;
 import com.rd.PageIndicatorView;
 
 import unnamed.AnalyticsSender;
 import unnamed.DefaultConstructorMarker;
 import unnamed.IntentExtrasAccessor;
 import unnamed.Intrinsics;
-import unnamed.LayoutResources3;
 import unnamed.ObservedBaseActivity;
 import unnamed.SocialOnboardingInjectorKt;
-import unnamed.StringResourceIds12;
 import unnamed.TutorialPagerAdapter;
 import unnamed.ViewIds17;
 
@@ -37,7 +36,7 @@ public final class SocialOnboardingActivity extends ObservedBaseActivity {
     public AnalyticsSender sender;
     @Override
     public String getTitleString() {
-        String string = getString(StringResourceIds12.empty);
+        String string = getString(R.string.empty);
         return string;
     }
 
@@ -48,7 +47,11 @@ public final class SocialOnboardingActivity extends ObservedBaseActivity {
 
     @Override
     public void initViews() {
-        setContentView(LayoutResources3.activity_help_others_onboarding);
+        setContentView(R.layout.activity_help_others_onboarding);
+    }
+
+    @Override
+    public void initListeners() {
     }
 
     private void onDismissClicked(View view) {

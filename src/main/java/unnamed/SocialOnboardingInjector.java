@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.pelbeza.android.social.SocialOnboardingActivity;
+
+public interface SocialOnboardingInjector {
+
+    void inject(SocialOnboardingActivity socialOnboardingActivity);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the page indicator library (not served): the indicator view, with only the members the
+// app calls; it draws nothing.
+package com.rd;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class PageIndicatorView extends View {
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setViewPager(ViewPager pager) {
+    }
+}
