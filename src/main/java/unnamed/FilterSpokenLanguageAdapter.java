@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.base_ui.language.LanguageView;
 import com.pelbeza.android.domain_model.course.Language;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.pelbeza.android.de.R;
 
 import java.util.ArrayList;
 
@@ -70,7 +71,7 @@ public class FilterSpokenLanguageAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new LanguageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources3.item_filter_spoken_language, viewGroup, false));
+        return new LanguageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter_spoken_language, viewGroup, false));
     }
 
     @Override
@@ -86,7 +87,7 @@ public class FilterSpokenLanguageAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * populateItems appends to the current list without clearing it.
      */
-    public void setUserLanguages(UiUserLanguages uiUserLanguages, String str) {
+    public void setUserLanguages(UserLanguageMap uiUserLanguages, String str) {
         populateItems(uiUserLanguages, str);
         notifyDataSetChanged();
     }
@@ -117,7 +118,7 @@ public class FilterSpokenLanguageAdapter extends RecyclerView.Adapter<RecyclerVi
      * Only languages the user has at least at advanced level are listed. An item starts checked
      * when its language text occurs in str.
      */
-    public final void populateItems(UiUserLanguages uiUserLanguages, String str) {
+    public final void populateItems(UserLanguageMap uiUserLanguages, String str) {
         for (Language language : uiUserLanguages.languages()) {
             if (uiUserLanguages.isLanguageAtLeastAdvanced(language)) {
                 this.languageItems.add(new LanguageCheckItem(language, matchesQuery(language, str)));

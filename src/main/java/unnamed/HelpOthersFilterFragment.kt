@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.common.help_others.model.ConversationType
 import com.pelbeza.android.domain_model.course.Language
 import com.google.android.material.switchmaterial.SwitchMaterial
+import com.pelbeza.android.de.R
+import unnamed.UserLanguageMapper.mapListToUiUserLanguages
 
-class HelpOthersFilterFragment : BaseFragment(R.layout.fragment_help_others_language_filter), FilterSpokenLanguageAdapter.MenuRefreshListener, UserLoadedView {
+class HelpOthersFilterFragment : BaseFragment(R.layout.fragment_help_others_language_filter), FilterSpokenLanguageAdapter.MenuRefreshListener, UserLoadedListener {
 
     lateinit var analyticsSender: AnalyticsSender
 
@@ -62,7 +64,7 @@ class HelpOthersFilterFragment : BaseFragment(R.layout.fragment_help_others_lang
         inflater.inflate(R.menu.actions_done, menu)
 
         val mFilterOverrideItem: MenuItem = menu.findItem(R.id.action_done)
-        val buttonContainer = activity.toolbar!!.getChildViews()
+        val buttonContainer = activity.toolbar!!.childViews
                 .filterIsInstance(ActionMenuView::class.java).firstOrNull()
 
         mFilterOverrideItem.isEnabled = isFilterEnabled

@@ -6,7 +6,8 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentLayoutIds;
+import com.pelbeza.android.de.R;
+
 import unnamed.HelpOthersFilterFragment;
 import unnamed.LanguageFilterInjector;
 import unnamed.ObservedBaseActivity;
@@ -30,13 +31,13 @@ public class SocialLanguageFilterActivity extends ObservedBaseActivity {
 
     @Override
     public void initListeners() {
-        setContentView(FragmentLayoutIds.activity_content);
+        setContentView(R.layout.activity_content);
     }
 
     public final void addFragment() {
         languageFilterFragment = HelpOthersFilterFragment.Companion.newInstance();
 
-        getSupportFragmentManager().l().q(ViewIds.fragment_content_container, languageFilterFragment).i();
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_content_container, languageFilterFragment).commit();
     }
 
     public final void saveConversationTypes() {
@@ -75,13 +76,13 @@ public class SocialLanguageFilterActivity extends ObservedBaseActivity {
         if (savedInstanceState == null) {
             addFragment();
         } else {
-            languageFilterFragment = (HelpOthersFilterFragment) getSupportFragmentManager().f0(ViewIds.fragment_content_container);
+            languageFilterFragment = (HelpOthersFilterFragment) getSupportFragmentManager().findFragmentById(ViewIds.fragment_content_container);
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == ViewIds.action_done) {
+        if (item.getItemId() == R.id.action_done) {
             // The result is set before finish. Each save and the event call is skipped if the
             // fragment reference is null.
             setResult(RESULT_DONE_ACTION);
@@ -98,7 +99,7 @@ public class SocialLanguageFilterActivity extends ObservedBaseActivity {
     }
 
     public static void launchForResult(Fragment fragment) {
-        Intent intent = new Intent(fragment.c(), SocialLanguageFilterActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), SocialLanguageFilterActivity.class);
         fragment.startActivityForResult(intent, REQUEST_CODE);
     }
 }
