@@ -12,16 +12,17 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.pelbeza.android.base_ui.AlertToast
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.pelbeza.android.de.R
 
 class AutomaticCorrectionFeedbackFragment : BottomSheetDialogFragment(), AutomaticCorrectionView {
 
-    private val binding by viewBinding(FragmentAutomaticCorrectionNegativeFeedbackBinding::bind)
+    private val binding by viewBinding(AutomaticCorrectionNegativeFeedbackBinding::bind)
 
     private var listener: AutomatedCorrectionFeedbackListener? = null
 
     lateinit var analyticsSender: AnalyticsSender
 
-    lateinit var presenter: AutomaticCorrectionPresenter
+    lateinit var presenter: CommentVotePresenter
 
     fun onSendClick(view: View) {
         // The progress bar stays visible until onVoteRequestSent or onVoteRequestError hides it.

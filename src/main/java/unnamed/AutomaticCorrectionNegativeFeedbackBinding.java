@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pelbeza.android.de.R;
+
 /**
  * Holds typed references to each child view of the layout; every field is non-null once bind
  * succeeds.
@@ -116,7 +118,7 @@ public final class AutomaticCorrectionNegativeFeedbackBinding implements ViewBin
     public static AutomaticCorrectionNegativeFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so bind receives the inflated view rather than the parent, which
         // the root cast needs; the parent still supplies layout params.
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_automatic_correction_negative_feedback, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_automatic_correction_negative_feedback, viewGroup, false);
         // When z is true, viewGroup must be non-null or addView throws.
         if (z) {
             viewGroup.addView(inflate);

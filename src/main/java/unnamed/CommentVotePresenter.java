@@ -71,6 +71,6 @@ public final class CommentVotePresenter extends BaseCoroutinePresenter {
         }
         // The vote is sent as the enum ordinal, so reordering UserVote constants changes the value
         // sent. The subscription is handed to the base presenter to track.
-        addSubscription(this.sendVoteToSocialUseCase.execute(new CallbackSubscriber<>(new VoteSentCallback(), new VoteErrorCallback()), new CorrectionVoteUseCase.Argument(commentId, UserVote.THUMBS_DOWN.ordinal())));
+        addSubscription(this.sendVoteToSocialUseCase.execute(new CallbackSubscriber2<>(new VoteSentCallback(), new VoteErrorCallback()), new CorrectionVoteUseCase.Argument(commentId, UserVote.THUMBS_DOWN.ordinal())));
     }
 }

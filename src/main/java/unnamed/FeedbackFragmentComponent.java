@@ -5,14 +5,14 @@ package unnamed;
  * application component.
  */
 public final class FeedbackFragmentComponent implements FragmentComponentApi {
-    public DependencyProvider<ExperimentVariations> abTestExperimentProvider;
+    public Provider2<ExperimentVariations> abTestExperimentProvider;
     public final ApplicationComponent appComponent;
-    public DependencyProvider<ReferralExperimentConfig> dataProvider;
+    public Provider2<ReferralExperimentConfig> dataProvider;
     public final AutomaticCorrectionFeedbackFragment fragment;
-    public DependencyProvider<PremiumChecker> premiumCheckerProvider;
-    public DependencyProvider<ReferralBannerPolicy> presenterFactoryProvider;
-    public DependencyProvider<ReferralFeatureFlag> referralFeatureFlagProvider;
-    public DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
+    public Provider2<PremiumChecker> premiumCheckerProvider;
+    public javax.inject.Provider<ReferralBannerPolicy> presenterFactoryProvider;
+    public Provider2<ReferralFeatureFlag> referralFeatureFlagProvider;
+    public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     public FeedbackFragmentComponent(ApplicationComponent applicationComponent, AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
         this.fragment = automaticCorrectionFeedbackFragment;
@@ -76,12 +76,12 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(applicationComponent);
         PremiumCheckerProvider premiumCheckerProvider2 = new PremiumCheckerProvider(applicationComponent);
         this.premiumCheckerProvider = premiumCheckerProvider2;
-        this.presenterFactoryProvider = ScopedProviders.cached(ReferralBannerPolicyFactory.create(this.dataProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider2));
+        this.presenterFactoryProvider = ScopedProviders.cached(PresenterFactory2.create(this.dataProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, premiumCheckerProvider2));
     }
 
     public final AutomaticCorrectionFeedbackFragment injectMembers(AutomaticCorrectionFeedbackFragment automaticCorrectionFeedbackFragment) {
-        AutomaticCorrectionFeedbackFragmentInjector.injectPresenter(automaticCorrectionFeedbackFragment, createPresenter());
-        AutomaticCorrectionFeedbackFragmentInjector.injectAnalyticsSender(automaticCorrectionFeedbackFragment, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        PresenterMembersInjector4.injectPresenter(automaticCorrectionFeedbackFragment, createPresenter());
+        PresenterMembersInjector4.injectAnalyticsSender(automaticCorrectionFeedbackFragment, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return automaticCorrectionFeedbackFragment;
     }
 
@@ -94,7 +94,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
     /**
      * Each get() queries the application component again; nothing is stored between calls.
      */
-    public static class AbTestExperimentProvider implements DependencyProvider<ExperimentVariations> {
+    public static class AbTestExperimentProvider implements Provider2<ExperimentVariations> {
         public final ApplicationComponent appComponent;
 
         public AbTestExperimentProvider(ApplicationComponent applicationComponent) {
@@ -107,7 +107,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         }
     }
 
-    public static class PremiumCheckerProvider implements DependencyProvider<PremiumChecker> {
+    public static class PremiumCheckerProvider implements Provider2<PremiumChecker> {
         public final ApplicationComponent appComponent;
 
         public PremiumCheckerProvider(ApplicationComponent applicationComponent) {
@@ -120,7 +120,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         }
     }
 
-    public static class ReferralFeatureFlagProvider implements DependencyProvider<ReferralFeatureFlag> {
+    public static class ReferralFeatureFlagProvider implements Provider2<ReferralFeatureFlag> {
         public final ApplicationComponent appComponent;
 
         public ReferralFeatureFlagProvider(ApplicationComponent applicationComponent) {
@@ -133,7 +133,7 @@ public final class FeedbackFragmentComponent implements FragmentComponentApi {
         }
     }
 
-    public static class SessionPreferencesProvider implements DependencyProvider<SessionPreferencesDataSource> {
+    public static class SessionPreferencesProvider implements Provider2<SessionPreferencesDataSource> {
         public final ApplicationComponent appComponent;
 
         public SessionPreferencesProvider(ApplicationComponent applicationComponent) {

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class FragmentInjectorKt {
     public static final void inject(AutomaticCorrectionFeedbackFragment fragment) {
         vt3.g(fragment, "fragment");
-        AutomaticCorrectionFeedbackComponent.Builder builder = FragmentComponent22.builder();
+        FragmentComponentApi.Builder builder = FeedbackFragmentComponent.builder();
         Context context = fragment.requireContext();
         vt3.f(context, "fragment.requireContext()");
         // The app component is looked up from the fragment's context. requireContext throws if the

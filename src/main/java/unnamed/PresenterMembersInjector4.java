@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 /**
  * Injects the presenter and analytics sender into the feedback fragment's fields. Each injection
  * asks the providers again, so the provider decides whether instances are shared.
  */
-public final class PresenterMembersInjector4 implements GenericMarker<AutomaticCorrectionFeedbackFragment> {
+public final class PresenterMembersInjector4 implements MembersInjector<AutomaticCorrectionFeedbackFragment> {
     public final Provider2<CommentVotePresenter> presenterProvider;
 
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
@@ -15,7 +17,7 @@ public final class PresenterMembersInjector4 implements GenericMarker<AutomaticC
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
-    public static GenericMarker<AutomaticCorrectionFeedbackFragment> create(
+    public static MembersInjector<AutomaticCorrectionFeedbackFragment> create(
             Provider2<CommentVotePresenter> presenterProvider,
             Provider2<AnalyticsSender> analyticsSenderProvider) {
         return new PresenterMembersInjector4(presenterProvider, analyticsSenderProvider);

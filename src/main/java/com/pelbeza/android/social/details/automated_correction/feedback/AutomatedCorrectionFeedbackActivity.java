@@ -8,20 +8,19 @@ import android.widget.Toast;
 import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.analytics.community.CommunityExerciseUserTypeEvent;
 import com.pelbeza.android.common.analytics.community.CommunityExerciseVoteScreenName;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType;
 
-import unnamed.AnalyticsSender;
 import unnamed.AutomatedCorrectionFeedbackBinding;
 import unnamed.AutomatedCorrectionFeedbackInjector;
 import unnamed.AutomatedCorrectionFeedbackPresenter;
 import unnamed.AutomatedCorrectionFeedbackView;
-import unnamed.AutomatedCorrectionListener;
+import unnamed.AutomatedCorrectionFeedbackListener;
 import unnamed.AutomaticCorrectionFeedbackFragment;
 import unnamed.BaseActivity2;
 import unnamed.DialogFragmentsKt;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
-import unnamed.StringResourceIds12;
 import unnamed.ViewExtensionsKt;
 
 /**
@@ -30,7 +29,7 @@ import unnamed.ViewExtensionsKt;
  * through.
  */
 public final class AutomatedCorrectionFeedbackActivity extends BaseActivity2
-    implements AutomatedCorrectionFeedbackView, AutomatedCorrectionListener {
+    implements AutomatedCorrectionFeedbackView, AutomatedCorrectionFeedbackListener {
   private static final String EXERCISE_ID_KEY = "EXERCISE_ID_KEY";
   private static final String EXERCISE_TYPE_KEY = "EXERCISE_TYPE_KEY";
   private static final String COMMENT_ID_KEY = "COMMENT_ID_KEY";
@@ -44,7 +43,6 @@ public final class AutomatedCorrectionFeedbackActivity extends BaseActivity2
 
   public final Navigator navigator = NavigatorFactory.navigate();
   public AutomatedCorrectionFeedbackPresenter presenter;
-  public AnalyticsSender analyticsSender;
   public boolean feedbackSent;
   public AutomatedCorrectionFeedbackBinding binding;
 
@@ -96,7 +94,7 @@ public final class AutomatedCorrectionFeedbackActivity extends BaseActivity2
   @Override
   public void onPositiveVoteRequestError() {
     // Selection and feedbackSent stay untouched, so the user can tap again to retry.
-    AlertToast.makeText(this, StringResourceIds12.error_unspecified, Toast.LENGTH_SHORT, AlertToast.Style.WARNING).show();
+    AlertToast.makeText(this, R.string.error_unspecified, Toast.LENGTH_SHORT, AlertToast.Style.WARNING).show();
     ViewExtensionsKt.hide(binding.progressBar);
   }
 
@@ -220,13 +218,5 @@ public final class AutomatedCorrectionFeedbackActivity extends BaseActivity2
 
   public final void setPresenter(AutomatedCorrectionFeedbackPresenter presenter) {
     this.presenter = presenter;
-  }
-
-  public final AnalyticsSender getAnalyticsSender() {
-    return this.analyticsSender;
-  }
-
-  public final void setAnalyticsSender(AnalyticsSender analyticsSender) {
-    this.analyticsSender = analyticsSender;
   }
 }

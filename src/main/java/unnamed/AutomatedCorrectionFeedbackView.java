@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AutomatedCorrectionFeedbackView {
+    void onPositiveVoteRequestSent();
+
+    void onPositiveVoteRequestError();
+}

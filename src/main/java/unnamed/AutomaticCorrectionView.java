@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AutomaticCorrectionView {
+    void onVoteRequestSent();
+
+    void onVoteRequestError();
+}
