@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import com.pelbeza.android.base_ui.GenericEmptyView
+import com.pelbeza.android.de.R
 
-class FriendRecommendationSuccessFragment : BaseFragment(LayoutResources3.fragment_friend_recommendation_success) {
+class FriendRecommendationSuccessFragment : BaseFragment(R.layout.fragment_friend_recommendation_success) {
 
     private val continueButton: Button by bindView(ViewIds17.continue_button)
     private val requestSentView: GenericEmptyView by bindView(ViewIds17.success_view)
@@ -22,9 +23,9 @@ class FriendRecommendationSuccessFragment : BaseFragment(LayoutResources3.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requestSentView.populate(
-            resId = DrawableResources.anim_friends_request_icon,
-            titleText = getString(StringResourceIds12.friend_requests),
-            subtitleText = getString(StringResourceIds12.sit_back_and_relax),
+            iconVal = DrawableResources.anim_friends_request_icon,
+            titleText = getString(R.string.friend_requests),
+            subtitleText = getString(R.string.sit_back_and_relax),
         )
         continueButton.setOnClickListener(this::onCloseButtonClick)
         requestSentView.setOnClickListener(this::onSuccessViewClick)

@@ -6,9 +6,9 @@ import android.util.AttributeSet
 import android.widget.Button
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
+import com.pelbeza.android.de.R
 import com.pelbeza.android.base_ui.view.fixed.FixLinearLayout
 import unnamed.BuildVersionUtils
-import unnamed.LayoutIds
 import unnamed.ResourceIds
 import unnamed.bindView
 import unnamed.fadeIn
@@ -27,7 +27,7 @@ class GenericEmptyView @JvmOverloads constructor(
         orientation = VERTICAL
         // The layout is inflated into this view itself, so the bound children exist only after
         // this runs.
-        inflate(context, LayoutIds.view_generic_empty, this)
+        inflate(context, R.layout.view_generic_empty, this)
     }
 
     fun animateIcon() {
@@ -85,7 +85,7 @@ class GenericEmptyView @JvmOverloads constructor(
         icon.layoutParams.width = resources.getDimensionPixelSize(iconSizeRes)
         icon.layoutParams.height = resources.getDimensionPixelSize(iconSizeRes)
         icon.setAnimation(lottieAnimResString)
-        icon.s()
+        icon.playAnimation()
 
         setContent(titleText, subtitleText, buttonVal, onButtonClicked)
     }

@@ -9,7 +9,6 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.ui_model.social.SocialTab
-import unnamed.FriendListPage
 import unnamed.FriendRecommendationModule
 import unnamed.FriendRecommendationSuccessFragment
 import unnamed.IntentExtrasAccessor
@@ -22,7 +21,8 @@ import unnamed.UserLanguage
 import unnamed.bindView
 import unnamed.getMainModuleComponent
 import unnamed.hide
-import unnamed.mapListToUiUserLanguages
+import unnamed.UserLanguageMapper.mapListToUiUserLanguages
+import unnamed.UiSocialTab
 import unnamed.show
 
 class FriendRecommendationActivity : ObservedBaseActivity(),
@@ -92,7 +92,7 @@ class FriendRecommendationActivity : ObservedBaseActivity(),
     }
 
     override fun openProfilePage(userId: String) {
-        openAnimatedFragment(navigator.newInstanceUserProfileSecondLevelFragment(userId, true), true)
+        openAnimatedFragment(navigator.newInstanceUserProfileSecondLevelFragment(userId, true, null), true)
         stepCount++
     }
 
@@ -118,7 +118,7 @@ class FriendRecommendationActivity : ObservedBaseActivity(),
         finish()
     }
 
-    override fun openFriendsListPage(userId: String, tabs: List<FriendListPage>, focusedTab: SocialTab) {
+    override fun openFriendsListPage(userId: String, tabs: List<UiSocialTab>, focusedTab: SocialTab) {
         openAnimatedFragment(this.navigator.newInstanceFriendsListSecondLevelFragment(userId, tabs, focusedTab), true)
         stepCount++
     }

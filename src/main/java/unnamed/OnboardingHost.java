@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OnboardingHost {
+    void goNextFromLanguageSelector();
+
+    void showFriendshipsSuccessScreen();
+}
