@@ -1,5 +1,8 @@
 package unnamed
 
+import android.widget.Toast
+import com.pelbeza.android.base_ui.AlertToast
+import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.premium.Tier
 
 /**
@@ -24,4 +27,8 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     }
 
     open fun getScreenName(): String = ""
+
+    open fun showErrorMessage() {
+        AlertToast.makeText(this, R.string.error_unspecified, Toast.LENGTH_SHORT).show()
+    }
 }

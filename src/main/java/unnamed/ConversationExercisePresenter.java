@@ -16,6 +16,7 @@ public final class ConversationExercisePresenter extends BaseCoroutinePresenter 
     public final SessionPreferencesDataSource sessionPreferences;
 
     public ConversationExercisePresenter(SubscriptionManager pelbezaCompositeSubscription, ConversationExerciseView view, FriendsSearchCallback searchFriendsView, LoadFriendsUseCase loadFriendsUseCase, WritingExerciseAnswerLoader loadConversationExerciseAnswerUseCase, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, SessionPreferencesDataSource sessionPreferences) {
+        super(pelbezaCompositeSubscription);
         Intrinsics.checkNotNullParameter(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(searchFriendsView, "searchFriendsView");
@@ -23,7 +24,6 @@ public final class ConversationExercisePresenter extends BaseCoroutinePresenter 
         Intrinsics.checkNotNullParameter(loadConversationExerciseAnswerUseCase, "loadConversationExerciseAnswerUseCase");
         Intrinsics.checkNotNullParameter(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");
         Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
-        super(pelbezaCompositeSubscription);
         this.conversationExerciseView = view;
         this.searchFriendsView = searchFriendsView;
         this.loadFriendsUseCase = loadFriendsUseCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CourseListObserver extends DisposableObserverAdapter<List<Friend>> {
+public final class CourseListObserver extends DisposableObserverAdapter<List<FriendProfile>> {
     public final FriendListView view;
 
     public CourseListObserver(FriendListView view) {
@@ -22,15 +22,15 @@ public final class CourseListObserver extends DisposableObserverAdapter<List<Fri
         // The base handler runs first; then the loader is hidden and the view is closed.
         super.onError(th);
         this.view.hideLoadingView();
-        this.view.close();
+        this.view.onViewClosing();
     }
 
     @Override
-    public void onNext(List<Friend> list) {
+    public void onNext(List<FriendProfile> list) {
         vt3.g(list, "t");
         // An empty list closes the view, so it is never shown with no friends.
         if (list.isEmpty()) {
-            this.view.close();
+            this.view.onViewClosing();
         } else {
             this.view.populateData(list);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,8 +27,8 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
     /**
      * View types are layout resource ids, so onCreateViewHolder inflates the view type directly.
      */
-    public static final int FRIEND_VIEW_TYPE = LayoutResources3.item_friends_selection_view;
-    public static final int INFO_VIEW_TYPE = LayoutResources3.item_select_friends_info_view;
+    public static final int FRIEND_VIEW_TYPE = R.layout.item_friends_selection_view;
+    public static final int INFO_VIEW_TYPE = R.layout.item_select_friends_info_view;
     /**
      * setData replaces the list as a whole; the selected and enabled flags are changed on the
      * items in place.
@@ -45,9 +48,9 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
         public SelectableItem friend;
 
         public FriendViewHolder(View itemView) {
+            super(itemView);
             Intrinsics.checkNotNullParameter(FriendsSelectionAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            super(itemView);
             View findViewById = itemView.findViewById(ViewIds17.avatar);
             Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.avatar)");
             this.avatarImage = (ImageView) findViewById;
@@ -108,7 +111,7 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
         public final void subscribeToClicks() {
             FriendViewHolder holder = this;
             // Clicks are throttled to ignore rapid repeated taps
-            ViewObservables.clicks(this.mainView).throttleFirst(300L, TimeUnit.MILLISECONDS).observeOn(UiSchedulers.mainThread()).subscribe(clickEvent -> handleClick(holder, clickEvent));
+            ViewObservables.clicks(this.mainView).throttleFirst(300L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(clickEvent -> handleClick(holder, clickEvent));
         }
 
         /**
@@ -139,9 +142,9 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
          * The context is kept so the info string can be resolved at bind time.
          */
         public InfoViewHolder(Context context, View itemView) {
+            super(itemView);
             Intrinsics.checkNotNullParameter(context, "mContext");
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            super(itemView);
             this.context = context;
             View findViewById = itemView.findViewById(ViewIds17.info_text);
             Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.info_text)");
@@ -149,7 +152,7 @@ public final class FriendsSelectionAdapter extends RecyclerView.Adapter<Recycler
         }
 
         public final void populate() {
-            String string = this.context.getString(StringResourceIds12.select_friends_correct_info);
+            String string = this.context.getString(R.string.select_friends_correct_info);
             Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ect_friends_correct_info)");
             // The string is parsed as HTML, so markup in the resource is rendered.
             this.infoText.setText(HtmlTextKt.fromHtml(string));

@@ -6,7 +6,7 @@ import java.util.List;
 import io.reactivex.Observable;
 
 public final class LoadFriendsUseCase
-        extends BaseUseCase<List<? extends FriendProfile>, LoadFriendsUseCase.FriendsArgument> {
+        extends BaseUseCase<List<FriendProfile>, LoadFriendsUseCase.FriendsArgument> {
     public final FriendRepository friendRepository;
 
     /**

@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import com.pelbeza.android.social.friends.SelectFriendsForExerciseCorrectionActivity;
 
-public interface SelectFriendsForExerciseCorrectionComponent extends ActivityComponent {
-    @Override
-    void inject(Activity activity);
+public interface SelectFriendsForExerciseCorrectionComponent {
+    void inject(SelectFriendsForExerciseCorrectionActivity activity);
 
     /**
      * Both activity and appComponent are supplied before build(). inject itself accepts any

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import io.reactivex.Observable;
+
 public class WritingExerciseAnswerLoader extends BaseUseCase<ConversationExerciseAnswer, WritingExerciseAnswerLoader.Params> {
     public final ProgressRepository repository;
 
@@ -10,9 +12,9 @@ public class WritingExerciseAnswerLoader extends BaseUseCase<ConversationExercis
         this.repository = repository;
     }
 
-    public EventStream<ConversationExerciseAnswer> buildUseCaseObservable(Params params) {
+    public Observable<ConversationExerciseAnswer> buildUseCaseObservable(Params params) {
         // toStream turns the repository result into the EventStream the base use case expects.
-        return this.repository.loadWritingExerciseAnswer(params.getComponentId(), params.getCourseLanguage()).toStream();
+        return this.repository.loadWritingExerciseAnswer(params.getComponentId(), params.getCourseLanguage()).toObservable();
     }
 
     public static class Params extends UseCaseArgument {

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.social.friends.view.SelectedFriendsView
 import java.util.ArrayList
@@ -20,12 +21,10 @@ import unnamed.FriendProfile
 import unnamed.FriendsExerciseCorrectionInjector
 import unnamed.ConversationExercisePresenter
 import unnamed.SelectableItem
-import unnamed.MenuResources
 import unnamed.ImageLoader
 import unnamed.BaseActivity2
 import unnamed.FriendListMapper
 import unnamed.FriendsSelectionAdapter
-import unnamed.LayoutResources3
 import unnamed.IntentExtrasAccessor
 import unnamed.ConversationExerciseAnswer
 import unnamed.FriendsSearchCallback
@@ -33,11 +32,11 @@ import unnamed.ViewIds17
 import unnamed.Logger7
 import unnamed.KeyboardUtils
 import unnamed.TextViewObservables
-import unnamed.FriendsExerciseCorrectionView
+import unnamed.ConversationExerciseView
 import unnamed.hide
 import unnamed.show
 
-class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), FriendsExerciseCorrectionView, FriendsSelectionAdapter.SelectionListener, SelectedFriendsView.Listener, FriendsSearchCallback {
+class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), ConversationExerciseView, FriendsSelectionAdapter.SelectionListener, SelectedFriendsView.Listener, FriendsSearchCallback {
     lateinit var presenter: ConversationExercisePresenter
 
     lateinit var imageLoader: ImageLoader
@@ -55,7 +54,7 @@ class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), FriendsExerc
     private var friends = ArrayList<SelectableItem>()
 
     override fun initLayout() {
-        setContentView(LayoutResources3.activity_select_friends_to_correct)
+        setContentView(R.layout.activity_select_friends_to_correct)
     }
 
     override fun injectDependencies() {
@@ -264,7 +263,7 @@ class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), FriendsExerc
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(MenuResources.actions_search_friends, menu)
+        menuInflater.inflate(R.menu.actions_search_friends, menu)
         return true
     }
 

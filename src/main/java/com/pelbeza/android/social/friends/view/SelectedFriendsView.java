@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.pelbeza.android.de.R;
 import unnamed.CollectionUtils;
-import unnamed.FragmentLayoutIds;
 import unnamed.FriendChipView;
 import unnamed.SelectableItem;
 import unnamed.ViewIds;
@@ -107,12 +107,12 @@ public class SelectedFriendsView extends RelativeLayout {
      * skip showing.
      */
     public final void initViews() {
-        final View rootView = LayoutInflater.from(getContext()).inflate(FragmentLayoutIds.view_selected_friends, this);
-        friendsContainer = rootView.findViewById(ViewIds.friends_container);
+        final View rootView = LayoutInflater.from(getContext()).inflate(R.layout.view_selected_friends, this);
+        friendsContainer = rootView.findViewById(R.id.friends_container);
         scrollView = rootView.findViewById(ViewIds.scroll_view);
         sendButton = rootView.findViewById(ViewIds.send_button);
-        skipButton = rootView.findViewById(ViewIds.skip_button);
-        fadingView = rootView.findViewById(ViewIds.fading_view);
+        skipButton = rootView.findViewById(R.id.skip_button);
+        fadingView = rootView.findViewById(R.id.fading_view);
 
         sendButton.setOnClickListener(v -> onSendButtonClick(v));
         skipButton.setOnClickListener(v -> onSkipButtonClick(v));

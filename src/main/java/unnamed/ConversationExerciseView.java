@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConversationExerciseView extends WritingExerciseView, FriendListView {
+    void showLoadingView();
+
+    void finish();
+}

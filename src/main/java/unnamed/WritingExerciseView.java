@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WritingExerciseView {
+    void onWritingExerciseAnswerLoaded(ConversationExerciseAnswer conversationExerciseAnswer);
+
+    void onViewClosing();
+}
