@@ -637,7 +637,7 @@ class DefaultNavigator(
         exerciseId: String,
         viewCorrection: Boolean
     ) {
-        SocialReplyActivity.launch(from, replyId, authorName, conversationType, exerciseId, viewCorrection)
+        SocialReplyActivity.Companion.launch(from, replyId, authorName, conversationType, exerciseId, viewCorrection)
     }
 
     override fun openCountryCodesScreen(from: Fragment) {

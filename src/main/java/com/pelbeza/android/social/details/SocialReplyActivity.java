@@ -19,6 +19,10 @@ import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.common.help_others.model.ConversationType;
 import com.pelbeza.android.ui_model.mappers.SendRequestErrorCauseUiDomainMapper;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import com.pelbeza.android.de.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import it.sephiroth.android.library.tooltip.Tooltip;
 
@@ -35,16 +39,14 @@ import unnamed.Intrinsics;
 import unnamed.KeyboardUtils;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutResources;
-import unnamed.MainThreadScheduler;
 import unnamed.NetworkUtils;
 import unnamed.ObservedBaseActivity;
-import unnamed.PermissionUtils;
+import unnamed.AudioPermissionsKt;
 import unnamed.RecordingProgressAnimation;
 import unnamed.SocialReplyInjector;
 import unnamed.SocialReplyPresenter;
-import unnamed.SocialReplyView;
+import unnamed.RecordingView;
 import unnamed.StringResources;
-import unnamed.TextChangeEvent;
 import unnamed.TextViewObservables;
 import unnamed.TooltipExtensionsKt;
 import unnamed.ViewExtensionsKt;
@@ -56,7 +58,7 @@ import kotlin.Unit;
  * the text is empty, to hold-to-record a voice reply. Which of these the button offers depends on
  * the conversation type in the launching intent.
  */
-public final class SocialReplyActivity extends ObservedBaseActivity implements SocialReplyView {
+public final class SocialReplyActivity extends ObservedBaseActivity implements RecordingView {
     /**
      * Must equal the literal request code passed in Launcher.launch. The caller matches the result
      * against this value.
@@ -122,7 +124,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
      * recording under way. On a fresh start, with no saved state, this is the only place inputText
      * is assigned, and the button handlers and onSaveInstanceState read it.
      */
-    public static final void onReplyTextChanged(SocialReplyActivity socialReplyActivity, TextChangeEvent textChangeEvent) {
+    public static final void onReplyTextChanged(SocialReplyActivity socialReplyActivity, TextViewTextChangeEvent textChangeEvent) {
         Intrinsics.checkNotNullParameter(socialReplyActivity, "this$0");
         socialReplyActivity.supportInvalidateOptionsMenu();
         EditText editText = socialReplyActivity.reply;
@@ -150,7 +152,15 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
 
     @Override
     public void initContentView() {
-        setContentView(LayoutResources.activity_help_others_reply);
+        setContentView(R.layout.activity_help_others_reply);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void initListeners() {
     }
 
     /**
@@ -444,16 +454,16 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
         View findViewById2 = findViewById(ViewIds.loading_view);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.loading_view)");
         this.progressBar = findViewById2;
-        View findViewById3 = findViewById(ViewIds.reply);
+        View findViewById3 = findViewById(R.id.reply);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.reply)");
         this.reply = (EditText) findViewById3;
-        View findViewById4 = findViewById(ViewIds.record_fab);
+        View findViewById4 = findViewById(R.id.record_fab);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.record_fab)");
         this.recordFab = (FloatingActionButton) findViewById4;
-        View findViewById5 = findViewById(ViewIds.swipe_to_cancel_layout);
+        View findViewById5 = findViewById(R.id.swipe_to_cancel_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.swipe_to_cancel_layout)");
         this.swipeToCancelLayout = findViewById5;
-        View findViewById6 = findViewById(ViewIds.swipe_to_cancel_text);
+        View findViewById6 = findViewById(R.id.swipe_to_cancel_text);
         Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(R.id.swipe_to_cancel_text)");
         this.swipeToCancelText = findViewById6;
         View findViewById7 = findViewById(ViewIds.recording_progress);
@@ -592,11 +602,11 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
         // Recording starts only when the permission is already held. Otherwise the permission is
         // requested and nothing is recorded. onRequestPermissionsResult does not start recording
         // on grant, so the user has to long-press again.
-        if (PermissionUtils.arePermissionsGranted(this, "android.permission.RECORD_AUDIO")) {
+        if (AudioPermissionsKt.arePermissionsGranted(this, "android.permission.RECORD_AUDIO")) {
             startRecording();
             return true;
         }
-        PermissionUtils.requestAudioPermission(this);
+        AudioPermissionsKt.requestAudioPermission(this);
         return true;
     }
 
@@ -686,7 +696,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
         }
         SocialReplyActivity activity = this;
         Disposable disposable = TextViewObservables.textChangeEvents(editText2)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(textChangeEvent -> onReplyTextChanged(activity, textChangeEvent));
         Intrinsics.checkNotNullExpressionValue(disposable, "textChangeEvents(reply)\n\u2026teFabIcon()\n            }");
         this.subscription = disposable;
@@ -758,14 +768,14 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == 1 && !PermissionUtils.hasUserGrantedPermissions(iArr)) {
+        if (i == 1 && !AudioPermissionsKt.hasUserGrantedPermissions(iArr)) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.RECORD_AUDIO")) {
                 View view = this.rootView;
                 if (view == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     view = null;
                 }
-                PermissionUtils.createAudioPermissionSnackbar(this, view).S();
+                AudioPermissionsKt.createAudioPermissionSnackbar(this, view).show();
                 return;
             }
             View view2 = this.rootView;
@@ -773,7 +783,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
                 Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 view2 = null;
             }
-            PermissionUtils.createAudioPermissionSettingsSnackbar(this, view2).S();
+            AudioPermissionsKt.createAudioPermissionSettingsSnackbar(this, view2).show();
         }
     }
 
@@ -847,7 +857,7 @@ public final class SocialReplyActivity extends ObservedBaseActivity implements S
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
-            Intent intent = new Intent(socialDetailsFragment.c(), SocialReplyActivity.class);
+            Intent intent = new Intent(socialDetailsFragment.getActivity(), SocialReplyActivity.class);
             IntentExtrasAccessor intentExtrasAccessor = IntentExtrasAccessor.INSTANCE;
             intentExtrasAccessor.putInteractionId(intent, interactionId);
             intentExtrasAccessor.putExerciseHasVoice(intent, exerciseHasVoice);
