@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * A comment on a community post, as the comment screens show it. The reply count goes up when the
  * user replies.
@@ -12,4 +15,42 @@ data class UiCommunityPostComment(
     val author: User,
     val createdAt: Long,
     val updatedAt: Long
-)
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Write order must match createFromParcel field for field, as the Parcel has no keys.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(id)
+        out.writeInt(postId)
+        out.writeString(body)
+        out.writeInt(repliesCount)
+        out.writeSerializable(author)
+        out.writeLong(createdAt)
+        out.writeLong(updatedAt)
+    }
+
+    private class CommentCreator : Parcelable.Creator<UiCommunityPostComment> {
+        override fun createFromParcel(parcel: Parcel): UiCommunityPostComment {
+            val id = parcel.readInt()
+            val postId = parcel.readInt()
+            val body = parcel.readString()!!
+            val repliesCount = parcel.readInt()
+            val author = parcel.readSerializable() as User
+            val createdAt = parcel.readLong()
+            val updatedAt = parcel.readLong()
+            return UiCommunityPostComment(id, postId, body, repliesCount, author, createdAt, updatedAt)
+        }
+
+        override fun newArray(size: Int): Array<UiCommunityPostComment?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<UiCommunityPostComment> = CommentCreator()
+    }
+}
