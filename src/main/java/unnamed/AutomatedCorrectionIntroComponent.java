@@ -18,6 +18,13 @@ public final class AutomatedCorrectionIntroComponent {
     }
 
     public final void inject(AutomatedCorrectionIntroActivity automatedCorrectionIntroActivity) {
+        BaseActivityMembersInjector.injectUserRepository(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLocaleController(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectClock(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectBaseActionBarPresenter(automatedCorrectionIntroActivity, new SocialOnboardingComponent(this.appComponent).createBaseActionBarPresenter());
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectApplicationDataSource(automatedCorrectionIntroActivity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
         automatedCorrectionIntroActivity.setPresenter(new AutomatedCorrectionIntroSaver(new SaveHasSeenAutomatedCorrectionIntroUseCase(
                 ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"))));
         automatedCorrectionIntroActivity.setAnalyticsSender(ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
