@@ -29,4 +29,8 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     open fun showError() {
         AlertToast.makeText(this, StringResourceIds.error_unspecified, 0).show()
     }
+
+    open fun showErrorMessage() {
+        showError()
+    }
 }

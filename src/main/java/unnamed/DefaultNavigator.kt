@@ -68,6 +68,7 @@ import java.util.ArrayList
 import unnamed.CustomTabsKt.createCustomTabsIntent
 import unnamed.OnboardingPaywallNavigatorKt.launchOnboardingPaywallFreeTrialActivity
 import unnamed.PaywallNavigationKt.launchPremiumPlusFreeTrialPaywallActivity
+import unnamed.CorrectionChallengeNavigatorKt.launchCorrectionChallengeActivity
 
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
@@ -639,7 +640,7 @@ class DefaultNavigator(
         exerciseId: String,
         viewCorrection: Boolean
     ) {
-        SocialReplyActivity.launch(from, replyId, authorName, conversationType, exerciseId, viewCorrection)
+        SocialReplyActivity.Companion.launch(from, replyId, authorName, conversationType, exerciseId, viewCorrection)
     }
 
     override fun openCountryCodesScreen(from: Fragment) {
@@ -834,7 +835,7 @@ class DefaultNavigator(
         requestCode: Int,
         page: SourcePage?
     ) {
-        SocialOnboardingActivity.launchForResult(from, requestCode, page)
+        SocialOnboardingActivity.Companion.launchForResult(from, requestCode, page)
     }
 
     override fun openWelcomeToPremium(
