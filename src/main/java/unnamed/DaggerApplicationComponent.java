@@ -15,6 +15,7 @@ import com.pelbeza.android.database.PelbezaDatabase;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.oldui.BootStrapActivity;
+import com.pelbeza.android.ui.friends.FriendRecommendationActivity;
 import com.google.gson.Gson;
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 
@@ -1204,6 +1205,32 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   public UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder) {
     Preconditions3.checkNotNull(premiumViewHolder);
     return new UpdateLoggedUserPresentationComponentImpl(premiumViewHolder);
+  }
+
+  public FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module) {
+    Preconditions3.checkNotNull(module);
+    return new FriendRecommendationPresentationComponentImpl(module);
+  }
+
+  /**
+   * The friend onboarding flow: base members, then the presenter that the module builds around the
+   * activity.
+   */
+  public final class FriendRecommendationPresentationComponentImpl implements FriendRecommendationPresentationComponent {
+    public final FriendRecommendationModule friendRecommendationModule;
+
+    public FriendRecommendationPresentationComponentImpl(FriendRecommendationModule friendRecommendationModule) {
+      this.friendRecommendationModule = friendRecommendationModule;
+    }
+
+    @Override
+    public void inject(FriendRecommendationActivity friendRecommendationActivity) {
+      injectObservedBaseActivity(friendRecommendationActivity);
+      friendRecommendationActivity.setPresenter(friendRecommendationModule.provideFriendRecommendationPresenter(
+          new SubscriptionManager(),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get())));
+    }
   }
 
   /**

@@ -7,4 +7,6 @@ package unnamed;
 public interface MainModuleComponent extends ApplicationComponent {
 
     UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder);
+
+    FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module);
 }
