@@ -502,6 +502,23 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.securityRepositoryProvider = scoped(new SwitchingProvider<SecurityRepository>(426));
+    this.securityApiDataSourceProvider = scoped(new SwitchingProvider<SecurityApiDataSource>(425));
+    this.intercomConnectorProvider = scoped(new SwitchingProvider<IntercomConnector>(424));
+    this.pointAwardsApiDataSourceProvider = scoped(new SwitchingProvider<PointAwardsApiDataSource>(423));
+    this.checkCaptchaAvailabilityUseCaseProvider = scoped(new SwitchingProvider<CheckCaptchaAvailabilityUseCase>(422));
+    this.referralApiProvider = scoped(new SwitchingProvider<ReferralApi>(421));
+    this.okHttpClientWrapperProvider = scoped(new SwitchingProvider<HttpClientProvider>(420));
+    this.referralRepositoryProvider = scoped(new SwitchingProvider<ReferralRepository>(419));
+    this.pointAwardRepositoryProvider = scoped(new SwitchingProvider<PointsUpdater>(418));
+    this.churnDataSourceProvider = scoped(new SwitchingProvider<ChurnDataSource>(417));
+    this.dailyGoalCounterDbDataSourceProvider = scoped(new SwitchingProvider<DailyGoalViewCounter>(416));
+    this.studyPlanRewardDataSourceProvider = scoped(new SwitchingProvider<RewardSeenStore>(415));
+    this.leaderboardUserDynamicVariablesDataSourceProvider = scoped(new SwitchingProvider<DynamicVariablesDataSource>(414));
+    this.videoPlayerProvider = new SwitchingProvider<VideoPlayer>(413);
+    this.networkTypeCheckerProvider = scoped(new SwitchingProvider<NetworkTypeChecker>(412));
+    this.offlineCheckerProvider = scoped(new SwitchingProvider<OfflineChecker>(411));
+    this.applicationRepositoryProvider = scoped(new SwitchingProvider<ApplicationRepository>(410));
     this.unlockXLessonsDynamicVariableProvider = scoped(new SwitchingProvider<UnlockXLessonsDynamicVariable>(167));
     this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
@@ -1485,6 +1502,23 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             unlockDailyLessonsRepositoryProvider.get(),
             sessionPreferencesDataSourceProvider.get());
         case 167: return (T) new UnlockXLessonsExperiment(abTestExperimentProvider.get());
+        case 410: return (T) (ApplicationRepository) applicationDataSourceProvider.get()::isChineseApp;
+        case 411: return (T) new OfflineCheckerImpl(context);
+        case 412: return (T) new NetworkTypeCheckerImpl(context);
+        case 413: return (T) new ExoVideoPlayer(context, new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(context), mediaFileLoaderProvider.get(), offlineCheckerProvider.get());
+        case 414: return (T) new LeaderboardUserDynamicVariablesDataSource(sessionPreferencesDataSourceProvider.get());
+        case 415: return (T) new StudyPlanRewardDataSource(preferenceStoreProvider.get());
+        case 416: return (T) new DailyGoalCounterDbDataSource(preferenceStoreProvider.get());
+        case 417: return (T) new ChurnDataSourceImpl(preferenceStoreProvider.get());
+        case 418: return (T) new PointAwardRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 419: return (T) new ReferralRepositoryImpl(pelbezaApiServiceProvider.get());
+        case 420: return (T) new HttpClientProvider() {};
+        case 421: return (T) new ReferralApi() {};
+        case 422: return (T) new CheckCaptchaAvailabilityUseCase() {};
+        case 423: return (T) new PointAwardsApiDataSource() {};
+        case 424: return (T) new IntercomConnector() {};
+        case 425: return (T) new SecurityApiDataSource() {};
+        case 426: return (T) new SecurityRepository() {};
         default: throw new AssertionError(id);
       }
     }
