@@ -7,8 +7,8 @@ import com.pelbeza.android.common.help_others.model.ConversationType;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.j;
-import okhttp3.k;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
@@ -16,12 +16,12 @@ import io.reactivex.Single;
  * Loads the weekly photo for a language and submits answers to it, turning API models into domain
  * models with the injected mappers.
  */
-public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource {
+public final class ApiPhotoOfWeekRepository implements PhotoOfTheWeekRepository {
     public final PelbezaApiService apiService;
-    public final ComponentMapper componentMapper;
-    public final TranslationMapApiDomainMapper translationMapApiDomainMapper;
+    public final CourseComponentMapper3 componentMapper;
+    public final TranslationMapper translationMapApiDomainMapper;
 
-    public ApiPhotoOfWeekRepository(PelbezaApiService apiService, ComponentMapper componentMapper, TranslationMapApiDomainMapper translationMapApiDomainMapper) {
+    public ApiPhotoOfWeekRepository(PelbezaApiService apiService, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
         Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
@@ -34,11 +34,10 @@ public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource 
      * Only the file name, not its directory, goes into the "audio" part, and the MP3 media type is
      * used whatever the file's extension.
      */
-    public final j.c createAudioPart(ConversationExerciseAnswer conversationExerciseAnswer) {
+    public final MultipartBody.Part createAudioPart(ConversationExerciseAnswer conversationExerciseAnswer) {
         File file = new File(conversationExerciseAnswer.getAudioFilePath());
-        k.a companion = k.a_6;
-        k audioRequestBody = companion.c(PhotoOfWeekMediaTypes.MEDIA_TYPE_MP3, file);
-        return j.c.c.c("audio", file.getName(), audioRequestBody);
+        RequestBody audioRequestBody = RequestBody.create(PhotoOfWeekMediaTypes.MEDIA_TYPE_MP3, file);
+        return MultipartBody.Part.createFormData("audio", file.getName(), audioRequestBody);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource 
         Intrinsics.checkNotNullParameter(language, "language");
         // The response envelope's data goes to the domain mapper along with this repository's
         // component and translation mappers.
-        Single result = this.apiService.loadPhotoOfWeek(language).map(response -> response.getData()).map(apiPhotoOfWeek -> PhotoOfWeekApiDomainMapper.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
+        Single result = this.apiService.loadPhotoOfWeek(language).map(response -> response.getData()).map(apiPhotoOfWeek -> PhotoOfTheWeekMapperKt.toDomain(apiPhotoOfWeek, this.componentMapper, this.translationMapApiDomainMapper));
         Intrinsics.checkNotNullExpressionValue(result, "apiService.loadPhotoOfWe…          )\n            }");
         return result;
     }
@@ -56,12 +55,11 @@ public final class ApiPhotoOfWeekRepository implements PhotoOfWeekApiDataSource 
         PelbezaApiService pelbezaApiService;
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(conversationExerciseAnswer, "conversationExerciseAnswer");
-        k.a companion = k.a_6;
         String remoteId = conversationExerciseAnswer.getRemoteId();
         Intrinsics.checkNotNullExpressionValue(remoteId, "conversationExerciseAnswer.remoteId");
         // The remote id is sent as a plain-text part for spoken answers, and as a field of the
         // JSON body for written ones.
-        k remoteIdRequestBody = companion.g(remoteId, PhotoOfWeekMediaTypes.MEDIA_TYPE_TEXT);
+        RequestBody remoteIdRequestBody = RequestBody.create(PhotoOfWeekMediaTypes.MEDIA_TYPE_TEXT, remoteId);
         ConversationType answerType = conversationExerciseAnswer.getAnswerType();
         // Every answer type other than SPOKEN, including null, is sent as a written answer.
         if (answerType == ConversationType.SPOKEN) {

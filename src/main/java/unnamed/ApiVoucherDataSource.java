@@ -4,7 +4,7 @@ import com.pelbeza.android.api.PelbezaApiService;
 import com.pelbeza.android.api.voucher.model.VoucherCodeApiRequestModel;
 import com.pelbeza.android.common.data_exception.ApiException;
 
-public final class ApiVoucherDataSource implements VoucherDataSource {
+public final class ApiVoucherDataSource implements VoucherRepository {
     public final PelbezaApiService apiService;
     public final VoucherCodeMapper mapper;
 
@@ -15,12 +15,12 @@ public final class ApiVoucherDataSource implements VoucherDataSource {
         this.mapper = mapper;
     }
 
-    @Override // unnamed.VoucherDataSource
+    @Override // unnamed.VoucherRepository
     public boolean sendVoucherCode(Voucher voucher) throws ApiException {
         Intrinsics.g(voucher, "voucherCode");
         try {
             VoucherCodeApiRequestModel lowerToLowerLayer = this.mapper.upperToLowerLayer(voucher);
-            VoucherCodeResponse response = (VoucherCodeResponse) this.apiService.sendVoucherCode(lowerToLowerLayer).execute().a();
+            VoucherCodeResponse response = (VoucherCodeResponse) this.apiService.sendVoucherCode(lowerToLowerLayer).execute().body();
             // Throws inside the try, so a null response body also ends up wrapped in ApiException.
             Intrinsics.checkNotNull(response);
             // Putting "ok" first makes a null result compare false instead of throwing.

@@ -46,7 +46,7 @@ public final class PhotoOfTheWeekMapperKt {
      * Needs at least four photos: get(0) to get(3) throw IndexOutOfBoundsException on fewer, and
      * photos after the fourth are dropped.
      */
-    public static final Component getPhotoOfTheWeekExercises(ApiPhotoOfWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper) {
+    public static final Component getPhotoOfTheWeekExercises(ApiPhotoOfTheWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper) {
         Intrinsics.g(apiPhotoOfWeek, "apiPhotoOfTheWeek");
         Intrinsics.g(componentMapper, "componentMapper");
         ApiPhotoOfWeekPicture apiPhotoOfWeekPicture = apiPhotoOfWeek.getContent().getPhotos().get(0);
@@ -87,14 +87,14 @@ public final class PhotoOfTheWeekMapperKt {
      * Wraps the content mapping. The full object is passed along because translation and exercises
      * are read from it.
      */
-    public static final PhotoOfWeek toDomain(ApiPhotoOfWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper) {
+    public static final PhotoOfWeek toDomain(ApiPhotoOfTheWeek apiPhotoOfWeek, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper) {
         Intrinsics.g(apiPhotoOfWeek, "<this>");
         Intrinsics.g(componentMapper, "componentMapper");
         Intrinsics.g(translationMapApiDomainMapper, "translationMapApiDomainMapper");
         return new PhotoOfWeek(toDomain(apiPhotoOfWeek.getContent(), componentMapper, translationMapApiDomainMapper, apiPhotoOfWeek));
     }
 
-    public static final PhotoOfWeekContent toDomain(InstructionsPhotos instructionsPhotos, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper, ApiPhotoOfWeek apiPhotoOfTheWeek) {
+    public static final PhotoOfWeekContent toDomain(InstructionsPhotos instructionsPhotos, CourseComponentMapper3 componentMapper, TranslationMapper translationMapApiDomainMapper, ApiPhotoOfTheWeek apiPhotoOfTheWeek) {
         Intrinsics.g(instructionsPhotos, "<this>");
         Intrinsics.g(componentMapper, "componentMapper");
         Intrinsics.g(translationMapApiDomainMapper, "translationMapApiDomainMapper");
@@ -109,8 +109,8 @@ public final class PhotoOfTheWeekMapperKt {
     /**
      * Keeps only filename and url; word counter and completion are not carried over.
      */
-    public static final PhotoOfTheWeekPhoto toDomain(ApiPhotoOfWeekPicture apiPhotoOfWeekPicture) {
+    public static final PhotoOfWeekPictures toDomain(ApiPhotoOfWeekPicture apiPhotoOfWeekPicture) {
         Intrinsics.g(apiPhotoOfWeekPicture, "<this>");
-        return new PhotoOfTheWeekPhoto(apiPhotoOfWeekPicture.getFilename(), apiPhotoOfWeekPicture.getUrl());
+        return new PhotoOfWeekPictures(apiPhotoOfWeekPicture.getFilename(), apiPhotoOfWeekPicture.getUrl());
     }
 }

@@ -9,18 +9,18 @@ import com.pelbeza.android.api.PelbezaApiService;
 public final class ServiceFactory2 implements ProviderOf<ApiVoucherDataSource> {
 
     public final Provider2<PelbezaApiService> apiServiceProvider;
-    public final Provider2<VoucherMapper> dependencyProvider;
+    public final Provider2<VoucherCodeMapper> dependencyProvider;
 
-    public ServiceFactory2(Provider2<PelbezaApiService> provider, Provider2<VoucherMapper> provider2) {
+    public ServiceFactory2(Provider2<PelbezaApiService> provider, Provider2<VoucherCodeMapper> provider2) {
         this.apiServiceProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static ServiceFactory2 create(Provider2<PelbezaApiService> provider, Provider2<VoucherMapper> provider2) {
+    public static ServiceFactory2 create(Provider2<PelbezaApiService> provider, Provider2<VoucherCodeMapper> provider2) {
         return new ServiceFactory2(provider, provider2);
     }
 
-    public static ApiVoucherDataSource newInstance(PelbezaApiService pelbezaApiService, VoucherMapper voucherMapper) {
+    public static ApiVoucherDataSource newInstance(PelbezaApiService pelbezaApiService, VoucherCodeMapper voucherMapper) {
         return new ApiVoucherDataSource(pelbezaApiService, voucherMapper);
     }
 
