@@ -16,7 +16,7 @@ public final class CourseApiMappers {
     /**
      * Submissions are built before the type check; any type other than "pow" yields null.
      */
-    public static final PhotoOfWeek toPhotoOfTheWeek(String id, List<ApiWeeklyChallenges> challenges, String componentType, TranslationMapper translationMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap, CourseComponentMapper componentMapper) {
+    public static final PhotoOfWeek toPhotoOfTheWeek(String id, List<ApiWeeklyChallenges> challenges, String componentType, TranslationMapper translationMapper, Map<String, ? extends Map<String, ApiTranslation>> translationMap, CourseComponentMapper3 componentMapper) {
         // Only sizes the list: the list's own size, or 10 for an iterable without one.
         List<ApiPhotoOfWeekPicture> submissions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(challenges, 10));
         Iterator<ApiWeeklyChallenges> it = challenges.iterator();
@@ -41,7 +41,7 @@ public final class CourseApiMappers {
         return new ApiPhotoOfWeekPicture(fileName, url, wordCounter, challenge.getCompleted());
     }
 
-    public static final DomainUnit toDomain(ApiUnit unit, TranslationMapper translationMapApiDomainMapper, CourseComponentMapper componentMapper) {
+    public static final DomainUnit toDomain(ApiUnit unit, TranslationMapper translationMapApiDomainMapper, CourseComponentMapper3 componentMapper) {
         Intrinsics.checkNotNullParameter(unit, "<this>");
         Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
         Intrinsics.checkNotNullParameter(componentMapper, "componentMapper");
@@ -54,7 +54,7 @@ public final class CourseApiMappers {
         return new DomainUnit(submissions);
     }
 
-    public static final ChallengeSubmission toDomain(ApiWeeklyChallengesContent content, Map<String, ? extends Map<String, ApiTranslation>> translationMap, TranslationMapper translationMapApiDomainMapper, CourseComponentMapper componentMapper) {
+    public static final ChallengeSubmission toDomain(ApiWeeklyChallengesContent content, Map<String, ? extends Map<String, ApiTranslation>> translationMap, TranslationMapper translationMapApiDomainMapper, CourseComponentMapper3 componentMapper) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         Intrinsics.checkNotNullParameter(translationMap, "translationMap");
         Intrinsics.checkNotNullParameter(translationMapApiDomainMapper, "translationMapApiDomainMapper");
