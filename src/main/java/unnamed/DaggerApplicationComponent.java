@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.correctionApiDataSourceProvider = scoped(new SwitchingProvider<CorrectionApiDataSource>(430));
     this.weeklyChallengesApiDataSourceProvider = scoped(new SwitchingProvider<WeeklyChallengesRepository2>(429));
     this.photoOfWeekRepositoryProvider = scoped(new SwitchingProvider<PhotoOfTheWeekRepository>(428));
     this.voucherCodeRepositoryProvider = scoped(new SwitchingProvider<VoucherRepository>(427));
@@ -1578,6 +1579,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 427: return (T) new ApiVoucherDataSource(pelbezaApiServiceProvider.get(), new VoucherCodeMapper());
         case 428: return (T) new ApiPhotoOfWeekRepository(pelbezaApiServiceProvider.get(), createCourseComponentMapper3(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()));
         case 429: return (T) new WeeklyChallengesApiDataSource(pelbezaApiServiceProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), createCourseComponentMapper3());
+        case 430: return (T) new CorrectionApiDataSourceImpl(pelbezaApiServiceProvider.get());
         default: throw new AssertionError(id);
       }
     }
