@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.calendarAccessDataSourceProvider = scoped(new SwitchingProvider<CalendarAccessDataSource>(432));
     this.rightWrongAudioPlayerProvider = scoped(new SwitchingProvider<SoundPlayer2>(431));
     this.correctionApiDataSourceProvider = scoped(new SwitchingProvider<CorrectionApiDataSource>(430));
     this.weeklyChallengesApiDataSourceProvider = scoped(new SwitchingProvider<WeeklyChallengesRepository2>(429));
@@ -1582,6 +1583,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 429: return (T) new WeeklyChallengesApiDataSource(pelbezaApiServiceProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), createCourseComponentMapper3());
         case 430: return (T) new CorrectionApiDataSourceImpl(pelbezaApiServiceProvider.get());
         case 431: return (T) RightWrongAudioPlayerFactory.provideRightWrongAudioPlayer(new AudioModule(), kaudioPlayerProvider.get());
+        case 432: return (T) new CalendarAccessDataSourceImpl(context);
         default: throw new AssertionError(id);
       }
     }
