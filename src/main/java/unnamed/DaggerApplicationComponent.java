@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.grammarApiDataSourceProvider = scoped(new SwitchingProvider<GrammarRepository>(433));
     this.calendarAccessDataSourceProvider = scoped(new SwitchingProvider<CalendarAccessDataSource>(432));
     this.rightWrongAudioPlayerProvider = scoped(new SwitchingProvider<SoundPlayer2>(431));
     this.correctionApiDataSourceProvider = scoped(new SwitchingProvider<CorrectionApiDataSource>(430));
@@ -1230,6 +1231,43 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   /**
+   * The API exercise mapper, as the course API data source builds it.
+   */
+  public final ApiComponentExerciseMapper createApiComponentExerciseMapper() {
+    return new ApiComponentExerciseMapper(
+      new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())));
+  }
+
+  /**
    * The API component mapper, as the course API data source builds it, for the data sources that
    * map components of their own.
    */
@@ -1237,37 +1275,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     return new CourseComponentMapper3(
         new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
         new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-        new ApiComponentExerciseMapper(
-          new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-          new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-          new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-          new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-          new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-          new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-          new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
+        createApiComponentExerciseMapper(),
         new ComponentActivityMapper(
           new ApiVocabularyMapper(gsonWrapperProvider.get()),
           new DialogueActivityMapper(gsonWrapperProvider.get()),
@@ -1584,6 +1592,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 430: return (T) new CorrectionApiDataSourceImpl(pelbezaApiServiceProvider.get());
         case 431: return (T) RightWrongAudioPlayerFactory.provideRightWrongAudioPlayer(new AudioModule(), kaudioPlayerProvider.get());
         case 432: return (T) new CalendarAccessDataSourceImpl(context);
+        case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }

@@ -18,7 +18,7 @@ class GrammarReviewMapper @Inject constructor(
         val exercises = mapExercises(apiGrammarReview, translations)
         return GrammarReview(
             id = apiGrammarReview.id,
-            isPremium = apiGrammarReview.premium,
+            premium = apiGrammarReview.premium,
             grammarCategories = categories,
             exercises = exercises,
             translationMap = translationListMapper.lowerToUpperLayer(apiGrammarReview.translationMap),
@@ -31,7 +31,7 @@ class GrammarReviewMapper @Inject constructor(
      */
     private fun mapCategory(apiCategory: ApiGrammarCategory, translations: Map<String, Map<String, ApiTranslation>>) = GrammarCategory(
         id = apiCategory.id,
-        isPremium = apiCategory.premium,
+        premium = apiCategory.premium,
         name = translationMapper.lowerToUpperLayer(apiCategory.content.name, translations),
         description = translationMapper.lowerToUpperLayer(apiCategory.content.description, translations),
         iconUrl = apiCategory.content.iconUrl,
@@ -62,13 +62,13 @@ class GrammarReviewMapper @Inject constructor(
         component: ApiComponent,
         translations: Map<String, Map<String, ApiTranslation>>,
         topicId: String
-    ): Exercise {
+    ): BaseExercise {
         val componentType = ComponentType.fromApiValue(component.componentType)
         // This mutates the API component, setting translations and parent id so the exercise
         // mapper can read them.
         component.translationMap = translations
         component.remoteParentId = topicId
         // Throws ClassCastException if the mapper returns something other than an Exercise.
-        return exerciseMapper.map(component, componentType) as Exercise
+        return exerciseMapper.map(component, componentType) as BaseExercise
     }
 }
