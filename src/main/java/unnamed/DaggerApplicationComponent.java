@@ -502,6 +502,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.grammarReviewDbDataSourceProvider = scoped(new SwitchingProvider<CourseRepository3>(434));
     this.grammarApiDataSourceProvider = scoped(new SwitchingProvider<GrammarRepository>(433));
     this.calendarAccessDataSourceProvider = scoped(new SwitchingProvider<CalendarAccessDataSource>(432));
     this.rightWrongAudioPlayerProvider = scoped(new SwitchingProvider<SoundPlayer2>(431));
@@ -1593,6 +1594,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 431: return (T) RightWrongAudioPlayerFactory.provideRightWrongAudioPlayer(new AudioModule(), kaudioPlayerProvider.get());
         case 432: return (T) new CalendarAccessDataSourceImpl(context);
         case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
+        case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
         default: throw new AssertionError(id);
       }
     }

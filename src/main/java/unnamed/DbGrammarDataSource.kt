@@ -31,7 +31,7 @@ class DbGrammarDataSource(private val grammarDao: GrammarReviewDao, private val 
 
     override fun loadGrammarProgress(language: Language): Observable<List<GrammarTopicProgress>> {
         return progressDao.loadProgressForLanguageAndId(language)
-            .map { progressList -> progressList.map { it.toDomain() } }
+            .map { progressList -> progressList.map { VocabularyMapper.toDomain(it) } }
             .toObservable()
     }
 
@@ -40,11 +40,11 @@ class DbGrammarDataSource(private val grammarDao: GrammarReviewDao, private val 
         resorcesDao.saveResource(grammar.toResourceEntities())
         // The id gets the same language suffix that loadGrammarData looks up, so a review saved
         // here is found there.
-        grammarDao.saveGrammarReview(language, grammar.toDbGrammar(buildComponentId(grammar.id, language), language))
+        grammarDao.saveGrammarReview(language, GrammarEntityMapperKt.toDbGrammar(grammar, buildComponentId(grammar.id, language), language))
     }
 
     override fun saveGrammarProgress(language: Language, progress: List<GrammarTopicProgress>) {
-        progressDao.saveProgress(language, progress.map { it.toProgressEntity(language) })
+        progressDao.saveProgress(language, progress.map { GrammarEntityMapperKt.toProgressEntity(it, language) })
     }
 
     /**

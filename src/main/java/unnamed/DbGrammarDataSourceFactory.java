@@ -13,7 +13,7 @@ public final class DbGrammarDataSourceFactory implements ProviderOf<DbGrammarDat
 
     public final Provider2<GrammarProgressDao> fourthProvider;
 
-    public final Provider2<DbGrammarMapper> fifthProvider;
+    public final Provider2<GrammarReviewDbDomainMapper> fifthProvider;
 
     public final Provider2<CourseMapper> sixthProvider;
     public final Provider2<DbExerciseMapper> seventhProvider;
@@ -22,7 +22,7 @@ public final class DbGrammarDataSourceFactory implements ProviderOf<DbGrammarDat
      * Parameter order matches newInstance and the DbGrammarDataSource constructor: review, course,
      * resource and progress DAOs, then the grammar, course and exercise mappers.
      */
-    public DbGrammarDataSourceFactory(Provider2<GrammarReviewDao> firstProvider, Provider2<CourseDao> secondProvider, Provider2<ResourceDao> thirdProvider, Provider2<GrammarProgressDao> fourthProvider, Provider2<DbGrammarMapper> fifthProvider, Provider2<CourseMapper> sixthProvider, Provider2<DbExerciseMapper> seventhProvider) {
+    public DbGrammarDataSourceFactory(Provider2<GrammarReviewDao> firstProvider, Provider2<CourseDao> secondProvider, Provider2<ResourceDao> thirdProvider, Provider2<GrammarProgressDao> fourthProvider, Provider2<GrammarReviewDbDomainMapper> fifthProvider, Provider2<CourseMapper> sixthProvider, Provider2<DbExerciseMapper> seventhProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -32,14 +32,14 @@ public final class DbGrammarDataSourceFactory implements ProviderOf<DbGrammarDat
         this.seventhProvider = seventhProvider;
     }
 
-    public static DbGrammarDataSourceFactory create(Provider2<GrammarReviewDao> firstProvider, Provider2<CourseDao> secondProvider, Provider2<ResourceDao> thirdProvider, Provider2<GrammarProgressDao> fourthProvider, Provider2<DbGrammarMapper> fifthProvider, Provider2<CourseMapper> sixthProvider, Provider2<DbExerciseMapper> seventhProvider) {
+    public static DbGrammarDataSourceFactory create(Provider2<GrammarReviewDao> firstProvider, Provider2<CourseDao> secondProvider, Provider2<ResourceDao> thirdProvider, Provider2<GrammarProgressDao> fourthProvider, Provider2<GrammarReviewDbDomainMapper> fifthProvider, Provider2<CourseMapper> sixthProvider, Provider2<DbExerciseMapper> seventhProvider) {
         return new DbGrammarDataSourceFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 
     /**
      * Builds directly from instances, without providers.
      */
-    public static DbGrammarDataSource newInstance(GrammarReviewDao grammarReviewDao, CourseDao courseDao, ResourceDao resourceDao, GrammarProgressDao grammarProgressDao, DbGrammarMapper dbGrammarMapper, CourseMapper courseMapper, DbExerciseMapper dbExerciseMapper) {
+    public static DbGrammarDataSource newInstance(GrammarReviewDao grammarReviewDao, CourseDao courseDao, ResourceDao resourceDao, GrammarProgressDao grammarProgressDao, GrammarReviewDbDomainMapper dbGrammarMapper, CourseMapper courseMapper, DbExerciseMapper dbExerciseMapper) {
         return new DbGrammarDataSource(grammarReviewDao, courseDao, resourceDao, grammarProgressDao, dbGrammarMapper, courseMapper, dbExerciseMapper);
     }
 
