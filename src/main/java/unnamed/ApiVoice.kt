@@ -1,6 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A recorded voice answer.
  */
-class ApiVoice
+class ApiVoice(
+    @SerializedName("url") val voiceUrl: String?,
+    @SerializedName("duration") val voiceDurationInMillis: Float
+)

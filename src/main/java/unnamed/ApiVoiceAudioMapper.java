@@ -5,7 +5,7 @@ public final class ApiVoiceAudioMapper {
      * A null input maps to null. A non-null input must carry a non-null voice URL, or the check
      * throws NullPointerException.
      */
-    public final Voice lowerToUpperLayer(ApiVoiceAudio apiVoiceAudio) {
+    public final Voice lowerToUpperLayer(ApiVoice apiVoiceAudio) {
         Voice voice = null;
         if (apiVoiceAudio != null) {
             String voiceUrl = apiVoiceAudio.getVoiceUrl();

@@ -25,8 +25,8 @@ public final class CommunityPostMapper {
      * Expects a non-null reaction; its name is turned into a reaction type through the companion
      * lookup.
      */
-    public static final CommunityPostUserReaction2 toUserReaction(ApiCommunityPostUserReaction apiCommunityPostUserReaction) {
-        return new CommunityPostUserReaction2(apiCommunityPostUserReaction.getId(), CommunityPostReactionType.Companion.getTypeByName(apiCommunityPostUserReaction.getReaction()));
+    public static final CommunityPostUserReaction toUserReaction(ApiCommunityPostUserReaction apiCommunityPostUserReaction) {
+        return new CommunityPostUserReaction(apiCommunityPostUserReaction.getId(), CommunityPostReactionType.Companion.getTypeByName(apiCommunityPostUserReaction.getReaction()));
     }
 
     /**
@@ -78,6 +78,6 @@ public final class CommunityPostMapper {
         }
         int n2 = apiCommunityPost.getCommentCount();
         long l = apiCommunityPost.getCreatedAt();
-        return new CommunityPost(n, language, language2, string2, user, communityPostReaction, (List<CommunityPostUserReaction2>)collection, n2, l);
+        return new CommunityPost(n, language, language2, string2, user, communityPostReaction, (List<CommunityPostUserReaction>)collection, n2, l);
     }
 }

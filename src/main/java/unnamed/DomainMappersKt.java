@@ -10,7 +10,7 @@ public final class DomainMappersKt {
         return DomainResultMappingKt.mapToDomainResult(result, ToDomainMapper.INSTANCE);
     }
 
-    public static final class ToDomainMapper extends Lambda implements Function1<List<? extends Comment2>, DataResult<List<Comment2>>> {
+    public static final class ToDomainMapper extends Lambda<DataResult<List<Comment2>>> implements Function1<List<? extends Comment2>, DataResult<List<Comment2>>> {
         /**
          * This is a stateless shared instance. The super(1) call declares a one-argument function.
          */

@@ -3,6 +3,7 @@ package unnamed
 import com.pelbeza.android.api.PelbezaApiService
 import com.pelbeza.android.api.help_others.model.ApiCommunityPostReactionModel
 import com.pelbeza.android.api.help_others.model.ApiFlaggedAbuse
+import com.pelbeza.android.api.help_others.model.ApiSocialExerciseSummary
 import com.pelbeza.android.common.help_others.exception.CantFlagAbuseException
 import com.pelbeza.android.common.help_others.model.CommunityPostReactionType
 import com.pelbeza.android.domain_model.course.Language
@@ -54,7 +55,7 @@ class SocialApiDataSourceImpl(
             exerciseTypes
         )
             .map(::socialExercisesData)
-            .map(ExerciseContainer::exercises)
+            .map { it.exercises }
             .map(::toDomainSocialExercises)
     }
 
@@ -69,7 +70,7 @@ class SocialApiDataSourceImpl(
             return pelbezaApiService
                 .loadUserExercises(userId, languageListMapper.upperToLowerLayer(learningLanguages), page, conversationExerciseFilter)
                 .map(::users)
-                .map(ExerciseContainer::exercises)
+                .map { it.exercises }
                 .map(::toDomainUserExercises)
     }
 
@@ -85,7 +86,7 @@ class SocialApiDataSourceImpl(
             return pelbezaApiService
                 .loadUserCorrections(userId, languageListMapper.upperToLowerLayer(learningLanguages), page, filter, conversationExerciseFilter)
                 .map(::correctionsData)
-                .map(ExerciseContainer::exercises)
+                .map { it.exercises }
                 .map(::toDomainUserCorrectionExercises)
     }
 
@@ -96,7 +97,7 @@ class SocialApiDataSourceImpl(
     ): Observable<List<Comment2>> {
         return pelbezaApiService.loadGiveBackExercises(language, page, exerciseTypes)
             .map(::socialExercisesData)
-            .map(ExerciseContainer::exercises)
+            .map { it.exercises }
             .map(::toDomainGiveBackExercises)
     }
 
@@ -133,12 +134,12 @@ class SocialApiDataSourceImpl(
         showFriends: Boolean,
         filter: String?
     ): DataResult<List<Comment2>> {
-        return safeApiCall {
+        return DomainMappersKt.toDomain(safeApiCall {
             // limit is passed before page, which is the reverse of this method's parameter order.
             // showFriends is not passed to the service here.
             val response = pelbezaApiService.loadSocialExerciseList(interfaceLanguage, limit, page, filter)
             socialExerciseSummaryListApiDomainMapper.lowerToUpperLayer(response.data.exercises)
-        }.toDomain()
+        })
     }
 
     override suspend fun coLoadSocialExercises(
@@ -147,11 +148,11 @@ class SocialApiDataSourceImpl(
         showFriends: Boolean,
         filter: String
     ): DataResult<List<Comment2>> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             // This is the suspend counterpart of loadSocialExercises, with the same FRIENDS_LIMIT
             // page size and the same true-or-null friends flag.
             pelbezaApiService.coLoadSocialExercises(interfaceLanguage, FRIENDS_LIMIT, offset, if (showFriends) true else null, filter)
-        }.mapToDomainResult {
+        }) {
             DataResult.Success(socialExerciseSummaryListApiDomainMapper.lowerToUpperLayer(it.data.exercises))
         }
     }
@@ -170,14 +171,14 @@ class SocialApiDataSourceImpl(
         // happens outside that block. A null mapping is sent as an empty string rather than null.
         val courseLanguageNetwork = languageMapper.upperToLowerLayer(courseLanguage).orEmpty()
         val interfaceLanguageNetwork = languageMapper.upperToLowerLayer(interfaceLanguage).orEmpty()
-        return safeApiCall {
+        return CommunityPostMapper.toDomain(safeApiCall {
             pelbezaApiService.fetchCommunityPost(
                 courseLanguageNetwork,
                 interfaceLanguageNetwork,
                 page,
                 perPage
             )
-        }.toDomain(authorApiDomainMapper)
+        }, authorApiDomainMapper)
     }
 
     override suspend fun sendCommunityPostReaction(
@@ -194,17 +195,17 @@ class SocialApiDataSourceImpl(
     }
 
     override suspend fun getCommunityPost(postId: Int): DataResult<CommunityPost> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             pelbezaApiService.getCommunityPost(postId)
-        }.mapToDomainResult {
-            DataResult.Success(it.data.toDomain(authorApiDomainMapper))
+        }) {
+            DataResult.Success(CommunityPostMapper.toDomain(it.data, authorApiDomainMapper))
         }
     }
 
     override suspend fun sendCommunityPostCommentReply(replyRequest: ReplyRequest): DataResult<CommunityPostCommentReplyResponse> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             pelbezaApiService.sendCommunityPostCommentReply(replyRequest.toApi())
-        }.mapToDomainResult {
+        }) {
             DataResult.Success(it.data.toDomain())
         }
     }
@@ -214,9 +215,9 @@ class SocialApiDataSourceImpl(
         page: Int,
         perPage: Int
     ): DataResult<List<Comment3>> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             pelbezaApiService.getCommunityPostComments(postId, page, perPage)
-        }.mapToDomainResult {
+        }) {
             DataResult.Success(it.data.map { comment -> comment.toDomain(authorApiDomainMapper) })
         }
     }
@@ -227,26 +228,26 @@ class SocialApiDataSourceImpl(
         page: Int,
         perPage: Int
     ): DataResult<List<CommentModel>> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             pelbezaApiService.getCommunityPostCommentReplies(postId, parentId, page, perPage)
-        }.mapToDomainResult {
-            DataResult.Success(it.data.map { reply -> reply.toDomain(authorApiDomainMapper) })
+        }) {
+            DataResult.Success(it.data.map { reply -> CommunityPostCommentReplyMapper.toDomain(reply, authorApiDomainMapper) })
         }
     }
 
     override suspend fun getCommunityPostComment(commentId: Int): DataResult<Comment3> {
-        return safeApiCall {
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
             pelbezaApiService.getCommunityPostComment(commentId)
-        }.mapToDomainResult {
+        }) {
             DataResult.Success(it.data.toDomain(authorApiDomainMapper))
         }
     }
 
     override suspend fun sendCommunityPostComment(postContent: PostContent): DataResult<CommunityPostCommentResponse> {
-        return safeApiCall {
-            val apiRequest = postContent.toApi()
+        return DomainResultMappingKt.mapToDomainResult(safeApiCall {
+            val apiRequest = CommunityPostCommentMapper.toApi(postContent)
             pelbezaApiService.sendCommunityPostComment(apiRequest)
-        }.mapToDomainResult {
+        }) {
             DataResult.Success(it.data.toDomain())
         }
     }
@@ -266,7 +267,7 @@ class SocialApiDataSourceImpl(
     private fun toDomainGiveBackExercises(socialExerciseSummaries: List<ApiSocialExerciseSummary>) =
         socialExerciseSummaryListApiDomainMapper.lowerToUpperLayer(socialExerciseSummaries)
 
-    private fun toDomainExercise(apiExercise: ApiExercise) =
+    private fun toDomainExercise(apiExercise: SocialExercise) =
         exerciseMapper.lowerToUpperLayer(apiExercise)
 
     /**
@@ -275,7 +276,7 @@ class SocialApiDataSourceImpl(
      */
     private fun users(response: ApiResponse<ExerciseSummaryResponse>) = response.data
     private fun correctionsData(response: ApiResponse<ApiSocialMyCorrectionsSummaryList>) = response.data
-    private fun exerciseData(response: ApiResponse<ApiExercise>) = response.data
+    private fun exerciseData(response: ApiResponse<SocialExercise>) = response.data
     private fun socialExercisesData(response: ApiResponse<ApiSocialExerciseList>) = response.data
 
     private fun isDeleted(response: ApiResponse<ApiFlaggedAbuseResponse>): Boolean = response.data.isDeleted

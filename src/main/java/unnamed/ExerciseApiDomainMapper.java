@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.pelbeza.android.common.help_others.model.ConversationType;
+
+/**
+ * A community exercise with its author, as its detail screen shows it. The activity the exercise
+ * answers carries no instruction text in the API model, so none is set.
+ */
+public final class ExerciseApiDomainMapper {
+    public final AuthorApiDomainMapper authorApiDomainMapper;
+    public final LanguageMapper2 languageMapper;
+    public final ApiVoiceAudioMapper apiVoiceAudioMapper;
+
+    public ExerciseApiDomainMapper(AuthorApiDomainMapper authorApiDomainMapper, LanguageMapper2 languageMapper, ApiVoiceAudioMapper apiVoiceAudioMapper) {
+        Intrinsics.checkNotNullParameter(authorApiDomainMapper, "authorApiDomainMapper");
+        Intrinsics.checkNotNullParameter(languageMapper, "languageMapper");
+        Intrinsics.checkNotNullParameter(apiVoiceAudioMapper, "apiVoiceAudioMapper");
+        this.authorApiDomainMapper = authorApiDomainMapper;
+        this.languageMapper = languageMapper;
+        this.apiVoiceAudioMapper = apiVoiceAudioMapper;
+    }
+
+    public final Exercise2 lowerToUpperLayer(SocialExercise apiExercise) {
+        Intrinsics.checkNotNullParameter(apiExercise, "apiExercise");
+        return new Exercise2(apiExercise.getId(), ConversationType.fromString(apiExercise.getType()), this.authorApiDomainMapper.lowerToUpperLayer(apiExercise.getAuthor()), apiExercise.getAnswer(), null, this.languageMapper.lowerToUpperLayer(apiExercise.getLanguage()), this.apiVoiceAudioMapper.lowerToUpperLayer(apiExercise.getVoice()));
+    }
+}
