@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 public final class ApiServer {
     /** The endpoint files, one a part. */
-    private static final List<Routes> ROUTES = List.of(new StartRoutes());
+    private static final List<Routes> ROUTES = List.of(new StartRoutes(), new DataSourceRoutes());
 
     public static final Gson GSON = new Gson();
 
