@@ -503,6 +503,32 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.socialExerciseApiDataSourceProvider = scoped(new SwitchingProvider<SocialExerciseRepository>(435));
+    this.grammarReviewDbDataSourceProvider = scoped(new SwitchingProvider<CourseRepository3>(434));
+    this.grammarApiDataSourceProvider = scoped(new SwitchingProvider<GrammarRepository>(433));
+    this.calendarAccessDataSourceProvider = scoped(new SwitchingProvider<CalendarAccessDataSource>(432));
+    this.rightWrongAudioPlayerProvider = scoped(new SwitchingProvider<SoundPlayer2>(431));
+    this.correctionApiDataSourceProvider = scoped(new SwitchingProvider<CorrectionApiDataSource>(430));
+    this.weeklyChallengesApiDataSourceProvider = scoped(new SwitchingProvider<WeeklyChallengesRepository2>(429));
+    this.photoOfWeekRepositoryProvider = scoped(new SwitchingProvider<PhotoOfTheWeekRepository>(428));
+    this.voucherCodeRepositoryProvider = scoped(new SwitchingProvider<VoucherRepository>(427));
+    this.securityRepositoryProvider = scoped(new SwitchingProvider<SecurityRepository>(426));
+    this.securityApiDataSourceProvider = scoped(new SwitchingProvider<SecurityApiDataSource>(425));
+    this.intercomConnectorProvider = scoped(new SwitchingProvider<IntercomConnector>(424));
+    this.pointAwardsApiDataSourceProvider = scoped(new SwitchingProvider<PointAwardsApiDataSource>(423));
+    this.checkCaptchaAvailabilityUseCaseProvider = scoped(new SwitchingProvider<CheckCaptchaAvailabilityUseCase>(422));
+    this.referralApiProvider = scoped(new SwitchingProvider<ReferralApi>(421));
+    this.okHttpClientWrapperProvider = scoped(new SwitchingProvider<HttpClientProvider>(420));
+    this.referralRepositoryProvider = scoped(new SwitchingProvider<ReferralRepository>(419));
+    this.pointAwardRepositoryProvider = scoped(new SwitchingProvider<PointsUpdater>(418));
+    this.churnDataSourceProvider = scoped(new SwitchingProvider<ChurnDataSource>(417));
+    this.dailyGoalCounterDbDataSourceProvider = scoped(new SwitchingProvider<DailyGoalViewCounter>(416));
+    this.studyPlanRewardDataSourceProvider = scoped(new SwitchingProvider<RewardSeenStore>(415));
+    this.leaderboardUserDynamicVariablesDataSourceProvider = scoped(new SwitchingProvider<DynamicVariablesDataSource>(414));
+    this.videoPlayerProvider = new SwitchingProvider<VideoPlayer>(413);
+    this.networkTypeCheckerProvider = scoped(new SwitchingProvider<NetworkTypeChecker>(412));
+    this.offlineCheckerProvider = scoped(new SwitchingProvider<OfflineChecker>(411));
+    this.applicationRepositoryProvider = scoped(new SwitchingProvider<ApplicationRepository>(410));
     this.unlockXLessonsDynamicVariableProvider = scoped(new SwitchingProvider<UnlockXLessonsDynamicVariable>(167));
     this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
@@ -1234,6 +1260,66 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   /**
+   * The API exercise mapper, as the course API data source builds it.
+   */
+  public final ApiComponentExerciseMapper createApiComponentExerciseMapper() {
+    return new ApiComponentExerciseMapper(
+      new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
+      new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+      new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
+      new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())));
+  }
+
+  /**
+   * The API component mapper, as the course API data source builds it, for the data sources that
+   * map components of their own.
+   */
+  public final CourseComponentMapper3 createCourseComponentMapper3() {
+    return new CourseComponentMapper3(
+        new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+        new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
+        createApiComponentExerciseMapper(),
+        new ComponentActivityMapper(
+          new ApiVocabularyMapper(gsonWrapperProvider.get()),
+          new DialogueActivityMapper(gsonWrapperProvider.get()),
+          new ReviewPracticeMapper2(gsonWrapperProvider.get()),
+          new PlacementTestActivityMapper(gsonWrapperProvider.get()),
+          new ReviewVocabularyActivityMapper(gsonWrapperProvider.get()),
+          new GrammarMeaningActivityMapper(gsonWrapperProvider.get()),
+          new GrammarPracticeMapper(gsonWrapperProvider.get()),
+          new ApiComponentMapper6(gsonWrapperProvider.get()),
+          new VocabularyPracticeMapper(gsonWrapperProvider.get()),
+          new ApiComponentMapper2(gsonWrapperProvider.get()),
+          new ReviewPracticeMapper(gsonWrapperProvider.get())));
+  }
+
+  /**
    * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
    * initialize, so a case here runs at most once for them.
    */
@@ -1512,6 +1598,32 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             unlockDailyLessonsRepositoryProvider.get(),
             sessionPreferencesDataSourceProvider.get());
         case 167: return (T) new UnlockXLessonsExperiment(abTestExperimentProvider.get());
+        case 410: return (T) (ApplicationRepository) applicationDataSourceProvider.get()::isChineseApp;
+        case 411: return (T) new OfflineCheckerImpl(context);
+        case 412: return (T) new NetworkTypeCheckerImpl(context);
+        case 413: return (T) new ExoVideoPlayer(context, new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(context), mediaFileLoaderProvider.get(), offlineCheckerProvider.get());
+        case 414: return (T) new LeaderboardUserDynamicVariablesDataSource(sessionPreferencesDataSourceProvider.get());
+        case 415: return (T) new StudyPlanRewardDataSource(preferenceStoreProvider.get());
+        case 416: return (T) new DailyGoalCounterDbDataSource(preferenceStoreProvider.get());
+        case 417: return (T) new ChurnDataSourceImpl(preferenceStoreProvider.get());
+        case 418: return (T) new PointAwardRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 419: return (T) new ReferralRepositoryImpl(pelbezaApiServiceProvider.get());
+        case 420: return (T) new HttpClientProvider() {};
+        case 421: return (T) new ReferralApi() {};
+        case 422: return (T) new CheckCaptchaAvailabilityUseCase() {};
+        case 423: return (T) new PointAwardsApiDataSource() {};
+        case 424: return (T) new IntercomConnector() {};
+        case 425: return (T) new SecurityApiDataSource() {};
+        case 426: return (T) new SecurityRepository() {};
+        case 427: return (T) new ApiVoucherDataSource(pelbezaApiServiceProvider.get(), new VoucherCodeMapper());
+        case 428: return (T) new ApiPhotoOfWeekRepository(pelbezaApiServiceProvider.get(), createCourseComponentMapper3(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()));
+        case 429: return (T) new WeeklyChallengesApiDataSource(pelbezaApiServiceProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), createCourseComponentMapper3());
+        case 430: return (T) new CorrectionApiDataSourceImpl(pelbezaApiServiceProvider.get());
+        case 431: return (T) RightWrongAudioPlayerFactory.provideRightWrongAudioPlayer(new AudioModule(), kaudioPlayerProvider.get());
+        case 432: return (T) new CalendarAccessDataSourceImpl(context);
+        case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
+        case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
+        case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper()), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
         default: throw new AssertionError(id);
       }
     }
