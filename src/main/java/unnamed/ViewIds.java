@@ -142,6 +142,7 @@ public final class ViewIds {
    */
   public static final int avatar = 2131361959;
   public static final int avatarView = 2131361960;
+  public static final int avatar_image = 2131361961;
   public static final int avatar_layout = 2131361962;
   public static final int avatar_view = 2131361963;
   /**

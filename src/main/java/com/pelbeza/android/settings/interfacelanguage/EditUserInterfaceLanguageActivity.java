@@ -25,10 +25,8 @@ import unnamed.CourseRepository;
 import unnamed.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutIds;
-import unnamed.ToolbarActivity;
 import kotlin.Unit;
 import unnamed.ObservedBaseActivity;
-import unnamed.Unit;
 import unnamed.ViewIds15;
 import unnamed.Intrinsics;
 
@@ -229,7 +227,7 @@ public class EditUserInterfaceLanguageActivity extends ObservedBaseActivity {
         public final void launch(Fragment fragment) {
             // A null fragment is rejected before any intent is built.
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            fragment.startActivity(new Intent(fragment.c(), EditUserInterfaceLanguageActivity.class));
+            fragment.startActivity(new Intent(fragment.requireContext(), EditUserInterfaceLanguageActivity.class));
         }
 
         public Companion(DefaultConstructorMarker marker) {

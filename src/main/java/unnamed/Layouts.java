@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.pelbeza.android.de.R;
+
+public final class Layouts {
+    public static final int activity_user_avatar = R.layout.activity_user_avatar;
+}
