@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows every UiCountry in alphabetical order, with each display name appearing only once.
@@ -23,7 +24,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
     public final List<UiCountry> countries;
     public final Context context;
     public final boolean nativeNames;
-    public final ny2<UiCountry, Unit> onCountrySelected;
+    public final Function1<UiCountry, Unit> onCountrySelected;
 
     public static final class CountryViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,15 +35,15 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
             this.nameView = (TextView) this.itemView.findViewById(ViewIds15.country);
         }
 
-        public static final void onCountryClick(ny2 function1, UiCountry uiCountry, View view) {
+        public static final void onCountryClick(Function1 function1, UiCountry uiCountry, View view) {
             function1.invoke(uiCountry);
         }
 
         public final void bind(
                 UiCountry uiCountry,
-                ny2<? super UiCountry, Unit> function1,
+                Function1<? super UiCountry, Unit> function1,
                 boolean z) {
-            this.nameView.setText(CountryNames2.getNameResId(uiCountry, z));
+            this.nameView.setText(CountryNames.getNameResId(uiCountry, z));
             // The listener is set again on each bind so that a recycled row never reports the
             // country it showed before.
             this.itemView.setOnClickListener(view -> {
@@ -54,15 +55,15 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
     public CountryAdapter(
             Context context,
             boolean z,
-            ny2<? super UiCountry, Unit> function1) {
+            Function1<? super UiCountry, Unit> function1) {
 
         this.context = context;
         this.nativeNames = z;
-        this.onCountrySelected = (ny2<UiCountry, Unit>) function1;
+        this.onCountrySelected = (Function1<UiCountry, Unit>) function1;
 
         // The sort uses the same nativeNames flag as binding, so the order follows the names
         // actually shown.
-        List<UiCountry> alphabeticallyOrderedList = CountryNames2.getAlphabeticallyOrderedList(UiCountry.values(), context, z);
+        List<UiCountry> alphabeticallyOrderedList = CountryNames.getAlphabeticallyOrderedList(UiCountry.values(), context, z);
 
         // keep only the first country for each name resource
         HashSet hashSet = new HashSet();
@@ -70,7 +71,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Co
         for (Object obj : alphabeticallyOrderedList) {
             // HashSet.add returns false for a name resource already seen. If two countries share
             // one resource, only the one earlier in the sorted list stays.
-            if (hashSet.add(CountryNames2.getNameResId((UiCountry) obj, nativeNames))) {
+            if (hashSet.add(CountryNames.getNameResId((UiCountry) obj, nativeNames))) {
                 arrayList.add(obj);
             }
         }

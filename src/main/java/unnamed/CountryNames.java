@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.ui_model.onboarding.UiCountry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public final class CountryNames {
@@ -23,5 +29,31 @@ public final class CountryNames {
             Intrinsics.checkNotNullExpressionValue(defaultName, "{\n        getString(R.string.cn_tw)\n    }");
         }
         return defaultName;
+    }
+
+    /**
+     * The string resource named like the country's constant, without a trailing number (pr2 gives
+     * pr); tw gives cn_tw in the Chinese app.
+     */
+    public static final int getNameResId(UiCountry country, boolean isChineseApp) {
+        Intrinsics.checkNotNullParameter(country, "country");
+        if (isChineseApp && country == UiCountry.tw) {
+            return StringResourceIds.cn_tw;
+        }
+        String name = country.name().replaceAll("[0-9]+$", "");
+        try {
+            return R.string.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No name for country " + country, e);
+        }
+    }
+
+    public static final List<UiCountry> getAlphabeticallyOrderedList(UiCountry[] countries, Context context, boolean isChineseApp) {
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(context, "context");
+        List<UiCountry> list = new ArrayList<>();
+        Collections.addAll(list, countries);
+        Collections.sort(list, (a, b) -> context.getString(getNameResId(a, isChineseApp)).compareTo(context.getString(getNameResId(b, isChineseApp))));
+        return list;
     }
 }

@@ -5,11 +5,14 @@ import com.pelbeza.android.de.R;
 public final class LayoutIds {
     public static final int activity_abtest_debug_chooser = R.layout.activity_abtest_debug_chooser;
     public static final int activity_ad_network_debug = R.layout.activity_ad_network_debug;
+    public static final int activity_edit_country = R.layout.activity_edit_country;
     public static final int activity_edit_interfacelanguage = R.layout.activity_edit_interfacelanguage;
     public static final int activity_edit_notifications = R.layout.activity_edit_notifications;
+    public static final int activity_edit_username_aboutme = R.layout.activity_edit_username_aboutme;
     public static final int activity_efficacy_study = R.layout.activity_efficacy_study;
     public static final int activity_exercise_chooser = R.layout.activity_exercise_chooser;
     public static final int item_abtest_debug = R.layout.item_abtest_debug;
+    public static final int item_country = R.layout.item_country;
     public static final int item_interface_language = R.layout.item_interface_language;
     public static final int item_selectable = R.layout.item_selectable;
     public static final int view_catalog_item = R.layout.view_catalog_item;

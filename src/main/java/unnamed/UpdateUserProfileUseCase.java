@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
  * Applies one profile field change to the logged user, saves it locally and uploads it. A country
  * change also clears stored subscriptions afterwards.
  */
-public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUserProfileUseCase.ProfileUpdateArgument> {
+public final class UpdateUserProfileUseCase extends UseCaseBase<UpdateUserProfileUseCase.ProfileUpdateArgument> {
     public final SubscriptionRepository purchaseRepository;
     public final UserRepository userRepository;
 
@@ -23,8 +23,8 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
             public final String aboutme;
 
             public AboutMeUpdate(String aboutme) {
-                Intrinsics.checkNotNullParameter(aboutme, "aboutme");
                 super(null);
+                Intrinsics.checkNotNullParameter(aboutme, "aboutme");
                 this.aboutme = aboutme;
             }
 
@@ -38,9 +38,9 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
             public final String countryCode;
 
             public CountryUpdate(String country, String countryCode) {
+                super(null);
                 Intrinsics.checkNotNullParameter(country, "country");
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-                super(null);
                 this.country = country;
                 this.countryCode = countryCode;
             }
@@ -58,8 +58,8 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
             public final String name;
 
             public NameUpdate(String name) {
-                Intrinsics.checkNotNullParameter(name, "name");
                 super(null);
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.name = name;
             }
 
@@ -77,10 +77,10 @@ public final class UpdateUserProfileUseCase extends CompletableUseCase<UpdateUse
     }
 
     public UpdateUserProfileUseCase(PostExecutionThread subscription, UserRepository userRepository, SubscriptionRepository purchaseRepository) {
+        super(subscription);
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
-        super(subscription);
         this.userRepository = userRepository;
         this.purchaseRepository = purchaseRepository;
     }

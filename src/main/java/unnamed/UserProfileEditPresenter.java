@@ -10,12 +10,12 @@ public final class UserProfileEditPresenter extends BaseCoroutinePresenter {
     public final UserLoadedListener userLoadedView;
 
     public UserProfileEditPresenter(SubscriptionManager subscriptionManager, UserLoadedListener userLoadedListener, EditUserView editUserView, LoadLoggedUserUseCase loadLoggedUserUseCase, UpdateUserProfileUseCase updateUserProfileUseCase) {
+        super(subscriptionManager);
         Intrinsics.checkNotNullParameter(subscriptionManager, "subscription");
         Intrinsics.checkNotNullParameter(userLoadedListener, "userLoadedView");
         Intrinsics.checkNotNullParameter(editUserView, "editUserView");
         Intrinsics.checkNotNullParameter(loadLoggedUserUseCase, "loadLoggedUserUseCase");
         Intrinsics.checkNotNullParameter(updateUserProfileUseCase, "editUserFieldsUseCase");
-        super(subscriptionManager);
         this.userLoadedView = userLoadedListener;
         this.editUserView = editUserView;
         this.loadLoggedUserUseCase = loadLoggedUserUseCase;
@@ -24,7 +24,7 @@ public final class UserProfileEditPresenter extends BaseCoroutinePresenter {
 
     public final void onCreate() {
         // Registered through addSubscription. The loaded user is delivered to userLoadedView.
-        addSubscription(this.loadLoggedUserUseCase.execute(new LoggedUserSubscriber(this.userLoadedView), new EmptyArgument()));
+        addSubscription(this.loadLoggedUserUseCase.execute(new LoggedUserSubscriber(this.userLoadedView), new UseCaseArgument()));
     }
 
     public final void updateAboutMe(String str) {

@@ -28,7 +28,7 @@ import unnamed.ApplicationDataSource;
 import unnamed.AvatarUploadCallback;
 import unnamed.BaseFragment;
 import unnamed.ComponentProvider;
-import unnamed.CountryNames2;
+import unnamed.CountryNames;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EditUserProfilePresenter;
 import unnamed.EditUserProfilePresenterProvider;
@@ -618,7 +618,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         User loggedUser4 = this.loggedUser;
         UiCountry selectedCountry = UiCountry
                 .fromCountryCode(loggedUser4.getCountryCode());
-        countryField.setText(CountryNames2
+        countryField.setText(CountryNames
                 .getNameResId(selectedCountry, getApplicationDataSource().isChineseApp()));
     }
     
@@ -683,15 +683,15 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
             .isPremiumProvider(user.getPremiumProvider()))
             return;
         // The first matching country wins; mx, ec and kw each get their own fixed text.
-        if (CountryNames2
+        if (CountryNames
             .isUserFrom(UiCountry.mx, user.getCountryCode())) {
             String string = "Para dudas o atención a clientes escríbenos a info@partner.example o si deseas darte de baja del servicio LINGOPLUS envía la palabra BAJALINGOPLUS a la marcación 4022.";
             showMobileUnsubscribeText(string);
-        } else if (CountryNames2
+        } else if (CountryNames
                 .isUserFrom(UiCountry.ec, user.getCountryCode())) {
             String string2 = "Para dudas o atención a clientes escríbenos a info@partner.example o si deseas darte de baja del servicio LINGOPLUS envía la palabra BAJALINGOPLUS a la marcación 3199.";
             showMobileUnsubscribeText(string2);
-        } else if (CountryNames2
+        } else if (CountryNames
                 .isUserFrom(UiCountry.kw, user.getCountryCode())) {
             String string3 = "\u0644\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0623\u0631\u0633\u0644 1 STOP \u0625\u0644\u0649 1672\u202a\nTo unsubscribe send STOP 1 to 1672\u202c";
             showMobileUnsubscribeText(string3);

@@ -13,7 +13,7 @@ import unnamed.AndroidInjection;
 import unnamed.EditUserView;
 import unnamed.EmptyTextWatcher;
 import unnamed.Intrinsics;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
 import unnamed.StringResources3;
 import unnamed.User2;
@@ -49,7 +49,7 @@ public final class EditUserAboutMeActivity extends ObservedBaseActivity implemen
     @Override
     public void initListeners() {
         // The views looked up in onCreate come from this layout.
-        setContentView(LayoutIds2.activity_edit_username_aboutme);
+        setContentView(LayoutIds.activity_edit_username_aboutme);
     }
 
     /**
@@ -212,6 +212,6 @@ public final class EditUserAboutMeActivity extends ObservedBaseActivity implemen
         ViewExtensionsKt.hide(progressBar);
         // The activity stays open on failure, and the field keeps its text so the user can tap
         // done again.
-        showConnectionError();
+        showConnectionError2();
     }
 }

@@ -13,7 +13,7 @@ import com.pelbeza.android.ui_model.user.UiProfileInfoChanged;
 
 import unnamed.AndroidInjection;
 import unnamed.CountryAdapter;
-import unnamed.CountryNames2;
+import unnamed.CountryNames;
 import unnamed.EditUserCountryPresenter;
 import unnamed.EditUserView;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +134,7 @@ public final class EditCountryActivity extends ObservedBaseActivity implements E
             EditCountryActivity activity = EditCountryActivity.this;
             // Uses the same isChineseApp flag as the adapter, so the name sent matches the label
             // shown in the row.
-            String countryName = activity.getString(CountryNames2.getNameResId(country, activity.getApplicationDataSource().isChineseApp()));
+            String countryName = activity.getString(CountryNames.getNameResId(country, activity.getApplicationDataSource().isChineseApp()));
             Intrinsics.checkNotNullExpressionValue(countryName, "getString(it.getNameResI…DataSource.isChineseApp))");
             presenter.updateCountry(countryCode, countryName);
          }
@@ -161,7 +161,7 @@ public final class EditCountryActivity extends ObservedBaseActivity implements E
       // Hiding the spinner leaves the list usable, so another country can be picked after the
       // connection error.
       ViewExtensionsKt.hide(progressBar);
-      this.showConnectionError();
+      this.showConnectionError2();
    }
 
    public final void setPresenter(EditUserCountryPresenter presenter) {

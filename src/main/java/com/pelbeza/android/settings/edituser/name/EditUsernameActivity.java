@@ -153,7 +153,7 @@ public final class EditUsernameActivity extends ObservedBaseActivity implements 
 
       // Hiding the spinner lets the user press done again after the connection error.
       ViewExtensionsKt.hide(bar);
-      this.showConnectionError();
+      this.showConnectionError2();
    }
 
    @Override

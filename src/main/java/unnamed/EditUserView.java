@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditUserView {
+    void onComplete();
+
+    void onError();
+}
