@@ -22,9 +22,9 @@ import unnamed.Reflection;
 import unnamed.SettingToggle;
 import unnamed.ObservedBaseActivity;
 import unnamed.ViewBinder;
-import unnamed.ViewBindingLazy;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewIds15;
-import unnamed.ViewUtils2;
+import unnamed.ViewUtils;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -38,16 +38,16 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
      */
     public NotificationSettingsPresenter presenter;
 
-    public final ViewBindingLazy progressBarDelegate;
-    public final ViewBindingLazy allNotificationsSwitchDelegate;
-    public final ViewBindingLazy privateModeSwitchDelegate;
-    public final ViewBindingLazy correctionReceivedSwitchDelegate;
-    public final ViewBindingLazy correctionAddedSwitchDelegate;
-    public final ViewBindingLazy repliesSwitchDelegate;
-    public final ViewBindingLazy friendRequestsSwitchDelegate;
-    public final ViewBindingLazy correctionRequestsSwitchDelegate;
-    public final ViewBindingLazy studyPlanSwitchDelegate;
-    public final ViewBindingLazy leaguesSwitchDelegate;
+    public final ReadOnlyProperty progressBarDelegate;
+    public final ReadOnlyProperty allNotificationsSwitchDelegate;
+    public final ReadOnlyProperty privateModeSwitchDelegate;
+    public final ReadOnlyProperty correctionReceivedSwitchDelegate;
+    public final ReadOnlyProperty correctionAddedSwitchDelegate;
+    public final ReadOnlyProperty repliesSwitchDelegate;
+    public final ReadOnlyProperty friendRequestsSwitchDelegate;
+    public final ReadOnlyProperty correctionRequestsSwitchDelegate;
+    public final ReadOnlyProperty studyPlanSwitchDelegate;
+    public final ReadOnlyProperty leaguesSwitchDelegate;
 
     /**
      * Index order is fixed: 0 progressBar, 1 allNotifications, 2 privateMode, 3
@@ -115,32 +115,32 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
                 getPresenter().onAllNotificationsSwitchChanged(isChecked)
         );
         getPrivateModeSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.PrivateModeToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.PrivateMode(isChecked))
         );
     }
 
     @Override
     public void addSecondLevelSwitchListeners() {
         getCorrectionAddedSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionAddedToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionAdded(isChecked))
         );
         getCorrectionReceivedSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionsReceivedToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionsReceived(isChecked))
         );
         getRepliesSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.RepliesToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.Replies(isChecked))
         );
         getFriendRequestsSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.FriendRequestsToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.FriendRequests(isChecked))
         );
         getCorrectionRequestsSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionRequestsToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionRequests(isChecked))
         );
         getStudyPlanSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.StudyPlanToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.StudyPlan(isChecked))
         );
         getLeaguesSwitch().setOnCheckedChangeListener((buttonView, isChecked) ->
-                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.LeaguesToggle(isChecked))
+                getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.Leagues(isChecked))
         );
     }
 
@@ -234,7 +234,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
     public void hideProgressBar() {
         // Also called from showNoNetworkError, so a failed load does not leave the spinner
         // running.
-        ViewUtils2.hide(getProgressBar4());
+        ViewUtils.hide(getProgressBar4());
     }
 
     public final SwitchMaterial getFriendRequestsSwitch() {
@@ -278,7 +278,7 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
                 );
         // The progress bar is shown before the presenter starts loading; hideProgressBar or
         // showNoNetworkError take it away.
-        ViewUtils2.show(getProgressBar4());
+        ViewUtils.show(getProgressBar4());
         NotificationSettingsPresenter presenter;
         presenter = this.getPresenter();
         presenter.onCreate();
@@ -350,44 +350,44 @@ public final class EditNotificationsActivity extends ObservedBaseActivity implem
      */
     public static final void handlePrivateModeChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.PrivateModeToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.PrivateMode(isChecked));
     }
 
     public static final void handleCorrectionAddedChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionAddedToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionAdded(isChecked));
 
     }
 
     public static final void handleCorrectionReceivedChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionsReceivedToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionsReceived(isChecked));
 
     }
 
     public static final void handleRepliesChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.RepliesToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.Replies(isChecked));
     }
 
     public static final void handleFriendRequestsChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.FriendRequestsToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.FriendRequests(isChecked));
     }
 
     public static final void handleCorrectionRequestsChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionRequestsToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.CorrectionRequests(isChecked));
     }
 
     public static final void handleStudyPlanChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.StudyPlanToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.StudyPlan(isChecked));
     }
 
     public static final void handleLeaguesChanged(EditNotificationsActivity this$0, CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.LeaguesToggle(isChecked));
+        this$0.getPresenter().onSecondLevelSwitchCheckChanged(new SettingToggle.Leagues(isChecked));
     }
 
 }
