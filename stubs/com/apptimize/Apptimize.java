@@ -26,4 +26,7 @@ public final class Apptimize {
     public static int getIntegerVariable(String name, int defaultValue) {
         return defaultValue;
     }
+
+    public static void clearAllForcedVariants() {
+    }
 }

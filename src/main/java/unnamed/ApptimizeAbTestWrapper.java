@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apptimize.Apptimize;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The A/B tests as Apptimize enrolls the user: the variant runs its callback; a user in no test
  * gets the original.
  */
 public final class ApptimizeAbTestWrapper implements ExperimentVariations {
+    private final Map<String, Integer> dynamicVarResults = new HashMap<>();
 
     @Override
     public void decideVariation(String experimentName, VariationBase callback) {
@@ -19,6 +23,22 @@ public final class ApptimizeAbTestWrapper implements ExperimentVariations {
 
     @Override
     public int getInt(String experimentName, int defaultValue) {
-        return Apptimize.getIntegerVariable(experimentName, defaultValue);
+        Integer forced = dynamicVarResults.get(experimentName);
+        return forced != null ? forced : Apptimize.getIntegerVariable(experimentName, defaultValue);
+    }
+
+    /**
+     * Drops the variants forced on this device, so the user is enrolled as Apptimize decides.
+     */
+    public void clear() {
+        dynamicVarResults.clear();
+        Apptimize.clearAllForcedVariants();
+    }
+
+    /**
+     * Makes getInt answer value for the dynamic variable name on this device, until clear.
+     */
+    public void setDynamicVarResult(String name, Integer value) {
+        dynamicVarResults.put(name, value);
     }
 }

@@ -8,11 +8,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import com.pelbeza.android.R
+import com.pelbeza.android.de.R
 import com.google.android.material.snackbar.Snackbar
-import unnamed.ApptimizeExperiment
+import unnamed.ApptimizeAbTestWrapper
 import unnamed.ChurnDataSource
 import unnamed.DeepLinkRoute
+import com.pelbeza.libraries.core.DeepLinkType
 import unnamed.ObservedBaseActivity
 import unnamed.ExperimentVariations
 import unnamed.bindView
@@ -50,7 +51,7 @@ class DebugOptionsActivity : ObservedBaseActivity() {
      * The cast runs on the first clearApptimizeExperiment call, not at construction. It throws
      * ClassCastException if the store is not an ApptimizeExperiment.
      */
-    private val apptimizeExperimentLazy: Lazy<ApptimizeExperiment> = lazy { apptimizeAbTestExperiment as ApptimizeExperiment }
+    private val apptimizeExperimentLazy: Lazy<ApptimizeAbTestWrapper> = lazy { apptimizeAbTestExperiment as ApptimizeAbTestWrapper }
 
     override fun initViews() {
         da.a(this)
@@ -106,7 +107,7 @@ class DebugOptionsActivity : ObservedBaseActivity() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
             DeepLinkRoute.SelectCourse(
-                language = lastLearningLanguage, courseId = courseId
+                DeepLinkType.SELECT_COURSE, lastLearningLanguage, courseId
             ),
             false
         )

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.ApptimizeExperiment;
+import unnamed.ApptimizeAbTestWrapper;
 import unnamed.AndroidInjection;
 import unnamed.ExperimentVariations;
 import unnamed.EmptyTextWatcher;
@@ -16,7 +16,7 @@ import unnamed.Function0;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutResources;
+import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.ObservedBaseActivity;
 import unnamed.RatingDialogState;
@@ -55,12 +55,12 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
     public final ValueHolder apptimizeExperimentLazy$delegate;
 
     public RatingPromptOptionsActivity() {
-        final class ApptimizeExperimentProvider extends Lambda<ApptimizeExperiment> implements Function0<ApptimizeExperiment> {
+        final class ApptimizeExperimentProvider extends Lambda<ApptimizeAbTestWrapper> implements Function0<ApptimizeAbTestWrapper> {
             @Override
-            public final ApptimizeExperiment invoke() {
+            public final ApptimizeAbTestWrapper invoke() {
                 // This throws ClassCastException if the injected store is not an
-                // ApptimizeExperiment.
-                return (ApptimizeExperiment) RatingPromptOptionsActivity.this.getApptimizeAbTestExperiment();
+                // ApptimizeAbTestWrapper.
+                return (ApptimizeAbTestWrapper) RatingPromptOptionsActivity.this.getApptimizeAbTestExperiment();
             }
 
             public ApptimizeExperimentProvider() {
@@ -72,8 +72,8 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
         this.apptimizeExperimentLazy$delegate = LazyFactory.lazy(new ApptimizeExperimentProvider());
     }
 
-    public final ApptimizeExperiment getApptimizeExperiment() {
-        return (ApptimizeExperiment) this.apptimizeExperimentLazy$delegate.getValue();
+    public final ApptimizeAbTestWrapper getApptimizeAbTestWrapper() {
+        return (ApptimizeAbTestWrapper) this.apptimizeExperimentLazy$delegate.getValue();
     }
 
     /**
@@ -164,7 +164,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
             public void onTextChanged(CharSequence s, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(s, "s");
                 if (!StringUtils2.isBlank(s)) {
-                    RatingPromptOptionsActivity.this.getApptimizeExperiment().setDynamicVarResult(str, Integer.valueOf(s.toString()));
+                    RatingPromptOptionsActivity.this.getApptimizeAbTestWrapper().setDynamicVarResult(str, Integer.valueOf(s.toString()));
                 }
             }
         };
@@ -247,7 +247,7 @@ public final class RatingPromptOptionsActivity extends ObservedBaseActivity {
     public void initListeners() {
         // This layout holds all the views bound above, and the bound getters fail to find their
         // views without it.
-        setContentView(LayoutResources.activity_rating_prompt_options);
+        setContentView(LayoutIds.activity_rating_prompt_options);
     }
 
     @Override

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The rating prompt's thresholds as dynamic variables of the A/B test store. The debug screen
+ * sets the same variables by name.
+ */
+public final class RatingPromptDynamicVarsProvider {
+    public final ExperimentVariations experiment;
+
+    public RatingPromptDynamicVarsProvider(ExperimentVariations experiment) {
+        Intrinsics.checkNotNullParameter(experiment, "experiment");
+        this.experiment = experiment;
+    }
+
+    public final boolean isEnabled() {
+        return this.experiment.getInt("rating_prompt_enabled", 1) != 0;
+    }
+
+    public final int getDailyGoalCompletedQuantity() {
+        return this.experiment.getInt("daily_goal_completed_seen_quantity", 2);
+    }
+
+    public final int getDaysToNextTime() {
+        return this.experiment.getInt("days_until_next_time", 7);
+    }
+
+    public final int getMaxTimesShown() {
+        return this.experiment.getInt("max_times_to_shown", 3);
+    }
+
+    public final int getDaysAfterUserFirstAccess() {
+        return this.experiment.getInt("days_after_user_first_time", 7);
+    }
+}
