@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apptimize.Apptimize;
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +15,15 @@ public final class ApptimizeAbTestWrapper implements ExperimentVariations {
 
     @Override
     public void decideVariation(String experimentName, VariationBase callback) {
+        CodeBlockVariant chosen = VariantResultStore.INSTANCE.result(experimentName);
+        if (chosen != null) {
+            switch (chosen) {
+                case VARIANT1: callback.variation1(); return;
+                case VARIANT2: callback.variation2(); return;
+                case VARIANT3: callback.variation3(); return;
+                default: callback.original(); return;
+            }
+        }
         String variant = Apptimize.getEnrolledVariantName(experimentName);
         if ("variation1".equals(variant)) callback.variation1();
         else if ("variation2".equals(variant)) callback.variation2();
@@ -32,6 +42,7 @@ public final class ApptimizeAbTestWrapper implements ExperimentVariations {
      */
     public void clear() {
         dynamicVarResults.clear();
+        VariantResultStore.INSTANCE.clear();
         Apptimize.clearAllForcedVariants();
     }
 
@@ -40,5 +51,12 @@ public final class ApptimizeAbTestWrapper implements ExperimentVariations {
      */
     public void setDynamicVarResult(String name, Integer value) {
         dynamicVarResults.put(name, value);
+    }
+
+    /**
+     * Makes decideVariation run variant's callback for the experiment on this device, until clear.
+     */
+    public void setVariationResult(String experimentName, CodeBlockVariant variant) {
+        VariantResultStore.INSTANCE.setResult(experimentName, variant);
     }
 }

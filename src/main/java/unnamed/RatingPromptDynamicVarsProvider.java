@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * The rating prompt's thresholds as dynamic variables of the A/B test store. The debug screen
- * sets the same variables by name.
+ * The rating prompt experiment and its thresholds, as dynamic variables of the A/B test store. The
+ * debug screen sets the same variables by name.
  */
-public final class RatingPromptDynamicVarsProvider {
-    public final ExperimentVariations experiment;
+public final class RatingPromptDynamicVarsProvider extends CodeBlockVariantProvider {
 
     public RatingPromptDynamicVarsProvider(ExperimentVariations experiment) {
+        super(experiment);
         Intrinsics.checkNotNullParameter(experiment, "experiment");
-        this.experiment = experiment;
+    }
+
+    @Override
+    public String getExperimentName() {
+        return "rating_prompt";
     }
 
     public final boolean isEnabled() {
