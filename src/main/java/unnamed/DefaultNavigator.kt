@@ -231,7 +231,7 @@ class DefaultNavigator(
     }
 
     override fun openProfileChooserScreen(from: Activity) {
-        ProfileChooserActivity.launch(from)
+        ProfileChooserActivity.Companion.launch(from)
     }
 
     override fun openDebugOptionsScreen(from: Activity) {
@@ -239,7 +239,7 @@ class DefaultNavigator(
     }
 
     override fun openExerciseChooserScreen(from: Activity) {
-        ExerciseChooserActivity.launch(from)
+        ExerciseChooserActivity.Companion.launch(from)
     }
 
     override fun openAbTestScreen(from: Activity) {
@@ -609,7 +609,7 @@ class DefaultNavigator(
         )
     }
 
-    override fun openUserAvatarScreen(from: Activity, url: String?, avatarView: ImageView) {
+    override fun openUserAvatarScreen(from: Activity, url: String, avatarView: ImageView) {
         UserAvatarActivity.launch(from, url, avatarView)
     }
 
@@ -733,7 +733,7 @@ class DefaultNavigator(
     }
 
     override fun openAdNetworkDebugActivity(from: Activity) {
-        AdNetworkDebugActivity.launch(from)
+        AdNetworkDebugActivity.Companion.launch(from)
     }
 
     override fun openCourseOverviewScreenWithLanguage(
@@ -945,7 +945,7 @@ class DefaultNavigator(
     }
 
     override fun openEfficatyStudyScreen(from: Activity) {
-        EfficacyStudyActivity.launch(from)
+        EfficacyStudyActivity.Companion.launch(from)
     }
 
     override fun openPlacementTestScreen(

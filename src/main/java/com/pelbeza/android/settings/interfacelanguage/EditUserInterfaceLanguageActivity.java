@@ -219,6 +219,10 @@ public class EditUserInterfaceLanguageActivity extends ObservedBaseActivity {
         }
     }
 
+    public static void launch(Fragment fragment) {
+        Companion.launch(fragment);
+    }
+
     public static final class Companion {
 
         public Companion() {
