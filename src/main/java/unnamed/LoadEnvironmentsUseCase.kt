@@ -15,7 +15,7 @@ class LoadEnvironmentsUseCase(postExecutionThread: PostExecutionThread,
     data class EnvironmentsInfo(
             val environmentsHolder: EnvironmentsHolder,
             val isCustomStagingEnabled: Boolean,
-            val selectedEnvironment: Environment?,
+            val selectedEnvironment: Environment2?,
             val selectedBranch: String)
 
     /**

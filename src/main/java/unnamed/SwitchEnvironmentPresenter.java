@@ -19,7 +19,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
     public final SessionPreferencesDataSource sessionPreferencesDataSource;
     public final LoadEnvironmentsUseCase loadEnvironmentsUseCase;
 
-    public Environment currentEnvironment;
+    public Environment2 currentEnvironment;
     public String currentBranch = DEFAULT_BRANCH;
 
     public SwitchEnvironmentPresenter(SubscriptionManager compositeSubscription, EnvironmentsView view,
@@ -39,7 +39,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
     public final String selectBranch(LoadEnvironmentsUseCase.EnvironmentsInfo environmentsInfo)  {
         String string;
         String selectedBranch = environmentsInfo.getSelectedBranch();
-        if (StringChecks.isNullOrEmpty(selectedBranch)) {
+        if (android.text.TextUtils.isEmpty(selectedBranch)) {
             EnvironmentsHolder environmentsHolder = environmentsInfo.getEnvironmentsHolder();
             selectedBranch = this.findDefaultBranch(environmentsHolder.getBranches());
             string = selectedBranch;
@@ -56,7 +56,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
      * IndexOutOfBoundsException.
      */
     public final String findDefaultBranch(List<String> branches) {
-        ArrayList<String> lowerCaseBranches = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(branches, 10));
+        ArrayList<String> lowerCaseBranches = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(branches, 10));
         Iterator<String> iterator = branches.iterator();
 
         while (iterator.hasNext()) {
@@ -71,7 +71,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
     /**
      * Throws IndexOutOfBoundsException when the list is empty.
      */
-    public final Environment firstEnvironment(List<Environment> environments) {
+    public final Environment2 firstEnvironment(List<Environment2> environments) {
         return environments.get(0);
     }
 
@@ -79,9 +79,9 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
      * Falls back to the first loaded environment when none is stored, and always persists the
      * choice.
      */
-    public final Environment selectEnvironment(LoadEnvironmentsUseCase.EnvironmentsInfo environmentsInfo) {
-        Environment environment;
-        Environment selectedEnvironment = environmentsInfo.getSelectedEnvironment();
+    public final Environment2 selectEnvironment(LoadEnvironmentsUseCase.EnvironmentsInfo environmentsInfo) {
+        Environment2 environment;
+        Environment2 selectedEnvironment = environmentsInfo.getSelectedEnvironment();
         if (selectedEnvironment == null) {
             EnvironmentsHolder environmentsHolder = environmentsInfo.getEnvironmentsHolder();
             selectedEnvironment = this.firstEnvironment(environmentsHolder.getEnvironments());
@@ -143,7 +143,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
 
     }
 
-    public final void onEnvironmentChanged(Environment environment) {
+    public final void onEnvironmentChanged(Environment2 environment) {
         this.sessionPreferencesDataSource.setSelectedEnvironment(environment);
         this.applyCustomStaging();
     }
@@ -172,7 +172,7 @@ public final class SwitchEnvironmentPresenter extends BaseCoroutinePresenter {
         boolean shouldShowNotReadyContentInApp = this.sessionPreferencesDataSource.shouldShowNotReadyContent();
         Boolean shouldShowAllGrammarItems = this.sessionPreferencesDataSource.grammarReviewFlagEnabled();
         EnvironmentsView environmentsView = this.view;
-        Environment environment = this.currentEnvironment;
+        Environment2 environment = this.currentEnvironment;
         String branch = this.currentBranch;
         environmentsView.populateUI(environmentsHolder, environment, branch, isCustomEnvironmentEnabled, shouldShowNotReadyContentInApp, shouldShowAllGrammarItems);
     }

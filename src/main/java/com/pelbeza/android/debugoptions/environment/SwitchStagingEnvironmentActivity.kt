@@ -13,25 +13,25 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.pelbeza.android.base_ui.AlertToast
-import com.pelbeza.android.debugoptions.R
+import com.pelbeza.android.de.R
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.tabs.TabLayout
 
 import javax.inject.Inject
 
-import unnamed.ActivityInjector
+import unnamed.AndroidInjection
 import unnamed.BranchListAdapter
-import unnamed.DebugOptionsApplication
-import unnamed.Environment
+import unnamed.ApplicationGraph
+import unnamed.Environment2
 import unnamed.EnvironmentChangeListener
 import unnamed.EnvironmentsHolder
 import unnamed.EnvironmentsView
-import unnamed.LoadEnvironmentUseCase
+import unnamed.LoadEnvironmentsUseCase
 import unnamed.LoadEnvironmentsView
-import unnamed.PagerAdapterBase
 import unnamed.SwitchEnvironmentPresenter
 import unnamed.ObservedBaseActivity
 import unnamed.EnvironmentListAdapter
@@ -51,7 +51,7 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
      * being set here.
      */
     override fun initViews() {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
     }
 
     /**
@@ -73,14 +73,14 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
     }
 
     override fun restoreDefaultApp() {
-        (application as DebugOptionsApplication).initDefaultGraph()
+        (application as ApplicationGraph).initDefaultGraph()
     }
 
     /**
      * The property is read only for its getter; the value is discarded.
      */
     override fun updateApp() {
-        (application as DebugOptionsApplication).applicationComponentForCustomEndpoint
+        (application as ApplicationGraph).getApplicationComponentForCustomEndpoint()
     }
 
     private lateinit var viewPager: ViewPager
@@ -136,11 +136,11 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
         restartApplicationIfNeeded()
     }
 
-    override fun onEnvironmentChanged(environment: Environment) {
+    override fun onEnvironmentChanged(environment: Environment2) {
         switchEnvironmentPresenter?.onEnvironmentChanged(environment)
     }
 
-    override fun onLoadEnvironments(info: LoadEnvironmentUseCase.EnvironmentsInfo) {
+    override fun onLoadEnvironments(info: LoadEnvironmentsUseCase.EnvironmentsInfo) {
         switchEnvironmentPresenter!!.onEnvironmentsLoaded(info)
     }
 
@@ -161,7 +161,7 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
         showAllGrammerReviewItems = findViewById(R.id.show_all_grammar_review)
     }
 
-    override fun populateUI(environmentsHolder: EnvironmentsHolder, selectedEnvironment: Environment, selectedBranch: String, customStagingEnabled: Boolean, notReadyEnabled: Boolean, showAllGrammarItems: Boolean) {
+    override fun populateUI(environmentsHolder: EnvironmentsHolder, selectedEnvironment: Environment2, selectedBranch: String, customStagingEnabled: Boolean, notReadyEnabled: Boolean, showAllGrammarItems: Boolean) {
         val environments = environmentsHolder.environments
         val branches = environmentsHolder.branches
         viewPager.setAdapter(EnvironmentPagerAdapter(layoutInflater, resources, environments, branches, selectedEnvironment, selectedBranch))
@@ -178,7 +178,7 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
     }
 
     // First page lists the environments, second page the branches
-    inner class EnvironmentPagerAdapter(private val layoutInflater: LayoutInflater, private val resources: Resources, private val environments: List<Environment>, private val branches: List<String>, private val selectedEnvironment: Environment, private val selectedBranch: String) : PagerAdapterBase() {
+    inner class EnvironmentPagerAdapter(private val layoutInflater: LayoutInflater, private val resources: Resources, private val environments: List<Environment2>, private val branches: List<String>, private val selectedEnvironment: Environment2, private val selectedBranch: String) : PagerAdapter() {
         /**
          * Always two pages: 0 lists environments, 1 lists branches.
          */
@@ -211,7 +211,7 @@ class SwitchStagingEnvironmentActivity : ObservedBaseActivity(), EnvironmentsVie
 
         override fun getPageTitle(position: Int): CharSequence {
             when (position) {
-                0 -> return "Environment"
+                0 -> return "Environment2"
                 1 -> return "Branches"
             }
             // Not reached while getCount is 2.

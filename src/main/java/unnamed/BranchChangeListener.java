@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BranchChangeListener {
+    void onBranchChanged(String branch);
+}

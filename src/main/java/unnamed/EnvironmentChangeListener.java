@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EnvironmentChangeListener extends BranchChangeListener {
+    void onEnvironmentChanged(Environment2 environment);
+}
