@@ -70,7 +70,7 @@ public final class UserAvatarActivityMembersInjector implements nr4<UserAvatarAc
      */
     public final static void injectMImageLoader(
             UserAvatarActivity activity, ImageLoader imageLoader) {
-        activity.mImageLoader = imageLoader;
+        activity.imageLoader = imageLoader;
     }
 
     /**

@@ -5,14 +5,14 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity;
 /**
  * Injects UserAvatarActivity using objects from the app component.
  */
-public final class UserAvatarComponent implements ActivityComponent {
+public final class UserAvatarComponent {
    public final ApplicationComponent appComponent;
 
    public UserAvatarComponent(ApplicationComponent appComponent, UserAvatarActivity activity) {
       this.appComponent = appComponent;
    }
 
-   public static ActivityComponent.Builder builder() {
+   public static UserAvatarComponent.Builder builder() {
       return new UserAvatarComponent.Builder();
    }
 
@@ -26,7 +26,7 @@ public final class UserAvatarComponent implements ActivityComponent {
       SessionCloseUseCase avatarUseCase = this.createAvatarUseCase();
       // Each checkNotNullFromComponent call throws if the app component returns null for a
       // dependency that is not marked nullable.
-      Cancelable promotionHolder = Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
+      PromotionStore promotionHolder = Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method");
       return new BaseActionBarPresenter(subscriptionManager, promotionUseCase, avatarUseCase, promotionHolder);
    }
 
@@ -50,12 +50,12 @@ public final class UserAvatarComponent implements ActivityComponent {
       SessionPreferencesDataSource sessionPreferences = Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       InternalMediaDataSource internalMediaDataSource = Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
       CourseRepository courseRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
-      LoadProgressUseCase loadProgressUseCase = Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
+      CourseRepository4 loadProgressUseCase = Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
       LoadCourseUseCase loadCourseUseCase = Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method");
       AppBoyDataManager appBoyDataManager = Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method");
       FriendRepository friendRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method");
       VocabRepository vocabRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method");
-      CourseConfigRepository courseConfigRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
+      CourseConfigProvider courseConfigRepository = Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
       // Thirteen dependencies are passed by position, so reordering them here silently breaks the
       // wiring whenever two parameters share a type.
       return new SessionCloseUseCase(postExecutionThread, userRepository, notificationRepository, progressRepository, sessionPreferences, internalMediaDataSource, courseRepository, loadProgressUseCase, loadCourseUseCase, appBoyDataManager, friendRepository, vocabRepository, courseConfigRepository);
@@ -81,7 +81,6 @@ public final class UserAvatarComponent implements ActivityComponent {
       return activity;
    }
 
-   @Override
    public void inject(UserAvatarActivity activity) {
       this.injectUserAvatarActivity(activity);
    }
@@ -89,29 +88,26 @@ public final class UserAvatarComponent implements ActivityComponent {
    /**
     * Both the app component and the activity must be set before build().
     */
-   public static final class Builder implements ActivityComponent.Builder {
+   public static final class Builder {
       public ApplicationComponent appComponent;
       public UserAvatarActivity activity;
 
       public Builder() {
       }
 
-      @Override
-      public ActivityComponent build() {
+      public UserAvatarComponent build() {
          // build() fails on the first unset requirement, app component first.
          Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
          Preconditions3.checkBuilderRequirement(this.activity, UserAvatarActivity.class);
          return new UserAvatarComponent(this.appComponent, this.activity);
       }
 
-      @Override
       public UserAvatarComponent.Builder activity(UserAvatarActivity activity) {
          // The setters reject null at once, instead of waiting until build().
          this.activity = Preconditions3.checkNotNull(activity);
          return this;
       }
 
-      @Override
       public UserAvatarComponent.Builder appComponent(ApplicationComponent appComponent) {
          this.appComponent = Preconditions3.checkNotNull(appComponent);
          return this;
