@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbeza.android.common.data_exception.StorageException;
 
+import io.reactivex.Completable;
+
 /**
  * Clears user data held on the device: the downloaded lesson, all internal media, and stored
  * subscriptions.
@@ -13,11 +15,11 @@ public final class ClearUserDataUseCase extends UseCaseBase<UseCaseArgument>
     public final SessionPreferencesDataSource sessionPreferencesDataSource;
     
     public ClearUserDataUseCase(final PostExecutionThread postExecutionThread, final InternalMediaDataSource internalMediaDataSource, final SessionPreferencesDataSource sessionPreferencesDataSource, final SubscriptionRepository purchasesRepository) {
+        super(postExecutionThread);
         NullChecks.checkParameter(postExecutionThread, "postExecutionThread");
         NullChecks.checkParameter(internalMediaDataSource, "internalMediaDataSource");
         NullChecks.checkParameter(sessionPreferencesDataSource, "sessionPreference");
         NullChecks.checkParameter(purchasesRepository, "purchasesRepository");
-        super(postExecutionThread);
         this.internalMediaDataSource = internalMediaDataSource;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.purchasesRepository = purchasesRepository;
@@ -35,10 +37,10 @@ public final class ClearUserDataUseCase extends UseCaseBase<UseCaseArgument>
     }
     
     @Override
-    public CompletableTask buildUseCaseObservable(final UseCaseArgument useCaseArgument) {
+    public Completable buildUseCaseObservable(final UseCaseArgument useCaseArgument) {
         NullChecks.checkParameter(useCaseArgument, "baseInteractionArgument");
         final ClearUserDataUseCase useCase = this;
-        final CompletableTask completable = CompletableTask.fromAction(() -> clearUserData(useCase));
+        final Completable completable = Completable.fromAction(() -> clearUserData(useCase));
         NullChecks.checkExpressionValue(completable, "fromAction {\n           \u2026Subscriptions()\n        }");
         return completable;
     }

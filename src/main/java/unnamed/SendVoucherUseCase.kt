@@ -7,7 +7,7 @@ class SendVoucherUseCase(
     private val voucherRepository: VoucherRepository,
     private val loadCourseUseCase: LoadCourseUseCase,
     private val userRepository: UserRepository,
-) : BaseUseCase<SendVoucherUseCase.InteractionArgument>(postExecutionThread) {
+) : UseCaseBase<SendVoucherUseCase.InteractionArgument>(postExecutionThread) {
 
     private fun sendVoucherAndReloadUser(argument: InteractionArgument) {
         // The user is reloaded and the course cache cleared only when sending returns true. When

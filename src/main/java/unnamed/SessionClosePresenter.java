@@ -11,7 +11,7 @@ public final class SessionClosePresenter extends BaseCoroutinePresenter {
      * lifetime follows the presenter's subscription manager.
      */
     public void closeSession() {
-        addSubscription(sessionCloseUseCase.execute(new SessionCloseSubscriber(view, promotionHolder), new UseCaseArgument()));
+        addSubscription(sessionCloseUseCase.execute(new SessionCloseObserver(view, promotionHolder), new UseCaseArgument()));
     }
 
     public SessionClosePresenter(SubscriptionManager pelbezaCompositeSubscription, SessionCallbacks view, SessionCloseUseCase sessionCloseUseCase, PromotionStore promotionHolder) {

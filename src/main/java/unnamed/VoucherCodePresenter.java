@@ -42,7 +42,7 @@ public final class VoucherCodePresenter extends BaseCoroutinePresenter {
     * The code is sent exactly as typed. The request is added to this presenter's subscriptions.
     */
    public final void onSendButtonClicked(String code) {
-      this.addSubscription(this.sendVoucherCodeUseCase.execute(new VoucherSubscriber(this.view), new SendVoucherUseCase.SendVoucherArgument(new Voucher(code))));
+      this.addSubscription(this.sendVoucherCodeUseCase.execute(new VoucherSubscriber(this.view), new SendVoucherUseCase.InteractionArgument(new Voucher(code))));
    }
 
    /**

@@ -4,8 +4,8 @@ public final class VoucherSubscriber extends LoggingCompletableObserver {
     public final SendVoucherView view;
 
     public VoucherSubscriber(SendVoucherView sendVoucherView) {
-        Intrinsics.checkNotNullParameter(sendVoucherView, "view");
         super();
+        Intrinsics.checkNotNullParameter(sendVoucherView, "view");
         this.view = sendVoucherView;
     }
 
