@@ -4,7 +4,12 @@ import android.app.Activity;
 
 import com.pelbeza.android.ad_network.model.AdStateEnum;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +20,7 @@ import kotlin.Unit;
 public final class RewardedAdController {
 
     public final Activity activity;
-    public AdPresenter rewardedAd;
+    public RewardedAd rewardedAd;
     public AdStateEnum state;
     public Function0<Unit> onPreLoadCallback;
     public Function0<Unit> onLoadedCallback;
@@ -55,10 +60,10 @@ public final class RewardedAdController {
                 (defaultsMask & 256) != 0 ? null : onPaidCallback);
     }
 
-    public final ListViewModel getAdLoadCallback$ad_network_release() {
-        return new ListViewModel() {
+    public final RewardedAdLoadCallback getAdLoadCallback$ad_network_release() {
+        return new RewardedAdLoadCallback() {
             @Override
-            public void onAdLoaded(AdPresenter rewardedAd) {
+            public void onAdLoaded(RewardedAd rewardedAd) {
                 Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
                 RewardedAdController.this.setRewardedAd$ad_network_release(rewardedAd);
                 RewardedAdController controller = RewardedAdController.this;
@@ -68,7 +73,7 @@ public final class RewardedAdController {
                 rewardedAd.setOnPaidEventListener(adValue -> {
                     TriFunction<? super Long, ? super String, ? super String, Unit> paidCallback = controller.onPaidCallback;
                     if (paidCallback != null) {
-                        Long value = adValue.getValue();
+                        Long value = adValue.getValueMicros();
                         String currencyCode = adValue.getCurrencyCode();
                         Intrinsics.checkNotNullExpressionValue(currencyCode, "it.currencyCode");
                         paidCallback.invoke(value, currencyCode, controller.describeRevenuePrecision(adValue.getPrecisionType()));
@@ -104,8 +109,8 @@ public final class RewardedAdController {
         };
     }
 
-    public final AdMetadataListener getAdShowCallback$ad_network_release() {
-        return new AdMetadataListener() {
+    public final FullScreenContentCallback getAdShowCallback$ad_network_release() {
+        return new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 Function0<Unit> callback;
@@ -195,12 +200,12 @@ public final class RewardedAdController {
         Logger7.log("Advertisement failed to show.\nError code: " + (error != null ? error.getCode() : null) + "\nError message: " + (error != null ? error.getMessage() : null));
     }
 
-    public final void loadRewardedAd$ad_network_release(Activity activity, AdRequest adRequest, ListViewModel callback) {
+    public final void loadRewardedAd$ad_network_release(Activity activity, AdRequest adRequest, RewardedAdLoadCallback callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(adRequest, "adRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Every load uses this fixed ad unit id.
-        AdPresenter.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, callback);
+        RewardedAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, callback);
     }
 
     public final void preLoadAd() {
@@ -212,7 +217,7 @@ public final class RewardedAdController {
         }
 
         AdRequest adRequest = (new AdRequest.Builder()).build();
-        ListViewModel callback = this.getAdLoadCallback$ad_network_release();
+        RewardedAdLoadCallback callback = this.getAdLoadCallback$ad_network_release();
         Function0<Unit> preLoadCallback = this.onPreLoadCallback;
         if (preLoadCallback != null) {
             // onPreLoadCallback runs on every load, whether or not a show was requested.
@@ -237,7 +242,7 @@ public final class RewardedAdController {
             showStartCallback.invoke();
         }
 
-        AdPresenter ad = this.rewardedAd;
+        RewardedAd ad = this.rewardedAd;
         if (ad != null) {
             // The show callback is attached before show() so that dismiss, show and failure events
             // reach this controller. onShowStartCallback has already run even when no ad is held.
@@ -288,11 +293,11 @@ public final class RewardedAdController {
         this.state = AdStateEnum.CANCELED;
     }
 
-    public final AdPresenter getRewardedAd$ad_network_release() {
+    public final RewardedAd getRewardedAd$ad_network_release() {
         return this.rewardedAd;
     }
 
-    public final void setRewardedAd$ad_network_release(AdPresenter rewardedAd) {
+    public final void setRewardedAd$ad_network_release(RewardedAd rewardedAd) {
         this.rewardedAd = rewardedAd;
     }
 

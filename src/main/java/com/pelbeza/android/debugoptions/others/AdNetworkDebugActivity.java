@@ -105,12 +105,12 @@ public final class AdNetworkDebugActivity extends BaseActivity2 {
      * it as it is.
      */
     public final void showDismissed() {
-        ViewExtensionsKt.makeInvisible(getProgressBar2());
+        ViewExtensionsKt.invisible(getProgressBar2());
         getStateTextView2().setText("onDismissed");
     }
 
     public final void showError(com.google.android.gms.ads.AdError errorCode) {
-        ViewExtensionsKt.makeInvisible(getProgressBar2());
+        ViewExtensionsKt.invisible(getProgressBar2());
 
         TextView textView = getStateTextView2();
 
@@ -124,7 +124,7 @@ public final class AdNetworkDebugActivity extends BaseActivity2 {
     }
 
     public final void showLoaded() {
-        ViewExtensionsKt.makeInvisible(getProgressBar2());
+        ViewExtensionsKt.invisible(getProgressBar2());
         getStateTextView2().setText("onLoaded");
     }
 
@@ -134,7 +134,7 @@ public final class AdNetworkDebugActivity extends BaseActivity2 {
     }
 
     public final void showRewarded() {
-        ViewExtensionsKt.makeInvisible(getProgressBar2());
+        ViewExtensionsKt.invisible(getProgressBar2());
 
         TextView textView = getStateTextView2();
 
@@ -147,7 +147,7 @@ public final class AdNetworkDebugActivity extends BaseActivity2 {
     }
 
     public final void showRewardedAdClosed() {
-        ViewExtensionsKt.makeInvisible(getProgressBar2());
+        ViewExtensionsKt.invisible(getProgressBar2());
 
         TextView textView = getStateTextView2();
 
