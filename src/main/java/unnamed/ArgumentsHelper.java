@@ -641,7 +641,7 @@ public final class ArgumentsHelper {
   }
     
     public static final void putUserSpokenLanguages(Bundle bundle,
-      UiUserLanguages uiUserLanguages) {
+      UserLanguageMap uiUserLanguages) {
     if (bundle != null) {
       bundle.putSerializable("extra_user_learning_languages", uiUserLanguages);
     }
@@ -651,11 +651,11 @@ public final class ArgumentsHelper {
      * The key is "extra_user_learning_languages", the same one putUserSpokenLanguages writes, even
      * though the method names differ.
      */
-    public static final UiUserLanguages getUserLanguages(Bundle bundle) {
+    public static final UserLanguageMap getUserLanguages(Bundle bundle) {
     Serializable serializable = bundle == null ? null : bundle.getSerializable(
       "extra_user_learning_languages");
-    if (serializable instanceof UiUserLanguages) {
-      return (UiUserLanguages) serializable;
+    if (serializable instanceof UserLanguageMap) {
+      return (UserLanguageMap) serializable;
     }
     return null;
   }

@@ -8,7 +8,7 @@ import com.pelbeza.android.de.R
 import unnamed.ArgumentsHelper
 import unnamed.ComponentProvider
 import unnamed.ObservedBaseActivity
-import unnamed.UiUserLanguages
+import unnamed.UserLanguageMap
 
 /**
  * Dependencies are injected in initViews rather than in a constructor; navigator is used by
@@ -44,8 +44,8 @@ class EditUserSpokenLanguagesActivity : ObservedBaseActivity() {
     companion object {
         const val REQUEST_CODE = 19
 
-        fun launchForResult(fragment: Fragment, userLanguages: UiUserLanguages) {
-            val intent = Intent(fragment.c(), EditUserSpokenLanguagesActivity::class.java)
+        fun launchForResult(fragment: Fragment, userLanguages: UserLanguageMap) {
+            val intent = Intent(fragment.requireContext(), EditUserSpokenLanguagesActivity::class.java)
             val bundle = Bundle()
             ArgumentsHelper.putUserSpokenLanguages(bundle, userLanguages)
             intent.putExtras(bundle)
