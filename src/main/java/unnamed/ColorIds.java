@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 public final class ColorIds {
     public static final int white_background = R.color.white_background;
     public static final int pelbeza_red = R.color.pelbeza_red;
     public static final int white = R.color.white;
+    public static final int pelbeza_black_lite = R.color.pelbeza_black_lite;
+    public static final int pelbeza_blue = R.color.pelbeza_blue;
 }

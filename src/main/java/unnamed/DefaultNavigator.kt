@@ -236,7 +236,7 @@ class DefaultNavigator(
     }
 
     override fun openProfileChooserScreen(from: Activity) {
-        ProfileChooserActivity.launch(from)
+        ProfileChooserActivity.Companion.launch(from)
     }
 
     override fun openDebugOptionsScreen(from: Activity) {
@@ -244,7 +244,7 @@ class DefaultNavigator(
     }
 
     override fun openExerciseChooserScreen(from: Activity) {
-        ExerciseChooserActivity.launch(from)
+        ExerciseChooserActivity.Companion.launch(from)
     }
 
     override fun openAbTestScreen(from: Activity) {
@@ -614,7 +614,7 @@ class DefaultNavigator(
         )
     }
 
-    override fun openUserAvatarScreen(from: Activity, url: String?, avatarView: ImageView) {
+    override fun openUserAvatarScreen(from: Activity, url: String, avatarView: ImageView) {
         UserAvatarActivity.launch(from, url, avatarView)
     }
 
@@ -738,7 +738,7 @@ class DefaultNavigator(
     }
 
     override fun openAdNetworkDebugActivity(from: Activity) {
-        AdNetworkDebugActivity.launch(from)
+        AdNetworkDebugActivity.Companion.launch(from)
     }
 
     override fun openCourseOverviewScreenWithLanguage(
@@ -950,7 +950,7 @@ class DefaultNavigator(
     }
 
     override fun openEfficatyStudyScreen(from: Activity) {
-        EfficacyStudyActivity.launch(from)
+        EfficacyStudyActivity.Companion.launch(from)
     }
 
     override fun openPlacementTestScreen(
