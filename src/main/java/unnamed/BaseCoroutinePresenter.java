@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public class BaseCoroutinePresenter implements CoroutineScopeHolder2 {
+public class BaseCoroutinePresenter implements CoroutineScope {
     /**
      * Every coroutine launched through this presenter's scope runs under this job.
      */

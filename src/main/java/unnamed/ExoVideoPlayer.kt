@@ -175,7 +175,7 @@ class ExoVideoPlayer(
         player?.seekTo(position.toLong())
     }
 
-    override fun setListener(playerListener: VideoPlayerListener) {
+    override fun setListener(playerListener: VideoPlayerListener?) {
         listener = playerListener
     }
 

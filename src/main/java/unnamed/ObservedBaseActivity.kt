@@ -39,7 +39,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     private var messageReceiver: PushNotificationReceiver? = null
     var firstLayoutTime: Long = 0
-    var toolbar: Toolbar? = null
+    open var toolbar: Toolbar? = null
 
     private var gpsAdidDisposable: Disposable? = null
 

@@ -7,6 +7,6 @@ public final class ReportExerciseInjector {
         Intrinsics.checkNotNullParameter(reportExerciseActivity, "activity");
         // Builds a fresh component on every call, taking the app component from this activity,
         // then injects it.
-        DaggerReportExerciseComponent.builder().appComponent(AppComponentLocator.getAppComponent(reportExerciseActivity)).activity(reportExerciseActivity).build().inject(reportExerciseActivity);
+        ReportExerciseComponent.builder().appComponent(AppComponentLocator.getAppComponent(reportExerciseActivity)).activity(reportExerciseActivity).build().inject(reportExerciseActivity);
     }
 }

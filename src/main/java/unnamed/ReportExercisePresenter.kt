@@ -8,7 +8,7 @@ class ReportExercisePresenter(
     private val reportExerciseUseCase: ReportExerciseUseCase
 ) : BaseCoroutinePresenter(subscription) {
 
-    fun reportExercise(uiReportExercise: ExerciseReviewDto) {
+    fun reportExercise(uiReportExercise: UiReportExercise) {
         // The loading state is shown before the request starts; handleResponse always ends it with
         // exactly one success or error callback.
         view.onRequestLoading()

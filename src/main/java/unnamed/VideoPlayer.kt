@@ -19,7 +19,7 @@ interface VideoPlayer {
         listener: VideoPlayerListener? = null
     )
 
-    fun setListener(listener: VideoPlayerListener)
+    fun setListener(listener: VideoPlayerListener?)
 
     fun play()
 

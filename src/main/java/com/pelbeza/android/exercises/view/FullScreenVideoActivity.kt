@@ -7,7 +7,7 @@ import com.pelbeza.android.base_ui.AlertToast
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
 import unnamed.BaseActivity2
-import unnamed.LayoutIds
+import com.pelbeza.android.de.R
 import unnamed.OfflineChecker
 import unnamed.StringResourceIds
 import unnamed.VideoPlayer
@@ -55,7 +55,7 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
         super.onCreate(savedInstanceState)
         da.a(this)
 
-        setContentView(LayoutIds.full_screen_video_activity)
+        setContentView(R.layout.full_screen_video_activity)
 
         // The URL extra is required; a missing extra throws here. An empty URL is allowed but
         // leaves the player uninitialised.
@@ -89,8 +89,8 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
     }
 
     private fun bindViews() {
-        playerView = findViewById(ViewIds.full_exo_player)
-        fullScreenCloseButton = findViewById(ViewIds.full_screen_close)
+        playerView = findViewById(R.id.full_exo_player)
+        fullScreenCloseButton = findViewById(R.id.full_screen_close)
         fullScreenCloseButton.setOnClickListener { v: View? ->
             videoPlayer.setListener(null)
             finish()
@@ -112,7 +112,7 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
         videoPlayer.goToForeground(playerView, true)
         // Re-syncs the keep-screen-on flag with the player's actual state when returning to the
         // foreground.
-        if (videoPlayer.isPlaying) {
+        if (videoPlayer.isPlaying()) {
             keepScreenOn()
         } else {
             allowScreenOff()

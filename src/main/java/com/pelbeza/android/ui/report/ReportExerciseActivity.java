@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.ViewBindingLazy;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.BaseActivity2;
 import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
@@ -49,22 +49,22 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class ReportExerciseActivity extends BaseActivity2 implements ReportExerciseView {
 
-    public final ViewBindingLazy reportView = ViewBinder.bindView(this, R.id.report_exercise_view);
-    public final ViewBindingLazy successView = ViewBinder.bindView(this, R.id.success_view);
-    public final ViewBindingLazy bottomSheet$delegate = ViewBinder.bindView(this, R.id.bottom_sheet);
-    public final ViewBindingLazy toolbar = ViewBinder.bindView(this, R.id.toolbar);
-    public final ViewBindingLazy noteInputText$delegate = ViewBinder.bindView(this, R.id.note_text_input);
-    public final ViewBindingLazy otherInputTextLayout = ViewBinder.bindView(this, R.id.other_text_input_layout);
-    public final ViewBindingLazy otherInputText = ViewBinder.bindView(this, R.id.other_text_input_edit);
-    public final ViewBindingLazy audioRadioButton = ViewBinder.bindView(this, R.id.audio_radio_button);
-    public final ViewBindingLazy imageRadioButton = ViewBinder.bindView(this, R.id.image_radio_button);
-    public final ViewBindingLazy questionRadioButton = ViewBinder.bindView(this, R.id.question_radio_button);
-    public final ViewBindingLazy translationRadioButton = ViewBinder.bindView(this, R.id.translation_radio_button);
-    public final ViewBindingLazy bugRadioButton = ViewBinder.bindView(this, R.id.bug_radio_button);
-    public final ViewBindingLazy otherRadioButton = ViewBinder.bindView(this, R.id.other_radio_button);
-    public final ViewBindingLazy continueButton$delegate = ViewBinder.bindView(this, R.id.continue_button);
-    public final ViewBindingLazy returnButton = ViewBinder.bindView(this, R.id.returnButton);
-    public final ViewBindingLazy progressBar = ViewBinder.bindView(this, R.id.progress_bar);
+    public final ReadOnlyProperty reportView = ViewBinder.bindView(this, R.id.report_exercise_view);
+    public final ReadOnlyProperty successView = ViewBinder.bindView(this, R.id.success_view);
+    public final ReadOnlyProperty bottomSheet$delegate = ViewBinder.bindView(this, R.id.bottom_sheet);
+    public final ReadOnlyProperty toolbar = ViewBinder.bindView(this, R.id.toolbar);
+    public final ReadOnlyProperty noteInputText$delegate = ViewBinder.bindView(this, R.id.note_text_input);
+    public final ReadOnlyProperty otherInputTextLayout = ViewBinder.bindView(this, R.id.other_text_input_layout);
+    public final ReadOnlyProperty otherInputText = ViewBinder.bindView(this, R.id.other_text_input_edit);
+    public final ReadOnlyProperty audioRadioButton = ViewBinder.bindView(this, R.id.audio_radio_button);
+    public final ReadOnlyProperty imageRadioButton = ViewBinder.bindView(this, R.id.image_radio_button);
+    public final ReadOnlyProperty questionRadioButton = ViewBinder.bindView(this, R.id.question_radio_button);
+    public final ReadOnlyProperty translationRadioButton = ViewBinder.bindView(this, R.id.translation_radio_button);
+    public final ReadOnlyProperty bugRadioButton = ViewBinder.bindView(this, R.id.bug_radio_button);
+    public final ReadOnlyProperty otherRadioButton = ViewBinder.bindView(this, R.id.other_radio_button);
+    public final ReadOnlyProperty continueButton$delegate = ViewBinder.bindView(this, R.id.continue_button);
+    public final ReadOnlyProperty returnButton = ViewBinder.bindView(this, R.id.returnButton);
+    public final ReadOnlyProperty progressBar = ViewBinder.bindView(this, R.id.progress_bar);
 
     public BottomSheetBehavior<View> bottomSheetBehaviour;
 
@@ -112,8 +112,6 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     };
 
     public static final Launcher Companion;
-
-    public AnalyticsSender analyticsSender;
 
     public ReportExercisePresenter presenter;
 
@@ -178,11 +176,11 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     public static final void onOtherClicked(final ReportExerciseActivity reportExerciseActivity, final View view) {
         final CharSequence otherText = reportExerciseActivity.getOtherInputText().getText();
         reportExerciseActivity.getContinueButton().setEnabled(!(otherText == null || otherText.length() == 0));
-        ViewExtensionsKt.makeInvisible(reportExerciseActivity.getOtherInputTextLayout());
-        ViewExtensionsKt.fadeInWithDelay$default(reportExerciseActivity.getOtherInputTextLayout(), 300L, 0L, () -> {
+        ViewExtensionsKt.invisible(reportExerciseActivity.getOtherInputTextLayout());
+        ViewExtensionsKt.fadeIn(reportExerciseActivity.getOtherInputTextLayout(), 300L, 0L, () -> {
             reportExerciseActivity.getOtherInputTextLayout().setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
-        }, 2, null);
+        });
         final UiReportExerciseReasonType other = UiReportExerciseReasonType.OTHER;
         if (reportExerciseActivity.isSameReason(other)) {
             return;
@@ -438,24 +436,24 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     @Override
     public void onRequestError() {
         AlertToast.makeText(this, getString(R.string.error_unspecified), 0).show();
-        ViewExtensionsKt.gone(getProgressBar());
+        ViewExtensionsKt.hide(getProgressBar());
         getContinueButton().setEnabled(true);
     }
 
     @Override
     public void onRequestLoading() {
-        ViewExtensionsKt.visible(getProgressBar());
+        ViewExtensionsKt.show(getProgressBar());
         getContinueButton().setEnabled(false);
     }
 
     @Override
     public void onRequestSuccess() {
-        ViewExtensionsKt.fadeOut$default(getReportView(), 0L, () -> {
-            ViewExtensionsKt.gone(getReportView());
+        ViewExtensionsKt.fadeOut(getReportView(), 500L, () -> {
+            ViewExtensionsKt.hide(getReportView());
             return Unit.INSTANCE;
-        }, 1, null);
-        ViewExtensionsKt.fadeIn$default(getSuccessView(), 0L, 1, null);
-        ViewExtensionsKt.gone(getProgressBar());
+        });
+        ViewExtensionsKt.fadeIn(getSuccessView(), 500L);
+        ViewExtensionsKt.hide(getProgressBar());
         sendSuccessViewedEvent();
     }
 
@@ -592,20 +590,6 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     }
 
     /**
-     * Set by ReportExerciseInjector in injectDependencies, which onCreate runs before any
-     * analytics call. Access before injection throws.
-     */
-    public final AnalyticsSender getAnalyticsSender() {
-        AnalyticsSender analyticsSender = this.analyticsSender;
-        if (analyticsSender != null) {
-            return analyticsSender;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
-        analyticsSender = null;
-        return analyticsSender;
-    }
-
-    /**
      * Set during injectDependencies. It is only used from the continue click, well after onCreate.
      */
     public final ReportExercisePresenter getPresenter() {
@@ -645,13 +629,8 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
         // Fades only from full opacity, so repeated dragging callbacks do not restart a fade
         // already in progress.
         if (this.getToolbar().getAlpha() == 1.0f) {
-            ViewExtensionsKt.fadeOut$default(getToolbar(), 200L, null, 2, null);
+            ViewExtensionsKt.fadeOut(getToolbar(), 200L, null);
         }
-    }
-
-    public final void setAnalyticsSender(final AnalyticsSender analyticsSender) {
-        Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
-        this.analyticsSender = analyticsSender;
     }
 
     public final void setPresenter(final ReportExercisePresenter presenter) {
