@@ -15,14 +15,14 @@ import unnamed.CertificateMappersKt;
 import androidx.core.content.ContextCompat;
 import unnamed.IntentExtrasAccessor;
 import kotlin.reflect.KProperty;
-import unnamed.LayoutIds3;
+import com.pelbeza.android.de.R;
 import unnamed.Intrinsics;
 import unnamed.ObservedBaseActivity;
 import unnamed.OfflineChecker;
 import unnamed.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.StringResourceIds2;
-import unnamed.UiLevel;
+import unnamed.Course;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -50,7 +50,7 @@ public final class CertificateTestIntroActivity extends ObservedBaseActivity {
 
     @Override
     public void initContentView() {
-        this.setContentView(LayoutIds3.activity_certificate_test_intro);
+        this.setContentView(R.layout.activity_certificate_test_intro);
     }
 
     public final ImageView getCertificateIcon() {
@@ -66,12 +66,16 @@ public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     }
 
     @Override
+    public void initListeners() {
+    }
+
+    @Override
     public String getTitleString() {
         return "";
     }
 
     public final void initViews() {
-        UiLevel uiLevel = IntentExtrasAccessor.INSTANCE.getUiLevel(this.getIntent());
+        Course uiLevel = IntentExtrasAccessor.INSTANCE.getUiLevel(this.getIntent());
         // If the intent carries no UI level, the level name gets null text.
         this.getLevelName().setText(uiLevel == null ? null : uiLevel.getTitle());
         this.getCertificateStartTestButton().setOnClickListener(view -> onStartTestButtonClicked(this, view));

@@ -19,9 +19,7 @@ import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
 import unnamed.jz3;
 import unnamed.ly2;
-import unnamed.m3;
 import androidx.appcompat.app.ActionBar;
-import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
@@ -111,7 +109,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
      */
     public final void hideToolbar() {
         ViewExtensionsKt.fadeIn(getTitleTextView(), 200L);
-        ViewExtensionsKt.fadeOut$default(getToolbar(), 200L, null, 2, null);
+        ViewExtensionsKt.fadeOut(getToolbar(), 200L, null);
     }
 
     public final void initToolbar() {
@@ -206,7 +204,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
      */
     public final void setupBottomSheet() {
         BottomSheetBehavior<View> behavior;
-        BottomSheetBehavior newBehavior = BottomSheetBehavior.B(getBottomSheet());
+        BottomSheetBehavior newBehavior = BottomSheetBehavior.from(getBottomSheet());
         vt3.f(newBehavior, "from(bottomSheet)");
         this.bottomSheetBehaviour = newBehavior;
         if (newBehavior == null) {
@@ -216,7 +214,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
             behavior = newBehavior;
         }
         // Start hidden (state 5), then raise to the peek height after a short delay
-        behavior.b0(5);
+        behavior.setState(5);
         final class ShowPeekAction extends jz3 implements ly2 {
             ShowPeekAction() {
                 super(0);
@@ -241,7 +239,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
         }
         // When the sheet reaches the hidden state, the activity finishes, so dragging the sheet
         // fully down closes the screen.
-        bottomSheetBehavior.O(new BottomSheetBehavior.f() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float offset) {
                 vt3.g(bottomSheet, "bottomSheet");
@@ -283,7 +281,7 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
         }
         // getDimension returns pixels as a float. The cast truncates it, for example 120.75
         // becomes 120.
-        bottomSheetBehavior.X((int) getResources().getDimension(R.dimen.exercises_bottom_sheet_peek_height));
+        bottomSheetBehavior.setPeekHeight((int) getResources().getDimension(R.dimen.exercises_bottom_sheet_peek_height));
         BottomSheetBehavior<View> bottomSheetBehavior3 = this.bottomSheetBehaviour;
         if (bottomSheetBehavior3 == null) {
             vt3.t("bottomSheetBehaviour");
@@ -291,11 +289,11 @@ public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
         // 4: collapsed to the peek height
-        bottomSheetBehavior2.b0(4);
+        bottomSheetBehavior2.setState(4);
     }
 
     public final void showToolbar() {
-        ViewExtensionsKt.fadeOut$default(getTitleTextView(), 200L, null, 2, null);
+        ViewExtensionsKt.fadeOut(getTitleTextView(), 200L, null);
         ViewExtensionsKt.fadeIn(getToolbar(), 200L);
     }
 
