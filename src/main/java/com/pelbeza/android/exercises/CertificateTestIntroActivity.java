@@ -66,10 +66,6 @@ public final class CertificateTestIntroActivity extends ObservedBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-    }
-
-    @Override
     public String getTitleString() {
         return "";
     }

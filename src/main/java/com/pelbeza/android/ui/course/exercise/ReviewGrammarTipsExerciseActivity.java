@@ -31,9 +31,7 @@ import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import unnamed.gz0;
 import unnamed.ly2;
-import unnamed.m3;
 import androidx.appcompat.app.ActionBar;
-import unnamed.o59;
 import unnamed.vt3;
 import unnamed.wp6;
 import kotlin.Unit;
@@ -113,7 +111,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         // Fades out only when the toolbar is fully opaque, so repeated drag events do not restart
         // the fade.
         if (getToolbar().getAlpha() == 1.0f) {
-            ViewExtensionsKt.fadeOut$default(getToolbar(), 200L, null, 2, null);
+            ViewExtensionsKt.fadeOut(getToolbar(), 200L, null);
         }
     }
 
@@ -122,7 +120,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
     }
 
     public final void setupBottomSheet() {
-        BottomSheetBehavior from = BottomSheetBehavior.B(getBottomSheetView());
+        BottomSheetBehavior from = BottomSheetBehavior.from(getBottomSheetView());
         vt3.f(from, "from(bottomSheet)");
         this.bottomSheetBehavior = from;
         if (from == null) {
@@ -132,7 +130,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         // 5 and 4 (passed later in collapseBottomSheet) match the library's hidden and collapsed
         // state constants. The sheet starts at 5, and after 200 ms collapseBottomSheet moves it to
         // 4.
-        from.b0(5);
+        from.setState(5);
         ActivityStyling.runDelayed(200L, new ly2() {
             @Override
             public Object invoke() {
@@ -149,7 +147,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
             vt3.t("bottomSheetBehaviour");
             bottomSheetBehavior = null;
         }
-        bottomSheetBehavior.O(new BottomSheetBehavior.f() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
                 vt3.g(bottomSheet, "bottomSheet");
@@ -232,14 +230,14 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
             bottomSheetBehavior = null;
         }
         // The peek height comes from a dimension resource, truncated to whole pixels.
-        bottomSheetBehavior.X((int) getResources().getDimension(com.pelbeza.android.de.R.dimen.exercises_bottom_sheet_peek_height));
+        bottomSheetBehavior.setPeekHeight((int) getResources().getDimension(com.pelbeza.android.de.R.dimen.exercises_bottom_sheet_peek_height));
         BottomSheetBehavior<View> bottomSheetBehavior3 = this.bottomSheetBehavior;
         if (bottomSheetBehavior3 == null) {
             vt3.t("bottomSheetBehaviour");
         } else {
             bottomSheetBehavior2 = bottomSheetBehavior3;
         }
-        bottomSheetBehavior2.b0(4);
+        bottomSheetBehavior2.setState(4);
     }
 
     @Override
