@@ -5,9 +5,9 @@ public class CertificateDataPresenter extends BaseCoroutinePresenter {
     public final SendCertificateUseCase sendCertificateUseCase;
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
     public CertificateUploadListener certificateUploadListener;
-    public UserLoadedView userLoadedView;
+    public UserLoadedListener userLoadedView;
 
-    public CertificateDataPresenter(SubscriptionManager subscriptionManager, CertificateView view, CertificateUploadListener certificateUploadListener, UserLoadedView userLoadedView, LoadLoggedUserUseCase loadLoggedUserUseCase, SendCertificateUseCase sendCertificateUseCase) {
+    public CertificateDataPresenter(SubscriptionManager subscriptionManager, CertificateView view, CertificateUploadListener certificateUploadListener, UserLoadedListener userLoadedView, LoadLoggedUserUseCase loadLoggedUserUseCase, SendCertificateUseCase sendCertificateUseCase) {
         super(subscriptionManager);
         this.view = view;
         this.certificateUploadListener = certificateUploadListener;

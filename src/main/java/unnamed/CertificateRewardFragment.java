@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.base_ui.AlertToast;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.reward.certificate.CertificateRewardActivity;
 import com.pelbeza.android.ui_model.course.UICertificateGrade;
@@ -25,7 +26,7 @@ import org.apache.commons.lang3.StringUtils;
  * name, email, then share or continue. certificateViewShown and shareContinueShown record how far
  * the user got, and both survive state saving.
  */
-public class CertificateRewardFragment extends BaseFragment implements CertificateRewardView, ValidableEditText.ValidationListener, CertificateUploadListener, UserLoadedListener, DialogListener {
+public class CertificateRewardFragment extends BaseFragment implements CertificateView, ValidableEditText.ValidationListener, CertificateUploadListener, UserLoadedListener, DialogListener {
 
     public static final String TAG = CertificateRewardFragment.class.getSimpleName();
 
@@ -64,7 +65,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
     public NumberFormat numberFormat;
 
     public CertificateRewardFragment() {
-        super(LayoutResources.fragment_certificate_reward);
+        super(R.layout.fragment_certificate_reward);
     }
 
     private void onGetCertificateClick(View view) {
@@ -100,7 +101,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
         bundle.putSerializable("key_certificate", certificateResult);
         bundle.putString("levelName", levelName);
         fragment.setArguments(bundle);
-        BundleHelper.putLearningLanguage(bundle, learningLanguage);
+        BundleExtrasKt.putLearningLanguage(bundle, learningLanguage);
         return fragment;
     }
 
@@ -391,7 +392,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
 
     public final String getLanguageName() {
         // Reads the language from the arguments, not from the injected language field.
-        Language language2 = BundleHelper.getLearningLanguage(getArguments());
+        Language language2 = BundleExtrasKt.getLearningLanguage(getArguments());
         UiLanguage uiLanguage = UiLanguage.Companion.withLanguage(language2);
         return getString(uiLanguage.getUserFacingStringResId());
     }
@@ -420,7 +421,7 @@ public class CertificateRewardFragment extends BaseFragment implements Certifica
                 activity.getString(StringResources4.leave_now_lose_progress),
                 activity.getString(StringResources4.keep_going),
                 activity.getString(StringResources4.exit_test));
-        DialogFragmentUtils.showDialogFragment(activity, GenericWarningDialogFragment.Companion.newInstance(dialogInfo), "certificate_dialog_tag");
+        DialogFragmentsKt.showDialogFragment(activity, GenericWarningDialogFragment.Companion.newInstance(dialogInfo), "certificate_dialog_tag");
     }
 
     /**

@@ -10,6 +10,11 @@ public final class CertificateRewardInjector
      */
     public static final void inject(final CertificateRewardActivity certificateRewardActivity) {
         Intrinsics.checkNotNullParameter(certificateRewardActivity, "activity");
-        CertificateRewardComponent.builder().appComponent(AppComponentProvider.getAppComponent(certificateRewardActivity)).activity(certificateRewardActivity).build().inject(certificateRewardActivity);
+        CertificateRewardComponent.builder().appComponent(AppComponentLocator.getAppComponent(certificateRewardActivity)).activity(certificateRewardActivity).build().inject(certificateRewardActivity);
+    }
+
+    public static final void inject(final CertificateRewardFragment certificateRewardFragment) {
+        Intrinsics.checkNotNullParameter(certificateRewardFragment, "fragment");
+        PresenterComponent3.builder().appComponent(AppComponentLocator.getAppComponent(certificateRewardFragment.requireContext())).fragment(certificateRewardFragment).build().inject(certificateRewardFragment);
     }
 }

@@ -7,8 +7,8 @@ public final class LoggedUserSubscriber extends DisposableObserverAdapter<User2>
     public final UserLoadedListener view;
 
     public LoggedUserSubscriber(UserLoadedListener userLoadedListener) {
-        Intrinsics.checkNotNullParameter(userLoadedListener, "view");
         super();
+        Intrinsics.checkNotNullParameter(userLoadedListener, "view");
         this.view = userLoadedListener;
     }
 

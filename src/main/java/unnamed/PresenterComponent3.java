@@ -14,7 +14,7 @@ public final class PresenterComponent3 implements InjectorComponent3 {
 
     public final CertificateDataPresenter providePresenter() {
         // A new presenter on every call. The same fragment fills three constructor slots.
-        return new CertificateDataPresenter(new SubscriptionManager(), fragment, fragment, fragment, createUserUseCase(), createSaveUserUseCase());
+        return new CertificateDataPresenter(new SubscriptionManager(), fragment, fragment, fragment, createUserUseCase(), createSendCertificateUseCase());
     }
 
     public final LoadLoggedUserUseCase createUserUseCase() {
@@ -24,8 +24,8 @@ public final class PresenterComponent3 implements InjectorComponent3 {
         );
     }
 
-    public final SaveUserUseCase createSaveUserUseCase() {
-        return new SaveUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
+    public final SendCertificateUseCase createSendCertificateUseCase() {
+        return new SendCertificateUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method")
         );
     }
 

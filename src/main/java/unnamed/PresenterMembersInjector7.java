@@ -44,7 +44,6 @@ public final class PresenterMembersInjector7 implements GenericMarker<Certificat
 		certificateRewardFragment.presenter = certificateDataPresenter;
 	}
 
-	@Override
     public void injectMembers(CertificateRewardFragment certificateRewardFragment) {
 		// Each provider is asked once per injectMembers call, in the order presenter, analytics,
 		// language.

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.BaseCertificateResult;
-import unnamed.Certificate;
 import unnamed.CourseRepository;
 import unnamed.CourseSummary;
 import io.reactivex.Observable;
@@ -58,15 +57,15 @@ public class LoadCertificateUseCase extends BaseUseCase<LoadCertificateUseCase.C
     }
 
     public static class CertificateResult extends BaseCertificateResult {
-        public final Certificate certificate;
+        public final unnamed.CertificateResult certificate;
         public final CourseSummary courseSummary;
 
-        public CertificateResult(Certificate certificate, CourseSummary courseSummary) {
+        public CertificateResult(unnamed.CertificateResult certificate, CourseSummary courseSummary) {
             this.certificate = certificate;
             this.courseSummary = courseSummary;
         }
 
-        public Certificate getCertificate() {
+        public unnamed.CertificateResult getCertificate() {
             return this.certificate;
         }
 
@@ -110,12 +109,12 @@ public class LoadCertificateUseCase extends BaseUseCase<LoadCertificateUseCase.C
         return this.courseRepository.loadLevelOfLesson(objectiveComponent, argument.getCourseLanguage(), argument.getTranslations());
     }
 
-    private ObservableSource buildResult(CertificateArgument argument, ObjectiveComponent objectiveComponent, Certificate certificate) throws Exception {
+    private ObservableSource buildResult(CertificateArgument argument, ObjectiveComponent objectiveComponent, unnamed.CertificateResult certificate) throws Exception {
         // A level load runs for each certificate, and each loaded level yields one result.
         return loadLevel(argument, objectiveComponent).map(level -> createResult(certificate, level));
     }
 
-    public static CertificateResult createResult(Certificate certificate, CourseSummary level) throws Exception {
+    public static CertificateResult createResult(unnamed.CertificateResult certificate, CourseSummary level) throws Exception {
         return new CertificateResult(certificate, level);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.DialogListener;
 import unnamed.ExitTestDialogFragment;
 import unnamed.GenericWarningDialogFragment;
 import unnamed.IntentExtrasAccessor;
-import unnamed.LayoutIds;
+import com.pelbeza.android.de.R;
 import unnamed.Navigator;
 import unnamed.ObservedBaseActivity;
 import unnamed.StringResources4;
@@ -80,7 +80,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
 
     @Override
     public void initListeners() {
-        setContentView(LayoutIds.activity_certificate_reward);
+        setContentView(R.layout.activity_certificate_reward);
     }
 
     public final void showExitDialog() {
@@ -156,7 +156,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
     public void onBackPressed() {
         // When the reward fragment is present, it handles back. Otherwise, while loading or when
         // the offline fragment is shown, the exit warning dialog appears.
-        Fragment fragment = getSupportFragmentManager().g0(CertificateRewardFragment.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(CertificateRewardFragment.TAG);
         if (fragment == null) {
             showExitDialog();
         } else {
@@ -242,9 +242,9 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         // This guard stops a repeated error from adding a second offline fragment. The fragment is
         // stored under ExitTestDialogFragment.TAG, so the lookup in onBackPressed does not find
         // it.
-        if (supportFragmentManager.g0(str) == null) {
+        if (supportFragmentManager.findFragmentByTag(str) == null) {
             Fragment newInstanceCertificateTestOfflineFragment = getNavigator().newInstanceCertificateTestOfflineFragment();
-            getSupportFragmentManager().l().r(ViewIds14.fragment_content_container, newInstanceCertificateTestOfflineFragment, str).i();
+            getSupportFragmentManager().beginTransaction().replace(ViewIds14.fragment_content_container, newInstanceCertificateTestOfflineFragment, str).commit();
         }
     }
 
@@ -261,7 +261,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
         String str = CertificateRewardFragment.TAG;
         // If a reward fragment already exists, for example after restoration, it is kept and this
         // result is dropped. Otherwise the replace removes any offline fragment in the container.
-        if (supportFragmentManager.g0(str) == null) {
+        if (supportFragmentManager.findFragmentByTag(str) == null) {
             Navigator navigator = getNavigator();
             // interfaceLanguage must be set through setInterfaceLanguage before a result arrives.
             String title = level.getTitle(getInterfaceLanguage());
@@ -270,7 +270,7 @@ public final class CertificateRewardActivity extends ObservedBaseActivity implem
             Intent intent = getIntent();
             vt3.f(intent, "intent");
             Fragment newInstanceCertificateRewardFragment = navigator.newInstanceCertificateRewardFragment(title, certificate, intentExtrasAccessor.getLearningLanguage(intent));
-            getSupportFragmentManager().l().r(ViewIds14.fragment_content_container, newInstanceCertificateRewardFragment, str).i();
+            getSupportFragmentManager().beginTransaction().replace(ViewIds14.fragment_content_container, newInstanceCertificateRewardFragment, str).commit();
         }
     }
 }
