@@ -45,7 +45,7 @@ public final class SendingConversationComponent implements SendingConversationAc
         BaseActivityInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
         BaseActivityInjector.injectLifeCycleLogObserver(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectApplicationDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-        PremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
         return instance;
     }
 
@@ -53,26 +53,26 @@ public final class SendingConversationComponent implements SendingConversationAc
         return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createConversationUseCase(), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final PremiumPresenter createMakeUserPremiumPresenter() {
+    public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
         // The view handed to the presenter is the activity the component was built with, not the
         // instance passed to inject.
-        return new PremiumPresenter(new SubscriptionManager(), activity, createUserUseCase());
+        return new MakeUserPremiumPresenter(new SubscriptionManager(), activity, createUserUseCase());
     }
 
     public final PremiumUseCase createUserUseCase() {
         return new PremiumUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPromotionUseCase createPromotionUseCase() {
-        return new LoadPromotionUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Pulls thirteen dependencies from appComponent, each null-checked. The argument order must
      * match the LoadCourseDataUseCase constructor.
      */
-    public final LoadCourseDataUseCase createConversationUseCase() {
-        return new LoadCourseDataUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase createConversationUseCase() {
+        return new SessionCloseUseCase(ComponentPreconditions.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ComponentPreconditions.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.pelbeza.android.reward.conversation_reward
 
 import android.app.Activity
 import android.widget.LinearLayout
-import unnamed.ActivityInjector
+import unnamed.ActivityStyling.runDelayed
+import unnamed.AndroidInjection
 import unnamed.BaseActivity2
 import unnamed.bindView
 import unnamed.hide
-import unnamed.runDelayed
 
 /**
  * Shows a loading view briefly, then swaps to the conversation-sent screen.
@@ -17,7 +17,7 @@ class SendingConversationActivity : BaseActivity2() {
 
 
     override fun injectDependencies() {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun setupLayout() {
@@ -29,7 +29,7 @@ class SendingConversationActivity : BaseActivity2() {
 
         // Runs on every resume, so each return to this screen schedules one more 1500 ms delayed
         // call that hides the loading view and opens the sent screen.
-        runDelayed(1500L, delegate = { hideLoadingAndContinue() })
+        runDelayed(1500L) { hideLoadingAndContinue() }
     }
 
     private fun hideLoadingAndContinue() {

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ActivityInjector;
+import unnamed.AndroidInjection;
 import unnamed.ActivityStyling;
 import unnamed.BaseActivity2;
 import unnamed.BundleExtrasKt;
@@ -116,7 +116,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
     }
 
     public final void injectDependencies() {
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
     }
 
     public final void setupBottomSheet() {
