@@ -368,7 +368,7 @@ class DefaultNavigator(
 
     override fun openExerciseTooltips(
         from: Activity,
-        tips: ArrayList<GrammarReviewExercise>
+        tips: ArrayList<Exercise>
     ) {
         GrammarReviewTipsLauncher.launchGrammarReviewTipsActivity(from, tips)
     }

@@ -27,7 +27,7 @@ public class ExampleListExercise extends Exercise {
   }
 
   public Spanned getTitle() {
-    return HtmlFormatter.toHtmlSpanned(this.titleText);
+    return TextSearchUtils.toHtmlSpanned(this.titleText);
   }
 
   public List<String> getHeaders() {

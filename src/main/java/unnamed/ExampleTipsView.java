@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ExampleTipsView implements TipsView {
     public final Context context;
-    public final ExerciseComponent3 exercise;
+    public final TipExercise exercise;
     public final KAudioPlayer audioPlayer;
     public final Language interfaceLanguage;
     /**
@@ -30,7 +30,7 @@ public final class ExampleTipsView implements TipsView {
         new Companion(null);
     }
 
-    public ExampleTipsView(Context context, ExerciseComponent3 exercise, KAudioPlayer player, Language interfaceLanguage) {
+    public ExampleTipsView(Context context, TipExercise exercise, KAudioPlayer player, Language interfaceLanguage) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(exercise, "exercise");
         Intrinsics.checkNotNullParameter(player, "player");
@@ -62,7 +62,7 @@ public final class ExampleTipsView implements TipsView {
         TextViewWithIcon exampleViewWithIcon = (TextViewWithIcon) inflateView(context, R.layout.include_grammar_tip_example, containerView);
         Spanned parseBBCodeToHtml = TextSearchUtils.toHtmlSpanned(getTextOrFallback(example, interfaceLanguage, courseLanguage));
         Intrinsics.checkNotNullExpressionValue(parseBBCodeToHtml, "parseBBCodeToHtml(exampleText)");
-        exampleViewWithIcon.init(SpannableUtils.plus(SpannableUtils.makeSpannableString(parseBBCodeToHtml), TIP_SAMPLE_POS_FIX), AppDrawables.ic_speaker_grey_icon_moved, ArrayUtilsKt.listOf(new Integer[]{AppDrawables.ic_speaker_grey_icon_moved_frame1, AppDrawables.ic_speaker_grey_icon_moved_frame2, AppDrawables.ic_speaker_grey_icon_moved_frame3}));
+        exampleViewWithIcon.init(SpannableUtils.plus(SpannableUtils.makeSpannableString(parseBBCodeToHtml), TIP_SAMPLE_POS_FIX), R.drawable.ic_speaker_grey_icon_moved, ArrayUtilsKt.listOf(new Integer[]{R.drawable.ic_speaker_grey_icon_moved_frame1, R.drawable.ic_speaker_grey_icon_moved_frame2, R.drawable.ic_speaker_grey_icon_moved_frame3}));
         return exampleViewWithIcon;
     }
 
@@ -109,7 +109,7 @@ public final class ExampleTipsView implements TipsView {
 
     @Override
     public View inflateView(Context context, int i, ViewGroup viewGroup) {
-        return TipsView.TipsViewDefaults.inflateView(this, context, i, viewGroup);
+        return TipsView.Defaults.inflateView(this, context, i, viewGroup);
     }
 
     @Override

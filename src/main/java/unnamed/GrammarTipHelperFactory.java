@@ -18,6 +18,6 @@ public final class GrammarTipHelperFactory {
         }
         // Any other exercise is cast to ExerciseComponent3, so a type that does not implement it
         // throws ClassCastException here.
-        return new ExampleTipsView(context, (ExerciseComponent3) exercise, kAudioPlayer, language);
+        return new ExampleTipsView(context, (TipExercise) exercise, kAudioPlayer, language);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +28,7 @@ class GrammarTipTableRenderer(private val context: Context,
             list.add(0, "")
     }
 
-    fun createExampleRow(parent: ViewGroup, entity: GrammarTipTableExample, columnWidth: Int): TableRow {
+    fun createExampleRow(parent: ViewGroup, entity: ExampleItem, columnWidth: Int): TableRow {
         val exampleRow = TableRow(parent.context)
         applyRowStyle(exampleRow, parent.context)
 
@@ -45,7 +46,7 @@ class GrammarTipTableRenderer(private val context: Context,
         addEmptyHeaderIfNeeded(headers)
         for (header in headers) {
             val textView: TextView =
-                context.inflater().inflate(R.layout.include_grammar_tip_table_header, headerRow, false) as TextView
+                LayoutInflater.from(context).inflate(R.layout.include_grammar_tip_table_header, headerRow, false) as TextView
             textView.text = header.fromHtml()
             // The explicit width matches each header cell to the example cells below it.
             headerRow.addView(textView, columnWidth, TableRow.LayoutParams.WRAP_CONTENT)
@@ -56,7 +57,7 @@ class GrammarTipTableRenderer(private val context: Context,
 
     fun addExampleCell(row: TableRow, s: String?, i: Int) {
         val textView: TextView =
-            context.inflater().inflate(R.layout.include_grammar_tip_table_example, row, false) as TextView
+            LayoutInflater.from(context).inflate(R.layout.include_grammar_tip_table_example, row, false) as TextView
         // A null example gives an empty cell, but the cell is still added, so the columns stay
         // aligned.
         textView.text =
@@ -111,7 +112,7 @@ class GrammarTipTableRenderer(private val context: Context,
         val containerLayoutId = getContainerLayoutId(columnsAmount)
 
         // The container is not attached yet. It is filled with rows first and added at the end.
-        val tableContainerView = context.inflater().inflate(containerLayoutId, examplesLayout, false)
+        val tableContainerView = LayoutInflater.from(context).inflate(containerLayoutId, examplesLayout, false)
         val tableLayout = findTableLayout(tableContainerView, columnsAmount)
         val columnWidth = calculateCellWidth(examplesLayout, columnsAmount).toInt()
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
 public final class SpannableUtils {
@@ -19,5 +21,13 @@ public final class SpannableUtils {
         if (start >= 0) {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, start + text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
+    }
+
+    public static SpannableString makeSpannableString(Spanned spanned) {
+        return new SpannableString(spanned);
+    }
+
+    public static SpannableString plus(SpannableString spannableString, String text) {
+        return new SpannableString(TextUtils.concat(spannableString, text));
     }
 }

@@ -85,8 +85,8 @@ public final class TipExercise extends Exercise {
     }
 
     @Override
-    public UIExerciseScoreValue getUIExerciseScoreValue() {
-        return new UIExerciseScoreValue();
+    public QuizScore getUIExerciseScoreValue() {
+        return new QuizScore();
     }
 
     @Override
@@ -127,11 +127,11 @@ public final class TipExercise extends Exercise {
     }
 
     public TipExercise(String remoteId, ComponentType componentType, String tipText, List<Translation> list, TranslatedText instructionExpressions, Language language) {
+        super(remoteId, componentType, instructionExpressions);
         // Only examples and courseLanguage must be non-null. A null type is covered by the parcel
         // flag.
         NullChecks.checkParameter(list, "examples");
         NullChecks.checkParameter(language, "courseLanguage");
-        super(remoteId, componentType, instructionExpressions);
         this.remoteId = remoteId;
         this.type = componentType;
         this.tipText = tipText;

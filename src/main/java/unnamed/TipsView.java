@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public interface TipsView {
-   View inflateView(Context context, int layoutResId, ViewGroup container);
+   default View inflateView(Context context, int layoutResId, ViewGroup container) {
+      return Defaults.inflateView(this, context, layoutResId, container);
+   }
 
    void showExamples(ViewGroup container, View view);
 

@@ -23,7 +23,7 @@ import unnamed.ActivityStyling;
 import unnamed.BaseActivity2;
 import unnamed.BundleExtrasKt;
 import unnamed.Exercise;
-import unnamed.ExerciseComponent3;
+import unnamed.TipExercise;
 import unnamed.GrammarTipHelperFactory;
 import unnamed.KeyboardUtils;
 import unnamed.TipsView;
@@ -214,7 +214,7 @@ public final class ReviewGrammarTipsExerciseActivity extends BaseActivity2 {
         textView.setText(exercise.getSpannedInstructions());
         tipsView.showTipText(textView2);
         tipsView.showExamples(viewGroup, viewGroup2);
-        if (exercise instanceof ExerciseComponent3) {
+        if (exercise instanceof TipExercise) {
             // Only ExerciseComponent3 tips get this horizontal padding. setPadding also resets the
             // top and bottom padding of the examples container to 0.
             int textFieldMargin = (int) getResources().getDimension(com.pelbeza.android.de.R.dimen.generic_spacing_medium_large);
