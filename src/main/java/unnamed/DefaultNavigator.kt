@@ -373,7 +373,7 @@ class DefaultNavigator(
 
     override fun openExerciseTooltips(
         from: Activity,
-        tips: ArrayList<GrammarReviewExercise>
+        tips: ArrayList<Exercise>
     ) {
         GrammarReviewTipsLauncher.launchGrammarReviewTipsActivity(from, tips)
     }

@@ -39,7 +39,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     private var messageReceiver: PushNotificationReceiver? = null
     var firstLayoutTime: Long = 0
-    var toolbar: Toolbar? = null
+    open var toolbar: Toolbar? = null
 
     private var gpsAdidDisposable: Disposable? = null
 
@@ -54,9 +54,11 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
         }
     }
 
-    abstract fun initViews()
+    open fun initViews() {
+    }
 
-    abstract fun initListeners()
+    open fun initListeners() {
+    }
 
     open fun setUpActionBar() {
         val ab = supportActionBar ?: return
