@@ -39,6 +39,9 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun inflateLayout() {
     }
 
+    open fun setContentView() {
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies are set before the framework restores fragments that may read them.
         injectDependencies()
@@ -52,5 +55,6 @@ abstract class BaseActivity : AppCompatActivity() {
         setContentLayout()
         initLayout()
         inflateLayout()
+        setContentView()
     }
 }

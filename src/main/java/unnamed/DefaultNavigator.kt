@@ -65,6 +65,11 @@ import com.pelbeza.android.userprofile.ui.UserAvatarActivity
 
 import java.util.ArrayList
 
+import unnamed.CustomTabsKt.createCustomTabsIntent
+import unnamed.LeaderboardNavigatorKt.openLeaderboard
+import unnamed.StandAloneNotificationsNavigator.launchStandAloneNotificationsActivity
+import unnamed.StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage
+
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
  * Only the paywall, premium interstitial, study plan upsell and referral entry points choose
@@ -585,7 +590,7 @@ class DefaultNavigator(
     }
 
     override fun openLeaderBoardActivity(activity: Activity) {
-        openLeaderboard(activity)
+        openLeaderboard(activity, SourcePage.dashboard)
     }
 
     override fun openFriendsOnboarding(

@@ -95,12 +95,12 @@ interface ScreenNavigator {
      * showCommunity is omitted or goToPracticetab is passed.
      */
     fun openBottomBarScreenFromDeeplink(
-        from: Activity, deepLink: DeepLinkRoute, showCommunity: Boolean
+        from: Activity, deepLink: DeepLinkRoute?, showCommunity: Boolean
     )
 
     fun openBottomBarScreenFromDeeplink(
         from: Activity,
-        deepLink: DeepLinkRoute,
+        deepLink: DeepLinkRoute?,
         showCommunity: Boolean = false,
         goToPracticetab: Boolean = false
     )

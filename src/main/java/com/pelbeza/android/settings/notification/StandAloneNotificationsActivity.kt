@@ -47,7 +47,7 @@ class StandAloneNotificationsActivity : ObservedBaseActivity(), SocialNavigator 
      */
     override fun onBackPressed() {
         // Opened from a deep link with nothing left on the back stack: go to the main screen
-        if (supportFragmentManager.m0() == 0 && isDeepLink()) {
+        if (supportFragmentManager.backStackEntryCount == 0 && isDeepLink()) {
             finish()
             // The deep link sent the user straight here, so the main screen is opened instead of
             // just closing the app.
