@@ -744,7 +744,7 @@ class DefaultNavigator(
     override fun openCourseOverviewScreenWithLanguage(
         from: Fragment,
         targetCourseLanguage: Language,
-        targetCoursePackId: String
+        targetCoursePackId: String?
     ) {
         CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(
             from, targetCourseLanguage, targetCoursePackId

@@ -74,12 +74,12 @@ interface ScreenNavigator {
     activity: Context,
     language: Language,
     source: StudyPlanOnboardingSource,
-    origin: Language,
-    tier: Tier,
-    uiStudyPlanSummary: UiStudyPlanSummary
+    origin: Language?,
+    tier: Tier?,
+    uiStudyPlanSummary: UiStudyPlanSummary?
     )
     fun openLeaderBoardActivity(from: Activity)
-    fun openLeaderboardsScreenFromDeeplink(from: Activity, deepLink: DeepLinkRoute)
+    fun openLeaderboardsScreenFromDeeplink(from: Activity, deepLink: DeepLinkRoute?)
     /**
      * requiresRefresh stays false unless the caller asks for it.
      */
@@ -141,7 +141,7 @@ interface ScreenNavigator {
         context: Context,
         courseLanguage: Language,
         source: StudyPlanOnboardingSource,
-        interfaceLanguage: Language,
+        interfaceLanguage: Language?,
         studyPlanWeeklyGoal: Tier? = null,
         uiStudyPlanSummary: UiStudyPlanSummary? = null
     )
@@ -282,7 +282,7 @@ interface ScreenNavigator {
     fun openExerciseRecapText(from: Activity, componentId: String, courseLanguage: String)
     fun openOnboardingPaywallLastChance(from: Activity, uiStudyPlanSummary: UiStudyPlanSummary)
     fun openStudyPlanUpsellScreen(
-        from: Activity, courseLanguage: Language, uiStudyPlanSummary: UiStudyPlanSummary
+        from: Activity, courseLanguage: Language, uiStudyPlanSummary: UiStudyPlanSummary?
     )
 
     fun openOnboardingFreeTrialLastChanceOutcome(activity: Activity)
@@ -380,7 +380,7 @@ interface ScreenNavigator {
 
     fun openTieredPlansStudyPlan(
         from: Activity,
-        uiStudyPlanSummary: UiStudyPlanSummary,
+        uiStudyPlanSummary: UiStudyPlanSummary?,
         courseLanguage: Language
     )
     /**
