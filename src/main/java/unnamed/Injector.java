@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.app.Activity;
+import com.pelbeza.android.userprofile.ui.UserProfileActivitySecondLevel;
 
-/**
- * A component that injects an activity's fields.
- */
-public interface Injector {
-
-    void inject(Activity activity);
+public final class Injector {
+    public static void inject(UserProfileActivitySecondLevel activity) {
+        UserProfileSecondLevelComponent.builder().appComponent(AppComponentProvider.getAppComponent(activity)).activity(activity).build().inject(activity);
+    }
 }

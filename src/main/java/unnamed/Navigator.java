@@ -390,6 +390,10 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     Fragment newInstancePreferencesUserProfileFragment();
     @Override
     Fragment newInstanceUserProfileSecondLevelFragment(String userId, boolean fullScreenProfile, SourcePage sourcePage);
+
+    default Fragment newInstanceUserProfileSecondLevelFragment(String userId, boolean fullScreenProfile) {
+        return newInstanceUserProfileSecondLevelFragment(userId, fullScreenProfile, null);
+    }
     @Override
     Fragment newInstanceUserCorrectionsFragment(String userId, int tabIndex, String fullName);
     @Override

@@ -21,8 +21,7 @@ class UserProfileActivitySecondLevel : ObservedBaseActivity(), FriendsListNaviga
     /**
      * The screen shows no title of its own.
      */
-    override val titleString: String
-        get() = ""
+    override fun getTitleString(): String = ""
 
     override fun initViews() {
         Injector.inject(this)

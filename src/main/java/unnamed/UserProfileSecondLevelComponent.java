@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.pelbeza.android.userprofile.ui.UserProfileActivitySecondLevel;
+
+/**
+ * Builds the second-level profile screen's objects from one application component. The screen
+ * has no fields of its own, so only the base activity's fields are filled.
+ */
+public final class UserProfileSecondLevelComponent implements UserProfileComponent2 {
+    public final ApplicationComponent appComponent;
+
+    public UserProfileSecondLevelComponent(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    public static UserProfileComponent2.Builder builder() {
+        return new Builder();
+    }
+
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        return new BaseActionBarPresenter(new SubscriptionManager(), this.createPromotionUseCase(), this.createSessionCloseUseCase(),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(ComponentChecks.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SessionCloseUseCase createSessionCloseUseCase() {
+        return new SessionCloseUseCase(ComponentChecks.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),
+                ComponentChecks.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void inject(UserProfileActivitySecondLevel activity) {
+        ObservedBaseActivityMembersInjector.injectUserRepository(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectLocaleController(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectAnalyticsSender(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectClock(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(activity, this.createBaseActionBarPresenter());
+        ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        ObservedBaseActivityMembersInjector.injectApplicationDataSource(activity, ComponentChecks.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public static final class Builder implements UserProfileComponent2.Builder {
+        public ApplicationComponent appComponent;
+
+        @Override
+        public UserProfileComponent2.Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = appComponent;
+            return this;
+        }
+
+        @Override
+        public UserProfileComponent2.Builder activity(UserProfileActivitySecondLevel activity) {
+            return this;
+        }
+
+        @Override
+        public UserProfileComponent2 build() {
+            return new UserProfileSecondLevelComponent(this.appComponent);
+        }
+    }
+}
