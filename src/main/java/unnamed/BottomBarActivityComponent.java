@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
  * Component for one BottomBarActivity. Only the app version use case is cached. Every other
  * presenter and use case is built anew on each call, from dependencies taken from appComponent.
  */
-public final class BottomBarActivityComponent implements ActivityComponent {
+public final class BottomBarActivityComponent implements BottomBarComponent {
     public final ApplicationComponent appComponent;
     public final BottomBarActivity bottomBarActivity;
     public Provider<AppVersionDataSource> provideAppVersionRepositoryProvider;
@@ -18,7 +18,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     /**
      * Both appComponent and the activity must be set on the returned builder before build.
      */
-    public static ActivityComponent.Builder builder() {
+    public static BottomBarComponent.Builder builder() {
         return new Builder();
     }
 
@@ -161,7 +161,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
     /**
      * Setters reject null right away, and build rejects any of the two inputs that was never set.
      */
-    public static final class Builder implements ActivityComponent.Builder {
+    public static final class Builder implements BottomBarComponent.Builder {
         public ApplicationComponent appComponent;
         public BottomBarActivity bottomBarActivity;
 
@@ -169,7 +169,7 @@ public final class BottomBarActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public ActivityComponent build() {
+        public BottomBarComponent build() {
             // Fails here if appComponent was never set, before the constructor runs.
             Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.bottomBarActivity, BottomBarActivity.class);

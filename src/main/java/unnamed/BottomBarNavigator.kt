@@ -66,8 +66,8 @@ class BottomBarNavigator(
     private fun replaceFragment(fragment: Fragment) {
         currentFragment = fragment
         supportFragmentManager.beginTransaction().apply {
-            q(containerId, fragment)
-            l()
+            replace(containerId, fragment)
+            commit()
         }
     }
 
@@ -75,7 +75,7 @@ class BottomBarNavigator(
         return bottomBarItem != null && bottomBarItem != lastSelectedTab
     }
 
-    fun canSwitchTab() = !supportFragmentManager.M0()
+    fun canSwitchTab() = !supportFragmentManager.isStateSaved
 
     fun restoreState(savedInstanceState: Parcelable?) {
         if (savedInstanceState != null) {

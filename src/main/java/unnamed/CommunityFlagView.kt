@@ -16,5 +16,5 @@ interface CommunityFlagView {
      */
     fun reloadCommunity(pageNumber: Int? = 0, sourcePage: SourcePage? = null)
 
-    fun getResultFromPreviousFragment(): FragmentResult
+    fun getResultFromPreviousFragment(): FragmentResult?
 }

@@ -20,86 +20,85 @@ import com.pelbeza.android.ui_model.social.SocialTab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import unnamed.AccountHoldDialog
-import unnamed.AccountHoldView
 import unnamed.ActivityUtils
 import unnamed.AppVersion
 import unnamed.AppVersionView
 import unnamed.BaseActivity2
+import unnamed.BaseToolbarFragment
 import unnamed.BottomBarInjector
-import unnamed.BottomBarManager
-import unnamed.BottomBarNavigationHelper
-import unnamed.BottomBarPresenter
-import unnamed.BottomBarSnackbarNotification
-import unnamed.BottomBarStack
-import unnamed.BottomBarStackEntry
-import unnamed.BottomBarView
-import unnamed.BottomBarVisibilityHost
+import unnamed.BottomBarClickListener
+import unnamed.BottomBarController2
+import unnamed.FirstPageNavigationPresenter
+import unnamed.BottomBarNavigator
+import unnamed.FragmentStackEntry
+import unnamed.MainNavigationView
 import unnamed.ChurnDataSource
 import unnamed.CommunityPresenter
-import unnamed.CommunityReloader
-import unnamed.CommunityView
-import unnamed.CourseFragment
+import unnamed.CourseView3
 import unnamed.DeepLinkRoute
-import unnamed.DialogUtils
 import unnamed.DownloadFileManager
-import unnamed.ExerciseDetailsNavigator
-import unnamed.ExerciseDetailsRequester
-import unnamed.FlaggedEntityView
+import unnamed.ExerciseDetailsView
 import unnamed.FragmentResult
 import unnamed.FragmentResultHost
 import unnamed.FriendRequest
-import unnamed.FriendsNavigator
-import unnamed.FriendsTabType
-import unnamed.GrammarCategory
-import unnamed.GrammarTopic
-import unnamed.InAppUpdateManager
 import unnamed.IntentExtrasAccessor
-import unnamed.LanguageDialogs
+import unnamed.UpdateCourseDialogKt
 import unnamed.NetworkUtils
-import unnamed.NotificationListener
-import unnamed.OnlineState
-import unnamed.PermissionUtils
+import unnamed.OfflineChecker
+import unnamed.PermissionHelper
 import unnamed.PremiumStatusListener
 import unnamed.ProfileNavigator
-import unnamed.ProgressUtils
 import unnamed.PurchaseUpgradeDialog
 import unnamed.R
-import unnamed.ReferralLinkGenerator
+import unnamed.DynamicLinkHelper
 import unnamed.ResultReceivingFragment
-import unnamed.ReviewNavigator
-import unnamed.ShareAppLinkView
-import unnamed.SnackbarNotification
-import unnamed.SocialFragment
-import unnamed.SocialPictureChosenListener
-import unnamed.SocialTabNavigator
+import unnamed.SocialBottomBarFragment
 import unnamed.TabRootFragment
 import unnamed.UiLanguage
 import unnamed.UserLanguage
 import unnamed.UserLanguageMapper
+import unnamed.UserLanguageView
 import unnamed.UserProfileFragment
 import unnamed.ViewUtils
+import unnamed.AppUpdateFlow
+import unnamed.CommunityFlagView
+import unnamed.CourseNavigator
+import unnamed.DiscountOfferListener
+import unnamed.FriendsListNavigator
+import unnamed.NotificationCallbacks
+import unnamed.ReviewSectionNavigator
+import unnamed.SnackbarHelper
+import unnamed.SocialNavigator
+import unnamed.SocialOnboardingView
+import unnamed.SocialPictureChooserListener
+import unnamed.BottomBarVisibility
+import unnamed.UiCategory
+import unnamed.UiGrammarTopic
+import unnamed.UiSocialTab
+import unnamed.UserNotificationSnackbar
+import unnamed.showDialogFragment
 import unnamed.gz0
 import io.reactivex.disposables.Disposable
 import unnamed.j3
 import unnamed.u3
-import unnamed.xi7
+import unnamed.UriProvider
 import unnamed.yo8
 import unnamed.zk2
 
-class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
-    SocialTabNavigator, CommunityView, BottomBarNavigationHelper.Listener, AccountHoldView,
-    SocialPictureChosenListener, ProfileNavigator, ExerciseDetailsNavigator,
-    FriendsNavigator, ShareAppLinkView, CommunityReloader, BottomBarVisibilityHost,
-    ReviewNavigator, FragmentResultHost, FlaggedEntityView, AppVersionView,
-    InAppUpdateManager.Listener {
+class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView, CourseNavigator,
+    NotificationCallbacks, SocialNavigator, SocialOnboardingView, BottomBarClickListener,
+    SocialPictureChooserListener, ProfileNavigator, CommunityFlagView, FriendsListNavigator,
+    BottomBarVisibility, ReviewSectionNavigator, FragmentResultHost, BaseToolbarFragment.ResultListener,
+    AppVersionView,
+    AppUpdateFlow.ChinaDialogCallback, DiscountOfferListener {
 
-    lateinit var presenter: BottomBarPresenter
+    lateinit var presenter: FirstPageNavigationPresenter
 
-    private lateinit var bottomBarStack: BottomBarStack
+    private lateinit var bottomBarStack: BottomBarNavigator
 
     lateinit var communityPresenter: CommunityPresenter
 
-    lateinit var bottomBarManager: BottomBarManager
+    lateinit var bottomBarManager: BottomBarController2
 
     lateinit var interfaceLanguage: Language
 
@@ -113,7 +112,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
 
     private var previousFragmentResult: FragmentResult? = null
 
-    private var topSnackbarNotification: BottomBarSnackbarNotification? = null
+    private var topSnackbarNotification: UserNotificationSnackbar? = null
 
     private lateinit var loadingView: View
     private lateinit var parentView: View
@@ -122,8 +121,8 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
      * Built on first use. Its callback offers the restart snackbar once a flexible update has
      * downloaded.
      */
-    private val updateManagerLazy: InAppUpdateManager by lazy {
-        InAppUpdateManager(
+    private val updateManagerLazy: AppUpdateFlow by lazy {
+        AppUpdateFlow(
             this,
             applicationDataSource,
             this
@@ -188,11 +187,11 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         initBottomBar()
         // The stack starts empty. On recreation, onRestoreInstanceState runs after onCreate and
         // refills it from the bundle.
-        bottomBarStack = BottomBarStack(
+        bottomBarStack = BottomBarNavigator(
             this,
             supportFragmentManager,
             getFragmentContainerId(),
-            ArrayList<BottomBarStackEntry>()
+            ArrayList<FragmentStackEntry>()
         )
         // A fresh launch routes the first screen. On recreation only the reload flag comes back,
         // and presenter.onCreated is not called again.
@@ -421,12 +420,12 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     /**
-     * Returns null when the fragment in the container is not a CourseFragment.
+     * Returns null when the fragment in the container is not a CourseView3.
      */
     private fun scrollToLesson(): Unit? {
         val fragmentById = supportFragmentManager
             .findFragmentById(getFragmentContainerId())
-        return (fragmentById as? CourseFragment)?.scrollAndExpandLesson()
+        return (fragmentById as? CourseView3)?.scrollAndExpandLesson()
     }
 
     override fun redirectToOnboardingScreen() {
@@ -459,7 +458,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         )
     }
 
-    private fun getUpdateManager(): InAppUpdateManager {
+    private fun getUpdateManager(): AppUpdateFlow {
         return updateManagerLazy
     }
 
@@ -526,8 +525,8 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     override fun showAccountHoldDialog(name: String, subscriptionId: String) {
-        DialogUtils.showDialogFragment(
-            this, navigator.newInstanceAccountHoldDialog(this, name) {
+        showDialogFragment(
+            navigator.newInstanceAccountHoldDialog(this, name) {
                 this.openGooglePlaySubscriptions(subscriptionId)
             }, AccountHoldDialog.TAG
         )
@@ -542,7 +541,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     override fun createGracePeriodSnackbar(name: String, subscriptionId: String) {
         val text = getString(R.string.grace_period_message, name)
         val rootView = findViewById<View>(R.id.root)!!
-        val snackbarNotification = SnackbarNotification(this, rootView, text, 10000)
+        val snackbarNotification = SnackbarHelper(this, rootView, text, 10000)
         snackbarNotification.addAction(R.string.fix_it) {
             analyticsSender.sendSubscriptionStatusClicked(InfoEvents.grace_period)
             navigator.openGoogleAccounts(this, subscriptionId)
@@ -560,7 +559,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     override fun showPauseSubscrptionSnackbar(subscriptionId: String) {
         val text = getString(R.string.you_paused_your_subscription)
         val rootView = findViewById<View>(R.id.root)!!
-        val snackbarNotification = SnackbarNotification(this, rootView, text, 10000)
+        val snackbarNotification = SnackbarHelper(this, rootView, text, 10000)
         snackbarNotification.addAction(R.string.fix_it) {
             analyticsSender.sendSubscriptionStatusClicked(InfoEvents.paused)
             navigator.openGoogleAccounts(this, subscriptionId)
@@ -575,8 +574,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     override fun showCartAbandonment(offerTimeInMillis: Int) {
-        DialogUtils.showDialogFragment(
-            this,
+        showDialogFragment(
             navigator.newInstanceDiscountOfferDialogFragment(
                 SourcePage.cart_abandonment,
                 offerTimeInMillis
@@ -595,7 +593,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     override fun generateShareAppLink(loadUserReferralLink: String) {
-        ReferralLinkGenerator.generateLink(
+        DynamicLinkHelper.generateLink(
             this,
             loadUserReferralLink,
             { saveReferralLink(it) },
@@ -613,13 +611,12 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         )
     }
 
-    private fun saveReferralLink(link: xi7) {
-        sessionPreferencesDataSource.saveReferralPersonalShortLink(link.A().toString())
+    private fun saveReferralLink(link: UriProvider) {
+        sessionPreferencesDataSource.saveReferralPersonalShortLink(link.getUri().toString())
     }
 
     override fun promptChinaDialog(downloadLink: String?) {
-        DialogUtils.showDialogFragment(
-            this,
+        showDialogFragment(
             navigator
                 .newInstanceChinaUpdateDialog({ openChinaApkDownload(downloadLink) }) {
                     analyticsSender
@@ -723,11 +720,11 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         currentLanguage: Language,
         currentCoursePackId: String,
         newLanguageCoursePackId: String,
-        online: OnlineState
+        online: OfflineChecker
     ) {
         val currentFlag = UiLanguage.withLanguage(currentLanguage)
         val newFlag = UiLanguage.withLanguage(language!!)
-        LanguageDialogs.createUpdateCourseToNewLanguageDialog(
+        UpdateCourseDialogKt.createUpdateCourseToNewLanguageDialog(
             this,
             currentFlag!!.flagResId,
             getString(
@@ -767,7 +764,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val permissionUtils = PermissionUtils
+        val permissionUtils = PermissionHelper
         // Only grants are forwarded. A denial leaves the download manager untouched.
         if (permissionUtils.permissionGranted(grantResults)) {
             downloadFileManager.onPermissionGranted(requestCode)
@@ -783,7 +780,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         return super.onOptionsItemSelected(item)
     }
 
-    override fun openCategoryDetailsInReviewSection(category: GrammarCategory) {
+    override fun openCategoryDetailsInReviewSection(category: UiCategory) {
         openFragmentInTab(
             navigator.newInstanceGrammarCategoryFragment(category)
         )
@@ -795,7 +792,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
 
     override fun openFriendsListPage(
         userId: String,
-        tabs: List<FriendsTabType>,
+        tabs: List<UiSocialTab>,
         focusedTab: SocialTab
     ) {
         openFragmentInTab(
@@ -838,7 +835,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         onSocialTabClicked(requestCode, SourcePage.email)
     }
 
-    override fun openTopicTipsInReviewSection(topic: GrammarTopic, page: SourcePage) {
+    override fun openTopicTipsInReviewSection(topic: UiGrammarTopic, page: SourcePage) {
         openFragmentInTab(
             navigator.newInstanceGrammarReviewTopicFragment(topic, page)
         )
@@ -1023,7 +1020,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
         // If the social screen is already showing, it reloads in place rather than being replaced.
         if (bottomBarStack.isAlreadyOpen(socialFragment) && shouldReloadSocial) {
             val currentFragment = bottomBarStack.currentFragment
-            if (currentFragment is SocialFragment) {
+            if (currentFragment is SocialBottomBarFragment) {
                 currentFragment.reloadSocial()
             }
         }
@@ -1097,7 +1094,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
 
     fun onOfflinePaywallDismissed(lessonId: String) {
         val currentFragment = bottomBarStack.currentFragment
-        if (currentFragment is CourseFragment) {
+        if (currentFragment is CourseView3) {
             currentFragment.onOfflinePaywallDismissedEvent(lessonId)
         }
     }
@@ -1109,7 +1106,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     /**
      * Replaces any earlier notification. Only the latest one is checked by hideBottomBar.
      */
-    override fun showSnackbarOnTopBottomBar(notification: BottomBarSnackbarNotification) {
+    override fun showSnackbarOnTopBottomBar(notification: UserNotificationSnackbar) {
         topSnackbarNotification = notification
         showBottomBar()
     }
@@ -1123,7 +1120,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
      * ClassCastException.
      */
     private fun requestFragmentExerciseDetails(currentFragment: Fragment) {
-        (currentFragment as ExerciseDetailsRequester).requestExerciseDetails()
+        (currentFragment as ExerciseDetailsView).requestExerciseDetails()
     }
 
     /**
@@ -1138,7 +1135,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
      */
     override fun hideFlaggedEntity(type: FlagAbuseType, hasBeenFlagged: Boolean?) {
         val currentFragment = bottomBarStack.currentFragment
-        if (currentFragment is ExerciseDetailsRequester) {
+        if (currentFragment is ExerciseDetailsView) {
             if (isExerciseFlagged(type, hasBeenFlagged)) {
                 popCurrentFragment()
             } else {
@@ -1219,7 +1216,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     private fun showDownloadCompletedSnackbar() {
         val rootView = findViewById<View>(R.id.root)
         val text = getString(R.string.download_completed)
-        val snackbarNotification = SnackbarNotification(this, rootView, text, -2)
+        val snackbarNotification = SnackbarHelper(this, rootView, text, -2)
         // The action finishes installing the downloaded flexible update.
         snackbarNotification.addAction(R.string.restart_pelbeza) {
             getUpdateManager().completeFlexibleUpdate()
@@ -1234,7 +1231,7 @@ class BottomBarActivity : BaseActivity2(), BottomBarView, NotificationListener,
     }
 
     fun hasCompletedOneUnit(): Boolean {
-        return ProgressUtils.hasCompletedOneUnit(this)
+        return sessionPreferencesDataSource.hasCompletedOneUnit()
     }
 
     companion object {

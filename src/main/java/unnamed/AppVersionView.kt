@@ -1,0 +1,6 @@
+package unnamed
+
+interface AppVersionView {
+    fun onVersionStatusLoaded(appVersion: AppVersion)
+    fun onVersionStatusFailed()
+}
