@@ -11,7 +11,7 @@ interface BottomBarController2 {
     val selectedItem: BottomBarItem?
 
     fun setBottomNavigationView(bottomNavigationView: BottomNavigationView, clickderInterface: BottomBarClickListener)
-    fun selectItem(item: BottomBarItem)
+    fun selectItem(item: BottomBarItem?)
     /**
      * count is optional and is null when omitted.
      */

@@ -35,6 +35,14 @@ public abstract class DeepLinkRoute implements Serializable {
       return this.deepLinkType;
    }
 
+   public static final class AfterRegistration extends DeepLinkRoute {
+      public static final DeepLinkRoute.AfterRegistration INSTANCE = new DeepLinkRoute.AfterRegistration();
+
+      public AfterRegistration() {
+         super(DeepLinkType.DASHBOARD, null);
+      }
+   }
+
    public static final class AutoLogin extends DeepLinkRoute {
       public final String origin;
       public final String token;

@@ -477,6 +477,10 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     Fragment newInstanceCourseFragmentWithDeepLink(DeepLinkRoute deepLinkToOpen, boolean loadCourse);
     @Override
     Fragment newInstanceReviewFragment(DeepLinkRoute deepLink);
+
+    default Fragment newInstanceReviewFragment() {
+        return newInstanceReviewFragment(null);
+    }
     @Override
     Fragment newInstanceCourseFragmentOpenLoadingFirstActivity(boolean openFirstActivity);
     @Override

@@ -216,7 +216,7 @@ interface ScreenNavigator {
     fun openSocialOnboardingScreen(
         from: Activity,
         imageCount: Int,
-        sourcePage: SourcePage,
+        sourcePage: SourcePage?,
     )
     fun openCertificateRewardScreen(
         activity: Activity,

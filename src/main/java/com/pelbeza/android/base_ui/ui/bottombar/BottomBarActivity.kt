@@ -141,7 +141,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
      * presenter must already be injected. Both layouts must contain the ids read in bindViews.
      */
     override fun inflateLayout() {
-        if (presenter.isLiveEnabled()) {
+        if (presenter.isLiveEnabled) {
             setContentView(R.layout.activity_bottom_bar_live)
         } else {
             setContentView(R.layout.activity_bottom_bar)
@@ -190,7 +190,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         bottomBarStack = BottomBarNavigator(
             this,
             supportFragmentManager,
-            getFragmentContainerId(),
+            fragmentContainerId,
             ArrayList<FragmentStackEntry>()
         )
         // A fresh launch routes the first screen. On recreation only the reload flag comes back,
@@ -240,7 +240,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
     override fun onNotificationsTabClicked() {
         // When live is enabled, notifications open as a separate screen and the tab selection is
         // left unchanged.
-        if (presenter.isLiveEnabled()) {
+        if (presenter.isLiveEnabled) {
             navigator.openStandAloneNotificationsScreen(this, false)
         } else {
             openFragmentInTab(
@@ -362,7 +362,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         }
         if (isFragmentRefreshResult(requestCode, resultCode)) {
             val fragmentById = supportFragmentManager
-                .findFragmentById(getFragmentContainerId())
+                .findFragmentById(fragmentContainerId)
             if (fragmentById is UserProfileFragment) {
                 fragmentById.requestUserData(true)
             }
@@ -424,7 +424,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
      */
     private fun scrollToLesson(): Unit? {
         val fragmentById = supportFragmentManager
-            .findFragmentById(getFragmentContainerId())
+            .findFragmentById(fragmentContainerId)
         return (fragmentById as? CourseView3)?.scrollAndExpandLesson()
     }
 
@@ -484,7 +484,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         // that instance after its state is restored.
         bottomBarStack.currentFragment =
             supportFragmentManager
-                .findFragmentById(getFragmentContainerId())
+                .findFragmentById(fragmentContainerId)
         showHideBackButtonToolbar()
     }
 
@@ -808,7 +808,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
     }
 
     override fun loadNotificationsFromDeepLink() {
-        if (presenter.isLiveEnabled()) {
+        if (presenter.isLiveEnabled) {
             // The deep-link path passes true, while the tab click passes false.
             navigator.openStandAloneNotificationsScreen(this, true)
         } else {
@@ -860,7 +860,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
     }
 
     private fun isSnackBarShowing(): Boolean {
-        return topSnackbarNotification?.isSnackBarShown() ?: false
+        return topSnackbarNotification?.isSnackBarShown ?: false
     }
 
     /**
@@ -881,7 +881,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         bottomBarStack.lastSelectedTab = null
         val startAfterRegistration = IntentExtrasAccessor.getStartAfterRegistration(intent)
         val coursePage = when (deepLinkAction) {
-            is DeepLinkRoute.OpenActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
+            is DeepLinkRoute.OpenNextActivity -> navigator.newInstanceCourseFragmentOpenFirstActivityWithDeepLink(
                 deepLinkAction, startAfterRegistration
             )
 
@@ -900,7 +900,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         super.onUserBecomePremium(tier)
         bottomBarStack.clearAllSavedStates()
         val fragmentById = supportFragmentManager
-            .findFragmentById(getFragmentContainerId())
+            .findFragmentById(fragmentContainerId)
         if (fragmentById is PremiumStatusListener) {
             fragmentById.onUserBecomePremium()
         }
@@ -1192,8 +1192,8 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         val snackbarLayoutParams = viewLayoutParams as CoordinatorLayout.LayoutParams
         // Anchored to the bottom bar so the snackbar sits above it.
         snackbarLayoutParams.setAnchorId(R.id.bottom_bar)
-        snackbarLayoutParams.d = 48
-        snackbarLayoutParams.c = 49
+        snackbarLayoutParams.anchorGravity = 48
+        snackbarLayoutParams.gravity = 49
         conversationDeletedSnackbar.view
             .background = gz0.f(
             this,
@@ -1248,7 +1248,7 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         ) {
             // This goes through buildIntentWithDeeplink, so the back stack is cleared after
             // registration.
-            val intent = buildIntentWithDeeplink(activity, DeepLinkRoute.AfterRegistration, false)
+            val intent = buildIntentWithDeeplink(activity, DeepLinkRoute.AfterRegistration.INSTANCE, false)
             IntentExtrasAccessor.putStartAfterRegistration(intent)
             IntentExtrasAccessor.putShouldOpenFirstActivity(intent, shouldOpenFirstActivity)
             activity.startActivity(intent)
