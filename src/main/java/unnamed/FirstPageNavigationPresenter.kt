@@ -114,7 +114,7 @@ class FirstPageNavigationPresenter(
         // Subscription status loads in both branches, but an unsupported language skips deep-link
         // routing and the study plan estimation.
         if (!isInterfaceLanguageSupported()) {
-            firstPageView.showUnsupportedInterfaceLanguage(interfaceLanguage = learningLanguage)
+            firstPageView.showUnsupportedInterfaceLanguage(learningLanguage)
         } else {
             handleDeepLinkAction()
             loadStudyPlanEstimation()
@@ -184,7 +184,7 @@ class FirstPageNavigationPresenter(
             DeepLinkType.PAYMENT_PAYWALL -> openPaymentScreen()
             DeepLinkType.SUBSCRIBE -> openPricesScreen()
             DeepLinkType.NOTIFICATIONS -> bottomBarPagesView.onNotificationsTabClicked()
-            DeepLinkType.SOCIAL -> bottomBarPagesView.onSocialTabClicked(sourcePage = SourcePage.email)
+            DeepLinkType.SOCIAL -> bottomBarPagesView.onSocialTabClicked(tabSource = SourcePage.email)
             DeepLinkType.MY_PROFILE -> bottomBarPagesView.onMyProfilePageClicked()
             DeepLinkType.PLANS -> openPaymentScreen()
             DeepLinkType.PRICES -> openPricesScreen()
