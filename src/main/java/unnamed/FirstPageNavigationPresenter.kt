@@ -278,9 +278,9 @@ class FirstPageNavigationPresenter(
     fun loadNotificationCounter(interfaceLanguage: Language) {
         launch(coroutineContext) {
             val result = notificationCounterUseCase.invoke(interfaceLanguage, true)
-            flow<UseCaseResult<Int>> {
+            flow<DataResult<Int>> {
                 emit(result)
-                if (result is UseCaseResult.Success) {
+                if (result is DataResult.Success) {
                     saveUnseenNotification(result.data)
                 }
             }
@@ -293,7 +293,7 @@ class FirstPageNavigationPresenter(
     ): Boolean {
         // The comparison is strict. For example, a visit at 1000 and a most recent request at 1000
         // give false.
-        return lastTimeUserVisitedNotificationTab < friendRequestsHolder.getMostRecentFriendRequestTime()
+        return lastTimeUserVisitedNotificationTab < friendRequestsHolder.mostRecentFriendRequestTime
     }
 
     fun showProfileBadgeAfterOneUnitCompleted(isHamburgerNotificationRead: Boolean) {
