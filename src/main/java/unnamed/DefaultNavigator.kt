@@ -69,6 +69,9 @@ import unnamed.CustomTabsKt.createCustomTabsIntent
 import unnamed.OnboardingPaywallNavigatorKt.launchOnboardingPaywallFreeTrialActivity
 import unnamed.PaywallNavigationKt.launchPremiumPlusFreeTrialPaywallActivity
 import unnamed.CorrectionChallengeNavigatorKt.launchCorrectionChallengeActivity
+import unnamed.LeaderboardNavigatorKt.openLeaderboard
+import unnamed.StandAloneNotificationsNavigator.launchStandAloneNotificationsActivity
+import unnamed.StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage
 
 /**
  * Implements ScreenNavigator by passing each request on to the matching screen's own launcher.
@@ -590,7 +593,7 @@ class DefaultNavigator(
     }
 
     override fun openLeaderBoardActivity(activity: Activity) {
-        openLeaderboard(activity)
+        openLeaderboard(activity, SourcePage.dashboard)
     }
 
     override fun openFriendsOnboarding(
@@ -744,7 +747,7 @@ class DefaultNavigator(
     override fun openCourseOverviewScreenWithLanguage(
         from: Fragment,
         targetCourseLanguage: Language,
-        targetCoursePackId: String
+        targetCoursePackId: String?
     ) {
         CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(
             from, targetCourseLanguage, targetCoursePackId

@@ -114,7 +114,7 @@ class FirstPageNavigationPresenter(
         // Subscription status loads in both branches, but an unsupported language skips deep-link
         // routing and the study plan estimation.
         if (!isInterfaceLanguageSupported()) {
-            firstPageView.showUnsupportedInterfaceLanguage(interfaceLanguage = learningLanguage)
+            firstPageView.showUnsupportedInterfaceLanguage(learningLanguage)
         } else {
             handleDeepLinkAction()
             loadStudyPlanEstimation()
@@ -184,7 +184,7 @@ class FirstPageNavigationPresenter(
             DeepLinkType.PAYMENT_PAYWALL -> openPaymentScreen()
             DeepLinkType.SUBSCRIBE -> openPricesScreen()
             DeepLinkType.NOTIFICATIONS -> bottomBarPagesView.onNotificationsTabClicked()
-            DeepLinkType.SOCIAL -> bottomBarPagesView.onSocialTabClicked(sourcePage = SourcePage.email)
+            DeepLinkType.SOCIAL -> bottomBarPagesView.onSocialTabClicked(tabSource = SourcePage.email)
             DeepLinkType.MY_PROFILE -> bottomBarPagesView.onMyProfilePageClicked()
             DeepLinkType.PLANS -> openPaymentScreen()
             DeepLinkType.PRICES -> openPricesScreen()
@@ -278,9 +278,9 @@ class FirstPageNavigationPresenter(
     fun loadNotificationCounter(interfaceLanguage: Language) {
         launch(coroutineContext) {
             val result = notificationCounterUseCase.invoke(interfaceLanguage, true)
-            flow<UseCaseResult<Int>> {
+            flow<DataResult<Int>> {
                 emit(result)
-                if (result is UseCaseResult.Success) {
+                if (result is DataResult.Success) {
                     saveUnseenNotification(result.data)
                 }
             }
@@ -293,7 +293,7 @@ class FirstPageNavigationPresenter(
     ): Boolean {
         // The comparison is strict. For example, a visit at 1000 and a most recent request at 1000
         // give false.
-        return lastTimeUserVisitedNotificationTab < friendRequestsHolder.getMostRecentFriendRequestTime()
+        return lastTimeUserVisitedNotificationTab < friendRequestsHolder.mostRecentFriendRequestTime
     }
 
     fun showProfileBadgeAfterOneUnitCompleted(isHamburgerNotificationRead: Boolean) {

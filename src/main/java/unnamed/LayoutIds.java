@@ -21,4 +21,5 @@ public final class LayoutIds {
     public static final int item_interface_language = R.layout.item_interface_language;
     public static final int item_selectable = R.layout.item_selectable;
     public static final int view_catalog_item = R.layout.view_catalog_item;
+    public static final int activity_user_profile_second_level = R.layout.activity_user_profile_second_level;
 }

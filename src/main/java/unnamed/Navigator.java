@@ -390,6 +390,10 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     Fragment newInstancePreferencesUserProfileFragment();
     @Override
     Fragment newInstanceUserProfileSecondLevelFragment(String userId, boolean fullScreenProfile, SourcePage sourcePage);
+
+    default Fragment newInstanceUserProfileSecondLevelFragment(String userId, boolean fullScreenProfile) {
+        return newInstanceUserProfileSecondLevelFragment(userId, fullScreenProfile, null);
+    }
     @Override
     Fragment newInstanceUserCorrectionsFragment(String userId, int tabIndex, String fullName);
     @Override
@@ -473,6 +477,10 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     Fragment newInstanceCourseFragmentWithDeepLink(DeepLinkRoute deepLinkToOpen, boolean loadCourse);
     @Override
     Fragment newInstanceReviewFragment(DeepLinkRoute deepLink);
+
+    default Fragment newInstanceReviewFragment() {
+        return newInstanceReviewFragment(null);
+    }
     @Override
     Fragment newInstanceCourseFragmentOpenLoadingFirstActivity(boolean openFirstActivity);
     @Override
