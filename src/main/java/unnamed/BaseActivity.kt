@@ -21,6 +21,9 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun setupContentView() {
     }
 
+    open fun setExerciseLayout() {
+    }
+
     open fun setupLayout() {
     }
 
@@ -46,6 +49,7 @@ abstract class BaseActivity : AppCompatActivity() {
         injectDagger()
         super.onCreate(savedInstanceState)
         setupContentView()
+        setExerciseLayout()
         setupLayout()
         initContentView()
         inflateContentView()

@@ -5,6 +5,7 @@ package unnamed;
  * compiled callers unchanged.
  */
 public final class ColorResources {
+    public static final int pelbeza_app_background = com.pelbeza.android.de.R.color.pelbeza_app_background;
     public static final int androidx_core_ripple_material_light = 2131099677;
     public static final int androidx_core_secondary_text_default_material_light = 2131099678;
     public static final int notification_action_color_filter = 2131100502;

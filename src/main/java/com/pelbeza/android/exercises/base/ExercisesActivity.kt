@@ -38,7 +38,7 @@ import unnamed.ActivityState
 import unnamed.AppDialogFragment
 import unnamed.ApplicationDataSource
 import unnamed.BaseActivity2
-import unnamed.BaseAlertDialog
+import unnamed.BaseAlertDialogFragment
 import unnamed.BaseExercise
 import unnamed.ComponentDownloadDialog
 import unnamed.ComponentLanguages
@@ -64,7 +64,7 @@ import unnamed.ReferralBannerPolicy
 import unnamed.ReviewActivity
 import unnamed.TextComponent
 import unnamed.UnlockDailyLessonRepository
-import unnamed.User
+import unnamed.User2
 import unnamed.VideoComponent
 import unnamed.ViewPagerExerciseFragment
 import unnamed.bindView
@@ -82,7 +82,6 @@ import unnamed.gone
 import unnamed.hideKeyboard
 import unnamed.hideSystemUi
 import io.reactivex.disposables.Disposable
-import unnamed.inflateLayout
 import unnamed.isNightMode
 import unnamed.isVisible
 import io.reactivex.Observable
@@ -166,7 +165,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     override fun injectDependencies() = ExercisesInjector.inject(this)
 
     private fun setupMenuPopup() {
-        menuPopupView = inflateLayout().inflate(R.layout.view_exercises_menu_popup, null, false)
+        menuPopupView = layoutInflater.inflate(R.layout.view_exercises_menu_popup, null, false)
         dropDownMenu = PopupWindow(menuPopupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         bindMenuPopupClicks()
     }
@@ -902,14 +901,14 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         finish()
     }
 
-    override fun onUserUpdatedToPremium(loggedUser: User, courseLanguage: Language, interfaceLanguage: Language) {
+    override fun onUserUpdatedToPremium(loggedUser: User2, courseLanguage: Language, interfaceLanguage: Language) {
         // In smart review, becoming premium simply closes the screen. Otherwise access is
         // rechecked and the paywall alert is dismissed.
         if (isSmartReview()) finish()
         else {
             presenter.onPremiumContentAccessResponse(activityId!!, interfaceLanguage, this.courseLanguage!!)
             supportInvalidateOptionsMenu()
-            dismissDialogFragment(this, BaseAlertDialog.TAG)
+            dismissDialogFragment(this, BaseAlertDialogFragment.TAG)
         }
     }
 

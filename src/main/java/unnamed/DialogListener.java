@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DialogListener {
+    void onNegativeDialogClick();
+
+    void onPositiveDialogClick();
+}

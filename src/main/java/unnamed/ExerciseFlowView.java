@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ExerciseFlowView {
+    int getSessionOrder(boolean usePageSession);
+
+    String getActivityType();
+
+    String getExerciseActivityFlow();
+
+    String getSessionId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExercisesActivityListener extends PaywallRedirectListener {
+    String getEmptyString();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.placement_test.result.PlacementTestResultActivity;
+
+public final class PlacementTestResultLauncher {
+    public static final void launchPlacementTestResultActivity(Activity activity, ResultLevel placementTestResult, Language learningLanguage) {
+        Intrinsics.g(activity, "from");
+        Intrinsics.g(placementTestResult, "placementTestResult");
+        Intrinsics.g(learningLanguage, "learningLanguage");
+        Intent intent = new Intent(activity, PlacementTestResultActivity.class);
+        IntentExtrasAccessor.INSTANCE.putPlacementTestResult(intent, placementTestResult);
+        IntentExtrasAccessor.INSTANCE.putLearningLanguage(intent, learningLanguage);
+        activity.startActivity(intent);
+    }
+}
