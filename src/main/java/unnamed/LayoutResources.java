@@ -5,6 +5,8 @@ package unnamed;
  * changing a value requires recompiling the code that uses it.
  */
 public final class LayoutResources {
+   public static final int include_placement_test_result_item_active = com.pelbeza.android.de.R.layout.include_placement_test_result_item_active;
+   public static final int include_placement_test_result_item_inactive = com.pelbeza.android.de.R.layout.include_placement_test_result_item_inactive;
    public static final int activity_placement_test_disclaimer = com.pelbeza.android.de.R.layout.activity_placement_test_disclaimer;
    public static final int activity_placement_test_result = com.pelbeza.android.de.R.layout.activity_placement_test_result;
    public static final int custom_dialog = 2131558581;

@@ -16,12 +16,12 @@ public final class PlacementLevelPresenter extends BaseCoroutinePresenter
     public final DashboardView view;
     
     public PlacementLevelPresenter(final SubscriptionManager subscriptionManager, final DashboardView view, final SessionPreferencesDataSource sessionPreferencesDataSource, final ProgressRepository progressRepository, final OnboardingStepUseCase loadNextStepOnboardingUseCase) {
+        super(subscriptionManager);
         NullChecks.checkParameter(subscriptionManager, "subscription");
         NullChecks.checkParameter(view, "view");
         NullChecks.checkParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         NullChecks.checkParameter(progressRepository, "progressRepository");
         NullChecks.checkParameter(loadNextStepOnboardingUseCase, "loadNextStepOnboardingUseCase");
-        super(subscriptionManager);
         this.view = view;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.progressRepository = progressRepository;

@@ -31,8 +31,8 @@ public class PlacementLevelsView {
         }
 
         public final void bindViews(View view, UiPlacementLevel uiPlacementLevel) {
-            this.identifierView = (TextView) view.findViewById(PlacementViewIds.level_active_identifier);
-            this.titleView = (TextView) view.findViewById(PlacementViewIds.level_active_title);
+            this.identifierView = (TextView) view.findViewById(ViewIdConstants.level_active_identifier);
+            this.titleView = (TextView) view.findViewById(ViewIdConstants.level_active_title);
             this.identifierView.setText(uiPlacementLevel.getId());
             this.titleView.setText(uiPlacementLevel.getTitleRes());
             view.setVisibility(0);
@@ -48,8 +48,8 @@ public class PlacementLevelsView {
         }
 
         public final void bindViews(View view, UiPlacementLevel uiPlacementLevel) {
-            this.identifierView = (TextView) view.findViewById(PlacementViewIds.level_inactive_identifier);
-            this.titleView = (TextView) view.findViewById(PlacementViewIds.level_inactive_title);
+            this.identifierView = (TextView) view.findViewById(ViewIdConstants.level_inactive_identifier);
+            this.titleView = (TextView) view.findViewById(ViewIdConstants.level_inactive_title);
             this.identifierView.setText(uiPlacementLevel.getId());
             this.titleView.setText(uiPlacementLevel.getTitleRes());
             view.setVisibility(0);
@@ -61,8 +61,8 @@ public class PlacementLevelsView {
      * levelsList.
      */
     public PlacementLevelsView(View view, Context context, UiPlacementLevel uiPlacementLevel, int i) {
-        this.levelsList = (LinearLayout) view.findViewById(PlacementViewIds.levels_list);
-        this.scrollView = view.findViewById(PlacementViewIds.scroll_view);
+        this.levelsList = (LinearLayout) view.findViewById(ViewIdConstants.levels_list);
+        this.scrollView = view.findViewById(ViewIdConstants.scroll_view);
         this.scrollPercent = i;
         this.context = context;
         this.level = uiPlacementLevel;
@@ -133,9 +133,9 @@ public class PlacementLevelsView {
     public final View inflateLevelItem(boolean z) {
         int layoutRes;
         if (z) {
-            layoutRes = PlacementLayouts.include_placement_test_result_item_active;
+            layoutRes = LayoutResources.include_placement_test_result_item_active;
         } else {
-            layoutRes = PlacementLayouts.include_placement_test_result_item_inactive;
+            layoutRes = LayoutResources.include_placement_test_result_item_inactive;
         }
         return LayoutInflater.from(this.context).inflate(layoutRes, this.levelsList, false);
     }
