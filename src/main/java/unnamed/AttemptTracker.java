@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelbeza.android.common.course.model.CourseComponent;
+import com.pelbeza.android.common.course.model.Component;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -71,10 +71,10 @@ public final class AttemptTracker implements Serializable {
      * Sums the failures plus one over all exercises. For example, failures of 0, 2 and none give 1
      * + 3 + 1 = 5. A duplicated id is counted once for each occurrence.
      */
-    public final int getTotalAttempts(List<? extends CourseComponent> listOfExercises) {
+    public final int getTotalAttempts(List<? extends Component> listOfExercises) {
         Intrinsics.checkNotNullParameter(listOfExercises, "listOfExercises");
         ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(listOfExercises, 10));
-        Iterator<? extends CourseComponent> it2 = listOfExercises.iterator();
+        Iterator<? extends Component> it2 = listOfExercises.iterator();
         while (it2.hasNext()) {
             arrayList.add(it2.next().getRemoteId());
         }

@@ -89,7 +89,7 @@ public final class ComponentMediaDownloader {
 
 	public final List<Component> getPreviewComponents(Component component) {
 		// An exercise previews only itself.
-		if (component.getComponentClass() == ComponentClass.exercise) return ListFactory.of(component);
+		if (component.getComponentClass() == ComponentClass.exercise) return ListFactory.listOf(component);
 		List<Component> children = component.getChildren();
 		// With no children the preview is empty, so hasEnoughMediaToStart returns true and
 		// getMinMediaToStart returns 0.

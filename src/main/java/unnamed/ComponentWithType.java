@@ -13,6 +13,16 @@ public class ComponentWithType extends BaseExercise {
         this.componentType = componentType;
     }
 
+    public boolean lastActivityExercise;
+
+    public void setLastActivityExercise() {
+        this.lastActivityExercise = true;
+    }
+
+    public boolean isLastActivityExercise() {
+        return this.lastActivityExercise;
+    }
+
     @Override
     public ComponentType getComponentType() {
         return this.componentType;

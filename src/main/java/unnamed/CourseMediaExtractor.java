@@ -7,13 +7,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CourseMediaExtractor extends ComponentMediaExtractor {
+public final class CourseMediaExtractor extends MediaExtractor {
     public final Component component;
 
     public CourseMediaExtractor(CourseRepository courseRepository, Component component) {
+        super(courseRepository);
         NullChecks.checkParameter(courseRepository, "courseRepository");
         NullChecks.checkParameter(component, "component");
-        super(courseRepository);
         this.component = component;
     }
 

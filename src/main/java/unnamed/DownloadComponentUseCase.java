@@ -94,7 +94,7 @@ public final class DownloadComponentUseCase
      */
     public final Observable<DownloadProgress> downloadProgressObservable(final Set<? extends Media> mediaSet) {
         DownloadComponentUseCase useCase = this;
-        final Observable<DownloadProgress> obs = Flowable.fromIterable(mediaSet).p().n(Schedulers.io()).g(media -> useCase.mediaDownloadSignal(media)).y().x0(Observable.range(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).map(num -> toDownloadProgress(mediaSet, num));
+        final Observable<DownloadProgress> obs = Flowable.fromIterable(mediaSet).parallel().runOn(Schedulers.io()).flatMap(media -> useCase.mediaDownloadSignal(media)).sequential().toObservable().zipWith(Observable.range(1, mediaSet.size()), DownloadComponentUseCase::toProgressValue).map(num -> toDownloadProgress(mediaSet, num));
         Intrinsics.f(obs, "fromIterable(mediaSet)\n \u2026rogress, mediaSet.size) }");
         return obs;
     }

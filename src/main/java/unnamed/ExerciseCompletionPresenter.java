@@ -11,11 +11,11 @@ public final class ExerciseCompletionPresenter extends DisposableObserverAdapter
   public final LoadNextComponentUseCase loadNextComponentUseCase;
   public final SyncWritingAnswersUseCase syncProgressUseCase;
   public final ExercisePresenter activityLoadedSubscriber;
-  public final LoadActivityWithExerciseUseCase loadActivityWithExerciseUseCase;
+  public final LoadComponentUseCase loadActivityWithExerciseUseCase;
   public final ExerciseView view;
   public final UserRepository userRepository;
 
-  public ExerciseCompletionPresenter(ExerciseView view, LoadNextComponentUseCase loadNextComponentUseCase, SyncWritingAnswersUseCase syncProgressUseCase, ExercisePresenter activityLoadedSubscriber, LoadActivityWithExerciseUseCase loadActivityWithExerciseUseCase, UserRepository userRepository) {
+  public ExerciseCompletionPresenter(ExerciseView view, LoadNextComponentUseCase loadNextComponentUseCase, SyncWritingAnswersUseCase syncProgressUseCase, ExercisePresenter activityLoadedSubscriber, LoadComponentUseCase loadActivityWithExerciseUseCase, UserRepository userRepository) {
     NullChecks.checkNotNullParameter(view, "view");
     NullChecks.checkNotNullParameter(loadNextComponentUseCase, "loadNextComponentUseCase");
     NullChecks.checkNotNullParameter(syncProgressUseCase, "syncProgressUseCase");

@@ -27,7 +27,7 @@ public final class ExerciseMediaFactory {
      * ImageResourceExtractor over a single entity: question, solution or sentence. isEnabled
      * reaches only VideoMediaCollector.
      */
-    public final MediaExtractStrategy createMediaExtractStrategy() {
+    public final MediaExtractor createMediaExtractStrategy() {
         Component component = this.component;
         if (component instanceof DialogueComponent) {
             return new PhraseAudioExtractor(courseRepository, (DialogueComponent) component);

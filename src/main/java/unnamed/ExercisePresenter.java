@@ -9,6 +9,7 @@ import com.pelbeza.android.common.course.model.GradeType;
 import com.pelbeza.android.common.course.model.MatchingComponent;
 import com.pelbeza.android.common.course.model.MultipleChoiceComponent;
 import com.pelbeza.android.common.course.model.SpeechRecExercise;
+import com.pelbeza.android.common.course.model.WritingComponent;
 import com.pelbeza.android.domain.navigation.ComponentCompletionUseCase;
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
 import com.pelbeza.android.domain_model.course.Language;
@@ -25,6 +26,7 @@ import kotlin.Lazy;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
 
 /**
  * Drives one activity's exercise list. It loads the component and fetches its media, then shows
@@ -55,7 +57,7 @@ public final class ExercisePresenter extends
      * Handle for the component or media download started in onSuccess. Only
      * onClosingExercisesActivity cancels it.
      */
-    public ja9 downloadSubscription;
+    public SubscriptionHolder2 downloadSubscription;
     /**
      * Handle for the download poll. It is disposed in onDestroy and before each new poll, so at
      * most one poll runs at a time.
@@ -155,7 +157,7 @@ public final class ExercisePresenter extends
                 if (!hasAnExceptionBeenThrown) {
                     // Speech-recognition and open-ended exercises never record a failure here and
                     // are never requeued.
-                    if (exercise instanceof SpeechRecExercise || exercise instanceof OpenEndedExercise) {
+                    if (exercise instanceof SpeechRecExercise || exercise instanceof WritingComponent) {
                     } else {
                         attempTracker.addFailure(exerciseId);
                         if (attempTracker.canRetryExerciseWith(exerciseId)) {
@@ -273,7 +275,7 @@ public final class ExercisePresenter extends
         exercisesToShow.add(firstExercise);
         if (ComponentType.isSwipeableExercise(firstExercise)) {
             if (isLastSwipeableExercise(indexOfNextExercise)) {
-                ((SwipeableExercise) firstExercise).setLastActivityExercise();
+                ((ComponentWithType) firstExercise).setLastActivityExercise();
             } else {
                 collectSwipeableExercises(indexOfNextExercise, exercisesToShow);
             }
@@ -287,7 +289,7 @@ public final class ExercisePresenter extends
         for (int i = indexOfNextExercise+1; i < getExercises().size(); i++) {
             Component exercise = getExercises().get(i);
             if (isLastSwipeableExercise(i)) {
-                ((SwipeableExercise) exercise).setLastActivityExercise();
+                ((ComponentWithType) exercise).setLastActivityExercise();
             }
             if (!ComponentType.isSwipeableExercise(exercise)) {
                 break;
@@ -668,7 +670,7 @@ public final class ExercisePresenter extends
             return new RetryDownloadObserver(ExercisePresenter.this, exercise, courseLanguage, interfaceLanguage, i);
         }
 
-        public jw5<Long> createDownloadCheck(Component exercise, Language courseLanguage, Language interfaceLanguage) {
+        public Predicate<Long> createDownloadCheck(Component exercise, Language courseLanguage, Language interfaceLanguage) {
             return l1 -> isNotDownloadedYet(ExercisePresenter.this, exercise, courseLanguage, interfaceLanguage, l1);
         }
 

@@ -36,7 +36,7 @@ class ExercisesActivityPresenter(subscription: SubscriptionManager, private val 
 
     private fun downloadComponent(exerciseId: String, courseLanguage: Language, interfaceLanguage: Language) {
         // Pre-download only. The observer ignores every result, so failures are not reported.
-        addSubscription(downloadComponentUseCase.execute(DisposableObserverAdapter<DownloadComponentUseCase.Result>(), DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(exerciseId,
+        addSubscription(downloadComponentUseCase.execute(DisposableObserverAdapter<DownloadProgress>(), DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(exerciseId,
                 courseLanguage, interfaceLanguage, false)))
     }
 
@@ -62,7 +62,7 @@ class ExercisesActivityPresenter(subscription: SubscriptionManager, private val 
     private fun loadResultScreen(componentLanguages: ComponentLanguages, component: Component, language: Language) {
         // Sync is fired without waiting. The result screen request below runs independently of
         // whether it succeeds.
-        addSubscription(syncProgressUseCase.execute(DisposableObserverAdapter<Unit>(), UseCaseArgument()))
+        addSubscription(syncProgressUseCase.execute(DisposableObserverAdapter<SyncWritingAnswersUseCase.Result>(), UseCaseArgument()))
         addSubscription(loadResultScreenUseCase.execute(ActivityCompletePresenter(view, component, vocabRepository, unlockDailyLessonRepository),
             LeagueEnrollmentUseCase.InteractionArgument(component, language, componentLanguages.courseLanguage, monolingualCourseChecker.isMonolingual)))
     }
@@ -144,7 +144,7 @@ class ExercisesActivityPresenter(subscription: SubscriptionManager, private val 
 
     fun onActivityStarted(component: Component, learningLanguage: Language, interfaceLanguage: Language, isSmartReviewActivity: Boolean) {
         val componentData = ComponentData(component.remoteId, component.componentClass, component.componentType)
-        val actionDescriptor = ActionDescriptor.createActionStartedDescriptor(clock.currentTimeMillis())
+        val actionDescriptor = UserActionDescriptor.createActionStartedDescriptor(clock.currentTimeMillis())
         val argument = SaveUserInteractionWithComponentUseCase.Argument(learningLanguage, interfaceLanguage, componentData, actionDescriptor, null, isSmartReviewActivity,
             null)
         addSubscription(saveUserInteractionWithComponentUseCase.execute(LoggingCompletableObserver(), argument))
@@ -218,7 +218,7 @@ class ExercisesActivityPresenter(subscription: SubscriptionManager, private val 
     }
 
     fun sendUserProgress() {
-        addSubscription(syncProgressUseCase.execute(DisposableObserverAdapter<Unit>(), UseCaseArgument()))
+        addSubscription(syncProgressUseCase.execute(DisposableObserverAdapter<SyncWritingAnswersUseCase.Result>(), UseCaseArgument()))
     }
 
     // Online: sync progress first; offline: go straight to the result screen

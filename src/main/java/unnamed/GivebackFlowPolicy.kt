@@ -10,5 +10,5 @@ interface GivebackFlowPolicy {
     /**
      * component defaults to null, so callers may ask with the user alone.
      */
-    fun usesGivebackFlow(user: User, component: Component? = null): Boolean
+    fun usesGivebackFlow(user: User2, component: Component? = null): Boolean
 }

@@ -17,7 +17,7 @@ public class ImageResourceExtractor extends MediaExtractor {
    }
 
    @Override
-   public void extract(List<Language> languages, HashSet<Media> media) {
+   public void extract(List<? extends Language> languages, HashSet<Media> media) {
       // Base extraction always runs, even when there is no image.
       super.extract(languages, media);
       DomainEntity entity = this.image;

@@ -18,7 +18,7 @@ class LeagueEnrollmentUseCase(
     private val leaderboardUserDynamicVariablesResolver: LeaderboardUserDynamicVariablesResolver,
     private val leaderboardRepository: LeagueRepository,
     private val givebackFlowResolver: GivebackFlowPolicy,
-) : BaseUseCase<ProgressState, InteractionArgument>(postExecutionThread) {
+) : BaseUseCase<ProgressState, LeagueEnrollmentUseCase.InteractionArgument>(postExecutionThread) {
     /**
      * Progress is loaded and trimmed before any routing. Photo of the week and weekly challenge
      * are tested before conversation, so an activity matching both takes the logged-user path.
@@ -155,26 +155,26 @@ class LeagueEnrollmentUseCase(
                 } else {
                     // A done component whose daily goal isn't reached gets ErrorState and no
                     // enrollment.
-                    Observable.just(ProgressState.ErrorState)
+                    Observable.just<ProgressState>(ProgressState.ErrorState)
                 }
             }
 
             // Conversation units get IdleState, never Progress screen data.
-            ComponentType.isConversation(activity) -> Observable.just(ProgressState.IdleState)
+            ComponentType.isConversation(activity) -> Observable.just<ProgressState>(ProgressState.IdleState)
 
             else -> {
-                Observable.just(
+                Observable.just<ProgressState>(
                     ProgressState.Progress(
                         ProgressScreenData(
-                            activity = argument.activity,
+                            currentActivity = argument.activity,
                             unit = activity,
                             completedActivities = componentCompletedResolver.getAllCompletedActivitiesId(
                                 activity, courseLanguage
                             ),
-                            componentCompleted = componentCompletedResolver.allActivitiesArePassed(
+                            isUnitFinished = componentCompletedResolver.allActivitiesArePassed(
                                 activity, courseLanguage
                             ),
-                            activityRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, courseLanguage)
+                            isRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, courseLanguage)
                         )
                     )
                 )
@@ -191,7 +191,7 @@ class LeagueEnrollmentUseCase(
         courseLanguage: com.pelbeza.android.domain_model.course.Language,
         loggedUser: User2,
         interactionArgument: InteractionArgument
-    ) = Observable.fromCallable {
+    ) = Observable.fromCallable<ProgressState> {
         buildCompletedResult(interactionArgument, activity, loggedUser, courseLanguage)
     }
 
@@ -202,14 +202,14 @@ class LeagueEnrollmentUseCase(
         courseLanguage: com.pelbeza.android.domain_model.course.Language
     ) = ProgressState.ProgressEndOfUnit(
         ProgressScreenData(
-            activity = argument.activity,
+            currentActivity = argument.activity,
             unit = activity,
             completedActivities = componentCompletedResolver.getAllCompletedActivitiesId(
                 activity, courseLanguage
             ),
-            componentCompleted = componentCompletedResolver.allActivitiesArePassed(activity, courseLanguage),
-            activityRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, courseLanguage),
-            usesGivebackFlow = givebackFlowResolver.usesGivebackFlow(loggedUser, argument.activity)
+            isUnitFinished = componentCompletedResolver.allActivitiesArePassed(activity, courseLanguage),
+            isRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, courseLanguage),
+            promptGiveback = givebackFlowResolver.usesGivebackFlow(loggedUser, argument.activity)
         )
     )
 
@@ -227,10 +227,10 @@ class LeagueEnrollmentUseCase(
                 Observable.just<ProgressState>(
                     ProgressState.Progress(
                         ProgressScreenData(
-                            activity = argument.activity,
-                            componentCompleted = false,
-                            activityRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, argument.courseLanguage),
-                            usesGivebackFlow = usesGivebackFlow
+                            currentActivity = argument.activity,
+                            isUnitFinished = false,
+                            isRepeated = componentCompletedResolver.isActivityRepeated(argument.activity, argument.courseLanguage),
+                            promptGiveback = usesGivebackFlow
                         )
                     )
                 )
@@ -283,6 +283,9 @@ class LeagueEnrollmentUseCase(
         !sessionPreferencesDataSource.getIsUserB2BLeagueMember() &&
                 (leaderboardUserDynamicVariablesResolver.userCompletedLessonsRequired() ||
                         sessionPreferencesDataSource.userHaveUnlockedLeaguesBefore())
+
+    // No translations are loaded with the unit, as ComponentCompletionUseCase loads it
+    private fun shouldSaveOnDisk(courseLanguage: com.pelbeza.android.domain_model.course.Language): List<com.pelbeza.android.domain_model.course.Language> = emptyList()
 
     // True when the activity's parent remote id is blank
     private fun hasParentRemoteId(argument: InteractionArgument): Boolean {

@@ -10,6 +10,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 /**
  * Resolves a component for display: checks offline access to its lesson, loads it, injects the
@@ -65,7 +67,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * Once it had all the necessary data it constructs an instance of {@link AccessResult}
      */
     @Override
-    public RxSingle<AccessResult> buildUseCaseObservable(final LoadComponentArgument baseInteractionArgument) {
+    public Single<AccessResult> buildUseCaseObservable(final LoadComponentArgument baseInteractionArgument) {
         final Language courseLanguage = baseInteractionArgument.getCourseLanguage();
 
         // Kept as a function rather than an observable built up front, so the activity is
@@ -80,7 +82,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
         // concatMap keeps the order of lesson ids, and an offline-access error ends the chain
         // before any activity load. The chain is expected to yield exactly one result for
         // singleOrError.
-        RxSingle<AccessResult> single = courseRepository.loadLessonIdFromActivityId(baseInteractionArgument.getComponentId(), courseLanguage)
+        Single<AccessResult> single = courseRepository.loadLessonIdFromActivityId(baseInteractionArgument.getComponentId(), courseLanguage).toObservable()
                 .concatMap(it -> checkLessonAccess(this, it))
                 .flatMap(it -> invokeLoadActivity(loadActivityWithExercises, it))
                 .flatMap(it -> buildComponentResult(this, baseInteractionArgument, it))
@@ -94,15 +96,15 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * The lesson id only triggers the load; the activity is looked up by the argument's component
      * id.
      */
-    public static final RxObservableSource<Component> invokeLoadActivity(NoArgFunction<Observable<Component>> loadActivityWithExercises, String it) {
+    public static final ObservableSource<Component> invokeLoadActivity(NoArgFunction<Observable<Component>> loadActivityWithExercises, String it) {
         return loadActivityWithExercises.invoke();
     }
 
-    public static final RxObservableSource<AccessResult> buildComponentResult(LoadComponentUseCase useCase, LoadComponentArgument baseInteractionArgument, Component it) {
+    public static final ObservableSource<AccessResult> buildComponentResult(LoadComponentUseCase useCase, LoadComponentArgument baseInteractionArgument, Component it) {
         return useCase.loadLessonForComponent(baseInteractionArgument, it);
     }
 
-    public static final RxObservableSource<String> checkLessonAccess(LoadComponentUseCase useCase, String it) {
+    public static final ObservableSource<String> checkLessonAccess(LoadComponentUseCase useCase, String it) {
         return useCase.checkOfflineAccess(it);
     }
 
@@ -111,7 +113,7 @@ public final class LoadComponentUseCase extends UseCase<LoadComponentUseCase.Acc
      * lesson, so the result wraps the injected component. It also runs for the no-lesson marker.
      */
     public final Observable<AccessResult> loadLessonForComponent(LoadComponentArgument argument, final Component component) {
-        Observable<AccessResult> observable = courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getComponentId())
+        Observable<AccessResult> observable = courseRepository.loadLessonFromChildId(argument.getCourseLanguage(), argument.getComponentId()).toObservable()
                 .doOnNext(it -> injectComponentAccess(argument, component, it))
                 .concatMap(it -> buildAccessResult(it, argument, component));
         Checks.checkExpressionValueNotNull(observable, "courseRepository.loadLes…t, argument, component) }");

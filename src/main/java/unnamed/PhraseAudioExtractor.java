@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashSet;
 import java.util.List;
 
-public class PhraseAudioExtractor extends CourseMediaExtractor {
+public class PhraseAudioExtractor extends MediaExtractor {
     public final DialogueComponent dialogue;
 
     public PhraseAudioExtractor(CourseRepository courseRepository, DialogueComponent dialogue) {
@@ -15,7 +15,7 @@ public class PhraseAudioExtractor extends CourseMediaExtractor {
     }
 
     @Override
-    public void extract(List<Language> list, HashSet<Media> hashSet) {
+    public void extract(List<? extends Language> list, HashSet<Media> hashSet) {
         // Base media is collected first, so it is still gathered when the dialogue has no script.
         super.extract(list, hashSet);
         List<CharacterPhrase> script = this.dialogue.getScript();
@@ -25,7 +25,7 @@ public class PhraseAudioExtractor extends CourseMediaExtractor {
         // There is one extractMedia call per phrase and language. For example, 3 phrases in 2
         // languages give 6 calls.
         for (CharacterPhrase characterPhrase : script) {
-            for (Language language : languages) {
+            for (Language language : translations) {
                 extractMedia(characterPhrase.getPhraseAudio(language));
             }
         }

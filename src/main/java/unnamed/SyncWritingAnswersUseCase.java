@@ -57,7 +57,7 @@ public final class SyncWritingAnswersUseCase extends BaseUseCase<SyncWritingAnsw
         Observable observable;
         observable = progressRepository.syncUserEvents().andThen(
                 progressRepository.loadNotSyncedWritingExerciseAnswers()
-                        .f(writingExerciseAnswers -> sendUnsyncedAnswers(useCase, writingExerciseAnswers)));
+                        .flatMapObservable(writingExerciseAnswers -> sendUnsyncedAnswers(useCase, writingExerciseAnswers)));
         Intrinsics.f(observable, "progressRepository.syncU\u2026          }\n            )");
         return observable;
     }

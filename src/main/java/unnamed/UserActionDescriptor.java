@@ -107,12 +107,27 @@ public final class UserActionDescriptor {
 
     public static final Companion Companion = new Companion();
 
+    public static UserActionDescriptor createActionStartedDescriptor(long startTime) {
+        return new UserActionDescriptor(UserAction.STARTED, startTime, startTime, null, 0, 0, null, null, null, null, null, 0, null, null, null, null);
+    }
+
     public static final class Companion {
         /**
          * A custom event carries no score, session or grading data.
          */
         public final UserActionDescriptor createCustomActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, UserEventCategory userEventCategory, String userInput, UserInputFailType userInputFailType) {
             return new UserActionDescriptor(action, startTime, endTime, passed, 0, 0, userInput, userInputFailType, userEventCategory, null, null, 0, null, null, null, null);
+        }
+
+        /**
+         * Without an end time the event ends when it starts.
+         */
+        public final UserActionDescriptor createActionFinishedDescriptor(long startTime, Long endTime, Boolean passed) {
+            return createActionFinishedDescriptor(startTime, endTime, passed, 0, 0, null, null);
+        }
+
+        public final UserActionDescriptor createActionFinishedDescriptor(long startTime, Long endTime, Boolean passed, int score, int maxScore, String userInput, Boolean graded) {
+            return new UserActionDescriptor(UserAction.FINISHED, startTime, endTime == null ? startTime : endTime, passed, score, maxScore, userInput, null, null, null, null, 0, graded, null, null, null);
         }
 
         public final UserActionDescriptor createActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, int score, int maxScore, String userInput, UserEventCategory userEventCategory, String sessionId, String exerciseSourceFlow, int sessionOrder, Boolean graded, Boolean grammar, Boolean vocab, String activityType) {

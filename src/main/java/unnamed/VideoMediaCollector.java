@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.HashSet;
 import java.util.List;
 
-public final class VideoMediaCollector extends BaseMediaExtractor {
+public final class VideoMediaCollector extends MediaExtractor {
     public final ExerciseComponent component;
     public final boolean skipVideo;
 

@@ -11,7 +11,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import org.apache.commons.lang3.StringUtils;
 
-import unnamed.ActionDescriptor;
+import unnamed.UserActionDescriptor;
 import unnamed.ActivityScoreEvaluator;
 import unnamed.BaseExercise;
 import unnamed.BaseResult;
@@ -33,13 +33,12 @@ import unnamed.UseCaseArgument;
 import unnamed.User2;
 import unnamed.UserRepository;
 import unnamed.SaveUserInteractionWithComponentUseCase;
-import unnamed.bt6;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.SingleSource;
 import io.reactivex.Observer;
 import unnamed.jm0;
 import unnamed.s87;
 import unnamed.yo8;
-import unnamed.zm7;
 import kotlin.Unit;
 import io.reactivex.Single;
 
@@ -203,10 +202,10 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         Intrinsics.g(argument, "argument");
         Language courseLanguage = argument.getCourseLanguage();
         String componentId = argument.getComponentId();
-        bt6 resultSubject = bt6.z0();
+        PublishSubject<ComponentEvent> resultSubject = PublishSubject.create();
         Intrinsics.f(resultSubject, "create()");
         Observable.just(Unit.INSTANCE).flatMap(unitObject -> loadComponentById(this, componentId, courseLanguage, unitObject)).flatMap(createActivityHandler(argument, courseLanguage, componentId, resultSubject))
-                .subscribeOn(s87.c()).a(resultSubject);
+                .subscribeOn(s87.c()).subscribe(resultSubject);
         return resultSubject;
     }
 
@@ -272,7 +271,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     }
 
     // The repository signals a missing lesson with a marker object instead of an error
-    public static final SingleSource checkLesson(ObjectiveComponent lesson) {
+    public static final SingleSource<ObjectiveComponent> checkLesson(ObjectiveComponent lesson) {
         Intrinsics.g(lesson, "lesson");
         if (Intrinsics.c(lesson, NoLessonMarker.INSTANCE)) {
             return Single.error(new CantLoadComponentException(new RuntimeException()));
@@ -421,13 +420,13 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
     public final void sendComponentFinished(Component component, InteractionArgument argument) {
         // A unit or lesson has no score of its own, so the descriptor uses the current clock time
         // and no pass result.
-        sendInteraction(component, argument, ActionDescriptor.Companion.createActionFinishedDescriptor(this.clock.currentTimeMillis(), null, false));
+        sendInteraction(component, argument, UserActionDescriptor.Companion.createActionFinishedDescriptor(this.clock.currentTimeMillis(), null, false));
     }
 
     public final void sendExerciseFinished(Component component, InteractionArgument argument, boolean isCertificate) {
         // Reports the attempt's own start and end times, pass result and answer counts, for
         // example 7 correct out of 10.
-        sendInteraction(component, argument, ActionDescriptor.Companion.createActionFinishedDescriptor(argument.getStartTime(), argument.getEndTime(), argument.isExercisePassed(), argument.getCorrectAnswers(), argument.getTotalAnswers(), null, isCertificate));
+        sendInteraction(component, argument, UserActionDescriptor.Companion.createActionFinishedDescriptor(argument.getStartTime(), argument.getEndTime(), argument.isExercisePassed(), argument.getCorrectAnswers(), argument.getTotalAnswers(), null, isCertificate));
     }
 
 
@@ -439,7 +438,7 @@ public final class ComponentCompletionUseCase extends BaseUseCase<ComponentCompl
         return componentCompletedResolver.isComponentFinishedForAccessibleComponents(component, loggedUser, courseLanguage, false);
     }
 
-    public final void sendInteraction(Component component, InteractionArgument argument, ActionDescriptor actionDescriptor) {
+    public final void sendInteraction(Component component, InteractionArgument argument, UserActionDescriptor actionDescriptor) {
         ComponentData componentData = new ComponentData(component.getRemoteId(), component.getComponentClass(), component.getComponentType());
         // Only exercises carry a grade type; every other component sends null.
         GradeType gradeType = component instanceof BaseExercise ? ((BaseExercise) component).getGradeType() : null;
