@@ -60,7 +60,7 @@ class GenericWarningDialogFragment : BaseNavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val inflate: View = inflater.inflate(LayoutIds.generic_warning_dialog, container, false);
+        val inflate: View = inflater.inflate(LayoutResources.generic_warning_dialog, container, false);
         var dialog: Dialog? = getDialog();
         // This requires the fragment to be shown as a dialog; getDialog() is null when embedded.
         var file: Window = dialog!!.getWindow()!!;

@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import unnamed.LayoutIds3;
+import unnamed.LayoutResources;
 import unnamed.ViewIds10;
 import unnamed.ao1;
 import unnamed.vt3;
@@ -38,7 +38,7 @@ public final class ActivityProgressBar extends LinearLayout {
 
     public ActivityProgressBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View.inflate(context, LayoutIds3.view_activity_progressbar, this);
+        View.inflate(context, LayoutResources.view_activity_progressbar, this);
     }
 
     // Each step is worth 100 progress units; shows at least the first step.

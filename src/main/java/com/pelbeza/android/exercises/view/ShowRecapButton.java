@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.pelbeza.android.common.course.enums.ComponentType;
 
 import unnamed.ButtonType;
-import unnamed.LayoutIds3;
+import unnamed.LayoutResources;
 import unnamed.ViewBinder;
 import unnamed.ViewIds10;
 import unnamed.ao1;
@@ -47,7 +47,7 @@ public final class ShowRecapButton extends LinearLayout {
     }
 
     public final void inflateLayout() {
-        View.inflate(getContext(), LayoutIds3.view_show_recap_button, this);
+        View.inflate(getContext(), LayoutResources.view_show_recap_button, this);
     }
 
     /**
