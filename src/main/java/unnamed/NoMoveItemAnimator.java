@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public final class NoMoveItemAnimator extends androidx.recyclerview.widget.d
+public final class NoMoveItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator
 {
     @Override
     public boolean animateMove(final RecyclerView.ViewHolder holder, final int fromX, final int fromY, final int toX, final int toY) {

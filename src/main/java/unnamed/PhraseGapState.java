@@ -66,7 +66,7 @@ public final class PhraseGapState implements Parcelable {
                 remaining.add(gap);
             }
         }
-        List<Integer> indices = new ArrayList<>(IterableSizes.collectionSizeOrDefault(remaining, 10));
+        List<Integer> indices = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(remaining, 10));
         for (PuzzleLetter gap : remaining) {
             indices.add(Integer.valueOf(gap.getIndexInPhrase()));
         }

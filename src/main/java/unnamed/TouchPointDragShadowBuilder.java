@@ -17,8 +17,8 @@ public final class TouchPointDragShadowBuilder extends View.DragShadowBuilder {
      * view's size.
      */
     public TouchPointDragShadowBuilder(View view, int touchPointX, int touchPointY) {
-        vt3.g(view, "view");
         super(view);
+        vt3.g(view, "view");
 
         this.touchPointX = touchPointX;
         this.touchPointY = touchPointY;

@@ -13,7 +13,7 @@ public final class FixedSpeedSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public int p() {
+    public int getVerticalSnapPreference() {
         return -1;
     }
 
