@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.pelbeza.android.de.R
 
 /**
  * Either the parent fragment or the host activity must implement DialogListener; otherwise
@@ -60,7 +61,7 @@ class GenericWarningDialogFragment : BaseNavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val inflate: View = inflater.inflate(LayoutResources.generic_warning_dialog, container, false);
+        val inflate: View = inflater.inflate(R.layout.generic_warning_dialog, container, false);
         var dialog: Dialog? = getDialog();
         // This requires the fragment to be shown as a dialog; getDialog() is null when embedded.
         var file: Window = dialog!!.getWindow()!!;

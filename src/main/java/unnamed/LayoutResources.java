@@ -18,5 +18,4 @@ public final class LayoutResources {
    public static final int notification_template_part_time = 2131559038;
    public static final int view_activity_progressbar = com.pelbeza.android.de.R.layout.view_activity_progressbar;
    public static final int view_show_recap_button = com.pelbeza.android.de.R.layout.view_show_recap_button;
-   public static final int generic_warning_dialog = com.pelbeza.android.de.R.layout.generic_warning_dialog;
 }
