@@ -5,6 +5,8 @@ package unnamed;
  * changing a value requires recompiling the code that uses it.
  */
 public final class LayoutResources {
+   public static final int view_activity_progressbar = com.pelbeza.android.de.R.layout.view_activity_progressbar;
+   public static final int view_show_recap_button = com.pelbeza.android.de.R.layout.view_show_recap_button;
    public static final int include_placement_test_result_item_active = com.pelbeza.android.de.R.layout.include_placement_test_result_item_active;
    public static final int include_placement_test_result_item_inactive = com.pelbeza.android.de.R.layout.include_placement_test_result_item_inactive;
    public static final int activity_placement_test_disclaimer = com.pelbeza.android.de.R.layout.activity_placement_test_disclaimer;
@@ -16,6 +18,4 @@ public final class LayoutResources {
    public static final int notification_template_icon_group = 2131559033;
    public static final int notification_template_part_chronometer = 2131559037;
    public static final int notification_template_part_time = 2131559038;
-   public static final int view_activity_progressbar = com.pelbeza.android.de.R.layout.view_activity_progressbar;
-   public static final int view_show_recap_button = com.pelbeza.android.de.R.layout.view_show_recap_button;
 }
