@@ -144,13 +144,13 @@ public final class ExerciseComponent2 extends Exercise {
         // The lookaround split keeps every "_" as its own piece instead of dropping it as a
         // separator.
         Iterable split = new RegexSplitter("(?<=[_])|(?=[_])").split(replaceKeywords, 0);
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(split, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
         for (Object obj : (Iterable) split) {
             // The word-boundary split can produce empty strings at the edges, which are filtered
             // out below.
             arrayList.add(new RegexSplitter("\\b").split((String) obj, 0));
         }
-        Iterable flatten = CollectionsKt__IterablesKt.flatten((Iterable) arrayList);
+        Iterable flatten = kotlin.collections.CollectionsKt.flatten((Iterable) arrayList);
         Collection arrayList2 = new ArrayList();
         for (Object obj2 : flatten) {
             if (((String) obj2).length() > 0) {
@@ -176,7 +176,7 @@ public final class ExerciseComponent2 extends Exercise {
     public boolean hasPhonetics() {
         // Returns true only when the sentence, every distractor and every answer gap have
         // phonetics. Choices and user answers are not checked.
-        List translatedTexts = CollectionsKt__CollectionsKt.mutableListOf(this.sentence);
+        List translatedTexts = kotlin.collections.CollectionsKt.mutableListOf(this.sentence);
         translatedTexts.addAll(getDistractors());
         translatedTexts.addAll(getAnswersGaps());
         Iterable<TranslatedText> iterable = translatedTexts;
@@ -200,7 +200,7 @@ public final class ExerciseComponent2 extends Exercise {
             int i2 = i + 1;
             // Guards the index counter against int overflow.
             if (i < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             if (!Intrinsics.areEqual(((TranslatedText) next).getCourseLanguageText(), ((TranslatedText) getAnswersGaps().get(i)).getCourseLanguageText())) {
                 return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExerciseFeedback extends BaseFeedbackInfo {
+public final class ExerciseFeedback extends FeedbackDisplay {
     public ExerciseFeedback(ExerciseWithRetries exercise) {
         super(exercise);
         Intrinsics.checkNotNullParameter(exercise, "exercise");
@@ -31,6 +31,6 @@ public final class ExerciseFeedback extends BaseFeedbackInfo {
     @Override // unnamed.BaseFeedbackInfo
     public int createTitleColor() {
         // Follows isPassed alone and ignores timeout.
-        return getExercise().isPassed() ? ColorIds.feedback_area_title_green : ColorIds.feedback_area_title_red;
+        return getExercise().isPassed() ? ColorResources.feedback_area_title_green : ColorResources.feedback_area_title_red;
     }
 }

@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Feedback for a typing exercise. Icon, background, title and colour are each chosen from the
  * exercise's answer status.
  */
-public final class ExerciseFeedbackUiModel extends BaseExerciseFeedbackUiModel {
+public final class ExerciseFeedbackUiModel extends FeedbackDisplay {
     public final TypingExercise exercise;
     public final Language courseLanguage;
 
@@ -74,9 +74,9 @@ public final class ExerciseFeedbackUiModel extends BaseExerciseFeedbackUiModel {
         boolean correctResult = answerStatus instanceof ExerciseAnswerResult.CorrectWithAlternative;
         if (correctResult || answerStatus instanceof ExerciseAnswerResult.Correct || answerStatus instanceof ExerciseAnswerResult.Empty
                 || answerStatus instanceof ExerciseAnswerResult.Timeout) {
-            return ColorIds.feedback_area_title_green;
+            return ColorResources.feedback_area_title_green;
         }
-        return ColorIds.feedback_area_title_red;
+        return ColorResources.feedback_area_title_red;
     }
 
     @Override

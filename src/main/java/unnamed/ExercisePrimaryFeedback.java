@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExercisePrimaryFeedback extends BaseExerciseFeedback {
+public final class ExercisePrimaryFeedback extends FeedbackDisplay {
 
 	public final MultiAnswerExercise exercise;
 

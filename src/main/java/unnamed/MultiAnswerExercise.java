@@ -144,7 +144,7 @@ public final class MultiAnswerExercise extends Exercise {
         for (List<Integer> positions : values) {
             sizes.add(Integer.valueOf(positions.size()));
         }
-        return CollectionFunctions.sum(sizes);
+        return CollectionAggregates.sum(sizes);
     }
 
     public final int getUserAnswerCount() {
@@ -153,7 +153,7 @@ public final class MultiAnswerExercise extends Exercise {
         for (List<Integer> positions : values) {
             sizes.add(Integer.valueOf(positions.size()));
         }
-        return CollectionFunctions.sum(sizes);
+        return CollectionAggregates.sum(sizes);
     }
 
     public final boolean canUserChooseAnotherOption() {
@@ -171,7 +171,7 @@ public final class MultiAnswerExercise extends Exercise {
      */
     public final List<String> getSplitSentenceByIndex(int index) {
         CharSequence sentence = this.courseLangSentences.get(index);
-        List<String> split = new DelimiterSplitter(" ").split(sentence, 0);
+        List<String> split = new RegexSplitter(" ").split(sentence, 0);
         if (!split.isEmpty()) {
             // Drop trailing empty parts
             ListIterator<String> listIterator = split.listIterator(split.size());
@@ -179,7 +179,7 @@ public final class MultiAnswerExercise extends Exercise {
             // it.
             while (listIterator.hasPrevious()) {
                 if (!(listIterator.previous().length() == 0)) {
-                    return CollectionFunctions.take(split, listIterator.nextIndex() + 1);
+                    return CollectionsKt2.take(split, listIterator.nextIndex() + 1);
                 }
             }
         }
