@@ -25,7 +25,7 @@ public final class ExerciseFeedback extends FeedbackDisplay {
     public int createTitle() {
         // Timeout wins over pass state. A passed exercise gets a random correct-answer title;
         // otherwise the third-try flag picks the wrong-answer title.
-        return getExercise().isTimeout() ? StringResourceIds2.no_answer_timeout : getExercise().isPassed() ? ((Number) CollectionsKt2.random(FeedbackTitles.getRandomSpeechCorrectAnswer(), RandomSource.DEFAULT)).intValue() : FeedbackTitles.randomSpeechIncorrectAnswer(getExercise().isThirdTry());
+        return getExercise().isTimeout() ? StringResourceIds2.no_answer_timeout : getExercise().isPassed() ? ((Number) kotlin.collections.CollectionsKt.random(FeedbackTitles.getRandomSpeechCorrectAnswer(), kotlin.random.Random.Default)).intValue() : FeedbackTitles.randomSpeechIncorrectAnswer(getExercise().isThirdTry());
     }
 
     @Override // unnamed.BaseFeedbackInfo

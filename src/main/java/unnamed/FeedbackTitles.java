@@ -16,11 +16,11 @@ public final class FeedbackTitles {
     public static final ArrayList<Integer> thirdTryIncorrectTitles;
 
     static {
-        ArrayList<Integer> correct = CollectionsKt__CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.correct_answer_title_amazing), Integer.valueOf(StringResourceIds2.correct_answer_title_brilliant), Integer.valueOf(StringResourceIds2.correct_answer_title_great_job), Integer.valueOf(StringResourceIds2.correct_answer_title_perfect));
+        ArrayList<Integer> correct = kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.correct_answer_title_amazing), Integer.valueOf(StringResourceIds2.correct_answer_title_brilliant), Integer.valueOf(StringResourceIds2.correct_answer_title_great_job), Integer.valueOf(StringResourceIds2.correct_answer_title_perfect));
         correctTitles = correct;
-        ArrayList<Integer> thirdTry = CollectionsKt__CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_move_on), Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_skip), Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_easier));
+        ArrayList<Integer> thirdTry = kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_move_on), Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_skip), Integer.valueOf(StringResourceIds2.incorrect_answer_third_time_title_easier));
         thirdTryIncorrectTitles = thirdTry;
-        ArrayList<Integer> incorrect = CollectionsKt__CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.incorrect_answer_title_another_try), Integer.valueOf(StringResourceIds2.incorrect_answer_title_dont_worry), Integer.valueOf(StringResourceIds2.incorrect_answer_title_one_more_time));
+        ArrayList<Integer> incorrect = kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf(StringResourceIds2.incorrect_answer_title_another_try), Integer.valueOf(StringResourceIds2.incorrect_answer_title_dont_worry), Integer.valueOf(StringResourceIds2.incorrect_answer_title_one_more_time));
         incorrectTitles = incorrect;
     }
 
@@ -42,8 +42,8 @@ public final class FeedbackTitles {
      */
     public static final int randomSpeechIncorrectAnswer(boolean z) {
         if (z) {
-            return ((Number) CollectionsKt___CollectionsKt.random(thirdTryIncorrectTitles, RandomBase.DEFAULT)).intValue();
+            return ((Number) kotlin.collections.CollectionsKt.random(thirdTryIncorrectTitles, kotlin.random.Random.Default)).intValue();
         }
-        return ((Number) CollectionsKt___CollectionsKt.random(incorrectTitles, RandomBase.DEFAULT)).intValue();
+        return ((Number) kotlin.collections.CollectionsKt.random(incorrectTitles, kotlin.random.Random.Default)).intValue();
     }
 }
