@@ -107,6 +107,18 @@ public final class UserActionDescriptor {
 
     public static final Companion Companion = new Companion();
 
+    /**
+     * Only the fields the descriptor keeps are taken: times, result, score, answer and its fail
+     * type, and whether the exercise is graded.
+     */
+    public static UserActionDescriptor createActionGradedDescriptor(long startTime, long endTime, boolean passed, int score, String parentId, UserInputFailType failType, boolean graded, boolean mistake, boolean fromActivityScreen, String revealSolutionUrl, String userAnswer, int attemptsCount, String extraMetaData, String entityId) {
+        return new UserActionDescriptor(UserAction.GRADED, startTime, endTime, passed, score, 0, userAnswer, failType, null, null, null, 0, graded, null, null, null);
+    }
+
+    public static UserActionDescriptor createActionViewedDescriptor(long startTime, long endTime, boolean graded, boolean mistake, boolean fromActivityScreen, String revealSolutionUrl, String userAnswer, int attemptsCount, String extraMetaData, String entityId) {
+        return new UserActionDescriptor(UserAction.VIEWED, startTime, endTime, null, 0, 0, userAnswer, null, null, null, null, 0, graded, null, null, null);
+    }
+
     public static UserActionDescriptor createActionStartedDescriptor(long startTime) {
         return new UserActionDescriptor(UserAction.STARTED, startTime, startTime, null, 0, 0, null, null, null, null, null, 0, null, null, null, null);
     }
