@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExerciseFeedback extends BaseFeedbackInfo {
+public final class ExerciseFeedback extends FeedbackDisplay {
     public ExerciseFeedback(ExerciseWithRetries exercise) {
         super(exercise);
         Intrinsics.checkNotNullParameter(exercise, "exercise");
@@ -25,12 +25,12 @@ public final class ExerciseFeedback extends BaseFeedbackInfo {
     public int createTitle() {
         // Timeout wins over pass state. A passed exercise gets a random correct-answer title;
         // otherwise the third-try flag picks the wrong-answer title.
-        return getExercise().isTimeout() ? StringResourceIds2.no_answer_timeout : getExercise().isPassed() ? ((Number) CollectionsKt2.random(FeedbackTitles.getRandomSpeechCorrectAnswer(), RandomSource.DEFAULT)).intValue() : FeedbackTitles.randomSpeechIncorrectAnswer(getExercise().isThirdTry());
+        return getExercise().isTimeout() ? StringResourceIds2.no_answer_timeout : getExercise().isPassed() ? ((Number) kotlin.collections.CollectionsKt.random(FeedbackTitles.getRandomSpeechCorrectAnswer(), kotlin.random.Random.Default)).intValue() : FeedbackTitles.randomSpeechIncorrectAnswer(getExercise().isThirdTry());
     }
 
     @Override // unnamed.BaseFeedbackInfo
     public int createTitleColor() {
         // Follows isPassed alone and ignores timeout.
-        return getExercise().isPassed() ? ColorIds.feedback_area_title_green : ColorIds.feedback_area_title_red;
+        return getExercise().isPassed() ? ColorResources.feedback_area_title_green : ColorResources.feedback_area_title_red;
     }
 }
