@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The application: holds the dependency graph and hands out its components.
  */
-public class BaseApplication extends Application implements ComponentProvider, CountryChangeListener {
+public class BaseApplication extends Application implements ComponentProvider, CountryChangeListener, ApplicationGraph {
     public AnalyticsSender analyticsSender;
     public EnvironmentRepository environmentRepository;
     public SubscriptionRepository purchaseRepository;
@@ -45,6 +45,21 @@ public class BaseApplication extends Application implements ComponentProvider, C
      */
     @Override
     public void onCountryChanged() {
+        buildGraph();
+    }
+
+    /**
+     * The graph reads the selected environment's API URL when it is built, so the debug screen's
+     * switch of environment takes effect by building it again.
+     */
+    @Override
+    public ApplicationComponent initDefaultGraph() {
+        buildGraph();
+        return mainModuleComponent;
+    }
+
+    @Override
+    public void getApplicationComponentForCustomEndpoint() {
         buildGraph();
     }
 
