@@ -123,7 +123,7 @@ public abstract class BaseAlertDialogFragment extends BaseNavigationFragment {
   }
 
   public AlertDialog buildDialog(View contentView) {
-    return new AlertDialog.Builder(c(), StyleResources2.AlertDialogFragment)
+    return new AlertDialog.Builder(requireContext(), StyleResources2.AlertDialogFragment)
         .setPositiveButton(getArguments().getInt("positiveButton"), null)
         .setNegativeButton(getArguments().getInt("negativeButton"), null)
         .setView(contentView)

@@ -33,7 +33,7 @@ fun FragmentActivity.showDialogFragment(dialogFragment: AppDialogFragment, tag: 
         this.beginTransaction().apply {
             this.add(dialogFragment, tagValue)
 
-            if (!this@with.M0()) commit()
+            if (!this@with.isStateSaved) commit()
         }
     }
 }
@@ -50,7 +50,7 @@ fun Fragment.showDialogFragment(
         this.beginTransaction().apply {
             this.add(dialogFragment, tag)
 
-            if (!this@with.M0()) commit()
+            if (!this@with.isStateSaved) commit()
         }
     }
 }

@@ -8,7 +8,7 @@ public final class FragmentInjector24 {
    */
   public static final void inject(RegistrationSocialFragment fragment) {
     Intrinsics.g(fragment, "fragment");
-    NewOnboardingComponent2.Builder builder = DaggerNewOnboardingComponent2.builder();
+    LoginComponent.AppComponentBuilder builder = LoginFragmentComponent2.builder();
     Context context = fragment.requireContext();
     Intrinsics.f(context, "fragment.requireContext()");
     builder.appComponent(AppComponentLocator.getAppComponent(context)).fragment(fragment).build().inject(fragment);

@@ -49,7 +49,7 @@ public final class LanguagePairsProvider {
             Object key = ((Map.Entry) it.next()).getKey();
             Intrinsics.checkNotNullExpressionValue(key, "it.key");
             // A null mapping result makes checkNotNull throw instead of adding null.
-            UiLanguage ui = CertificateMappersKt.toUi((Language) key);
+            UiLanguage ui = UiLanguage.withLanguage((Language) key);
             Intrinsics.checkNotNull(ui);
             arrayList.add(ui);
         }

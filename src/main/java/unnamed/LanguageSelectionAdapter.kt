@@ -7,11 +7,11 @@ import com.pelbeza.android.domain_model.course.Language
 
 class LanguageSelectionAdapter(
     val listener: LanguageSelectedListener,
-    supportedLanguages: List<CertificateType>,
+    supportedLanguages: List<UiLanguage>,
     private val showSubtitles: Boolean
 ) : RecyclerView.Adapter<LanguageSelectionViewHolder>() {
 
-    private val languageItems: MutableList<Pair<CertificateType, String>> = mutableListOf()
+    private val languageItems: MutableList<Pair<UiLanguage, String>> = mutableListOf()
     /**
      * Item count stays 0 until populate(), even though items exist from construction.
      */

@@ -40,7 +40,7 @@ public final class LanguageSelectionPresenter2 extends BaseCoroutinePresenter {
     public final void onLanguageSelected(Language interfaceLanguage, UiLanguage selectedLanguage) {
         vt3.g(interfaceLanguage, "interfaceLanguage");
         vt3.g(selectedLanguage, "selectedLanguage");
-        Language domain = CertificateMappersKt.toDomain(selectedLanguage);
+        Language domain = selectedLanguage.getLanguage();
         // Choosing the interface language itself only shows an alert: no analytics event and no
         // navigation.
         if (interfaceLanguage == domain) {

@@ -27,6 +27,15 @@ public final class NetworkUtils {
         return networkInfo != null && networkInfo.isConnected();
     }
 
+    /**
+     * Tells the user, on the given view, when there is no connection.
+     */
+    public static void checkNetwork(android.view.View view) {
+        if (!isOnline(view.getContext())) {
+            com.google.android.material.snackbar.Snackbar.make(view, R.string.no_internet_connection, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+        }
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         return isOnline(context);
     }

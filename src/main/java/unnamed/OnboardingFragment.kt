@@ -11,18 +11,18 @@ import com.pelbeza.android.signup.onboarding.OnBoardingActivity
  * Only works when hosted by OnBoardingActivity. Login, register and onResume cast the activity and
  * throw ClassCastException under any other host.
  */
-class OnboardingFragment : BaseFragment(LayoutResources.fragment_onboarding) {
+class OnboardingFragment : BaseFragment(R.layout.fragment_onboarding) {
 
     lateinit var analyticsSender: AnalyticsSender
     lateinit var applicationDataSource: ApplicationDataSource
     lateinit var interfaceLanguage: Language
     lateinit var imageLoader: ImageLoader
-    private val pelbezaLogoView: ImageView by bindView(ViewIds.logo_image)
-    private val debugSection: View by bindView(ViewIds.debugSection)
-    private val abtestSection: View by bindView(ViewIds.abtestSection)
-    private val layoutView: View by bindView(ViewIds.layoutContentView)
-    private val loginButton: TextView by bindView(ViewIds.login)
-    private val registerButton: View by bindView(ViewIds.register)
+    private val pelbezaLogoView: ImageView by bindView(R.id.logo_image)
+    private val debugSection: View by bindView(R.id.debugSection)
+    private val abtestSection: View by bindView(R.id.abtestSection)
+    private val layoutView: View by bindView(R.id.layoutContentView)
+    private val loginButton: TextView by bindView(R.id.login)
+    private val registerButton: View by bindView(R.id.register)
 
     private fun openStagingSwitcher() {
         navigator.openStagingProductionSwitcherScreen(requireActivity())
@@ -40,7 +40,7 @@ class OnboardingFragment : BaseFragment(LayoutResources.fragment_onboarding) {
 
     private fun applyChineseLogo() {
         if (applicationDataSource.isChineseApp) {
-            pelbezaLogoView.setImageResource(DrawableResources.logo_chinese_landscape_white)
+            pelbezaLogoView.setImageResource(R.drawable.logo_chinese_landscape_white)
         }
     }
 
@@ -76,7 +76,7 @@ class OnboardingFragment : BaseFragment(LayoutResources.fragment_onboarding) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before analyticsSender is used; reading an unset lateinit property throws.
-        FragmentInjector.inject(this)
+        FragmentInjector15.inject(this)
         // Sent from onCreate, so once per fragment creation, not on every return to the screen.
         analyticsSender.sendLandingScreenViewed()
     }

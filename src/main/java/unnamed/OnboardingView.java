@@ -74,7 +74,7 @@ public interface OnboardingView extends SplashView, RegisteredUserListener, Onbo
         public static boolean isLoading(OnboardingView onboardingView) {
             // Rejects a null receiver before delegating.
             Intrinsics.checkNotNullParameter(onboardingView, "this");
-            return LoadingView.DefaultImpls.isLoading(onboardingView);
+            return LoadingView.LoadingViewDefaults.isLoading(onboardingView);
         }
     }
 }

@@ -7,6 +7,7 @@ import com.pelbeza.android.ui_model.onboarding.UiTwoFactorState
 import com.pelbeza.libraries.core.DeepLinkType
 import org.apache.commons.lang3.StringUtils
 import java.util.Date
+import unnamed.TwoFactorStateKt.getTwoFactorState
 
 /**
  * Onboarding presenter: picks the first screen, routes registration and login, and sends the
@@ -48,7 +49,7 @@ class RegistrationPresenter(subscription: SubscriptionManager, private val regis
         addSubscription(loadNextStepOnboardingUseCase.execute(OpenNextStepObserver(nextStepView), OnboardingStepUseCase.OnboardingStepArgument(null)))
     }
 
-    fun handleRegisteredUserLoaded(registrationType: UiRegistrationType, loggedUser: User) {
+    fun handleRegisteredUserLoaded(registrationType: UiRegistrationType, loggedUser: User2) {
         analyticsSender.updateUserMetadata()
         // The user is sent as registered before purchases are restored, and the advocate token is
         // re-read from preferences here.

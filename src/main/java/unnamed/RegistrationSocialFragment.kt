@@ -37,7 +37,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        FragmentInjector.inject(target = this)
+        FragmentInjector24.inject(this)
         // This fragment may only be attached to OnBoardingActivity. Any other host makes this cast
         // throw during attach.
         onBoardingActivity = activity as OnBoardingActivity

@@ -7,7 +7,7 @@ class SyncPurchasesUseCase(
     postExecutionThread: PostExecutionThread,
     private val purchaseRepository: SubscriptionRepository,
     private val userRepository: UserRepository
-) : BaseUseCase<Tier, InteractionArgument>(
+) : BaseUseCase<Tier, SyncPurchasesUseCase.InteractionArgument>(
     postExecutionThread
 ) {
 

@@ -82,6 +82,13 @@ public class User2 extends UserProfile3 {
         this.roles = roles;
     }
 
+    /**
+     * The role numbers as one text, for analytics; null when the user has none.
+     */
+    public String getRole() {
+        return roles == null ? null : java.util.Arrays.toString(roles);
+    }
+
     public boolean isAdministrator() {
         return UserRoleEnum.Companion.hasRole(roles, UserRoleEnum.ADMINISTRATOR);
     }

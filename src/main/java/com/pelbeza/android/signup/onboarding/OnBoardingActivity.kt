@@ -6,18 +6,18 @@ import android.view.View
 import android.view.WindowManager
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import com.pelbeza.android.ui_model.onboarding.UiTwoFactorState
 import javax.inject.Inject
 import unnamed.BaseActivity2
-import unnamed.DynamicLinkHelper
 import unnamed.ErrorReporter
 import unnamed.NetworkUtils
 import unnamed.OnboardingCourseSelectionFragment
 import unnamed.OnboardingFlowView
 import unnamed.OnboardingFragment
-import unnamed.OnboardingInjector
+import unnamed.OnBoardingActivityInjectorKt
 import unnamed.OnboardingStep
 import unnamed.OnboardingView
 import unnamed.RegistrationData
@@ -27,7 +27,7 @@ import unnamed.RegistrationSocialFragmentFactory
 import unnamed.ReferrerUser
 import unnamed.SimplifiedRegisterFragment
 import unnamed.TwoFactorAgreementDialog
-import unnamed.User
+import unnamed.User2
 import unnamed.hide
 import unnamed.isLightStatusBar
 import unnamed.replaceFragment
@@ -36,7 +36,7 @@ import unnamed.setLightStatusBar
 import unnamed.setStatusBarColor
 import unnamed.show
 import unnamed.showDialogFragment
-import unnamed.toOnboardingStep
+import unnamed.OnboardingStepNavigationKt
 
 /**
  * Hosts the onboarding flow: landing, login, registration, course selection and referral screens
@@ -52,7 +52,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
     lateinit var presenter: RegistrationPresenter
 
     override fun injectDependencies() {
-        OnboardingInjector.inject(this)
+        OnBoardingActivityInjectorKt.inject(this)
     }
 
     override fun setupLayout() {
@@ -92,7 +92,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
     }
 
     fun onLoginProcessFinished() {
-        presenter.onLoginProcessFinished(NetworkUtils.getCountryCode(this), NetworkUtils.getNetworkOperator(this))
+        presenter.onLoginProcessFinished(NetworkUtils.getCountryCode(this), NetworkUtils.isTablet(this))
     }
 
     fun onRegistrationFinished(registrationType: UiRegistrationType) {
@@ -102,7 +102,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
     override fun onSimplifiedRegisterProcessFinished(
         registrationType: UiRegistrationType,
         courseLanguage: Language,
-        flag: Boolean
+        signMeUp: Boolean
     ) {
         selectedLanguage = courseLanguage
         presenter.onRegisterProcessFinished(registrationType)
@@ -112,7 +112,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
         openLoginFragment()
     }
 
-    public override fun onRegisteredUserLoaded(user: User, registrationType: UiRegistrationType) {
+    public override fun onRegisteredUserLoaded(user: User2, registrationType: UiRegistrationType) {
         presenter.handleRegisteredUserLoaded(registrationType, user)
     }
 
@@ -134,10 +134,10 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
             .beginTransaction()
             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
             .addToBackStack(null)
-        transaction.b(contentViewId, fragment)
+        transaction.add(contentViewId, fragment)
 
-        if (!fragmentManager.M0()) {
-            transaction.i()
+        if (!fragmentManager.isStateSaved) {
+            transaction.commit()
         }
     }
 
@@ -163,7 +163,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
         // onTwoFactorAuthenticationStateAvailable calls this again with the stored language.
         waitingForTwoFactorState = true
 
-        if (presenter.getTwoFactorState().isLoading()) {
+        if (presenter.twoFactorState.isLoading()) {
             showLoading()
         } else {
             // Cleared before opening, so a later state update does not open the register screen a
@@ -172,7 +172,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
             openFragmentWithFadeAnimation(
                 navigator.newInstanceSimplifiedRegisterFragment(
                     learningLanguage,
-                    presenter.getTwoFactorState()
+                    presenter.twoFactorState
                 )
             )
         }
@@ -229,15 +229,15 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
         super.onStart()
         // Checked on every start. Callbacks are bound to this activity, and a link without a URI
         // is ignored.
-        DynamicLinkHelper.instance()
-            .dynamicLinkFor(intent)
-            .onSuccess(this) { linkData ->
-                val uri = linkData?.getUri()
+        FirebaseDynamicLinks.getInstance()
+            .getDynamicLink(intent)
+            .addOnSuccessListener(this) { linkData ->
+                val uri = linkData?.link
                 if (uri != null) {
                     handleReferrerLink(uri)
                 }
             }
-            .onFailure(this) {
+            .addOnFailureListener(this) {
                 ErrorReporter.logError(
                     "getDynamicLink:onFailure",
                     it
@@ -264,7 +264,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
 
     public override fun isLoading(): Boolean {
         // Explicitly uses the OnboardingView implementation of isLoading.
-        return super<OnboardingView>.isLoading()
+        return OnboardingView.DefaultImpls.isLoading(this)
     }
 
     public override fun showLoading() {
@@ -301,7 +301,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
     override fun onTwoFactorAuthenticationStateAvailable(state: UiTwoFactorState) {
         // The state is stored first, so the repeated openRegisterFragment call reads the new state
         // instead of the loading one.
-        presenter.setTwoFactorState(state)
+        presenter.twoFactorState = state
         if (waitingForTwoFactorState)
             selectedLanguage?.let { openRegisterFragment(it) }
     }
@@ -364,7 +364,7 @@ class OnBoardingActivity : BaseActivity2(), OnboardingFlowView, OnboardingView {
     }
 
     override fun openNextStep(step: OnboardingStep) {
-        navigator.toOnboardingStep(this, step)
+        OnboardingStepNavigationKt.toOnboardingStep(navigator, this, step)
         // Onboarding closes once the next step has been opened.
         finish()
     }

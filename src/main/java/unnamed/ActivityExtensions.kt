@@ -1,0 +1,43 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+fun setStatusBarColor(activity: Activity, colorRes: Int, lightStatusBar: Boolean = true) {
+    ActivityStyling.setStatusBarColor(activity, colorRes, lightStatusBar)
+}
+
+fun setLightStatusBar(activity: Activity, lightStatusBar: Boolean) {
+    ActivityStyling.setLightStatusBar(activity, lightStatusBar)
+}
+
+fun isLightStatusBar(activity: Activity): Boolean =
+    activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
+
+fun runDelayed(delayMillis: Long, delegate: () -> Unit) {
+    ActivityStyling.runDelayed(delayMillis, delegate)
+}
+
+fun FragmentActivity.replaceFragment(
+    fragment: Fragment,
+    containerId: Int,
+    tag: String? = null,
+    enterAnim: Int? = null,
+    exitAnim: Int? = null,
+    popEnterAnim: Int? = null,
+    popExitAnim: Int? = null,
+    addToBackStack: Boolean = false
+) {
+    ActivityStyling.replaceFragment(this, fragment, containerId, tag, enterAnim, exitAnim, popEnterAnim, popExitAnim, addToBackStack)
+}
+
+/**
+ * Runs the actions one after another, delayMillis apart, each only while the fragment is added.
+ */
+fun List<() -> Unit>.runDelayed(fragment: Fragment, delayMillis: Long) {
+    forEachIndexed { index, action ->
+        ActivityStyling.runDelayed(fragment, index * delayMillis) { action() }
+    }
+}

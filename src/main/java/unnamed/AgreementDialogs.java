@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AgreementDialogs {
+    public static AppDialogFragment createAgreementDialogFrament() {
+        return new TwoFactorAgreementDialog();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+    public static void logError(String message, Throwable throwable) {
+        Log.e("ErrorReporter", message, throwable);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LanguageSelectedListener {
+    fun onLanguageSelected(language: UiLanguage)
+}

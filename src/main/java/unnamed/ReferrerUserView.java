@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ReferrerUserView {
+
+    void errorLoadingReferrerUser();
+
+    void referrerUserLoaded(ReferrerUser referrerUser);
+}

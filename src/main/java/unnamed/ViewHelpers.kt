@@ -1,0 +1,66 @@
+package unnamed
+
+import android.animation.TimeInterpolator
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+fun fadeIn(view: View, duration: Long) {
+    view.fadeIn(duration, 0, null)
+}
+
+fun setVisible(view: View, visible: Boolean) {
+    view.setVisible(visible)
+}
+
+fun slideInFromRight(view: View) {
+    view.slideInFromRight()
+}
+
+fun hideKeyboard(activity: Activity?) {
+    if (activity != null) {
+        KeyboardUtils.hideKeyboard(activity)
+    }
+}
+
+fun showKeyboard(context: Context?, editText: EditText?) {
+    if (context != null && editText != null) {
+        KeyboardUtils.showKeyboard(context, editText)
+    }
+}
+
+/**
+ * Grows or shrinks the view to the height of the dimension resource.
+ */
+fun animateHeightTo(view: View, dimenRes: Int, duration: Long = 300, interpolator: TimeInterpolator? = null) {
+    val target = view.resources.getDimensionPixelSize(dimenRes)
+    ValueAnimator.ofInt(view.height, target).apply {
+        this.duration = duration
+        interpolator?.let { this.interpolator = it }
+        addUpdateListener {
+            view.layoutParams = view.layoutParams.apply { height = it.animatedValue as Int }
+        }
+        start()
+    }
+}
+
+/**
+ * Makes the fragment's toolbar the activity's action bar, with the up arrow.
+ */
+fun setupToolbar(fragment: Fragment, toolbarId: Int) {
+    val activity = fragment.activity as? AppCompatActivity ?: return
+    val toolbar = fragment.view?.findViewById<Toolbar>(toolbarId) ?: return
+    activity.setSupportActionBar(toolbar)
+    activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    activity.supportActionBar?.setDisplayShowTitleEnabled(false)
+}
+
+fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
+    activity.showDialogFragment(dialogFragment, tag)
+}
