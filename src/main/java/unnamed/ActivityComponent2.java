@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
-
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
 /**
  * Activity component for OnBoardingActivity. Its builder needs both the activity and the
  * application component before build().
  */
-public interface ActivityComponent2
-extends ActivityComponent {
-    @Override
-    public void inject(Activity activity);
+public interface ActivityComponent2 {
+    public void inject(OnBoardingActivity activity);
 
     public static interface Builder {
         public Builder activity(OnBoardingActivity activity);

@@ -287,4 +287,6 @@ public interface ApplicationComponent extends BaseComponent {
 
         Builder setUseCaseDispatcher(CoroutineDispatcher dispatcher);
     }
+
+    CaptchaConfigRepository getCaptchaConfigRepository();
 }

@@ -49,7 +49,6 @@ public final class AuthUtilsKt {
         UiRegistrationType uiRegistrationType;
         Checks.checkNotNullParameter(str, "response");
         try {
-            ResultWrapper.Companion companion = ResultWrapper.Companion;
             String string = new JSONObject(str).getString("source");
             Source source = Checks.areEqual(string, "register") ? Source.REGISTER : Checks.areEqual(string, "login") ? Source.LOGIN : null;
             if (source != null) {
@@ -62,16 +61,14 @@ public final class AuthUtilsKt {
                 if (uiRegistrationType != null) {
                     String string3 = new JSONObject(str).getString("nonce");
                     Checks.checkNotNullExpressionValue(string3, "nonce");
-                    return (NonceEntity) ResultWrapper.wrap(new NonceEntity(string3, uiRegistrationType, source));
+                    return new NonceEntity(string3, uiRegistrationType, source);
                 }
                 throw new JSONException("No valid value found for access_type key");
             }
             throw new JSONException("No valid value found for source key");
         } catch (Throwable th) {
-            ResultWrapper.Companion companion = ResultWrapper.Companion;
-            // Any failure is wrapped and then mapped to null, so callers never see the exception.
-            Object failure = ResultWrapper.wrap(ResultKt.createFailure(th));
-            return (NonceEntity) (ResultWrapper.isFailure(failure) ? null : failure);
+            // Any failure is mapped to null, so callers never see the exception.
+            return null;
         }
     }
 
@@ -95,7 +92,7 @@ public final class AuthUtilsKt {
         Checks.checkNotNullParameter(activity, "<this>");
         Checks.checkNotNullParameter(toolbar, "toolBar");
         ((OnBoardingActivity) activity).setSupportActionBar(toolbar);
-        SupportActionBar supportActionBar = ((OnBoardingActivity) activity).getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = ((OnBoardingActivity) activity).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setDisplayShowHomeEnabled(true);

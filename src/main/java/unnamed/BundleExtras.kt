@@ -110,6 +110,8 @@ fun setEmail(bundle: Bundle, email: String?) {
     bundle.putString(EXTRA_EMAIL, email)
 }
 
+fun getEmail(bundle: Bundle?): String = bundle?.getString(EXTRA_EMAIL) ?: ""
+
 fun putExercisePosition(bundle: Bundle, position: Int) {
     bundle.putInt(EXTRA_EXERCISE_POSITION, position)
 }

@@ -4,10 +4,10 @@ import com.pelbeza.android.security.model.CaptchaFlowType;
 
 public final class CaptchaConfigCallback extends BaseSubscriber {
 
-    public final CaptchaConfigView     view;
+    public final CaptchaConfigListener view;
     public final CaptchaFlowType captchaFlowType;
 
-    public CaptchaConfigCallback(CaptchaConfigView view, CaptchaFlowType captchaFlowType) {
+    public CaptchaConfigCallback(CaptchaConfigListener view, CaptchaFlowType captchaFlowType) {
         super();
         vt3.g(view, "view");
         vt3.g(captchaFlowType, "captchaFlowType");
@@ -27,7 +27,7 @@ public final class CaptchaConfigCallback extends BaseSubscriber {
         view.onCaptchaConfigLoaded(captchaMissingData, captchaFlowType);
     }
 
-    public final CaptchaConfigView getView() {
+    public final CaptchaConfigListener getView() {
         return view;
     }
 

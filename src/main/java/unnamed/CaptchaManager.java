@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import com.pelbeza.android.security.model.CaptchaFlowType;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+
 import kotlin.Unit;
 
 /**
@@ -35,10 +38,10 @@ public final class CaptchaManager {
      * An empty token counts as failure: no passed or not-passed event is sent, and onFailureAction
      * receives a RuntimeException.
      */
-    public final void handleTokenResult(t57.a response, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
-        if (response.c().length() > 0) {
+    public final void handleTokenResult(SafetyNetApi.RecaptchaTokenResponse response, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction, CaptchaFlowType captchaFlowType) {
+        if (response.getTokenResult().length() > 0) {
             this.analyticsSender.sendCaptchaPassedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
-            String token = response.c();
+            String token = response.getTokenResult();
             vt3.f(token, "response.tokenResult");
             onSuccessAction.invoke(token);
             return;
@@ -49,7 +52,7 @@ public final class CaptchaManager {
     /**
      * Success callback: hands the response to handleTokenResult, which decides pass or fail.
      */
-    public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, ny2 onSuccessAction, ny2 onFailureAction, CaptchaFlowType captchaFlowType, t57.a response) {
+    public static final void handleCaptchaResponse$lambda$0(CaptchaManager captchaManager, ny2 onSuccessAction, ny2 onFailureAction, CaptchaFlowType captchaFlowType, SafetyNetApi.RecaptchaTokenResponse response) {
         vt3.g(captchaManager, "this$0");
         vt3.g(onSuccessAction, "$onSuccessAction");
         vt3.g(onFailureAction, "$onFailureAction");
@@ -65,9 +68,9 @@ public final class CaptchaManager {
     public final void executeCaptcha(CaptchaFlowType captchaFlowType, Activity activity, ny2<? super String, Unit> onSuccessAction, ny2<? super Exception, Unit> onFailureAction) {
         this.analyticsSender.sendCaptchaStartedEvent(captchaFlowType.getEndpointName(), captchaFlowType.getVendorName());
         CaptchaManager captchaManager = this;
-        s57.a(activity).u("YOUR_RECAPTCHA_SITE_KEY")
-                .h(activity, response -> handleCaptchaResponse$lambda$0(captchaManager, onSuccessAction, onFailureAction, captchaFlowType, response))
-                .e(activity, e -> handleCaptchaError$lambda$2(captchaManager, captchaFlowType, onFailureAction, e));
+        SafetyNet.getClient(activity).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
+                .addOnSuccessListener(activity, response -> handleCaptchaResponse$lambda$0(captchaManager, onSuccessAction, onFailureAction, captchaFlowType, response))
+                .addOnFailureListener(activity, e -> handleCaptchaError$lambda$2(captchaManager, captchaFlowType, onFailureAction, e));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScopeHolder2 {
+public interface CoroutineScopeHolder2 extends kotlinx.coroutines.CoroutineScope {
 	/**
 	 * Implementations supply the CoroutineContext instance returned here.
 	 */

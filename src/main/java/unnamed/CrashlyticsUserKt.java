@@ -11,7 +11,7 @@ public final class CrashlyticsUserKt {
 
       // Null or empty ids are skipped and nothing is sent.
       if (!isEmpty) {
-         com.google.firebase.crashlytics.a.a().e(uid);
+         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(uid);
       }
    }
 }

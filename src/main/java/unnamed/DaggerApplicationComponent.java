@@ -1210,6 +1210,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
    * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
    * initialize, so a case here runs at most once for them.
    */
+  @Override
+  public CaptchaConfigRepository getCaptchaConfigRepository() {
+    return captchaConfigRepositoryProvider.get();
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

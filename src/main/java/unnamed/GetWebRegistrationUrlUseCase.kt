@@ -11,7 +11,7 @@ class GetWebRegistrationUrlUseCase(val sessionPreferences: SessionPreferencesDat
         val promotionsEnabledValue = if (promotionsEnabled) "enabled" else "disabled"
         // The base URL and query are built on the common dispatcher, with the email
         // percent-encoded by Uri.encode.
-        val result = withContext(CommonDefaults.coroutineDispatcher()) {
+        val result = withContext(AppDispatchers.CommonDefaults) {
             "$baseUrl/${(sessionPreferences.userChosenInterfaceLanguage)}" +
                 "/register?auth-type=android&learning=$language&opt-in-promotions=$promotionsEnabledValue" +
                     "&email-value=${Uri.encode(email)}"

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Single
+
 /**
  * Loads the referring user by the id carried in the argument. The repository call decides what the
  * observable emits.
@@ -7,7 +9,7 @@ package unnamed
 class LoadAdvocateUserUseCase(postExecutionThread: PostExecutionThread, private val referralRepository: ReferralRepository) :
     UseCase<ReferrerUser, LoadAdvocateUserUseCase.InteractionArgument>(postExecutionThread) {
 
-    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): UseCaseObservable<ReferrerUser> {
+    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<ReferrerUser> {
         return referralRepository.loadUserWithAdvocateId(baseInteractionArgument.referrerUserId)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
 import dagger.internal.Preconditions;
 
 public final class LoginFragmentComponent2 implements LoginComponent {
@@ -28,8 +30,8 @@ public final class LoginFragmentComponent2 implements LoginComponent {
     return GoogleSignInModule.provideGoogleSignInClient(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions());
   }
 
-  public final GoogleSignInHelper createGoogleSignInHelper() {
-    return new GoogleSignInHelper(provideGoogleSignInClient());
+  public final GoogleSessionOpenerHelper createGoogleSignInHelper() {
+    return new GoogleSessionOpenerHelper(provideGoogleSignInClient());
   }
 
   /**

@@ -4,10 +4,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the four fields of a BaseFragment from their providers. Those fields must stay assignable
+ * Fills the four fields of a RegistrationSocialFragment from their providers. Those fields must stay assignable
  * from this package.
  */
-public final class LoginMembersInjector implements MembersInjector<BaseFragment> {
+public final class LoginMembersInjector implements MembersInjector<RegistrationSocialFragment> {
     public final Provider<GoogleSessionOpenerHelper> googleSessionOpenerHelperProvider;
 
     public final Provider<FacebookSessionOpenerHelper> facebookSessionOpenerHelperProvider;
@@ -29,7 +29,7 @@ public final class LoginMembersInjector implements MembersInjector<BaseFragment>
     /**
      * Same as calling the constructor, typed as the MembersInjector interface.
      */
-    public static MembersInjector<BaseFragment> create(
+    public static MembersInjector<RegistrationSocialFragment> create(
             Provider<GoogleSessionOpenerHelper> googleSessionOpenerHelperProvider,
             Provider<FacebookSessionOpenerHelper> facebookSessionOpenerHelperProvider,
             Provider<RegistrationSocialPresenter> presenterProvider,
@@ -42,21 +42,21 @@ public final class LoginMembersInjector implements MembersInjector<BaseFragment>
     /**
      * The static inject methods set one field each and can be used without an injector instance.
      */
-    public static void injectGoogleSessionOpenerHelper(BaseFragment instance,
+    public static void injectGoogleSessionOpenerHelper(RegistrationSocialFragment instance,
             GoogleSessionOpenerHelper googleSessionOpenerHelper) {
         instance.googleSessionOpenerHelper = googleSessionOpenerHelper;
     }
 
-    public static void injectFacebookSessionOpenerHelper(BaseFragment instance,
+    public static void injectFacebookSessionOpenerHelper(RegistrationSocialFragment instance,
             FacebookSessionOpenerHelper facebookSessionOpenerHelper) {
         instance.facebookSessionOpenerHelper = facebookSessionOpenerHelper;
     }
 
-    public static void injectPresenter(BaseFragment instance, RegistrationSocialPresenter presenter) {
+    public static void injectPresenter(RegistrationSocialFragment instance, RegistrationSocialPresenter presenter) {
         instance.presenter = presenter;
     }
 
-    public static void injectAnalyticsSender(BaseFragment instance, AnalyticsSender analyticsSender) {
+    public static void injectAnalyticsSender(RegistrationSocialFragment instance, AnalyticsSender analyticsSender) {
         instance.analyticsSender = analyticsSender;
     }
 
@@ -65,7 +65,7 @@ public final class LoginMembersInjector implements MembersInjector<BaseFragment>
      * depends on the providers.
      */
     @Override
-    public void injectMembers(BaseFragment instance) {
+    public void injectMembers(RegistrationSocialFragment instance) {
         injectGoogleSessionOpenerHelper(instance, googleSessionOpenerHelperProvider.get());
         injectFacebookSessionOpenerHelper(instance, facebookSessionOpenerHelperProvider.get());
         injectPresenter(instance, presenterProvider.get());

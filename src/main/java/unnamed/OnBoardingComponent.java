@@ -79,7 +79,7 @@ public final class OnBoardingComponent implements ActivityComponent2 {
    * OnboardingFlowModule, so no two components share one.
    */
   public final UserDynamicVariablesResolver onboardingFlowStrategy() {
-    return OnboardingFlowStrategyFactory_ProvideOnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+    return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final SyncPurchasesUseCase purchaseUseCase() {

@@ -5,9 +5,9 @@ import io.reactivex.Single
 
 class OnboardingStepResolver(
     private val freeTrialOnboardingExperiment: FreeTrialExperiment,
-) : OnboardingFlowStrategy {
+) : UserDynamicVariablesResolver {
 
-    override fun resolve(currentStep: OnboardingStep?, userSingle: Single<User>): Single<OnboardingStep?> =
+    override fun resolve(currentStep: OnboardingStep?, userSingle: Single<User2>): Single<OnboardingStep?> =
         when (currentStep) {
             // No current step means the flow is starting, so the first step depends on the user.
             null -> {
@@ -39,33 +39,33 @@ class OnboardingStepResolver(
                 }
                 Single.just(destinationStep)
             }
-            is OnboardingStep.WelcomeToPremiumStep -> {
-                Single.just(OnboardingStep.NewFirstUnit)
+            is OnboardingStep.WelcomeToPremium -> {
+                Single.just(OnboardingStep.CourseSelectionStep)
             }
             is OnboardingStep.RegistrationStep -> {
-                Single.just(OnboardingStep.NewOnboardingLastChanceStep)
+                Single.just(OnboardingStep.NotificationPermissionStep)
             }
             is OnboardingStep.LoginStep -> {
-                Single.just(OnboardingStep.FreeTrialLastChanceOutcome)
+                Single.just(OnboardingStep.SplashStep)
             }
             is OnboardingStep.NewOnboardingPlacementTestStep -> {
                 // After the placement test, the study plan is shown with newOnboardingFlow set to
                 // true.
                 Single.just(OnboardingStep.NewOnboardingStudyPlanStep(true))
             }
-            is OnboardingStep.NewOnboardingLastChanceStep,
-            is OnboardingStep.FreeTrialLastChanceOutcome -> {
-                Single.just(OnboardingStep.NewFirstUnit)
+            is OnboardingStep.NotificationPermissionStep,
+            is OnboardingStep.SplashStep -> {
+                Single.just(OnboardingStep.CourseSelectionStep)
             }
-            else -> Single.just(OnboardingStep.NewFirstUnit)
+            else -> Single.just(OnboardingStep.CourseSelectionStep)
         }
 
     /**
      * Order matters: premium beats referral, and referral beats placement test availability.
      */
-    private fun findFirstStep(loggedUser: User) = when {
+    private fun findFirstStep(loggedUser: User2) = when {
         loggedUser.isPremium() ->
-            OnboardingStep.WelcomeToPremiumStep(tier = loggedUser.tier, origin = PremiumWelcomeOrigin.SUBSCRIBE_INSTALL)
+            OnboardingStep.WelcomeToPremium(tier = loggedUser.tier, origin = PremiumWelcomeOrigin.SUBSCRIBE_INSTALL)
 
         loggedUser.wasReferred ->
             OnboardingStep.LanguageSelectionStep
@@ -74,16 +74,16 @@ class OnboardingStepResolver(
             OnboardingStep.NewPlacementWelcomeScreenStep()
 
         else -> OnboardingStep.NewOnboardingStudyPlanStep(
-            newOnboardingFlow = true,
+            true,
         )
     }
 
-    private fun placementStepFor(loggedUser: User, takingPlacementTest: Boolean): OnboardingStep {
+    private fun placementStepFor(loggedUser: User2, takingPlacementTest: Boolean): OnboardingStep {
         return if (takingPlacementTest) {
             OnboardingStep.NewOnboardingPlacementTestStep(loggedUser.defaultLearningLanguage)
         } else {
             // Skipping the test still shows the study plan, but with newOnboardingFlow false.
-            OnboardingStep.NewOnboardingStudyPlanStep(newOnboardingFlow = false)
+            OnboardingStep.NewOnboardingStudyPlanStep(false)
         }
     }
 }

@@ -22,10 +22,10 @@ class RegistrationMoreOptionsSheet : BottomSheetDialogFragment() {
         arguments?.getSerializable("REGISTRATION_STATE_KEY") as UiRegistrationState
     }
 
-    private val parentListener: ParentFragment? by lazy {
+    private val parentListener: RegistrationFlowView? by lazy {
         // Null when the sheet is not hosted by a ParentFragment; clicks then only dismiss the
         // sheet.
-        parentFragment as? ParentFragment
+        parentFragment as? RegistrationFlowView
     }
 
 

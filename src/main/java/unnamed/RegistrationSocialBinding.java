@@ -226,7 +226,7 @@ public final class RegistrationSocialBinding implements ViewBinding {
     public static RegistrationSocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so a parent only supplies layout params. Attaching
         // is done by hand below, and parent must not be null when attachToParent is true.
-        View root = inflater.inflate(LayoutIds.fragment_registration_social, parent, false);
+        View root = inflater.inflate(R.layout.fragment_registration_social, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -31,7 +31,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
      * Fragment arguments must carry the learning language. The first read throws if they don't,
      * and that read happens in setupViews.
      */
-    private val learningLanguage: Language by lazy { getLearningLanguage(arguments = arguments)!! }
+    private val learningLanguage: Language by lazy { getLearningLanguage(arguments)!! }
     private lateinit var onBoardingActivity: OnBoardingActivity
     private val binding: RegistrationSocialBinding by viewBinding(RegistrationSocialBinding::bind)
 
@@ -57,13 +57,13 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
 
     private fun setupViews() {
         binding.termsAndConditionsView.movementMethod = TextLinkMovement.getInstance(requireContext(), presenter.isChineseApp())
-        NetworkUtils.show(binding.retgistrationSocialContainer)
+        show(binding.retgistrationSocialContainer)
         val uiLearningLang = learningLanguage.toUi()
         // toUi() can return null. The flag and welcome text then keep their layout defaults.
         if (uiLearningLang != null) {
             binding.flagImageView.setImageResource(uiLearningLang.flagResId)
             binding.welcomeMsgTextView.text = getString(
-                StringUiR.string.sign_up_and_start_larning,
+                R.string.sign_up_and_start_larning,
                 getString(uiLearningLang.userFacingStringResId),
             )
         }
@@ -92,8 +92,8 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
     private fun openFacebookLogin() {
         // Records the opt-in checkbox as it is at tap time, before the provider flow opens.
         analyticsSender.sendOptInPromotionsToogle(
-            showPromotions = binding.signMeUpLayout.signMeUp.isChecked,
-            sourcePage = OptInPromotionsSourcePage.signup_screen,
+            binding.signMeUpLayout.signMeUp.isChecked,
+            OptInPromotionsSourcePage.signup_screen,
         )
         val openerHelper = this.facebookSessionOpenerHelper
         openerHelper.openFacebookSession(fragment = this)
@@ -101,8 +101,8 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
 
     private fun openGoogleLogin() {
         analyticsSender.sendOptInPromotionsToogle(
-            showPromotions = binding.signMeUpLayout.signMeUp.isChecked,
-            sourcePage = OptInPromotionsSourcePage.signup_screen,
+            binding.signMeUpLayout.signMeUp.isChecked,
+            OptInPromotionsSourcePage.signup_screen,
         )
         googleSessionOpenerHelper.openGoogleSession(
             fragment = this,
@@ -112,7 +112,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
                     userLogin = userLogin,
                 )
             },
-            onError = { showErrorMessage(StringUiR.string.error_comms) },
+            onError = { showErrorMessage(R.string.error_comms) },
         )
     }
 
@@ -130,7 +130,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
                 )
             },
             onCancel = {},
-            onError = { showErrorMessage(StringUiR.string.error_comms) },
+            onError = { showErrorMessage(R.string.error_comms) },
         )
     }
 
@@ -138,10 +138,10 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
         email: String,
     ) {
         // The email goes through as typed, including an empty string.
-        val fragment = createWebRegistrationFragment(
-            learningLanguage = learningLanguage,
-            email = email,
-            isSignMeUpChecked = binding.signMeUpLayout.signMeUp.isChecked,
+        val fragment = WebFragmentFactoryKt.createWebRegistrationFragment(
+            learningLanguage,
+            email,
+            binding.signMeUpLayout.signMeUp.isChecked,
         )
         // Makes this fragment the web registration's target, with request code 0.
         fragment.setTargetFragment(this, 0)
@@ -183,7 +183,7 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
                 )
             },
             onCancel = {},
-            onError = { showErrorMessage(StringUiR.string.error_facebook) },
+            onError = { showErrorMessage(R.string.error_facebook) },
         )
     }
 
@@ -198,8 +198,8 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
         presenter.registerWithSocial(
             accessToken = userLogin.accessToken,
             registrationType = registrationType.toDomain(),
-            courseLanguage = learningLanguage,
-            signMeUp = binding.signMeUpLayout.signMeUp.isChecked,
+            learningLanguage = learningLanguage,
+            optInPromotions = binding.signMeUpLayout.signMeUp.isChecked,
         )
     }
 
@@ -226,17 +226,17 @@ class RegistrationSocialFragment : BaseFragment(R.layout.fragment_registration_s
 
     override fun showError(msg: String) {
         AlertToast.makeText(
-            activity = requireActivity(),
-            text = msg,
-            duration = Toast.LENGTH_LONG,
+            requireActivity(),
+            msg,
+            Toast.LENGTH_LONG,
         ).show()
     }
 
     private fun showErrorMessage(messageRes: Int) {
         AlertToast.makeText(
-            activity = requireActivity(),
-            resId = messageRes,
-            duration = Toast.LENGTH_LONG,
+            requireActivity(),
+            messageRes,
+            Toast.LENGTH_LONG,
         ).show()
     }
 

@@ -6,6 +6,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.onboarding.RegistrationType
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import kotlinx.coroutines.launch
+import unnamed.CrashlyticsUserKt.setUserCredentials
 
 class RegistrationSocialPresenter(
     composite: SubscriptionManager,
@@ -30,12 +31,12 @@ class RegistrationSocialPresenter(
      * The view is told to finish only after user data is stored, deep link data cleared and
      * credentials registered.
      */
-    private suspend fun onSocialRegisterSuccess(user: User2) {
+    private suspend fun onSocialRegisterSuccess(user: UserAuthenticationEntity) {
         storeAuthenticatedUserDataUseCase(user)
         sessionPreferences.clearDeepLinkData()
         val userId = user.uid.toString()
         setUserCredentials(userId)
-        registerWithAppboy(application, userId)
+        application.registerWithAppboy(userId)
         view.onSocialRegistrationFinish(uiRegistrationType, courseLanguage, optInPromotions)
     }
 
@@ -57,7 +58,7 @@ class RegistrationSocialPresenter(
             }
             is DataResult.Idle -> {
                 // An Idle result is shown to the user as a missing internet connection.
-                view.showError(application.getString(com.pelbeza.android.base_ui.R.string.no_internet_connection))
+                view.showError(application.getString(R.string.no_internet_connection))
             }
         }
 

@@ -17,7 +17,7 @@ class SaveCredentialsAndCompleteLoginUseCase(
      */
     private lateinit var onFinished: () -> Unit
 
-    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: User2, onFinished: () -> Unit) {
+    suspend operator fun invoke(registrationType: UiRegistrationType, loggedUser: UserAuthenticationEntity, onFinished: () -> Unit) {
         // Kept in a field so the asynchronous callbacks below can reach it. A second invoke before
         // the first finishes replaces it.
         this.onFinished = onFinished
@@ -47,12 +47,12 @@ class SaveCredentialsAndCompleteLoginUseCase(
             finishRegistration()
         }) {
             finishRegistration()
-        }, LoadAdvocateUserUseCase.ReferrerInteractionArgument(referrerUserId))
+        }, LoadAdvocateUserUseCase.InteractionArgument(referrerUserId))
     }
 
     private fun finishRegistration() {
         val loggedUserId = sessionPreferences.loggedUserId
-        registerWithAppboy(application, loggedUserId)
+        application.registerWithAppboy(loggedUserId)
         // Reached once per logged-user result, either directly or from one referrer callback.
         onFinished()
     }

@@ -28,6 +28,8 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationState
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 import com.facebook.FacebookException
 import com.google.android.material.switchmaterial.SwitchMaterial
+import unnamed.CrashlyticsUserKt.setUserCredentials
+import unnamed.CustomTabsKt.createCustomTabsIntent
 
 /**
  * Hosts a three-page sign-up pager: name (0), email or phone (1) and password (2). The page
@@ -207,7 +209,7 @@ class SimplifiedRegisterFragment :
     )
   }
 
-  override fun onUserLoaded(loggedUser: User) {
+  override fun onUserLoaded(loggedUser: User2) {
     val userId = sessionPreferencesDataSource.loggedUserId
     context?.let { forceRegistration(userId, getString(R.string.fcm_sender_id), it) }
   }
@@ -512,7 +514,7 @@ class SimplifiedRegisterFragment :
     show(termsConditions)
     hide(signMeUpSwitchContainer)
     sendScreenViewed(RegistrationScreen.PASSWORD)
-    setContinueEnabled(passwordField?.validate(showDefaultErrorMessage = false) ?: false)
+    setContinueEnabled(passwordField?.validate(false) ?: false)
     passwordField?.setText(registrationData.password)
     showKeyboard(activity, passwordField)
   }
@@ -591,12 +593,12 @@ class SimplifiedRegisterFragment :
     setVisible(signUpOptions, isTwoFactorEnabled().not())
     val fieldToFocus: ValidableEditText? = if (registrationState == UiRegistrationState.PHONE) {
       sendScreenViewed(RegistrationScreen.MOBILE)
-      setContinueEnabled(phoneField?.validate(showDefaultErrorMessage = false) ?: false)
+      setContinueEnabled(phoneField?.validate(false) ?: false)
       phoneField?.setText(registrationData.email)
       phoneField
     } else {
       sendScreenViewed(RegistrationScreen.EMAIL)
-      setContinueEnabled(emailField?.validate(showDefaultErrorMessage = false) ?: false)
+      setContinueEnabled(emailField?.validate(false) ?: false)
       emailField?.setText(registrationData.email)
       emailField
     }

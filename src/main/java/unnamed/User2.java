@@ -89,6 +89,13 @@ public class User2 extends UserProfile3 {
         return roles == null ? null : java.util.Arrays.toString(roles);
     }
 
+    /**
+     * True when another user's referral brought this user in.
+     */
+    public boolean getWasReferred() {
+        return refererUserId != null && !refererUserId.isEmpty();
+    }
+
     public boolean isAdministrator() {
         return UserRoleEnum.Companion.hasRole(roles, UserRoleEnum.ADMINISTRATOR);
     }

@@ -86,7 +86,7 @@ public final class ValidableEditTextHelper {
             ((ViewGroup) parent).addView(errorLabel);
             ViewExtensionsKt.hide(errorLabel);
             // getDimension already returns pixels, so the size is set in PX units.
-            errorLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, validableEditText.getResources().getDimension(ResourceIds7.textSizeMedium));
+            errorLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, validableEditText.getResources().getDimension(R.dimen.textSizeMedium));
             errorLabel.setTextColor(ContextCompat.getColor(validableEditText.getContext(), R.color.pelbeza_red));
         }
     }

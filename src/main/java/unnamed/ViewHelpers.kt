@@ -5,13 +5,14 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-fun fadeIn(view: View, duration: Long) {
+fun fadeIn(view: View, duration: Long = 300) {
     view.fadeIn(duration, 0, null)
 }
 
@@ -63,4 +64,20 @@ fun setupToolbar(fragment: Fragment, toolbarId: Int) {
 
 fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
     activity.showDialogFragment(dialogFragment, tag)
+}
+
+@JvmName("setupFragmentToolbar")
+fun Fragment.setupToolbar(toolbarId: Int) {
+    setupToolbar(this, toolbarId)
+}
+
+fun runWithDelay(actions: List<() -> Unit>, fragment: Fragment, delayMillis: Long) {
+    actions.runDelayed(fragment, delayMillis)
+}
+
+/** The country code of the mobile network, or an empty text when there is none. */
+fun Context.getCountryCodeFromOperator(): String = NetworkUtils.getCountryCode(this)
+
+fun setTopMarginRes(view: ViewGroup, marginRes: Int) {
+    view.setTopMarginRes(marginRes)
 }

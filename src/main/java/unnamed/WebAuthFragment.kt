@@ -10,6 +10,9 @@ import androidx.appcompat.widget.Toolbar
 import com.pelbeza.android.observable_views.onboarding.enums.WebNonceValidationError
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
+import unnamed.AuthUtilsKt.launchChromeBrowser
+import unnamed.AuthUtilsKt.setAuthWebView
+import unnamed.AuthUtilsKt.setUpActionBar
 
 class WebAuthFragment : BaseFragment(R.layout.fragment_web_auhentication), WebAuthView {
 
@@ -56,20 +59,20 @@ class WebAuthFragment : BaseFragment(R.layout.fragment_web_auhentication), WebAu
         // webView must be assigned before the presenter is asked for a URL, since
         // onWebUrlAvailable loads into it.
         webView = binding.webView
-        setAuthWebView(webView = webView, presenter = presenter)
+        setAuthWebView(webView, presenter)
         // Without a learning language the user is logging in, otherwise registering
         if (learningLanguage == null) {
-            activity?.let { setUpActionBar(activity = it, titleResId = R.string.login, toolbar = toolbar) }
+            activity?.let { setUpActionBar(it, R.string.login, toolbar) }
             presenter.getLoginUrl()
         } else {
-            activity?.let { setUpActionBar(activity = it, titleResId = R.string.register, toolbar = toolbar) }
+            activity?.let { setUpActionBar(it, R.string.register, toolbar) }
             setTopMarginRes(binding.root, R.dimen.generic_48)
             // learningLanguage is a lazy value that was checked non-null just above and stays the
             // same, so the !! below cannot throw.
             presenter.getRegistrationUrl(
                 email = getEmail(),
                 learningLanguage = learningLanguage!!,
-                emailSignUp = isEmailSignUp()
+                isFromOnboarding = isEmailSignUp()
             )
         }
     }

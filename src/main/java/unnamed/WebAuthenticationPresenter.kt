@@ -10,6 +10,7 @@ import com.pelbeza.android.observable_views.onboarding.enums.WebNonceValidationE
 import com.pelbeza.android.signup.web.Source.LOGIN
 import com.pelbeza.android.signup.web.Source.REGISTER
 import kotlinx.coroutines.launch
+import unnamed.AuthUtilsKt.mapToNonceEntity
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -21,7 +22,7 @@ class WebAuthenticationPresenter(
     private val getWebLoginUrlUseCase: WebLoginUrlUseCase,
     private val getWebRegistrationUrlUseCase: GetWebRegistrationUrlUseCase,
     private val analyticsSender: AnalyticsSender,
-    private val sessionPreferences: SessionPreferences
+    private val sessionPreferences: SessionPreferencesDataSource
 ) : BaseCoroutinePresenter(null) {
 
     @JavascriptInterface
@@ -42,7 +43,7 @@ class WebAuthenticationPresenter(
     @JavascriptInterface
     fun onNonceAvailable(response: String) {
         // An unmappable response shows the unknown error with code "998" and never posts a nonce.
-        val nonceEntity = response.mapToNonceEntity() ?: kotlin.run {
+        val nonceEntity = mapToNonceEntity(response) ?: kotlin.run {
             view.showError(UNKNOWN, "998")
             return
         }
@@ -58,7 +59,7 @@ class WebAuthenticationPresenter(
     }
 
     private suspend fun handleNonceResponse(
-        response: DataResult<User2>,
+        response: DataResult<UserAuthenticationEntity>,
         nonceEntity: NonceEntity
     ) {
         when {
@@ -71,7 +72,7 @@ class WebAuthenticationPresenter(
         }
     }
 
-    private suspend fun onNonceSuccess(loggedUser: User2, nonceEntity: NonceEntity) {
+    private suspend fun onNonceSuccess(loggedUser: UserAuthenticationEntity, nonceEntity: NonceEntity) {
         when (nonceEntity.source) {
             // User data is stored and deep link data cleared before the view learns registration
             // finished.
@@ -82,7 +83,7 @@ class WebAuthenticationPresenter(
             }
             // The view hears of login completion only through the onFinished callback.
             LOGIN -> saveCredentialsAndCompleteLoginUseCase(
-                accessType = nonceEntity.accessType,
+                registrationType = nonceEntity.accessType,
                 loggedUser = loggedUser,
                 onFinished = { view.onFinishedLogIn() }
             )

@@ -1,0 +1,7 @@
+package unnamed
+
+import com.pelbeza.android.ui_model.onboarding.UiRegistrationState
+
+interface RegistrationFlowView : SocialLoginView, CaptchaConfigListener {
+    fun toggleRegistrationState(state: UiRegistrationState)
+}

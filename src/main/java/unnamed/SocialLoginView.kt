@@ -1,0 +1,7 @@
+package unnamed
+
+interface SocialLoginView {
+    fun loginWithFacebook()
+
+    fun loginWithGoogle()
+}
