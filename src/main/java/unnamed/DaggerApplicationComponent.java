@@ -502,6 +502,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.referralRepositoryProvider = scoped(new SwitchingProvider<ReferralRepository>(169));
+    this.offlineCheckerProvider = scoped(new SwitchingProvider<OfflineChecker>(168));
     this.unlockXLessonsDynamicVariableProvider = scoped(new SwitchingProvider<UnlockXLessonsDynamicVariable>(167));
     this.internalMediaDataSourceProvider = scoped(new SwitchingProvider<InternalMediaDataSource>(164));
     this.mediaDownloadCheckerProvider = scoped(new SwitchingProvider<MediaDownloadChecker>(165));
@@ -1490,6 +1492,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             unlockDailyLessonsRepositoryProvider.get(),
             sessionPreferencesDataSourceProvider.get());
         case 167: return (T) new UnlockXLessonsExperiment(abTestExperimentProvider.get());
+        case 168: return (T) new OfflineCheckerImpl(context);
+        case 169: return (T) new ReferralRepositoryImpl(userApiDataSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }

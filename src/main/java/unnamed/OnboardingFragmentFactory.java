@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OnboardingFragmentFactory {
+    public static final OnboardingFragment createOnBoardingFragment() {
+        return new OnboardingFragment();
+    }
+}
