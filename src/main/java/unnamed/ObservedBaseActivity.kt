@@ -54,9 +54,11 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
         }
     }
 
-    abstract fun initViews()
+    open fun initViews() {
+    }
 
-    abstract fun initListeners()
+    open fun initListeners() {
+    }
 
     open fun setUpActionBar() {
         val ab = supportActionBar ?: return

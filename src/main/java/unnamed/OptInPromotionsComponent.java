@@ -3,118 +3,79 @@ package unnamed;
 import com.pelbeza.android.gdpr.OptInPromotionsActivity;
 
 /**
- * Holds only the module, activity and application component; every create method builds fresh
- * objects on each call, so nothing is shared or cached between calls.
+ * Activity-level graph for OptInPromotionsActivity. Each injection builds a new presenter with new
+ * use cases.
  */
-public final class OptInPromotionsComponent implements OptInPromotionsComponentContract {
-    public final OnboardingFlowModule module;
-    public final OptInPromotionsActivity activity;
-    public final ApplicationComponent applicationComponent;
+public final class OptInPromotionsComponent {
+    public final ApplicationComponent appComponent;
 
-    /**
-     * Arguments come in the order module, application component, activity, which differs from the
-     * field order; build() passes them in this order.
-     */
-    public OptInPromotionsComponent(OnboardingFlowModule module, ApplicationComponent applicationComponent, OptInPromotionsActivity activity) {
-        this.applicationComponent = applicationComponent;
+    public final OptInPromotionsActivity activity;
+
+    public OptInPromotionsComponent(ApplicationComponent appComponent, OptInPromotionsActivity activity) {
+        this.appComponent = appComponent;
         this.activity = activity;
-        this.module = module;
     }
 
-    public static OptInPromotionsComponentContract.OptInPromotionsComponentBuilder builder() {
+    public static Builder builder() {
         return new Builder();
     }
 
-    public final BaseActionBarPresenter createActionBarPresenter() {
-        // Each dependency fetched from applicationComponent goes through checkNotNull, whose
-        // message says a non-@Nullable component method must not return null.
-        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createSessionUseCase(), Preconditions3.checkNotNull(this.applicationComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    public final BaseActionBarPresenter baseActionBarPresenter() {
+        return new BaseActionBarPresenter(new SubscriptionManager(), promotionUseCase(), progressUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendPromotionEventUseCase promotionUseCase() {
+        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SessionCloseUseCase progressUseCase() {
+        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final OnboardingStepUseCase onboardingStepUseCase() {
+        UserDynamicVariablesResolver strategy = OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(new OnboardingFlowModule(), Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
+        return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), strategy);
+    }
+
+    public final OptInPromotionsPresenter presenter() {
+        SendOptInPromotionsUseCase sendOptInPromotionsUseCase = new SendOptInPromotionsUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new OptInPromotionsPresenter(new SubscriptionManager(), activity, onboardingStepUseCase(), sendOptInPromotionsUseCase);
     }
 
     /**
-     * Builds a new OnboardingStepUseCase with its own strategy from createOnboardingFlowStrategy
-     * on every call.
+     * Base-class fields first, then the activity's presenter.
      */
-    public final OnboardingStepUseCase createFlowPresenter() {
-        return new OnboardingStepUseCase(Preconditions3.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), createOnboardingFlowStrategy());
+    public void inject(OptInPromotionsActivity instance) {
+        BaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNullFromComponent(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter());
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        instance.setPresenter(presenter());
     }
 
-    public final UserDynamicVariablesResolver createOnboardingFlowStrategy() {
-        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(this.module, Preconditions3.checkNotNull(this.applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
-    }
+    public static final class Builder {
+        public ApplicationComponent appComponent;
 
-    public final OptInPromotionsPresenter createOptInPresenter() {
-        // This SubscriptionManager is a separate instance from the one given to the action bar
-        // presenter.
-        return new OptInPromotionsPresenter(new SubscriptionManager(), this.activity, createFlowPresenter(), createUserUseCase());
-    }
-
-    public final SendPromotionEventUseCase createPromotionUseCase() {
-        return new SendPromotionEventUseCase(Preconditions3.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    public final SendOptInPromotionsUseCase createUserUseCase() {
-        return new SendOptInPromotionsUseCase(Preconditions3.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    public final SessionCloseUseCase createSessionUseCase() {
-        // Thirteen dependencies are each null-checked in argument order, so the first null one is
-        // the one reported.
-        return new SessionCloseUseCase(Preconditions3.checkNotNull(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.applicationComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    @Override
-    public void inject(OptInPromotionsActivity activity) {
-        injectMembers(activity);
-    }
-
-    /**
-     * Base-class members are injected first and the activity's own presenter last. Both presenters
-     * are built during this call, so a null dependency fails injection partway, with earlier
-     * fields already set.
-     */
-    public final OptInPromotionsActivity injectMembers(OptInPromotionsActivity instance) {
-        BaseActionBarActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(this.applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(this.applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(this.applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(this.applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(this.applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectBaseActionBarPresenter(instance, createActionBarPresenter());
-        BaseActionBarActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(this.applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(this.applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-        OptInPromotionsActivity_MembersInjector.injectPresenter(instance, createOptInPresenter());
-        return instance;
-    }
-
-    /**
-     * The module cannot be set here; build() always creates a new OnboardingFlowModule.
-     */
-    public static final class Builder implements OptInPromotionsComponentContract.OptInPromotionsComponentBuilder {
-        public ApplicationComponent applicationComponent;
         public OptInPromotionsActivity activity;
 
-        public Builder() {
-        }
-
-        @Override
-        public Builder applicationComponent(ApplicationComponent applicationComponent) {
-            // A null argument is rejected here, not deferred to build().
-            this.applicationComponent = Preconditions3.requireNonNull(applicationComponent);
+        public Builder applicationComponent(ApplicationComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
         }
 
-        @Override
         public Builder activity(OptInPromotionsActivity activity) {
-            this.activity = Preconditions3.requireNonNull(activity);
+            this.activity = Preconditions3.checkNotNull(activity);
             return this;
         }
 
-        @Override
-        public OptInPromotionsComponentContract build() {
-            // build() fails if either setter was never called.
-            Preconditions3.checkRequired(this.applicationComponent, ApplicationComponent.class);
-            Preconditions3.checkRequired(this.activity, OptInPromotionsActivity.class);
-            return new OptInPromotionsComponent(new OnboardingFlowModule(), this.applicationComponent, this.activity);
+        public OptInPromotionsComponent build() {
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(activity, OptInPromotionsActivity.class);
+            return new OptInPromotionsComponent(appComponent, activity);
         }
     }
 }

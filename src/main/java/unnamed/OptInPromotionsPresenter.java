@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Completable;
-
 public final class OptInPromotionsPresenter extends LoadNextStepPresenter {
 
     public final SendOptInPromotionsUseCase sendOptInPromotionsUseCase;
@@ -25,7 +23,7 @@ public final class OptInPromotionsPresenter extends LoadNextStepPresenter {
     public final void sendOptIn() {
         LoggingCompletableObserver loggingCompletableObserver = new LoggingCompletableObserver();
         UseCaseArgument useCaseArgument = new UseCaseArgument();
-        Completable execute = sendOptInPromotionsUseCase.execute(loggingCompletableObserver, useCaseArgument);
+        SubscriptionHolder2 execute = sendOptInPromotionsUseCase.execute(loggingCompletableObserver, useCaseArgument);
         addGlobalSubscription(execute);
     }
     

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SendOptInPromotionsUseCase extends BaseUseCase<UseCaseArgument> {
+import io.reactivex.Completable;
+
+public final class SendOptInPromotionsUseCase extends UseCaseBase<UseCaseArgument> {
     public final UserRepository userRepository;
 
     public SendOptInPromotionsUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {
@@ -13,7 +15,7 @@ public final class SendOptInPromotionsUseCase extends BaseUseCase<UseCaseArgumen
     }
 
     @Override
-    public CompletableOperation buildUseCaseObservable(UseCaseArgument argument) {
+    public Completable buildUseCaseObservable(UseCaseArgument argument) {
         NullChecks.checkParameter(argument, "argument");
         return this.userRepository.sendOptInPromotions();
     }

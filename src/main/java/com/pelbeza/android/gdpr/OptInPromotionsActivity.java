@@ -8,10 +8,9 @@ import android.widget.Button;
 
 import com.pelbeza.android.common.analytics.OptInPromotionsSourcePage;
 
-import unnamed.AnimIds;
 import kotlin.reflect.KProperty;
-import unnamed.LayoutIds;
 import unnamed.ObservedBaseActivity;
+import unnamed.R;
 import unnamed.OnboardingStep;
 import unnamed.OnboardingStepListener;
 import unnamed.OnboardingStepNavigationKt;
@@ -19,7 +18,7 @@ import unnamed.OptInPromotionsInjector;
 import unnamed.OptInPromotionsPresenter;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Reflection;
-import unnamed.ViewBindingLazy;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewBinder;
 import unnamed.ViewIds11;
 
@@ -27,9 +26,9 @@ import unnamed.ViewIds11;
  * Onboarding step for promotional opt-in. Continue, skip and back all lead to the sign-up step.
  */
 public final class OptInPromotionsActivity extends ObservedBaseActivity implements OnboardingStepListener {
-    public final ViewBindingLazy continueButtonDelegate;
+    public final ReadOnlyProperty continueButtonDelegate;
     public OptInPromotionsPresenter presenter;
-    public final ViewBindingLazy skipButtonDelegate;
+    public final ReadOnlyProperty skipButtonDelegate;
     // Property metadata handed to the view-binding delegates
     public static final KProperty[] delegatedProperties =
             {Reflection.property1(new PropertyReference1Impl(OptInPromotionsActivity.class, "continueButton", "getContinueButton()Landroid/widget/Button;", 0)),
@@ -64,7 +63,7 @@ public final class OptInPromotionsActivity extends ObservedBaseActivity implemen
 
     @Override
     public void initContentView() {
-        this.setContentView(LayoutIds.activity_opt_in_promotions);
+        this.setContentView(R.layout.activity_opt_in_promotions);
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class OptInPromotionsActivity extends ObservedBaseActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the slide animation for this activity's entry.
-        this.overridePendingTransition(AnimIds.slide_in_right_enter, AnimIds.slide_out_left_exit);
+        this.overridePendingTransition(R.anim.slide_in_right_enter, R.anim.slide_out_left_exit);
         this.getContinueButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
