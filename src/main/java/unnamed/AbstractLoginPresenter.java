@@ -11,14 +11,14 @@ import kotlin.Unit;
  * subclass through onLoggedInUserAvailable.
  */
 public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
-    public final LoginRegisterView view;
+    public final LoginCallback view;
     public final AnalyticsSender analyticsSender;
-    public final SessionPreferences sessionPreferences;
+    public final SessionPreferencesDataSource sessionPreferences;
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
     public final UserRepository userRepository;
     public String partnersOrigin;
 
-    public AbstractLoginPresenter(PresenterSubscription compositeSubscription, LoginRegisterView view, AnalyticsSender analyticsSender, SessionPreferences sessionPreferences, LoadLoggedUserUseCase loadLoggedUserUseCase, UserRepository userRepository) {
+    public AbstractLoginPresenter(SubscriptionManager compositeSubscription, LoginCallback view, AnalyticsSender analyticsSender, SessionPreferencesDataSource sessionPreferences, LoadLoggedUserUseCase loadLoggedUserUseCase, UserRepository userRepository) {
         super(compositeSubscription);
         this.view = view;
         this.analyticsSender = analyticsSender;
@@ -30,7 +30,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         this.partnersOrigin = "";
     }
 
-    public final CallbackObserver<UserLogin> createLoginObserver(final UiRegistrationType uiRegistrationType) {
+    public final CallbackObserver<SessionCredentials> createLoginObserver(final UiRegistrationType uiRegistrationType) {
         // Routes login failures to onLoginError with the registration type of this attempt.
         final class LoginErrorHandler extends jz3 implements ny2 {
             @Override
@@ -69,10 +69,10 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         sendLoginFailedEvent(loginRegisterErrorCause, uiRegistrationType);
     }
 
-    public final void onLoginSuccess(UserLogin userLogin) {
+    public final void onLoginSuccess(SessionCredentials userLogin) {
         // Redirects only when the view implements UserRedirectListener. Otherwise the login
         // completes normally, even if a redirect was requested.
-        if (userLogin.shouldRedirectUser() && (this.view instanceof UserRedirectListener)) {
+        if (userLogin.redirectUser && (this.view instanceof UserRedirectListener)) {
             String redirectUrl = userLogin.getRedirectUrl();
             ((UserRedirectListener) this.view).onUserNeedToBeRedirected(redirectUrl == null ? "" : redirectUrl);
             return;

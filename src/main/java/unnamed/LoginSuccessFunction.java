@@ -12,11 +12,11 @@ public final class LoginSuccessFunction extends sz2 implements ny2 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((UserLogin) o);
+        invoke((SessionCredentials) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UserLogin userLogin) {
-        ((AbstractLoginPresenter) c).onLoginSuccess(userLogin);
+    public final void invoke(SessionCredentials userLogin) {
+        ((AbstractLoginPresenter) receiver).onLoginSuccess(userLogin);
     }
 }

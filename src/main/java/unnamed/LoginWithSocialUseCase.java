@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * Logs in with a social access token. All of the work is delegated to
  * UserRepository.loginUserWithSocial.
  */
-public final class LoginWithSocialUseCase extends BaseUseCase<UserLogin, LoginWithSocialUseCase.LoginWithSocialArgument> {
+public final class LoginWithSocialUseCase extends BaseUseCase<SessionCredentials, LoginWithSocialUseCase.LoginWithSocialArgument> {
     public final UserRepository userRepository;
 
     public LoginWithSocialUseCase(PostExecutionThread postExecutionThread, UserRepository userRepository) {
@@ -17,7 +17,7 @@ public final class LoginWithSocialUseCase extends BaseUseCase<UserLogin, LoginWi
     }
 
     @Override
-    public Observable<UserLogin> buildUseCaseObservable(LoginWithSocialArgument loginWithSocialArgument) {
+    public Observable<SessionCredentials> buildUseCaseObservable(LoginWithSocialArgument loginWithSocialArgument) {
         Intrinsics.checkNotNullParameter(loginWithSocialArgument, "argument");
         // The token goes first, then the origin. Both were checked non-null when the argument was
         // built.
