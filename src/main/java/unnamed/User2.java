@@ -82,6 +82,20 @@ public class User2 extends UserProfile3 {
         this.roles = roles;
     }
 
+    /**
+     * The role numbers as one text, for analytics; null when the user has none.
+     */
+    public String getRole() {
+        return roles == null ? null : java.util.Arrays.toString(roles);
+    }
+
+    /**
+     * True when another user's referral brought this user in.
+     */
+    public boolean getWasReferred() {
+        return refererUserId != null && !refererUserId.isEmpty();
+    }
+
     public boolean isAdministrator() {
         return UserRoleEnum.Companion.hasRole(roles, UserRoleEnum.ADMINISTRATOR);
     }
