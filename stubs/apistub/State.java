@@ -39,6 +39,9 @@ public final class State {
         /** Language code to level. */
         public final Map<String, String> spoken = new LinkedHashMap<>();
         public final long created = System.currentTimeMillis() / 1000;
+        /** Marketing e-mails accepted, and on which screen. */
+        public boolean optInPromotions;
+        public String optInPromotionsSource;
 
         User(String uid) {
             this.uid = uid;
