@@ -1319,6 +1319,26 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
           new ReviewPracticeMapper(gsonWrapperProvider.get())));
   }
 
+  @Override
+  public ActivitiesComponent getActivitiesComponent() {
+    return new ActivitiesComponentImpl();
+  }
+
+  /**
+   * Screens that need only the base members.
+   */
+  public final class ActivitiesComponentImpl implements ActivitiesComponent {
+    @Override
+    public void inject(com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity editUserSpokenLanguagesActivity) {
+      injectObservedBaseActivity(editUserSpokenLanguagesActivity);
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel exerciseDetailsActivitySecondLevel) {
+      injectObservedBaseActivity(exerciseDetailsActivitySecondLevel);
+    }
+  }
+
   /**
    * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
    * initialize, so a case here runs at most once for them.

@@ -9,4 +9,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder);
 
     FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module);
+
+    ActivitiesComponent getActivitiesComponent();
 }

@@ -7,18 +7,18 @@ import com.pelbeza.android.PelbezaApplication
 import com.pelbeza.android.de.R
 import com.pelbeza.android.domain.reward.ConversationOrigin
 import com.pelbeza.libraries.core.DeepLinkType
-import unnamed.CorrectOthersHost
 import unnamed.DeepLinkRoute
 import unnamed.DeleteCallbackHost
 import unnamed.IntentExtrasAccessor
-import unnamed.ProfileHost
 import unnamed.ObservedBaseActivity
+import unnamed.ProfileNavigator
+import unnamed.SocialActionListener
 
 /**
  * The result codes set below let the starting activity tell a deletion apart from a dismissal or a
  * jump to the social tab.
  */
-class ExerciseDetailsActivitySecondLevel : ObservedBaseActivity(), ProfileHost, DeleteCallbackHost, CorrectOthersHost {
+class ExerciseDetailsActivitySecondLevel : ObservedBaseActivity(), ProfileNavigator, DeleteCallbackHost, SocialActionListener {
     override fun initViews() {
         (application as PelbezaApplication).mainModuleComponent.activitiesComponent.inject(this)
     }
