@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity;
-import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
-
+/**
+ * Injects the screens that need only the base members.
+ */
 public interface ActivitiesComponent {
 
-    void inject(EditUserSpokenLanguagesActivity editUserSpokenLanguagesActivity);
-
-    void inject(ExerciseDetailsActivitySecondLevel exerciseDetailsActivitySecondLevel);
+    void inject(ObservedBaseActivity activity);
 }

@@ -33,4 +33,8 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     open fun showErrorMessage() {
         showError()
     }
+
+    open fun getToolbarTitle(): String = title.toString()
+
+    override fun getTitleString(): String = getToolbarTitle()
 }

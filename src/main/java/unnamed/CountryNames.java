@@ -56,4 +56,8 @@ public final class CountryNames {
         Collections.sort(list, (a, b) -> context.getString(getNameResId(a, isChineseApp)).compareTo(context.getString(getNameResId(b, isChineseApp))));
         return list;
     }
+
+    public static final boolean isUserFrom(UiCountry country, String countryCode) {
+        return country.getCountryCode().equalsIgnoreCase(countryCode);
+    }
 }

@@ -1329,13 +1329,68 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
    */
   public final class ActivitiesComponentImpl implements ActivitiesComponent {
     @Override
-    public void inject(com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity editUserSpokenLanguagesActivity) {
-      injectObservedBaseActivity(editUserSpokenLanguagesActivity);
+    public void inject(ObservedBaseActivity activity) {
+      injectObservedBaseActivity(activity);
+    }
+  }
+
+  @Override
+  public OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module) {
+    Preconditions3.checkNotNull(module);
+    return new EditUserProfilePresentationComponentImpl(module);
+  }
+
+  /**
+   * The settings screen: the presenter that the module builds around the fragment, and the
+   * picture chooser.
+   */
+  public final class EditUserProfilePresentationComponentImpl implements OldPreferencesInjector {
+    public final EditUserProfilePresenterProvider editUserProfilePresenterProvider;
+
+    public EditUserProfilePresentationComponentImpl(EditUserProfilePresenterProvider editUserProfilePresenterProvider) {
+      this.editUserProfilePresenterProvider = editUserProfilePresenterProvider;
     }
 
     @Override
-    public void inject(com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel exerciseDetailsActivitySecondLevel) {
-      injectObservedBaseActivity(exerciseDetailsActivitySecondLevel);
+    public void inject(com.pelbeza.android.oldui.preferences.EditUserProfileFragment editUserProfileFragment) {
+      editUserProfileFragment.setAnalyticsSender(analyticsSenderProvider.get());
+      editUserProfileFragment.setApplicationDataSource(applicationDataSourceProvider.get());
+      editUserProfileFragment.setEditUserProfilePresenter(editUserProfilePresenterProvider.providesEditUserProfilePresenter(
+          new SubscriptionManager(),
+          new LoadAssetsSizeUseCase(postExecutionThreadProvider.get(), application),
+          new ClearUserDataUseCase(postExecutionThreadProvider.get(), internalMediaDataSourceProvider.get(), sessionPreferencesDataSourceProvider.get(), purchaseRepositoryProvider.get()),
+          new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+          new GetStudyPlanUseCase(postExecutionThreadProvider.get(), pelbezaApiServiceProvider.get()),
+          sessionPreferencesDataSourceProvider.get()));
+      editUserProfileFragment.setImageLoader(imageLoaderProvider.get());
+      editUserProfileFragment.setInterfaceLanguage(interfaceLanguageProvider.get());
+      editUserProfileFragment.setOffilineChecker(offlineCheckerProvider.get());
+      editUserProfileFragment.setProfilePictureChooser(new PhotoPicker(new UploadUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get())));
+      editUserProfileFragment.setSessionPreferencesDataSource(sessionPreferencesDataSourceProvider.get());
+    }
+  }
+
+  @Override
+  public PreferencesUserProfileComponent getPreferencesUserProfileComponent() {
+    return new PreferencesUserProfileComponentImpl();
+  }
+
+  /**
+   * The settings screen: base members, the premium presenter, then the voucher and session
+   * presenters with the activity as their view, and the helpers that close the social sessions.
+   */
+  public final class PreferencesUserProfileComponentImpl implements PreferencesUserProfileComponent {
+    @Override
+    public void inject(com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity activity) {
+      injectObservedBaseActivity(activity);
+      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(activity, new MakeUserPremiumPresenter(new SubscriptionManager(), activity, createPremiumUseCase()));
+      activity.profilePresenter = new VoucherCodePresenter(new SubscriptionManager(), activity,
+          new SendVoucherUseCase(postExecutionThreadProvider.get(), voucherCodeRepositoryProvider.get(), getLoadCourseUseCase(), userRepositoryProvider.get()));
+      activity.facebookSession = new FacebookHelper();
+      activity.sessionManager = new SessionClosePresenter(new SubscriptionManager(), activity, createSessionCloseUseCase(), promotionHolderProvider.get());
+      activity.database = pelbezaDatabaseProvider.get();
+      activity.logoutManager = new GoogleSessionOpenerHelper(
+          com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN));
     }
   }
 

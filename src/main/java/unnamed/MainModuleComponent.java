@@ -11,4 +11,8 @@ public interface MainModuleComponent extends ApplicationComponent {
     FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module);
 
     ActivitiesComponent getActivitiesComponent();
+
+    OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module);
+
+    PreferencesUserProfileComponent getPreferencesUserProfileComponent();
 }

@@ -20,6 +20,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import timber.log.Timber;
+
 public class PhotoPicker {
 
   public static final int REQUEST_CODE_CHOOSE_AVATAR_IMAGE = 42151;
@@ -72,7 +74,7 @@ public class PhotoPicker {
     try {
       bitmap = BitmapUtils.prepareTempPhoto(context, picturePath, fromCamera);
     } catch (Exception e) {
-      ErrorLogger.e(e, "unable to load uri");
+      Timber.e(e, "unable to load uri");
     }
     // A load failure is only logged, and the observer is never called.
     if (bitmap == null) {
@@ -121,7 +123,7 @@ public class PhotoPicker {
 
       } catch (IOException e) {
         // A copy failure is only logged; loading still runs on whatever was written.
-        ErrorLogger.e(e, "upload failed");
+        Timber.e(e, "upload failed");
       }
 
     }

@@ -4,6 +4,6 @@ import com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity;
 
 public final class PreferencesUserProfileInjector {
     public static final void inject(PreferencesUserProfileActivity activity) {
-        PreferencesUserProfileComponent2.builder().appComponent(AppComponentLocator.getAppComponent(activity)).activity(activity).build().inject(activity);
+        ComponentProvider.getMainModuleComponent(activity).getPreferencesUserProfileComponent().inject(activity);
     }
 }

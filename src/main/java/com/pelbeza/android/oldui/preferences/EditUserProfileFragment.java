@@ -49,7 +49,7 @@ import unnamed.StudyPlanStatus3;
 import unnamed.StudyPlanView3;
 import unnamed.TextSearchUtils;
 import unnamed.UiLanguage;
-import unnamed.User;
+import unnamed.User2;
 import unnamed.UserAvatarUploadSubscriber;
 import unnamed.UserLanguage;
 import unnamed.UserLanguageMapper;
@@ -150,7 +150,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public ImageLoader imageLoader;
     
     public Language interfaceLanguage;
-    public User loggedUser;
+    public User2 loggedUser;
     public OfflineChecker offilineChecker;
     public PhotoPicker profilePictureChooser;
     public SessionPreferencesDataSource sessionPreferencesDataSource;
@@ -412,7 +412,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         showAppVersion();
         showEmail();
         String smallAvatarUrl;
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         if (lul == null) {
             smallAvatarUrl = null;
         } else {
@@ -586,7 +586,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void showAboutMe() {
         String str;
         TextView aboutMe = getAboutMe();
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         if (lul == null) {
             str = null;
         } else {
@@ -602,7 +602,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void showCity() {
         String str;
         TextView city = getCity();
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         if (lul == null) {
             str = null;
         } else {
@@ -615,7 +615,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         // loggedUser is dereferenced without a check here, so this may only run once a user has
         // been assigned.
         TextView countryField = getCountryField();
-        User loggedUser4 = this.loggedUser;
+        User2 loggedUser4 = this.loggedUser;
         UiCountry selectedCountry = UiCountry
                 .fromCountryCode(loggedUser4.getCountryCode());
         countryField.setText(CountryNames
@@ -675,7 +675,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void showMobileUnsubscribeInfo() {
         // The unsubscribe row is only ever shown here, never hidden. Users without a premium
         // provider, or from any other country, keep the row in its layout state.
-        User user = this.loggedUser;
+        User2 user = this.loggedUser;
         if (user == null)
             return;
         // Only users billed through a premium provider get unsubscribe instructions.
@@ -707,7 +707,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void showName() {
         String str;
         TextView nameView = getNameView();
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         if (lul == null) {
             str = null;
         } else {
@@ -721,7 +721,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
         Language currentLanguage =
             getSessionPreferencesDataSource()
             .getLastLearningLanguage();
-        User user = this.loggedUser;
+        User2 user = this.loggedUser;
         // With no user loaded, the placement test row is left untouched.
         if (user == null)
             return;
@@ -738,7 +738,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     public final void showSpokenLanguages() {
         // An empty or missing spoken-language list joins to "", leaving the field blank.
         ArrayList spokenLanguagesList = new ArrayList();
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         if (lul != null) {
             List<UserLanguage> spokenUserLanguages = lul.getSpokenUserLanguages();
             for (UserLanguage userLanguage : spokenUserLanguages) {
@@ -780,7 +780,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     
     public final void updateManageSubscriptionRow() {
         boolean activeSubscription;
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         // No user counts as no active subscription, so the row is hidden.
         if ((lul != null) && lul.getHasActiveSubscription())
             activeSubscription = true;
@@ -977,7 +977,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     }
     
     @Override
-    public void onUserLoaded(User loggedUser) {
+    public void onUserLoaded(User2 loggedUser) {
         getEditUserProfilePresenter().onUserLoaded(loggedUser);
     }
     
@@ -1005,7 +1005,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     }
     
     @Override()
-    public void populateUI(User loggedUser) {
+    public void populateUI(User2 loggedUser) {
         // Must be assigned before populateViews, because every show* method reads this field.
         this.loggedUser = loggedUser;
         populateViews();
@@ -1112,7 +1112,7 @@ public final class EditUserProfileFragment extends BaseFragment implements Avata
     
     public final void openSpokenLanguages() {
         Navigator navigator = getNavigator();
-        User lul = this.loggedUser;
+        User2 lul = this.loggedUser;
         navigator.openEditLanguageIspeakScreen(this,
             UserLanguageMapper.mapListToUiUserLanguages(lul == null ? null : lul.getSpokenUserLanguages()));
     }

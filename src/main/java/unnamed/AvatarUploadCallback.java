@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AvatarUploadCallback {
+
+    void onUserAvatarUploadedFailure();
+
+    void onUserAvatarUploadedSuccess(String url);
+}

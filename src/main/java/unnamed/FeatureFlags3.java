@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeatureFlags3 {
+    public static boolean isDarkModeAvailable() {
+        return true;
+    }
+}
