@@ -4,7 +4,7 @@ import com.pelbeza.android.common.help_others.model.FlagAbuseType;
 import com.pelbeza.android.common.profile.model.Friendship;
 import com.pelbeza.android.domain_model.premium.Tier;
 
-public interface FriendProfileView extends AvatarUploadCallback, ProfileDataView, FriendRequestListener, CommentActionsListener {
+public interface FriendProfileView extends AvatarUploadCallback, UserPremiumView, FriendRequestListener, PremiumStatusListener {
     void askConfirmationToRemoveFriend();
 
     @Override
