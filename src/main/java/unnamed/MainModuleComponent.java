@@ -9,4 +9,10 @@ public interface MainModuleComponent extends ApplicationComponent {
     UpdateLoggedUserPresentationComponent getUpdateLoggedUserPresentationComponent(PremiumViewHolder premiumViewHolder);
 
     FriendRecommendationPresentationComponent getFriendRecommendationPresentationComponent(FriendRecommendationModule module);
+
+    ActivitiesComponent getActivitiesComponent();
+
+    OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module);
+
+    PreferencesUserProfileComponent getPreferencesUserProfileComponent();
 }

@@ -35,4 +35,9 @@ public class LoginManager {
             callback.onSuccess(new LoginResult(token));
         }
     }
+
+    /** No session is kept, so there is nothing to close. */
+    public void logOut() {
+        callback = null;
+    }
 }

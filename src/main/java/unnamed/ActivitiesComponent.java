@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Injects the screens that need only the base members.
+ */
+public interface ActivitiesComponent {
+
+    void inject(ObservedBaseActivity activity);
+}
