@@ -38,6 +38,5 @@ public class LoginManager {
 
     /** No session is kept, so there is nothing to close. */
     public void logOut() {
-        callback = null;
     }
 }
