@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -7,9 +8,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.common.api.ApiException
 
 /**
- * Opens the Google sign-in screen and turns its result into session credentials.
+ * Opens the Google sign-in screen and turns its result into session credentials; logging out
+ * signs the account out.
  */
-open class GoogleSessionOpenerHelper(private val googleSignInClient: GoogleSignInClient) {
+open class GoogleSessionOpenerHelper(private val googleSignInClient: GoogleSignInClient) : LogoutManager {
+
+    override fun logout(activity: Activity) {
+        googleSignInClient.signOut()
+    }
 
     fun openGoogleSession(fragment: Fragment, onLogin: (SessionCredentials) -> Unit, onError: () -> Unit) {
         fragment.startActivityForResult(googleSignInClient.signInIntent, REQUEST_CODE)
