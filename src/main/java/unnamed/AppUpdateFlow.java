@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public final class AppUpdateFlow implements InstallStateListener {
     public final Activity activity;
     public final ApplicationDataSource applicationDataSource;
-    public final Task2<UpdateInfo> appUpdateInfo;
+    public final Task<AppUpdateInfo> appUpdateInfo;
     public final ValueHolder appUpdateManager;
     public ChinaDialogCallback chinaCallback;
     public final Function0<Unit> onDownloadReady;
@@ -32,7 +34,7 @@ public final class AppUpdateFlow implements InstallStateListener {
 
             @Override
             public final UpdateController invoke() {
-                UpdateController controller = UpdateControllerFactory.a(AppUpdateFlow.this.getActivity().getApplicationContext());
+                UpdateController controller = UpdateControllerFactory.create(AppUpdateFlow.this.getActivity().getApplicationContext());
                 controller.registerListener(AppUpdateFlow.this);
                 return controller;
             }
@@ -47,29 +49,29 @@ public final class AppUpdateFlow implements InstallStateListener {
         this.appUpdateInfo = t;
     }
 
-    public static final void onPendingUpdateInfo(AppUpdateFlow appUpdateFlow, UpdateInfo updateInfo) {
+    public static final void onPendingUpdateInfo(AppUpdateFlow appUpdateFlow, AppUpdateInfo updateInfo) {
         Intrinsics.g(appUpdateFlow, "this$0");
         // Only status 11 fires onDownloadReady, the same value onStateUpdate checks.
-        if (updateInfo.m() == 11) {
+        if (updateInfo.installStatus() == 11) {
             appUpdateFlow.onDownloadReady.invoke();
         }
     }
 
-    public static final void onPlayStoreUpdateInfo(AppVersion.UpdateAvailable appVersion, AppUpdateFlow appUpdateFlow, UpdateInfo updateInfo) {
+    public static final void onPlayStoreUpdateInfo(AppUpdate.UpdateInfo appVersion, AppUpdateFlow appUpdateFlow, AppUpdateInfo updateInfo) {
         Intrinsics.g(appVersion, "$appVersion");
         Intrinsics.g(appUpdateFlow, "this$0");
         // Only availability 2 acts. SoftUpdate starts type 0, HardUpdate starts type 1, each only
         // if n() accepts that type.
-        if (updateInfo.r() == 2) {
-            if (appVersion instanceof AppVersion.UpdateAvailable.SoftUpdate) {
-                if (updateInfo.n(0)) {
+        if (updateInfo.updateAvailability() == 2) {
+            if (appVersion instanceof AppUpdate.UpdateInfo.SoftUpdate) {
+                if (updateInfo.isUpdateTypeAllowed(0)) {
                     Intrinsics.f(updateInfo, "appUpdateInfo");
                     appUpdateFlow.startImmediateUpdate(updateInfo);
                     return;
                 }
                 return;
             }
-            if ((appVersion instanceof AppVersion.UpdateAvailable.HardUpdate) && updateInfo.n(1)) {
+            if ((appVersion instanceof AppUpdate.UpdateInfo.HardUpdate) && updateInfo.isUpdateTypeAllowed(1)) {
                 Intrinsics.f(updateInfo, "appUpdateInfo");
                 appUpdateFlow.startFlexibleUpdate(updateInfo);
             }
@@ -78,17 +80,17 @@ public final class AppUpdateFlow implements InstallStateListener {
 
     public final void checkForPendingUpdate() {
         AppUpdateFlow appUpdateFlow = this;
-        getAppUpdateManager().requestUpdateInfo().b(updateInfo -> onPendingUpdateInfo(appUpdateFlow, updateInfo));
+        getAppUpdateManager().requestUpdateInfo().addOnSuccessListener(updateInfo -> onPendingUpdateInfo(appUpdateFlow, updateInfo));
     }
 
-    public final void checkForPlayStoreUpdates(AppVersion appVersion) {
+    public final void checkForPlayStoreUpdates(AppUpdate appVersion) {
         Intrinsics.g(appVersion, "appVersion");
-        if (appVersion instanceof AppVersion.UpdateAvailable) {
+        if (appVersion instanceof AppUpdate.UpdateInfo) {
             // Chinese builds skip the controller and pass the download link to the callback.
             if (this.applicationDataSource.isChineseApp()) {
-                showChinaDialog(((AppVersion.UpdateAvailable) appVersion).getDownloadLink());
+                showChinaDialog(((AppUpdate.UpdateInfo) appVersion).getDownloadLink());
             } else {
-                startListening((AppVersion.UpdateAvailable) appVersion);
+                startListening((AppUpdate.UpdateInfo) appVersion);
             }
         }
     }
@@ -105,16 +107,16 @@ public final class AppUpdateFlow implements InstallStateListener {
         this.chinaCallback.promptChinaDialog(str);
     }
 
-    public final void startListening(AppVersion.UpdateAvailable appVersion) {
+    public final void startListening(AppUpdate.UpdateInfo appVersion) {
         AppUpdateFlow appUpdateFlow = this;
-        this.appUpdateInfo.b(updateInfo -> onPlayStoreUpdateInfo(appVersion, appUpdateFlow, updateInfo));
+        this.appUpdateInfo.addOnSuccessListener(updateInfo -> onPlayStoreUpdateInfo(appVersion, appUpdateFlow, updateInfo));
     }
 
     public final Activity getActivity() {
         return this.activity;
     }
 
-    public final void startFlexibleUpdate(UpdateInfo updateInfo) {
+    public final void startFlexibleUpdate(AppUpdateInfo updateInfo) {
         try {
             // Type 1 uses request code 400. Code matching results against this flow must use the
             // same value.
@@ -125,7 +127,7 @@ public final class AppUpdateFlow implements InstallStateListener {
         }
     }
 
-    public final void startImmediateUpdate(UpdateInfo updateInfo) {
+    public final void startImmediateUpdate(AppUpdateInfo updateInfo) {
         try {
             // Type 0 uses request code 300.
             getAppUpdateManager().startUpdateFlow(updateInfo, 0, this.activity, 300);
@@ -144,7 +146,7 @@ public final class AppUpdateFlow implements InstallStateListener {
     @Override // unnamed.InstallStateListener
     public void onStateUpdate(InstallState installState) {
         Intrinsics.g(installState, "state");
-        if (installState.d() == 11) {
+        if (installState.getInstallStatus() == 11) {
             this.onDownloadReady.invoke();
         }
     }

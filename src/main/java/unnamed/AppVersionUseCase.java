@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Use case that hands the flagship flag from its parameters to the app version data source and
  * returns that source's result.
  */
-public final class AppVersionUseCase extends UseCase<AppVersionData, AppVersionUseCase.Params> {
+public final class AppVersionUseCase extends UseCase<AppUpdate, AppVersionUseCase.Params> {
 
     public final AppVersionDataSource appVersionRepository;
 
@@ -29,7 +31,7 @@ public final class AppVersionUseCase extends UseCase<AppVersionData, AppVersionU
     }
 
     @Override
-    public AbstractSource<AppVersionData> buildUseCaseObservable(Params params) {
+    public Single<AppUpdate> buildUseCaseObservable(Params params) {
         Intrinsics.g(params, "baseInteractionArgument");
         // Nothing is cached or transformed here; every build asks the data source again for the
         // given flag.

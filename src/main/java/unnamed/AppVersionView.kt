@@ -1,6 +1,6 @@
 package unnamed
 
 interface AppVersionView {
-    fun onVersionStatusLoaded(appVersion: AppVersion)
+    fun onVersionStatusLoaded(appVersion: AppUpdate)
     fun onVersionStatusFailed()
 }

@@ -67,20 +67,20 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
         return new PromotionsPresenter(new SubscriptionManager(), this.bottomBarActivity, createPromotionOnboardingUseCase(), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final PremiumPresenter createMakeUserPremiumPresenter() {
-        return new PremiumPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserPremiumUseCase());
+    public final MakeUserPremiumPresenter createMakeUserPremiumPresenter() {
+        return new MakeUserPremiumPresenter(new SubscriptionManager(), this.bottomBarActivity, createUserPremiumUseCase());
     }
 
-    public final LoadPromotionUseCase createPromotionUseCase() {
-        return new LoadPromotionUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * All thirteen dependencies come from appComponent. Any null one fails here, before
      * construction.
      */
-    public final LoadCourseDataUseCase createHomeUseCase() {
-        return new LoadCourseDataUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase createHomeUseCase() {
+        return new SessionCloseUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CommunityPresenter createCommunityPresenter() {
@@ -95,8 +95,8 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
         return new PremiumUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final UpdateLoggedUserUseCase createLoadUserUseCase() {
-        return new UpdateLoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final LoadUpdatedLoggedUserUseCase createLoadUserUseCase() {
+        return new LoadUpdatedLoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SetLearningCourseUseCase createLoadDataUseCase() {
@@ -130,8 +130,8 @@ public final class BottomBarActivityComponent implements BottomBarComponent {
         BaseActivityInjector.injectBaseActionBarPresenter(bottomBarActivity, providePromotionPresenter());
         BaseActivityInjector.injectLifeCycleLogObserver(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectApplicationDataSource(bottomBarActivity, Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-        PremiumInjector.injectMMakeUserPremiumPresenter(bottomBarActivity, createMakeUserPremiumPresenter());
-        CrownInjector.injectCrownActionBarPresenter(bottomBarActivity, createCrownActionBarPresenter());
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(bottomBarActivity, createMakeUserPremiumPresenter());
+        CrownActionBarMembersInjector.injectCrownActionBarPresenter(bottomBarActivity, createCrownActionBarPresenter());
         // createPresenter wires the activity stored in this component, not the parameter.
         // Injecting some other activity therefore gives its presenter the stored one.
         BottomBarActivityMembersInjector.injectPresenter(bottomBarActivity, createPresenter());

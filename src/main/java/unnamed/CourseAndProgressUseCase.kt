@@ -1,18 +1,20 @@
 package unnamed
 
+import io.reactivex.Single
+
 class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: CourseUseCase, private val progressUseCase: CourseEvents) : UseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
-    fun courseObservable(courseArgument: CourseUseCase.CourseArgument): AbstractSource<CourseUseCase.CourseResult> {
+    fun courseObservable(courseArgument: CourseUseCase.CourseArgument): Single<CourseUseCase.CourseResult> {
         return courseUseCase.buildUseCaseObservable(courseArgument).toSource()
     }
 
-    fun progressObservable(courseArgument: CourseUseCase.CourseArgument): AbstractSource<Event> {
+    fun progressObservable(courseArgument: CourseUseCase.CourseArgument): Single<Event> {
         return progressUseCase.buildUseCaseObservable(progressArgument(courseArgument)).toSource()
     }
 
-    fun courseWithProgress(courseArgument: CourseUseCase.CourseArgument): AbstractSource<CourseAndProgress> {
+    fun courseWithProgress(courseArgument: CourseUseCase.CourseArgument): Single<CourseAndProgress> {
         // Course and progress are built from the same argument and joined into one
         // CourseAndProgress, so the result is emitted only when both sources supply a value.
-        return AbstractSource.zip<CourseUseCase.CourseResult, Event, CourseAndProgress>(courseObservable(courseArgument), progressObservable(courseArgument)) { course, userProgress ->
+        return Single.zip<CourseUseCase.CourseResult, Event, CourseAndProgress>(courseObservable(courseArgument), progressObservable(courseArgument)) { course, userProgress ->
             CourseAndProgress(course, userProgress)
         }
     }
@@ -26,7 +28,7 @@ class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private
     /**
      * Args only wraps the course argument; the work is done in courseWithProgress.
      */
-    override fun buildUseCaseObservable(args: Args): AbstractSource<CourseAndProgress> {
+    override fun buildUseCaseObservable(args: Args): Single<CourseAndProgress> {
         return courseWithProgress(args.courseArgument)
     }
 

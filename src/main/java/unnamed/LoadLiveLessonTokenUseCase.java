@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class LoadLiveLessonTokenUseCase extends UseCase<UserJdwToken, UseCaseArgument> {
   public final UserRepository userRepository;
 
@@ -12,7 +14,7 @@ public final class LoadLiveLessonTokenUseCase extends UseCase<UserJdwToken, UseC
   }
 
   @Override
-  public AbstractSource<UserJdwToken> buildUseCaseObservable(UseCaseArgument useCaseArgument) {
+  public Single<UserJdwToken> buildUseCaseObservable(UseCaseArgument useCaseArgument) {
     Intrinsics.checkNotNullParameter(useCaseArgument, "baseInteractionArgument");
     return this.userRepository.loadLiveLessonToken();
   }

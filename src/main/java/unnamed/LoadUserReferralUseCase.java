@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class LoadUserReferralUseCase extends UseCase<List<? extends Referr
     }
 
     @Override
-    public AbstractSource<List<Referral>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
+    public Single<List<Referral>> buildUseCaseObservable(UseCaseArgument baseInteractionArgument) {
         // The argument is only checked, never read. Every call asks the repository again.
         vt3.g(baseInteractionArgument, "baseInteractionArgument");
         return this.userReferralRepository.loadUserReferral();

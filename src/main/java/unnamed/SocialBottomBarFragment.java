@@ -206,7 +206,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
     }
 
     @Override
-    public Toolbar getToolbar7() {
+    public Toolbar getToolbar() {
         // This field is only set in onViewCreated.
         Toolbar toolbar = this.toolbar;
         vt3.e(toolbar);

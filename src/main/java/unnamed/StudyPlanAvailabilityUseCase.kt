@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Single
 import com.pelbeza.android.domain_model.course.Language
 
 class StudyPlanAvailabilityUseCase(
@@ -16,7 +17,7 @@ private val courseRepository: CourseRepository,
         val interfaceLanguage: Language
     ) : UseCaseArgument()
 
-    override fun buildUseCaseObservable(arguments: InteractionArgument): AbstractSource<Boolean> =
+    override fun buildUseCaseObservable(arguments: InteractionArgument): Single<Boolean> =
         with(arguments) {
             /**
              * Emits whether the current course pack offers a study plan.

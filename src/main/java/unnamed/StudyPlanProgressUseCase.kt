@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Single
 import com.pelbeza.android.domain_model.course.Language
 
 class StudyPlanProgressUseCase(
@@ -8,10 +9,10 @@ class StudyPlanProgressUseCase(
     private val studyPlanRepository: StudyPlanRepository,
 ) : UseCase<StudyPlanProgressUseCase.FinishedEvent, StudyPlanProgressUseCase.InteractionArgument>(postExecutionThread) {
 
-    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): AbstractSource<FinishedEvent> {
+    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<FinishedEvent> {
         // Emits a single event pairing the progress stats and the study plan for the same
         // language.
-        return AbstractSource.zip(
+        return Single.zip(
             progressRepository.loadProgressStatsForLanguage(
                 baseInteractionArgument.userId,
                 baseInteractionArgument.timezone,

@@ -21,9 +21,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import unnamed.AccountHoldDialog
 import unnamed.ActivityUtils
-import unnamed.AppVersion
+import unnamed.AppUpdate
 import unnamed.AppVersionView
-import unnamed.BaseActivity2
+import unnamed.CrownActionBarActivity
 import unnamed.BaseToolbarFragment
 import unnamed.BottomBarInjector
 import unnamed.BottomBarClickListener
@@ -85,7 +85,7 @@ import unnamed.UriProvider
 import unnamed.yo8
 import unnamed.zk2
 
-class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView, CourseNavigator,
+class BottomBarActivity : CrownActionBarActivity(), UserLanguageView, MainNavigationView, CourseNavigator,
     NotificationCallbacks, SocialNavigator, SocialOnboardingView, BottomBarClickListener,
     SocialPictureChooserListener, ProfileNavigator, CommunityFlagView, FriendsListNavigator,
     BottomBarVisibility, ReviewSectionNavigator, FragmentResultHost, BaseToolbarFragment.ResultListener,
@@ -626,13 +626,13 @@ class BottomBarActivity : BaseActivity2(), UserLanguageView, MainNavigationView,
         )
     }
 
-    override fun onVersionStatusLoaded(appVersion: AppVersion) {
+    override fun onVersionStatusLoaded(appVersion: AppUpdate) {
         checkPlayStoreUpdates(appVersion)
     }
 
     override fun onVersionStatusFailed() {}
 
-    fun checkPlayStoreUpdates(appVersionStatus: AppVersion) {
+    fun checkPlayStoreUpdates(appVersionStatus: AppUpdate) {
         getUpdateManager().checkForPlayStoreUpdates(appVersionStatus)
     }
 
