@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
@@ -118,9 +119,9 @@ public abstract class BaseToolbarFragment extends BaseFragment {
 
     public void setupToolbar() {
         if (getActivity() instanceof BaseActivity) {
-            CompatActivity activity = (BaseActivity) getActivity();
+            AppCompatActivity activity = (BaseActivity) getActivity();
             activity.setSupportActionBar(getToolbar());
-            CompatActivity hostActivity = (BaseActivity) getActivity();
+            AppCompatActivity hostActivity = (BaseActivity) getActivity();
             // The title is re-applied only when an action bar exists after setSupportActionBar has
             // taken the toolbar.
             if (hostActivity.getSupportActionBar() != null) {
@@ -130,7 +131,7 @@ public abstract class BaseToolbarFragment extends BaseFragment {
         // The status bar colour is set for any attached activity, not only for a BaseActivity.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarExtensions.setStatusBarColor$default(activity, R.color.white_background, false, 2, null);
+            ActivityStyling.setStatusBarColor$default(activity, R.color.white_background, false, 2, null);
         }
     }
 

@@ -48,7 +48,7 @@ public final class CourseLoadingPresenter extends DisposableObserverAdapter<User
         userLanguageView.onUserLoadedWithDifferentLanguage(lastLearningLanguage, defaultLearningLanguage, currentCourseId, coursePackId, this.offlineChecker);
     }
 
-    public final boolean hasSameLearningLanguage(User user) {
+    public final boolean hasSameLearningLanguage(User2 user) {
         return this.sessionPreferences.getLastLearningLanguage() == user.getDefaultLearningLanguage();
     }
 

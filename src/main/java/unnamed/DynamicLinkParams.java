@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.firebase.FirebaseApp;
 
 public final class DynamicLinkParams {
 

@@ -9,7 +9,7 @@ class LoadNotificationCounterUseCase(
      * forceRefresh is passed through unchanged, and the counter is wrapped in DataResult.Success.
      */
     suspend operator fun invoke(language: Language?, forceRefresh: Boolean): DataResult<Int> {
-        return notificationRepository.loadNotificationsCounter(language, forceRefresh).mapToDomainResult { counter ->
+        return DomainResultMappingKt.mapToDomainResult(notificationRepository.loadNotificationsCounter(language, forceRefresh)) { counter: Int ->
             DataResult.Success(counter)
         }
     }

@@ -11,7 +11,7 @@ public interface LoadSmartReviewActivityView extends LoadingView {
     public static final class DefaultImpls {
         public static boolean isLoading(LoadSmartReviewActivityView loadSmartReviewActivityView) {
             Intrinsics.checkNotNullParameter(loadSmartReviewActivityView, "this");
-            return LoadingView.DefaultImpls.isLoading(loadSmartReviewActivityView);
+            return LoadingView.LoadingViewDefaults.isLoading(loadSmartReviewActivityView);
         }
     }
 
@@ -19,7 +19,9 @@ public interface LoadSmartReviewActivityView extends LoadingView {
     void hideLoading();
 
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     /**
      * Opens a vocabulary review for the given exercise, language and source page.

@@ -16,7 +16,7 @@ class UserSubscriptionStatusUseCase(postExecutionThread: PostExecutionThread,  p
      * Name and premium come from the user. Subscription id and status are read from
      * churnDataSource at each emission.
      */
-    private fun mapUserSubscription(user: User): UserSubscriptionStatus {
+    private fun mapUserSubscription(user: User2): UserSubscriptionStatus {
         return UserSubscriptionStatus(user.name, user.isPremium, churnDataSource.getSubscriptionId(), churnDataSource.subscriptionStatus)
     }
 
