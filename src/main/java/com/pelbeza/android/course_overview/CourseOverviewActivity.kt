@@ -24,6 +24,7 @@ import com.pelbeza.android.course_overview.download.DownloadedLessonsService
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.pelbeza.android.de.R
 import unnamed.BaseActivity2
 import unnamed.ColorIds
 import unnamed.CourseDialog
@@ -47,9 +48,8 @@ import unnamed.UiCourseOverview
 import unnamed.UiCoursePack
 import unnamed.ViewIds
 import unnamed.bindView
-import unnamed.doDelayed
+import unnamed.delayJankCoroutine
 import unnamed.fadeIn
-import unnamed.fadeInView
 import unnamed.fadeOut
 import unnamed.hide
 import unnamed.scheduleDelayed
@@ -59,8 +59,8 @@ import kotlin.math.max
 
 class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownloadService {
     val loadingView: View by bindView(ViewIds.loading_view)
-    private val languagesRecyclerView: RecyclerView by bindView(ViewIds.languages_recyclerview)
-    private val bottomSheet: NestedScrollView by bindView(ViewIds.bottom_sheet)
+    private val languagesRecyclerView: RecyclerView by bindView(R.id.languages_recyclerview)
+    private val bottomSheet: NestedScrollView by bindView(R.id.bottom_sheet)
     private val background: View by bindView(ViewIds.background)
 
     lateinit var imageLoader: ImageLoader
@@ -149,23 +149,23 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
         private fun isSplitAppOtherLanguage(language: Language): Boolean = this@CourseOverviewActivity.applicationDataSource.isSplitApp && language !== this@CourseOverviewActivity.sessionPreferencesDataSource.getLastLearningLanguage()
 
         override fun scrollToItem(selectedLanguagePosition: Int) {
-            val tenSpace = resources.getDimensionPixelSize(DimensionIds.generic_spacing_xxxlarge)
+            val tenSpace = resources.getDimensionPixelSize(R.dimen.generic_spacing_xxxlarge)
             val selectedItemView = languagesRecyclerView.getChildAt(selectedLanguagePosition)
             // Subtracts the spacing so the item stops below the top edge. For example, a child at
             // y 900 with 120 px spacing scrolls to 780.
             val scrollPixel = (selectedItemView.y - tenSpace).toInt()
-            bottomSheetBehavior?.b0(3)
+            bottomSheetBehavior?.state = 3
             scheduleDelayed {
-                bottomSheet.I(0, scrollPixel)
+                bottomSheet.smoothScrollTo(0, scrollPixel)
             }
         }
     }
 
     override fun setupContentView() {
-        setContentView(LayoutIds.activity_course_overview)
+        setContentView(R.layout.activity_course_overview)
     }
 
-    override val sectionTitle: String
+    val sectionTitle: String
         get() = getString(StringResourceIds.section_languages)
 
     override fun inject() {
@@ -178,7 +178,7 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
             // getChildAt returns null for an item that is not laid out as a child. The y then
             // falls back to 0, and 0 is treated as "not found", so the title stays on
             // you_are_learning.
-            val positionStartingLearnAnotherLanguage = adapter.learnOtherLanguagesItemPosition
+            val positionStartingLearnAnotherLanguage = adapter.getLearnOtherLanguagesItemPosition()
             val learnAnotherLanguageItemView = languagesRecyclerView.getChildAt(positionStartingLearnAnotherLanguage)
             val titlePosition = learnAnotherLanguageItemView?.y ?: 0f
             if (bottomSheet.scrollY > titlePosition && titlePosition != 0f) {
@@ -213,7 +213,7 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
 
     private fun initBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from<View>(bottomSheet)
-        bottomSheetBehavior!!.O(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior!!.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_DRAGGING -> hideToolbar()
@@ -267,7 +267,7 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
     private fun scheduleScrollToItem(selectedLanguagePosition: Int) {
         // Position 0 needs no scroll. This also covers the clamped not-found case.
         if (selectedLanguagePosition > 0) {
-            doDelayed(200L) {
+            delayJankCoroutine(200L) {
                 courseSelectionListener.scrollToItem(selectedLanguagePosition)
             }
         }
@@ -278,12 +278,12 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
     }
 
     private fun showCourseDialog(language: Language, courseId: String) {
-        showDialogFragment(this, CourseDialog.newInstance(this, language, courseId),
+        showDialogFragment(CourseDialog.newInstance(this, language, courseId),
                 CourseDialog::class.java.simpleName)
     }
 
     fun showLanguageDialog(language: Language) {
-        showDialogFragment(this, MultiLanguagePaywallDialog.newInstance(language), MultiLanguagePaywallDialog::class.java.simpleName)
+        showDialogFragment(MultiLanguagePaywallDialog.Companion.newInstance(language), MultiLanguagePaywallDialog::class.java.simpleName)
     }
 
     private fun showDialogIfLocked(language: Language, course: UiCoursePack?) {
@@ -294,7 +294,7 @@ class CourseOverviewActivity : BaseActivity2(), CourseLanguageView, LessonDownlo
     }
 
     override fun hideLoading() {
-        languagesRecyclerView.fadeInView()
+        languagesRecyclerView.fadeIn()
         languagesRecyclerView.show()
         loadingView.hide()
     }

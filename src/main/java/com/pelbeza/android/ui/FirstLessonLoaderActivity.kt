@@ -80,16 +80,16 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
      * Fades the ready title, message and start button in.
      */
     private fun hideReadyTexts() {
-        fadeIn(lessonReadyText)
-        fadeIn(lessonReadyTextMessage)
-        fadeIn(startLearningButton)
+        lessonReadyText.fadeIn()
+        lessonReadyTextMessage.fadeIn()
+        startLearningButton.fadeIn()
     }
 
     /**
      * Fades the loading text out.
      */
     private fun showLoadingText() {
-        fadeOut(loadingLessonText)
+        loadingLessonText.fadeOut()
     }
 
     private fun processIntentExtras(intent: Intent) {
@@ -235,7 +235,7 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
         // and the close button appears, so this screen is whole if the user comes back to it.
         Handler().postDelayed({
             lottieView.y = savedViewY
-            show(imageViewClose)
+            imageViewClose.show()
         }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
     }
 
@@ -255,7 +255,7 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
         val uiLanguage = UiLanguage.withLanguage(presenter.getCourseLanguage())
         if (uiLanguage != null) {
             val str: String
-            str = if (uiLanguage == UiLanguage.EnglishCertificate) {
+            str = if (uiLanguage == UiLanguage.English) {
                 // US configurations get the US and MX variants; every other country gets UK and
                 // ES.
                 if (presenter.getConfigurationCountryCode() == "US") {
@@ -263,13 +263,13 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
                 } else {
                     "rocket_uk"
                 }
-            } else if (uiLanguage == UiLanguage.SpanishCertificate) {
+            } else if (uiLanguage == UiLanguage.Spanish) {
                 if (presenter.getConfigurationCountryCode() == "US") {
                     "rocket_mx"
                 } else {
                     "rocket_es"
                 }
-            } else if (uiLanguage == UiLanguage.JapaneseCertificate) {
+            } else if (uiLanguage == UiLanguage.Japanese) {
                 "rocket_ja"
             } else {
                 "rocket_default"
@@ -282,13 +282,13 @@ class FirstLessonLoaderActivity : ObservedBaseActivity(), FirstLessonLoaderView 
                 Bitmap.createScaledBitmap(
                     BitmapFactory.decodeResource(
                         resources,
-                        uiLanguage.getFlagResId()
+                        uiLanguage.flagResId
                     ), 24, 25, false
                 )
             }
             lessonReadyText.text = getString(
                 R.string.first_lesson_loader_ready,
-                getString(uiLanguage.getUserFacingStringResId())
+                getString(uiLanguage.userFacingStringResId)
             )
         }
     }
