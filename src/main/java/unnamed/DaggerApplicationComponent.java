@@ -503,6 +503,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     this.correctionRepositoryProvider = scoped(new SwitchingProvider<CorrectionService>(85));
     this.googlePlayClientProvider = scoped(new SwitchingProvider<GooglePlayClient>(86));
     this.googlePurchaseDataSourceProvider = scoped(new SwitchingProvider<GooglePurchaseDataSource>(150));
+    this.appVersionRepositoryProvider = scoped(new SwitchingProvider<AppVersionDataSource>(480));
     this.socialExerciseApiDataSourceProvider = scoped(new SwitchingProvider<SocialExerciseRepository>(435));
     this.grammarReviewDbDataSourceProvider = scoped(new SwitchingProvider<CourseRepository3>(434));
     this.grammarApiDataSourceProvider = scoped(new SwitchingProvider<GrammarRepository>(433));
@@ -1624,6 +1625,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
         case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
         case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper()), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
+        case 480: return (T) new AppVersionRepository(pelbezaApiServiceProvider.get(), context);
         default: throw new AssertionError(id);
       }
     }
