@@ -263,13 +263,13 @@ class CourseOverviewAdapter(private val imageLoader: ImageLoader) : RecyclerView
 
     private fun getLearningHeaderCount() = if (uiCourseOverview.isLearningAllLanguages()) 1 else 2
 
-    fun getLearnOtherLanguagesItemPosition(): Int = uiCourseOverview.getLearningLanguagesCount() + 1
+    fun getLearnOtherLanguagesItemPosition(): Int = uiCourseOverview.learningLanguagesCount + 1
 
     /**
      * Example with 2 learning languages: positions 1 and 2 map to courses 0 and 1. Position 3 is
      * the second title, so position 4 maps to course 2.
      */
-    private fun toCourseIndex(position: Int) = if (position > uiCourseOverview.getLearningLanguagesCount()) {
+    private fun toCourseIndex(position: Int) = if (position > uiCourseOverview.learningLanguagesCount) {
         position - 2
     } else {
         position - 1
