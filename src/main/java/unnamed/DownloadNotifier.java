@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import androidx.core.app.NotificationCompat;
 import android.os.Build;
 
 import com.pelbeza.android.course_overview.download.DownloadNotificationType;
@@ -52,32 +53,32 @@ public final class DownloadNotifier {
      * call, so no option carries over from an earlier notification.
      */
     public final Notification buildNotification(final String text, final String message, final int progress, final boolean withProgression, final boolean withStopAction) {
-        return customiseNotification(new f55.e(this.context, "UPDATE_CHANNEL"), text, message, progress, withProgression, withStopAction)
-            .c();
+        return customiseNotification(new NotificationCompat.Builder(this.context, "UPDATE_CHANNEL"), text, message, progress, withProgression, withStopAction)
+            .build();
     }
 
-    public final f55.e customiseNotification(final f55.e builder, final String text, final String message, final int progress, final boolean withProgression, final boolean withStopAction) {
+    public final NotificationCompat.Builder customiseNotification(final NotificationCompat.Builder builder, final String text, final String message, final int progress, final boolean withProgression, final boolean withStopAction) {
         // The message is added only when hasText accepts it. Otherwise the builder keeps only the
         // title.
         if (hasText(message)) {
-            builder.K(new f55.c().r(message));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
         }
         if (withProgression) {
             // Progress is passed with a fixed 100 beside it, so callers supply it on a 0 to 100
             // scale.
-            builder.E(100, progress, false);
+            builder.setProgress(100, progress, false);
         }
         if (withStopAction) {
-            builder.a(R.drawable.ic_stop_white, context.getString(R.string.download_stop), createStopDownloadIntent());
+            builder.addAction(R.drawable.ic_stop_white, context.getString(R.string.download_stop), createStopDownloadIntent());
         }
         return builder
-            .s(text)
-            .q(createDeepLinkPendingIntent())
-            .I(R.drawable.pelbeza_b_small_white)
-            .y(this.loadedImage == null ? this.defaultIcon : this.loadedImage)
-            .C(true)
-            .m(true)
-            .p(gz0.d(this.context, R.color.pelbeza_blue));
+            .setContentTitle(text)
+            .setContentIntent(createDeepLinkPendingIntent())
+            .setSmallIcon(R.drawable.pelbeza_b_small_white)
+            .setLargeIcon(this.loadedImage == null ? this.defaultIcon : this.loadedImage)
+            .setOngoing(true)
+            .setAutoCancel(true)
+            .setColor(gz0.d(this.context, R.color.pelbeza_blue));
     }
 
     public final PendingIntent createDeepLinkPendingIntent() {

@@ -11,28 +11,28 @@ import android.net.NetworkRequest
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.pelbeza.android.common.course.model.LessonDownloadStatus
 import com.pelbeza.android.domain_model.course.Language
 
 import javax.inject.Inject
 
-import unnamed.BroadcastManager
 import unnamed.DownloadComponentUseCase
 import unnamed.DownloadListener
 import unnamed.DownloadNotifier
-import unnamed.ErrorReporter
+import unnamed.Logger7
 import unnamed.IntentExtrasAccessor
 import unnamed.ImageLoader
-import unnamed.LessonDownloadCallback
+import unnamed.DownloadRequest
 import unnamed.LessonDownloadTracker
 import unnamed.ProgressItem
-import unnamed.ServiceComponent
+import unnamed.DownloadedLessonsServiceComponent
 import unnamed.SessionPreferencesDataSource
-import unnamed.SubscriptionHolder
-import unnamed.delayOnMainThread
+import unnamed.SubscriptionHolder2
+import unnamed.delayJankCoroutine
 import unnamed.getAppComponent
-import unnamed.isNetworkAvailable
+import unnamed.NetworkUtils
 
 /**
  * Foreground service that downloads queued lessons one at a time. Each start command adds a
@@ -80,7 +80,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
         }
     }
     private var connectivityManager: ConnectivityManager? = null
-    private var subscription: SubscriptionHolder? = null
+    private var subscription: SubscriptionHolder2? = null
     private var notifier: DownloadNotifier? = null
 
     @Inject
@@ -134,7 +134,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
     private fun initNotifier(lessonName: String) {
         if (notificationManager == null) {
             val appComponent = getAppComponent(this)
-            ServiceComponent.builder()
+            DownloadedLessonsServiceComponent.builder()
                 .appComponent(appComponent)
                 .build()
                 .inject(this)
@@ -173,7 +173,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
         IntentExtrasAccessor.putComponentId(intent, lessonId)
         IntentExtrasAccessor.putDownloadedLessonStatus(intent, status)
 
-        val broadcastManager = BroadcastManager.getInstance(this)
+        val broadcastManager = LocalBroadcastManager.getInstance(this)
         broadcastManager.sendBroadcast(intent)
     }
 
@@ -226,7 +226,7 @@ class DownloadedLessonsService : Service(), DownloadListener {
             imageLoader.loadAsBitmap(pictureUrl, notifier!!.simpleImageLoaderTarget)
         }
 
-        val observer = LessonDownloadCallback(this, lessonId)
+        val observer = DownloadRequest(this, lessonId)
         subscription = downloadComponentUseCase.execute(observer, DownloadComponentUseCase.ComponentDownloadArgument.ComponentIdArgument(lessonId, courseLanguage!!, interfaceLanguage, false))
     }
 
@@ -272,13 +272,13 @@ class DownloadedLessonsService : Service(), DownloadListener {
     }
 
     override fun onErrorDownloading(lessonId: String) {
-        ErrorReporter.logError("Downloading lesson error $lessonId")
+        Logger7.logError("Downloading lesson error $lessonId")
         broadcastStatus(lessonId, LessonDownloadStatus.TO_BE_DOWNLOADED)
 
         // The check runs 300 ms later. If a loss was reported in that window, or no network is
         // available, the service waits for the network instead of stopping with FAILED.
-        delayOnMainThread(300L) {
-            if (isNetworkAvailable(this@DownloadedLessonsService) && !waitingForNetwork) {
+        delayJankCoroutine(300L) {
+            if (NetworkUtils.isNetworkAvailable(this@DownloadedLessonsService) && !waitingForNetwork) {
                 showNotification(DownloadNotificationType.FAILED)
                 stopService()
             } else {
