@@ -9,6 +9,8 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.pelbeza.android.common.analytics.SourcePage;
+
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
