@@ -27,7 +27,7 @@ class CourseSelectionPresenter(
         addSubscription(
             uploadUserDefaultCourseUseCase.execute(
                 UploadUserDefaultCourseObserver(courseSelectionView, isDefaultCoursePack),
-                SetLearningCourseUseCase.Argument(language, courseId)
+                SetLearningCourseUseCase.LanguageInteractionArgument(language, courseId)
             )
         )
     }
