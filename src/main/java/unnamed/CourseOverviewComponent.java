@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
-
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
 
 /**
- * inject accepts any Activity, while the builder takes a CourseOverviewActivity.
+ * Injects the CourseOverviewActivity that the builder takes.
  */
-public interface CourseOverviewComponent extends Injector {
-   void inject(Activity activity);
+public interface CourseOverviewComponent {
+   void inject(CourseOverviewActivity activity);
 
    public interface Builder {
       CourseOverviewComponent build();
