@@ -21,7 +21,7 @@ class MessageDialogFragment : AppDialogFragment() {
     var secondaryButtonAction: (() -> Unit)? = null
     var image: Int? = null
 
-    lateinit var binding: DialogPelbezaNewBinding
+    lateinit var binding: DialogNewBinding
 
     fun setTitle(title: String): MessageDialogFragment {
         this.title = title
@@ -53,7 +53,7 @@ class MessageDialogFragment : AppDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Back presses and outside taps do not dismiss this dialog. It closes through its buttons.
         isCancelable = false
-        binding = DialogPelbezaNewBinding.inflate(inflater)
+        binding = DialogNewBinding.inflate(inflater)
         return binding.root
     }
 
@@ -82,7 +82,7 @@ class MessageDialogFragment : AppDialogFragment() {
      * The message view is shown only for a non-null message. Otherwise it keeps its layout
      * visibility.
      */
-    fun populateMessage(binding: DialogPelbezaNewBinding) = message?.let {
+    fun populateMessage(binding: DialogNewBinding) = message?.let {
         with(binding) {
             textViewMessage.show()
             textViewMessage.text = it
@@ -93,7 +93,7 @@ class MessageDialogFragment : AppDialogFragment() {
     /**
      * A click dismisses first and then runs the action. A null action only dismisses.
      */
-    fun populatePrimaryButton(binding: DialogPelbezaNewBinding) = primaryButtonText?.let {
+    fun populatePrimaryButton(binding: DialogNewBinding) = primaryButtonText?.let {
         binding.buttonPrimmary.apply {
             text = it
             setOnClickListener {
@@ -106,7 +106,7 @@ class MessageDialogFragment : AppDialogFragment() {
     /**
      * Made visible and underlined only when secondary text was set.
      */
-    fun populateSecondaryButton(binding: DialogPelbezaNewBinding) = secondaryButtonText?.let {
+    fun populateSecondaryButton(binding: DialogNewBinding) = secondaryButtonText?.let {
         binding.buttonSecondary.apply {
             show()
             text = it
@@ -121,7 +121,7 @@ class MessageDialogFragment : AppDialogFragment() {
     /**
      * Image is a drawable resource id, shown only when set.
      */
-    fun populateImage(binding: DialogPelbezaNewBinding) = image?.let {
+    fun populateImage(binding: DialogNewBinding) = image?.let {
         binding.imageView.apply {
             show()
             setImageResource(it)

@@ -39,3 +39,5 @@ enum class UiLanguage(
         fun withLanguage(language: Language?): UiLanguage? = entries.firstOrNull { it.language == language }
     }
 }
+
+fun Language.toUi(): UiLanguage? = UiLanguage.withLanguage(this)

@@ -17,6 +17,7 @@ import unnamed.FreeTrialExperiment
 import unnamed.LayoutResources2
 import unnamed.MessageDialogFragment
 import unnamed.OnboardingStep
+import unnamed.OnboardingStepNavigationKt
 import unnamed.ResourceIds5
 import unnamed.StringIds2
 import unnamed.StudyPlanOnboardingPresenter2
@@ -27,7 +28,6 @@ import unnamed.da
 import unnamed.fadeIn
 import unnamed.gz0
 import unnamed.hide
-import unnamed.toOnboardingStep
 import unnamed.toUi
 
 class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
@@ -195,7 +195,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
      * Finishing after navigating keeps the welcome screen out of the back stack.
      */
     override fun openNextStep(step: OnboardingStep) {
-        navigator.toOnboardingStep(this, step)
+        OnboardingStepNavigationKt.toOnboardingStep(navigator, this, step)
         finish()
     }
 
@@ -226,7 +226,7 @@ class PremiumWelcomeActivity : BaseActivity2(), StudyPlanOnboardingView2 {
 
     private fun showFreeTrialReminder() {
         analyticsSender.notificationOverlayViewed("free_trial_reminder")
-        val freeTrialDays = presenter.getFreeTrialDays()
+        val freeTrialDays = presenter.freeTrialDays
         MessageDialogFragment()
             .setImage(
                 if (freeTrialDays == 7) {
