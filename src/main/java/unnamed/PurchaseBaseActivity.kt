@@ -60,7 +60,7 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
 
     abstract fun displayFreeTrialData(data: FreeTrialData)
 
-    abstract override fun openNextStep(step: NextStep)
+    abstract override fun openNextStep(step: OnboardingStep)
 
     protected fun getLanguageLabel(language: Language): String {
         // The when has no else branch, so it must cover every Language value. A new value fails
@@ -91,7 +91,7 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
     }
 
     override fun onPurchaseUploaded(tier: Tier) {
-        getNavigator().openWelcomeToPremium(this, PremiumWelcomeOrigin.FREE_TRIAL, tier)
+        navigator.openWelcomeToPremium(this, PremiumWelcomeOrigin.FREE_TRIAL, tier)
         // Tracking runs before finish() so it still reads this activity's product and source page.
         onFreeTrialStarted()
         finish()
@@ -103,7 +103,7 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
 
     override fun onFreeTrialLoadingError() {
         AlertToast.makeText(this, getString(R.string.error_network_needed), Toast.LENGTH_SHORT).show()
-        getAnalyticsSender().sendPricesLoadingFailed()
+        analyticsSender.sendPricesLoadingFailed()
     }
 
     override fun showLoading() {
@@ -125,9 +125,9 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
 
     private fun handlePurchaseResult(purchaseResult: PurchaseResult) {
         when (purchaseResult) {
-            is PurchaseFinished -> hidePurchaseLoading()
-            is PurchaseFailed -> onPurchaseFailed(purchaseResult)
-            is PurchaseInProgress -> uploadPurchase()
+            is PurchaseCancelled -> hidePurchaseLoading()
+            is PurchaseFailure -> onPurchaseFailed(purchaseResult)
+            is PurchaseSuccess -> uploadPurchase()
         }
     }
 
@@ -140,7 +140,7 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
         presenter.uploadPurchaseToServer()
     }
 
-    private fun onPurchaseFailed(event: PurchaseFailed) {
+    private fun onPurchaseFailed(event: PurchaseFailure) {
         hideLoading()
         // This exception exists only for logging. Analytics get the event's own errorMessage.
         val purchaseFailedException = GooglePurchaseFailedException(Throwable())
@@ -168,25 +168,25 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
     }
 
     protected fun trackPurchaseFailed(error: String?) {
-        getAnalyticsSender()
+        analyticsSender
             .sendPurchaseFailedEvent(
                 freeTrialProduct.subscriptionId, freeTrialProduct, getSourcePage(), freeTrialProduct.discountAmountString,
                 PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier), error)
     }
 
     private fun trackFreeTrialStarted() {
-        getAnalyticsSender()
+        analyticsSender
             .sendFreeTrialStartedEvent(
                 freeTrialProduct.subscriptionId, freeTrialProduct, getSourcePage(), freeTrialProduct.discountAmountString,
                 PaymentProvider.GOOGLE_PLAY, freeTrialProduct.freeTrialDays.eventString, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier))
     }
 
     private fun trackPaywallViewed() {
-        getAnalyticsSender().sendPaywallViewedEvent(getSourcePage(), null, true, LearnerTier.serious)
+        analyticsSender.sendPaywallViewedEvent(getSourcePage(), null, true, LearnerTier.serious)
     }
 
     private fun trackSubscriptionClicked() {
-        getAnalyticsSender()
+        analyticsSender
             .sendSubscriptionClickedEvent(
                 freeTrialProduct.subscriptionPeriod, getSourcePage(), mapper.lowerToUpperLayer(freeTrialProduct).discountAmount,
                 PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, false, false, false, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier))

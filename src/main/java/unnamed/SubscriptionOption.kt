@@ -4,6 +4,16 @@ package unnamed
  * A subscription product as the paywalls show it: prices already formatted for the user.
  */
 data class SubscriptionOption(
+    val id: String,
+    val subscriptionTitle: String,
+    val subtitle: String,
+    val subscriptionMonths: Int,
+    val recurringInterval: String,
+    val formattedPrice: String,
+    val formattedPriceBeforeDiscount: String,
     val formattedPriceTotal: String,
-    val discountAmount: String
+    val formattedPriceTotalBeforeDiscount: String,
+    val discountAmount: String,
+    val hasDiscount: Boolean,
+    val isFreeTrial: Boolean
 )
