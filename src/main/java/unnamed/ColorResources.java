@@ -5,6 +5,7 @@ package unnamed;
  * compiled callers unchanged.
  */
 public final class ColorResources {
+    public static final int highlight = com.pelbeza.android.de.R.color.highlight;
     public static final int feedback_area_title_green = com.pelbeza.android.de.R.color.feedback_area_title_green;
     public static final int feedback_area_title_red = com.pelbeza.android.de.R.color.feedback_area_title_red;
     public static final int pelbeza_app_background = com.pelbeza.android.de.R.color.pelbeza_app_background;

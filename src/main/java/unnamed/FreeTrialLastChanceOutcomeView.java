@@ -17,7 +17,7 @@ public interface FreeTrialLastChanceOutcomeView extends LoadingView, PurchaseLis
          */
         public static boolean isLoading(FreeTrialLastChanceOutcomeView $this) {
             vt3.g($this, "this");
-            return LoadingView.DefaultImpls.isLoading($this);
+            return LoadingView.LoadingViewDefaults.isLoading($this);
         }
     }
 
@@ -25,7 +25,9 @@ public interface FreeTrialLastChanceOutcomeView extends LoadingView, PurchaseLis
     void hideLoading();
 
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     void onFreeTrialLoaded(SubscriptionProduct subscriptionProduct, Language language);
 

@@ -187,7 +187,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             false,
             false,
             false,
-            TierEventMapper.toEvent(freeTrialProduct.subscriptionTier)
+            freeTrialProduct.subscriptionTier.toEvent()
         )
     }
 
@@ -199,7 +199,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             freeTrialProduct.discountAmountString,
             PaymentProvider.GOOGLE_PLAY,
             freeTrialProduct.freeTrialDays.getEventString(),
-            TierEventMapper.toEvent(freeTrialProduct.subscriptionTier)
+            freeTrialProduct.subscriptionTier.toEvent()
         )
     }
 
@@ -211,7 +211,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             freeTrialProduct.discountAmountString,
             PaymentProvider.GOOGLE_PLAY,
             freeTrialProduct.isFreeTrial(),
-            TierEventMapper.toEvent(freeTrialProduct.subscriptionTier),
+            freeTrialProduct.subscriptionTier.toEvent(),
             error
         )
     }

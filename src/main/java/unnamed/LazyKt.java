@@ -13,4 +13,8 @@ public final class LazyKt {
         Intrinsics.checkNotNullParameter(init, "init");
         return LazyFactory.create(LazyThreadSafetyMode.NONE, init);
     }
+
+    public static final <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

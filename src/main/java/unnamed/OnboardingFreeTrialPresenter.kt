@@ -9,7 +9,7 @@ class OnboardingFreeTrialPresenter(
     compositeSubscription: SubscriptionManager,
     private val view: FreeTrialLastChanceOutcomeView,
     private val restorePurchaseUseCase: SyncPurchasesUseCase,
-    private val loadFreeTrialsUseCase: LoadSubscriptionsUseCase,
+    private val loadFreeTrialsUseCase: LoadSubscriptionsUseCase2,
     private val loadNextStepOnboardingUseCase: OnboardingStepUseCase,
     private val twoWeekFreeTrialExperiment: TwoWeekFreeTrialExperiment,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource
@@ -43,7 +43,7 @@ class OnboardingFreeTrialPresenter(
             // Loading is hidden on every branch. A failed load and a successful load with no
             // matching trial both end in onFreeTrialLoadingError.
             when (val subscriptionsInfo = loadFreeTrialsUseCase.invoke()) {
-                is Result.Success -> {
+                is DataResult.Success -> {
                     view.hideLoading()
                     val grouped = groupFreeTrialsByTier(subscriptionsInfo.data)
                     // The trial length is 14 days when the experiment is on and 7 days otherwise.
@@ -87,8 +87,8 @@ class OnboardingFreeTrialPresenter(
     fun uploadPurchaseToServer() {
         addSubscription(
             restorePurchaseUseCase.execute(
-                PurchaseUploadSubscriber(view), SyncPurchasesUseCase.InteractionArgument(
-                    failIfNeverLoggedIn = false
+                PurchaseUploadSubscriber2(view), SyncPurchasesUseCase.InteractionArgument(
+                    isRestoring = false
                 )
             )
         )

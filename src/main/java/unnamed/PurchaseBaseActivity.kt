@@ -171,14 +171,14 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
         analyticsSender
             .sendPurchaseFailedEvent(
                 freeTrialProduct.subscriptionId, freeTrialProduct, getSourcePage(), freeTrialProduct.discountAmountString,
-                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier), error)
+                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, freeTrialProduct.subscriptionTier.toEvent(), error)
     }
 
     private fun trackFreeTrialStarted() {
         analyticsSender
             .sendFreeTrialStartedEvent(
                 freeTrialProduct.subscriptionId, freeTrialProduct, getSourcePage(), freeTrialProduct.discountAmountString,
-                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.freeTrialDays.eventString, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier))
+                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.freeTrialDays.eventString, freeTrialProduct.subscriptionTier.toEvent())
     }
 
     private fun trackPaywallViewed() {
@@ -189,6 +189,6 @@ abstract class PurchaseBaseActivity : ObservedBaseActivity(), FreeTrialLastChanc
         analyticsSender
             .sendSubscriptionClickedEvent(
                 freeTrialProduct.subscriptionPeriod, getSourcePage(), mapper.lowerToUpperLayer(freeTrialProduct).discountAmount,
-                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, false, false, false, TierEventMapper.toEvent(freeTrialProduct.subscriptionTier))
+                PaymentProvider.GOOGLE_PLAY, freeTrialProduct.isFreeTrial, false, false, false, freeTrialProduct.subscriptionTier.toEvent())
     }
 }

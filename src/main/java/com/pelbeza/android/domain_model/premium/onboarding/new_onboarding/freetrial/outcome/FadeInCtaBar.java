@@ -7,7 +7,7 @@ import unnamed.Function0;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Final fade step on the outcome screen. It reveals the buy button only after the badge, titles
@@ -26,7 +26,7 @@ public final class FadeInCtaBar extends Lambda implements Function0 {
         final CtaBarView ctaBarView = this.binding.ctaBarView;
         // Throws immediately if the CTA bar view is null, and the message names the field.
         Intrinsics.checkNotNullExpressionValue((Object)ctaBarView, "ctaBarView");
-        ViewUtils2.fadeIn(ctaBarView, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(ctaBarView, 500L);
     }
 
     public FadeInCtaBar(FreeTrialOutcomeBinding binding) {

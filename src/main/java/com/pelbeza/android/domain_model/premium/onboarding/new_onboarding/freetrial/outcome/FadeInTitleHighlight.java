@@ -7,7 +7,7 @@ import unnamed.Function0;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * First fade step on the outcome screen. It reveals the upper-cased badge before the titles, using
@@ -26,7 +26,7 @@ public final class FadeInTitleHighlight extends Lambda implements Function0 {
         final TextView textViewFreeTrialTitleHightLight = this.binding.textViewFreeTrialTitleHightLight;
         // Throws immediately if the badge view is null, and the message names the field.
         Intrinsics.checkNotNullExpressionValue((Object)textViewFreeTrialTitleHightLight, "textViewFreeTrialTitleHightLight");
-        ViewUtils2.fadeIn(textViewFreeTrialTitleHightLight, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(textViewFreeTrialTitleHightLight, 500L);
     }
 
     public FadeInTitleHighlight(FreeTrialOutcomeBinding binding) {

@@ -7,7 +7,7 @@ import unnamed.Function0;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Second fade step. It fades the title and subtitle together within one call, so both appear
@@ -26,10 +26,10 @@ public final class FadeInTitles extends Lambda implements Function0 {
         final TextView textViewFreeTrialTitle = this.binding.textViewFreeTrialTitle;
         Intrinsics.checkNotNullExpressionValue((Object)textViewFreeTrialTitle, "textViewFreeTrialTitle");
         // The title was set to alpha 0 in populateTitle; this fade is what makes it visible again.
-        ViewUtils2.fadeIn(textViewFreeTrialTitle, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(textViewFreeTrialTitle, 500L);
         final TextView textViewFreeTrialSubtitle = this.binding.textViewFreeTrialSubtitle;
         Intrinsics.checkNotNullExpressionValue((Object)textViewFreeTrialSubtitle, "textViewFreeTrialSubtitle");
-        ViewUtils2.fadeIn(textViewFreeTrialSubtitle, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(textViewFreeTrialSubtitle, 500L);
     }
 
     public FadeInTitles(FreeTrialOutcomeBinding binding) {

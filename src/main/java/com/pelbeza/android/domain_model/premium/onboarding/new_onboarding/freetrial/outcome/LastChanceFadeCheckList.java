@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Delayed step that reveals the checklist once the title fade has been scheduled. It holds the
@@ -26,7 +26,7 @@ public final class LastChanceFadeCheckList extends Lambda implements Function0 {
         final CheckListView checkListView = this.binding.checkListView;
         // Throws immediately if the checklist view is null, and the message names the field.
         Intrinsics.checkNotNullExpressionValue((Object)checkListView, "checkListView");
-        ViewUtils2.fadeIn(checkListView, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(checkListView, 500L);
     }
 
     public LastChanceFadeCheckList(OnboardingFreeTrialLastChanceBinding binding) {

@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Last delayed step on the last-chance screen. It reveals the CTA bar so the buttons appear after
@@ -26,7 +26,7 @@ public final class LastChanceFadeCtaBar extends Lambda implements Function0 {
         final CtaBarView ctaBarView = this.binding.ctaBarView;
         // Throws immediately if the CTA bar view is null, and the message names the field.
         Intrinsics.checkNotNullExpressionValue((Object)ctaBarView, "ctaBarView");
-        ViewUtils2.fadeIn(ctaBarView, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(ctaBarView, 500L);
     }
 
     public LastChanceFadeCtaBar(OnboardingFreeTrialLastChanceBinding binding) {

@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingFreeTrialLastChanceBinding;
 import kotlin.Unit;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Delayed step that fades in the last-chance title, which populateTitle left at alpha 0. It holds
@@ -26,7 +26,7 @@ public final class LastChanceFadeTitle extends Lambda implements Function0 {
         final TextView textViewFreeTrialTitle = this.binding.textViewFreeTrialTitle;
         // Throws at once if the binding's title view is null, and the message names the field.
         Intrinsics.checkNotNullExpressionValue((Object)textViewFreeTrialTitle, "textViewFreeTrialTitle");
-        ViewUtils2.fadeIn(textViewFreeTrialTitle, 0L, 1, null);
+        ViewExtensionsKt.fadeIn(textViewFreeTrialTitle, 500L);
     }
 
     public LastChanceFadeTitle(OnboardingFreeTrialLastChanceBinding binding) {
