@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class AppDrawables {
+    public static final int ic_feature_check = R.drawable.ic_feature_check;
+    public static final int ic_lock_black = R.drawable.ic_lock_black;
     public static final int progress_stats_background_nl_1 = R.drawable.progress_stats_background_nl_1;
     public static final int progress_stats_background_nl_2 = R.drawable.progress_stats_background_nl_2;
     public static final int progress_stats_background_nl_3 = R.drawable.progress_stats_background_nl_3;

@@ -159,7 +159,7 @@ public final class FreeTrialOutcomeBinding implements ViewBinding {
      * non-null or addView throws.
      */
     public static FreeTrialOutcomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View viewInflate = layoutInflater.inflate(OnboardingLayouts.activity_onboarding_free_trial_outcome, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(LayoutIds.activity_onboarding_free_trial_outcome, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

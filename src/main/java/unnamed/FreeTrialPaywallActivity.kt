@@ -6,6 +6,7 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.SourcePage
@@ -42,7 +43,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
 
     abstract fun skipScreen()
 
-    abstract override fun openNextStep(onboardingStep: OnboardingStep?)
+    abstract override fun openNextStep(onboardingStep: OnboardingStep)
 
     abstract override fun hideLoading()
 
@@ -67,14 +68,13 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
         // The day count as text, e.g. 7 gives "7". It is shared by the disclaimer and the progress
         // label.
         val daysAmountIntPrice = freeTrialProduct.freeTrialDays.days.toString()
-        getPriceDisclaimerLabel().text = parseHtml(
+        getPriceDisclaimerLabel().text =
             getString(
                 R.string.free_for_days_then_year_month,
                 daysAmountIntPrice,
                 propertyValue.formattedPriceTotal,
                 propertyValue.formattedPrice
-            )
-        )
+            ).fromHtml()
 
         // The label may be absent from a layout, so the lookup is nullable and the assignment
         // skipped.
@@ -97,7 +97,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
     }
 
     fun setupToolbar(toolbar: Toolbar, backgroundColor: Int) {
-        setStyle(this, backgroundColor, !isDarkStyle(this))
+        ActivityStyling.setStatusBarColor(this, backgroundColor, !ActivityStyling.isDarkMode(this))
         setSupportActionBar(toolbar)
         val layoutParams = toolbar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height becomes the toolbar's top margin. The insets are consumed so later
@@ -111,15 +111,15 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
         setUpActionBar()
     }
 
-    fun handlePurchaseResult(connectionResult: ConsumableEvent<out BaseConfig>) {
-        val configType = connectionResult.contentIfNotHandled
+    fun handlePurchaseResult(connectionResult: Event<PurchaseResult>) {
+        val configType = connectionResult.getContentIfNotHandled()
         // Null content and result types other than the three below are ignored.
         configType?.let { result ->
-            if (result is PurchaseStarted) {
+            if (result is PurchaseSuccess) {
                 onPurchaseStarted()
-            } else if (result is LoadingFinished) {
+            } else if (result is PurchaseCancelled) {
                 onLoadingFinished()
-            } else if (result is PurchaseFailed) {
+            } else if (result is PurchaseFailure) {
                 onPurchaseFailed(result)
             }
         }
@@ -135,7 +135,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
         updateSubscriptionToServer()
     }
 
-    private fun onPurchaseFailed(result: PurchaseFailed) {
+    private fun onPurchaseFailed(result: PurchaseFailure) {
         hideLoading()
         val googlePurchaseFailedException = GooglePurchaseFailedException(Throwable())
         AlertToast.makeText(
@@ -143,8 +143,8 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             getString(R.string.purchase_error_purchase_failed),
             Toast.LENGTH_SHORT
         ).show()
-        logError(googlePurchaseFailedException, googlePurchaseFailedException.message)
-        trackPurchaseFailed(result.getErrorMessage())
+        Logger7.e(googlePurchaseFailedException, googlePurchaseFailedException.message)
+        trackPurchaseFailed(result.errorMessage)
     }
 
     override fun onPurchaseUploaded(tier: Tier) {
@@ -169,9 +169,9 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
         // The click is tracked before the store flow starts, and every result goes to
         // handlePurchaseResult.
         trackSubscriptionClicked()
-        googlePlayClient.buy(freeTrialProduct.subscriptionId, this).h(
+        googlePlayClient.buy(freeTrialProduct.subscriptionId, this).observe(
             this,
-            { configurationEvent ->
+            Observer { configurationEvent ->
                 handlePurchaseResult(configurationEvent)
             }
         )
@@ -183,7 +183,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             getSourcePage(),
             mapper.lowerToUpperLayer(freeTrialProduct).discountAmount,
             PaymentProvider.GOOGLE_PLAY,
-            freeTrialProduct.isFreeTrial(),
+            freeTrialProduct.isFreeTrial,
             false,
             false,
             false,
@@ -198,7 +198,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             getSourcePage(),
             freeTrialProduct.discountAmountString,
             PaymentProvider.GOOGLE_PLAY,
-            freeTrialProduct.freeTrialDays.getEventString(),
+            freeTrialProduct.freeTrialDays.eventString,
             freeTrialProduct.subscriptionTier.toEvent()
         )
     }
@@ -210,7 +210,7 @@ abstract class FreeTrialPaywallActivity : ObservedBaseActivity(), FreeTrialView 
             getSourcePage(),
             freeTrialProduct.discountAmountString,
             PaymentProvider.GOOGLE_PLAY,
-            freeTrialProduct.isFreeTrial(),
+            freeTrialProduct.isFreeTrial,
             freeTrialProduct.subscriptionTier.toEvent(),
             error
         )

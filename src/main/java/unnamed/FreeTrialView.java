@@ -22,7 +22,9 @@ public interface FreeTrialView extends LoadingView, PurchaseListener, Onboarding
      * Redeclared here so one implementation serves all the parent interfaces that declare it.
      */
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     @Override
     void onFreeTrialLoaded(SubscriptionProduct subscriptionProduct);

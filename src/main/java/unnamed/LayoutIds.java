@@ -22,4 +22,10 @@ public final class LayoutIds {
     public static final int item_selectable = R.layout.item_selectable;
     public static final int view_catalog_item = R.layout.view_catalog_item;
     public static final int activity_user_profile_second_level = R.layout.activity_user_profile_second_level;
+    public static final int experiment_onboarding_paywall_free_trial_activity = R.layout.experiment_onboarding_paywall_free_trial_activity;
+    public static final int onboarding_paywall_free_trial_view_pager_layout = R.layout.onboarding_paywall_free_trial_view_pager_layout;
+    public static final int reasons_to_love_pelbeza_item_layout = R.layout.reasons_to_love_pelbeza_item_layout;
+    public static final int activity_onboarding_free_trial_outcome = R.layout.activity_onboarding_free_trial_outcome;
+    public static final int activity_onboarding_free_trial_last_chance_outcome = R.layout.activity_onboarding_free_trial_last_chance_outcome;
+    public static final int experiment_onboarding_paywall_last_chance_activity = R.layout.experiment_onboarding_paywall_last_chance_activity;
 }

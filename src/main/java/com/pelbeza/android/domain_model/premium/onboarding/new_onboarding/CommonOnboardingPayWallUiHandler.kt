@@ -9,7 +9,7 @@ import unnamed.BaseActivity
 import unnamed.ItemAdapter
 import unnamed.LayoutIds
 import unnamed.LifecycleCallbacks3
-import unnamed.LifecycleOwner2
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StringResources
 import unnamed.TriFunction
 import unnamed.ViewIds9
@@ -114,11 +114,11 @@ class CommonOnboardingPayWallUiHandler(private val activity: BaseActivity) : Lif
         }
     }
 
-    override fun onPause(owner: LifecycleOwner2) {
+    override fun onPause(owner: LifecycleOwner) {
         handler.removeCallbacks(updateViewPagerRunnable)
     }
 
-    override fun onResume(owner: LifecycleOwner2) {
+    override fun onResume(owner: LifecycleOwner) {
         handler.postDelayed(updateViewPagerRunnable, 5000)
     }
 

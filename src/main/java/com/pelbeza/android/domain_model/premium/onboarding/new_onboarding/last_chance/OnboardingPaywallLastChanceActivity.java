@@ -403,7 +403,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
         getStartFreeTrialButton().setOnClickListener(clickedView -> onBuyClicked(lastChanceActivity, clickedView));
         // The toolbar is styled and tied to the scroll view here. From then on it gains elevation
         // as the content scrolls under it.
-        setStatusBarColor(getLastChanceToolbar(), ColorIds.white_background);
+        setupToolbar(getLastChanceToolbar(), ColorIds.white_background);
         ViewExtensionsKt.elevateOnScroll(getContentView(), getLastChanceToolbar());
         final RecyclerView view = getFeaturesRecyclerView();
         view.setLayoutManager(new LinearLayoutManager(this));

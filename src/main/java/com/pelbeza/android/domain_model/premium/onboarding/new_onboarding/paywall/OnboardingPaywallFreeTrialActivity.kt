@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.CommonOnboardingPayWallUiHandler
 import com.rd.PageIndicatorView
+import unnamed.ActivityStyling
 import unnamed.ColorIds
 import unnamed.FreeTrialDuration
 import unnamed.FreeTrialPaywallActivity
@@ -20,6 +21,7 @@ import unnamed.ItemAdapter
 import unnamed.LayoutIds
 import unnamed.OnboardingActivityInjector
 import unnamed.OnboardingStep
+import unnamed.OnboardingStepNavigationKt
 import unnamed.StringResources
 import unnamed.ViewIds9
 import unnamed.autoScrollToNextPosition
@@ -29,8 +31,6 @@ import unnamed.fadeIn
 import unnamed.fromHtml
 import unnamed.hide
 import unnamed.show
-import unnamed.staggerActions
-import unnamed.toOnboardingStep
 
 /**
  * Free-trial onboarding paywall. It owns a premium-content pager with its own auto-scroll and
@@ -50,12 +50,12 @@ class OnboardingPaywallFreeTrialActivity : FreeTrialPaywallActivity() {
     private val freeTrialToolbar: Toolbar by bindView(ViewIds9.onboarding_paywall_free_trial_toolbar)
     private val youWontBeChargedTodayLabel: View by bindView(ViewIds9.onboarding_paywall_free_trial_you_wont_be_charged_today_label)
     private val pricesInfoLabel: TextView by bindView(ViewIds9.onboarding_paywall_free_trial_prices_disclaimer)
-    override val priceDisclaimerLabel: TextView get() = pricesInfoLabel
-    override val sourcePage: SourcePage get() = SourcePage.free_trial_onboarding
+    override fun getPriceDisclaimerLabel(): TextView = pricesInfoLabel
+    override fun getSourcePage(): SourcePage = SourcePage.free_trial_onboarding
     val loadingView: View by bindView(ViewIds9.loading_view_background)
     private val contentView: NestedScrollView by bindView(ViewIds9.scroll_root)
-    override fun injectDependencies() = OnboardingActivityInjector.inject(this)
-    override fun setupContentView() = setContentView(LayoutIds.experiment_onboarding_paywall_free_trial_activity)
+    override fun initViews() = OnboardingActivityInjector.inject(this)
+    override fun initListeners() = setContentView(LayoutIds.experiment_onboarding_paywall_free_trial_activity)
 
     private val premiumContentViewPager: ViewPager by bindView(ViewIds9.onboarding_paywall_free_trial_view_pager)
     private val premiumContentViewPagerIndicator: PageIndicatorView by bindView(ViewIds9.onboarding_paywall_free_trial_view_pager_view_pager_indicator)
@@ -72,7 +72,7 @@ class OnboardingPaywallFreeTrialActivity : FreeTrialPaywallActivity() {
     private val handler = Handler()
 
     override fun displayScreen() {
-        staggerActions(
+        ActivityStyling.executeSequentially(
             listOf(
                 { titleRating.fadeIn() },
                 { title.fadeIn() },
@@ -116,7 +116,7 @@ class OnboardingPaywallFreeTrialActivity : FreeTrialPaywallActivity() {
 
     override fun updateSubscriptionToServer() = presenter.uploadPurchaseToServer()
 
-    override fun openNextStep(step: OnboardingStep) = navigator.toOnboardingStep(this, step)
+    override fun openNextStep(step: OnboardingStep) = OnboardingStepNavigationKt.toOnboardingStep(navigator, this, step)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +132,7 @@ class OnboardingPaywallFreeTrialActivity : FreeTrialPaywallActivity() {
         skipButton.setOnClickListener { presenter.onSkipPaywall() }
         startFreeTrialButton.setOnClickListener { purchase() }
         contentView.elevateOnScroll(freeTrialToolbar)
-        freeTrialToolbar.setToolbarColor(ColorIds.pelbeza_light_lime)
+        setupToolbar(freeTrialToolbar, ColorIds.pelbeza_light_lime)
         setupPager()
     }
 
@@ -175,7 +175,7 @@ class OnboardingPaywallFreeTrialActivity : FreeTrialPaywallActivity() {
             .setAnimation(animation)
 
         view.findViewById<TextView>(ViewIds9.onboarding_paywall_free_trial_view_pager_label).text =
-            fromHtml(getString(stringRes))
+            getString(stringRes).fromHtml()
     }
 
     override fun onResume() {
