@@ -29,9 +29,8 @@ public final class DelayUtils {
     /**
      * The first action runs at once, each next one intervalMillis after the previous.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void runDelayed(List<? extends Function0> actions, long intervalMillis) {
-        ActivityStyling.executeSequentially((List) actions, intervalMillis);
+    public static void runDelayed(List<? extends Function0<?>> actions, long intervalMillis) {
+        ActivityStyling.executeSequentially(actions, intervalMillis);
     }
 
     public static void invokeEachDelayed(List<? extends Function0<?>> actions, long intervalMillis) {

@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.premium.Tier
  */
 sealed class OnboardingStep {
 
-    data class DashboardOnPlacedLesson(val deepLink: DeepLinkRoute) : OnboardingStep()
+    data class DashboardOnPlacedLessonStep(val deepLink: DeepLinkRoute) : OnboardingStep()
 
     /**
      * Object steps carry no data; data class steps carry their parameters.
@@ -39,5 +39,5 @@ sealed class OnboardingStep {
 
     object LanguageSelectionStep : OnboardingStep()
 
-    data class WelcomeToPremium(val tier: Tier, val origin: PremiumWelcomeOrigin) : OnboardingStep()
+    data class WelcomeToPremiumStep(val tier: Tier, val origin: PremiumWelcomeOrigin) : OnboardingStep()
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.sephiroth.android.library.tooltip.Tooltip;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.core.content.ContextCompat;
@@ -19,9 +20,9 @@ import androidx.core.content.ContextCompat;
 public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
     public static final KProperty[] $$delegatedProperties;
     public final Context context;
-    public final ViewBindingLazy imageLeftBinding;
-    public final ViewBindingLazy imageRightBinding;
-    public final ViewBindingLazy labelBinding;
+    public final ReadOnlyProperty imageLeftBinding;
+    public final ReadOnlyProperty imageRightBinding;
+    public final ReadOnlyProperty labelBinding;
     public final View view;
 
     static {
@@ -32,9 +33,9 @@ public final class PaywallFeatureViewHolder extends RecyclerView.ViewHolder {
     }
 
     public PaywallFeatureViewHolder(final Context context, final View itemView) {
+        super(itemView);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(itemView, "view");
-        super(itemView);
         this.context = context;
         this.view = itemView;
         // Only the bindings are created here; the views are fetched through getValue in the

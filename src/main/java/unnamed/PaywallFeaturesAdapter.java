@@ -37,7 +37,6 @@ public final class PaywallFeaturesAdapter extends RecyclerView.Adapter<PaywallFe
         // Inflated with attachToRoot false because RecyclerView adds the view to the parent
         // itself.
         View view = ViewExtensionsKt.getLayoutInflater(parent).inflate(R.layout.new_onboarding_paywall_features_layout, parent, false);
-        Object companion = PaywallFeatureViewHolder.Companion;
         Context context = this.context;
         vt3.f(view, "view");
         // The holder gets the adapter's context, not the parent's.

@@ -44,7 +44,7 @@ public final class SubscriptionPresenter extends BaseCoroutinePresenter {
         }
         // The view fills both subscriber roles. The subscription is registered with the base
         // presenter.
-        addSubscription(this.loadFreeTrialsUseCase.execute(new FreeTrialSubscriber(this.view, this.view, FreeTrialDuration.Companion.fromDays(length)), new Base.UseCaseArgument()));
+        addSubscription(this.loadFreeTrialsUseCase.execute(new FreeTrialSubscriber(this.view, this.view, FreeTrialDuration.Companion.fromDays(length)), new UseCaseArgument()));
     }
 
     /**

@@ -16,6 +16,7 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.Common
 import java.util.List;
 
 import unnamed.ActivityStyling;
+import unnamed.AppDrawables;
 import unnamed.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.DrawableIds3;
@@ -181,7 +182,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getTitleView(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getTitleView(), 500L);
             }
 
             public TitleFadeIn() {
@@ -197,8 +198,8 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getPremiumLabel(), 0L, 1, null);
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getFreeLabel(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getPremiumLabel(), 500L);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getFreeLabel(), 500L);
             }
 
             public PremiumAndFreeFadeIn() {
@@ -213,7 +214,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getFeaturesRecyclerView(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getFeaturesRecyclerView(), 500L);
             }
 
             public FeaturesFadeIn() {
@@ -228,7 +229,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getStartFreeTrialButton(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getStartFreeTrialButton(), 500L);
             }
 
             public ButtonFadeIn() {
@@ -243,7 +244,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getYouWontBeChargedTodayLabel(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getYouWontBeChargedTodayLabel(), 500L);
             }
 
             public ChargedLabelFadeIn() {
@@ -258,7 +259,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
             }
 
             public final void invokeFadeIn() {
-                ViewExtensionsKt.fadeIn$default(OnboardingPaywallLastChanceActivity.this.getDisclaimer(), 0L, 1, null);
+                ViewExtensionsKt.fadeIn(OnboardingPaywallLastChanceActivity.this.getDisclaimer(), 500L);
             }
 
             public DisclaimerFadeIn() {
@@ -283,7 +284,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
         // Order here is the on-screen reveal order, with 300 ms between steps. With seven steps
         // and six gaps, the UI handler's fade starts about 1.8 s after the title's. Adding a step
         // stretches the sequence by another 300 ms.
-        ActivityStyling.runSequentiallyWithDelay(CollectionsKt.listOf(new Function0[]{new TitleFadeIn(), new PremiumAndFreeFadeIn(), new FeaturesFadeIn(), new ButtonFadeIn(), new ChargedLabelFadeIn(), new DisclaimerFadeIn(), new UiHandlerFadeIn()}), 300L);
+        ActivityStyling.runSequentiallyWithDelay(CollectionsKt.listOf(new Function0<?>[]{new TitleFadeIn(), new PremiumAndFreeFadeIn(), new FeaturesFadeIn(), new ButtonFadeIn(), new ChargedLabelFadeIn(), new DisclaimerFadeIn(), new UiHandlerFadeIn()}), 300L);
     }
 
     @Override
@@ -353,7 +354,7 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
         int i = DrawableIds3.ic_feature_check;
         // Mask 4 leaves only the third constructor argument at its default, so this first row uses
         // ic_feature_check as its icon.
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel = new OnboardingPaywallFeatureModel(string, string2, 0, i, 4, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel = new OnboardingPaywallFeatureModel(string, string2, AppDrawables.ic_feature_check, i);
         onboardingPaywallFeatureModelArr[0] = onboardingPaywallFeatureModel;
         String string3 = getString(StringResources.learn_together_with_native_speakers);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.learn…her_with_native_speakers)");
@@ -361,37 +362,37 @@ public final class OnboardingPaywallLastChanceActivity extends FreeTrialPaywallA
         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.impro…s_in_the_polyglotapp_community)");
         // Mask 12 (4 + 8) leaves both the third and fourth arguments at their defaults. So from
         // here on each row keeps the default icon instead of the check drawable.
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel2 = new OnboardingPaywallFeatureModel(string3, string4, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel2 = new OnboardingPaywallFeatureModel(string3, string4);
         onboardingPaywallFeatureModelArr[1] = onboardingPaywallFeatureModel2;
         String string5 = getString(StringResources.unlock_all_lessons);
         Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.unlock_all_lessons)");
         String string6 = getString(StringResources.reach_your_goal_x_faster_with_video_pronunciation_and_grammar_lessons);
         Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.reach…tion_and_grammar_lessons)");
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel3 = new OnboardingPaywallFeatureModel(string5, string6, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel3 = new OnboardingPaywallFeatureModel(string5, string6);
         onboardingPaywallFeatureModelArr[2] = onboardingPaywallFeatureModel3;
         String string7 = getString(StringResources.create_a_personalised_study_plan);
         Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.creat…_personalised_study_plan)");
         String string8 = getString(StringResources.learn_at_your_own_pace_track_your_progress_and_get_reminders);
         Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.learn…ogress_and_get_reminders)");
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel4 = new OnboardingPaywallFeatureModel(string7, string8, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel4 = new OnboardingPaywallFeatureModel(string7, string8);
         onboardingPaywallFeatureModelArr[3] = onboardingPaywallFeatureModel4;
         String string9 = getString(StringResources.ai_powered_vocabulary_and_grammar_training);
         Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.ai_po…ary_and_grammar_training)");
         String string10 = getString(StringResources.revise_what_you_have_learned_whenever_you_want_to_strengthen_your_memory);
         Intrinsics.checkNotNullExpressionValue(string10, "getString(R.string.revis…o_strengthen_your_memory)");
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel5 = new OnboardingPaywallFeatureModel(string9, string10, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel5 = new OnboardingPaywallFeatureModel(string9, string10);
         onboardingPaywallFeatureModelArr[4] = onboardingPaywallFeatureModel5;
         String string11 = getString(StringResources.learn_anywhere_with_the_offline_mode);
         Intrinsics.checkNotNullExpressionValue(string11, "getString(R.string.learn…re_with_the_offline_mode)");
         String string12 = getString(StringResources.download_all_lessons_to_learn_on_the_go);
         Intrinsics.checkNotNullExpressionValue(string12, "getString(R.string.downl…ssons_to_learn_on_the_go)");
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel6 = new OnboardingPaywallFeatureModel(string11, string12, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel6 = new OnboardingPaywallFeatureModel(string11, string12);
         onboardingPaywallFeatureModelArr[5] = onboardingPaywallFeatureModel6;
         String string13 = getString(StringResources.tiered_plan_privilage_languages);
         Intrinsics.checkNotNullExpressionValue(string13, "getString(R.string.tiere…plan_privilage_languages)");
         String string14 = getString(StringResources.get_access_to_all_content_on_pelbeza_and_learn_multiple_languages);
         Intrinsics.checkNotNullExpressionValue(string14, "getString(R.string.get_a…learn_multiple_languages)");
-        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel7 = new OnboardingPaywallFeatureModel(string13, string14, 0, 0, 12, null);
+        OnboardingPaywallFeatureModel onboardingPaywallFeatureModel7 = new OnboardingPaywallFeatureModel(string13, string14);
         onboardingPaywallFeatureModelArr[6] = onboardingPaywallFeatureModel7;
         return CollectionsKt.listOf(onboardingPaywallFeatureModelArr);
     }

@@ -98,7 +98,7 @@ public final class OnboardingFreeTrialLastChanceOutcomeActivity extends Purchase
      * Fades the title, checklist and CTA bar in list order. 300 is the delay handed to runDelayed.
      */
     public final void fadeInViews(final OnboardingFreeTrialLastChanceBinding onboardingFreeTrialLastChanceBinding) {
-        DelayUtils.runDelayed(CollectionsKt.listOf(new Function0[] { new LastChanceFadeTitle(onboardingFreeTrialLastChanceBinding), new LastChanceFadeCheckList(onboardingFreeTrialLastChanceBinding), new LastChanceFadeCtaBar(onboardingFreeTrialLastChanceBinding) }), 300L);
+        DelayUtils.runDelayed(CollectionsKt.listOf(new Function0<?>[] { new LastChanceFadeTitle(onboardingFreeTrialLastChanceBinding), new LastChanceFadeCheckList(onboardingFreeTrialLastChanceBinding), new LastChanceFadeCtaBar(onboardingFreeTrialLastChanceBinding) }), 300L);
     }
 
     @Override

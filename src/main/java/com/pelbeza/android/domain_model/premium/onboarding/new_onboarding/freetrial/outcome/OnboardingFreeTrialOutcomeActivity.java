@@ -170,7 +170,7 @@ public final class OnboardingFreeTrialOutcomeActivity extends PurchaseBaseActivi
         final FreeTrialOutcomeBinding binding = this.getBinding();
         // Four fade steps in list order: badge, title and subtitle, features, CTA bar. 300 is the
         // delay handed to runDelayed.
-        DelayUtils.runDelayed(CollectionsKt.listOf(new Function0[] { new FadeInTitleHighlight(binding), new FadeInTitles(binding), new FadeInFeatures(binding), new FadeInCtaBar(binding) }), 300L);
+        DelayUtils.runDelayed(CollectionsKt.listOf(new Function0<?>[] { new FadeInTitleHighlight(binding), new FadeInTitles(binding), new FadeInFeatures(binding), new FadeInCtaBar(binding) }), 300L);
     }
 
     @Override
