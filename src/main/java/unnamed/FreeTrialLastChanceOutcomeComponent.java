@@ -26,7 +26,7 @@ public final class FreeTrialLastChanceOutcomeComponent implements OnboardingLast
     }
 
     public final GooglePurchaseMapper provideMapper() {
-        return new GooglePurchaseMapper(ew5.c(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new ExerciseMapper(), new SubscriptionPeriodMapper(), ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(ew5.c(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadSubscriptionsUseCase2 providePurchaseUseCase() {

@@ -44,7 +44,7 @@ public final class LastChanceActivityComponent implements OnboardingPaywallLastC
     }
 
     public final GooglePurchaseMapper createPurchaseMapper() {
-        return new GooglePurchaseMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new ExerciseMapper(), new SubscriptionPeriodMapper(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final LoadTrialSubscriptionsUseCase createLoadPurchaseUseCase() {

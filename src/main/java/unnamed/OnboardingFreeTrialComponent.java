@@ -8,11 +8,11 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
  * needed.
  */
 public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOutcomeComponent {
-    public final ActivityModule module;
+    public final OnboardingFlowModule module;
     public final ApplicationComponent appComponent;
     public final OnboardingFreeTrialOutcomeActivity activity;
 
-    public OnboardingFreeTrialComponent(ActivityModule module, ApplicationComponent appComponent,
+    public OnboardingFreeTrialComponent(OnboardingFlowModule module, ApplicationComponent appComponent,
                                          OnboardingFreeTrialOutcomeActivity activity) {
         this.module = module;
         this.appComponent = appComponent;
@@ -35,11 +35,11 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
 
     /**
      * Thirteen dependencies, each null-checked. The argument order must match the
-     * LoadCourseDataUseCase constructor, because a swap between two parameters of the same type
+     * SessionCloseUseCase constructor, because a swap between two parameters of the same type
      * would still compile.
      */
-    public final LoadCourseDataUseCase createLoadUserDataUseCase() {
-        return new LoadCourseDataUseCase(
+    public final SessionCloseUseCase createLoadUserDataUseCase() {
+        return new SessionCloseUseCase(
                 Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -61,7 +61,7 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
      */
     public final GooglePurchaseMapper createMapper() {
         return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(),
-                new UiScheduler(),
+                new SubscriptionPeriodMapper(),
                 Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -75,18 +75,18 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
     /**
      * Returns a FlowPresenter. Each call also builds a new onboarding flow strategy for it.
      */
-    public final FlowPresenter createLoadPricesUseCase() {
-        return new FlowPresenter(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+    public final OnboardingStepUseCase createLoadPricesUseCase() {
+        return new OnboardingStepUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),
                 createOnboardingFlowStrategy());
     }
 
     /**
      * Uses the module held by this component, so every strategy built here comes from the same
-     * ActivityModule.
+     * OnboardingFlowModule.
      */
-    public final OnboardingFlowStrategy createOnboardingFlowStrategy() {
-        return OnboardingModule.provideOnboardingFlowStrategy(module,
+    public final UserDynamicVariablesResolver createOnboardingFlowStrategy() {
+        return OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(module,
                 Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -101,13 +101,13 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
                 Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPromotionUseCase createPromotionUseCase() {
-        return new LoadPromotionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPurchaseDataUseCase createCheckPurchaseUseCase() {
-        return new LoadPurchaseDataUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
+    public final SyncPurchasesUseCase createCheckPurchaseUseCase() {
+        return new SyncPurchasesUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -126,10 +126,10 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
         BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
         BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNullFromComponent(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
         BaseActionBarActivityInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-        PurchaseMembersInjector.injectMapper(instance, createMapper());
-        PurchaseMembersInjector.injectGooglePlayClient(instance, Preconditions3.checkNotNullFromComponent(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
-        PurchaseMembersInjector.injectGooglePurchaseMapper(instance, createMapper());
-        PurchaseMembersInjector.injectPresenter(instance, createPresenter());
+        OutcomeActivityMembersInjector.injectMapper(instance, createMapper());
+        OutcomeActivityMembersInjector.injectGooglePlayClient(instance, Preconditions3.checkNotNullFromComponent(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+        OutcomeActivityMembersInjector.injectGooglePurchaseMapper(instance, createMapper());
+        OutcomeActivityMembersInjector.injectPresenter(instance, createPresenter());
         return instance;
     }
 
@@ -164,9 +164,9 @@ public final class OnboardingFreeTrialComponent implements OnboardingFreeTrialOu
         public OnboardingFreeTrialOutcomeComponent build() {
             Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(activity, OnboardingFreeTrialOutcomeActivity.class);
-            // Each build creates its own ActivityModule, so no module is shared between
+            // Each build creates its own OnboardingFlowModule, so no module is shared between
             // components.
-            return new OnboardingFreeTrialComponent(new ActivityModule(), appComponent, activity);
+            return new OnboardingFreeTrialComponent(new OnboardingFlowModule(), appComponent, activity);
         }
     }
 }

@@ -7,10 +7,9 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 /**
  * inject accepts any Activity, although the builder only takes OnboardingFreeTrialOutcomeActivity.
  */
-public interface OnboardingFreeTrialOutcomeComponent extends Injector {
+public interface OnboardingFreeTrialOutcomeComponent extends ActivityComponent {
 
-  @Override
-  void inject(Activity activity);
+  void inject(OnboardingFreeTrialOutcomeActivity activity);
 
   interface Builder {
     Builder activity(OnboardingFreeTrialOutcomeActivity activity);

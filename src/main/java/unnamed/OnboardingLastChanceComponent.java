@@ -21,6 +21,5 @@ public interface OnboardingLastChanceComponent extends ActivityComponent {
      * Overrides ActivityComponent's inject, so it accepts any Activity, not only the outcome
      * activity the builder takes.
      */
-    @Override
-    void inject(Activity activity);
+    void inject(OnboardingFreeTrialLastChanceOutcomeActivity activity);
 }

@@ -5,8 +5,7 @@ import android.app.Activity;
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.paywall.OnboardingPaywallFreeTrialActivity;
 
 public interface OnboardingPaywallComponent extends ActivityComponent {
-    @Override
-    void inject(Activity activity);
+    void inject(OnboardingPaywallFreeTrialActivity activity);
 
     /**
      * Takes the paywall activity and the application component; build then creates the component.

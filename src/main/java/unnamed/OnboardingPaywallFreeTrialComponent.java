@@ -44,7 +44,7 @@ public final class OnboardingPaywallFreeTrialComponent implements OnboardingPayw
     }
 
     public final GooglePurchaseMapper getMapper() {
-        return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new ExerciseMapper(), new SubscriptionPeriodMapper(), Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new GooglePurchaseMapper(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SyncPurchasesUseCase getPaywallUseCase() {

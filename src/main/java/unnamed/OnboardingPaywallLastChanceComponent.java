@@ -16,6 +16,5 @@ public interface OnboardingPaywallLastChanceComponent extends ActivityComponent 
         OnboardingPaywallLastChanceComponent.Builder appComponent(ApplicationComponent component);
     }
 
-    @Override
-    void inject(Activity onboardingOfferOfferActivity);
+    void inject(OnboardingPaywallLastChanceActivity onboardingOfferOfferActivity);
 }

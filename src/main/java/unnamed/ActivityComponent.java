@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common supertype of the screen components; each one declares its own inject.
+ */
+public interface ActivityComponent {
+}
