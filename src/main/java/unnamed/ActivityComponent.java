@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * The common supertype of the screen components; each one declares its own inject.
+ * A screen component: injects the activity it was built for.
  */
-public interface ActivityComponent {
+public interface ActivityComponent<T extends Activity> {
+    void inject(T activity);
 }

@@ -7,7 +7,9 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetr
 /**
  * inject accepts any Activity, although the builder only takes OnboardingFreeTrialOutcomeActivity.
  */
-public interface OnboardingFreeTrialOutcomeComponent extends ActivityComponent {
+public interface OnboardingFreeTrialOutcomeComponent extends ActivityComponent<OnboardingFreeTrialOutcomeActivity> {
+
+  @Override
 
   void inject(OnboardingFreeTrialOutcomeActivity activity);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialLastChanceOutcomeActivity;
 
-public interface OnboardingLastChanceComponent extends ActivityComponent {
+public interface OnboardingLastChanceComponent extends ActivityComponent<OnboardingFreeTrialLastChanceOutcomeActivity> {
 
     /**
      * Builder for the free-trial last chance outcome screen's component.
@@ -21,5 +21,6 @@ public interface OnboardingLastChanceComponent extends ActivityComponent {
      * Overrides ActivityComponent's inject, so it accepts any Activity, not only the outcome
      * activity the builder takes.
      */
+    @Override
     void inject(OnboardingFreeTrialLastChanceOutcomeActivity activity);
 }

@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.paywall.OnboardingPaywallFreeTrialActivity;
 
-public interface OnboardingPaywallComponent extends ActivityComponent {
+public interface OnboardingPaywallComponent extends ActivityComponent<OnboardingPaywallFreeTrialActivity> {
+    @Override
     void inject(OnboardingPaywallFreeTrialActivity activity);
 
     /**

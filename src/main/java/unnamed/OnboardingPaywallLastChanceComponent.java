@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.last_c
 /**
  * Only the Builder is tied to OnboardingPaywallLastChanceActivity. inject accepts any Activity.
  */
-public interface OnboardingPaywallLastChanceComponent extends ActivityComponent {
+public interface OnboardingPaywallLastChanceComponent extends ActivityComponent<OnboardingPaywallLastChanceActivity> {
     interface Builder {
         OnboardingPaywallLastChanceComponent build();
 
@@ -15,6 +15,8 @@ public interface OnboardingPaywallLastChanceComponent extends ActivityComponent 
 
         OnboardingPaywallLastChanceComponent.Builder appComponent(ApplicationComponent component);
     }
+
+    @Override
 
     void inject(OnboardingPaywallLastChanceActivity onboardingOfferOfferActivity);
 }
