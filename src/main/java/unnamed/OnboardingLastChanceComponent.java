@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialLastChanceOutcomeActivity;
 
-public interface OnboardingLastChanceComponent extends ActivityComponent {
+public interface OnboardingLastChanceComponent extends ActivityComponent<OnboardingFreeTrialLastChanceOutcomeActivity> {
 
     /**
      * Builder for the free-trial last chance outcome screen's component.
@@ -22,5 +22,5 @@ public interface OnboardingLastChanceComponent extends ActivityComponent {
      * activity the builder takes.
      */
     @Override
-    void inject(Activity activity);
+    void inject(OnboardingFreeTrialLastChanceOutcomeActivity activity);
 }

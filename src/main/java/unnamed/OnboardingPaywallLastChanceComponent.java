@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.last_c
 /**
  * Only the Builder is tied to OnboardingPaywallLastChanceActivity. inject accepts any Activity.
  */
-public interface OnboardingPaywallLastChanceComponent extends ActivityComponent {
+public interface OnboardingPaywallLastChanceComponent extends ActivityComponent<OnboardingPaywallLastChanceActivity> {
     interface Builder {
         OnboardingPaywallLastChanceComponent build();
 
@@ -17,5 +17,6 @@ public interface OnboardingPaywallLastChanceComponent extends ActivityComponent 
     }
 
     @Override
-    void inject(Activity onboardingOfferOfferActivity);
+
+    void inject(OnboardingPaywallLastChanceActivity onboardingOfferOfferActivity);
 }

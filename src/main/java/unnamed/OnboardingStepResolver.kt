@@ -39,7 +39,7 @@ class OnboardingStepResolver(
                 }
                 Single.just(destinationStep)
             }
-            is OnboardingStep.WelcomeToPremium -> {
+            is OnboardingStep.WelcomeToPremiumStep -> {
                 Single.just(OnboardingStep.CourseSelectionStep)
             }
             is OnboardingStep.RegistrationStep -> {
@@ -65,7 +65,7 @@ class OnboardingStepResolver(
      */
     private fun findFirstStep(loggedUser: User2) = when {
         loggedUser.isPremium() ->
-            OnboardingStep.WelcomeToPremium(tier = loggedUser.tier, origin = PremiumWelcomeOrigin.SUBSCRIBE_INSTALL)
+            OnboardingStep.WelcomeToPremiumStep(tier = loggedUser.tier, origin = PremiumWelcomeOrigin.SUBSCRIBE_INSTALL)
 
         loggedUser.wasReferred ->
             OnboardingStep.LanguageSelectionStep
