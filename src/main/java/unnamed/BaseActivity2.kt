@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.domain_model.premium.Tier
 
@@ -25,6 +26,8 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     }
 
     open fun getScreenName(): String = ""
+
+    fun getFragmentByTag(tag: String): Fragment? = supportFragmentManager.findFragmentByTag(tag)
 
     open fun showError() {
         AlertToast.makeText(this, StringResourceIds.error_unspecified, 0).show()

@@ -4,6 +4,8 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Observable;
 
+import java.util.Map;
+
 /**
  * Loads the user's progress for a course language and keeps the last one loaded until logout.
  */
@@ -57,6 +59,18 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
 
         public void setUserProgress(UserProgressData userProgress) {
             this.userProgress = userProgress;
+        }
+    }
+
+    public static final class ProgressUpdateResult extends BaseResult {
+        public final Map<String, Progress> newProgressMap;
+
+        public ProgressUpdateResult(Map<String, Progress> newProgressMap) {
+            this.newProgressMap = newProgressMap;
+        }
+
+        public Map<String, Progress> getNewProgressMap() {
+            return newProgressMap;
         }
     }
 }

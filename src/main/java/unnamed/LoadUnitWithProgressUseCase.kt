@@ -1,17 +1,17 @@
 package unnamed
 
 import com.pelbeza.android.common.course.model.Component
-import com.pelbeza.android.common.course.model.Lesson
+import com.pelbeza.android.common.course.model.ObjectiveComponent
 import com.pelbeza.android.common.course.model.UnitComponent
 import com.pelbeza.android.domain.navigation.ComponentProgressChecker
-import unnamed.CourseRepository.ProgressArgument
+import unnamed.CourseRepository4.ProgressArgument
 import unnamed.LoadCourseUseCase.CourseArgument
 import io.reactivex.Single
 
 class LoadUnitWithProgressUseCase(
     postExecutionThread: PostExecutionThread,
     private val courseUseCase: LoadCourseUseCase,
-    private val progressUseCase: CourseRepository,
+    private val progressUseCase: CourseRepository4,
     private val componentCompletedResolver: ComponentProgressChecker
 ) : UseCase<LoadUnitWithProgressUseCase.UnitWithProgress, LoadUnitWithProgressUseCase.LoadUnitArgument>(postExecutionThread) {
 
@@ -19,8 +19,8 @@ class LoadUnitWithProgressUseCase(
         UseCaseArgument()
 
     data class UnitWithProgress(
-        val lesson: Lesson,
-        val userProgress: UserProgress,
+        val lesson: ObjectiveComponent,
+        val userProgress: BaseResult,
         val isLessonCompleted: Boolean,
         val isUnitCompleted: Boolean,
         val nextUnit: UnitComponent?
@@ -37,7 +37,7 @@ class LoadUnitWithProgressUseCase(
     ): Single<UnitWithProgress> {
         // The lesson and the user progress are loaded separately and paired here. Everything below
         // reads from that pair.
-        return Single.zip<Lesson, UserProgress, Pair<Lesson, UserProgress>>(
+        return Single.zip<ObjectiveComponent, BaseResult, Pair<ObjectiveComponent, BaseResult>>(
             loadCourse(courseArgument).map { lessonFromCourse(it, lessonId) },
             loadUserProgress(courseArgument),
             { t1, t2 -> t1 to t2 }
@@ -48,14 +48,14 @@ class LoadUnitWithProgressUseCase(
             val isLessonCompleted = componentCompletedResolver.isComponentFullyCompleted(
                 lesson,
                 interfaceLanguage,
-                initialCheck = false
+                false
             )
             // findUnit throws if unitId is not among the lesson's children, so the unit search
             // below never runs without the current unit.
             val isUnitCompleted = componentCompletedResolver.isComponentFullyCompleted(
                 findUnit(lesson, unitId),
                 interfaceLanguage,
-                initialCheck = false
+                false
             )
             // First child from the current unit onwards that is not fully completed
             val nextUncompletedUnit = lesson.children
@@ -68,7 +68,7 @@ class LoadUnitWithProgressUseCase(
                     !componentCompletedResolver.isComponentFullyCompleted(
                         it,
                         interfaceLanguage,
-                        initialCheck = false
+                        false
                     )
                 } as? UnitComponent
             UnitWithProgress(
@@ -84,7 +84,7 @@ class LoadUnitWithProgressUseCase(
     /**
      * Throws NoSuchElementException when no child has this remoteId.
      */
-    private fun findUnit(lesson: Lesson, unitId: String): Component {
+    private fun findUnit(lesson: ObjectiveComponent, unitId: String): Component {
         return lesson.children.first { it.remoteId == unitId }
     }
 
@@ -94,7 +94,7 @@ class LoadUnitWithProgressUseCase(
             .singleOrError()
     }
 
-    private fun loadUserProgress(courseArgument: CourseArgument): Single<UserProgress> {
+    private fun loadUserProgress(courseArgument: CourseArgument): Single<BaseResult> {
         return progressUseCase.buildUseCaseObservable(createProgressArgument(courseArgument)).singleOrError()
     }
 
@@ -102,8 +102,8 @@ class LoadUnitWithProgressUseCase(
      * A lessonId with no match, or a match that is not a Lesson, makes the cast throw instead of
      * returning null.
      */
-    private fun lessonFromCourse(course: CourseOutline, lessonId: String): Lesson {
-        return course.allLessons.asSequence().filter { it.remoteId == lessonId }.firstOrNull() as Lesson
+    private fun lessonFromCourse(course: CourseOutline, lessonId: String): ObjectiveComponent {
+        return course.allLessons.asSequence().filter { it.remoteId == lessonId }.firstOrNull() as ObjectiveComponent
     }
 
     private fun createProgressArgument(courseArgument: CourseArgument): ProgressArgument {

@@ -11,7 +11,7 @@ fun createTransitionListener(
   onCancel: ((Transition, Transition.TransitionListener) -> Unit)? = null,
   onPause: ((Transition, Transition.TransitionListener) -> Unit)? = null,
   onResume: ((Transition, Transition.TransitionListener) -> Unit)? = null
-): Transition.TransitionListener = object : TransitionListenerAdapter {
+): Transition.TransitionListener = object : Transition.TransitionListener {
   // Each callback left null makes its event a no-op.
   override fun onTransitionStart(transition: Transition) {
     // The listener itself is passed along so a callback can detach it, for example via

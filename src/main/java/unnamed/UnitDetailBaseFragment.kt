@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import com.pelbeza.android.audio.KAudioPlayer
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity
+import unnamed.CourseRepository4.ProgressUpdateResult
 
 abstract class UnitDetailBaseFragment(@LayoutRes layout: Int) : BaseFragment(layout) {
 
@@ -64,13 +65,13 @@ abstract class UnitDetailBaseFragment(@LayoutRes layout: Int) : BaseFragment(lay
             // Views are built only if the activity's background image is ready; otherwise the
             // restored unit is kept without initViews.
             if ((activity as UnitDetailActivity).isBackgroundImageInitalized()) {
-                initViews(unit, (activity as UnitDetailActivity).getBackgroundImage())
+                initViews(unit, (activity as UnitDetailActivity).backgroundImage)
             }
         }
     }
 
     fun playActivityCompleteSound() {
-        audioPlayer.loadAndPlay(AudioResource.create(R.raw.activity_progress) , null)
+        audioPlayer.loadAndPlay(ImageSource.create(R.raw.activity_progress) , null)
     }
 
     fun sendSwipeEvent() {

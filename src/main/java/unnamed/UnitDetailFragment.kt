@@ -43,7 +43,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
         super.onViewCreated(view, savedInstanceState)
         initViews(view)
         // The cast is non-null, so missing arguments or a missing "key_activity" throw here.
-        val serializable = arguments?.getSerializable("key_activity") as UiComponent
+        val serializable = arguments?.getSerializable("key_activity") as CourseComponent
         val nextIncomplete = arguments?.getBoolean("key_next_uncomplete") ?: false
         // After recreation the saved language wins over the arguments, and a language must be
         // found in one of them or this throws.
@@ -61,7 +61,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
         super.onSaveInstanceState(outState)
     }
 
-    private fun populateText(serializable: UiComponent, language: Language, nextIncomplete: Boolean) {
+    private fun populateText(serializable: CourseComponent, language: Language, nextIncomplete: Boolean) {
         val onboardingType = resolveOnboardingType(serializable)
         // Every learning language must map to a UiLanguage, or this throws.
         val withLanguage = UiLanguage.withLanguage(language)!!
@@ -72,18 +72,18 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
         populateButtonAndIcon(serializable, !serializable.isComponentIncomplete, nextIncomplete = nextIncomplete)
     }
 
-    private fun resolveOnboardingType(component: UiComponent): OnboardingType {
+    private fun resolveOnboardingType(component: CourseComponent): OnboardingType {
         val componentType = component.componentType
         // The component must be an IconComponent with a non-null componentType, or this throws.
         return OnboardingType.obtainOnboardingType(componentType!!, (component as IconComponent).icon)
     }
 
-    fun populateButtonAndIcon(activity: UiComponent, completed: Boolean = false, animate: Boolean = false, nextIncomplete: Boolean) {
+    fun populateButtonAndIcon(activity: CourseComponent, completed: Boolean = false, animate: Boolean = false, nextIncomplete: Boolean) {
         updateIcon(activity, completed, animate)
         updateButtonState(activity, completed, animate, nextUncomplete = nextIncomplete)
     }
 
-    private fun updateButtonState(component: UiComponent, successfullyCompleted: Boolean, animate: Boolean, nextUncomplete: Boolean) {
+    private fun updateButtonState(component: CourseComponent, successfullyCompleted: Boolean, animate: Boolean, nextUncomplete: Boolean) {
         // The lock takes priority here, so a completed but locked component still shows the locked
         // button, even though updateIcon shows the tick.
         if (!component.isAccessAllowed && !premiumChecker.isUserPremium) {
@@ -96,7 +96,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
     }
 
     private fun updateIcon(
-        activity: UiComponent,
+        activity: CourseComponent,
         successfullyCompleted: Boolean,
         animate: Boolean
     ) {
@@ -115,7 +115,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
                 icon.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_rounded_gold)
                 icon.setImageResource(R.drawable.ic_lock)
             } else {
-                icon.makeInvisible()
+                icon.invisible()
             }
         }
     }
@@ -166,7 +166,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
 
     private fun playProgressAnimation() {
         audioPlayer.loadAndPlay(
-            AudioResource.create(R.raw.activity_progress),
+            ImageSource.create(R.raw.activity_progress),
             null
         )
     }
@@ -188,7 +188,7 @@ class UnitDetailFragment : Fragment(R.layout.item_unit_detail_viewpager_activity
 
     companion object {
         fun create(
-            activity: UiComponent,
+            activity: CourseComponent,
             language: Language,
             nextUncomplete: Boolean
         ): UnitDetailFragment {

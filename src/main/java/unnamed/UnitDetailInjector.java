@@ -13,7 +13,7 @@ public final class UnitDetailInjector {
 
         UnitDetailFragmentComponent.Builder builder = UnitDetailFragmentInjector.builder();
         // requireActivity() throws if the fragment is not attached, so inject only after attach.
-        androidx.fragment.app.d fragmentActivity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity fragmentActivity = fragment.requireActivity();
         vt3.f(fragmentActivity, "fragment.requireActivity()");
         builder
                 .appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
@@ -25,8 +25,8 @@ public final class UnitDetailInjector {
     public static final void inject(UnitDetailParallaxFragment fragment) {
         vt3.g(fragment, "fragment");
 
-        UnitDetailParallaxComponent.Builder builder = DaggerLessonFragmentComponent.builder();
-        androidx.fragment.app.d fragmentActivity = fragment.requireActivity();
+        UnitDetailParallaxComponent.Builder builder = DaggerUnitDetailParallaxComponent.builder();
+        androidx.fragment.app.FragmentActivity fragmentActivity = fragment.requireActivity();
         vt3.f(fragmentActivity, "fragment.requireActivity()");
         builder.appComponent(AppComponentLocator.getAppComponent(fragmentActivity))
                 .fragment(fragment).build().inject(fragment);

@@ -99,16 +99,15 @@ public final class UnitDetailMembersInjector implements GenericMarker<UnitDetail
    * below. Calling this again on the same instance overwrites every field with fresh provider
    * results.
    */
-  @Override
   public void injectMembers(UnitDetailActivity instance) {
-    MembersInjectorOz.injectUserRepository(instance, userRepositoryProvider.get());
-    MembersInjectorOz.injectSessionPreferencesDataSource(instance, sessionPreferencesProvider.get());
-    MembersInjectorOz.injectLocaleController(instance, localeControllerProvider.get());
-    MembersInjectorOz.injectAnalyticsSender(instance, analyticsSenderProvider.get());
-    MembersInjectorOz.injectClock(instance, clockProvider.get());
-    MembersInjectorOz.injectBaseActionBarPresenter(instance, actionBarPresenterProvider.get());
-    MembersInjectorOz.injectLifeCycleLogObserver(instance, lifeCycleObserverProvider.get());
-    MembersInjectorOz.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    ObservedBaseActivityMembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesProvider.get());
+    ObservedBaseActivityMembersInjector.injectLocaleController(instance, localeControllerProvider.get());
+    ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    ObservedBaseActivityMembersInjector.injectClock(instance, clockProvider.get());
+    ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, actionBarPresenterProvider.get());
+    ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, lifeCycleObserverProvider.get());
+    ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
     MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, premiumPresenterProvider.get());
     // The helpers below assign the activity's fields directly. Those fields must stay reachable
     // from this package, and making them private would break compilation.

@@ -10,6 +10,7 @@ import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity
 import com.pelbeza.android.unit_details.ui.views.UnitDetailParallaxViewPager
+import unnamed.CourseRepository4.ProgressUpdateResult
 
 /**
  * Pager screen for a unit's activities: a fade-and-slide entrance, then progress updates animated
@@ -56,7 +57,7 @@ class UnitDetailParallaxFragment : UnitDetailBaseFragment(R.layout.fragment_unit
     override fun initViews(unit: UiUnit, backgroundImage: View) {
         // The result can arrive after the fragment has been detached.
         if (!isAdded) return
-        setUnit(unit)
+        this.unit = unit
         val nextActivity = unit.children.indexOfFirst { it.isComponentIncomplete }
 
         // -1 here means every child is complete.

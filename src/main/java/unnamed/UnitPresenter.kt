@@ -5,7 +5,7 @@ import com.pelbeza.android.domain_model.course.Language
 
 class UnitPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                     val unitView: UnitDetailView,
-                    val loadCachedProgressForUnitUseCase: LoadCachedProgressForUnitUseCase,
+                    val loadCachedProgressForUnitUseCase: GetUnitWithProgressUseCase,
                     val loadUpdatedProgressForUnitUseCase: LoadUnitWithProgressUseCase,
                     val userRepository: UserRepository,
                     val loadActivityUseCase: LoadComponentUseCase,
@@ -37,7 +37,7 @@ class UnitPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                 interfaceLanguage,
                 hasAccess
         )
-        val argument = LoadCachedProgressForUnitUseCase.UnitWithProgressArgument(
+        val argument = GetUnitWithProgressUseCase.UnitWithProgressArgument(
                 courseArgument,
                 lessonId,
                 unitId

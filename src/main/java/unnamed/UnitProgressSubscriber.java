@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 
-public final class UnitProgressSubscriber extends SingleUseCaseObserver<LoadUnitWithProgressUseCase.UnitWithProgress> {
+public final class UnitProgressSubscriber extends BaseSubscriber<LoadUnitWithProgressUseCase.UnitWithProgress> {
    public final UnitDetailView unitView;
    public final Language language;
 
@@ -16,8 +16,8 @@ public final class UnitProgressSubscriber extends SingleUseCaseObserver<LoadUnit
    public void onSuccess(LoadUnitWithProgressUseCase.UnitWithProgress result) {
       Intrinsics.g(result, "result");
       // Any other progress type is ignored: no progress update and no banner.
-      if (result.getUserProgress() instanceof CourseRepository.ProgressUpdateResult) {
-         CourseRepository.ProgressUpdateResult progress = (CourseRepository.ProgressUpdateResult) result.getUserProgress();
+      if (result.getUserProgress() instanceof CourseRepository4.ProgressUpdateResult) {
+         CourseRepository4.ProgressUpdateResult progress = (CourseRepository4.ProgressUpdateResult) result.getUserProgress();
          this.unitView.updateProgress(progress, this.language);
          // Progress is always shown first. A banner needs at least one new progress entry.
          if (this.hasNoNewProgress(result)) {
@@ -45,7 +45,7 @@ public final class UnitProgressSubscriber extends SingleUseCaseObserver<LoadUnit
     * The caller must already know the progress is a ProgressUpdateResult, or the cast throws.
     */
    public final boolean hasNoNewProgress(LoadUnitWithProgressUseCase.UnitWithProgress result) {
-      return ((CourseRepository.ProgressUpdateResult) result.getUserProgress()).getNewProgressMap().isEmpty();
+      return ((CourseRepository4.ProgressUpdateResult) result.getUserProgress()).getNewProgressMap().isEmpty();
    }
 
    public UnitProgressSubscriber(UnitDetailView unitView, Language lastLearningLanguage) {

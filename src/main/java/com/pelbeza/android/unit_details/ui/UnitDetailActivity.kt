@@ -33,13 +33,13 @@ import unnamed.ActivityComponent5
 import unnamed.AppDialogFragment
 import unnamed.BackgroundImageView
 import unnamed.BaseActivity2
-import com.pelbeza.android.common.course.model.Component
+import unnamed.CourseComponent
 import unnamed.CourseComponentMapper4
 import unnamed.GetUnitWithProgressUseCase
 import unnamed.ImageLoader2
 import unnamed.ImageSource
 import unnamed.IntentExtrasAccessor
-import unnamed.LoadProgressUseCase
+import unnamed.CourseRepository4
 import unnamed.ResourceColors
 import unnamed.ResourceDimens
 import unnamed.ResourceLayouts
@@ -57,7 +57,7 @@ import unnamed.ViewIds
 import unnamed.bindView
 import unnamed.createTransitionListener
 import unnamed.doDelayed
-import unnamed.findFirstUncompletedActivityIndex
+import unnamed.ActivityExtensionsKt.findFirstUncompletedActivityIndex
 import unnamed.hide
 import unnamed.isVisible
 import unnamed.show
@@ -292,7 +292,7 @@ class UnitDetailActivity : BaseActivity2(), UnitDetailView {
     }
 
     private fun setupSharedElementTransition() {
-        window.sharedElementEnterTransition.addListener(createTransitionListener(onTransitionEnd = {
+        window.sharedElementEnterTransition.addListener(createTransitionListener(onEnd = {
             _, transitionListener ->
             unitReady = true
             if (unit != null) {
@@ -319,7 +319,7 @@ class UnitDetailActivity : BaseActivity2(), UnitDetailView {
         toolbar!!.subtitle = unit!!.title
     }
 
-    fun onActivityClicked(activity: Component) {
+    fun onActivityClicked(activity: CourseComponent) {
         // Blocks double taps. The flag is cleared in onResume, on error callbacks and when a
         // paywall opens.
         if (activityClickInProgress) return
@@ -463,7 +463,7 @@ class UnitDetailActivity : BaseActivity2(), UnitDetailView {
         doDelayed(timeToWait * 1000L) { populateNextUnitBanner(componentWrapper) }
     }
 
-    override fun updateProgress(result: LoadProgressUseCase.ProgressUpdateResult, lastLearningLanguage: Language) {
+    override fun updateProgress(result: CourseRepository4.ProgressUpdateResult, lastLearningLanguage: Language) {
         fragment.updateProgress(result, lastLearningLanguage)
     }
 

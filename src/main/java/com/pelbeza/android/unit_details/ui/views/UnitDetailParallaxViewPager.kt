@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
+import unnamed.CourseComponent
 import unnamed.Logger7
 import unnamed.ParallaxTouchHandler
-import unnamed.SmartReviewUpsellActivity
 import unnamed.UnitDetailAdapter
 import unnamed.UnitDetailFragment
 
@@ -23,7 +23,7 @@ class UnitDetailParallaxViewPager(context: Context, set: AttributeSet?) :
     val parallaxOffset: Int
         get() = -backgroundView!!.width / (pageCount + 1) / 2
 
-    var onActivityClicked: ((unit: SmartReviewUpsellActivity) -> Unit)? = null
+    var onActivityClicked: ((unit: CourseComponent) -> Unit)? = null
 
     private fun setUpPagerPadding(view: View) {
         // Widths are 0 until the parent is laid out, so padding waits for the first layout pass;
@@ -50,7 +50,7 @@ class UnitDetailParallaxViewPager(context: Context, set: AttributeSet?) :
         val adapter: UnitDetailAdapter = adapter as UnitDetailAdapter
         // Throws ClassCastException if the current page's activity is not a
         // SmartReviewUpsellActivity.
-        this.onActivityClicked?.invoke(adapter.activities[currentItem] as SmartReviewUpsellActivity)
+        this.onActivityClicked?.invoke(adapter.activities[currentItem] as CourseComponent)
     }
 
     fun moveToPreviousPage() {
@@ -78,7 +78,7 @@ class UnitDetailParallaxViewPager(context: Context, set: AttributeSet?) :
         pageCount: Int,
         screenSize: Pair<Int, Int>,
         sendSwipeEvent: () -> Unit,
-        onActivityClicked: (activity: SmartReviewUpsellActivity) -> Unit
+        onActivityClicked: (activity: CourseComponent) -> Unit
     ) {
         // Fields are set before the listener and the first scroll, because onPageScrolled reads
         // backgroundView and the adapter.
