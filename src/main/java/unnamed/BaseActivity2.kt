@@ -18,8 +18,13 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
     override fun initListeners() {
     }
 
+    private var userBecamePremium = false
+
     override fun onUserBecomePremium(tier: Tier) {
+        userBecamePremium = true
     }
+
+    fun hasUserBecomePremium(): Boolean = userBecamePremium
 
     override fun showConnectionError() {
         showConnectionError2()

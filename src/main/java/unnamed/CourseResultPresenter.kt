@@ -10,7 +10,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.UiUnlockLessonState
 
 class CourseResultPresenter(
     pelbezaCompositeSubscription: SubscriptionManager,
-    private val view: CourseResultView,
+    private val view: RewardView,
     private val loadNextComponentUseCase: LoadNextComponentUseCase,
     private val userRepository: UserRepository,
     private val courseComponentUiMapper: CourseComponentMapper4,
@@ -31,7 +31,7 @@ class CourseResultPresenter(
      */
     var correctionChallengeSource: CorrectionChallengeSource? = null
 
-    fun getUnlockLessonState(): UiUnlockLessonState = getUnlockLessonStateUseCase.execute().toUi()
+    fun getUnlockLessonState(): UiUnlockLessonState = UnlockLessonStateMapperKt.toUi(getUnlockLessonStateUseCase.execute())
 
     private fun checkStudyPlanEndOfLesson(
         courseLanguage: Language,
@@ -40,8 +40,8 @@ class CourseResultPresenter(
         addSubscription(
             shouldShowStudyPlanEndOfLessonUseCase.execute(
                 StudyPlanOnboardingObserver(view),
-                StudyPlanDisclosureUseCase.StudyPlanDisclosureArgument(
-                    courseLanguage = courseLanguage,
+                StudyPlanDisclosureUseCase.InteractionArgument(
+                    language = courseLanguage,
                     interfaceLanguage = interfaceLanguage
                 )
             )
@@ -106,7 +106,7 @@ class CourseResultPresenter(
     /**
      * A null user, as passed when loading the user fails, never qualifies.
      */
-    private fun isCorrectionChallengeForAdvancedUser(user: User?) =
+    private fun isCorrectionChallengeForAdvancedUser(user: User2?) =
         isTimeToShowCorrectionChallengeUseCase() && user?.hasAdvancedKnowledgeInLanguageWithCourse() == true
 
     /**
@@ -151,7 +151,7 @@ class CourseResultPresenter(
     private fun navigateAfterLessonCompletion(
         progressScreenData: ProgressScreenData,
         courseComponentIdentifier: ComponentLanguages,
-        user: User?
+        user: User2?
     ) {
         // The advanced-user challenge always comes first. While the countdown has not expired, an
         // A1 lesson with the daily free lesson enabled opens the completed-daily-lesson screen.
@@ -209,14 +209,14 @@ class CourseResultPresenter(
         // just without the advanced-user challenge.
         addSubscription(loadLoggedUserUseCase.execute(
             CallbackSubscriber2(
-                onNextAction = { user ->
+                { user ->
                     navigateAfterLessonCompletion(
                         progressScreenData,
                         courseComponentIdentifier,
                         user
                     )
                 },
-                onErrorAction = {
+                {
                     navigateAfterLessonCompletion(
                         progressScreenData,
                         courseComponentIdentifier,
@@ -258,7 +258,7 @@ class CourseResultPresenter(
                             courseComponentUiMapper.lowerToUpperLayer(
                                 resultScreenType.progressScreenData.currentActivity,
                                 interfaceLanguage
-                            ) as UiActivity,
+                            ) as ActivityComponent5,
                             courseComponentUiMapper.lowerToUpperLayer(
                                 resultScreenType.progressScreenData.unit,
                                 interfaceLanguage
@@ -310,14 +310,14 @@ class CourseResultPresenter(
         val offset = sessionPreferencesDataSource.getSavedActiveStudyPlanLanguage()
         addSubscription(studyPlanSummaryUseCase.execute(
             StudyPlanOpenSubscriber(
-                abTestView = view,
-                completedLanguage = courseLanguage,
-                completedOffset = offset,
-                studyPlanOnboardingSource = source,
-                tier = tier,
-                shouldShowSummary = shouldShowSummary
+                view,
+                courseLanguage,
+                offset,
+                source,
+                tier,
+                shouldShowSummary
             ), LoadStudyPlanSummaryUseCase.StudyPlanSummaryArgument(
-                courseLanguage = courseLanguage
+                courseLanguage
             )
         )
         )

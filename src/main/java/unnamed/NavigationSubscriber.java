@@ -25,7 +25,7 @@ public class NavigationSubscriber extends DisposableObserverAdapter<NextComponen
         if (!nextComponentParams.hasComponent() || !isForUnit(nextComponentParams)) {
             this.mNavigator.closeView();
         } else {
-            CourseComponentIdentifier componentIdentifier = nextComponentParams.getCourseComponentIdentifier();
+            ComponentLanguages componentIdentifier = nextComponentParams.getCourseComponentIdentifier();
             openComponent(componentIdentifier.getComponentId(), componentIdentifier.getCourseLanguage());
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbeza.android.domain.navigation.LoadNextComponentUseCase;
+import android.app.Activity;
+
 import com.pelbeza.android.reward.activity.RewardActivity;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
@@ -52,7 +54,7 @@ public final class RewardActivityComponent implements RewardComponent {
       RewardActivity rewardActivity = this.activity;
       LoadNextComponentUseCase loadNextComponentUseCase = this.createNavigationUseCase();
       UserRepository userRepository = Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
-      CourseComponentMapper courseComponentMapper = new CourseComponentMapper();
+      CourseComponentMapper4 courseComponentMapper = new CourseComponentMapper4();
       OfflineChecker offlineChecker = Preconditions.checkNotNull(this.appComponent.getOfflineChecker(), "Cannot return null from a non-@Nullable component method");
       SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       StudyPlanDisclosureUseCase studyPlanDisclosureUseCase = this.createStudyPlanDisclosureUseCase();
@@ -84,7 +86,7 @@ public final class RewardActivityComponent implements RewardComponent {
     */
    public final LoadNextComponentUseCase createNavigationUseCase() {
       CourseRepository courseRepository = Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
-      ComponentAccessResolver componentAccessResolver = Preconditions.checkNotNull(this.appComponent.getComponentAccessResolver(), "Cannot return null from a non-@Nullable component method");
+      CourseAccessInjector componentAccessResolver = Preconditions.checkNotNull(this.appComponent.getComponentAccessResolver(), "Cannot return null from a non-@Nullable component method");
       UserRepository userRepository = Preconditions.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
       PostExecutionThread postExecutionThread = Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       return new LoadNextComponentUseCase(courseRepository, componentAccessResolver, userRepository, postExecutionThread, this.createAbTestUseCase());
@@ -108,19 +110,19 @@ public final class RewardActivityComponent implements RewardComponent {
       SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       InternalMediaDataSource internalMediaDataSource = Preconditions.checkNotNull(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method");
       CourseRepository courseRepository = Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
-      LoadProgressUseCase loadProgressUseCase = Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
+      CourseRepository4 loadProgressUseCase = Preconditions.checkNotNull(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method");
       LoadCourseUseCase loadCourseUseCase = Preconditions.checkNotNull(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method");
       AppBoyDataManager appBoyDataManager = Preconditions.checkNotNull(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method");
       FriendRepository friendRepository = Preconditions.checkNotNull(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method");
       VocabRepository vocabRepository = Preconditions.checkNotNull(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method");
-      CourseConfigRepository courseConfigRepository = Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
+      CourseConfigProvider courseConfigRepository = Preconditions.checkNotNull(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method");
       return new SessionCloseUseCase(postExecutionThread, userRepository, notificationRepository, progressRepository, sessionPreferencesDataSource, internalMediaDataSource, courseRepository, loadProgressUseCase, loadCourseUseCase, appBoyDataManager, friendRepository, vocabRepository, courseConfigRepository);
    }
 
    public final StudyPlanDisclosureUseCase createStudyPlanDisclosureUseCase() {
       PostExecutionThread postExecutionThread = Preconditions.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       CourseRepository courseRepository = Preconditions.checkNotNull(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method");
-      StudyPlanDisclosureResolver studyPlanDisclosureResolver = Preconditions.checkNotNull(this.appComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method");
+      OnboardingDataSourceWrapper studyPlanDisclosureResolver = Preconditions.checkNotNull(this.appComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method");
       SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
       return new StudyPlanDisclosureUseCase(postExecutionThread, courseRepository, studyPlanDisclosureResolver, sessionPreferencesDataSource);
    }
@@ -182,8 +184,8 @@ public final class RewardActivityComponent implements RewardComponent {
     * Public entry point. It returns nothing, unlike injectMembers.
     */
    @Override
-   public void inject(RewardActivity activity) {
-      this.injectMembers(activity);
+   public void inject(Activity activity) {
+      this.injectMembers((RewardActivity) activity);
    }
 
    /**

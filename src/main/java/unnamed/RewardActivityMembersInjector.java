@@ -59,7 +59,6 @@ public final class RewardActivityMembersInjector implements GenericMarker<Reward
         instance.presenter = presenter;
     }
 
-    @Override // unnamed.GenericMarker
     public void injectMembers(RewardActivity instance) {
         // Fields from the base action bar activity are filled first, then the premium presenter,
         // then RewardActivity's own presenter and language.

@@ -60,7 +60,7 @@ public final class RewardWritingExerciseFragment extends Fragment {
         Intrinsics.g(fragment, "this$0");
         LottieAnimationView animationView = fragment.animationView;
         if (animationView != null) {
-            animationView.s();
+            animationView.playAnimation();
         }
 
     }
@@ -236,6 +236,10 @@ public final class RewardWritingExerciseFragment extends Fragment {
 
         // Needs the buttons bound in onCreateView and the preferences injected in onAttach.
         this.refreshButtonState();
+    }
+
+    public static final RewardWritingExerciseFragment newInstance(String componentId, Language learningLanguage) {
+        return Companion.newInstance(componentId, learningLanguage);
     }
 
     public final void setRewardActionsListener(RewardProgressListener listener) {

@@ -61,7 +61,7 @@ class RewardActivity : BaseActivity2(), RewardView, RewardRouter,
      * must put one; the first access is in onCreate.
      */
     private val rewardScreenType by lazy { IntentExtrasAccessor.getRewardScreenType(intent)!! }
-    private val learningLanguage by lazy { IntentExtrasAccessor.getLearningLanguage(intent) }
+    private val learningLanguage by lazy { IntentExtrasAccessor.getLearningLanguage(intent)!! }
     val activityId by lazy { IntentExtrasAccessor.getActivityStringId(intent) }
     private val unitId by lazy { IntentExtrasAccessor.getUnitId(intent) }
     private var learnersHelpedCount: Int = 0
@@ -84,7 +84,7 @@ class RewardActivity : BaseActivity2(), RewardView, RewardRouter,
     private fun buildComponentRequest() = ComponentLanguages(activityId,
         learningLanguage, userRepository.userChosenInterfaceLanguage!!)
 
-    private fun getUnlockScreenType() = when (presenter.unlockLessonState) {
+    private fun getUnlockScreenType() = when (presenter.getUnlockLessonState()) {
         // Only an ad-unlocked lesson gets the no-ad-network screen; every other state, including
         // null, shows daily lesson complete.
         UiUnlockLessonState.AD_LESSON_UNLOCKED -> ScreenType.NO_AD_NETWORK_LESSON

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.pelbeza.android.domain_model.course.Language;
+
+public interface ComponentNavigator {
+    void closeView();
+
+    void openNextComponent(String componentId, Language learningLanguage);
+}

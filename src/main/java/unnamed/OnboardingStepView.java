@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OnboardingStepView {
+    void goToNextStep();
+
+    void showStudyPlanOnboarding();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RewardProgressListener {
+    void onContinueClicked();
+
+    void onNoThanksClicked();
+
+    void onSocialButtonClicked();
+}
