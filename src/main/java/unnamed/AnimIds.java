@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.pelbeza.android.de.R;
+
 public final class AnimIds {
-    public static final int fade_in = com.pelbeza.android.de.R.anim.fade_in;
-    public static final int fade_out = com.pelbeza.android.de.R.anim.fade_out;
-    public static final int fade_and_zoom_close_enter = com.pelbeza.android.de.R.anim.fade_and_zoom_close_enter;
+    public static final int fade_in = R.anim.fade_in;
+    public static final int fade_out = R.anim.fade_out;
+    public static final int fade_and_zoom_close_enter = R.anim.fade_and_zoom_close_enter;
 }
