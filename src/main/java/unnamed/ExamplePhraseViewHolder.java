@@ -6,7 +6,7 @@ import android.view.View;
 import com.pelbeza.android.audio.KAudioPlayer;
 
 /**
- * Each override below casts the VocabEntity to ExamplePhraseEntity. Passing any other VocabEntity
+ * Each override below casts the UiVocabEntity to ExamplePhraseEntity. Passing any other UiVocabEntity
  * throws ClassCastException.
  */
 public final class ExamplePhraseViewHolder extends ReviewViewHolder.VocabEntityViewHolder {
@@ -15,20 +15,20 @@ public final class ExamplePhraseViewHolder extends ReviewViewHolder.VocabEntityV
     }
 
     @Override
-    public SpannableString getPhraseTitle(VocabEntity vocabEntity) {
+    public SpannableString getPhraseTitle(UiVocabEntity vocabEntity) {
         return ((ExamplePhraseEntity) vocabEntity).getPhraseLearningLanguageSpan();
     }
 
     @Override
-    public SpannableString getPhraseTranslation(VocabEntity vocabEntity) {
+    public SpannableString getPhraseTranslation(UiVocabEntity vocabEntity) {
         return ((ExamplePhraseEntity) vocabEntity).getPhraseInterfaceLanguageSpan();
     }
 
     @Override
-    public void populateExamplePhrase(VocabEntity entity, boolean canPlayAudio) {
+    public void populateExamplePhrase(UiVocabEntity entity, boolean canPlayAudio) {
         ExamplePhraseEntity examplePhraseEntity = (ExamplePhraseEntity) entity;
         // The phonetics value is wrapped in a new SpannableString, while the audio URL is read
-        // through the VocabEntity type.
+        // through the UiVocabEntity type.
         getExamplePhrase().init(examplePhraseEntity.getKeyPhraseLearningLanguageSpan(), examplePhraseEntity.getKeyPhraseInterfaceLanguageSpan(), new SpannableString(examplePhraseEntity.getKeyPhrasePhoneticsLanguage()), entity.getKeyPhraseAudioUrl(), getAudioPlayer());
         // Registers this holder as the listener, so playback callbacks come back to it.
         getExamplePhrase().setOnAudioPlaybackListener(this);

@@ -11,7 +11,7 @@ public interface LoadSmartReviewActivityView extends LoadingView {
     public static final class DefaultImpls {
         public static boolean isLoading(LoadSmartReviewActivityView loadSmartReviewActivityView) {
             Intrinsics.checkNotNullParameter(loadSmartReviewActivityView, "this");
-            return LoadingView.DefaultImpls.isLoading(loadSmartReviewActivityView);
+            return LoadingView.LoadingViewDefaults.isLoading(loadSmartReviewActivityView);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import io.reactivex.Observable;
 
-public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends UiVocabItem>, LoadUserVocabularyUseCase.LoadVocabArgument> {
+public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends UiVocabEntity>, LoadUserVocabularyUseCase.LoadVocabArgument> {
     public final VocabRepository vocabRepository;
 
     public static final class LoadVocabArgument extends UseCaseArgument {
@@ -81,7 +81,7 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
     /**
      * Passes the learning language before the interface language to toUi, so do not swap them.
      */
-    public final List<UiVocabItem> mapToUi(List<SavedEntity> list, LoadVocabArgument loadVocabArgument) {
+    public final List<UiVocabEntity> mapToUi(List<SavedEntity> list, LoadVocabArgument loadVocabArgument) {
         return SavedEntityUiMapper.toUi(list, loadVocabArgument.getLearningLanguage(), loadVocabArgument.getInterfaceLanguage());
     }
 
@@ -89,10 +89,10 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
      * Drops items whose learning-language phrase is empty, then sorts the rest by
      * PhraseComparator. Returns a new list and leaves the input unchanged.
      */
-    public final List<UiVocabItem> filterAndSort(List<? extends UiVocabItem> list) {
+    public final List<UiVocabEntity> filterAndSort(List<? extends UiVocabEntity> list) {
         Collection arrayList = new ArrayList<>();
         for (Object next : list) {
-            if (((UiVocabItem) next).getPhraseLearningLanguage().length() > 0) {
+            if (((UiVocabEntity) next).getPhraseLearningLanguage().length() > 0) {
                 arrayList.add(next);
             }
         }
@@ -100,7 +100,7 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
     }
 
     @Override
-    public Observable<List<UiVocabItem>> buildUseCaseObservable(LoadVocabArgument loadVocabArgument) {
+    public Observable<List<UiVocabEntity>> buildUseCaseObservable(LoadVocabArgument loadVocabArgument) {
         Intrinsics.checkNotNullParameter(loadVocabArgument, "argument");
         Observable observable = this.vocabRepository.loadUserVocabularyFromDb(loadVocabArgument.getInterfaceLanguage(), loadVocabArgument.getVocabType(), loadVocabArgument.getStrengthValues()).map(list -> mapToUiStep(this, loadVocabArgument, list)).map(list -> filterAndSortStep(this, list));
         Intrinsics.checkNotNullExpressionValue(observable, "vocabRepository.loadUser\u2026 sortAlphabetically(it) }");

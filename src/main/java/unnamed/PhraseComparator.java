@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders by phrase without accents and articles. Elements must be UiVocabItem or the cast fails.
+ * Orders by phrase without accents and articles. Elements must be UiVocabEntity or the cast fails.
  */
 public final class PhraseComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return IntCompare.compareValues(((UiVocabItem) t).getPhraseWithoutAccentsAndArticles(), ((UiVocabItem) t2).getPhraseWithoutAccentsAndArticles());
+        return IntCompare.compareValues(((UiVocabEntity) t).getPhraseWithoutAccentsAndArticles(), ((UiVocabEntity) t2).getPhraseWithoutAccentsAndArticles());
     }
 }

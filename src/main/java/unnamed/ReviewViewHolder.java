@@ -75,7 +75,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             bucketsCard = (ReviewBucketsStrenghtCard) bucketsCardView;
         }
 
-        public final void bindTo(List<? extends VocabEntity> vocabEntities, BucketClickListener callback, boolean animateBuckets, Function0<Unit> dontAnimateBucketsAgain) {
+        public final void bindTo(List<? extends UiVocabEntity> vocabEntities, BucketClickListener callback, boolean animateBuckets, Function0<Unit> dontAnimateBucketsAgain) {
             Intrinsics.checkNotNullParameter(vocabEntities, "vocabEntities");
             Intrinsics.checkNotNullParameter(callback, "callback");
             Intrinsics.checkNotNullParameter(dontAnimateBucketsAgain, "dontAnimateBucketsAgain");
@@ -162,7 +162,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * star animation plays only when the word has just become saved. Unsaving relies on
          * bindSavedState to reset the animation.
          */
-        public static final void onFavouriteClick(VocabEntity $entity, BinaryFunction $savedCallback, VocabEntityViewHolder this$0, View view) {
+        public static final void onFavouriteClick(UiVocabEntity $entity, BinaryFunction $savedCallback, VocabEntityViewHolder this$0, View view) {
             Intrinsics.checkNotNullParameter($entity, "$entity");
             Intrinsics.checkNotNullParameter($savedCallback, "$savedCallback");
             Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -178,7 +178,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * A new popup is inflated on every tap. Its listener captures the entity that was bound
          * when bindClicks ran.
          */
-        public static final void showDeleteMenu(Function1 $deleteCallback, VocabEntity $entity, View view) {
+        public static final void showDeleteMenu(Function1 $deleteCallback, UiVocabEntity $entity, View view) {
             Intrinsics.checkNotNullParameter($deleteCallback, "$deleteCallback");
             Intrinsics.checkNotNullParameter($entity, "$entity");
             PopupMenuWrapper popup = new PopupMenuWrapper(view.getContext(), view);
@@ -189,7 +189,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             popup.show();
         }
 
-        public static final boolean onDeleteMenuItemSelected(Function1 $deleteCallback, VocabEntity $entity, MenuItem item) {
+        public static final boolean onDeleteMenuItemSelected(Function1 $deleteCallback, UiVocabEntity $entity, MenuItem item) {
             Intrinsics.checkNotNullParameter($deleteCallback, "$deleteCallback");
             Intrinsics.checkNotNullParameter($entity, "$entity");
             // Returning false leaves other menu items unhandled. Only the delete item invokes the
@@ -205,7 +205,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * The activated state and the arrow angle both follow isExpanded. Transliteration is shown
          * only when phonetics are non-empty. This method never hides it.
          */
-        public final void bindEntity(VocabEntity entity, boolean isExpanded) {
+        public final void bindEntity(UiVocabEntity entity, boolean isExpanded) {
             this.itemView.setActivated(isExpanded);
             this.arrowView.setRotation(isExpanded ? 180.0f : 0.0f);
             this.translationView.setText(getPhraseTranslation(entity));
@@ -222,7 +222,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
         /**
          * Strong is checked before medium. Anything that is neither gets the weak icon.
          */
-        public final void bindStrengthIcon(VocabEntity entity) {
+        public final void bindStrengthIcon(UiVocabEntity entity) {
             int resId;
             if (PasswordStrengthKt.isStrongStrength(entity)) {
                 resId = com.pelbeza.android.de.R.drawable.ic_strong_words_icon;
@@ -271,14 +271,14 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * start audio. loadAudio runs before a tap can reach playEntityAudio, otherwise the source
          * would be empty.
          */
-        public final void bindTo(VocabEntity entity,
+        public final void bindTo(UiVocabEntity entity,
                                  boolean isActive,
                                  boolean audioEnabled,
                                  boolean showSpeakerIcon,
                                  boolean isSpanish,
                                  Function1<? super Integer, Unit> audioCallback,
                                  BinaryFunction<? super String, ? super Boolean, Unit> favouriteCallback,
-                                 Function1<? super VocabEntity, Unit> deleteCallback) {
+                                 Function1<? super UiVocabEntity, Unit> deleteCallback) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             Intrinsics.checkNotNullParameter(audioCallback, "audioCallback");
             Intrinsics.checkNotNullParameter(favouriteCallback, "favouriteCallback");
@@ -306,18 +306,18 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             return this.examplePhraseView;
         }
 
-        public SpannableString getPhoneticsText(VocabEntity entity) {
+        public SpannableString getPhoneticsText(UiVocabEntity entity) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             return new SpannableString(entity.getPhrasePhonetics());
         }
 
-        public SpannableString getPhraseTitle(VocabEntity entity) {
+        public SpannableString getPhraseTitle(UiVocabEntity entity) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             // Two spaces are appended to the phrase, e.g. "Hola" becomes "Hola  ".
             return new SpannableString(entity.getPhraseLearningLanguage() + "  ");
         }
 
-        public SpannableString getPhraseTranslation(VocabEntity entity) {
+        public SpannableString getPhraseTranslation(UiVocabEntity entity) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             return new SpannableString(entity.getPhraseInterfaceLanguage());
         }
@@ -351,7 +351,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        public void populateExamplePhrase(VocabEntity entity, boolean showSpeakerIcon) {
+        public void populateExamplePhrase(UiVocabEntity entity, boolean showSpeakerIcon) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             // The key phrase title gets the same two trailing spaces as the main title.
             this.examplePhraseView.init(new SpannableString(entity.getKeyPhraseLearningLanguage() + "  "), new SpannableString(entity.getKeyPhraseInterfaceLanguage()), new SpannableString(entity.getKeyPhrasePhoneticsLanguage()), entity.getKeyPhraseAudioUrl(), this.audioPlayer);
@@ -365,9 +365,9 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * Listeners capture this entity and these callbacks, so every rebind must call this again.
          * Otherwise taps act on the entity that was bound earlier.
          */
-        public final void bindClicks(VocabEntity entity,
+        public final void bindClicks(UiVocabEntity entity,
                                       BinaryFunction<? super String, ? super Boolean, Unit> favouriteCallback,
-                                      Function1<? super VocabEntity, Unit> deleteCallback) {
+                                      Function1<? super UiVocabEntity, Unit> deleteCallback) {
             this.titleView.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     onTitleClick(VocabEntityViewHolder.this, view);
@@ -448,7 +448,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
         /**
          * Only wraps the URL in a source. Playback waits for a tap or for the row to expand.
          */
-        public final void loadAudio(VocabEntity entity) {
+        public final void loadAudio(UiVocabEntity entity) {
             this.audioSource = ImageSource.Companion.create(entity.getPhraseAudioUrl());
         }
 
@@ -456,7 +456,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          * Saved words show the dot, the animation at its last frame (progress 1) and the saved
          * label. Unsaved words hide the dot and set the animation to progress 0.1 rather than 0.
          */
-        public final void bindSavedState(VocabEntity entity) {
+        public final void bindSavedState(UiVocabEntity entity) {
             this.favouriteDot.setVisibility(entity.isSavedWord() ? View.VISIBLE : View.GONE);
             if (entity.isSavedWord()) {
                 this.saveWordAnimation.setProgress(1.0f);

@@ -21,7 +21,7 @@ public interface VocabView extends LoadUserVocabularyView, LoadSmartReviewActivi
     public void onEntityDeleteFailed();
 
     @Override
-    public void showAllVocab(List<? extends VocabEntity> vocabEntities);
+    public void showAllVocab(List<? extends UiVocabEntity> vocabEntities);
 
     @Override
     public void showErrorLoadingVocabulary();

@@ -16,7 +16,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.vocab.ReviewScreenType
 import com.pelbeza.android.common.vocab.ReviewType
 import com.pelbeza.android.common.vocab.SmartReviewType
-import com.pelbeza.android.common.vocab.UiVocabEntity
+import unnamed.UiVocabEntity
 import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import javax.inject.Inject
