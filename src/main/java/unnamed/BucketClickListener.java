@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BucketClickListener {
+    void onBucketClicked(BucketType bucketType);
+}
