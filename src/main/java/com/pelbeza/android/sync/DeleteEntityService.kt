@@ -36,7 +36,7 @@ class DeleteEntityService(ctx: Context, params: WorkerParameters) : Worker (ctx,
                 val language = sessionPreferencesDataSource.getLastLearningLanguage()
                 val deletedEntities = sessionPreferencesDataSource.getDeletedEntities(language)
                 for (id in deletedEntities) {
-                    deleteEntityUseCase.buildUseCaseObservable(DeleteEntityUseCase.Argument(id)).f()
+                    deleteEntityUseCase.buildUseCaseObservable(DeleteEntityUseCase.Argument(id)).blockingAwait()
                 }
                 // Clearing runs only after every delete call has returned. If one throws, the
                 // catch skips this, so the stored ids stay for the next run.

@@ -21,7 +21,7 @@ import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import javax.inject.Inject
 import unnamed.ComponentProvider
-import unnamed.EntityDeleteScheduler
+import unnamed.scheduleDeleteEntities
 import unnamed.ImageLoader
 import unnamed.LoadSmartReviewActivityView
 import unnamed.LoadUserVocabularyView
@@ -311,7 +311,7 @@ class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListen
      * as if the word were gone.
      */
     override fun onEntityDeleteFailed() {
-        EntityDeleteScheduler.scheduleDeleteEntities()
+        scheduleDeleteEntities()
 
         if (adapter!!.isEmpty()) {
             loadVocabulary()
