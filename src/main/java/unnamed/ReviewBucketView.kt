@@ -20,7 +20,7 @@ class ReviewBucketView @JvmOverloads constructor(context: Context, attrs: Attrib
     private val countText by bindView<TextView>(R.id.count)
     private val titleText by bindView<TextView>(R.id.bucket_title)
 
-    private lateinit var bucketType: ReviewBucket
+    private lateinit var bucketType: BucketType
     private lateinit var callback: BucketClickListener
 
     init {
@@ -86,7 +86,7 @@ class ReviewBucketView @JvmOverloads constructor(context: Context, attrs: Attrib
         View.inflate(context, R.layout.view_smart_review_bucket, this)
     }
 
-    fun applyBackgroundForType(bucketEntities: List<ReviewEntity>, type: ReviewBucket) {
+    fun applyBackgroundForType(bucketEntities: List<ReviewEntity>, type: BucketType) {
         if (bucketEntities.isEmpty()) {
             backgroundView.setBackgroundResource(type.emptyPattern)
         } else {
@@ -94,7 +94,7 @@ class ReviewBucketView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    fun updateTitle(type: ReviewBucket, shouldAnimate: Boolean) {
+    fun updateTitle(type: BucketType, shouldAnimate: Boolean) {
         titleText.text = context.getString(type.title)
         if (shouldAnimate) {
             titleText.animate().alpha(1f).start()
@@ -103,7 +103,7 @@ class ReviewBucketView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    fun populate(entities: List<ReviewEntity>, callback: BucketClickListener, type: ReviewBucket, maxValue: Int, indexPosition: Int, shouldAnimate: Boolean) {
+    fun populate(entities: List<ReviewEntity>, callback: BucketClickListener, type: BucketType, maxValue: Int, indexPosition: Int, shouldAnimate: Boolean) {
         this.callback = callback
         bucketType = type
         // This holds the entity count, and the count is what is shown.
@@ -124,7 +124,7 @@ class ReviewBucketView @JvmOverloads constructor(context: Context, attrs: Attrib
     /**
      * This only records the type and leaves every view untouched.
      */
-    fun populateEmpty(bucketType: ReviewBucket) {
+    fun populateEmpty(bucketType: BucketType) {
         this.bucketType = bucketType
     }
 }
