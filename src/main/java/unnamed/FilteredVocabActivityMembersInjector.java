@@ -21,7 +21,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
     public final Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
-    public final Provider2<UserVocabularyPresenter2> presenterProvider;
+    public final Provider2<VocabularyReviewPresenter> presenterProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<KAudioPlayer> soundPlayerProvider;
     public final Provider2<ImageLoader> imageLoaderProvider;
@@ -38,7 +38,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
                                                 Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
                                                 Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
                                                 Provider2<ApplicationDataSource> applicationDataSourceProvider,
-                                                Provider2<UserVocabularyPresenter2> presenterProvider,
+                                                Provider2<VocabularyReviewPresenter> presenterProvider,
                                                 Provider2<Language> interfaceLanguageProvider,
                                                 Provider2<KAudioPlayer> soundPlayerProvider,
                                                 Provider2<ImageLoader> imageLoaderProvider,
@@ -70,7 +70,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
                                                                       Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider,
                                                                       Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider,
                                                                       Provider2<ApplicationDataSource> applicationDataSourceProvider,
-                                                                      Provider2<UserVocabularyPresenter2> presenterProvider,
+                                                                      Provider2<VocabularyReviewPresenter> presenterProvider,
                                                                       Provider2<Language> interfaceLanguageProvider,
                                                                       Provider2<KAudioPlayer> soundPlayerProvider,
                                                                       Provider2<ImageLoader> imageLoaderProvider,
@@ -96,7 +96,7 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
         activity.monolingualChecker = monolingualChecker;
     }
 
-    public static void injectPresenter(FilteredVocabEntitiesActivity activity, UserVocabularyPresenter2 presenter) {
+    public static void injectPresenter(FilteredVocabEntitiesActivity activity, VocabularyReviewPresenter presenter) {
         activity.presenter = presenter;
     }
 

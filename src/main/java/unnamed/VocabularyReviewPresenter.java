@@ -81,7 +81,7 @@ public final class VocabularyReviewPresenter extends BaseCoroutinePresenter {
      * The outcome reaches vocabularyView through DeleteEntitySubscriber.
      */
     public final void deleteEntity(String entityId) {
-        addSubscription(deleteEntityUseCase.execute(new DeleteEntitySubscriber(vocabularyView), new DeleteEntityUseCase.DeleteEntityArgument(entityId)));
+        addSubscription(deleteEntityUseCase.execute(new DeleteEntityObserver(vocabularyView), new DeleteEntityUseCase.Argument(entityId)));
     }
 
 }

@@ -37,7 +37,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.Strength
 import unnamed.StrengthUtils
 import unnamed.ObservedBaseActivity
-import unnamed.UserVocabularyPresenter2
+import unnamed.VocabularyReviewPresenter
 import unnamed.VocabEntityAdapter
 import unnamed.ViewBinder
 import unnamed.ViewProvidersModule
@@ -48,7 +48,7 @@ class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListen
     LoadUserVocabularyView, LoadSmartReviewActivityView {
 
     @Inject
-    lateinit var presenter: UserVocabularyPresenter2
+    lateinit var presenter: VocabularyReviewPresenter
 
     @Inject
     lateinit var soundPlayer: KAudioPlayer
