@@ -16,12 +16,12 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.vocab.ReviewScreenType
 import com.pelbeza.android.common.vocab.ReviewType
 import com.pelbeza.android.common.vocab.SmartReviewType
-import com.pelbeza.android.common.vocab.UiVocabEntity
+import unnamed.UiVocabEntity
 import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import javax.inject.Inject
 import unnamed.ComponentProvider
-import unnamed.EntityDeleteScheduler
+import unnamed.scheduleDeleteEntities
 import unnamed.ImageLoader
 import unnamed.LoadSmartReviewActivityView
 import unnamed.LoadUserVocabularyView
@@ -37,7 +37,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.Strength
 import unnamed.StrengthUtils
 import unnamed.ObservedBaseActivity
-import unnamed.UserVocabularyPresenter2
+import unnamed.VocabularyReviewPresenter
 import unnamed.VocabEntityAdapter
 import unnamed.ViewBinder
 import unnamed.ViewProvidersModule
@@ -48,7 +48,7 @@ class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListen
     LoadUserVocabularyView, LoadSmartReviewActivityView {
 
     @Inject
-    lateinit var presenter: UserVocabularyPresenter2
+    lateinit var presenter: VocabularyReviewPresenter
 
     @Inject
     lateinit var soundPlayer: KAudioPlayer
@@ -311,7 +311,7 @@ class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListen
      * as if the word were gone.
      */
     override fun onEntityDeleteFailed() {
-        EntityDeleteScheduler.scheduleDeleteEntities()
+        scheduleDeleteEntities()
 
         if (adapter!!.isEmpty()) {
             loadVocabulary()
