@@ -39,5 +39,3 @@ enum class UiLanguage(
         fun withLanguage(language: Language?): UiLanguage? = entries.firstOrNull { it.language == language }
     }
 }
-
-fun Language.toUi(): UiLanguage? = UiLanguage.withLanguage(this)
