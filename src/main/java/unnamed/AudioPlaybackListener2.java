@@ -4,7 +4,7 @@ package unnamed;
  * Receives playback callbacks: the view that started playing, or an error.
  */
 public interface AudioPlaybackListener2 {
-    void onPlayingAudio(VoiceMediaPlayerView voiceMediaPlayerView);
+    void onPlayingAudio(AudioPlaybackItem voiceMediaPlayerView);
 
     void onPlayingAudioError();
 }

@@ -6,7 +6,7 @@ import org.apache.commons.lang3.StringUtils
 
 class CorrectOthersPresenter(compositeSubscription: SubscriptionManager,
                              private val view: CorrectionView,
-                             private val sendCorrectionUseCase: SendCorrectionUseCase,
+                             private val sendCorrectionUseCase: SendCorrectionUseCase2,
                              private val sessionPreferencesDataSource: SessionPreferencesDataSource,
                              private val saveInteractionInfoInCacheUseCase: SaveInteractionInfoInCacheUseCase) :
         BaseCoroutinePresenter(compositeSubscription) {
@@ -95,7 +95,7 @@ class CorrectOthersPresenter(compositeSubscription: SubscriptionManager,
                         view, correctionRequest,
                         starsVote
                 ),
-                SendCorrectionUseCase.SendCorrectionInput(
+                SendCorrectionUseCase2.SendCorrectionInput(
                         correctionRequest,
                         starsVote
                 )))

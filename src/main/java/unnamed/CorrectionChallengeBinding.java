@@ -41,7 +41,7 @@ public final class CorrectionChallengeBinding implements ViewBinding {
     public static CorrectionChallengeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // The parent supplies layout params while attachment happens by hand below. viewGroup must
         // be non-null when attachToRoot is true.
-        View inflate = layoutInflater.inflate(LayoutResources3.activity_correction_challenge, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_correction_challenge, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(inflate);
         }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 class CorrectionChallengePresenter(
         private val view: CorrectionChallengeExerciseView,
         private val getSocialExerciseListUseCase: GetSocialExerciseListUseCase,
-        private val sendCorrectionUseCase: SendCorrectionUseCase,
+        private val sendCorrectionUseCase: SendCorrectionUseCase2,
         private val saveInteractionInfoInCacheUseCase: SaveInteractionInfoInCacheUseCase,
-        private val loadSocialExerciseDetailsUseCase: LoadSocialExerciseDetailsUseCase,
+        private val loadSocialExerciseDetailsUseCase: LoadSocialExerciseUseCase,
         subscription: SubscriptionManager)
     : BaseCoroutinePresenter(subscription) {
 
@@ -31,14 +31,14 @@ class CorrectionChallengePresenter(
      * A successful but empty page is reported to the view as an error, the same as a failed
      * request.
      */
-    fun handleExerciseList(result: DataResult<List<SocialExercise>>) {
+    fun handleExerciseList(result: DataResult<List<Comment2>>) {
         when (result) {
             is DataResult.Success -> if (isListEmpty(result.data)) view.displayExerciseListRequestError() else view.displayExerciseListRequestSuccess(result.data)
             else -> view.displayExerciseListRequestError()
         }
     }
 
-    fun isListEmpty(list: List<SocialExercise>): Boolean = list.isEmpty()
+    fun isListEmpty(list: List<Comment2>): Boolean = list.isEmpty()
 
     /**
      * The cache write runs in its own coroutine, so the view is told of success without waiting
@@ -51,13 +51,13 @@ class CorrectionChallengePresenter(
 
     fun fetchExerciseDetail(exerciseId: String) {
         view.displayLoading()
-        addSubscription(loadSocialExerciseDetailsUseCase.execute(CallbackObserver(
+        addSubscription(loadSocialExerciseDetailsUseCase.execute(CallbackObserver3(
                 onNext = { socialExercise ->
                     view.displayExerciseDetailRequestSuccess(socialExercise)
                 },
                 onError = {
                     view.displayExerciseDetailRequestError()
-                }), LoadSocialExerciseDetailsUseCase.Argument(exerciseId)))
+                }), LoadSocialExerciseUseCase.Argument(exerciseId)))
 
     }
 
@@ -81,10 +81,10 @@ class CorrectionChallengePresenter(
 
     fun sendInteraction(correctionRequest: CorrectionRequest, dailyGoalScore: Int) {
         view.displayLoading()
-        sendCorrectionUseCase.execute(CallbackObserver(
-                onNext = { onSendInteractionSuccess(correctionRequest.id, it) },
+        sendCorrectionUseCase.execute(CallbackObserver3(
+                onNext = { onSendInteractionSuccess(correctionRequest.id.orEmpty(), it) },
                 onError = { view.displaySendInteractionFail() }),
-                SendCorrectionUseCase.SendCorrectionInput(correctionRequest, dailyGoalScore))
+                SendCorrectionUseCase2.SendCorrectionInput(correctionRequest, dailyGoalScore))
     }
 
 }

@@ -19,7 +19,7 @@ class DiscoverSocialPresenter(
     private val loadWeeklyChallengesUseCase: WeeklyChallengesUseCase,
     private val premiumChecker: PremiumChecker,
     private val isSocialCardContextEnabledUseCase: ExperimentFlag,
-    private val sendCorrectionUseCase: SendCorrectionUseCase,
+    private val sendCorrectionUseCase: SendCorrectionUseCase2,
     private val deleteSocialInteractionUseCase: DeleteSocialInteractionUseCase,
     private val getInteractionsInfoFromCacheUseCase: GetInteractionsInfoFromCacheUseCase,
     private val getInteractionInfoByIdFromCacheUseCase: GetInteractionInfoByIdFromCacheUseCase,
@@ -161,7 +161,7 @@ class DiscoverSocialPresenter(
         exerciseId: String,
         rating: Int,
         comment: String,
-    ): SendCorrectionUseCase.SendCorrectionInput {
+    ): SendCorrectionUseCase2.SendCorrectionInput {
         // Only the exercise id and comment carry data. The two strings are left empty and the
         // float is zero.
         val request = CorrectionRequest(
@@ -171,7 +171,7 @@ class DiscoverSocialPresenter(
             0f,
             comment,
         )
-        return SendCorrectionUseCase.SendCorrectionInput(request, rating)
+        return SendCorrectionUseCase2.SendCorrectionInput(request, rating)
     }
 
     private fun onInteractionSent(

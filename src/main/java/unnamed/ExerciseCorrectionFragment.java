@@ -37,7 +37,7 @@ import kotlin.Unit;
  * after each correction it reports both totals to the host activity as its result. Audio URLs
  * played here are recorded so their cached media can be deleted when the view is destroyed.
  */
-public final class ExerciseCorrectionFragment extends Fragment implements CorrectionChallengeExerciseView, ExerciseInteractionListener, AudioPlaybackListener2, ShowsToolbarTitle, CorrectionSubmitListener {
+public final class ExerciseCorrectionFragment extends Fragment implements CorrectionChallengeExerciseView, ExerciseInteractionListener, AudioPlaybackListener2, SocialExerciseActions, CorrectionSubmitListener {
 
     /**
      * Extras keys that setResultWithTotals uses to report the totals; whoever reads the activity
@@ -55,7 +55,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public int totalPointsEarned;
     public int totalLearnersHelped;
 
-    public VoiceMediaPlayerView voiceMediaPlayerView;
+    public AudioPlaybackItem voiceMediaPlayerView;
     /**
      * Exercises waiting to be shown. loadNextExercise fetches more when this is empty.
      */
@@ -218,7 +218,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         vt3.g(inflater, "inflater");
-        View inflate = inflater.inflate(FragmentLayoutIds.fragment_correction_challenge_exercise, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.fragment_correction_challenge_exercise, viewGroup, false);
         vt3.f(inflate, "inflater.inflate(R.layou…ercise, container, false)");
         return inflate;
     }
@@ -291,7 +291,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         }
         // Retry runs the action stored by the last failed submission and does nothing if there was
         // none.
-        final class PrimaryButtonAction extends jz3 implements ly2 {
+        final class PrimaryButtonAction extends jz3 implements Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -312,7 +312,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
         errorView.setUpPrimaryButton(StringIds.correction_challenge_error_view_primary_button, new PrimaryButtonAction());
         // The secondary button leaves the screen by finishing the host activity. It does nothing
         // when the fragment is detached.
-        final class SecondaryButtonAction extends jz3 implements ly2 {
+        final class SecondaryButtonAction extends jz3 implements Function0 {
             @Override
             public Object invoke() {
                 performAction();
@@ -334,37 +334,37 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     public final void bindViews(View view) {
-        View findViewById = view.findViewById(ViewIds.text_show_another_exercise);
+        View findViewById = view.findViewById(R.id.text_show_another_exercise);
         vt3.f(findViewById, "findViewById(R.id.text_show_another_exercise)");
         this.textShowAnotherExercise = (TextView) findViewById;
-        View findViewById2 = view.findViewById(ViewIds.show_another_exercise_wrapper);
+        View findViewById2 = view.findViewById(R.id.show_another_exercise_wrapper);
         vt3.f(findViewById2, "findViewById(R.id.show_another_exercise_wrapper)");
         this.showAnotherExerciseWrapper = (LinearLayout) findViewById2;
-        View findViewById3 = view.findViewById(ViewIds.error_view);
+        View findViewById3 = view.findViewById(R.id.error_view);
         vt3.f(findViewById3, "findViewById(R.id.error_view)");
         this.errorView = (ErrorView) findViewById3;
-        View findViewById4 = view.findViewById(ViewIds.initial_progress_bar);
+        View findViewById4 = view.findViewById(R.id.initial_progress_bar);
         vt3.f(findViewById4, "findViewById(R.id.initial_progress_bar)");
         this.initialProgressBar = (ProgressBar) findViewById4;
         View findViewById5 = view.findViewById(ViewIds.progress_bar);
         vt3.f(findViewById5, "findViewById(R.id.progress_bar)");
         this.progressBar = (ProgressBar) findViewById5;
-        View findViewById6 = view.findViewById(ViewIds.exercise_card);
+        View findViewById6 = view.findViewById(R.id.exercise_card);
         vt3.f(findViewById6, "findViewById(R.id.exercise_card)");
         this.exerciseCard = (SingleButtonSocialCardView) findViewById6;
         View findViewById7 = view.findViewById(ViewIds.header_title);
         vt3.f(findViewById7, "findViewById(R.id.header_title)");
         this.headerTitle = (TextView) findViewById7;
-        View findViewById8 = view.findViewById(ViewIds.header_description);
+        View findViewById8 = view.findViewById(R.id.header_description);
         vt3.f(findViewById8, "findViewById(R.id.header_description)");
         this.headerDescription = (LinearLayout) findViewById8;
-        View findViewById9 = view.findViewById(ViewIds.description_reward_points);
+        View findViewById9 = view.findViewById(R.id.description_reward_points);
         vt3.f(findViewById9, "findViewById(R.id.description_reward_points)");
         this.descriptionRewardPoints = (TextView) findViewById9;
-        View findViewById10 = view.findViewById(ViewIds.content_wrapper);
+        View findViewById10 = view.findViewById(R.id.content_wrapper);
         vt3.f(findViewById10, "findViewById(R.id.content_wrapper)");
         this.contentWrapper = (LinearLayout) findViewById10;
-        View findViewById11 = view.findViewById(ViewIds.header_wrapper);
+        View findViewById11 = view.findViewById(R.id.header_wrapper);
         vt3.f(findViewById11, "findViewById(R.id.header_wrapper)");
         this.headerWrapper = (ConstraintLayout) findViewById11;
     }
@@ -427,7 +427,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void animateViewOut(View view, ly2<Unit> function0) {
         if (isAdded()) {
             SmoothInterpolator smoothInterpolator = new SmoothInterpolator();
-            ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, view.getResources().getDimension(R.dimen.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0), 8, null);
+            ViewExtensionsKt.slideUpAndFadeIn(view, 300L, view.getResources().getDimension(R.dimen.generic_40), smoothInterpolator, 0L, new ExerciseCorrectionFragment$AnimationEndCallback(function0));
         }
     }
 
@@ -488,7 +488,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * totals. A null result still counts one learner helped, with 0 points.
      */
     @Override
-    public void correctionSubmitted(final CorrectionSentResult correctionSentResult) {
+    public void correctionSubmitted(final DailyGoalProgress correctionSentResult) {
         correctionPending = true;
         addCorrectionReward(correctionSentResult == null ? null : Integer.valueOf(correctionSentResult.getDailyGoalPoints()));
         updateHeader();
@@ -532,9 +532,9 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * current. Its URL is kept for deletion in onDestroyView.
      */
     @Override
-    public void onPlayingAudio(VoiceMediaPlayerView voiceMediaPlayerView2) {
+    public void onPlayingAudio(AudioPlaybackItem voiceMediaPlayerView2) {
         vt3.g(voiceMediaPlayerView2, "voiceMediaPlayerView");
-        VoiceMediaPlayerView voiceMediaPlayerView3 = this.voiceMediaPlayerView;
+        AudioPlaybackItem voiceMediaPlayerView3 = this.voiceMediaPlayerView;
         if (voiceMediaPlayerView3 != null) {
             voiceMediaPlayerView3.onAudioPlayerPause();
         }
@@ -556,7 +556,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     public final void stopPlayingAudio() {
-        VoiceMediaPlayerView voiceMediaPlayerView2 = this.voiceMediaPlayerView;
+        AudioPlaybackItem voiceMediaPlayerView2 = this.voiceMediaPlayerView;
         if (voiceMediaPlayerView2 != null) {
             voiceMediaPlayerView2.onAudioPlayerPause();
         }
@@ -568,7 +568,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * loaded.
      */
     @Override
-    public void displayExerciseListRequestSuccess(List<SocialExercise> socialExercise) {
+    public void displayExerciseListRequestSuccess(List<Comment2> socialExercise) {
         vt3.g(socialExercise, "data");
         if (socialExercise.isEmpty()) {
             Activity activity = getActivity();
@@ -630,7 +630,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
      * the progress and error views are cleared first.
      */
     @Override
-    public void displaySendInteractionSuccess(DailyGoalProgress dailyGoalProgress) {
+    public void displaySendInteractionSuccess(DailyGoalProgress2 dailyGoalProgress) {
         vt3.g(dailyGoalProgress, "dailyGoalProgress");
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
@@ -793,8 +793,8 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     public final void deleteCachedMedia() {
         for (String mediaUrl : this.audioUrls) {
             try {
-                MediaUrl mediaUrl2 = new MediaUrl(mediaUrl);
-                getInternalMediaDataSource().deleteMedia(mediaUrl2, MediaFolders.folderForLearningContent());
+                Media mediaUrl2 = new Media(mediaUrl);
+                getInternalMediaDataSource().deleteMedia(mediaUrl2, ContentFolders.folderForLearningContent());
             } catch (StorageException e) {
                 e.printStackTrace();
             }
@@ -812,7 +812,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     @Override
-    public void interactExercise(ConversationEntry conversationEntry, ly2<Unit> function0, ly2<Unit> function02) {
+    public void interactExercise(ConversationEntry conversationEntry, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.interactExercise(this, conversationEntry, function0, function02);
     }
 
@@ -839,7 +839,7 @@ public final class ExerciseCorrectionFragment extends Fragment implements Correc
     }
 
     @Override
-    public void removeExerciseInteraction(String str, ly2<Unit> function0, ly2<Unit> function02) {
+    public void removeExerciseInteraction(String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.removeExerciseInteraction(this, str, function0, function02);
     }
 

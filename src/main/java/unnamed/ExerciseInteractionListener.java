@@ -7,11 +7,11 @@ public interface ExerciseInteractionListener {
 
     List<UiInteractionInfo> getAllInteractionsInfoFromDiscoverSocialScreen();
 
-    void interactExercise(ConversationEntry exerciseSummary, Callback<UnitValue> onFailed, Callback<UnitValue> onSuccess);
+    void interactExercise(ConversationEntry exerciseSummary, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess);
 
     void onPlayingAudioError();
 
-    void removeExerciseInteraction(String exerciseId, Callback<UnitValue> onFailed, Callback<UnitValue> onSuccess);
+    void removeExerciseInteraction(String exerciseId, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess);
 
     void showExerciseDetails(String exerciseId);
 
@@ -23,21 +23,21 @@ public interface ExerciseInteractionListener {
      */
     public final class DefaultImpls {
         public static List<UiInteractionInfo> getAllInteractionsInfoFromDetailsScreen(ExerciseInteractionListener listener) {
-            return CollectionHelpers.emptyList();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         public static List<UiInteractionInfo> getAllInteractionsInfoFromDiscoverSocialScreen(ExerciseInteractionListener listener) {
-            return CollectionHelpers.emptyList();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         /**
          * Neither onFailed nor onSuccess is ever called here, so a caller waiting on either one
          * never hears back.
          */
-        public static void interactExercise(ExerciseInteractionListener listener, ConversationEntry exerciseSummary, Callback<UnitValue> onFailed, Callback<UnitValue> onSuccess) {
+        public static void interactExercise(ExerciseInteractionListener listener, ConversationEntry exerciseSummary, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess) {
         }
 
-        public static void removeExerciseInteraction(ExerciseInteractionListener listener, String exerciseId, Callback<UnitValue> onFailed, Callback<UnitValue> onSuccess) {
+        public static void removeExerciseInteraction(ExerciseInteractionListener listener, String exerciseId, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess) {
         }
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.DoubleCheck;
  * Component for a single ExerciseCorrectionFragment; every value from appComponent is null-checked
  * and throws with the given message if the app component returns null.
  */
-public final class FragmentComponent7 implements FragmentComponent10 {
+public final class FragmentComponent7 implements ExerciseCorrectionFragmentComponent {
    public Provider<ExperimentVariations> abTestExperimentProvider;
    public final ApplicationComponent appComponent;
    public final ExerciseCorrectionFragment fragment;
@@ -35,7 +35,7 @@ public final class FragmentComponent7 implements FragmentComponent10 {
       return new CorrectionChallengePresenter(this.fragment, this.createLoadFriendsUseCase(), this.createLoadStudyPlanUseCase(), this.createFriendshipUseCase(), this.createLoadCommentsUseCase(), new SubscriptionManager());
    }
 
-   public static FragmentComponent10.Builder builder() {
+   public static ExerciseCorrectionFragmentComponent.Builder builder() {
       return new Builder();
    }
 
@@ -47,8 +47,8 @@ public final class FragmentComponent7 implements FragmentComponent10 {
       return new LoadSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
-   public final SaveInteractionInfoUseCase createFriendshipUseCase() {
-      return new SaveInteractionInfoUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+   public final SaveInteractionInfoInCacheUseCase createFriendshipUseCase() {
+      return new SaveInteractionInfoInCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -116,7 +116,7 @@ public final class FragmentComponent7 implements FragmentComponent10 {
       }
    }
 
-   public static final class Builder implements FragmentComponent10.Builder {
+   public static final class Builder implements ExerciseCorrectionFragmentComponent.Builder {
       public ApplicationComponent appComponent;
       public ExerciseCorrectionFragment fragment;
 
@@ -124,7 +124,7 @@ public final class FragmentComponent7 implements FragmentComponent10 {
       }
 
       @Override
-      public FragmentComponent10 build() {
+      public ExerciseCorrectionFragmentComponent build() {
          // build throws if appComponent or fragment was never set; the setters below already
          // reject null when called.
          Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);

@@ -9,7 +9,7 @@ class GetSocialExerciseListUseCase(private val socialRepository: CommunityApi, p
     fun saveAdvancedLanguageFilter(): String {
         // Keeps only languages at least advanced; if none qualify, an empty selection is saved.
         val filters = userRepository.obtainSpokenLanguages().filter {
-            it.isLanguageAtLeastAdvanced
+            it.isLanguageAtLeastAdvanced()
         }.map {
             it.language
         }

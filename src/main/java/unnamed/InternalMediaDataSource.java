@@ -11,4 +11,6 @@ public interface InternalMediaDataSource {
     void saveMedia(Media media, String folder) throws StorageException;
 
     void deleteAllMedia();
+
+    void deleteMedia(Media media, String folder) throws StorageException;
 }

@@ -73,6 +73,15 @@ public class InternalMediaDataSourceImpl implements InternalMediaDataSource {
         }
     }
 
+    @Override
+    public void deleteMedia(Media media, String folder) throws StorageException {
+        try {
+            mediaFile(media, folder).delete();
+        } catch (IOException e) {
+            throw new StorageException(e);
+        }
+    }
+
     private File mediaFile(Media media, String folder) throws IOException {
         String root = folder != null ? folder : ContentFolders.folderForLearningContent();
         return new File(new File(filesDir, root), LocalResourceStorage.toCacheFileName(new URL(media.getUrl())));

@@ -5,9 +5,9 @@ import java.util.List;
 
 public class LayerListConverter {
 
-    public final CommentMapper converter;
+    public final DefaultConverter converter;
 
-    public LayerListConverter(CommentMapper converter) {
+    public LayerListConverter(DefaultConverter converter) {
         this.converter = converter;
     }
 
@@ -22,20 +22,20 @@ public class LayerListConverter {
         return upperToLowerLayer((List) o);
     }
 
-    public List<ConversationEntry> lowerToUpperLayer(List<ApiComment> list) {
+    public List<ConversationEntry> lowerToUpperLayer(List<Comment2> list) {
         // Null input gives an empty list, so callers never receive null.
         if (list == null) {
             return new ArrayList<>();
         }
         // Presized to the input; entries keep their input order.
         List<ConversationEntry> comments = new ArrayList<>(list.size());
-        for (ApiComment commentApiDomainMapper : list) {
+        for (Comment2 commentApiDomainMapper : list) {
             comments.add(converter.lowerToUpperLayer(commentApiDomainMapper));
         }
         return comments;
     }
 
-    public List<ApiComment> upperToLowerLayer(List<ConversationEntry> comments) {
+    public List<Comment2> upperToLowerLayer(List<ConversationEntry> comments) {
         throw new UnsupportedOperationException();
     }
 }

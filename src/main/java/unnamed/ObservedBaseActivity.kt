@@ -29,7 +29,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
 
     lateinit var localeController: AppLocaleManager
 
-    lateinit var analyticsSender: AnalyticsSender
+    open lateinit var analyticsSender: AnalyticsSender
 
     lateinit var clock: Clock2
 

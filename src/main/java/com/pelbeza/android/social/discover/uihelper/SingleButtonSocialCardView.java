@@ -21,7 +21,7 @@ import unnamed.DownloadMediaUseCase;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.LayoutResources3;
+import com.pelbeza.android.de.R;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.DimenResources2;
@@ -231,7 +231,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
         }
         // With no user languages the container is hidden and no flags are built.
         if (conversationEntry4.getUserLanguages().isEmpty()) {
-            ViewExtensionsKt.makeInvisible(getUserLanguagesContainer());
+            ViewExtensionsKt.invisible(getUserLanguagesContainer());
             return;
         }
         ViewGroup userLanguages = getUserLanguages();
@@ -438,7 +438,7 @@ public final class SingleButtonSocialCardView extends FrameLayout implements Aud
         Intrinsics.checkNotNullParameter(context, "context");
         // Inflate before bindClickListeners and the max-lines call, since both go through the id
         // lookups.
-        View.inflate(context, LayoutResources3.view_single_button_social_card, this);
+        View.inflate(context, R.layout.view_single_button_social_card, this);
         bindClickListeners();
         // Caps the answer preview at a line count taken from an integer resource.
         getAnswerView().setMaxLines(getResources().getInteger(DimenResources2.social_exercise_summary_max_lines));

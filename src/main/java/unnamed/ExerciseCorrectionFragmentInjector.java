@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExerciseCorrectionFragmentInjector {
+    public static final void inject(ExerciseCorrectionFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        FragmentComponent7.builder().appComponent(AppComponentProvider.getAppComponent(fragment.requireContext())).fragment(fragment).build().inject(fragment);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+fun UiInteractionInfo.toDomain(): InteractionInfo = InteractionInfo(interactionId, exerciseId, createdFromDetailScreen)

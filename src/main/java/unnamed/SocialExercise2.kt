@@ -1,0 +1,3 @@
+package unnamed
+
+data class SocialExercise2(val socialExerciseDetails: Exercise2, val shouldShowTranslations: Boolean)

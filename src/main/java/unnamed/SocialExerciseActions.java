@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SocialExerciseActions {
+    void correctionSubmitted(DailyGoalProgress dailyGoalProgress);
+}
