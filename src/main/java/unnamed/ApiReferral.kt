@@ -1,6 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One referral of a user; no caller reads it.
+ * One user who signed up through this user's invitation: who they are, and whether their free
+ * trial is still running.
  */
-class ApiReferral
+class ApiReferral(
+    @field:SerializedName("uid") val uid: String?,
+    @field:SerializedName("avatar") val avatar: String?,
+    @field:SerializedName("in_free_trial") val inFreeTrial: Boolean
+)

@@ -1607,7 +1607,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 416: return (T) new DailyGoalCounterDbDataSource(preferenceStoreProvider.get());
         case 417: return (T) new ChurnDataSourceImpl(preferenceStoreProvider.get());
         case 418: return (T) new PointAwardRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
-        case 419: return (T) new ReferralRepositoryImpl(pelbezaApiServiceProvider.get());
+        case 419: return (T) new ReferralRepositoryImpl(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
         case 420: return (T) new HttpClientProvider() {};
         case 421: return (T) new ReferralApi() {};
         case 422: return (T) new CheckCaptchaAvailabilityUseCase() {};

@@ -57,7 +57,7 @@ public final class PremiumHeaderCard extends LinearLayout {
         this.subtitleContainer = ViewBinder.bindView(this, ViewIds13.subtitle_container);
         // The views the getters return are children added by this inflate, so they can only be
         // found after it has run.
-        View.inflate(getContext(), LayoutRes.view_premium_header_card, this);
+        View.inflate(getContext(), R.layout.view_premium_header_card, this);
     }
 
     public final View getBubble() {

@@ -13,7 +13,7 @@ import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.ReferralSharingOption
 import com.pelbeza.android.referral.ui.cards.ReferralShareLinkCardView
 
-abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
+abstract class ReferralActivity : ObservedBaseActivity(), ReferralDashboardView {
 
     /**
      * These are set by inject(this) in initViews. Reading one earlier throws
@@ -25,13 +25,13 @@ abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
 
     lateinit var presenter: ReferralDashboardPresenter
 
-    val shareLinkCard by bindView<ReferralShareLinkCardView>(ids.share_card)
+    val shareLinkCard by bindView<ReferralShareLinkCardView>(R.id.share_card)
 
     abstract fun animateCards(): MutableList<View>
 
-    val headerContainer by bindView<FrameLayout>(ids.header)
-    val extraCardsContainer by bindView<LinearLayout>(ids.friends_container)
-    private val howDoesItWorksView by bindView<TextView>(ids.how_does_it_work)
+    val headerContainer by bindView<FrameLayout>(R.id.header)
+    val extraCardsContainer by bindView<LinearLayout>(R.id.friends_container)
+    private val howDoesItWorksView by bindView<TextView>(R.id.how_does_it_work)
 
     abstract fun initExtraCards()
 
@@ -48,11 +48,11 @@ abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
     }
 
     override fun initViews() {
-        inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {
-        setContentView(layout.activity_referral)
+        setContentView(R.layout.activity_referral)
     }
 
     private fun setupHowDoesItWorksClick() {
@@ -85,7 +85,7 @@ abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
     }
 
     fun initToolbar() {
-        val toolbar = findViewById<Toolbar>(ids.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         toolbar.setNavigationIcon(DrawableIds.ic_back_arrow_white)
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.pelbeza_blue))
@@ -98,7 +98,7 @@ abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // initToolbar looks up ids.toolbar, so the content view must already be set when it runs.
+        // initToolbar looks up R.id.toolbar, so the content view must already be set when it runs.
         initToolbar()
         setupShareLinkCard()
         initExtraCards()
@@ -135,6 +135,6 @@ abstract class ReferralActivity : ObservedBaseActivity(), ReferralView {
     }
 
     override fun showReferralError() {
-        AlertToast.makeText(this, string.error_comms, Toast.LENGTH_SHORT).show()
+        AlertToast.makeText(this, R.string.error_comms, Toast.LENGTH_SHORT).show()
     }
 }

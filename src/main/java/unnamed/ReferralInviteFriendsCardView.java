@@ -31,8 +31,8 @@ extends ReferralBaseInviteCardView {
     }
 
     public ReferralInviteFriendsCardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.acceptedInvitationsProperty = ViewBinder.bindView(this, ViewIds13.accepted_invitations_number);
         this.friendsInFreeTrialProperty = ViewBinder.bindView(this, ViewIds13.friends_in_ft_number);
         this.daysEarnedProperty = ViewBinder.bindView(this, ViewIds13.days_earned_number);
@@ -44,12 +44,7 @@ extends ReferralBaseInviteCardView {
      * bit 4 means defStyleAttr was omitted and becomes 0.
      */
     public ReferralInviteFriendsCardView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((mask & 2) != 0) {
-            attributeSet = null;
-        }
-        // mask is reused to hold the resolved style attribute.
-        mask = (mask & 4) != 0 ? 0 : defStyleAttr;
-        this(context, attributeSet, mask);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     private final TextView getAcceptedInvitationsView() {
@@ -70,7 +65,7 @@ extends ReferralBaseInviteCardView {
 
     @Override
     public int getLayoutRes() {
-        return Layouts.view_generic_invite_friends_card;
+        return R.layout.view_generic_invite_friends_card;
     }
 
     public final void populate(List<Referral> referrals, ImageLoader imageLoader) {
@@ -97,14 +92,14 @@ extends ReferralBaseInviteCardView {
     }
 
     public ReferralInviteFriendsCardView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         // Mask 6 sets both bits, so attributeSet is null and defStyleAttr is 0.
         this(context, null, 0, 6, null);
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public ReferralInviteFriendsCardView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         // Mask 4 keeps the given attributeSet and defaults only defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 }

@@ -6,4 +6,6 @@ public interface ReferralRepository {
     Single<ReferrerUser> loadReferrerUser(String userToken);
 
     Single<ReferrerUser> loadUserWithAdvocateId(String referrerUserId);
+
+    Single<java.util.List<Referral>> loadReferrals();
 }

@@ -9,14 +9,14 @@ import java.util.List;
 
 import unnamed.AndroidInjection;
 import unnamed.jm0;
-import unnamed.ReferralHeaderCardView;
+import unnamed.PremiumHeaderCard;
 import unnamed.ReferralInviteFriendsCardView;
 import unnamed.Referral;
 import unnamed.ReferralActivity;
 import unnamed.Intrinsics;
 
 public final class ReferralOrganicActivity extends ReferralActivity {
-    public ReferralHeaderCardView headerCard;
+    public PremiumHeaderCard headerCard;
     public ReferralInviteFriendsCardView inviteCard;
 
     @Override
@@ -31,9 +31,9 @@ public final class ReferralOrganicActivity extends ReferralActivity {
         referralInviteFriendsCardView.setAlpha(0.0f);
         referralInviteFriendsCardView.setOpenUserProfileCallback(this);
         this.inviteCard = referralInviteFriendsCardView;
-        this.headerCard = new ReferralHeaderCardView(this, null, 0, 6, null);
+        this.headerCard = new PremiumHeaderCard(this, null, 0, 6, null);
         FrameLayout headerContainer = getHeaderContainer();
-        ReferralHeaderCardView referralHeaderCardView = this.headerCard;
+        PremiumHeaderCard referralHeaderCardView = this.headerCard;
         if (referralHeaderCardView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView = null;
@@ -52,26 +52,26 @@ public final class ReferralOrganicActivity extends ReferralActivity {
     @Override
     public List<View> animateCards() {
         View[] viewArr = new View[6];
-        ReferralHeaderCardView referralHeaderCardView = this.headerCard;
+        PremiumHeaderCard referralHeaderCardView = this.headerCard;
         ReferralInviteFriendsCardView referralInviteFriendsCardView = null;
         if (referralHeaderCardView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView = null;
         }
         viewArr[0] = referralHeaderCardView.getIcon();
-        ReferralHeaderCardView referralHeaderCardView2 = this.headerCard;
+        PremiumHeaderCard referralHeaderCardView2 = this.headerCard;
         if (referralHeaderCardView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView2 = null;
         }
         viewArr[1] = referralHeaderCardView2.getBubble();
-        ReferralHeaderCardView referralHeaderCardView3 = this.headerCard;
+        PremiumHeaderCard referralHeaderCardView3 = this.headerCard;
         if (referralHeaderCardView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView3 = null;
         }
         viewArr[2] = referralHeaderCardView3.getTitle();
-        ReferralHeaderCardView referralHeaderCardView4 = this.headerCard;
+        PremiumHeaderCard referralHeaderCardView4 = this.headerCard;
         if (referralHeaderCardView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerCard");
             referralHeaderCardView4 = null;

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.PremiumHeaderCard;
 import unnamed.Referral;
 import unnamed.ReferralActivity;
-import unnamed.ReferralInviteCard;
+import unnamed.ReferralInviteFriendsCardView;
 import unnamed.StringResourceIds9;
 import unnamed.da;
 import unnamed.jm0;
@@ -24,7 +24,7 @@ public final class ReferralPremiumActivity extends ReferralActivity {
      * not be called before it.
      */
     public PremiumHeaderCard headerCard;
-    public ReferralInviteCard inviteCard;
+    public ReferralInviteFriendsCardView inviteCard;
 
     @Override
     public void initViews() {
@@ -45,7 +45,7 @@ public final class ReferralPremiumActivity extends ReferralActivity {
     @Override
     public void initExtraCards() {
         headerCard = new PremiumHeaderCard(this, null, 0, 6, null);
-        inviteCard = new ReferralInviteCard(this, null, 0, 6, null);
+        inviteCard = new ReferralInviteFriendsCardView(this, null, 0, 6, null);
         // The invite card starts fully transparent; it is the last view in the animateCards list.
         inviteCard.setAlpha(0);
         // The activity itself is the ProfileNavigator, so tapping a friend's avatar opens the

@@ -50,7 +50,7 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
         inflate(getContext(), getLayoutRes(), this);
 
         Context context = getContext();
-        setCardBackgroundColor(NetworkUtils.getColorAttribute(context, AttrIds.colorSurfaceElevated));
+        setCardBackgroundColor(NetworkUtils.getColorAttribute(context, R.attr.colorSurfaceElevated));
 
         setRadius(getResources().getDimension(R.dimen.generic_spacing_medium_large));
         setElevation(getResources().getDimension(R.dimen.generic_spacing_tiny));
@@ -157,8 +157,8 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
          */
         public final void updatePremiumState(Referral referral) {
             if (referral == null) {
-                ViewExtensionsKt.makeInvisible(premiumCrownView);
-                ViewExtensionsKt.makeInvisible(avatarBorder);
+                ViewExtensionsKt.invisible(premiumCrownView);
+                ViewExtensionsKt.invisible(avatarBorder);
             } else if (referral.isInFreeTrial()) {
                 ViewExtensionsKt.show(premiumCrownView);
                 ViewExtensionsKt.show(avatarBorder);
@@ -166,11 +166,11 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
                 Context context = ReferralBaseInviteCardView.this.getContext();
                 progress.setTint(gz0.d(context, ColorIds.pelbeza_blue));
             } else {
-                ViewExtensionsKt.makeInvisible(premiumCrownView);
+                ViewExtensionsKt.invisible(premiumCrownView);
                 ViewExtensionsKt.show(avatarBorder);
                 Drawable progress = avatarBorder.getProgressDrawable();
                 Context context = ReferralBaseInviteCardView.this.getContext();
-                progress.setTint(gz0.d(context, ColorIds.pelbeza_blue_alpha50));
+                progress.setTint(gz0.d(context, R.color.pelbeza_blue_alpha50));
             }
         }
 
@@ -232,7 +232,7 @@ public abstract class ReferralBaseInviteCardView extends MaterialCardView {
 
         @Override
         public FriendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(context).inflate(LayoutIds.include_item_avatar_image_premium_crown, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.include_item_avatar_image_premium_crown, parent, false);
             return new FriendViewHolder(view, imageLoader, totalCount);
         }
 

@@ -11,8 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.google.android.material.card.MaterialCardView
 import unnamed.ViewIds13
-import unnamed.Layouts
-import unnamed.Strings
+import com.pelbeza.android.de.R
 import unnamed.bindView
 
 class ReferralShareLinkCardView @JvmOverloads constructor(
@@ -27,7 +26,7 @@ class ReferralShareLinkCardView @JvmOverloads constructor(
      * layout.
      */
     init {
-        inflate(context, Layouts.view_referral_share_card, this)
+        inflate(context, R.layout.view_referral_share_card, this)
     }
 
     private val inviteButtonView: Button by bindView(ViewIds13.invite_button)
@@ -39,11 +38,11 @@ class ReferralShareLinkCardView @JvmOverloads constructor(
      * reflected in the next share.
      */
     private val body: String
-        get() = context.getString(Strings.ive_been_using_a_language_learning_app_called_pelbeza_invite) +
+        get() = context.getString(R.string.ive_been_using_a_language_learning_app_called_pelbeza_invite) +
                 "\n" +
-                context.getString(Strings.use_my_personal_invite_for_30_day_free, linkTextString()) +
+                context.getString(R.string.use_my_personal_invite_for_30_day_free, linkTextString()) +
                 "\n" +
-                context.getString(Strings.this_is_really_helping_me_learn_fast)
+                context.getString(R.string.this_is_really_helping_me_learn_fast)
 
     fun copyLinkToClipboard() {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -60,7 +59,7 @@ class ReferralShareLinkCardView @JvmOverloads constructor(
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra(
             Intent.EXTRA_TITLE,
-            context.getString(Strings.you_should_try_this_out)
+            context.getString(R.string.you_should_try_this_out)
         )
         intent.putExtra(
             Intent.EXTRA_TEXT,
@@ -74,7 +73,7 @@ class ReferralShareLinkCardView @JvmOverloads constructor(
     fun showLinkCopiedToast() {
         Toast.makeText(
             context,
-            context.getString(Strings.link_copied),
+            context.getString(R.string.link_copied),
             Toast.LENGTH_SHORT
         ).show()
     }
