@@ -11,5 +11,5 @@ class LoadReferralStatusUseCase(
 ) : UseCase<List<Referral>, UseCaseArgument>(postExecutionThread) {
 
     override fun buildUseCaseObservable(argument: UseCaseArgument): Single<List<Referral>> =
-        referralRepository.loadReferrals()
+        referralRepository.loadUserReferral()
 }

@@ -9,7 +9,7 @@ class LoadReferrerUserUseCase(postExecutionThread: PostExecutionThread, private 
         val refererUser = sessionPreferencesDataSource.getRefererUser()
         // A stored referrer whose advocate id differs from the token, or no stored referrer, means
         // a repository load for that token.
-        return if (refererUser != null && refererUser.advocateId == argument.userToken)
+        return if (refererUser != null && refererUser.uid == argument.userToken)
             Single.just(refererUser)
         else
             referralRepository.loadReferrerUser(argument.userToken)

@@ -7,5 +7,5 @@ public interface ReferralRepository {
 
     Single<ReferrerUser> loadUserWithAdvocateId(String referrerUserId);
 
-    Single<java.util.List<Referral>> loadReferrals();
+    Single<java.util.List<Referral>> loadUserReferral();
 }

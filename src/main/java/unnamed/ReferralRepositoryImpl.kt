@@ -19,7 +19,7 @@ class ReferralRepositoryImpl(
     override fun loadUserWithAdvocateId(referrerUserId: String): Single<ReferrerUser> =
         service.loadApiUser(referrerUserId).map { ApiUserMapperKt.toReferrerUser(it.data) }
 
-    override fun loadReferrals(): Single<List<Referral>> =
+    override fun loadUserReferral(): Single<List<Referral>> =
         service.getUserReferrals(sessionPreferencesDataSource.loggedUserId).map { response ->
             response.data.map { Referral(it.uid, it.avatar, it.inFreeTrial) }
         }

@@ -19,29 +19,27 @@ import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
 import com.pelbeza.android.domain_model.premium.PurchaseErrorException
 import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
-import unnamed.ActivityInjector
-import unnamed.ConsumableEvent
+import unnamed.AndroidInjection
+import unnamed.Event
 import unnamed.DelayUtils
-import unnamed.Drawables
-import unnamed.ErrorReporter
+import com.pelbeza.android.de.R
+import unnamed.Logger7
 import unnamed.FeaturesAdapter
 import unnamed.GooglePlayClient
 import unnamed.ViewIds13
 import unnamed.ImageLoader
-import unnamed.Layouts
 import unnamed.ObservedBaseActivity
 import unnamed.PremiumChecker
 import unnamed.PurchaseFailure
 import unnamed.PurchaseResult
-import unnamed.PurchaseStopped
-import unnamed.ReferralMapper
+import unnamed.PurchaseCancelled
+import unnamed.GooglePurchaseMapper
 import unnamed.ReferralPresenter
 import unnamed.ReferralView
 import unnamed.ReferrerUser
-import unnamed.Strings
 import unnamed.SubscriptionOption
 import unnamed.SubscriptionProduct
-import unnamed.UploadStarted
+import unnamed.PurchaseSuccess
 import unnamed.fadeIn
 import unnamed.hide
 import unnamed.show
@@ -59,7 +57,7 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
     lateinit var imageLoader: ImageLoader
 
     @Inject
-    lateinit var mapper: ReferralMapper
+    lateinit var mapper: GooglePurchaseMapper
 
     @Inject
     lateinit var premiumChecker: PremiumChecker
@@ -77,11 +75,11 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
      * The injected fields, including presenter, are only usable after this call.
      */
     override fun initViews() {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun initListeners() {
-        setContentView(Layouts.activity_referral_sign_up)
+        setContentView(R.layout.activity_referral_sign_up)
     }
 
     /**
@@ -99,15 +97,15 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
 
     override fun referrerUserLoaded(user: ReferrerUser) {
         title.text =
-            getString(Strings.user_has_treated_you_to_30_days_of_premium_plus, user.name)
+            getString(R.string.user_has_treated_you_to_30_days_of_premium_plus, user.name)
         val avatar = user.avatar
         // With a blank avatar, nothing is loaded and the ImageView keeps whatever the layout gave
         // it.
         if (!avatar.isBlank()) {
             imageLoader.loadCircular(
                 avatar,
-                Drawables.user_avatar_placeholder,
-                Drawables.user_avatar_placeholder,
+                R.drawable.user_avatar_placeholder,
+                R.drawable.user_avatar_placeholder,
                 this.avatar
             )
         }
@@ -129,10 +127,10 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
     private fun initToolbar() {
         // setToolbar stores the toolbar that the next line reads back through the toolbar
         // property.
-        setToolbar(findViewById<Toolbar>(ViewIds13.toolbar))
+        toolbar = findViewById<Toolbar>(ViewIds13.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setHomeAsUpIndicator(Drawables.ic_clear_blue)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_clear_blue)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         // Push the toolbar below the status bar
         toolbar!!.setOnApplyWindowInsetsListener { view: View, windowInsets: WindowInsets ->
@@ -166,8 +164,8 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
         DelayUtils.invokeEachDelayed(
             listOf<() -> Unit>(
                 { revealHeader() },
-                { fadeIn(featuresTitle) },
-                { fadeIn(featuresList) }),
+                { featuresTitle.fadeIn() },
+                { featuresList.fadeIn() }),
             300L
         )
     }
@@ -178,19 +176,19 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
         val upperLayerSubscriptionOption: SubscriptionOption =
             mapper.lowerToUpperLayer(product)
         disclaimer.text = getString(
-            Strings.tiered_plan_free_trial_disclaimer,
+            R.string.tiered_plan_free_trial_disclaimer,
             upperLayerSubscriptionOption.formattedPriceTotal
         )
-        slideUpAndFadeIn(claimFreeTrial)
-        slideUpAndFadeIn(disclaimer)
+        claimFreeTrial.slideUpAndFadeIn()
+        disclaimer.slideUpAndFadeIn()
     }
 
     override fun onFreeTrialLoadingError() {
         // Without a product, the button becomes a plain exit and the disclaimer is never shown.
-        claimFreeTrial.setText(Strings.continue_)
+        claimFreeTrial.setText(R.string.continue_)
         claimFreeTrial.setOnClickListener { v -> presenter.close() }
-        AlertToast.makeText(this, getString(Strings.error_network_needed), 0).show()
-        slideUpAndFadeIn(claimFreeTrial)
+        AlertToast.makeText(this, getString(R.string.error_network_needed), 0).show()
+        claimFreeTrial.slideUpAndFadeIn()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -209,28 +207,28 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
             SourcePage.referral_welcome_screen,
             mapper.lowerToUpperLayer(subscription).discountAmount,
             PaymentProvider.GOOGLE_PLAY, subscription.isFreeTrial, false, false, false,
-            toEvent(subscription.subscriptionTier), presenter.getReferrerId())
+            subscription.subscriptionTier.toEvent(), presenter.getReferrerId())
         // Each tap starts a new buy() call and a new observer tied to this activity's lifecycle.
         googlePlayClient.buy(subscription.subscriptionId, this)
             .observe(
                 this,
-                { event: ConsumableEvent<out PurchaseResult> ->
+                { event: Event<out PurchaseResult> ->
                     handlePurchaseEvent(
                         event
                     )
                 })
     }
 
-    private fun handlePurchaseEvent(event: ConsumableEvent<out PurchaseResult>) {
+    private fun handlePurchaseEvent(event: Event<out PurchaseResult>) {
         // A null result means there is nothing to act on. Result types not listed below are
         // ignored.
         val result = event.contentIfNotHandled
         if (result != null) {
             when (result) {
-                is UploadStarted -> {
+                is PurchaseSuccess -> {
                     startPurchaseUpload()
                 }
-                is PurchaseStopped -> {
+                is PurchaseCancelled -> {
                     stopPurchaseLoading()
                 }
                 is PurchaseFailure -> {
@@ -259,7 +257,7 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
         sendPurchaseFailed(exception.message)
         AlertToast.makeText(
             this,
-            getString(Strings.purchase_error_upload_failed),
+            getString(R.string.purchase_error_upload_failed),
             0
         ).show()
     }
@@ -275,10 +273,10 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
         val exception: GooglePurchaseFailedException = GooglePurchaseFailedException(Throwable())
         AlertToast.makeText(
             this,
-            getString(Strings.purchase_error_purchase_failed),
+            getString(R.string.purchase_error_purchase_failed),
             0
         ).show()
-        ErrorReporter.e(exception, exception.message)
+        Logger7.e(exception, exception.message)
         sendPurchaseFailed(result.errorMessage)
     }
 
@@ -307,10 +305,8 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
             selectedSubscription,
             SourcePage.referral_welcome_screen,
             selectedSubscription.getDiscountAmountString(),
-            PaymentProvider.GOOGLE_PLAY, selectedSubscription.freeTrialDays.eventString, toEvent(
-                selectedSubscription
-                    .subscriptionTier
-            ), presenter.getReferrerId()
+            PaymentProvider.GOOGLE_PLAY, selectedSubscription.freeTrialDays.eventString, selectedSubscription
+                    .subscriptionTier.toEvent(), presenter.getReferrerId()
         )
     }
 
@@ -322,7 +318,7 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
             selectedSubscription.getDiscountAmountString(),
             PaymentProvider.GOOGLE_PLAY,
             selectedSubscription.isFreeTrial,
-            toEvent(selectedSubscription.subscriptionTier),
+            selectedSubscription.subscriptionTier.toEvent(),
             errorMessage,
             presenter.getReferrerId()
         )
@@ -330,27 +326,27 @@ class ReferralSignUpActivity : ObservedBaseActivity(), ReferralView {
 
     private fun buildFeatures(): List<Pair<Int?, Int>> {
         return listOf(
-            Drawables.ic_study_plan_icon to
-                Strings.tiered_plan_privilage_study_plan,
-            Drawables.ic_people to Strings.practise_with_native_speakers,
-            Drawables.ic_certificate_icon to Strings.official_certificates,
-            Drawables.ic_overlay_language to Strings.tiered_plan_privilage_languages,
-            Drawables.ic_overlay_review to Strings.tiered_plan_privilage_grammar,
-            null to Strings.referral_sign_up_features_plust_loads_more
+            R.drawable.ic_study_plan_icon to
+                R.string.tiered_plan_privilage_study_plan,
+            R.drawable.ic_people to R.string.practise_with_native_speakers,
+            R.drawable.ic_certificate_icon to R.string.official_certificates,
+            R.drawable.ic_overlay_language to R.string.tiered_plan_privilage_languages,
+            R.drawable.ic_overlay_review to R.string.tiered_plan_privilage_grammar,
+            null to R.string.referral_sign_up_features_plust_loads_more
         )
     }
 
 
     private fun revealHeader() {
-        fadeIn(avatar)
-        fadeIn(title)
+        avatar.fadeIn()
+        title.fadeIn()
     }
 
     override fun showLoading() {
-        show(loadingView)
+        loadingView.show()
     }
 
     override fun hideLoading() {
-        hide(loadingView)
+        loadingView.hide()
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ReferralView extends LoadingView, PremiumView, PurchaseListener {
+    void referrerUserLoaded(ReferrerUser user);
+
+    void errorLoadingReferrerUser();
+
+    void openNextStep();
+}
