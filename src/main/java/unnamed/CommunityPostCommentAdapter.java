@@ -36,9 +36,9 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int i) {
-        // Anything that is not a CommunityPostComment is treated as a reply and later cast to
+        // Anything that is not a UiCommunityPostComment is treated as a reply and later cast to
         // UiCommunityPostCommentReply.
-        return this.items.get(i) instanceof CommunityPostComment ? LayoutResources1.item_comment_detail_community_post_comment : LayoutResources1.item_community_post_comment_reply;
+        return this.items.get(i) instanceof UiCommunityPostComment ? R.layout.item_comment_detail_community_post_comment : R.layout.item_community_post_comment_reply;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -47,7 +47,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
         // Only top-level comments get the callback, which stays null until
         // setUpCommunityPostCommentCallback is called.
         if (holder instanceof CommunityPostCommentViewHolder) {
-            ((CommunityPostCommentViewHolder) holder).populateView((CommunityPostComment) this.items.get(i), this.imageLoader, this.showReplies, this.callback);
+            ((CommunityPostCommentViewHolder) holder).populateView((UiCommunityPostComment) this.items.get(i), this.imageLoader, this.showReplies, this.callback);
         } else if (holder instanceof CommunityPostReplyViewHolder) {
             ((CommunityPostReplyViewHolder) holder).populateView((UiCommunityPostCommentReply) this.items.get(i), this.imageLoader, this.showReplies);
         }
@@ -60,7 +60,7 @@ public final class CommunityPostCommentAdapter extends RecyclerView.Adapter<Recy
         // view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
         // Every other view type gets the reply holder.
-        if (i == LayoutResources1.item_comment_detail_community_post_comment) {
+        if (i == R.layout.item_comment_detail_community_post_comment) {
             Intrinsics.f(inflate, "view");
             return new CommunityPostCommentViewHolder(inflate);
         }

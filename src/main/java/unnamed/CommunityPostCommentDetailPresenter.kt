@@ -25,7 +25,7 @@ class CommunityPostCommentDetailPresenter(
         return isChineseAppUseCase.execute()
     }
 
-    private fun handleRepliesResult(result: DataResult<List<CommunityPostCommentReply>>) {
+    private fun handleRepliesResult(result: DataResult<List<CommentModel>>) {
         if (result is DataResult.Success) {
             offset += OFFSET_INCREASE
             view.fetchCommunityPostCommentRepliesSuccess(result.data)
@@ -37,7 +37,7 @@ class CommunityPostCommentDetailPresenter(
         }
     }
 
-    private fun handleCommentResult(result: DataResult<CommunityPostComment>) {
+    private fun handleCommentResult(result: DataResult<Comment3>) {
         if (result is DataResult.Success) {
             // A failed comment load is ignored. Only reply failures reach the view.
             view.onFeatchCommunityPostCommentSuccess(result.data)
@@ -48,7 +48,7 @@ class CommunityPostCommentDetailPresenter(
 
     @Suppress("UNCHECKED_CAST")
     fun fetchCommunityPostCommentAndReplies(
-        comment: CommunityPostComment?,
+        comment: Comment3?,
         postId: Int,
         commentId: Int
     ) = launch {
@@ -64,8 +64,8 @@ class CommunityPostCommentDetailPresenter(
         // Both requests must finish before either result is handled
         val results = awaitAll(commentAwait, repliesAwait)
         // These casts rely on awaitAll returning results in argument order.
-        handleCommentResult(results[0] as DataResult<CommunityPostComment>)
-        handleRepliesResult(results[1] as DataResult<List<CommunityPostCommentReply>>)
+        handleCommentResult(results[0] as DataResult<Comment3>)
+        handleRepliesResult(results[1] as DataResult<List<CommentModel>>)
         isLoading = false
     }
 

@@ -33,15 +33,15 @@ public final class CommunityPostCommentViewHolder extends RecyclerView.ViewHolde
     public CommunityPostCommentViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
-        this.communityPostWrapper = (CardView) view.findViewById(ViewIds.community_post_wrapper);
-        this.contentArea = (LinearLayout) view.findViewById(ViewIds.content_area);
-        this.userAvatar = (ImageView) view.findViewById(ViewIds.user_avatar);
-        this.userName = (TextView) view.findViewById(ViewIds.user_name);
-        this.userDescription = (TextView) view.findViewById(ViewIds.user_description);
-        this.content = (TextView) view.findViewById(ViewIds.content);
-        this.date = (TextView) view.findViewById(ViewIds.date);
-        this.replyCount = (TextView) view.findViewById(ViewIds.reply_count);
-        this.replyButton = (LinearLayout) view.findViewById(ViewIds.reply_button);
+        this.communityPostWrapper = (CardView) view.findViewById(R.id.community_post_wrapper);
+        this.contentArea = (LinearLayout) view.findViewById(R.id.content_area);
+        this.userAvatar = (ImageView) view.findViewById(R.id.user_avatar);
+        this.userName = (TextView) view.findViewById(R.id.user_name);
+        this.userDescription = (TextView) view.findViewById(R.id.user_description);
+        this.content = (TextView) view.findViewById(R.id.content);
+        this.date = (TextView) view.findViewById(R.id.date);
+        this.replyCount = (TextView) view.findViewById(R.id.reply_count);
+        this.replyButton = (LinearLayout) view.findViewById(R.id.reply_button);
     }
 
     public final void bindCommentClick(CommentActionListener commentActionListener) {
@@ -111,7 +111,7 @@ public final class CommunityPostCommentViewHolder extends RecyclerView.ViewHolde
         this.content.setText(uiCommunityPostComment.getBody());
         TextView textView = this.date;
         // format$default with mask 1 leaves the formatter's second parameter at its default.
-        textView.setText(DateFormatter2.format$default(uiCommunityPostComment.getCreatedAt(), null, 1, null));
+        textView.setText(DateFormatUtils.formatDate(uiCommunityPostComment.getCreatedAt()));
         // The count is inserted as text, so 3 replies fill the placeholder with "3". Zero shows
         // "0"; the row is not hidden.
         this.replyCount.setText(this.itemView.getContext().getString(StringIds.view_replies, String.valueOf(uiCommunityPostComment.getRepliesCount())));

@@ -21,7 +21,7 @@ class CommunityPostDetailPresenter(subscription: SubscriptionManager,
     var isLoading = false
     var lastPageIsAlreadyLoaded = false
 
-    private fun handleCommentsResult(result: DataResult<List<CommunityPostComment>>) {
+    private fun handleCommentsResult(result: DataResult<List<Comment3>>) {
         when (result) {
             is DataResult.Success -> {
                 // Offset grows by a full page even on a short or empty page; with PAGE_SIZE 10,
@@ -93,7 +93,7 @@ class CommunityPostDetailPresenter(subscription: SubscriptionManager,
         // casts below depend on it.
         val gen = awaitAll(result, result2)
         handleCommunityPostResult(gen[0] as DataResult<CommunityPost>)
-        handleCommentsResult(gen[1] as DataResult<List<CommunityPostComment>>)
+        handleCommentsResult(gen[1] as DataResult<List<Comment3>>)
         // Cleared only after both handlers run, so a paging call made meanwhile is ignored.
         isLoading = false
     }

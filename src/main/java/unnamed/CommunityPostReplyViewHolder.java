@@ -20,11 +20,11 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
     public CommunityPostReplyViewHolder(View view) {
         super(view);
         vt3.g(view, "itemView");
-        this.avatarView = (ImageView) view.findViewById(ViewIds.user_avatar);
-        this.nameView = (TextView) view.findViewById(ViewIds.user_name);
-        this.descriptionView = (TextView) view.findViewById(ViewIds.user_description);
-        this.contentView = (TextView) view.findViewById(ViewIds.content);
-        this.dateView = (TextView) view.findViewById(ViewIds.date);
+        this.avatarView = (ImageView) view.findViewById(R.id.user_avatar);
+        this.nameView = (TextView) view.findViewById(R.id.user_name);
+        this.descriptionView = (TextView) view.findViewById(R.id.user_description);
+        this.contentView = (TextView) view.findViewById(R.id.content);
+        this.dateView = (TextView) view.findViewById(R.id.date);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class CommunityPostReplyViewHolder extends RecyclerView.ViewHolder 
 
     public final void bindBody(UiCommunityPostCommentReply uiCommunityPostCommentReply) {
         this.contentView.setText(uiCommunityPostCommentReply.getBody());
-        this.dateView.setText(DateFormatter.formatDate(uiCommunityPostCommentReply.getCreatedAt(), null, 1, null));
+        this.dateView.setText(DateFormatUtils.formatDate(uiCommunityPostCommentReply.getCreatedAt()));
     }
 
     /**

@@ -71,7 +71,7 @@ public final class CommunityPostSendCommentReplyBinding implements ViewBinding {
      * parent must be non-null or addView throws.
      */
     public static CommunityPostSendCommentReplyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources3.fragment_community_post_send_comment_reply, parent, false);
+        View root = inflater.inflate(R.layout.fragment_community_post_send_comment_reply, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,6 +14,6 @@ class GetCommunityPostCommentRepliesUseCase(private val repository: CommunityApi
         unitId: Int,
         activityId: Int,
         commentId: Int
-    ): DataResult<List<CommunityPostCommentReply>> =
+    ): DataResult<List<CommentModel>> =
         withContext(dispatcherProvider.io) { repository.getCommunityPostCommentReplies(courseId, unitId, activityId, commentId) }
 }

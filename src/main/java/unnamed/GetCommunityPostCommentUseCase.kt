@@ -10,7 +10,7 @@ class GetCommunityPostCommentUseCase(
 
     suspend operator fun invoke(
         commentId: Int
-    ): DataResult<CommunityPostComment> {
+    ): DataResult<Comment3> {
         // Runs the fetch on the io dispatcher and returns its result unchanged.
         return withContext(dispatcherProvider.io) {
             repository.getCommunityPostComment(commentId)

@@ -11,7 +11,7 @@ class GetCommunityPostCommentsUseCase(
      * The repository call runs on the given dispatcher, and the result returns to the caller's
      * context.
      */
-    suspend operator fun invoke(postId: Int, page: Int, pageSize: Int): DataResult<List<CommunityPostComment>> =
+    suspend operator fun invoke(postId: Int, page: Int, pageSize: Int): DataResult<List<Comment3>> =
         withContext(coroutineDispatcher) {
             repository.getCommunityPostComments(postId, page, pageSize)
         }

@@ -13,7 +13,7 @@ class SendCommunityPostReactionUseCase(private val repository: CommunityApi) {
     /**
      * A null reactionType is passed on to the repository unchanged.
      */
-    suspend operator fun invoke(postId: Int, reactionType: CommunityPostReactionType?): Result<ReactionResponse> =
+    suspend operator fun invoke(postId: Int, reactionType: CommunityPostReactionType?): DataResult<ReactionResponse> =
         withContext(dispatcherProvider.io) {
             repository.sendCommunityPostReaction(postId, reactionType)
         }

@@ -15,7 +15,7 @@ data class UiCommunityPostComment(
     val author: User,
     val createdAt: Long,
     val updatedAt: Long
-) : Parcelable {
+) : Parcelable, CommentListItem {
 
     override fun describeContents(): Int = 0
 

@@ -28,7 +28,7 @@ import unnamed.CommentModel;
 import unnamed.CommentReplyBottomSheet;
 import unnamed.CommentReplyListener;
 import unnamed.CommentUiMapperKt;
-import unnamed.CommunityPostComment;
+import unnamed.UiCommunityPostComment;
 import unnamed.CommunityPostCommentAdapter;
 import unnamed.CommunityPostCommentDetailPresenter;
 import unnamed.CommunityPostCommentDetailView;
@@ -38,11 +38,10 @@ import unnamed.DialogFragmentsKt;
 import unnamed.Function0;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.LayoutResources3;
+import com.pelbeza.android.de.R;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
 import unnamed.ReplyMapper;
-import unnamed.StringResourceIds12;
 import unnamed.CommentListItem;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
@@ -61,7 +60,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     public Toolbar toolbar;
     public PelbezaSwipeRefreshLayout swipeRefresh;
     public AnalyticsSender analyticsSender;
-    public CommunityPostComment postComment;
+    public UiCommunityPostComment postComment;
     public List<CommentListItem> replies;
     public CommunityPostCommentDetailPresenter presenter;
     public ImageLoader imageLoader;
@@ -143,7 +142,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         // Result code 135 is set on every sent reply, even if the user then leaves without further
         // action.
         setResult(135);
-        final CommunityPostComment postComment2 = postComment;
+        final UiCommunityPostComment postComment2 = postComment;
         if (postComment2 != null) {
             // Bumps the local count by one, for example 4 to 5, before reloading, so the head row
             // shows it. This is skipped when no comment is held.
@@ -156,7 +155,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CommunityPostCommentInjectorKt.inject(this);
-        this.setContentView(LayoutResources3.activity_community_post_comment_detail);
+        this.setContentView(R.layout.activity_community_post_comment_detail);
         // Extras must be read first because the adapter, analytics and the presenter call use
         // postComment, postId and commentId. bindViews must run before the toolbar, swipe refresh
         // and adapter setup, which use the bound views.
@@ -184,7 +183,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         }
         analyticsSender.communityPostCommentDetailViewed(string, string2);
         final CommunityPostCommentDetailPresenter presenter = this.getPresenter();
-        CommunityPostComment postComment3 = this.postComment;
+        UiCommunityPostComment postComment3 = this.postComment;
         // The passed comment, if any, is handed over in domain form together with the ids from the
         // extras.
         Comment3 domain = (postComment3 == null) ? null : ReplyMapper.toDomain(postComment3);
@@ -199,7 +198,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     @Override
     public void onFeatchCommunityPostCommentSuccess(Comment3 communityPost) {
         Intrinsics.checkNotNullParameter(communityPost, "communityPost");
-        final CommunityPostComment ui = ReplyMapper.toUi(communityPost);
+        final UiCommunityPostComment ui = ReplyMapper.toUi(communityPost);
         this.postComment = ui;
         // Clears every row, so any reply page appended earlier is dropped, and then puts the
         // fetched comment at index 0.
@@ -219,7 +218,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
     }
 
     @Override
-    public void onReplyClicked(CommunityPostComment uiCommunityPostComment, boolean replyCommentExists) {
+    public void onReplyClicked(UiCommunityPostComment uiCommunityPostComment, boolean replyCommentExists) {
         this.openReplyScreen();
     }
 
@@ -228,7 +227,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
      * has not returned.
      */
     public final void openReplyScreen() {
-        final CommunityPostComment postComment = this.postComment;
+        final UiCommunityPostComment postComment = this.postComment;
         if (postComment != null) {
             final Navigator navigator = this.navigator;
             final int postId = postComment.getPostId();
@@ -245,12 +244,12 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
      * top, and presenter paging is reset (offset 0, not loading, last page not loaded) before
      * fetching again.
      */
-    public final void reloadComments(CommunityPostComment comment) {
+    public final void reloadComments(UiCommunityPostComment comment) {
         this.replies.clear();
         // The list stays hidden until the reply fetch succeeds or fails, and both callbacks show
         // it again.
         ViewExtensionsKt.hide(this.recyclerView);
-        final CommunityPostComment currentComment = this.postComment;
+        final UiCommunityPostComment currentComment = this.postComment;
         if (currentComment != null) {
             this.replies.add(0, currentComment);
         }
@@ -279,14 +278,14 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
 
     public final void readIntentExtras() {
         final Bundle extras = this.getIntent().getExtras();
-        CommunityPostComment postComment;
+        UiCommunityPostComment postComment;
         if (extras == null) {
             postComment = null;
         }
         else {
             // All three extras are optional. A missing bundle or key leaves postComment null and
             // the ids 0.
-            postComment = (CommunityPostComment)extras.getParcelable("COMMUNITY_POST_COMMENT");
+            postComment = (UiCommunityPostComment)extras.getParcelable("COMMUNITY_POST_COMMENT");
         }
         this.postComment = postComment;
         final Bundle extras2 = this.getIntent().getExtras();
@@ -324,7 +323,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
             @Override
             public Object invoke() {
                 final CommunityPostCommentDetailPresenter presenter = CommunityPostCommentDetailActivity.this.getPresenter();
-                final CommunityPostComment currentComment = CommunityPostCommentDetailActivity.this.postComment;
+                final UiCommunityPostComment currentComment = CommunityPostCommentDetailActivity.this.postComment;
                 Integer value = null;
                 Integer n;
                 if (currentComment == null) {
@@ -336,7 +335,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
                 if (n == null) {
                     n = CommunityPostCommentDetailActivity.this.postId;
                 }
-                final CommunityPostComment currentComment2 = CommunityPostCommentDetailActivity.this.postComment;
+                final UiCommunityPostComment currentComment2 = CommunityPostCommentDetailActivity.this.postComment;
                 if (currentComment2 != null) {
                     value = currentComment2.getId();
                 }
@@ -373,7 +372,7 @@ public final class CommunityPostCommentDetailActivity extends BaseActivity2 impl
         this.setSupportActionBar(toolbar);
         final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setTitle(this.getString(StringResourceIds12.community_reply_header));
+            supportActionBar.setTitle(this.getString(R.string.community_reply_header));
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }

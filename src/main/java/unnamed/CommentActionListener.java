@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CommentActionListener {
+    void onCommentClicked();
+
+    void onReplyClicked(UiCommunityPostComment uiCommunityPostComment, boolean replyCommentExists);
+
+    void showUserProfile(String userId);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+fun UiCommunityPostCommentReplyRequest.toDomain(): ReplyRequest = ReplyRequest(postId, parentId, body)
