@@ -19,10 +19,10 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
         return new Builder();
     }
 
-    public final SocialUseCase createSocialUseCase() {
+    public final GetCommunityPostCommentsUseCase createSocialUseCase() {
         // As the message text states, these application component getters must not return null.
         // The same message accompanies every getter in this class.
-        return new SocialUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
+        return new GetCommunityPostCommentsUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -32,8 +32,8 @@ public final class CommunityPostDetailComponent implements CommunityPostDetailAc
         return new GetCommunityPostUseCase(ew5.c(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCoroutineDispatcher(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final ApplicationUseCase createApplicationUseCase() {
-        return new ApplicationUseCase(ew5.c(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final IsChineseAppUseCase createApplicationUseCase() {
+        return new IsChineseAppUseCase(ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final RemoveCommunityPostReactionUseCase createRemoveReactionUseCase() {

@@ -8,6 +8,6 @@ public final class CommunityPostInjectKt {
      * Builds a new component on each call. Injected fields are unset until this runs.
      */
     public static final void inject(CommunityPostDetailActivity activity) {
-        DaggerCommunityPostDetailComponent.builder().appComponent(BaseApplication.getAppComponent(activity)).activity(activity).build().inject(activity);
+        CommunityPostDetailComponent.builder().appComponent(BaseApplication.getAppComponent(activity)).activity(activity).build().inject(activity);
     }
 }

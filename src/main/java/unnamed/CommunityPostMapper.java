@@ -5,6 +5,7 @@ import com.pelbeza.android.api.help_others.model.ApiCommunityPostReaction;
 import com.pelbeza.android.api.help_others.model.ApiCommunityPostUserReaction;
 import com.pelbeza.android.common.help_others.model.CommunityPostReactionType;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.ui_model.social.UICommunityPostReactionType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,5 +80,21 @@ public final class CommunityPostMapper {
         int n2 = apiCommunityPost.getCommentCount();
         long l = apiCommunityPost.getCreatedAt();
         return new CommunityPost(n, language, language2, string2, user, communityPostReaction, (List<CommunityPostUserReaction>)collection, n2, l);
+    }
+
+    public static CommunityPost2 toUi(CommunityPost communityPost) {
+        List<CommunityPostUserReaction2> userReaction = new ArrayList<>();
+        for (CommunityPostUserReaction reaction : communityPost.getUserReaction()) {
+            userReaction.add(new CommunityPostUserReaction2(reaction.getId(), reaction.getReaction() == CommunityPostReactionType.HEART ? UICommunityPostReactionType.HEART : UICommunityPostReactionType.NOT_SUPPORTED));
+        }
+        return new CommunityPost2(communityPost.getId(), UiLanguage.Companion.withLanguage(communityPost.getLanguage()), UiLanguage.Companion.withLanguage(communityPost.getInterfaceLanguage()), communityPost.getBody(), communityPost.getAuthor(), new CommunityPostReaction2(communityPost.getReactions().getHeartReactionCount()), userReaction, communityPost.getCommentCount(), communityPost.getCreatedAt());
+    }
+
+    public static CommunityPost toDomain(CommunityPost2 communityPost) {
+        List<CommunityPostUserReaction> userReaction = new ArrayList<>();
+        for (CommunityPostUserReaction2 reaction : communityPost.getUserReaction()) {
+            userReaction.add(new CommunityPostUserReaction(reaction.getId(), reaction.getReaction() == UICommunityPostReactionType.HEART ? CommunityPostReactionType.HEART : CommunityPostReactionType.NOT_SUPPORTED));
+        }
+        return new CommunityPost(communityPost.getId(), communityPost.getLanguage().getLanguage(), communityPost.getInterfaceLanguage().getLanguage(), communityPost.getBody(), communityPost.getAuthor(), new CommunityPostReaction(communityPost.getReactions().getHeartReactionCount()), userReaction, communityPost.getCommentCount(), communityPost.getCreatedAt());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.ui_model.social.UICommunityPostReactionType;
@@ -149,7 +150,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
         Context context = this.itemView.getContext();
         CharSequence text;
         if (author.getIsTutor()) {
-            text = context.getText(StringResourceIds12.pelbeza_teacher_description);
+            text = context.getText(R.string.pelbeza_teacher_description);
         } else {
             RuntimeChecks.checkValue(context, "");
             String cc = author.getCountryCode();
@@ -184,7 +185,7 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
 
     public final void bindContent(CommunityPost2 uiCommunityPost, CommunityPostListener communityPostListener) {
         this.contentText.setText(uiCommunityPost.getBody());
-        this.dateText.setText(DateFormatKt.formatDate(uiCommunityPost.getCreatedAt(), null, 1, null));
+        this.dateText.setText(DateFormatUtils.formatDate(uiCommunityPost.getCreatedAt()));
         this.commentCountText.setText(this.getCommentCountText(uiCommunityPost.getCommentCount()));
         this.commentCountText.setOnClickListener((view) -> {
             onCommentCountClicked(communityPostListener, uiCommunityPost, view);
@@ -202,10 +203,10 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
         Context context = this.itemView.getContext();
         String text;
         if (commentCount == 1) {
-            text = context.getString(StringResourceIds12.numberOfComments_one,
+            text = context.getString(R.string.numberOfComments_one,
                     commentCount);
         } else {
-            text = context.getString(StringResourceIds12.numberOfComments_many, commentCount);
+            text = context.getString(R.string.numberOfComments_many, commentCount);
         }
         RuntimeChecks.checkValue(text, "with(itemView.context) {\u2026entCount)\n        }\n    }");
         return text;
@@ -228,9 +229,9 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
      * Returns the id of the first reaction of the given type, or null when there is none or the
      * list is empty.
      */
-    public final Integer findHeartReactionId(List<CommunityPostUserReaction> list, UICommunityPostReactionType reactionType) {
-        Iterator<CommunityPostUserReaction> iterator = list.iterator();
-        CommunityPostUserReaction userReaction;
+    public final Integer findHeartReactionId(List<CommunityPostUserReaction2> list, UICommunityPostReactionType reactionType) {
+        Iterator<CommunityPostUserReaction2> iterator = list.iterator();
+        CommunityPostUserReaction2 userReaction;
 
         do {
             if (!iterator.hasNext()) {
@@ -270,14 +271,14 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
      * Shows the selected background and icon when the user's reactions include a heart, and the
      * plain ones otherwise.
      */
-    public final void updateHeartReactionButton(List<CommunityPostUserReaction> userReaction) {
+    public final void updateHeartReactionButton(List<CommunityPostUserReaction2> userReaction) {
         if (hasHeartReaction(userReaction, UICommunityPostReactionType.HEART)) {
             heartReactionButton.setBackground(
-                    CompatDrawables.getDrawable(this.itemView.getContext(),
+                    ContextCompat.getDrawable(this.itemView.getContext(),
                             DrawableResources.background_reaction_selected));
             heartReactionIcon.setImageResource(DrawableResources.icon_heart_reaction_selected);
         } else {
-            heartReactionButton.setBackground(CompatDrawables.getDrawable(itemView.getContext(),
+            heartReactionButton.setBackground(ContextCompat.getDrawable(itemView.getContext(),
                     DrawableResources.button_white_rounded_with_grey_stroke));
             heartReactionIcon.setImageResource(DrawableResources.icon_heart_reaction);
         }
@@ -298,12 +299,12 @@ public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
     /**
      * True if any reaction has the given type. An empty list gives false.
      */
-    public final boolean hasHeartReaction(List<CommunityPostUserReaction> reactionList, UICommunityPostReactionType reactionType) {
+    public final boolean hasHeartReaction(List<CommunityPostUserReaction2> reactionList, UICommunityPostReactionType reactionType) {
         boolean found;
         if (reactionList instanceof Collection && reactionList.isEmpty()) {
             found = false;
         } else {
-            Iterator<CommunityPostUserReaction> iterator = reactionList.iterator();
+            Iterator<CommunityPostUserReaction2> iterator = reactionList.iterator();
             found = false;
 
             while (iterator.hasNext()) {

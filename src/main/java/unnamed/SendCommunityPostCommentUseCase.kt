@@ -10,7 +10,7 @@ class SendCommunityPostCommentUseCase(
      */
     var dispatcherProvider: DispatcherProvider = DispatcherProvider()
 
-    suspend operator fun invoke(postContent: PostContent): RequestResult<CommunityPostCommentResponse> {
+    suspend operator fun invoke(postContent: PostContent): DataResult<CommunityPostCommentResponse> {
         // The send runs on the IO dispatcher. The caller suspends until the result returns.
         return withContext(dispatcherProvider.io) {
             repository.sendCommunityPostComment(postContent)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.pelbeza.android.ui_model.social.UiCommunityItem
 
 /**
  * A comment on a community post, as the comment screens show it. The reply count goes up when the
@@ -15,7 +16,7 @@ data class UiCommunityPostComment(
     val author: User,
     val createdAt: Long,
     val updatedAt: Long
-) : Parcelable, CommentListItem {
+) : Parcelable, CommentListItem, UiCommunityItem {
 
     override fun describeContents(): Int = 0
 

@@ -26,35 +26,34 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity2;
 import unnamed.AnalyticsSender;
 import unnamed.CommentActionListener;
-import unnamed.CommunityPost;
+import unnamed.CommunityPost2;
 import unnamed.CommunityPostAdapter;
-import unnamed.CommunityPostClickListener;
+import unnamed.CommunityPostListener;
 import unnamed.CommunityPostCallback;
-import unnamed.CommunityPostComment;
+import unnamed.UiCommunityPostComment;
 import unnamed.CommunityPostCommentFragment;
 import unnamed.CommunityPostDetailPresenter;
 import unnamed.CommunityPostInjectKt;
 import unnamed.CommunityPostMapper;
-import unnamed.CommunityPostModel;
-import unnamed.CommunityPostReaction;
-import unnamed.CommunityPostUserReaction;
-import unnamed.CommunityPostView;
-import unnamed.Comment;
+import unnamed.CommunityPost;
+import unnamed.CommunityPostReaction2;
+import unnamed.CommunityPostUserReaction2;
+import unnamed.CommunityPostCommentListener;
+import unnamed.Comment3;
 import unnamed.DialogFragmentsKt;
 import unnamed.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
-import unnamed.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.km0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutResources3;
+import com.pelbeza.android.de.R;
 import unnamed.Navigator;
 import unnamed.NavigatorFactory;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ReactionResponse;
 import unnamed.ReplyMapper;
-import unnamed.StringResourceIds12;
-import unnamed.UiCommunityItem;
+import com.pelbeza.android.ui_model.social.UiCommunityItem;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds17;
@@ -66,8 +65,8 @@ import unnamed.Intrinsics;
  * it at index 0, followed by comments in the order they were loaded.
  */
 public final class CommunityPostDetailActivity extends BaseActivity2 implements CommunityPostCallback,
-        CommunityPostView,
-        CommunityPostClickListener,
+        CommunityPostCommentListener,
+        CommunityPostListener,
         CommentActionListener {
     public final Navigator navigator = NavigatorFactory.navigate();
     public final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -75,7 +74,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     public CommunityPostDetailPresenter presenter;
     public ImageLoader imageLoader;
     public CommunityPostAdapter adapter;
-    public CommunityPost uiCommunityPost;
+    public CommunityPost2 uiCommunityPost;
     public int uiCommunityPostId;
     public List<UiCommunityItem> uiItems = new ArrayList<>();
     public ProgressBar progressBar;
@@ -96,7 +95,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         // Injection must come before any getPresenter, getAnalyticsSender or getImageLoader call
         // below, because those getters read fields that only injection fills.
         CommunityPostInjectKt.inject(this);
-        setContentView(LayoutResources3.activity_community_post_detail);
+        setContentView(R.layout.activity_community_post_detail);
         readArguments();
         bindViews();
         setUpToolbar();
@@ -127,7 +126,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     public final ActivityResultLauncher<Intent> createActivityResultLauncher() {
         return registerForActivityResult(new StartActivityForResult(),
                 result -> {
-                    if (isSendCommentResult(result.b())) {
+                    if (isSendCommentResult(result.getResultCode())) {
                         loadComments(uiCommunityPostId);
                     }
                 }
@@ -142,7 +141,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     }
 
     @Override
-    public void onCommunityPostClicked(CommunityPost uiCommunityPost) {
+    public void onCommunityPostClicked(CommunityPost2 uiCommunityPost) {
     }
 
     @Override
@@ -160,7 +159,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     }
 
     @Override
-    public void onCommentClicked(CommunityPost uiCommunityPost) {
+    public void onCommentClicked(CommunityPost2 uiCommunityPost) {
         showCommentDialog();
     }
 
@@ -170,7 +169,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
     }
 
     @Override
-    public void onReplyClicked(CommunityPostComment uiCommunityPostComment, boolean b) {
+    public void onReplyClicked(UiCommunityPostComment uiCommunityPostComment, boolean b) {
         // The shared launcher lets the comment-detail screen's result reach the callback from
         // createActivityResultLauncher.
         navigator.openCommunityPostCommentDetailActivity(this, activityForResultLauncher, uiCommunityPostComment, b);
@@ -200,7 +199,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         recyclerView.setHasFixedSize(false);
 
         // Loads the next page of comments when the end of the list is reached
-        class FetchCommentsAction extends Lambda implements Function0<Unit> {
+        class FetchCommentsAction extends Lambda<Unit> implements Function0<Unit> {
             FetchCommentsAction() {
                 super(0);
             }
@@ -247,7 +246,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setTitle(getString(StringResourceIds12.post));
+            supportActionBar.setTitle(getString(R.string.post));
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
@@ -307,7 +306,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     @Override
     public void onCommunityPostCommentSent(int postId, int nextPageOffset) {
-        CommunityPost communityPost = this.uiCommunityPost;
+        CommunityPost2 communityPost = this.uiCommunityPost;
         if (communityPost != null) {
             communityPost.setCommentCount(communityPost.getCommentCount() + 1);
         }
@@ -327,7 +326,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
             recyclerView2 = null;
         }
         ViewExtensionsKt.hide(recyclerView2);
-        CommunityPost communityPost = this.uiCommunityPost;
+        CommunityPost2 communityPost = this.uiCommunityPost;
         if (communityPost != null) {
             this.uiItems.add(0, communityPost);
         }
@@ -350,9 +349,9 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * adapter. The new post appears on screen only when the comments callback pushes the list.
      */
     @Override
-    public void onFeatchCommunityPostSuccess(CommunityPostModel communityPost) {
+    public void onFeatchCommunityPostSuccess(CommunityPost communityPost) {
         Intrinsics.g(communityPost, "communityPost");
-        CommunityPost ui = CommunityPostMapper.toUi(communityPost);
+        CommunityPost2 ui = CommunityPostMapper.toUi(communityPost);
         this.uiCommunityPost = ui;
         this.uiItems.clear();
         this.uiItems.add(0, ui);
@@ -363,10 +362,10 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * clears the list. The list is handed to the adapter only here and in the reaction callbacks.
      */
     @Override
-    public void onFeatchCommunityPostCommentsSuccess(List<Comment> communityPostComments) {
+    public void onFeatchCommunityPostCommentsSuccess(List<Comment3> communityPostComments) {
         Intrinsics.g(communityPostComments, "communityPostComments");
-        List<CommunityPostComment> arrayList = new ArrayList<>(km0.s(communityPostComments, 10));
-        Iterator<Comment> it2 = communityPostComments.iterator();
+        List<UiCommunityPostComment> arrayList = new ArrayList<>(km0.s(communityPostComments, 10));
+        Iterator<Comment3> it2 = communityPostComments.iterator();
         while (it2.hasNext()) {
             arrayList.add(ReplyMapper.toUi(it2.next()));
         }
@@ -494,19 +493,19 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
                 break;
             }
             UiCommunityItem it3 = it2.next();
-            if ((it3 instanceof CommunityPost) && uiCommunityPostId2 == ((CommunityPost) it3).getId()) {
-                CommunityPostUserReaction reaction = new CommunityPostUserReaction(Integer.parseInt(userReactionResponse.getId()), UICommunityPostReactionType.HEART);
-                ((CommunityPost) it3).getUserReaction().add(0, reaction);
+            if ((it3 instanceof CommunityPost2) && uiCommunityPostId2 == ((CommunityPost2) it3).getId()) {
+                CommunityPostUserReaction2 reaction = new CommunityPostUserReaction2(Integer.parseInt(userReactionResponse.getId()), UICommunityPostReactionType.HEART);
+                ((CommunityPost2) it3).getUserReaction().add(0, reaction);
                 // The same reaction object is also put first in uiCommunityPost's reactions when
                 // that post exists.
-                CommunityPost communityPost = this.uiCommunityPost;
+                CommunityPost2 communityPost = this.uiCommunityPost;
                 if (communityPost != null) {
-                    List<CommunityPostUserReaction> userReaction = communityPost.getUserReaction();
+                    List<CommunityPostUserReaction2> userReaction = communityPost.getUserReaction();
                     if (userReaction != null) {
                         userReaction.add(0, reaction);
                     }
                 }
-                CommunityPostReaction reactions = ((CommunityPost) it3).getReactions();
+                CommunityPostReaction2 reactions = ((CommunityPost2) it3).getReactions();
                 reactions.setHeartReactionCount(reactions.getHeartReactionCount() + 1);
             }
             destination.add(it3);
@@ -520,24 +519,24 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      */
     @Override
     public void onRemoveCommunityPostReactionSuccess(int uiCommunityPostId2) {
-        class RemoveHeartAction extends Lambda implements Function1<CommunityPost, Unit> {
+        class RemoveHeartAction extends Lambda<Unit> implements Function1<CommunityPost2, Unit> {
             RemoveHeartAction() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(CommunityPost communityPost) {
+            public Unit invoke(CommunityPost2 communityPost) {
                 removeHeart(communityPost);
                 return Unit.INSTANCE;
             }
 
-            public final void removeHeart(CommunityPost it2) {
+            public final void removeHeart(CommunityPost2 it2) {
                 Intrinsics.g(it2, "it");
                 if (CommunityPostDetailActivity.this.uiCommunityPost != null) {
                     CommunityPostDetailActivity.this.removeHeartReaction(CommunityPostDetailActivity.this.uiCommunityPost, uiCommunityPostId2);
                 }
                 CommunityPostDetailActivity.this.removeHeartReaction(it2, uiCommunityPostId2);
-                CommunityPostReaction reactions = it2.getReactions();
+                CommunityPostReaction2 reactions = it2.getReactions();
                 reactions.setHeartReactionCount(reactions.getHeartReactionCount() - 1);
             }
         }
@@ -565,7 +564,7 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * ReactionMatcher picks which entries go: only HEART reactions, and only when the post's own
      * id equals postId.
      */
-    public final void removeHeartReaction(CommunityPost communityPost, int postId) {
+    public final void removeHeartReaction(CommunityPost2 communityPost, int postId) {
         om0.A(communityPost.getUserReaction(), new ReactionMatcher(communityPost, postId));
     }
 
@@ -573,11 +572,11 @@ public final class CommunityPostDetailActivity extends BaseActivity2 implements 
      * The action changes each matching post in place. The result is a fresh ArrayList holding the
      * same objects in the same order, and other item types are copied over untouched.
      */
-    public final ArrayList<UiCommunityItem> updateMatchingPost(List<UiCommunityItem> items, int uiCommunityPostId2, Function1<? super CommunityPost, Unit> action) {
+    public final ArrayList<UiCommunityItem> updateMatchingPost(List<UiCommunityItem> items, int uiCommunityPostId2, Function1<? super CommunityPost2, Unit> action) {
         Collection destination = new ArrayList(km0.s(items, 10));
         for (UiCommunityItem element : items) {
-            if ((element instanceof CommunityPost) && ((CommunityPost) element).getId() == uiCommunityPostId2) {
-                action.invoke((CommunityPost) element);
+            if ((element instanceof CommunityPost2) && ((CommunityPost2) element).getId() == uiCommunityPostId2) {
+                action.invoke((CommunityPost2) element);
             }
             destination.add(element);
         }

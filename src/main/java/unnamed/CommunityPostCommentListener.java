@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommunityPostCommentListener {
+    void onCommunityPostCommentSent(int postId, int nextPageOffset);
+}
