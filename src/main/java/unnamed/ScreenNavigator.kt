@@ -198,7 +198,7 @@ interface ScreenNavigator {
 
     fun openCommunityPostCommentDetailActivity(
         from: Activity,
-        launcher: ActivityResultLauncher<Intent>,
+        launcher: ActivityResultLauncher<Intent>?,
         comment: UiCommunityPostComment,
         isOwnCommentBlocked: Boolean
     )
