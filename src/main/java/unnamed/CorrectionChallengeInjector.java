@@ -3,6 +3,13 @@ package unnamed;
 import com.pelbeza.android.social.correction_challenge.CorrectionChallengeActivity;
 
 public final class CorrectionChallengeInjector {
+    public static final void inject(CorrectionChallengeIntroFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
+        fragment.setAnalyticsSender(Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        fragment.setPresenter(new SetCorrectionChallengeSeenUseCase(new SetHasSeenCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method")), new SubscriptionManager()));
+    }
+
     public static final void inject(CorrectionChallengeActivity correctionChallengeActivity) {
         Intrinsics.checkNotNullParameter(correctionChallengeActivity, "activity");
         // Builds a new component on every call, parented on the app component, then injects into

@@ -71,7 +71,7 @@ public final class CorrectionChallengeIntroBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself rather than the parent, so bind
     // receives the view it searches. The root is then added by hand when asked.
-    View root = inflater.inflate(LayoutResources3.fragment_correction_challenge_intro, parent, false);
+    View root = inflater.inflate(R.layout.fragment_correction_challenge_intro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

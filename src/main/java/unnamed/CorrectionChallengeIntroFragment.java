@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.pelbeza.android.androidcommon.util.FragmentViewBindingDelegate;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -21,7 +20,7 @@ public final class CorrectionChallengeIntroFragment extends Fragment {
     public static final Companion Companion;
     public static final String CORRECTION_CHALLENGE_INTRO_SOURCE_KEY = "CORRECTION_CHALLENGE_INTRO_SOURCE_KEY";
     public AnalyticsSender analyticsSender;
-    public final FragmentViewBindingDelegate binding = FragmentViewBindingKt.viewBinding(this, BindingInflaterFunction.INSTANCE);
+    public final FragmentViewBindingDelegate binding = FragmentViewBindingKt.viewBinding(this, CorrectionChallengeIntroBinding::bind);
     public SetCorrectionChallengeSeenUseCase presenter;
     public static final KProperty[] delegatedProperties;
     static {
@@ -70,7 +69,7 @@ public final class CorrectionChallengeIntroFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        final View view = inflater.inflate(LayoutIds.fragment_correction_challenge_intro, container, false);
+        final View view = inflater.inflate(R.layout.fragment_correction_challenge_intro, container, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…_intro, container, false)");
         return view;
     }
@@ -128,9 +127,9 @@ public final class CorrectionChallengeIntroFragment extends Fragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getAnalyticsSender().correctorChallengeAccepted();
         FragmentActivity activity = this$0.getActivity();
-        CorrectionChallengeExerciseLauncher launcher;
-        if (activity instanceof CorrectionChallengeExerciseLauncher) {
-            launcher = (CorrectionChallengeExerciseLauncher) activity;
+        CorrectionChallengeListener launcher;
+        if (activity instanceof CorrectionChallengeListener) {
+            launcher = (CorrectionChallengeListener) activity;
         } else {
             launcher = null;
         }

@@ -7,9 +7,9 @@ public final class SetCorrectionChallengeSeenUseCase extends BaseCoroutinePresen
     public final SetHasSeenCorrectionChallengeUseCase useCase;
 
     public SetCorrectionChallengeSeenUseCase(SetHasSeenCorrectionChallengeUseCase setHasSeenCorrectionChallengeUseCase, SubscriptionManager subscriptionManager) {
+        super(subscriptionManager);
         Intrinsics.checkNotNullParameter(setHasSeenCorrectionChallengeUseCase, "setHasSeenCorrectionChallengeUseCase");
         Intrinsics.checkNotNullParameter(subscriptionManager, "subscription");
-        super(subscriptionManager);
         this.useCase = setHasSeenCorrectionChallengeUseCase;
     }
 
