@@ -77,7 +77,7 @@ private val longDateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LO
 /**
  * A null date gives an empty string rather than throwing.
  */
-fun formatDate(date: org.threeten.bp.c?) = if (date != null) longDateFormatter.format(date) else ""
+fun formatDate(date: org.threeten.bp.LocalDate?) = if (date != null) longDateFormatter.format(date) else ""
 
 fun UiStudyPlanSummary.toConfigurationData() =
     UiStudyPlanConfiguration(
@@ -86,9 +86,9 @@ fun UiStudyPlanSummary.toConfigurationData() =
         goal = level,
         learningTime = time,
         minutesPerDay = Integer.parseInt(minutesPerDay),
-        dayGoalXP = null,
+        pointsPerDay = null,
         isNotificationEnabled = true,
-        summaryMode = false,
+        calendarRemindersEnabled = false,
         learningDays = daysSelected
     )
 
@@ -99,9 +99,9 @@ fun StudyPlanStatus2.ActiveStudyPlan.toConfigurationData(lang: Language) =
         goal = details.goal,
         learningTime = details.learningTime,
         minutesPerDay = progress.dailyGoal.goalInMinutes,
-        dayGoalXP = progress.dailyGoal.goalPoints,
+        pointsPerDay = progress.dailyGoal.goalPoints,
         isNotificationEnabled = true,
-        summaryMode = false,
+        calendarRemindersEnabled = false,
         learningDays = details.learningDays
     )
 
@@ -116,8 +116,8 @@ fun UiStudyPlanConfiguration.toDomain() =
         goal = goal!!,
         learningTime = learningTime!!,
         minutesPerDay = minutesPerDay!!,
-        notificationEnabled = isNotificationEnabled,
-        studyDays = learningDays!!
+        isNotificationEnabled = isNotificationEnabled,
+        learningDays = learningDays!!
     )
 
 /**
@@ -130,13 +130,13 @@ fun StudyPlanStatus2.ActiveStudyPlan.mapToUi(userName: String? = null) = UiActiv
     weeks = history.map { it.toUi(progress) },
     fluency = progress.fluency,
     motivation = details.motivation.toUiModel(),
-    motivationText = getMotivationStringForLevel(
+    motivationDescription = getMotivationStringForLevel(
         details.motivation,
         details.goal
     ),
-    status = getStudyPlanStatus(details, progress),
+    successCard = getStudyPlanStatus(details, progress),
     userName = userName,
-    todayGoal = progress.dailyGoal
+    dailyGoal = progress.dailyGoal
 )
 
 fun UiStudyPlanMotivation.toDomainModel() =
@@ -210,7 +210,7 @@ fun studyPlanComplete(detail: StudyPlanDetails): Boolean = detail.finishedDate !
 private fun isWeeklyGoalComplete(weeklyGoal: StudyPlanProgressWeeklyGoal) =
     weeklyGoal.pointsTotal > 0 && weeklyGoal.pointsDone >= weeklyGoal.pointsTotal
 
-fun weeklyGoalReached(progress: StudyProgress2): Boolean = progress.weeklyGoal.isComplete()
+fun weeklyGoalReached(progress: StudyProgress2): Boolean = isWeeklyGoalComplete(progress.weeklyGoal)
 
 fun toWeeklyTargetDays(days: List<StudyPlanDay>) =
     days.map {
@@ -239,14 +239,14 @@ fun StudyPlanWeek.toUi(progress: StudyProgress2? = null) =
     StudyPlanWeek2(
         weekNumber = weekNumber,
         weekRangeDate = startDate.formatStartDate(),
-        pointsDone = this.weeklyGoal.pointsDone,
-        pointsTotal = this.weeklyGoal.pointsTotal,
-        completedPercentage = this.weeklyGoal.toPercentage(),
+        weeklyGoalDone = this.weeklyGoal.pointsDone,
+        weeklyGoalTotal = this.weeklyGoal.pointsTotal,
+        weeklyGoalPercentage = this.weeklyGoal.toPercentage(),
         daysStudied = toWeeklyTargetDays(this.days),
-        dailyGoalPointsDone = progress?.dailyGoal?.points,
-        dailyGoalPoints = progress?.dailyGoal?.goalPoints,
-        dailyGoalCompleted = progress?.dailyGoal?.let { isDailyGoalReached(it) },
-        isWeeklyGoalReached = isWeeklyGoalComplete(weeklyGoal)
+        dailyPointsGoalDone = progress?.dailyGoal?.points,
+        dailyPointsGoalTotal = progress?.dailyGoal?.goalPoints,
+        dailyGoalReached = progress?.dailyGoal?.let { isDailyGoalReached(it) },
+        weeklyGoalReached = isWeeklyGoalComplete(weeklyGoal)
     )
 
 /**
@@ -264,18 +264,18 @@ fun StudyPlanStatus2.FinishedStudyPlan.mapToUi(userName: String? = null) =
         eta = formatDate(details.finishedDate),
         fluency = progress.fluency,
         weekNumber = details.activatedDate?.weekNumberOf() ?: 0,
-        startDate = currentStartDate(),
+        weekRangeDate = currentStartDate(),
         motivation = details.motivation.toUiModel(),
-        motivationText = getMotivationStringForLevel(details.motivation, details.goal),
-        status = getStudyPlanStatus(details, null),
+        motivationDescription = getMotivationStringForLevel(details.motivation, details.goal),
+        successCard = getStudyPlanStatus(details, null),
         userName = userName,
-        goalString = details.goal.getStringResFor(),
-        nextGoalString = getNextLevel(details.goal)?.getStringResFor()
+        levelReachedRes = details.goal.getStringResFor(),
+        nextLevelRes = getNextLevel(details.goal)?.getStringResFor()
     )
 
 fun StudyPlanStatus2.ActiveOtherLanguage.mapToUi() =
-    UiActiveOtherLanguageStudyPlan(todayGoal = progress?.dailyGoal)
+    UiActiveOtherLanguageStudyPlan(dailyGoal = progress?.dailyGoal)
 
-fun StudyPlanStatus2.EstimableStudyPlan.mapToUi() = UiEstimateStudyPlan(todayGoal = progress?.dailyGoal)
+fun StudyPlanStatus2.EstimableStudyPlan.mapToUi() = UiEstimateStudyPlan(dailyGoal = progress?.dailyGoal)
 
 private const val MAX_PERCENT = 100

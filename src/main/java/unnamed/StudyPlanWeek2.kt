@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so every WeeklyTargetDay in daysStudied must also be serializable for writing to
  * succeed.
  */
-data class UiStudyPlanWeek(
+data class StudyPlanWeek2(
     val weekNumber: Int,
     val weekRangeDate: String,
     val weeklyGoalDone: Int,

@@ -10,7 +10,7 @@ data class UiActiveStudyPlan(
     val id: Int,
     override val goal: StudyPlanLevel,
     override val eta: String,
-    val weeks: List<StudyPlanWeek>,
+    val weeks: List<StudyPlanWeek2>,
     val fluency: FluencyData,
     override val motivation: UiStudyPlanMotivation,
     override val motivationDescription: Int,

@@ -13,4 +13,4 @@ data class UiEstimateStudyPlan(override val goal: StudyPlanLevel? = null,
                                override val motivationDescription: Int? = null,
                                override val successCard: StudyPlanStatus? = null,
                                override var userName: String? = null,
-                               var dailyGoal: StudyPlanGoalProgress?) : BaseStudyPlan()
+                               var dailyGoal: DailyGoal?) : BaseStudyPlan()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
-import com.pelbeza.android.R
+import com.pelbeza.android.de.R
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.base_ui.view.week_stats.WeekSelectorView
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
@@ -20,10 +20,10 @@ import unnamed.DeepLinkRoute
 import unnamed.StudyPlanPresenter2
 import unnamed.IntentExtrasAccessor
 import unnamed.UiStudyPlanSummary
-import unnamed.getOnboardingImageFor
+import unnamed.OnboardingImageMapper
 import unnamed.getStringResFor
 import unnamed.hide
-import unnamed.inject
+import unnamed.AndroidInjection
 import unnamed.show
 import unnamed.toConfigurationData
 
@@ -71,12 +71,12 @@ class StudyPlanSummaryActivity : BaseActivity2(), ActivationListener {
         startCreatingStudyPlan()
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getTitleString(): String {
         return getString(R.string.study_plan_summary_title)
     }
 
     override fun injectDependencies() {
-        inject()
+        AndroidInjection.inject(this)
     }
 
     override fun setContentView() {
@@ -100,7 +100,7 @@ class StudyPlanSummaryActivity : BaseActivity2(), ActivationListener {
     }
 
     private fun bindSummary() {
-        val imageRes = summary.language.getOnboardingImageFor()
+        val imageRes = OnboardingImageMapper.getOnboardingImageFor(summary.language)
         val goal = getString(summary.level.getStringResFor())
         val formattedDate = dateFormatter.format(summary.eta)
         summaryCardView.bind(imageRes, goal, formattedDate)
@@ -117,8 +117,8 @@ class StudyPlanSummaryActivity : BaseActivity2(), ActivationListener {
 
     fun initToolbar() {
         supportActionBar?.run {
-            y(true)
-            t(true)
+            setDisplayShowTitleEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
     }
 
