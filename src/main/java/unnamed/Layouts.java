@@ -5,4 +5,6 @@ import com.pelbeza.android.de.R;
 public final class Layouts {
     public static final int activity_study_plan_upsell = R.layout.activity_study_plan_upsell;
     public static final int activity_user_avatar = R.layout.activity_user_avatar;
+    public static final int view_study_plan_summary = R.layout.view_study_plan_summary;
+    public static final int view_study_plan_label_value = R.layout.view_study_plan_label_value;
 }

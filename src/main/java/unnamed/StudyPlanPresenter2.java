@@ -28,7 +28,7 @@ public final class StudyPlanPresenter2 extends BaseCoroutinePresenter {
 
     public final void activateStudyPlan(int studyPlanId) {
         // Activation result is delivered to the view through StudyPlanActivationObserver.
-        this.addSubscription(this.activeStudyPlanUseCase.execute(new StudyPlanActivationObserver(this.view), new ActivateStudyPlanUseCase.Params(studyPlanId)));
+        this.addSubscription(this.activeStudyPlanUseCase.execute(new StudyPlanActivationObserver(this.view), new ActivateStudyPlanUseCase.InteractionArgument(studyPlanId)));
     }
 
     public final void createStudyPlan(UiStudyPlanSummary summary, boolean isPremium) {
@@ -47,7 +47,7 @@ public final class StudyPlanPresenter2 extends BaseCoroutinePresenter {
         Language language = summary.getLanguage();
         StudyPlanMotivation motivation = summary.getMotivation();
         StudyPlanLevel level = summary.getLevel();
-        org.threeten.bp.e learningTime = summary.getTime();
+        org.threeten.bp.LocalTime learningTime = summary.getTime();
         // Throws NumberFormatException if minutes per day is not a decimal integer string.
         int minutesPerSession = Integer.parseInt(summary.getMinutesPerDay());
         Map<DayOfWeek, Boolean> learningDays = summary.getDaysSelected();

@@ -15,7 +15,7 @@ import unnamed.ObservedBaseActivity
 import unnamed.R
 import unnamed.StudyPlanSettingsPresenter
 import unnamed.StudyPlanSettingsView
-import unnamed.StudyPlanStatus
+import unnamed.StudyPlanStatus2
 import unnamed.UiStudyPlanConfiguration
 import unnamed.UiStudyPlanSummary
 import unnamed.checkHasCalendarPermissions
@@ -57,7 +57,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
          * The edit handler is bound per load with the loaded active plan, so the editor starts
          * from that plan's configuration in the current learning language.
          */
-        private fun onEditRowClick(studyPlanSettingsActivity: StudyPlanSettingsActivity, studyPlan: StudyPlanStatus.ActiveStudyPlan, it: View) {
+        private fun onEditRowClick(studyPlanSettingsActivity: StudyPlanSettingsActivity, studyPlan: StudyPlanStatus2.ActiveStudyPlan, it: View) {
             studyPlanSettingsActivity.openStudyPlanEditor(
                 toConfigurationData(studyPlan, studyPlanSettingsActivity.language)
             )
@@ -162,8 +162,8 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
         deleteText.setTextColor(gz0.d(this, getDeleteTextColor(enabled)))
     }
 
-    fun handleStudyPlanStatus(studyPlan: StudyPlanStatus) {
-        val isOnline = studyPlan is StudyPlanStatus.ActiveOtherLanguage
+    fun handleStudyPlanStatus(studyPlan: StudyPlanStatus2) {
+        val isOnline = studyPlan is StudyPlanStatus2.ActiveOtherLanguage
     }
 
     override fun hideLoading() {
@@ -257,21 +257,21 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
      * Listeners are re-bound on every load. Any status other than the ones listed below leaves the
      * rows unchanged.
      */
-    override fun onStudyPlanLoaded(studyPlan: StudyPlanStatus) {
+    override fun onStudyPlanLoaded(studyPlan: StudyPlanStatus2) {
         bindRowClicks()
 
         // Without a plan active in this language, only creation is offered.
-        if (studyPlan is StudyPlanStatus.EstimableStudyPlan
-            || studyPlan is StudyPlanStatus.LoadingStudyPlan
-            || studyPlan is StudyPlanStatus.NotEligibleStudyPlan
-            || studyPlan is StudyPlanStatus.ActiveOtherLanguage
-            || studyPlan is StudyPlanStatus.FinishedStudyPlan) {
+        if (studyPlan is StudyPlanStatus2.EstimableStudyPlan
+            || studyPlan is StudyPlanStatus2.LoadingStudyPlan
+            || studyPlan is StudyPlanStatus2.NotEligibleStudyPlan
+            || studyPlan is StudyPlanStatus2.ActiveOtherLanguage
+            || studyPlan is StudyPlanStatus2.FinishedStudyPlan) {
 
             handleStudyPlanStatus(studyPlan)
             setCreateRowEnabled(true)
             setEditAndDeleteEnabled(false)
 
-        } else if (studyPlan is StudyPlanStatus.ActiveStudyPlan) {
+        } else if (studyPlan is StudyPlanStatus2.ActiveStudyPlan) {
             // The edit listener is bound only when there is an active plan to edit.
             editRow.setOnClickListener { onEditRowClick(this, studyPlan, it) }
             setCreateRowEnabled(false)

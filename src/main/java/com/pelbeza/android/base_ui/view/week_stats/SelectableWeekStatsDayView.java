@@ -65,7 +65,7 @@ public final class SelectableWeekStatsDayView extends LinearLayout implements Ch
             getDayTickBackground().setBackground(ContextCompat.getDrawable(getContext(), DrawableResourceIds2.background_circle_blue));
             return;
         }
-        ViewExtensionsKt.makeInvisible(getDayTick());
+        ViewExtensionsKt.invisible(getDayTick());
         getDayTickBackground().setBackground(ContextCompat.getDrawable(getContext(), DrawableResourceIds2.background_circle_grey_xlite_stroke_grey_lite));
     }
 

@@ -18,7 +18,6 @@ import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.MapCapacity;
 import unnamed.MapFactory;
 import unnamed.MutableLiveDataWrapper;
 import unnamed.PairFactory;
@@ -63,7 +62,7 @@ public final class WeekSelectorView extends ConstraintLayout {
      */
     public final Map<DayOfWeek, Boolean> getDaysSelected() {
         Map<DayOfWeek, SelectableWeekStatsDayView> map = this.views;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry<DayOfWeek, SelectableWeekStatsDayView> entry : map.entrySet()) {
             linkedHashMap.put(entry.getKey(), Boolean.valueOf(entry.getValue().isChecked()));
         }
@@ -93,7 +92,7 @@ public final class WeekSelectorView extends ConstraintLayout {
                 }
             }
         }
-        mutableLiveDataWrapper.updateValue(Boolean.valueOf(anyChecked));
+        mutableLiveDataWrapper.setValue(Boolean.valueOf(anyChecked));
     }
 
     /**
@@ -124,7 +123,7 @@ public final class WeekSelectorView extends ConstraintLayout {
         // views must be assigned before setContentEditable runs, because that method iterates it.
         View.inflate(getContext(), R.layout.view_week_selector, this);
         // Every id must resolve to a SelectableWeekStatsDayView in view_week_selector.
-        dayViews = MapFactory.mapOf(PairFactory.pairOf(DayOfWeek.MONDAY, findViewById(ViewIds3.mon)), PairFactory.pairOf(DayOfWeek.TUESDAY, findViewById(ViewIds3.tue)), PairFactory.pairOf(DayOfWeek.WEDNESDAY, findViewById(ViewIds3.wed)), PairFactory.pairOf(DayOfWeek.THURSDAY, findViewById(ViewIds3.thu)), PairFactory.pairOf(DayOfWeek.FRIDAY, findViewById(ViewIds3.fri)), PairFactory.pairOf(DayOfWeek.SATURDAY, findViewById(ViewIds3.sat)), PairFactory.pairOf(DayOfWeek.SUNDAY, findViewById(ViewIds3.sun)));
+        dayViews = MapFactory.mapOf(PairFactory.of(DayOfWeek.MONDAY, findViewById(ViewIds3.mon)), PairFactory.of(DayOfWeek.TUESDAY, findViewById(ViewIds3.tue)), PairFactory.of(DayOfWeek.WEDNESDAY, findViewById(ViewIds3.wed)), PairFactory.of(DayOfWeek.THURSDAY, findViewById(ViewIds3.thu)), PairFactory.of(DayOfWeek.FRIDAY, findViewById(ViewIds3.fri)), PairFactory.of(DayOfWeek.SATURDAY, findViewById(ViewIds3.sat)), PairFactory.of(DayOfWeek.SUNDAY, findViewById(ViewIds3.sun)));
         this.views = dayViews;
         for (Map.Entry<DayOfWeek, SelectableWeekStatsDayView> entry : dayViews.entrySet()) {
             // Uses short day names in the default locale, for example "Mon" in English.
