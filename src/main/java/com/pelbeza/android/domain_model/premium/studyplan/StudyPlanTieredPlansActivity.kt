@@ -10,6 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.profile.model.PaymentProvider
@@ -21,9 +22,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.domain_model.premium.onboarding.view.PremiumChipView
 import javax.inject.Inject
 import unnamed.AccountHoldDialog
-import unnamed.BaseConfig
 import unnamed.ChurnDataSource
-import unnamed.DrawableProvider
 import unnamed.DrawableResources
 import unnamed.Event
 import unnamed.GooglePlayClient
@@ -34,8 +33,9 @@ import unnamed.ObservedBaseActivity
 import unnamed.OnboardingImageMapper
 import unnamed.PausedSubscriptionDialog
 import unnamed.PurchaseFailure
-import unnamed.PurchaseLoading
-import unnamed.PurchaseUploaded
+import unnamed.PurchaseCancelled
+import unnamed.PurchaseResult
+import unnamed.PurchaseSuccess
 import unnamed.StringResources
 import unnamed.StudyPlanFreeTrialPresenter
 import unnamed.StudyPlanFreeTrialView
@@ -44,7 +44,8 @@ import unnamed.SubscriptionProduct
 import unnamed.UiLanguage
 import unnamed.UiStudyPlanSummary
 import unnamed.ViewIds
-import unnamed.LayoutResources
+import unnamed.ViewIds18
+import unnamed.LayoutIds
 import unnamed.hide
 import unnamed.show
 import unnamed.toEvent
@@ -73,20 +74,20 @@ class StudyPlanTieredPlansActivity: ObservedBaseActivity(), StudyPlanFreeTrialVi
     }
 
     override fun initListeners() {
-        setContentView(LayoutResources.activity_tiered_plan_study_plan)
+        setContentView(LayoutIds.activity_tiered_plan_study_plan)
     }
 
     private fun readLanguageFromIntent() {
         val intent = intent
-        language = IntentExtrasAccessor.getLearningLanguage(intent)
+        language = IntentExtrasAccessor.getLearningLanguage(intent)!!
     }
 
     private fun initViews2() {
         val background = findViewById<ImageView>(ViewIds.background)
-        val title = findViewById<TextView>(ViewIds.study_plan_onboarding_title)
-        val chip = findViewById<PremiumChipView>(ViewIds.studyplan_premium_chip)
-        continueButton = findViewById<Button>(ViewIds.continue_button)
-        disclaimer = findViewById<TextView>(ViewIds.disclaimer)
+        val title = findViewById<TextView>(ViewIds18.study_plan_onboarding_title)
+        val chip = findViewById<PremiumChipView>(ViewIds18.studyplan_premium_chip)
+        continueButton = findViewById<Button>(ViewIds18.continue_button)
+        disclaimer = findViewById<TextView>(ViewIds18.disclaimer)
         loadingView = findViewById<View>(ViewIds.loading_view)
 
         chip.updateForStudyPlan()
@@ -117,7 +118,7 @@ class StudyPlanTieredPlansActivity: ObservedBaseActivity(), StudyPlanFreeTrialVi
         toolbar.setOnApplyWindowInsetsListener { v, insets -> applyTopInsets(v, insets) }
         setSupportActionBar(toolbar)
 
-        val drawable = DrawableProvider.getDrawable(toolbar.context, DrawableResources.ic_close_white)
+        val drawable = ContextCompat.getDrawable(toolbar.context, DrawableResources.ic_close_white)
         toolbar.navigationIcon = drawable
         setToolbarNavigation(toolbar)
     }
@@ -241,13 +242,13 @@ class StudyPlanTieredPlansActivity: ObservedBaseActivity(), StudyPlanFreeTrialVi
         }
     }
 
-    private fun handlePurchaseResult(it: Event<out BaseConfig>) {
+    private fun handlePurchaseResult(it: Event<PurchaseResult>) {
         // Only content that has not been handled yet is acted on, so a result delivered again to
         // this observer does not upload or report twice.
         it.contentIfNotHandled?.let { purchaseChange ->
             when (purchaseChange) {
-                is PurchaseUploaded -> uploadPurchase()
-                is PurchaseLoading -> hideLoading()
+                is PurchaseSuccess -> uploadPurchase()
+                is PurchaseCancelled -> hideLoading()
                 is PurchaseFailure -> handlePurchaseError(purchaseChange)
             }
         }
@@ -305,7 +306,7 @@ class StudyPlanTieredPlansActivity: ObservedBaseActivity(), StudyPlanFreeTrialVi
             SourcePage.study_plan,
             selectedSubscription.discountAmountString,
             PaymentProvider.GOOGLE_PLAY,
-            selectedSubscription.freeTrialDays.getEventString(),
+            selectedSubscription.freeTrialDays.eventString,
             selectedSubscription.subscriptionTier.toEvent()
         )
     }
