@@ -23,4 +23,5 @@ public final class LayoutIds {
     public static final int view_catalog_item = R.layout.view_catalog_item;
     public static final int activity_user_profile_second_level = R.layout.activity_user_profile_second_level;
     public static final int activity_tiered_plan_study_plan = R.layout.activity_tiered_plan_study_plan;
+    public static final int activity_unlock_daily_lesson = R.layout.activity_unlock_daily_lesson;
 }

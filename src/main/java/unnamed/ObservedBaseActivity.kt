@@ -280,7 +280,7 @@ abstract class ObservedBaseActivity : BaseActivity(), SessionCallbacks {
     fun openFragment(
         fragment: Fragment,
         addToBackstack: Boolean,
-        tag: String = "",
+        tag: String? = "",
         enterAnims: Int? = null,
         exitAnims: Int? = null,
         backEnterAnims: Int? = null,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Single
 
 class StudyPlanProgressUseCase(
     postExecutionThread: PostExecutionThread,
@@ -8,17 +9,17 @@ class StudyPlanProgressUseCase(
     private val studyPlanRepository: StudyPlanRepository,
 ) : UseCase<StudyPlanProgressUseCase.FinishedEvent, StudyPlanProgressUseCase.InteractionArgument>(postExecutionThread) {
 
-    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): AbstractSource<FinishedEvent> {
+    override fun buildUseCaseObservable(baseInteractionArgument: InteractionArgument): Single<FinishedEvent> {
         // Emits a single event pairing the progress stats and the study plan for the same
         // language.
-        return AbstractSource.zip(
+        return Single.zip(
             progressRepository.loadProgressStatsForLanguage(
                 baseInteractionArgument.userId,
                 baseInteractionArgument.timezone,
                 baseInteractionArgument.language
             ),
             studyPlanRepository.getStudyPlan(baseInteractionArgument.language)
-                .toSource(),
+                .singleOrError(),
             { stats, studyPlan ->
                 combine(stats, studyPlan)
             }
@@ -37,7 +38,7 @@ class StudyPlanProgressUseCase(
 
     data class FinishedEvent(
         val stats: ProgressStats,
-        val studyPlan: StudyPlan?
+        val studyPlan: StudyPlanStatus2?
     )
 
     companion object {
@@ -45,7 +46,7 @@ class StudyPlanProgressUseCase(
         /**
          * Takes a non-null plan even though the event's field allows null.
          */
-        fun combine(stats: ProgressStats, studyPlan: StudyPlan): FinishedEvent {
+        fun combine(stats: ProgressStats, studyPlan: StudyPlanStatus2): FinishedEvent {
             return FinishedEvent(stats, studyPlan)
         }
     }

@@ -79,6 +79,16 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
         return goalStatus;
     }
 
+    /**
+     * The plan for the given language out of getAllStudyPlans, or NoStudyPlan when it has none.
+     */
+    public Observable<StudyPlanStatus2> getStudyPlan(final Language language) {
+        return getAllStudyPlans(language).map(map -> {
+            StudyPlanStatus2 studyPlan = map.get(language);
+            return studyPlan != null ? studyPlan : StudyPlanStatus2.NoStudyPlan.INSTANCE;
+        });
+    }
+
     @Override
     public Observable<StudyPlanStatus2> getStudyPlanLatestEstimation(final Language language) {
         vt3.g(language, "language");

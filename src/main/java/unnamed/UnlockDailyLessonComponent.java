@@ -7,7 +7,7 @@ import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity
 /**
  * inject takes any Activity, through the Injector interface.
  */
-public interface UnlockDailyLessonComponent extends Injector {
+public interface UnlockDailyLessonComponent extends ActivityComponent {
 
     interface Builder {
         Builder activity(UnlockDailyLessonActivity unlockDailyLessonActivity);

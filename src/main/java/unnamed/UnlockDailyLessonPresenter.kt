@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class UnlockDailyLessonPresenter(subscription: SubscriptionManager,
                                  private val prefs: SessionPreferencesDataSource,
                                  private val view: UnlockDailyLessonView,
-                                 private val clock: Clock,
+                                 private val clock: Clock2,
                                  private val loadProgressStatsUseCase: StudyPlanProgressUseCase,
                                  private val unlockDailyLessonRepository: UnlockDailyLessonRepository) : BaseCoroutinePresenter(subscription) {
 

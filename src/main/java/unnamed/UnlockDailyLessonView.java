@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UnlockDailyLessonView {
+    void navigateToDailyLessonComplete(String userName, String words, String lessonsCount, UiLanguage language);
+
+    void navigateToLockedLessonPaywall(String title);
+}
