@@ -20,4 +20,10 @@ public final class ColorResources {
     public static final int exo_edit_mode_background_color = 2131099945;
     public static final int exo_error_message_background_color = 2131099946;
     public static final int pelbeza_blue = R.color.pelbeza_blue;
+    public static final int pelbeza_grey_xlite = com.pelbeza.android.de.R.color.pelbeza_grey_xlite;
+    public static final int pelbeza_blue_xlite = com.pelbeza.android.de.R.color.pelbeza_blue_xlite;
+    public static final int white = com.pelbeza.android.de.R.color.white;
+    public static final int pelbeza_grey_dark = com.pelbeza.android.de.R.color.pelbeza_grey_dark;
+    public static final int pelbeza_blue_dark = com.pelbeza.android.de.R.color.pelbeza_blue_dark;
+    public static final int pelbeza_grey_lite = com.pelbeza.android.de.R.color.pelbeza_grey_lite;
 }

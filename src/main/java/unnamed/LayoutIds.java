@@ -24,4 +24,6 @@ public final class LayoutIds {
     public static final int activity_user_profile_second_level = R.layout.activity_user_profile_second_level;
     public static final int activity_tiered_plan_study_plan = R.layout.activity_tiered_plan_study_plan;
     public static final int activity_unlock_daily_lesson = R.layout.activity_unlock_daily_lesson;
+    public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
+    public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
 }

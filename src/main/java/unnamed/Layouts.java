@@ -7,4 +7,10 @@ public final class Layouts {
     public static final int activity_user_avatar = R.layout.activity_user_avatar;
     public static final int view_study_plan_summary = R.layout.view_study_plan_summary;
     public static final int view_study_plan_label_value = R.layout.view_study_plan_label_value;
+    public static final int activity_study_plan_details = R.layout.activity_study_plan_details;
+    public static final int view_goal_card = R.layout.view_goal_card;
+    public static final int view_fluency_card = R.layout.view_fluency_card;
+    public static final int view_study_plan_complete_card = R.layout.view_study_plan_complete_card;
+    public static final int view_study_plan_current_week_card = R.layout.view_study_plan_current_week_card;
+    public static final int view_success_goal_reached_card = R.layout.view_success_goal_reached_card;
 }

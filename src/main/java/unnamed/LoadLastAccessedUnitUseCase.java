@@ -2,12 +2,13 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 
+import io.reactivex.Single;
 import java.util.List;
 
 /**
  * Emits the last accessed units for one course and language, all read from ProgressRepository.
  */
-public final class LoadLastAccessedUnitUseCase extends UseCase<List<? extends LastAccessedUnit>, LoadLastAccessedUnitUseCase.LastAccessedUnitArgument> {
+public final class LoadLastAccessedUnitUseCase extends UseCase<List<LastAccessedUnit>, LoadLastAccessedUnitUseCase.LastAccessedUnitArgument> {
     public final ProgressRepository progressRepository;
 
     /**
@@ -45,7 +46,7 @@ public final class LoadLastAccessedUnitUseCase extends UseCase<List<? extends La
      * mapping of its own.
      */
     @Override
-    public UseCaseObservable<List<LastAccessedUnit>> buildUseCaseObservable(LastAccessedUnitArgument baseInteractionArgument) {
+    public Single<List<LastAccessedUnit>> buildUseCaseObservable(LastAccessedUnitArgument baseInteractionArgument) {
         Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
         return this.progressRepository.getLastAccessedUnitForLanguageAndCourse(baseInteractionArgument.getCourseId(), baseInteractionArgument.getLanguage());
     }

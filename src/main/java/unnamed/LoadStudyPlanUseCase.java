@@ -8,9 +8,9 @@ import io.reactivex.Observable;
  */
 public final class LoadStudyPlanUseCase extends BaseUseCase<StudyPlanStatus2, LoadStudyPlanUseCase.StudyPlanArgument> {
 
-    public final StudyPlanDataSource studyPlanRepository;
+    public final StudyPlanRepository studyPlanRepository;
 
-    public LoadStudyPlanUseCase(PostExecutionThread postExecutionThread, StudyPlanDataSource studyPlanDataSource) {
+    public LoadStudyPlanUseCase(PostExecutionThread postExecutionThread, StudyPlanRepository studyPlanDataSource) {
         super(postExecutionThread);
         // Null arguments throw here, naming the parameter, before any field is set.
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

@@ -1,3 +1,5 @@
+@file:JvmName("StudyPlanMapper2")
+
 package unnamed
 
 import com.pelbeza.android.common.studyplan.StudyPlanLevel

@@ -61,6 +61,10 @@ public final class StudyPlanPausedDialog extends BaseAlertDialogFragment {
     public StudyPlanPausedDialog() {
     }
 
+    public static StudyPlanPausedDialog newInstance(Context context, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
+        return Companion.newInstance(context, positiveAction, negativeAction);
+    }
+
     public static final class Companion {
         public final StudyPlanPausedDialog newInstance(Context context, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
             Intrinsics.g(context, "context");

@@ -42,7 +42,7 @@ public final class StudyPlanPresenter extends BaseCoroutinePresenter {
 
     public final void onNextUpClicked(Language language) {
         vt3.g(language, "language");
-        BaseInteractor useCase = this.loadLastAccessedUnitUseCase;
+        UseCase useCase = this.loadLastAccessedUnitUseCase;
         LastAccessedUnitObserver callback = new LastAccessedUnitObserver(this.view);
         // The course id is read from session preferences at click time. It is sent together with
         // the language argument, not derived from it.

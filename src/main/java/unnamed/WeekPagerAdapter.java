@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public final class WeekPagerAdapter extends m {
+public final class WeekPagerAdapter extends FragmentStatePagerAdapter {
    public final List<StudyPlanWeek2> weeks;
 
    @Override

@@ -17,7 +17,7 @@ import unnamed.Layouts;
 import unnamed.StudyPlanMapper2;
 import unnamed.UiFinishedStudyPlan;
 import unnamed.ViewIds19;
-import unnamed.ViewUtils2;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Card for a study plan goal. populate swaps the loading view for the content.
@@ -73,8 +73,8 @@ public final class GoalCardView extends ConstraintLayout {
 			onSettingsClick(goalCardView, view);
 		});
 
-		ViewUtils2.fadeIn(this.content, 0L, 1, null);
-		ViewUtils2.hide(this.loadingView);
+		ViewExtensionsKt.animateIn(this.content, 300L);
+		ViewExtensionsKt.hide(this.loadingView);
 		// Shows and hides both views on each call, so repopulating with a different kind of plan
 		// resets them.
 		this.updateCompletedState(studyPlan);
@@ -133,11 +133,11 @@ public final class GoalCardView extends ConstraintLayout {
 
 	public final void updateCompletedState(BaseStudyPlan studyPlan) {
 		if (studyPlan instanceof UiFinishedStudyPlan) {
-			ViewUtils2.show(this.completedLabel);
-			ViewUtils2.hide(this.settings);
+			ViewExtensionsKt.show(this.completedLabel);
+			ViewExtensionsKt.hide(this.settings);
 		} else {
-			ViewUtils2.hide(this.completedLabel);
-			ViewUtils2.show(this.settings);
+			ViewExtensionsKt.hide(this.completedLabel);
+			ViewExtensionsKt.show(this.settings);
 		}
 
 	}

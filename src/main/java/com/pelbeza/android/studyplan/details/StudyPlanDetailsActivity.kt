@@ -12,18 +12,18 @@ import com.pelbeza.android.studyplan.details.weekly_target_card.StudyPlanWeeksCa
 
 import javax.inject.Inject
 
-import unnamed.ActiveStudyPlan
+import unnamed.UiActiveStudyPlan
 import unnamed.AnimResources
 import unnamed.BaseActivity2
 import unnamed.BaseStudyPlan
 import unnamed.CertificateType
 import unnamed.DeepLinkRoute
 import unnamed.DelayUtils
-import unnamed.DialogUtils
+import unnamed.showDialogFragment
 import unnamed.IntentExtrasAccessor
-import unnamed.InjectionHelper
+import unnamed.AndroidInjection
 import unnamed.Layouts
-import unnamed.NoStudyPlan
+import unnamed.StudyPlanStatus2.NoStudyPlan
 import unnamed.StringResources5
 import unnamed.StudyPlanPausedDialog
 import unnamed.StudyPlanPresenter
@@ -31,7 +31,8 @@ import unnamed.StudyPlanView
 import unnamed.UiFinishedStudyPlan
 import unnamed.UiStudyPlanConfiguration
 import unnamed.ViewIds19
-import unnamed.ViewUtils2
+import unnamed.hide
+import unnamed.show
 import unnamed.bindView
 
 /**
@@ -53,7 +54,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     lateinit var studyPlanDetailsPresenter: StudyPlanPresenter
         @Inject set
     private val learningLanguage by lazy {
-        IntentExtrasAccessor.getLearningLanguage(intent)
+        IntentExtrasAccessor.getLearningLanguage(intent)!!
     }
     private val uiLanguage by lazy {
         // Throws if the learning language has no CertificateType. Because it is lazy, the failure
@@ -63,7 +64,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     private var currentStudyPlan: UiStudyPlanConfiguration? = null
 
     override fun inject() {
-        InjectionHelper.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun setupLayout() {
@@ -96,7 +97,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     }
 
     override fun onCreateNewGoalClicked() {
-        getNavigator().openStudyPlanToCreate(this)
+        navigator.openStudyPlanToCreate(this)
         overridePendingTransition(
             AnimResources.slide_in_right_enter,
             AnimResources.slide_out_left_exit
@@ -104,26 +105,25 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     }
 
     override fun onSharedSuccessClicked() {
-        getAnalyticsSender().sendStudyPlanSocialShared()
+        analyticsSender.sendStudyPlanSocialShared()
         startActivity(createShareIntent(uiLanguage))
     }
 
     private fun showUpsellDialog() {
         val studyPlanPausedDialog = StudyPlanPausedDialog.newInstance(this,
-            onConfirmAction = {
-                getNavigator().openStudyPlanUpsellScreen(
+            {
+                navigator.openStudyPlanUpsellScreen(
                     this,
                     learningLanguage,
                     null
                 )
-            }, onDismiss = {
+            }, {
                 finish()
             }
         )
-        DialogUtils.showDialogFragment(
-            context = this,
-            fragment = studyPlanPausedDialog,
-            tag = StudyPlanPausedDialog::class.java.simpleName
+        showDialogFragment(
+            studyPlanPausedDialog,
+            StudyPlanPausedDialog::class.java.simpleName
         )
     }
 
@@ -135,7 +135,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
         // click does nothing.
         currentStudyPlan = configuration
         when (studyPlan) {
-            is ActiveStudyPlan -> {
+            is UiActiveStudyPlan -> {
                 populateActiveStudyPlan(studyPlan)
             }
             is UiFinishedStudyPlan -> {
@@ -158,21 +158,21 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     override fun getScreenName() = ""
 
     private fun populateCompletedStudyPlan(finishedStudyPlan: UiFinishedStudyPlan) {
-        ViewUtils2.hide(weeksCardView)
-        ViewUtils2.show(studyPlanCompletedCardView)
+        weeksCardView.hide()
+        studyPlanCompletedCardView.show()
         studyPlanCompletedCardView.populate(finishedStudyPlan)
         fluencyCardView.populate(finishedStudyPlan.fluency, finishedStudyPlan.goal)
         goalCardView.populate(finishedStudyPlan, uiLanguage)
         populateSuccessCard(finishedStudyPlan)
     }
 
-    private fun populateActiveStudyPlan(uiStudyPlan: ActiveStudyPlan) {
-        ViewUtils2.show(weeksCardView)
+    private fun populateActiveStudyPlan(uiStudyPlan: UiActiveStudyPlan) {
+        weeksCardView.show()
         val fragmentManager = supportFragmentManager
         weeksCardView.populate(uiStudyPlan, fragmentManager) {
             trackHistorySelected(it)
         }
-        ViewUtils2.hide(studyPlanCompletedCardView)
+        studyPlanCompletedCardView.hide()
         fluencyCardView.populate(uiStudyPlan.fluency, uiStudyPlan.goal)
         // On an active plan the success card is optional. A finished plan always goes through
         // populateSuccessCard, so it must carry both successCard and userName.
@@ -186,7 +186,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
         // Both `!!` throw if the plan lacks a success card or a user name.
         successCardView.populate(uiStudyPlan.successCard!!, uiStudyPlan.userName!!)
         // The card becomes visible ANIMATION_DELAY (300 ms) after it is filled.
-        DelayUtils.runAfterDelay(ANIMATION_DELAY) { ViewUtils2.show(successCardView) }
+        DelayUtils.runAfterDelay(ANIMATION_DELAY) { successCardView.show() }
     }
 
     override fun onUserBecomePremium(tier: Tier) {
@@ -203,17 +203,17 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     }
 
     override fun openUnit(unitId: String) {
-        getNavigator().openBottomBarScreenFromDeeplink(
+        navigator.openBottomBarScreenFromDeeplink(
             this,
             DeepLinkRoute.OpenUnit(unitId)
         )
-        getAnalyticsSender().sendEventNextUpTapped(SourcePage.study_plan)
+        analyticsSender.sendEventNextUpTapped(SourcePage.study_plan)
     }
 
     override fun onSettingsClicked() {
-        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
+        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)!!
         currentStudyPlan?.let { uiStudyPlan ->
-            getNavigator().openStudyPlanToEdit(this, learningLanguage, uiStudyPlan)
+            navigator.openStudyPlanToEdit(this, learningLanguage, uiStudyPlan)
             overridePendingTransition(
                 AnimResources.slide_in_right_enter,
                 AnimResources.slide_out_left_exit
@@ -222,7 +222,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
     }
 
     private fun trackHistorySelected(eventCount: Int) {
-        getAnalyticsSender().sendStudyPlanHistorySelected(eventCount)
+        analyticsSender.sendStudyPlanHistorySelected(eventCount)
     }
 
     override fun onStop() {
@@ -238,7 +238,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
         setupToolbar()
         setUpActionBar()
         setActionBarTitle(StringResources5.study_plan_details_title)
-        getAnalyticsSender().sendEventStudyPlanDetailsViewed(source)
+        analyticsSender.sendEventStudyPlanDetailsViewed(source)
         fluencyCardView.initViews(learningLanguage)
     }
 

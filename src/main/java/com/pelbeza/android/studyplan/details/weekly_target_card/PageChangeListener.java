@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActiveStudyPlan;
+import unnamed.UiActiveStudyPlan;
 
 /**
  * Turns page selections into the number of weeks before the last one.
  */
 public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
-    public final ActiveStudyPlan studyPlan;
+    public final UiActiveStudyPlan studyPlan;
     public final Function1<Integer, Unit> onPageSelected;
 
     @SuppressWarnings("unchecked")
-    public PageChangeListener(ActiveStudyPlan studyPlan, Function1<? super Integer, Unit> onPageSelected) {
+    public PageChangeListener(UiActiveStudyPlan studyPlan, Function1<? super Integer, Unit> onPageSelected) {
         this.studyPlan = studyPlan;
         this.onPageSelected = (Function1<Integer, Unit>) onPageSelected;
     }

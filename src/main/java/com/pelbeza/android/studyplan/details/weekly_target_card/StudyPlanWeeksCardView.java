@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActiveStudyPlan;
+import unnamed.UiActiveStudyPlan;
 import unnamed.R;
 import unnamed.ViewExtensionsKt;
 import unnamed.WeekPagerAdapter;
@@ -68,14 +68,14 @@ public final class StudyPlanWeeksCardView extends FrameLayout {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPagerWrapHeight = null;
         }
-        ViewExtensionsKt.fadeIn$default(viewPagerWrapHeight, 0L, 1, null);
+        ViewExtensionsKt.animateIn(viewPagerWrapHeight, 300L);
         TabLayout tabLayout2 = this.tabLayout;
         if (tabLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
         } else {
             tabLayout = tabLayout2;
         }
-        ViewExtensionsKt.fadeIn$default(tabLayout, 0L, 1, null);
+        ViewExtensionsKt.animateIn(tabLayout, 300L);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class StudyPlanWeeksCardView extends FrameLayout {
             Intrinsics.throwUninitializedPropertyAccessException("content");
             view = null;
         }
-        ViewExtensionsKt.fadeIn$default(view, 0L, 1, null);
+        ViewExtensionsKt.animateIn(view, 300L);
         View view3 = this.loadingView;
         if (view3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingView");
@@ -131,7 +131,7 @@ public final class StudyPlanWeeksCardView extends FrameLayout {
      * The adapter is set before setupWithViewPager, because the tabs are built from the adapter's
      * pages.
      */
-    public final void setupPager(ActiveStudyPlan studyPlan, FragmentManager fragmentManager, Function1<? super Integer, Unit> onPageSelected) {
+    public final void setupPager(UiActiveStudyPlan studyPlan, FragmentManager fragmentManager, Function1<? super Integer, Unit> onPageSelected) {
         WeekPagerAdapter weekPagerAdapter = new WeekPagerAdapter(studyPlan.getWeeks(), fragmentManager);
         ViewPagerWrapHeight viewPagerWrapHeight = this.viewPager;
         ViewPagerWrapHeight viewPagerWrapHeight2 = null;
@@ -180,7 +180,7 @@ public final class StudyPlanWeeksCardView extends FrameLayout {
      * The pager must be set up before it is shown. The tab mode is set last because it depends on
      * the number of weeks.
      */
-    public final void populate(ActiveStudyPlan studyPlan, FragmentManager fragmentManager, Function1<? super Integer, Unit> onPageSelected) {
+    public final void populate(UiActiveStudyPlan studyPlan, FragmentManager fragmentManager, Function1<? super Integer, Unit> onPageSelected) {
         Intrinsics.checkNotNullParameter(studyPlan, "studyPlan");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");

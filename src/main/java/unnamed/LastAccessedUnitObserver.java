@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LastAccessedUnitObserver extends BaseSubscriber<List<LastAccessedUnit>> {
+    public final StudyPlanView view;
+
+    public LastAccessedUnitObserver(StudyPlanView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(List<LastAccessedUnit> units) {
+        if (!units.isEmpty()) {
+            this.view.openUnit(units.get(0).getUnitId());
+        }
+    }
+}
