@@ -24,4 +24,10 @@ public final class ColorResources {
     public static final int pelbeza_green = com.pelbeza.android.de.R.color.pelbeza_green;
     public static final int pelbeza_gold_lively = com.pelbeza.android.de.R.color.pelbeza_gold_lively;
     public static final int pelbeza_red = com.pelbeza.android.de.R.color.pelbeza_red;
+    public static final int pelbeza_grey_xlite = com.pelbeza.android.de.R.color.pelbeza_grey_xlite;
+    public static final int pelbeza_blue_xlite = com.pelbeza.android.de.R.color.pelbeza_blue_xlite;
+    public static final int white = com.pelbeza.android.de.R.color.white;
+    public static final int pelbeza_grey_dark = com.pelbeza.android.de.R.color.pelbeza_grey_dark;
+    public static final int pelbeza_blue_dark = com.pelbeza.android.de.R.color.pelbeza_blue_dark;
+    public static final int pelbeza_grey_lite = com.pelbeza.android.de.R.color.pelbeza_grey_lite;
 }

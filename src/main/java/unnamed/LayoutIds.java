@@ -30,4 +30,8 @@ public final class LayoutIds {
     public static final int activity_onboarding_free_trial_outcome = R.layout.activity_onboarding_free_trial_outcome;
     public static final int activity_onboarding_free_trial_last_chance_outcome = R.layout.activity_onboarding_free_trial_last_chance_outcome;
     public static final int experiment_onboarding_paywall_last_chance_activity = R.layout.experiment_onboarding_paywall_last_chance_activity;
+    public static final int activity_tiered_plan_study_plan = R.layout.activity_tiered_plan_study_plan;
+    public static final int activity_unlock_daily_lesson = R.layout.activity_unlock_daily_lesson;
+    public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
+    public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
 }

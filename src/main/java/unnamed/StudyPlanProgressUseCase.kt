@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.Single
 import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Single
 
 class StudyPlanProgressUseCase(
     postExecutionThread: PostExecutionThread,
@@ -19,7 +20,7 @@ class StudyPlanProgressUseCase(
                 baseInteractionArgument.language
             ),
             studyPlanRepository.getStudyPlan(baseInteractionArgument.language)
-                .toSource(),
+                .singleOrError(),
             { stats, studyPlan ->
                 combine(stats, studyPlan)
             }
@@ -38,7 +39,7 @@ class StudyPlanProgressUseCase(
 
     data class FinishedEvent(
         val stats: ProgressStats,
-        val studyPlan: StudyPlan?
+        val studyPlan: StudyPlanStatus2?
     )
 
     companion object {
@@ -46,7 +47,7 @@ class StudyPlanProgressUseCase(
         /**
          * Takes a non-null plan even though the event's field allows null.
          */
-        fun combine(stats: ProgressStats, studyPlan: StudyPlan): FinishedEvent {
+        fun combine(stats: ProgressStats, studyPlan: StudyPlanStatus2): FinishedEvent {
             return FinishedEvent(stats, studyPlan)
         }
     }
