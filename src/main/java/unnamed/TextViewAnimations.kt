@@ -1,3 +1,5 @@
+@file:JvmName("TextViewAnimations")
+
 package unnamed
 
 import android.animation.ValueAnimator
