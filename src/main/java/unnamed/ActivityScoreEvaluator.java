@@ -29,4 +29,8 @@ public final class ActivityScoreEvaluator implements Serializable {
     public int countRightAnswerPercentage() {
         return this.totalAnswerCount == 0 ? 0 : this.correctAnswerCount * 100 / this.totalAnswerCount;
     }
+
+    public static ActivityScoreEvaluator empty() {
+        return new ActivityScoreEvaluator(0, 0);
+    }
 }

@@ -214,13 +214,13 @@ public final class ArgumentsHelper {
     }
   }
     
-    public static final ScoreEvaluator getScoreEvaluator(Bundle bundle) {
+    public static final ActivityScoreEvaluator getScoreEvaluator(Bundle bundle) {
     // The cast is unchecked, so a value of another type under this key throws ClassCastException.
     // A missing value falls back to ScoreEvaluator.empty(), so callers never get null.
-    ScoreEvaluator scoreEvaluator = (ScoreEvaluator) (bundle == null ? null : bundle.getSerializable(
+    ActivityScoreEvaluator scoreEvaluator = (ActivityScoreEvaluator) (bundle == null ? null : bundle.getSerializable(
       "extra_score_evaluator"));
     if (scoreEvaluator == null) {
-      scoreEvaluator = ScoreEvaluator.empty();
+      scoreEvaluator = ActivityScoreEvaluator.empty();
     }
     return scoreEvaluator;
   }
@@ -428,7 +428,7 @@ public final class ArgumentsHelper {
     return bundle.getInt(EXTRA_EXERCISES_CORRECTIONS_COUNT);
   }
     
-    public static final void putFriendsTabs(Bundle bundle, ArrayList<FriendListPage> arrayList) {
+    public static final void putFriendsTabs(Bundle bundle, ArrayList<UiSocialTab> arrayList) {
     if (bundle != null) {
       bundle.putSerializable(KEY_FRIENDS_TABS, arrayList);
     }
@@ -439,8 +439,8 @@ public final class ArgumentsHelper {
      * ArrayList, gives a new empty list. That list is not put back into the bundle, so adding to
      * it changes nothing stored.
      */
-    public static final ArrayList<FriendListPage> getFriendsTabs(Bundle bundle) {
-    ArrayList<FriendListPage> arrayList = null;
+    public static final ArrayList<UiSocialTab> getFriendsTabs(Bundle bundle) {
+    ArrayList<UiSocialTab> arrayList = null;
     Serializable serializable;
     if (bundle == null) {
       serializable = null;
@@ -448,7 +448,7 @@ public final class ArgumentsHelper {
       serializable = bundle.getSerializable(KEY_FRIENDS_TABS);
     }
     if (serializable instanceof ArrayList) {
-      arrayList = (ArrayList<FriendListPage>) serializable;
+      arrayList = (ArrayList<UiSocialTab>) serializable;
     }
     if (arrayList == null) {
       return new ArrayList<>();
@@ -456,7 +456,7 @@ public final class ArgumentsHelper {
     return arrayList;
   }
     
-    public static final void putUserFriends(Bundle bundle, ArrayList<Friend> arrayList) {
+    public static final void putUserFriends(Bundle bundle, ArrayList<FriendProfile> arrayList) {
     if (bundle != null) {
       bundle.putSerializable("extra_user_friends", arrayList);
     }
@@ -466,8 +466,8 @@ public final class ArgumentsHelper {
      * Same rules as getFriendsTabs: a missing or non-ArrayList value yields a new empty list that
      * is not stored.
      */
-    public static final ArrayList<Friend> getUserFriends(Bundle bundle) {
-    ArrayList<Friend> arrayList = null;
+    public static final ArrayList<FriendProfile> getUserFriends(Bundle bundle) {
+    ArrayList<FriendProfile> arrayList = null;
     Serializable serializable;
     if (bundle == null) {
       serializable = null;
@@ -475,7 +475,7 @@ public final class ArgumentsHelper {
       serializable = bundle.getSerializable("extra_user_friends");
     }
     if (serializable instanceof ArrayList) {
-      arrayList = (ArrayList<Friend>) serializable;
+      arrayList = (ArrayList<FriendProfile>) serializable;
     }
     if (arrayList == null) {
       return new ArrayList<>();
@@ -600,7 +600,7 @@ public final class ArgumentsHelper {
     return bundle.getBoolean("key_should_open_first_activity", false);
   }
     
-    public static final void putUiLevel(Bundle bundle, UiLevel uiLevel) {
+    public static final void putUiLevel(Bundle bundle, Course uiLevel) {
     if (bundle != null) {
       bundle.putSerializable("extra_ui_level", uiLevel);
     }
@@ -609,10 +609,10 @@ public final class ArgumentsHelper {
     /**
      * The cast is unchecked; the result is null when the bundle is null or the key is absent.
      */
-    public static final UiLevel getUiLevel(Bundle bundle) {
-    UiLevel uiLevel = null;
+    public static final Course getUiLevel(Bundle bundle) {
+    Course uiLevel = null;
     if (bundle != null) {
-      uiLevel = (UiLevel) bundle.getSerializable("extra_ui_level");
+      uiLevel = (Course) bundle.getSerializable("extra_ui_level");
     }
     return uiLevel;
   }
@@ -899,15 +899,15 @@ public final class ArgumentsHelper {
   }
     
     public static final void putSocialExerciseDetails(Bundle bundle,
-      SocialExerciseDetails socialExerciseDetails) {
+      Exercise2 socialExerciseDetails) {
     // The bundle must not be null; nothing is checked before writing.
     bundle.putSerializable("extra_exercise_details", socialExerciseDetails);
   }
     
-    public static final SocialExerciseDetails getSocialExerciseDetails(Bundle bundle) {
+    public static final Exercise2 getSocialExerciseDetails(Bundle bundle) {
     // The bundle must not be null, and the value under the key must be a SocialExerciseDetails or
     // the cast throws.
-    return (SocialExerciseDetails) bundle.getSerializable("extra_exercise_details");
+    return (Exercise2) bundle.getSerializable("extra_exercise_details");
   }
     
     /**

@@ -14,7 +14,7 @@ import com.pelbeza.android.ui_model.exercises.comprehension.ComprehensionTextTem
  * Shows a comprehension text exercise: image and audio, instruction, title, source line and HTML
  * body. The template picks the typeface.
  */
-public final class ComprehensionTextExerciseFragment extends ExerciseFeedbackFragment<ComprehensionTextExercise> {
+public final class ComprehensionTextExerciseFragment extends BaseExerciseFragment<ComprehensionTextExercise> {
 
     /**
      * Set through setAnalyticsSender. getAnalyticsSender throws if it is read before then.

@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView
 
 class ComprehensionVideoExerciseFragment :
-    ExerciseFeedbackFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
+    BaseExerciseFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
     VideoPlayerListener,
     OfflineWarningDialog.RetryListener {
 

@@ -10,7 +10,7 @@ import com.pelbeza.android.exercises.view.buttons.AnswerState
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayout
 
-class GrammarPhraseBuilderFragment : ExerciseFeedbackFragment<SplitSentenceComponent>(R.layout.fragment_grammar_phrase_builder), PhraseBuilderView {
+class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent>(R.layout.fragment_grammar_phrase_builder), PhraseBuilderView {
     lateinit var presenter: PhraseBuilderPresenter
     private lateinit var animationHelper: PhraseAnimationHelper
     private var userAnswers: List<String> = ArrayList()

@@ -13,7 +13,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Exercise screen that shows a grammar tip and its examples; the continue button completes the
  * exercise and moves to the next one.
  */
-public final class GrammarTipFragment extends ExerciseFeedbackFragment<Exercise> {
+public final class GrammarTipFragment extends BaseExerciseFragment<Exercise> {
 
     public static final Companion Companion = new Companion(null);
     public Language interfaceLanguage;

@@ -12,7 +12,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView
 import com.pelbeza.android.exercises.view.buttons.AnswerState
 
-class MultipleChoiceExerciseFragment : ExerciseFeedbackFragment<MultipleChoiceExercise>(R.layout.fragment_multiple_choice_exercise), AudioPlaybackListener {
+class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExercise>(R.layout.fragment_multiple_choice_exercise), AudioPlaybackListener {
 
     private lateinit var exerciseImageAudioView: ExerciseImageAudioView
     private lateinit var instructionText: TextView

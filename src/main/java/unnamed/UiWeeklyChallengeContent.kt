@@ -3,8 +3,8 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-data class UiWeeklyChallengeContent(val type: ChallengeType, val completed: Int, val challenges: List<UiChallenge>?,
-                                    val uiPhotoOfWeek: UiPhotoOfWeek?) : Parcelable {
+data class UiWeeklyChallengeContent(val type: UiWeeklyChallengeType, val completed: Int, val challenges: List<UiWeeklyChallenge>?,
+                                    val uiPhotoOfWeek: ExerciseListParcelable?) : Parcelable {
 
     override fun describeContents(): Int {
             return 0
@@ -41,18 +41,18 @@ data class UiWeeklyChallengeContent(val type: ChallengeType, val completed: Int,
         val CREATOR: Parcelable.Creator<UiWeeklyChallengeContent> = object : Parcelable.Creator<UiWeeklyChallengeContent> {
             override fun createFromParcel(`in`: Parcel): UiWeeklyChallengeContent {
                 return UiWeeklyChallengeContent(
-                        `in`.readSerializable() as ChallengeType,
+                        `in`.readSerializable() as UiWeeklyChallengeType,
                         `in`.readInt(),
                         if (`in`.readInt() == 0) {
                             null
                         } else {
                             val size = `in`.readInt()
-                            val list = ArrayList<UiChallenge>(size)
+                            val list = ArrayList<UiWeeklyChallenge>(size)
                             var i = 0
                             // Reads exactly the written count; a wrong size would shift every
                             // later read, including the photo flag.
                             while (i != size) {
-                                list.add(UiChallenge.CREATOR.createFromParcel(`in`))
+                                list.add(UiWeeklyChallenge.CREATOR.createFromParcel(`in`))
                                 i++
                             }
                             list
@@ -60,7 +60,7 @@ data class UiWeeklyChallengeContent(val type: ChallengeType, val completed: Int,
                         if (`in`.readInt() == 0) {
                             null
                         } else {
-                            UiPhotoOfWeek.CREATOR!!.createFromParcel(`in`)
+                            ExerciseListParcelable.CREATOR!!.createFromParcel(`in`)
                         }
                 )
             }

@@ -4,7 +4,7 @@ package unnamed;
  * NoValue.INSTANCE marks an empty slot, so a null value counts as present. The with methods return
  * new pairs and leave this one unchanged.
  */
-public final class ValuePair {
+public final class ValuePair<A, B> {
     public final Object first;
 
     public final Object second;

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.domain_model.course.Language;
+
+public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment {
+    public T exercise;
+    public Language mCourseLanguage;
+    public AnalyticsSender mAnalytics;
+    public ExerciseEventReporter mGenericExercisePresenter;
+    public KAudioPlayer mKAudioPlayer;
+    public Language mInterfaceLanguage;
+    public SoundPlayer2 mRightWrongAudioPlayer;
+    public SessionPreferencesDataSource mSessionPreferences;
+
+    public ExerciseFragment(int layoutRes) {
+        super(layoutRes);
+    }
+
+    public abstract void inject();
+
+    public abstract void initViews(View view);
+
+    public abstract void onExerciseLoadFinished(T exercise);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+        exercise = (T) ArgumentsHelper.getExercise(getArguments());
+        mCourseLanguage = ArgumentsHelper.getLearningLanguage(getArguments());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews(view);
+        onExerciseLoadFinished(exercise);
+    }
+
+    public final T getMExercise() {
+        return exercise;
+    }
+
+    public final void setMExercise(T exercise) {
+        this.exercise = exercise;
+    }
+
+    public final SoundPlayer2 getSoundPlayer() {
+        return mRightWrongAudioPlayer;
+    }
+
+    public final SoundPlayer2 getMSoundPlayer() {
+        return mRightWrongAudioPlayer;
+    }
+
+    public final Language getCourseLanguage() {
+        return mCourseLanguage;
+    }
+
+    public final Language getInterfaceLanguage() {
+        return mInterfaceLanguage;
+    }
+
+    public final AnalyticsSender getAnalyticsSender() {
+        return mAnalytics;
+    }
+
+    public String getExerciseRecapId() {
+        return exercise.getId();
+    }
+
+    public boolean isInsideCertificate() {
+        return ArgumentsHelper.isInsideCertificate(getArguments());
+    }
+
+    public void playAudio() {
+    }
+
+    public void stopAudio() {
+    }
+
+    public void updatePhoneticsViews() {
+    }
+
+    public void onIDontKnowClicked() {
+    }
+
+    public void onEnterTransition() {
+        mGenericExercisePresenter.onExerciseSeen();
+    }
+
+    public void onExitTransition() {
+        stopAudio();
+    }
+
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public void continueExercise() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+enum class UiWeeklyChallengeType {
+    PhotoOfTheWeek,
+    PhotoOfTheWeekSecond
+}
