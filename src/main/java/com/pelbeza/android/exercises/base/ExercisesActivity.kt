@@ -78,7 +78,7 @@ import unnamed.getComponentType
 import unnamed.getExerciseType
 import unnamed.getLearningLanguage
 import unnamed.getSourcePage
-import unnamed.gone
+import unnamed.hide
 import unnamed.hideKeyboard
 import unnamed.hideSystemUi
 import io.reactivex.disposables.Disposable
@@ -94,7 +94,7 @@ import unnamed.putSourcePage
 import unnamed.setLightStatusBar
 import unnamed.showDialogFragment
 import unnamed.userFirstLessonTooltip
-import unnamed.visible
+import unnamed.show
 
 class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, ExerciseFeedbackView,
     ComponentDownloadDialog.Listener, ReviewActivity, DialogListener, ExerciseRetryListener,
@@ -444,13 +444,13 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
 
     override fun hideTipActionMenu() {
         tipMenuState = View.GONE
-        tipsContainer?.gone()
+        tipsContainer?.hide()
         supportInvalidateOptionsMenu()
     }
 
     override fun showTipActionMenu() {
         tipMenuState = View.VISIBLE
-        tipsContainer?.visible()
+        tipsContainer?.show()
         supportInvalidateOptionsMenu()
     }
 
@@ -634,13 +634,13 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     }
 
     override fun showLoading() {
-        fragmentContainer.gone()
-        loadingView.visible()
+        fragmentContainer.hide()
+        loadingView.show()
     }
 
     override fun hideLoading() {
-        fragmentContainer.visible()
-        loadingView.gone()
+        fragmentContainer.show()
+        loadingView.hide()
     }
 
     override fun showExercise(component: Component) {
@@ -724,11 +724,11 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
                     val exerciseCategory = exercise.componentType
                     if (exerciseCategory != null) {
                         recapButton.populate(exerciseCategory)
-                        recapButton.visible()
+                        recapButton.show()
                     }
                 }
             } else {
-                recapButton.gone()
+                recapButton.hide()
             }
         }
     }
@@ -980,7 +980,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     }
 
     override fun hideExerciseView() {
-        fragmentContainer.gone()
+        fragmentContainer.hide()
     }
 
     override fun showErrorGettingAssets() {

@@ -28,7 +28,7 @@ import unnamed.emojiFromCodePoint
 import unnamed.gz0
 import unnamed.hide
 import unnamed.isVisible
-import unnamed.parseHtml
+import unnamed.fromHtml
 import unnamed.show
 
 open class FeedbackAreaView @JvmOverloads constructor(
@@ -154,19 +154,19 @@ open class FeedbackAreaView @JvmOverloads constructor(
         feedbackInfo?.primaryAnswerFeedbackArea?.let { primaryFeedbackArea ->
             val phoneticsValue = primaryFeedbackArea.valuePhonetics
             primaryAnswerValue.text = if (phoneticsEnabled && phoneticsValue != null) {
-                phoneticsValue.parseHtml()
+                phoneticsValue.fromHtml()
 
             } else {
-                primaryFeedbackArea.value?.parseHtml()
+                primaryFeedbackArea.value?.fromHtml()
             }
         }
         feedbackInfo?.secondaryAnswerFeedbackArea?.let { secondaryFeedbackArea ->
             val phoneticsValue = secondaryFeedbackArea.valuePhonetics
             secondaryAnswerValue.text = if (phoneticsEnabled && phoneticsValue != null) {
-                phoneticsValue.parseHtml()
+                phoneticsValue.fromHtml()
 
             } else {
-                secondaryFeedbackArea.value?.parseHtml()
+                secondaryFeedbackArea.value?.fromHtml()
             }
         }
     }
@@ -195,7 +195,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
     fun updateTranslation() {
         feedbackInfo?.primaryAnswerFeedbackArea?.valueTranslation?.let { translation ->
             if (translation.isNotEmpty() && !monolingualCourseChecker.isMonolingual()) {
-                primaryAnswerTranslation.text = translation.parseHtml()
+                primaryAnswerTranslation.text = translation.fromHtml()
             }
         }
     }
@@ -245,7 +245,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
         // new state has no value.
         primaryAnswersArea.hide()
         feedbackInfo?.primaryAnswerFeedbackArea?.value?.let {
-            primaryAnswerValue.text = it.parseHtml()
+            primaryAnswerValue.text = it.fromHtml()
             primaryAnswersArea.show()
         }
     }
@@ -255,7 +255,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
         secondaryAnswersArea.visibility = visibility
         secondaryAnswerValue.visibility = visibility
         feedbackInfo?.secondaryAnswerFeedbackArea?.value?.let {
-            secondaryAnswerValue.text = it.parseHtml()
+            secondaryAnswerValue.text = it.fromHtml()
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed
+
+fun doDelayed(delayMillis: Long = 300L, action: () -> Unit) {
+    ActivityStyling.runDelayed(delayMillis, action)
+}
