@@ -34,7 +34,7 @@ import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import org.apache.commons.lang3.StringUtils
-import unnamed.ActivityState
+import unnamed.ExerciseState
 import unnamed.AppDialogFragment
 import unnamed.ApplicationDataSource
 import unnamed.BaseActivity2
@@ -49,7 +49,7 @@ import unnamed.DownloadListener
 import unnamed.Exercise
 import unnamed.ExerciseFeedbackView
 import unnamed.ExerciseFragment
-import unnamed.ExerciseResultSummary
+import unnamed.ActivityScoreEvaluator
 import unnamed.ExerciseRetryListener
 import unnamed.ExerciseUIDomainMapper
 import unnamed.ExerciseView
@@ -71,27 +71,27 @@ import unnamed.bindView
 import unnamed.db
 import unnamed.dismissDialogFragment
 import unnamed.doDelayed
-import unnamed.getColorAttribute
+import unnamed.NetworkUtils.getColorAttribute
 import unnamed.getComponent
 import unnamed.getComponentId
 import unnamed.getComponentType
-import unnamed.getExerciseType
+import unnamed.ArgumentsHelper.getExerciseType
 import unnamed.getLearningLanguage
 import unnamed.getSourcePage
 import unnamed.hide
 import unnamed.hideKeyboard
 import unnamed.hideSystemUi
 import io.reactivex.disposables.Disposable
-import unnamed.isNightMode
+import unnamed.ActivityStyling.isDarkMode
 import unnamed.isVisible
 import io.reactivex.Observable
-import unnamed.postDelayed
+import unnamed.DelayUtils.postDelayed
 import unnamed.putComponent
 import unnamed.putComponentId
 import unnamed.putComponentType
 import unnamed.putLearningLanguage
 import unnamed.putSourcePage
-import unnamed.setLightStatusBar
+import unnamed.KeyboardUtils.setLightStatusBar
 import unnamed.showDialogFragment
 import unnamed.userFirstLessonTooltip
 import unnamed.show
@@ -186,7 +186,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         window.statusBarColor = statusBarColor
         // Throws if the layout has no toolbar. The light status bar style applies only in day
         // mode.
-        if (!isNightMode()) setLightStatusBar(toolbar!!)
+        if (!isDarkMode(this)) setLightStatusBar(toolbar!!)
     }
 
     private fun enableIdontKnowButton() {
@@ -219,7 +219,6 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
 
     override fun showRetryDialog(exerciseId: Int) {
         showDialogFragment(
-            this,
             navigator.newInstanceOfflineDialogFragment(this, exerciseId, SourcePage.offline_mode),
             "PELBEZA_ALERT_DIALOG_TAG"
         )
@@ -296,7 +295,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         // This is stored as a Serializable HashMap. restoreInstanceState casts it straight back,
         // so the field must stay a HashMap.
         outState.putSerializable("extrea_exercise_score_value_map", scoreByExercise)
-        outState.putSerializable("activity_state.key", presenter.activityState)
+        outState.putSerializable("activity_state.key", presenter.getActivityState())
         outState.putSerializable("extra_exercise_reload_map", reloadByExercise)
         outState.putSerializable("smart_review_type", smartReviewType)
         outState.putString("session_id", sessionId)
@@ -313,9 +312,9 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     }
 
     override fun sendEventForCompletedActivity(component: Component) {
-        val result = ExerciseResultSummary(countCorrectResults(), countTotalResults())
+        val result = ActivityScoreEvaluator(countCorrectResults(), countTotalResults())
         // The presenter's attempt data is unpacked into attempts and hits for the finished event.
-        val (attemps, hits) = presenter.attemptData
+        val (attemps, hits) = presenter.getAttemptData()
         val courseId = sessionPreferencesDataSource.currentCourseId
         analyticsSender.sendActivityFinishedEvent(
             component,
@@ -379,7 +378,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         val languages = ComponentLanguages(activityId, courseLanguage!!, interfaceLanguage)
         val right = countCorrectResults()
         val total = countTotalResults()
-        val exerciseResult = ExerciseResultSummary(right, total)
+        val exerciseResult = ActivityScoreEvaluator(right, total)
         presenter.onExerciseFinished(id, languages, exerciseResult, uiExerciseScoreValue.isPassed, showingActivityStartTime, activityComponent)
     }
 
@@ -432,8 +431,8 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     override fun showResultForTest() {
         navigator.openCertificateRewardScreen(
             this,
-            activityId,
-            courseLanguage
+            activityId!!,
+            courseLanguage!!
         )
     }
 
@@ -547,7 +546,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
             savedInstanceState.getSerializable("extra_exercise_reload_map") as HashMap<String, Boolean>
         smartReviewType =
             savedInstanceState.getSerializable("smart_review_type") as? SmartReviewType
-        presenter.init(savedInstanceState.getSerializable("activity_state.key") as ActivityState?)
+        presenter.init(savedInstanceState.getSerializable("activity_state.key") as ExerciseState?)
         // The session id is never null here, because a fresh start always creates one before any
         // state can be saved.
         sessionId = savedInstanceState.getString("session_id")!!
@@ -630,7 +629,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     }
 
     private fun showPaywallRedirectDialog() {
-        showDialogFragment(this, navigator.newInstanceExerciseLockedPaywallRedirectDialog(activityId!!, courseLanguage!!, componentType!!, componentIcon, false), "EXERCISE_LOCKED_PAYWALL_REDIRECT_DIALOG_TAG")
+        showDialogFragment(navigator.newInstanceExerciseLockedPaywallRedirectDialog(activityId!!, courseLanguage!!, componentType!!, componentIcon, false), "EXERCISE_LOCKED_PAYWALL_REDIRECT_DIALOG_TAG")
     }
 
     override fun showLoading() {
@@ -767,7 +766,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     }
 
     override fun initProgressBar(size: Int) {
-        progressBar.max = size
+        progressBar.setMax(size)
     }
 
     override fun updateProgress(correct: Boolean) {
@@ -816,7 +815,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
 
     private fun showGenericWarning(dialogInfo: DialogInfo) {
         sendExerciseActivityDialogViewedEvent()
-        showDialogFragment(this, GenericWarningDialogFragment.newInstance(dialogInfo), "GenericWarningDialog")
+        showDialogFragment(GenericWarningDialogFragment.newInstance(dialogInfo), "GenericWarningDialog")
     }
 
     private fun sendActivityStartedEvents(activityComponent: Component, lessonId: String?, insideCert: Boolean, testId: String?) {
@@ -859,7 +858,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         // In a pager, the debug action moves to the next page, and only on the last page acts as
         // pressing continue.
         if (fragment is ViewPagerExerciseFragment) {
-            if (!fragment.isViewPagerAtLastPage()) fragment.swipeToNextPage()
+            if (!fragment.isViewPagerAtLastPage) fragment.swipeToNextPage()
             else fragment.onContinueButtonClicked()
         } else {
             // Records a synthetic score with empty input text, then moves the progress bar the
@@ -872,7 +871,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     override fun showMenuTooltip() {
         doDelayed {
             val dropDownLaunchButton: View = findViewById(R.id.tooltip_achor_view)
-            userFirstLessonTooltip(this, dropDownLaunchButton).show()
+            userFirstLessonTooltip(dropDownLaunchButton).show()
         }
     }
 
@@ -883,7 +882,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
 
     private fun onReportMenuClicked() {
         sendReportIssueEvent()
-        navigator.openReportExerciseIssueActivity(this, lessonId, showingExerciseId, courseLanguage)
+        navigator.openReportExerciseIssueActivity(this, lessonId!!, showingExerciseId!!, courseLanguage!!)
         dropDownMenu.dismiss()
     }
 
@@ -908,7 +907,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         else {
             presenter.onPremiumContentAccessResponse(activityId!!, interfaceLanguage, this.courseLanguage!!)
             supportInvalidateOptionsMenu()
-            dismissDialogFragment(this, BaseAlertDialogFragment.TAG)
+            dismissDialogFragment(BaseAlertDialogFragment.TAG)
         }
     }
 
@@ -951,7 +950,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
     override fun onResume() {
         super.onResume()
         applyTipMenuState()
-        hideSystemUi(window)
+        window.hideSystemUi()
     }
 
     private fun applyTipMenuState() {
@@ -995,7 +994,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         if (downloadingDialog == null && totalResources != Integer.MAX_VALUE) {
             val dialog = ComponentDownloadDialog.newInstance()
             downloadingDialog = dialog
-            showDialogFragment(this, dialog, ComponentDownloadDialog.TAG)
+            showDialogFragment(dialog, ComponentDownloadDialog.TAG)
         }
         // Progress is forwarded only while the dialog is visible. Updates that arrive before it is
         // shown are dropped.
