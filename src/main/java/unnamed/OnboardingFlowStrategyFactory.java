@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVariablesResolver> {
     public final OnboardingFlowModule module;
     public final Provider<ApplicationDataSource> applicationDataSourceProvider;
-    public final Provider<FeatureToggle2> featureToggleProvider;
+    public final Provider<FreeTrialExperiment> featureToggleProvider;
 
     @Override
     public UserDynamicVariablesResolver get() {
@@ -13,7 +13,7 @@ public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVaria
         return provideOnboardingFlowStrategy(this.module, this.applicationDataSourceProvider.get(), this.featureToggleProvider.get());
     }
 
-    public static UserDynamicVariablesResolver provideOnboardingFlowStrategy(OnboardingFlowModule module, ApplicationDataSource applicationDataSource, FeatureToggle2 featureToggle) {
+    public static UserDynamicVariablesResolver provideOnboardingFlowStrategy(OnboardingFlowModule module, ApplicationDataSource applicationDataSource, FreeTrialExperiment featureToggle) {
         // The module's result is checked with the @Provides non-null message, which differs from
         // the component-method checks.
         return ew5.c(module.provideOnboardingFlowStrategy(applicationDataSource, featureToggle), "Cannot return null from a non-@Nullable @Provides method");
@@ -23,14 +23,14 @@ public final class OnboardingFlowStrategyFactory implements lg2<UserDynamicVaria
     /**
      * Holds the module and the providers only. Nothing is resolved until get().
      */
-    public static OnboardingFlowStrategyFactory create(OnboardingFlowModule module, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<FeatureToggle2> featureToggleProvider) {
+    public static OnboardingFlowStrategyFactory create(OnboardingFlowModule module, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<FreeTrialExperiment> featureToggleProvider) {
         return new OnboardingFlowStrategyFactory(module, applicationDataSourceProvider, featureToggleProvider);
     }
 
     /**
      * No null checks, so a null provider fails only later, in get().
      */
-    public OnboardingFlowStrategyFactory(final OnboardingFlowModule module, final Provider<ApplicationDataSource> applicationDataSourceProvider, final Provider<FeatureToggle2> featureToggleProvider) {
+    public OnboardingFlowStrategyFactory(final OnboardingFlowModule module, final Provider<ApplicationDataSource> applicationDataSourceProvider, final Provider<FreeTrialExperiment> featureToggleProvider) {
         this.module = module;
         this.applicationDataSourceProvider = applicationDataSourceProvider;
         this.featureToggleProvider = featureToggleProvider;

@@ -7,7 +7,7 @@ import com.pelbeza.android.placement_test.result.PlacementTestResultActivity;
  * new object graph on each call. Two calls therefore give distinct presenters, use cases and
  * SubscriptionManager instances.
  */
-public final class PlacementTestResultComponent implements ActivityComponent2 {
+public final class PlacementTestResultComponent {
     public final ApplicationComponent appComponent;
     public final PlacementTestResultActivity activity;
     public final OnboardingFlowModule module;
@@ -16,7 +16,7 @@ public final class PlacementTestResultComponent implements ActivityComponent2 {
      * Returns a builder that requires both the application component and the activity before
      * build() succeeds.
      */
-    public static ActivityComponent2.ComponentBuilder builder() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -90,7 +90,6 @@ public final class PlacementTestResultComponent implements ActivityComponent2 {
         this.module = onboardingFlowModule;
     }
 
-    @Override
     public void inject(PlacementTestResultActivity placementTestResultActivity) {
         // The activity returned by injectMembers is not needed here and is dropped.
         injectMembers(placementTestResultActivity);
@@ -99,15 +98,14 @@ public final class PlacementTestResultComponent implements ActivityComponent2 {
     /**
      * Both setters reject null at once. build() then rejects any requirement that was never set.
      */
-    public static final class Builder implements ActivityComponent2.ComponentBuilder {
+    public static final class Builder {
         public ApplicationComponent appComponent;
         public PlacementTestResultActivity activity;
 
         public Builder() {
         }
 
-        @Override
-        public ActivityComponent2 build() {
+        public PlacementTestResultComponent build() {
             Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(activity, PlacementTestResultActivity.class);
             // A new OnboardingFlowModule is created for each component, so callers cannot supply
@@ -115,13 +113,11 @@ public final class PlacementTestResultComponent implements ActivityComponent2 {
             return new PlacementTestResultComponent(new OnboardingFlowModule(), appComponent, activity);
         }
 
-        @Override
         public Builder activity(PlacementTestResultActivity activity) {
             this.activity = Preconditions3.checkNotNull(activity);
             return this;
         }
 
-        @Override
         public Builder appComponent(ApplicationComponent appComponent) {
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;
