@@ -1,0 +1,5 @@
+package unnamed
+
+interface AudioPlaybackListener {
+    fun onMainPlayerAudioPlaying()
+}
