@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbeza.android.common.course.model.Exercise;
+import com.pelbeza.android.common.course.model.Component;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ public final class ExerciseListParcelable
 {
 
     public static final Parcelable.Creator<ExerciseListParcelable> CREATOR;
-    public final List<Exercise> exercises;
+    public final List<Component> exercises;
 
-    public ExerciseListParcelable(List<? extends Exercise> list)
+    public ExerciseListParcelable(List<? extends Component> list)
     {
         vt3.g(list, "exercises");
         // The list is stored as given, without copying.
-        exercises = (List<Exercise>)list;
+        exercises = (List<Component>)list;
     }
 
     public final int describeContents()
@@ -33,7 +33,7 @@ public final class ExerciseListParcelable
         return 0;
     }
 
-    public final List<Exercise> getExercises()
+    public final List<Component> getExercises()
     {
         return exercises;
     }
@@ -41,7 +41,7 @@ public final class ExerciseListParcelable
     public final void writeToParcel(Parcel parcel, int i)
     {
         vt3.g(parcel, "out");
-        List<Exercise> list = exercises;
+        List<Component> list = exercises;
         parcel.writeInt(list.size());
         // Every element must be Serializable, or the cast throws ClassCastException.
         for (Iterator iterator = list.iterator(); iterator.hasNext(); parcel.writeSerializable((Serializable)iterator.next())) { }
