@@ -8,4 +8,6 @@ public final class ColorIds {
     public static final int white = R.color.white;
     public static final int pelbeza_black_lite = R.color.pelbeza_black_lite;
     public static final int pelbeza_blue = R.color.pelbeza_blue;
+    public static final int pelbeza_green = R.color.pelbeza_green;
+    public static final int pelbeza_grey_silver = R.color.pelbeza_grey_silver;
 }

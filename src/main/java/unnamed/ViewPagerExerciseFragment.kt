@@ -84,12 +84,12 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
         super.onCreate(savedInstanceState)
 
         val arguments = arguments
-        uiExerciseList = ExerciseArgumentsHelper.getParcelableExerciseList(arguments)
-        accessAllowed = ExerciseArgumentsHelper.isAccessAllowed(arguments)
-        insideCertificate = ExerciseArgumentsHelper.isInsideCertificate(arguments)
-        val insideVocabReview = ExerciseArgumentsHelper.isInsideVocabReview(arguments)
+        uiExerciseList = ArgumentsHelper.getParcelableExerciseList(arguments)
+        accessAllowed = ArgumentsHelper.isAccessAllowed(arguments)
+        insideCertificate = ArgumentsHelper.isInsideCertificate(arguments)
+        val insideVocabReview = ArgumentsHelper.isInsideVocabReview(arguments)
         // Throws if the arguments lack a learning language. newInstance always puts one in.
-        learningLanguage = ExerciseArgumentsHelper.getLearningLanguage(arguments)!!
+        learningLanguage = ArgumentsHelper.getLearningLanguage(arguments)!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -283,11 +283,11 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
             val fragment = ViewPagerExerciseFragment()
             val argsBundle = Bundle()
 
-            ExerciseArgumentsHelper.putParcelableExerciseList(argsBundle, uiExerciseList)
-            ExerciseArgumentsHelper.putAccessAllowed(argsBundle, accessAllowed)
-            ExerciseArgumentsHelper.putLearningLanguage(argsBundle, learningLanguage)
-            ExerciseArgumentsHelper.putInsideCertificate(argsBundle, insideCertificate)
-            ExerciseArgumentsHelper.putIsInsideVocabReview(argsBundle, insideVocabReview)
+            ArgumentsHelper.putParcelableExerciseList(argsBundle, uiExerciseList)
+            ArgumentsHelper.putAccessAllowed(argsBundle, accessAllowed)
+            ArgumentsHelper.putLearningLanguage(argsBundle, learningLanguage)
+            ArgumentsHelper.putInsideCertificate(argsBundle, insideCertificate)
+            ArgumentsHelper.putIsInsideVocabReview(argsBundle, insideVocabReview)
             fragment.arguments = argsBundle
 
             return fragment
