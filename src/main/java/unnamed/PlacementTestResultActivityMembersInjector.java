@@ -14,8 +14,8 @@ public final class PlacementTestResultActivityMembersInjector implements Members
     public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider<Clock2> clockProvider;
     public final Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider;
-    public final Provider<LocaleController> localeControllerProvider;
-    public final Provider<PlacementTestResultPresenter> presenterProvider;
+    public final Provider<AppLocaleManager> localeControllerProvider;
+    public final Provider<PlacementLevelPresenter> presenterProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider<UserRepository> userRepositoryProvider;
 
@@ -23,7 +23,7 @@ public final class PlacementTestResultActivityMembersInjector implements Members
      * Parameter order differs from the field declaration order. create() and any direct caller
      * must pass the nine providers in exactly this order.
      */
-    public PlacementTestResultActivityMembersInjector(Provider<UserRepository> userRepositoryProvider2, Provider<SessionPreferencesDataSource> sessionPreferencesProvider2, Provider<LocaleController> localeControllerProvider2, Provider<AnalyticsSender> analyticsSenderProvider2, Provider<Clock2> clockProvider2, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider2, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider2, Provider<ApplicationDataSource> applicationDataSourceProvider2, Provider<PlacementTestResultPresenter> presenterProvider2) {
+    public PlacementTestResultActivityMembersInjector(Provider<UserRepository> userRepositoryProvider2, Provider<SessionPreferencesDataSource> sessionPreferencesProvider2, Provider<AppLocaleManager> localeControllerProvider2, Provider<AnalyticsSender> analyticsSenderProvider2, Provider<Clock2> clockProvider2, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider2, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider2, Provider<ApplicationDataSource> applicationDataSourceProvider2, Provider<PlacementLevelPresenter> presenterProvider2) {
         this.userRepositoryProvider = userRepositoryProvider2;
         this.sessionPreferencesProvider = sessionPreferencesProvider2;
         this.localeControllerProvider = localeControllerProvider2;
@@ -39,14 +39,14 @@ public final class PlacementTestResultActivityMembersInjector implements Members
      * Static factory that mirrors the constructor. Both take the nine providers in identical
      * order, and swapping two with the same type would compile but inject the wrong objects.
      */
-    public static MembersInjector<PlacementTestResultActivity> create(Provider<UserRepository> userRepositoryProvider2, Provider<SessionPreferencesDataSource> sessionPreferencesProvider2, Provider<LocaleController> localeControllerProvider2, Provider<AnalyticsSender> analyticsSenderProvider2, Provider<Clock2> clockProvider2, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider2, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider2, Provider<ApplicationDataSource> applicationDataSourceProvider2, Provider<PlacementTestResultPresenter> presenterProvider2) {
+    public static MembersInjector<PlacementTestResultActivity> create(Provider<UserRepository> userRepositoryProvider2, Provider<SessionPreferencesDataSource> sessionPreferencesProvider2, Provider<AppLocaleManager> localeControllerProvider2, Provider<AnalyticsSender> analyticsSenderProvider2, Provider<Clock2> clockProvider2, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider2, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider2, Provider<ApplicationDataSource> applicationDataSourceProvider2, Provider<PlacementLevelPresenter> presenterProvider2) {
         return new PlacementTestResultActivityMembersInjector(userRepositoryProvider2, sessionPreferencesProvider2, localeControllerProvider2, analyticsSenderProvider2, clockProvider2, baseActionBarPresenterProvider2, lifeCycleLogObserverProvider2, applicationDataSourceProvider2, presenterProvider2);
     }
 
     /**
      * Static so the presenter can be set on an activity without building an injector.
      */
-    public static void injectPresenter(PlacementTestResultActivity placementTestResultActivity, PlacementTestResultPresenter presenterProvider2) {
+    public static void injectPresenter(PlacementTestResultActivity placementTestResultActivity, PlacementLevelPresenter presenterProvider2) {
         placementTestResultActivity.presenter = presenterProvider2;
     }
 
