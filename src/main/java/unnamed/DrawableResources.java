@@ -544,6 +544,8 @@ public final class DrawableResources {
 
   public static final int btn_radio_on_to_off_mtrl_animation = 2131231152;
 
+  public static final int ic_speaker_anim = 2131231706;
+  public static final int ic_speaker_icon = 2131231711;
   public static final int pelbeza_playstore_rating = 2131231154;
 
   public static final int pelbeza_seekbar_background = 2131231155;

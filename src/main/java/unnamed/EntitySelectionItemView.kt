@@ -24,7 +24,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
     fun injectDependencies(context: Context) {
         (context.applicationContext as ComponentProvider)
-                .get(ExercisesComponent::class.java)
+                .get(ExercisesComponent2::class.java)
                 .inject(this)
     }
 

@@ -15,6 +15,9 @@ public final class LayoutIds {
     public static final int activity_edit_username_aboutme = R.layout.activity_edit_username_aboutme;
     public static final int activity_efficacy_study = R.layout.activity_efficacy_study;
     public static final int activity_exercise_chooser = R.layout.activity_exercise_chooser;
+    public static final int view_exercises_audio_player = R.layout.view_exercises_audio_player;
+    public static final int view_exercises_image_audio = R.layout.view_exercises_image_audio;
+    public static final int view_feedback_area = R.layout.view_feedback_area;
     public static final int activity_rating_prompt_options = R.layout.activity_rating_prompt_options;
     public static final int item_abtest_debug = R.layout.item_abtest_debug;
     public static final int item_country = R.layout.item_country;

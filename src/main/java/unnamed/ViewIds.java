@@ -118,6 +118,7 @@ public final class ViewIds {
   public static final int animateToEnd = 2131361918;
   public static final int animateToStart = 2131361919;
   public static final int answer_view = 2131361925;
+  public static final int answers_area = 2131361926;
   public static final int app_bar_layout = 2131361931;
   public static final int appboy_content_cards_swipe_container = 2131361934;
   public static final int appboy_feed_swipe_container = 2131361935;
@@ -129,6 +130,7 @@ public final class ViewIds {
   public static final int attribute_verified_tick = 2131361944;
   public static final int attribution = 2131361945;
   public static final int audio_progress_bar = 2131361946;
+  public static final int audio_speaker_icon = 2131361948;
   public static final int author = 2131361952;
   public static final int auto = 2131361953;
   public static final int autoComplete = 2131361954;
@@ -167,6 +169,7 @@ public final class ViewIds {
    * bottom (2131361996), bottomUp (2131361999) and bottom_to_top (2131362006) are distinct values
    * despite their similar meanings.
    */
+  public static final int border = 2131361994;
   public static final int bottom = 2131361996;
   public static final int bottomUp = 2131361999;
   public static final int bottom_bar = 2131362001;
@@ -182,6 +185,7 @@ public final class ViewIds {
   public static final int buckets_card = 2131362066;
   public static final int buckets_container = 2131362067;
   public static final int bulb = 2131362069;
+  public static final int continue_button_feedback_area = 2131362367;
   public static final int pelbeza_webview_client_webview = 2131362070;
   public static final int buttonPanel = 2131362078;
   public static final int buttonPrimmary = 2131362080;
@@ -844,6 +848,7 @@ public final class ViewIds {
   public static final int play_icon = 2131363519;
   public static final int play_pause_button = 2131363520;
   public static final int play_view = 2131363521;
+  public static final int player = 2131363522;
   public static final int playing_progress = 2131363523;
   public static final int position = 2131363529;
   public static final int postLayout = 2131363531;
@@ -860,6 +865,10 @@ public final class ViewIds {
   public static final int preview_avatar = 2131363564;
   public static final int preview_name = 2131363565;
   public static final int preview_summary = 2131363566;
+  public static final int primary_answer_title = 2131363574;
+  public static final int primary_answer_translation = 2131363575;
+  public static final int primary_answer_value = 2131363576;
+  public static final int primary_answers_area = 2131363577;
   public static final int primary_button = 2131363578;
   public static final int profile_toolbar = 2131363586;
   public static final int profile_toolbar_coordinator = 2131363587;
@@ -932,6 +941,9 @@ public final class ViewIds {
   public static final int search_plate = 2131363768;
   public static final int search_src_text = 2131363769;
   public static final int search_voice_btn = 2131363770;
+  public static final int secondary_answer_icon = 2131363780;
+  public static final int secondary_answer_value = 2131363782;
+  public static final int secondary_answers_area = 2131363783;
   public static final int secondary_button = 2131363784;
   public static final int section_community = 2131363788;
   public static final int section_learn = 2131363789;
@@ -1066,7 +1078,9 @@ public final class ViewIds {
    */
   public static final int title;
   public static final int titleDividerNoCustom = 2131364159;
+  public static final int title_area = 2131364163;
   public static final int title_bar_text = 2131364164;
+  public static final int title_icon = 2131364166;
   public static final int title_template = 2131364168;
   public static final int toast_layout_root = 2131364170;
   public static final int toast_text = 2131364171;

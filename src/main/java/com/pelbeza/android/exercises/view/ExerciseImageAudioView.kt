@@ -10,7 +10,7 @@ import com.pelbeza.android.data.storage.ResourceStorage
 import javax.inject.Inject
 import unnamed.AudioPlaybackListener
 import unnamed.ComponentProvider
-import unnamed.ExercisesComponent
+import unnamed.ExercisesComponent2
 import unnamed.ImageSource
 import unnamed.LayoutIds
 import unnamed.ViewIds
@@ -100,7 +100,7 @@ Int = 0) : FrameLayout(context,attrs,defStyleAttr){
     }
 
     private fun injectDependencies(context: Context){
-        (context.applicationContext as ComponentProvider)[ExercisesComponent::class.java!!].inject(this)
+        (context.applicationContext as ComponentProvider)[ExercisesComponent2::class.java!!].inject(this)
     }
 
     fun enablePlayButton(){

@@ -18,7 +18,7 @@ import unnamed.AnalyticsSender
 import unnamed.AudioPlaybackListener
 import unnamed.ComponentProvider
 import unnamed.DrawableResources
-import unnamed.ExercisesComponent
+import unnamed.ExercisesComponent2
 import unnamed.ImageSource
 import unnamed.LayoutIds
 import unnamed.SessionPreferencesDataSource
@@ -101,7 +101,7 @@ class ExercisesAudioPlayerView @JvmOverloads constructor(context: Context, attrs
     }
 
     private fun injectDependencies(context: Context){
-      (context.applicationContext as ComponentProvider)[ExercisesComponent::class.java].inject(this)
+      (context.applicationContext as ComponentProvider)[ExercisesComponent2::class.java].inject(this)
     }
 
     fun pauseAudioPlayer() {
@@ -188,7 +188,7 @@ class ExercisesAudioPlayerView @JvmOverloads constructor(context: Context, attrs
         val context = context
         // The tooltip is rebuilt on every call, so slowDownTooltip is set before
         // showSlowDownTooltip() uses it.
-        slowDownTooltip = slowDownAudioTooltip(context, playMediaButton)
+        slowDownTooltip = context.slowDownAudioTooltip(playMediaButton)
         if (shouldShowSlowDownTooltip()) {
             showSlowDownTooltip()
             // Marking it seen stops it appearing again in later checks.

@@ -18,7 +18,7 @@ import unnamed.ComponentProvider
 import com.pelbeza.android.de.R
 import unnamed.DrawableAnimationCallback
 import unnamed.DrawableResources
-import unnamed.ExercisesComponent
+import unnamed.ExercisesComponent2
 import unnamed.ImageSource
 import unnamed.LayoutIds
 import unnamed.MonolingualChecker
@@ -77,7 +77,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
 
     fun injectDependencies() {
         val applicationContext = context.applicationContext as ComponentProvider
-        val exercisesComponent = applicationContext.get(ExercisesComponent::class.java)
+        val exercisesComponent = applicationContext.get(ExercisesComponent2::class.java)
         exercisesComponent.inject(this)
     }
 
@@ -176,7 +176,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
      * the earlier margins. The cast requires the title's parent to be a LinearLayout.
      */
     fun adjustTitleMargins() {
-        if (answersArea.isVisible) {
+        if (answersArea.isVisible()) {
             val resources = context.resources
             val marginSize = resources.getDimensionPixelOffset(R.dimen.generic_spacing_medium_large)
             val titleLayoutParams = title.layoutParams as LinearLayout.LayoutParams

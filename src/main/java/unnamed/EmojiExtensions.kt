@@ -1,0 +1,3 @@
+package unnamed
+
+fun emojiFromCodePoint(codePoint: Int): String = String(Character.toChars(codePoint))
