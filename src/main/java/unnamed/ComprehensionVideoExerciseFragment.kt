@@ -9,7 +9,7 @@ import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView
 
 class ComprehensionVideoExerciseFragment :
     BaseExerciseFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
-    VideoPlayerListener,
+    VideoPlaybackListener,
     OfflineWarningDialog.RetryListener {
 
     lateinit var analyticsSender: AnalyticsSender

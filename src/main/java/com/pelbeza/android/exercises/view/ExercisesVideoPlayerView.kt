@@ -14,13 +14,13 @@ import com.pelbeza.android.data.storage.ResourceStorage
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
 import unnamed.AnalyticsSender
-import unnamed.AnimatorListenerAdapter2
+import android.animation.AnimatorListenerAdapter
 import unnamed.ComponentProvider
 import unnamed.DrawableResources9
 import unnamed.ExercisesComponent2
 import unnamed.LayoutIds3
 import unnamed.OfflineChecker
-import unnamed.PlaybackListener
+import unnamed.VideoPlaybackListener
 import unnamed.VideoPlayer
 import unnamed.VideoPlayerListener
 import unnamed.ViewIds10
@@ -35,7 +35,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
     private lateinit var loadingView: View
     private lateinit var player: PlayerView
 
-    private var playbackListener: PlaybackListener? = null
+    private var playbackListener: VideoPlaybackListener? = null
 
     @Inject
     lateinit var analyticsSender: AnalyticsSender
@@ -78,7 +78,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
     }
 
     private fun togglePlayback() {
-        if (videoPlayer.isPlaying) pauseAudioPlayer() else resumeAudioPlayer()
+        if (videoPlayer.isPlaying()) pauseAudioPlayer() else resumeAudioPlayer()
     }
 
 
@@ -98,7 +98,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
         videoPlayer.goToForeground(player, false)
         progress = videoPlayer.progress
         seekBar.progress = progress
-        if (videoPlayer.isPlaying) resumeAudioPlayer() else playMediaButton.showStopped(true)
+        if (videoPlayer.isPlaying()) resumeAudioPlayer() else playMediaButton.showStopped(true)
     }
 
     private fun setupSeekBarListener() {
@@ -118,7 +118,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
                 userSeeking = false
                 // When paused, the dragged position stays in progress and is applied on the next
                 // play.
-                if (videoPlayer.isPlaying) {
+                if (videoPlayer.isPlaying()) {
                     resumeAudioPlayer()
                 }
             }
@@ -195,7 +195,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
 
     // Animates the seek bar linearly from its current position to the end while the video plays
     private fun startProgressAnimator() {
-        if (videoPlayer.isPlaying && !userSeeking) {
+        if (videoPlayer.isPlaying() && !userSeeking) {
             // Only one animator may drive the seek bar, so a running one is cancelled before it is
             // replaced.
             if (progressAnimator != null && progressAnimator!!.isRunning) {
@@ -207,7 +207,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
             progressAnimator?.duration = (seekBar.max - seekBar.progress).toLong()
             progressAnimator?.addUpdateListener { onProgressAnimationUpdate(it) }
             progressAnimator?.interpolator = LinearInterpolator()
-            progressAnimator?.addListener(object : AnimatorListenerAdapter2() {
+            progressAnimator?.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationCancel(animation: Animator) {
                     // Resyncs progress from the player so the next startPlayback seeks to where
                     // playback actually stopped.
@@ -250,7 +250,7 @@ class ExercisesVideoPlayerView : FrameLayout, VideoPlayerListener {
         }
     }
 
-    fun setPlaybackListener(listenerPlayer: PlaybackListener) {
+    fun setPlaybackListener(listenerPlayer: VideoPlaybackListener) {
         playbackListener = listenerPlayer
     }
 

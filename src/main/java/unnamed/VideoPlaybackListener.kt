@@ -1,0 +1,11 @@
+package unnamed
+
+interface VideoPlaybackListener {
+    fun onPlaybackError()
+
+    fun videoPlaybackPaused()
+
+    fun videoPlaybackStarted()
+
+    fun requestFullScreen()
+}
