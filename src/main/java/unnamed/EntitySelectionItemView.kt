@@ -28,8 +28,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
                 .inject(this)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.view_entity_selection_item
+    override fun getLayoutId(): Int = LayoutIds.view_entity_selection_item
 
     override fun initView(view: View) {
         super.initView(view)

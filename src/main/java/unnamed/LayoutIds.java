@@ -18,6 +18,7 @@ public final class LayoutIds {
     public static final int view_exercises_audio_player = R.layout.view_exercises_audio_player;
     public static final int view_exercises_image_audio = R.layout.view_exercises_image_audio;
     public static final int view_feedback_area = R.layout.view_feedback_area;
+    public static final int view_entity_selection_item = R.layout.view_entity_selection_item;
     public static final int activity_rating_prompt_options = R.layout.activity_rating_prompt_options;
     public static final int item_abtest_debug = R.layout.item_abtest_debug;
     public static final int item_country = R.layout.item_country;

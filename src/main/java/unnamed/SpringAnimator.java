@@ -38,6 +38,13 @@ public final class SpringAnimator {
             private Standard() {
             }
         }
+
+        public static final class Up {
+            public static final Config config = new Config(SpringForce.STIFFNESS_MEDIUM, SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY);
+
+            private Up() {
+            }
+        }
     }
 
     /**

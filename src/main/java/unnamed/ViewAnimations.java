@@ -55,6 +55,6 @@ public final class ViewAnimations {
     // 静态方法，用于使视图向上弹跳
     public static final void bounceUpView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BounceAnimator.animate(view, ((BounceAnimator.Type.Up) null).config);
+        SpringAnimator.bounce(view, ((SpringAnimator.BounceType.Up) null).config);
     }
 }

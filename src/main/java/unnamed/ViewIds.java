@@ -186,6 +186,7 @@ public final class ViewIds {
   public static final int buckets_container = 2131362067;
   public static final int bulb = 2131362069;
   public static final int continue_button_feedback_area = 2131362367;
+  public static final int item_picture = 2131363061;
   public static final int pelbeza_webview_client_webview = 2131362070;
   public static final int buttonPanel = 2131362078;
   public static final int buttonPrimmary = 2131362080;
