@@ -27,8 +27,8 @@ class AnswerStatusResolver {
         // Answers are tried in order and the first one that matches in any way decides the result.
         // Within one answer, an exact match is checked before the article and accent comparisons.
         exerciseAnswers.forEach { answer ->
-            val answerWithoutBrackets = removeFirstParenthesesOrBrackets(answer).normalizePunctuation()
-            val typedAnswer = userAnswer.normalizePunctuation()
+            val answerWithoutBrackets = TextSearchUtils.normalizePunctuation(TextSearchUtils.removeFirstParenthesesOrBrackets(answer))
+            val typedAnswer = TextSearchUtils.normalizePunctuation(userAnswer)
             when {
                 // An empty answer is judged on the first expected answer. With no expected answers
                 // it falls through to the possible answers instead.
@@ -54,8 +54,8 @@ class AnswerStatusResolver {
         possibleAnswers: List<String>?,
     ): ExerciseAnswerResult {
         possibleAnswers?.forEachIndexed { _, plainString ->
-            val possibleAnswer = removeFirstParenthesesOrBrackets(plainString).normalizePunctuation()
-            val typedAnswer = typed.normalizePunctuation()
+            val possibleAnswer = TextSearchUtils.normalizePunctuation(TextSearchUtils.removeFirstParenthesesOrBrackets(plainString))
+            val typedAnswer = TextSearchUtils.normalizePunctuation(typed)
             when {
                 typedAnswer == possibleAnswer ->
                     return CorrectWithAlternative(possibleAnswer)
@@ -73,10 +73,10 @@ class AnswerStatusResolver {
     }
 
     private fun String.isSameAnswer(typed: String): Boolean =
-        this.stripAccentsOf() == typed.stripAccentsOf()
+        StringExtensionsKt.stripAccentsOf(this) == StringExtensionsKt.stripAccentsOf(typed)
 
     private fun String.matchesWithArticle(learningLanguage: Language, typed: String) =
-        this.stripArticle(learningLanguage).stripAccentsOf() == typed.trim().stripAccentsOf()
+        StringExtensionsKt.stripAccentsOf(this.stripArticle(learningLanguage)) == StringExtensionsKt.stripAccentsOf(typed.trim())
 
     private fun String.stripArticle(learningLanguage: Language): String {
         val strippedAnswer = this

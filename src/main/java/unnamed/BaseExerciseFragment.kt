@@ -55,7 +55,7 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
         val exercise = mExercise
         val feedbackInfo =
             ExerciseFeedbackMapper.getFeedbackInfo(exercise, mSessionPreferences.lastLearningLanguage)
-        feedbackArea?.populate(feedbackInfo) { continueExercise() }
+        feedbackArea?.populate(feedbackInfo!!) { continueExercise() }
         feedbackArea?.showPhonetics(mExercise.isPhonetics)
     }
 
@@ -69,7 +69,7 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
     override fun onEnterTransition() {
         if (feedbackArea != null) {
             showFeedbackArea()
-            val host: IdontKnowButtonHost? = requireActivity() as? IdontKnowButtonHost
+            val host: ExerciseFeedbackView? = requireActivity() as? ExerciseFeedbackView
             host?.disableIdontKnowButton()
         } else {
             showContinueButton()
