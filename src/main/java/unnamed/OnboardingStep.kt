@@ -9,7 +9,7 @@ import com.pelbeza.android.domain_model.premium.Tier
  */
 sealed class OnboardingStep {
 
-    data class DashboardOnPlacedLesson(val deepLink: DeepLinkRoute) : OnboardingStep()
+    data class DashboardOnPlacedLesson(val deepLink: DeepLinkRoute.DeepLinkRoute) : OnboardingStep()
 
     /**
      * Object steps carry no data; data class steps carry their parameters.

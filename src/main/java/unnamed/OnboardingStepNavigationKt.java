@@ -17,8 +17,8 @@ public final class OnboardingStepNavigationKt {
         Intrinsics.checkNotNullParameter($this$toOnboardingStep, "<this>");
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(step, "step");
-        if (step instanceof OnboardingStep.WelcomeToPremium) {
-            OnboardingStep.WelcomeToPremium welcomeToPremiumStep = (OnboardingStep.WelcomeToPremium) step;
+        if (step instanceof OnboardingStep.WelcomeToPremiumStep) {
+            OnboardingStep.WelcomeToPremiumStep welcomeToPremiumStep = (OnboardingStep.WelcomeToPremiumStep) step;
             $this$toOnboardingStep.openWelcomeToPremium(ctx, welcomeToPremiumStep.getOrigin(), welcomeToPremiumStep.getTier());
         } else if (Intrinsics.areEqual(step, OnboardingStep.SignUpStep.INSTANCE)) {
             $this$toOnboardingStep.openOptInPromotion(ctx);
@@ -38,9 +38,9 @@ public final class OnboardingStepNavigationKt {
         } else if (step instanceof OnboardingStep.NotificationPermissionStep) {
             // No origin is passed for this screen; the second argument is always null.
             $this$toOnboardingStep.openOnboardingPaywallLastChance(ctx, null);
-        } else if (step instanceof OnboardingStep.DashboardOnPlacedLesson) {
+        } else if (step instanceof OnboardingStep.DashboardOnPlacedLessonStep) {
             // The deep link from the step is opened with the flags false and true.
-            $this$toOnboardingStep.openBottomBarScreenFromDeeplink(ctx, ((OnboardingStep.DashboardOnPlacedLesson) step).getDeepLink(), false, true);
+            $this$toOnboardingStep.openBottomBarScreenFromDeeplink(ctx, ((OnboardingStep.DashboardOnPlacedLessonStep) step).getDeepLink(), false, true);
         } else if (step instanceof OnboardingStep.WelcomeStep) {
             $this$toOnboardingStep.openBottomBarScreen(ctx, true);
         } else if (step instanceof OnboardingStep.LoginStep) {
