@@ -214,13 +214,13 @@ public final class ArgumentsHelper {
     }
   }
     
-    public static final ScoreEvaluator getScoreEvaluator(Bundle bundle) {
+    public static final ActivityScoreEvaluator getScoreEvaluator(Bundle bundle) {
     // The cast is unchecked, so a value of another type under this key throws ClassCastException.
     // A missing value falls back to ScoreEvaluator.empty(), so callers never get null.
-    ScoreEvaluator scoreEvaluator = (ScoreEvaluator) (bundle == null ? null : bundle.getSerializable(
+    ActivityScoreEvaluator scoreEvaluator = (ActivityScoreEvaluator) (bundle == null ? null : bundle.getSerializable(
       "extra_score_evaluator"));
     if (scoreEvaluator == null) {
-      scoreEvaluator = ScoreEvaluator.empty();
+      scoreEvaluator = ActivityScoreEvaluator.empty();
     }
     return scoreEvaluator;
   }
@@ -600,7 +600,7 @@ public final class ArgumentsHelper {
     return bundle.getBoolean("key_should_open_first_activity", false);
   }
     
-    public static final void putUiLevel(Bundle bundle, UiLevel uiLevel) {
+    public static final void putUiLevel(Bundle bundle, Course uiLevel) {
     if (bundle != null) {
       bundle.putSerializable("extra_ui_level", uiLevel);
     }
@@ -609,10 +609,10 @@ public final class ArgumentsHelper {
     /**
      * The cast is unchecked; the result is null when the bundle is null or the key is absent.
      */
-    public static final UiLevel getUiLevel(Bundle bundle) {
-    UiLevel uiLevel = null;
+    public static final Course getUiLevel(Bundle bundle) {
+    Course uiLevel = null;
     if (bundle != null) {
-      uiLevel = (UiLevel) bundle.getSerializable("extra_ui_level");
+      uiLevel = (Course) bundle.getSerializable("extra_ui_level");
     }
     return uiLevel;
   }

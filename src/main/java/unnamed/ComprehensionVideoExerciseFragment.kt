@@ -8,8 +8,8 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView
 
 class ComprehensionVideoExerciseFragment :
-    ExerciseFeedbackFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
-    VideoPlayerListener,
+    BaseExerciseFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
+    VideoPlaybackListener,
     OfflineWarningDialog.RetryListener {
 
     lateinit var analyticsSender: AnalyticsSender

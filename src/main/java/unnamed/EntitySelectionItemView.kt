@@ -24,12 +24,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
     fun injectDependencies(context: Context) {
         (context.applicationContext as ComponentProvider)
-                .get(ExercisesComponent::class.java)
+                .get(ExercisesComponent2::class.java)
                 .inject(this)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.view_entity_selection_item
+    override fun getLayoutId(): Int = LayoutIds.view_entity_selection_item
 
     override fun initView(view: View) {
         super.initView(view)
