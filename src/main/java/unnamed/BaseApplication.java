@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The application: holds the dependency graph and hands out its components.
  */
-public class BaseApplication extends Application implements ComponentProvider, CountryChangeListener, ApplicationGraph {
+public class BaseApplication extends Application implements ComponentProvider, CountryChangeListener, ApplicationGraph, AndroidInjectorProvider {
     public AnalyticsSender analyticsSender;
     public EnvironmentRepository environmentRepository;
     public SubscriptionRepository purchaseRepository;
@@ -85,5 +85,13 @@ public class BaseApplication extends Application implements ComponentProvider, C
     @Override
     public <T> T get(Class<T> componentType) {
         return componentType.cast(mainModuleComponent);
+    }
+
+    /**
+     * The screens that inject themselves through AndroidInjection get their injector from the graph.
+     */
+    @Override
+    public dagger.android.AndroidInjector<Object> androidInjector() {
+        return ((DaggerApplicationComponent) mainModuleComponent).androidInjector();
     }
 }

@@ -19,8 +19,13 @@ import com.pelbeza.android.ui.friends.FriendRecommendationActivity;
 import com.google.gson.Gson;
 import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import java.util.Collections;
+import java.util.Map;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
@@ -1403,6 +1408,230 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     return captchaConfigRepositoryProvider.get();
   }
 
+  /**
+   * The screens that inject themselves through AndroidInjection: the application hands them on to
+   * this injector, which picks the screen's own injector by the screen's class. Each injector sets
+   * the base activity members first, then the screen's own.
+   */
+  public DispatchingAndroidInjector<Object> androidInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+  }
+
+  public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    Provider baseActivityInjectorFactoryProvider = new SwitchingProvider<>(665);
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18)
+        .put(com.pelbeza.android.settings.edituser.country.EditCountryActivity.class, (Provider) new SwitchingProvider<>(660))
+        .put(com.pelbeza.android.settings.edituser.name.EditUsernameActivity.class, (Provider) new SwitchingProvider<>(661))
+        .put(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity.class, (Provider) new SwitchingProvider<>(662))
+        .put(com.pelbeza.android.settings.notification.EditNotificationsActivity.class, (Provider) new SwitchingProvider<>(663))
+        .put(com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity.class, (Provider) new SwitchingProvider<>(664))
+        .put(com.pelbeza.android.settings.efficacy.EfficacyStudyActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.purchase.stripe.StripeCheckoutActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.debugoptions.exercises.ExerciseChooserActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.debugoptions.others.ProfileChooserActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
+        .put(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity.class, (Provider) new SwitchingProvider<>(667))
+        .put(com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity.class, (Provider) new SwitchingProvider<>(668))
+        .put(com.pelbeza.android.exercises.CertificateTestIntroActivity.class, (Provider) new SwitchingProvider<>(669))
+        .put(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity.class, (Provider) new SwitchingProvider<>(670))
+        .put(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity.class, (Provider) new SwitchingProvider<>(671))
+        .put(com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity.class, (Provider) new SwitchingProvider<>(672))
+        .put(com.pelbeza.android.debugoptions.others.AbTestOptionsActivity.class, (Provider) new SwitchingProvider<>(673))
+        .build();
+  }
+
+  public final UpdateUserProfileUseCase createUpdateUserProfileUseCase() {
+    return new UpdateUserProfileUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), getPurchaseRepository());
+  }
+
+  public final LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
+    return new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get());
+  }
+
+  /** Screens with only the base members. */
+  public final class ObservedBaseActivitySubcomponentImpl implements AndroidInjector<ObservedBaseActivity> {
+    @Override
+    public void inject(ObservedBaseActivity instance) {
+      injectObservedBaseActivity(instance);
+    }
+  }
+
+  public final class EditCountryActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.country.EditCountryActivity> {
+    public final com.pelbeza.android.settings.edituser.country.EditCountryActivity arg0;
+
+    public EditCountryActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.country.EditCountryActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.settings.edituser.country.EditCountryActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new EditUserCountryPresenter(new SubscriptionManager(), arg0, createUpdateUserProfileUseCase(), idlingResourceProvider.get());
+    }
+  }
+
+  public final class EditUsernameActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.name.EditUsernameActivity> {
+    public final com.pelbeza.android.settings.edituser.name.EditUsernameActivity arg0;
+
+    public EditUsernameActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.name.EditUsernameActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.settings.edituser.name.EditUsernameActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new EditUserPresenter(new SubscriptionManager(), arg0, arg0, createLoadLoggedUserUseCase(), createUpdateUserProfileUseCase());
+    }
+  }
+
+  public final class EditUserAboutMeActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity> {
+    public final com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity arg0;
+
+    public EditUserAboutMeActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new UserProfileEditPresenter(new SubscriptionManager(), arg0, arg0, createLoadLoggedUserUseCase(), createUpdateUserProfileUseCase());
+    }
+  }
+
+  public final class EditNotificationsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.notification.EditNotificationsActivity> {
+    public final com.pelbeza.android.settings.notification.EditNotificationsActivity arg0;
+
+    public EditNotificationsActivitySubcomponentImpl(com.pelbeza.android.settings.notification.EditNotificationsActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.settings.notification.EditNotificationsActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new NotificationSettingsPresenter(new SubscriptionManager(), arg0, createLoadLoggedUserUseCase(),
+          new SaveNotificationSettingsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()));
+    }
+  }
+
+  public final class EditUserInterfaceLanguageActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity> {
+    @Override
+    public void inject(com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.courseRepository = courseRepositoryProvider.get();
+    }
+  }
+
+  /** Screens of the premium base activity: base members, then the premium presenter. */
+  public final class BaseActivity2SubcomponentImpl implements AndroidInjector<BaseActivity2> {
+    @Override
+    public void inject(BaseActivity2 instance) {
+      injectObservedBaseActivity(instance);
+      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, new MakeUserPremiumPresenter(new SubscriptionManager(), instance, createPremiumUseCase()));
+    }
+  }
+
+  public final class StudyPlanUpsellActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.loadCourseUseCase = getLoadCourseUseCase();
+    }
+  }
+
+  public final class ReviewGrammarTipsExerciseActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity> {
+    @Override
+    public void inject(com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      ReviewGrammarTipsMembersInjector.injectPlayer(instance, kaudioPlayerProvider.get());
+      ReviewGrammarTipsMembersInjector.injectInterfaceLanguage(instance, interfaceLanguageProvider.get());
+    }
+  }
+
+  public final class CertificateTestIntroActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.exercises.CertificateTestIntroActivity> {
+    @Override
+    public void inject(com.pelbeza.android.exercises.CertificateTestIntroActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.offlineChecker = offlineCheckerProvider.get();
+    }
+  }
+
+  public final class PremiumPlusFreeTrialPaywallActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity> {
+    public final com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity arg0;
+
+    public PremiumPlusFreeTrialPaywallActivitySubcomponentImpl(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.googlePlayClient = googlePlayClientProvider.get();
+      instance.presenter = new StudyPlanFreeTrialPresenter(new SubscriptionManager(), arg0,
+          new LoadPurchaseUseCase(postExecutionThreadProvider.get(), getPurchaseRepository()),
+          new SyncPurchasesUseCase(postExecutionThreadProvider.get(), getPurchaseRepository(), userRepositoryProvider.get()),
+          new ActivateStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(), twoWeekFreeTrialExperimentProvider.get());
+      instance.mapper = new GooglePurchaseMapper(application, new StringResolver(), new SubscriptionPeriodMapper(), applicationDataSourceProvider.get());
+      instance.churnDataSource = churnDataSourceProvider.get();
+    }
+  }
+
+  public final class SwitchStagingEnvironmentActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity> {
+    public final com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity arg0;
+
+    public SwitchStagingEnvironmentActivitySubcomponentImpl(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.switchEnvironmentPresenter = new SwitchEnvironmentPresenter(new SubscriptionManager(), arg0, arg0, sessionPreferencesDataSourceProvider.get(),
+          new LoadEnvironmentsUseCase(postExecutionThreadProvider.get(), environmentRepositoryProvider.get()));
+    }
+  }
+
+  public final class RatingPromptOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity> {
+    @Override
+    public void inject(com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.ratingPromptDataSource = ratingPromptDataSourceProvider.get();
+      instance.ratingPromptDynamicVarsProvider = new RatingPromptDynamicVarsProvider(abTestExperimentProvider.get());
+      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
+    }
+  }
+
+  public final class AbTestOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.AbTestOptionsActivity> {
+    @Override
+    public void inject(com.pelbeza.android.debugoptions.others.AbTestOptionsActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
+      instance.apptimizeFeatureFlagExperiment = featureFlagExperimentProvider.get();
+      instance.priceTestingAbTest = priceTestingAbTestProvider.get();
+      instance.creditCard2FactorAuthFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
+      instance.chineseAppFakeFeatureFlag = chineseAppFakeFeatureFlagProvider.get();
+      instance.networkProfilerFeatureFlag = networkProfilerFeatureFlagProvider.get();
+      instance.forceApiPelbezaFeatureFlag = forceApiFeatureFlagProvider.get();
+      instance.forceWebPelbezaFeatureFlag = getForceWebBussuFeatureFlag();
+      instance.twoWeekFreeTrialExperiment = twoWeekFreeTrialExperimentProvider.get();
+      instance.liveLessonBannerExperiment = liveLessonBannerExperimentProvider.get();
+      instance.newCommunityOnboardingExperiment = newCommunityOnboardingExperimentProvider.get();
+      instance.givebackCorrectionDynamicVariable = conversationsRequiredForGivebackDynamicLinkProvider.get();
+      instance.openActivityFromDashboardExperiment = openActivityFromDashboardExperimentProvider.get();
+      instance.translationInCommentsAbTest = translationInCommentsAbTestProvider.get();
+      instance.ratingPromptExperiment = new RatingPromptDynamicVarsProvider(abTestExperimentProvider.get());
+      instance.socialCardContextExperimentTest = socialCardContextExperimentProvider.get();
+      instance.adNetworkExperiment = new AdNetworkExperiment(abTestExperimentProvider.get());
+      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
+      instance.fabExperiment = fabExperimentProvider.get();
+      instance.liveEnabledExperiment = liveEnabledExperimentProvider.get();
+      instance.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExperimentProvider.get();
+      instance.freeTrialExperiment = freeTrialExperimentProvider.get();
+      instance.registrationViaWebExperiment = registrationViaWebExperimentProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -1704,6 +1933,20 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
         case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
         case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper()), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
+        case 660: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.country.EditCountryActivity>) EditCountryActivitySubcomponentImpl::new;
+        case 661: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.name.EditUsernameActivity>) EditUsernameActivitySubcomponentImpl::new;
+        case 662: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity>) EditUserAboutMeActivitySubcomponentImpl::new;
+        case 663: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.notification.EditNotificationsActivity>) EditNotificationsActivitySubcomponentImpl::new;
+        case 664: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity>) instance -> new EditUserInterfaceLanguageActivitySubcomponentImpl();
+        case 665: return (T) (AndroidInjector.Factory<ObservedBaseActivity>) instance -> new ObservedBaseActivitySubcomponentImpl();
+        case 666: return (T) (AndroidInjector.Factory<BaseActivity2>) instance -> new BaseActivity2SubcomponentImpl();
+        case 667: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity>) instance -> new StudyPlanUpsellActivitySubcomponentImpl();
+        case 668: return (T) (AndroidInjector.Factory<com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity>) instance -> new ReviewGrammarTipsExerciseActivitySubcomponentImpl();
+        case 669: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.CertificateTestIntroActivity>) instance -> new CertificateTestIntroActivitySubcomponentImpl();
+        case 670: return (T) (AndroidInjector.Factory<com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity>) PremiumPlusFreeTrialPaywallActivitySubcomponentImpl::new;
+        case 671: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity>) SwitchStagingEnvironmentActivitySubcomponentImpl::new;
+        case 672: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity>) instance -> new RatingPromptOptionsActivitySubcomponentImpl();
+        case 673: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.AbTestOptionsActivity>) instance -> new AbTestOptionsActivitySubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }
