@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -10,11 +9,7 @@ import com.google.android.gms.common.api.ApiException
 /**
  * Opens the Google sign-in screen and turns its result into session credentials.
  */
-open class GoogleSessionOpenerHelper(private val googleSignInClient: GoogleSignInClient) : LogoutManager {
-
-    override fun logout(activity: Activity) {
-        googleSignInClient.signOut()
-    }
+open class GoogleSessionOpenerHelper(private val googleSignInClient: GoogleSignInClient) {
 
     fun openGoogleSession(fragment: Fragment, onLogin: (SessionCredentials) -> Unit, onError: () -> Unit) {
         fragment.startActivityForResult(googleSignInClient.signInIntent, REQUEST_CODE)
