@@ -289,4 +289,6 @@ public interface ApplicationComponent extends BaseComponent {
     }
 
     CaptchaConfigRepository getCaptchaConfigRepository();
+
+    ActivitiesComponent getActivitiesComponent();
 }

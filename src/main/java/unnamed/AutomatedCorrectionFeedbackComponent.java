@@ -55,6 +55,7 @@ public final class AutomatedCorrectionFeedbackComponent implements FeedbackActiv
      * The presenter is injected before the analytics sender; the same activity is returned.
      */
     public final AutomatedCorrectionFeedbackActivity injectActivity(AutomatedCorrectionFeedbackActivity automatedCorrectionFeedbackActivity) {
+        this.appComponent.getActivitiesComponent().inject(automatedCorrectionFeedbackActivity);
         FeedbackActivityInjector.injectPresenter(automatedCorrectionFeedbackActivity, createFeedbackPresenter());
         FeedbackActivityInjector.injectAnalyticsSender(automatedCorrectionFeedbackActivity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return automatedCorrectionFeedbackActivity;

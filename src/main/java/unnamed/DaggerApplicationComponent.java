@@ -1419,7 +1419,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Provider baseActivityInjectorFactoryProvider = new SwitchingProvider<>(665);
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
         .put(com.pelbeza.android.settings.edituser.country.EditCountryActivity.class, (Provider) new SwitchingProvider<>(660))
         .put(com.pelbeza.android.settings.edituser.name.EditUsernameActivity.class, (Provider) new SwitchingProvider<>(661))
         .put(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity.class, (Provider) new SwitchingProvider<>(662))
@@ -1438,6 +1438,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity.class, (Provider) new SwitchingProvider<>(671))
         .put(com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity.class, (Provider) new SwitchingProvider<>(672))
         .put(com.pelbeza.android.debugoptions.others.AbTestOptionsActivity.class, (Provider) new SwitchingProvider<>(673))
+        .put(com.pelbeza.android.settings.interfacelanguage.ForceChangeInterfaceLanguageActivity.class, (Provider) new SwitchingProvider<>(664))
+        .put(com.pelbeza.android.settings.notification.StandAloneNotificationsActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.referral.ReferralHowItWorksActivity.class, (Provider) new SwitchingProvider<>(674))
+        .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
+        .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .build();
   }
 
@@ -1629,6 +1634,38 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       instance.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExperimentProvider.get();
       instance.freeTrialExperiment = freeTrialExperimentProvider.get();
       instance.registrationViaWebExperiment = registrationViaWebExperimentProvider.get();
+    }
+  }
+
+  public final class ReferralHowItWorksActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.referral.ReferralHowItWorksActivity> {
+    public final com.pelbeza.android.referral.ReferralHowItWorksActivity arg0;
+
+    public ReferralHowItWorksActivitySubcomponentImpl(com.pelbeza.android.referral.ReferralHowItWorksActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.referral.ReferralHowItWorksActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new HowItWorksPresenter(arg0, new SubscriptionManager(), premiumCheckerProvider.get());
+    }
+  }
+
+  public final class DebugOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.DebugOptionsActivity> {
+    @Override
+    public void inject(com.pelbeza.android.debugoptions.others.DebugOptionsActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.churnDataSource = churnDataSourceProvider.get();
+      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
+    }
+  }
+
+  public final class FullScreenVideoActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.exercises.view.FullScreenVideoActivity> {
+    @Override
+    public void inject(com.pelbeza.android.exercises.view.FullScreenVideoActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.videoPlayer = videoPlayerProvider.get();
+      instance.offlineChecker = offlineCheckerProvider.get();
     }
   }
 
@@ -1947,6 +1984,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 671: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity>) SwitchStagingEnvironmentActivitySubcomponentImpl::new;
         case 672: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity>) instance -> new RatingPromptOptionsActivitySubcomponentImpl();
         case 673: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.AbTestOptionsActivity>) instance -> new AbTestOptionsActivitySubcomponentImpl();
+        case 674: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.ReferralHowItWorksActivity>) ReferralHowItWorksActivitySubcomponentImpl::new;
+        case 675: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.DebugOptionsActivity>) instance -> new DebugOptionsActivitySubcomponentImpl();
+        case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }

@@ -52,8 +52,8 @@ class FullScreenVideoActivity : BaseActivity2(), VideoPlayerListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         da.a(this)
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.full_screen_video_activity)
 
