@@ -31,6 +31,7 @@ public final class State {
         public final String uid;
         public String name;
         public String email;
+        public String aboutMe;
         public String countryCode = "DE";
         public String interfaceLanguage = "en";
         public String defaultLearningLanguage;
