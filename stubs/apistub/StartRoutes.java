@@ -62,8 +62,7 @@ final class StartRoutes implements ApiServer.Routes {
         data.put("friends", 0);
         data.put("best_corrections_awarded", 0);
         data.put("thumbs", Map.of("likes_received", 0));
-        data.put("notification_study_plan", true);
-        data.put("notification_leaderboard", true);
+        data.putAll(user.notifications);
         data.put("created", user.created);
         data.put("spoken_language_chosen", true);
         data.put("free_trial_eligible", true);

@@ -40,6 +40,9 @@ public final class State {
         /** Language code to level. */
         public final Map<String, String> spoken = new LinkedHashMap<>();
         public final long created = System.currentTimeMillis() / 1000;
+        /** Notification settings by their name in the user's JSON; study plan and leagues start on. */
+        public final Map<String, Boolean> notifications = new LinkedHashMap<>(Map.of(
+                "notification_study_plan", true, "notification_leaderboard", true));
         /** Marketing e-mails accepted, and on which screen. */
         public boolean optInPromotions;
         public String optInPromotionsSource;

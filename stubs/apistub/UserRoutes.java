@@ -1,5 +1,5 @@
 // API server stand-in, the user's own profile: PUT /users/{uid}, which the app calls with one body
-// type a setting (the profile fields, the marketing opt-in).
+// type a setting (the profile fields, the notification settings, the marketing opt-in).
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -9,6 +9,18 @@ import java.io.IOException;
 import java.util.Map;
 
 final class UserRoutes implements ApiServer.Routes {
+    /** The notification settings as the app sends them (0 or 1), and as the user carries them. */
+    private static final Map<String, String> NOTIFICATIONS = Map.of(
+            "profileNotificationMuteAll", "notification_mute_all",
+            "profilePrivateModeFriendRequested", "private_mode_friend_requested",
+            "profileNotificationCorrectionReceived", "notification_correction_received",
+            "profileNotificationCorrectionAdded", "notification_correction_added",
+            "profileNotificationCorrectionReplies", "notification_correction_replies",
+            "profileNotificationFriendRequested", "notification_friend_requested",
+            "profileNotificationCorrectionRequested", "notification_correction_requested",
+            "profileNotificationStudyPlan", "notification_study_plan",
+            "profileNotificationLeaderboard", "notification_leaderboard");
+
     @Override
     public void addTo(ApiServer server) {
         server.put("/users/{uid}", UserRoutes::update);
@@ -22,6 +34,9 @@ final class UserRoutes implements ApiServer.Routes {
         if (body.has("name")) me.name = body.get("name").getAsString();
         if (body.has("aboutMe")) me.aboutMe = body.get("aboutMe").getAsString();
         if (body.has("country")) me.countryCode = body.get("country").getAsString();
+        for (Map.Entry<String, String> setting : NOTIFICATIONS.entrySet()) {
+            if (body.has(setting.getKey())) me.notifications.put(setting.getValue(), body.get(setting.getKey()).getAsInt() != 0);
+        }
         if (body.has("optInPromotions")) {
             me.optInPromotions = body.get("optInPromotions").getAsBoolean();
             me.optInPromotionsSource = body.has("optInPromotionsSource") ? body.get("optInPromotionsSource").getAsString() : null;
