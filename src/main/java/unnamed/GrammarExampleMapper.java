@@ -23,14 +23,14 @@ implements Mapper<ExampleListExercise> {
     }
 
     /**
-     * Produces one ExampleListItem per inner list, in input order. An empty outer list gives an
+     * Produces one ExampleItem per inner list, in input order. An empty outer list gives an
      * empty result, and a null one throws at size().
      */
-    public final ArrayList<ExampleListItem> mapExamples(List<List<Translation>> list, Language language, Language language2) {
-        ArrayList<ExampleListItem> arrayList = new ArrayList<ExampleListItem>(list.size());
+    public final ArrayList<ExampleItem> mapExamples(List<List<Translation>> list, Language language, Language language2) {
+        ArrayList<ExampleItem> arrayList = new ArrayList<ExampleItem>(list.size());
         Iterator<List<Translation>> iterator = list.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(new ExampleListItem(this.mapExampleTexts(iterator.next(), language, language2)));
+            arrayList.add(new ExampleItem(this.mapExampleTexts(iterator.next(), language, language2)));
         }
         return arrayList;
     }
@@ -56,7 +56,7 @@ implements Mapper<ExampleListExercise> {
     public ExampleListExercise map(Component component, Language language, Language language2) {
         GrammarTipTableExercise grammarTipTableExercise = (GrammarTipTableExercise) component;
         String title = grammarTipTableExercise.getTitle().getText(language2);
-        ArrayList<ExampleListItem> arrayList = this.mapExamples(grammarTipTableExercise.getExamples(), language, language2);
+        ArrayList<ExampleItem> arrayList = this.mapExamples(grammarTipTableExercise.getExamples(), language, language2);
         return new ExampleListExercise(component.getRemoteId(), component.getComponentType(), title, arrayList, this.uiTranslationMapper.lowerToUpperLayer(grammarTipTableExercise.getInstructions(), language, language2));
     }
 }
