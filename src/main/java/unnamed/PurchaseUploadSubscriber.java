@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.common.purchase.exception.PurchasesNotUploadedException;
 import com.pelbeza.android.domain_model.premium.Tier;
 
-public final class PurchaseUploadSubscriber extends BaseObserver<Tier> {
+public final class PurchaseUploadSubscriber extends DisposableObserverAdapter<Tier> {
     public final PaymentView view;
 
     public PurchaseUploadSubscriber(PaymentView view) {
