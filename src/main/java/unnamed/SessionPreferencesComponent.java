@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionPreferencesComponent implements SessionPreferencesInjectionComponent {
+public final class SessionPreferencesComponent implements ComponentInjector2 {
     public final ApplicationComponent appComponent;
 
     public SessionPreferencesComponent(ApplicationComponent appComponent) {
@@ -8,12 +8,12 @@ public final class SessionPreferencesComponent implements SessionPreferencesInje
     }
 
     @Override
-    public void inject(SessionPreferencesClient client) {
+    public void inject(RewardWritingExerciseFragment client) {
         // Injects into the given client in place. The returned copy of the reference is dropped.
         injectSessionPreferences(client);
     }
 
-    public final SessionPreferencesClient injectSessionPreferences(SessionPreferencesClient client) {
+    public final RewardWritingExerciseFragment injectSessionPreferences(RewardWritingExerciseFragment client) {
         // A null data source from appComponent throws with this message. Null is never injected.
         SessionPreferencesInjector.injectSessionPreferences(client, ComponentPreconditions.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return client;
@@ -25,7 +25,7 @@ public final class SessionPreferencesComponent implements SessionPreferencesInje
         return new Builder(null);
     }
 
-    public SessionPreferencesComponent(ApplicationComponent applicationComponent, SessionPreferencesComponentMarker marker) {
+    public SessionPreferencesComponent(ApplicationComponent applicationComponent, ConstructorMarker marker) {
         this(applicationComponent);
     }
 
@@ -41,13 +41,13 @@ public final class SessionPreferencesComponent implements SessionPreferencesInje
             return this;
         }
 
-        public SessionPreferencesInjectionComponent build() {
+        public ComponentInjector2 build() {
             // Fails when appComponent was never set, so a component cannot be built without it.
             ComponentPreconditions.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             return new SessionPreferencesComponent(this.appComponent, null);
         }
 
-        public Builder(SessionPreferencesComponentMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
