@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InterfaceLanguageDialogComponent {
+    void inject(UnsupportedInterfaceLanguageDialog unsupportedInterfaceLanguageDialog);
+}
