@@ -9,9 +9,11 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class State {
     /** Users by uid. */
@@ -20,6 +22,8 @@ public final class State {
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** Partner branding by mccmnc. */
     public final Map<String, Partner> partners = new ConcurrentHashMap<>();
+    /** Reports of an exercise's content, in the order they came. */
+    public final List<Report> reports = new CopyOnWriteArrayList<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
@@ -59,6 +63,27 @@ public final class State {
             this.type = type;
             this.splashImage = splashImage;
             this.dashboardImage = dashboardImage;
+        }
+    }
+
+    /** A report of an exercise's content; uid is null when nobody was logged in. */
+    public static final class Report {
+        public final String uid;
+        public final String exerciseId;
+        public final String componentId;
+        public final String reason;
+        public final String reasonOther;
+        public final String notes;
+        public final String language;
+
+        public Report(String uid, String exerciseId, String componentId, String reason, String reasonOther, String notes, String language) {
+            this.uid = uid;
+            this.exerciseId = exerciseId;
+            this.componentId = componentId;
+            this.reason = reason;
+            this.reasonOther = reasonOther;
+            this.notes = notes;
+            this.language = language;
         }
     }
 

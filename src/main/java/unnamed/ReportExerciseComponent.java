@@ -32,7 +32,6 @@ public final class ReportExerciseComponent implements ReportExerciseActivityComp
      * Returns the same activity it was given.
      */
     public final ReportExerciseActivity injectActivity(ReportExerciseActivity reportExerciseActivity) {
-        this.appComponent.getActivitiesComponent().inject(reportExerciseActivity);
         ReportExerciseActivityMembersInjector.injectPresenter(reportExerciseActivity, createReportExercisePresenter());
         ReportExerciseActivityMembersInjector.injectAnalyticsSender(reportExerciseActivity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         return reportExerciseActivity;

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Debug screen that drives a RewardedAdController from three buttons and shows each ad callback in
  * a status text view.
  */
-public final class AdNetworkDebugActivity extends BaseActivity2 {
+public final class AdNetworkDebugActivity extends BaseActivity {
 
     // Property metadata passed to the view-binding delegates
     public static final KProperty[] delegates = new KProperty[]{

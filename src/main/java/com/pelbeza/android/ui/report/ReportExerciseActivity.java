@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.properties.ReadOnlyProperty;
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.UiReportExercise;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Implements ReportExerciseView for the presenter's loading, error and success callbacks. Views
  * bind lazily by id, so getters are only valid after setContentView in onCreate.
  */
-public final class ReportExerciseActivity extends BaseActivity2 implements ReportExerciseView {
+public final class ReportExerciseActivity extends BaseActivity implements ReportExerciseView {
 
     public final ReadOnlyProperty reportView = ViewBinder.bindView(this, R.id.report_exercise_view);
     public final ReadOnlyProperty successView = ViewBinder.bindView(this, R.id.success_view);
@@ -112,6 +112,8 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     };
 
     public static final Launcher Companion;
+
+    public AnalyticsSender analyticsSender;
 
     public ReportExercisePresenter presenter;
 
@@ -590,6 +592,20 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
     }
 
     /**
+     * Set by ReportExerciseInjector in injectDependencies, which onCreate runs before any
+     * analytics call. Access before injection throws.
+     */
+    public final AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsSender = this.analyticsSender;
+        if (analyticsSender != null) {
+            return analyticsSender;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
+        analyticsSender = null;
+        return analyticsSender;
+    }
+
+    /**
      * Set during injectDependencies. It is only used from the continue click, well after onCreate.
      */
     public final ReportExercisePresenter getPresenter() {
@@ -631,6 +647,11 @@ public final class ReportExerciseActivity extends BaseActivity2 implements Repor
         if (this.getToolbar().getAlpha() == 1.0f) {
             ViewExtensionsKt.fadeOut(getToolbar(), 200L, null);
         }
+    }
+
+    public final void setAnalyticsSender(final AnalyticsSender analyticsSender) {
+        Intrinsics.checkNotNullParameter(analyticsSender, "<set-?>");
+        this.analyticsSender = analyticsSender;
     }
 
     public final void setPresenter(final ReportExercisePresenter presenter) {

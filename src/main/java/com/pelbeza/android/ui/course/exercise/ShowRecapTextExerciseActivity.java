@@ -11,7 +11,7 @@ import com.pelbeza.android.de.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import unnamed.ActivityStyling;
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.HtmlTextKt;
 import unnamed.KeyboardUtils;
 import unnamed.ViewBinderKt;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Bottom-sheet screen that shows a recap title and HTML content taken from the "extra_title" and
  * "extra_text" extras. It closes by sliding the sheet away and then finishing.
  */
-public final class ShowRecapTextExerciseActivity extends BaseActivity2 {
+public final class ShowRecapTextExerciseActivity extends BaseActivity {
 
     /**
      * The getters read this array by index (0 title, 1 content, 2 bottom sheet, 3 background, 4
