@@ -14,15 +14,15 @@ final class ReportRoutes implements ApiServer.Routes {
         server.post("/api/users/report-content", ReportRoutes::report);
     }
 
-    /** Keeps the report; exercise_id, component_id and reason are required. */
+    /** Keeps the logged-in user's report; exercise_id, component_id and reason are required. */
     static Object report(Call call) throws Failure, IOException {
-        State.User me = call.header("Authorization") == null ? null : call.user();
+        State.User me = call.user();
         JsonObject body = call.json();
         String exerciseId = text(body, "exercise_id");
         String componentId = text(body, "component_id");
         String reason = text(body, "reason");
         if (exerciseId == null || componentId == null || reason == null) throw new Failure(400, "invalid_request");
-        call.state.reports.add(new State.Report(me == null ? null : me.uid, exerciseId, componentId, reason,
+        call.state.reports.add(new State.Report(me.uid, exerciseId, componentId, reason,
                 text(body, "reason_other"), text(body, "notes"), text(body, "language")));
         return ApiServer.ok("reported");
     }

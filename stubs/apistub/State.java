@@ -66,7 +66,7 @@ public final class State {
         }
     }
 
-    /** A report of an exercise's content; uid is null when nobody was logged in. */
+    /** A report of an exercise's content, by the user with this uid. */
     public static final class Report {
         public final String uid;
         public final String exerciseId;
