@@ -1266,7 +1266,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   /**
-   * The API exercise mapper, as the course API data source builds it.
+   * The API exercise mapper that the component mappers share.
    */
   public final ApiComponentExerciseMapper createApiComponentExerciseMapper() {
     return new ApiComponentExerciseMapper(
@@ -1303,8 +1303,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   /**
-   * The API component mapper, as the course API data source builds it, for the data sources that
-   * map components of their own.
+   * The API component mapper, a new one for each data source that maps components.
    */
   public final CourseComponentMapper3 createCourseComponentMapper3() {
     return new CourseComponentMapper3(
@@ -1846,100 +1845,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             new LanguageMapper2(),
             new LanguageListMapper(),
             new UserSessionHandler(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-            new CourseComponentMapper3(
-              new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-              new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-              new ApiComponentExerciseMapper(
-                new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
-              new ComponentActivityMapper(
-                new ApiVocabularyMapper(gsonWrapperProvider.get()),
-                new DialogueActivityMapper(gsonWrapperProvider.get()),
-                new ReviewPracticeMapper2(gsonWrapperProvider.get()),
-                new PlacementTestActivityMapper(gsonWrapperProvider.get()),
-                new ReviewVocabularyActivityMapper(gsonWrapperProvider.get()),
-                new GrammarMeaningActivityMapper(gsonWrapperProvider.get()),
-                new GrammarPracticeMapper(gsonWrapperProvider.get()),
-                new ApiComponentMapper6(gsonWrapperProvider.get()),
-                new VocabularyPracticeMapper(gsonWrapperProvider.get()),
-                new ApiComponentMapper2(gsonWrapperProvider.get()),
-                new ReviewPracticeMapper(gsonWrapperProvider.get()))),
+            createCourseComponentMapper3(),
             new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
             new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()),
-            new PlacementTestApiDomainMapper(new CourseComponentMapper3(
-                new ComponentMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new CourseComponentMapper2(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                new ApiComponentExerciseMapper(
-                  new ExerciseContentMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ShowEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new ApiComponentMapper8(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                  new CourseComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ApiComponentMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                  new PhraseBuilderExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new DialogueLineMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ComponentDialogueMapper(gsonProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new GrammarComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                  new GrammarTrueFalseApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new GrammarExerciseApiMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new GrammarGapsMultiTableMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get()),
-                  new CourseComponentMapper5(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new GrammarMCQExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new GrammarGapsSentenceMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new GrammarExerciseMapper2(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ApiComponentMapper3(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new GrammarHighlighterMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new MultipleChoiceMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new ApiComponentMapper4(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new SingleEntityMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new TypingMixedExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new ComponentMapper4(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new MultipleChoiceQuestionExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new MatchupEntityExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), gsonWrapperProvider.get()),
-                  new ComponentApiMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new ApiComponentMapper5(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new TranslationExerciseMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())),
-                  new DialogueExerciseMapper(gsonWrapperProvider.get(), new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
-                new ComponentActivityMapper(
-                  new ApiVocabularyMapper(gsonWrapperProvider.get()),
-                  new DialogueActivityMapper(gsonWrapperProvider.get()),
-                  new ReviewPracticeMapper2(gsonWrapperProvider.get()),
-                  new PlacementTestActivityMapper(gsonWrapperProvider.get()),
-                  new ReviewVocabularyActivityMapper(gsonWrapperProvider.get()),
-                  new GrammarMeaningActivityMapper(gsonWrapperProvider.get()),
-                  new GrammarPracticeMapper(gsonWrapperProvider.get()),
-                  new ApiComponentMapper6(gsonWrapperProvider.get()),
-                  new VocabularyPracticeMapper(gsonWrapperProvider.get()),
-                  new ApiComponentMapper2(gsonWrapperProvider.get()),
-                  new ReviewPracticeMapper(gsonWrapperProvider.get())))),
+            new PlacementTestApiDomainMapper(createCourseComponentMapper3()),
             new PlacementTestProgressListApiDomainMapper(),
             new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))),
             unlockDailyLessonsRepositoryProvider.get(),
