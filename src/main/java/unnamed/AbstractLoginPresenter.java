@@ -30,7 +30,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         this.partnersOrigin = "";
     }
 
-    public final CallbackObserver<SessionCredentials> createLoginObserver(final UiRegistrationType uiRegistrationType) {
+    public final CallbackSubscriber2<SessionCredentials> createLoginObserver(final UiRegistrationType uiRegistrationType) {
         // Routes login failures to onLoginError with the registration type of this attempt.
         final class LoginErrorHandler extends jz3 implements ny2 {
             @Override
@@ -49,7 +49,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         }
         // Success goes to onLoginSuccess, and failure goes to onLoginError with this attempt's
         // registration type.
-        return new CallbackObserver<>(new LoginSuccessFunction(this), new LoginErrorHandler());
+        return new CallbackSubscriber2<>(new LoginSuccessFunction(this), new LoginErrorHandler());
     }
 
     public final void onLoginError(Throwable th, UiRegistrationType uiRegistrationType) {
@@ -110,7 +110,7 @@ public abstract class AbstractLoginPresenter extends BaseCoroutinePresenter {
         }
         // Registered with addSubscription so it is tracked with the presenter's other
         // subscriptions. Only a success handler is given.
-        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackObserver<>(new LoggedUserHandler(), null, 2, null), new UseCaseArgument()));
+        addSubscription(this.loadLoggedUserUseCase.execute(new CallbackSubscriber2<>(new LoggedUserHandler(), null, 2, null), new UseCaseArgument()));
     }
 
     public final void onUserLoaded(User2 loggedUser) {

@@ -1,23 +1,20 @@
 package unnamed;
 
-import android.app.Activity;
-
 import com.pelbeza.android.signup.login.AutoLoginActivity;
 
-public interface AutoLoginComponent extends Injector {
+public interface AutoLoginComponent {
 
-    @Override
-    void inject(Activity activity);
+    void inject(AutoLoginActivity activity);
 
     /**
      * Each setter returns the builder, so the calls chain before build.
      */
-    interface AutoLoginComponentBuilder {
+    interface Builder {
 
         AutoLoginComponent build();
 
-        AutoLoginComponentBuilder activity(AutoLoginActivity autoLoginActivity);
+        Builder activity(AutoLoginActivity autoLoginActivity);
 
-        AutoLoginComponentBuilder appComponent(ApplicationComponent appComponent);
+        Builder appComponent(ApplicationComponent appComponent);
     }
 }

@@ -36,6 +36,10 @@ public final class CallbackSubscriber2<T> extends DisposableObserverAdapter<T> {
         this.onErrorAction = (Function1<Throwable, Unit>) onErrorAction;
     }
 
+    public CallbackSubscriber2(Function1 onNextAction, Function1 onErrorAction, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : onNextAction, (mask & 2) != 0 ? null : onErrorAction);
+    }
+
     public CallbackSubscriber2() {
         this(null, null);
     }
