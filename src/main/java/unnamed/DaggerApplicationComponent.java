@@ -1930,6 +1930,36 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(premiumInterstitialActivity, createMakeUserPremiumPresenter());
     }
 
+    @Override
+    public DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module) {
+      Preconditions3.checkNotNull(module);
+      return new DeepLinkPresentationComponentImpl(module);
+    }
+
+    /**
+     * The deep-link router: base members, the premium presenter, then the presenter that loads
+     * the user and marks notifications read.
+     */
+    public final class DeepLinkPresentationComponentImpl implements DeepLinkPresentationComponent {
+      public final DeepLinkPresentationModule deepLinkPresentationModule;
+
+      public DeepLinkPresentationComponentImpl(DeepLinkPresentationModule deepLinkPresentationModule) {
+        this.deepLinkPresentationModule = deepLinkPresentationModule;
+      }
+
+      @Override
+      public void inject(com.pelbeza.android.ui.deeplink.DeepLinkActivity deepLinkActivity) {
+        injectObservedBaseActivity(deepLinkActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(deepLinkActivity, createMakeUserPremiumPresenter());
+        deepLinkActivity.deepLinkPresenter = new PlacementTestPresenter(new SubscriptionManager(),
+            new SendNotificationStatusUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get()),
+            new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+            deepLinkPresentationModule.provideView());
+        deepLinkActivity.sessionPreferences = sessionPreferencesDataSourceProvider.get();
+        deepLinkActivity.referralFeatureFlag = referralFeatureFlagProvider.get();
+      }
+    }
+
     /**
      * The first screen: base members, the premium presenter, then the bootstrap presenter that the
      * module builds around the activity.

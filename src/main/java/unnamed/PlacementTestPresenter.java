@@ -9,17 +9,17 @@ import com.pelbeza.android.common.notifications.NotificationStatus;
 public final class PlacementTestPresenter extends BaseCoroutinePresenter {
     public final SendNotificationStatusUseCase sendNotificationStatusUseCase;
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
-    public final UserLoadedView view;
+    public final UserLoadedListener view;
 
-    public PlacementTestPresenter(SubscriptionManager pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedView userLoadedView) {
+    public PlacementTestPresenter(SubscriptionManager pelbezaCompositeSubscription, SendNotificationStatusUseCase sendNotificationStatusUseCase, LoadLoggedUserUseCase loadLoggedUserUseCase, UserLoadedListener userLoadedListener) {
+        super(pelbezaCompositeSubscription);
         vt3.g(pelbezaCompositeSubscription, "pelbezaCompositeSubscription");
         vt3.g(sendNotificationStatusUseCase, "sendNotificationStatusUseCase");
         vt3.g(loadLoggedUserUseCase, "loadLoggedUserUseCase");
-        vt3.g(userLoadedView, "view");
-        super(pelbezaCompositeSubscription);
+        vt3.g(userLoadedListener, "view");
         this.sendNotificationStatusUseCase = sendNotificationStatusUseCase;
         this.loadLoggedUserUseCase = loadLoggedUserUseCase;
-        this.view = userLoadedView;
+        this.view = userLoadedListener;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class PlacementTestPresenter extends BaseCoroutinePresenter {
      * UseCaseArgument.
      */
     public final void handlePlacementTestDeepLink() {
-        this.loadLoggedUserUseCase.execute(new UserLoadedSubscriber(this.view), new UseCaseArgument());
+        this.loadLoggedUserUseCase.execute(new LoggedUserSubscriber(this.view), new UseCaseArgument());
     }
 
     public final void markExerciseNotificationAsRead(long exerciseId) {

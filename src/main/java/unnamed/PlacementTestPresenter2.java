@@ -17,12 +17,12 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
     public final ExerciseActivityView view;
 
     public PlacementTestPresenter2(SubscriptionManager compositeSubscription, ExerciseActivityView view, SessionPreferencesDataSource sessionPreferencesDataSource, LoadPlacementTestUseCase loadPlacementTestUseCase, SavePlacementTestProgressUseCase savePlacementTestProgressUseCase) {
+        super(compositeSubscription);
         vt3.g(compositeSubscription, "compositeSubscription");
         vt3.g(view, "view");
         vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         vt3.g(loadPlacementTestUseCase, "loadPlacementTestUseCase");
         vt3.g(savePlacementTestProgressUseCase, "savePlacementTestProgressUseCase");
-        super(compositeSubscription);
         this.view = view;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
         this.loadPlacementTestUseCase = loadPlacementTestUseCase;

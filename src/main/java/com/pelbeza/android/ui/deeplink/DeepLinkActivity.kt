@@ -11,6 +11,7 @@ import unnamed.ComponentProvider
 import unnamed.DeepLinkRoute
 import unnamed.DeepLinkLanguageUtils
 import unnamed.DeepLinkUtils
+import unnamed.DeepLinkUrisKt
 import unnamed.AutoLoginParser
 import unnamed.DeepLinkPresentationModule
 import unnamed.DynamicLinkProvider
@@ -22,10 +23,6 @@ import unnamed.ReferralFeatureFlag
 import unnamed.SessionPreferencesDataSource
 import unnamed.User2
 import unnamed.UserLoadedListener
-import unnamed.isCommunityPostCommentUri
-import unnamed.isCommunityPostUri
-import unnamed.isNotificationsUri
-import unnamed.isSocialUri
 
 /**
  * Entry point for incoming links. Every path either navigates elsewhere or finishes this activity.
@@ -117,7 +114,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
 
     private fun openCourseSelection() {
         Logger7.log("No deep link found, opening course selection...")
-        navigator.openBottomBarScreenFromDeeplink(this, null, shouldReturnHome = true)
+        navigator.openBottomBarScreenFromDeeplink(this, null, true)
         // Disables the transition animation for this hop.
         overridePendingTransition(0, 0)
     }
@@ -178,8 +175,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         } else {
             navigator.openBottomBarScreenFromDeeplink(
                 this,
-                deepLink = DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
-                shouldReturnHome = true
+                DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
+                true
             )
         }
     }
@@ -197,8 +194,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         } else {
             navigator.openBottomBarScreenFromDeeplink(
                 this,
-                deepLink = DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
-                shouldReturnHome = true
+                DeepLinkRoute.Typed(DeepLinkType.SOCIAL_DISCOVER),
+                true
             )
         }
     }
@@ -208,7 +205,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         // A missing interaction id is sent as an empty string.
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLinkRoute.Exercises(DeepLinkUtils.getDeepLinkNewExerciseId(uri), DeepLinkUtils.getInteractionIdParam(uri) ?: ""),
+            DeepLinkRoute.Exercises(DeepLinkUtils.getExerciseSnakeIdParam(uri), DeepLinkUtils.getInteractionIdParam(uri) ?: ""),
             true
         )
         // The notification is marked read after navigation, using the activity id from the intent
@@ -219,8 +216,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openDefaultSocialScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.CreateStudyPlan.INSTANCE,
-            shouldReturnHome = true
+            DeepLinkRoute.CreateStudyPlan.INSTANCE,
+            true
         )
     }
 
@@ -232,7 +229,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         when {
             DeepLinkLanguageUtils.isValidLessonSelectionDeepLink(deepLink) -> openObjectiveSelectionDeepLink(deepLink)
             DeepLinkUtils.isPaymentPaywallLink(deepLink) -> openPlansScreen()
-            DeepLinkUtils.isPricesLink(deepLink) -> openPricesScreen()
+            DeepLinkUtils.isSubscribeLink(deepLink) -> openPricesScreen()
             DeepLinkUtils.isVocabLink(deepLink) -> openVocabDeepLink(deepLink)
             DeepLinkLanguageUtils.isValidVocabularyQuizDeepLink(deepLink) -> openVocabQuizDeepLink(deepLink)
             DeepLinkUtils.isSmartReviewWeakLink(deepLink) -> openScreenForType(DeepLinkType.SMART_REVIEW_WEAK)
@@ -257,10 +254,10 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
             // to the later checks.
             DeepLinkUtils.isReferralSignupLink(deepLink) && referralFeatureFlag.isFeatureFlagOn() -> openMainScreen()
             DeepLinkUtils.isPhotoOfTheWeekLink(deepLink) -> openSubscriptionScreen()
-            deepLink.isSocialUri() -> openSocialTabDeepLink(deepLink)
-            deepLink.isNotificationsUri() -> openStoreScreen()
-            deepLink.isCommunityPostUri() -> openCommunityPostDetail(deepLink)
-            deepLink.isCommunityPostCommentUri() -> openCommunityPostCommentDetail(deepLink)
+            DeepLinkUrisKt.isSocialUri(deepLink) -> openSocialTabDeepLink(deepLink)
+            DeepLinkUrisKt.isNotificationsUri(deepLink) -> openStoreScreen()
+            DeepLinkUrisKt.isCommunityPostUri(deepLink) -> openCommunityPostDetail(deepLink)
+            DeepLinkUrisKt.isCommunityPostCommentUri(deepLink) -> openCommunityPostCommentDetail(deepLink)
             else -> openCourseSelection()
         }
         // Runs after every branch, including those that open nothing, so the activity always
@@ -277,7 +274,7 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.EXERCISES)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            DeepLinkRoute.Exercises(DeepLinkUtils.getDeepLinkExerciseId(deepLink), ""),
+            DeepLinkRoute.Exercises(DeepLinkUtils.getExerciseIdParam(deepLink), ""),
             true
         )
         markNotificationRead(IntentExtrasAccessor.getActivityId(intent))
@@ -291,8 +288,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openCoursesScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.GrammarReview(),
-            shouldReturnHome = true
+            DeepLinkRoute.GrammarReview(),
+            true
         )
     }
 
@@ -314,8 +311,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
     private fun openStoreScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.Notifications.INSTANCE,
-            shouldReturnHome = true
+            DeepLinkRoute.Notifications.INSTANCE,
+            true
         )
     }
 
@@ -328,9 +325,9 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         navigator.openBottomBarScreenFromDeeplink(
             this,
             DeepLinkRoute.Objective(
-                type = DeepLinkType.OBJECTIVE_SELECTION,
-                objectiveId = DeepLinkUtils.getObjectiveIdParam(deepLink),
-                language = DeepLinkLanguageUtils.getLanguage(deepLink)
+                DeepLinkType.OBJECTIVE_SELECTION,
+                DeepLinkUtils.getObjectiveIdParam(deepLink),
+                DeepLinkLanguageUtils.getLanguage(deepLink)
             ), true
         )
     }
@@ -354,16 +351,16 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PLANS)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.Typed(DeepLinkType.PLANS),
-            shouldReturnHome = true
+            DeepLinkRoute.Typed(DeepLinkType.PLANS),
+            true
         )
     }
 
     private fun openSubscriptionScreen() {
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.PhotoOfTheWeek.INSTANCE,
-            shouldReturnHome = true
+            DeepLinkRoute.PhotoOfTheWeek.INSTANCE,
+            true
         )
     }
 
@@ -375,8 +372,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PREMIUM_PLUS_FREE_TRIAL)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.PremiumPlusFreeTrial.INSTANCE,
-            shouldReturnHome = true
+            DeepLinkRoute.PremiumPlusFreeTrial.INSTANCE,
+            true
         )
     }
 
@@ -384,8 +381,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.PRICES)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.Typed(DeepLinkType.PRICES),
-            shouldReturnHome = true
+            DeepLinkRoute.Typed(DeepLinkType.PRICES),
+            true
         )
     }
 
@@ -431,8 +428,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(DeepLinkType.REFER_FRIENDS_PAGE)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.ReferFriends.INSTANCE,
-            shouldReturnHome = true
+            DeepLinkRoute.ReferFriends.INSTANCE,
+            true
         )
     }
 
@@ -456,8 +453,8 @@ class DeepLinkActivity : BaseActivity2(), UserLoadedListener {
         analyticsSender.sendDeepLinkReceivedEvent(deepLinkType)
         navigator.openBottomBarScreenFromDeeplink(
             this,
-            deepLink = DeepLinkRoute.Typed(deepLinkType),
-            shouldReturnHome = true
+            DeepLinkRoute.Typed(deepLinkType),
+            true
         )
     }
 
