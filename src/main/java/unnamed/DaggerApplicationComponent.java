@@ -1669,6 +1669,53 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
   }
 
+  @Override
+  public DialogFragmentComponent getDialogFragmentComponent() {
+    return new DialogFragmentComponentImpl();
+  }
+
+  public final class DialogFragmentComponentImpl implements DialogFragmentComponent {
+    @Override
+    public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
+      Preconditions3.checkNotNull(module);
+      return new PlacementTestInjectorImpl(module);
+    }
+  }
+
+  /**
+   * The placement test's quit and network-error dialogs: each gets a new presenter with the
+   * dialog as its view.
+   */
+  public final class PlacementTestInjectorImpl implements PlacementTestInjector {
+    public final QuitPlacementTestModule quitPlacementTestModule;
+
+    public PlacementTestInjectorImpl(QuitPlacementTestModule quitPlacementTestModule) {
+      this.quitPlacementTestModule = quitPlacementTestModule;
+    }
+
+    public final QuitPlacementTestPresenter createQuitPlacementTestPresenter() {
+      return quitPlacementTestModule.providePresenter(new SubscriptionManager(),
+          new SkipPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(QuitPlacementTestDialog quitPlacementTestDialog) {
+      quitPlacementTestDialog.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      quitPlacementTestDialog.analyticsSender = analyticsSenderProvider.get();
+      quitPlacementTestDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      quitPlacementTestDialog.interfaceLanguage = interfaceLanguageProvider.get();
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment networkErrorPlacementTestDialogFragment) {
+      networkErrorPlacementTestDialogFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      networkErrorPlacementTestDialogFragment.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      networkErrorPlacementTestDialogFragment.interfaceLanguage = interfaceLanguageProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -1934,6 +1981,39 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     public DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module) {
       Preconditions3.checkNotNull(module);
       return new DeepLinkPresentationComponentImpl(module);
+    }
+
+    @Override
+    public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
+      Preconditions3.checkNotNull(module);
+      return new PlacementTestPresentationComponentImpl(module);
+    }
+
+    /**
+     * The placement test: base members, the premium presenter, then the test presenter that the
+     * module builds around the activity.
+     */
+    public final class PlacementTestPresentationComponentImpl implements PlacementTestPresentationComponent {
+      public final PlacementTestPresenterModule placementTestPresenterModule;
+
+      public PlacementTestPresentationComponentImpl(PlacementTestPresenterModule placementTestPresenterModule) {
+        this.placementTestPresenterModule = placementTestPresenterModule;
+      }
+
+      public final PlacementTestPresenter2 createPlacementTestPresenter() {
+        return placementTestPresenterModule.providePresenter(new SubscriptionManager(),
+            sessionPreferencesDataSourceProvider.get(),
+            new LoadPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
+            new SavePlacementTestProgressUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()));
+      }
+
+      @Override
+      public void inject(com.pelbeza.android.ui.course.exercise.PlacementTestActivity placementTestActivity) {
+        injectObservedBaseActivity(placementTestActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
+        PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, createPlacementTestPresenter());
+        PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
+      }
     }
 
     /**

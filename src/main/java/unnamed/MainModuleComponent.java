@@ -15,4 +15,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module);
 
     PreferencesUserProfileComponent getPreferencesUserProfileComponent();
+
+    DialogFragmentComponent getDialogFragmentComponent();
 }

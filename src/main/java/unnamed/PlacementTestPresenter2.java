@@ -33,8 +33,8 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
      * Builds a new observer per request, capturing courseLanguage at call time. Call only after
      * courseLanguage is set.
      */
-    public final PlacementTestObserver createParams(){
-        return new PlacementTestObserver(this.view, this.sessionPreferencesDataSource, this.courseLanguage);
+    public final PlacementTestSubscriber createParams(){
+        return new PlacementTestSubscriber(this.view, this.sessionPreferencesDataSource, this.courseLanguage);
     }
 
     public final void checkVolume(float userVolume){
@@ -61,7 +61,7 @@ public final class PlacementTestPresenter2 extends BaseCoroutinePresenter {
     /**
      * Saving uses the courseLanguage argument, but the observer gets the field set earlier.
      */
-    public final void onTestFinished(String certificateEmail, int score, List<PlacementTestExerciseResult> exerciseResults, Language courseLanguage, Language interfaceLanguage) {
+    public final void onTestFinished(String certificateEmail, int score, List<ExerciseSession> exerciseResults, Language courseLanguage, Language interfaceLanguage) {
         vt3.g(exerciseResults, "exerciseResults");
         this.view.showLoading();
         this.addSubscription(this.savePlacementTestProgressUseCase.execute(this.createParams(), new SavePlacementTestProgressUseCase.Arguments(certificateEmail, courseLanguage, interfaceLanguage, score, exerciseResults)));

@@ -10,7 +10,7 @@ public final class PlacementTestPresenterModule {
    /**
     * Each call builds a new presenter with the module's view and the injected dependencies.
     */
-   public final PlacementTestPresenter2 providePresenter(SubscriptionManager compositeSubscription, SessionPreferencesDataSource session, LoadPlacementTestUseCase loadPlacementTestUseCase, SavePlacementTestUseCase savePlacementTestUseCase) {
+   public final PlacementTestPresenter2 providePresenter(SubscriptionManager compositeSubscription, SessionPreferencesDataSource session, LoadPlacementTestUseCase loadPlacementTestUseCase, SavePlacementTestProgressUseCase savePlacementTestUseCase) {
       return new PlacementTestPresenter2(compositeSubscription, this.view, session, loadPlacementTestUseCase, savePlacementTestUseCase);
    }
 }

@@ -16,7 +16,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
 
-class QuitPlacementTestDialog : AppDialogFragment(), PlacementTestQuitView, StudyPlanNavigator {
+class QuitPlacementTestDialog : BaseNavigationFragment(), PlacementTestQuitView, StudyPlanNavigator {
 
     /**
      * Throws when the arguments hold no source page. newInstance always stores one.
@@ -120,13 +120,13 @@ class QuitPlacementTestDialog : AppDialogFragment(), PlacementTestQuitView, Stud
     override fun openDashboard() {
         // The abandonment event carries the completed-exercise count stored in the arguments. It
         // is sent before navigating away.
-        analyticsSender.sendPlacementTestAbandoned(getNumExercisesCompleted(arguments))
+        analyticsSender.sendPlacementTestAbandoned(ArgumentsHelper.getNumExercisesCompleted(arguments))
         navigator.openBottomBarScreenFromDeeplink(requireActivity(), null, false)
         closeWindow()
     }
 
     override fun openStudyPlanOnboarding(language: Language) {
-        analyticsSender.sendPlacementTestAbandoned(getNumExercisesCompleted(arguments))
+        analyticsSender.sendPlacementTestAbandoned(ArgumentsHelper.getNumExercisesCompleted(arguments))
         quitPlacementTestPresenter.navigateToStudyPlan(
             language, StudyPlanOnboardingSource.FREE_TRIAL, null, true
         )
@@ -169,7 +169,7 @@ class QuitPlacementTestDialog : AppDialogFragment(), PlacementTestQuitView, Stud
             // fragment is recreated.
             val bundle = Bundle()
             putLearningLanguage(bundle, language)
-            putExerciseCompletedCount(bundle, numExercisesCompleted)
+            ArgumentsHelper.putExerciseCompletedCount(bundle, numExercisesCompleted)
             putPlacementTestTransactionId(bundle, placementTestTransactionId)
             putSourcePage(bundle, sourcePage)
             return QuitPlacementTestDialog().apply { arguments = bundle }

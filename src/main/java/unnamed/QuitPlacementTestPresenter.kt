@@ -21,7 +21,7 @@ class QuitPlacementTestPresenter(pelbezaCompositeSubscription: SubscriptionManag
         // Abandoned is saved before the skip request starts, so it does not wait on the request's
         // outcome.
         sessionPreferencesDataSource.savePlacementTestResult(PlacementTestDiscountResult.Abandoned.name)
-        addSubscription(skipPlacementTestUseCase.execute(PlacementTestSubscriber(view, sessionPreferencesDataSource),
+        addSubscription(skipPlacementTestUseCase.execute(PlacementTestSubscriber2(view, sessionPreferencesDataSource),
                 SkipPlacementTestUseCase.SkipPlacementTestArgument(transactionId, interfaceLanguage, courseLanguage, SkipPlacementTestReason.CLOSED)))
     }
 

@@ -6,7 +6,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 
-public final class SkipPlacementTestUseCase extends BaseUseCase<SkipPlacementTestUseCase.SkipPlacementTestArgument> {
+public final class SkipPlacementTestUseCase extends UseCaseBase<SkipPlacementTestUseCase.SkipPlacementTestArgument> {
     public final CourseRepository courseRepository;
 
     public SkipPlacementTestUseCase(PostExecutionThread postExecutionThread, CourseRepository courseRepository) {

@@ -12,4 +12,6 @@ public interface UpdateLoggedUserPresentationComponent {
     void inject(PremiumInterstitialActivity premiumInterstitialActivity);
 
     DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module);
+
+    PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
 }

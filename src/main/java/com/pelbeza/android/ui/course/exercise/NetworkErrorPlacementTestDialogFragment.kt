@@ -14,7 +14,7 @@ import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
-import unnamed.AppDialogFragment
+import unnamed.BaseNavigationFragment
 import unnamed.PlacementTestQuitView
 import unnamed.QuitPlacementTestModule
 import unnamed.QuitPlacementTestPresenter
@@ -31,7 +31,7 @@ import unnamed.putSourcePage
  * Dialog shown when the placement test fails to load. It offers reconnect or restart, and quitting
  * reports back through the presenter.
  */
-class NetworkErrorPlacementTestDialogFragment : AppDialogFragment(), PlacementTestQuitView {
+class NetworkErrorPlacementTestDialogFragment : BaseNavigationFragment(), PlacementTestQuitView {
 
     @Inject
     lateinit var sessionPreferencesDataSource: SessionPreferences

@@ -36,7 +36,7 @@ import unnamed.KeyboardUtils
 import unnamed.Logger7
 import unnamed.NetworkUtils
 import unnamed.PlacementTestKitActivityView
-import unnamed.PlacementTestPresenter
+import unnamed.PlacementTestPresenter2
 import unnamed.PlacementTestPresenterModule
 import unnamed.PremiumViewHolder
 import unnamed.QuitPlacementTestDialog
@@ -59,7 +59,7 @@ import unnamed.showDialogFragment
 class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, ExerciseActivityView,
     TimeRanOutDialogFragment.TimeRanOutListener {
 
-    lateinit var placementTestPresenter: PlacementTestPresenter
+    lateinit var placementTestPresenter: PlacementTestPresenter2
 
     private lateinit var loadingView: View
     private lateinit var timeLimitView: TextView
@@ -420,7 +420,7 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
             )
             // Start time and countdown were already reset above, so they restart even when the
             // existing fragment is kept.
-            if (ExerciseFragmentComparator.areFragmentsOfSameExercise(exerciseFragment, currentFragment)) {
+            if (ExerciseFragmentComparator.INSTANCE.areFragmentsOfSameExercise(exerciseFragment, currentFragment)) {
                 return
             }
             enableDontKnowButton()
@@ -612,8 +612,8 @@ class PlacementTestActivity : BaseActivity2(), PlacementTestKitActivityView, Exe
         fun launch(context: Activity, learningLanguage: Language, sourcePage: SourcePage) {
             val intent = Intent(context, PlacementTestActivity::class.java)
             val bundle = Bundle()
-            bundle.putLearningLanguage(learningLanguage)
-            bundle.putSourcePage(sourcePage)
+            putLearningLanguage(bundle, learningLanguage)
+            putSourcePage(bundle, sourcePage)
             intent.putExtras(bundle)
             context.startActivity(intent)
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DialogFragmentComponent {
+    PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module);
+}

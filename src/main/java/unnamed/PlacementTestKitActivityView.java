@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlacementTestKitActivityView extends ExerciseFeedbackView, ExerciseFlowView {
+    String getSourceName();
+}
