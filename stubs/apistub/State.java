@@ -24,6 +24,8 @@ public final class State {
     public final Map<String, Partner> partners = new ConcurrentHashMap<>();
     /** Reports of an exercise's content, in the order they came. */
     public final List<Report> reports = new CopyOnWriteArrayList<>();
+    /** Placement tests by transaction id. */
+    public final Map<String, PlacementTest> placementTests = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
@@ -87,6 +89,27 @@ public final class State {
             this.reasonOther = reasonOther;
             this.notes = notes;
             this.language = language;
+        }
+    }
+
+    /** A placement test the user with this uid started; results come in as the user answers. */
+    public static final class PlacementTest {
+        public final String transactionId;
+        public final String uid;
+        public final String learningLanguage;
+        public final String interfaceLanguage;
+        /** Each answered exercise: exercise_id to passed. */
+        public final Map<String, Boolean> results = new LinkedHashMap<>();
+        public int score;
+        public boolean finished;
+        /** Set when the user skipped the test, with the reason the app gave. */
+        public String skipReason;
+
+        public PlacementTest(String transactionId, String uid, String learningLanguage, String interfaceLanguage) {
+            this.transactionId = transactionId;
+            this.uid = uid;
+            this.learningLanguage = learningLanguage;
+            this.interfaceLanguage = interfaceLanguage;
         }
     }
 
