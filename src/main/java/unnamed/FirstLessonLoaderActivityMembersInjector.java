@@ -61,7 +61,6 @@ public final class FirstLessonLoaderActivityMembersInjector implements GenericMa
         firstLessonLoaderActivity.presenter = firstLessonLoaderPresenter;
     }
 
-    @Override
     public void injectMembers(FirstLessonLoaderActivity instance) {
         // Fields declared by the base activity are set first through its injector, and the
         // activity's own fields after them.
