@@ -57,6 +57,14 @@ public final class CountryNames {
         return list;
     }
 
+    /**
+     * The first character of the country's name in the app's language, upper-cased; it groups the
+     * country list under its section headers.
+     */
+    public static final char getUppercaseFirstCharacterOfCountry(UiCountry country, Context context, boolean isChineseApp) {
+        return Character.toUpperCase(context.getString(getNameResId(country, isChineseApp)).charAt(0));
+    }
+
     public static final boolean isUserFrom(UiCountry country, String countryCode) {
         return country.getCountryCode().equalsIgnoreCase(countryCode);
     }

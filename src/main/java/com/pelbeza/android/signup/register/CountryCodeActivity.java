@@ -68,7 +68,7 @@ public final class CountryCodeActivity extends ObservedBaseActivity {
 
         public final void launchForResult(Fragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intent intent = new Intent(fragment.c(), CountryCodeActivity.class);
+            Intent intent = new Intent(fragment.getActivity(), CountryCodeActivity.class);
             // Fragment.startActivityForResult delivers the result to this fragment's
             // onActivityResult under REQUEST_CODE.
             fragment.startActivityForResult(intent, REQUEST_CODE);
