@@ -41,3 +41,19 @@ fun List<() -> Unit>.runDelayed(fragment: Fragment, delayMillis: Long) {
         ActivityStyling.runDelayed(fragment, index * delayMillis) { action() }
     }
 }
+
+/**
+ * Runs the actions one after another, intervalMillis apart.
+ */
+fun List<() -> Unit>.runSequentially(intervalMillis: Long) {
+    ActivityStyling.runSequentiallyWithDelay(this, intervalMillis)
+}
+
+/**
+ * Lets the content draw under a status bar of the given colour, with dark status bar icons.
+ */
+fun Activity.setUpTranslucentStatusBar(colorRes: Int) {
+    window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    window.statusBarColor = androidx.core.content.ContextCompat.getColor(this, colorRes)
+}

@@ -3,34 +3,60 @@ package unnamed;
 import com.pelbeza.android.social.correction_challenge.CorrectionChallengeActivity;
 
 /**
- * Component for one CorrectionChallengeActivity: its analytics sender comes from appComponent.
+ * Component for one CorrectionChallengeActivity. Builds its dependencies on every injection and
+ * caches none; each value taken from appComponent goes through checkNotNullFromComponent.
  */
 public final class AppComponentBuilder {
     public final ApplicationComponent appComponent;
 
-    public AppComponentBuilder(ApplicationComponent appComponent) {
-        this.appComponent = appComponent;
+    public AppComponentBuilder(ApplicationComponent applicationComponent) {
+        this.appComponent = applicationComponent;
     }
 
     public static Builder builder() {
         return new Builder();
     }
 
+    public final BaseActionBarPresenter createBaseActionBarPresenter() {
+        return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createOnboardingUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+        return new SendPromotionEventUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final SessionCloseUseCase createOnboardingUseCase() {
+        return new SessionCloseUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final CorrectionChallengeActivity injectCorrectionChallengeActivity(CorrectionChallengeActivity activity) {
+        BaseActivityMembersInjector.injectUserRepository(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectLocaleController(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectAnalyticsSender(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectClock(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, createBaseActionBarPresenter());
+        BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityMembersInjector.injectApplicationDataSource(activity, Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        activity.setAnalyticsSender(Preconditions3.checkNotNullFromComponent(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        return activity;
+    }
+
     public void inject(CorrectionChallengeActivity activity) {
-        activity.setAnalyticsSender(Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        injectCorrectionChallengeActivity(activity);
     }
 
     public static final class Builder {
         public ApplicationComponent appComponent;
         public CorrectionChallengeActivity activity;
 
-        public Builder appComponent(ApplicationComponent appComponent) {
-            this.appComponent = Preconditions3.checkNotNull(appComponent);
+        public Builder appComponent(ApplicationComponent applicationComponent) {
+            this.appComponent = Preconditions3.checkNotNull(applicationComponent);
             return this;
         }
 
-        public Builder activity(CorrectionChallengeActivity activity) {
-            this.activity = Preconditions3.checkNotNull(activity);
+        public Builder activity(CorrectionChallengeActivity correctionChallengeActivity) {
+            this.activity = Preconditions3.checkNotNull(correctionChallengeActivity);
             return this;
         }
 

@@ -24,6 +24,7 @@ public final class ColorResources {
     public static final int pelbeza_green = com.pelbeza.android.de.R.color.pelbeza_green;
     public static final int pelbeza_gold_lively = com.pelbeza.android.de.R.color.pelbeza_gold_lively;
     public static final int pelbeza_red = com.pelbeza.android.de.R.color.pelbeza_red;
+    public static final int text_title_dark = com.pelbeza.android.de.R.color.text_title_dark;
     public static final int pelbeza_grey_xlite = com.pelbeza.android.de.R.color.pelbeza_grey_xlite;
     public static final int pelbeza_blue_xlite = com.pelbeza.android.de.R.color.pelbeza_blue_xlite;
     public static final int white = com.pelbeza.android.de.R.color.white;

@@ -26,6 +26,7 @@ public final class LayoutIds {
     public static final int item_country = R.layout.item_country;
     public static final int item_country_code = R.layout.item_country_code;
     public static final int item_section_header = R.layout.item_section_header;
+    public static final int two_factor_authentication_activity_layout = R.layout.two_factor_authentication_activity_layout;
     public static final int item_interface_language = R.layout.item_interface_language;
     public static final int item_selectable = R.layout.item_selectable;
     public static final int view_catalog_item = R.layout.view_catalog_item;

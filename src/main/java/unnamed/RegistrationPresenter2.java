@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegistrationPresenter2 extends BaseCoroutinePresenter {
     public final LoginView view;
     public final SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase;
-    public final UserRegisterUseCase userRegisterUseCase;
+    public final RegisterUserUseCase userRegisterUseCase;
 
-    public RegistrationPresenter2(SubscriptionManager compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, UserRegisterUseCase userRegisterUseCase) {
+    public RegistrationPresenter2(SubscriptionManager compositeSubscription, LoginView view, SendAuthenticationCodeUseCase sendAuthenticationCodeUseCase, RegisterUserUseCase userRegisterUseCase) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -34,7 +34,7 @@ public final class RegistrationPresenter2 extends BaseCoroutinePresenter {
         Intrinsics.checkNotNullParameter(phoneOrEmail, "phoneOrEmail");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(learningLanguage, "learningLanguage");
-        UserRegisterUseCase.RegisterUserArgument registerUserArgument = new UserRegisterUseCase.RegisterUserArgument(name, phoneOrEmail, password, learningLanguage, signUpPromotions, captchaToken);
+        RegisterUserUseCase.InteractionArgument registerUserArgument = new RegisterUserUseCase.InteractionArgument(name, phoneOrEmail, password, learningLanguage, signUpPromotions, captchaToken);
         // Loading is shown before the call starts, and the subscriber is given the same view.
         this.view.showLoading();
         addSubscription(this.userRegisterUseCase.execute(new LoginSubscriber(this.view), registerUserArgument));
@@ -52,6 +52,6 @@ public final class RegistrationPresenter2 extends BaseCoroutinePresenter {
         Intrinsics.checkNotNullParameter(registrationType, "registrationType");
         Intrinsics.checkNotNullParameter(code, "code");
         this.view.showLoading();
-        addSubscription(this.sendAuthenticationCodeUseCase.execute(new AuthenticationCodeSubscriber(this.view), new SendAuthenticationCodeUseCase.SendCodeArgument(username, phoneNumber, password, learningLanguage, RegistrationTypeMapper.toDomain(registrationType), signUpPromotions, captchaToken, code)));
+        addSubscription(this.sendAuthenticationCodeUseCase.execute(new AuthenticationCodeSubscriber(this.view), new SendAuthenticationCodeUseCase.SendCodeArgument(username, phoneNumber, password, learningLanguage, RegistrationMappersKt.toDomain(registrationType), signUpPromotions, captchaToken, code)));
     }
 }

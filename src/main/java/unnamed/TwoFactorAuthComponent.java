@@ -24,12 +24,12 @@ public final class TwoFactorAuthComponent implements TwoFactorAuthenticationComp
       return new TwoFactorAuthComponent.Builder(null);
    }
 
-   public final LoadUserUseCase loadUserUseCase() {
-      return new LoadUserUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+   public final SendAuthenticationCodeUseCase loadUserUseCase() {
+      return new SendAuthenticationCodeUseCase(ComponentChecks.checkProvided(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ComponentChecks.checkProvided(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
    }
 
-   public final TwoFactorAuthenticationPresenter twoFactorPresenter() {
-      return new TwoFactorAuthenticationPresenter(new SubscriptionManager(), this.activity, this.loadUserUseCase(), this.languageUseCase());
+   public final RegistrationPresenter2 twoFactorPresenter() {
+      return new RegistrationPresenter2(new SubscriptionManager(), this.activity, this.loadUserUseCase(), this.languageUseCase());
    }
 
    @Override

@@ -16,13 +16,13 @@ public final class TwoFactorAuthenticationActivityMembersInjector implements Mem
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider<AppLocaleManager> localeControllerProvider;
     public final Provider<AnalyticsSender> analyticsSenderProvider;
-    public final Provider<Clock> clockProvider;
+    public final Provider<Clock2> clockProvider;
     public final Provider<BaseActionBarPresenter> baseActionBarPresenterProvider;
     public final Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider;
     public final Provider<ApplicationDataSource> applicationDataSourceProvider;
-    public final Provider<TwoFactorAuthenticationPresenter> presenterProvider;
+    public final Provider<RegistrationPresenter2> presenterProvider;
 
-    public TwoFactorAuthenticationActivityMembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
+    public TwoFactorAuthenticationActivityMembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<RegistrationPresenter2> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -34,7 +34,7 @@ public final class TwoFactorAuthenticationActivityMembersInjector implements Mem
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<TwoFactorAuthenticationActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<TwoFactorAuthenticationPresenter> presenterProvider) {
+    public static MembersInjector<TwoFactorAuthenticationActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LoggingLifecycleObserver> logLifeCycleObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<RegistrationPresenter2> presenterProvider) {
         return new TwoFactorAuthenticationActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, logLifeCycleObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 
@@ -42,7 +42,7 @@ public final class TwoFactorAuthenticationActivityMembersInjector implements Mem
      * Writes the field directly, so presenter must stay visible to this class. Being static, it
      * can be called without an injector instance.
      */
-    public static void injectPresenter(TwoFactorAuthenticationActivity instance, TwoFactorAuthenticationPresenter presenter) {
+    public static void injectPresenter(TwoFactorAuthenticationActivity instance, RegistrationPresenter2 presenter) {
         instance.presenter = presenter;
     }
 

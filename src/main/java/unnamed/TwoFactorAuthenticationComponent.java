@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
-
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 
 /**
  * The builder takes the activity and the app component before build() creates the component.
  */
-public interface TwoFactorAuthenticationComponent extends ActivityComponent {
+public interface TwoFactorAuthenticationComponent {
 
-    @Override
-    void inject(Activity activity);
+    void inject(TwoFactorAuthenticationActivity activity);
 
     interface Builder {
 

@@ -5,6 +5,13 @@ import kotlin.Unit;
 
 public final class ViewAnimations {
 
+    /**
+     * Shakes the view sideways for 500 ms, ending where it started.
+     */
+    public static final void shake(View view) {
+        android.animation.ObjectAnimator.ofFloat(view, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(500L).start();
+    }
+
     // 静态方法，用于在指定时间内将视图向右或向左移动一定距离
     public static final void translateXBy(View view, float xTo, long duration) {
         // xBy is relative, so successive calls add to the view's current offset.

@@ -22,7 +22,7 @@ import unnamed.ObservedBaseActivity
 import unnamed.SessionCredentials
 import unnamed.StringResourceIds
 import unnamed.TwoFactorAuthenticationInjector
-import unnamed.TwoFactorAuthenticationPresenter
+import unnamed.RegistrationPresenter2
 import unnamed.ViewIds
 import unnamed.ViewUtils
 import unnamed.fadeIn
@@ -81,7 +81,7 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
 
     private val captchaInserted by captchaInsertedLazy
 
-    lateinit var presenter: TwoFactorAuthenticationPresenter
+    lateinit var presenter: RegistrationPresenter2
 
     private val learningLanguage by learningLanguageLazy
 
@@ -146,7 +146,7 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
             authenticationCodeView = this
             authenticationCodeView.setAuthenticationCodeListener(this@TwoFactorAuthenticationActivity)
         }
-        setupToolbar()
+        setupLanguageToolbar()
     }
 
     private fun showResendControls() {
@@ -189,13 +189,13 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
         startResendCountdown()
     }
 
-    private fun setupToolbar() {
+    private fun setupLanguageToolbar() {
         // Throws if toUi returns null for the learning language.
-        val uiLanguage = learningLanguage.toUi()!!
+        val uiLanguage = learningLanguage!!.toUi()!!
         val drawable = gz0.f(this, uiLanguage.flagResId)
         toolbarTitleFlag.setImageDrawable(drawable)
         toolbarTitleLanguage.text = getString(uiLanguage.userFacingStringResId)
-        ViewUtils.adjustToolbarInset(toolbar)
+        ViewUtils.adjustToolbarInset(toolbar!!)
         setUpTranslucentStatusBar(ColorIds.white_background)
     }
 
@@ -221,7 +221,7 @@ class TwoFactorAuthenticationActivity : ObservedBaseActivity(), LoginView, Authe
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                val elapsedTime = millisUntilFinished.getFormattedElapsedTime()
+                val elapsedTime = getFormattedElapsedTime(millisUntilFinished)
                 // The resource is expected to hold a format placeholder for the formatted
                 // remaining time.
                 resendCodeTimer.text = String.format(countdownMessageFormat, elapsedTime)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AuthenticationCodeListener {
+    void onCodeEntered(String[] code);
+}
