@@ -24,6 +24,12 @@ public final class State {
     public final Map<String, Partner> partners = new ConcurrentHashMap<>();
     /** Reports of an exercise's content, in the order they came. */
     public final List<Report> reports = new CopyOnWriteArrayList<>();
+    /** One-time auto-login tokens (the token of an e-mailed login link) to the uid they log in. */
+    public final Map<String, String> autoLoginTokens = new ConcurrentHashMap<>();
+    /** Registrations waiting for their two-factor code, by e-mail or phone number. */
+    public final Map<String, PendingRegistration> pendingRegistrations = new ConcurrentHashMap<>();
+    /** The status each notification was last given by the app ("read", "seen"), by notification id. */
+    public final Map<Long, String> notificationStatuses = new ConcurrentHashMap<>();
     /** Placement tests by transaction id. */
     public final Map<String, PlacementTest> placementTests = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
@@ -92,6 +98,21 @@ public final class State {
         }
     }
 
+    /** A registration held back until the user enters the code that was sent to them. */
+    public static final class PendingRegistration {
+        public final String name;
+        public final String email;
+        public final String learningLanguage;
+        public final String code;
+
+        public PendingRegistration(String name, String email, String learningLanguage, String code) {
+            this.name = name;
+            this.email = email;
+            this.learningLanguage = learningLanguage;
+            this.code = code;
+        }
+    }
+
     /** A placement test the user with this uid started; results come in as the user answers. */
     public static final class PlacementTest {
         public final String transactionId;
@@ -122,6 +143,20 @@ public final class State {
         user.spoken.put(user.interfaceLanguage, "native");
         users.put(user.uid, user);
         return user;
+    }
+
+    /** A token for a login link that logs the user in once. */
+    public String issueAutoLoginToken(User user) {
+        String token = UUID.randomUUID().toString();
+        autoLoginTokens.put(token, user.uid);
+        return token;
+    }
+
+    public User userWithEmail(String email) {
+        for (User user : users.values()) {
+            if (user.email != null && user.email.equalsIgnoreCase(email)) return user;
+        }
+        return null;
     }
 
     /** Opens a session for the user and returns its token. */
