@@ -1091,7 +1091,6 @@ public final class ViewIds {
   public static final int toolbar;
   public static final int toolbar_content_container = 2131364175;
   public static final int toolbar_flag = 2131364176;
-
   public static final int toolbar_progress_bar = 2131364179;
   public static final int toolbar_shadow = 2131364180;
   public static final int toolbar_title = 2131364181;
@@ -1128,17 +1127,11 @@ public final class ViewIds {
   public static final int tue = 2131364229;
   public static final int twitter_button = 2131364232;
   public static final int two_factor_authentication_authentication_code_view = 2131364233;
-
   public static final int two_factor_authentication_edit_my_mobile_number_button = 2131364234;
-
   public static final int two_factor_authentication_label = 2131364235;
-
   public static final int two_factor_authentication_loading_view = 2131364236;
-
   public static final int two_factor_authentication_resend_code_button = 2131364237;
-
   public static final int two_factor_authentication_resend_code_timer = 2131364238;
-
   public static final int unchecked = 2131364244;
   public static final int uniform = 2131364245;
   /**
