@@ -24,7 +24,7 @@ public final class DeepLinkLanguageUtils {
         return DeepLinkType.VOCABULARY_QUIZ.getName().equals(uri.getHost()) && StringUtils.isNotBlank(DeepLinkUtils.getEntityIdParam(uri));
     }
 
-    public static boolean isValidLanguage(Uri uri) {
+    private static boolean isValidLanguage(Uri uri) {
         try {
             return getLanguage(uri) != null;
         } catch (IllegalArgumentException e) {
