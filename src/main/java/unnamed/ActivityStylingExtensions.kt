@@ -13,6 +13,13 @@ fun setLightStatusBar(activity: Activity, lightStatusBar: Boolean) {
     ActivityStyling.setLightStatusBar(activity, lightStatusBar)
 }
 
+/**
+ * Dark status bar icons for the window this view is in.
+ */
+fun View.setLightStatusBar() {
+    systemUiVisibility = systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+}
+
 fun isLightStatusBar(activity: Activity): Boolean =
     activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
 

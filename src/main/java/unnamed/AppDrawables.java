@@ -18,4 +18,7 @@ public final class AppDrawables {
     public static final int progress_stats_background_tr = R.drawable.progress_stats_background_tr;
     public static final int progress_stats_background_ar = R.drawable.progress_stats_background_ar;
     public static final int progress_stats_background_pl = R.drawable.progress_stats_background_pl;
+    public static final int background_circle_green = R.drawable.background_circle_green;
+    public static final int ic_new_tick_white = R.drawable.ic_new_tick_white;
+    public static final int friends = R.drawable.friends;
 }

@@ -11,4 +11,8 @@ public final class ColorIds {
     public static final int pelbeza_black_lite = R.color.pelbeza_black_lite;
     public static final int pelbeza_blue = R.color.pelbeza_blue;
     public static final int pelbeza_light_lime = R.color.pelbeza_light_lime;
+    public static final int pelbeza_grey_dark = R.color.pelbeza_grey_dark;
+    public static final int pelbeza_grey_xlite3 = R.color.pelbeza_grey_xlite3;
+    public static final int text_title_dark = R.color.text_title_dark;
+    public static final int pelbeza_grey_lite = R.color.pelbeza_grey_lite;
 }

@@ -13,7 +13,7 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
    public final ApplicationComponent appComponent;
    public final LeaderboardActivity activity;
    public Provider2<ExperimentVariations> abTestExperimentProvider;
-   public Provider2<DynamicVariablesFactory> userDynamicVariablesProvider;
+   public Provider2<UserVariablesSource> userDynamicVariablesProvider;
    public Provider2<DynamicVariablesDataSource> dynamicVariablesDataSourceProvider;
    public Provider<LeaderboardUserDynamicVariablesResolver> userDynamicVariablesResolverProvider;
 
@@ -66,10 +66,11 @@ public final class DaggerLeaderboardComponent implements LeaderboardComponent {
       );
    }
 
-   public final LoadLeaderboardUseCase createLoadLeaderboardUseCase() {
-      return new LoadLeaderboardUseCase(
+   public final LeaderboardUseCase createLoadLeaderboardUseCase() {
+      return new LeaderboardUseCase(
          ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
-         ew5.c(this.appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method")
+         ew5.c(this.appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"),
+         ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")
       );
    }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class LastAccessedUnitObserver extends BaseSubscriber<List<LastAccessedUnit>> {
-    public final StudyPlanView view;
+    public final UnitOpener view;
 
-    public LastAccessedUnitObserver(StudyPlanView view) {
+    public LastAccessedUnitObserver(UnitOpener view) {
         this.view = view;
     }
 

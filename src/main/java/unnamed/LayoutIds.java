@@ -39,4 +39,6 @@ public final class LayoutIds {
     public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
     public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
+    public static final int activity_leaderboard = R.layout.activity_leaderboard;
+    public static final int view_week_stats_day = R.layout.view_week_stats_day;
 }

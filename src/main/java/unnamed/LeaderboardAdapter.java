@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a mixed list of RelegationDividerItem rows and LeaderboardUser rows. Every item that is
- * not a divider must be a LeaderboardUser, or binding fails with a ClassCastException.
+ * Shows a mixed list of RelegationDividerItem rows and LeaderboardUser2 rows. Every item that is
+ * not a divider must be a LeaderboardUser2, or binding fails with a ClassCastException.
  */
 public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ImageLoader imageLoader;
     public List<? extends RankedUser> items;
-    public final Function1<LeaderboardUser, Unit> onItemClickListener;
+    public final Function1<LeaderboardUser2, Unit> onItemClickListener;
 
-    public LeaderboardAdapter(Context context, List<? extends RankedUser> items, ImageLoader imageLoader, Function1<? super LeaderboardUser, Unit> onItemClickListener) {
+    public LeaderboardAdapter(Context context, List<? extends RankedUser> items, ImageLoader imageLoader, Function1<? super LeaderboardUser2, Unit> onItemClickListener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
@@ -34,7 +34,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
         this.items = items;
         this.imageLoader = imageLoader;
         // The listener may be null, so itemClicked checks it before invoking.
-        this.onItemClickListener = (Function1<LeaderboardUser, Unit>) onItemClickListener;
+        this.onItemClickListener = (Function1<LeaderboardUser2, Unit>) onItemClickListener;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof RelegationViewHolder) {
             ((RelegationViewHolder) holder).bind((RelegationDividerItem) this.items.get(position));
         } else if (holder instanceof UserViewHolder) {
-            ((UserViewHolder) holder).bind((LeaderboardUser) this.items.get(position));
+            ((UserViewHolder) holder).bind((LeaderboardUser2) this.items.get(position));
         }
     }
 
@@ -124,14 +124,14 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
             this.rootView = itemRootView;
         }
 
-        public final void itemClicked(LeaderboardUser item) {
-            Function1<LeaderboardUser, Unit> listener = LeaderboardAdapter.this.onItemClickListener;
+        public final void itemClicked(LeaderboardUser2 item) {
+            Function1<LeaderboardUser2, Unit> listener = LeaderboardAdapter.this.onItemClickListener;
             if (listener != null) {
                 listener.invoke(item);
             }
         }
 
-        public final void bind(LeaderboardUser item) {
+        public final void bind(LeaderboardUser2 item) {
             Intrinsics.checkNotNullParameter(item, "item");
             // Holders are recycled, so bind resets the background, texts and click listener on
             // every call. Otherwise a previous user's state would show.
@@ -152,7 +152,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public final void setItemBackground(LeaderboardUser item, View view) {
+    public final void setItemBackground(LeaderboardUser2 item, View view) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(view, "view");
         // The Top check must come before the plain logged-user branch. Otherwise logged users in

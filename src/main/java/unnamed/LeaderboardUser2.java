@@ -4,7 +4,7 @@ package unnamed;
  * Immutable leaderboard row for one user. Position is kept both as PositionDataUI and as a display
  * string next to the points.
  */
-public final class LeaderboardUser2 extends LeaderboardItemUi {
+public final class LeaderboardUser2 extends RankedUser {
    public final String avatarUrl;
    public final boolean loggedUser;
    public final PositionDataUI positionData;

@@ -8,7 +8,7 @@ public interface LoadingView2 extends UnitOpener, LoadingView {
          */
         public static boolean isLoading(LoadingView2 loadingView2) {
             Intrinsics.checkNotNullParameter(loadingView2, "this");
-            return LoadingView.DefaultImpls.isLoading(loadingView2);
+            return LoadingView.LoadingViewDefaults.isLoading(loadingView2);
         }
     }
 
@@ -18,7 +18,7 @@ public interface LoadingView2 extends UnitOpener, LoadingView {
 
     void showEmpty();
 
-    void showError(LeaderboardUiData leaderboardUiData);
+    void showError(LeaderboardUIData leaderboardUiData);
 
     void showLoading2();
 }

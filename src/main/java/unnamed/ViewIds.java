@@ -1178,6 +1178,12 @@ public final class ViewIds {
   public static final int zoom = 2131364381;
 
   // Assigned at class initialization rather than as compile-time constants
+  public static final int relegation_text = 2131363698;
+  public static final int user_name = 2131364280;
+  public static final int user_points = 2131364281;
+  public static final int user_position = 2131364282;
+  public static final int user_leaderboard_avatar = 2131364278;
+  public static final int user_item_root_view = 2131364276;
   static {
     // Each blank final must be assigned exactly once in this block. Dropping an assignment or
     // adding a second one is a compile error. Until this block runs, these fields read as 0, a

@@ -9,18 +9,23 @@ import android.widget.TextView;
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import com.pelbeza.android.ui_model.studyplan.UiWeeklyTargetDayState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public final class WeekStatsDayView extends LinearLayout {
 
     /**
      * The array order must match the getters: 0 dayTitle, 1 dayTick, 2 dayTickBackground, 3
      * dayCircularProgressView, 4 dayTickIcon. Reordering it hands a getter the wrong property.
      */
-    public static final PropertyHandle[] viewProperties = {Reflections.property(new PropertyReferenceImpl(WeekStatsDayView.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), Reflections.property(new PropertyReferenceImpl(WeekStatsDayView.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), Reflections.property(new PropertyReferenceImpl(WeekStatsDayView.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), Reflections.property(new PropertyReferenceImpl(WeekStatsDayView.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0)), Reflections.property(new PropertyReferenceImpl(WeekStatsDayView.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0))};
-    public final ViewDelegate dayCircularProgressView$delegate = ViewBinder.bindView(this, ViewIds.day_circular_progress);
-    public final ViewDelegate dayTick$delegate = ViewBinder.bindView(this, ViewIds.day_tick);
-    public final ViewDelegate dayTickBackground$delegate = ViewBinder.bindView(this, ViewIds.background_color);
-    public final ViewDelegate dayTickIcon$delegate = ViewBinder.bindView(this, ViewIds.tick_icon);
-    public final ViewDelegate dayTitle$delegate = ViewBinder.bindView(this, ViewIds.day_title);
+    public static final KProperty[] viewProperties = {Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTitle", "getDayTitle()Landroid/widget/TextView;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTick", "getDayTick()Landroid/view/View;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickBackground", "getDayTickBackground()Landroid/view/View;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayCircularProgressView", "getDayCircularProgressView()Lcom/pelbeza/android/base_ui/view/CircularProgressDialView;", 0)), Reflection.property(new PropertyReference1Impl(WeekStatsDayView.class, "dayTickIcon", "getDayTickIcon()Landroid/widget/ImageView;", 0))};
+    public final ReadOnlyProperty dayCircularProgressView$delegate = ViewBinder.bindView(this, ViewIds.day_circular_progress);
+    public final ReadOnlyProperty dayTick$delegate = ViewBinder.bindView(this, ViewIds.day_tick);
+    public final ReadOnlyProperty dayTickBackground$delegate = ViewBinder.bindView(this, ViewIds.background_color);
+    public final ReadOnlyProperty dayTickIcon$delegate = ViewBinder.bindView(this, ViewIds.tick_icon);
+    public final ReadOnlyProperty dayTitle$delegate = ViewBinder.bindView(this, ViewIds.day_title);
 
     public WeekStatsDayView(Context context) {
         super(context);
@@ -62,7 +67,7 @@ public final class WeekStatsDayView extends LinearLayout {
             @Override
             public Object invoke() {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -73,11 +78,11 @@ public final class WeekStatsDayView extends LinearLayout {
                 super(0);
             }
         }
-        Scheduling.postDelayed((index + 1) * 100L, new PendingTickAnimation());
+        ActivityStyling.runDelayed((index + 1) * 100L, new PendingTickAnimation());
     }
 
     public final void animateTick() {
-        TickAnimations.play(getDayTick(), ((TickAnimations.Kind.Pop) null).instance);
+        SpringAnimator.bounce(getDayTick(), ((SpringAnimator.BounceType.Pop) null).config);
     }
 
     /**
@@ -95,7 +100,7 @@ public final class WeekStatsDayView extends LinearLayout {
             @Override
             public Object invoke() {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -106,7 +111,7 @@ public final class WeekStatsDayView extends LinearLayout {
                 super(0);
             }
         }
-        Scheduling.postDelayed((index + 1) * 100L, new CompletedTickAnimation());
+        ActivityStyling.runDelayed((index + 1) * 100L, new CompletedTickAnimation());
     }
 
     /**
@@ -121,7 +126,7 @@ public final class WeekStatsDayView extends LinearLayout {
             @Override
             public Object invoke() {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -132,7 +137,7 @@ public final class WeekStatsDayView extends LinearLayout {
                 super(0);
             }
         }
-        Scheduling.postDelayed((index + 1) * 100L, new TodayTickAnimation());
+        ActivityStyling.runDelayed((index + 1) * 100L, new TodayTickAnimation());
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -21,11 +22,11 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * Each view is looked up on first access, so the getters work only after initView has inflated
      * the layout.
      */
-    public final ViewBindingLazy dayCircularProgressView = ViewBinder.bindView(this, ResourceIds.day_circular_progress);
-    public final ViewBindingLazy dayTickBackgroundView = ViewBinder.bindView(this, ResourceIds.background_color);
-    public final ViewBindingLazy dayTickIconView = ViewBinder.bindView(this, ResourceIds.tick_icon);
-    public final ViewBindingLazy dayTickView = ViewBinder.bindView(this, ResourceIds.day_tick);
-    public final ViewBindingLazy dayTitleView = ViewBinder.bindView(this, ResourceIds.day_title);
+    public final ReadOnlyProperty dayCircularProgressView = ViewBinder.bindView(this, ResourceIds.day_circular_progress);
+    public final ReadOnlyProperty dayTickBackgroundView = ViewBinder.bindView(this, ResourceIds.background_color);
+    public final ReadOnlyProperty dayTickIconView = ViewBinder.bindView(this, ResourceIds.tick_icon);
+    public final ReadOnlyProperty dayTickView = ViewBinder.bindView(this, ResourceIds.day_tick);
+    public final ReadOnlyProperty dayTitleView = ViewBinder.bindView(this, ResourceIds.day_title);
 
     public WeekStatsDayView2(Context context) {
         super(context);
@@ -59,7 +60,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * 2.
      */
     public final void animateTickIn(int i) {
-        ViewUtils2.show(getDayTick());
+        ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
 
@@ -84,7 +85,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
     }
 
     public final void hideTick() {
-        ViewAnimations.animate(getDayTick(), ((ViewAnimations.Spec.Preset) null).DEFAULT);
+        SpringAnimator.bounce(getDayTick(), ((SpringAnimator.BounceType.Standard) null).config);
     }
 
     public final void initView() {
@@ -95,12 +96,12 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * i is the day's position and only sets the tick delay. Today's title uses dark grey; other
      * days use silver.
      */
-    public final void populate(int i, StudyDayItem studyDayItem) {
+    public final void populate(int i, StudyDay studyDayItem) {
         vt3.g(studyDayItem, "day");
         int d = gz0.d(getContext(), R.color.pelbeza_grey_dark);
         int d2 = gz0.d(getContext(), R.color.pelbeza_grey_silver);
         // The circular progress view is always hidden here.
-        ViewUtils2.hide(getDayCircularProgressView());
+        ViewExtensionsKt.hide(getDayCircularProgressView());
         getDayTickBackground().setBackground(gz0.f(getContext(), AppDrawables.background_circle_green));
         getDayTitle().setText(studyDayItem.getName());
         getDayTitle().setTextColor(studyDayItem.isToday() ? d : d2);
@@ -110,7 +111,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
         if (studyDayItem.getHasStudied()) {
             animateTickIn(i);
         } else {
-            ViewUtils2.makeInvisible(getDayTick());
+            ViewExtensionsKt.invisible(getDayTick());
         }
     }
 }

@@ -16,7 +16,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver
 import com.pelbeza.android.domain_model.leaderboards.LeagueAvailability
 import javax.inject.Inject
-import unnamed.AnalyticsTracker
+import unnamed.LeaderboardAnalyticsTracker
 import unnamed.BaseActivity2
 import unnamed.ColorIds
 import unnamed.DeepLinkRoute
@@ -27,11 +27,11 @@ import unnamed.ImageLoader
 import unnamed.LayoutIds
 import unnamed.LeaderboardAdapter
 import unnamed.LeaderboardPresenter
-import unnamed.LeaderboardUiData
+import unnamed.LeaderboardUIData
 import unnamed.LeaderboardUser2
 import unnamed.LeagueBadgeAdapter
 import unnamed.LeagueTypeMapper
-import unnamed.LeagueUserSummary
+import unnamed.UILeagueData
 import unnamed.LoadingView2
 import unnamed.ResourceIds6
 import unnamed.StringResourceIds5
@@ -40,7 +40,7 @@ import unnamed.UnitNavigator
 import unnamed.ViewUtils
 import unnamed.bindView
 import unnamed.elevateOnRecyclerScroll
-import unnamed.getLeagueRank
+import unnamed.LeagueUtilsKt
 import unnamed.gz0
 import unnamed.hide
 import unnamed.LeaderboardInjector
@@ -76,7 +76,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
      * The lazy delegate builds the tracker on first use, not at field initialisation, when the
      * base-class members it takes may not be set yet.
      */
-    private val analyticsTrackerLazy = lazy { AnalyticsTracker(this, analyticsSender, sessionPreferencesDataSource, this) }
+    private val analyticsTrackerLazy = lazy { LeaderboardAnalyticsTracker(this, analyticsSender, sessionPreferencesDataSource, this) }
     private val analyticsTracker by analyticsTrackerLazy
     private lateinit var sourcePage: SourcePage
 
@@ -96,7 +96,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
     override fun markLeagueSeen() {
         // The flag is cleared before reloading so the new load treats this week's league state as
         // already seen.
-        sessionPreferencesDataSource.userHasNotSeenLeagueStateForCurrentWeek = false
+        sessionPreferencesDataSource.setUserHasNotSeenLeagueStateForCurrentWeek(false)
         presenter.loadLeaderboard()
     }
 
@@ -108,7 +108,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
      * Renders the full leaderboard and reports it as ACTIVE with the user's position, which may be
      * null.
      */
-    override fun showError(leaderboardData: LeaderboardUiData) {
+    override fun showError(leaderboardData: LeaderboardUIData) {
         analyticsTracker.trackLeagueAvailability(LeagueAvailability.ACTIVE, sourcePage, null, findUserPosition(leaderboardData))
         showTimeRemaining(leaderboardData.timeRemainingUi)
         setupLeagueList(leaderboardData)
@@ -215,7 +215,7 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
         emptyStateView = findViewById(ResourceIds6.leaderboard_empty_state)
     }
 
-    private fun setupLeagueList(leagueData: LeaderboardUiData) {
+    private fun setupLeagueList(leagueData: LeaderboardUIData) {
         val leagueDataValues = leagueData.userLeagueData
         playerLayoutManager = LinearLayoutManager(this)
         leaderboardRecyclerViewAdapter = LeaderboardAdapter(this, leagueDataValues, imageLoader, { openUserProfile(it) })
@@ -238,20 +238,20 @@ class LeaderboardActivity : BaseActivity2(), LoadingView2, UnitNavigator {
         userLeagueRecyclerView.elevateOnRecyclerScroll(badgeHolder)
     }
 
-    fun findUserPosition(leagueData: LeaderboardUiData): String? {
+    fun findUserPosition(leagueData: LeaderboardUIData): String? {
         // Rows that aren't LeaderboardUser2 become null and never supply a position. The result is
         // null when the logged-in user has no row.
         return leagueData.userLeagueData.map { it as? LeaderboardUser2 }.firstOrNull { it?.id == sessionPreferencesDataSource.loggedUserId }?.userPositionValue
     }
 
-    private fun populateLeagues(leagues: List<LeagueUserSummary>) {
+    private fun populateLeagues(leagues: List<UILeagueData>) {
         val userLeague = presenter.activeLeague.name
         val view = badgeRecyclerView
 
         view.adapter = LeagueBadgeAdapter(leagues, this, imageLoader)
 
         // Brings the user's league badge into view in the carousel.
-        val position = leagues.getLeagueRank(userLeague)
+        val position = LeagueUtilsKt.getLeagueRank(leagues, userLeague)
         view.scrollToPosition(position)
         view.setMinAlpha(1.0f)
 

@@ -63,7 +63,7 @@ public final class ScalingRecyclerView extends RecyclerView implements OnItemCli
     }
 
     @Override
-    public void setAdapter(Adapter<?> adapter) {
+    public void setAdapter(Adapter adapter) {
         // Any other adapter type is rejected, and so is null, since null fails the instanceof
         // test.
         if (!(adapter instanceof ScalingRecyclerAdapter)) {
