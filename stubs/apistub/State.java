@@ -24,6 +24,10 @@ public final class State {
     public final Map<String, Partner> partners = new ConcurrentHashMap<>();
     /** Reports of an exercise's content, in the order they came. */
     public final List<Report> reports = new CopyOnWriteArrayList<>();
+    /** Leagues joined: uid to league id. */
+    public final Map<String, String> leagueOfUser = new ConcurrentHashMap<>();
+    /** Points earned this week in the league: uid to points. */
+    public final Map<String, Integer> leaguePoints = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
