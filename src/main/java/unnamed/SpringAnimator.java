@@ -39,6 +39,13 @@ public final class SpringAnimator {
             }
         }
 
+        public static final class Pop {
+            public static final Config config = new Config(SpringForce.STIFFNESS_LOW, SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY);
+
+            private Pop() {
+            }
+        }
+
         public static final class Up {
             public static final Config config = new Config(SpringForce.STIFFNESS_MEDIUM, SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY);
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
 
-import unnamed.ActiveStudyPlan;
+import unnamed.UiActiveStudyPlan;
 import unnamed.CollectionsKt2;
 import unnamed.DefaultConstructorMarker;
 import com.pelbeza.android.de.R;
 import unnamed.LayoutParamsFactory;
-import unnamed.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.StudyDay;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewIds3;
@@ -40,16 +40,14 @@ public class WeekStatsView extends ConstraintLayout {
      * before it is populated.
      */
     public final void addWeekDayView(int i, StudyDay studyDay) {
-        Object companion = WeekStatsDayView.Companion;
-        WeekStatsDayView weekStatsDayView = new WeekStatsDayView(getContext());
+        WeekStatsDayView2 weekStatsDayView = new WeekStatsDayView2(getContext());
         weekStatsDayView.setLayoutParams(LayoutParamsFactory.linearLayoutMatchParentParams());
         this.daysContainer.addView(weekStatsDayView);
         weekStatsDayView.populate(i, studyDay);
     }
 
     public final void addStudyPlanDayView(int i, WeeklyTargetDay weeklyTargetDay) {
-        Object companion = WeekStatsDayView2.Companion;
-        WeekStatsDayView2 weekStatsDayView = new WeekStatsDayView2(getContext());
+        WeekStatsDayView weekStatsDayView = new WeekStatsDayView(getContext());
         weekStatsDayView.setLayoutParams(LayoutParamsFactory.linearLayoutMatchParentParams());
         this.daysContainer.addView(weekStatsDayView);
         weekStatsDayView.populate(i, weeklyTargetDay);
@@ -93,12 +91,12 @@ public class WeekStatsView extends ConstraintLayout {
      * Only the last entry of getWeeks is used, for both the subtitle counts and the day views. For
      * example, done 3 and total 5 are formatted into the subtitle string.
      */
-    public final void populateWith(ActiveStudyPlan activeStudyPlan) {
+    public final void populateWith(UiActiveStudyPlan activeStudyPlan) {
         TextView textView = this.subtitleView;
         if (textView != null) {
             ViewExtensionsKt.show(textView);
         }
-        String string = getContext().getString(R.string.study_plan_details_stars_today, ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), ListExtensions.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
+        String string = getContext().getString(R.string.study_plan_details_stars_today, CollectionsKt.last(activeStudyPlan.getWeeks()).getWeeklyGoalDone(), CollectionsKt.last(activeStudyPlan.getWeeks()).getWeeklyGoalTotal());
         TextView textView2 = this.subtitleView;
         if (textView2 != null) {
             textView2.setText(string);
@@ -106,7 +104,7 @@ public class WeekStatsView extends ConstraintLayout {
         // Existing day views are cleared so that a repeated call replaces the list.
         this.daysContainer.removeAllViews();
         int i = 0;
-        for (Object obj : ListExtensions.last(activeStudyPlan.getWeeks()).getDaysStudied()) {
+        for (Object obj : CollectionsKt.last(activeStudyPlan.getWeeks()).getDaysStudied()) {
             int i2 = i + 1;
             if (i < 0) {
                 CollectionsKt2.throwIndexOverflow();
