@@ -15,6 +15,10 @@ fun View.buildCircularRevealAnimation(duration: Long = 800, onEnd: (() -> Unit)?
     return animator
 }
 
+@JvmName("buildCircularRevealAnimationOf")
+fun buildCircularRevealAnimation(view: View, duration: Long = 800, onEnd: (() -> Unit)? = null): Animator =
+    view.buildCircularRevealAnimation(duration, onEnd)
+
 fun View.buildCircularRevealToParent(parent: View): Animator {
     // The centre is x and y plus half the size, starting at radius 15 and growing to the parent's
     // diagonal.

@@ -41,7 +41,7 @@ fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ReadOnlyPrope
 fun <V : View> View.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
 
 @JvmName("bindViewById")
-fun <V : View> Activity.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
+fun <V : View> Activity.bindView(resourceId: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, resourceId)
 
 @JvmName("bindViewById")
 fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)

@@ -16,6 +16,10 @@ fun fadeIn(view: View, duration: Long = 300) {
     view.fadeIn(duration, 0, null)
 }
 
+fun fadeIn(view: View, endAction: () -> Unit) {
+    view.fadeIn(300, 0, endAction)
+}
+
 fun setVisible(view: View, visible: Boolean) {
     view.setVisible(visible)
 }
@@ -69,6 +73,10 @@ fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFrag
 @JvmName("setupFragmentToolbar")
 fun Fragment.setupToolbar(toolbarId: Int) {
     setupToolbar(this, toolbarId)
+}
+
+fun runWithDelay(action: () -> Unit) {
+    ActivityStyling.runDelayed(300L, action)
 }
 
 fun runWithDelay(actions: List<() -> Unit>, fragment: Fragment, delayMillis: Long) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils.isEmpty
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -91,7 +92,7 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
 
         // The language must be read before onViewCreated, or the presenter gets the default of
         // English instead of the course language.
-        courseLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
+        courseLanguage = IntentExtrasAccessor.getLearningLanguage(intent)!!
         // The parent id passed to buildIntent comes back here as the unit id.
         unitId = IntentExtrasAccessor.getComponentId(intent)
         activityId = IntentExtrasAccessor.getActivityStringId(intent)
@@ -126,9 +127,9 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
 
     private fun continueToNextStep() {
         presenter.findNextStep(
-            courseLanguage = courseLanguage,
-            interfaceLanguage = interfaceLanguage,
-            closeStudyPlanIfAvailable = false
+            courseLanguage,
+            interfaceLanguage,
+            false
         )
     }
 
@@ -183,9 +184,9 @@ class EndOfLessonStatsActivity : BaseActivity2(), StudyPlanOnboardingView {
     // if one is available.
     override fun onBackPressed() {
         presenter.findNextStep(
-            courseLanguage = courseLanguage,
-            interfaceLanguage = interfaceLanguage,
-            closeStudyPlanIfAvailable = true
+            courseLanguage,
+            interfaceLanguage,
+            true
         )
     }
 
