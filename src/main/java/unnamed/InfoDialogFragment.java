@@ -26,9 +26,9 @@ public class InfoDialogFragment extends BaseAlertDialogFragment {
         super.onStart();
         // Runs after super.onStart so the dialog exists; 8 is View.GONE, applied to the view
         // returned by c(-2).
-        androidx.appcompat.app.a dialog = (androidx.appcompat.app.a) getDialog();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) getDialog();
         if (dialog != null) {
-            dialog.c(-2).setVisibility(8);
+            dialog.getButton(-2).setVisibility(8);
         }
     }
 }

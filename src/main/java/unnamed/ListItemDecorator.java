@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ListItemDecorator {
-    public final LayoutDirectionHelper layoutDirectionHelper;
+    public final OrientationProvider layoutDirectionHelper;
 
-    public final DecorationInsetsCalculator itemDecorationInsets;
+    public final MarginCalculator itemDecorationInsets;
 
-    public ListItemDecorator(LayoutDirectionHelper layoutDirectionHelper) {
-        this(layoutDirectionHelper, new DecorationInsetsCalculator());
+    public ListItemDecorator(OrientationProvider layoutDirectionHelper) {
+        this(layoutDirectionHelper, new MarginCalculator());
     }
 
-    public ListItemDecorator(LayoutDirectionHelper layoutDirectionHelper, DecorationInsetsCalculator itemDecorationInsets) {
+    public ListItemDecorator(OrientationProvider layoutDirectionHelper, MarginCalculator itemDecorationInsets) {
         this.layoutDirectionHelper = layoutDirectionHelper;
         this.itemDecorationInsets = itemDecorationInsets;
     }
@@ -35,10 +35,10 @@ public class ListItemDecorator {
     }
 
     public final Rect getClippingRect(RecyclerView recyclerView, View itemView) {
-        Rect insets = this.itemDecorationInsets.getInsets(itemView);
+        Rect insets = this.itemDecorationInsets.getMargins(itemView);
         // When getLayoutDirection returns 1, the right inset is cut from the clip; otherwise the
         // bottom inset is. For example, width 400, right padding 16 and right inset 24 give a
         // right edge of 360.
-        return this.layoutDirectionHelper.getLayoutDirection(recyclerView) == 1 ? new Rect(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getWidth() - recyclerView.getPaddingRight() - insets.right, recyclerView.getHeight() - recyclerView.getPaddingBottom()) : new Rect(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getWidth() - recyclerView.getPaddingRight(), recyclerView.getHeight() - recyclerView.getPaddingBottom() - insets.bottom);
+        return this.layoutDirectionHelper.getOrientation(recyclerView) == 1 ? new Rect(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getWidth() - recyclerView.getPaddingRight() - insets.right, recyclerView.getHeight() - recyclerView.getPaddingBottom()) : new Rect(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getWidth() - recyclerView.getPaddingRight(), recyclerView.getHeight() - recyclerView.getPaddingBottom() - insets.bottom);
     }
 }

@@ -3,19 +3,20 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Builds headers once per header id and caches the measured view, so all positions sharing an id
  * reuse one view.
  */
-public class StickyHeaderHelper implements HeaderProvider {
-  public final gj4<View> headerViewCache;
+public class StickyHeaderHelper implements HeaderViewProvider {
+  public final LongSparseArray<View> headerViewCache;
   public final StickyHeaderAdapter adapter;
   public final OrientationProvider orientationResolver;
 
   public StickyHeaderHelper(StickyHeaderAdapter adapter, OrientationProvider orientationResolver) {
-    headerViewCache = new gj4<>();
+    headerViewCache = new LongSparseArray<>();
     this.adapter = adapter;
     this.orientationResolver = orientationResolver;
   }
@@ -24,7 +25,7 @@ public class StickyHeaderHelper implements HeaderProvider {
     // The cache is keyed by header id, not position. A header is bound with the first position
     // seen for its id and is never rebound after that.
     final long key = adapter.getHeaderId(position);
-    View v = headerViewCache.f(key);
+    View v = headerViewCache.get(key);
 
     if (v == null) {
       final RecyclerView.ViewHolder holder = adapter.onCreateHeaderViewHolder(parent);
@@ -58,7 +59,7 @@ public class StickyHeaderHelper implements HeaderProvider {
       v.measure(childWidth, childHeight);
       v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
 
-      headerViewCache.j(key, v);
+      headerViewCache.put(key, v);
     }
 
     return v;
