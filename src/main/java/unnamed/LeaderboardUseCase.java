@@ -13,6 +13,7 @@ import org.threeten.bp.LocalDateTime;
 /**
  * Loads one league's table and the list of leagues, and maps them for the leaderboard screen:
  * the users in their order with a divider where the zone changes, the time left, and the badges.
+ * The league's end date is saved, so the screen knows when this week's league is over.
  */
 public final class LeaderboardUseCase extends UseCase<LeaderboardUIData, LeaderboardUseCase.LeagueArgument> {
     public final LeagueRepository leaderboardRepository;
@@ -38,7 +39,9 @@ public final class LeaderboardUseCase extends UseCase<LeaderboardUIData, Leaderb
 
     @Override
     public Single<LeaderboardUIData> buildUseCaseObservable(LeagueArgument argument) {
-        return Single.zip(this.leaderboardRepository.loadUserLeagueData(argument.getLeagueId()), this.leaderboardRepository.loadLeagues(),
+        Single<UserLeagueData> league = this.leaderboardRepository.loadUserLeagueData(argument.getLeagueId())
+                .doOnSuccess(data -> this.sessionPreferencesDataSource.saveLeagueEndDate(data.getEndDate()));
+        return Single.zip(league, this.leaderboardRepository.loadLeagues(),
                 (league, tiers) -> new LeaderboardUIData(mapUsers(league.getUsers()), mapTimeRemaining(league.getEndDate()), mapLeagues(tiers)));
     }
 
