@@ -39,9 +39,9 @@ public final class LeaderboardUseCase extends UseCase<LeaderboardUIData, Leaderb
 
     @Override
     public Single<LeaderboardUIData> buildUseCaseObservable(LeagueArgument argument) {
-        Single<UserLeagueData> league = this.leaderboardRepository.loadUserLeagueData(argument.getLeagueId())
+        Single<UserLeagueData> leagueData = this.leaderboardRepository.loadUserLeagueData(argument.getLeagueId())
                 .doOnSuccess(data -> this.sessionPreferencesDataSource.saveLeagueEndDate(data.getEndDate()));
-        return Single.zip(league, this.leaderboardRepository.loadLeagues(),
+        return Single.zip(leagueData, this.leaderboardRepository.loadLeagues(),
                 (league, tiers) -> new LeaderboardUIData(mapUsers(league.getUsers()), mapTimeRemaining(league.getEndDate()), mapLeagues(tiers)));
     }
 
