@@ -13,19 +13,19 @@ import kotlin.reflect.KProperty
 object ViewBinder {
 
     @JvmStatic
-    fun <V : View> bindView(view: View, id: Int): ReadOnlyProperty<Any?, V> =
+    fun <V : View> bindView(view: View, id: Int): ViewBindingLazy<Any?, V> =
         LazyViewBinding(id) { view.findViewById(it) }
 
     @JvmStatic
-    fun <V : View> bindView(activity: Activity, id: Int): ReadOnlyProperty<Any?, V> =
+    fun <V : View> bindView(activity: Activity, id: Int): ViewBindingLazy<Any?, V> =
         LazyViewBinding(id) { activity.findViewById(it) }
 
     @JvmStatic
-    fun <V : View> bindView(fragment: Fragment, id: Int): ReadOnlyProperty<Any?, V> =
+    fun <V : View> bindView(fragment: Fragment, id: Int): ViewBindingLazy<Any?, V> =
         LazyViewBinding(id) { fragment.requireView().findViewById(it) }
 
     @JvmStatic
-    fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ReadOnlyProperty<Any?, V> =
+    fun <V : View> bindView(holder: RecyclerView.ViewHolder, id: Int): ViewBindingLazy<Any?, V> =
         LazyViewBinding(id) { holder.itemView.findViewById(it) }
 }
 
@@ -52,7 +52,7 @@ fun <V : View> RecyclerView.ViewHolder.bindView(id: Int): ReadOnlyProperty<Any?,
 private class LazyViewBinding<V : View>(
     private val id: Int,
     private val finder: (Int) -> V?
-) : ReadOnlyProperty<Any?, V> {
+) : ViewBindingLazy<Any?, V> {
     private var view: V? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): V {

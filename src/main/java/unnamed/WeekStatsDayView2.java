@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.pelbeza.android.base_ui.view.CircularProgressDialView;
 import kotlin.Unit;
-import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -22,11 +21,11 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * Each view is looked up on first access, so the getters work only after initView has inflated
      * the layout.
      */
-    public final ReadOnlyProperty dayCircularProgressView = ViewBinder.bindView(this, ResourceIds.day_circular_progress);
-    public final ReadOnlyProperty dayTickBackgroundView = ViewBinder.bindView(this, ResourceIds.background_color);
-    public final ReadOnlyProperty dayTickIconView = ViewBinder.bindView(this, ResourceIds.tick_icon);
-    public final ReadOnlyProperty dayTickView = ViewBinder.bindView(this, ResourceIds.day_tick);
-    public final ReadOnlyProperty dayTitleView = ViewBinder.bindView(this, ResourceIds.day_title);
+    public final ViewBindingLazy dayCircularProgressView = ViewBinder.bindView(this, ResourceIds.day_circular_progress);
+    public final ViewBindingLazy dayTickBackgroundView = ViewBinder.bindView(this, ResourceIds.background_color);
+    public final ViewBindingLazy dayTickIconView = ViewBinder.bindView(this, ResourceIds.tick_icon);
+    public final ViewBindingLazy dayTickView = ViewBinder.bindView(this, ResourceIds.day_tick);
+    public final ViewBindingLazy dayTitleView = ViewBinder.bindView(this, ResourceIds.day_title);
 
     public WeekStatsDayView2(Context context) {
         super(context);

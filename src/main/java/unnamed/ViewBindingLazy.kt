@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * What ViewBinder.bindView hands back: the view is looked up by id on the first read and kept.
+ */
+interface ViewBindingLazy<in T, out V> : ReadOnlyProperty<T, V>
