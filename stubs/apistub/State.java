@@ -32,6 +32,10 @@ public final class State {
     public final Map<Long, String> notificationStatuses = new ConcurrentHashMap<>();
     /** Placement tests by transaction id. */
     public final Map<String, PlacementTest> placementTests = new ConcurrentHashMap<>();
+    /** Leagues joined: uid to league id. */
+    public final Map<String, String> leagueOfUser = new ConcurrentHashMap<>();
+    /** Points earned this week in the league: uid to points. */
+    public final Map<String, Integer> leaguePoints = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;

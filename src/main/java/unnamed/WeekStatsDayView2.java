@@ -59,7 +59,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * 2.
      */
     public final void animateTickIn(int i) {
-        ViewUtils2.show(getDayTick());
+        ViewExtensionsKt.show(getDayTick());
         getDayTick().setScaleY(0.0f);
         getDayTick().setScaleX(0.0f);
 
@@ -84,7 +84,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
     }
 
     public final void hideTick() {
-        ViewAnimations.animate(getDayTick(), ((ViewAnimations.Spec.Preset) null).DEFAULT);
+        SpringAnimator.bounce(getDayTick(), ((SpringAnimator.BounceType.Standard) null).config);
     }
 
     public final void initView() {
@@ -95,12 +95,12 @@ public final class WeekStatsDayView2 extends LinearLayout {
      * i is the day's position and only sets the tick delay. Today's title uses dark grey; other
      * days use silver.
      */
-    public final void populate(int i, StudyDayItem studyDayItem) {
+    public final void populate(int i, StudyDay studyDayItem) {
         vt3.g(studyDayItem, "day");
         int d = gz0.d(getContext(), R.color.pelbeza_grey_dark);
         int d2 = gz0.d(getContext(), R.color.pelbeza_grey_silver);
         // The circular progress view is always hidden here.
-        ViewUtils2.hide(getDayCircularProgressView());
+        ViewExtensionsKt.hide(getDayCircularProgressView());
         getDayTickBackground().setBackground(gz0.f(getContext(), AppDrawables.background_circle_green));
         getDayTitle().setText(studyDayItem.getName());
         getDayTitle().setTextColor(studyDayItem.isToday() ? d : d2);
@@ -110,7 +110,7 @@ public final class WeekStatsDayView2 extends LinearLayout {
         if (studyDayItem.getHasStudied()) {
             animateTickIn(i);
         } else {
-            ViewUtils2.makeInvisible(getDayTick());
+            ViewExtensionsKt.invisible(getDayTick());
         }
     }
 }
