@@ -23,4 +23,8 @@ public class BaseCardView extends NewExerciseButton {
     public final TranslatedText getExpression() {
         return this.expression;
     }
+
+    public final void updateText(boolean showPhonetic) {
+        populate(this.expression, showPhonetic);
+    }
 }

@@ -89,7 +89,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
      * parts are shown as plain text with their newlines removed.
      */
     public final View createSentencePart(String part) {
-        return isGapPlaceholder(part) ? createSentenceGap() : createTextView(ExtensionsKt.removeNewlines(part));
+        return isGapPlaceholder(part) ? createSentenceGap() : createTextView(StringNewlinesKt.removeNewlines(part));
     }
 
     public final ExerciseChoiceButton createAnswerButton(TranslatedText expression) {
@@ -192,7 +192,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
             // The int index only goes negative after wrapping past Integer.MAX_VALUE, so this
             // guard throws instead of reading a wrong position.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ExpressionTextView gap = (ExpressionTextView) next;
             // Only the course-language text is compared, so a different expression with the same
@@ -212,7 +212,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
     }
 
     public final boolean isArabic() {
-        return learningLanguage == Language.ar;
+        return getCourseLanguage() == Language.ar;
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        FragmentInjection.inject(this);
     }
 
     /**
@@ -401,7 +401,7 @@ public final class GrammarGapsExerciseFragment extends BaseExerciseFragment<Exer
      */
     public final void onExerciseAnswered(boolean isUserAnswerCorrect, boolean animate) {
         exercise.setPassed(isUserAnswerCorrect);
-        exercise.setAnswerStatus(isUserAnswerCorrect ? ExerciseAnswerResult.Correct.INSTANCE : new ExerciseAnswerResult.Incorrect(null, 1, null));
+        exercise.setAnswerStatus(isUserAnswerCorrect ? ExerciseAnswerResult.Correct.INSTANCE : new ExerciseAnswerResult.Incorrect(null));
         markAnswers(isUserAnswerCorrect, animate);
         populateFeedbackArea();
         if (animate) {

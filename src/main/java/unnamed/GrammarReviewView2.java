@@ -16,7 +16,7 @@ public interface GrammarReviewView2 extends GrammarView, GrammarReviewView, Gram
          */
         public static boolean isLoading(GrammarReviewView2 grammarReviewView2) {
             Intrinsics.checkNotNullParameter(grammarReviewView2, "this");
-            return GrammarView.DefaultImpls.isLoading(grammarReviewView2);
+            return GrammarView.Defaults.isLoading(grammarReviewView2);
         }
     }
 

@@ -120,7 +120,7 @@ public final class GrammarTipFragment extends BaseExerciseFragment<Exercise> {
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        FragmentInjection.inject(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class GrammarTipFragment extends BaseExerciseFragment<Exercise> {
             textView = null;
         }
         // Uses the mExercise field, not the parameter, for the instruction text.
-        textView.setText(this.mExercise.getSpannedInstructions());
+        textView.setText(this.exercise.getSpannedInstructions());
         showTip();
     }
 
@@ -167,7 +167,7 @@ public final class GrammarTipFragment extends BaseExerciseFragment<Exercise> {
         grammarTipFragment.showExamples(viewGroup, cardView);
         // Only padded-example exercises get horizontal padding, applied after the examples are
         // shown; vertical padding is set to zero.
-        if (this.mExercise instanceof PaddedExamplesExercise) {
+        if (this.exercise instanceof ExampleListExercise) {
             int dimension = (int) getResources().getDimension(R.dimen.generic_spacing_medium_large);
             ViewGroup viewGroup2 = this.examplesLayout;
             if (viewGroup2 == null) {
@@ -180,7 +180,7 @@ public final class GrammarTipFragment extends BaseExerciseFragment<Exercise> {
 
     public final void showTip() {
         // Player and interface language must already be injected, or these getters throw.
-        TipsView grammarTipHelperInstance = GrammarTipHelperFactory.getGrammarTipHelperInstance(requireContext(), this.mExercise, getPlayer(), getInterfaceLanguage());
+        TipsView grammarTipHelperInstance = GrammarTipHelperFactory.getGrammarTipHelperInstance(requireContext(), this.exercise, getPlayer(), getInterfaceLanguage());
         TextView textView = this.tipText;
         ViewGroup viewGroup = null;
         if (textView == null) {

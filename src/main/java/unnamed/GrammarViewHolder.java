@@ -242,14 +242,14 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
          * unless a second topic is bound.
          */
         public final void resetViews() {
-            ViewExtensionsKt.makeInvisible(this.topicStatus2);
-            ViewExtensionsKt.makeInvisible(this.topicStatus);
+            ViewExtensionsKt.invisible(this.topicStatus2);
+            ViewExtensionsKt.invisible(this.topicStatus);
             this.topicStatus.setText((CharSequence) null);
             this.topicStatus2.setText((CharSequence) null);
             ViewExtensionsKt.hide(this.premiumStatusView1);
             ViewExtensionsKt.hide(this.premiumStatusView2);
-            ViewExtensionsKt.makeInvisible(this.strengthIcon2);
-            ViewExtensionsKt.makeInvisible(this.strengthIcon);
+            ViewExtensionsKt.invisible(this.strengthIcon2);
+            ViewExtensionsKt.invisible(this.strengthIcon);
             ViewExtensionsKt.hide(this.topicRootView2);
         }
 
@@ -262,12 +262,12 @@ public abstract class GrammarViewHolder extends RecyclerView.ViewHolder {
                 if (secondTopic) {
                     ViewExtensionsKt.show(this.premiumStatusView2);
                     this.topicStatus2.setText(this.context.getString(StringResourceIds3.premium));
-                    ViewExtensionsKt.makeInvisible(this.strengthIcon2);
+                    ViewExtensionsKt.invisible(this.strengthIcon2);
                     return;
                 }
                 ViewExtensionsKt.show(this.premiumStatusView1);
                 this.topicStatus.setText(this.context.getString(StringResourceIds3.premium));
-                ViewExtensionsKt.makeInvisible(this.strengthIcon);
+                ViewExtensionsKt.invisible(this.strengthIcon);
             }
         }
 

@@ -18,8 +18,8 @@ data class UIPhotoOfTheWeekExercise(val ids: String,
             val instruction: Spanned
             // The phonetic form is used only when phonetics are on, the instructions have
             // phonetics, and the language is COURSE.
-            instruction = if (phonetics && exerciseInstructions.hasPhonetics() && instructionLanguage === DisplayLanguage.COURSE)
-                spannedPhoneticsInstruction
+            instruction = if (phonetics && texts.hasPhonetics() && instructionLanguage === DisplayLanguage.COURSE)
+                spannedPhonetics
             else
                 spannedInstructions
             return instruction
