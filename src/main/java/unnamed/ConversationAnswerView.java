@@ -46,7 +46,7 @@ public final class ConversationAnswerView {
         // Views must be bound before the recorder exists, because its toggle callback uses
         // sendButton and scrollView.
         bindViews(barButtonView);
-        UiLanguage interfaceLanguage = UiLanguageMapper.toUi(courseLanguage);
+        UiLanguage interfaceLanguage = RegistrationMappersKt.toUi(courseLanguage);
         Context context = barButtonView.getContext();
         // The record hint is formatted with the display name of the language mapped from the
         // course language.
@@ -74,7 +74,7 @@ public final class ConversationAnswerView {
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(200);
         alphaAnimation.setInterpolator(new DecelerateInterpolator());
-        alphaAnimation.setAnimationListener(new AnimationAdapter() {
+        alphaAnimation.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 super.onAnimationEnd(animation);
@@ -88,13 +88,13 @@ public final class ConversationAnswerView {
      * The 200 ms start offset lets the slide begin as a 200 ms fade ends, so the whole move takes
      * about 400 ms. Fill-after holds the moved position until the callback swaps the layout.
      */
-    public TranslateAnimation slideAnimation(float byXValue, final AnimationEndCallback callback) {
+    public TranslateAnimation slideAnimation(float byXValue, final Callback0 callback) {
         TranslateAnimation translateAnimation = new TranslateAnimation(0, byXValue, 0, 0);
         translateAnimation.setDuration(200);
         translateAnimation.setInterpolator(new DecelerateInterpolator());
         translateAnimation.setFillAfter(true);
         translateAnimation.setStartOffset(200);
-        translateAnimation.setAnimationListener(new AnimationAdapter() {
+        translateAnimation.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 callback.call();
@@ -107,8 +107,8 @@ public final class ConversationAnswerView {
         // Reuses the fade settings, then replaces the listener so the view ends VISIBLE instead of
         // INVISIBLE.
         AlphaAnimation fadeInAnimation = fadeOutAnimation(view);
-        fadeInAnimation.setInterpolator(new SlideInterpolator());
-        fadeInAnimation.setAnimationListener(new AnimationAdapter() {
+        fadeInAnimation.setInterpolator(new SmoothInterpolator());
+        fadeInAnimation.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 super.onAnimationEnd(animation);
@@ -248,11 +248,11 @@ public final class ConversationAnswerView {
 
     private void onRecordingToggled(boolean toggled) {
         if (toggled) {
-            ViewExtensions.show(sendButton);
+            ViewUtils.show(sendButton);
             // Scrolls to the bottom so the send button that was just shown is visible.
             scrollView.fullScroll(View.FOCUS_DOWN);
         } else {
-            ViewExtensions.hide(sendButton);
+            ViewUtils.hide(sendButton);
         }
     }
 
@@ -305,7 +305,7 @@ public final class ConversationAnswerView {
      * answers.
      */
     public void resetAnswerType() {
-        ViewExtensions.show(conversationAnswerChoice);
+        ViewUtils.show(conversationAnswerChoice);
         float byXValue;
         writtenAnswerView.hide();
         recordAudioController.hide();
@@ -317,7 +317,7 @@ public final class ConversationAnswerView {
                 case SPOKEN:
                     byXValue = -(speak.getWidth() / 2 + space.getWidth() / 2);
                     TranslateAnimation translateAnimation = slideAnimation(byXValue, this::resetAfterSpeakSlide);
-                    translateAnimation.setInterpolator(new SlideInterpolator());
+                    translateAnimation.setInterpolator(new SmoothInterpolator());
                     speak.startAnimation(translateAnimation);
 
                     AlphaAnimation fadeInAnimation = fadeInAnimation(write);
@@ -329,7 +329,7 @@ public final class ConversationAnswerView {
                 case WRITTEN:
                     byXValue = write.getWidth() / 2 + space.getWidth() / 2;
                     TranslateAnimation translateAnimationB = slideAnimation(byXValue, this::resetAfterWriteSlide);
-                    translateAnimationB.setInterpolator(new SlideInterpolator());
+                    translateAnimationB.setInterpolator(new SmoothInterpolator());
                     write.startAnimation(translateAnimationB);
 
                     AlphaAnimation fadeInAnimationB = fadeInAnimation(speak);

@@ -9,14 +9,15 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePresenter {
    public final GivebackFlowPolicy givebackFlowResolver;
-   public final UpdateLoggedUserUseCase loadUpdatedLoggedUserUseCase;
+   public final LoadUpdatedLoggedUserUseCase loadUpdatedLoggedUserUseCase;
    public final LoadFriendsUseCase loadFriendsUseCase;
    public final CommunityOnboardingExperiment newCommunityOnboardingExperiment;
    public final SaveWritingExerciseUseCase saveAnswerUseCase;
    public final SessionPreferencesDataSource sessionPreferences;
    public final FriendsView2 view;
 
-   public ConversationExerciseAnswerPresenter(SubscriptionManager compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, UpdateLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+   public ConversationExerciseAnswerPresenter(SubscriptionManager compositeSubscription, FriendsView2 view, SaveWritingExerciseUseCase saveConversationExerciseAnswerUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences, LoadUpdatedLoggedUserUseCase loadUpdatedLoggedUser, CommunityOnboardingExperiment newCommunityOnboardingExperiment, GivebackFlowPolicy givebackFlowResolver) {
+      super(compositeSubscription);
       Intrinsics.g(compositeSubscription, "compositeSubscription");
       Intrinsics.g(view, "view");
       Intrinsics.g(saveConversationExerciseAnswerUseCase, "saveConversationExerciseAnswerUseCase");
@@ -25,7 +26,6 @@ public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePres
       Intrinsics.g(loadUpdatedLoggedUser, "loadUpdatedLoggedUser");
       Intrinsics.g(newCommunityOnboardingExperiment, "newCommunityOnboardingExperiment");
       Intrinsics.g(givebackFlowResolver, "givebackFlowResolver");
-      super(compositeSubscription);
       this.view = view;
       this.saveAnswerUseCase = saveConversationExerciseAnswerUseCase;
       this.loadFriendsUseCase = loadFriendsUseCase;
@@ -61,7 +61,7 @@ public final class ConversationExerciseAnswerPresenter extends BaseCoroutinePres
 
    }
 
-   public final void onExerciseSubmitted(WritingExerciseAnswer conversationExerciseAnswer) {
+   public final void onExerciseSubmitted(ConversationExerciseAnswer conversationExerciseAnswer) {
       Intrinsics.g(conversationExerciseAnswer, "conversationExerciseAnswer");
       // The outcome of the save reaches the view only through SubmitAnswerObserver.
       super.addSubscription(this.saveAnswerUseCase.execute(new SubmitAnswerObserver(this.view), new SaveWritingExerciseUseCase.WritingExerciseArgument(conversationExerciseAnswer)));

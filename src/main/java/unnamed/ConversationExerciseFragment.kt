@@ -145,10 +145,10 @@ class ConversationExerciseFragment :
     private fun checkRecordAudioPermission() {
         // The permission request uses code 1, which onRequestPermissionsResult matches; when
         // permission is already granted, recording starts straight away.
-        if (AudioPermissionUtils.arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+        if (arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
             chooserConversationAnswerView.onSpeakClicked()
-        } else if (!AudioPermissionUtils.arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
-            requestPermissions(AudioPermissionUtils.getAudioPermissions(), 1)
+        } else if (!arePermissionsGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+            requestPermissions(audioPermissions, 1)
         } else if (shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
             showAudioPermissionSnackbar()
         } else if (!shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
@@ -158,7 +158,7 @@ class ConversationExerciseFragment :
 
     private fun showAudioPermissionSnackbar() {
         if (view != null) {
-            AudioPermissionUtils.createAudioPermissionSnackbar(this, requireView()).S()
+            createAudioPermissionSnackbar(this, requireView()).show()
         }
     }
 
@@ -264,12 +264,12 @@ class ConversationExerciseFragment :
         if (requestCode == 1) {
             // A denial with a rationale available gets the plain snackbar; a denial without one
             // means the user has blocked the prompt, so the snackbar points to settings.
-            if (AudioPermissionUtils.hasUserGrantedPermissions(grantResults)) {
+            if (hasUserGrantedPermissions(grantResults)) {
                 chooserConversationAnswerView.onSpeakClicked()
             } else if (shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
-                AudioPermissionUtils.createAudioPermissionSnackbar(requireActivity(), requireView()).S()
+                createAudioPermissionSnackbar(requireActivity(), requireView()).show()
             } else {
-                AudioPermissionUtils.createAudioPermissionSettingsSnackbar(requireActivity(), requireView()).S()
+                createAudioPermissionSettingsSnackbar(requireActivity(), requireView()).show()
             }
         }
     }

@@ -77,7 +77,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
 
     public final void bindGapHeader(LinearLayout listItemLayout, GapEntry entry) {
         TextView header = listItemLayout.findViewById(ViewIds10.header);
-        header.setText(StringFormatter.stripBracketTags(entry.getHeaderText()));
+        header.setText(TextSearchUtils.stripBracketTags(entry.getHeaderText()));
     }
 
     /**
@@ -93,7 +93,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
         } else {
             gapLayout.setBackgroundResource(getValueBackgroundResource());
             TextView valueView = gapLayout.findViewById(ViewIds10.value);
-            valueView.setText(StringFormatter.stripBracketTags(entry.getValueText()));
+            valueView.setText(TextSearchUtils.stripBracketTags(entry.getValueText()));
         }
     }
 
@@ -113,7 +113,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
      * them apart.
      */
     public final int getAnswerBackgroundResource() {
-        if (appPreferences.isDarkMode()) {
+        if (mSessionPreferences.isDarkMode()) {
             return DrawableResources9.background_rounded_white_with_border_line_grey;
         } else {
             return DrawableResources9.background_rounded_rect_blue_border;
@@ -121,7 +121,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
     }
 
     public final int getValueBackgroundResource() {
-        if (appPreferences.isDarkMode()) {
+        if (mSessionPreferences.isDarkMode()) {
             return DrawableResources9.background_rounded_white_with_border_line_grey;
         } else {
             return DrawableResources9.background_blue_underline;
@@ -142,7 +142,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
 
         // The chosen text goes into the active gap and replaces its empty value.
         TextView valueView = activeGapLayout.findViewById(ViewIds10.value);
-        valueView.setText(StringFormatter.stripBracketTags(answerText));
+        valueView.setText(TextSearchUtils.stripBracketTags(answerText));
 
         valueView.setTextColor(gz0.d(getContext(), ColorIds.white));
 
@@ -177,7 +177,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
         for (final String wrongAnswer : distractors) {
             AnswerChoiceView choiceView = new AnswerChoiceView(getContext());
 
-            choiceView.setText(StringFormatter.stripBracketTags(wrongAnswer));
+            choiceView.setText(TextSearchUtils.stripBracketTags(wrongAnswer));
             choiceView.setOnClickListener(v -> onWrongChoiceClicked(wrongAnswer, v));
             views.add(choiceView);
         }
@@ -203,7 +203,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
                 AnswerChoiceView choiceView = new AnswerChoiceView(getContext());
                 final String correctAnswer = gapEntry.getValueText();
 
-                choiceView.setText(StringFormatter.stripBracketTags(correctAnswer));
+                choiceView.setText(TextSearchUtils.stripBracketTags(correctAnswer));
                 choiceView.setOnClickListener(v -> onRightChoiceClicked(correctAnswer, v));
 
                 activeChoiceView = choiceView;
@@ -221,7 +221,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        FragmentInjection.inject(this);
     }
 
     @Override

@@ -50,13 +50,13 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
 
     public final void checkAudioPermissions() {
         FragmentActivity activity = this.requireActivity();
-        boolean granted = AudioPermissionHelper.arePermissionsGranted(activity, "android.permission.RECORD_AUDIO");
+        boolean granted = AudioPermissionsKt.arePermissionsGranted(activity, "android.permission.RECORD_AUDIO");
         boolean showRationale = this.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO");
         if (granted) {
             this.chooserConversationAnswerView.onSpeakClicked();
         } else if (!granted) {
             // Request code 1 is the one onRequestPermissionsResult acts on.
-            this.requestPermissions(AudioPermissionHelper.getAudioPermissions(), 1);
+            this.requestPermissions(AudioPermissionsKt.getAudioPermissions(), 1);
         } else if (showRationale) {
             this.showAudioPermissionSnackbar();
         } else {
@@ -121,7 +121,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
      */
     @Override
     public void exitExercise() {
-        ((ExerciseFinishedListener) this.requireActivity()).onExerciseFinished(this.exercise.getId(), this.exercise.getUIExerciseScoreValue(), "");
+        ((ExerciseFeedbackView) this.requireActivity()).onExerciseFinished(this.exercise.getId(), this.exercise.getUIExerciseScoreValue(), "");
     }
 
     public final void onAudioPermissionDenied() {
@@ -227,7 +227,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 1) {
-            if (AudioPermissionHelper.hasUserGrantedPermissions(grantResults)) {
+            if (AudioPermissionsKt.hasUserGrantedPermissions(grantResults)) {
                 this.chooserConversationAnswerView.onSpeakClicked();
                 return;
             }
@@ -237,11 +237,11 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
             if (this.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                 FragmentActivity activity = this.requireActivity();
                 View view = this.requireView();
-                AudioPermissionHelper.createAudioPermissionSnackbar(activity, view).show();
+                AudioPermissionsKt.createAudioPermissionSnackbar(activity, view).show();
             } else {
                 FragmentActivity activity = this.requireActivity();
                 View view = this.requireView();
-                AudioPermissionHelper.createAudioPermissionSettingsSnackbar(activity, view).show();
+                AudioPermissionsKt.createAudioPermissionSettingsSnackbar(activity, view).show();
             }
         }
 
@@ -331,7 +331,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         if (view != null) {
             // Without a view nothing is shown, whereas the permission-result path uses
             // requireView, which throws.
-            AudioPermissionHelper.createAudioPermissionSnackbar(this, view).show();
+            AudioPermissionsKt.createAudioPermissionSnackbar(this, view).show();
         }
 
     }

@@ -354,15 +354,15 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     }
 
     private fun checkAudioPermission(): Boolean {
-        val areAudioPermissionsGranted = PermissionUtils.arePermissionsGranted(requireActivity(), RECORD_AUDIO)
+        val areAudioPermissionsGranted = arePermissionsGranted(requireActivity(), RECORD_AUDIO)
         if (!areAudioPermissionsGranted) {
-            PermissionUtils.requestAudioPermission(this)
+            requestAudioPermission(this)
         }
         return areAudioPermissionsGranted
     }
 
     private fun startRecordingIfPermitted() {
-        if (PermissionUtils.arePermissionsGranted(requireActivity(), RECORD_AUDIO)) {
+        if (arePermissionsGranted(requireActivity(), RECORD_AUDIO)) {
             exerciseImageAudioView.disablePlayButton()
             presenter.recordButtonClicked()
             skipExerciseView.makeInvisible()
@@ -534,14 +534,14 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
             // Request code 1 is the audio permission request. When it is granted, only the prompt
             // audio resumes and recording still needs a new tap.
             1 -> {
-                if (PermissionUtils.hasUserGrantedPermissions(grantResults)) {
+                if (hasUserGrantedPermissions(grantResults)) {
                     playAudio()
                 } else {
                     // Without a view no snackbar can be shown, so a denial then does nothing.
                     if ((shouldShowRequestPermissionRationale(RECORD_AUDIO)) && view != null) {
-                        PermissionUtils.createAudioPermissionSnackbar(this).show()
+                        createAudioPermissionSnackbar(this).show()
                     } else if (view != null) {
-                        PermissionUtils.createAudioPermissionSettingsSnackbar(this).show()
+                        createAudioPermissionSettingsSnackbar(this).show()
                     }
                 }
             }
