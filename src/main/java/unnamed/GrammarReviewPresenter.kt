@@ -11,7 +11,7 @@ class GrammarReviewPresenter(
     private val loadGrammarActivityUseCase: LoadGrammarReviewUseCase,
     private val loadGrammarExercisesUseCase: LoadGrammarExercisesUseCase,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
-    private val interfaceLanguage: Language, private val translationMapUIDomainMapper: TranslationMapUIDomainMapper
+    private val interfaceLanguage: Language, private val translationMapUIDomainMapper: CourseRepository5
 ) : BaseCoroutinePresenter(compositeSubscription) {
 
     fun getGrammarExerciseById(activityId: String) {
@@ -21,7 +21,7 @@ class GrammarReviewPresenter(
         view.showLoading()
         addSubscription(
             loadGrammarExercisesUseCase.execute(
-                GrammarExercisesSubscriber(view),
+                GrammarExercisesSubscriber(view as GrammarExercisesView),
                 LoadGrammarExercisesUseCase.Argument(interfaceLanguage, learningLanguage, activityId)
             )
         )
@@ -33,8 +33,8 @@ class GrammarReviewPresenter(
         // The same loadNextPage value goes to both the subscriber and the use case argument; they
         // must stay in sync.
         addSubscription(loadGrammarUseCase.execute(
-            GrammarReviewLoadSubscriber(view, loadNextPage, interfaceLanguage, translationMapUIDomainMapper),
-            GrammarReviewUseCase.GrammarReviewArgument(learningLanguage, interfaceLanguage, loadNextPage)
+            GrammarReviewLoadSubscriber(view as GrammarView, loadNextPage, interfaceLanguage, translationMapUIDomainMapper),
+            GrammarReviewUseCase.InteractionArgument(learningLanguage, interfaceLanguage, loadNextPage)
         ))
     }
 

@@ -13,7 +13,7 @@ public final class GrammarUiMapperKt {
      * Categories keep their input order; each topic list is built per category from the same
      * progress events.
      */
-    public static final UiGrammarReview toUi(GrammarReview grammarReview, Language interfaceLanguage, List<GrammarTopicProgress> progressEvents, CourseRepository translationMapUIDomainMapper) {
+    public static final UiGrammarReview toUi(GrammarReview grammarReview, Language interfaceLanguage, List<GrammarTopicProgress> progressEvents, CourseRepository5 translationMapUIDomainMapper) {
         Intrinsics.checkNotNullParameter(grammarReview, "<this>");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         Intrinsics.checkNotNullParameter(progressEvents, "progressEvents");
@@ -34,7 +34,7 @@ public final class GrammarUiMapperKt {
         return new UiGrammarReview(id, (List<UiCategory>) categories);
     }
 
-    public static final UiCategory toCategoryUi(GrammarCategory category, Language interfaceLanguage, List<GrammarTopicProgress> progressEvents, CourseRepository translationMapUIDomainMapper) {
+    public static final UiCategory toCategoryUi(GrammarCategory category, Language interfaceLanguage, List<GrammarTopicProgress> progressEvents, CourseRepository5 translationMapUIDomainMapper) {
         String id = category.getId();
         boolean premium = category.getPremium();
         // Name and description are both translated into interfaceLanguage, and a null translation
@@ -51,7 +51,7 @@ public final class GrammarUiMapperKt {
      * This mutates the caller's topics. A topic with a null or empty parentId is given this
      * category's id, so a later call for another category will no longer take it.
      */
-    public static final List<UiGrammarTopic> toTopicUis(List<GrammarReviewTopic> topics, GrammarCategory grammarCategory, List<GrammarTopicProgress> progressEvents, Language language, CourseRepository translationMapUIDomainMapper) {
+    public static final List<UiGrammarTopic> toTopicUis(List<GrammarReviewTopic> topics, GrammarCategory grammarCategory, List<GrammarTopicProgress> progressEvents, Language language, CourseRepository5 translationMapUIDomainMapper) {
         Collection topicsWithParent = new ArrayList<>(IterablesKt.collectionSizeOrDefault(topics, 10));
         for (GrammarReviewTopic grammarTopic : topics) {
             // topics without a parent are assigned to this category
@@ -77,7 +77,7 @@ public final class GrammarUiMapperKt {
         return (List<UiGrammarTopic>) topicUis;
     }
 
-    public static final UiGrammarTopic toTopicUi(GrammarReviewTopic grammarReviewTopic, Language language, List<GrammarTopicProgress> progressEvents, CourseRepository translationMapUIDomainMapper) {
+    public static final UiGrammarTopic toTopicUi(GrammarReviewTopic grammarReviewTopic, Language language, List<GrammarTopicProgress> progressEvents, CourseRepository5 translationMapUIDomainMapper) {
         int strength;
         boolean hasProgress;
         String id = grammarReviewTopic.getId();
