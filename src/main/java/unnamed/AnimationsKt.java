@@ -36,7 +36,7 @@ public final class AnimationsKt {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Intrinsics.checkNotNullParameter(animation, "animation");
-                ViewExtensionsKt.gone(startButton);
+                ViewExtensionsKt.hide(startButton);
                 // The start button's alpha is restored while it is gone, so it reappears visible
                 // next time.
                 startButton.setAlpha(1.0f);
@@ -66,7 +66,7 @@ public final class AnimationsKt {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Intrinsics.checkNotNullParameter(animation, "animation");
-                ViewExtensionsKt.gone(hidingView);
+                ViewExtensionsKt.hide(hidingView);
                 ViewExtensionsKt.show(showingView);
                 hidingView.setAlpha(0.0f);
                 // Listeners are cleared for the same reason as in animateStartRecording.

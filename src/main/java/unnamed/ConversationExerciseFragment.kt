@@ -26,8 +26,8 @@ import org.apache.commons.lang3.StringUtils
  */
 class ConversationExerciseFragment :
     ExerciseFragment<Exercise>(R.layout.conversation_exercise_fragment_layout),
-    WritingAndSpeakingFriendsView,
-    ConversationExerciseView,
+    FriendsView2,
+    PhoneValidator,
     AudioPlaybackListener {
 
     private val imagesContainerLayout by bindView<LinearLayout>(ViewIds.images)
@@ -69,7 +69,7 @@ class ConversationExerciseFragment :
     private val isPremiumUser: Boolean
         get() {
             if (activity is ExerciseView) {
-                val exerciseView = activity as BaseActivity?
+                val exerciseView = activity as BaseActivity2?
                 return exerciseView!!.hasUserBecomePremium()
             }
             return false
@@ -114,7 +114,7 @@ class ConversationExerciseFragment :
     }
 
     override fun finishExercise() {
-        (requireActivity() as ExerciseFeedbackView).onExerciseFinished(mExercise.id, mExercise.uIExerciseScoreValue, "")
+        (requireActivity() as ExerciseFeedbackView).onExerciseFinished(mExercise.id, mExercise.getUIExerciseScoreValue(), "")
     }
 
     private fun updateSpeakChallengeViews() {
@@ -167,7 +167,7 @@ class ConversationExerciseFragment :
         // updated.
         conversationExercisePresenter.onExerciseSubmitted(answer)
         onAnswerSubmitted()
-        analyticsSender.sendEventConversationExerciseSent(answer.remoteId, answer.answerType, answer.audioDurationInSeconds, SourcePage.lesson,
+        analyticsSender.sendEventConversationExerciseSent(answer.remoteId, answer.answerType, answer.audioDurationInSeconds.toFloat(), SourcePage.lesson,
             mExercise.componentTagType.toString())
     }
 
@@ -189,7 +189,7 @@ class ConversationExerciseFragment :
     }
 
     override fun inject() {
-        inject(this)
+        FragmentInjector6.inject(this)
     }
 
     /**
@@ -423,7 +423,7 @@ class ConversationExerciseFragment :
             } catch (e: IOException) {
                 // An image whose load throws IOException is reported and skipped; the remaining
                 // images are still added.
-                ErrorReporter.e(e, "Can't set up pictures")
+                ErrorReporter.logError("Can't set up pictures", e)
             }
         }
     }

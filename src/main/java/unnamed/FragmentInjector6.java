@@ -9,7 +9,7 @@ public final class FragmentInjector6 {
      */
     public static final void inject(ConversationExerciseFragment conversationExerciseFragment) {
         Intrinsics.g(conversationExerciseFragment, "fragment");
-        ConversationExerciseFragmentComponent.Builder builder = ConversationExerciseComponent.builder();
+        ConversationExerciseInjector.ComponentBuilder builder = ConversationExerciseComponent.builder();
         Context requireContext = conversationExerciseFragment.requireContext();
         Intrinsics.f(requireContext, "fragment.requireContext()");
         // The graph comes from the app component reached through the context, then fills the

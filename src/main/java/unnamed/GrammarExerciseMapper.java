@@ -13,11 +13,11 @@ import java.util.List;
  * interface languages.
  */
 public final class GrammarExerciseMapper implements Mapper<GapFillExercise> {
-    public final CourseRepository5 translationMapMapper;
+    public final TranslationMapUIDomainMapper translationMapMapper;
     public final ExpressionUIDomainMapper instructionsMapper;
 
     public GrammarExerciseMapper(
-            CourseRepository5 translationMapUIDomainMapper,
+            TranslationMapUIDomainMapper translationMapUIDomainMapper,
             ExpressionUIDomainMapper instructionsUIDomainMapper) {
         NullChecks.checkParameter(
                 translationMapUIDomainMapper,

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout
 
 class GrammarHighlighterExerciseFragment :
     BaseExerciseFragment<MultiAnswerExercise>(R.layout.fragment_grammar_highlighter_exercise),
-    ExerciseView {
+    MultiAnswerExerciseView {
     private lateinit var instructionTextView: TextView
     private lateinit var exerciseContentView: LinearLayout
     private lateinit var scrollView: ScrollView
@@ -27,7 +27,7 @@ class GrammarHighlighterExerciseFragment :
     }
 
     override fun inject() {
-        Injector.inject(this)
+        FragmentInjection.inject(this)
     }
 
     override fun disableAnswers() {
@@ -157,7 +157,7 @@ class GrammarHighlighterExerciseFragment :
         lineIndex: Int
     ): HighlighterExerciseButton {
         val button = HighlighterExerciseButton(requireContext())
-        button.text = questionWord.trim()
+        button.setText(questionWord.trim())
         // The tag is the word's index within its sentence; markUserAnswers finds buttons by it.
         button.tag = tagId
         button.setOnClickListener(View.OnClickListener { view: View ->

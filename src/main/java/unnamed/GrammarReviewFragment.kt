@@ -26,7 +26,7 @@ class GrammarReviewFragment :
     BucketClickListener,
     NextUpButtonListener,
     BottomBarController,
-    GrammarExercisesCallback {
+    ReloadableFragment {
 
     
     lateinit var presenter: GrammarReviewPresenter
@@ -153,7 +153,7 @@ class GrammarReviewFragment :
     }
 
     override fun showChipWhileScrolling() {
-        super<BottomBarController>.showChipWhileScrolling()
+        BottomBarController.BottomBarControllerDefaults.showChipWhileScrolling(this)
     }
 
     /**
@@ -239,7 +239,7 @@ class GrammarReviewFragment :
     }
 
     private fun setupReviewButton() {
-        reviewButton.refreshShape(NextUpState.GrammarReview, SourcePage.smart_review)
+        reviewButton.refreshShape(NextUpState.GrammarReview.INSTANCE, SourcePage.smart_review)
         reviewButton.listener = this
     }
 
@@ -300,12 +300,14 @@ class GrammarReviewFragment :
 
     override fun launchGrammarReviewExercise(reviewGrammarRemoteId: String, courseLanguage: Language) {
         navigator.openGrammarReviewExercisesScreen(
-            activity = requireActivity(),
-            grammarReviewRemoteId = reviewGrammarRemoteId,
-            language = courseLanguage,
-            smartReviewType = SmartReviewType.all,
-            grammarActivityType = GrammarActivityType.practice,
-            sourcePage = SourcePage.smart_review
+            requireActivity(),
+            reviewGrammarRemoteId,
+            courseLanguage,
+            SmartReviewType.all,
+            GrammarActivityType.practice,
+            SourcePage.smart_review,
+            null,
+            null
         )
     }
 }

@@ -38,7 +38,7 @@ class GrammarReviewPresenter(
         ))
     }
 
-    fun onReviewGrammarbFabClicked(reviewId: String, displayName: String) {
+    fun onReviewGrammarbFabClicked(reviewId: String?, displayName: String?) {
         view.showLoading()
         val learningLanguage = sessionPreferencesDataSource.getLastLearningLanguage()
         addSubscription(

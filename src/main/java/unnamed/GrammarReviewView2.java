@@ -27,7 +27,9 @@ public interface GrammarReviewView2 extends GrammarView, GrammarReviewView, Gram
     void hideLoading();
 
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     @Override
     void launchGrammarReviewExercise(String id, Language language);

@@ -119,7 +119,6 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
      * The host activity must implement ExerciseFinishedListener, or this cast throws
      * ClassCastException.
      */
-    @Override
     public void exitExercise() {
         ((ExerciseFeedbackView) this.requireActivity()).onExerciseFinished(this.exercise.getId(), this.exercise.getUIExerciseScoreValue(), "");
     }

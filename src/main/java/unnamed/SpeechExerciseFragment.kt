@@ -21,6 +21,8 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
+import unnamed.AnimationsKt.animateStartRecording
+import unnamed.AnimationsKt.dismissRotate
 
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.domain_model.course.Language
@@ -98,8 +100,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     }
 
     override fun initFeedbackArea(view: View) {
-        setFeedbackArea(view.findViewById(R.id.speech_feedback_area))
-        getFeedbackArea()?.hide()
+        feedbackArea = view.findViewById(R.id.speech_feedback_area)
+        feedbackArea?.hide()
     }
 
     override fun goToNextExercise() {
@@ -108,7 +110,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     }
 
     override fun inject() {
-        Injector.injectInto(this)
+        FragmentInjection.inject(this)
     }
 
     /**
@@ -144,7 +146,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
 
     private fun isOffline(): Boolean {
         val context = context
-        return context != null && !isNetworkAvailable(context)
+        return context != null && !NetworkUtils.isNetworkAvailable(context)
     }
 
     private fun startExercise() {
@@ -175,7 +177,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
 
     override fun updatePhoneticsViews() {
         super.updatePhoneticsViews()
-        getFeedbackArea()?.showPhonetics(exercise.isPhonetics)
+        feedbackArea?.showPhonetics(exercise.isPhonetics)
     }
 
     override fun onExerciseLoadFinished(exercise: ExerciseWithRetries) {
@@ -212,8 +214,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         dismissRotate(recordButton, speechWavesButton){ resetRecordingUi() }
 
         // If the feedback area is not a SpeechExerciseFeedbackAreaView, nothing is populated.
-        val feedbackAreaView = getFeedbackArea() as? SpeechExerciseFeedbackAreaView
-        feedbackAreaView?.populate(ExerciseFeedbackMapper.getFeedbackInfo(exercise, sessionPreferences.lastLearningLanguage),
+        val feedbackAreaView = feedbackArea as? SpeechExerciseFeedbackAreaView
+        feedbackAreaView?.populate(ExerciseFeedbackMapper.getFeedbackInfo(exercise, mSessionPreferences.lastLearningLanguage),
                 exercise.isThirdTry,
                 exercise.isPassed,
                 {loadNextExercise()},
@@ -232,7 +234,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
      */
     override fun showSpeechRecognitionIsReady() {
         speechRecognized = true
-        if (!exerciseImageAudioView.isPlaying()) {
+        if (!exerciseImageAudioView.isPlaying) {
             recordButton.isEnabled = true
         }
     }
@@ -255,7 +257,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
             speechRecognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context, ComponentName.unflattenFromString("com.google.android.googlequicksearchbox/com.google.android.voicesearch.serviceapi.GoogleRecognitionService"))
             speechRecognizer?.setRecognitionListener(presenter)
             val updateIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            updateIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, arguments.getLearningLanguage()!!.toSpeechRecognitionCode())
+            updateIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, getLearningLanguage(arguments)!!.toSpeechRecognitionCode())
             updateIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form")
             updateIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, requireContext().packageName)
             updateIntent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
@@ -275,8 +277,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     }
 
     private fun showEnableVoiceTypingDialog() {
-        val enableVoiceTypingDialog = EnableGoogleVoiceTypingDialog.newInstance(requireContext())
-        enableVoiceTypingDialog.listener = object : EnableGoogleVoiceTypingDialog.VoiceTypingDialogListener{
+        val enableVoiceTypingDialog = GoogleVoiceTypingDialog.newInstance(requireContext())
+        enableVoiceTypingDialog.listener = object : GoogleVoiceTypingDialog.VoiceTypingDialogListener{
             override fun onCancelClicked() {
                 skipExercise()
             }
@@ -285,7 +287,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
                 startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS))
             }
         }
-        showDialogFragment(this, enableVoiceTypingDialog, EnableGoogleVoiceTypingDialog::class.java.simpleName)
+        showDialogFragment(enableVoiceTypingDialog, GoogleVoiceTypingDialog::class.java.simpleName)
     }
 
     private fun isGoogleRecognitionServiceInstalled(): Boolean {
@@ -315,7 +317,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
                 openGooglePlayForGoogleApp()
             }
         })
-        showDialogFragment(this, dialog, EnableGoogleAppDialog::class.java.simpleName)
+        showDialogFragment(dialog, EnableGoogleAppDialog::class.java.simpleName)
     }
 
     private fun openGooglePlayForGoogleApp() {
@@ -332,7 +334,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
             try{
                 it.destroy()
             }catch(e: Exception){
-                ErrorReporter.e(e, "An error occoured with Native Speech Recogn")
+                ErrorReporter.logError("An error occoured with Native Speech Recogn", e)
             }
 
             speechRecognizer = null
@@ -345,8 +347,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         if (checkAudioPermission() && !isRecording) {
             // No recording while prompt audio plays, while feedback is shown, or before the
             // feedback area exists.
-            if (!exerciseImageAudioView.isPlaying() && getFeedbackArea() != null && !getFeedbackArea()!!.isVisible()) {
-                instructionTextView.makeInvisible()
+            if (!exerciseImageAudioView.isPlaying && feedbackArea != null && !feedbackArea!!.isVisible()) {
+                instructionTextView.invisible()
                 startRecordingIfPermitted()
                 animateStartRecording(speechWavesButton, recordButton, speechWaves)
             }
@@ -365,7 +367,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         if (arePermissionsGranted(requireActivity(), RECORD_AUDIO)) {
             exerciseImageAudioView.disablePlayButton()
             presenter.recordButtonClicked()
-            skipExerciseView.makeInvisible()
+            skipExerciseView.invisible()
             isRecording = true
         }else{
             checkAudioPermission()
@@ -395,7 +397,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     }
 
     fun handleAnswerResult(answer: String) {
-        if(exercise.isAnswerCorrect(arguments.getLearningLanguage(), answer)){
+        if(exercise.isAnswerCorrect(getLearningLanguage(arguments), answer)){
             onAnswerCorrect()
         }else{
             onAnswerIncorrect()
@@ -439,7 +441,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         // Shrinks the scroll view's bottom margin from the feedback area's height to 0 over 300
         // ms; e.g. a height of 240 gives margins falling from 240 to 0. Throws if there is no
         // feedback area.
-        val heightAnimator = ValueAnimator.ofInt(getFeedbackArea()!!.height,0)
+        val heightAnimator = ValueAnimator.ofInt(feedbackArea!!.height,0)
         heightAnimator.interpolator = DecelerateInterpolator()
         heightAnimator.duration = 300L
         heightAnimator.addUpdateListener {(::onScrollAnimationUpdate).invoke(it)}
@@ -469,8 +471,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
      */
     private fun buildAnalyticsProperties(): HashMap<String, String> {
         val properties = HashMap<String, String>()
-        properties["exercise_id"] = requireArguments().getExercise()!!.id
-        properties["language_selected"] = arguments.getLearningLanguage()!!.toString()
+        properties["exercise_id"] = getExercise(requireArguments())!!.id
+        properties["language_selected"] = getLearningLanguage(arguments)!!.toString()
         userAnswer?.let{
             properties["text_received"] = it
         }
@@ -484,8 +486,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
     val properties: HashMap<String, String>
         get() {
             val properties = HashMap<String, String>()
-            properties["exercise_id"] = requireArguments().getExercise()!!.id
-            properties["language_selected"] = arguments.getLearningLanguage()!!.toString()
+            properties["exercise_id"] = getExercise(requireArguments())!!.id
+            properties["language_selected"] = getLearningLanguage(arguments)!!.toString()
             return properties
         }
 
@@ -557,8 +559,8 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         fun newInstance(uiExercise: Exercise, learningLanguage: Language): ExerciseFragment<*> {
             val exerciseFragment = SpeechExerciseFragment()
             val args = Bundle()
-            args.putExercise(uiExercise)
-            args.putLearningLanguage(learningLanguage)
+            putExercise(args, uiExercise)
+            putLearningLanguage(args, learningLanguage)
             exerciseFragment.arguments = args
             return exerciseFragment
         }

@@ -1178,6 +1178,23 @@ public final class ViewIds {
   public static final int zoom = 2131364381;
 
   // Assigned at class initialization rather than as compile-time constants
+  public static final int audio_view_container = R.id.audio_view_container;
+  public static final int container_text = R.id.container_text;
+  public static final int content_view = R.id.content_view;
+  public static final int description_audio = R.id.description_audio;
+  public static final int hintAction = R.id.hintAction;
+  public static final int hintLayout = R.id.hintLayout;
+  public static final int hintText = R.id.hintText;
+  public static final int image_player = R.id.image_player;
+  public static final int images = R.id.images;
+  public static final int instructions = R.id.instructions;
+  public static final int send = R.id.send;
+  public static final int space_padding = R.id.space_padding;
+  public static final int speak_button = R.id.speak_button;
+  public static final int submit = R.id.submit;
+  public static final int write = R.id.write;
+  public static final int write_button = R.id.write_button;
+
   static {
     // Each blank final must be assigned exactly once in this block. Dropping an assignment or
     // adding a second one is a compile error. Until this block runs, these fields read as 0, a

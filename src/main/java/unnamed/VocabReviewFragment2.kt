@@ -26,7 +26,7 @@ class VocabReviewFragment2 :
     BucketClickListener,
     NextUpButtonListener,
     BottomBarController,
-    ReloadableScreen {
+    ReloadableFragment {
 
     private lateinit var listLayoutManager: LinearLayoutManager
 
