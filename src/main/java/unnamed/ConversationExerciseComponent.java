@@ -70,8 +70,8 @@ public final class ConversationExerciseComponent implements ConversationExercise
                         "Cannot return null from a non-@Nullable component method"));
     }
 
-    public MonolingualChecker2 createLoadInterfaceLanguageUseCase() {
-        return new MonolingualChecker2(
+    public MonolingualCheckerImpl createLoadInterfaceLanguageUseCase() {
+        return new MonolingualCheckerImpl(
                 ew5.c(
                         this.appComponent.getInterfaceLanguage(),
                         "Cannot return null from a non-@Nullable component method"),
@@ -91,8 +91,8 @@ public final class ConversationExerciseComponent implements ConversationExercise
                         "Cannot return null from a non-@Nullable component method"));
     }
 
-    public LoadVocabularyUseCase createVocabularyUseCase() {
-        return new LoadVocabularyUseCase(
+    public ExerciseEventUseCase createVocabularyUseCase() {
+        return new ExerciseEventUseCase(
                 ew5.c(
                         this.appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
@@ -196,7 +196,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
      */
     public static ConversationExerciseInjector.ComponentBuilder builder() {
         // The marker is never read, and the null only picks the constructor overload.
-        return new Builder((ComponentMarker) null);
+        return new Builder((DefaultConstructorMarker) null);
     }
 
 
@@ -207,7 +207,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
         public Builder() {
         }
 
-        public Builder(ComponentMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -229,7 +229,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
             // created.
             ew5.a(this.appComponent, ApplicationComponent.class);
             ew5.a(this.fragment, ConversationExerciseFragment.class);
-            return new ConversationExerciseComponent(this.appComponent, this.fragment, (ComponentMarker) null);
+            return new ConversationExerciseComponent(this.appComponent, this.fragment, (DefaultConstructorMarker) null);
         }
     }
 
@@ -238,7 +238,7 @@ public final class ConversationExerciseComponent implements ConversationExercise
      */
     public ConversationExerciseComponent(ApplicationComponent applicationComponent,
                                          ConversationExerciseFragment conversationExerciseFragment,
-                                         ComponentMarker marker) {
+                                         DefaultConstructorMarker marker) {
         this(applicationComponent, conversationExerciseFragment);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of an ExerciseFragment from six providers. One injector serves any
  * exercise type T, because every field it writes is declared on ExerciseFragment itself.
  */
-public final class GenericExerciseMembersInjector<T extends Exercise> implements GenericMarker<ExerciseFragment<T>> {
+public final class GenericExerciseMembersInjector<T extends Exercise> implements MembersInjector<ExerciseFragment<T>> {
     public final Provider2<AnalyticsSender> analyticsProvider;
     public final Provider2<KAudioPlayer> kAudioPlayerProvider;
     public final Provider2<Language> interfaceLanguageProvider;
@@ -37,7 +38,7 @@ public final class GenericExerciseMembersInjector<T extends Exercise> implements
     /**
      * Static factory that takes the same argument order as the constructor and adds nothing else.
      */
-    public static <T extends Exercise> GenericMarker<ExerciseFragment<T>> create(Provider2<AnalyticsSender> analyticsSenderProvider,
+    public static <T extends Exercise> MembersInjector<ExerciseFragment<T>> create(Provider2<AnalyticsSender> analyticsSenderProvider,
                                                                                  Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
                                                                                  Provider2<SoundPlayer2> soundPlayerProvider2,
                                                                                  Provider2<KAudioPlayer> audioPlayerProvider,

@@ -38,7 +38,7 @@ implements PhotoOfTheWeekFragmentComponent {
     }
 
     /**
-     * Generic exercise presenter, built with a new ProgressUseCase on every call.
+     * Generic exercise presenter, built with a new ExerciseEventUseCase on every call.
      */
     public final ExerciseEventReporter provideGenericExercisePresenter() {
         return new ExerciseEventReporter(new SubscriptionManager(), this.createProgressUseCase(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
@@ -48,8 +48,8 @@ implements PhotoOfTheWeekFragmentComponent {
      * Needs the post-execution thread plus the progress and vocab repositories. Each is checked
      * non-null.
      */
-    public final ProgressUseCase createProgressUseCase() {
-        return new ProgressUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+        return new ExerciseEventUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
