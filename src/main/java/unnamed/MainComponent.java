@@ -8,33 +8,7 @@ import javax.inject.Provider;
  * initialize, before any inject call can read it.
  */
 public final class MainComponent implements FragmentComponent11 {
-    public Provider2<UserMapper> userMapperProvider;
-    public Provider2<LessonMapper> lessonMapperProvider;
     public Provider<ExerciseUIDomainMapper> componentsProvider;
-    public Provider2<PhraseMapper> preferencesProvider;
-    public Provider2<EntityPhraseMapper> studyPlanProvider;
-    public Provider2<ExercisesMapper> reviewProvider;
-    public Provider2<SmartReviewMapper> vocabularyProvider;
-    public Provider2<DialogueMapper> lessonProvider;
-    public Provider2<VocabularyMapper> exerciseProvider;
-    public Provider2<ExerciseComponentMapper> premiumProvider;
-    public Provider2<TutorialMapper> tutorialProvider;
-    public Provider2<NotificationMapper> notificationProvider;
-    public Provider2<ItemFactory> profileProvider;
-    public Provider2<GrammarExerciseMapper3> friendshipProvider;
-    public Provider2<GrammarExerciseMapper4> leagueProvider;
-    public Provider2<GrammarExerciseMapper> offlineProvider;
-    public Provider2<GrammarMcqExerciseMapper> grammarProvider;
-    public Provider2<GrammarComponentMapper2> imageLoaderProvider;
-    public Provider2<GrammarMapper> audioProvider;
-    public Provider2<GrammarExerciseMapper6> analyticsProvider;
-    public Provider2<GrammarExampleMapper> sessionPresenterProvider;
-    public Provider2<ExpressionDomainMapper> premiumCheckerProvider;
-    public Provider2<ComponentDomainMapper> reviewFeedbackProvider;
-    public Provider2<MatchupComponentMapper> conversationProvider;
-    public Provider2<ChallengeQuestionMapper> sessionPreferencesProvider;
-    public Provider2<ComprehensionMapper> languageProvider;
-    public Provider2<ExerciseEntityMapper> settingsProvider;
     public final ApplicationComponent appComponent;
     public final GrammarReviewFragment fragment;
 
@@ -67,43 +41,35 @@ public final class MainComponent implements FragmentComponent11 {
     }
 
     /**
-     * Assignment order matters. preferencesProvider must be set before the factories that take it,
-     * and componentsProvider must come last because it reads every other field. A provider read
-     * before it is assigned would be captured as null.
+     * The mappers share one translation mapper, one phrase mapper and one translation map reader.
+     */
+    public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
+        UiTranslationMapper translationMapper = new UiTranslationMapper();
+        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
+        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
+        return new ExerciseUIDomainMapper(
+                new EntityPhraseMapper(phraseMapper, translationMapper),
+                new ComponentDomainMapper(phraseMapper, translationMapper),
+                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
+                new MatchupComponentMapper(translationMapper),
+                new DialogueMapper(translationMapReader, translationMapper),
+                new ExerciseComponentMapper(translationMapper),
+                new GrammarMapper(phraseMapper, translationMapper),
+                new GrammarExampleMapper(translationMapper),
+                new GrammarExerciseMapper3(translationMapper),
+                new GrammarExerciseMapper4(translationMapper),
+                new GrammarExerciseMapper(translationMapReader, translationMapper),
+                new GrammarComponentMapper2(translationMapper),
+                new ChallengeQuestionMapper(translationMapper),
+                new ComprehensionMapper(translationMapper),
+                new ExerciseEntityMapper(translationMapper));
+    }
+
+    /**
+     * DoubleCheck keeps the first mapper built and returns it on every later get().
      */
     public final void initialize(ApplicationComponent params, GrammarReviewFragment fragment) {
-        this.preferencesProvider = PhraseMapperFactory.create(CourseRepository5Factory.create());
-        this.studyPlanProvider = EntityPhraseMapperFactory.create(this.preferencesProvider, UiTranslationMapperFactory.create());
-        this.reviewProvider = ExercisesMapperFactory.create(this.preferencesProvider, UiTranslationMapperFactory.create());
-        this.vocabularyProvider = SmartReviewMapperFactory.create(UiTranslationMapperFactory.create());
-        this.lessonProvider = DialogueMapperFactory.create(CourseRepository5Factory.create(), UiTranslationMapperFactory.create());
-        this.exerciseProvider = VocabularyMapperFactory.create(UiTranslationMapperFactory.create());
-        this.premiumProvider = ExerciseComponentMapperFactory.create(UiTranslationMapperFactory.create());
-        this.tutorialProvider = TutorialMapperFactory.create(UiTranslationMapperFactory.create());
-        this.notificationProvider = NotificationMapperFactory.create(UiTranslationMapperFactory.create());
-        this.profileProvider = ItemFactoryFactory.create(UiTranslationMapperFactory.create());
-        this.friendshipProvider = GrammarExerciseMapper3Factory.create(UiTranslationMapperFactory.create());
-        this.leagueProvider = GrammarExerciseMapper4Factory.create(UiTranslationMapperFactory.create());
-        this.offlineProvider = GrammarExerciseMapperFactory.create(CourseRepository5Factory.create(), UiTranslationMapperFactory.create());
-        this.grammarProvider = GrammarMcqExerciseMapperFactory.create(UiTranslationMapperFactory.create(), this.preferencesProvider);
-        this.imageLoaderProvider = GrammarComponentMapper2Factory.create(UiTranslationMapperFactory.create());
-        this.audioProvider = GrammarMapperFactory.create(this.preferencesProvider, UiTranslationMapperFactory.create());
-        this.analyticsProvider = GrammarExerciseMapper6Factory.create(UiTranslationMapperFactory.create());
-        this.sessionPresenterProvider = SessionPreferencesFactory.create(UiTranslationMapperFactory.create());
-        this.premiumCheckerProvider = ExpressionDomainFactory.create(UiTranslationMapperFactory.create());
-        this.reviewFeedbackProvider = ComponentDomainMapperFactory.create(this.preferencesProvider, UiTranslationMapperFactory.create());
-        this.conversationProvider = MatchupComponentMapperFactory.create(UiTranslationMapperFactory.create());
-        this.sessionPreferencesProvider = ChallengeQuestionMapperFactory.create(UiTranslationMapperFactory.create());
-        this.languageProvider = ComprehensionMapperFactory.create(UiTranslationMapperFactory.create());
-        this.settingsProvider = ExerciseEntityMapperFactory.create(UiTranslationMapperFactory.create());
-        // Like most mappers here, this depends only on a fresh UiTranslationMapper provider.
-        this.userMapperProvider = ProviderFactory82.create(UiTranslationMapperFactory.create());
-        LessonMapperFactory create2 = LessonMapperFactory.create(UiTranslationMapperFactory.create());
-        this.lessonMapperProvider = create2;
-        // Arguments are positional and must follow the parameter order of
-        // ComponentsFactory.create. DoubleCheck keeps the first created instance and returns it on
-        // every later get().
-        this.componentsProvider = DoubleCheck.provider(ComponentsFactory.create(this.studyPlanProvider, this.reviewProvider, this.vocabularyProvider, this.lessonProvider, this.exerciseProvider, this.premiumProvider, this.tutorialProvider, this.notificationProvider, this.profileProvider, this.friendshipProvider, this.leagueProvider, this.offlineProvider, this.grammarProvider, this.imageLoaderProvider, this.audioProvider, this.analyticsProvider, this.sessionPresenterProvider, this.premiumCheckerProvider, this.reviewFeedbackProvider, this.conversationProvider, this.sessionPreferencesProvider, this.languageProvider, this.settingsProvider, this.userMapperProvider, create2));
+        this.componentsProvider = DoubleCheck.provider(this::createExerciseUIDomainMapper);
     }
 
     /**
