@@ -44,4 +44,5 @@ public final class LayoutIds {
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
     public static final int activity_leaderboard = R.layout.activity_leaderboard;
     public static final int view_week_stats_day = R.layout.view_week_stats_day;
+    public static final int fragment_exercise_grammar_tip = R.layout.fragment_exercise_grammar_tip;
 }
