@@ -287,7 +287,7 @@ class DefaultNavigator(
         resultStatus: String?,
         interfaceLanguage: Language?
     ) {
-        CertificateRewardActivity.launch(from, resultStatus, interfaceLanguage)
+        CertificateRewardActivity.Companion.launch(from, resultStatus, interfaceLanguage)
     }
 
     override fun openCertificateRewardScreen(
@@ -367,11 +367,11 @@ class DefaultNavigator(
         from: Fragment,
         componentId: String,
         learningLanguage: Language,
-        page: SourcePage?
+        page: SourcePage
     ) {
         // The flag is checked against the result of c() on the fragment, not the fragment itself.
         // The source page parameter is not passed on to this overload.
-        ExercisesActivity.launchForResult(from, componentId, learningLanguage, from.c() is UnitDetailActivity)
+        ExercisesActivity.launchForResult(from, componentId, learningLanguage, from.activity is UnitDetailActivity)
     }
 
     override fun openExerciseTooltips(
@@ -459,7 +459,7 @@ class DefaultNavigator(
         exerciseId: String?,
         language: Language?
     ) {
-        ReportExerciseActivity.launch(
+        ReportExerciseActivity.Companion.launch(
             from,
             interactionId,
             exerciseId,

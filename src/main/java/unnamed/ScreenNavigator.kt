@@ -183,7 +183,7 @@ interface ScreenNavigator {
     /**
      * deepLinkType may be null, while url is always required.
      */
-    fun openDeepLinkActivity(context: Context, deepLinkType: Long?, url: String)
+    fun openDeepLinkActivity(context: Context, deepLinkType: Long?, url: String?)
     fun openPhotoOfTheWeek(from: Fragment, courseLanguage: Language, component: Component)
 
     /**
@@ -220,14 +220,14 @@ interface ScreenNavigator {
     )
     fun openCertificateRewardScreen(
         activity: Activity,
-        certificateTestResultId: String,
-        interfaceLanguage: Language
+        certificateTestResultId: String?,
+        interfaceLanguage: Language?
     )
 
     fun openCertificateRewardActivity(
         activity: Activity,
-        certificateTestResultId: String,
-        interfaceLanguage: Language
+        certificateTestResultId: String?,
+        interfaceLanguage: Language?
     )
 
     fun openCertificateTestScreen(
@@ -245,12 +245,12 @@ interface ScreenNavigator {
 
     fun openUnitDetailAndFirstActivity(
         from: Activity,
-        unitClickData: UnitClickData
+        unitClickData: UnitClickData?
     )
 
     fun openUnitDetail(
         from: Activity,
-        uiUnitListItem: UnitClickData,
+        uiUnitListItem: UnitClickData?,
         courseLanguage: String
     )
 
@@ -280,7 +280,7 @@ interface ScreenNavigator {
         paymentMethodCode: String, cycle: Int
     )
     fun openExerciseRecapText(from: Activity, componentId: String, courseLanguage: String)
-    fun openOnboardingPaywallLastChance(from: Activity, uiStudyPlanSummary: UiStudyPlanSummary)
+    fun openOnboardingPaywallLastChance(from: Activity, uiStudyPlanSummary: UiStudyPlanSummary?)
     fun openStudyPlanUpsellScreen(
         from: Activity, courseLanguage: Language, uiStudyPlanSummary: UiStudyPlanSummary?
     )
@@ -293,7 +293,7 @@ interface ScreenNavigator {
     fun openExercisesScreen(
         from: Activity,
         componentId: String,
-        courseName: String,
+        courseName: String?,
         courseLanguage: Language,
         renewChallenge: Boolean
     )
@@ -321,9 +321,9 @@ interface ScreenNavigator {
     fun openEditNotificationsScreen(from: Activity)
     fun openReportExerciseIssueActivity(
         from: Activity,
-        exerciseOverallResultId: String,
-        componentId: String,
-        courseLanguage: Language
+        exerciseOverallResultId: String?,
+        componentId: String?,
+        courseLanguage: Language?
     )
 
     /**
@@ -395,7 +395,7 @@ interface ScreenNavigator {
         interfaceLanguage: Language,
         uiRegistrationType: UiRegistrationType,
         sendPromotionalEmails: Boolean,
-        password: String,
+        password: String?,
         requestCode: Int
     )
 
@@ -420,8 +420,8 @@ interface ScreenNavigator {
     fun openExerciseDetailSecondLevel(
         from: Activity,
         componentId: String,
-        interfaceLanguageCode: String,
-        sourcePage: SourcePage,
+        interfaceLanguageCode: String?,
+        sourcePage: SourcePage?,
         conversationOrigin: ConversationOrigin = ConversationOrigin.SOCIAL_TAB
     )
 

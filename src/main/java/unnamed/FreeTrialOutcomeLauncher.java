@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelbeza.android.domain_model.premium.onboarding.new_onboarding.freetrial.outcome.OnboardingFreeTrialOutcomeActivity;
+
+public final class FreeTrialOutcomeLauncher {
+    public static final void launchOnboardingFreeTrialOutcomedActivity(Activity from) {
+        Intrinsics.g(from, "from");
+        from.startActivity(new Intent(from, OnboardingFreeTrialOutcomeActivity.class));
+    }
+}
