@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public final class FragmentPresenterFactory implements ProviderOf<StudyPlanOnboardingPresenter> {
     public final Provider2<SubscriptionManager> sessionPreferences;
-    public final Provider2<StudyPlanOnboardingView> presenter;
+    public final Provider2<NewOnboardingStudyPlanView> presenter;
     public final Provider2<StudyPlanGenerationUseCase> userRepository;
     public final Provider2<StudyPlanUseCase> analytics;
     public final Provider2<IdlingResourceHolder> navigator;
@@ -23,7 +23,7 @@ public final class FragmentPresenterFactory implements ProviderOf<StudyPlanOnboa
      * order of newInstance, because get passes them on in that order.
      */
     public FragmentPresenterFactory(Provider2<SubscriptionManager> provider,
-        Provider2<StudyPlanOnboardingView> provider2, Provider2<StudyPlanGenerationUseCase> provider3,
+        Provider2<NewOnboardingStudyPlanView> provider2, Provider2<StudyPlanGenerationUseCase> provider3,
         Provider2<StudyPlanUseCase> provider4, Provider2<IdlingResourceHolder> provider5, Provider2<SaveNotificationSettingsUseCase> provider6, Provider2<SessionPreferencesDataSource> provider7, Provider2<OnboardingStepUseCase> provider8, Provider2<StudyPlanAvailabilityUseCase> provider9, Provider2<Language> provider10) {
         this.sessionPreferences = provider;
         this.presenter = provider2;
@@ -38,7 +38,7 @@ public final class FragmentPresenterFactory implements ProviderOf<StudyPlanOnboa
     }
 
     public static FragmentPresenterFactory create(Provider2<SubscriptionManager> provider,
-        Provider2<StudyPlanOnboardingView> provider2, Provider2<StudyPlanGenerationUseCase> provider3,
+        Provider2<NewOnboardingStudyPlanView> provider2, Provider2<StudyPlanGenerationUseCase> provider3,
         Provider2<StudyPlanUseCase> provider4, Provider2<IdlingResourceHolder> provider5, Provider2<SaveNotificationSettingsUseCase> provider6, Provider2<SessionPreferencesDataSource> provider7, Provider2<OnboardingStepUseCase> provider8, Provider2<StudyPlanAvailabilityUseCase> provider9, Provider2<Language> provider10) {
         return new FragmentPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
@@ -48,7 +48,7 @@ public final class FragmentPresenterFactory implements ProviderOf<StudyPlanOnboa
      * must inject the language themselves.
      */
     public static StudyPlanOnboardingPresenter newInstance(SubscriptionManager sessionPreferencesDataSource,
-        StudyPlanOnboardingView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase analyticsSender,
+        NewOnboardingStudyPlanView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase analyticsSender,
         IdlingResourceHolder idlingResourceHolder, SaveNotificationSettingsUseCase notificationSettingsUseCase,
         SessionPreferencesDataSource studyPlanPerformanceDataSource,
         OnboardingStepUseCase onboardingStepUseCase, StudyPlanAvailabilityUseCase studyPlanAvailabilityUseCase) {

@@ -18,21 +18,21 @@ public interface StudyPlanDataSource {
 
     Completable deleteStudyPlan(Language language);
 
-    Observable<Map<Language, StudyPlanModel>> getAllStudyPlan(Language language);
+    Observable<Map<Language, StudyPlanStatus2>> getAllStudyPlan(Language language);
 
     StudyPlanState getCachedToolbarState();
 
-    Observable<DailyGoalReachedStatus> getDailyGoalReachedStatus(String str);
+    Observable<DailyGoalProgress2> getDailyGoalReachedStatus(String str);
 
-    org.threeten.bp.c getLastDailyRewardAsSeenAt();
+    org.threeten.bp.LocalDate getLastDailyRewardAsSeenAt();
 
-    org.threeten.bp.c getLastWeeklyRewardAsSeenAt();
+    org.threeten.bp.LocalDate getLastWeeklyRewardAsSeenAt();
 
     Observable<StudyPlanDetails> getLatestEstimationOfStudyPlan(Language language);
 
     Single<StudyPlanLevel> getMaxLevelCompletedFor(Language language);
 
-    Observable<StudyPlanModel> getStudyPlan(Language language);
+    Observable<StudyPlanStatus2> getStudyPlan(Language language);
 
     Single<StudyPlanEstimation> getStudyPlanEstimation(StudyPlanConfigurationData studyPlanConfigurationData);
 

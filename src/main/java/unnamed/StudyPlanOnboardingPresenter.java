@@ -16,7 +16,7 @@ import kotlin.Unit;
  * generates a plan or moves straight to the next onboarding step.
  */
 public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
-    public final StudyPlanOnboardingView view;
+    public final NewOnboardingStudyPlanView view;
     public final StudyPlanGenerationUseCase generationUseCase;
     public final StudyPlanUseCase saveStudyPlanUseCase;
     public final IdlingResourceHolder idlingResourceHolder;
@@ -27,7 +27,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
     public UiStudyPlanConfiguration configData;
     public Language interfaceLanguage;
 
-    public StudyPlanOnboardingPresenter(SubscriptionManager compositeSubscription, StudyPlanOnboardingView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase studyPlanUseCase, IdlingResourceHolder idlingResourceHolder, SaveNotificationSettingsUseCase saveNotificationSettingsUseCase, SessionPreferencesDataSource sessionPreferencesDataSource, OnboardingStepUseCase onboardingStepUseCase, StudyPlanAvailabilityUseCase studyPlanAvailabilityUseCase) {
+    public StudyPlanOnboardingPresenter(SubscriptionManager compositeSubscription, NewOnboardingStudyPlanView studyPlanOnboardingView, StudyPlanGenerationUseCase studyPlanGenerationUseCase, StudyPlanUseCase studyPlanUseCase, IdlingResourceHolder idlingResourceHolder, SaveNotificationSettingsUseCase saveNotificationSettingsUseCase, SessionPreferencesDataSource sessionPreferencesDataSource, OnboardingStepUseCase onboardingStepUseCase, StudyPlanAvailabilityUseCase studyPlanAvailabilityUseCase) {
         super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(studyPlanOnboardingView, "view");
@@ -121,12 +121,12 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
         Language lastLearningLanguage = this.sessionPreferencesDataSource.getLastLearningLanguage();
         Intrinsics.checkNotNullExpressionValue(lastLearningLanguage, "sessionPreferencesDataSource.lastLearningLanguage");
         addSubscription(
-                studyPlanAvailabilityUseCase.execute(observer, new StudyPlanAvailabilityUseCase.InteractionArguments(lastLearningLanguage, getInterfaceLanguage()))
+                studyPlanAvailabilityUseCase.execute(observer, new StudyPlanAvailabilityUseCase.InteractionArgument(lastLearningLanguage, getInterfaceLanguage()))
         );
     }
 
     public final void showNextStepOnboarding() {
-        addSubscription(this.loadNextStepOnboardingUseCase.execute(new OpenNextStepObserver(this.view), new OnboardingStepUseCase.OnboardingStepArgument(new OnboardingStep.NewOnboardingStudyPlanStep(false, 1, null))));
+        addSubscription(this.loadNextStepOnboardingUseCase.execute(new OpenNextStepObserver(this.view), new OnboardingStepUseCase.OnboardingStepArgument(new OnboardingStep.NewOnboardingStudyPlanStep(false))));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
      */
     public final void generateStudyPlan() {
         StudyPlanGenerationUseCase studyPlanGenerationUseCase = this.generationUseCase;
-        StudyPlanOnboardingView studyPlanOnboardingView = this.view;
+        NewOnboardingStudyPlanView studyPlanOnboardingView = this.view;
         IdlingResourceHolder idlingResourceHolder = this.idlingResourceHolder;
         EstimationObserver estimationObserver = new EstimationObserver(studyPlanOnboardingView, idlingResourceHolder);
         UiStudyPlanConfiguration uiStudyPlanConfiguration = this.configData;
@@ -143,7 +143,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("configData");
             uiStudyPlanConfiguration = null;
         }
-        addSubscription(studyPlanGenerationUseCase.execute(estimationObserver, new StudyPlanGenerationUseCase.Argument(StudyPlanMapper2.toDomain(uiStudyPlanConfiguration))));
+        addSubscription(studyPlanGenerationUseCase.execute(estimationObserver, new StudyPlanGenerationUseCase.Params(StudyPlanMapper2.toDomain(uiStudyPlanConfiguration))));
     }
 
     /**
@@ -159,15 +159,15 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
     }
 
     public final void onCreate() {
-        this.view.showScreen(StudyPlanScreen.Welcome.INSTANCE);
+        this.view.showScreen(OnboardingScreen.Motivation.INSTANCE);
     }
 
     public final void onMinutesPerDaySelected(int i) {
         // Each call rebuilds the whole configuration. Language and motivation come from session
         // preferences and the level from resolveStudyPlanLevel. It must be assigned before
         // checkShouldShowOnboarding, because generateStudyPlan reads it.
-        this.configData = new UiStudyPlanConfiguration(this.sessionPreferencesDataSource.getLastLearningLanguage(), this.sessionPreferencesDataSource.getLatestStudyPlanMotivation(), resolveStudyPlanLevel(), org.threeten.bp.e.t(10, 10), Integer.valueOf(i), null, true, false, DefaultDayAvailability.DEFAULT_DAY_AVAILABILITY, 32, null);
-        this.view.showScreen(StudyPlanScreen.Schedule.INSTANCE);
+        this.configData = new UiStudyPlanConfiguration(this.sessionPreferencesDataSource.getLastLearningLanguage(), this.sessionPreferencesDataSource.getLatestStudyPlanMotivation(), resolveStudyPlanLevel(), org.threeten.bp.LocalTime.of(10, 10), Integer.valueOf(i), null, true, false, DefaultDayAvailability.DEFAULT_DAY_AVAILABILITY);
+        this.view.showScreen(OnboardingScreen.Loading.INSTANCE);
         checkShouldShowOnboarding();
     }
 
@@ -175,7 +175,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
         Intrinsics.checkNotNullParameter(studyPlanMotivation, "motivation");
         // Saved so onMinutesPerDaySelected can read it back through getLatestStudyPlanMotivation.
         this.sessionPreferencesDataSource.saveLatestStudyPlanMotivation(studyPlanMotivation);
-        this.view.showScreen(new StudyPlanScreen.Motivation(studyPlanMotivation));
+        this.view.showScreen(new OnboardingScreen.Minutes(studyPlanMotivation));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("configData");
             uiStudyPlanConfiguration = null;
         }
-        org.threeten.bp.e learningTime = uiStudyPlanConfiguration.getLearningTime();
+        org.threeten.bp.LocalTime learningTime = uiStudyPlanConfiguration.getLearningTime();
         Intrinsics.checkNotNull(learningTime);
         UiStudyPlanConfiguration uiStudyPlanConfiguration2 = this.configData;
         if (uiStudyPlanConfiguration2 == null) {
@@ -214,7 +214,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
         }
         StudyPlanLevel goal = uiStudyPlanConfiguration4.getGoal();
         Intrinsics.checkNotNull(goal);
-        org.threeten.bp.c eta = studyPlanEstimation.getEta();
+        org.threeten.bp.LocalDate eta = studyPlanEstimation.getEta();
         UiStudyPlanConfiguration uiStudyPlanConfiguration5 = this.configData;
         if (uiStudyPlanConfiguration5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("configData");
@@ -230,7 +230,7 @@ public final class StudyPlanOnboardingPresenter extends BaseCoroutinePresenter {
         StudyPlanMotivation motivation = uiStudyPlanConfiguration6.getMotivation();
         Intrinsics.checkNotNull(motivation);
         addSubscription(
-                studyPlanUseCase.execute(new CallbackSubscriber(successRef, null, 2, null), new StudyPlanUseCase.Argument(new UiStudyPlanSummary(id, learningTime, language, valueOf, goal, eta, learningDays, motivation)))
+                studyPlanUseCase.execute(new CallbackSubscriber(successRef, null, 2, null), new StudyPlanUseCase.Params(new UiStudyPlanSummary(id, learningTime, language, valueOf, goal, eta, learningDays, motivation)))
         );
         // Runs as soon as the save is started, whatever the save's outcome.
         updateUserStudyPlanNotifications(NotificationSettings.Companion.updateStudyPlan(true));

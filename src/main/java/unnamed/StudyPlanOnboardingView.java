@@ -4,7 +4,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.domain_model.premium.Tier;
 
-public abstract interface StudyPlanOnboardingView extends BaseView, StudyPlanNavigator {
+public abstract interface StudyPlanOnboardingView extends ComponentNavigator, StudyPlanNavigator {
   @Override
   public abstract void closeView();
 
@@ -23,7 +23,7 @@ public abstract interface StudyPlanOnboardingView extends BaseView, StudyPlanNav
   public abstract void openStudyPlanSummary(UiStudyPlanSummary studyPlan,
       boolean fromOnboarding);
 
-  public abstract void populateUi(StudyPlanOnboardingUseCase.FinishedEvent event);
+  public abstract void populateUi(StudyPlanProgressUseCase.FinishedEvent event);
 
   public abstract void showCorrectionChallenge();
 

@@ -29,7 +29,7 @@ class StudyPlanPresenter4(
         isEndOfLesson: Boolean
     ) {
         addSubscription(
-            loadLoggedUserUseCase.execute(CallbackSubscriber({
+            loadLoggedUserUseCase.execute(CallbackSubscriber2({
                 onLoggedUserLoaded(it, language, interfaceLanguage, isEndOfLesson)
             }, {
                 checkStudyPlanEndOfLesson(language, interfaceLanguage, isEndOfLesson)
@@ -45,7 +45,7 @@ class StudyPlanPresenter4(
         addSubscription(
             shouldShowStudyPlanEndOfLessonUseCase.execute(
                 EndOfLessonSubscriber(view, isEndOfLesson),
-                StudyPlanDisclosureUseCase.StudyPlanDisclosureArgument(
+                StudyPlanDisclosureUseCase.InteractionArgument(
                     language,
                     interfaceLanguage
                 )
@@ -54,7 +54,7 @@ class StudyPlanPresenter4(
     }
 
     fun onLoggedUserLoaded(
-        loggedUser: User,
+        loggedUser: User2,
         language: Language,
         interfaceLanguage: Language,
         isEndOfLesson: Boolean

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.reactivex.Single
 import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Single
 

@@ -13,7 +13,7 @@ sealed class StudyPlanState {
     object StudyPlanUnknown : StudyPlanState()
     data class StudyPlanActive(
         val percentage: Int,
-        val studyPlanGoalProgress: StudyPlanGoalProgress
+        val studyPlanGoalProgress: DailyGoal
     ) : StudyPlanState()
 
     /**
@@ -21,10 +21,10 @@ sealed class StudyPlanState {
      */
     data class StudyPlanAvailableButActiveInAnotherLanguage(
         val language: Language,
-        val studyPlanGoalProgress: StudyPlanGoalProgress?
+        val studyPlanGoalProgress: DailyGoal?
     ) : StudyPlanState()
 
-    data class StudyPlanEstimate(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
-    data class StudyPlanGoalReached(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
-    data class StudyPlanGoalReachedNonActive(val studyPlanGoalProgress: StudyPlanGoalProgress) : StudyPlanState()
+    data class StudyPlanEstimate(val studyPlanGoalProgress: DailyGoal) : StudyPlanState()
+    data class StudyPlanGoalReached(val studyPlanGoalProgress: DailyGoal) : StudyPlanState()
+    data class StudyPlanGoalReachedNonActive(val studyPlanGoalProgress: DailyGoal) : StudyPlanState()
 }

@@ -18,7 +18,7 @@ class ToolbarState() {
     /**
      * studyPlanProgressGoal stays null for StaticImageToolbar, which shows no progress.
      */
-    data class ToolbarDisplay(val uiToolbarState: UiToolbarState, val studyPlanProgressGoal: StudyPlanGoalProgress? = null) {
+    data class ToolbarDisplay(val uiToolbarState: UiToolbarState, val studyPlanProgressGoal: DailyGoal? = null) {
     }
 
     companion object {

@@ -23,7 +23,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.StringResources;
 import unnamed.StudyPlanEstimation;
 import unnamed.StudyPlanOnboardingPresenter;
-import unnamed.StudyPlanOnboardingView;
+import unnamed.NewOnboardingStudyPlanView;
 import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
@@ -42,7 +42,7 @@ import kotlin.Lazy;
  * Reads and casts to Language go through learningLanguageLazy.getValue(). The toolbar flag goes
  * through hideToolbarLazy.getValue().
  */
-public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity implements MinutesChooserListener, StudyPlanOnboardingView {
+public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity implements MinutesChooserListener, NewOnboardingStudyPlanView {
 
     public final Lazy learningLanguageLazy;
     public final Lazy hideToolbarLazy;

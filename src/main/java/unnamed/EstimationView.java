@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EstimationView {
+    void onError();
+
+    void onEstimationReceived(StudyPlanEstimation estimation);
+}

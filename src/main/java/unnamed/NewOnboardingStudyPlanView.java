@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NewOnboardingStudyPlanView extends EstimationView, OnboardingStepListener {
+    void showScreen(OnboardingScreen screen);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.pelbeza.android.common.studyplan.StudyPlanMotivation
+
+sealed class OnboardingScreen {
+    object Motivation : OnboardingScreen()
+    data class Minutes(val motivation: StudyPlanMotivation) : OnboardingScreen()
+    object Loading : OnboardingScreen()
+}
