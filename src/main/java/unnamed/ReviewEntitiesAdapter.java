@@ -58,11 +58,11 @@ public class ReviewEntitiesAdapter {
      * Flattens the topics of every category in list order. The result is empty when there are no
      * categories.
      */
-    public final List<GrammarTopic> getAllTopics() {
-        final ArrayList<GrammarTopic> list = new ArrayList<GrammarTopic>();
+    public final List<UiGrammarTopic> getAllTopics() {
+        final ArrayList<UiGrammarTopic> list = new ArrayList<UiGrammarTopic>();
         final Iterator<UiCategory> iterator = this.entities.iterator();
         while (iterator.hasNext()) {
-            final Iterator<GrammarTopic> iterator2 = iterator.next().getGrammarTopics().iterator();
+            final Iterator<UiGrammarTopic> iterator2 = iterator.next().getGrammarTopics().iterator();
             while (iterator2.hasNext()) {
                 list.add(iterator2.next());
             }

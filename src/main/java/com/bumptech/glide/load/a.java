@@ -7,14 +7,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Utility methods for {@link ImageHeaderParser}.
  */
 public final class a {
   public static int a(List<ImageHeaderParser> parsers, InputStream is,
-      ByteArrayPool byteArrayPool) throws IOException {
+      ArrayPool byteArrayPool) throws IOException {
     // A null stream gives -1, the same value as when no parser recognises the data.
     if (is == null) {
       return -1;
@@ -55,7 +55,7 @@ public final class a {
   }
 
   public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers,
-      InputStream is, ByteArrayPool byteArrayPool) throws IOException {
+      InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
