@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StudyPlanDeleteObserver extends LoggingCompletableObserver
 {
-    public final StudyPlanView view;
+    public final StudyPlanView4 view;
     
-    public StudyPlanDeleteObserver(final StudyPlanView view) {
+    public StudyPlanDeleteObserver(final StudyPlanView4 view) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }

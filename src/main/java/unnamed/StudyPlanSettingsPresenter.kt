@@ -12,7 +12,7 @@ class StudyPlanSettingsPresenter(
     private val deleteCalendarReminderUseCase: SystemCalendarUseCase,
     private val getStudyPlanStatusUseCase: LoadStudyPlanUseCase,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
-    private val getStudyPlanSummaryUseCase: StudyPlanSummaryUseCase
+    private val getStudyPlanSummaryUseCase: LoadStudyPlanSummaryUseCase
 ) : BaseCoroutinePresenter(compositeSubscription) {
 
     /**
@@ -44,7 +44,7 @@ class StudyPlanSettingsPresenter(
     fun navigateToStudyPlan(
         courseLanguage: Language,
         source: StudyPlanOnboardingSource,
-        tier: Tier,
+        tier: Tier?,
         showSummary: Boolean = true
     ) {
         // Read once, before the summary request starts, so the subscriber gets the active language
@@ -53,14 +53,14 @@ class StudyPlanSettingsPresenter(
         addSubscription(
             getStudyPlanSummaryUseCase.execute(
                 StudyPlanOpenSubscriber(
-                    view = studyPlanSettingsView,
-                    courseLang = courseLanguage,
-                    activeStudyPlanLanguage = activeStudyPlanLanguage,
-                    source = source,
-                    tier = tier,
-                    showSummary = showSummary
+                    studyPlanSettingsView,
+                    courseLanguage,
+                    activeStudyPlanLanguage,
+                    source,
+                    tier,
+                    showSummary
                 ),
-                StudyPlanSummaryUseCase.Argument(courseLanguage),
+                LoadStudyPlanSummaryUseCase.StudyPlanSummaryArgument(courseLanguage),
             )
         )
     }

@@ -17,7 +17,7 @@ public interface StudyPlanView4 extends StudyPlanNavigator {
 
     void onErrorLoadingStatus();
 
-    void onStudyPlanLoaded(StudyPlan studyPlan);
+    void onStudyPlanLoaded(StudyPlanStatus2 studyPlan);
 
     @Override
     void openStudyPlanOnboarding(UiStudyPlanSummary uiStudyPlanSummary, Language language, Language language2, StudyPlanOnboardingSource studyPlanOnboardingSource, Tier tier);

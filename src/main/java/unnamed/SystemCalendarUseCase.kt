@@ -6,7 +6,7 @@ class SystemCalendarUseCase(private val repository: CalendarEventRepository) {
 
     var dispatcherProvider: DispatcherProvider = DispatcherProvider()
 
-    suspend fun invoke(eventId: Int): Result<Boolean> {
+    suspend fun invoke(eventId: Int): DataResult<Boolean> {
         // Runs the delete on dispatcherProvider.io and returns the repository's Result unchanged.
         return withContext(dispatcherProvider.io) {
             repository.deleteEvent(eventId)

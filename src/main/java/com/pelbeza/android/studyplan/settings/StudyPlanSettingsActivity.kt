@@ -14,7 +14,7 @@ import unnamed.IntentExtrasAccessor
 import unnamed.ObservedBaseActivity
 import unnamed.R
 import unnamed.StudyPlanSettingsPresenter
-import unnamed.StudyPlanSettingsView
+import unnamed.StudyPlanView4
 import unnamed.StudyPlanStatus2
 import unnamed.UiStudyPlanConfiguration
 import unnamed.UiStudyPlanSummary
@@ -33,7 +33,7 @@ import unnamed.toConfigurationData
  * Each row opens a different flow; which rows are enabled depends on the last status reported to
  * onStudyPlanLoaded.
  */
-class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView {
+class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanView4 {
 
     companion object {
 
@@ -59,7 +59,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
          */
         private fun onEditRowClick(studyPlanSettingsActivity: StudyPlanSettingsActivity, studyPlan: StudyPlanStatus2.ActiveStudyPlan, it: View) {
             studyPlanSettingsActivity.openStudyPlanEditor(
-                toConfigurationData(studyPlan, studyPlanSettingsActivity.language)
+                studyPlan.toConfigurationData(studyPlanSettingsActivity.language)
             )
         }
     }
@@ -175,7 +175,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
         super.onCreate(savedInstanceState)
         // The learning language must be set here, before onStart, because loading, creation,
         // editing and deletion all use it.
-        language = IntentExtrasAccessor.getLearningLanguage(intent)
+        language = IntentExtrasAccessor.getLearningLanguage(intent)!!
         bindViews()
         setupToolbar()
         setUpActionBar()
@@ -194,7 +194,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
         if (checkHasCalendarPermissions()) {
             presenter.removeStudyPlanReminders();
         } else {
-            requestCalendarPermissions(this)
+            requestCalendarPermissions()
         }
         presenter.deleteStudyPlan(language)
         // The stored active plan language is cleared straight away, without waiting for the
@@ -234,7 +234,7 @@ class StudyPlanSettingsActivity : ObservedBaseActivity(), StudyPlanSettingsView 
                     this,
                     rootView
                 )
-                    .S()
+                    .show()
             }
         }
     }

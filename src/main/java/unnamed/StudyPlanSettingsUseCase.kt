@@ -1,0 +1,16 @@
+package unnamed
+
+import com.pelbeza.android.domain_model.course.Language
+import io.reactivex.Completable
+
+class StudyPlanSettingsUseCase(postExecutionThread: PostExecutionThread,
+                               private val studyPlanRepository: StudyPlanRepository,
+                               private val sessionPreferencesDataSource: SessionPreferencesDataSource) : UseCaseBase<StudyPlanSettingsUseCase.Argument>(postExecutionThread) {
+
+    // Deletes the plan whose id was saved when the plan for this language was last loaded.
+    override fun buildUseCaseObservable(baseInteractionArgument: Argument): Completable {
+        return studyPlanRepository.deleteStudyPlan(sessionPreferencesDataSource.getActiveStudyPlanId().toString())
+    }
+
+    data class Argument(val language: Language) : UseCaseArgument()
+}
