@@ -89,7 +89,7 @@ class StudyPlanGenerationPresenter(
 
     private fun addToCalendar(event: UiCalendarNotificationEvent) {
         launch(coroutineContext) {
-            addCalendarReminderUseCase.invoke(event.toDomain()).handleResult(
+            addCalendarReminderUseCase.invoke(EventMappersKt.toDomain(event)).handleResult(
                 onSuccess = { id ->
                     onCalendarEventAdded(id)
                 },
@@ -100,13 +100,13 @@ class StudyPlanGenerationPresenter(
         }
     }
 
-    private fun <T> UseCaseResult<T>.handleResult(
+    private fun <T> DataResult<T>.handleResult(
         onSuccess: ((T) -> Unit)? = null,
         onFailure: (() -> Unit)? = null
     ) {
         // Any result other than Success counts as failure. A null callback means that outcome is
         // ignored.
-        if (this is UseCaseResult.Success) {
+        if (this is DataResult.Success) {
             onSuccess?.invoke(data)
         } else {
             onFailure?.invoke()
@@ -134,7 +134,7 @@ class StudyPlanGenerationPresenter(
         if (data.calendarRemindersEnabled) {
             val rules = buildRecurrenceRule(data.learningDays!!, goalEtaDate)
             val timestamp =
-                findNextLearningDay(currentDate, data.learningTime, data.learningDays!!)
+                findNextLearningDay(currentDate, data.learningTime!!, data.learningDays!!)
             val duration = toIsoDuration(data.minutesPerDay!!)
 
             addToCalendar(

@@ -172,14 +172,14 @@ class StudyPlanSetupViewModel : BaseViewModel() {
      */
     fun getSummary(): UiStudyPlanSummary {
         return UiStudyPlanSummary(
-            estimationOfStId = estimation!!.id,
-            learningTime = setupData!!.timedata.time,
-            uiLanguage = learningLanguage!!.language,
-            timePerDay = setupData!!.timedata.minutesPerDay.toString(),
-            studyPlanLevel = level!!,
-            estimationOfETA = estimation!!.eta,
-            days = setupData!!.days,
-            studyPlanMotivation = motivation!!
+            id = estimation!!.id,
+            time = setupData!!.timedata.time,
+            language = learningLanguage!!.language,
+            minutesPerDay = setupData!!.timedata.minutesPerDay.toString(),
+            level = level!!,
+            eta = estimation!!.eta,
+            daysSelected = setupData!!.days,
+            motivation = motivation!!
         )
     }
 

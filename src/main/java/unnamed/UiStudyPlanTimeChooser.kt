@@ -1,8 +1,8 @@
 package unnamed
 
-import org.threeten.bp.e
+import org.threeten.bp.LocalTime
 
 /**
  * Pairs the chosen time value with the daily minutes.
  */
-data class UiStudyPlanTimeChooser(val time: e, val minutesPerDay: Int)
+data class UiStudyPlanTimeChooser(val time: LocalTime, val minutesPerDay: Int)

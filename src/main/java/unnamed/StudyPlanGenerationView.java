@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StudyPlanGenerationView extends EstimationView {
+    void publishCalendarEventSuccessful();
+
+    void publishCalendarEventFailed();
+}
