@@ -7,4 +7,12 @@ public final class StudyPlanFragmentFactory {
     public static final StudyPlanTimeChooserFragment createStudyPlanTimeChooserFragment() {
         return new StudyPlanTimeChooserFragment();
     }
+
+    public static final StudyPlanMotivationFragment2 createStudyPlanMotivationFragment() {
+        return new StudyPlanMotivationFragment2();
+    }
+
+    public static final StudyPlanGenerationFragment createStudyPlanGenerationFragment() {
+        return new StudyPlanGenerationFragment();
+    }
 }

@@ -47,5 +47,5 @@ public interface StudyPlanView2 {
 
     void updateMinutesPerDay(int i);
 
-    void updateTime(org.threeten.bp.e time);
+    void updateTime(org.threeten.bp.LocalTime time);
 }

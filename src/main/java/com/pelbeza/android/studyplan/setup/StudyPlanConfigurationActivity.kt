@@ -12,24 +12,24 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation
 import org.threeten.bp.DayOfWeek
-import org.threeten.bp.e
+import org.threeten.bp.LocalTime
 import unnamed.BaseFragment
 import unnamed.ObservedBaseActivity
 import unnamed.R
-import unnamed.StudyPlanConfigurationView
-import unnamed.StudyPlanConfigurationViewModel
+import unnamed.StudyPlanSetupViewModel
+import unnamed.StudyPlanView2
 import unnamed.StudyPlanEstimation
 import unnamed.UiLanguage
 import unnamed.UiStudyPlanConfiguration
 import unnamed.UiStudyPlanSummary
 import unnamed.UiStudyPlanTimeChooser
-import unnamed.createStudyPlanGenerationFragment
-import unnamed.createStudyPlanLevelSelectorFragment
-import unnamed.createStudyPlanMotivationFragment
-import unnamed.createStudyPlanTimeChooserFragment
+import unnamed.StudyPlanFragmentFactory.createStudyPlanGenerationFragment
+import unnamed.StudyPlanLevelSelectorFragmentsKt.createStudyPlanLevelSelectorFragment
+import unnamed.StudyPlanFragmentFactory.createStudyPlanMotivationFragment
+import unnamed.StudyPlanFragmentFactory.createStudyPlanTimeChooserFragment
 import unnamed.da
 
-class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigurationView {
+class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanView2 {
 
     companion object {
         /**
@@ -50,7 +50,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
      */
     private val editFlowLazy: Lazy<Boolean> = lazy { !intent.getBooleanExtra("study_plan_is_new.key", true) }
 
-    private lateinit var studyPlanConfigurationViewModel: StudyPlanConfigurationViewModel
+    private lateinit var studyPlanConfigurationViewModel: StudyPlanSetupViewModel
 
     override fun initViews() {
         da.a(this)
@@ -98,6 +98,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
             StudyPlanStep.CHOOSE_LEVEL -> createStudyPlanLevelSelectorFragment()
             StudyPlanStep.CHOOSE_TIME -> createStudyPlanTimeChooserFragment()
             StudyPlanStep.GENERATION -> createStudyPlanGenerationFragment()
+            StudyPlanStep.SUMMARY -> null
         }
 
         if (fragment == null) {
@@ -116,7 +117,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
     }
 
     override fun getDaysSelected(): Map<DayOfWeek, Boolean> {
-        return studyPlanConfigurationViewModel.daysSelected
+        return studyPlanConfigurationViewModel.getDaysSelected()
     }
 
     override fun getImageResForMotivation(): Int? {
@@ -124,11 +125,11 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
     }
 
     override fun getLearningLanguage(): UiLanguage {
-        return studyPlanConfigurationViewModel.getLearningLanguage()
+        return studyPlanConfigurationViewModel.learningLanguage!!
     }
 
     override fun getLevel(): StudyPlanLevel {
-        return studyPlanConfigurationViewModel.getLevel()
+        return studyPlanConfigurationViewModel.level!!
     }
 
     override fun getLevelStringRes(): List<Int> {
@@ -144,8 +145,8 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
     }
 
     private fun initToolbar() {
-        setToolbar(findViewById<Toolbar>(R.id.toolbar))
-        val toolbar = getToolbar()
+        toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = toolbar
         toolbar?.setOnApplyWindowInsetsListener(::applyTopInsetMargin)
     }
 
@@ -169,7 +170,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
         val userLanguages = sessionPreferencesDataSource.getLastLearningLanguage()
 
         studyPlanConfigurationViewModel = ViewModelProvider(this)
-            .get(StudyPlanConfigurationViewModel::class.java)
+            .get(StudyPlanSetupViewModel::class.java)
             .also { it.updateWith(userLanguages) }
 
         // Saved state wins over the intent. In edit flow the intent must carry a
@@ -181,7 +182,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
         }
 
         // Each emitted step replaces the shown fragment; a null step leaves for the summary.
-        studyPlanConfigurationViewModel.currentStep.observe(this) { showStep(it) }
+        studyPlanConfigurationViewModel.getCurrentStep().observe(this) { showStep(it) }
     }
 
     override fun onErrorGeneratingStudyPlan() {
@@ -213,7 +214,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
     }
 
     override fun setLevel(level: StudyPlanLevel) {
-        studyPlanConfigurationViewModel.setLevel(level)
+        studyPlanConfigurationViewModel.level = level
     }
 
     override fun setMotivation(motivation: StudyPlanMotivation) {
@@ -224,7 +225,7 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanConfigur
         studyPlanConfigurationViewModel.updateMinutesPerDay(minutesPerDay)
     }
 
-    override fun updateTime(time: e) {
+    override fun updateTime(time: LocalTime) {
         studyPlanConfigurationViewModel.updateTime(time)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.pelbeza.android.R
+import com.pelbeza.android.de.R
 import com.pelbeza.android.common.studyplan.StudyPlanLevel
 import kotlin.math.abs
 import kotlin.math.max
