@@ -25,6 +25,7 @@ public final class ColorResources {
     public static final int pelbeza_gold_lively = com.pelbeza.android.de.R.color.pelbeza_gold_lively;
     public static final int pelbeza_red = com.pelbeza.android.de.R.color.pelbeza_red;
     public static final int pelbeza_grey_xlite = com.pelbeza.android.de.R.color.pelbeza_grey_xlite;
+    public static final int pelbeza_grey_xlite_background = com.pelbeza.android.de.R.color.pelbeza_grey_xlite_background;
     public static final int pelbeza_blue_xlite = com.pelbeza.android.de.R.color.pelbeza_blue_xlite;
     public static final int white = com.pelbeza.android.de.R.color.white;
     public static final int pelbeza_grey_dark = com.pelbeza.android.de.R.color.pelbeza_grey_dark;

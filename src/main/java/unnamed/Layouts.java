@@ -13,4 +13,7 @@ public final class Layouts {
     public static final int view_study_plan_complete_card = R.layout.view_study_plan_complete_card;
     public static final int view_study_plan_current_week_card = R.layout.view_study_plan_current_week_card;
     public static final int view_success_goal_reached_card = R.layout.view_success_goal_reached_card;
+    public static final int view_study_plan_level = R.layout.view_study_plan_level;
+    public static final int view_study_plan_circle_level = R.layout.view_study_plan_circle_level;
+    public static final int activity_new_onboarding_study_plan = R.layout.activity_new_onboarding_study_plan;
 }

@@ -6,4 +6,7 @@ public final class Styleables {
     public static final int[] StudyPlanLabelValueView = R.styleable.StudyPlanLabelValueView;
     public static final int StudyPlanLabelValueView_android_text = R.styleable.StudyPlanLabelValueView_android_text;
     public static final int StudyPlanLabelValueView_android_enabled = R.styleable.StudyPlanLabelValueView_android_enabled;
+    public static final int[] StudyPlanLevelView = R.styleable.StudyPlanLevelView;
+    public static final int StudyPlanLevelView_levelIconName = R.styleable.StudyPlanLevelView_levelIconName;
+    public static final int StudyPlanLevelView_levelName = R.styleable.StudyPlanLevelView_levelName;
 }

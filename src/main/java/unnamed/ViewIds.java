@@ -953,6 +953,9 @@ public final class ViewIds {
   public static final int see_previous = 2131363792;
   public static final int select_dialog_listview = 2131363794;
   public static final int selected = 2131363795;
+  public static final int level_icon = 2131363138;
+  public static final int level_title = 2131363141;
+  public static final int level_explaination = 2131363137;
   public static final int selection_type = 2131363798;
   public static final int send_button = 2131363801;
   public static final int send_button_fading_background = 2131363802;

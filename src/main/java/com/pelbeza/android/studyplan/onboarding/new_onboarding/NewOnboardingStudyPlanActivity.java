@@ -10,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ActivityStyling;
-import unnamed.CertificateMappersKt;
+import unnamed.RegistrationMappersKt;
 import unnamed.ColorResources;
 import unnamed.Layouts;
 import unnamed.MinutesChooserFragmentFactory;
@@ -113,7 +113,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
     public final void showMotivationFragment() {
         Language learningLanguage = getLearningLanguage();
         vt3.f(learningLanguage, "learningLanguage");
-        UiLanguage uiLanguage = CertificateMappersKt.toUi(learningLanguage);
+        UiLanguage uiLanguage = RegistrationMappersKt.toUi(learningLanguage);
         vt3.e(uiLanguage);
         String languageName = getString(uiLanguage.getUserFacingStringResId());
         vt3.f(languageName, "getString(learningLangua…!!.userFacingStringResId)");
