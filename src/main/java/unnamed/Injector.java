@@ -11,4 +11,21 @@ public final class Injector {
     public static void inject(CourseOverviewActivity activity) {
         CourseOverviewComponent2.builder().appComponent(AppComponentProvider.getAppComponent(activity)).activity(activity).build().inject(activity);
     }
+
+    public static void inject(StudyPlanMotivationFragment2 fragment) {
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
+        fragment.analyticsSender = appComponent.getAnalyticsSender();
+        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
+    }
+
+    public static void inject(StudyPlanGenerationFragment fragment) {
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
+        fragment.analyticsSender = appComponent.getAnalyticsSender();
+        fragment.studyPlanGenerationPresenter = new StudyPlanGenerationPresenter(new SubscriptionManager(), fragment,
+                new StudyPlanGenerationUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository(), appComponent.getUserRepository()),
+                new AddCalendarReminderUseCase(appComponent.getSystemCalendarRepository()),
+                new SystemCalendarUseCase(appComponent.getSystemCalendarRepository()),
+                new StudyPlanUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository()),
+                appComponent.getIdlingResource(), appComponent.getSessionPreferencesDataSource());
+    }
 }

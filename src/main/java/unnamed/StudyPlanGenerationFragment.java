@@ -44,9 +44,9 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
                 Intrinsics.throwUninitializedPropertyAccessException("data");
                 uiStudyPlanConfiguration = null;
             }
-            org.threeten.bp.c now = org.threeten.bp.c.W();
+            org.threeten.bp.LocalDate now = org.threeten.bp.LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(now, "now()");
-            org.threeten.bp.c eta = studyPlanEstimation.getEta();
+            org.threeten.bp.LocalDate eta = studyPlanEstimation.getEta();
             String id = TimeZone.getDefault().getID();
             Intrinsics.checkNotNullExpressionValue(id, "getDefault().id");
             presenter.configureCalendarEvent(uiStudyPlanConfiguration, now, eta, id, loggedUserEmail);
@@ -118,7 +118,7 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
             Intrinsics.throwUninitializedPropertyAccessException("data");
             timeConfiguration = null;
         }
-        org.threeten.bp.e learningTime = timeConfiguration.getLearningTime();
+        org.threeten.bp.LocalTime learningTime = timeConfiguration.getLearningTime();
         // A missing learning time or missing learning days is sent to analytics as null.
         String apiString = learningTime == null ? null : StudyPlanMapper.toApiString(learningTime);
         UiStudyPlanConfiguration daysConfiguration = this.configurationData;
@@ -127,7 +127,7 @@ public final class StudyPlanGenerationFragment extends BaseFragment implements S
             daysConfiguration = null;
         }
         Map<DayOfWeek, Boolean> learningDays = daysConfiguration.getLearningDays();
-        String eventString = learningDays == null ? null : StudyPlanEventFormatter.toEventString(learningDays);
+        String eventString = learningDays == null ? null : DaysSelectedConverter.fromStringMap(learningDays);
         String eta = studyPlanEstimation.getEta().toString();
         UiStudyPlanConfiguration goalConfiguration = this.configurationData;
         if (goalConfiguration == null) {

@@ -19,9 +19,8 @@ import unnamed.Layouts;
 import unnamed.LessonItemDecoration;
 import unnamed.ViewIds;
 import unnamed.ao1;
-import unnamed.as;
 import unnamed.im0;
-import unnamed.ny2;
+import kotlin.jvm.functions.Function1;
 import unnamed.rm0;
 import unnamed.vt3;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         super(context, attributeSet, i);
         vt3.g(context, "ctx");
 
-        List list = rm0.x0(im0.c(as.W(UiStudyPlanMotivation.values())));
+        List list = rm0.x0(im0.c(java.util.Arrays.asList(UiStudyPlanMotivation.values())));
         // OTHER is removed here, so no row is ever built for it and the listener never receives
         // it.
         list.remove(UiStudyPlanMotivation.OTHER);
@@ -78,14 +77,14 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
         Context context2 = getContext();
         vt3.f(context2, "context");
         int line_divider_greylite = DrawableResources.line_divider_greylite;
-        addItemDecoration(new LessonItemDecoration(context2, line_divider_greylite, false, 4, null));
+        addItemDecoration(new LessonItemDecoration(context2, line_divider_greylite, false));
     }
 
     /**
      * Passes the listener on to the adapter, which reads it at click time. Rows that are already
      * bound pick up a new listener without rebinding.
      */
-    public final void setListener(ny2<? super UiStudyPlanMotivation, Unit> listener) {
+    public final void setListener(Function1<? super UiStudyPlanMotivation, Unit> listener) {
         vt3.g(listener, "listener");
         StudyPlanMotivationAdapter studyPlanMotivationAdapter = adapter;
         if (studyPlanMotivationAdapter == null) {
@@ -113,7 +112,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
 
         public final Context context;
         public final List<UiStudyPlanMotivation> motivations;
-        public ny2<? super UiStudyPlanMotivation, Unit> listener;
+        public Function1<? super UiStudyPlanMotivation, Unit> listener;
 
         public StudyPlanMotivationAdapter(Context context, List<? extends UiStudyPlanMotivation> list) {
             vt3.g(context, "context");
@@ -135,11 +134,11 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
             return (long) motivations.get(i).hashCode();
         }
 
-        public final ny2<UiStudyPlanMotivation, Unit> getListener() {
-            return (ny2<UiStudyPlanMotivation, Unit>) listener;
+        public final Function1<UiStudyPlanMotivation, Unit> getListener() {
+            return (Function1<UiStudyPlanMotivation, Unit>) listener;
         }
 
-        public final void setListener(ny2<? super UiStudyPlanMotivation, Unit> listener) {
+        public final void setListener(Function1<? super UiStudyPlanMotivation, Unit> listener) {
             this.listener = listener;
         }
 
@@ -151,7 +150,7 @@ public final class StudyPlanChooseMotivationView extends RecyclerView {
             // The motivation is taken at bind time, and the listener is read when the row is
             // clicked. A null listener makes the click do nothing.
             motivationViewHolder.itemView.setOnClickListener(view -> {
-                ny2<? super UiStudyPlanMotivation, Unit> currentListener = listener;
+                Function1<? super UiStudyPlanMotivation, Unit> currentListener = listener;
                 if (currentListener != null) {
                     currentListener.invoke(uiStudyPlanMotivation);
                 }
