@@ -29,7 +29,7 @@ public class StudyPlanLevelSelectorFragment extends BaseFragment implements Stud
     public AnalyticsSender analyticsSender;
 
     public StudyPlanLevelChooserView levelChooserView;
-    public StudyPlanView configurationHost;
+    public StudyPlanView2 configurationHost;
 
     public StudyPlanLevelSelectorFragment() {
         super(0);
@@ -52,7 +52,7 @@ public class StudyPlanLevelSelectorFragment extends BaseFragment implements Stud
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The host activity must implement StudyPlanView, or this cast throws ClassCastException.
-        configurationHost = (StudyPlanView) requireActivity();
+        configurationHost = (StudyPlanView2) requireActivity();
         levelChooserView = view.findViewById(ViewIds19.level_chooser);
         View studyplanSelectorViewButtonContinue = view.findViewById(ViewIds19.button_continue);
         View studyPlanTitle = view.findViewById(ViewIds19.studyplan_configuration_title);
@@ -147,7 +147,7 @@ public class StudyPlanLevelSelectorFragment extends BaseFragment implements Stud
             button.setOnClickListener(view -> {
                 // Any host other than StudyPlanConfigurationActivity, including null, is reported
                 // as not being in the edit flow.
-                androidx.fragment.app.d activity = fragment.c();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 StudyPlanConfigurationActivity studyPlanConfigActivity =
                         activity instanceof StudyPlanConfigurationActivity ?
                                 (StudyPlanConfigurationActivity) activity : null;
