@@ -19,4 +19,6 @@ public final class Layouts {
     public static final int fragment_study_plan_motivation_configuration = R.layout.fragment_study_plan_motivation_configuration;
     public static final int item_study_plan_motivation_setup = R.layout.item_study_plan_motivation_setup;
     public static final int fragment_study_plan_generation = R.layout.fragment_study_plan_generation;
+    public static final int view_study_plan_notification = R.layout.view_study_plan_notification;
+    public static final int dialog_study_plan_minutes_per_day = R.layout.dialog_study_plan_minutes_per_day;
 }

@@ -9,4 +9,6 @@ public final class Styleables {
     public static final int[] StudyPlanLevelView = R.styleable.StudyPlanLevelView;
     public static final int StudyPlanLevelView_levelIconName = R.styleable.StudyPlanLevelView_levelIconName;
     public static final int StudyPlanLevelView_levelName = R.styleable.StudyPlanLevelView_levelName;
+    public static final int[] StudyPlanNotificationPicker = R.styleable.StudyPlanNotificationPicker;
+    public static final int StudyPlanNotificationPicker_android_text = R.styleable.StudyPlanNotificationPicker_android_text;
 }
