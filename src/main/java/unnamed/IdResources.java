@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class IdResources {
     public static final int accessibility_action_clickable_span = 2131361816;
+    public static final int button_continue = 2131362083;
+    public static final int cal_notification_picker = 2131362092;
+    public static final int minutes_per_day_selector = 2131363248;
+    public static final int notification_picker = 2131363376;
+    public static final int time_selector = 2131364148;
+    public static final int week_selector = 2131364348;
     /**
      * The accessibility_custom_action entries follow the string order of their names, not the
      * numeric suffix. For example, _1 is 2131361818, _10 is 2131361819 and _2 is 2131361829. Do

@@ -28,4 +28,14 @@ public final class Injector {
                 new StudyPlanUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository()),
                 appComponent.getIdlingResource(), appComponent.getSessionPreferencesDataSource());
     }
+
+    public static void inject(StudyPlanTimeChooserFragment fragment) {
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
+        fragment.analyticsSender = appComponent.getAnalyticsSender();
+        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
+        fragment.clock = appComponent.getClock();
+        fragment.presenter = new Presenter2(fragment, new SubscriptionManager(), new LoadLoggedUserUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
+                new SendOptInPromotionsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
+                new SaveNotificationSettingsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()));
+    }
 }

@@ -63,19 +63,18 @@ open class StudyPlanTimeChooserFragment : BaseFragment(0), StudyPlanTimeChooserV
         // Other request codes are ignored. Snackbars need a view, so nothing is shown once the
         // view is gone.
         if (requestCode == PERMISSION_REQUEST_CALENDAR) {
-            val permissionGranted = PermissionHelper.hasUserGrantedPermissions(grantResults)
+            val permissionGranted = hasUserGrantedPermissions(grantResults)
             if (permissionGranted) {
                 calendarNotificationView.isChecked = true
             } else {
                 // A rationale means the user can still be asked again. Otherwise the permission is
                 // blocked, so they are sent to settings.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR) && view != null) {
-                    CalendarPermissionSnackbars.createCalendarPermissionSnackbar(this)
-                        .S()
+                    createCalendarPermissionSnackbar()
+                        .show()
                 } else if (view != null) {
-                    CalendarPermissionSnackbars.createCalendarPermissionSettingsSnackbar(
-                        this
-                    ).S()
+                    createCalendarPermissionSettingsSnackbar(
+                    ).show()
                 }
             }
         }
@@ -195,7 +194,7 @@ open class StudyPlanTimeChooserFragment : BaseFragment(0), StudyPlanTimeChooserV
         // The map's toString form is sent, e.g. "{MONDAY=true, TUESDAY=false}".
         analyticsSender.sendStudyPlanDaysSelected(days.toString(), isInEditMode)
         analyticsSender.sendStudyPlanTimeSelected(
-            timedata.time.toApiString(), isEnabled,
+            StudyPlanMapper.toApiString(timedata.time), isEnabled,
             isInEditMode
         )
         analyticsSender.sendStudyPlanDurationSelected(

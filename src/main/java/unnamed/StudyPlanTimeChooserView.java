@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StudyPlanTimeChooserView {
+    void populateNotificationExperimentView(boolean hasOldPrompt);
+}
