@@ -1443,6 +1443,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.referral.ReferralHowItWorksActivity.class, (Provider) new SwitchingProvider<>(674))
         .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
+        .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
         .build();
   }
 

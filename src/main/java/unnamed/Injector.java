@@ -29,6 +29,14 @@ public final class Injector {
                 appComponent.getIdlingResource(), appComponent.getSessionPreferencesDataSource());
     }
 
+    public static void inject(StudyPlanLevelSelectorFragment fragment) {
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
+        fragment.analyticsSender = appComponent.getAnalyticsSender();
+        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
+        fragment.presenter = new StudyPlanPresenterFactory(new SubscriptionManager(), fragment,
+                new StudyPlanDataUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository()));
+    }
+
     public static void inject(StudyPlanTimeChooserFragment fragment) {
         ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
         fragment.analyticsSender = appComponent.getAnalyticsSender();

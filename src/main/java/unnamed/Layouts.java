@@ -21,4 +21,5 @@ public final class Layouts {
     public static final int fragment_study_plan_generation = R.layout.fragment_study_plan_generation;
     public static final int view_study_plan_notification = R.layout.view_study_plan_notification;
     public static final int dialog_study_plan_minutes_per_day = R.layout.dialog_study_plan_minutes_per_day;
+    public static final int fragment_study_plan_level_selector = R.layout.fragment_study_plan_level_selector;
 }
