@@ -22,4 +22,6 @@ public final class Layouts {
     public static final int view_study_plan_notification = R.layout.view_study_plan_notification;
     public static final int dialog_study_plan_minutes_per_day = R.layout.dialog_study_plan_minutes_per_day;
     public static final int fragment_study_plan_level_selector = R.layout.fragment_study_plan_level_selector;
+    public static final int activity_study_plan_onboarding = R.layout.activity_study_plan_onboarding;
+    public static final int activity_study_plan_onboarding_ab_test = R.layout.activity_study_plan_onboarding_ab_test;
 }

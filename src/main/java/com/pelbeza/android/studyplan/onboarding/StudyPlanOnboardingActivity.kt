@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.domain_model.course.Language
@@ -19,27 +20,26 @@ import javax.inject.Inject
 import unnamed.AnimResources
 import unnamed.BaseActivity2
 import unnamed.CertificateType
-import unnamed.DrawableLoader
 import unnamed.DrawableResources2
 import unnamed.IntentExtrasAccessor
-import unnamed.InjectionHelper
+import unnamed.AndroidInjection
 import unnamed.Layouts
 import unnamed.NewLanguageSetupDialog
 import unnamed.OnboardingDataSourceWrapper
 import unnamed.OnboardingImageMapper
 import unnamed.SimplifiedStudyPlanOnboardingExperiment
 import unnamed.StringResources5
-import unnamed.StudyPlanOnboardingView
+import unnamed.OnboardingListener
 import unnamed.UiStudyPlanSummary
 import unnamed.ViewIds19
-import unnamed.ViewUtils2
+import unnamed.show
 import unnamed.bindView
 
 /**
  * Onboarding before creating a study plan. It either hands off to the simplified flow or shows the
  * classic screen, then leads to the plan summary or plan creation.
  */
-class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
+class StudyPlanOnboardingActivity : BaseActivity2(), OnboardingListener {
 
     lateinit var language: Language
     private var activeStudyPlanLanguage: Language? = null
@@ -62,7 +62,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     private val continueBtn by bindView<Button>(ViewIds19.continue_button)
 
     override fun inject() {
-        InjectionHelper.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun setupLayout() {
@@ -101,7 +101,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
 
     private fun openSummaryOrCreatePlan() {
         if (studyPlanSummary != null) {
-            navigator.openStudyPlanSummary(this, studyPlanSummary!!, addInitialUserStats = false, finishAfterOpen = true)
+            navigator.openStudyPlanSummary(this, studyPlanSummary!!, false, true)
         } else {
             navigator.openStudyPlanToCreate(this)
             overridePendingTransition(
@@ -163,7 +163,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     }
 
     private fun readIntentExtras() {
-        language = IntentExtrasAccessor.getLearningLanguage(intent)
+        language = IntentExtrasAccessor.getLearningLanguage(intent)!!
         activeStudyPlanLanguage = IntentExtrasAccessor.getActiveStudyPlanLanguage(intent)
         studyPlanSummary = IntentExtrasAccessor.getStudyPlanSummay(intent)
     }
@@ -171,7 +171,7 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     fun initToolbar() {
         toolbarStudyPlan.setOnApplyWindowInsetsListener(this::applyTopInsets)
         toolbarStudyPlan.apply {
-            navigationIcon = DrawableLoader.getDrawable(context, DrawableResources2.ic_close_white)
+            navigationIcon = ContextCompat.getDrawable(context, DrawableResources2.ic_close_white)
             setNavigationOnClickListener {
                 onToolbarNavigationClicked(it)
             }
@@ -188,14 +188,14 @@ class StudyPlanOnboardingActivity : BaseActivity2(), StudyPlanOnboardingView {
     }
 
     private fun showDontShowAgainButton() {
-        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)
+        val learningLanguage = IntentExtrasAccessor.getLearningLanguage(intent)!!
         if (shouldShowDontShowAgain(learningLanguage)) {
             doNotShowAgainTextView.run {
                 text = getString(StringResources5.dont_ask_again)
                 setOnClickListener {
                     onDontShowAgainClicked(learningLanguage, it)
                 }
-                ViewUtils2.show(this)
+                show()
             }
         }
     }

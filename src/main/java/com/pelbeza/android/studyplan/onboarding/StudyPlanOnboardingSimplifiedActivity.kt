@@ -10,15 +10,15 @@ import com.pelbeza.android.domain_model.premium.Tier
 import javax.inject.Inject
 
 import unnamed.AndroidInjection
-import unnamed.AnimationResources
+import unnamed.AnimResources
 import unnamed.BaseActivity2
 import unnamed.IntentExtrasAccessor
 import unnamed.Layouts
 import unnamed.OnboardingListener
-import unnamed.StudyPlanDisclosureResolver
-import unnamed.StudyPlanLanguageDialog
+import unnamed.OnboardingDataSourceWrapper
+import unnamed.NewLanguageSetupDialog
 import unnamed.StudyPlanOnboardingAbTestBinding
-import unnamed.Strings
+import unnamed.StringResources5
 import unnamed.UiLanguage
 import unnamed.UiStudyPlanSummary
 
@@ -27,7 +27,7 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
     private lateinit var binding: StudyPlanOnboardingAbTestBinding
 
     @Inject
-    lateinit var studyPlanDisclosureResolver: StudyPlanDisclosureResolver
+    lateinit var studyPlanDisclosureResolver: OnboardingDataSourceWrapper
 
     private val studyPlanSource: StudyPlanOnboardingSource by lazy {
         IntentExtrasAccessor.getStudyPlanOnboardingSource(intent)
@@ -77,12 +77,12 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
     override fun onContinue() {
         // requireNotNull throws if no active plan language is set. This callback is reached from
         // the language dialog, which onContinueClicked shows only when that language is non-null.
-        getAnalyticsSender()
+        analyticsSender
             .sendStudyPlanNewLanguageSetupStarted(language, requireNotNull(activeStudyPlanLanguage))
         // An existing summary is opened directly and this screen stays open. Only openNextScreen
         // finishes it.
         if (studyPlanSummary != null) {
-            getNavigator().openStudyPlanSummary(this, studyPlanSummary!!)
+            navigator.openStudyPlanSummary(this, studyPlanSummary!!)
         } else {
             openNextScreen()
         }
@@ -111,16 +111,16 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
     }
 
     private fun initDontShowAgainButton() {
-        val language = IntentExtrasAccessor.getLearningLanguage(intent)
+        val language = IntentExtrasAccessor.getLearningLanguage(intent)!!
         val dontShowAgainButton = binding.dontShowAgainView
 
         // The resolver decides the label and action: "don't ask again" stores the opt-out, while
         // "not now" only cancels.
         if (shouldShowDontShowAgain(language)) {
-            dontShowAgainButton.text = getString(Strings.dont_ask_again)
+            dontShowAgainButton.text = getString(StringResources5.dont_ask_again)
             dontShowAgainButton.setOnClickListener { onDontShowAgainClicked(language, it) }
         } else {
-            dontShowAgainButton.text = getString(Strings.not_now)
+            dontShowAgainButton.text = getString(StringResources5.not_now)
             dontShowAgainButton.setOnClickListener { onNotNowClicked(it) }
         }
     }
@@ -130,7 +130,7 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
     }
 
     private fun loadIntentData() {
-        language = IntentExtrasAccessor.getLearningLanguage(intent)
+        language = IntentExtrasAccessor.getLearningLanguage(intent)!!
         activeStudyPlanLanguage = IntentExtrasAccessor.getActiveStudyPlanLanguage(intent)
         studyPlanSummary = IntentExtrasAccessor.getStudyPlanSummay(intent)
     }
@@ -141,16 +141,16 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
     }
 
     private fun sendOnboardingStarted() {
-        getAnalyticsSender().sendStudyPlanOnboardingStarted(studyPlanSource)
+        analyticsSender.sendStudyPlanOnboardingStarted(studyPlanSource)
     }
 
     private fun openNextScreen() {
         // With a summary, open it as not first time with the next-steps placeholder. Otherwise
         // open plan creation with a slide transition.
         studyPlanSummary?.let {
-            getNavigator().openStudyPlanSummary(this, it, isFirstTime = false, showNextStepsPlaceHolder = true)
-        } ?: getNavigator().openStudyPlanToCreate(this).also {
-            overridePendingTransition(AnimationResources.slide_in_right_enter, AnimationResources.slide_out_left_exit)
+            navigator.openStudyPlanSummary(this, it, false, true)
+        } ?: navigator.openStudyPlanToCreate(this).also {
+            overridePendingTransition(AnimResources.slide_in_right_enter, AnimResources.slide_out_left_exit)
         }
         // Finishes in both branches so onboarding leaves the back stack.
         finish()
@@ -161,12 +161,12 @@ class StudyPlanOnboardingSimplifiedActivity : BaseActivity2(), OnboardingListene
         // language.
         val learningLanguageName = getString(UiLanguage.withLanguage(language)!!.userFacingStringResId)
         val activeLanguageName = getString(UiLanguage.withLanguage(activeLanguage)!!.userFacingStringResId)
-        StudyPlanLanguageDialog.newInstance(this, activeLanguageName, learningLanguageName)
-            .show(supportFragmentManager, StudyPlanLanguageDialog::class.java.simpleName)
+        NewLanguageSetupDialog.newInstance(this, activeLanguageName, learningLanguageName)
+            .show(supportFragmentManager, NewLanguageSetupDialog::class.java.simpleName)
     }
 
     private fun onDontShowAgainSelected(language: Language) {
-        getAnalyticsSender().sendStudyPlanOnboardingNeverShowAgainSelected()
+        analyticsSender.sendStudyPlanOnboardingNeverShowAgainSelected()
         // The opt-out is stored per language before closing, so other languages still show
         // onboarding.
         studyPlanDisclosureResolver.setDontShowAgainOnboarding(language)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OnboardingListener {
+    void onCancel();
+
+    void onContinue();
+}
