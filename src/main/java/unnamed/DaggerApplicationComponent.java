@@ -1444,6 +1444,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
+        .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
         .build();
   }
 
@@ -1667,6 +1669,23 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       new BaseActivity2SubcomponentImpl().inject(instance);
       instance.videoPlayer = videoPlayerProvider.get();
       instance.offlineChecker = offlineCheckerProvider.get();
+    }
+  }
+
+  public final class StudyPlanOnboardingActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
+      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
+    }
+  }
+
+  public final class StudyPlanOnboardingSimplifiedActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
     }
   }
 
@@ -1899,6 +1918,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 674: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.ReferralHowItWorksActivity>) ReferralHowItWorksActivitySubcomponentImpl::new;
         case 675: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.DebugOptionsActivity>) instance -> new DebugOptionsActivitySubcomponentImpl();
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
+        case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
+        case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }
