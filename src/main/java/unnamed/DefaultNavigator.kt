@@ -287,7 +287,7 @@ class DefaultNavigator(
         resultStatus: String?,
         interfaceLanguage: Language?
     ) {
-        CertificateRewardActivity.Companion.launch(from, resultStatus, interfaceLanguage)
+        CertificateRewardActivity.Companion().launch(from, resultStatus, interfaceLanguage)
     }
 
     override fun openCertificateRewardScreen(
