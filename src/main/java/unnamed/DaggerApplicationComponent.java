@@ -1443,7 +1443,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.referral.ReferralHowItWorksActivity.class, (Provider) new SwitchingProvider<>(674))
         .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
-        .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
         .build();
