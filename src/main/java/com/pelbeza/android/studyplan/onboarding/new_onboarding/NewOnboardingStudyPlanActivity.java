@@ -10,7 +10,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ActivityStyling;
-import unnamed.CertificateMappersKt;
+import unnamed.RegistrationMappersKt;
 import unnamed.ColorResources;
 import unnamed.Layouts;
 import unnamed.MinutesChooserFragmentFactory;
@@ -23,7 +23,7 @@ import unnamed.OnboardingStepNavigationKt;
 import unnamed.StringResources;
 import unnamed.StudyPlanEstimation;
 import unnamed.StudyPlanOnboardingPresenter;
-import unnamed.StudyPlanOnboardingView;
+import unnamed.NewOnboardingStudyPlanView;
 import unnamed.UiLanguage;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
@@ -42,7 +42,7 @@ import kotlin.Lazy;
  * Reads and casts to Language go through learningLanguageLazy.getValue(). The toolbar flag goes
  * through hideToolbarLazy.getValue().
  */
-public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity implements MinutesChooserListener, StudyPlanOnboardingView {
+public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity implements MinutesChooserListener, NewOnboardingStudyPlanView {
 
     public final Lazy learningLanguageLazy;
     public final Lazy hideToolbarLazy;
@@ -113,7 +113,7 @@ public final class NewOnboardingStudyPlanActivity extends ObservedBaseActivity i
     public final void showMotivationFragment() {
         Language learningLanguage = getLearningLanguage();
         vt3.f(learningLanguage, "learningLanguage");
-        UiLanguage uiLanguage = CertificateMappersKt.toUi(learningLanguage);
+        UiLanguage uiLanguage = RegistrationMappersKt.toUi(learningLanguage);
         vt3.e(uiLanguage);
         String languageName = getString(uiLanguage.getUserFacingStringResId());
         vt3.f(languageName, "getString(learningLangua…!!.userFacingStringResId)");
