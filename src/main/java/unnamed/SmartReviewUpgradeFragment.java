@@ -182,7 +182,7 @@ public final class SmartReviewUpgradeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("vocabIcon");
             lottieAnimationView2 = null;
         }
-        lottieAnimationView2.s();
+        lottieAnimationView2.playAnimation();
     }
 
     public final void openPaywall() {
