@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.j;
-
 /**
- * Declares no members of its own; all behaviour comes from j.
+ * Declares no members of its own; all behaviour comes from BaseToolbarFragment.
  */
-public class BaseFragment2 extends j {
+public abstract class BaseFragment2 extends BaseToolbarFragment {
+    public BaseFragment2(int layoutId) {
+        super(layoutId);
+    }
 }

@@ -12,6 +12,7 @@ private const val EXTRA_STUDY_PLAN_LEVEL = "extra_study_plan_level"
 private const val EXTRA_USER_FRIENDS = "extra_user_friends"
 private const val EXTRA_USER_SPOKEN_LANGUAGES = "extra_user_spoken_languages"
 private const val EXTRA_WEEKLY_CHALLENGE_CONTENT = "extra_weekly_challenge_content"
+private const val EXTRA_FRIENDS_TABS = "key_friends_tabs"
 
 fun putFlagAbuseType(bundle: Bundle, type: FlagAbuseType?) {
     bundle.putSerializable(EXTRA_FLAG_ABUSE_TYPE, type)
@@ -35,3 +36,11 @@ fun putUserSpokenLanguages(bundle: Bundle, languages: UserLanguageMap?) {
 fun putWeeklyChallengeContent(bundle: Bundle, content: UiWeeklyChallengeContent?) {
     bundle.putParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT, content)
 }
+
+fun putFriendsTabs(bundle: Bundle, tabs: ArrayList<UiSocialTab>?) {
+    bundle.putSerializable(EXTRA_FRIENDS_TABS, tabs)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun getFriendsTabs(bundle: Bundle?): ArrayList<UiSocialTab> =
+    bundle?.getSerializable(EXTRA_FRIENDS_TABS) as? ArrayList<UiSocialTab> ?: ArrayList()

@@ -38,10 +38,10 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
             vt3.t("tabLayout");
             tabLayout = null;
         }
-        TabLayout.g tab = tabLayout.x(i);
+        TabLayout.Tab tab = tabLayout.getTabAt(i);
         // An index with no matching tab selects nothing.
         if (tab != null) {
-            tab.l();
+            tab.select();
         }
     }
 
@@ -88,7 +88,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
     }
 
     @Override
-    public Toolbar getToolbar7() {
+    public Toolbar getToolbar() {
         return getToolbar5();
     }
 
@@ -122,7 +122,7 @@ public class FriendsBottomBarFragment extends BaseToolbarFragment {
         // The adapter is created only once. On a recreated view it is reused, so it keeps the tabs
         // and user id from the first creation even though friendsTabs is reassigned above.
         if (!hasFriendsTabAdapter()) {
-            androidx.fragment.app.j childFragmentManager = getChildFragmentManager();
+            androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
             vt3.f(childFragmentManager, "childFragmentManager");
             ArrayList<UiSocialTab> currentTabs = this.friendsTabs;
             String currentUserId = this.userId;

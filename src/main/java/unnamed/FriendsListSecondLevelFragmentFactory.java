@@ -18,11 +18,11 @@ public final class FriendsListSecondLevelFragmentFactory {
         NullChecks.checkParameter(focusedTab, "focusedTab");
         ToolbarInsetFragment friendsListSecondLevelFragment = new ToolbarInsetFragment();
         Bundle arguments = new Bundle();
-        BundleHelper.putUserId(arguments, userId);
-        BundleHelper.putFriendsTabs(arguments, new ArrayList<>(tabs));
+        BundleExtrasKt.putUserId(arguments, userId);
+        BundleExtrasKt.putFriendsTabs(arguments, new ArrayList<>(tabs));
         // The page is the enum ordinal, so reordering SocialTab constants changes which page
         // opens.
-        BundleHelper.putPageNumber(arguments, focusedTab.ordinal());
+        BundleExtrasKt.putPageNumber(arguments, focusedTab.ordinal());
         friendsListSecondLevelFragment.setArguments(arguments);
         return friendsListSecondLevelFragment;
     }
