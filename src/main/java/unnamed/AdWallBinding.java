@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ad wall layout. After bind succeeds, every field is non-null.
@@ -79,55 +80,55 @@ public final class AdWallBinding implements ViewBinding {
     // view that is missing, and the lookups stop there.
     missingId: {
       id = ViewIds20.ad_free_button;
-      LinearLayout adFreeButton = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout adFreeButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adFreeButton == null) {
         break missingId;
       }
 
       id = ViewIds20.close_button;
-      ImageView closeButton = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = ViewIds20.content_image;
-      ImageView contentImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView contentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImage == null) {
         break missingId;
       }
 
       id = ViewIds20.content_subtitle;
-      TextView contentSubtitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView contentSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentSubtitle == null) {
         break missingId;
       }
 
       id = ViewIds20.content_title;
-      TextView contentTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView contentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
       id = ViewIds20.content_wrapper;
-      LinearLayout contentWrapper = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout contentWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentWrapper == null) {
         break missingId;
       }
 
       id = ViewIds20.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds20.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ViewIds20.watch_ad_button;
-      LinearLayout watchAdButton = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout watchAdButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (watchAdButton == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class FragmentInjector22 {
     public static final void inject(SplashPremiumFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        FragmentComponent.Builder builder = FragmentComponent.builder();
+        SplashPremiumFragmentComponent.Builder builder = DaggerSplashPremiumFragmentComponent.builder();
         // requireContext throws if the fragment is not attached, so call this only after
         // attachment.
         Context context = fragment.requireContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding for the social login layout; every child view is required and is resolved once, in
  * bind.
  */
-public final class FragmentLoginSocialBinding implements RootViewHolder {
+public final class FragmentLoginSocialBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView emailLabel;
@@ -72,44 +75,44 @@ public final class FragmentLoginSocialBinding implements RootViewHolder {
     // not found.
     missingId: {
       id = ViewIds16.email_label;
-      AppCompatTextView emailLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView emailLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel == null) {
         break missingId;
       }
 
       id = ViewIds16.emailLoginBtn;
-      ConstraintLayout emailLoginBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout emailLoginBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailLoginBtn == null) {
         break missingId;
       }
 
       id = ViewIds16.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds16.mainContent;
-      LinearLayout mainContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = ViewIds16.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds16.termsAndConditionsView;
-      TextView termsAndConditionsView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView termsAndConditionsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsView == null) {
         break missingId;
       }
 
       id = ViewIds16.toolbar;
       // The toolbar is found as a plain View and then wrapped in its own binding.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public final class FragmentSplashPremiumBinding implements BindingRoot
+public final class FragmentSplashPremiumBinding implements ViewBinding
 {
     public final ConstraintLayout rootView;
     public final ImageView backgroundGradiant;
@@ -30,13 +33,13 @@ public final class FragmentSplashPremiumBinding implements BindingRoot
     public static FragmentSplashPremiumBinding bind(final View view) {
         // holds the id of the view being looked up, so the error names the missing one
         int id = ViewIds16.background_gradiant;
-        final ImageView imageView = (ImageView)ViewLookup.findChildView(view, id);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = ViewIds16.splash_animation;
-            final LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewLookup.findChildView(view, id);
+            final LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewBindings.findChildViewById(view, id);
             if (lottieAnimationView != null) {
                 id = ViewIds16.splash_placeholder_logo;
-                final ImageView imageView2 = (ImageView)ViewLookup.findChildView(view, id);
+                final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
                     return new FragmentSplashPremiumBinding((ConstraintLayout)view, imageView, lottieAnimationView, imageView2);
                 }

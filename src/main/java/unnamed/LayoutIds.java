@@ -39,4 +39,7 @@ public final class LayoutIds {
     public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
     public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
+    public static final int fragment_ad_wall = R.layout.fragment_ad_wall;
+    public static final int fragment_login_social = R.layout.fragment_login_social;
+    public static final int fragment_splash_premium = R.layout.fragment_splash_premium;
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.TextDelegate
 
 class SplashPremiumFragment : BaseFragment(R.layout.fragment_splash_premium) {
     lateinit var premiumChecker: PremiumChecker
@@ -19,7 +20,7 @@ class SplashPremiumFragment : BaseFragment(R.layout.fragment_splash_premium) {
         if (callback != null && callback!!.isLoadingComplete) {
             // Premium and free pass different values, in step with the different files picked in
             // setupSplashAnimation.
-            splashAnimation.z(total, if (isPremiumUser()) 0.69f else 0.56f)
+            splashAnimation.setMinAndMaxProgress(total, if (isPremiumUser()) 0.69f else 0.56f)
             if (isPremiumUser()) fadeInBackgroundGradient()
             // Dropping the repeat count from -1 to 0 lets the animation end, so onAnimationEnd can
             // report completion.
@@ -35,7 +36,7 @@ class SplashPremiumFragment : BaseFragment(R.layout.fragment_splash_premium) {
 
     private fun applyServiceNameDelegate(lottieAnimationView: LottieAnimationView) {
         val textDelegate = TextDelegate(lottieAnimationView)
-        textDelegate.e("", requireActivity().getString(StringResourceIds11.a_chegg_service))
+        textDelegate.setText("", requireActivity().getString(StringResourceIds11.a_chegg_service))
         lottieAnimationView.setTextDelegate(textDelegate)
     }
 
@@ -48,21 +49,21 @@ class SplashPremiumFragment : BaseFragment(R.layout.fragment_splash_premium) {
             // Repeat indefinitely
             setRepeatCount(-1)
             setAnimation(if (isPremiumUser()) "lottie/lottie_splash_premium.json" else "lottie/lottie_splash_free.json")
-            z(0f, stopValue)
+            setMinAndMaxProgress(0f, stopValue)
             // Called once here as well as on each start, so a listener that is already complete is
             // handled before the first start.
             playSplashAnimation(this, stopValue)
-            doOnAnimation(onAnimationStart = { playSplashAnimation(this, stopValue) },
-                onAnimationVeryBeginning = {
+            doOnAnimation(onRepeat = { playSplashAnimation(this, stopValue) },
+                onStart = {
                     this.show()
                     binding.splashPlaceholderLogo.hide()
                 },
-                onAnimationEnd = {
+                onEnd = {
                     if (isAdded) {
                         callback?.animationComplete()
                     }
                 })
-            s()
+            playAnimation()
         }
     }
 
@@ -86,7 +87,7 @@ class SplashPremiumFragment : BaseFragment(R.layout.fragment_splash_premium) {
         // Cleared first, so no end event reaches the listener during teardown.
         callback = null
         if (isAdded) {
-            requireBinding().splashAnimation.i()
+            requireBinding().splashAnimation.cancelAnimation()
         }
         binding = null
         super.onDestroy()
