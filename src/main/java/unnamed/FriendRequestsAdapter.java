@@ -18,7 +18,7 @@ public class FriendRequestsAdapter extends RecyclerView.Adapter<FriendRequestsAd
     public final Callback3<FriendRequest> statusChangedCallback;
     public final Callback3<String> cancelCallback;
 
-    public class FriendRequestViewHolder extends RecyclerView.d0 {
+    public class FriendRequestViewHolder extends RecyclerView.ViewHolder {
         public final FriendRequestView requestView;
 
         public FriendRequestViewHolder(View container) {

@@ -81,7 +81,7 @@ public class FriendsAdapter extends RecyclerView.Adapter {
         return this.friendRequestsViewVisible && CollectionUtils.isNotEmpty(this.friendRequests);
     }
 
-    public void onBindViewHolder(RecyclerView.d0 d0Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i) {
         // Not an else-if, but a holder matches only one of the two types.
         if (d0Var instanceof FriendRequestsViewHolder) {
             ((FriendRequestsViewHolder) d0Var).populate(this.friendRequests);
@@ -91,7 +91,7 @@ public class FriendsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (i == 1) {
             return new FriendRequestsViewHolder(from.inflate(LayoutResources.item_friend_requests, viewGroup, false));
@@ -122,7 +122,7 @@ public class FriendsAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public class FriendRequestsViewHolder extends RecyclerView.d0 {
+    public class FriendRequestsViewHolder extends RecyclerView.ViewHolder {
         public final ImageView firstAvatar;
         public final View friendNotificationBadge;
         public final View friendRequestsView;
@@ -165,7 +165,7 @@ public class FriendsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public class FriendViewHolder extends RecyclerView.d0 {
+    public class FriendViewHolder extends RecyclerView.ViewHolder {
         public final ImageView avatar;
         public final SocialFriendshipButton friendshipButton;
         public final TextView username;

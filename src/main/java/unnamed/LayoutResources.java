@@ -21,4 +21,6 @@ public final class LayoutResources {
    public static final int activity_stripe_checkout = R.layout.activity_stripe_checkout;
    public static final int activity_referral_how_it_works = R.layout.activity_referral_how_it_works;
    public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
+   public static final int item_friend_requests = com.pelbeza.android.de.R.layout.item_friend_requests;
+   public static final int item_friend_view = com.pelbeza.android.de.R.layout.item_friend_view;
 }

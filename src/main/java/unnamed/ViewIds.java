@@ -186,6 +186,10 @@ public final class ViewIds {
   public static final int buckets_container = 2131362067;
   public static final int bulb = 2131362069;
   public static final int continue_button_feedback_area = 2131362367;
+  public static final int firstAvatar = 2131362749;
+  public static final int friendRequestsCount = 2131362797;
+  public static final int friendRequestsView = 2131362798;
+  public static final int friend_notification_badge = 2131362799;
   public static final int item_picture = 2131363061;
   public static final int pelbeza_webview_client_webview = 2131362070;
   public static final int buttonPanel = 2131362078;
@@ -942,6 +946,7 @@ public final class ViewIds {
   public static final int search_plate = 2131363768;
   public static final int search_src_text = 2131363769;
   public static final int search_voice_btn = 2131363770;
+  public static final int secondAvatar = 2131363772;
   public static final int secondary_answer_icon = 2131363780;
   public static final int secondary_answer_value = 2131363782;
   public static final int secondary_answers_area = 2131363783;
@@ -1066,6 +1071,7 @@ public final class ViewIds {
   public static final int texture_view = 2131364120;
   public static final int thinWorm = 2131364122;
   public static final int thing_proto = 2131364123;
+  public static final int thirdAvatar = 2131364124;
   public static final int thu = 2131364131;
   public static final int thumbnail = 2131364132;
   public static final int tick_icon = 2131364142;
@@ -1142,6 +1148,7 @@ public final class ViewIds {
   public static final int user_avatar = 2131364269;
   public static final int user_avatar_border = 2131364270;
   public static final int user_started_premium = 2131364295;
+  public static final int username = 2131364296;
   public static final int vertical = 2131364301;
   public static final int video_view = 2131364304;
   public static final int video_view_overlay = 2131364305;

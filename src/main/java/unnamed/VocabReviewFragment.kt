@@ -38,10 +38,9 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
 
-    override val toolbarTitle: String
-        get() = ""
+    override fun getToolbarTitle(): String = ""
 
-    override fun toolbar(): Toolbar? = toolbar
+    override fun getToolbar(): Toolbar? = toolbar
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
