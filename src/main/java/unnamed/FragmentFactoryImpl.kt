@@ -37,7 +37,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * arguments.
      */
     override fun newInstanceCertificateTestOfflineFragment(): Fragment {
-        return ExitTestDialogFragment.newInstance()
+        return ExitTestDialogFragment.Companion.newInstance()
     }
 
     /**
@@ -179,7 +179,7 @@ class FragmentFactoryImpl : FragmentNavigator {
     }
 
     override fun newInstanceLiveFragment(): Fragment {
-        return LiveFragment.newInstance()
+        return LiveFragment.COMPANION.newInstance()
     }
 
     override fun newInstanceLockedLessonPaywallFragment(courseName: String): Fragment {
@@ -238,7 +238,7 @@ class FragmentFactoryImpl : FragmentNavigator {
     }
 
     override fun newInstancePreferencesUserProfileFragment(): Fragment {
-        return EditUserProfileFragment.newInstance()
+        return EditUserProfileFragment.Companion.newInstance()
     }
 
     override fun newInstanceReferralFriendCourseSelectionFragment(): Fragment {
@@ -273,7 +273,7 @@ class FragmentFactoryImpl : FragmentNavigator {
      * resourceType is nullable and is passed through unchanged.
      */
     override fun newInstanceSmartReviewUpgradeOverlay(sourcePage: SourcePage, interfaceLanguage: Language, resourceType: ComponentType?): Fragment {
-        return SmartReviewUpgradeFragment.newInstance(sourcePage, interfaceLanguage, resourceType)
+        return SmartReviewUpgradeFragment.Companion().newInstance(sourcePage, interfaceLanguage, resourceType)
     }
 
     /**
