@@ -11,8 +11,8 @@ abstract class CollapsingToolbarFragment(
         @LayoutRes layoutId: Int
 ) : BaseToolbarFragment(layoutId) {
 
-    override fun getToolbarView(): Toolbar = toolbar
-    lateinit var toolbar: Toolbar
+    override fun getToolbar(): Toolbar = collapsingToolbar
+    lateinit var collapsingToolbar: Toolbar
     private var title: View? = null
     private lateinit var appBar: AppBarLayout
     /**
@@ -34,11 +34,11 @@ abstract class CollapsingToolbarFragment(
     fun setUpToolbar() {
         setupToolbar()
 
-        ViewUtils.adjustToolbarInset(toolbar)
-        toolbar.requestApplyInsets()
+        ViewUtils.adjustToolbarInset(collapsingToolbar)
+        collapsingToolbar.requestApplyInsets()
 
         (activity as ObservedBaseActivity).setUpActionBar()
-        toolbar.setTitle(getToolbarTitle())
+        collapsingToolbar.setTitle(getToolbarTitle())
     }
 
     /**
@@ -62,14 +62,14 @@ abstract class CollapsingToolbarFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar = view.findViewById(R.id.toolbar)
+        collapsingToolbar = view.findViewById(R.id.toolbar)
         appBar = view.findViewById(R.id.app_bar)
         appBar.addOnOffsetChangedListener { appBarLayout, offset -> onAppBarOffsetChanged(appBarLayout, offset) }
 
-        toolbar.title = getToolbarTitle()
+        collapsingToolbar.title = getToolbarTitle()
         // The title text is set first so the toolbar has its title TextView to find. It starts
         // hidden because the bar starts expanded.
-        title = toolbar.getChildViews().mapNotNull { child -> child as? TextView }.firstOrNull()
+        title = getChildViews(collapsingToolbar).mapNotNull { child -> child as? TextView }.firstOrNull()
         title?.alpha = 0f
     }
 

@@ -50,11 +50,11 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
     /**
      * The getter ignores any value that was set and always reads the string resource.
      */
-    override var toolbarTitle: String?
-        get() = getString(R.string.help_others_add_photo_title)
-        set(title) {
-            super.toolbarTitle = title
-        }
+    override fun getToolbarTitle(): String = getString(R.string.help_others_add_photo_title)
+
+    override fun setToolbarTitle(title: String?) {
+        super.setToolbarTitle(title)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,7 +62,7 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
     }
 
     override fun getToolbar(): Toolbar {
-        return getCollapsingToolbar()
+        return collapsingToolbar
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -189,7 +189,7 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
         show(progressBar)
         if (hasPictureUrl()) {
             // Fades the old picture only when one is shown; updateProfilePic later restores it.
-            fadeOut(profilePic, 1000)
+            profilePic.fadeOut(1000)
         }
     }
 
