@@ -25,7 +25,7 @@ public final class FriendRecommendationOnboardingFragment extends BaseFragment {
     public SessionPreferencesDataSource sessionPreferencesDataSource;
 
     public FriendRecommendationOnboardingFragment() {
-        super(FragmentLayoutIds.fragment_friend_recommendation_onboarding);
+        super(R.layout.fragment_friend_recommendation_onboarding);
     }
 
     @Override

@@ -186,11 +186,14 @@ public final class ViewIds {
   public static final int buckets_container = 2131362067;
   public static final int bulb = 2131362069;
   public static final int continue_button_feedback_area = 2131362367;
+  public static final int find_speakers = 2131362748;
   public static final int firstAvatar = 2131362749;
   public static final int friendRequestsCount = 2131362797;
   public static final int friendRequestsView = 2131362798;
   public static final int friend_notification_badge = 2131362799;
+  public static final int illlustration = 2131362932;
   public static final int item_picture = 2131363061;
+  public static final int no_thanks = 2131363354;
   public static final int pelbeza_webview_client_webview = 2131362070;
   public static final int buttonPanel = 2131362078;
   public static final int buttonPrimmary = 2131362080;
