@@ -168,7 +168,7 @@ public final class PlacementWelcomeFragment extends BaseFragment {
     public PlacementWelcomeFragment() {
         // The layout id goes to the base constructor. The three view delegates refer to ids within
         // that layout.
-        super(LayoutResourceIds.new_placement_chooser_welcome_screen_fragment);
+        super(R.layout.new_placement_chooser_welcome_screen_fragment);
         this.title$delegate = ViewBinder.bindView(this, ResourceIds.new_placement_welcome_screen_title);
         this.beginnerPlacement$delegate = ViewBinder.bindView(this, ResourceIds.new_placement_welcome_screen_beginner_button);
         this.triedBeforePlacement$delegate = ViewBinder.bindView(this, ResourceIds.new_placement_welcome_screen_tried_before_button);

@@ -25,6 +25,6 @@ public final class SlideInRightAction extends ReceiverFunctionReference implemen
 
     public final void invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
-        ViewExtensionsKt.slideInRight(view);
+        ViewExtensionsKt.slideInFromRight(view);
     }
 }

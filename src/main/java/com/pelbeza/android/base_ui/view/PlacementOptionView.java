@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
 import unnamed.ContextResources;
-import unnamed.ViewExtensionsKt;
+import unnamed.ViewUtilsKt;
 import unnamed.StyleResources2;
 
 /**
@@ -120,17 +120,17 @@ public final class PlacementOptionView extends LinearLayout {
      * Makes the icon visible even for a null drawable.
      */
     public final void setIconEnd(Drawable drawable) {
-        ViewExtensionsKt.visible(this.iconEndView);
+        ViewUtilsKt.visible(this.iconEndView);
         this.iconEndView.setImageDrawable(drawable);
     }
 
     public final void setIconStart(Drawable drawable) {
-        ViewExtensionsKt.visible(this.iconStartView);
+        ViewUtilsKt.visible(this.iconStartView);
         this.iconStartView.setImageDrawable(drawable);
     }
 
     public final void setLabel(String labelText) {
-        ViewExtensionsKt.visible(this.labelView);
+        ViewUtilsKt.visible(this.labelView);
         this.labelView.setText(labelText);
     }
 
@@ -151,7 +151,7 @@ public final class PlacementOptionView extends LinearLayout {
     }
 
     public final void setSubtitle(String subtitleText) {
-        ViewExtensionsKt.visible(this.subtitleView);
+        ViewUtilsKt.visible(this.subtitleView);
         this.subtitleView.setText(subtitleText);
     }
 
