@@ -14,6 +14,7 @@ public final class FriendsPresenter extends BaseCoroutinePresenter {
     public final FriendsView view;
 
     public FriendsPresenter(FriendsView friendsView, SubscriptionManager compositeSubscription, FriendRequestsView friendRequestsView, FriendsSearchCallback friendsSearchObserver, FriendRequestsUseCase friendRequestsUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferencesDataSource) {
+        super(compositeSubscription);
         Intrinsics.checkNotNullParameter(friendsView, "view");
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(friendRequestsView, "friendRequestLoaderView");
@@ -21,7 +22,6 @@ public final class FriendsPresenter extends BaseCoroutinePresenter {
         Intrinsics.checkNotNullParameter(friendRequestsUseCase, "loadFriendRequestsUseCase");
         Intrinsics.checkNotNullParameter(loadFriendsUseCase, "loadFriendsUseCase");
         Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
-        super(compositeSubscription);
         this.view = friendsView;
         this.friendRequestView = friendRequestsView;
         this.searchFriendsView = friendsSearchObserver;

@@ -16,7 +16,7 @@ public final class FriendsSubscriber extends DisposableObserverAdapter {
         onNext((List) o);
     }
 
-    public void onNext(List<Friend> friends) {
+    public void onNext(List<FriendProfile> friends) {
         vt3.g(friends, "friends");
         this.profileView.showFriends(friends);
     }
