@@ -18,9 +18,9 @@ import com.pelbeza.android.ui_model.onboarding.UiRegistrationType
 
 class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRedirectListener {
 
-    lateinit var presenter: zi4
-    lateinit var facebookSessionOpenerHelper: hg2
-    lateinit var googleSessionOpenerHelper: e73
+    lateinit var presenter: SocialRegistrationPresenter
+    lateinit var facebookSessionOpenerHelper: FacebookSessionOpenerHelper
+    lateinit var googleSessionOpenerHelper: GoogleSessionOpenerHelper
     private lateinit var onBoardingActivity: OnBoardingActivity
 
     /**
@@ -136,7 +136,7 @@ class LoginSocialFragment : BaseFragment(R.layout.fragment_login_social), UserRe
     }
 
     private fun openWebLoginFragment() {
-        val fragment = createWebLoginFragment()
+        val fragment = WebFragmentFactoryKt.createWebLoginFragment()
         // The target lets the web login fragment reach back to this one; request code 0.
         fragment.setTargetFragment(this, 0)
         (activity as OnBoardingActivity).openFragmentWithFadeAnimation(fragment)

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.pelbeza.android.ui_model.onboarding.UiRegistrationType;
 
+import kotlin.Unit;
+
 public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
     public final AnalyticsSender analyticsSender;
     public final Application application;
@@ -19,6 +21,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
      * value.
      */
     public SocialRegistrationPresenter(SubscriptionManager subscription, UserRedirectListener view, AnalyticsSender analyticsSender, LoginWithSocialUseCase loginWithSocialUseCase, LoadAdvocateUserUseCase loadReferrerUserWithAdvocateIdUseCase, ApplicationDataSource applicationDataSource, SessionPreferencesDataSource sessionPrefs, Application application, LoadLoggedUserUseCase loadLoggedUserUseCase, UserRepository userRepository) {
+        super(subscription, view, analyticsSender, sessionPrefs, loadLoggedUserUseCase, userRepository);
         NullChecks.checkParameterNotNull(subscription, "subscription");
         NullChecks.checkParameterNotNull(view, "view");
         NullChecks.checkParameterNotNull(analyticsSender, "analyticsSender");
@@ -29,7 +32,6 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
         NullChecks.checkParameterNotNull(application, "application");
         NullChecks.checkParameterNotNull(loadLoggedUserUseCase, "loadLoggedUserUseCase");
         NullChecks.checkParameterNotNull(userRepository, "userRepository");
-        super(subscription, view, analyticsSender, sessionPrefs, loadLoggedUserUseCase, userRepository);
         this.view = view;
         this.analyticsSender = analyticsSender;
         this.loginWithSocialUseCase = loginWithSocialUseCase;
@@ -48,7 +50,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
         this.sessionPrefs.clearDeepLinkData();
         String loggedUserId = this.sessionPrefs.getLoggedUserId();
         NullChecks.checkExpressionNotNull(loggedUserId, "sessionPrefs.loggedUserId");
-        AppBoyUtilsKt.registerWithAppboy(this.application, loggedUserId);
+        AppBoyUtilsKtKt.registerWithAppboy(this.application, loggedUserId);
         this.view.onLoginProcessFinished();
     }
 
@@ -69,7 +71,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
             @Override
             public Object invoke(Object o) {
                 invoke((ReferrerUser) o);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ReferrerUser it) {
@@ -85,7 +87,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {
@@ -97,7 +99,7 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
                 super(1);
             }
         }
-        addSubscription(this.loadReferrerUserUseCase.execute(new CallbackObserver<>(new ReferrerLoadedCallback(), new ReferrerFailedCallback()), new LoadAdvocateUserUseCase.ReferrerInteractionArgument(referrerId)));
+        addSubscription(this.loadReferrerUserUseCase.execute(new CallbackObserver2<>(new ReferrerLoadedCallback(), new ReferrerFailedCallback()), new LoadAdvocateUserUseCase.InteractionArgument(referrerId)));
     }
 
     /**
@@ -106,11 +108,11 @@ public final class SocialRegistrationPresenter extends AbstractLoginPresenter {
     public final void loginWithSocial(String accessToken, UiRegistrationType type, String refererUserId) {
         NullChecks.checkParameterNotNull(accessToken, "accessToken");
         NullChecks.checkParameterNotNull(type, "registrationType");
-        addSubscription(this.loginWithSocialUseCase.execute(createLoginObserver(type), new LoginWithSocialUseCase.InteractionArgument(accessToken, UiRegistrationTypeMapper.toDomain(type), refererUserId)));
+        addSubscription(this.loginWithSocialUseCase.execute(createLoginObserver(type), new LoginWithSocialUseCase.LoginWithSocialArgument(accessToken, RegistrationMappersKt.toDomain(type).toApi())));
     }
 
     @Override
-    public void onLoggedInUserAvailable(User loggedUser) {
+    public void onLoggedInUserAvailable(User2 loggedUser) {
         NullChecks.checkParameterNotNull(loggedUser, "loggedUser");
         String refererUserId = loggedUser.getRefererUserId();
         if (refererUserId == null || refererUserId.length() == 0) {

@@ -62,6 +62,15 @@ fun setupToolbar(fragment: Fragment, toolbarId: Int) {
     activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 }
 
+/**
+ * Makes the toolbar the activity's action bar, with the up arrow and the given title.
+ */
+fun setUpSupportActionBar(activity: AppCompatActivity, toolbar: Toolbar, titleId: Int) {
+    activity.setSupportActionBar(toolbar)
+    activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    activity.supportActionBar?.title = activity.getString(titleId)
+}
+
 fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
     activity.showDialogFragment(dialogFragment, tag)
 }
