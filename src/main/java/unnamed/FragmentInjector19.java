@@ -5,12 +5,12 @@ import android.content.Context;
 public final class FragmentInjector19 {
     public static final void inject(RewardProgressFragment rewardProgressFragment) {
         vt3.g(rewardProgressFragment, "fragment");
-        FragmentComponent.Builder builder = DaggerFragmentComponent.builder();
+        RewardProgressFragmentComponent.Builder builder = DaggerRewardProgressFragmentComponent.builder();
         // requireContext throws IllegalStateException when the fragment is not attached, so call
         // this only after attachment.
         Context requireContext = rewardProgressFragment.requireContext();
         vt3.f(requireContext, "fragment.requireContext()");
-        FragmentComponent build = builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(rewardProgressFragment).build();
+        RewardProgressFragmentComponent build = builder.appComponent(AppComponentLocator.getAppComponent(requireContext)).fragment(rewardProgressFragment).build();
         build.inject(rewardProgressFragment);
     }
 }

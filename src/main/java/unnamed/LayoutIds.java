@@ -42,4 +42,6 @@ public final class LayoutIds {
     public static final int fragment_ad_wall = R.layout.fragment_ad_wall;
     public static final int fragment_login_social = R.layout.fragment_login_social;
     public static final int fragment_splash_premium = R.layout.fragment_splash_premium;
+    public static final int view_reward_progress = R.layout.view_reward_progress;
+    public static final int circle_progress_view = R.layout.circle_progress_view;
 }

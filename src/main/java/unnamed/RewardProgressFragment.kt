@@ -80,7 +80,7 @@ class RewardProgressFragment(
         // May be null; it is passed on unchanged to the progress view.
         val activityList = arguments?.getStringArrayList("ACTIVITY_LIST")
 
-        val activity = arguments?.getSerializable("EXTRA_ACTIVITY") as UiActivity
+        val activity = arguments?.getSerializable("EXTRA_ACTIVITY") as ActivityComponent5
         scheduleRevealAnimation(activity, unit, activityList)
 
         initListeners()
@@ -107,7 +107,7 @@ class RewardProgressFragment(
     }
 
     fun scheduleRevealAnimation(
-        activity: UiActivity,
+        activity: ActivityComponent5,
         unit: UiUnit,
         activityList: ArrayList<String>?
     ) {
@@ -124,7 +124,7 @@ class RewardProgressFragment(
     }
 
     fun startRevealAnimation(
-        activity: UiActivity,
+        activity: ActivityComponent5,
         unit: UiUnit,
         activityList: ArrayList<String>?
     ) {
@@ -165,11 +165,11 @@ class RewardProgressFragment(
         revealAnimation.start()
     }
 
-    fun showRewardSequence(activity: UiActivity, unit: UiUnit, activityList: ArrayList<String>?) {
+    fun showRewardSequence(activity: ActivityComponent5, unit: UiUnit, activityList: ArrayList<String>?) {
         // The last child has no next activity, so the hint is blank. Otherwise it names the
         // onboarding title of the following child.
         nextActivityTitle.text =
-            if (isLastActivity(activity, unit)) "" else getString(R.string.next_activity_reward_progress_reference, getString(getOnboardingTitleId(activity, unit))).parseHtml()
+            if (isLastActivity(activity, unit)) "" else getString(R.string.next_activity_reward_progress_reference, getString(getOnboardingTitleId(activity, unit))).fromHtml()
 
         showTitle(activity, unit)
         showSubtitle()
@@ -181,19 +181,19 @@ class RewardProgressFragment(
             { fadeInButtons() }
         )
 
-        animations.runWithDelays(this, delayMs = 700)
+        animations.runDelayed(this, 700)
     }
 
     /**
      * first() and last() throw NoSuchElementException when the unit has no children.
      */
-    fun isFirstActivity(activity: UiActivity, unit: UiUnit): Boolean =
+    fun isFirstActivity(activity: ActivityComponent5, unit: UiUnit): Boolean =
         activity.id == unit.children.first().id
 
-    fun isLastActivity(activity: UiActivity, unit: UiUnit): Boolean =
+    fun isLastActivity(activity: ActivityComponent5, unit: UiUnit): Boolean =
         activity.id == unit.children.last().id
 
-    fun showTitle(activity: UiActivity, unit: UiUnit) {
+    fun showTitle(activity: ActivityComponent5, unit: UiUnit) {
         progressTitle.text = getString(getRewardTitleId(isFirstActivity(activity, unit)))
     }
 
@@ -225,7 +225,7 @@ class RewardProgressFragment(
      * child, so for four children i runs 0 to 2. That next child must be an IconComponent, or the
      * cast throws.
      */
-    fun getOnboardingTitleId(activity: UiActivity, unit: UiUnit) : Int {
+    fun getOnboardingTitleId(activity: ActivityComponent5, unit: UiUnit) : Int {
         val componentList = unit.children
         val lastComponentIndex = componentList.size - 1
         for (i in 0 until lastComponentIndex) {
