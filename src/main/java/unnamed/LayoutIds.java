@@ -44,4 +44,6 @@ public final class LayoutIds {
     public static final int fragment_splash_premium = R.layout.fragment_splash_premium;
     public static final int view_reward_progress = R.layout.view_reward_progress;
     public static final int circle_progress_view = R.layout.circle_progress_view;
+    public static final int item_community_exercise_summary = R.layout.item_community_exercise_summary;
+    public static final int item_user_profile_exercises_header = R.layout.item_user_profile_exercises_header;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 public final class PluralIds {
     public static final int month = R.plurals.month;
+    public static final int numberOfComments = R.plurals.numberOfComments;
 }
