@@ -23,7 +23,7 @@ public class FriendRequestViewHolder {
     public final ImageView ignoreButton;
     public final ImageView acceptedIcon;
     public final ImageView ignoredIcon;
-    public Callback animationFinishedCallback;
+    public Callback0 animationFinishedCallback;
     public Callback3<UIFriendRequestStatus> friendStatusCallback;
 
     public FriendRequestViewHolder(View view) {
@@ -122,7 +122,7 @@ public class FriendRequestViewHolder {
         }
     }
 
-    public void setAnimationFinishedCallback(Callback callback) {
+    public void setAnimationFinishedCallback(Callback0 callback) {
         this.animationFinishedCallback = callback;
     }
 
