@@ -18,7 +18,12 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
 
-    public final LanguageAdapter adapter;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
+    public final LanguageClickListener adapter;
     public final ReadOnlyProperty languageView$delegate;
     public final ReadOnlyProperty selectedItem$delegate;
 
@@ -31,7 +36,7 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
             Reflection.property1(new PropertyReference1Impl(LanguageItemViewHolder.class, "languageView", "getLanguageView()Lcom/pelbeza/android/base_ui/language/LanguageView;", 0))
     };
 
-    public LanguageItemViewHolder(View itemView, LanguageAdapter adapter) {
+    public LanguageItemViewHolder(View itemView, LanguageClickListener adapter) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -60,7 +65,7 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
         return (ImageView) this.selectedItem$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    public final LanguageAdapter getAdapter() {
+    public final LanguageClickListener getAdapter() {
         return this.adapter;
     }
 

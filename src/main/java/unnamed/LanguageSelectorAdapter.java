@@ -98,7 +98,7 @@ public final class LanguageSelectorAdapter extends RecyclerView.Adapter<Language
     @Override
     public LanguageItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.g(parent, "parent");
-        android.view.View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources3.item_select_spoken_language, parent, false);
+        android.view.View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_spoken_language, parent, false);
         Object companion = LanguageItemViewHolder.Companion;
         Intrinsics.f(view, "itemView");
         return new LanguageItemViewHolder(view, this);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LanguageClickListener {
+    void onLanguageClicked(int position);
+
+    void onLanguageLongClicked(int position);
+}
