@@ -31,9 +31,9 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
       return level >= LanguageLevel.advanced.ordinal();
    }
 
-   public final void addAllLanguagesToFilter(List<LanguageSkill> userSpokenSelectedLanguages) {
+   public final void addAllLanguagesToFilter(List<UserLanguage> userSpokenSelectedLanguages) {
       Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
-      for (LanguageSkill languageSkill : userSpokenSelectedLanguages) {
+      for (UserLanguage languageSkill : userSpokenSelectedLanguages) {
          this.addSpokenLanguageToFilter(languageSkill.getLanguage(), languageSkill.getLanguageLevel().ordinal());
       }
 
@@ -75,7 +75,7 @@ public final class SpokenLanguagesFilterPresenter extends BaseCoroutinePresenter
       return languages;
    }
 
-   public final void onDoneButtonClicked(List<LanguageSkill> userSpokenSelectedLanguages) {
+   public final void onDoneButtonClicked(List<UserLanguage> userSpokenSelectedLanguages) {
       Intrinsics.g(userSpokenSelectedLanguages, "userSpokenSelectedLanguages");
       // Loading is shown before the update runs; CompletionObserver receives the view.
       this.view.showLoading();
