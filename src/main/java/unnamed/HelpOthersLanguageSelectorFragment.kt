@@ -68,12 +68,12 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
 
     private fun loadUserLanguages() {
         // Throws if the arguments hold no user languages; newInstance always stores them.
-        val userLanguages = getUserLanguages(arguments)!!
+        val userLanguages = ArgumentsHelper.getUserLanguages(arguments)!!
         val lastLearningLanguage = sessionPreferencesDataSource.getLastLearningLanguage()
         friendsAdapter = LanguageSelectorAdapter(userLanguages, this, lastLearningLanguage)
         // Seeds the filter with the adapter's initial selection so both start from the same
         // languages.
-        presenter.addAllLanguagesToFilter(mapUiUserLanguagesToList(friendsAdapter.userSpokenSelectedLanguages))
+        presenter.addAllLanguagesToFilter(UserLanguageMapper.mapUiUserLanguagesToList(friendsAdapter.userSpokenSelectedLanguages))
     }
 
     private fun setupRecyclerView() {
@@ -126,7 +126,7 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
         menu.findItem(R.id.action_done).isEnabled = friendsAdapter.isAtLeastOneLanguageSelected()
         val alpha = if (friendsAdapter.isAtLeastOneLanguageSelected()) 1.0f else 0.5f
         // If the toolbar holds no ActionMenuView, the dimming is skipped.
-        toolbar.getChildViews().filterIsInstance<ActionMenuView>().firstOrNull()?.alpha = alpha
+        getChildViews(collapsingToolbar).filterIsInstance<ActionMenuView>().firstOrNull()?.alpha = alpha
     }
 
     override fun refreshMenuView() {
@@ -138,7 +138,7 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
         presenter.removeLanguageFromFilteredLanguages(language)
     }
 
-    override fun createToolbar(): Toolbar = toolbar
+    fun createToolbar(): Toolbar = collapsingToolbar
 
     override fun setToolbarTitle(title: String) {
         super.setToolbarTitle(title)
@@ -159,7 +159,7 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
             // The target fragment and request code route the dialog's result back to
             // onActivityResult.
             setTargetFragment(this@HelpOthersLanguageSelectorFragment, REQUEST_CODE_SELECT_LEVEL)
-            this@HelpOthersLanguageSelectorFragment.activity?.showDialogFragment(this, FluencyDialog::class.java.simpleName)
+            this@HelpOthersLanguageSelectorFragment.activity?.showDialogFragment(this, FluencySelectorDialog::class.java.simpleName)
         }
         idlingResourceHolder.decrement("Loaded Fluency selector")
     }
@@ -175,12 +175,12 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
 
     override fun setupToolbar() {
         super.setupToolbar()
-        requireActivity().setStatusBarColor(R.color.pelbeza_blue)
+        setStatusBarColor(requireActivity(), R.color.pelbeza_blue)
     }
 
     private fun onDoneClicked(): Boolean {
         val userLanguages =
-            mapUiUserLanguagesToList(friendsAdapter.userSpokenSelectedLanguages)
+            UserLanguageMapper.mapUiUserLanguagesToList(friendsAdapter.userSpokenSelectedLanguages)
         presenter.onDoneButtonClicked(userLanguages)
 
         return true
