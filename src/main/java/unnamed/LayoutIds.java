@@ -45,4 +45,11 @@ public final class LayoutIds {
     public static final int activity_leaderboard = R.layout.activity_leaderboard;
     public static final int view_week_stats_day = R.layout.view_week_stats_day;
     public static final int fragment_exercise_grammar_tip = R.layout.fragment_exercise_grammar_tip;
+    public static final int fragment_ad_wall = R.layout.fragment_ad_wall;
+    public static final int fragment_login_social = R.layout.fragment_login_social;
+    public static final int fragment_splash_premium = R.layout.fragment_splash_premium;
+    public static final int view_reward_progress = R.layout.view_reward_progress;
+    public static final int circle_progress_view = R.layout.circle_progress_view;
+    public static final int item_community_exercise_summary = R.layout.item_community_exercise_summary;
+    public static final int item_user_profile_exercises_header = R.layout.item_user_profile_exercises_header;
 }
