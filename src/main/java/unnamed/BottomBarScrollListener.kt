@@ -22,14 +22,14 @@ class BottomBarScrollListener(private val bottomBarVisibilityListener: BottomBar
         if (firstVisibleItemPosition == 0) {
             //First item is visible, so the bottombar cant get hidden
             if (!bottomBarVisible) {
-                bottomBarVisibilityListener.hideBottomBar(bottomBarSize)
+                bottomBarVisibilityListener.hideBottomBar(bottomBarSize.toFloat())
                 bottomBarVisible = true
             }
         } else {
             // Toggling needs more than 20 px of travel, for example two scrolls of 12 px, so small
             // jitters do not flicker the bar.
             if (scrolledDistance > scrollThreshold && bottomBarVisible) {
-                bottomBarVisibilityListener.hideBottomBar(bottomBarSize)
+                bottomBarVisibilityListener.hideBottomBar(bottomBarSize.toFloat())
                 bottomBarVisible = false
                 scrolledDistance = 0
             } else if (scrolledDistance < -scrollThreshold && !bottomBarVisible) {

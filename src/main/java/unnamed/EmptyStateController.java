@@ -7,6 +7,7 @@ import com.pelbeza.android.base_ui.view.GenericEmptyStateView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Swaps a group of content views for a GenericEmptyStateView and back. emptyStateActive keeps show
@@ -58,7 +59,7 @@ public final class EmptyStateController {
                                         String buttonText,
                                         Integer iconRscId,
                                         String iconUrl,
-                                        ly2<Unit> buttonAction) {
+                                        Function0<Unit> buttonAction) {
         // While an empty state is showing, further calls are ignored. Call
         // setShouldReplaceEmptyStateEvenIfVisible first to apply a new configuration.
         if (!emptyStateActive) {
@@ -113,7 +114,7 @@ public final class EmptyStateController {
             // A null action leaves any previously set click listener in place.
             if (buttonAction != null) {
                 GenericEmptyStateView genericEmptyStateView8 = emptyStateView;
-                ly2<Unit> action = buttonAction;
+                Function0<Unit> action = buttonAction;
                 genericEmptyStateView8.setButtonClickListener(action);
             }
 
@@ -160,7 +161,7 @@ public final class EmptyStateController {
         String buttonText = emptyStateConfig.getButtonText();
         Integer iconRscId = emptyStateConfig.getIconRscId();
         String iconUrl = emptyStateConfig.getIconUrl();
-        ly2<Unit> buttonClickAction = emptyStateConfig.getButtonAction();
+        Function0<Unit> buttonClickAction = emptyStateConfig.getButtonAction();
         displayEmptyState(viewCustom, title, subTitle, buttonText, iconRscId, iconUrl, buttonClickAction);
     }
 }

@@ -1198,4 +1198,8 @@ public final class ViewIds {
     unit_time = 2131364250;
     unit_title = 2131364251;
   }
+    public static final int user_language_description = com.pelbeza.android.de.R.id.user_language_description;
+    public static final int appbarLayout = com.pelbeza.android.de.R.id.appbarLayout;
+    public static final int top_part = com.pelbeza.android.de.R.id.top_part;
+    public static final int weekly_challenge_progress_bar = com.pelbeza.android.de.R.id.weekly_challenge_progress_bar;
 }

@@ -15,7 +15,7 @@ import unnamed.ConstructorMarker;
 import unnamed.ViewIds3;
 import com.pelbeza.android.de.R;
 import unnamed.ImageLoader;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class GenericEmptyStateView extends FrameLayout {
     /**
      * A null action makes the click do nothing while the button stays clickable.
      */
-    public static final void onButtonClicked(Action function0, View view) {
+    public static final void onButtonClicked(Function0<Unit> function0, View view) {
         if (function0 != null) {
             function0.invoke();
         }
@@ -69,7 +69,7 @@ public final class GenericEmptyStateView extends FrameLayout {
     public final void addViewCustom(View viewCustom) {
         getGenericEmptyStateCustomViewParent().removeAllViews();
         getGenericEmptyStateCustomViewParent().addView(viewCustom);
-        ViewExtensionsKt.visible(getGenericEmptyStateCustomViewParent());
+        ViewExtensionsKt.show(getGenericEmptyStateCustomViewParent());
     }
 
     public final void applyAttributes(Context context, AttributeSet attributeSet) {
@@ -172,7 +172,7 @@ public final class GenericEmptyStateView extends FrameLayout {
     /**
      * Replaces any earlier listener on the button.
      */
-    public final void setButtonClickListener(Action<Unit> function0) {
+    public final void setButtonClickListener(Function0<Unit> function0) {
         getGenericEmptyStateButton().setOnClickListener(view -> onButtonClicked(function0, view));
     }
 
@@ -183,10 +183,10 @@ public final class GenericEmptyStateView extends FrameLayout {
     public final void setButtonText(String str) {
         getGenericEmptyStateButton().setText(str);
         if (str == null || str.length() == 0) {
-            ViewExtensionsKt.gone(getGenericEmptyStateButton());
+            ViewExtensionsKt.hide(getGenericEmptyStateButton());
             return;
         }
-        ViewExtensionsKt.visible(getGenericEmptyStateButton());
+        ViewExtensionsKt.show(getGenericEmptyStateButton());
     }
 
     public final void setDrawable(Drawable drawable) {
@@ -228,19 +228,19 @@ public final class GenericEmptyStateView extends FrameLayout {
     public final void setSubTitle(String str) {
         getGenericEmptyStateSubTitleLabel().setText(str);
         if (str == null || str.length() == 0) {
-            ViewExtensionsKt.gone(getGenericEmptyStateSubTitleLabel());
+            ViewExtensionsKt.hide(getGenericEmptyStateSubTitleLabel());
             return;
         }
-        ViewExtensionsKt.visible(getGenericEmptyStateSubTitleLabel());
+        ViewExtensionsKt.show(getGenericEmptyStateSubTitleLabel());
     }
 
     public final void setTitle(String str) {
         getGenericEmptyStateTitleLabel().setText(str);
         if (str == null || str.length() == 0) {
-            ViewExtensionsKt.gone(getGenericEmptyStateTitleLabel());
+            ViewExtensionsKt.hide(getGenericEmptyStateTitleLabel());
             return;
         }
-        ViewExtensionsKt.visible(getGenericEmptyStateTitleLabel());
+        ViewExtensionsKt.show(getGenericEmptyStateTitleLabel());
     }
 
     public GenericEmptyStateView(Context context) {

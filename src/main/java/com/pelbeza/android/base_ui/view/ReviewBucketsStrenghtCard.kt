@@ -59,7 +59,6 @@ class ReviewBucketsStrenghtCard @JvmOverloads constructor(context: Context, attr
         // matching a list position.
         bucketsContainer.removeAllViews()
         UiBucketType.values().forEach {
-            val properties = ReviewBucketView.properties
             val bucketView = ReviewBucketView(context)
             val bucketParams = getBucketParams()
             bucketView.populateEmpty(it.toUi(componentType))
