@@ -5,7 +5,7 @@ import io.reactivex.Completable;
 /**
  * Deletes a social interaction through the repository, keyed by the id in the arguments.
  */
-public final class DeleteSocialInteractionUseCase extends BaseUseCase<DeleteSocialInteractionUseCase.DeleteInteractionArgs> {
+public final class DeleteSocialInteractionUseCase extends UseCaseBase<DeleteSocialInteractionUseCase.DeleteInteractionArgs> {
     public final CommunityApi socialRepository;
 
     public DeleteSocialInteractionUseCase(PostExecutionThread postExecutionThread, CommunityApi mSocialRepository) {

@@ -14,12 +14,12 @@ class FetchCommunityPostUseCase(
     /**
      * The page and pageSize values are passed through unchecked, on the IO dispatcher.
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         fromLanguage: Language,
         toLanguage: Language,
         page: Int,
         pageSize: Int
-    ): Result<List<CommunityPost>> =
+    ): DataResult<List<CommunityPost>> =
         withContext(dispatcherProvider.io) {
             socialRepository.fetchCommunityPost(
                 fromLanguage,

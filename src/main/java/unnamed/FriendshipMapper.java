@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.common.profile.model.Friendship;
+import com.pelbeza.android.ui_model.social.UiFriendship;
 
 public final class FriendshipMapper {
 
@@ -15,5 +16,22 @@ public final class FriendshipMapper {
             }
         }
         return Friendship.NOT_APPLICABLE;
+    }
+
+    /**
+     * The look of the add-friend button for a friendship state; NOT_APPLICABLE has no button and
+     * reads as NOT_FRIENDS.
+     */
+    public static UiFriendship toUi(Friendship friendship) {
+        switch (friendship) {
+            case REQUEST_SENT:
+                return UiFriendship.REQUEST_SENT;
+            case RESPOND:
+                return UiFriendship.RESPOND;
+            case FRIENDS:
+                return UiFriendship.FRIENDS;
+            default:
+                return UiFriendship.NOT_FRIENDS;
+        }
     }
 }

@@ -39,4 +39,7 @@ public final class LayoutIds {
     public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
     public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
+    public static final int include_user_friends_container = com.pelbeza.android.de.R.layout.include_user_friends_container;
+    public static final int include_item_more_users = com.pelbeza.android.de.R.layout.include_item_more_users;
+    public static final int include_item_avatar_image = com.pelbeza.android.de.R.layout.include_item_avatar_image;
 }

@@ -21,4 +21,6 @@ public final class LayoutResources {
    public static final int activity_stripe_checkout = R.layout.activity_stripe_checkout;
    public static final int activity_referral_how_it_works = R.layout.activity_referral_how_it_works;
    public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
+    public static final int user_profile_header_view = com.pelbeza.android.de.R.layout.user_profile_header_view;
+    public static final int view_referral_banner_profile = com.pelbeza.android.de.R.layout.view_referral_banner_profile;
 }

@@ -9,5 +9,5 @@ public interface OpenFriendListCallback
     /**
      * Opens the friends list with the given pages, starting on the given social tab.
      */
-    void openFriendsListPage(final String p0, final List<? extends FriendListPage> p1, final SocialTab p2);
+    void openFriendsListPage(final String p0, final List<? extends UiSocialTab> p1, final SocialTab p2);
 }

@@ -42,7 +42,7 @@ public final class ProfileReferralBannerComponent implements ProfileReferralBann
      * If either is null, injection throws with the given message.
      */
     public final ProfileReferralBannerView injectMembers(ProfileReferralBannerView profileReferralBannerView) {
-        AnalyticsSenderInjector2.injectMAnalyticsSender(profileReferralBannerView, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        AnalyticsInjector.injectMAnalyticsSender(profileReferralBannerView, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         ReferralBannerInjector.injectReferralResolver(profileReferralBannerView, this.referralResolverProvider.get());
         ReferralBannerInjector.injectPremiumChecker(profileReferralBannerView, Preconditions3.checkNotNull(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
         return profileReferralBannerView;

@@ -11,10 +11,10 @@ public final class ProfileReferralBannerInjector {
      */
     public static final void inject(ProfileReferralBannerView profileReferralBannerView) {
         vt3.g(profileReferralBannerView, "profileReferralBannerView");
-        ProfileReferralBannerComponent.Builder builder = DaggerProfileReferralBannerComponent.builder();
+        ProfileReferralBannerComponent2.Builder builder = ProfileReferralBannerComponent.builder();
         Context context = profileReferralBannerView.getContext();
         vt3.f(context, "profileReferralBannerView.context");
-        ProfileReferralBannerComponent build = builder.appComponent(AppComponentLocator.getAppComponent(context)).banner(profileReferralBannerView).build();
+        ProfileReferralBannerComponent2 build = builder.appComponent(AppComponentLocator.getAppComponent(context)).banner(profileReferralBannerView).build();
         build.inject(profileReferralBannerView);
     }
 }

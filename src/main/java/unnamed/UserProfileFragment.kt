@@ -326,10 +326,10 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
     private fun openFriendsList(selectedTab: SocialTab) {
         // Proceeds only when friends is neither Failure nor Empty, and then reads it as Content.
         // Otherwise the tap does nothing.
-        if (header.friends !== Resource.Failure
-            && header.friends !== Resource.Empty
+        if (header.friends !== Resource2.Failure
+            && header.friends !== Resource2.Empty
         ) {
-            val data = (header.friends as Resource.Content).data
+            val data = (header.friends as Resource2.Content).data
             val fragments = mutableListOf<UiSocialTab>(UiSocialTab.FriendsListPage(data))
             // The speaking-languages page is added only on the user's own profile, so another
             // user's list has a single page.

@@ -20,7 +20,7 @@ data class UserProfileHeader(
     val avatar: Avatar,
     val learningLanguages: List<Language>,
     val speakingLanguage: MutableList<UserLanguage>,
-    val friends: Resource<List<FriendProfile>>,
+    val friends: Resource2<List<FriendProfile>>,
     val friendsCount: Int,
     var friendshipState: Friendship,
     var spokenLanguageChosen: Boolean,

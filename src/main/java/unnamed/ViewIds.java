@@ -1202,4 +1202,19 @@ public final class ViewIds {
     public static final int appbarLayout = com.pelbeza.android.de.R.id.appbarLayout;
     public static final int top_part = com.pelbeza.android.de.R.id.top_part;
     public static final int weekly_challenge_progress_bar = com.pelbeza.android.de.R.id.weekly_challenge_progress_bar;
+    public static final int user_profile_avatar = com.pelbeza.android.de.R.id.user_profile_avatar;
+    public static final int add_friend_button = com.pelbeza.android.de.R.id.add_friend_button;
+    public static final int user_debug_info = com.pelbeza.android.de.R.id.user_debug_info;
+    public static final int user_profile_user_name = com.pelbeza.android.de.R.id.user_profile_user_name;
+    public static final int user_profile_city = com.pelbeza.android.de.R.id.user_profile_city;
+    public static final int user_about_container = com.pelbeza.android.de.R.id.user_about_container;
+    public static final int user_about = com.pelbeza.android.de.R.id.user_about;
+    public static final int user_profile_friends_container = com.pelbeza.android.de.R.id.user_profile_friends_container;
+    public static final int user_profile_be_the_first = com.pelbeza.android.de.R.id.user_profile_be_the_first;
+    public static final int impersonate = com.pelbeza.android.de.R.id.impersonate;
+    public static final int user_profile_make_friends_by_helping = com.pelbeza.android.de.R.id.user_profile_make_friends_by_helping;
+    public static final int user_profile_friends_list = com.pelbeza.android.de.R.id.user_profile_friends_list;
+    public static final int referral_banner = com.pelbeza.android.de.R.id.referral_banner;
+    public static final int close = com.pelbeza.android.de.R.id.close;
+    public static final int root_layout = com.pelbeza.android.de.R.id.root_layout;
 }

@@ -37,7 +37,7 @@ class ShimmerContainerView @JvmOverloads constructor(
     private fun collectShimmerFrames(viewGroup: ViewGroup) {
         // Only ViewGroup children are examined, so leaf views are skipped. A ShimmerFrameLayout is
         // itself a ViewGroup.
-        val childViews = viewGroup.getChildViews().filterIsInstance<ViewGroup>()
+        val childViews = getChildViews(viewGroup).filterIsInstance<ViewGroup>()
         childViews.filterIsInstance<ShimmerFrameLayout>().forEach { shimmerViews += it }
         // Recursion goes only into groups that are not shimmer frames, so a frame nested inside
         // another ShimmerFrameLayout is not collected on its own.

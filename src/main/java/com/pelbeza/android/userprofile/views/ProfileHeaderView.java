@@ -30,7 +30,7 @@ import unnamed.LayoutResources;
 import unnamed.ApplicationDataSource;
 import unnamed.CountryNames;
 import unnamed.wp6;
-import unnamed.Resource;
+import unnamed.Resource2;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.f68;
 import unnamed.UserLanguagesDescriber;
@@ -385,19 +385,19 @@ public final class ProfileHeaderView extends FrameLayout {
     }
 
     public final void populateFriendsSection(UserProfileHeader userProfileHeader, ImageLoader imageLoader, SessionPreferencesDataSource sessionPreferencesDataSource) {
-        Resource<List<FriendProfile>> friends = userProfileHeader.getFriends();
+        Resource2<List<FriendProfile>> friends = userProfileHeader.getFriends();
         getFriendsContainer().setFriendsNumber(userProfileHeader.getFriendsCount());
         ViewExtensionsKt.show(getFriendsContainer());
         // Empty shows placeholders sized to the friends count, Failure hides the whole friends
         // container, and Content fills it with the loaded list. Any other Resource type only sets
         // the count and shows the container.
-        if (friends instanceof Resource.Empty) {
+        if (friends instanceof Resource2.Empty) {
             showFriendsLoadingPlaceholders(userProfileHeader.getFriendsCount());
-        } else if (friends instanceof Resource.Failure) {
+        } else if (friends instanceof Resource2.Failure) {
             hideFriendsContainer();
             hideFriendsLoading();
-        } else if (friends instanceof Resource.Content) {
-            populateFriends(userProfileHeader.getFriendsCount(), (List) ((Resource.Content) friends).getData(), imageLoader);
+        } else if (friends instanceof Resource2.Content) {
+            populateFriends(userProfileHeader.getFriendsCount(), (List) ((Resource2.Content) friends).getData(), imageLoader);
             hideFriendsLoading();
         }
         // After the branch above, a count of zero adds a prompt: make-friends on the user's own

@@ -39,7 +39,7 @@ class UserProfileFriendsView @JvmOverloads constructor(context: Context, attrs: 
     init {
         inflate(context, LayoutIds.include_user_friends_container, this)
         // This is built after inflate because friendsShimmer is bound from the inflated layout.
-        shimmerAnimator = ShimmerAnimator(arrayOf(friendsShimmer))
+        shimmerAnimator = ShimmerAnimator(*arrayOf(friendsShimmer))
     }
 
     /**
@@ -79,7 +79,7 @@ class UserProfileFriendsView @JvmOverloads constructor(context: Context, attrs: 
             friendsAvatarList.addView(inflate)
         }
         friendsAvatarList.show()
-        makeFriendsBtn.makeInvisible()
+        makeInvisible(makeFriendsBtn)
     }
 
     fun hideFriendsLoading() {
@@ -109,7 +109,7 @@ class UserProfileFriendsView @JvmOverloads constructor(context: Context, attrs: 
         }
 
         friendsAvatarList.show()
-        makeFriendsBtn.makeInvisible()
+        makeInvisible(makeFriendsBtn)
     }
 
     fun setFriendsNumber(count: Int) {
@@ -133,6 +133,6 @@ class UserProfileFriendsView @JvmOverloads constructor(context: Context, attrs: 
         val languageString = resources.getString(language?.userFacingStringResId ?: 0)
         makeFriendsBtn.text = resources.getString(StringResources7.find_lang_speakers, languageString)
         makeFriendsBtn.show()
-        friendsAvatarList.makeInvisible()
+        makeInvisible(friendsAvatarList)
     }
 }
