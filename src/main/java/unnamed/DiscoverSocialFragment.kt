@@ -454,7 +454,7 @@ class DiscoverSocialFragment :
         loadWeeklyChallenges()
     }
 
-    override fun onWeeklyChallengedExerciseClicked(weeklyChallenge: UiChallenge) {
+    override fun onWeeklyChallengedExerciseClicked(weeklyChallenge: UiWeeklyChallenge) {
         // Throws if the challenge has no component id.
         val componentId = weeklyChallenge.componentId!!
         val interfaceLanguage = sessionPreferences.lastLearningLanguage

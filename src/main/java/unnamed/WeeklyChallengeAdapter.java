@@ -97,7 +97,7 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
         }
 
         public final void bindProgress(UiWeeklyChallengeContent uiWeeklyChallengeContent) {
-            List<UiChallenge> challenges = uiWeeklyChallengeContent.getChallenges();
+            List<UiWeeklyChallenge> challenges = uiWeeklyChallengeContent.getChallenges();
             // Null when the item has no challenge list. The progress row is then still shown, with
             // a null maximum and total.
             Integer valueOf = challenges != null ? Integer.valueOf(challenges.size()) : null;

@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
 
 /**
- * Binds UiChallenge items into item_weekly_challenge_bottom_sheet_view rows. Titles are shown in
+ * Binds UiWeeklyChallenge items into item_weekly_challenge_bottom_sheet_view rows. Titles are shown in
  * interfaceLanguage and row clicks are passed to onItemClick.
  */
-public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, Context, WeeklyChallengeAdapter2.WeeklyChallengeViewHolder> {
+public final class WeeklyChallengeAdapter2 extends BaseRecyclerAdapter<UiWeeklyChallenge, Context, WeeklyChallengeAdapter2.WeeklyChallengeViewHolder> {
 
     public final Language interfaceLanguage;
-    public final Function1<UiChallenge, Unit> onItemClick;
+    public final Function1<UiWeeklyChallenge, Unit> onItemClick;
 
-    public WeeklyChallengeAdapter2(Context context, List<UiChallenge> items, Language interfaceLanguage, Function1<? super UiChallenge, Unit> onItemClick) {
+    public WeeklyChallengeAdapter2(Context context, List<UiWeeklyChallenge> items, Language interfaceLanguage, Function1<? super UiWeeklyChallenge, Unit> onItemClick) {
         super(context, items);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         this.interfaceLanguage = interfaceLanguage;
         // onItemClick is not null-checked, so it may be null. The cast from a `? super
-        // UiChallenge` handler holds because any handler that accepts a supertype also accepts a
-        // UiChallenge.
-        this.onItemClick = (Function1<UiChallenge, Unit>) onItemClick;
+        // UiWeeklyChallenge` handler holds because any handler that accepts a supertype also accepts a
+        // UiWeeklyChallenge.
+        this.onItemClick = (Function1<UiWeeklyChallenge, Unit>) onItemClick;
     }
 
     public final Language getInterfaceLanguage() {
@@ -54,7 +54,7 @@ public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, 
      * and an arrow. Both branches set both views, so a reused row never keeps the previous item's
      * look.
      */
-    public final void setWeeklyChallengeStatusBackground(TextView textView, ImageView imageView, UiChallenge uiChallenge) {
+    public final void setWeeklyChallengeStatusBackground(TextView textView, ImageView imageView, UiWeeklyChallenge uiChallenge) {
         Intrinsics.checkNotNullParameter(textView, "exerciseTitle");
         Intrinsics.checkNotNullParameter(imageView, "icon");
         Intrinsics.checkNotNullParameter(uiChallenge, "item");
@@ -67,7 +67,7 @@ public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, 
         imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_right_arrow_grey));
     }
 
-    public final class WeeklyChallengeViewHolder extends BaseViewHolder<UiChallenge, Context> {
+    public final class WeeklyChallengeViewHolder extends BaseViewHolder<UiWeeklyChallenge, Context> {
         public final TextView exerciseTitleView;
         public final ImageView iconView;
 
@@ -79,8 +79,8 @@ public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, 
             this.iconView = (ImageView) this.itemView.findViewById(R.id.icon_view);
         }
 
-        public final void notifyItemClicked(final UiChallenge uiChallenge) {
-            Function1<UiChallenge, Unit> function1;
+        public final void notifyItemClicked(final UiWeeklyChallenge uiChallenge) {
+            Function1<UiWeeklyChallenge, Unit> function1;
             // With a null handler the click is dropped without error.
             if (WeeklyChallengeAdapter2.this.onItemClick != null && (function1 = WeeklyChallengeAdapter2.this.onItemClick) != null) {
                 function1.invoke(uiChallenge);
@@ -88,7 +88,7 @@ public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, 
         }
 
         @Override
-        public void bind(final UiChallenge uiChallenge, int i) {
+        public void bind(final UiWeeklyChallenge uiChallenge, int i) {
             Intrinsics.checkNotNullParameter(uiChallenge, "item");
             TextView textView = this.exerciseTitleView;
             Translation title = uiChallenge.getTitle();
@@ -113,7 +113,7 @@ public final class WeeklyChallengeAdapter2 extends BaseListAdapter<UiChallenge, 
             weeklyChallengeAdapter2.setWeeklyChallengeStatusBackground(textView2, imageView, uiChallenge);
         }
 
-        public static final void onItemViewClicked(WeeklyChallengeViewHolder weeklyChallengeViewHolder, UiChallenge uiChallenge, View view) {
+        public static final void onItemViewClicked(WeeklyChallengeViewHolder weeklyChallengeViewHolder, UiWeeklyChallenge uiChallenge, View view) {
             Intrinsics.checkNotNullParameter(weeklyChallengeViewHolder, "this$0");
             Intrinsics.checkNotNullParameter(uiChallenge, "$item");
             weeklyChallengeViewHolder.notifyItemClicked(uiChallenge);
