@@ -18,4 +18,8 @@ public final class ActivityInfo {
     public final List<String> getImages() {
         return this.images;
     }
+
+    public final String getInstructionText() {
+        return this.instructions;
+    }
 }

@@ -30,4 +30,5 @@ public final class ColorResources {
     public static final int pelbeza_grey_dark = com.pelbeza.android.de.R.color.pelbeza_grey_dark;
     public static final int pelbeza_blue_dark = com.pelbeza.android.de.R.color.pelbeza_blue_dark;
     public static final int pelbeza_grey_lite = com.pelbeza.android.de.R.color.pelbeza_grey_lite;
+    public static final int accent_standard = com.pelbeza.android.de.R.color.accent_standard;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConversationItem {
+public interface ConversationItem extends com.pelbeza.android.ui_model.social.UiCommunityItem {
 }

@@ -14,7 +14,7 @@ class SocialExerciseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     val loaderCardView: SocialLoaderCardView =
             itemView.findViewById(R.id.social_discover_card_loader)
 
-    fun populateView(uiSocialExerciseSummary: UiSocialExerciseSummary,
+    fun populateView(uiSocialExerciseSummary: ConversationEntry,
                      listener: ExerciseInteractionListener,
                      imageLoader: ImageLoader,
                      player: KAudioPlayer,

@@ -191,6 +191,7 @@ class SocialCardView @JvmOverloads constructor(
             ConversationType.WRITTEN -> {
                 showExerciseText()
             }
+            else -> {}
         }
     }
 
@@ -400,7 +401,7 @@ class SocialCardView @JvmOverloads constructor(
         // Invisible rather than gone, so the row keeps its space and the card layout does not
         // shift.
         if (socialDiscover.userLanguages.isEmpty()) {
-            userLanguagesLayout.makeInvisible()
+            makeInvisible(userLanguagesLayout)
         } else {
             FlagsViewFactory.createFlagsView(userLanguagesContainer, socialDiscover.userLanguages)
         }
