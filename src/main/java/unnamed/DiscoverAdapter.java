@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.ui_model.social.UiCommunityItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final Navigator navigator;
     public final ImageLoader imageLoader;
     public final KAudioPlayer audioPlayer;
-    public final List<DiscoverItem> items;
+    public final List<UiCommunityItem> items;
     public final UiSocialExerciseLoading loadingCard;
     public final DownloadMediaUseCase downloadMediaUseCase;
     public final boolean showSocialCards;
@@ -94,7 +95,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final boolean containsCommunityPost(List<DiscoverItem> items) {
+    public final boolean containsCommunityPost(List<UiCommunityItem> items) {
         return items.stream().anyMatch(x -> x instanceof CommunityPost2);
     }
 
@@ -168,7 +169,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Replaces everything, including loading cards, then inserts the promotional cards for the
      * user's tier.
      */
-    public final void setExercises(List<? extends DiscoverItem> exercisesToShow) {
+    public final void setExercises(List<? extends UiCommunityItem> exercisesToShow) {
         items.clear();
         items.addAll(exercisesToShow);
         if (userPremium) {

@@ -13,7 +13,7 @@ class DiscoverSocialPresenter(
     subscription: SubscriptionManager,
     private val interfaceLanguage: Language,
     private val view: CommunityView,
-    private val weekView: WeekView,
+    private val weekView: WeeklyChallengesView,
     private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val loadWeeklyChallengesUseCase: WeeklyChallengesUseCase,

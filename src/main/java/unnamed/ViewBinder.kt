@@ -49,23 +49,9 @@ fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinde
 @JvmName("bindViewById")
 fun <V : View> RecyclerView.ViewHolder.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
 
-fun <V : View> Activity.bindOptionalView(id: Int): ReadOnlyProperty<Any?, V?> =
-    LazyOptionalViewBinding(id) { findViewById(it) }
-
+// A view that is not in the layout reads as null.
 fun <V : View> Fragment.bindOptionalView(id: Int): ReadOnlyProperty<Any?, V?> =
-    LazyOptionalViewBinding(id) { requireView().findViewById(it) }
-
-private class LazyOptionalViewBinding<V : View>(
-    private val id: Int,
-    private val finder: (Int) -> V?
-) : ReadOnlyProperty<Any?, V?> {
-    private var view: V? = null
-
-    // A view that is not in the layout reads as null.
-    override fun getValue(thisRef: Any?, property: KProperty<*>): V? {
-        return view ?: finder(id).also { view = it }
-    }
-}
+    ReadOnlyProperty { _, _ -> view?.findViewById(id) }
 
 private class LazyViewBinding<V : View>(
     private val id: Int,

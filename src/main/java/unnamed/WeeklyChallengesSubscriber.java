@@ -25,7 +25,7 @@ public final class WeeklyChallengesSubscriber extends DisposableObserverAdapter<
         Iterable content = domainUnit.getContent();
         // Maps each submission to its UI model in order, then gives the whole list to the view at
         // once. Empty content yields an empty list.
-        ArrayList<UiWeeklyChallenge> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(content, 10));
+        ArrayList<UiWeeklyChallengeContent> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(content, 10));
         for (ChallengeSubmission challengeSubmission : (Iterable<ChallengeSubmission>) content) {
             arrayList.add(ChallengeUiMapper.mapToUi(challengeSubmission));
         }
