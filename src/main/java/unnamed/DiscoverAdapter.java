@@ -34,7 +34,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final String filteredLanguagesSelection;
     public ExerciseInteractionListener socialCardCallback;
     public final Context context;
-    public CommunityPostCallback communityPostCallback;
+    public CommunityPostListener communityPostCallback;
 
     public DiscoverAdapter(Context context, boolean isUserPremium, ImageLoader imageLoader,
             KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase,
@@ -161,7 +161,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final void setCommunityPostCallback(CommunityPostCallback communityPostCallback) {
+    public final void setCommunityPostCallback(CommunityPostListener communityPostCallback) {
         this.communityPostCallback = communityPostCallback;
     }
 

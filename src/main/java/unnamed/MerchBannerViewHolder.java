@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Binds a merchandising banner. Both the whole banner and its button open the paywall.
  */
-public final class MerchBannerViewHolder extends RecyclerView.d0 {
+public final class MerchBannerViewHolder extends RecyclerView.ViewHolder {
     public final View rootLayout;
 
     public final Button goButton;
@@ -39,7 +39,7 @@ public final class MerchBannerViewHolder extends RecyclerView.d0 {
         this.goButton = (Button) findViewById2;
     }
 
-    public final void populateView(UiSocialExerciseMerchandisingSummary uiSocialExerciseMerchandisingSummary) {
+    public final void populateView(MerchandiseCardItem uiSocialExerciseMerchandisingSummary) {
         Intrinsics.g(uiSocialExerciseMerchandisingSummary, "uiSocialExerciseMerchandisingSummary");
         this.rootLayout.setBackgroundResource(uiSocialExerciseMerchandisingSummary.getBackground());
         this.goButton.setTextColor(ContextCompat.getColor(this.context, uiSocialExerciseMerchandisingSummary.getColor()));
