@@ -25,7 +25,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     private var loadedItemsCount: Int = 0
     var dispatcherProvider = DispatcherProvider()
 
-    private suspend fun fetchSocialSummaryList(summaryParams: SummaryParams): DataResult<List<SocialExercise>> {
+    private suspend fun fetchSocialSummaryList(summaryParams: SummaryParams): DataResult<List<Comment2>> {
         val languages = getLanguagesSelection()
         val itemsCount = nextItemsCount(summaryParams.shouldIncreaseItemsCount(), summaryParams.shouldResetItemsCount())
         val onlyFriends = summaryParams.isOnlyFriends
@@ -74,7 +74,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     }
 
 
-    private suspend fun getSocialSummaryList(user: User, summaryParams: SummaryParams): DataResult<List<SocialExercise>> {
+    private suspend fun getSocialSummaryList(user: User, summaryParams: SummaryParams): DataResult<List<Comment2>> {
         // A friends-only feed for a user with no friends is empty, so the repository call is
         // skipped and the page counter is left as is.
         if (user.getFriends() == 0 && summaryParams.isOnlyFriends) {
@@ -84,7 +84,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
         return fetchSocialSummaryList(summaryParams)
     }
 
-    private fun filterAndSortSummaries(list: List<SocialExercise>, summaryParams: SummaryParams) =
+    private fun filterAndSortSummaries(list: List<Comment2>, summaryParams: SummaryParams) =
         if (summaryParams.isOnlyFriends) {
             // Friends-only results are ordered by creation date, oldest first.
             list.sortedWith(CreationDateComparator())
@@ -92,8 +92,8 @@ class CoLoadSocialIncrementalSummaryUseCase(
             im0.c(list)
         }
 
-    class CreationDateComparator : Comparator<SocialExercise> {
-        override fun compare(first: SocialExercise, second: SocialExercise): Int {
+    class CreationDateComparator : Comparator<Comment2> {
+        override fun compare(first: Comment2, second: Comment2): Int {
             return compareValues(first.creationDate, second.creationDate )
         }
 
@@ -102,7 +102,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     private suspend fun handleLoggedUserResponse(
         response: DataResult<User2>,
         summaryParams: SummaryParams
-    ): DataResult<List<SocialExercise>> {
+    ): DataResult<List<Comment2>> {
         return when (response) {
             is DataResult.Success ->
                 getSocialSummaryList(response.data as User, summaryParams)
@@ -129,7 +129,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
         return mSessionPreferencesDataSource.saveFilteredLanguagesSelection(advancedLanguages)
     }
 
-    suspend operator fun invoke(summaryParams: SummaryParams): DataResult<List<SocialExercise>> {
+    suspend operator fun invoke(summaryParams: SummaryParams): DataResult<List<Comment2>> {
         // Both repository calls run on the IO dispatcher.
         return withContext(dispatcherProvider.io) {
             val loggedUserReponse = safeApiCall {

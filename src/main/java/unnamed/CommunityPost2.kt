@@ -10,7 +10,7 @@ data class CommunityPost2(val id: Int,
                           val body: String,
                           val author: User,
                           val reactions: CommunityPostReaction2,
-                          val userReaction: List<CommunityPostUserReaction2>,
+                          val userReaction: MutableList<CommunityPostUserReaction2>,
                           var commentCount: Int,
                           val createdAt: Long) : UiCommunityItem, Parcelable {
 

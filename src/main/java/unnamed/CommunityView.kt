@@ -7,14 +7,14 @@ interface CommunityView {
 
     fun hideLoadingExercises()
 
-    fun showSocialCards(exercises: List<SocialExercise>, posts: List<CommunityPost>)
+    fun showSocialCards(exercises: List<Comment2>, posts: List<CommunityPost>?)
 
     fun showLoadingExercisesError()
 
     /**
      * oldExercises defaults to null, so callers may omit it entirely.
      */
-    fun deferredlogEvent(oldExercises: List<String>? = null)
+    fun deferredlogEvent(oldExercises: List<String> = emptyList())
 
     fun refreshAdapter()
 

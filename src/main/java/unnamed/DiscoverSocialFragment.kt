@@ -16,7 +16,9 @@ import com.pelbeza.android.common.analytics.community.CorrectionChallengeSource
 import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.common.course.model.MediaComponent
 import com.pelbeza.android.common.help_others.model.CommunityPostReactionType
+import com.pelbeza.android.domain.reward.ConversationOrigin
 import com.pelbeza.android.ui_model.social.UICommunityPostReactionType
+import com.pelbeza.android.ui_model.social.UiCommunityItem
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -27,7 +29,7 @@ class DiscoverSocialFragment :
     SocialFragmentBase(R.layout.fragment_help_others_recyclerview),
     ExerciseInteractionListener,
     WeeklyChallengeListener,
-    SocialView {
+    CommunityPostListener {
 
     private val socialCardsRecycler: RecyclerView by bindView(R.id.social_cards_recycler_view)
     private val weeklyChallengesRecycler: RecyclerView by bindView(R.id.weekly_challenges_recycler)
@@ -114,9 +116,9 @@ class DiscoverSocialFragment :
     /**
      * Ids for the tab-viewed event; any other card type gives an empty string.
      */
-    private fun getItemId(card: SocialCard): String {
+    private fun getItemId(card: UiCommunityItem): String {
         return when (card) {
-            is UiCommunityPost -> card.id.toString()
+            is CommunityPost2 -> card.id.toString()
             is ConversationEntry -> card.id
             else -> ""
         }
@@ -126,10 +128,10 @@ class DiscoverSocialFragment :
      * Changes the matching card in place by putting the new heart at index 0; the returned list is
      * new, but the cards are the same objects.
      */
-    private fun addHeartReaction(userReactionResponse: ReactionResponse, postId: Int): ArrayList<SocialCard> {
+    private fun addHeartReaction(userReactionResponse: ReactionResponse, postId: Int): ArrayList<UiCommunityItem> {
         return ArrayList(exercises.map { card ->
-            if (card is UiCommunityPost && card.id == postId) {
-                val reaction = CommunityPostUserReaction(userReactionResponse.id.toInt(), UICommunityPostReactionType.HEART)
+            if (card is CommunityPost2 && card.id == postId) {
+                val reaction = CommunityPostUserReaction2(userReactionResponse.id.toInt(), UICommunityPostReactionType.HEART)
                 card.userReaction.add(0, reaction)
             }
             card
@@ -323,9 +325,9 @@ class DiscoverSocialFragment :
     /**
      * The callback changes matching cards in place; only the list is new.
      */
-    private fun updateCommunityPostReactions(socialCards: ArrayList<SocialCard>, postId: Int, callback: (UiCommunityPost) -> Unit): ArrayList<SocialCard> {
+    private fun updateCommunityPostReactions(socialCards: ArrayList<UiCommunityItem>, postId: Int, callback: (CommunityPost2) -> Unit): ArrayList<UiCommunityItem> {
         return ArrayList(socialCards.map { card ->
-            if (card is UiCommunityPost && card.id == postId) {
+            if (card is CommunityPost2 && card.id == postId) {
                 callback(card)
             }
             card
@@ -336,7 +338,7 @@ class DiscoverSocialFragment :
         swipeRefreshLayout.isRefreshing = true
         analyticsSender.sendSocialDiscoverShuffled()
         // Clears the list so cards from the previous load are not kept while the next set loads.
-        setExercises(arrayListOf())
+        exercises = arrayListOf()
         super.loadCards()
     }
 
@@ -348,17 +350,17 @@ class DiscoverSocialFragment :
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onCommentClicked(uiCommunityPost: UiCommunityPost) {
+    override fun onCommentClicked(uiCommunityPost: CommunityPost2) {
         if (activity != null) {
             analyticsSender.communityPostSelected(uiCommunityPost.id.toString())
-            navigator.openCommunityPostDetailActivity(activity, activityForResultLauncher, uiCommunityPost, true)
+            navigator.openCommunityPostDetailActivity(requireActivity(), activityForResultLauncher, uiCommunityPost, true)
         }
     }
 
-    override fun onCommunityPostClicked(uiCommunityPost: UiCommunityPost) {
+    override fun onCommunityPostClicked(uiCommunityPost: CommunityPost2) {
         if (activity != null) {
             analyticsSender.communityPostSelected(uiCommunityPost.id.toString())
-            navigator.openCommunityPostDetailActivity(activity, activityForResultLauncher, uiCommunityPost, false)
+            navigator.openCommunityPostDetailActivity(requireActivity(), activityForResultLauncher, uiCommunityPost, false)
         }
     }
 
@@ -385,7 +387,7 @@ class DiscoverSocialFragment :
         // The count was already raised in reactCommunityPostHeartButton; this only records the
         // user's own reaction.
         analyticsSender.communityPostEmojiSelected(postId.toString(), CommunityPostReactionType.HEART.type)
-        setExercises(addHeartReaction(userReactionResponse, postId))
+        exercises = addHeartReaction(userReactionResponse, postId)
         discoverSocialRecyclerViewAdapter.setExercises(exercises)
     }
 
@@ -397,7 +399,7 @@ class DiscoverSocialFragment :
         val updated = updateCommunityPostReactions(exercises, postId) { card ->
             card.userReaction.removeAll { card.id == postId && it.reaction == UICommunityPostReactionType.HEART }
         }
-        setExercises(updated)
+        exercises = updated
         discoverSocialRecyclerViewAdapter.setExercises(exercises)
     }
 
@@ -458,7 +460,7 @@ class DiscoverSocialFragment :
         // Throws if the challenge has no component id.
         val componentId = weeklyChallenge.componentId!!
         val interfaceLanguage = sessionPreferences.lastLearningLanguage
-        navigator.openExercisesScreen(this, componentId, interfaceLanguage, null)
+        navigator.openExercisesScreen(this, componentId, interfaceLanguage, SourcePage.community_tab)
     }
 
     override fun onWeeklyChallengesLoaded(weeklyChallengeContent: List<UiWeeklyChallengeContent>) {
@@ -473,7 +475,7 @@ class DiscoverSocialFragment :
         val updated = updateCommunityPostReactions(exercises, postId) { card ->
             card.reactions.heartReactionCount += 1
         }
-        setExercises(updated)
+        exercises = updated
     }
 
     override fun refreshAdapter() {
@@ -486,7 +488,7 @@ class DiscoverSocialFragment :
         val updated = updateCommunityPostReactions(exercises, postId) { card ->
             card.reactions.heartReactionCount -= 1
         }
-        setExercises(updated)
+        exercises = updated
     }
 
     override fun removeExerciseInteraction(exerciseId: String, onFailed: () -> Unit, onSuccess: () -> Unit) {
@@ -497,7 +499,7 @@ class DiscoverSocialFragment :
 
     override fun showCorrectionChallenge() {
         if (activity != null) {
-            navigator.openCorrectionChallengeActivity(activity, CorrectionChallengeSource.CORRECTION_SENT.source)
+            navigator.openCorrectionChallengeActivity(requireActivity(), CorrectionChallengeSource.CORRECTION_SENT.source)
         }
     }
 
@@ -523,7 +525,7 @@ class DiscoverSocialFragment :
         )
 
         val activity = requireActivity()
-        navigator.openExerciseDetailSecondLevel(activity, exerciseId, null, sourcePage)
+        navigator.openExerciseDetailSecondLevel(activity, exerciseId, null, sourcePage, ConversationOrigin.SOCIAL_TAB)
     }
 
     override fun showLazyLoadingExercises() {

@@ -69,14 +69,14 @@ class DiscoverSocialPresenter(
         // awaitAll returns results in the order the deferreds were passed, so index 0 is the
         // summary and index 1 the posts. Reordering the async blocks above requires swapping these
         // casts too.
-        val socialSummaryResult = deferredResults[0] as DataResult<List<SocialExercise>>
+        val socialSummaryResult = deferredResults[0] as DataResult<List<Comment2>>
         val communityPostsResult = deferredResults[1] as DataResult<List<CommunityPost>>
 
         handleCommunityFirstPage(socialSummaryResult, communityPostsResult)
     }
 
     private fun handleCommunityFirstPage(
-        socialSummaryResult: DataResult<List<SocialExercise>>,
+        socialSummaryResult: DataResult<List<Comment2>>,
         communityPostsResult: DataResult<List<CommunityPost>>,
     ) {
         view.hideLoadingExercises()
@@ -97,7 +97,7 @@ class DiscoverSocialPresenter(
         }
     }
 
-    private suspend fun loadSocialSummary(): DataResult<List<SocialExercise>> {
+    private suspend fun loadSocialSummary(): DataResult<List<Comment2>> {
         // These params differ from the lazy-load params only in the second flag, which is true
         // there.
         val params = CoLoadSocialIncrementalSummaryUseCase.SummaryParams(
@@ -298,7 +298,7 @@ class DiscoverSocialPresenter(
 
     // The lazy-loading indicator is hidden on both paths before cards are added or the error is
     // shown.
-    private fun handleLazyLoadedCards(result: DataResult<List<SocialExercise>>) {
+    private fun handleLazyLoadedCards(result: DataResult<List<Comment2>>) {
         if (result is DataResult.Success) {
             socialSummaryLazyLoaderView.hideLazyLoadingView()
             socialSummaryLazyLoaderView.addNewCards(result.data)

@@ -11,10 +11,11 @@ import android.widget.TextView
 import com.pelbeza.android.audio.KAudioPlayer
 import com.pelbeza.android.base_ui.view.fixed.FixButton
 import com.pelbeza.android.ui_model.social.UiCommunityItem
+import unnamed.CollectionUtils.isNotEmpty
 import javax.inject.Inject
 
-open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), CommunityView, SocialCardsView,
-    ExerciseListView {
+open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), CommunityView, SocialSummaryLazyLoaderView,
+    WeeklyChallengesView {
 
     private lateinit var offlineView: View
 
@@ -53,7 +54,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
         private const val EXTRA_INFINITE_LOADING: String = "extra_infinite_loading"
     }
 
-    lateinit var exercices: ArrayList<UiCommunityItem>
+    lateinit var exercises: ArrayList<UiCommunityItem>
 
     /**
      * Returns the post with the greatest createdAt, or null for a null or empty list. The
@@ -86,16 +87,16 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
     /**
      * Loading more items ends here, so the flag is cleared even when nothing is appended.
      */
-    override fun addNewCards(socialExercises: MutableList<Comment2>) {
+    override fun addNewCards(socialExercises: List<Comment2>) {
         this.infiniteLoading = false
         val newExercises = socialDiscoverMapper.lowerToUpperLayer(socialExercises)
         // Appends only when at least one mapped item is new. removeAll drops items already shown,
         // so the list never gains duplicates. Example: shown [a, b], new [b, c] appends only c.
-        if (!exercices.containsAll(newExercises)
+        if (!exercises.containsAll(newExercises)
             && !newExercises.isEmpty() && isNotEmpty(newExercises)
         ) {
-            newExercises.removeAll(exercices)
-            this.exercices.addAll(newExercises)
+            newExercises.removeAll(exercises)
+            this.exercises.addAll(newExercises)
             refreshAdapter()
         }
     }
@@ -149,11 +150,11 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
     }
 
     /**
-     * exercices is initialised only in onViewCreated; the restore branch there reads these same
+     * exercises is initialised only in onViewCreated; the restore branch there reads these same
      * keys.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putSerializable(EXTRA_EXERCISES, this.exercices)
+        outState.putSerializable(EXTRA_EXERCISES, this.exercises)
         outState.putSerializable(EXTRA_INFINITE_LOADING, this.infiniteLoading)
         super.onSaveInstanceState(outState)
     }
@@ -166,10 +167,10 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
         // The list is created fresh or restored from state here. Any access before this throws
         // UninitializedPropertyAccessException.
         if (savedInstanceState == null) {
-            this.exercices = ArrayList()
+            this.exercises = ArrayList()
             loadCards()
         } else {
-            this.exercices =
+            this.exercises =
                 savedInstanceState.getSerializable(EXTRA_EXERCISES) as ArrayList<UiCommunityItem>
             this.infiniteLoading = savedInstanceState.getBoolean(EXTRA_INFINITE_LOADING)
             restoreCards()
@@ -200,7 +201,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
         loadCards()
     }
 
-    abstract override fun deferredlogEvent(events: MutableList<String>)
+    abstract override fun deferredlogEvent(events: List<String>)
 
     private fun hideEmptyView() {
         hide(this.placeHolderButton)
@@ -228,7 +229,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
 
     abstract override fun onSendInteractionSuccess(entry: ConversationEntry)
 
-    abstract override fun onWeeklyChallengesLoaded(challengesContent: MutableList<UiWeeklyChallengeContent>)
+    abstract override fun onWeeklyChallengesLoaded(challengesContent: List<UiWeeklyChallengeContent>)
 
     override fun refreshAdapter() {
     }
@@ -264,19 +265,19 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
      * The list is replaced, not appended to. The latest community post is inserted at index 0 only
      * when the exercise list is non-empty.
      */
-    override fun showSocialCards(socialExercises: MutableList<Comment2>, communityPost: List<CommunityPost>?) {
+    override fun showSocialCards(socialExercises: List<Comment2>, communityPost: List<CommunityPost>?) {
         var socialPost: CommunityPost2? = null
         if (communityPost != null) {
             val latestItem = getLatestItem(communityPost)
             if (latestItem != null) {
-                socialPost = CommunityPostUiMapper.toUi(latestItem)
+                socialPost = CommunityPostMapper.toUi(latestItem)
             }
         }
-        this.exercices.clear()
-        this.exercices.addAll(socialDiscoverMapper.lowerToUpperLayer(socialExercises))
+        this.exercises.clear()
+        this.exercises.addAll(socialDiscoverMapper.lowerToUpperLayer(socialExercises))
         if (shouldShowSocialCard(socialPost, socialExercises)) {
             // The !! holds because shouldShowSocialCard returns true only for a non-null post.
-            this.exercices.add(0, socialPost!!)
+            this.exercises.add(0, socialPost!!)
         }
         updateCardsView()
     }
@@ -299,7 +300,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
      * An empty restored list triggers a fresh load rather than showing the empty view.
      */
     fun restoreCards() {
-        if (isNotEmpty(this.exercices)) {
+        if (isNotEmpty(this.exercises)) {
             updateCardsView()
         } else {
             loadCards()
@@ -310,7 +311,7 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
      * Either renders the cards or shows the empty view; never both.
      */
     fun updateCardsView() {
-        if (isNotEmpty(this.exercices)) {
+        if (isNotEmpty(this.exercises)) {
             hideEmptyView()
             renderCards()
         } else {
