@@ -149,8 +149,8 @@ class DiscoverSocialPresenter(
         rating: Int = 5,
     ) {
         sendCorrectionUseCase.execute(
-            CallbackObserver<DailyGoalProgress2>(
-                { onInteractionSent(exerciseSummary, it.getInteractionId()) },
+            CallbackObserver3<DailyGoalProgress2>(
+                { onInteractionSent(exerciseSummary, it.interactionId) },
                 { view.onSendInteractionFail() }
             ),
             getSendCorrectionArgument(exerciseSummary.getId(), rating, comment),
@@ -258,7 +258,7 @@ class DiscoverSocialPresenter(
     fun showCorrectionChallengeIfNecessary() {
         addSubscription(
             loadLoggedUserUseCase.execute(
-                CallbackObserver<User2>(
+                CallbackObserver3<User2>(
                     { maybeShowCorrectionChallenge(it) }
                 ),
                 UseCaseArgument(),
