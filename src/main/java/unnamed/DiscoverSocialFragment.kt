@@ -224,7 +224,7 @@ class DiscoverSocialFragment :
 
     private fun onWeeklyChallengeItemClicked(uiWeeklyChallengeContent: UiWeeklyChallengeContent) {
         val weeklyChallengeCategory = uiWeeklyChallengeContent.type
-        if (weeklyChallengeCategory == UiWeeklyChallengeType.PhotoOfTheWeek || weeklyChallengeCategory == UiWeeklyChallengeType.PhotoOfTheWeekSecond) {
+        if (weeklyChallengeCategory == WeeklyChallengeCategory.Photo) {
             showPhotoOfWeekBottomSheet(uiWeeklyChallengeContent)
         } else {
             showWeeklyChallengeBottomSheet(uiWeeklyChallengeContent)

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-data class UiWeeklyChallengeContent(val type: UiWeeklyChallengeType, val completed: Int, val challenges: List<UiWeeklyChallenge>?,
+data class UiWeeklyChallengeContent(val type: WeeklyChallengeCategory, val completed: Int, val challenges: List<UiWeeklyChallenge>?,
                                     val uiPhotoOfWeek: ExerciseListParcelable?) : Parcelable {
 
     override fun describeContents(): Int {
@@ -41,7 +41,7 @@ data class UiWeeklyChallengeContent(val type: UiWeeklyChallengeType, val complet
         val CREATOR: Parcelable.Creator<UiWeeklyChallengeContent> = object : Parcelable.Creator<UiWeeklyChallengeContent> {
             override fun createFromParcel(`in`: Parcel): UiWeeklyChallengeContent {
                 return UiWeeklyChallengeContent(
-                        `in`.readSerializable() as UiWeeklyChallengeType,
+                        `in`.readSerializable() as WeeklyChallengeCategory,
                         `in`.readInt(),
                         if (`in`.readInt() == 0) {
                             null

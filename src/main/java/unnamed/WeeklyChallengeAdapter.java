@@ -117,7 +117,7 @@ public final class WeeklyChallengeAdapter extends BaseRecyclerAdapter<UiWeeklyCh
             LinearLayout linearLayout2 = this.progressContainer;
             Intrinsics.f(linearLayout2, "progressContainer");
             // Hidden only when completed equals the list size.
-            ViewExtensionsKt.makeInvisible(linearLayout2);
+            ViewUtils.makeInvisible(linearLayout2);
         }
 
         public final String getLearningLanguage() {
