@@ -8,7 +8,7 @@ public final class FragmentInjector21 {
      * Call only once the fragment is attached, because requireContext throws otherwise. A new
      * component is built on each call.
      */
-    public static final void inject(InjectableFragment fragment) {
+    public static final void inject(WeeklyChallengeBottomSheet fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         InjectableFragmentComponent.Builder builder = DaggerInjectableFragmentComponent.builder();
         Context context = fragment.requireContext();

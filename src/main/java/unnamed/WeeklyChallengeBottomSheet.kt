@@ -28,7 +28,7 @@ internal class WeeklyChallengeBottomSheet : BottomSheetDialogFragment() {
     private lateinit var recyclerView: RecyclerView
     private lateinit var container: LinearLayout
     private lateinit var weeklyChallengeCategoryTitle: TextView
-    private var listener: PhotoOfTheWeekBottomSheetListener? = null
+    private var listener: WeeklyChallengeListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -46,8 +46,8 @@ internal class WeeklyChallengeBottomSheet : BottomSheetDialogFragment() {
         // cast throws.
         this.container = inflater.inflate(R.layout.weekly_challenge_bottom_sheet_fragment, container, false) as LinearLayout
         // Throws if the parent fragment is null or does not implement
-        // PhotoOfTheWeekBottomSheetListener.
-        listener = parentFragment as PhotoOfTheWeekBottomSheetListener
+        // WeeklyChallengeListener.
+        listener = parentFragment as WeeklyChallengeListener
         return this.container
     }
 
