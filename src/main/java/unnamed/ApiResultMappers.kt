@@ -24,3 +24,14 @@ internal inline fun <I, O> Result5<I>.toDataResult(onSuccess: (I) -> O): DataRes
         is ErrorState.UnexpectedError -> DataResult.Failure(error.throwable)
     }
 }
+
+/**
+ * Like toDataResult, but onSuccess gives the DataResult itself.
+ */
+internal inline fun <I, O> Result5<I>.mapToDomainResult(onSuccess: (I) -> DataResult<O>): DataResult<O> = when (this) {
+    is Result5.Success -> onSuccess(data)
+    is Result5.Failure -> when (val error = remoteError) {
+        is ErrorState.ConnectionError -> DataResult.Idle()
+        is ErrorState.UnexpectedError -> DataResult.Failure(error.throwable)
+    }
+}

@@ -74,7 +74,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     }
 
 
-    private suspend fun getSocialSummaryList(user: User, summaryParams: SummaryParams): DataResult<List<Comment2>> {
+    private suspend fun getSocialSummaryList(user: User2, summaryParams: SummaryParams): DataResult<List<Comment2>> {
         // A friends-only feed for a user with no friends is empty, so the repository call is
         // skipped and the page counter is left as is.
         if (user.getFriends() == 0 && summaryParams.isOnlyFriends) {
@@ -105,7 +105,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
     ): DataResult<List<Comment2>> {
         return when (response) {
             is DataResult.Success ->
-                getSocialSummaryList(response.data as User, summaryParams)
+                getSocialSummaryList(response.data, summaryParams)
             is DataResult.Idle ->
                 DataResult.Idle()
             is DataResult.Failure ->
@@ -133,7 +133,7 @@ class CoLoadSocialIncrementalSummaryUseCase(
         // Both repository calls run on the IO dispatcher.
         return withContext(dispatcherProvider.io) {
             val loggedUserReponse = safeApiCall {
-                mUserRepository.loadLoggedUserObservable().Z().c()
+                mUserRepository.loadLoggedUserObservable().singleOrError().blockingGet()
             }
             val result = loggedUserReponse.mapToDomainResult { DataResult.Success(it) }
             handleLoggedUserResponse(result, summaryParams)
