@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.pelbeza.android.base_ui.AlertToast;
 
 public abstract class BaseFragment extends Fragment {
+    public InternalMediaDataSource internalMediaDataSource;
 
     public final Navigator navigator;
 

@@ -16,7 +16,6 @@ import com.pelbeza.android.common.analytics.community.CorrectionChallengeSource
 import com.pelbeza.android.common.course.model.Component
 import com.pelbeza.android.common.course.model.MediaComponent
 import com.pelbeza.android.common.help_others.model.CommunityPostReactionType
-import com.pelbeza.android.domain.reward.ConversationOrigin
 import com.pelbeza.android.ui_model.social.UICommunityPostReactionType
 import com.pelbeza.android.ui_model.social.UiCommunityItem
 import com.google.android.material.appbar.AppBarLayout
@@ -525,7 +524,7 @@ class DiscoverSocialFragment :
         )
 
         val activity = requireActivity()
-        navigator.openExerciseDetailSecondLevel(activity, exerciseId, null, sourcePage, ConversationOrigin.SOCIAL_TAB)
+        navigator.openExerciseDetailSecondLevel(activity, exerciseId, null, sourcePage)
     }
 
     override fun showLazyLoadingExercises() {

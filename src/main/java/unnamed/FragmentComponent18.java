@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class FragmentComponent18 implements FragmentComponent14 {
+public final class FragmentComponent18 implements SocialFragmentBaseComponent {
     public final ApplicationComponent appComponent;
     public final SocialFragmentBase fragment;
     public Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -24,7 +24,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     /**
      * Both appComponent and fragment must be set on the returned builder before build.
      */
-    public static FragmentComponent14.Builder builder() {
+    public static SocialFragmentBaseComponent.Builder builder() {
         return new FragmentComponentBuilder();
     }
 
@@ -36,12 +36,12 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         return new CoLoadSocialIncrementalSummaryUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final AdEvent createSocialNotificationUseCase() {
-        return new AdEvent(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final DeleteInteractionInfoByIdFromCacheUseCase createSocialNotificationUseCase() {
+        return new DeleteInteractionInfoByIdFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final AdEvent2 createSocialFriendsUseCase() {
-        return new AdEvent2(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final DeleteSocialInteractionUseCase createSocialFriendsUseCase() {
+        return new DeleteSocialInteractionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DiscoverSocialPresenter createPresenter() {
@@ -51,20 +51,20 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         return new DiscoverSocialPresenter(new SubscriptionManager(), Preconditions3.checkNotNullFromComponent(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), this.fragment, this.fragment, this.fragment, Preconditions3.checkNotNullFromComponent(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createWeeklyChallengesUseCase(), Preconditions3.checkNotNullFromComponent(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"), createSocialCardContextUseCase(), createCorrectionUseCase(), createSocialFriendsUseCase(), createSocialUnfollowUseCase(), createSocialBlockUseCase(), createSocialCommentUseCase(), createSocialNotificationUseCase(), createNotificationUseCase(), createLiveExperimentUseCase(), createSocialSearchUseCase(), createUserNotificationUseCase(), createSocialFollowUseCase(), provideSocialLoginUseCases(), createSocialFlagUseCase(), createSocialPostUseCase(), createApplicationUseCase());
     }
 
-    public final MapProvider createSocialFollowUseCase() {
-        return new MapProvider(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    public final SocialBlockUseCase createSocialBlockUseCase() {
-        return new SocialBlockUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    public final FetchCommunityPostUseCase createSocialUnfollowUseCase() {
+    public final FetchCommunityPostUseCase createSocialFollowUseCase() {
         return new FetchCommunityPostUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final ApplicationUseCase createApplicationUseCase() {
-        return new ApplicationUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final GetInteractionInfoByIdFromCacheUseCase createSocialBlockUseCase() {
+        return new GetInteractionInfoByIdFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final GetInteractionsInfoFromCacheUseCase createSocialUnfollowUseCase() {
+        return new GetInteractionsInfoFromCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public final IsChineseAppUseCase createApplicationUseCase() {
+        return new IsChineseAppUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final IsLiveEnabledUseCase createLiveExperimentUseCase() {
@@ -100,8 +100,8 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         return new RemoveCommunityPostReactionUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final SaveInteractionInfoUseCase createSocialCommentUseCase() {
-        return new SaveInteractionInfoUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SaveInteractionInfoInCacheUseCase createSocialCommentUseCase() {
+        return new SaveInteractionInfoInCacheUseCase(Preconditions3.checkNotNullFromComponent(this.appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SendCommunityPostReactionUseCase createSocialFlagUseCase() {
@@ -115,7 +115,7 @@ public final class FragmentComponent18 implements FragmentComponent14 {
     }
 
     public final LayerListConverter createSocialDiscoverMapper() {
-        return new LayerListConverter(new DiscoverItemMapper());
+        return new LayerListConverter(new DefaultConverter());
     }
 
     /**
@@ -180,12 +180,12 @@ public final class FragmentComponent18 implements FragmentComponent14 {
         }
     }
 
-    public static final class FragmentComponentBuilder implements FragmentComponent14.Builder {
+    public static final class FragmentComponentBuilder implements SocialFragmentBaseComponent.Builder {
         public ApplicationComponent appComponent;
         public SocialFragmentBase fragment;
 
         @Override
-        public FragmentComponent14 build() {
+        public SocialFragmentBaseComponent build() {
             // build fails unless both appComponent and fragment were set. The setters below also
             // pass their arguments through checkNotNull.
             Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);

@@ -42,4 +42,5 @@ public final class LayoutIds {
     public static final int include_user_friends_container = com.pelbeza.android.de.R.layout.include_user_friends_container;
     public static final int include_item_more_users = com.pelbeza.android.de.R.layout.include_item_more_users;
     public static final int include_item_avatar_image = com.pelbeza.android.de.R.layout.include_item_avatar_image;
+    public static final int photo_of_week_item_view = com.pelbeza.android.de.R.layout.photo_of_week_item_view;
 }

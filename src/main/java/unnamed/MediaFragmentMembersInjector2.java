@@ -111,7 +111,6 @@ public final class MediaFragmentMembersInjector2 implements
      * are set one at a time: if a get() throws, the earlier fields stay set and the later ones
      * stay unset.
      */
-    @Override
     public void injectMembers(SocialFragmentBase instance) {
         // Unlike the other eight fields, this one is set through InternalMediaDataSourceInjector,
         // not a static method of this class.

@@ -10,16 +10,17 @@ import com.pelbeza.android.common.course.model.MediaComponent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context, PhotoOfWeekAdapter.PhotoOfWeekViewHolder> {
+public final class PhotoOfWeekAdapter extends BaseRecyclerAdapter<Component, Context, PhotoOfWeekAdapter.PhotoOfWeekViewHolder> {
     public final ImageLoader imageLoader;
-    public final ny2<MediaComponent, Unit> onItemClickListener;
+    public final Function1<MediaComponent, Unit> onItemClickListener;
 
     /**
      * When bit 8 (0x8) of mask is set, the listener argument is dropped for null. Mask 8 gives
      * null, mask 0 keeps the listener.
      */
-    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList arrayList, ny2 onItemClickListener, int mask, ao1 marker) {
+    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList arrayList, Function1 onItemClickListener, int mask, ao1 marker) {
         this(context, imageLoader, arrayList, (mask & 8) != 0 ? null : onItemClickListener);
     }
 
@@ -35,14 +36,14 @@ public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context
     /**
      * onItemClickListener may be null. Clicks are then dropped in notifyItemClicked.
      */
-    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList<Component> arrayList, ny2<? super MediaComponent, Unit> onItemClickListener) {
+    public PhotoOfWeekAdapter(Context context, ImageLoader imageLoader, ArrayList<Component> arrayList, Function1<? super MediaComponent, Unit> onItemClickListener) {
+        super(context, arrayList);
         vt3.g(context, "context");
         vt3.g(imageLoader, "imageLoader");
         vt3.g(arrayList, "items");
-        super(context, arrayList);
         this.imageLoader = imageLoader;
         // Unchecked cast. Only MediaComponent values are ever passed to invoke.
-        this.onItemClickListener = (ny2<MediaComponent, Unit>) onItemClickListener;
+        this.onItemClickListener = (Function1<MediaComponent, Unit>) onItemClickListener;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context
     /**
      * Views are looked up once, when the holder is created, and reused across binds.
      */
-    public final class PhotoOfWeekViewHolder extends ItemListAdapter.ItemViewHolder<Component, Context> {
+    public final class PhotoOfWeekViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Component, Context> {
         public final View completedView = itemView.findViewById(ViewIds.completed_background);
         public final ImageView completedTick = (ImageView) itemView.findViewById(ViewIds.completed_tick);
         public final ForegroundCircleRectView photoView = (ForegroundCircleRectView) itemView.findViewById(ViewIds.photo_of_week_image);
@@ -67,15 +68,15 @@ public final class PhotoOfWeekAdapter extends ItemListAdapter<Component, Context
         }
 
         public PhotoOfWeekViewHolder(Context context, View view) {
+            super(context, view);
             vt3.g(PhotoOfWeekAdapter.this, "this$0");
             vt3.g(context, "context");
             vt3.g(view, "view");
-            super(context, view);
         }
 
         public final void notifyItemClicked(MediaComponent component) {
             // A null listener means the click does nothing.
-            ny2 listener = PhotoOfWeekAdapter.this.onItemClickListener;
+            Function1 listener = PhotoOfWeekAdapter.this.onItemClickListener;
             if (listener != null) {
                 listener.invoke(component);
             }

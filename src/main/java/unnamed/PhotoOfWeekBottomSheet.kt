@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.pelbeza.android.common.course.model.Component
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.ArgumentsHelper.getPhotoOfWeek
 
 class PhotoOfWeekBottomSheet : BottomSheetDialogFragment() {
 
@@ -18,7 +19,7 @@ class PhotoOfWeekBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var analyticsSender: AnalyticsSender
 
-    var listener: PhotoOfTheWeekBottomSheetListener? = null
+    var listener: WeeklyChallengeListener? = null
 
     fun populateRecycler(imageLoader: ImageLoader, photos: ArrayList<Component>) {
 
@@ -52,8 +53,8 @@ class PhotoOfWeekBottomSheet : BottomSheetDialogFragment() {
         val linearLayout = view as LinearLayout
         fun parentFragment() = parentFragment
         // The sheet must be shown from a parent fragment that implements
-        // PhotoOfTheWeekBottomSheetListener, or this cast throws.
-        listener = parentFragment() as PhotoOfTheWeekBottomSheetListener
+        // WeeklyChallengeListener, or this cast throws.
+        listener = parentFragment() as WeeklyChallengeListener
         return linearLayout
     }
 

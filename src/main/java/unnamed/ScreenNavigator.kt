@@ -420,8 +420,8 @@ interface ScreenNavigator {
     fun openExerciseDetailSecondLevel(
         from: Activity,
         componentId: String,
-        interfaceLanguageCode: String,
-        sourcePage: SourcePage,
+        interfaceLanguageCode: String?,
+        sourcePage: SourcePage?,
         conversationOrigin: ConversationOrigin = ConversationOrigin.SOCIAL_TAB
     )
 

@@ -117,6 +117,13 @@ open abstract class SocialFragmentBase(layoutId: Int) : BaseFragment(layoutId), 
         stopPlayingAudio()
     }
 
+    /**
+     * Stops any exercise audio still playing when the cards are reloaded.
+     */
+    fun stopPlayingAudio() {
+        audioPlayer.stop()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         inject(this)

@@ -1217,4 +1217,7 @@ public final class ViewIds {
     public static final int referral_banner = com.pelbeza.android.de.R.id.referral_banner;
     public static final int close = com.pelbeza.android.de.R.id.close;
     public static final int root_layout = com.pelbeza.android.de.R.id.root_layout;
+    public static final int completed_background = com.pelbeza.android.de.R.id.completed_background;
+    public static final int completed_tick = com.pelbeza.android.de.R.id.completed_tick;
+    public static final int photo_of_week_image = com.pelbeza.android.de.R.id.photo_of_week_image;
 }

@@ -26,7 +26,7 @@ public final class ForegroundCircleRectView
   
   public ForegroundCircleRectView(Context context, AttributeSet attrs)
   {
-    super(context, attrs, 0, 4, null);
+    super(context, attrs, 0);
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ForegroundCircleRectView);
     Drawable drawable = typedArray.getDrawable(R.styleable.ForegroundCircleRectView_android_foreground);
     if (drawable != null) {

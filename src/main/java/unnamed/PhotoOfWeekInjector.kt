@@ -1,0 +1,13 @@
+package unnamed
+
+object PhotoOfWeekInjector {
+    /**
+     * Sets the sheet's fields from the app component; requireContext throws if the sheet is not
+     * attached.
+     */
+    fun inject(bottomSheet: PhotoOfWeekBottomSheet) {
+        val appComponent = AppComponentLocator.getAppComponent(bottomSheet.requireContext())
+        bottomSheet.imageLoader = appComponent.imageLoader
+        bottomSheet.analyticsSender = appComponent.analyticsSender
+    }
+}
