@@ -558,7 +558,7 @@ class DiscoverSocialFragment :
 
     companion object {
 
-        fun newInstance(page: SourcePage): DiscoverSocialFragment {
+        fun newInstance(page: SourcePage?): DiscoverSocialFragment {
             return DiscoverSocialFragment().apply {
                 val bundle = Bundle()
                 // Read back in initViews as the source page of the first tab-viewed event.

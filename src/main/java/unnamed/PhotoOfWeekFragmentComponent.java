@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Injects a Fragment2 using the app component and the fragment fixed at build time.
+ * Injects a SocialBottomBarFragment using the app component and the fragment fixed at build time.
  */
-public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
+public final class PhotoOfWeekFragmentComponent implements FragmentComponentBuilder
 {
     public final ApplicationComponent appComponent;
-    public final Fragment2 fragment;
+    public final SocialBottomBarFragment fragment;
     
-    public PhotoOfWeekFragmentComponent(final ApplicationComponent appComponent, final Fragment2 fragment) {
+    public PhotoOfWeekFragmentComponent(final ApplicationComponent appComponent, final SocialBottomBarFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
     }
@@ -27,7 +27,7 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
         return new PhotoOfWeekPresenter(new SubscriptionManager(), this.fragment, this.createPhotoOfWeekDependencies());
     }
     
-    public static ComponentInjector3.Builder builder() {
+    public static FragmentComponentBuilder.Builder builder() {
         return new Builder();
     }
     
@@ -35,34 +35,34 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
      * Fields are set in order; if a null dependency throws partway through, the fragment is left
      * partly injected.
      */
-    public final Fragment2 injectMembers(final Fragment2 fragment2) {
-        InternalMediaInjector.injectInternalMediaDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        FragmentInjector.injectPresenter(fragment2, this.createPresenter());
-        FragmentInjector.injectSessionPreferencesDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        FragmentInjector.injectImageLoader(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        FragmentInjector.injectAnalyticsSender(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        FragmentInjector.injectInterfaceLanguage(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+    public final SocialBottomBarFragment injectMembers(final SocialBottomBarFragment fragment2) {
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectPresenter(fragment2, this.createPresenter());
+        SocialBottomBarMembersInjector.injectSessionPreferencesDataSource(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectImageLoader(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectAnalyticsSender(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SocialBottomBarMembersInjector.injectInterfaceLanguage(fragment2, Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return fragment2;
     }
     
     @Override
-    public void inject(final Fragment2 fragment) {
+    public void inject(final SocialBottomBarFragment fragment) {
         this.injectMembers(fragment);
     }
     
-    public static final class Builder implements ComponentInjector3.Builder
+    public static final class Builder implements FragmentComponentBuilder.Builder
     {
         public ApplicationComponent appComponent;
-        public Fragment2 fragment;
+        public SocialBottomBarFragment fragment;
         
         public Builder() {
         }
         
         @Override
-        public ComponentInjector3 build() {
+        public FragmentComponentBuilder build() {
             // Fails if either appComponent or fragment was never set on the builder.
             Preconditions3.checkDependencySet(this.appComponent, ApplicationComponent.class);
-            Preconditions3.checkDependencySet(this.fragment, Fragment2.class);
+            Preconditions3.checkDependencySet(this.fragment, SocialBottomBarFragment.class);
             return new PhotoOfWeekFragmentComponent(this.appComponent, this.fragment);
         }
         
@@ -74,7 +74,7 @@ public final class PhotoOfWeekFragmentComponent implements ComponentInjector3
         }
         
         @Override
-        public Builder fragment(final Fragment2 fragment) {
+        public Builder fragment(final SocialBottomBarFragment fragment) {
             this.fragment = Preconditions3.checkProvidesNonNull(fragment);
             return this;
         }

@@ -136,7 +136,7 @@ public final class SocialBottomBarFragment extends BaseToolbarFragment implement
         super.onAttach(context);
         // Injection follows super.onAttach and happens before onViewCreated, which builds the
         // pager.
-        FragmentInjector9.inject(this);
+        SocialBottomBarFragmentInjector.inject(this);
     }
 
     @Override

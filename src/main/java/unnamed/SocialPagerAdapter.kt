@@ -66,7 +66,7 @@ class SocialPagerAdapter(activity: FragmentActivity, supportFragmentManager: Fra
         // Missing positions are skipped. A stored fragment of another type at 0 or 1 makes the
         // cast throw.
         if (fragments.get(0) != null) {
-            val firstItem = (fragments.get(0) as DiscoverSocialBaseFragment)
+            val firstItem = (fragments.get(0) as SocialFragmentBase)
             firstItem.loadCards()
         }
         if (fragments.get(1) != null) {
