@@ -694,7 +694,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
     override fun openUserImpersonate() {
         navigator.openBottomBarScreenFromDeeplink(
             requireActivity(),
-            DeepLinkType.MyProfile(),
+            DeepLinkRoute.MyProfile(),
             true
         )
         AlertToast.makeText(
