@@ -66,7 +66,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
     lateinit var referralFeatureFlag: ReferralFeatureFlag
 
     lateinit var userId: String
-    lateinit var userProfileViewModel: UserProfileViewModel
+    lateinit var userProfileViewModel: UserStatsStore
 
     private lateinit var profileHeaderView: ProfileHeaderView
     private lateinit var shimmerLayout: ShimmerContainerView
@@ -222,7 +222,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
         // Scoped to the activity, so the profile data outlives this view and is shared with other
         // fragments of the same activity.
         userProfileViewModel = ViewModelProvider(requireActivity()).get(
-            UserProfileViewModel::class.java
+            UserStatsStore::class.java
         )
         // Must be read before initToolbar and the configure calls, because each toolbar behavior
         // is built with this flag.
