@@ -94,8 +94,8 @@ internal class UserStatsStore : BaseViewModel() {
         if (liveData.value != newProfile && newProfile != null) {
 
             val oldFriendsState = liveData.value?.header?.friends
-            val hasOldFriendsState = oldFriendsState is Resource2.Content
-            val hasFriendsState = newProfile.header.friends is Resource2.Content
+            val hasOldFriendsState = oldFriendsState is FriendsState.FriendsLoaded
+            val hasFriendsState = newProfile.header.friends is FriendsState.FriendsLoaded
 
             // Old friends are FriendsLoaded and new ones are not: keep the new profile but carry
             // the old friends over.
@@ -128,7 +128,7 @@ internal class UserStatsStore : BaseViewModel() {
      */
     fun hasAllInfoFor(userId: String): Boolean {
         val friendState = profiles[userId]?.value?.header?.friends
-        val hasFriendsLoaded = friendState is Resource2.Content
+        val hasFriendsLoaded = friendState is FriendsState.FriendsLoaded
         val operations = listOf(progress[userId], exercises[userId], corrections[userId])
         // A wrapper that exists but holds no value maps to FriendsNone, so it also fails.
         val allPresent = operations.all { it != null } &&
