@@ -23,4 +23,5 @@ public final class LayoutResources {
    public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
     public static final int user_profile_header_view = com.pelbeza.android.de.R.layout.user_profile_header_view;
     public static final int view_referral_banner_profile = com.pelbeza.android.de.R.layout.view_referral_banner_profile;
+    public static final int fragment_user_profile = com.pelbeza.android.de.R.layout.fragment_user_profile;
 }

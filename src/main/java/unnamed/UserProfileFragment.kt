@@ -35,6 +35,7 @@ import com.pelbeza.android.userprofile.behaviour.ToolbarTitleBehavior
 import com.pelbeza.android.userprofile.views.ProfileHeaderView
 import com.google.android.material.tabs.TabLayout
 
+import unnamed.ArgumentsHelper.getShouldShowBackArrow
 import javax.inject.Inject
 
 class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_profile),
@@ -66,7 +67,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
     lateinit var referralFeatureFlag: ReferralFeatureFlag
 
     lateinit var userId: String
-    lateinit var userProfileViewModel: UserStatsStore
+    internal lateinit var userProfileViewModel: UserStatsStore
 
     private lateinit var profileHeaderView: ProfileHeaderView
     private lateinit var shimmerLayout: ShimmerContainerView
@@ -193,7 +194,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
     private fun isFriendshipResult(requestCode: Int) =
         requestCode == 1321
 
-    override fun getToolbar7(): Toolbar {
+    override fun getToolbar(): Toolbar {
         return toolbar
     }
 
@@ -205,7 +206,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
         super.onAttach(context)
         // Injection runs on attach so that every @Inject field is set before onViewCreated uses
         // it.
-        FragmentInjector.inject(this)
+        FragmentInjector3.inject(this)
     }
 
     override fun onViewCreated(
@@ -227,7 +228,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
         // Must be read before initToolbar and the configure calls, because each toolbar behavior
         // is built with this flag.
         showBackArrow = getShouldShowBackArrow(arguments)
-        initToolbar()
+        setupToolbar()
         configureAvatarToolbar()
         configureNameToolbar()
         configureToolbarTitle()
@@ -523,7 +524,7 @@ class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_pr
 
     private fun configureToolbarTitle() {
         // Clears the toolbar's own title so that only the behavior-driven title view shows text.
-        getToolbar7().title = ""
+        getToolbar().title = ""
         val params = (toolbarTitleTextView.layoutParams as CoordinatorLayout.LayoutParams)
         params.behavior =
             ToolbarTitleBehavior(
