@@ -44,3 +44,5 @@ fun putFriendsTabs(bundle: Bundle, tabs: ArrayList<UiSocialTab>?) {
 @Suppress("UNCHECKED_CAST")
 fun getFriendsTabs(bundle: Bundle?): ArrayList<UiSocialTab> =
     bundle?.getSerializable(EXTRA_FRIENDS_TABS) as? ArrayList<UiSocialTab> ?: ArrayList()
+fun getWeeklyChallengeContent(bundle: Bundle?): UiWeeklyChallengeContent? =
+    bundle?.getParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT)

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.audio.KAudioPlayer;
+import com.pelbeza.android.ui_model.social.UiCommunityItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final Navigator navigator;
     public final ImageLoader imageLoader;
     public final KAudioPlayer audioPlayer;
-    public final List<DiscoverItem> items;
+    public final List<UiCommunityItem> items;
     public final UiSocialExerciseLoading loadingCard;
     public final DownloadMediaUseCase downloadMediaUseCase;
     public final boolean showSocialCards;
@@ -33,7 +34,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final String filteredLanguagesSelection;
     public ExerciseInteractionListener socialCardCallback;
     public final Context context;
-    public CommunityPostCallback communityPostCallback;
+    public CommunityPostListener communityPostCallback;
 
     public DiscoverAdapter(Context context, boolean isUserPremium, ImageLoader imageLoader,
             KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase,
@@ -94,7 +95,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final boolean containsCommunityPost(List<DiscoverItem> items) {
+    public final boolean containsCommunityPost(List<UiCommunityItem> items) {
         return items.stream().anyMatch(x -> x instanceof CommunityPost2);
     }
 
@@ -160,7 +161,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public final void setCommunityPostCallback(CommunityPostCallback communityPostCallback) {
+    public final void setCommunityPostCallback(CommunityPostListener communityPostCallback) {
         this.communityPostCallback = communityPostCallback;
     }
 
@@ -168,7 +169,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Replaces everything, including loading cards, then inserts the promotional cards for the
      * user's tier.
      */
-    public final void setExercises(List<? extends DiscoverItem> exercisesToShow) {
+    public final void setExercises(List<? extends UiCommunityItem> exercisesToShow) {
         items.clear();
         items.addAll(exercisesToShow);
         if (userPremium) {

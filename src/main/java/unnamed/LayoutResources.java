@@ -25,4 +25,7 @@ public final class LayoutResources {
     public static final int fragment_study_plan_time_chooser = com.pelbeza.android.de.R.layout.fragment_study_plan_time_chooser;
    public static final int item_friend_requests = com.pelbeza.android.de.R.layout.item_friend_requests;
    public static final int item_friend_view = com.pelbeza.android.de.R.layout.item_friend_view;
+    public static final int user_profile_header_view = com.pelbeza.android.de.R.layout.user_profile_header_view;
+    public static final int view_referral_banner_profile = com.pelbeza.android.de.R.layout.view_referral_banner_profile;
+    public static final int fragment_user_profile = com.pelbeza.android.de.R.layout.fragment_user_profile;
 }
