@@ -5,6 +5,11 @@ import com.pelbeza.android.domain_model.premium.LearnerTier;
 import com.pelbeza.android.domain_model.premium.PurchaseErrorException;
 import com.pelbeza.android.domain_model.premium.Tier;
 
+import com.braintreepayments.api.interfaces.BraintreeCancelListener;
+import com.braintreepayments.api.interfaces.BraintreeErrorListener;
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener;
+import com.braintreepayments.api.models.PaymentMethodNonce;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +17,7 @@ import java.util.Map;
  * Aggregates the paywall listener and view contracts into one type; the overrides below only
  * restate inherited methods.
  */
-public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView, PaywallPresenter, PaymentMethodsView, DiscountOfferListener, BraintreeNonceView, PaymentSelectionView, PurchaseListener, CancelableCallback, LoadingView, SubscriptionsView {
+public interface PaywallView extends PremiumView, BraintreeCallback, PaywallPresenter, BraintreeErrorListener, DiscountOfferListener, PaymentMethodNonceCreatedListener, PaymentSelectedListener, PurchaseListener, BraintreeCancelListener, LoadingView, SubscriptionsView {
     /**
      * offerId identifies the free-trial offer the banner claims.
      */
@@ -27,7 +32,7 @@ public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView,
     List<SubscriptionOption> getPremiumSubscriptions();
 
     @Override
-    Promotion getPromotion();
+    BasePromotion getPromotion();
 
     @Override
     void hideLoading();
@@ -36,7 +41,7 @@ public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView,
     boolean isLoading();
 
     @Override
-    void onBottomSheetPaymentSelected(PaymentSelection paymentSelection);
+    void onBottomSheetPaymentSelected(UiPaymentMethod paymentSelection);
 
     @Override
     void onBraintreeClientIdError();
@@ -57,7 +62,7 @@ public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView,
     void onFreeTrialLoadingError();
 
     @Override
-    void onPaymentMethodNonceCreated(PaymentNonceResult nonce);
+    void onPaymentMethodNonceCreated(PaymentMethodNonce nonce);
 
     @Override
     void onPurchaseError(PurchaseErrorException exception);
@@ -76,7 +81,7 @@ public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView,
      * promotion, in one callback.
      */
     @Override
-    void onSubscriptionsLoaded(Map<Tier, ? extends List<SubscriptionProduct>> subscriptions, List<PaymentMethodInfo> paymentMethods, Promotion promotion);
+    void onSubscriptionsLoaded(Map<Tier, ? extends List<SubscriptionProduct>> subscriptions, List<PaymentMethodInfo> paymentMethods, BasePromotion promotion);
 
     @Override
     void onSubscriptionsLoadingError();
@@ -104,7 +109,7 @@ public interface PaywallView extends PremiumPurchaseView, BraintreeClientIdView,
      */
     final class DefaultImpls {
         public static boolean isLoading(PaywallView view) {
-            return LoadingView.DefaultImpls.isLoading(view);
+            return LoadingView.LoadingViewDefaults.isLoading(view);
         }
     }
 }

@@ -9,7 +9,7 @@ public interface SubscriptionsView {
     /**
      * Products arrive grouped by tier, alongside payment options and a promotion.
      */
-    void onSubscriptionsLoaded(Map<Tier, ? extends List<SubscriptionProduct>> map, List<PaymentMethodOption> list, BasePromotion basePromotion);
+    void onSubscriptionsLoaded(Map<Tier, ? extends List<SubscriptionProduct>> map, List<PaymentMethodInfo> list, BasePromotion basePromotion);
 
     void onSubscriptionsLoadingError();
 }

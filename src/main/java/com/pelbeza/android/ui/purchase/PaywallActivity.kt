@@ -18,15 +18,15 @@ import com.pelbeza.android.domain_model.premium.PremiumWelcomeOrigin
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.ui.common.view.Purchase12MonthsButton
 import unnamed.BaseActivity2
-import unnamed.CancelableCallback
 import unnamed.IntentExtrasAccessor
 import unnamed.Logger7
-import unnamed.PaymentErrorListener
+import com.braintreepayments.api.interfaces.BraintreeCancelListener
+import com.braintreepayments.api.interfaces.BraintreeErrorListener
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener
 import com.braintreepayments.api.models.PaymentMethodNonce
-import unnamed.PaymentMethodNonceListener
 import unnamed.PaywallHost
 import unnamed.PaywallPricesFragment
-import unnamed.PaywallView
+import unnamed.PricesPageListener
 import unnamed.PremiumListener
 import unnamed.PremiumViewHolder
 import unnamed.bindView
@@ -36,8 +36,8 @@ import unnamed.hide
 import unnamed.putSourcePage
 import unnamed.show
 
-class PaywallActivity : BaseActivity2(), Purchase12MonthsButton.PurchaseCallback, PaywallView,
-    PaymentMethodNonceListener, PaywallHost, CancelableCallback, PaymentErrorListener,
+class PaywallActivity : BaseActivity2(), Purchase12MonthsButton.PurchaseCallback, PricesPageListener,
+    PaymentMethodNonceCreatedListener, PaywallHost, BraintreeCancelListener, BraintreeErrorListener,
     PremiumListener {
 
     /**

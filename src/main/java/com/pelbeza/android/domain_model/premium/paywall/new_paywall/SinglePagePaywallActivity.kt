@@ -16,8 +16,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.PayPal
+import com.braintreepayments.api.dropin.DropInResult
 import com.braintreepayments.api.dropin.AddCardActivity
 import com.braintreepayments.api.exceptions.InvalidArgumentException
+import com.braintreepayments.api.models.PaymentMethodNonce
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.PreCartPage
 import com.pelbeza.android.common.analytics.SourcePage
@@ -35,24 +37,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.AccountHoldDialog
 import unnamed.AnimResources
 import unnamed.BaseActivity2
-import unnamed.BaseConfig
 import unnamed.BasePromotion
-import unnamed.BraintreeNonce
 import unnamed.CardRequestBuilder
-import unnamed.CartLeftEvent
+import unnamed.PurchaseCancelled
 import unnamed.ChurnDataSource
 import unnamed.CreditCardTwoFactorFlag
 import unnamed.DimenResources
-import unnamed.DisposableResource
-import unnamed.DropInCardResult
-import unnamed.ErrorReporter2
+import io.reactivex.disposables.Disposable
+import unnamed.Logger7
 import unnamed.Event
 import unnamed.FreeTrialDuration
 import unnamed.GooglePlayClient
 import unnamed.GooglePurchaseMapper
 import unnamed.IntentExtrasAccessor
 import unnamed.LayoutResources
-import unnamed.NewPurchaseEvent
+import unnamed.PurchaseSuccess
 import unnamed.PausedSubscriptionDialog
 import unnamed.PayPalRequestBuilder
 import unnamed.PaymentMethodInfo
@@ -60,7 +59,8 @@ import unnamed.PaymentSelectorLayout
 import unnamed.PaywallPresenter2
 import unnamed.PaywallView
 import unnamed.Promotion
-import unnamed.PurchaseFailedEvent
+import unnamed.PurchaseFailure
+import unnamed.PurchaseResult
 import unnamed.SimplifiedSinglePaywallExperiment
 import unnamed.SinglePagePaywallInjector
 import unnamed.StringResources
@@ -75,19 +75,20 @@ import unnamed.applyStyle
 import unnamed.bindOptionalView
 import unnamed.bindView
 import unnamed.createSimplifiedPaywallFragment
-import unnamed.executeSequentially
-import unnamed.executeWithDelay
+import unnamed.ActivityStyling.executeSequentially
+import unnamed.ActivityStyling.executeWithDelay
 import unnamed.fadeIn
 import unnamed.fadeOut
 import unnamed.getDiscountAmountString
 import unnamed.getMotivationStringForLevel
 import unnamed.hide
-import unnamed.htmlToSpanned
+import unnamed.fromHtml
 import unnamed.isVisible
 import unnamed.makeBold
 import unnamed.makeInvisible
 import unnamed.makeSpannableString
 import unnamed.show
+import unnamed.startCountDownTimerFormatted
 import unnamed.slideUpAndFadeIn
 import unnamed.toDomain
 import unnamed.toEvent
@@ -137,7 +138,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
     // Braintree
     private lateinit var braintreeFragment: BraintreeFragment
     private var paymentMethodsBottomSheet: BottomSheetDialog? = null
-    private var disposable: DisposableResource? = null
+    private var disposable: Disposable? = null
 
     // Google Play
     lateinit var googlePlayClient: GooglePlayClient
@@ -167,9 +168,9 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         setContentView(LayoutResources.activity_single_page_paywall_contextual_layout)
     }
 
-    override fun getScreenTitle() = ""
+    fun getScreenTitle() = ""
 
-    override fun getFragmentContainerId(): Int = ViewIds9.fragment_container
+    override val fragmentContainerId: Int get() = ViewIds9.fragment_container
 
     /**
      * Throws if called before onSubscriptionsLoaded has set the list.
@@ -237,13 +238,13 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
             product.freeTrialDays == FreeTrialDuration.fromDays(30)
     }
 
-    private fun handleEvent(event: Event<out BaseConfig>) {
+    private fun handleEvent(event: Event<out PurchaseResult>) {
         // Each event's content is taken at most once, so a repeated delivery of the same event
         // does not upload a purchase twice.
         when (val config = event.getContentIfNotHandled()) {
-            is NewPurchaseEvent -> uploadPurchase()
-            is CartLeftEvent -> handleCancelled()
-            is PurchaseFailedEvent -> {
+            is PurchaseSuccess -> uploadPurchase()
+            is PurchaseCancelled -> handleCancelled()
+            is PurchaseFailure -> {
                 handlePurchaseFailed(config)
             }
             else -> {
@@ -252,11 +253,11 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         }
     }
 
-    private fun handlePurchaseFailed(event: PurchaseFailedEvent) {
+    private fun handlePurchaseFailed(event: PurchaseFailure) {
         hideLoading()
         val exception = GooglePurchaseFailedException(Throwable())
         AlertToast.makeText(this, getString(StringResources.purchase_error_purchase_failed), Toast.LENGTH_SHORT).show()
-        ErrorReporter2.e(exception, exception.message)
+        Logger7.e(exception, exception.message)
         sendPurchaseFailed(event.errorMessage)
     }
 
@@ -304,7 +305,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
             sendPaywallViewed(LearnerTier.serious)
             showDiscountSaving(premiumPlusSubscriptions)
         } else {
-            ErrorReporter2.d("error loading subscriptions, no premium subscriptions available")
+            Logger7.d("error loading subscriptions, no premium subscriptions available")
             finish()
         }
     }
@@ -453,7 +454,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
     override fun bannerFreeYearPremium() {
         referralView.populateContent(
             makeBold(makeSpannableString(getString(StringResources.invite_your_friends))),
-            getString(StringResources.get_a_free_year_of_premium_plus).htmlToSpanned()
+            getString(StringResources.get_a_free_year_of_premium_plus).fromHtml()
         )
     }
 
@@ -701,7 +702,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         if (isExpiring) {
             bannerExpirationDateRoot.show()
         } else {
-            bannerExpirationDateRoot.makeInvisible()
+            makeInvisible(bannerExpirationDateRoot)
         }
 
         val params = discountAmount.layoutParams as FrameLayout.LayoutParams
@@ -716,7 +717,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
     private fun onBraintreeResult(resultCode: Int, data: Intent?) {
         if (resultCode == RESULT_OK && data != null) {
             val parcelableExtra = data.getParcelableExtra<Parcelable>("com.braintreepayments.api.dropin.EXTRA_DROP_IN_RESULT")!!
-            val nonce = (parcelableExtra as DropInCardResult).paymentMethodNonce!!.nonce
+            val nonce = (parcelableExtra as DropInResult).paymentMethodNonce!!.nonce
 
             // The card screen can return to a recreated activity whose subscriptions have not
             // reloaded yet; checkout needs products, so it is deferred until onSubscriptionsLoaded
@@ -733,7 +734,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
             // the cart; an error extra is reported instead and the cart is not marked as left.
             val error = data?.getSerializableExtra("com.braintreepayments.api.dropin.EXTRA_ERROR") as Exception?
             if (error != null) {
-                ErrorReporter2.e(error, "Unable to pay with credit card, result code was $resultCode")
+                Logger7.e(error, "Unable to pay with credit card, result code was $resultCode")
             } else {
                 onCartLeft()
             }
@@ -836,7 +837,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         creditCardPending = false
         hideLoading()
         val errorMessage = error.message
-        ErrorReporter2.d(errorMessage)
+        Logger7.d(errorMessage)
         showUploadError()
         sendPurchaseFailed(errorMessage.toString())
     }
@@ -855,7 +856,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         ).show()
     }
 
-    override fun onPaymentMethodNonceCreated(paymentMethodNonce: BraintreeNonce) {
+    override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         val nonce = paymentMethodNonce.nonce
 
         // Same deferral as the card result: without loaded products the PayPal nonce cannot be

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation
 import unnamed.LayoutResources
 import unnamed.PremiumFeaturesAdapter
-import unnamed.SinglePagePaywallListener
+import unnamed.PaywallPresenter
 import unnamed.SubscriptionOption
 import unnamed.ViewIds
 import unnamed.bindView
@@ -120,9 +120,9 @@ class SinglePagePaywallSubscriptionView @JvmOverloads constructor(
     }
 
     fun setupClickListeners() {
-        // The hosting context must implement SinglePagePaywallListener, or the cast throws.
+        // The hosting context must implement PaywallPresenter, or the cast throws.
         restorePurchase.setOnClickListener {
-            (context as SinglePagePaywallListener).onRestorePurchases()
+            (context as PaywallPresenter).onRestorePurchases()
         }
 
         showMorePlans.setOnClickListener {

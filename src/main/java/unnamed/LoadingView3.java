@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadingView3 {
+    void onUserUpdated(User2 user);
+
+    void showErrorUpdatingUser();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaymentSelectedListener {
+    void onBottomSheetPaymentSelected(UiPaymentMethod uiPaymentMethod);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PaywallHost {
+    void setUpExperimentView();
+
+    void sendPaywallViewedEvent();
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+fun BasePromotion.getDiscountAmountString(): String = DiscountsKt.getDiscountAmountString(this)
