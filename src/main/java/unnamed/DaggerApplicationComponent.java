@@ -1930,6 +1930,22 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(premiumInterstitialActivity, createMakeUserPremiumPresenter());
     }
 
+    @Override
+    public PurchaseActivityComponent getPurchaseActivityComponent() {
+      return new PurchaseActivityComponentImpl();
+    }
+
+    /**
+     * The paywall screen: base members, then the premium presenter.
+     */
+    public final class PurchaseActivityComponentImpl implements PurchaseActivityComponent {
+      @Override
+      public void inject(com.pelbeza.android.ui.purchase.PaywallActivity paywallActivity) {
+        injectObservedBaseActivity(paywallActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(paywallActivity, createMakeUserPremiumPresenter());
+      }
+    }
+
     /**
      * The first screen: base members, the premium presenter, then the bootstrap presenter that the
      * module builds around the activity.

@@ -5,6 +5,10 @@ package unnamed;
  * different dimension.
  */
 public final class DimenResources {
+    public static final int generic_spacing_xhuge = com.pelbeza.android.de.R.dimen.generic_spacing_xhuge;
+    public static final int generic_spacing_10 = com.pelbeza.android.de.R.dimen.generic_spacing_10;
+    public static final int generic_spacing_28 = com.pelbeza.android.de.R.dimen.generic_spacing_28;
+    public static final int generic_spacing_medium_large = com.pelbeza.android.de.R.dimen.generic_spacing_medium_large;
     public static final int compat_button_inset_horizontal_material = 2131165400;
     public static final int compat_button_inset_vertical_material = 2131165401;
     public static final int compat_button_padding_horizontal_material = 2131165402;

@@ -21,4 +21,5 @@ public final class LayoutResources {
    public static final int activity_stripe_checkout = R.layout.activity_stripe_checkout;
    public static final int activity_referral_how_it_works = R.layout.activity_referral_how_it_works;
    public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
+   public static final int activity_single_page_paywall_contextual_layout = com.pelbeza.android.de.R.layout.activity_single_page_paywall_contextual_layout;
 }

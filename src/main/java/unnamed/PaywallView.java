@@ -38,7 +38,9 @@ public interface PaywallView extends PremiumView, BraintreeCallback, PaywallPres
     void hideLoading();
 
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     @Override
     void onBottomSheetPaymentSelected(UiPaymentMethod paymentSelection);

@@ -33,7 +33,9 @@ public interface PremiumPaymentView extends PaymentView, LoadingView3, WeChatPay
     void hideShowPricesButton();
 
     @Override
-    boolean isLoading();
+    default boolean isLoading() {
+        return PremiumPaymentViewDefaults.isLoading(this);
+    }
 
     @Override
     void onReceivedBraintreeClientId(String clientId, SubscriptionProduct subscriptionProduct);

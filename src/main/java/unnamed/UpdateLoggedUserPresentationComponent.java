@@ -10,4 +10,6 @@ public interface UpdateLoggedUserPresentationComponent {
     BootStrapActivityInjector getBootstrapPresentationComponent(BootstrapModule module);
 
     void inject(PremiumInterstitialActivity premiumInterstitialActivity);
+
+    PurchaseActivityComponent getPurchaseActivityComponent();
 }

@@ -44,6 +44,8 @@ class PaywallActivity : BaseActivity2(), Purchase12MonthsButton.PurchaseCallback
      * Shown when the features page opens and hidden through hidePricesButton; onBackPressed shows
      * it again when leaving the prices page.
      */
+    lateinit var mSourcePage: SourcePage
+
     val seeAllPlansButton: Button by bindView(R.id.purchase_show_prices_button)
 
     val trialAndPlansButtonBackgrounds: View by bindView(R.id.trial_and_plans_buttons_backgrounds)

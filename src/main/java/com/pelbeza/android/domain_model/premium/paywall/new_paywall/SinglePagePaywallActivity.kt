@@ -556,7 +556,7 @@ class SinglePagePaywallActivity : BaseActivity2(), PaywallView {
         // to be vaulted.
         if (creditCard2FAFeatureFlag.isFeatureFlagOn()) {
             request.setAmount(
-                product.priceAmount.toString()
+                product.getPriceAmount().toString()
             )
                 .setShouldVault(true)
         }
