@@ -30,4 +30,6 @@ public final class ColorResources {
     public static final int pelbeza_grey_dark = com.pelbeza.android.de.R.color.pelbeza_grey_dark;
     public static final int pelbeza_blue_dark = com.pelbeza.android.de.R.color.pelbeza_blue_dark;
     public static final int pelbeza_grey_lite = com.pelbeza.android.de.R.color.pelbeza_grey_lite;
+    public static final int pelbeza_purple_highlight_darkmode_compat = com.pelbeza.android.de.R.color.pelbeza_purple_highlight_darkmode_compat;
+    public static final int text_title_dark = com.pelbeza.android.de.R.color.text_title_dark;
 }

@@ -1067,4 +1067,5 @@ public final class DrawableIds {
       no_activity_leaderboard_state = 2131231934;
       user_avatar_placeholder = 2131232071;
    }
+    public static final int background_subscription_promo = com.pelbeza.android.de.R.drawable.background_subscription_promo;
 }

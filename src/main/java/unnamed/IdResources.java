@@ -93,4 +93,14 @@ public final class IdResources {
         // assignment would not compile.
         item_touch_helper_previous_elevation = 2131363062;
     }
+    public static final int banner_label = com.pelbeza.android.de.R.id.banner_label;
+    public static final int disabledView = com.pelbeza.android.de.R.id.disabledView;
+    public static final int discount_amount = com.pelbeza.android.de.R.id.discount_amount;
+    public static final int discount_banner = com.pelbeza.android.de.R.id.discount_banner;
+    public static final int subscriptionMessage = com.pelbeza.android.de.R.id.subscriptionMessage;
+    public static final int subscriptionName = com.pelbeza.android.de.R.id.subscriptionName;
+    public static final int subscriptionPrice = com.pelbeza.android.de.R.id.subscriptionPrice;
+    public static final int subscriptionPriceBeforeDiscount = com.pelbeza.android.de.R.id.subscriptionPriceBeforeDiscount;
+    public static final int subscriptionRecurringInterval = com.pelbeza.android.de.R.id.subscriptionRecurringInterval;
+    public static final int subscription_background = com.pelbeza.android.de.R.id.subscription_background;
 }

@@ -22,4 +22,7 @@ public final class LayoutResources {
    public static final int activity_referral_how_it_works = R.layout.activity_referral_how_it_works;
    public static final int how_it_works_guide_layout = R.layout.how_it_works_guide_layout;
    public static final int activity_single_page_paywall_contextual_layout = com.pelbeza.android.de.R.layout.activity_single_page_paywall_contextual_layout;
+    public static final int single_page_paywall_subscription_button_view_layout = com.pelbeza.android.de.R.layout.single_page_paywall_subscription_button_view_layout;
+    public static final int view_single_page_paywall_subscriptions_card = com.pelbeza.android.de.R.layout.view_single_page_paywall_subscriptions_card;
+    public static final int view_subscription_box_redesigned = com.pelbeza.android.de.R.layout.view_subscription_box_redesigned;
 }

@@ -1198,4 +1198,23 @@ public final class ViewIds {
     unit_time = 2131364250;
     unit_title = 2131364251;
   }
+    public static final int discount_header = com.pelbeza.android.de.R.id.discount_header;
+    public static final int discount_header_frame = com.pelbeza.android.de.R.id.discount_header_frame;
+    public static final int discount_header_title = com.pelbeza.android.de.R.id.discount_header_title;
+    public static final int discount_price_strike_through = com.pelbeza.android.de.R.id.discount_price_strike_through;
+    public static final int features_list = com.pelbeza.android.de.R.id.features_list;
+    public static final int floating_layout_buffer = com.pelbeza.android.de.R.id.floating_layout_buffer;
+    public static final int full_price_description = com.pelbeza.android.de.R.id.full_price_description;
+    public static final int hidden_subscription_container = com.pelbeza.android.de.R.id.hidden_subscription_container;
+    public static final int referral_arrow = com.pelbeza.android.de.R.id.referral_arrow;
+    public static final int referral_icon = com.pelbeza.android.de.R.id.referral_icon;
+    public static final int referral_message = com.pelbeza.android.de.R.id.referral_message;
+    public static final int referral_title = com.pelbeza.android.de.R.id.referral_title;
+    public static final int restore_purchases_button = com.pelbeza.android.de.R.id.restore_purchases_button;
+    public static final int show_more_plans = com.pelbeza.android.de.R.id.show_more_plans;
+    public static final int subscription_root_1 = com.pelbeza.android.de.R.id.subscription_root_1;
+    public static final int subscription_root_12 = com.pelbeza.android.de.R.id.subscription_root_12;
+    public static final int subscription_root_6 = com.pelbeza.android.de.R.id.subscription_root_6;
+    public static final int subscription_subtitle = com.pelbeza.android.de.R.id.subscription_subtitle;
+    public static final int subscription_title = com.pelbeza.android.de.R.id.subscription_title;
 }
