@@ -25,6 +25,9 @@ public interface PaywallView extends PremiumView, BraintreeCallback, PaywallPres
 
     void bannerFreeYearPremium();
 
+    default void onUserClosePaywall() {
+    }
+
     @Override
     List<PaymentMethodInfo> getPaymentMethodsInfo();
 

@@ -40,7 +40,7 @@ public final class SinglePagePaywallComponent implements PaywallComponent {
   }
 
   public final GooglePurchaseMapper googlePurchaseMapper() {
-    return new GooglePurchaseMapper(Preconditions3.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new ExerciseMapper(), new SubscriptionPeriodMapper(), Preconditions3.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return new GooglePurchaseMapper(Preconditions3.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), Preconditions3.checkNotNull(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final StudyPlanEstimationUseCase studyPlanUseCase() {

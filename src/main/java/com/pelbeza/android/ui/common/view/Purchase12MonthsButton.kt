@@ -32,7 +32,7 @@ import unnamed.CardRequest
 import unnamed.ChurnDataSource
 import unnamed.CreditCardTwoFactorFlag
 import unnamed.Event
-import unnamed.ExerciseMapper
+import unnamed.StringResolver
 import unnamed.GooglePlayClient
 import unnamed.LoadingView3
 import unnamed.Logger7
@@ -65,7 +65,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr), PaymentView, LoadingView3 {
 
-    lateinit var priceHelper: ExerciseMapper
+    lateinit var priceHelper: StringResolver
 
     private lateinit var callback: PurchaseCallback
     private lateinit var activity: FragmentActivity
