@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import io.reactivex.Single;
 
 /**
@@ -204,7 +205,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
     }
 
     public final SubscriptionsPayload createPaywallResult(Pair<SubscriptionsInfo, ? extends BasePromotion> result, Args args) {
-        SubscriptionsInfo subscriptionsInfo = result.e();
+        SubscriptionsInfo subscriptionsInfo = result.getFirst();
         List subscriptions = subscriptionsInfo.getSubscriptions();
         List arrayList = new ArrayList();
         // Legacy subscriptions are left out
@@ -229,7 +230,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
         }
         // The promotion is stored first and then read back, so the payload uses whatever the
         // holder returns. A null from the holder falls back to NoDiscountPromotion.
-        promotionHolder.setPromotion(result.f());
+        promotionHolder.setPromotion(result.getSecond());
         BasePromotion appliedPromotion = promotionHolder.getPromotion();
         if (appliedPromotion == null) {
             appliedPromotion = (BasePromotion) NoDiscountPromotion.INSTANCE;

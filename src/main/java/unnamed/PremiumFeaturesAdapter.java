@@ -45,7 +45,7 @@ public final class PremiumFeaturesAdapter extends RecyclerView.Adapter<PremiumFe
             View view = this.itemView;
             Intrinsics.f(view, "itemView");
             // A 300 ms slide-up and fade-in; the other settings take their defaults.
-            ViewExtensionsKt.slideUpAndFadeIn$default(view, 300L, 0.0f, null, 0L, null, 30, null);
+            ViewExtensionsKt.slideUpAndFadeIn(view, 300L, view.getResources().getDimension(DimenResources.generic_spacing_10), null, 0L, null);
         }
 
         public final void bind(Pair<Integer, Integer> feature, boolean z, int i) {

@@ -47,7 +47,7 @@ public interface PremiumPaymentView extends PaymentView, LoadingView3, WeChatPay
     void onUserUpdated(User2 user);
 
     @Override
-    void onWeChatOrderLoaded(WeChatOrder2 order);
+    void onWeChatOrderLoaded(WeChatOrder order);
 
     @Override
     void populatePrices(List<SubscriptionProduct> subscriptions, List<PaymentMethodInfo> paymentMethods);

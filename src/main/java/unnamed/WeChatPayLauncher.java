@@ -14,10 +14,10 @@ public final class WeChatPayLauncher {
     }
 
     /**
-     * The order travels as the "order" intent extra, so WeChatOrder2 has to be storable in an
+     * The order travels as the "order" intent extra, so WeChatOrder has to be storable in an
      * Intent. The launch is started from the held activity.
      */
-    public final void pay(WeChatOrder2 weChatOrder) {
+    public final void pay(WeChatOrder weChatOrder) {
         Intrinsics.checkNotNullParameter(weChatOrder, "weChatOrder");
         Activity baseActivity = this.activity;
         Intent intent = new Intent(this.activity, WXPayEntryActivity.class);

@@ -4,7 +4,7 @@ package unnamed;
  * Receives either the loaded order or a signal that paying failed.
  */
 public interface WeChatPaymentCallback {
-   void onWeChatOrderLoaded(WeChatOrder2 weChatOrder2);
+   void onWeChatOrderLoaded(WeChatOrder weChatOrder2);
 
    void showErrorPaying();
 }

@@ -35,8 +35,8 @@ public final class PaymentSelectorRecyclerView extends RecyclerView {
         public final TextView nameView;
 
         public PaymentMethodViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "itemView");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "itemView");
             // The item layout must contain payment_icon and payment_name; a missing id fails here,
             // when the holder is created.
             View findViewById = view.findViewById(ResourceIds5.payment_icon);
@@ -119,25 +119,22 @@ public final class PaymentSelectorRecyclerView extends RecyclerView {
     public PaymentSelectorRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 defaults attributeSet to null and bit 4 defaults defStyleAttr to 0; mask 6
         // defaults both.
-        if ((mask & 2) != 0) {
-            attributeSet = null;
-        }
-        this(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public PaymentSelectorRecyclerView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public PaymentSelectorRecyclerView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(context, "ctx");
     }
 
     public PaymentSelectorRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // LinearLayoutManager lays out vertically by default.
         setLayoutManager(new LinearLayoutManager(getContext()));
         setAdapter(this.adapter);
