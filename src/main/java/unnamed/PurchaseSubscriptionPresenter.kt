@@ -20,7 +20,7 @@ class PurchaseSubscriptionPresenter(
     private val paymentResolver: PaymentMethodsState,
     private val priceTestingAbTest: PriceTestExperiment,
     private val createWeChatOrderUseCase: CreateWeChatOrderUseCase
-) : BaseCoroutinePresenter(pelbezaCompositeSubscription), BraintreeClientIdListener {
+) : BaseCoroutinePresenter(pelbezaCompositeSubscription), BraintreeCallback {
 
     /**
      * onLoaded goes to the subscriber with the view; null means no extra callback.
@@ -72,7 +72,7 @@ class PurchaseSubscriptionPresenter(
         // stops in onBraintreeClientIdError.
         addSubscription(
             getBraintreeClientIdUseCase.execute(
-                BraintreeClientIdSubscriber(
+                BraintreeClientIdObserver(
                     this,
                     subscription,
                     PaymentSelectorStateMapper.toPaymentMethod(paymentSelectorState)
@@ -100,7 +100,7 @@ class PurchaseSubscriptionPresenter(
     ) {
         // A blank Braintree id stops checkout before any request: the loading state is cleared and
         // the product is logged. The !! below rely on this check.
-        if (StringUtils.isBlank(subscription.getBraintreeId())) {
+        if (StringUtils.isBlank(subscription.braintreeId)) {
             purchaseView.showErrorPaying()
             purchaseView.hideLoading()
             val message = "empty subscription id $subscription"
@@ -114,9 +114,9 @@ class PurchaseSubscriptionPresenter(
         }
         addSubscription(
             checkoutBraintreeNonceUseCase.execute(
-                BraintreeNonceCallback(subscription.getBraintreeId()!!, provider, purchaseView),
+                BraintreeNonceCallback(subscription.braintreeId!!, provider, purchaseView),
                 BraintreeCheckoutUseCase.InteractionArgument(
-                    nonce, subscription.getBraintreeId()!!, method
+                    nonce, subscription.braintreeId!!, method
                 )
             )
         )

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class SubscriptionsSubscriber extends BaseObserver<SubscriptionsLoader.SubscriptionsResult> {
+public final class SubscriptionsSubscriber extends DisposableObserverAdapter<LoadSubscriptionsUseCase.SubscriptionsResult> {
     public final NoArgFunction<Unit> onLoaded;
     public final PaymentView view;
 
@@ -33,7 +33,7 @@ public final class SubscriptionsSubscriber extends BaseObserver<SubscriptionsLoa
     }
 
     @Override
-    public void onNext(SubscriptionsLoader.SubscriptionsResult subscriptionsResult) {
+    public void onNext(LoadSubscriptionsUseCase.SubscriptionsResult subscriptionsResult) {
         Intrinsics.g(subscriptionsResult, "event");
         // Loading is hidden and onLoaded runs before prices are populated.
         this.view.hideLoading();

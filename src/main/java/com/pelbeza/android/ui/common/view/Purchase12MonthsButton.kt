@@ -26,9 +26,8 @@ import unnamed.AnalyticsSender
 import unnamed.ApplicationDataSource
 import unnamed.BaseActivity
 import unnamed.BaseActivity2
-import unnamed.BaseConfig
 import com.braintreepayments.api.interfaces.BraintreeListener
-import unnamed.CardRequest
+import unnamed.CardRequestBuilder
 import unnamed.ChurnDataSource
 import unnamed.CreditCardTwoFactorFlag
 import unnamed.Event
@@ -42,13 +41,14 @@ import unnamed.PaymentView
 import unnamed.PaywallDelegate
 import unnamed.PausedSubscriptionDialog
 import unnamed.PurchaseCancelled
-import unnamed.PurchaseError
+import unnamed.PurchaseFailure
+import unnamed.PurchaseResult
 import unnamed.PurchaseModule
 import unnamed.PurchaseResultCallback
 import unnamed.PurchaseSuccess
 import unnamed.SelectedPaymentMethod
 import unnamed.SubscriptionProduct
-import unnamed.SubscriptionTierMapper
+import unnamed.toEvent
 import unnamed.UiPaymentMethod
 import unnamed.User2
 import unnamed.bindView
@@ -221,7 +221,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
         analyticsSender.sendSubscriptionClickedEvent(
             period,
             sourcePage,
-            selectedSubscription?.discountAmount.toString(),
+            selectedSubscription?.getDiscountAmount().toString(),
             paymentProvider,
             true,
             churnDataSource.isInGracePeriod,
@@ -236,20 +236,20 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
     }
 
     override fun isLoading(): Boolean {
-        return super<PaymentView>.isLoading()
+        return PaymentView.PaymentViewDefaults.isLoading(this)
     }
 
     private fun launchCreditCardFlow(clientId: String?, subscription: SubscriptionProduct) {
         val intent = Intent(context, AddCardActivity::class.java)
         // The request code 1236 must match the branch in onActivityResult. context must be an
         // Activity for startActivityForResult.
-        val cardRequest = CardRequest().b(clientId)
+        val cardRequest = CardRequestBuilder().setAuthorization(clientId)
         if (creditCard2FaFeatureFlag.isFeatureFlagOn) {
             // With the flag on, the price goes into the card request as text, and 2FA is
             // requested.
             cardRequest
-                .a(subscription.priceAmount.toString())
-                .m(true) // Credit Card 2FA
+                .setAmount(subscription.getPriceAmount().toString())
+                .setShouldVault(true) // Credit Card 2FA
         }
         intent.putExtra(
             "com.braintreepayments.api.EXTRA_CHECKOUT_REQUEST",
@@ -262,18 +262,18 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
         // A null clientId makes the !! in setupBraintree throw NullPointerException, which its
         // catch for InvalidArgumentException does not handle.
         setupBraintree(clientId)
-        val payPalRequest = PayPalRequest().a(subscription.description)
-        PayPal.u(braintreeFragment, payPalRequest)
+        val payPalRequest = PayPalRequest().billingAgreementDescription(subscription.description)
+        PayPal.requestBillingAgreement(braintreeFragment, payPalRequest)
     }
 
     private fun findYearlySubscription(subscriptionProducts: List<SubscriptionProduct>) =
-        subscriptionProducts.find { it.isYearly }
+        subscriptionProducts.find { it.isYearly() }
 
     private fun showYearlyPrice(productYearly: SubscriptionProduct) {
         val currency = productYearly.currencyCode
         val locale = resources.configuration.locale
         val priceFormatter = priceHelper.createPriceFormatFromUserLocale(currency, locale)
-        val price = priceFormatter.format(productYearly.priceAmount)
+        val price = priceFormatter.format(productYearly.getPriceAmount())
         val purchase12Months = resources.getString(R.string.anual_premium_price, price)
         setButtonText(purchase12Months)
     }
@@ -380,7 +380,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
     override fun hidePaymentSelector() {}
 
     private fun handlePurchaseState(
-        event: Event<out BaseConfig>,
+        event: Event<out PurchaseResult>,
         subscriptionId: String
     ) {
         // Content that is null here is skipped, so a state is acted on only when
@@ -389,7 +389,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
             when (baseConfig) {
                 is PurchaseSuccess -> onPurchaseSucceeded(subscriptionId)
                 is PurchaseCancelled -> hideLoading()
-                is PurchaseError -> handlePurchaseError(baseConfig)
+                is PurchaseFailure -> handlePurchaseError(baseConfig)
             }
         }
     }
@@ -405,14 +405,14 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
             subscriptionId,
             selectedSubscription,
             sourcePage,
-            selectedSubscription?.discountAmount.toString(),
+            selectedSubscription?.getDiscountAmount().toString(),
             PaymentProvider.GOOGLE_PLAY,
             true,
             if (applicationDataSource.isChineseApp) null else LearnerTier.serious
         )
     }
 
-    private fun handlePurchaseError(error: PurchaseError) {
+    private fun handlePurchaseError(error: PurchaseFailure) {
         hideLoading()
         callback.showErrorPaying()
         Logger7.e(
@@ -430,7 +430,7 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
 
         // With no tier on the product, a null tier is sent.
         val eventSubscriptionTier = selectedSubscription?.subscriptionTier?.let {
-            SubscriptionTierMapper.toEvent(it)
+            it.toEvent()
         }
         analyticsSender.sendPurchaseFailedEvent(
             planId,
