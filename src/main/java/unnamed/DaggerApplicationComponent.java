@@ -1669,6 +1669,91 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
   }
 
+  @Override
+  public PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule) {
+    Preconditions3.checkNotNull(presentationModule);
+    Preconditions3.checkNotNull(navigationModule);
+    return new PaywallPresentationComponentImpl(presentationModule, navigationModule);
+  }
+
+  @Override
+  public PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module) {
+    Preconditions3.checkNotNull(module);
+    return new PurchasePresentationComponentImpl(module);
+  }
+
+  /**
+   * The purchase presenter behind the paywall's prices page and the twelve-month button; each call
+   * builds it and its use cases anew around the given views.
+   */
+  public final PurchaseSubscriptionPresenter createPurchaseSubscriptionPresenter(PaymentView paymentView, LoadingView3 updateLoggedUserView) {
+    return new PurchaseSubscriptionPresenter(
+        new SubscriptionManager(),
+        paymentView,
+        updateLoggedUserView,
+        new LoadSubscriptionsUseCase(postExecutionThreadProvider.get(), purchaseRepositoryProvider.get(), userRepositoryProvider.get()),
+        new SyncPurchasesUseCase(postExecutionThreadProvider.get(), purchaseRepositoryProvider.get(), userRepositoryProvider.get()),
+        new LoadUpdatedLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+        applicationDataSourceProvider.get(),
+        sessionPreferencesDataSourceProvider.get(),
+        new BraintreeClientIdUseCase(postExecutionThreadProvider.get(), purchaseRepositoryProvider.get()),
+        new BraintreeCheckoutUseCase(postExecutionThreadProvider.get(), purchaseRepositoryProvider.get(), userRepositoryProvider.get()),
+        new PaymentMethodsState(applicationDataSourceProvider.get()),
+        priceTestingAbTestProvider.get(),
+        new CreateWeChatOrderUseCase(postExecutionThreadProvider.get(), purchaseRepositoryProvider.get()));
+  }
+
+  public final GooglePurchaseMapper createGooglePurchaseMapper() {
+    return new GooglePurchaseMapper(applicationProvider.get(), new StringResolver(), new SubscriptionPeriodMapper(), applicationDataSourceProvider.get());
+  }
+
+  /**
+   * The paywall's prices page: its presenter, then the purchase helpers it reads.
+   */
+  public final class PaywallPresentationComponentImpl implements PaywallPresentationComponent {
+    public final PaywallPresentationModule paywallPresentationModule;
+    public final PaywallNavigationModule paywallNavigationModule;
+
+    public PaywallPresentationComponentImpl(PaywallPresentationModule paywallPresentationModule, PaywallNavigationModule paywallNavigationModule) {
+      this.paywallPresentationModule = paywallPresentationModule;
+      this.paywallNavigationModule = paywallNavigationModule;
+    }
+
+    @Override
+    public void inject(PaywallPricesFragment paywallPricesFragment) {
+      paywallPricesFragment.paywallPricesPresenter = new PaywallPricesPresenter(
+          createPurchaseSubscriptionPresenter(paywallPresentationModule.paymentView, paywallPresentationModule.updateLoggedUserView),
+          paywallNavigationModule.weChatPaymentCallback);
+      paywallPricesFragment.analyticsSender = analyticsSenderProvider.get();
+      paywallPricesFragment.subscriptionUIDomainMapper = createGooglePurchaseMapper();
+      paywallPricesFragment.paymentResolver = new PaymentMethodsState(applicationDataSourceProvider.get());
+      paywallPricesFragment.churnDataSource = churnDataSourceProvider.get();
+      paywallPricesFragment.creditCard2FAFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
+    }
+  }
+
+  /**
+   * The twelve-month purchase button: its presenter, then the purchase helpers it reads.
+   */
+  public final class PurchasePresentationComponentImpl implements PurchasePresentationComponent {
+    public final PurchaseModule purchaseModule;
+
+    public PurchasePresentationComponentImpl(PurchaseModule purchaseModule) {
+      this.purchaseModule = purchaseModule;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.common.view.Purchase12MonthsButton purchase12MonthsButton) {
+      purchase12MonthsButton.presenter = new PaywallDelegate(createPurchaseSubscriptionPresenter(purchaseModule.paymentView, purchaseModule.updateLoggedUserView));
+      purchase12MonthsButton.priceHelper = new StringResolver();
+      purchase12MonthsButton.googlePlayClient = googlePlayClientProvider.get();
+      purchase12MonthsButton.analyticsSender = analyticsSenderProvider.get();
+      purchase12MonthsButton.applicationDataSource = applicationDataSourceProvider.get();
+      purchase12MonthsButton.churnDataSource = churnDataSourceProvider.get();
+      purchase12MonthsButton.creditCard2FaFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

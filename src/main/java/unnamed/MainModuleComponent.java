@@ -15,4 +15,8 @@ public interface MainModuleComponent extends ApplicationComponent {
     OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module);
 
     PreferencesUserProfileComponent getPreferencesUserProfileComponent();
+
+    PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule);
+
+    PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 
 /**
@@ -9,3 +10,6 @@ import kotlin.properties.ReadOnlyProperty
  */
 fun <V : View> Activity.bindOptionalView(id: Int): ReadOnlyProperty<Any?, V?> =
     ReadOnlyProperty { _, _ -> findViewById<V>(id) }
+
+fun <V : View> Fragment.bindOptionalView(id: Int): ReadOnlyProperty<Any?, V?> =
+    ReadOnlyProperty { _, _ -> view?.findViewById<V>(id) }

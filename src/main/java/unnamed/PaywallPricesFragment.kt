@@ -8,8 +8,11 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.PayPal
 import com.braintreepayments.api.dropin.AddCardActivity
+import com.braintreepayments.api.dropin.DropInResult
 import com.braintreepayments.api.exceptions.InvalidArgumentException
+import com.braintreepayments.api.models.PayPalRequest
 import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.profile.model.PaymentProvider
@@ -70,7 +73,7 @@ class PaywallPricesFragment :
         get() =
             if (paymentSelectorState == PaymentSelectorState.ALIPAY) PaymentProvider.STRIPE_ALIPAY else PaymentProvider.WECHAT
 
-    private val fadeViews: List<View> by unsafeLazy {
+    private val fadeViews: List<View> by lazy(LazyThreadSafetyMode.NONE) {
         listOf(
             subtitleText,
             otherPlans,
@@ -90,7 +93,7 @@ class PaywallPricesFragment :
         1 -> secondSubscription
         2 -> thirdSubscription
         else -> {
-            ErrorLogger.e(
+            Logger7.e(
                 IllegalStateException("Can only have 3 view in the subscriptions, index was $index"),
                 "Error"
             )
@@ -116,9 +119,9 @@ class PaywallPricesFragment :
                 // braintreeFragment is only assigned here, so this must run before the next call
                 // that reads it.
                 initBraintree(clientId)
-                com.braintreepayments.api.d.u(
+                PayPal.requestBillingAgreement(
                     braintreeFragment,
-                    qk5().a(subscription.description)
+                    PayPalRequest().billingAgreementDescription(subscription.description)
                 )
             }
 
@@ -128,15 +131,15 @@ class PaywallPricesFragment :
                         .apply {
                             putExtra(
                                 "com.braintreepayments.api.EXTRA_CHECKOUT_REQUEST",
-                                p12()
-                                    .b(clientId)
+                                CardRequestBuilder()
+                                    .setAuthorization(clientId)
                                     .also {
                                         // The price amount is only put on the card request while
                                         // the flag is on. Otherwise only the client id is set.
                                         if (creditCard2FAFeatureFlag.isFeatureFlagOn) {
-                                            it.a(
-                                                subscription.priceAmount.toString()
-                                            ).m(
+                                            it.setAmount(
+                                                subscription.getPriceAmount().toString()
+                                            ).setShouldVault(
                                                 true
                                             )
                                         }
@@ -159,7 +162,7 @@ class PaywallPricesFragment :
         (activity as PricesPageListener).onUserBecomePremium(tier)
     }
 
-    override fun onUserUpdated(loggedUser: User) {
+    override fun onUserUpdated(loggedUser: User2) {
         paywallPricesPresenter.onUserUpdatedAfterStripePurchase()
     }
 
@@ -233,7 +236,7 @@ class PaywallPricesFragment :
             chosenSubscription.discountAmountString,
             paymentProvider,
             chosenSubscription.isFreeTrial,
-            SubscriptionTierMapper.toEvent(chosenSubscription.subscriptionTier),
+            chosenSubscription.subscriptionTier.toEvent(),
             error
         )
     }
@@ -341,7 +344,7 @@ class PaywallPricesFragment :
                 clientId
             )
             (activity as? PaywallActivity)?.let { paywallActivity ->
-                braintreeFragment.G(paywallActivity)
+                braintreeFragment.addListener(paywallActivity)
             }
         } catch (e: InvalidArgumentException) {
             showErrorDuringSetup()
@@ -402,12 +405,12 @@ class PaywallPricesFragment :
     }
 
     private fun isYearlySubscription(subscriptionProduct: SubscriptionProduct) =
-        subscriptionProduct.isYearly
+        subscriptionProduct.isYearly()
 
     private fun isWeChatInstalled(): Boolean =
         requireContext().packageManager.getLaunchIntentForPackage("com.tencent.mm") != null
 
-    fun inject(component: PaywallComponent) {
+    fun inject(component: MainModuleComponent) {
         val presentationModule = PaywallPresentationModule(this, this)
         val navigationModule = PaywallNavigationModule(this, this)
         component.getPaywallPresentationComponent(presentationModule, navigationModule).inject(this)
@@ -421,7 +424,7 @@ class PaywallPricesFragment :
 
         // INVISIBLE rather than hidden keeps the layout space, so the screen does not jump when
         // prices arrive.
-        fadeViews.forEach { it.makeInvisible() }
+        fadeViews.forEach { makeInvisible(it) }
 
         restorePurchases.setOnClickListener { onRestoreClicked() }
         offlineRefreshButton.setOnClickListener { reloadSubscriptions() }
@@ -489,8 +492,8 @@ class PaywallPricesFragment :
         if (resultCode == Activity.RESULT_OK && data != null) {
             // Under RESULT_OK the result extra and its payment method are both required, and the
             // !! operators throw if either is missing.
-            data.getParcelableExtra<SelectedPaymentMethod>("com.braintreepayments.api.dropin.EXTRA_DROP_IN_RESULT")!!.run {
-                val nonce = paymentMethod!!.nonce
+            data.getParcelableExtra<DropInResult>("com.braintreepayments.api.dropin.EXTRA_DROP_IN_RESULT")!!.run {
+                val nonce = paymentMethodNonce!!.nonce
                 paywallPricesPresenter.checkOutBraintreeNonce(
                     nonce,
                     chosenSubscription,
@@ -505,7 +508,7 @@ class PaywallPricesFragment :
             if (exception != null) {
                 val message =
                     "Unable to pay with credit card, result code was $resultCode"
-                ErrorLogger.e(exception, message)
+                Logger7.e(exception, message)
                 sendPurchaseFailedEvent(message)
             }
             hideLoading()
@@ -541,8 +544,8 @@ class PaywallPricesFragment :
     ) {
         // clicks within 2 seconds are limited before selecting the subscription
         ViewObservables.clicks(subscriptionView)
-            .m0(2L, TimeUnit.SECONDS)
-            .c0 {
+            .throttleFirst(2L, TimeUnit.SECONDS)
+            .subscribe {
                 onSubscriptionSelected(subscription)
             }
     }

@@ -77,7 +77,7 @@ class PaymentSelectorButton : FrameLayout {
 
     fun unselect() {
         // Hides with no animation, unlike the fade-in on select.
-        buttonActive.makeInvisible()
+        makeInvisible(buttonActive)
     }
 
     fun setFrontRipple(@DrawableRes background: Int) {

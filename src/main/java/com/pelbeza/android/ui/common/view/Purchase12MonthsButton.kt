@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.PayPal
 import com.braintreepayments.api.dropin.AddCardActivity
+import com.braintreepayments.api.dropin.DropInResult
 import com.braintreepayments.api.exceptions.InvalidArgumentException
 import com.pelbeza.android.PelbezaApplication
 import com.pelbeza.android.common.analytics.SourcePage
@@ -46,7 +47,6 @@ import unnamed.PurchaseResult
 import unnamed.PurchaseModule
 import unnamed.PurchaseResultCallback
 import unnamed.PurchaseSuccess
-import unnamed.SelectedPaymentMethod
 import unnamed.SubscriptionProduct
 import unnamed.toEvent
 import unnamed.UiPaymentMethod
@@ -346,10 +346,10 @@ open class Purchase12MonthsButton @JvmOverloads constructor(
         // The !! calls throw if the result extra or its payment method is missing. Cancel and
         // failure only log and hide loading; no error reaches callback.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            val result = data.getParcelableExtra<SelectedPaymentMethod?>(
+            val result = data.getParcelableExtra<DropInResult?>(
                 "com.braintreepayments.api.dropin.EXTRA_DROP_IN_RESULT"
             )
-            val paymentMethod = result!!.paymentMethod
+            val paymentMethod = result!!.paymentMethodNonce
             presenter.checkOutBraintreeNonce(
                 paymentMethod!!.nonce,
                 requireNotNull(selectedSubscription),
