@@ -5,6 +5,8 @@ package unnamed;
  * different dimension.
  */
 public final class DimenResources {
+    public static final int generic_spacing_small_medium = com.pelbeza.android.de.R.dimen.generic_spacing_small_medium;
+    public static final int payment_selector_button_width = com.pelbeza.android.de.R.dimen.payment_selector_button_width;
     public static final int generic_spacing_xhuge = com.pelbeza.android.de.R.dimen.generic_spacing_xhuge;
     public static final int generic_spacing_10 = com.pelbeza.android.de.R.dimen.generic_spacing_10;
     public static final int generic_spacing_28 = com.pelbeza.android.de.R.dimen.generic_spacing_28;

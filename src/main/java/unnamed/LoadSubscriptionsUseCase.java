@@ -29,11 +29,11 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
     this.purchaseRepository = purchaseRepository;
     this.userRepository = userRepository;
     // Default payment methods, Google Play only, used when available methods are not requested.
-    List<PaymentMethodInfo> list = CollectionsKt__CollectionsJVMKt.listOf(new PaymentMethodInfo(PaymentMethod.GOOGLE_PLAY, 0, 2, null));
+    List<PaymentMethodInfo> list = kotlin.collections.CollectionsKt.listOf(new PaymentMethodInfo(PaymentMethod.GOOGLE_PLAY, 0));
     this.paymentMethods = list;
   }
   
-  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, User2 user, SubscriptionsData subscriptions) {
+  public static final SubscriptionsResult buildUseCaseObservable$lambda0(LoadSubscriptionsUseCase loadSubscriptionsUseCase, LoadArgument loadArgument, User2 user, SubscriptionsInfo subscriptions) {
     Intrinsics.checkNotNullParameter(loadSubscriptionsUseCase, "this$0");
     Intrinsics.checkNotNullParameter(loadArgument, "$baseInteractionArgument");
     Intrinsics.checkNotNullParameter(user, "user");
@@ -41,7 +41,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
     return loadSubscriptionsUseCase.createSubscriptionsData(loadArgument, user, subscriptions);
   }
   
-  public final SubscriptionsResult createSubscriptionsData(LoadArgument loadArgument, User user, SubscriptionsData subscriptionsData) {
+  public final SubscriptionsResult createSubscriptionsData(LoadArgument loadArgument, User user, SubscriptionsInfo subscriptionsData) {
     List<PaymentMethodInfo> list = getPaymentMethods(subscriptionsData, loadArgument.getShouldLoadAvailablePaymentMethods());
     List<SubscriptionProduct> subscriptions = getAvailableSubscriptions(loadArgument.getVariant(), loadArgument.getUseTieredPlans(), subscriptionsData.getSubscriptions());
     // Payment methods are sorted by ascending priority. The subscription list keeps its filtered
@@ -110,7 +110,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
    * When loading is requested the methods come from the subscription data; otherwise the Google
    * Play-only default is used.
    */
-  public final List<PaymentMethodInfo> getPaymentMethods(SubscriptionsData subscriptionsData, boolean shouldLoadAvailablePaymentMethods) {
+  public final List<PaymentMethodInfo> getPaymentMethods(SubscriptionsInfo subscriptionsData, boolean shouldLoadAvailablePaymentMethods) {
     return shouldLoadAvailablePaymentMethods ? subscriptionsData.getPaymentMethodInfos() : this.paymentMethods;
   }
   
@@ -182,7 +182,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
     Intrinsics.checkNotNullParameter(baseInteractionArgument, "baseInteractionArgument");
     // Each user and subscriptions pair handed to the lambda becomes one SubscriptionsResult, built
     // with this call's argument.
-    Observable<SubscriptionsResult> observable = Observable.v0(this.userRepository.loadLoggedUserObservable(), this.purchaseRepository.loadSubscriptions(), (user, subscriptions) -> buildUseCaseObservable$lambda0(this, baseInteractionArgument, user, subscriptions));
+    Observable<SubscriptionsResult> observable = Observable.zip(this.userRepository.loadLoggedUserObservable(), this.purchaseRepository.loadSubscriptions(), (user, subscriptions) -> buildUseCaseObservable$lambda0(this, baseInteractionArgument, user, subscriptions));
     Intrinsics.checkNotNullExpressionValue(observable, "zip(\n            userRep\u2026)\n            }\n        )");
     return observable;
   }
@@ -221,7 +221,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
   /**
    * Emitted result; all three fields are checked non-null on construction.
    */
-  public static final class SubscriptionsResult extends Event {
+  public static final class SubscriptionsResult {
     public final List<PaymentMethodInfo> paymentMethodInfo;
     
     public final List<SubscriptionProduct> subscriptions;

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AnalyticsSender;
 import unnamed.CollectionsKt2;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DimensionResources;
+import unnamed.DimenResources;
 import unnamed.DrawableResources11;
 import unnamed.Function0;
 import unnamed.Intrinsics;
@@ -36,25 +36,22 @@ public final class PaymentSelectorView extends LinearLayout {
     public PaymentSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 defaults attributeSet to null and bit 4 defaults defStyleAttr to 0; mask 6
         // defaults both.
-        if ((mask & 2) != 0) {
-            attributeSet = null;
-        }
-        this(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public PaymentSelectorView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public PaymentSelectorView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public PaymentSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "context");
         setOrientation(0);
         // Children inflated here are removed by addPaymentButtons on the first non-empty populate.
         LinearLayout.inflate(context, LayoutResources2.include_payment_selector, this);
@@ -82,9 +79,9 @@ public final class PaymentSelectorView extends LinearLayout {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // Mask 6 leaves the attributes and style at their defaults.
-        PaymentSelectorButton paymentSelectorButton = new PaymentSelectorButton(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        PaymentSelectorButton paymentSelectorButton = new PaymentSelectorButton(context);
         // Fixed width from payment_selector_button_width; -1 makes the height MATCH_PARENT.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(getContext().getResources().getDimensionPixelSize(DimensionResources.payment_selector_button_width), -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(getContext().getResources().getDimensionPixelSize(DimenResources.payment_selector_button_width), -1);
         // The button gets two callbacks. This one notifies the PaymentChangeListener, and the
         // click listener set below sends analytics and moves the selection.
         paymentSelectorButton.populate(uiPaymentMethod, createClickCallback(uiPaymentMethod));

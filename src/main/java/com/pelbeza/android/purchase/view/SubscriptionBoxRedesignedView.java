@@ -162,7 +162,7 @@ public final class SubscriptionBoxRedesignedView extends FrameLayout {
             ViewExtensionsKt.show(getDiscountAmount());
         } else {
             ViewExtensionsKt.hide(getSubscriptionPriceBeforeDiscount());
-            ViewExtensionsKt.makeInvisible(getDiscountAmount());
+            ViewUtilsKt.makeInvisible(getDiscountAmount());
         }
         bindSubscription(subscription, z);
     }
