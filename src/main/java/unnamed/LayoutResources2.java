@@ -6,4 +6,5 @@ public final class LayoutResources2 {
     public static final int activity_premium_welcome = R.layout.activity_premium_welcome;
     public static final int item_payment_method_viewholder = com.pelbeza.android.de.R.layout.item_payment_method_viewholder;
     public static final int include_payment_button = com.pelbeza.android.de.R.layout.include_payment_button;
+    public static final int include_payment_selector = com.pelbeza.android.de.R.layout.include_payment_selector;
 }

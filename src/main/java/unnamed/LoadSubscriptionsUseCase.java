@@ -41,7 +41,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
     return loadSubscriptionsUseCase.createSubscriptionsData(loadArgument, user, subscriptions);
   }
   
-  public final SubscriptionsResult createSubscriptionsData(LoadArgument loadArgument, User user, SubscriptionsInfo subscriptionsData) {
+  public final SubscriptionsResult createSubscriptionsData(LoadArgument loadArgument, User2 user, SubscriptionsInfo subscriptionsData) {
     List<PaymentMethodInfo> list = getPaymentMethods(subscriptionsData, loadArgument.getShouldLoadAvailablePaymentMethods());
     List<SubscriptionProduct> subscriptions = getAvailableSubscriptions(loadArgument.getVariant(), loadArgument.getUseTieredPlans(), subscriptionsData.getSubscriptions());
     // Payment methods are sorted by ascending priority. The subscription list keeps its filtered
@@ -226,9 +226,9 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
     
     public final List<SubscriptionProduct> subscriptions;
     
-    public final User user;
+    public final User2 user;
     
-    public SubscriptionsResult(List<PaymentMethodInfo> paymentMethodInfo, List<SubscriptionProduct> subscriptions, User user) {
+    public SubscriptionsResult(List<PaymentMethodInfo> paymentMethodInfo, List<SubscriptionProduct> subscriptions, User2 user) {
       Intrinsics.checkNotNullParameter(paymentMethodInfo, "paymentMethodInfo");
       Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
       Intrinsics.checkNotNullParameter(user, "user");
@@ -245,7 +245,7 @@ public final class LoadSubscriptionsUseCase extends BaseUseCase<LoadSubscription
       return this.subscriptions;
     }
     
-    public final User getUser() {
+    public final User2 getUser() {
       return this.user;
     }
   }

@@ -11,6 +11,7 @@ import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
+import unnamed.ViewUtilsKt;
 import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.SubscriptionOption;
