@@ -56,4 +56,5 @@ public final class LayoutIds {
     public static final int include_item_more_users = com.pelbeza.android.de.R.layout.include_item_more_users;
     public static final int include_item_avatar_image = com.pelbeza.android.de.R.layout.include_item_avatar_image;
     public static final int photo_of_week_item_view = com.pelbeza.android.de.R.layout.photo_of_week_item_view;
+    public static final int view_referral_subscription = com.pelbeza.android.de.R.layout.view_referral_subscription;
 }

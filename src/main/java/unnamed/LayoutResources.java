@@ -28,4 +28,8 @@ public final class LayoutResources {
     public static final int user_profile_header_view = com.pelbeza.android.de.R.layout.user_profile_header_view;
     public static final int view_referral_banner_profile = com.pelbeza.android.de.R.layout.view_referral_banner_profile;
     public static final int fragment_user_profile = com.pelbeza.android.de.R.layout.fragment_user_profile;
+   public static final int activity_single_page_paywall_contextual_layout = com.pelbeza.android.de.R.layout.activity_single_page_paywall_contextual_layout;
+    public static final int single_page_paywall_subscription_button_view_layout = com.pelbeza.android.de.R.layout.single_page_paywall_subscription_button_view_layout;
+    public static final int view_single_page_paywall_subscriptions_card = com.pelbeza.android.de.R.layout.view_single_page_paywall_subscriptions_card;
+    public static final int view_subscription_box_redesigned = com.pelbeza.android.de.R.layout.view_subscription_box_redesigned;
 }

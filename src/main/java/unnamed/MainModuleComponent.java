@@ -17,4 +17,7 @@ public interface MainModuleComponent extends ApplicationComponent {
     PreferencesUserProfileComponent getPreferencesUserProfileComponent();
 
     DialogFragmentComponent getDialogFragmentComponent();
+    PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule);
+
+    PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
 }

@@ -14,4 +14,5 @@ public interface UpdateLoggedUserPresentationComponent {
     DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module);
 
     PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
+    PurchaseActivityComponent getPurchaseActivityComponent();
 }

@@ -11,6 +11,7 @@ import unnamed.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
+import unnamed.ViewUtilsKt;
 import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.SubscriptionOption;
@@ -162,7 +163,7 @@ public final class SubscriptionBoxRedesignedView extends FrameLayout {
             ViewExtensionsKt.show(getDiscountAmount());
         } else {
             ViewExtensionsKt.hide(getSubscriptionPriceBeforeDiscount());
-            ViewExtensionsKt.makeInvisible(getDiscountAmount());
+            ViewUtilsKt.makeInvisible(getDiscountAmount());
         }
         bindSubscription(subscription, z);
     }
