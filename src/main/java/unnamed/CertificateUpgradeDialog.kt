@@ -43,8 +43,8 @@ class CertificateUpgradeDialog : BaseDialogFragment() {
             source: SourcePage,
             type: CertificateType?
         ): CertificateUpgradeDialog {
-            val bundle = createBundle(
-                getCertificateDrawable(type),
+            val bundle = BaseAlertDialogFragment.createBundleWithBody(
+                CertificateMappersKt.getCertificateDrawable(type),
                 lessonById.level?.title,
                 context.getString(R.string.premium_can_take_tests),
                 R.string.learn_more,
@@ -53,7 +53,7 @@ class CertificateUpgradeDialog : BaseDialogFragment() {
             val fragment = CertificateUpgradeDialog()
             // The source page goes into the same bundle before it becomes the fragment's
             // arguments.
-            ArgumentsHelper.putSourcePage(bundle, source)
+            putSourcePage(bundle, source)
             fragment.arguments = bundle
             return fragment
         }

@@ -9,11 +9,12 @@ import android.view.Window;
 
 import com.pelbeza.android.de.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChinaPushDialog extends BaseNavigationFragment {
    public static final Companion Companion = new Companion(null);
-   public ly2<Unit> positiveButtonAction;
-   public ly2<Unit> negativeButtonAction;
+   public Function0<Unit> positiveButtonAction;
+   public Function0<Unit> negativeButtonAction;
 
    /**
     * The dialog closes through the two buttons, each of which runs its action and then dismisses.
@@ -51,7 +52,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    }
 
    public final void invokePositiveAction() {
-      ly2<Unit> action = this.positiveButtonAction;
+      Function0<Unit> action = this.positiveButtonAction;
       if (action == null) {
          vt3.t("positiveButtonAction");
          action = null;
@@ -62,7 +63,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
    }
 
    public final void invokeNegativeAction() {
-      ly2<Unit> action = this.negativeButtonAction;
+      Function0<Unit> action = this.negativeButtonAction;
       if (action == null) {
          vt3.t("negativeButtonAction");
          action = null;
@@ -90,7 +91,7 @@ public final class ChinaPushDialog extends BaseNavigationFragment {
       /**
        * Both actions go through vt3.g. They are stored in fields, not in fragment arguments.
        */
-      public final ChinaPushDialog newInstance(ly2<Unit> positiveAction, ly2<Unit> negativeAction) {
+      public final ChinaPushDialog newInstance(Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
          vt3.g(positiveAction, "positiveAction");
          vt3.g(negativeAction, "negativeAction");
          ChinaPushDialog dialog = new ChinaPushDialog();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public AppDialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
+    public DialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType) {
         vt3.g(commentId, "commentId");
         vt3.g(exerciseId, "exerciseId");
         vt3.g(userType, "userType");
@@ -80,7 +81,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public AppDialogFragment createCommunityPostCommentFragment(int postId) {
+    public DialogFragment createCommunityPostCommentFragment(int postId) {
         return this.dialogNavigator.createCommunityPostCommentFragment(postId);
     }
 
@@ -89,7 +90,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
      * compiles.
      */
     @Override
-    public AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author) {
+    public DialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author) {
         vt3.g(author, "author");
         return this.dialogNavigator.createSendCommunityPostCommentReplyFragment(postId, commentId, author);
     }
@@ -182,7 +183,7 @@ public final class CompositeNavigator implements Navigator, ScreenNavigator, Fra
     }
 
     @Override
-    public AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
+    public DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
         vt3.g(exercise, "exercise");
         vt3.g(sourcePage, "sourcePage");
         return this.dialogNavigator.newInstanceCorrectOthersBottomSheetFragment(exercise, sourcePage);

@@ -9,6 +9,7 @@ import com.pelbeza.android.common.help_others.model.FlagAbuseType;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.social.details.fragment.flagabuse.FlagProfileAbuseDialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state. Each method forwards to the named dialog's own factory, so one instance can
@@ -18,7 +19,7 @@ public final class DialogFactory implements DialogNavigator {
     @Override
     public AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage purchaseSourcePage, int discountAmount) {
         Intrinsics.g(purchaseSourcePage, "purchaseSourcePage");
-        return DiscountOfferDialogFragment.Companion.newInstance(purchaseSourcePage, discountAmount);
+        return DiscountOfferDialog.Companion.newInstance(purchaseSourcePage, discountAmount);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class DialogFactory implements DialogNavigator {
      * including null.
      */
     @Override
-    public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, CourseComponent lessonById, SourcePage source, UiLanguage language) {
+    public AppDialogFragment newInstanceCertificateTestPaywallRedirect(Context context, ObjectiveComponent lessonById, SourcePage source, CertificateType language) {
         Intrinsics.g(context, "context");
         Intrinsics.g(lessonById, "lessonById");
         Intrinsics.g(source, "source");
@@ -72,7 +73,7 @@ public final class DialogFactory implements DialogNavigator {
      * progressId and interfaceLanguage are not checked and are forwarded exactly as received.
      */
     @Override
-    public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, CourseComponent lessonById, String progressId, Language courseLanguage, Language interfaceLanguage) {
+    public AppDialogFragment newInstanceRetakeTestWipeProgressAlertDialog(Context context, ObjectiveComponent lessonById, String progressId, Language courseLanguage, Language interfaceLanguage) {
         Intrinsics.g(context, "context");
         Intrinsics.g(lessonById, "lessonById");
         Intrinsics.g(courseLanguage, "courseLanguage");
@@ -91,7 +92,7 @@ public final class DialogFactory implements DialogNavigator {
         Intrinsics.g(context, "context");
         Intrinsics.g(username, "username");
         Intrinsics.g(positiveAction, "positiveAction");
-        return AccountHoldDialog.Companion.newInstance(context, username, positiveAction);
+        return AccountHoldDialog.Companion.newInstance(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,7 +22,7 @@ fun FragmentActivity.dismissDialogFragment(tag: String?) {
     }
 }
 
-fun FragmentActivity.showDialogFragment(dialogFragment: AppDialogFragment, tag: String? = null) {
+fun FragmentActivity.showDialogFragment(dialogFragment: DialogFragment, tag: String? = null) {
 
     with(supportFragmentManager) {
         // Fall back to the dialog's class name when no tag is given
@@ -39,7 +40,7 @@ fun FragmentActivity.showDialogFragment(dialogFragment: AppDialogFragment, tag: 
 }
 
 fun Fragment.showDialogFragment(
-    dialogFragment: AppDialogFragment,
+    dialogFragment: DialogFragment,
     tag: String = dialogFragment.javaClass.simpleName
 ) {
 

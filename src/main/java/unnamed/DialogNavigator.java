@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -15,11 +16,11 @@ import com.pelbeza.android.domain_model.course.Language;
  */
 public interface DialogNavigator {
 
-    AppDialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType);
+    DialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String commentId, String exerciseId, String userType);
 
-    AppDialogFragment createCommunityPostCommentFragment(int postId);
+    DialogFragment createCommunityPostCommentFragment(int postId);
 
-    AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author);
+    DialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String author);
 
     AppDialogFragment newInstanceAccountHoldDialog(Context context, String username, Function0<Unit> positiveAction);
 
@@ -29,7 +30,7 @@ public interface DialogNavigator {
 
     AppDialogFragment newInstanceChinaUpdateDialog(Function0<Unit> positiveAction, Function0<Unit> negativeAction);
 
-    AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage);
+    DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage);
 
     AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean newFreeTrial);
 

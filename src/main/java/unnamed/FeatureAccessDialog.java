@@ -7,18 +7,18 @@ import kotlin.Unit;
 
 public final class FeatureAccessDialog extends BaseAlertDialogFragment {
     public static final Factory Companion = new Factory(null);
-    public ly2<Unit> positiveAction;
+    public kotlin.jvm.functions.Function0<Unit> positiveAction;
 
     @Override
     public void onPositiveAction() {
-        ly2<Unit> action;
+        kotlin.jvm.functions.Function0<Unit> action;
         if (getDialog() != null) {
             Dialog dialog = getDialog();
             vt3.e(dialog);
             // Cleared so the dismiss call below does not also send the dialog's dismiss message.
             dialog.setDismissMessage(null);
         }
-        ly2<Unit> current = this.positiveAction;
+        kotlin.jvm.functions.Function0<Unit> current = this.positiveAction;
         if (current == null) {
             vt3.t("positiveButtonAction");
             action = null;
@@ -44,7 +44,7 @@ public final class FeatureAccessDialog extends BaseAlertDialogFragment {
         /**
          * Only the icon and title vary per call; the body and button labels are fixed.
          */
-        public final FeatureAccessDialog newInstance(Context context, int iconResId, int titleResId, ly2<Unit> positiveAction) {
+        public final FeatureAccessDialog newInstance(Context context, int iconResId, int titleResId, kotlin.jvm.functions.Function0<Unit> positiveAction) {
             vt3.g(context, "context");
             vt3.g(positiveAction, "positiveAction");
             Bundle build = new BaseAlertDialogFragment.Builder().setIcon(iconResId).setTitle(context.getString(titleResId)).setBody(context.getString(StringIds2.tiered_plan_acces_to_feature)).setPositiveButton(StringIds2.continue_).setNegativeButton(StringIds2.empty).build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -499,7 +500,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
      * as their first argument and others do not.
      */
     @Override
-    AppDialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String entityId, String userId, String exerciseId);
+    DialogFragment createAutomatedCorrectionNegativeFeedbackFragment(String entityId, String userId, String exerciseId);
     /**
      * booleanString is an int, and visitUrl is a SourcePage.
      */
@@ -508,9 +509,9 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceFlagProfileAbuseDialog(String userId, FlagAbuseType abuseType);
     @Override
-    AppDialogFragment createCommunityPostCommentFragment(int postId);
+    DialogFragment createCommunityPostCommentFragment(int postId);
     @Override
-    AppDialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String authorName);
+    DialogFragment createSendCommunityPostCommentReplyFragment(int postId, int commentId, String authorName);
     @Override
     AppDialogFragment newInstanceDiscountOfferDialogFragment(SourcePage sourcePage, int subscriptionProductId);
     /**
@@ -528,7 +529,7 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     @Override
     AppDialogFragment newInstanceD2LimitedTimeDiscountDialog(boolean purchasePremiumUsernameOnly);
     @Override
-    AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 isAbleToCorrectAnotherUser, SourcePage discount);
+    DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 isAbleToCorrectAnotherUser, SourcePage discount);
     @Override
     AppDialogFragment newInstanceExerciseLockedPaywallRedirectDialog(String userId, Language userLanguage, ComponentType selectedText, ComponentIcon displayedName, boolean isEligibleForFreeTrial);
     /**

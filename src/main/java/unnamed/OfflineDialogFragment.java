@@ -17,8 +17,8 @@ extends BaseAlertDialogFragment {
 
     @Override
     public void onPositiveAction() {
-        androidx.fragment.app.d activity = this.c();
-        // If c() isn't an ExerciseRetryListener, the positive action only dismisses the dialog.
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
+        // If the activity isn't an ExerciseRetryListener, the positive action only dismisses the dialog.
         ExerciseRetryListener listener = activity instanceof ExerciseRetryListener ? (ExerciseRetryListener)activity : null;
         if (listener != null) {
             // The position comes from the arguments set in newInstance. requireArguments throws if

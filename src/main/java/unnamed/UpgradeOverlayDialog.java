@@ -103,7 +103,7 @@ public final class UpgradeOverlayDialog extends BaseDialogFragment {
                 i = DrawableIds.paywall_lock;
             }
             int access$messageResourceFor = messageResourceFor(componentType, componentIcon);
-            Bundle createBundle = BaseAlertDialogFragment.createBundle(i, "", access$messageResourceFor, StringIds.learn_more, StringIds.skip, true);
+            Bundle createBundle = BaseAlertDialogFragment.createBundleWithBodyRes(i, "", access$messageResourceFor, StringIds.learn_more, StringIds.skip, true);
             return createBundle;
         }
 

@@ -28,6 +28,8 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+fun View.makeInvisible() = invisible()
+
 // True when the last item is reached while scrolling down
 private fun isAtBottom(layoutManager: LinearLayoutManager, dy: Int): Boolean {
     // Example: first visible item 15, 5 items on screen, 20 in total gives 20 >= 20, so the end is

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.DialogFragment
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -62,7 +63,7 @@ fun setupToolbar(fragment: Fragment, toolbarId: Int) {
     activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 }
 
-fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
+fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment, tag: String?) {
     activity.showDialogFragment(dialogFragment, tag)
 }
 

@@ -59,7 +59,6 @@ public final class FlagProfileAbuseDialog extends BaseAlertDialogFragment implem
 
    @Override
    public View getAlertDialogView() {
-      Object companion = FlagProfileAbuseView.Companion;
       Context context = this.requireContext();
       dialogView = new FlagProfileAbuseView(context, null, 0, this);
       return this.dialogView;
