@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.DialogFragment
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -76,6 +77,7 @@ fun setUpSupportActionBar(activity: AppCompatActivity, toolbar: Toolbar, titleId
 }
 
 fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
+fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment, tag: String?) {
     activity.showDialogFragment(dialogFragment, tag)
 }
 
