@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DialogueExerciseBase<T extends IdentifiableExercise> extends BaseExerciseFragment<T> implements AudioPlayerListener {
+public abstract class DialogueExerciseBase<T extends DialogueListenExercise> extends BaseExerciseFragment<T> implements AudioPlayerListener {
     public DialogueExerciseBase(int i) {
         super(i);
     }
@@ -18,10 +18,10 @@ public abstract class DialogueExerciseBase<T extends IdentifiableExercise> exten
      * Both events are keyed by the current exercise id.
      */
     public final void sendDialoguePauseEvent() {
-        this.analytics.sendDialoguePauseEvent(((IdentifiableExercise) this.exercise).getId());
+        this.analytics.sendDialoguePauseEvent(((DialogueListenExercise) this.exercise).getId());
     }
 
     public final void sendDialogueSeeTranslationEvent() {
-        this.analytics.sendDialogueSeeTranslationEvent(((IdentifiableExercise) this.exercise).getId());
+        this.analytics.sendDialogueSeeTranslationEvent(((DialogueListenExercise) this.exercise).getId());
     }
 }

@@ -15,7 +15,7 @@ class DialogueGapExercise(
     private val intructionsExpression: TranslatedText,
     private val exerciseScripts: List<DialogueLine>,
     private val introductionExpression: TranslatedText
-) : IdentifiableExercise(exerciseId, type, intructionsExpression, exerciseScripts, introductionExpression) {
+) : DialogueListenExercise(exerciseId, type, intructionsExpression, exerciseScripts, introductionExpression) {
 
     /**
      * Ordered line by line, then by position within each line. The lookups below return the first
@@ -183,7 +183,7 @@ class DialogueGapExercise(
     fun buildParts() {
         parts = TreeMap()
         for (lineIndex in 0 until scripts.size) {
-            val lineBody = scripts[lineIndex].getDialogue(false, instructionsExpression)
+            val lineBody = scripts[lineIndex].getDialogue(false, isPhonetics)
             parts[lineIndex] = toParts(lineBody)
         }
     }

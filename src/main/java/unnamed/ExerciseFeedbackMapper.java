@@ -17,8 +17,8 @@ public final class ExerciseFeedbackMapper {
             trueFalse2 = new GapFillFeedback((GapFillExercise) exercise);
         } else if (exercise instanceof ExerciseWithRetries) {
             trueFalse2 = new ExerciseFeedback((ExerciseWithRetries) exercise);
-        } else if (exercise instanceof ChoiceExercise) {
-            trueFalse2 = new ChoiceFeedback((ChoiceExercise) exercise);
+        } else if (exercise instanceof MultipleChoiceComponent) {
+            trueFalse2 = new ChoiceFeedback((MultipleChoiceComponent) exercise);
         } else if (exercise instanceof MultiAnswerExercise) {
             trueFalse2 = new ExercisePrimaryFeedback((MultiAnswerExercise) exercise);
         } else if (exercise instanceof LeaderboardUser) {

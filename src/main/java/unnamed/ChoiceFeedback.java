@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ChoiceFeedback extends FeedbackDisplay {
+
+    public final MultipleChoiceComponent exercise;
+
+    public ChoiceFeedback(MultipleChoiceComponent exercise) {
+        super(exercise);
+        ParameterChecks.checkNotNull(exercise, "exercise");
+        this.exercise = exercise;
+    }
+
+    @Override
+    public FeedbackContent createPrimaryFeedback() {
+        return new FeedbackContent(StringResourceIds2.answer_title, this.getExercise().getAnswerText(), null, null, null);
+    }
+
+    @Override
+    public MultipleChoiceComponent getExercise() {
+        return this.exercise;
+    }
+}
