@@ -39,7 +39,7 @@ public final class ComponentDomainMapper implements Mapper<LeaderboardUser> {
         String phraseAudioUrl = domainEntity == null ? null : domainEntity.getPhraseAudioUrl(courseLanguage);
         String url = null;
         if (domainEntity != null) {
-            EntityImage image = domainEntity.getImage();
+            Media image = domainEntity.getImage();
             if (image != null) {
                 url = image.getUrl();
             }

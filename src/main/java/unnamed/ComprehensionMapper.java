@@ -5,18 +5,18 @@ import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.ui_model.exercises.comprehension.ComprehensionTextTemplates;
 
-public final class ComprehensionMapper implements Mapper<UIComprehensionTextExercise> {
-    public final ExpressionUIDomainMapper expressionMapper;
+public final class ComprehensionMapper implements Mapper<ComprehensionTextExercise> {
+    public final UiTranslationMapper expressionMapper;
 
-    public ComprehensionMapper(ExpressionUIDomainMapper mExpressionUiDomainMapper) {
+    public ComprehensionMapper(UiTranslationMapper mExpressionUiDomainMapper) {
         this.expressionMapper = mExpressionUiDomainMapper;
     }
 
     @Override
-    public UIComprehensionTextExercise map(Component input, Language courseLanguage, Language interfaceLanguage) {
+    public ComprehensionTextExercise map(Component input, Language courseLanguage, Language interfaceLanguage) {
         // The input must be a ComprehensionTextExercise, or this cast throws ClassCastException.
-        ComprehensionTextExercise exercise = (ComprehensionTextExercise) input;
-        Entity exerciseBaseEntity = exercise.getExerciseBaseEntity();
+        ExerciseComponent exercise = (ExerciseComponent) input;
+        DomainEntity exerciseBaseEntity = exercise.getExerciseBaseEntity();
         String imageUrl = exerciseBaseEntity.getImageUrl();
         // Audio and phrase text use the course language. Only the instructions also use the
         // interface language.
@@ -34,6 +34,6 @@ public final class ComprehensionMapper implements Mapper<UIComprehensionTextExer
         ComprehensionTextTemplates templateEnum = ComprehensionTemplatesKt.toTemplateEnum(exercise.getTemplate());
         // The argument order differs from the read order. contentProviderText comes before
         // titleText, and both are Strings, so a swap would still compile.
-        return new UIComprehensionTextExercise(remoteId, componentType, imageUrl, phraseAudioUrl, templateEnum, contentProviderText, titleText, phraseText, instructions);
+        return new ComprehensionTextExercise(remoteId, componentType, imageUrl, phraseAudioUrl, templateEnum, contentProviderText, titleText, phraseText, instructions);
     }
 }

@@ -25,7 +25,7 @@ public final class EntityPhraseMapper
      * Instructions go through the same translation mapper as other texts, so they get the same
      * course and interface language pair.
      */
-    public final TranslatedText mapInstructions(DomainComponent domainComponent,
+    public final TranslatedText mapInstructions(ComponentWithType domainComponent,
             Language language, Language language2) {
         return this.expressionUIDomainMapper.lowerToUpperLayer(domainComponent.getInstructions(),
                 language, language2);
@@ -38,8 +38,8 @@ public final class EntityPhraseMapper
         Intrinsics.g(input, "input");
         Intrinsics.g(courseLanguage, "courseLanguage");
         Intrinsics.g(interfaceLanguage, "interfaceLanguage");
-        // input must be a DomainComponent, or this cast throws ClassCastException.
-        DomainComponent domainComponent = (DomainComponent) (input);
+        // input must be a ComponentWithType, or this cast throws ClassCastException.
+        ComponentWithType domainComponent = (ComponentWithType) (input);
         // Only the first entity is used, and an empty entity list fails here.
         DomainEntity entity = (DomainEntity) (domainComponent.getEntities().get(0));
 

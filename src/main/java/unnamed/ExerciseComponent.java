@@ -48,6 +48,10 @@ public final class ExerciseComponent extends BaseExercise {
         return (DomainEntity) first;
     }
 
+    public final String getTemplate() {
+        return this.template;
+    }
+
     public final Translation getTitle() {
         return this.title;
     }

@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
  */
 public final class GrammarComponentMapper2
         implements Mapper<ExerciseComponent2> {
-    public final ExpressionUIDomainMapper expressionUIDomainMapper;
+    public final UiTranslationMapper expressionUIDomainMapper;
 
-    public GrammarComponentMapper2(ExpressionUIDomainMapper expressionUIDomainMapper) {
+    public GrammarComponentMapper2(UiTranslationMapper expressionUIDomainMapper) {
         Intrinsics.checkNotNullParameter(expressionUIDomainMapper, "expressionUIDomainMapper");
         this.expressionUIDomainMapper = expressionUIDomainMapper;
     }

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class GrammarExerciseMapper implements Mapper<GapFillExercise> {
     public final TranslationMapUIDomainMapper translationMapMapper;
-    public final ExpressionUIDomainMapper instructionsMapper;
+    public final UiTranslationMapper instructionsMapper;
 
     public GrammarExerciseMapper(
             TranslationMapUIDomainMapper translationMapUIDomainMapper,
-            ExpressionUIDomainMapper instructionsUIDomainMapper) {
+            UiTranslationMapper instructionsUIDomainMapper) {
         NullChecks.checkParameter(
                 translationMapUIDomainMapper,
                 "translationMapUIDomainMapper"
@@ -117,7 +117,7 @@ public final class GrammarExerciseMapper implements Mapper<GapFillExercise> {
      */
     public final List<String> getAlternativeAnswers(String answer) {
         List<String> answers = this.splitAnswers(answer);
-        return answers.size() > 1 ? IterableExtensions.drop(
+        return answers.size() > 1 ? kotlin.collections.CollectionsKt.drop(
                 answers, 1
         ) : null;
     }
@@ -127,7 +127,7 @@ public final class GrammarExerciseMapper implements Mapper<GapFillExercise> {
         // character.
         String string = TextSearchUtils.findFirstKeywordText(answer);
         NullChecks.checkExpressionValue(string, "answerWithoutBBCode");
-        Iterable<String> parts = new TextPattern("\\|").split(string, 0);
+        Iterable<String> parts = new kotlin.text.Regex("\\|").split(string, 0);
         List<String> answers = new ArrayList<>();
         // Example: parts ["", "a", "", "b"] yield ["a", "", "b"]. Only empty parts before the
         // first non-empty one are dropped.

@@ -10,11 +10,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GrammarMcqExerciseMapper implements Mapper<UIGrammarMCQExercise> {
-    public final ExpressionUIDomainMapper expressionUIDomainMapper;
-    public final EntityUIDomainMapper entityUIDomainMapper;
+public final class GrammarMcqExerciseMapper implements Mapper<LeaderboardUser> {
+    public final UiTranslationMapper expressionUIDomainMapper;
+    public final PhraseMapper entityUIDomainMapper;
 
-    public GrammarMcqExerciseMapper(ExpressionUIDomainMapper expressionUIDomainMapper, EntityUIDomainMapper entityUIDomainMapper) {
+    public GrammarMcqExerciseMapper(UiTranslationMapper expressionUIDomainMapper, PhraseMapper entityUIDomainMapper) {
         super();
         Intrinsics.checkNotNullParameter(expressionUIDomainMapper, "expressionUIDomainMapper");
         Intrinsics.checkNotNullParameter(entityUIDomainMapper, "entityUIDomainMapper");
@@ -24,12 +24,12 @@ public final class GrammarMcqExerciseMapper implements Mapper<UIGrammarMCQExerci
 
     // The solution only shows an image when at least one distractor has one.
     public final String getDistractorImageUrl(GrammarMCQExercise exercise) {
-        List<Entity> distractorsEntityList = exercise.getDistractorsEntityList();
+        List<DomainEntity> distractorsEntityList = exercise.getDistractorsEntityList();
         Intrinsics.checkNotNullExpressionValue(distractorsEntityList, "exercise.distractorsEntityList");
         boolean hasDistractorImage = false;
         // An empty list leaves hasDistractorImage false.
         if (!(distractorsEntityList instanceof Collection) || !distractorsEntityList.isEmpty()) {
-            final Iterator<Entity> iterator = distractorsEntityList.iterator();
+            final Iterator<DomainEntity> iterator = distractorsEntityList.iterator();
             while (iterator.hasNext()) {
                 String imageUrl = iterator.next().getImageUrl();
                 Intrinsics.checkNotNullExpressionValue(imageUrl, "it.imageUrl");
@@ -41,7 +41,7 @@ public final class GrammarMcqExerciseMapper implements Mapper<UIGrammarMCQExerci
             }
         }
         if (hasDistractorImage) {
-            Entity exerciseBaseEntity = exercise.getExerciseBaseEntity();
+            DomainEntity exerciseBaseEntity = exercise.getExerciseBaseEntity();
             // This can return null even when distractors have images, if the exercise has no base
             // entity. It returns "" when no distractor has an image.
             return exerciseBaseEntity == null ? null : exerciseBaseEntity.getImageUrl();
@@ -50,20 +50,20 @@ public final class GrammarMcqExerciseMapper implements Mapper<UIGrammarMCQExerci
     }
 
     @Override
-    public UIGrammarMCQExercise map(Component component, Language courseLanguage, Language interfaceLanguage) {
+    public LeaderboardUser map(Component component, Language courseLanguage, Language interfaceLanguage) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
         // Throws ClassCastException if component is not a GrammarMCQExercise.
         GrammarMCQExercise exercise = (GrammarMCQExercise) component;
-        UIExpression instructions = expressionUIDomainMapper.lowerToUpperLayer(exercise.getInstructions(), courseLanguage, interfaceLanguage);
-        UIExpression solutionPhrase = expressionUIDomainMapper.lowerToUpperLayer(exercise.getSolutionEntity().getPhrase(), courseLanguage, interfaceLanguage);
+        TranslatedText instructions = expressionUIDomainMapper.lowerToUpperLayer(exercise.getInstructions(), courseLanguage, interfaceLanguage);
+        TranslatedText solutionPhrase = expressionUIDomainMapper.lowerToUpperLayer(exercise.getSolutionEntity().getPhrase(), courseLanguage, interfaceLanguage);
         ArrayList<ExerciseOptionUi> options = new ArrayList<>();
-        List<Entity> distractorsEntityList = exercise.getDistractorsEntityList();
+        List<DomainEntity> distractorsEntityList = exercise.getDistractorsEntityList();
         Intrinsics.checkNotNullExpressionValue(distractorsEntityList, "exercise.distractorsEntityList");
         // Options are added in distractor-list order, then reordered by the shuffle below.
-        for (Entity entity : distractorsEntityList) {
-            UIExpression phrase = entityUIDomainMapper.getPhrase(entity, courseLanguage, interfaceLanguage);
+        for (DomainEntity entity : distractorsEntityList) {
+            TranslatedText phrase = entityUIDomainMapper.getPhrase(entity, courseLanguage, interfaceLanguage);
             Intrinsics.checkNotNullExpressionValue(phrase, "entityUIDomainMapper.get\u2026guage, interfaceLanguage)");
             options.add(new ExerciseOptionUi(phrase, entity.getImage().getUrl()));
         }
@@ -72,7 +72,7 @@ public final class GrammarMcqExerciseMapper implements Mapper<UIGrammarMCQExerci
         // The shuffle uses default randomness, so option order differs between calls on the same
         // exercise.
         Collections.shuffle(options);
-        return new UIGrammarMCQExercise(component.getRemoteId(), component.getComponentType(),
+        return new LeaderboardUser(component.getRemoteId(), component.getComponentType(),
                 exercise.getSolutionPhraseAudioUrl(courseLanguage), solutionPhrase, options, exercise.getSolutionImageUrl(), false,
                 exercise.getAnswersDisplayLanguage(), instructions, false, exercise.getAnswersDisplayImages());
     }

@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Each set uses at most its first three translations.
  */
-public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
+public final class MatchupComponentMapper implements Mapper<UiMatchingExercise> {
     public static final Companion Companion = new Companion(null);
-    public final ExpressionUIDomainMapper mExpressionUIDomainMapper;
+    public final UiTranslationMapper mExpressionUIDomainMapper;
 
-    public MatchupComponentMapper(ExpressionUIDomainMapper mExpressionUIDomainMapper) {
+    public MatchupComponentMapper(UiTranslationMapper mExpressionUIDomainMapper) {
         Intrinsics.checkNotNullParameter(mExpressionUIDomainMapper, "mExpressionUIDomainMapper");
         this.mExpressionUIDomainMapper = mExpressionUIDomainMapper;
     }
@@ -86,7 +86,7 @@ public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
     }
 
     @Override
-    public MatchupExercise map(Component component, Language courseLanguage, Language interfaceLanguage) {
+    public UiMatchingExercise map(Component component, Language courseLanguage, Language interfaceLanguage) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(courseLanguage, "courseLanguage");
         Intrinsics.checkNotNullParameter(interfaceLanguage, "interfaceLanguage");
@@ -105,7 +105,7 @@ public final class MatchupComponentMapper implements Mapper<MatchupExercise> {
         Collections.shuffle(mapFirstSet);
         // The second set is passed before the first. 384 sets bits 7 and 8, marking the null and 0
         // before it as defaults.
-        return new MatchupExercise(remoteId, matchupComponent.getComponentType(), mapSecondSet, mapFirstSet, buildTextMap, matchupComponent.getSecondSetDisplayLanguage(), this.mExpressionUIDomainMapper.lowerToUpperLayer(matchupComponent.getInstructions(), courseLanguage, interfaceLanguage), null, 0, 384, null);
+        return new UiMatchingExercise(remoteId, matchupComponent.getComponentType(), mapSecondSet, mapFirstSet, buildTextMap, matchupComponent.getSecondSetDisplayLanguage(), this.mExpressionUIDomainMapper.lowerToUpperLayer(matchupComponent.getInstructions(), courseLanguage, interfaceLanguage), null, 0);
     }
 
     public static final class Companion {

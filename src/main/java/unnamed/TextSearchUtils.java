@@ -212,4 +212,12 @@ public class TextSearchUtils {
     public static String replaceKeywords(String str, String str2) {
         return str.replaceAll("\\[k\\].+?\\[/k\\]", str2);
     }
+
+    /**
+     * Collapses each run of whitespace, line breaks included, into one space and trims the ends.
+     * A null text stays null.
+     */
+    public static String normalize(String str) {
+        return str == null ? null : str.replaceAll("\\s+", " ").trim();
+    }
 }

@@ -34,7 +34,7 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
     @Inject
     lateinit var idlingResourceHolder: IdlingResourceHolder
     @Inject
-    lateinit var sessionPreferences: SessionPreferences
+    lateinit var sessionPreferences: SessionPreferencesDataSource
     @Inject
     lateinit var interfaceLanguage: Language
 

@@ -62,7 +62,7 @@ import unnamed.ProgressState
 import unnamed.QuizScore
 import unnamed.ReferralBannerPolicy
 import unnamed.ReviewActivity
-import unnamed.TextComponent
+import unnamed.ComprehensionTextExercise
 import unnamed.UnlockDailyLessonRepository
 import unnamed.User2
 import unnamed.VideoComponent
@@ -737,7 +737,7 @@ class ExercisesActivity : BaseActivity2(), ExerciseView, DownloadListener, Exerc
         if (courseComponent != null) {
             val domainExercise =
                 exerciseUIDomainMapper.map(courseComponent, courseLanguage!!, interfaceLanguage)
-            if (domainExercise is TextComponent) {
+            if (domainExercise is ComprehensionTextExercise) {
                 val text = domainExercise.text
                 val title = domainExercise.title
                 // Throws if a text recap has no title.

@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.common.course.model.Component;
+import com.pelbeza.android.domain_model.course.Language;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a course component into the exercise its screen shows, by the component's type.
+ */
+public class ExerciseUIDomainMapper {
+    public final EntityPhraseMapper entityPhraseMapper;
+    public final ComponentDomainMapper multipleChoiceMapper;
+    public final GrammarMcqExerciseMapper grammarMcqExerciseMapper;
+    public final MatchupComponentMapper matchupComponentMapper;
+    public final DialogueMapper dialogueMapper;
+    public final ExerciseComponentMapper typingExerciseMapper;
+    public final GrammarMapper grammarPhraseBuilderMapper;
+    public final GrammarExampleMapper grammarTipTableMapper;
+    public final GrammarExerciseMapper3 grammarGapsTableMapper;
+    public final GrammarExerciseMapper4 grammarTrueFalseMapper;
+    public final GrammarExerciseMapper grammarTypingMapper;
+    public final GrammarComponentMapper2 grammarGapsSentenceMapper;
+    public final ChallengeQuestionMapper speechRecognitionMapper;
+    public final ComprehensionMapper comprehensionTextMapper;
+    public final ExerciseEntityMapper comprehensionVideoMapper;
+
+    public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
+        this.entityPhraseMapper = entityPhraseMapper;
+        this.multipleChoiceMapper = multipleChoiceMapper;
+        this.grammarMcqExerciseMapper = grammarMcqExerciseMapper;
+        this.matchupComponentMapper = matchupComponentMapper;
+        this.dialogueMapper = dialogueMapper;
+        this.typingExerciseMapper = typingExerciseMapper;
+        this.grammarPhraseBuilderMapper = grammarPhraseBuilderMapper;
+        this.grammarTipTableMapper = grammarTipTableMapper;
+        this.grammarGapsTableMapper = grammarGapsTableMapper;
+        this.grammarTrueFalseMapper = grammarTrueFalseMapper;
+        this.grammarTypingMapper = grammarTypingMapper;
+        this.grammarGapsSentenceMapper = grammarGapsSentenceMapper;
+        this.speechRecognitionMapper = speechRecognitionMapper;
+        this.comprehensionTextMapper = comprehensionTextMapper;
+        this.comprehensionVideoMapper = comprehensionVideoMapper;
+    }
+
+    /**
+     * Throws IllegalArgumentException for a component type that no mapper here handles.
+     */
+    public Exercise map(Component component, Language courseLanguage, Language interfaceLanguage) {
+        ComponentType componentType = component.getComponentType();
+        if (componentType == null) {
+            throw new IllegalArgumentException("No component type for " + component.getRemoteId());
+        }
+        Exercise exercise;
+        switch (componentType) {
+            case show_entity:
+            case single_entity:
+                exercise = entityPhraseMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case mcq_full:
+            case mcq_no_text:
+            case mcq_no_pictures_no_audio:
+            case multiple_choice:
+                exercise = multipleChoiceMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_mcq:
+            case grammar_mcq_audio:
+            case grammar_mcq_audio_image:
+                exercise = grammarMcqExerciseMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case matching:
+            case match_up:
+                exercise = matchupComponentMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case dialogue:
+            case dialogue_fill_gaps:
+                exercise = mapDialogue(component, courseLanguage, interfaceLanguage);
+                break;
+            case typing:
+            case typing_pre_filled:
+            case fill_gap_typing:
+                exercise = typingExerciseMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_phrase_builder:
+                exercise = grammarPhraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_tip_table:
+                exercise = grammarTipTableMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_gaps_table_1_entry:
+            case grammar_gaps_table_2_entries:
+            case grammar_gaps_table_3_entries:
+                exercise = grammarGapsTableMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_true_false:
+            case grammar_true_false_with_image:
+                exercise = grammarTrueFalseMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_typing:
+            case grammar_typing_image:
+            case grammar_typing_audio:
+            case grammar_dictation:
+                exercise = grammarTypingMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_gaps_sentence_1_gap:
+            case grammar_gaps_sentence_1_gap_image:
+            case grammar_gaps_sentence_1_gap_audio:
+            case grammar_gaps_sentence_2_gaps:
+            case grammar_gaps_sentence_1_gap_2_distractors:
+                exercise = grammarGapsSentenceMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case speech_rec:
+                exercise = speechRecognitionMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case comprehension_text:
+                exercise = comprehensionTextMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case comprehension_video:
+                exercise = comprehensionVideoMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            default:
+                throw new IllegalArgumentException("Cannot map exercise of type " + componentType);
+        }
+        return exercise;
+    }
+
+    /**
+     * Dialogues are shown line by line, so the lines start hidden and the screen reveals them.
+     */
+    public DialogueGapExercise mapDialogue(Component component, Language courseLanguage, Language interfaceLanguage) {
+        DialogueListenExercise dialogue = dialogueMapper.map(component, courseLanguage, interfaceLanguage);
+        return new DialogueGapExercise(dialogue.getId(), dialogue.getComponentType(), new ArrayList<>(), dialogue.getInstructionExpressions(), dialogue.getScripts(), dialogue.getIntroductionTextExpression());
+    }
+}

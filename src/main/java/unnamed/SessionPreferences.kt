@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Another name under which some screens call the session preferences.
+ */
+typealias SessionPreferences = SessionPreferencesDataSource
