@@ -23,47 +23,11 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
      * Every provider field is assigned in initialize, which the constructor runs, so none is null
      * once construction returns.
      */
-    public Provider<ExpressionDomain> analyticsProvider;
-    public Provider<ComponentDomainMapper> userPreferencesProvider;
-    public Provider<MatchupComponentMapper> interfaceLanguageProvider;
-    public Provider<ChallengeQuestionMapper> vocabSyncProvider;
-    public Provider<ComprehensionMapper> audioPlayerProvider;
-    public Provider<ExerciseEntityMapper> audioRecorderProvider;
-    public Provider<LessonService> lessonProvider;
-    public Provider<CommunityMapper> communityProvider;
     public Provider<ExerciseUIDomainMapper> exerciseMapperProvider;
-    public Provider<ReferralExperimentConfig> referralProvider;
-    public Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
-    public Provider<ReferralFeatureFlag> referralFeatureFlagProvider;
-    public Provider<PremiumChecker> premiumCheckerProvider;
     public Provider<ReferralBannerPolicy> referralResolverProvider;
-    public Provider<PostExecutionThread> postExecutionThreadProvider;
-    public Provider<CourseRepository> courseRepositoryProvider;
     public Provider<DownloadMediaUseCase> userProgressProvider;
-    public Provider<ApplicationDataSource> applicationDataSourceProvider;
     public Provider<ChineseAppGate> courseCatalogProvider;
-    public Provider<ExperimentVariations> abTestExperimentProvider;
-    public Provider<LifecycleLogger> lifecycleLoggerProvider;
-    public Provider<DynamicVariablesDataSource> leaderboardRepositoryProvider;
     public Provider<LeaderboardUserDynamicVariablesResolver> leaderboardVariablesResolverProvider;
-    public Provider<PhraseMapper> gsonProvider;
-    public Provider<EntityPhraseMapper> dailyLessonProvider;
-    public Provider<DailyLessonMapper> lessonDailyProvider;
-    public Provider<NotificationMapper> notificationProvider;
-    public Provider<DialogueMapper> languageProvider;
-    public Provider<SubscriptionMapper> subscriptionProvider;
-    public Provider<ExerciseComponentMapper> vocabularyProvider;
-    public Provider<PromotionMapper> promotionProvider;
-    public Provider<RatingMapper> ratingProvider;
-    public Provider<ProgressMapper> progressProvider;
-    public Provider<GrammarExerciseMapper3> friendProvider;
-    public Provider<GrammarExerciseMapper4> streakProvider;
-    public Provider<GrammarExerciseMapper> unlockProvider;
-    public Provider<GrammarMcqExerciseMapper> exerciseCacheProvider;
-    public Provider<GrammarComponentMapper2> placementProvider;
-    public Provider<GrammarMapper> courseSettingsProvider;
-    public Provider<GrammarExerciseMapper6> translationProvider;
-    public Provider<FeedbackMapper> feedbackProvider;
 
     /**
      * Both fields are set before initialize runs. Initialize must finish before any create method
@@ -131,9 +95,9 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public final UserUseCase createUserUseCase() {
-        return new UserUseCase(
-                Preconditions3.checkNotNull(appComponent.getUserRepository(),
+    public final CheckFirstLessonSeenUseCase createUserUseCase() {
+        return new CheckFirstLessonSeenUseCase(
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -208,7 +172,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     /**
-     * Reached from createLeaderboardUseCase. It builds its own MonolingualChecker2, separate from
+     * Reached from createLeaderboardUseCase. It builds its own MonolingualChecker, separate from
      * the one given to createExercisePresenterUseCase.
      */
     @SuppressWarnings("unchecked")
@@ -313,8 +277,8 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
      * gets a separate instance.
      */
     @SuppressWarnings("unchecked")
-    public final MonolingualChecker2 createInterfaceLanguageUseCase() {
-        return new MonolingualChecker2(
+    public final MonolingualChecker createInterfaceLanguageUseCase() {
+        return new MonolingualCheckerImpl(
                 Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
                 "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
@@ -331,7 +295,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     /**
-     * Builds its own VocabUseCase and ComponentProgressChecker, separate from those created by
+     * Builds its own SaveUserInteractionWithComponentUseCase and ComponentProgressChecker, separate from those created by
      * other methods here.
      */
     @SuppressWarnings("unchecked")
@@ -352,13 +316,11 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public final VocabUseCase createVocabUseCase() {
-        return new VocabUseCase(
+    public final SaveUserInteractionWithComponentUseCase createVocabUseCase() {
+        return new SaveUserInteractionWithComponentUseCase(
                 Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
                         "Cannot return null from a non-@Nullable component method"),
                 Preconditions3.checkNotNull(appComponent.getProgressRepository(),
-                        "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNull(appComponent.getVocabRepository(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -443,72 +405,65 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     /**
-     * Order matters. Each provider must be assigned before a later line passes it to a factory, or
-     * that factory receives null. postExecutionThreadProvider and courseRepositoryProvider come
-     * before userProgressProvider. abTestExperimentProvider comes before lifecycleLoggerProvider
-     * and referralProvider. All mapper providers come before exerciseMapperProvider.
+     * The mappers share one translation mapper, one phrase mapper and one translation map reader.
+     */
+    public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
+        UiTranslationMapper translationMapper = new UiTranslationMapper();
+        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
+        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
+        return new ExerciseUIDomainMapper(
+                new EntityPhraseMapper(phraseMapper, translationMapper),
+                new ComponentDomainMapper(phraseMapper, translationMapper),
+                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
+                new MatchupComponentMapper(translationMapper),
+                new DialogueMapper(translationMapReader, translationMapper),
+                new ExerciseComponentMapper(translationMapper),
+                new GrammarMapper(phraseMapper, translationMapper),
+                new GrammarExampleMapper(translationMapper),
+                new GrammarExerciseMapper3(translationMapper),
+                new GrammarExerciseMapper4(translationMapper),
+                new GrammarExerciseMapper(translationMapReader, translationMapper),
+                new GrammarComponentMapper2(translationMapper),
+                new ChallengeQuestionMapper(translationMapper),
+                new ComprehensionMapper(translationMapper),
+                new ExerciseEntityMapper(translationMapper));
+    }
+
+    /**
+     * The providers read the application component only when they are first asked, and each keeps
+     * its value for this component.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final ApplicationComponent appComponent,
             final ExercisesActivity exercisesActivity) {
-        this.postExecutionThreadProvider = new PostExecutionThreadProvider(appComponent);
-        this.courseRepositoryProvider = new CourseRepositoryProvider(appComponent);
-        // Wrapped with ScopedProviders.wrap. The bare factory providers assigned further down are
-        // not wrapped.
-        this.userProgressProvider = ScopedProviders.wrap(DownloadMediaUseCaseFactory.create(this.postExecutionThreadProvider, this.courseRepositoryProvider));
-        this.applicationDataSourceProvider = new ApplicationDataSourceProvider(appComponent);
-        this.courseCatalogProvider = ScopedProviders.wrap(ReviewFactory.create(this.applicationDataSourceProvider));
-        this.abTestExperimentProvider = new AbTestExperimentProvider(appComponent);
-        this.lifecycleLoggerProvider = ProviderFactory4.create(this.abTestExperimentProvider);
-        this.leaderboardRepositoryProvider = new LeaderboardVariablesProvider(appComponent);
-        this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(LeaderboardResolverFactory.create(this.lifecycleLoggerProvider, this.leaderboardRepositoryProvider));
-        // phraseMapperProvider and gsonProvider are the same object. Mappers built from either one
-        // therefore share a single PhraseMapper provider.
-        Provider<PhraseMapper> phraseMapperProvider = PhraseMapperFactory.create(InstanceFactory5.create());
-        this.gsonProvider = phraseMapperProvider;
-        this.dailyLessonProvider = EntityPhraseMapperFactory.create(phraseMapperProvider, MapperDependencyFactory.create());
-        this.lessonDailyProvider = DailyLessonMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
-        this.notificationProvider = NotificationMapperFactory.create(MapperDependencyFactory.create());
-        // Held in a local and also stored in languageProvider; both names refer to the same
-        // provider.
-        Provider<DialogueMapper> dialogueMapperProvider = DialogueMapperFactory.create(InstanceFactory5.create(), MapperDependencyFactory.create());
-        this.languageProvider = dialogueMapperProvider;
-        this.subscriptionProvider = ProviderFactory6.create(MapperDependencyFactory.create());
-        this.vocabularyProvider = ExerciseComponentMapperFactory.create(MapperDependencyFactory.create());
-        this.promotionProvider = PromotionMapperFactory.create(MapperDependencyFactory.create());
-        this.ratingProvider = RatingMapperFactory.create(MapperDependencyFactory.create());
-        this.progressProvider = ItemFactory.create(MapperDependencyFactory.create());
-        this.friendProvider = ViewModelFactory5.create(MapperDependencyFactory.create());
-        this.streakProvider = GrammarExerciseMapper4Factory.create(MapperDependencyFactory.create());
-        this.unlockProvider = CourseDataLoaderFactory.create(InstanceFactory5.create(), MapperDependencyFactory.create());
-        this.exerciseCacheProvider = GrammarMcqExerciseMapperFactory.create(MapperDependencyFactory.create(), this.gsonProvider);
-        this.placementProvider = GrammarComponentMapper2Factory.create(MapperDependencyFactory.create());
-        this.courseSettingsProvider = GrammarMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
-        this.translationProvider = GrammarExerciseMapper6Factory.create(MapperDependencyFactory.create());
-        this.feedbackProvider = FeedbackMapperFactory.create(MapperDependencyFactory.create());
-        this.analyticsProvider = ExpressionDomainFactory.create(MapperDependencyFactory.create());
-        this.userPreferencesProvider = ComponentDomainMapperFactory.create(this.gsonProvider, MapperDependencyFactory.create());
-        this.interfaceLanguageProvider = MatchupComponentMapperFactory.create(MapperDependencyFactory.create());
-        this.vocabSyncProvider = ChallengeQuestionMapperFactory.create(MapperDependencyFactory.create());
-        this.audioPlayerProvider = ComprehensionMapperFactory.create(MapperDependencyFactory.create());
-        this.audioRecorderProvider = ExerciseEntityMapperFactory.create(MapperDependencyFactory.create());
-        this.lessonProvider = ProviderFactory82.create(MapperDependencyFactory.create());
-        this.communityProvider = CommunityMapperFactory.create(MapperDependencyFactory.create());
-        // Takes all 25 mapper providers assigned above, by position. Each one must already be set
-        // when this line runs.
-        this.exerciseMapperProvider = ScopedProviders.wrap(ExerciseUIDomainMapperFactory.create(this.dailyLessonProvider, this.lessonDailyProvider, this.notificationProvider, this.languageProvider, this.subscriptionProvider, this.vocabularyProvider, this.promotionProvider, this.ratingProvider, this.progressProvider, this.friendProvider, this.streakProvider, this.unlockProvider, this.exerciseCacheProvider, this.placementProvider, this.courseSettingsProvider, this.translationProvider, this.feedbackProvider, this.analyticsProvider, this.userPreferencesProvider, this.interfaceLanguageProvider, this.vocabSyncProvider, this.audioPlayerProvider, this.audioRecorderProvider, this.lessonProvider, this.communityProvider));
-        this.referralProvider = ReferralRepositoryFactory.create(this.abTestExperimentProvider);
-        this.sessionPreferencesProvider = new SessionPreferencesProvider(appComponent);
-        this.referralFeatureFlagProvider = new ReferralFeatureFlagProvider(appComponent);
-        this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
-        // Runs last because it needs referralProvider, sessionPreferencesProvider,
-        // referralFeatureFlagProvider and premiumCheckerProvider, all assigned just above.
-        this.referralResolverProvider = ScopedProviders.wrap(PresenterFactory2.create(this.referralProvider, this.sessionPreferencesProvider, this.referralFeatureFlagProvider, this.premiumCheckerProvider));
+        this.userProgressProvider = ScopedProviders.wrap(() -> DownloadMediaUseCaseFactory.newInstance(
+                Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getCourseRepository(),
+                        "Cannot return null from a non-@Nullable component method")));
+        this.courseCatalogProvider = ScopedProviders.wrap(() -> ReviewFactory.newInstance(
+                Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
+                        "Cannot return null from a non-@Nullable component method")));
+        this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(() -> new LeaderboardUserDynamicVariablesResolver(
+                new ExperimentHolder(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                        "Cannot return null from a non-@Nullable component method")),
+                Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
+                        "Cannot return null from a non-@Nullable component method")));
+        this.exerciseMapperProvider = ScopedProviders.wrap(this::createExerciseUIDomainMapper);
+        this.referralResolverProvider = ScopedProviders.wrap(() -> PresenterFactory2.newInstance(
+                new ReferralExperimentConfig(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                        "Cannot return null from a non-@Nullable component method")),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getReferralFeatureFlag(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getPremiumChecker(),
+                        "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
      * Injects in three groups: the BaseActionBarActivityInjector fields, then
-     * MakeUserPremiumInjector, then ExerciseActivityInjector. Every call builds new presenters, so
+     * MakeUserPremiumInjector, then ExercisesActivityMembersInjector. Every call builds new presenters, so
      * injecting the same activity twice replaces them with an unrelated second set. Returns the
      * activity it was given.
      */
@@ -542,21 +497,21 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                 exercisesActivity, createMakeUserPremiumPresenter());
         // Builds the whole ExercisesActivityPresenter graph on this call, including a nested
         // ExercisePresenter.
-        ExerciseActivityInjector.injectPresenter(
+        ExercisesActivityMembersInjector.injectPresenter(
                 exercisesActivity, createExercisePresenterUseCase());
         // Along with referralResolverProvider below, this value comes from a provider wrapped in
         // initialize, not from a create method or appComponent.
-        ExerciseActivityInjector.injectExerciseUIDomainMapper(
+        ExercisesActivityMembersInjector.injectExerciseUIDomainMapper(
                 exercisesActivity, exerciseMapperProvider.get());
-        ExerciseActivityInjector.injectInterfaceLanguage(
+        ExercisesActivityMembersInjector.injectInterfaceLanguage(
                 exercisesActivity, Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
                         "Cannot return null from a non-@Nullable component method"));
-        ExerciseActivityInjector.injectApplicationDataSourcePage(
+        ExercisesActivityMembersInjector.injectApplicationDataSourcePage(
                 exercisesActivity, Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
-        ExerciseActivityInjector.injectReferralResolver(
+        ExercisesActivityMembersInjector.injectReferralResolver(
                 exercisesActivity, referralResolverProvider.get());
-        ExerciseActivityInjector.injectUnlockDailyLessonRepository(
+        ExercisesActivityMembersInjector.injectUnlockDailyLessonRepository(
                 exercisesActivity, Preconditions3.checkNotNull(appComponent.getUnlockDailyLessonsRepository(),
                         "Cannot return null from a non-@Nullable component method"));
         return exercisesActivity;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import dagger.MembersInjector;
 
 /**
  * Members injector for ExercisesActivity. It holds one provider per injected field, and each
  * injectMembers call pulls fresh values through get().
  */
 public final class ExercisesActivityMembersInjector
-implements GenericMarker<ExercisesActivity> {
+implements MembersInjector<ExercisesActivity> {
     public final Provider2<Clock2> clockProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider2<UserRepository> userRepositoryProvider;
@@ -48,7 +49,7 @@ implements GenericMarker<ExercisesActivity> {
     /**
      * Static factory that takes the same argument order as the constructor.
      */
-    public static GenericMarker<ExercisesActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> appLocaleManagerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> loggingLifecycleObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<ExercisesActivityPresenter> exercisesActivityPresenterProvider, Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ReferralBannerPolicy> referralBannerPolicyProvider, Provider2<UnlockDailyLessonRepository> unlockDailyLessonRepositoryProvider) {
+    public static MembersInjector<ExercisesActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> appLocaleManagerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> loggingLifecycleObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<MakeUserPremiumPresenter> makeUserPremiumPresenterProvider, Provider2<ExercisesActivityPresenter> exercisesActivityPresenterProvider, Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider, Provider2<Language> interfaceLanguageProvider, Provider2<ReferralBannerPolicy> referralBannerPolicyProvider, Provider2<UnlockDailyLessonRepository> unlockDailyLessonRepositoryProvider) {
         return new ExercisesActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, appLocaleManagerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, loggingLifecycleObserverProvider, applicationDataSourceProvider, makeUserPremiumPresenterProvider, exercisesActivityPresenterProvider, exerciseUIDomainMapperProvider, interfaceLanguageProvider, referralBannerPolicyProvider, unlockDailyLessonRepositoryProvider);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
-
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 /**
  * Component for the exercises activity, built from that activity and the application component.
  */
-public interface ExercisesComponent extends ActivityComponent {
+public interface ExercisesComponent extends ActivityComponent<ExercisesActivity> {
 
     interface ExercisesComponentBuilder {
         ExercisesComponentBuilder activity(ExercisesActivity exercisesActivity);
@@ -18,5 +16,5 @@ public interface ExercisesComponent extends ActivityComponent {
     }
 
     @Override
-    void inject(Activity activity);
+    void inject(ExercisesActivity activity);
 }

@@ -13,11 +13,11 @@ import java.util.List;
  * interface languages.
  */
 public final class GrammarExerciseMapper implements Mapper<GapFillExercise> {
-    public final TranslationMapUIDomainMapper translationMapMapper;
+    public final CourseRepository5 translationMapMapper;
     public final UiTranslationMapper instructionsMapper;
 
     public GrammarExerciseMapper(
-            TranslationMapUIDomainMapper translationMapUIDomainMapper,
+            CourseRepository5 translationMapUIDomainMapper,
             UiTranslationMapper instructionsUIDomainMapper) {
         NullChecks.checkParameter(
                 translationMapUIDomainMapper,

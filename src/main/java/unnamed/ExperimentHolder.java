@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads from the A/B test experiments how many lessons a user completes before the leaderboard
+ * counts them in.
+ */
+public final class ExperimentHolder implements UserVariables {
+    public final ExperimentVariations experiment;
+
+    public ExperimentHolder(ExperimentVariations experiment) {
+        this.experiment = experiment;
+    }
+
+    @Override
+    public int getLessonsCompleted() {
+        return this.experiment.getInt("leaderboard_lessons_completed", 2);
+    }
+}
