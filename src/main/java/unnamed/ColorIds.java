@@ -11,4 +11,5 @@ public final class ColorIds {
     public static final int pelbeza_black_lite = R.color.pelbeza_black_lite;
     public static final int pelbeza_blue = R.color.pelbeza_blue;
     public static final int pelbeza_light_lime = R.color.pelbeza_light_lime;
+    public static final int dialog_exercise_correct_green = R.color.dialog_exercise_correct_green;
 }

@@ -28,7 +28,7 @@ fun View.markAsWrong() {
 fun View.setFlexBoxNeverShrinkChild() {
     // Throws ClassCastException unless the parent is a FlexboxLayout.
     val layoutParams = layoutParams as FlexboxLayout.LayoutParams
-    layoutParams.a(0f)
+    layoutParams.flexShrink = 0f
     // Assigning the params back makes the view request a new layout.
     this.layoutParams = layoutParams
 }

@@ -39,4 +39,5 @@ public final class LayoutIds {
     public static final int item_study_plan_current_week = R.layout.item_study_plan_current_week;
     public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
+    public static final int include_dialogue_gap = R.layout.include_dialogue_gap;
 }

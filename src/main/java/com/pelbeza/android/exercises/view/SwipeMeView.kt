@@ -14,7 +14,7 @@ import unnamed.DisposableObserverAdapter
 import io.reactivex.disposables.Disposable
 import unnamed.LayoutIds3
 import io.reactivex.Observable
-import unnamed.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SessionPreferencesDataSource
 import unnamed.ViewBinder
 import unnamed.ViewIds10
@@ -111,7 +111,7 @@ class SwipeMeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // from leaving an earlier timer running.
         disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .takeWhile { it < 20000 }
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(SwipeHintObserver(sessionPreferences, this))
     }
 
