@@ -34,7 +34,7 @@ class GrammarTypingExerciseFragment :
 
     private fun addTypingView(wordTextView: TextView) {
         typingContainer.addView(wordTextView)
-        setFlexBoxNeverShrinkChild(wordTextView)
+        wordTextView.setFlexBoxNeverShrinkChild()
     }
 
     private fun createTypingEditBox(): UnderlinedEditText {
@@ -79,7 +79,7 @@ class GrammarTypingExerciseFragment :
     private fun evaluateAnswer(learningLanguage: Language): ExerciseAnswerResult = exercise.isAnswerCorrect(typingEditBox.input, learningLanguage)
 
     private fun isArabicLanguage(): Boolean {
-        return learningLanguage == Language.ar
+        return courseLanguage == Language.ar
     }
 
     // '_' marks the gap the user has to type in
@@ -120,8 +120,8 @@ class GrammarTypingExerciseFragment :
         // Skipped when the box already has focus or the keyboard is open, so an open keyboard is
         // not reopened.
         if (typingEditBox.isFocusable) {
-            if (typingEditBox.hasFocus().not() && context.isKeyboardOpen().not()) {
-                context.showKeyboard(typingEditBox)
+            if (typingEditBox.hasFocus().not() && KeyboardUtils.isKeyboardOpen(requireContext()).not()) {
+                showKeyboard(context, typingEditBox)
                 // Scrolls only after the keyboard has had time to open and shrink the visible
                 // area.
                 handler.postDelayed({
@@ -160,12 +160,12 @@ class GrammarTypingExerciseFragment :
         }
         typingContainer.layoutTransition = getFlexBoxLayoutTransitions()
         populateFeedbackArea()
-        hideKeyboardFromView(requireActivity(), getAnswerView())
+        hideKeyboard(requireActivity())
         playSound(answeredCorrectly)
-        typingEditBox.onExerciseFinished(answeredCorrectly, disableInput = true)
+        typingEditBox.onExerciseFinished(answeredCorrectly, shouldAnimate = true)
         onEnterTransition()
         // After checking, the same button moves on to the next exercise instead of checking again.
-        continueButton?.setOnClickListener { onNextClickListener() }
+        continueButton?.setOnClickListener { continueExercise() }
     }
 
     override fun onDestroyView() {
@@ -240,8 +240,8 @@ class GrammarTypingExerciseFragment :
         ): GrammarTypingExerciseFragment {
             val fragment = GrammarTypingExerciseFragment()
             val args = Bundle()
-            args.putExercise(uiExercise)
-            args.putLearningLanguage(learningLanguage)
+            putExercise(args, uiExercise)
+            putLearningLanguage(args, learningLanguage)
             fragment.arguments = args
             return fragment
         }

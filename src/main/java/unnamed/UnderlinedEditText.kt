@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 open class UnderlinedEditText : EditText {
 
     var underLinePaint: Paint
-    private var inputListener: InputListener? = null
+    private var inputListener: UserInputListener? = null
     private val lineBounds = Rect()
     /**
      * Forwards the full text after every edit; with no listener set, edits are not reported.
@@ -115,9 +115,9 @@ open class UnderlinedEditText : EditText {
     fun animateResult(shouldAnimate: Boolean, isCorrect: Boolean, isPartial: Boolean) {
         if (!shouldAnimate) return
         if (isCorrect) {
-            animateCorrect(this)
+            ViewAnimations.animateCorrect(this)
         } else if (!isCorrect && !isPartial) {
-            animateWrong(this)
+            ViewAnimations.animateWrong(this)
         }
     }
 
@@ -130,7 +130,7 @@ open class UnderlinedEditText : EditText {
         }
     }
 
-    fun setOnInputListener(inputListener: InputListener) {
+    fun setOnInputListener(inputListener: UserInputListener) {
         this.inputListener = inputListener
     }
 }

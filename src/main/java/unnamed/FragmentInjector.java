@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Fills the fields of fragments from the application component.
+ */
+public final class FragmentInjector {
+
+    public static void inject(GrammarTypingExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setSessionPreferencesDataSource(Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
+        fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.mSessionPreferences = Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.mRightWrongAudioPlayer = Preconditions3.checkNotNull(appComponent.getRightWrongAudioPlayer(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.mKAudioPlayer = Preconditions3.checkNotNull(appComponent.getKaudioplayer(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.mGenericExercisePresenter = new ExerciseEventReporter(new SubscriptionManager(),
+                new ExerciseEventUseCase(
+                        Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        Preconditions3.checkNotNull(appComponent.getProgressRepository(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                                "Cannot return null from a non-@Nullable component method")),
+                Preconditions3.checkNotNull(appComponent.getClock(),
+                        "Cannot return null from a non-@Nullable component method"));
+        fragment.mInterfaceLanguage = Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}
