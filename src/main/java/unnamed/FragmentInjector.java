@@ -12,6 +12,12 @@ public final class FragmentInjector {
                 "Cannot return null from a non-@Nullable component method"));
     }
 
+    public static void inject(TypingExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setTypingExercisePresenter(new TypingExercisePresenter(new SubscriptionManager(), fragment));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");

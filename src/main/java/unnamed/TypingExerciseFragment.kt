@@ -19,9 +19,6 @@ import javax.inject.Inject
 class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_exercise_typing), TypingExerciseView {
 
     @Inject
-    lateinit var analyticsSender: AnalyticsSender
-
-    @Inject
     lateinit var typingExercisePresenter: TypingExercisePresenter
 
     private val NULL_VALUE: Int? = null
@@ -36,7 +33,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
     private var rowLetterCount = 0
 
     override fun inject() {
-        ComponentInjector2.inject(this)
+        FragmentInjector.inject(this)
     }
 
     override fun initViews(view: View) {
@@ -60,7 +57,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
      * analytics event, which is skipped when it is null.
      */
     override fun onExerciseFinished(exercise: TypingExercise?) {
-        showNextButton()
+        showContinueButton()
         scrollPhraseToBottom()
         markExercisePassed()
         if (exercise != null) sendReviewSubmittedEvent(exercise)
@@ -95,7 +92,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
         // Rows are created lazily; clearPhraseView nulls this so the next phrase starts on a fresh
         // row.
         if (characterCountRow == null) createNewSpaceRow()
-        val textView = TextView(getViewContext())
+        val textView = TextView(requireContext())
         // A null width leaves prefilled letters at wrap-content width; only gaps get the fixed gap
         // width.
         val width: Int? = if (isPrefilled) NULL_VALUE else resources.getDimension(R.dimen.letters_in_phrase_width_letter_gap).toInt()
@@ -172,7 +169,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
         NetworkUtils.getScreenWidth(requireActivity()) - getSpacingMediumLarge() - getLetterWidthWithGap()
 
     private fun createNewSpaceRow() {
-        characterCountRow = LinearLayout(getViewContext())
+        characterCountRow = LinearLayout(requireContext())
         val params = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             setMargins(0, 0, 0, 0)
             gravity = Gravity.START
@@ -265,7 +262,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
     }
 
     override fun showTypingCharacter(character: Char, tag: Int) {
-        val typing = TextView(getViewContext())
+        val typing = TextView(requireContext())
         val height = resources.getDimension(R.dimen.missing_letter_button_size).toInt()
         val margin = resources.getDimension(R.dimen.missing_letter_button_margin).toInt()
         // Height is passed as width too, making the letter buttons square.
