@@ -4,17 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView
 
 class ComprehensionVideoExerciseFragment :
     BaseExerciseFragment<VideoComponent>(R.layout.fragment_comprehension_video_exercise),
     VideoPlaybackListener,
-    OfflineWarningDialog.RetryListener {
-
-    lateinit var analyticsSender: AnalyticsSender
-
-    lateinit var interfaceLanguage: Language
+    ErrorDialogFragment.RetryListener {
 
     lateinit var offlineChecker: OfflineChecker
 
@@ -88,7 +85,7 @@ class ComprehensionVideoExerciseFragment :
 
     private fun bindDescription() {
         val interfaceLanguageText = mExercise.description.interfaceLanguageText
-        content.text = interfaceLanguageText.toHtmlText()
+        content.text = interfaceLanguageText.fromHtml()
     }
 
     private fun bindInstructions() {
@@ -102,14 +99,14 @@ class ComprehensionVideoExerciseFragment :
         if (title == null || title.isBlank()) {
             hide(view = this.title)
         } else {
-            this.title.text = title.toHtmlText()
+            this.title.text = title.fromHtml()
         }
     }
 
     private fun showOfflineWarning() {
         val context = requireContext()
-        val newInstance = OfflineWarningDialog.newInstance(context, this)
-        showDialogFragment(this, newInstance, OfflineWarningDialog.TAG)
+        val newInstance = ErrorDialogFragment.newInstance(context, this)
+        showDialogFragment(requireActivity(), newInstance, ErrorDialogFragment.TAG)
     }
 
     private fun startTimer() {
@@ -140,7 +137,7 @@ class ComprehensionVideoExerciseFragment :
     }
 
     override fun inject() {
-        Injector.inject(this)
+        FragmentInjector.inject(this)
     }
 
     override fun onDestroyView() {
@@ -149,7 +146,7 @@ class ComprehensionVideoExerciseFragment :
         timer.restart()
         analyticsSender.sendVideoMediaFinished(
             mExercise.id,
-            formatDuration(videoView.videoPlayer.duration),
+            TimeUnit.MILLISECONDS.toSeconds(videoView.videoPlayer.duration.toLong()).toInt(),
             watchedSeconds,
             videoView.videoPlayer.totalTimeWatched,
             videoView.videoPlayer.userCompletedVideo

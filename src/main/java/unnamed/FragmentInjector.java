@@ -18,6 +18,13 @@ public final class FragmentInjector {
         fragment.setTypingExercisePresenter(new TypingExercisePresenter(new SubscriptionManager(), fragment));
     }
 
+    public static void inject(ComprehensionVideoExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setOfflineChecker(Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");
