@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Members injector for GrammarReviewFragment. It keeps one provider per field and assigns all six
  * in injectMembers.
  */
-public final class ExerciseFragmentInjector implements nr4<GrammarReviewFragment> {
+public final class ExerciseFragmentInjector implements MembersInjector<GrammarReviewFragment> {
     public final Provider<Language> interfaceLanguageProvider;
     public final Provider<GrammarReviewPresenter> presenterProvider;
     public final Provider<PremiumChecker> premiumCheckerProvider;
@@ -32,7 +33,7 @@ public final class ExerciseFragmentInjector implements nr4<GrammarReviewFragment
     /**
      * Same as calling the constructor, and each call returns a new injector.
      */
-    public static nr4<GrammarReviewFragment> create(
+    public static MembersInjector<GrammarReviewFragment> create(
             Provider<Language> interfaceLanguageProvider,
             Provider<GrammarReviewPresenter> presenterProvider,
             Provider<PremiumChecker> premiumCheckerProvider,
