@@ -139,7 +139,7 @@ public final class DraggableMatchingView extends FrameLayout {
             }
 
             // Hidden so that only the shadow shows during the drag.
-            ViewExtensionsKt.makeInvisible(view);
+            ViewUtils.makeInvisible(view);
             return false;
         } else {
             return true;

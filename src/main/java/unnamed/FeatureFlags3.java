@@ -4,4 +4,8 @@ public final class FeatureFlags3 {
     public static boolean isDarkModeAvailable() {
         return true;
     }
+
+    public static boolean isEnabled() {
+        return true;
+    }
 }

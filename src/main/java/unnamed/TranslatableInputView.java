@@ -13,8 +13,8 @@ public final class TranslatableInputView extends FrameLayout {
      * check.
      */
     public TranslatableInputView(Context context, String str) {
-        vt3.g(context, "context");
         super(context);
+        vt3.g(context, "context");
         View inflate = View.inflate(context, LayoutIds3.include_exercise_translation_translatable_input, this);
         View findViewById = inflate.findViewById(ViewIds10.text);
         vt3.f(findViewById, "root.findViewById(R.id.text)");
@@ -40,8 +40,8 @@ public final class TranslatableInputView extends FrameLayout {
     }
 
     public TranslatableInputView(Context context) {
-        vt3.g(context, "context");
         // Passes mask 2, so the view always starts with "" as its text.
         this(context, null, 2, null);
+        vt3.g(context, "context");
     }
 }

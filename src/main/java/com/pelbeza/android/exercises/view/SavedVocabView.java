@@ -63,7 +63,7 @@ public final class SavedVocabView extends FrameLayout {
      * Resets the bookmark to one tenth of the animation, the not-saved frame.
      */
     public final void showEntityNotSaved() {
-        getAnimationBookmark().r();
+        getAnimationBookmark().cancelAnimation();
         getAnimationBookmark().setProgress(this.notSavedProgress);
     }
 
@@ -72,7 +72,7 @@ public final class SavedVocabView extends FrameLayout {
      */
     public final void showEntitySaved() {
         if (FeatureFlags3.isEnabled()) {
-            getAnimationBookmark().s();
+            getAnimationBookmark().playAnimation();
         } else {
             showSavedState();
         }
