@@ -19,14 +19,14 @@ class MatchingExerciseFragment :
     lateinit var viewToLeftOfTargets: View
     lateinit var viewToRightOfInputs: View
     private var inputViews: MutableList<TranslatableInputView> = mutableListOf()
-    private var draggableViews: MutableList<DraggableView> = mutableListOf()
+    private var draggableViews: MutableList<DraggableMatchingView> = mutableListOf()
     private var dropTargetViews: MutableList<DropTargetView> = mutableListOf()
 
     /**
      * Tapping a draggable that is already on a target sends it back to its input slot; otherwise
      * it fills the first empty target.
      */
-    private fun onDraggableSelected(draggable: DraggableView) {
+    private fun onDraggableSelected(draggable: DraggableMatchingView) {
         if (uiMatchingExercise.hasInputStringBeingSelected(draggable.getText()))
             unselectInput(draggable)
         else
@@ -34,7 +34,7 @@ class MatchingExerciseFragment :
         highlightNextDropView()
     }
 
-    private fun unselectInput(draggable: DraggableView) {
+    private fun unselectInput(draggable: DraggableMatchingView) {
         uiMatchingExercise.removeUserOption(draggable.getText())
         draggable.moveBackToInputView()
     }
@@ -53,16 +53,16 @@ class MatchingExerciseFragment :
             view.id =
                 uiMatchingExercise.firstSetSize + uiMatchingExercise.secondSetSize + count + 1
             dragAndDropArea.addView(view)
-            draggableViews.add(view as DraggableView)
+            draggableViews.add(view as DraggableMatchingView)
         }
     }
 
     private fun createDraggableAbove(inputView: TranslatableInputView) =
-        DragViewFactory.createDraggableViewOnTopOfInputView(inputView, requireActivity())
+        DragViewFactory.INSTANCE.createDraggableViewOnTopOfInputView(inputView, requireActivity())
             .apply {
                 setOnClickListener {
                     onDraggableSelected(
-                        it as DraggableView
+                        it as DraggableMatchingView
                     )
                 }
             }
@@ -84,7 +84,7 @@ class MatchingExerciseFragment :
     }
 
     private fun createLayoutParams(startRule: Int): RelativeLayout.LayoutParams =
-        DragViewFactory.createLayoutParamsForInputView(viewToRightOfInputs.id).apply {
+        DragViewFactory.INSTANCE.createLayoutParamsForInputView(viewToRightOfInputs.id).apply {
             addRule(RelativeLayout.BELOW, startRule)
             topMargin =
                 resources.getDimensionPixelOffset(R.dimen.generic_spacing_small_medium)
@@ -133,7 +133,7 @@ class MatchingExerciseFragment :
     }
 
     private fun createLayoutParamsForTop(topViewId: Int): RelativeLayout.LayoutParams =
-        DragViewFactory.createLayoutParamsForTargetView(viewToLeftOfTargets.id).apply {
+        DragViewFactory.INSTANCE.createLayoutParamsForTargetView(viewToLeftOfTargets.id).apply {
             addRule(RelativeLayout.BELOW, topViewId)
             topMargin =
                 resources.getDimensionPixelOffset(R.dimen.generic_spacing_small_medium)
@@ -204,7 +204,7 @@ class MatchingExerciseFragment :
     }
 
     override fun inject() {
-        ComponentInjector.inject(this)
+        FragmentInjector.inject(this)
     }
 
     private fun restoreUserAnswers() {
@@ -215,7 +215,7 @@ class MatchingExerciseFragment :
         }
     }
 
-    private fun dropOnFirstEmptyTarget(draggable: DraggableView) {
+    private fun dropOnFirstEmptyTarget(draggable: DraggableMatchingView) {
         findFirstEmptyTarget()?.onViewDropped(draggable)
     }
 
@@ -279,11 +279,11 @@ class MatchingExerciseFragment :
             onEnterTransition()
             // Scrolling waits for the continue button's next layout pass so its position is known;
             // the listener removes itself after one call.
-            getContinueButton()?.viewTreeObserver?.addOnGlobalLayoutListener(object :
+            continueButton?.viewTreeObserver?.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     scrollToBottom()
-                    getContinueButton()?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+                    continueButton?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                 }
             })
         } else {
@@ -350,8 +350,8 @@ class MatchingExerciseFragment :
         fun newInstance(exercise: Exercise, interfaceLanguage: Language) =
             MatchingExerciseFragment().apply {
                 arguments = Bundle().apply {
-                    putExercise(exercise)
-                    putLearningLanguage(interfaceLanguage)
+                    putExercise(this, exercise)
+                    putLearningLanguage(this, interfaceLanguage)
                 }
             }
     }
