@@ -29,6 +29,16 @@ public final class FragmentInjector {
         injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
     }
 
+    public static void inject(MultipleChoiceExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setMonolingualCourseChecker(new MonolingualCheckerImpl(
+                Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method")));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");

@@ -40,4 +40,5 @@ public final class LayoutIds {
     public static final int item_study_plan_past_week = R.layout.item_study_plan_past_week;
     public static final int activity_unsupported_interfacelanguage = R.layout.activity_unsupported_interfacelanguage;
     public static final int include_dialogue_gap = R.layout.include_dialogue_gap;
+    public static final int new_exercise_text_image_button = R.layout.new_exercise_text_image_button;
 }

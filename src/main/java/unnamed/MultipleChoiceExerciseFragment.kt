@@ -12,7 +12,7 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.ExerciseImageAudioView
 import com.pelbeza.android.exercises.view.buttons.AnswerState
 
-class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExercise>(R.layout.fragment_multiple_choice_exercise), AudioPlaybackListener {
+class MultipleChoiceExerciseFragment : BaseExerciseFragment<LeaderboardUser>(R.layout.fragment_multiple_choice_exercise), AudioPlaybackListener {
 
     private lateinit var exerciseImageAudioView: ExerciseImageAudioView
     private lateinit var instructionText: TextView
@@ -22,7 +22,7 @@ class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExerci
     lateinit var monolingualCourseChecker: MonolingualChecker
 
     override fun inject() {
-        Injector.inject(this)
+        FragmentInjector.inject(this)
     }
 
     companion object {
@@ -56,7 +56,7 @@ class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExerci
      * Order matters: the answer buttons must exist before restoreFinishedState looks them up by
      * text.
      */
-    override fun onExerciseLoadFinished(exercise: MultipleChoiceExercise) {
+    override fun onExerciseLoadFinished(exercise: LeaderboardUser) {
         updateInstructionText()
         setUpImageAudio()
         updateQuestionText()
@@ -72,7 +72,7 @@ class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExerci
         getChildViews(mcqEntitiesContainer).forEachIndexed { index, item ->
             (item as? NewExerciseTextImageButton)?.updateText(mExercise.getDistractorText(index))
         }
-        if (questionText.isVisible) {
+        if (questionText.isVisible()) {
             questionText.text = mExercise.questionInCourseLanguage
         }
         feedbackArea?.showPhonetics(mExercise.isPhonetics)
@@ -185,7 +185,7 @@ class MultipleChoiceExerciseFragment : BaseExerciseFragment<MultipleChoiceExerci
         markOtherAnswers(button)
         disableAnswers()
         // Buttons are marked with animation first. Sound and feedback follow 350 ms later.
-        runAfterDelay(this, 350L) {
+        DelayUtils.runAfterDelay(350L) {
             playSound(result)
             showFeedbackArea()
         }
