@@ -13,6 +13,10 @@ class ComprehensionVideoExerciseFragment :
     VideoPlaybackListener,
     ErrorDialogFragment.RetryListener {
 
+    lateinit var analyticsSender: AnalyticsSender
+
+    lateinit var interfaceLanguage: Language
+
     lateinit var offlineChecker: OfflineChecker
 
     private lateinit var contentProvider: TextView

@@ -61,14 +61,6 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
         return mCourseLanguage;
     }
 
-    public final Language getInterfaceLanguage() {
-        return mInterfaceLanguage;
-    }
-
-    public final AnalyticsSender getAnalyticsSender() {
-        return mAnalytics;
-    }
-
     public String getExerciseRecapId() {
         return exercise.getId();
     }

@@ -15,12 +15,18 @@ public final class FragmentInjector {
     public static void inject(TypingExerciseFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
         injectExerciseFields(fragment, appComponent);
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
         fragment.setTypingExercisePresenter(new TypingExercisePresenter(new SubscriptionManager(), fragment));
     }
 
     public static void inject(ComprehensionVideoExerciseFragment fragment) {
         ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
         injectExerciseFields(fragment, appComponent);
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method"));
         fragment.setOfflineChecker(Preconditions3.checkNotNull(appComponent.getOfflineChecker(),
                 "Cannot return null from a non-@Nullable component method"));
     }

@@ -19,6 +19,9 @@ import javax.inject.Inject
 class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_exercise_typing), TypingExerciseView {
 
     @Inject
+    lateinit var analyticsSender: AnalyticsSender
+
+    @Inject
     lateinit var typingExercisePresenter: TypingExercisePresenter
 
     private val NULL_VALUE: Int? = null
