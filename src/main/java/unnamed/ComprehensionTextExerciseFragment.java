@@ -190,7 +190,7 @@ public final class ComprehensionTextExerciseFragment extends BaseExerciseFragmen
 
     public final void bindContent() {
         // The body is parsed as HTML, so markup in the exercise text renders as styling.
-        content.setText(HtmlTextKt.parseHtml(exercise.getText()));
+        content.setText(HtmlTextKt.fromHtml(exercise.getText()));
     }
 
     public final void bindTitle() {
@@ -198,7 +198,7 @@ public final class ComprehensionTextExerciseFragment extends BaseExerciseFragmen
         if (title == null || StringUtils2.isBlank(title)) {
             ViewExtensionsKt.hide(this.title);
         } else {
-            this.title.setText(HtmlTextKt.parseHtml(title));
+            this.title.setText(HtmlTextKt.fromHtml(title));
         }
     }
 
@@ -213,7 +213,7 @@ public final class ComprehensionTextExerciseFragment extends BaseExerciseFragmen
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        FragmentInjector.inject(this);
     }
 
     public final AnalyticsSender getAnalyticsSender() {

@@ -45,6 +45,15 @@ public final class FragmentInjector {
                         "Cannot return null from a non-@Nullable component method")));
     }
 
+    public static void inject(ComprehensionTextExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");
