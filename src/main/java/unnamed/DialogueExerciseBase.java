@@ -18,10 +18,10 @@ public abstract class DialogueExerciseBase<T extends DialogueListenExercise> ext
      * Both events are keyed by the current exercise id.
      */
     public final void sendDialoguePauseEvent() {
-        this.analytics.sendDialoguePauseEvent(((DialogueListenExercise) this.exercise).getId());
+        this.mAnalytics.sendDialoguePauseEvent(((DialogueListenExercise) this.exercise).getId());
     }
 
     public final void sendDialogueSeeTranslationEvent() {
-        this.analytics.sendDialogueSeeTranslationEvent(((DialogueListenExercise) this.exercise).getId());
+        this.mAnalytics.sendDialogueSeeTranslationEvent(((DialogueListenExercise) this.exercise).getId());
     }
 }
