@@ -13,4 +13,5 @@ public final class ColorIds {
     public static final int pelbeza_light_lime = R.color.pelbeza_light_lime;
     public static final int dialog_exercise_correct_green = R.color.dialog_exercise_correct_green;
     public static final int text_title_dark = R.color.text_title_dark;
+    public static final int pelbeza_grey_lite = R.color.pelbeza_grey_lite;
 }

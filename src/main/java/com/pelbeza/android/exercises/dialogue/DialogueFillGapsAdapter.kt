@@ -39,8 +39,8 @@ import unnamed.bindView
 import unnamed.doOnAnimation
 import unnamed.getFlexBoxLayoutTransitions
 import unnamed.hide
-import unnamed.removeKeywordMarkers
-import unnamed.runAfterDelay
+import unnamed.TextSearchUtils.removeKeywordMarkers
+import unnamed.DelayUtils.runAfterDelay
 import unnamed.show
 
 /**
@@ -147,7 +147,7 @@ class DialogueFillGapsAdapter(
     override fun getItemViewType(i: Int): Int {
         return when {
             i == 0 -> TITLE_VIEW_TYPE
-            exercise.isPrimarySpeaker(i) -> RIGHT_VIEW_TYPE
+            exercise.isPrimarySpeaker(i) == 0 -> RIGHT_VIEW_TYPE
             else -> LEFT_VIEW_TYPE
         }
     }
@@ -157,7 +157,7 @@ class DialogueFillGapsAdapter(
      * nothing.
      */
     fun loadNextItem() {
-        val index = (exercise.lastShownDialogue ?: -1) + 1
+        val index = (exercise.getLastShownDialogue() ?: -1) + 1
         if (index < exercise.scripts.size) {
             exercise.scripts[index].let {
                 it.hasBeenShown = true
@@ -305,7 +305,7 @@ class DialogueFillGapsAdapter(
             val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Primary speaker bubbles sit on the right, others on the left. With an Arabic
             // interface the bubble shapes swap sides.
-            if (exercise.isPrimarySpeaker(adapterPosition)) {
+            if (exercise.isPrimarySpeaker(adapterPosition) == 0) {
                 bubbleBackground.setBackgroundResource(if (isArabicInterface()) DrawableResources9.shape_bg_incoming_bubble else DrawableResources9.shape_bg_incoming_bubble_right)
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
             } else {
@@ -353,7 +353,7 @@ class DialogueFillGapsAdapter(
         private fun addGap(gap: DialogueGap) {
             // The current gapMode is captured when the gap view is built, so mode changes need a
             // full rebind to take effect.
-            DialogueGapView(context, gapMode = gapMode, gap = gap).let { dialogueGapView ->
+            DialogueGapView(context, mode = gapMode, gap = gap).let { dialogueGapView ->
                 dialogueGapView.setOnClickListener { dialogueGapListener.onGapClicked(gap) }
                 flowLayout.addView(dialogueGapView)
             }
@@ -388,7 +388,7 @@ class DialogueFillGapsAdapter(
             hide(translationView)
 
             show(typingAnimation)
-            typingAnimation.s()
+            typingAnimation.playAnimation()
         }
 
         private fun showTypingAnswerState() {
