@@ -79,7 +79,7 @@ public final class DialogueExercisePresenter {
     public final void markExercisePassed(DialogueGapExercise dialogueGapExercise) {
         if (dialogueGapExercise.getAreAllGapsFilled() && dialogueGapExercise.haveAllScriptsBeenLoaded()) {
             dialogueGapExercise.setPassed();
-            dialogueGapExercise.setAnswerStatus(dialogueGapExercise.isPassed() ? ExerciseAnswerResult.Correct.INSTANCE : dialogueGapExercise.noMoreAvailableInteractions() ? ExerciseAnswerResult.Ignored.INSTANCE : new ExerciseAnswerResult.Incorrect(null, 1, null));
+            dialogueGapExercise.setAnswerStatus(dialogueGapExercise.isPassed() ? ExerciseAnswerResult.Correct.INSTANCE : dialogueGapExercise.noMoreAvailableInteractions() ? ExerciseAnswerResult.Ignored.INSTANCE : new ExerciseAnswerResult.Incorrect(null));
             this.view.pauseAudio();
             this.view.showSubmitButton();
         }

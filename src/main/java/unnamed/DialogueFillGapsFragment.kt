@@ -29,7 +29,7 @@ class DialogueFillGapsFragment :
     lateinit var adapter: DialogueFillGapsAdapter
 
     @Inject
-    lateinit var dialogueFillGapsPresenter: DialogueFillGapsPresenter
+    lateinit var dialogueFillGapsPresenter: DialogueExercisePresenter
 
     @Inject
     lateinit var imageLoader: ImageLoader

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 import unnamed.LayoutIds3;
 import unnamed.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ViewBindingLazy;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.ViewBinder;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
@@ -22,8 +22,8 @@ import unnamed.ViewIds10;
  * never both at once.
  */
 public final class TryAgainExerciseFeedbackAreaView extends FeedbackAreaView {
-    public final ViewBindingLazy tryAgainButtonDelegate;
-    public final ViewBindingLazy tryAgainButtonsContainerDelegate;
+    public final ReadOnlyProperty tryAgainButtonDelegate;
+    public final ReadOnlyProperty tryAgainButtonsContainerDelegate;
     // Property metadata handed to the view-binding delegates
     public static final KProperty[] delegatedProperties =
             {Reflection.property1(new PropertyReference1Impl(TryAgainExerciseFeedbackAreaView.class, "tryAgainButton", "getTryAgainButton()Landroid/widget/Button;", 0)),
