@@ -21,7 +21,7 @@ import kotlin.math.min
  */
 class DialogueFillGapsFragment :
     DialogueExerciseBase<DialogueGapExercise>(R.layout.fragment_dialogue_fill_gaps),
-    DialogueView, DialogueFillGapsAdapter.ItemLoadedListener {
+    DialogueView, DialogueFillGapsAdapter.ItemLoadedCallback {
     private val scriptView: RecyclerView by bindView(R.id.dialogue_script)
     private val wordBoardPanelView: WordBoardPanelView by bindView(R.id.wordboardPanel)
     private val submitButton: Button by bindView(R.id.submit_button)
@@ -52,15 +52,15 @@ class DialogueFillGapsFragment :
             }
         }
 
-    private val gapListener: DialogueFillGapsAdapter.GapListener
-        get() = object : DialogueFillGapsAdapter.GapListener {
+    private val gapListener: DialogueFillGapsAdapter.OnGapClickedListener
+        get() = object : DialogueFillGapsAdapter.OnGapClickedListener {
             override fun onGapClicked(gap: DialogueGap) {
                 dialogueFillGapsPresenter.onGapClicked(mExercise as DialogueGapExercise, gap)
             }
         }
 
-    private val scriptListener: DialogueFillGapsAdapter.ScriptClickListener
-        get() = object : DialogueFillGapsAdapter.ScriptClickListener {
+    private val scriptListener: DialogueFillGapsAdapter.OnScriptClickListener
+        get() = object : DialogueFillGapsAdapter.OnScriptClickListener {
 
             override fun onScriptClicked(pos: Int, shouldPlaySound: Boolean) {
                 if (shouldPlaySound) {
@@ -70,7 +70,7 @@ class DialogueFillGapsFragment :
         }
 
     override fun actionWithDelay(delay: Long, callback: () -> Unit) {
-        runWithDelay(this, delay, callback)
+        DelayUtils.runAfterDelay(delay, callback)
     }
 
     private fun setVolumeControl() {
@@ -101,7 +101,7 @@ class DialogueFillGapsFragment :
         audioPlayer?.forceStop()
 
         wordBoardPanelView.removeAllAnswers()
-        wordBoardPanelView.setAnswers((mExercise as DialogueGapExercise).availableAnswers)
+        wordBoardPanelView.setAnswers((mExercise as DialogueGapExercise).getAvailableAnswers())
 
         // Gaps are reset before the first one is activated; the reverse order would clear the
         // activation.
@@ -112,7 +112,7 @@ class DialogueFillGapsFragment :
     }
 
     private fun sendSubmittedEvent(exercise: Exercise) {
-        analytics.sendDialogueFillGapsSubmittedEvent(
+        mAnalytics.sendDialogueFillGapsSubmittedEvent(
             exercise.id,
             exercise.isPassed
         )
@@ -127,9 +127,7 @@ class DialogueFillGapsFragment :
             getLearningLanguage(
                 arguments
             ),
-            isInsideCertificate(
-                arguments
-            ),
+            isInsideCertificate(),
             this,
             gapListener, scriptListener
         )
@@ -162,13 +160,13 @@ class DialogueFillGapsFragment :
             hide(submitButton)
             dialogueFillGapsPresenter.validateResult(
                 mExercise as DialogueGapExercise,
-                isInsideCertificate(arguments)
+                isInsideCertificate()
             )
         }
     }
 
     override fun inject() {
-        Injector.inject(this)
+        FragmentInjector.inject(this)
     }
 
     override fun itemLoaded(adapterPosition: Int) {
@@ -179,7 +177,7 @@ class DialogueFillGapsFragment :
         // The presenter is told at once; the adapter only advances after the delay, with volume
         // checked just before each new line.
         dialogueFillGapsPresenter.readyToLoadNextDialogue(mExercise as DialogueGapExercise)
-        runWithDelay(this, delay) {
+        DelayUtils.runAfterDelay(delay) {
             setVolumeControl()
             adapter.loadNextItem()
         }
@@ -269,10 +267,8 @@ class DialogueFillGapsFragment :
                     mExercise,
                     mSessionPreferences.lastLearningLanguage
                 ),
-                mExercise.noMoreAvailableInteractions() || isInsideCertificate(
-                    arguments
-                ),
-                { onContinue() }, {
+                mExercise.noMoreAvailableInteractions() || isInsideCertificate(),
+                { continueExercise() }, {
                     // On retry, wrong answers are cleared first, then the feedback area hides.
                     resetAllIncorrectAnswers()
                     if (feedbackArea is TryAgainExerciseFeedbackAreaView) {
@@ -306,7 +302,7 @@ class DialogueFillGapsFragment :
     }
 
     override fun scrollToBottom() {
-        scriptView.scrollToPosition(mExercise.latestPosition + 1)
+        scriptView.scrollToPosition(mExercise.getLatestPosition() + 1)
     }
 
     override fun setHasAudioEnabled(hasAudioEnabled: Boolean) {
@@ -314,12 +310,12 @@ class DialogueFillGapsFragment :
     }
 
     override fun setUpDialogueAudio(exercise: DialogueGapExercise) {
-        val resources = ArrayList<AudioSource>()
+        val resources = ArrayList<ImageSource>()
         // One source per script, in script order, so player index i plays script line i.
         for (i in exercise.scripts) {
-            resources.add(AudioSource.create(i.soundAudioUrl))
+            resources.add(ImageSource.create(i.soundAudioUrl))
         }
-        val player = createAudioPlayer(true)
+        val player = AudioPlayer(mKAudioPlayer)
         player.addResources(resources)
         player.setPlaylistListener(this)
         audioPlayer = player
@@ -327,7 +323,7 @@ class DialogueFillGapsFragment :
 
     override fun showAnswerPanel() {
         wordBoardPanelView.visibility = View.VISIBLE
-        scriptView.scrollToPosition(mExercise.latestPosition + 1)
+        scriptView.scrollToPosition(mExercise.getLatestPosition() + 1)
     }
 
     override fun showFeedback() {
@@ -373,7 +369,7 @@ class DialogueFillGapsFragment :
         if (adapter.canReload()) {
             super.updatePhoneticsViews()
             adapter.setShowPhonetics(mExercise.isPhonetics)
-            adapter.setCurrentSelection(0)
+            adapter.currentSelection = 0
             reloadExercise()
         }
     }
@@ -399,7 +395,7 @@ class DialogueFillGapsFragment :
             putExercise(args, exercise)
             putAccessAllowed(args, accessAllowed)
             putLearningLanguage(args, learningLanguage)
-            putInsideCertificate(args, insideCertificate)
+            ArgumentsHelper.putInsideCertificate(args, insideCertificate)
             fragment.arguments = args
             return fragment
         }

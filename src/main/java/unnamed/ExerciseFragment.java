@@ -93,6 +93,17 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
         return false;
     }
 
+    /**
+     * Moving on from an exercise ends it.
+     */
     public void continueExercise() {
+        finishExercise();
+    }
+
+    /**
+     * Tells the hosting screen the exercise is over, with its score, so it moves to the next one.
+     */
+    public void finishExercise() {
+        ((ExerciseFeedbackView) requireActivity()).onExerciseFinished(exercise.getId(), exercise.getUIExerciseScoreValue(), "");
     }
 }

@@ -54,6 +54,14 @@ public final class FragmentInjector {
                 "Cannot return null from a non-@Nullable component method"));
     }
 
+    public static void inject(DialogueFillGapsFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        fragment.setDialogueFillGapsPresenter(new DialogueExercisePresenter(fragment));
+        fragment.setImageLoader(Preconditions3.checkNotNull(appComponent.getImageLoader(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");
