@@ -11,6 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.exercises.view.SwipeMeView
@@ -51,7 +52,7 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
     val isViewPagerAtLastPage: Boolean
         get() = viewPager.currentItem == adapter.count - 1
 
-    private inner class PageChangeListener: OnPageChangeListenerAdapter() {
+    private inner class PageChangeListener: ViewPager.SimpleOnPageChangeListener() {
         override fun onPageScrollStateChanged(state: Int) {
             when (state) {
                 // Page selection is handled once scrolling stops, not on every selection callback,
@@ -77,7 +78,7 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        ExerciseFragmentInjector.inject(this)
+        FragmentInjector.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -150,13 +151,13 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
 
     fun onContinueButtonClicked() {
         // No forward swipe follows the last page, so its exercise is reported here instead. The
-        // host cast throws if the activity does not implement ExercisesCompletedHost.
+        // host cast throws if the activity does not implement ExerciseView.
         if (viewPager.currentItem == lastPosition) {
             val exercise = uiExerciseList[lastPosition]
-            if (activity is ExercisesCompletedView) {
-                (activity as ExercisesCompletedView).onExerciseFinished(exercise.id, exercise.uIExerciseScoreValue, "")
+            if (activity is ExerciseFeedbackView) {
+                (activity as ExerciseFeedbackView).onExerciseFinished(exercise.id, exercise.uiExerciseScoreValue, "")
             }
-            (requireActivity() as ExercisesCompletedHost).updateFlashCardProgress(exercise.id)
+            (requireActivity() as ExerciseView).updateFlashCardProgress(exercise.id)
         } else {
             swipeToNextPage()
         }
@@ -175,7 +176,7 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
     }
 
     fun updateFlashCardProgress(exerciseId: String) {
-        (requireActivity() as ExercisesCompletedHost).updateFlashCardProgress(exerciseId)
+        (requireActivity() as ExerciseView).updateFlashCardProgress(exerciseId)
     }
 
     /**
@@ -238,16 +239,16 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
         if (position == lastPosition) {
             // The guard makes showing the button, animating it and adding padding happen only
             // once. With a single exercise the button appears without animation.
-            if (continueButton.isNotVisible) {
+            if (continueButton.isNotVisible()) {
                 continueButton.show()
-                if (uiExerciseList.size != 1) ViewAnimator.animateEnterFromBottom(continueButton, 300)
+                if (uiExerciseList.size != 1) AnimationUtils4.animateEnterFromBottom(continueButton, 300L)
                 addExtraBottomPaddingToFragments()
             }
         }
     }
 
     private fun appendArrowIcon(stringToChange: Spannable, context: Context, drawable: Int) {
-        val arrowAsDrawable = DrawableResolver.getDrawable(context, drawable)
+        val arrowAsDrawable = ContextCompat.getDrawable(context, drawable)
         if (arrowAsDrawable != null) {
             val textSize = continueButton.textSize.toInt()
             // Left 10, top 15, right and bottom at the text size. For example, a text size of 42
