@@ -50,6 +50,19 @@ public final class ExerciseFragmentInjector implements MembersInjector<GrammarRe
     }
 
     /**
+     * Fills a pager of exercises from the application component.
+     */
+    public static void inject(ViewPagerExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        fragment.setIdlingResourceHolder(Preconditions3.checkNotNull(appComponent.getIdlingResource(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setSessionPreferences(Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
      * These setters are static and write the field directly, so they can be used without an
      * injector instance.
      */

@@ -62,16 +62,6 @@ public final class FragmentInjector {
                 "Cannot return null from a non-@Nullable component method"));
     }
 
-    public static void inject(ViewPagerExerciseFragment fragment) {
-        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
-        fragment.setIdlingResourceHolder(Preconditions3.checkNotNull(appComponent.getIdlingResource(),
-                "Cannot return null from a non-@Nullable component method"));
-        fragment.setSessionPreferences(Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
-                "Cannot return null from a non-@Nullable component method"));
-        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
-                "Cannot return null from a non-@Nullable component method"));
-    }
-
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");

@@ -78,7 +78,7 @@ class ViewPagerExerciseFragment : BaseFragment(LayoutIds3.fragment_viewpager_exe
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        FragmentInjector.inject(this)
+        ExerciseFragmentInjector.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
