@@ -3,7 +3,7 @@ package unnamed;
 import android.view.animation.Animation;
 
 /**
- * An animation listener that does nothing; subclasses override the callbacks they need.
+ * Animation listener whose callbacks do nothing unless overridden.
  */
 public class AnimationListenerAdapter implements Animation.AnimationListener {
     @Override

@@ -57,4 +57,6 @@ public final class LayoutIds {
     public static final int include_item_avatar_image = com.pelbeza.android.de.R.layout.include_item_avatar_image;
     public static final int photo_of_week_item_view = com.pelbeza.android.de.R.layout.photo_of_week_item_view;
     public static final int view_referral_subscription = com.pelbeza.android.de.R.layout.view_referral_subscription;
+    public static final int include_dialogue_gap = R.layout.include_dialogue_gap;
+    public static final int new_exercise_text_image_button = R.layout.new_exercise_text_image_button;
 }
