@@ -35,6 +35,9 @@ fun putUserSpokenLanguages(bundle: Bundle, languages: UserLanguageMap?) {
 
 fun putWeeklyChallengeContent(bundle: Bundle, content: UiWeeklyChallengeContent?) {
     bundle.putParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT, content)
+
+fun getWeeklyChallengeContent(bundle: Bundle?): UiWeeklyChallengeContent? =
+    bundle?.getParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT)
 }
 
 fun putFriendsTabs(bundle: Bundle, tabs: ArrayList<UiSocialTab>?) {
@@ -44,5 +47,3 @@ fun putFriendsTabs(bundle: Bundle, tabs: ArrayList<UiSocialTab>?) {
 @Suppress("UNCHECKED_CAST")
 fun getFriendsTabs(bundle: Bundle?): ArrayList<UiSocialTab> =
     bundle?.getSerializable(EXTRA_FRIENDS_TABS) as? ArrayList<UiSocialTab> ?: ArrayList()
-fun getWeeklyChallengeContent(bundle: Bundle?): UiWeeklyChallengeContent? =
-    bundle?.getParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT)

@@ -1681,6 +1681,61 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
       Preconditions3.checkNotNull(module);
       return new PlacementTestInjectorImpl(module);
+    }
+  }
+
+  /**
+   * The placement test's quit and network-error dialogs: each gets a new presenter with the
+   * dialog as its view.
+   */
+  public final class PlacementTestInjectorImpl implements PlacementTestInjector {
+    public final QuitPlacementTestModule quitPlacementTestModule;
+
+    public PlacementTestInjectorImpl(QuitPlacementTestModule quitPlacementTestModule) {
+      this.quitPlacementTestModule = quitPlacementTestModule;
+    }
+
+    public final QuitPlacementTestPresenter createQuitPlacementTestPresenter() {
+      return quitPlacementTestModule.providePresenter(new SubscriptionManager(),
+          new SkipPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(QuitPlacementTestDialog quitPlacementTestDialog) {
+      quitPlacementTestDialog.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      quitPlacementTestDialog.analyticsSender = analyticsSenderProvider.get();
+      quitPlacementTestDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      quitPlacementTestDialog.interfaceLanguage = interfaceLanguageProvider.get();
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment networkErrorPlacementTestDialogFragment) {
+      networkErrorPlacementTestDialogFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      networkErrorPlacementTestDialogFragment.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      networkErrorPlacementTestDialogFragment.interfaceLanguage = interfaceLanguageProvider.get();
+    }
+  }
+
+  public final class StudyPlanOnboardingActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
+      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
+    }
+  }
+
+  public final class StudyPlanOnboardingSimplifiedActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
+    }
+  }
+
+  @Override
   public PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule) {
     Preconditions3.checkNotNull(presentationModule);
     Preconditions3.checkNotNull(navigationModule);
@@ -1744,50 +1799,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
   }
 
   /**
-   * The placement test's quit and network-error dialogs: each gets a new presenter with the
-   * dialog as its view.
-   */
-  public final class PlacementTestInjectorImpl implements PlacementTestInjector {
-    public final QuitPlacementTestModule quitPlacementTestModule;
-
-    public PlacementTestInjectorImpl(QuitPlacementTestModule quitPlacementTestModule) {
-      this.quitPlacementTestModule = quitPlacementTestModule;
-    }
-
-    public final QuitPlacementTestPresenter createQuitPlacementTestPresenter() {
-      return quitPlacementTestModule.providePresenter(new SubscriptionManager(),
-          new SkipPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
-    }
-
-    @Override
-    public void inject(QuitPlacementTestDialog quitPlacementTestDialog) {
-      quitPlacementTestDialog.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
-      quitPlacementTestDialog.analyticsSender = analyticsSenderProvider.get();
-      quitPlacementTestDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-      quitPlacementTestDialog.interfaceLanguage = interfaceLanguageProvider.get();
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment networkErrorPlacementTestDialogFragment) {
-      networkErrorPlacementTestDialogFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-      networkErrorPlacementTestDialogFragment.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
-      networkErrorPlacementTestDialogFragment.interfaceLanguage = interfaceLanguageProvider.get();
-  public final class StudyPlanOnboardingActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
-      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
-    }
-  }
-
-  public final class StudyPlanOnboardingSimplifiedActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
    * The twelve-month purchase button: its presenter, then the purchase helpers it reads.
    */
   public final class PurchasePresentationComponentImpl implements PurchasePresentationComponent {
@@ -2132,6 +2143,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
             deepLinkPresentationModule.provideView());
         deepLinkActivity.sessionPreferences = sessionPreferencesDataSourceProvider.get();
         deepLinkActivity.referralFeatureFlag = referralFeatureFlagProvider.get();
+      }
+    }
+
+    @Override
     public PurchaseActivityComponent getPurchaseActivityComponent() {
       return new PurchaseActivityComponentImpl();
     }

@@ -16,8 +16,9 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     PreferencesUserProfileComponent getPreferencesUserProfileComponent();
 
-    DialogFragmentComponent getDialogFragmentComponent();
     PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule);
 
     PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
+
+    DialogFragmentComponent getDialogFragmentComponent();
 }

@@ -11,8 +11,9 @@ public interface UpdateLoggedUserPresentationComponent {
 
     void inject(PremiumInterstitialActivity premiumInterstitialActivity);
 
+    PurchaseActivityComponent getPurchaseActivityComponent();
+
     DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module);
 
     PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
-    PurchaseActivityComponent getPurchaseActivityComponent();
 }

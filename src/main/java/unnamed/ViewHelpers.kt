@@ -76,7 +76,6 @@ fun setUpSupportActionBar(activity: AppCompatActivity, toolbar: Toolbar, titleId
     activity.supportActionBar?.title = activity.getString(titleId)
 }
 
-fun showDialogFragment(activity: FragmentActivity, dialogFragment: AppDialogFragment, tag: String?) {
 fun showDialogFragment(activity: FragmentActivity, dialogFragment: DialogFragment, tag: String?) {
     activity.showDialogFragment(dialogFragment, tag)
 }
