@@ -62,6 +62,10 @@ public final class FragmentInjector {
                 "Cannot return null from a non-@Nullable component method"));
     }
 
+    public static void inject(GrammarTrueFalseExerciseFragment fragment) {
+        injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");
