@@ -2,15 +2,9 @@
 
 package unnamed
 
-import com.pelbeza.android.domain_model.premium.SubscriptionTier
 import com.pelbeza.android.domain_model.premium.Tier
 
 /**
  * The API names a tier by its constant name in any case; an unknown name gives null.
  */
 fun tierFromApi(tier: String): Tier? = Tier.values().firstOrNull { it.name.equals(tier, ignoreCase = true) }
-
-fun fromSubscriptionTier(subscriptionTier: SubscriptionTier): Tier = when (subscriptionTier) {
-    SubscriptionTier.LEGACY -> Tier.PREMIUM
-    SubscriptionTier.PLUS -> Tier.PREMIUM_PLUS
-}

@@ -49,10 +49,6 @@ fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinde
 @JvmName("bindViewById")
 fun <V : View> RecyclerView.ViewHolder.bindView(id: Int): ReadOnlyProperty<Any?, V> = ViewBinder.bindView(this, id)
 
-// A view that is not in the layout reads as null.
-fun <V : View> Fragment.bindOptionalView(id: Int): ReadOnlyProperty<Any?, V?> =
-    ReadOnlyProperty { _, _ -> view?.findViewById(id) }
-
 private class LazyViewBinding<V : View>(
     private val id: Int,
     private val finder: (Int) -> V?
