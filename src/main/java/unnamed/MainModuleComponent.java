@@ -20,5 +20,4 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
 
-    DialogFragmentComponent getDialogFragmentComponent();
 }
