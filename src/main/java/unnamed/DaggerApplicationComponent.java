@@ -2043,38 +2043,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       return new DeepLinkPresentationComponentImpl(module);
     }
 
-    @Override
-    public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
-      Preconditions3.checkNotNull(module);
-      return new PlacementTestPresentationComponentImpl(module);
-    }
-
-    /**
-     * The placement test: base members, the premium presenter, then the test presenter that the
-     * module builds around the activity.
-     */
-    public final class PlacementTestPresentationComponentImpl implements PlacementTestPresentationComponent {
-      public final PlacementTestPresenterModule placementTestPresenterModule;
-
-      public PlacementTestPresentationComponentImpl(PlacementTestPresenterModule placementTestPresenterModule) {
-        this.placementTestPresenterModule = placementTestPresenterModule;
-      }
-
-      public final PlacementTestPresenter2 createPlacementTestPresenter() {
-        return placementTestPresenterModule.providePresenter(new SubscriptionManager(),
-            sessionPreferencesDataSourceProvider.get(),
-            new LoadPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
-            new SavePlacementTestProgressUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()));
-      }
-
-      @Override
-      public void inject(com.pelbeza.android.ui.course.exercise.PlacementTestActivity placementTestActivity) {
-        injectObservedBaseActivity(placementTestActivity);
-        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
-        PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, createPlacementTestPresenter());
-        PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
-      }
-    }
 
     /**
      * The deep-link router: base members, the premium presenter, then the presenter that loads

@@ -15,5 +15,4 @@ public interface UpdateLoggedUserPresentationComponent {
 
     DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module);
 
-    PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
 }
