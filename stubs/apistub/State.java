@@ -36,12 +36,15 @@ public final class State {
     public final Map<String, String> leagueOfUser = new ConcurrentHashMap<>();
     /** Points earned this week in the league: uid to points. */
     public final Map<String, Integer> leaguePoints = new ConcurrentHashMap<>();
+    /** Study plans by id: the estimates the users asked for and the plans they activated. */
+    public final Map<Integer, StudyPlan> studyPlans = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
     public final JsonObject course = load("course.json");
 
     private int lastUid = 1000;
+    private int lastStudyPlanId = 0;
 
     public static final class User {
         public final String uid;
@@ -136,6 +139,41 @@ public final class State {
             this.learningLanguage = learningLanguage;
             this.interfaceLanguage = interfaceLanguage;
         }
+    }
+
+    /** A user's study plan for one course language, as the estimate call made it. */
+    public static final class StudyPlan {
+        public final int id;
+        public final String uid;
+        public final String language;
+        public final String motivation;
+        public final String goalLevel;
+        public final String learningTime;
+        /** Lower-case day name to whether the user learns on it. */
+        public final Map<String, Boolean> learningDays;
+        public final int minutesPerDay;
+        /** An ISO date. */
+        public final String eta;
+        /** "inactive" until activated, then "active". */
+        public String status = "inactive";
+        /** An ISO date, once activated. */
+        public String activatedAt;
+
+        public StudyPlan(int id, String uid, String language, String motivation, String goalLevel, String learningTime, Map<String, Boolean> learningDays, int minutesPerDay, String eta) {
+            this.id = id;
+            this.uid = uid;
+            this.language = language;
+            this.motivation = motivation;
+            this.goalLevel = goalLevel;
+            this.learningTime = learningTime;
+            this.learningDays = learningDays;
+            this.minutesPerDay = minutesPerDay;
+            this.eta = eta;
+        }
+    }
+
+    public synchronized int nextStudyPlanId() {
+        return ++lastStudyPlanId;
     }
 
     public synchronized User addUser(String name, String email, String learningLanguage) {

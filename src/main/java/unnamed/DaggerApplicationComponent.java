@@ -1860,7 +1860,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 69: return (T) new AndroidLessonFabExperiment(abTestExperimentProvider.get());
         case 70: return (T) new CreditCardTwoFactorFlag(featureFlagExperimentProvider.get());
         case 71: return (T) new WeeklyChallengesRepository(weeklyChallengesApiDataSourceProvider.get());
-        case 72: return (T) new StudyPlanRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get());
+        case 72: return (T) new StudyPlanRepository(pelbezaApiServiceProvider.get(), sessionPreferencesDataSourceProvider.get(), databaseModule.provideStudyPlanDao(pelbezaDatabaseProvider.get()));
         case 73: return (T) new ReferralFeatureFlag(featureFlagExperimentProvider.get());
         case 74: return (T) new TwoWeekFreeTrialExperiment(abTestExperimentProvider.get());
         case 75: return (T) new RegistrationViaWebExperiment(abTestExperimentProvider.get());

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LoadStudyPlanSummaryUseCase on every get(). Nothing is cached here, so any sharing
  * depends on the providers passed in.
  */
 public final class LoadStudyPlanSummaryUseCaseFactory implements ProviderOf<LoadStudyPlanSummaryUseCase> {
-    public final DependencyProvider<StudyPlanRepository> studyPlanRepositoryProvider;
-    public final DependencyProvider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<StudyPlanDataSource> studyPlanRepositoryProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public LoadStudyPlanSummaryUseCaseFactory(DependencyProvider<StudyPlanRepository> studyPlanRepositoryProvider, DependencyProvider<PostExecutionThread> postExecutionThreadProvider) {
+    public LoadStudyPlanSummaryUseCaseFactory(Provider<StudyPlanDataSource> studyPlanRepositoryProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
         this.studyPlanRepositoryProvider = studyPlanRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
-    public static LoadStudyPlanSummaryUseCaseFactory create(DependencyProvider<StudyPlanRepository> studyPlanRepositoryProvider, DependencyProvider<PostExecutionThread> postExecutionThreadProvider) {
+    public static LoadStudyPlanSummaryUseCaseFactory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<StudyPlanDataSource> studyPlanRepositoryProvider) {
         return new LoadStudyPlanSummaryUseCaseFactory(studyPlanRepositoryProvider, postExecutionThreadProvider);
     }
 
@@ -21,8 +23,8 @@ public final class LoadStudyPlanSummaryUseCaseFactory implements ProviderOf<Load
      * Lets callers that already hold both dependencies build the use case without wrapping them in
      * providers.
      */
-    public static LoadStudyPlanSummaryUseCase newInstance(StudyPlanRepository studyPlanRepository, PostExecutionThread postExecutionThread) {
-        return new LoadStudyPlanSummaryUseCase(studyPlanRepository, postExecutionThread);
+    public static LoadStudyPlanSummaryUseCase newInstance(StudyPlanDataSource studyPlanRepository, PostExecutionThread postExecutionThread) {
+        return new LoadStudyPlanSummaryUseCase(postExecutionThread, studyPlanRepository);
     }
 
     @Override

@@ -631,4 +631,12 @@ public interface SessionPreferencesDataSource {
     boolean wasReferralTriggered();
 
     void shouldUpdatePromotions(boolean status);
+
+    long getLastDailyRewardSeenAt();
+
+    void saveLastDailyRewardSeenAt();
+
+    long getLastWeeklyRewardSeenAt();
+
+    void saveLastWeeklyRewardSeenAt();
 }

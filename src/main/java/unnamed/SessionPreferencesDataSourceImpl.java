@@ -1986,4 +1986,23 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
         preferences.setBoolean("should_update_promotions", status);
     }
 
+    @Override
+    public long getLastDailyRewardSeenAt() {
+        return preferences.getLong("last_daily_reward_seen_at.key", DAY0);
+    }
+
+    @Override
+    public void saveLastDailyRewardSeenAt() {
+        preferences.setLong("last_daily_reward_seen_at.key", clock.currentTimeMillis());
+    }
+
+    @Override
+    public long getLastWeeklyRewardSeenAt() {
+        return preferences.getLong("last_weekly_reward_seen_at.key", DAY0);
+    }
+
+    @Override
+    public void saveLastWeeklyRewardSeenAt() {
+        preferences.setLong("last_weekly_reward_seen_at.key", clock.currentTimeMillis());
+    }
 }

@@ -11,20 +11,197 @@ import kotlin.Pair;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
 
 /**
  * Reads study plans through apiService and stores the saved plan id for the requested language in
  * session preferences.
  */
-public final class StudyPlanRepository implements StudyPlanDataSource2 {
+public final class StudyPlanRepository implements StudyPlanDataSource2, StudyPlanDataSource {
     public final PelbezaApiService apiService;
     public final SessionPreferencesDataSource sessionPreferencesDataSource;
+    public final StudyPlanDao studyPlanDao;
+    public StudyPlanState cachedToolbarState;
 
-    public StudyPlanRepository(PelbezaApiService apiService, SessionPreferencesDataSource sessionPreferencesDataSource) {
+    public StudyPlanRepository(PelbezaApiService apiService, SessionPreferencesDataSource sessionPreferencesDataSource, StudyPlanDao studyPlanDao) {
         vt3.g(apiService, "apiService");
         vt3.g(sessionPreferencesDataSource, "sessionPreferencesDataSource");
+        vt3.g(studyPlanDao, "studyPlanDao");
         this.apiService = apiService;
         this.sessionPreferencesDataSource = sessionPreferencesDataSource;
+        this.studyPlanDao = studyPlanDao;
+    }
+
+    @Override
+    public Completable activateStudyPlanId(int i) {
+        return activateStudyPlan(i);
+    }
+
+    /**
+     * Deletes the plan the server holds for the language; completes at once when it holds none.
+     */
+    @Override
+    public Completable deleteStudyPlan(final Language language) {
+        vt3.g(language, "language");
+        return this.apiService.getStudyPlan(language.toNormalizedString(), null).firstOrError()
+                .flatMapCompletable(response -> {
+                    ApiStudyPlan studyPlan = (ApiStudyPlan) toLanguageKeyedMap((ApiResponse) response).get(language);
+                    if (studyPlan == null || studyPlan.getDetails() == null) {
+                        return Completable.complete();
+                    }
+                    return deleteStudyPlan(String.valueOf(studyPlan.getDetails().getId()));
+                });
+    }
+
+    @Override
+    public Observable<Map<Language, StudyPlanStatus2>> getAllStudyPlan(Language language) {
+        return getAllStudyPlans(language);
+    }
+
+    /**
+     * The toolbar state of the last getStudyPlanStatus call; StudyPlanUnknown before the first.
+     */
+    @Override
+    public StudyPlanState getCachedToolbarState() {
+        StudyPlanState state = this.cachedToolbarState;
+        return state != null ? state : StudyPlanState.StudyPlanUnknown.INSTANCE;
+    }
+
+    @Override
+    public Observable<DailyGoalProgress2> getDailyGoalReachedStatus(String str) {
+        return getStudyPlanGoalReachedStatus(str);
+    }
+
+    @Override
+    public LocalDate getLastDailyRewardAsSeenAt() {
+        return toLocalDate(this.sessionPreferencesDataSource.getLastDailyRewardSeenAt());
+    }
+
+    @Override
+    public LocalDate getLastWeeklyRewardAsSeenAt() {
+        return toLocalDate(this.sessionPreferencesDataSource.getLastWeeklyRewardSeenAt());
+    }
+
+    /**
+     * The details of the latest plan for the language; a plan without details emits nothing.
+     */
+    @Override
+    public Observable<StudyPlanDetails> getLatestEstimationOfStudyPlan(Language language) {
+        return getStudyPlanLatestEstimation(language)
+                .filter(studyPlan -> detailsOf(studyPlan) != null)
+                .map(StudyPlanRepository::detailsOf);
+    }
+
+    @Override
+    public Single<StudyPlanLevel> getMaxLevelCompletedFor(Language language) {
+        return getMaxLevel(language);
+    }
+
+    @Override
+    public Single<StudyPlanEstimation> getStudyPlanEstimation(StudyPlanConfigurationData studyPlanConfigurationData) {
+        return getEstimation(studyPlanConfigurationData);
+    }
+
+    /**
+     * Loads the plan for the language and caches its toolbar state. Without refresh, a cached
+     * state is emitted as it is, with no plan.
+     */
+    @Override
+    public Observable<StudyPlanStatusInfo> getStudyPlanStatus(Language language, boolean refresh) {
+        vt3.g(language, "language");
+        if (!refresh && this.cachedToolbarState != null) {
+            return Observable.just(new StudyPlanStatusInfo(null, this.cachedToolbarState));
+        }
+        return getStudyPlan(language)
+                .map(studyPlan -> {
+                    StudyPlanState state = toToolbarState(studyPlan);
+                    this.cachedToolbarState = state;
+                    return new StudyPlanStatusInfo(studyPlan, state);
+                })
+                .doOnError(error -> this.cachedToolbarState = StudyPlanState.StudyPlanFailed.INSTANCE);
+    }
+
+    @Override
+    public Single<StudyPlanSummary> getStudyPlanSummary(Language language) {
+        vt3.g(language, "language");
+        return this.studyPlanDao.loadStudyPlan(language).map(StudyPlanRepository::toSummary);
+    }
+
+    @Override
+    public Completable saveStudyPlanSummary(StudyPlanSummary studyPlanSummary) {
+        vt3.g(studyPlanSummary, "studyPlanSummary");
+        return Completable.fromAction(() -> this.studyPlanDao.saveStudyPlan(toEntity(studyPlanSummary)));
+    }
+
+    @Override
+    public void updateLastDailyRewardAsSeen() {
+        this.sessionPreferencesDataSource.saveLastDailyRewardSeenAt();
+    }
+
+    @Override
+    public void updateLastWeeklyRewardSeenAt() {
+        this.sessionPreferencesDataSource.saveLastWeeklyRewardSeenAt();
+    }
+
+    public static final LocalDate toLocalDate(long timestamp) {
+        return Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    public static final StudyPlanDetails detailsOf(StudyPlanStatus2 studyPlan) {
+        if (studyPlan instanceof StudyPlanStatus2.ActiveStudyPlan) {
+            return ((StudyPlanStatus2.ActiveStudyPlan) studyPlan).getDetails();
+        }
+        if (studyPlan instanceof StudyPlanStatus2.InactiveStudyPlan) {
+            return ((StudyPlanStatus2.InactiveStudyPlan) studyPlan).getDetails();
+        }
+        if (studyPlan instanceof StudyPlanStatus2.FinishedStudyPlan) {
+            return ((StudyPlanStatus2.FinishedStudyPlan) studyPlan).getDetails();
+        }
+        return null;
+    }
+
+    /**
+     * Percent of the daily goal reached; 100 and above counts as reached.
+     */
+    public static final int goalPercentage(DailyGoal dailyGoal) {
+        return Math.round(dailyGoal.getPoints() * 100f / dailyGoal.getGoalPoints());
+    }
+
+    public static final StudyPlanState toToolbarState(StudyPlanStatus2 studyPlan) {
+        if (studyPlan instanceof StudyPlanStatus2.ActiveStudyPlan) {
+            DailyGoal dailyGoal = ((StudyPlanStatus2.ActiveStudyPlan) studyPlan).getProgress().getDailyGoal();
+            int percentage = goalPercentage(dailyGoal);
+            return percentage < 100 ? new StudyPlanState.StudyPlanActive(percentage, dailyGoal) : new StudyPlanState.StudyPlanGoalReached(dailyGoal);
+        }
+        if (studyPlan instanceof StudyPlanStatus2.EstimableStudyPlan) {
+            StudyProgress2 progress = ((StudyPlanStatus2.EstimableStudyPlan) studyPlan).getProgress();
+            if (progress == null) {
+                return StudyPlanState.StudyPlanNotAvailable.INSTANCE;
+            }
+            DailyGoal dailyGoal = progress.getDailyGoal();
+            return goalPercentage(dailyGoal) < 100 ? new StudyPlanState.StudyPlanEstimate(dailyGoal) : new StudyPlanState.StudyPlanGoalReachedNonActive(dailyGoal);
+        }
+        if (studyPlan instanceof StudyPlanStatus2.ActiveOtherLanguage) {
+            StudyPlanStatus2.ActiveOtherLanguage otherLanguage = (StudyPlanStatus2.ActiveOtherLanguage) studyPlan;
+            return new StudyPlanState.StudyPlanAvailableButActiveInAnotherLanguage(otherLanguage.getOtherLanguage(), otherLanguage.getProgress() != null ? otherLanguage.getProgress().getDailyGoal() : null);
+        }
+        if (studyPlan instanceof StudyPlanStatus2.InactiveStudyPlan || studyPlan instanceof StudyPlanStatus2.LoadingStudyPlan) {
+            return StudyPlanState.StudyPlanLoading.INSTANCE;
+        }
+        if (studyPlan instanceof StudyPlanStatus2.FinishedStudyPlan) {
+            return StudyPlanState.StudyPlanUnknown.INSTANCE;
+        }
+        return StudyPlanState.StudyPlanNotAvailable.INSTANCE;
+    }
+
+    public static final StudyPlanSummary toSummary(StudyPlanEntity entity) {
+        return new StudyPlanSummary(entity.getId(), entity.getTime(), entity.getLanguage(), entity.getMinutesPerDay(), entity.getLevel(), entity.getEta(), entity.getDaysSelected(), entity.getMotivation());
+    }
+
+    public static final StudyPlanEntity toEntity(StudyPlanSummary summary) {
+        return new StudyPlanEntity(summary.getId(), summary.getTime(), summary.getLanguage(), summary.getMinutesPerDay(), summary.getLevel(), summary.getEta(), summary.getDaysSelected(), summary.getMotivation());
     }
 
     @Override
@@ -82,6 +259,7 @@ public final class StudyPlanRepository implements StudyPlanDataSource2 {
     /**
      * The plan for the given language out of getAllStudyPlans, or NoStudyPlan when it has none.
      */
+    @Override
     public Observable<StudyPlanStatus2> getStudyPlan(final Language language) {
         return getAllStudyPlans(language).map(map -> {
             StudyPlanStatus2 studyPlan = map.get(language);

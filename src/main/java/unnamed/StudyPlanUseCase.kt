@@ -5,9 +5,12 @@ import io.reactivex.Completable
 class StudyPlanUseCase(postExecutionThread: PostExecutionThread,
                        private val studyPlanRepository: StudyPlanRepository) : UseCaseBase<StudyPlanUseCase.Params>(postExecutionThread) {
 
-    // StudyPlanRepository keeps no summaries yet, so saving completes at once.
     override fun buildUseCaseObservable(baseInteractionArgument: Params): Completable {
-        return Completable.complete()
+        val summary = baseInteractionArgument.summary
+        return studyPlanRepository.saveStudyPlanSummary(
+            StudyPlanSummary(summary.id, summary.time, summary.language, summary.minutesPerDay,
+                summary.level, summary.eta, summary.daysSelected, summary.motivation)
+        )
     }
 
     data class Params(val summary: UiStudyPlanSummary) : UseCaseArgument()
