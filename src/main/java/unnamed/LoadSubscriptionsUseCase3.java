@@ -220,7 +220,7 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
         // Tiers appear in the order of their first product, and products keep their list order
         // within a tier.
         for (SubscriptionProduct subscriptionProduct : list) {
-            Tier fromSubscriptionTier = TierMapper.fromSubscriptionTier(subscriptionProduct.getSubscriptionTier());
+            Tier fromSubscriptionTier = TierMappers.fromSubscriptionTier(subscriptionProduct.getSubscriptionTier());
             Object obj = hashMap.get(fromSubscriptionTier);
             if (obj == null) {
                 obj = new ArrayList();
