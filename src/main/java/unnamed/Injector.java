@@ -46,4 +46,12 @@ public final class Injector {
                 new SendOptInPromotionsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
                 new SaveNotificationSettingsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()));
     }
+
+    public static void inject(StudyPlanMotivationFragment fragment) {
+        fragment.analyticsSender = AppComponentProvider.getAppComponent(fragment.requireContext()).getAnalyticsSender();
+    }
+
+    public static void inject(StudyPlanMinutesChooserFragment fragment) {
+        fragment.analyticsSender = AppComponentProvider.getAppComponent(fragment.requireContext()).getAnalyticsSender();
+    }
 }

@@ -16,6 +16,7 @@ public final class Layouts {
     public static final int view_study_plan_level = R.layout.view_study_plan_level;
     public static final int view_study_plan_circle_level = R.layout.view_study_plan_circle_level;
     public static final int activity_new_onboarding_study_plan = R.layout.activity_new_onboarding_study_plan;
+    public static final int new_onboarding_study_plan_motivation_layout = R.layout.new_onboarding_study_plan_motivation_layout;
     public static final int fragment_study_plan_motivation_configuration = R.layout.fragment_study_plan_motivation_configuration;
     public static final int item_study_plan_motivation_setup = R.layout.item_study_plan_motivation_setup;
     public static final int fragment_study_plan_generation = R.layout.fragment_study_plan_generation;

@@ -42,7 +42,7 @@ class StudyPlanMinutesChooserFragment : BaseFragment(R.layout.new_onboarding_stu
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        ComponentInjector2.inject(this)
+        Injector.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,9 +64,9 @@ class StudyPlanMinutesChooserFragment : BaseFragment(R.layout.new_onboarding_stu
 
     private fun setupScreen() {
         updateMotivationAnimation()
-        headerBackground.animateHeightTo(R.dimen.blue_title_image_background_height_expanded)
+        animateHeightTo(headerBackground, R.dimen.blue_title_image_background_height_expanded)
         listOf(motivationAnimationView, scalingRecyclerView, continueButton, title, minutes, subtitle)
-            .forEachWithSlideFromRight(View::slideInRight)
+            .forEachView(View::slideInFromRight)
     }
 
     private fun submitSelectedMinutes() {
@@ -142,7 +142,7 @@ class StudyPlanMinutesChooserFragment : BaseFragment(R.layout.new_onboarding_stu
         }
     }
 
-    inner class MinutesViewHolder(view: View) : BaseViewHolder<String>(view) {
+    inner class MinutesViewHolder(view: View) : ScalingViewHolder<String>(view) {
         private val tx by bindView<TextView>(R.id.new_onboarding_study_plan_minutes_chooser_item_value)
 
         override fun bindView(element: String, position: Int) {

@@ -58,6 +58,10 @@ public final class ScalingRecyclerView extends RecyclerView implements OnItemCli
         this.scaleLayoutManager.setMoveSpeed(value);
     }
 
+    public final ScaleLayoutManagerListener getScaleLayoutManagerListener() {
+        return this.scaleLayoutManager.scaleLayoutManagerListener;
+    }
+
     public final void setScaleLayoutManagerListener(ScaleLayoutManagerListener listener) {
         this.scaleLayoutManager.setScaleLayoutManagerListener(listener);
     }
