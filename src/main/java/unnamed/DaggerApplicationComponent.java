@@ -1445,6 +1445,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
+        .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
+        .put(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity.class, (Provider) new SwitchingProvider<>(1021))
+        .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
         .build();
   }
 
@@ -1774,6 +1778,58 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
   }
 
+  /** Study plan settings: the base members, then its presenter around the screen. */
+  public final class StudyPlanSettingsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new StudyPlanSettingsPresenter(new SubscriptionManager(), instance,
+          new StudyPlanSettingsUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()),
+          new SystemCalendarUseCase(getSystemCalendarRepository()),
+          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
+    }
+  }
+
+  /** The premium welcome screen: the base members, its study plan presenter and the free trial experiment. */
+  public final class PremiumWelcomeActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity> {
+    @Override
+    public void inject(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.presenter = new StudyPlanOnboardingPresenter2(new SubscriptionManager(), instance,
+          createOnboardingStepUseCase(),
+          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+          getTwoWeekFreeTrialExperiment());
+      instance.freeTrialOnboardingExperiment = getFreeTrialExperiment();
+    }
+  }
+
+  /** The study plan of the new onboarding: the base members, then its presenter with the interface language. */
+  public final class NewOnboardingStudyPlanActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity instance) {
+      injectObservedBaseActivity(instance);
+      StudyPlanOnboardingPresenter presenter = new StudyPlanOnboardingPresenter(new SubscriptionManager(), instance,
+          new StudyPlanGenerationUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
+          new StudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+          getIdlingResource(),
+          new SaveNotificationSettingsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          createOnboardingStepUseCase(),
+          new StudyPlanAvailabilityUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()));
+      presenter.interfaceLanguage = getInterfaceLanguage();
+      instance.presenter = presenter;
+    }
+  }
+
+  public final OnboardingStepUseCase createOnboardingStepUseCase() {
+    return new OnboardingStepUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(),
+        OnboardingFlowStrategyFactory.provideOnboardingFlowStrategy(new OnboardingFlowModule(), applicationDataSourceProvider.get(), getFreeTrialExperiment()));
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2005,6 +2061,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
+        case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
+        case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
+        case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }
