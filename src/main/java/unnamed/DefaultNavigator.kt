@@ -647,7 +647,7 @@ class DefaultNavigator(
     }
 
     override fun openCountryCodesScreen(from: Fragment) {
-        CountryCodeActivity.launchForResult(from)
+        CountryCodeActivity.Companion.launchForResult(from)
     }
 
     override fun openOptInPromotion(from: Activity) {

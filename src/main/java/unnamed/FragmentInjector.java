@@ -66,6 +66,21 @@ public final class FragmentInjector {
         injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
     }
 
+    public static void inject(PlacementWelcomeFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public static void inject(LevelSelectionFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setLevelSelectorPresenter(new LevelSelectorPresenter(new SessionPreferencesUseCase(sessionPreferencesDataSource), sessionPreferencesDataSource));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");

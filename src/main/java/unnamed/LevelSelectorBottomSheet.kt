@@ -75,7 +75,7 @@ class LevelSelectorBottomSheet : BottomSheetDialogFragment() {
         // exactly size.
         val index = smallestLevel.ordinal - 1
         val levels = UiLanguageLevel.values()
-        return levels.z(levels.size - 1 - index)
+        return levels.dropLast(levels.size - 1 - index)
     }
 
     private fun getSmallestLevelFromStudyPlanParams(): StudyPlanLevel {

@@ -12,7 +12,7 @@ public final class LevelSelectorFragmentFactory {
         Intrinsics.checkNotNullParameter(maxLevelTest, "maxLevelTest");
         LevelSelectorBottomSheet fragment = new LevelSelectorBottomSheet();
         Bundle bundle = new Bundle();
-        BundleExtrasKt.putStudyPlanLevel(bundle, maxLevelTest);
+        ArgumentsHelper.putStudyPlanLevel(bundle, maxLevelTest);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -28,7 +28,6 @@ public final class LevelSelectorMembersInjector implements GenericMarker<LevelSe
         levelSelectionFragment.levelSelectorPresenter = levelSelectorPresenter;
     }
 
-    @Override
     public void injectMembers(LevelSelectionFragment levelSelectionFragment) {
         injectAnalyticsSender(levelSelectionFragment, this.analyticsSenderProvider.get());
         injectLevelSelectorPresenter(levelSelectionFragment, this.levelSelectorPresenterProvider.get());

@@ -11,7 +11,7 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
     public final Provider2<Clock2> clockProvider;
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
     public final Provider2<AppLocaleManager> localeControllerProvider;
-    public final Provider2<NewPlacementWelcomePresenter> presenterProvider;
+    public final Provider2<NewPlacementWelcomeScreenPresenter> presenterProvider;
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final Provider2<UserRepository> userRepositoryProvider;
@@ -21,7 +21,7 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
      * Arguments are positional and their order differs from the field declaration order. create
      * and this constructor take the same order.
      */
-    public NewPlacementWelcomeScreenMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
+    public NewPlacementWelcomeScreenMembersInjector(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomeScreenPresenter> presenterProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.localeControllerProvider = localeControllerProvider;
@@ -33,14 +33,14 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
         this.presenterProvider = presenterProvider;
     }
 
-    public static GenericMarker<NewPlacementWelcomeScreenActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomePresenter> presenterProvider) {
+    public static GenericMarker<NewPlacementWelcomeScreenActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<NewPlacementWelcomeScreenPresenter> presenterProvider) {
         return new NewPlacementWelcomeScreenMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 
     /**
      * Assigns the field directly, with no null check.
      */
-    public static void injectPresenter(NewPlacementWelcomeScreenActivity activity, NewPlacementWelcomePresenter presenter) {
+    public static void injectPresenter(NewPlacementWelcomeScreenActivity activity, NewPlacementWelcomeScreenPresenter presenter) {
         activity.presenter = presenter;
     }
 
@@ -48,7 +48,6 @@ public final class NewPlacementWelcomeScreenMembersInjector implements GenericMa
      * Each provider's get() runs once per call, so a provider that creates new instances gives
      * every activity its own.
      */
-    @Override
     public void injectMembers(NewPlacementWelcomeScreenActivity activity) {
         BaseActionBarActivityInjector.injectUserRepository(activity, this.userRepositoryProvider.get());
         BaseActionBarActivityInjector.injectSessionPreferencesDataSource(activity, this.sessionPreferencesProvider.get());

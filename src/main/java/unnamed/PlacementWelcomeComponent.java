@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
 
 import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
 
-public interface PlacementWelcomeComponent extends ActivityComponent {
+public interface PlacementWelcomeComponent extends ActivityComponent<NewPlacementWelcomeScreenActivity> {
 
 
     @Override
-    void inject(Activity placementWelcomeScreenActivity);
+    void inject(NewPlacementWelcomeScreenActivity placementWelcomeScreenActivity);
 
     interface Builder {
 

@@ -21,7 +21,7 @@ public final class SlideInRightFunction extends FunctionReferenceImpl implements
 
     public final void invoke(View view) {
         Intrinsics.g(view, "p0");
-        ViewExtensionsKt.slideInRight(view);
+        ViewExtensionsKt.slideInFromRight(view);
     }
 
     public SlideInRightFunction() {

@@ -344,9 +344,9 @@ public Disposable vocabSubscription;
      */
     public final void observeSearchInput() {
         searchSubscription = b47.b(getSearchInput())
-            .o0(400L, TimeUnit.MILLISECONDS)
+            .debounce(400L, TimeUnit.MILLISECONDS)
             .observeOn(db.a())
-            .subscribe(query -> onSearchQueryChanged(this, query))
+            .doOnNext(query -> onSearchQueryChanged(this, query))
             .observeOn(s87.a())
             .map(query -> searchEntitiesFor(this, query))
             .subscribeOn(s87.a())

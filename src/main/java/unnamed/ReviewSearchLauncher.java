@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pelbeza.android.ui.vocabulary.ReviewSearchActivity;
+
+public final class ReviewSearchLauncher {
+    public static final void launchReviewSearchActivity(Activity from) {
+        Intrinsics.g(from, "from");
+        from.startActivity(new Intent(from, ReviewSearchActivity.class));
+    }
+}
