@@ -1429,6 +1429,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.purchase.stripe.StripeCheckoutActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.debugoptions.exercises.ExerciseChooserActivity.class, baseActivityInjectorFactoryProvider)
+        .put(com.pelbeza.android.debugoptions.exercises.ExercisesCatalogActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.debugoptions.others.ProfileChooserActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
         .put(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity.class, (Provider) new SwitchingProvider<>(667))
