@@ -221,8 +221,8 @@ class FilteredVocabEntitiesActivity : ObservedBaseActivity(), NextUpButtonListen
     }
 
     private fun setupHeader() {
-        reviewNowButton.refreshShape(NextUpState.ReviewWords, SourcePage.smart_review)
-        reviewNowButton.setListener(this)
+        reviewNowButton.refreshShape(NextUpState.ReviewWords.INSTANCE, SourcePage.smart_review)
+        reviewNowButton.listener = this
 
         toolbar?.title = getToolbarTitle()
     }

@@ -59,7 +59,7 @@ import unnamed.KeyboardUtils;
 import io.reactivex.Single;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
-import unnamed.ViewUtils2;
+import unnamed.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -281,8 +281,8 @@ public Disposable vocabSubscription;
     @Override
     public void hideLoading() {
         // showLoading does the opposite, so exactly one of the list and the spinner is visible.
-        ViewUtils2.gone(getLoadingView());
-        ViewUtils2.visible(getEntitiesList());
+        ViewUtilsKt.gone(getLoadingView());
+        ViewUtilsKt.visible(getEntitiesList());
     }
 
     @Override
@@ -372,7 +372,7 @@ public Disposable vocabSubscription;
     }
 
     public final void showSearchLoading() {
-        ViewUtils2.visible(getClearButton());
+        ViewUtilsKt.visible(getClearButton());
         showLoading();
     }
 
@@ -388,8 +388,8 @@ public Disposable vocabSubscription;
 
     @Override
     public void showLoading() {
-        ViewUtils2.gone(getEntitiesList());
-        ViewUtils2.visible(getLoadingView());
+        ViewUtilsKt.gone(getEntitiesList());
+        ViewUtilsKt.visible(getLoadingView());
     }
 
     @Override
@@ -592,7 +592,7 @@ public Disposable vocabSubscription;
     public static final void onClearClicked(ReviewSearchActivity this$0, View v) {
         vt3.g(this$0, "this$0");
         this$0.getSearchInput().setText(null);
-        ViewUtils2.gone(this$0.getClearButton());
+        ViewUtilsKt.gone(this$0.getClearButton());
     }
 
     public static final List<SearchEntity> searchEntitiesFor(ReviewSearchActivity this$0, CharSequence it) {
