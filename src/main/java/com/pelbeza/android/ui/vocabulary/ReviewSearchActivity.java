@@ -38,8 +38,6 @@ import unnamed.jm0;
 import unnamed.km0;
 import unnamed.ly2;
 import unnamed.ny2;
-import unnamed.ToolbarActivity;
-import unnamed.o59;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
@@ -167,7 +165,7 @@ public Disposable vocabSubscription;
     public void onDestroy() {
 
         // Hides the keyboard while the views still exist, before anything is torn down.
-        KeyboardUtils.hideKeyboard(this, getSearchInput());
+        KeyboardUtils.hideKeyboardFromView(this, getSearchInput());
 
         getPresenter().onDestroy();
 
