@@ -38,8 +38,6 @@ import unnamed.jm0;
 import unnamed.km0;
 import unnamed.ly2;
 import unnamed.ny2;
-import unnamed.ToolbarActivity;
-import unnamed.o59;
 import unnamed.ObservedBaseActivity;
 import unnamed.NoMoveItemAnimator;
 import unnamed.UserVocabularyPresenter;
@@ -59,7 +57,7 @@ import unnamed.KeyboardUtils;
 import io.reactivex.Single;
 import unnamed.SpacingItemDecoration;
 import unnamed.SnackbarHelper;
-import unnamed.ViewUtils2;
+import unnamed.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
@@ -167,7 +165,7 @@ public Disposable vocabSubscription;
     public void onDestroy() {
 
         // Hides the keyboard while the views still exist, before anything is torn down.
-        KeyboardUtils.hideKeyboard(this, getSearchInput());
+        KeyboardUtils.hideKeyboardFromView(this, getSearchInput());
 
         getPresenter().onDestroy();
 
@@ -281,8 +279,8 @@ public Disposable vocabSubscription;
     @Override
     public void hideLoading() {
         // showLoading does the opposite, so exactly one of the list and the spinner is visible.
-        ViewUtils2.gone(getLoadingView());
-        ViewUtils2.visible(getEntitiesList());
+        ViewUtilsKt.gone(getLoadingView());
+        ViewUtilsKt.visible(getEntitiesList());
     }
 
     @Override
@@ -344,9 +342,9 @@ public Disposable vocabSubscription;
      */
     public final void observeSearchInput() {
         searchSubscription = b47.b(getSearchInput())
-            .o0(400L, TimeUnit.MILLISECONDS)
+            .debounce(400L, TimeUnit.MILLISECONDS)
             .observeOn(db.a())
-            .subscribe(query -> onSearchQueryChanged(this, query))
+            .doOnNext(query -> onSearchQueryChanged(this, query))
             .observeOn(s87.a())
             .map(query -> searchEntitiesFor(this, query))
             .subscribeOn(s87.a())
@@ -372,7 +370,7 @@ public Disposable vocabSubscription;
     }
 
     public final void showSearchLoading() {
-        ViewUtils2.visible(getClearButton());
+        ViewUtilsKt.visible(getClearButton());
         showLoading();
     }
 
@@ -388,8 +386,8 @@ public Disposable vocabSubscription;
 
     @Override
     public void showLoading() {
-        ViewUtils2.gone(getEntitiesList());
-        ViewUtils2.visible(getLoadingView());
+        ViewUtilsKt.gone(getEntitiesList());
+        ViewUtilsKt.visible(getLoadingView());
     }
 
     @Override
@@ -592,7 +590,7 @@ public Disposable vocabSubscription;
     public static final void onClearClicked(ReviewSearchActivity this$0, View v) {
         vt3.g(this$0, "this$0");
         this$0.getSearchInput().setText(null);
-        ViewUtils2.gone(this$0.getClearButton());
+        ViewUtilsKt.gone(this$0.getClearButton());
     }
 
     public static final List<SearchEntity> searchEntitiesFor(ReviewSearchActivity this$0, CharSequence it) {
