@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-public abstract class BaseAlertDialogFragment extends BaseNavigationFragment {
+public abstract class BaseAlertDialogFragment extends BaseNavigationFragment implements BaseArguments {
   public static final String TAG = BaseAlertDialogFragment.class.getSimpleName();
 
   public AnalyticsSender dialogBinder;
+
+  public BaseDialogView mDialogView;
 
   @Deprecated
   public static Bundle createBundleWithBodyRes(int iconRes, String title, int bodyRes, int positiveRes, int negativeRes, boolean showEfficacyStudyText) {
@@ -134,6 +137,12 @@ public abstract class BaseAlertDialogFragment extends BaseNavigationFragment {
     dismiss();
   }
 
+  public void sendEventUpgradeOverlayClicked() {
+  }
+
+  public void sendEventUpgradeOverlaySkip() {
+  }
+
   public View getAlertDialogView() {
     AlertDialogView view = new AlertDialogView(getContext());
     view.setIcon(getArguments().getInt("icon_resource"));
@@ -152,12 +161,25 @@ public abstract class BaseAlertDialogFragment extends BaseNavigationFragment {
   }
 
   @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  public void inject() {
+  }
+
+  protected void sendPreCartScreenViewed() {
+  }
+
+  @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = createDialog();
     dialog.setCanceledOnTouchOutside(true);
     // This runs last. A non-cancelable Dialog also ignores outside touches, so the earlier
     // touch-outside setting has no effect.
     dialog.setCancelable(false);
+    sendPreCartScreenViewed();
     return dialog;
   }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,13 +13,8 @@ import java.util.Map;
 public abstract class BaseDialogFragment extends BaseAlertDialogFragment {
     public AnalyticsSender analyticsSender;
 
-    public abstract void inject();
-
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        inject();
-    }
+    public abstract void inject();
 
     public final AnalyticsSender getAnalyticsSender() {
         return this.analyticsSender;

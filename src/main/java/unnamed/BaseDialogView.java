@@ -59,7 +59,7 @@ public class BaseDialogView extends FixFrameLayout implements Purchase12MonthsBu
         iconView.setVisibility(GONE);
     }
 
-    public final void injectDependencies() {
+    private void injectDependencies() {
         ((PelbezaApplication) getContext().getApplicationContext()).getMainModuleComponent().inject(this);
     }
 
@@ -78,7 +78,7 @@ public class BaseDialogView extends FixFrameLayout implements Purchase12MonthsBu
     /**
      * Call this before reloadSubscription or any click, so that sourcePage is set.
      */
-    public BaseDialogView init(SourcePage sourcePage, int headerImageId, String description, String secondaryButtonText, ActionCallback secondaryButtonOnClick) {
+    public BaseDialogView init(SourcePage sourcePage, int headerImageId, String description, String secondaryButtonText, Callback0 secondaryButtonOnClick) {
         this.sourcePage = sourcePage;
         headerImage.setImageResource(headerImageId);
         descriptionView.setText(description);
@@ -87,13 +87,12 @@ public class BaseDialogView extends FixFrameLayout implements Purchase12MonthsBu
         return this;
     }
 
-    private void handleSecondaryClick(ActionCallback secondaryButtonOnClick, View v) {
+    private void handleSecondaryClick(Callback0 secondaryButtonOnClick, View v) {
         // The paywall opens first, and the caller's callback runs after it.
         openPaywall();
         secondaryButtonOnClick.call();
     }
 
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         purchaseButton.onActivityResult(requestCode, resultCode, intent);
     }

@@ -60,7 +60,7 @@ class CorrectOthersPresenter(compositeSubscription: SubscriptionManager,
     /**
      * The screen closes before the daily counter and analytics events run.
      */
-    fun onCorrectionSent(starsVote: Int, comment: String?, correctionSentData: CorrectionSentResult) {
+    fun onCorrectionSent(starsVote: Int, comment: String?, correctionSentData: DailyGoalProgress) {
         view.hideSending()
         view.closeWithSuccessfulResult(correctionSentData)
         sessionPreferencesDataSource.incrementCorrectionsSentToday()

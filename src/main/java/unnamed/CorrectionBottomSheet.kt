@@ -22,11 +22,13 @@ import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.base_ui.view.PelbezaRatingBar
 import com.pelbeza.android.base_ui.view.audio.RecordAudioControllerView
 import com.pelbeza.android.common.help_others.model.ConversationType
+import com.pelbeza.android.de.R
 import com.pelbeza.android.social.correct.view.GreenCorrectionEditText
 import com.pelbeza.android.ui_model.mappers.SendRequestErrorCauseUiDomainMapper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.ArgumentsHelper.getSocialExerciseDetails
 
 class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     private var parentListener: SocialExerciseActions? = null
@@ -73,7 +75,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
         val exerciseId = exerciseDetails?.id
         val rawCorrectionText = writtenCorrectionView.cleanedHtmlText
 
-        val processedCorrection = parseHtml(rawCorrectionText).toString()
+        val processedCorrection = rawCorrectionText.fromHtml().toString()
         // The answer is compared after HTML is stripped, so markup-only differences still count as
         // unchanged.
         val hasEditedExercise = exerciseDetails?.answer != processedCorrection
@@ -207,7 +209,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     }
 
     private fun askForAudioPermission() {
-        PermissionUtils.requestAudioPermission(this)
+        requestAudioPermission(this)
     }
 
     override fun onRequestPermissionsResult(
@@ -221,15 +223,15 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
             // Shows the explanation snackbar when a rationale is due, and otherwise the snackbar
             // that points to settings.
             if (shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
-                PermissionUtils.createAudioPermissionSnackbar(
+                createAudioPermissionSnackbar(
                     requireActivity(),
                     view
-                ).S()
+                ).show()
             } else {
-                PermissionUtils.createAudioPermissionSettingsSnackbar(
+                createAudioPermissionSettingsSnackbar(
                     requireActivity(), view
                 )
-                    .S()
+                    .show()
             }
         }
     }
@@ -327,7 +329,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     }
 
     override fun showExerciseContextUi(instructionText: String) {
-        contextText.visible()
+        contextText.show()
         contextText.text = instructionText
     }
 
@@ -444,7 +446,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     }
 
     override fun hideExercisePlayer() {
-        recorderView.gone()
+        recorderView.hide()
     }
 
     override fun disableSendButton() {
@@ -459,7 +461,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
     }
 
     override fun showAudioCorrection() {
-        recorderView.visible()
+        recorderView.show()
     }
 
     private fun getExerciseDetails(): Exercise2? {

@@ -23,7 +23,7 @@ class Day2StreakDiscountDialog : BaseAlertDialogFragment() {
         val upgradeMessage = if (discountAllPlans) getString(R.string.day2_streak_all_plan) else getString(R.string.youre_flying_through_our_lessons)
         val limitedDiscountTimer = LimitedDiscountTimer(
             this,
-            activity as BasePurchaseActivity,
+            activity as BaseActivity2,
             R.drawable.background_rounded_purple_darker
         )
         // Stored in mDialogView before setup so onActivityResult can forward results to this view.
@@ -43,7 +43,7 @@ class Day2StreakDiscountDialog : BaseAlertDialogFragment() {
     }
 
     public override fun sendPreCartScreenViewed() {
-        analyticsSender.sendPreCartScreenViewedEvent(PreCartPage.two_day_streak)
+        dialogBinder.sendPreCartScreenViewedEvent(PreCartPage.two_day_streak)
     }
 
     override fun inject() {

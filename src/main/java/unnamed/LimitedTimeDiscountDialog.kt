@@ -28,7 +28,7 @@ abstract class LimitedTimeDiscountDialog(
     }
 
     fun hidePurchaseAndCountdown() {
-        mPurchase12MonthsButton.hide()
+        purchaseButton.hide()
         countdownText.hide()
     }
 
@@ -37,7 +37,7 @@ abstract class LimitedTimeDiscountDialog(
     }
 
     fun showPurchaseAndCountdown() {
-        mPurchase12MonthsButton.show()
+        purchaseButton.show()
         countdownText.show()
     }
 
@@ -45,7 +45,7 @@ abstract class LimitedTimeDiscountDialog(
 
         // On start the button and countdown are shown, each tick writes the formatted time, and on
         // finish both are hidden.
-        startCountDownTimerFormatted(context, {
+        context.startCountDownTimerFormatted({
             showPurchaseAndCountdown()
         }, { timerString, _ ->
             countdownText.text = timerString

@@ -20,4 +20,9 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
 
+    DialogFragmentComponent getDialogFragmentComponent();
+
+    void inject(BaseDialogView baseDialogView);
+
+    void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
 }

@@ -4,7 +4,7 @@ package unnamed
  * Only socialExerciseDetails may be null; every other field is always supplied.
  */
 data class UiCorrectionPayload constructor(
-    val socialExerciseDetails: UiSocialExerciseDetails?,
+    val socialExerciseDetails: Exercise2?,
     val updatedCorrection: String,
     val comment: String,
     val rating: Int,

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -83,7 +84,7 @@ public final class PelbezaRatingBar extends LinearLayout implements View.OnTouch
     public final void updateRating(int newRating) {
         int oldRating = rating;
         rating = newRating < 10 ? 0 : (int) Math.ceil((double) newRating / 100d);
-        Iterator<View> children = ViewExtensionsKt.getChildren(this).iterator();
+        Iterator<View> children = ViewGroupKt.getChildren(this).iterator();
         int counter = 0;
         while (children.hasNext()) {
             View child = children.next();

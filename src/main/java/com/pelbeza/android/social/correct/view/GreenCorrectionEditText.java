@@ -17,8 +17,8 @@ import java.util.Locale;
 import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 
-import unnamed.AppColors;
 import unnamed.BaseEditText;
+import unnamed.ColorIds;
 import unnamed.ColorResolver;
 import unnamed.EmptyTextWatcher;
 import unnamed.HtmlTextKt;
@@ -69,7 +69,7 @@ public class GreenCorrectionEditText extends BaseEditText {
 
     public GreenCorrectionEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        greenColor = ColorResolver.getColor(context, AppColors.pelbeza_green);
+        greenColor = ColorResolver.getColor(context, ColorIds.pelbeza_green);
     }
 
     private int compareSpanEnds(ForegroundColorSpan span1, ForegroundColorSpan span2) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BaseArguments {
+    void sendEventUpgradeOverlayClicked();
+
+    void sendEventUpgradeOverlaySkip();
+
+    void dismissDialog();
+}
