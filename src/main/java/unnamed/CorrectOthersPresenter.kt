@@ -123,6 +123,7 @@ class CorrectOthersPresenter(compositeSubscription: SubscriptionManager,
             ConversationType.WRITTEN -> showWrittenCorrection(exerciseDetails)
             ConversationType.SPOKEN -> showAudioCorrection()
             ConversationType.PICTURE -> showCorrection(exerciseDetails)
+            else -> Unit
         }
     }
 

@@ -90,8 +90,8 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
             hasCorrectionFeedback()
         )
         val commentText = commentView.text.toString()
-        val audioFilePath = recordAudioControllerView.audioFilePath
-        val audioDurationInSeconds = recordAudioControllerView.audioDurationInSeconds
+        val audioFilePath = recordAudioControllerView.getAudioFilePath()
+        val audioDurationInSeconds = recordAudioControllerView.getAudioDurationInSeconds()
 
         return CorrectionRequest(
             exerciseId,
@@ -275,7 +275,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
             PelbezaRatingBar.OnRatingChangedListener {
             override fun onRatingChanged(rating: Int) {
                 // Rating changes go to the presenter without a send-button check.
-                presenter.onStarRatingEdited(rating)
+                presenter.onStarRatingEdited(rating.toFloat())
             }
         })
     }
@@ -292,7 +292,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
 
     private fun hasAudioRecording(): Boolean {
         // An empty path means no recording has been made or kept.
-        return recordAudioControllerView.audioFilePath.isNotEmpty()
+        return recordAudioControllerView.getAudioFilePath().isNotEmpty()
     }
 
     private fun hasTextCorrection(): Boolean {
@@ -343,7 +343,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
         // The "Loading" tag must match the one in hideSending, or the dialog cannot be found to
         // dismiss.
         showDialogFragment(
-            requireActivity(), LoadingDialogFragment.newInstance(
+            requireActivity(), LoadingDialogFragment.Companion.newInstance(
                 getString(R.string.sending)
             ), "Loading"
         )
@@ -353,7 +353,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
         val activity = activity
         // hideSending may run after the fragment has detached, so a missing activity is tolerated.
         if (activity != null) {
-            dismissDialogFragment(activity, "Loading")
+            activity.dismissDialogFragment("Loading")
         }
     }
 
