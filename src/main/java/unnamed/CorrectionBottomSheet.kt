@@ -343,7 +343,7 @@ class CorrectionBottomSheet : BottomSheetDialogFragment(), CorrectionView {
         // The "Loading" tag must match the one in hideSending, or the dialog cannot be found to
         // dismiss.
         showDialogFragment(
-            requireActivity(), LoadingDialogFragment.Companion.newInstance(
+            requireActivity(), LoadingDialogFragment.newInstance(
                 getString(R.string.sending)
             ), "Loading"
         )

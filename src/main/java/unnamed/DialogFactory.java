@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.course.enums.ComponentIcon;
 import com.pelbeza.android.common.course.enums.ComponentType;
@@ -156,7 +158,7 @@ public final class DialogFactory implements DialogNavigator {
     }
 
     @Override
-    public AppDialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
+    public DialogFragment newInstanceCorrectOthersBottomSheetFragment(Exercise2 exercise, SourcePage sourcePage) {
         Intrinsics.g(exercise, "exercise");
         Intrinsics.g(sourcePage, "sourcePage");
         return CorrectOthersBottomSheets.createCorrectOthersBottomSheetFragment(exercise, sourcePage);

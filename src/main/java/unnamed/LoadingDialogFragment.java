@@ -57,6 +57,10 @@ public final class LoadingDialogFragment extends AppDialogFragment
         return inflate;
     }
     
+    public static final LoadingDialogFragment newInstance(final String s) {
+        return Companion.newInstance(s);
+    }
+
     public static final class Companion
     {
         public Companion() {

@@ -51,7 +51,6 @@ public final class PlayerFragmentMembersInjector implements GenericMarker<Correc
         learningCorrectionBottomSheetFragment.presenter = correctOthersPresenter;
     }
 
-    @Override
     public void injectMembers(CorrectionBottomSheet learningCorrectionBottomSheetFragment) {
         injectAnalyticsSender(learningCorrectionBottomSheetFragment, this.analyticsSenderProvider.get());
         injectPresenter(learningCorrectionBottomSheetFragment, this.presenterProvider.get());

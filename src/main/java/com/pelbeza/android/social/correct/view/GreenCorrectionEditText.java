@@ -19,7 +19,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import unnamed.BaseEditText;
 import unnamed.ColorIds;
-import unnamed.ColorResolver;
+import unnamed.ContextResources;
 import unnamed.EmptyTextWatcher;
 import unnamed.HtmlTextKt;
 
@@ -69,7 +69,7 @@ public class GreenCorrectionEditText extends BaseEditText {
 
     public GreenCorrectionEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        greenColor = ColorResolver.getColor(context, ColorIds.pelbeza_green);
+        greenColor = ContextResources.getColor(context, ColorIds.pelbeza_green);
     }
 
     private int compareSpanEnds(ForegroundColorSpan span1, ForegroundColorSpan span2) {

@@ -58,7 +58,7 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
 
     @Override
     public AlertDialog buildDialog(View pelbezaAlertDialogView) {
-        mAlertDialog = new AlertDialog.Builder(c(),
+        mAlertDialog = new AlertDialog.Builder(requireActivity(),
                 StyleResources.AbuseAlertDialogFragment)
                 .setView(pelbezaAlertDialogView)
                 .setNegativeButton(getArguments().getInt(NEGATIVE_BUTTON_KEY), null)
@@ -81,8 +81,8 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
     public final void notifyHostEntityHidden(Boolean shouldHideEntity) {
         FlagAbuseType type = BundleExtrasKt.getFlagAbuseType(getArguments());
         // Hosts that do not implement CommunityFlagView are skipped without notice.
-        if (c() instanceof CommunityFlagView) {
-            ((CommunityFlagView) c()).hideFlaggedEntity(type, shouldHideEntity);
+        if (requireActivity() instanceof CommunityFlagView) {
+            ((CommunityFlagView) requireActivity()).hideFlaggedEntity(type, shouldHideEntity);
         }
     }
 
@@ -102,7 +102,7 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
     @Override
     public void onNetworkError() {
         // Dismisses without setting mSendFlagAbuseFinished, so the host gets no hide request.
-        AlertToast.makeText(c(), StringResourceIds12.error_network_needed);
+        AlertToast.makeText(requireActivity(), StringResourceIds12.error_network_needed);
         dismiss();
     }
 
@@ -150,7 +150,7 @@ public class FlagAbuseDialog extends BaseAlertDialogFragment implements FlagAbus
         // Even on failure, the host is asked to hide the entity when the dialog closes.
         mShouldHideEntity = true;
         mSendFlagAbuseFinished = true;
-        AlertToast.makeText(c(), StringResourceIds12.error_unspecified);
+        AlertToast.makeText(requireActivity(), StringResourceIds12.error_unspecified);
         dismiss();
     }
 
