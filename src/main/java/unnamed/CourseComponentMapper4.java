@@ -20,7 +20,7 @@ public class CourseComponentMapper4 {
      */
     public final CourseComponent mapObjective(Component lowerLayerEntity, Language courseLanguage) {
         ObjectiveComponent objectiveComponent = (ObjectiveComponent) lowerLayerEntity;
-        return new UiObjective(lowerLayerEntity.getRemoteId(), objectiveComponent.getTitle().getText(courseLanguage), objectiveComponent.getIconUrl(), lowerLayerEntity.isPremium(), lowerLayerEntity.isAccessAllowed(), lowerLayerEntity.getComponentType(), objectiveComponent.getBucketId());
+        return new unnamed.ObjectiveComponent(lowerLayerEntity.getRemoteId(), objectiveComponent.getTitle().getText(courseLanguage), objectiveComponent.getIconUrl(), lowerLayerEntity.isPremium(), lowerLayerEntity.isAccessAllowed(), lowerLayerEntity.getComponentType(), objectiveComponent.getBucketId());
     }
 
     public final CourseComponent mapActivity(Component lowerLayerEntity) {

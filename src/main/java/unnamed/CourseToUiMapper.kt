@@ -5,18 +5,18 @@ import com.pelbeza.android.de.R
 import com.pelbeza.android.domain_model.course.Language
 
 class CourseToUiMapper (
-    private val uiLevelMapper: UiLevelMapper,
-    private val courseComponentUiDomainMapper: CourseComponentUiDomainMapper,
-    private val translationMapUIDomainMapper: TranslationMapUIDomainMapper
+    private val uiLevelMapper: GroupLevelUiMapper,
+    private val courseComponentUiDomainMapper: CourseComponentMapper4,
+    private val translationMapUIDomainMapper: CourseRepository5
     ) {
     // A level header is dropped when it is the only one in the list
-    private fun removeSingleReviewGroup(components: MutableList<UiCourseComponent>) {
-        val levels = components.filterIsInstance<UiLevel>()
+    private fun removeSingleReviewGroup(components: MutableList<CourseComponent2>) {
+        val levels = components.filterIsInstance<Course>()
         if (levels.size == 1) components.removeAll(levels)
     }
 
-    fun lowerToUpperLayer(course: Course, resources: Resources, interfaceLanguage: Language): List<UiCourseComponent> {
-        val components = arrayListOf<UiCourseComponent>()
+    fun lowerToUpperLayer(course: CourseOutline, resources: Resources, interfaceLanguage: Language): List<CourseComponent2> {
+        val components = arrayListOf<CourseComponent2>()
         for (level in course.groupLevels) {
             val uiLevel = uiLevelMapper.lowerToUpperLayer(level, interfaceLanguage)
             components.add(uiLevel)
@@ -34,8 +34,8 @@ class CourseToUiMapper (
             var lessonNumber = 1
             for (lesson in lessons) {
                 // Throws ClassCastException if the mapper returns anything other than a UiLesson.
-                val uiLesson = courseComponentUiDomainMapper.lowerToUpperLayer(lesson, interfaceLanguage) as UiLesson
-                if (uiLesson.isReview) {
+                val uiLesson = courseComponentUiDomainMapper.lowerToUpperLayer(lesson, interfaceLanguage) as ObjectiveComponent
+                if (uiLesson.isReview()) {
                     uiLesson.title = translationMapUIDomainMapper.getTextFromTranslationMap(lesson.title, interfaceLanguage)
                     uiLesson.subtitle = translationMapUIDomainMapper.getTextFromTranslationMap(lesson.description, interfaceLanguage)
                     uiLesson.lessonNumber = -1

@@ -55,3 +55,7 @@ fun Fragment.showDialogFragment(
         }
     }
 }
+
+fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment, tag: String = dialogFragment.javaClass.simpleName) {
+    fragment.showDialogFragment(dialogFragment, tag)
+}

@@ -4,6 +4,7 @@ import com.pelbeza.android.common.profile.exception.CantLoadUserException
 import com.pelbeza.android.common.profile.exception.CantUpdateUserException
 import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Observable
+import unnamed.ResultMappingKt.mapToResult
 
 public class ProfileState(
     postExecutionThread: PostExecutionThread,
@@ -16,7 +17,7 @@ public class ProfileState(
     private val friendRepository: FriendRepository
 ) : BaseUseCase<UserProfile4, ProfileState.Argument>(postExecutionThread) {
 
-    public data class Result(
+    public data class Loaded(
         val user: UserProfile3,
         val exercises: Resource2 <out ExerciseList>,
         val corrections: Resource2 <out ExerciseList>,
@@ -48,7 +49,7 @@ public class ProfileState(
         // pass "recording,media".
         return socialRepository.loadUserCorrections(
             argument.userId,
-            Language.courseLanguages,
+            Language.Companion.courseLanguages,
             20,
             "recording,media",
             argument.conversationTypesFilter
@@ -65,7 +66,7 @@ public class ProfileState(
     private fun loadUserExercises(argument: Argument): Observable<ExerciseList> {
         return socialRepository.loadUserExercises(
             argument.userId,
-            Language.courseLanguages,
+            Language.Companion.courseLanguages,
             20,
             argument.conversationTypesFilter
         )
@@ -137,7 +138,7 @@ public class ProfileState(
      * Stats use the loaded user's id and learning languages, so this runs only after loadUser
      * emits. The order of sources must match the parameters of buildAllData.
      */
-    private fun combine(user: UserProfile3, argument: Argument): Observable <Result> {
+    private fun combine(user: UserProfile3, argument: Argument): Observable <Loaded> {
         return Observable.combineLatest(
             Observable.just(user),
             mapToResult(loadUserExercises(argument)),
@@ -157,8 +158,8 @@ public class ProfileState(
             stats: Resource2 <ProgressStats>,
             friends: Resource2 <out List <FriendProfile>>,
             studyPlanStatus: Resource2 <out StudyPlanStatus2>
-        ): Result {
-            return Result(user, exercises, corrections, stats, friends, studyPlanStatus)
+        ): Loaded {
+            return Loaded(user, exercises, corrections, stats, friends, studyPlanStatus)
         }
 
         private fun toHeader(user: UserProfile3): UserProfileHeader {

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Each tab wraps its data in FriendsState. Exercises and corrections share ExerciseList.
+ * Each tab wraps its data in Resource2. Exercises and corrections share ExerciseList.
  */
 sealed class TabContent {
-    data class ProgressTab(val stats: FriendsState<List<UserProgress>>) : TabContent()
-    data class ExerciseTab(val exercises: FriendsState<ExerciseList>) : TabContent()
-    data class CorrectionTab(val exercises: FriendsState<ExerciseList>) : TabContent()
+    data class ProgressTab(val stats: Resource2<List<UserProgress>>) : TabContent()
+    data class ExerciseTab(val exercises: Resource2<ExerciseList>) : TabContent()
+    data class CorrectionTab(val exercises: Resource2<ExerciseList>) : TabContent()
 }

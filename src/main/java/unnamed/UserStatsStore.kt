@@ -34,7 +34,7 @@ internal class UserStatsStore : BaseViewModel() {
         // Writes directly, bypassing postTabIfChanged, so it always replaces whatever exercise tab
         // is held.
         exercises.getOrPut(model) { MutableLiveDataWrapper() }.value =
-            TabContent.ExerciseTab(FriendsState.FriendsLoading)
+            TabContent.ExerciseTab(Resource2.Empty)
     }
 
     /**
@@ -60,7 +60,7 @@ internal class UserStatsStore : BaseViewModel() {
     }
 
     /**
-     * Rule: once a tab holds a FriendsLoaded result, an update whose result is not FriendsLoaded
+     * Rule: once a tab holds a Content result, an update whose result is not Content
      * is ignored.
      */
     private fun <T : TabContent> postTabIfChanged(liveData: MutableLiveDataWrapper<T>, newValue: T?) {
@@ -94,10 +94,10 @@ internal class UserStatsStore : BaseViewModel() {
         if (liveData.value != newProfile && newProfile != null) {
 
             val oldFriendsState = liveData.value?.header?.friends
-            val hasOldFriendsState = oldFriendsState is FriendsState.FriendsLoaded
-            val hasFriendsState = newProfile.header.friends is FriendsState.FriendsLoaded
+            val hasOldFriendsState = oldFriendsState is Resource2.Content<*>
+            val hasFriendsState = newProfile.header.friends is Resource2.Content<*>
 
-            // Old friends are FriendsLoaded and new ones are not: keep the new profile but carry
+            // Old friends are Content and new ones are not: keep the new profile but carry
             // the old friends over.
             if (hasOldFriendsState && !hasFriendsState) {
                 liveData.value = newProfile.copy(
@@ -112,38 +112,38 @@ internal class UserStatsStore : BaseViewModel() {
     }
 
     /**
-     * True when the tab's result is FriendsLoaded; no tab gives false.
+     * True when the tab's result is Content; no tab gives false.
      */
     private fun isLoadingTab(tabContent: TabContent?): Boolean {
         return when (tabContent) {
-            is TabContent.CorrectionTab -> tabContent.exercises is FriendsState.FriendsLoaded
-            is TabContent.ExerciseTab -> tabContent.exercises is FriendsState.FriendsLoaded
-            is TabContent.ProgressTab -> tabContent.stats is FriendsState.FriendsLoaded
+            is TabContent.CorrectionTab -> tabContent.exercises is Resource2.Content<*>
+            is TabContent.ExerciseTab -> tabContent.exercises is Resource2.Content<*>
+            is TabContent.ProgressTab -> tabContent.stats is Resource2.Content<*>
             null -> false
         }
     }
 
     /**
-     * True only when profile friends and all three tabs are present and FriendsLoaded.
+     * True only when profile friends and all three tabs are present and Content.
      */
     fun hasAllInfoFor(userId: String): Boolean {
         val friendState = profiles[userId]?.value?.header?.friends
-        val hasFriendsLoaded = friendState is FriendsState.FriendsLoaded
+        val hasFriendsLoaded = friendState is Resource2.Content<*>
         val operations = listOf(progress[userId], exercises[userId], corrections[userId])
-        // A wrapper that exists but holds no value maps to FriendsNone, so it also fails.
+        // A wrapper that exists but holds no value maps to Empty, so it also fails.
         val allPresent = operations.all { it != null } &&
-                operations.collectTabResults().all { it is FriendsState.FriendsLoaded }
+                operations.collectTabResults().all { it is Resource2.Content<*> }
 
         return hasFriendsLoaded && allPresent
     }
 
-    private fun List<MutableLiveDataWrapper<out TabContent>?>.collectTabResults(): List<FriendsState<*>> {
+    private fun List<MutableLiveDataWrapper<out TabContent>?>.collectTabResults(): List<Resource2<*>> {
         return map { liveData ->
             when (val value = liveData?.value) {
                 is TabContent.CorrectionTab -> value.exercises
                 is TabContent.ExerciseTab -> value.exercises
                 is TabContent.ProgressTab -> value.stats
-                else -> FriendsState.FriendsNone
+                else -> Resource2.Empty
             }
         }
     }

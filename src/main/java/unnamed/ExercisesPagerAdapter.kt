@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.pelbeza.android.de.R
+
+/**
+ * One page per profile tab, in the order of tabs: progress, exercises, corrections.
+ */
+class ExercisesPagerAdapter(
+    private val onUserRefresh: () -> Unit,
+    private val resources: Resources,
+    private val exercisesCount: Int,
+    private val correctionsCount: Int,
+    private val userId: String,
+    private val userName: String,
+    private val tabs: List<TabContent>,
+    fragmentManager: FragmentManager
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getCount(): Int = tabs.size
+
+    override fun getItem(position: Int): Fragment = when (tabs[position]) {
+        is TabContent.ProgressTab -> UserStatsFragment.newInstance(userId).also { it.setOnUserRefresh(onUserRefresh) }
+        is TabContent.ExerciseTab -> ExercisesSummaryFragment.Companion.newInstance(exercisesCount, userId, userName)
+        is TabContent.CorrectionTab -> CommunityCorrectionsSummariesFragment.newInstance(userId, correctionsCount, userName)
+    }
+
+    override fun getPageTitle(position: Int): CharSequence = when (tabs[position]) {
+        is TabContent.ProgressTab -> resources.getString(R.string.progress)
+        is TabContent.ExerciseTab -> resources.getQuantityString(R.plurals.user_profile_exercises_number, exercisesCount, exercisesCount.toString())
+        is TabContent.CorrectionTab -> resources.getQuantityString(R.plurals.user_profile_corrections_number, correctionsCount, correctionsCount.toString())
+    }
+}
