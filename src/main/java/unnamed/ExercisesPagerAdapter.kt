@@ -24,7 +24,7 @@ class ExercisesPagerAdapter(
 
     override fun getItem(position: Int): Fragment = when (tabs[position]) {
         is TabContent.ProgressTab -> UserStatsFragment.newInstance(userId).also { it.setOnUserRefresh(onUserRefresh) }
-        is TabContent.ExerciseTab -> ExercisesSummaryFragment.Companion.newInstance(exercisesCount, userId, userName)
+        is TabContent.ExerciseTab -> ExercisesSummaryFragment.newInstance(exercisesCount, userId, userName)
         is TabContent.CorrectionTab -> CommunityCorrectionsSummariesFragment.newInstance(userId, correctionsCount, userName)
     }
 

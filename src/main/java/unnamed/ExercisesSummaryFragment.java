@@ -146,6 +146,10 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
 
     }
 
+    public static final ExercisesSummaryFragment newInstance(int correctionCount, String userId, String username) {
+        return Companion.newInstance(correctionCount, userId, username);
+    }
+
     public static final class Companion  {
 
         public Companion() {}

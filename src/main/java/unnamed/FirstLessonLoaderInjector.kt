@@ -38,6 +38,10 @@ fun inject(activity: FirstLessonLoaderActivity) {
     )
     BaseActivityMembersInjector.injectLifeCycleLogObserver(activity, appComponent.lifeCycleLogger)
     BaseActivityMembersInjector.injectApplicationDataSource(activity, appComponent.applicationDataSource)
+    FirstLessonLoaderActivityMembersInjector.injectCourseUiDomainMapper(
+        activity,
+        CourseToUiMapper(GroupLevelUiMapper(), CourseComponentMapper4(), CourseRepository5())
+    )
     FirstLessonLoaderActivityMembersInjector.injectInterfaceLanguage(activity, appComponent.interfaceLanguage)
     FirstLessonLoaderActivityMembersInjector.injectPresenter(
         activity,

@@ -49,7 +49,7 @@ public class ProfileState(
         // pass "recording,media".
         return socialRepository.loadUserCorrections(
             argument.userId,
-            Language.Companion.courseLanguages,
+            Language.Companion().courseLanguages,
             20,
             "recording,media",
             argument.conversationTypesFilter
@@ -66,7 +66,7 @@ public class ProfileState(
     private fun loadUserExercises(argument: Argument): Observable<ExerciseList> {
         return socialRepository.loadUserExercises(
             argument.userId,
-            Language.Companion.courseLanguages,
+            Language.Companion().courseLanguages,
             20,
             argument.conversationTypesFilter
         )
