@@ -10,7 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import unnamed.LayoutIds
 import unnamed.StringResources7
-import unnamed.TextViewAnimations
+import unnamed.animateNumericalChange
 import unnamed.ViewIds22
 import unnamed.bindView
 import unnamed.gz0
@@ -38,7 +38,7 @@ class ProgressStatsPercentageView @JvmOverloads constructor(context: Context, at
 
     fun animatePercentageIncrease(newValue: Int) {
         // The text counts up over 1300 ms while the bar animates over 500 ms.
-        TextViewAnimations.animateNumericalChange(percentageTextView, newValue, StringResources7.value_with_percentage, 1300, AccelerateInterpolator())
+        percentageTextView.animateNumericalChange(newValue, StringResources7.value_with_percentage, 1300, AccelerateInterpolator())
         startProgressAnimation(newValue)
 
     }
