@@ -9,7 +9,7 @@ public final class AppComponentInjector {
      */
     public static final void inject(ExercisesSummaryFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        ExercisesSummaryComponent.Builder builder = ComponentFactory.builder();
+        ExercisesSummaryComponent.Builder builder = ExercisesSummaryComponentImpl.builder();
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
         builder.appComponent(AppComponentProvider.getAppComponent(requireContext)).fragment(fragment).build().inject(fragment);

@@ -12,7 +12,7 @@ class CommunityCorrectionsSummariesFragment : ExercisesListFragment(LayoutResour
     private lateinit var userId: String
     private lateinit var username: String
 
-    override fun getCorrectionsPluralResId(): Int = PluralResources.user_profile_corrections_number
+    override fun getCorrectionsPluralResId(): Int = PluralResourceIds.user_profile_corrections_number
 
     override fun inject() {
         CorrectionsSummariesInjector.inject(this)
@@ -47,11 +47,11 @@ class CommunityCorrectionsSummariesFragment : ExercisesListFragment(LayoutResour
 
     private fun handleTabState(tab: TabContent.CorrectionTab) {
         when (val exercises = tab.exercises) {
-            is Resource.Content -> showExercises(exercises.component1().exercisesList, username)
-            Resource.Failure -> showLoadingExercisesError()
+            is Resource2.Content -> showExercises(exercises.component1().exercisesList, username)
+            Resource2.Failure -> showLoadingExercisesError()
             // Empty means the content has not loaded yet, so loading is shown instead of an empty
             // list.
-            Resource.Empty -> showLoading()
+            Resource2.Empty -> showLoading()
         }
     }
 

@@ -71,16 +71,24 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     }
 
     @Override
-    public abstract List<UiInteractionInfo> getAllInteractionsInfoFromDiscoverSocialScreen();
+    public List<UiInteractionInfo> getAllInteractionsInfoFromDiscoverSocialScreen() {
+        return ExerciseInteractionListener.DefaultImpls.getAllInteractionsInfoFromDiscoverSocialScreen(this);
+    }
 
     @Override
-    public abstract List<UiInteractionInfo> getAllInteractionsInfoFromDetailsScreen();
+    public List<UiInteractionInfo> getAllInteractionsInfoFromDetailsScreen() {
+        return ExerciseInteractionListener.DefaultImpls.getAllInteractionsInfoFromDetailsScreen(this);
+    }
 
     @Override
-    public abstract void interactExercise(ConversationEntry conversationEntry, NoArgFunction<Unit> function0, NoArgFunction<Unit> function02);
+    public void interactExercise(ConversationEntry conversationEntry, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
+        ExerciseInteractionListener.DefaultImpls.interactExercise(this, conversationEntry, function0, function02);
+    }
 
     @Override
-    public abstract void removeExerciseInteraction(String str, NoArgFunction<Unit> function0, NoArgFunction<Unit> function02);
+    public void removeExerciseInteraction(String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
+        ExerciseInteractionListener.DefaultImpls.removeExerciseInteraction(this, str, function0, function02);
+    }
 
     @Override
     public void onPlayingAudio(AudioPlaybackItem audioFilePlaybackItem) {

@@ -74,7 +74,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
     }
 
     @Override
-    public void interactExercise(ConversationEntry interaction, NoArgCallback<Unit> onSuccess, NoArgCallback<Unit> onFailure) {
+    public void interactExercise(ConversationEntry interaction, kotlin.jvm.functions.Function0<Unit> onSuccess, kotlin.jvm.functions.Function0<Unit> onFailure) {
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
 
     @Override
     public int getCorrectionsPluralResId() {
-        return Plurals.user_profile_exercises_number;
+        return PluralResourceIds.user_profile_exercises_number;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ExercisesSummaryFragment extends ExercisesListFragment implem
     }
 
     @Override
-    public void removeExerciseInteraction(String id, NoArgCallback<Unit> onSuccess, NoArgCallback<Unit> onFailure) {
+    public void removeExerciseInteraction(String id, kotlin.jvm.functions.Function0<Unit> onSuccess, kotlin.jvm.functions.Function0<Unit> onFailure) {
 
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.de.R;
 
 public final class Layouts {
+    public static final int fragment_community_exercises_summaries = R.layout.fragment_community_exercises_summaries;
     public static final int activity_study_plan_upsell = R.layout.activity_study_plan_upsell;
     public static final int activity_user_avatar = R.layout.activity_user_avatar;
     public static final int view_study_plan_summary = R.layout.view_study_plan_summary;

@@ -22,6 +22,7 @@ public final class ViewIds {
   public static final int SHOW_PATH = 2131361802;
   public static final int SHOW_PROGRESS = 2131361803;
   public static final int TOP_END = 2131361805;
+  public static final int emptyViewCta = 2131362618;
   public static final int TOP_START = 2131361806;
   public static final int accelerate = 2131361809;
   public static final int accessibility_action_clickable_span = 2131361816;

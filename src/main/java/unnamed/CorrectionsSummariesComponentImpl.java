@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Builds injection for one CommunityCorrectionsSummariesFragment: the list's image loader, audio player and playback, app
+ * configuration, languages and session preferences, all taken from the app component.
+ */
+public final class CorrectionsSummariesComponentImpl implements FragmentComponent12 {
+    private final ApplicationComponent appComponent;
+
+    private CorrectionsSummariesComponentImpl(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    public static FragmentComponent12.Builder builder() {
+        return new Builder();
+    }
+
+    private CommunityCorrectionsSummariesFragment injectFragment(CommunityCorrectionsSummariesFragment instance) {
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        instance.imageLoader = Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+        instance.audioPlayer = Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
+        instance.audioPlaybackController = Preconditions3.checkNotNullFromComponent(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method");
+        instance.appConfiguration = Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
+        instance.learningLanguage = Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
+        instance.sessionPreferences = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        return instance;
+    }
+
+    @Override
+    public void inject(CommunityCorrectionsSummariesFragment fragment) {
+        injectFragment(fragment);
+    }
+
+    private static final class Builder implements FragmentComponent12.Builder {
+        private ApplicationComponent appComponent;
+
+        private CommunityCorrectionsSummariesFragment fragment;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(CommunityCorrectionsSummariesFragment fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent12 build() {
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, CommunityCorrectionsSummariesFragment.class);
+            return new CorrectionsSummariesComponentImpl(appComponent);
+        }
+    }
+}
