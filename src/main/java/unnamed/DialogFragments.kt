@@ -56,6 +56,7 @@ fun Fragment.showDialogFragment(
     }
 }
 
+@JvmName("showDialogFragmentFromFragment")
 fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment, tag: String = dialogFragment.javaClass.simpleName) {
     fragment.showDialogFragment(dialogFragment, tag)
 }
