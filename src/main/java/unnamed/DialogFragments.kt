@@ -55,3 +55,8 @@ fun Fragment.showDialogFragment(
         }
     }
 }
+
+@JvmName("showDialogFragmentFromFragment")
+fun showDialogFragment(fragment: Fragment, dialogFragment: DialogFragment, tag: String = dialogFragment.javaClass.simpleName) {
+    fragment.showDialogFragment(dialogFragment, tag)
+}
