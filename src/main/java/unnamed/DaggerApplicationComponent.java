@@ -1838,12 +1838,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
 
   public final class DialogFragmentComponentImpl implements DialogFragmentComponent {
     @Override
-    public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
-      Preconditions3.checkNotNull(module);
-      return new PlacementTestInjectorImpl(module);
-    }
-
-    @Override
     public void inject(CertificateUpgradeDialog certificateUpgradeDialog) {
       certificateUpgradeDialog.analyticsSender = analyticsSenderProvider.get();
     }
@@ -1855,39 +1849,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
   }
 
-  /**
-   * The placement test's quit and network-error dialogs: each gets a new presenter with the
-   * dialog as its view.
-   */
-  public final class PlacementTestInjectorImpl implements PlacementTestInjector {
-    public final QuitPlacementTestModule quitPlacementTestModule;
-
-    public PlacementTestInjectorImpl(QuitPlacementTestModule quitPlacementTestModule) {
-      this.quitPlacementTestModule = quitPlacementTestModule;
-    }
-
-    public final QuitPlacementTestPresenter createQuitPlacementTestPresenter() {
-      return quitPlacementTestModule.providePresenter(new SubscriptionManager(),
-          new SkipPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
-    }
-
-    @Override
-    public void inject(QuitPlacementTestDialog quitPlacementTestDialog) {
-      quitPlacementTestDialog.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
-      quitPlacementTestDialog.analyticsSender = analyticsSenderProvider.get();
-      quitPlacementTestDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-      quitPlacementTestDialog.interfaceLanguage = interfaceLanguageProvider.get();
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment networkErrorPlacementTestDialogFragment) {
-      networkErrorPlacementTestDialogFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-      networkErrorPlacementTestDialogFragment.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
-      networkErrorPlacementTestDialogFragment.interfaceLanguage = interfaceLanguageProvider.get();
-    }
-  }
 
   @Override
   public void inject(BaseDialogView baseDialogView) {
