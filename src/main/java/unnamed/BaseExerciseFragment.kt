@@ -136,6 +136,14 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
      * No-op by default; subclasses can call addExtraBottomPaddingToScrollView here.
      */
     open fun addExtraBottomPadding() {}
+
+    /**
+     * Once an answer is judged its feedback slides in; a screen without a feedback area shows
+     * its continue button instead.
+     */
+    fun onAnswerEvaluated() {
+        if (feedbackArea != null) showFeedbackArea() else showContinueButton()
+    }
     fun hideFeedbackArea() {
         feedbackArea!!.alpha = 1f
         feedbackArea!!.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

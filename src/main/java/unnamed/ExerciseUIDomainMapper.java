@@ -25,6 +25,8 @@ public class ExerciseUIDomainMapper {
     public final ChallengeQuestionMapper speechRecognitionMapper;
     public final ComprehensionMapper comprehensionTextMapper;
     public final ExerciseEntityMapper comprehensionVideoMapper;
+    public final GrammarMultiTableExerciseMapper grammarMultiTableMapper = new GrammarMultiTableExerciseMapper(new UiTranslationMapper());
+    public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
 
     public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
         this.entityPhraseMapper = entityPhraseMapper;
@@ -109,6 +111,12 @@ public class ExerciseUIDomainMapper {
             case grammar_gaps_sentence_2_gaps:
             case grammar_gaps_sentence_1_gap_2_distractors:
                 exercise = grammarGapsSentenceMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_gaps_multi_table:
+                exercise = grammarMultiTableMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case translation_dictation:
+                exercise = translationExerciseMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case speech_rec:
                 exercise = speechRecognitionMapper.map(component, courseLanguage, interfaceLanguage);

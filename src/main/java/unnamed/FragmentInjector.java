@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbeza.android.domain_model.course.Language;
+
 /**
  * Fills the fields of fragments from the application component.
  */
@@ -64,6 +66,50 @@ public final class FragmentInjector {
 
     public static void inject(GrammarTrueFalseExerciseFragment fragment) {
         injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
+    }
+
+    public static void inject(VocabEntityFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        Language interfaceLanguage = Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method");
+        SessionPreferencesDataSource sessionPreferences = Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                "Cannot return null from a non-@Nullable component method");
+        PostExecutionThread postExecutionThread = Preconditions3.checkNotNull(appComponent.getPostExecutionThread(),
+                "Cannot return null from a non-@Nullable component method");
+        UserRepository userRepository = Preconditions3.checkNotNull(appComponent.getUserRepository(),
+                "Cannot return null from a non-@Nullable component method");
+        VocabRepository vocabRepository = Preconditions3.checkNotNull(appComponent.getVocabRepository(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.setMonolingualCourseChecker(new MonolingualCheckerImpl(interfaceLanguage, sessionPreferences));
+        fragment.setEntityExercisePresenter(new EntityExercisePresenter(new SubscriptionManager(),
+                new VocabEntityUseCase(postExecutionThread, userRepository, vocabRepository),
+                new UserVocabUseCase(postExecutionThread, userRepository, vocabRepository), fragment));
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setInterfaceLanguage(interfaceLanguage);
+    }
+
+    public static void inject(TranslationExerciseFragment fragment) {
+        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(fragment.requireContext());
+        injectExerciseFields(fragment, appComponent);
+        Language interfaceLanguage = Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+        fragment.setInterfaceLanguage(interfaceLanguage);
+        fragment.setMonolingualCourseChecker(new MonolingualCheckerImpl(interfaceLanguage,
+                Preconditions3.checkNotNull(appComponent.getSessionPreferencesDataSource(),
+                        "Cannot return null from a non-@Nullable component method")));
+    }
+
+    public static void inject(GrammarMultiTableExerciseFragment fragment) {
+        injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
+    }
+
+    public static void inject(GrammarPhraseBuilderFragment fragment) {
+        injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
+        fragment.setPresenter(new PhraseBuilderPresenter(fragment));
     }
 
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {

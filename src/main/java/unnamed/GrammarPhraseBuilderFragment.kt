@@ -50,16 +50,16 @@ class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent
 
     private val isInterfaceArabicMismatch: Boolean
         get() {
-            val interfaceLanguage = this.interfaceLanguage
+            val interfaceLanguage = this.mInterfaceLanguage
             val ar = Language.ar
-            return interfaceLanguage != Language.ar && this.preferences.getLastLearningLanguage() == ar
+            return interfaceLanguage != Language.ar && this.mSessionPreferences.getLastLearningLanguage() == ar
         }
 
     private val isLearningArabicMismatch: Boolean
         get() {
-            val interfaceLanguage = this.interfaceLanguage
+            val interfaceLanguage = this.mInterfaceLanguage
             val ar = Language.ar
-            return interfaceLanguage == Language.ar && this.preferences.getLastLearningLanguage() != ar
+            return interfaceLanguage == Language.ar && this.mSessionPreferences.getLastLearningLanguage() != ar
         }
 
     /**

@@ -46,4 +46,8 @@ public final class Injector {
                 new SendOptInPromotionsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
                 new SaveNotificationSettingsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()));
     }
+
+    public static void inject(TranslationExerciseFragment fragment) {
+        FragmentInjector.inject(fragment);
+    }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Typing exercise answered in the learning or interface language. The continue button first checks
  * the answer and then retries.
  */
-public final class TranslationExerciseFragment extends BaseExerciseFragment<TranslationExercise> implements AudioPlaybackListener, OnUserInputListener {
+public final class TranslationExerciseFragment extends BaseExerciseFragment<UITranslationExercise> implements AudioPlaybackListener, OnUserInputListener {
     public AnalyticsSender analyticsSender;
     public Language interfaceLanguage;
     public MonolingualChecker monolingualCourseChecker;
@@ -93,7 +93,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
      * The answer is judged in the same language that the hint names, through resolveLanguage.
      */
     public final ExerciseAnswerResult checkAnswer(Language courseLanguage) {
-        TranslationExercise exercise = this.exercise;
+        UITranslationExercise exercise = this.exercise;
         ExerciseRoundedInputTextView userInputView = this.roundedInputView;
         if (userInputView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("roundedInputView");
@@ -132,7 +132,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<Tran
     }
 
     @Override
-    public void onExerciseLoadFinished(TranslationExercise exercise) {
+    public void onExerciseLoadFinished(UITranslationExercise exercise) {
         Intrinsics.checkNotNullParameter(exercise, "exercise");
 
         // Stored first because every populate step reads this.exercise. Media is populated before

@@ -180,7 +180,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public boolean isSuitableForVocab() {
-        return mExercise.isSuitableForVocab();
+        return exercise.isSuitableForVocab();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
         EntityExercisePresenter entityExercisePresenter2 = getEntityExercisePresenter();
         // Entity id goes to the presenter before onExerciseLoadFinished, so interactions use this
         // entity.
-        String id = mExercise.getEntityId();
+        String id = exercise.getEntityId();
         vt3.f(id, "mExercise.entityId");
         entityExercisePresenter2.setDataToInteractions(id);
         getEntityExercisePresenter().onExerciseLoadFinished();
@@ -270,10 +270,10 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public void playAudio() {
-        String phraseAudioUrl = mExercise.getPhraseAudioUrl();
+        String phraseAudioUrl = exercise.getPhraseAudioUrl();
         // With no usable audio URL, the exercise id is reported and nothing plays.
         if (phraseAudioUrl == null || f68.s(phraseAudioUrl)) {
-            String id = mExercise.getId();
+            String id = exercise.getId();
             vt3.f(id, "mExercise.id");
             Logger7.report(new AudioNotPresent(id), "");
             return;
@@ -294,7 +294,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
             vt3.t("examplePhrase");
             exerciseExamplePhrase = null;
         }
-        exerciseExamplePhrase.init(mExercise.getCourseLanguageKeyPhrase(), mExercise.getInterfaceLanguageKeyPhrase(), mExercise.getKeyPhraseAudioUrl(), R.drawable.background_example_phrase_ripple);
+        exerciseExamplePhrase.init(exercise.getCourseLanguageKeyPhrase(), exercise.getInterfaceLanguageKeyPhrase(), exercise.getKeyPhraseAudioUrl(), R.drawable.background_example_phrase_ripple);
         ExerciseExamplePhrase exerciseExamplePhrase2 = examplePhrase;
         if (exerciseExamplePhrase2 == null) {
             vt3.t("examplePhrase");
@@ -314,8 +314,8 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
 
     @Override
     public void populateExerciseText() {
-        String phrase = mExercise.getCourseLanguagePhrase();
-        String interfaceLanguagePhrase = mExercise.getInterfaceLanguagePhrase();
+        String phrase = exercise.getCourseLanguagePhrase();
+        String interfaceLanguagePhrase = exercise.getInterfaceLanguagePhrase();
         TextView textView = phraseLearningLanguage;
         TextView textView2 = null;
         if (textView == null) {
@@ -371,7 +371,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
             vt3.t("exerciseImageAudioView");
             exerciseImageAudioView2 = null;
         }
-        exerciseImageAudioView2.populate(mExercise.getPhraseAudioUrl(), mExercise.getImageUrl());
+        exerciseImageAudioView2.populate(exercise.getPhraseAudioUrl(), exercise.getImageUrl());
     }
 
     @Override
@@ -384,14 +384,14 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
             savedVocabView = null;
         }
         savedVocabView.showEntityNotSaved();
-        getAnalyticsSender().sendVocabRemovedFromFavourites(VocabSourcePage.SHOW_ENTITY, mExercise.getEntityId());
+        getAnalyticsSender().sendVocabRemovedFromFavourites(VocabSourcePage.SHOW_ENTITY, exercise.getEntityId());
     }
 
     @Override
     public void showEntitySaved() {
         // Sets the cache and reports the save before updating the view.
         entityPreSaved = true;
-        getAnalyticsSender().sendVocabSavedAsFavourite(VocabSourcePage.SHOW_ENTITY, mExercise.getEntityId());
+        getAnalyticsSender().sendVocabSavedAsFavourite(VocabSourcePage.SHOW_ENTITY, exercise.getEntityId());
         SavedVocabView savedVocabView = savedVocab;
         if (savedVocabView == null) {
             vt3.t("savedVocab");
@@ -439,7 +439,7 @@ public final class VocabEntityFragment extends ExerciseFragment<EntityExercise>
             vt3.t("examplePhrase");
             exerciseExamplePhrase = null;
         }
-        String courseLanguageKeyPhrase = mExercise.getCourseLanguageKeyPhrase();
+        String courseLanguageKeyPhrase = exercise.getCourseLanguageKeyPhrase();
         vt3.f(courseLanguageKeyPhrase, "mExercise.courseLanguageKeyPhrase");
         exerciseExamplePhrase.showPhonetics(courseLanguageKeyPhrase);
     }
