@@ -138,6 +138,26 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
     open fun addExtraBottomPadding() {}
 
     /**
+     * The populated feedback area is shown.
+     */
+    fun updateFeedbackArea() {
+        if (feedbackArea != null) showFeedbackArea()
+    }
+
+    /**
+     * The host hears of the answer, and its feedback is shown.
+     */
+    fun onExerciseAnswered() {
+        (requireActivity() as ExerciseFeedbackView).onExerciseAnswered(mExercise.id, mExercise.getUIExerciseScoreValue())
+        populateFeedbackArea()
+        onAnswerEvaluated()
+    }
+
+    fun clearFeedback() {
+        if (feedbackArea != null) hideFeedbackArea()
+    }
+
+    /**
      * Once an answer is judged its feedback slides in; a screen without a feedback area shows
      * its continue button instead.
      */

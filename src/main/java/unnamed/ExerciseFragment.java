@@ -15,6 +15,8 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
     public Language mInterfaceLanguage;
     public SoundPlayer2 mRightWrongAudioPlayer;
     public SessionPreferencesDataSource mSessionPreferences;
+    public boolean exerciseSkipped = true;
+    public boolean exerciseRetried;
 
     public ExerciseFragment(int layoutRes) {
         super(layoutRes);
@@ -105,5 +107,39 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
      */
     public void finishExercise() {
         ((ExerciseFeedbackView) requireActivity()).onExerciseFinished(exercise.getId(), exercise.getUIExerciseScoreValue(), "");
+    }
+
+    /**
+     * A sent answer is the exercise's answer: the host is told, with its score.
+     */
+    public void onAnswerSubmitted() {
+        ((ExerciseFeedbackView) requireActivity()).onExerciseAnswered(exercise.getId(), exercise.getUIExerciseScoreValue());
+    }
+
+    public void loadNextExercise() {
+        continueExercise();
+    }
+
+    /**
+     * Once an answer has been checked, going on leaves the exercise.
+     */
+    public void retry() {
+        continueExercise();
+    }
+
+    public void exerciseWasNotSkipped() {
+        exerciseSkipped = false;
+    }
+
+    public void exerciseWasRetried() {
+        exerciseRetried = true;
+    }
+
+    public void completeExercise() {
+        exercise.setPassed();
+    }
+
+    public void moveToNextExercise() {
+        continueExercise();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ExercisePresenter2 {
 
-    public final ExerciseView view;
+    public final MultiAnswerExerciseView view;
 
-    public ExercisePresenter2(ExerciseView view) {
-        ParamChecks.checkNotNullParameter(view, "view");
+    public ExercisePresenter2(MultiAnswerExerciseView view) {
+        ParameterChecks.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

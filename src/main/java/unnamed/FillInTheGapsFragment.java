@@ -235,7 +235,7 @@ public class FillInTheGapsFragment extends BaseExerciseFragment<MultipleChoiceCo
         for (GapEntry gapEntry : exercise.getEntries()) {
             // The row is inflated with attachToRoot false so the parent's layout params apply. It
             // is then added explicitly after binding.
-            LinearLayout listItemLayout = (LinearLayout) LayoutInflater.from(getHostContext())
+            LinearLayout listItemLayout = (LinearLayout) LayoutInflater.from(requireContext())
                     .inflate(LayoutIds3.row_content_grammar_fill_in_the_gaps, fillInTheGapsTable, false);
 
             bindGapHeader(listItemLayout, gapEntry);

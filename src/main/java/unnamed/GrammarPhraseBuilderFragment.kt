@@ -21,6 +21,10 @@ class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent
     private lateinit var instructionText: TextView
     private lateinit var scrollView: ScrollView
 
+    private fun onContinueButtonClicked() {
+        continueExercise()
+    }
+
     private fun onDontKnowClickListener(view: View) {
         this.onContinueButtonClicked()
     }
@@ -84,7 +88,7 @@ class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent
     }
 
     override fun addExtraBottomPadding() {
-        val feedbackArea = this.getFeedbackArea()
+        val feedbackArea = this.feedbackArea
         // The scroll view is padded by the feedback area's height so the last rows can scroll
         // clear of it; a null feedback area throws here.
         this.scrollView.setPadding(0, 0, 0, feedbackArea!!.height)
@@ -165,7 +169,7 @@ class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent
     override fun onIDontKnowClicked() {
         // Locks both areas before Continue is rewired to finish the exercise directly.
         this.removeClickListeners()
-        this.getContinueButton()?.setOnClickListener{
+        this.continueButton?.setOnClickListener{
             this.onDontKnowClickListener(it)
         }
         super.onIDontKnowClicked()
@@ -203,7 +207,7 @@ class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent
 
     override fun updatePhoneticsViews() {
         super.updatePhoneticsViews()
-        val feedbackArea = this.getFeedbackArea()
+        val feedbackArea = this.feedbackArea
         if (feedbackArea != null) {
             feedbackArea.showPhonetics(this.mExercise.isPhonetics())
         }

@@ -340,7 +340,7 @@ public final class PhotoOfTheWeekFragment extends ExerciseFragment<Exercise> imp
         if (this.getOfflineChecker().isOnline()) {
             ((LoadingView) this.requireActivity()).showLoading();
             this.getPhotoOfTheWeekPresenter().onExerciseSubmitted(answer);
-            this.notifyAnswerSubmitted();
+            this.onAnswerSubmitted();
             this.getAnalyticsSender().sendEventConversationExerciseSent(answer.getRemoteId(), answer.getAnswerType(), answer.getAudioDurationInSeconds(), SourcePage.photo_of_the_week, WeeklyChallengeCategory.Photo.INSTANCE.toEventName());
         } else {
             this.showErrorSubmittingExercise();

@@ -169,7 +169,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
         try {
             SecurityProviderInstaller.install(requireContext())
         } catch (e: GooglePlayServicesRepairableException) {
-            GooglePlayServicesHelper.showErrorDialog(e.connectionStatusCode, activity, 0)
+            GooglePlayServicesHelper.showErrorDialog(e.connectionStatusCode, requireActivity(), 0)
         } catch (e: GooglePlayServicesNotAvailableException) {
         }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Typing exercise answered in the learning or interface language. The continue button first checks
  * the answer and then retries.
  */
-public final class TranslationExerciseFragment extends BaseExerciseFragment<UITranslationExercise> implements AudioPlaybackListener, OnUserInputListener {
+public final class TranslationExerciseFragment extends BaseExerciseFragment<UITranslationExercise> implements AudioPlaybackListener, UserInputListener {
     public AnalyticsSender analyticsSender;
     public Language interfaceLanguage;
     public MonolingualChecker monolingualCourseChecker;
@@ -120,7 +120,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         }
 
         // The feedback area must exist here; a null one throws.
-        FrameLayout layout = getFeedbackAreaView();
+        FrameLayout layout = getFeedbackArea();
         Intrinsics.checkNotNull(layout);
 
         view_.setPadding(
@@ -350,7 +350,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
                 Intrinsics.throwUninitializedPropertyAccessException("entity");
                 textView = null;
             }
-            ViewExtensionsKt.visible(textView);
+            ViewExtensionsKt.show(textView);
 
             TextView textView3 = entityView;
             if (textView3 == null) {
@@ -376,7 +376,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
             } else {
                 textView2 = textView;
             }
-            ViewExtensionsKt.gone(textView2);
+            ViewExtensionsKt.hide(textView2);
             return;
         }
 
@@ -466,7 +466,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         }
 
         // requests focus for the input once the activity is ready
-        FragmentExtensionsKt.executeDelayed(this, 0L, new RequestFocusAction(), 1, null);
+        DelayExtensionsKt.doDelayed(0L, new RequestFocusAction());
     }
 
     /**
@@ -495,7 +495,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
 
         super.populateFeedbackArea();
 
-        KeyboardUtils.hideKeyboard(this.requireActivity(), this.getInputEditText());
+        KeyboardUtils.hideKeyboard(this.requireActivity());
 
         this.playSound(isAnswerCorrect);
         this.onEnterTransition();
@@ -568,7 +568,7 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         if (isEmpty) {
             TextView wrappedTextView_ = getContinueButton();
             Intrinsics.checkNotNull(wrappedTextView_);
-            ViewExtensionsKt.gone(wrappedTextView_);
+            ViewExtensionsKt.hide(wrappedTextView_);
             return;
         }
 
@@ -619,12 +619,12 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         super.onEnterTransition();
 
         FragmentActivity v_ = this.requireActivity();
-        IDontKnowButtonController listener = null;
+        ExerciseFeedbackView listener = null;
 
-        // Host activities that don't implement IDontKnowButtonController are skipped; the others
+        // Host activities that don't implement ExerciseFeedbackView are skipped; the others
         // have the button disabled.
-        if (v_ instanceof IDontKnowButtonController) {
-            listener = (IDontKnowButtonController) v_;
+        if (v_ instanceof ExerciseFeedbackView) {
+            listener = (ExerciseFeedbackView) v_;
         }
 
         if (!(listener == null)) {
@@ -632,11 +632,9 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         }
     }
 
-    @Override
     public void onMainPlayerAudioPlaying() {
     }
 
-    @Override
     public EditText getInputEditText() {
         ExerciseRoundedInputTextView inputView = roundedInputView;
 
@@ -663,7 +661,6 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
         this.monolingualCourseChecker = monolingualChecker;
     }
 
-    @Override
     public String getSubTypeName() {
         return this.exercise.getSubType().toString();
     }
@@ -672,14 +669,13 @@ public final class TranslationExerciseFragment extends BaseExerciseFragment<UITr
     public void updatePhoneticsViews() {
         super.updatePhoneticsViews();
         // The feedback area may be absent; phonetics are toggled only when it exists.
-        FeedbackAreaView view2 = this.getFeedbackAreaView();
+        FeedbackAreaView view2 = this.getFeedbackArea();
         if (view2 != null) {
             view2.showPhonetics(exercise.isPhonetics());
         }
     }
 
-    @Override
-    public String getTypedText(String language) {
+    public String getTypedInput(String language) {
         ExerciseRoundedInputTextView view = this.roundedInputView;
 
         if (view == null) {
