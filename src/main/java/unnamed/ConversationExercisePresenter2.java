@@ -13,12 +13,12 @@ public final class ConversationExercisePresenter2 extends BaseCoroutinePresenter
    public final SessionPreferencesDataSource sessionPreferences;
 
    public ConversationExercisePresenter2(SubscriptionManager compositeSubscription, FriendsView2 view, SendPhotoOfTheWeekExerciseUseCase submitPhotoOfTheWeekUseCase, LoadFriendsUseCase loadFriendsUseCase, SessionPreferencesDataSource sessionPreferences) {
+      super(compositeSubscription);
       Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(submitPhotoOfTheWeekUseCase, "submitPhotoOfTheWeekUseCase");
       Intrinsics.checkNotNullParameter(loadFriendsUseCase, "loadFriendsUseCase");
       Intrinsics.checkNotNullParameter(sessionPreferences, "sessionPreferences");
-      super(compositeSubscription);
       this.view = view;
       this.submitPhotoUseCase = submitPhotoOfTheWeekUseCase;
       this.loadFriendsUseCase = loadFriendsUseCase;
@@ -35,7 +35,7 @@ public final class ConversationExercisePresenter2 extends BaseCoroutinePresenter
       Intrinsics.checkNotNullExpressionValue(loggedUserId, "loggedUserId");
       // Only the language and user id come from this presenter. The remaining request arguments
       // are fixed values.
-      this.addSubscription(useCase.execute(subscriber, new LoadFriendsUseCase.FriendListRequest(language, loggedUserId, null, 0, 0, false, 60, null)));
+      this.addSubscription(useCase.execute(subscriber, new LoadFriendsUseCase.FriendsArgument(language, loggedUserId, null, 0, 0, false, 60, null)));
    }
 
    public final void onExerciseSubmitted(ConversationExerciseAnswer conversationExerciseAnswer) {

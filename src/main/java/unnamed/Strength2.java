@@ -28,7 +28,7 @@ public abstract class Strength2 {
     public static final HighStrength INSTANCE = new HighStrength();
 
     public HighStrength() {
-      super(SingletonListFactory.listOf(Integer.valueOf(4)), null);
+      super(ListFactory.listOf(Integer.valueOf(4)), null);
     }
   }
 

@@ -7,16 +7,16 @@ public final class StrengthExtensionsKt {
      */
     public static final boolean isWeakStrength(UiGrammarTopic topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return StrengthLevel.LowStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.LowStrength.INSTANCE.getStrength().contains(topicState.getStrength());
     }
 
     public static final boolean isMediumStrength(UiGrammarTopic topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return StrengthLevel.MidStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.MidStrength.INSTANCE.getStrength().contains(topicState.getStrength());
     }
 
     public static final boolean isStrongStrength(UiGrammarTopic topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return StrengthLevel.HighStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.HighStrength.INSTANCE.getStrength().contains(topicState.getStrength());
     }
 }
