@@ -42,7 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -1772,6 +1772,59 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
       purchase12MonthsButton.churnDataSource = churnDataSourceProvider.get();
       purchase12MonthsButton.creditCard2FaFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
     }
+  }
+
+  /**
+   * The exercise views and the next-up button find the graph through ComponentProvider.get and
+   * are filled from the application's bindings.
+   */
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExerciseExamplePhrase exerciseExamplePhrase) {
+    exerciseExamplePhrase.setAudioPlayer(getKaudioplayer());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExercisesAudioPlayerView exercisesAudioPlayerView) {
+    exercisesAudioPlayerView.setAudioPlayer(getKaudioplayer());
+    exercisesAudioPlayerView.setAnalyticsSender(getAnalyticsSender());
+    exercisesAudioPlayerView.setResourceDataSource(getResourceDataSource());
+    exercisesAudioPlayerView.setSessionPrefs(getSessionPreferencesDataSource());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExercisesVideoPlayerView exercisesVideoPlayerView) {
+    exercisesVideoPlayerView.setAnalyticsSender(getAnalyticsSender());
+    exercisesVideoPlayerView.setVideoPlayer(getVideoPlayer());
+    exercisesVideoPlayerView.setResourceDataSource(getResourceDataSource());
+    exercisesVideoPlayerView.setOfflineChecker(getOfflineChecker());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.FeedbackAreaView feedbackAreaView) {
+    feedbackAreaView.setMonolingualCourseChecker(new MonolingualCheckerImpl(getInterfaceLanguage(), getSessionPreferencesDataSource()));
+    feedbackAreaView.setAudioPlayer(getKaudioplayer());
+    feedbackAreaView.setAnalyticsSender(getAnalyticsSender());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExerciseImageAudioView exerciseImageAudioView) {
+    exerciseImageAudioView.setResourceManager(getResourceDataSource());
+  }
+
+  @Override
+  public void inject(EntitySelectionItemView entitySelectionItemView) {
+    entitySelectionItemView.setResourceManager(getResourceDataSource());
+  }
+
+  @Override
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
+    return getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.base_ui.view.NextUpButton nextUpButton) {
+    nextUpButton.setAnalyticsSender(getAnalyticsSender());
+    nextUpButton.setNextupResolver(nextUpResolverProvider.get());
   }
 
   public final class SwitchingProvider<T> implements Provider2<T> {
