@@ -1445,6 +1445,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
+        .put(GrammarTipFragment.class, (Provider) new SwitchingProvider<>(1050))
+        .put(GrammarGapsExerciseFragment.class, (Provider) new SwitchingProvider<>(1051))
+        .put(FillInTheGapsFragment.class, (Provider) new SwitchingProvider<>(1052))
+        .put(GrammarHighlighterExerciseFragment.class, (Provider) new SwitchingProvider<>(1053))
         .build();
   }
 
@@ -2058,6 +2062,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
+        case 1050: return (T) (AndroidInjector.Factory<GrammarTipFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1051: return (T) (AndroidInjector.Factory<GrammarGapsExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1053: return (T) (AndroidInjector.Factory<GrammarHighlighterExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         default: throw new AssertionError(id);
       }
     }
