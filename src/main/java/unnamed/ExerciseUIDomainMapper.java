@@ -27,6 +27,7 @@ public class ExerciseUIDomainMapper {
     public final ExerciseEntityMapper comprehensionVideoMapper;
     public final GrammarMultiTableExerciseMapper grammarMultiTableMapper = new GrammarMultiTableExerciseMapper(new UiTranslationMapper());
     public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
+    public final PhraseBuilderUIDomainMapper phraseBuilderMapper = new PhraseBuilderUIDomainMapper(new UiTranslationMapper());
 
     public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
         this.entityPhraseMapper = entityPhraseMapper;
@@ -86,6 +87,10 @@ public class ExerciseUIDomainMapper {
                 break;
             case grammar_phrase_builder:
                 exercise = grammarPhraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case phrase_builder_1:
+            case phrase_builder_2:
+                exercise = phraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case grammar_tip_table:
                 exercise = grammarTipTableMapper.map(component, courseLanguage, interfaceLanguage);
