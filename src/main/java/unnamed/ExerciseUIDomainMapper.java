@@ -29,6 +29,7 @@ public class ExerciseUIDomainMapper {
     public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
     public final PhraseBuilderUIDomainMapper phraseBuilderMapper = new PhraseBuilderUIDomainMapper(new UiTranslationMapper());
     public final GrammarTipUIDomainMapper grammarTipMapper = new GrammarTipUIDomainMapper(new UiTranslationMapper());
+    public final ConversationUIDomainMapper conversationMapper = new ConversationUIDomainMapper(new UiTranslationMapper());
 
     public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
         this.entityPhraseMapper = entityPhraseMapper;
@@ -92,6 +93,12 @@ public class ExerciseUIDomainMapper {
             case phrase_builder_1:
             case phrase_builder_2:
                 exercise = phraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case writing:
+                exercise = conversationMapper.mapWriting(component, courseLanguage, interfaceLanguage);
+                break;
+            case media:
+                exercise = conversationMapper.mapPhotoOfTheWeek(component, courseLanguage, interfaceLanguage);
                 break;
             case grammar_tip:
                 exercise = grammarTipMapper.map(component, courseLanguage, interfaceLanguage);
