@@ -136,6 +136,34 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
      * No-op by default; subclasses can call addExtraBottomPaddingToScrollView here.
      */
     open fun addExtraBottomPadding() {}
+
+    /**
+     * The populated feedback area is shown.
+     */
+    fun updateFeedbackArea() {
+        if (feedbackArea != null) showFeedbackArea()
+    }
+
+    /**
+     * The host hears of the answer, and its feedback is shown.
+     */
+    fun onExerciseAnswered() {
+        (requireActivity() as ExerciseFeedbackView).onExerciseAnswered(mExercise.id, mExercise.getUIExerciseScoreValue())
+        populateFeedbackArea()
+        onAnswerEvaluated()
+    }
+
+    fun clearFeedback() {
+        if (feedbackArea != null) hideFeedbackArea()
+    }
+
+    /**
+     * Once an answer is judged its feedback slides in; a screen without a feedback area shows
+     * its continue button instead.
+     */
+    fun onAnswerEvaluated() {
+        if (feedbackArea != null) showFeedbackArea() else showContinueButton()
+    }
     fun hideFeedbackArea() {
         feedbackArea!!.alpha = 1f
         feedbackArea!!.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -42,7 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -1445,6 +1445,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
+        .put(GrammarTipFragment.class, (Provider) new SwitchingProvider<>(1050))
+        .put(GrammarGapsExerciseFragment.class, (Provider) new SwitchingProvider<>(1051))
+        .put(FillInTheGapsFragment.class, (Provider) new SwitchingProvider<>(1052))
+        .put(GrammarHighlighterExerciseFragment.class, (Provider) new SwitchingProvider<>(1053))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
         .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
@@ -1859,6 +1863,59 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     limitedTimeDiscountDialog.promotionHolder = promotionHolderProvider.get();
   }
 
+  /**
+   * The exercise views and the next-up button find the graph through ComponentProvider.get and
+   * are filled from the application's bindings.
+   */
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExerciseExamplePhrase exerciseExamplePhrase) {
+    exerciseExamplePhrase.setAudioPlayer(getKaudioplayer());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExercisesAudioPlayerView exercisesAudioPlayerView) {
+    exercisesAudioPlayerView.setAudioPlayer(getKaudioplayer());
+    exercisesAudioPlayerView.setAnalyticsSender(getAnalyticsSender());
+    exercisesAudioPlayerView.setResourceDataSource(getResourceDataSource());
+    exercisesAudioPlayerView.setSessionPrefs(getSessionPreferencesDataSource());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExercisesVideoPlayerView exercisesVideoPlayerView) {
+    exercisesVideoPlayerView.setAnalyticsSender(getAnalyticsSender());
+    exercisesVideoPlayerView.setVideoPlayer(getVideoPlayer());
+    exercisesVideoPlayerView.setResourceDataSource(getResourceDataSource());
+    exercisesVideoPlayerView.setOfflineChecker(getOfflineChecker());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.FeedbackAreaView feedbackAreaView) {
+    feedbackAreaView.setMonolingualCourseChecker(new MonolingualCheckerImpl(getInterfaceLanguage(), getSessionPreferencesDataSource()));
+    feedbackAreaView.setAudioPlayer(getKaudioplayer());
+    feedbackAreaView.setAnalyticsSender(getAnalyticsSender());
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.exercises.view.ExerciseImageAudioView exerciseImageAudioView) {
+    exerciseImageAudioView.setResourceManager(getResourceDataSource());
+  }
+
+  @Override
+  public void inject(EntitySelectionItemView entitySelectionItemView) {
+    entitySelectionItemView.setResourceManager(getResourceDataSource());
+  }
+
+  @Override
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
+    return getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.base_ui.view.NextUpButton nextUpButton) {
+    nextUpButton.setAnalyticsSender(getAnalyticsSender());
+    nextUpButton.setNextupResolver(nextUpResolverProvider.get());
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2090,6 +2147,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
+        case 1050: return (T) (AndroidInjector.Factory<GrammarTipFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1051: return (T) (AndroidInjector.Factory<GrammarGapsExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1053: return (T) (AndroidInjector.Factory<GrammarHighlighterExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
         case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
         case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();

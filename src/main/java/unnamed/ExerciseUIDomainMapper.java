@@ -25,6 +25,11 @@ public class ExerciseUIDomainMapper {
     public final ChallengeQuestionMapper speechRecognitionMapper;
     public final ComprehensionMapper comprehensionTextMapper;
     public final ExerciseEntityMapper comprehensionVideoMapper;
+    public final GrammarMultiTableExerciseMapper grammarMultiTableMapper = new GrammarMultiTableExerciseMapper(new UiTranslationMapper());
+    public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
+    public final PhraseBuilderUIDomainMapper phraseBuilderMapper = new PhraseBuilderUIDomainMapper(new UiTranslationMapper());
+    public final GrammarTipUIDomainMapper grammarTipMapper = new GrammarTipUIDomainMapper(new UiTranslationMapper());
+    public final ConversationUIDomainMapper conversationMapper = new ConversationUIDomainMapper(new UiTranslationMapper());
 
     public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
         this.entityPhraseMapper = entityPhraseMapper;
@@ -85,6 +90,19 @@ public class ExerciseUIDomainMapper {
             case grammar_phrase_builder:
                 exercise = grammarPhraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
+            case phrase_builder_1:
+            case phrase_builder_2:
+                exercise = phraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case writing:
+                exercise = conversationMapper.mapWriting(component, courseLanguage, interfaceLanguage);
+                break;
+            case media:
+                exercise = conversationMapper.mapPhotoOfTheWeek(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_tip:
+                exercise = grammarTipMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
             case grammar_tip_table:
                 exercise = grammarTipTableMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
@@ -109,6 +127,12 @@ public class ExerciseUIDomainMapper {
             case grammar_gaps_sentence_2_gaps:
             case grammar_gaps_sentence_1_gap_2_distractors:
                 exercise = grammarGapsSentenceMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_gaps_multi_table:
+                exercise = grammarMultiTableMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case translation_dictation:
+                exercise = translationExerciseMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case speech_rec:
                 exercise = speechRecognitionMapper.map(component, courseLanguage, interfaceLanguage);

@@ -54,4 +54,8 @@ public final class Injector {
     public static void inject(StudyPlanMinutesChooserFragment fragment) {
         fragment.analyticsSender = AppComponentProvider.getAppComponent(fragment.requireContext()).getAnalyticsSender();
     }
+
+    public static void inject(TranslationExerciseFragment fragment) {
+        FragmentInjector.inject(fragment);
+    }
 }
