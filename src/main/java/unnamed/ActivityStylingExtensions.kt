@@ -49,6 +49,10 @@ fun List<() -> Unit>.runDelayed(fragment: Fragment, delayMillis: Long) {
     }
 }
 
+fun Fragment.runDelayed(actions: List<() -> Unit>, delayMillis: Long) {
+    actions.runDelayed(this, delayMillis)
+}
+
 /**
  * Runs the actions one after another, intervalMillis apart.
  */

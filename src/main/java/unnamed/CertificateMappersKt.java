@@ -13,6 +13,11 @@ public final class CertificateMappersKt {
     return certificateType.getLanguage();
   }
 
+  public static final Language toDomain(UiLanguage uiLanguage) {
+    Intrinsics.checkNotNullParameter(uiLanguage, "<this>");
+    return uiLanguage.getLanguage();
+  }
+
   public static final CertificateType toUi(Language language) {
     Intrinsics.checkNotNullParameter(language, "<this>");
     return CertificateType.Companion.withLanguage(language);

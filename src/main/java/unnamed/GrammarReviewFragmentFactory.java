@@ -9,7 +9,7 @@ public final class GrammarReviewFragmentFactory {
         // A null deep link leaves the fragment with no arguments bundle at all, not an empty one.
         if (deepLink != null) {
             Bundle bundle = new Bundle();
-            BundleExtrasKt.putDeepLinkAction(bundle, deepLink);
+            ArgumentsHelper.putDeepLinkAction(bundle, deepLink);
             grammarReviewFragment.setArguments(bundle);
         }
         return grammarReviewFragment;
