@@ -29,7 +29,7 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
         if (!::adapter.isInitialized) {
             adapter = FriendsRecommendationAdapter(
                 friends = emptyList(),
-                userLanguages = getUserLanguages(arguments)!!,
+                userLanguages = ArgumentsHelper.getUserLanguages(arguments)!!,
                 lastLearningUiLanguage = lastLearningLanguage,
                 context = requireContext(),
                 imageLoader = imageLoader,
