@@ -1445,6 +1445,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
+        .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .build();
   }
 
@@ -1774,6 +1775,14 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
     }
   }
 
+  /** Fragments with only the base members. */
+  public final class BaseFragmentSubcomponentImpl implements AndroidInjector<BaseFragment> {
+    @Override
+    public void inject(BaseFragment instance) {
+      instance.internalMediaDataSource = internalMediaDataSourceProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2005,6 +2014,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
+        case 1170: return (T) (AndroidInjector.Factory<BaseFragment>) instance -> new BaseFragmentSubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }
