@@ -22,7 +22,7 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final Context context;
     public final KAudioPlayer audioPlayer;
     public final DownloadMediaUseCase downloadMediaUseCase;
-    public final List<UiSocialExercise> exercises;
+    public final List<ConversationEntry> exercises;
     public final String filteredLanguagesSelection;
     public final ImageLoader imageLoader;
     public final boolean isPremium;
@@ -114,7 +114,7 @@ public final class GiveBackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return viewholder;
     }
 
-    public final void setExercises(List<? extends UiSocialExercise> list)
+    public final void setExercises(List<? extends ConversationEntry> list)
     {
         vt3.g(list, "exercises");
         // Index 0 is a filler that lines up with the header. For example, 3 exercises give a count

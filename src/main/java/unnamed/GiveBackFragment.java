@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that lists exercises from other users to correct. It can be skipped, and the skip is
- * reported to the host activity when that activity implements CorrectOthersHost.
+ * reported to the host activity when that activity implements SocialActionListener.
  */
 public final class GiveBackFragment extends BaseFragment implements ExerciseInteractionListener {
 
@@ -51,7 +51,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
 
     public Button skipButton;
 
-    public CorrectOthersHost listener;
+    public SocialActionListener listener;
 
     /**
      * Both ids are read from the fragment arguments on first access and then cached. Reading
@@ -79,7 +79,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
      * onViewCreated runs.
      */
     public final void fadeInPeopleImage() {
-        DelayUtils.postDelayed(EntityListsKt.toCallback(new FadeInPeopleImage()), 500L);
+        DelayUtils.postDelayed(new FadeInPeopleImage(), 500L);
     }
 
     @Override
@@ -185,13 +185,13 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
     }
 
     /**
-     * listener stays null when the activity does not implement CorrectOthersHost; skipping then
+     * listener stays null when the activity does not implement SocialActionListener; skipping then
      * only sends analytics. This must run after skipButton is bound in onViewCreated, or it
      * throws.
      */
     public final void initListeners() {
         FragmentActivity requireActivity = requireActivity();
-        CorrectOthersHost host = requireActivity instanceof CorrectOthersHost ? (CorrectOthersHost) requireActivity : null;
+        SocialActionListener host = requireActivity instanceof SocialActionListener ? (SocialActionListener) requireActivity : null;
         this.listener = host;
         Button button = this.skipButton;
         if (button == null) {
@@ -211,7 +211,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
     }
 
     @Override
-    public void interactExercise(ConversationEntry conversationEntry, Function0<Unit> function0, Function0<Unit> function02) {
+    public void interactExercise(ConversationEntry conversationEntry, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.interactExercise(this, conversationEntry, function0, function02);
     }
 
@@ -272,7 +272,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
     }
 
     @Override
-    public void removeExerciseInteraction(String str, Function0<Unit> function0, Function0<Unit> function02) {
+    public void removeExerciseInteraction(String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02) {
         ExerciseInteractionListener.DefaultImpls.removeExerciseInteraction(this, str, function0, function02);
     }
 
@@ -323,7 +323,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
         // runs again. If the activity is not an ExerciseDetailsNavigator, nothing is opened.
         this.listener = null;
         FragmentActivity requireActivity = requireActivity();
-        ExerciseDetailsNavigator detailsNavigator = requireActivity instanceof ExerciseDetailsNavigator ? (ExerciseDetailsNavigator) requireActivity : null;
+        RewardRouter detailsNavigator = requireActivity instanceof RewardRouter ? (RewardRouter) requireActivity : null;
         if (detailsNavigator != null) {
             FragmentActivity requireActivity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
@@ -434,9 +434,9 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
 
     public final void onSkip() {
         // Analytics is always sent; the host is told only while attached and implementing
-        // CorrectOthersHost.
+        // SocialActionListener.
         getAnalyticsSender().giveBackScreenSkipped();
-        CorrectOthersHost correctOthersHost = this.listener;
+        SocialActionListener correctOthersHost = this.listener;
         if (correctOthersHost != null) {
             correctOthersHost.onGiveBackDismissed();
         }

@@ -4,6 +4,7 @@ import com.pelbeza.android.de.R;
 
 public final class LayoutIds {
     public static final int activity_reward = R.layout.activity_reward;
+    public static final int fragment_give_back = R.layout.fragment_give_back;
     public static final int reward_writing_exercise = R.layout.reward_writing_exercise;
     public static final int activity_locked_lesson_paywal = R.layout.activity_locked_lesson_paywal;
     public static final int activity_subscription_details = R.layout.activity_subscription_details;

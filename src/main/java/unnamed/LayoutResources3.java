@@ -5,6 +5,7 @@ import com.pelbeza.android.de.R;
 public final class LayoutResources3 {
     public static final int fragment_friends_bottom_bar = R.layout.fragment_friends_bottom_bar;
     public static final int fragment_social_bottombar = R.layout.fragment_social_bottombar;
+    public static final int item_giveback_header_view = R.layout.item_giveback_header_view;
     public static final int item_discover_community_post = R.layout.item_discover_community_post;
     public static final int item_discover_header_view = R.layout.item_discover_header_view;
     public static final int item_referal_card_view = R.layout.item_referal_card_view;
