@@ -356,7 +356,7 @@ public final class GiveBackFragment extends BaseFragment implements ExerciseInte
      * throws if onViewCreated has not created the list. An empty input still rebinds, leaving no
      * cards.
      */
-    public void showSocialCards(List<SocialExercise> list) {
+    public void showSocialCards(List<Comment2> list) {
         Intrinsics.checkNotNullParameter(list, "exercises");
         ArrayList<ConversationEntry> arrayList = this.exercises;
         ArrayList<ConversationEntry> arrayList2 = null;
