@@ -156,7 +156,7 @@ class FragmentFactoryImpl : FragmentNavigator {
     }
 
     override fun newInstanceGrammarCategoryFragment(category: UiCategory): Fragment {
-        return createGrammarCategoryFragment(category)
+        return GrammarCategoryFragmentKt.createGrammarCategoryFragment(category)
     }
 
     /**
@@ -250,11 +250,11 @@ class FragmentFactoryImpl : FragmentNavigator {
      * route.
      */
     override fun newInstanceReviewFragment(deepLink: DeepLinkRoute?): Fragment {
-        return createReviewFragment(deepLink)
+        return ReviewFragmentFactoryKt.createReviewFragment(deepLink)
     }
 
     override fun newInstanceReviewFragmentWithQuizEntity(animationEntityId: String): Fragment {
-        return createReviewFragmentWithQuizEntity(animationEntityId)
+        return ReviewFragmentFactoryKt.createReviewFragmentWithQuizEntity(animationEntityId)
     }
 
     override fun newInstanceRewardWithProgressFragment(activityComponent5: ActivityComponent5, uiUnit: UiUnit, completedActivityIds: ArrayList<String>): Fragment {
@@ -262,7 +262,7 @@ class FragmentFactoryImpl : FragmentNavigator {
     }
 
     override fun newInstanceSimplifiedRegisterFragment(learningLanguage: Language, uiTwoFactorState: UiTwoFactorState): Fragment {
-        return createSimplifiedRegisterFragment(learningLanguage, uiTwoFactorState)
+        return RegisterFragmentFactoryKt.createSimplifiedRegisterFragment(learningLanguage, uiTwoFactorState)
     }
 
     override fun newInstanceSinglePagePremiumPaywallFragment(selectedMembership: Tier, lastDailyGoalValue: Int): Fragment {
