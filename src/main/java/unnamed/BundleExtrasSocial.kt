@@ -35,10 +35,10 @@ fun putUserSpokenLanguages(bundle: Bundle, languages: UserLanguageMap?) {
 
 fun putWeeklyChallengeContent(bundle: Bundle, content: UiWeeklyChallengeContent?) {
     bundle.putParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT, content)
+}
 
 fun getWeeklyChallengeContent(bundle: Bundle?): UiWeeklyChallengeContent? =
     bundle?.getParcelable(EXTRA_WEEKLY_CHALLENGE_CONTENT)
-}
 
 fun putFriendsTabs(bundle: Bundle, tabs: ArrayList<UiSocialTab>?) {
     bundle.putSerializable(EXTRA_FRIENDS_TABS, tabs)
