@@ -1446,6 +1446,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent {
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
         .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(SocialBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .build();
   }
 
