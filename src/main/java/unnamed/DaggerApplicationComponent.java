@@ -1445,6 +1445,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
+        .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(SocialBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(GrammarTipFragment.class, (Provider) new SwitchingProvider<>(1050))
         .put(GrammarGapsExerciseFragment.class, (Provider) new SwitchingProvider<>(1051))
         .put(FillInTheGapsFragment.class, (Provider) new SwitchingProvider<>(1052))
@@ -1916,6 +1918,14 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     nextUpButton.setNextupResolver(nextUpResolverProvider.get());
   }
 
+  /** Fragments with only the base members. */
+  public final class BaseFragmentSubcomponentImpl implements AndroidInjector<BaseFragment> {
+    @Override
+    public void inject(BaseFragment instance) {
+      instance.internalMediaDataSource = internalMediaDataSourceProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2147,6 +2157,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
+        case 1170: return (T) (AndroidInjector.Factory<BaseFragment>) instance -> new BaseFragmentSubcomponentImpl();
         case 1050: return (T) (AndroidInjector.Factory<GrammarTipFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1051: return (T) (AndroidInjector.Factory<GrammarGapsExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
