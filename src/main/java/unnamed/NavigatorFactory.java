@@ -7,15 +7,18 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 /**
- * Builds the navigator that screens use to open other screens, fragments and dialogs.
- * DefaultNavigator, FragmentFactoryImpl and DialogFactory (combined by CompositeNavigator) take
- * its place once the screens they open compile; until then each call is shown in the log under
- * "Navigator", with no screen opened.
+ * Builds the navigator that screens use to open other screens, fragments and dialogs:
+ * CompositeNavigator over DialogFactory and, until DefaultNavigator and FragmentFactoryImpl compile,
+ * two stand-ins that show each screen or fragment call in the log under "Navigator" and open nothing.
  */
 public final class NavigatorFactory {
 
     public static Navigator navigate() {
-        return (Navigator) Proxy.newProxyInstance(Navigator.class.getClassLoader(), new Class<?>[]{Navigator.class}, NavigatorFactory::show);
+        return new CompositeNavigator(logging(ScreenNavigator.class), logging(FragmentNavigator.class), new DialogFactory());
+    }
+
+    private static <T> T logging(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, NavigatorFactory::show));
     }
 
     private static Object show(Object proxy, Method method, Object[] args) {
