@@ -1,0 +1,88 @@
+package com.pelbeza.android.ui.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.pelbeza.android.Start;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+
+/**
+ * Job 111, the deep-link router: a link to an exercise opens the home screen on that exercise for a
+ * logged-in user, and a user who is not logged in goes to onboarding with the link kept for later.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class DeepLinkActivityTest {
+    private static final String LINK = "pelbeza://open?exerciseId=ex-42";
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aLoggedInUsersExerciseLinkOpensTheHomeScreenOnTheExercise() throws InterruptedException {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+
+        ActivityController<DeepLinkActivity> controller = open();
+
+        List<String> calls = navigatorCalls();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0), calls.get(0).startsWith("openBottomBarScreenFromDeeplink[")
+                && calls.get(0).contains("DeepLinkRoute$Exercises"));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aUserWhoIsNotLoggedInGoesToOnboardingWithTheLinkKept() throws InterruptedException {
+        ActivityController<DeepLinkActivity> controller = open();
+
+        assertEquals(List.of("openOnBoardingScreen"), navigatorCalls().stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
+        assertEquals(LINK, AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication())
+                .getSessionPreferencesDataSource().getDeepLinkData());
+    }
+
+    private static ActivityController<DeepLinkActivity> open() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK), RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        return Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+    }
+
+    /** The navigator calls once the app's work and its API calls are done. */
+    private List<String> navigatorCalls() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<ShadowLog.LogItem> calls;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            calls = ShadowLog.getLogsForTag("Navigator");
+        } while ((calls.isEmpty() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+        return calls.stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+}
