@@ -33,7 +33,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     public Language learningLanguage;
     public TextView placeholderView;
     public UserStatsStore viewModel;
-    public VoidAction userRefreshCallback;
+    public Callback0 userRefreshCallback;
     public View loadingView;
     public View offlineView;
     public SessionPreferencesDataSource sessionPreferences;
@@ -159,7 +159,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      * The callback is optional; the list is shown again even when none is set.
      */
     public final void refresh() {
-        VoidAction callback = this.userRefreshCallback;
+        Callback0 callback = this.userRefreshCallback;
         if (callback != null) {
             callback.call();
         }
@@ -171,7 +171,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      */
     @Override
     public void showUserProfile(String str) {
-        ((ProfilePageOpener) getHostActivity()).openProfilePage(str);
+        ((ProfileNavigator) getHostActivity()).openProfilePage(str);
     }
 
     public final void showOfflineText() {
@@ -210,7 +210,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
         if (isOwnProfile()) {
             getNavigator().openExerciseDetailSecondLevel(requireActivity(), str, null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB);
         } else {
-            ((ExerciseDetailsOpener) getHostActivity()).openExerciseDetails(str, SourcePage.profile_others);
+            ((ExerciseDetailsCallback) getHostActivity()).openExerciseDetails(str, SourcePage.profile_others);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
         this.emptyView.setVisibility(8);
     }
 
-    public void setOnUserRefresh(VoidAction callback) {
+    public void setOnUserRefresh(Callback0 callback) {
         this.userRefreshCallback = callback;
     }
 

@@ -8,10 +8,10 @@ public class PropertyReference extends PropertyReferenceWrapper
         super(wb0.NO_RECEIVER, clazz, s, s1, i);
     }
 
-    public PropertyReference(KPropertyBase kpropertybase, String s, String s1)
+    public PropertyReference(kotlin.reflect.KDeclarationContainer kpropertybase, String s, String s1)
     {
-        // Passes 1 unless kpropertybase is a KMutablePropertyBase, in which case it passes 0.
-        super(wb0.NO_RECEIVER, ((ClassProvider)kpropertybase).getTargetClass(), s, s1, !(kpropertybase instanceof KMutablePropertyBase) ? 1 : 0);
+        // Passes 1 unless kpropertybase is a KClass, in which case it passes 0.
+        super(wb0.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer)kpropertybase).getJClass(), s, s1, !(kpropertybase instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public PropertyReference(Object obj, Class class1, String s, String s1, int i)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public abstract class PropertyReferenceWrapper extends PropertyReferenceBase implements PropertyAccessor {
 	public PropertyReferenceWrapper() {
 	}

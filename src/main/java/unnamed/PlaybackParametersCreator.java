@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlaybackParametersCreator implements ObjectCreator {
+    public static final PlaybackParametersCreator INSTANCE = new PlaybackParametersCreator();
+}
