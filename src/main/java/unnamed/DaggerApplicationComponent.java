@@ -1456,6 +1456,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
         .put(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity.class, (Provider) new SwitchingProvider<>(1021))
         .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
+        .put(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity.class, (Provider) new SwitchingProvider<>(1230))
+        .put(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity.class, (Provider) new SwitchingProvider<>(1231))
+        .put(com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity.class, (Provider) new SwitchingProvider<>(1232))
+        .put(com.pelbeza.android.referral.dashboard_premium_referred.ReferralPremiumActivity.class, (Provider) new SwitchingProvider<>(1232))
+        .put(com.pelbeza.android.referral.welcome.ReferralSignUpActivity.class, (Provider) new SwitchingProvider<>(1233))
         .build();
   }
 
@@ -1926,6 +1931,59 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  /** The study plan summary: the premium base members, then its presenter with the screen as listener. */
+  public final class StudyPlanSummaryActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.presenter = new StudyPlanPresenter2(new SubscriptionManager(), instance,
+          new ActivateStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
+          new StudyPlanGenerationUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
+          new StudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
+    }
+  }
+
+  /** The study plan details: the premium base members, then its presenter around the screen. */
+  public final class StudyPlanDetailsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity> {
+    @Override
+    public void inject(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity instance) {
+      new BaseActivity2SubcomponentImpl().inject(instance);
+      instance.setStudyPlanDetailsPresenter(new StudyPlanPresenter(new SubscriptionManager(), instance,
+          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get())));
+    }
+  }
+
+  /** Both referral dashboards: the base members, the premium checker and image loader, then the dashboard presenter. */
+  public final class ReferralActivitySubcomponentImpl implements AndroidInjector<ReferralActivity> {
+    @Override
+    public void inject(ReferralActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.premiumChecker = premiumCheckerProvider.get();
+      instance.imageLoader = imageLoaderProvider.get();
+      instance.presenter = new ReferralDashboardPresenter(instance, new SubscriptionManager(),
+          new LoadReferralStatusUseCase(postExecutionThreadProvider.get(), referralRepositoryProvider.get()));
+    }
+  }
+
+  /** The referred user's welcome: the base members, its presenter around the screen, then the purchase helpers. */
+  public final class ReferralSignUpActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.referral.welcome.ReferralSignUpActivity> {
+    @Override
+    public void inject(com.pelbeza.android.referral.welcome.ReferralSignUpActivity instance) {
+      injectObservedBaseActivity(instance);
+      instance.presenter = new ReferralPresenter(new SubscriptionManager(), instance,
+          new LoadPurchaseUseCase(postExecutionThreadProvider.get(), getPurchaseRepository()),
+          new SyncPurchasesUseCase(postExecutionThreadProvider.get(), getPurchaseRepository(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadReferrerUserUseCase(postExecutionThreadProvider.get(), referralRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()));
+      instance.googlePlayClient = googlePlayClientProvider.get();
+      instance.imageLoader = imageLoaderProvider.get();
+      instance.mapper = createGooglePurchaseMapper();
+      instance.premiumChecker = premiumCheckerProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2165,6 +2223,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
         case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
         case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
+        case 1230: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity>) instance -> new StudyPlanSummaryActivitySubcomponentImpl();
+        case 1231: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity>) instance -> new StudyPlanDetailsActivitySubcomponentImpl();
+        case 1232: return (T) (AndroidInjector.Factory<ReferralActivity>) instance -> new ReferralActivitySubcomponentImpl();
+        case 1233: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.welcome.ReferralSignUpActivity>) instance -> new ReferralSignUpActivitySubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }
