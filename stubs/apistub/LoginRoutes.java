@@ -49,7 +49,9 @@ final class LoginRoutes implements ApiServer.Routes {
             // Not an error: 202 is how the app learns that a code was sent.
             throw new Failure(202, "TWO_FACTOR_AUTHENTICATION_REQUESTED");
         }
-        return login(call, call.state.addUser(name, email, learning));
+        State.User user = call.state.addUser(name, email, learning);
+        ReferralRoutes.recordAdvocate(call.state, user, text(body, "referral_token"));
+        return login(call, user);
     }
 
     /** ApiUserLogin once the code sent for a held-back registration comes back right. */

@@ -65,6 +65,12 @@ public final class State {
         /** Marketing e-mails accepted, and on which screen. */
         public boolean optInPromotions;
         public String optInPromotionsSource;
+        /** The token of the user's invitation link; a registration that brings it names this user. */
+        public final String referralToken = UUID.randomUUID().toString();
+        /** The uid of the user whose invitation this user signed up through, or null. */
+        public String advocateUid;
+        /** Whether the user's free trial is running. */
+        public boolean inFreeTrial;
 
         User(String uid) {
             this.uid = uid;
@@ -197,6 +203,13 @@ public final class State {
     public User userWithEmail(String email) {
         for (User user : users.values()) {
             if (user.email != null && user.email.equalsIgnoreCase(email)) return user;
+        }
+        return null;
+    }
+
+    public User userWithReferralToken(String token) {
+        for (User user : users.values()) {
+            if (user.referralToken.equals(token)) return user;
         }
         return null;
     }

@@ -1461,6 +1461,13 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity.class, (Provider) new SwitchingProvider<>(1232))
         .put(com.pelbeza.android.referral.dashboard_premium_referred.ReferralPremiumActivity.class, (Provider) new SwitchingProvider<>(1232))
         .put(com.pelbeza.android.referral.welcome.ReferralSignUpActivity.class, (Provider) new SwitchingProvider<>(1233))
+        .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
+        .put(PushNotificationReceiver.class, (Provider) new SwitchingProvider<>(1235))
+        .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
+        .put(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast.class, (Provider) new SwitchingProvider<>(1237))
         .build();
   }
 
@@ -1984,6 +1991,31 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  /** The in-app push receiver: the image loader for its snackbar and the mapper of the push's deep link. */
+  public final class PushNotificationReceiverSubcomponentImpl implements AndroidInjector<PushNotificationReceiver> {
+    @Override
+    public void inject(PushNotificationReceiver instance) {
+      instance.imageLoader = imageLoaderProvider.get();
+      instance.notificationBundleMapper = new DeepLinkDataMapper(gsonProvider.get());
+    }
+  }
+
+  /** The receiver of a clicked push: the mapper of its deep link and the session preferences. */
+  public final class PushNotificationClickedReceiverSubcomponentImpl implements AndroidInjector<com.pelbeza.android.notification.PushNotificationClickedReceiver> {
+    @Override
+    public void inject(com.pelbeza.android.notification.PushNotificationClickedReceiver instance) {
+      instance.notificationMapper = new DeepLinkDataMapper(gsonProvider.get());
+      instance.sessionPreferences = sessionPreferencesDataSourceProvider.get();
+    }
+  }
+
+  public final class ShareCompletedGoalBroadcastSubcomponentImpl implements AndroidInjector<com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast> {
+    @Override
+    public void inject(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast instance) {
+      instance.analyticsSender = analyticsSenderProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2227,6 +2259,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1231: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity>) instance -> new StudyPlanDetailsActivitySubcomponentImpl();
         case 1232: return (T) (AndroidInjector.Factory<ReferralActivity>) instance -> new ReferralActivitySubcomponentImpl();
         case 1233: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.welcome.ReferralSignUpActivity>) instance -> new ReferralSignUpActivitySubcomponentImpl();
+        case 1234: return (T) (AndroidInjector.Factory<SpeechExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
+        case 1235: return (T) (AndroidInjector.Factory<PushNotificationReceiver>) instance -> new PushNotificationReceiverSubcomponentImpl();
+        case 1236: return (T) (AndroidInjector.Factory<com.pelbeza.android.notification.PushNotificationClickedReceiver>) instance -> new PushNotificationClickedReceiverSubcomponentImpl();
+        case 1237: return (T) (AndroidInjector.Factory<com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast>) instance -> new ShareCompletedGoalBroadcastSubcomponentImpl();
         default: throw new AssertionError(id);
       }
     }

@@ -152,6 +152,13 @@ public final class FragmentInjector {
         fragment.setPresenter(new ExercisePresenter2(fragment));
     }
 
+    public static void inject(SpeechExerciseFragment fragment, ApplicationComponent appComponent) {
+        injectExerciseFields(fragment, appComponent);
+        fragment.setPresenter(new SpeechRecognitionListener(fragment));
+        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");

@@ -1,0 +1,93 @@
+package com.pelbeza.android.studyplan.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.StudyPlanNavigatorKt;
+
+/**
+ * Job 85, the study plan details: the screen opened from the course loads the user's active plan
+ * from the API and shows its weekly card and its goal.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class StudyPlanDetailsActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @Before
+    public void logInAUserWithAnActiveGermanPlan() {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        Map<String, Boolean> learningDays = new LinkedHashMap<>();
+        for (DayOfWeek day : DayOfWeek.values()) learningDays.put(day.name().toLowerCase(Locale.US), day != DayOfWeek.SUNDAY);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "b1", "09:00",
+                learningDays, 20, LocalDate.now().plusMonths(6).toString());
+        plan.status = "active";
+        plan.activatedAt = LocalDate.now().toString();
+        server.state.studyPlans.put(plan.id, plan);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .putString("key_user_name", ana.name)
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theActivePlansWeeksAndGoalAreShown() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(app, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<StudyPlanDetailsActivity> controller = Robolectric.buildActivity(StudyPlanDetailsActivity.class, intent).setup();
+        StudyPlanDetailsActivity activity = controller.get();
+        TextView level = activity.findViewById(R.id.goal_card).findViewById(R.id.level);
+        settle(() -> level.getText().length() > 0);
+
+        assertEquals(activity.getString(R.string.b11_user_facing_name_long), level.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.week_card).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.plan_complete).getVisibility());
+    }
+
+    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+}
