@@ -3,7 +3,7 @@ package com.pelbeza.android.studyplan.details;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -69,9 +69,9 @@ public class StudyPlanDetailsActivityTest {
 
     @Test
     public void theActivePlansWeeksAndGoalAreShown() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(app, Language.de, StudyPlanOnboardingSource.DASHBOARD);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        Intent intent = shadowOf(course).getNextStartedActivity();
         ActivityController<StudyPlanDetailsActivity> controller = Robolectric.buildActivity(StudyPlanDetailsActivity.class, intent).setup();
         StudyPlanDetailsActivity activity = controller.get();
         TextView level = activity.findViewById(R.id.goal_card).findViewById(R.id.level);
