@@ -45,7 +45,9 @@ final class LoginRoutes implements ApiServer.Routes {
         if (call.state.userWithEmail(email) != null) throw new Failure(400, "EMAIL_ALREADY_USED");
         if (call.state.twoFactorAuthentication) {
             String code = String.format("%04d", RANDOM.nextInt(10000));
-            call.state.pendingRegistrations.put(email, new State.PendingRegistration(name, email, learning, code));
+            State.PendingRegistration pending = new State.PendingRegistration(name, email, learning, code);
+            pending.referralToken = text(body, "referral_token");
+            call.state.pendingRegistrations.put(email, pending);
             // Not an error: 202 is how the app learns that a code was sent.
             throw new Failure(202, "TWO_FACTOR_AUTHENTICATION_REQUESTED");
         }
@@ -61,7 +63,9 @@ final class LoginRoutes implements ApiServer.Routes {
         State.PendingRegistration pending = email == null ? null : call.state.pendingRegistrations.get(email);
         if (pending == null || !pending.code.equals(text(body, "validation_code"))) throw new Failure(400, "INVALID_VALIDATION_CODE");
         call.state.pendingRegistrations.remove(email);
-        return login(call, call.state.addUser(pending.name, pending.email, pending.learningLanguage));
+        State.User user = call.state.addUser(pending.name, pending.email, pending.learningLanguage);
+        ReferralRoutes.recordAdvocate(call.state, user, pending.referralToken);
+        return login(call, user);
     }
 
     private static Object login(Call call, State.User user) {

@@ -56,6 +56,12 @@ final class StartRoutes implements ApiServer.Routes {
                 "learning_default", user.defaultLearningLanguage));
         data.put("roles", List.of());
         if (user == me) data.put("email", user.email);
+        if (user == me) {
+            // The user's own invitation: its token and the web link that carries it.
+            data.put("referral_token", user.referralToken);
+            data.put("referral_url", call.baseUrl() + "/invite/" + user.referralToken);
+        }
+        if (user.advocateUid != null) data.put("advocate_id", user.advocateUid);
         data.put("corrections_done", 0);
         data.put("exercises_done", 0);
         data.put("placement_test_available", Map.of(user.defaultLearningLanguage, true));

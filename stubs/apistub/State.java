@@ -117,6 +117,8 @@ public final class State {
         public final String email;
         public final String learningLanguage;
         public final String code;
+        /** The invitation token the registration came with, or null. */
+        public String referralToken;
 
         public PendingRegistration(String name, String email, String learningLanguage, String code) {
             this.name = name;
