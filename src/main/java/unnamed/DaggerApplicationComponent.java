@@ -1844,6 +1844,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
 
   public final class DialogFragmentComponentImpl implements DialogFragmentComponent {
     @Override
+    public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
+      Preconditions3.checkNotNull(module);
+      return new PlacementTestInjectorImpl(module);
+    }
+
+    @Override
     public void inject(CertificateUpgradeDialog certificateUpgradeDialog) {
       certificateUpgradeDialog.analyticsSender = analyticsSenderProvider.get();
     }
@@ -1852,6 +1858,40 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     public void inject(Day2StreakDiscountDialog day2StreakDiscountDialog) {
       day2StreakDiscountDialog.dialogBinder = analyticsSenderProvider.get();
       day2StreakDiscountDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+    }
+  }
+
+  /**
+   * The placement test's quit and network-error dialogs: each gets a new presenter with the
+   * dialog as its view.
+   */
+  public final class PlacementTestInjectorImpl implements PlacementTestInjector {
+    public final QuitPlacementTestModule quitPlacementTestModule;
+
+    public PlacementTestInjectorImpl(QuitPlacementTestModule quitPlacementTestModule) {
+      this.quitPlacementTestModule = quitPlacementTestModule;
+    }
+
+    public final QuitPlacementTestPresenter createQuitPlacementTestPresenter() {
+      return quitPlacementTestModule.providePresenter(new SubscriptionManager(),
+          new SkipPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(QuitPlacementTestDialog quitPlacementTestDialog) {
+      quitPlacementTestDialog.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      quitPlacementTestDialog.analyticsSender = analyticsSenderProvider.get();
+      quitPlacementTestDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      quitPlacementTestDialog.interfaceLanguage = interfaceLanguageProvider.get();
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.course.exercise.NetworkErrorPlacementTestDialogFragment networkErrorPlacementTestDialogFragment) {
+      networkErrorPlacementTestDialogFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      networkErrorPlacementTestDialogFragment.quitPlacementTestPresenter = createQuitPlacementTestPresenter();
+      networkErrorPlacementTestDialogFragment.interfaceLanguage = interfaceLanguageProvider.get();
     }
   }
 
@@ -2201,6 +2241,65 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     public DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module) {
       Preconditions3.checkNotNull(module);
       return new DeepLinkPresentationComponentImpl(module);
+    }
+
+    @Override
+    public PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module) {
+      Preconditions3.checkNotNull(module);
+      return new PlacementTestPresentationComponentImpl(module);
+    }
+
+    /**
+     * The placement test: base members, the premium presenter, then the test presenter that the
+     * module builds around the activity.
+     */
+    public final class PlacementTestPresentationComponentImpl implements PlacementTestPresentationComponent {
+      public final PlacementTestPresenterModule placementTestPresenterModule;
+
+      public PlacementTestPresentationComponentImpl(PlacementTestPresenterModule placementTestPresenterModule) {
+        this.placementTestPresenterModule = placementTestPresenterModule;
+      }
+
+      public final PlacementTestPresenter2 createPlacementTestPresenter() {
+        return placementTestPresenterModule.providePresenter(new SubscriptionManager(),
+            sessionPreferencesDataSourceProvider.get(),
+            new LoadPlacementTestUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()),
+            new SavePlacementTestProgressUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()));
+      }
+
+      /**
+       * The mappers share one translation mapper, one phrase mapper and one translation map reader.
+       */
+      public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
+        UiTranslationMapper translationMapper = new UiTranslationMapper();
+        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
+        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
+        return new ExerciseUIDomainMapper(
+            new EntityPhraseMapper(phraseMapper, translationMapper),
+            new ComponentDomainMapper(phraseMapper, translationMapper),
+            new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
+            new MatchupComponentMapper(translationMapper),
+            new DialogueMapper(translationMapReader, translationMapper),
+            new ExerciseComponentMapper(translationMapper),
+            new GrammarMapper(phraseMapper, translationMapper),
+            new GrammarExampleMapper(translationMapper),
+            new GrammarExerciseMapper3(translationMapper),
+            new GrammarExerciseMapper4(translationMapper),
+            new GrammarExerciseMapper(translationMapReader, translationMapper),
+            new GrammarComponentMapper2(translationMapper),
+            new ChallengeQuestionMapper(translationMapper),
+            new ComprehensionMapper(translationMapper),
+            new ExerciseEntityMapper(translationMapper));
+      }
+
+      @Override
+      public void inject(com.pelbeza.android.ui.course.exercise.PlacementTestActivity placementTestActivity) {
+        injectObservedBaseActivity(placementTestActivity);
+        MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
+        PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, createPlacementTestPresenter());
+        PlacementTestActivityInjector.injectExerciseUIDomainMapper(placementTestActivity, createExerciseUIDomainMapper());
+        PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
+      }
     }
 
 

@@ -4,4 +4,6 @@ public interface DialogFragmentComponent {
     void inject(CertificateUpgradeDialog certificateUpgradeDialog);
 
     void inject(Day2StreakDiscountDialog day2StreakDiscountDialog);
+
+    PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module);
 }

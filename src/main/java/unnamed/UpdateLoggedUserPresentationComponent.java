@@ -15,4 +15,6 @@ public interface UpdateLoggedUserPresentationComponent {
 
     DeepLinkPresentationComponent getDeepLinkPresentationComponent(DeepLinkPresentationModule module);
 
+    PlacementTestPresentationComponent getPlacementTestPresentationComponent(PlacementTestPresenterModule module);
+
 }
