@@ -1,5 +1,6 @@
 // State of the API server stand-in: what the server knows, kept in memory. Course content comes
-// from course.json beside this file; everything else starts empty and changes with the calls.
+// from course.json beside this file, the placement test's from placement.json; everything else
+// starts empty and changes with the calls.
 package apistub;
 
 import com.google.gson.JsonObject;
@@ -42,6 +43,8 @@ public final class State {
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
     public final JsonObject course = load("course.json");
+    /** The placement test's rounds, one a level from the lowest up, from placement.json. */
+    public final JsonObject placement = load("placement.json");
 
     private int lastUid = 1000;
     private int lastStudyPlanId = 0;
@@ -132,6 +135,10 @@ public final class State {
         public boolean finished;
         /** Set when the user skipped the test, with the reason the app gave. */
         public String skipReason;
+        /** The round the user is on: its index in the placement rounds. */
+        public int round;
+        /** The level the answers have reached so far: the index of the last round passed, -1 for none. */
+        public int levelReached = -1;
 
         public PlacementTest(String transactionId, String uid, String learningLanguage, String interfaceLanguage) {
             this.transactionId = transactionId;
