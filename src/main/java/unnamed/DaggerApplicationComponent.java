@@ -1926,6 +1926,76 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  @Override
+  public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
+    Preconditions3.checkNotNull(module);
+    return new FilteredVocabEntitiesComponentImpl(module);
+  }
+
+  /**
+   * The filtered word list: base members, then the review presenter that reports to the two views
+   * the module holds.
+   */
+  public final class FilteredVocabEntitiesComponentImpl implements FilteredVocabEntitiesComponent {
+    public final ViewProvidersModule viewProvidersModule;
+
+    public FilteredVocabEntitiesComponentImpl(ViewProvidersModule viewProvidersModule) {
+      this.viewProvidersModule = viewProvidersModule;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.vocabulary.FilteredVocabEntitiesActivity activity) {
+      injectObservedBaseActivity(activity);
+      activity.presenter = new VocabularyReviewPresenter(new SubscriptionManager(),
+          viewProvidersModule.provideLoadUserVocabularyView(),
+          viewProvidersModule.provideLoadSmartReviewActivityView(),
+          new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+          new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()));
+      activity.soundPlayer = kaudioPlayerProvider.get();
+      activity.imageLoader = imageLoaderProvider.get();
+      activity.interfaceLanguage = interfaceLanguageProvider.get();
+      activity.monolingualChecker = new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get());
+    }
+  }
+
+  @Override
+  public ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module) {
+    Preconditions3.checkNotNull(module);
+    return new ReviewSearchPresentationComponentImpl(module);
+  }
+
+  /**
+   * The vocabulary search: base members, then the vocabulary presenter that reports to the view
+   * the module holds.
+   */
+  public final class ReviewSearchPresentationComponentImpl implements ReviewSearchInjector {
+    public final UserVocabularyPresenter userVocabularyPresenter;
+
+    public ReviewSearchPresentationComponentImpl(UserVocabularyPresenter userVocabularyPresenter) {
+      this.userVocabularyPresenter = userVocabularyPresenter;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.vocabulary.ReviewSearchActivity activity) {
+      injectObservedBaseActivity(activity);
+      activity.setPresenter(new VocabularyPresenter(new SubscriptionManager(),
+          userVocabularyPresenter.loadUserVocabularyView(),
+          new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+          new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get())));
+      activity.setSoundPlayer(kaudioPlayerProvider.get());
+      activity.setImageLoader(imageLoaderProvider.get());
+      activity.setInterfaceLanguage(interfaceLanguageProvider.get());
+      activity.setMonolingualChecker(new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

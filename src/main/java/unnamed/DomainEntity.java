@@ -74,4 +74,12 @@ public class DomainEntity implements Serializable {
     public String getKeyPhraseAudioUrl(Language language) {
         return keyPhrase == null ? "" : keyPhrase.getAudio(language);
     }
+
+    public String getKeyPhraseText(Language language) {
+        return keyPhrase == null ? "" : keyPhrase.getText(language);
+    }
+
+    public String getKeyPhrasePhonetics(Language language) {
+        return keyPhrase == null ? "" : keyPhrase.getRomanization(language);
+    }
 }

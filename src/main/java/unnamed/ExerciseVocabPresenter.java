@@ -31,7 +31,7 @@ public final class ExerciseVocabPresenter extends BaseCoroutinePresenter {
         // setDataToInteractions must run first; a null entityId throws NullPointerException before
         // anything is subscribed.
         Objects.requireNonNull(entityId);
-        addSubscription(changeEntityFavouriteStatusUseCase.execute(entityChangeObserver, new ChangeEntityFavouriteStatusUseCase.Params(favourite, entityId)));
+        addSubscription(changeEntityFavouriteStatusUseCase.execute(entityChangeObserver, new ChangeEntityFavouriteStatusUseCase.Argument(favourite, entityId)));
         if (favourite) {
             view.showEntitySaved();
         } else {

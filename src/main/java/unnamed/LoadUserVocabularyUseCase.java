@@ -56,9 +56,9 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
     }
 
     public LoadUserVocabularyUseCase(VocabRepository vocabRepository, PostExecutionThread postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(vocabRepository, "vocabRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.vocabRepository = vocabRepository;
     }
 
@@ -100,7 +100,7 @@ public final class LoadUserVocabularyUseCase extends BaseUseCase<List<? extends 
     }
 
     @Override
-    public Observable<List<UiVocabEntity>> buildUseCaseObservable(LoadVocabArgument loadVocabArgument) {
+    public Observable<List<? extends UiVocabEntity>> buildUseCaseObservable(LoadVocabArgument loadVocabArgument) {
         Intrinsics.checkNotNullParameter(loadVocabArgument, "argument");
         Observable observable = this.vocabRepository.loadUserVocabularyFromDb(loadVocabArgument.getInterfaceLanguage(), loadVocabArgument.getVocabType(), loadVocabArgument.getStrengthValues()).map(list -> mapToUiStep(this, loadVocabArgument, list)).map(list -> filterAndSortStep(this, list));
         Intrinsics.checkNotNullExpressionValue(observable, "vocabRepository.loadUser\u2026 sortAlphabetically(it) }");

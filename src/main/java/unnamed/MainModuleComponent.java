@@ -25,4 +25,8 @@ public interface MainModuleComponent extends ApplicationComponent {
     void inject(BaseDialogView baseDialogView);
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
+
+    FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module);
+
+    ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module);
 }

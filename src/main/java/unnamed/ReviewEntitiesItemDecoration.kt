@@ -17,7 +17,7 @@ class ReviewEntitiesItemDecoration(private val ctx: Context) : RecyclerView.Item
         val dividerLeft = parent.paddingLeft + expandedWordHorizontalOffset + lessonRecyclerViewHorizontalSpacing
         val dividerRight = parent.width - parent.paddingRight - lessonRecyclerViewHorizontalSpacing
         // Throws ClassCastException if any other adapter is attached.
-        val adapter = parent.adapter as ReviewEntitiesAdapter
+        val adapter = parent.adapter as VocabEntityAdapter
         // Stops before the last child because each divider sits between child i and child i + 1.
         for (i in 0 until parent.childCount - 1) {
             val childView = parent.getChildAt(i)

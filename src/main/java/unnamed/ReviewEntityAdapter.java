@@ -19,7 +19,7 @@ public final class ReviewEntityAdapter extends ReviewEntityAdapter2 {
         return staticViewCount2;
     }
 
-    public ReviewEntityAdapter(List<ReviewEntity> filteredEntities) {
+    public ReviewEntityAdapter(List<UiVocabEntity> filteredEntities) {
         super(filteredEntities);
     }
 
@@ -29,16 +29,16 @@ public final class ReviewEntityAdapter extends ReviewEntityAdapter2 {
     }
 
     @Override
-    public ReviewAdapter.AdapterPayload onEntityClick(int position) {
+    public VocabEntityAdapter.AdapterPayload onEntityClick(int position) {
         // Toggles the stored state. The payload reflects the state before the toggle: collapsing
         // gives SizeChangePayload, and expanding gives ShowKeyPhrasePayload.
         boolean isExpanded = isExpanded(position);
         getExpandedStates().put(position, (!isExpanded));
         return isExpanded
                 ?
-                ReviewAdapter.AdapterPayload.SizeChangePayload.INSTANCE
+                VocabEntityAdapter.AdapterPayload.SizeChangePayload.INSTANCE
                 :
-                ReviewAdapter.AdapterPayload.ShowKeyPhrasePayload.INSTANCE;
+                VocabEntityAdapter.AdapterPayload.ShowKeyPhrasePayload.INSTANCE;
     }
 
     @Override

@@ -14,13 +14,13 @@ import java.util.List;
  * For example, position 2 is the first entity.
  */
 public class ReviewEntityAdapter2 {
-    public List<ReviewEntity> entities;
+    public List<UiVocabEntity> entities;
     public final SparseBooleanArray expandedStates;
     public final SparseBooleanArray keyPhraseDownloaded;
     public final SparseBooleanArray phraseDownloaded;
     public final int staticViewCount;
 
-    public ReviewEntityAdapter2(List<ReviewEntity> list) {
+    public ReviewEntityAdapter2(List<UiVocabEntity> list) {
         Intrinsics.checkNotNullParameter(list, "entities");
         this.entities = list;
         // Expanded states are keyed by entity index. onEntityClick writes at position - 2 and
@@ -35,12 +35,12 @@ public class ReviewEntityAdapter2 {
         return this.keyPhraseDownloaded;
     }
 
-    public final void add(ReviewEntity reviewEntity) {
+    public final void add(UiVocabEntity reviewEntity) {
         Intrinsics.checkNotNullParameter(reviewEntity, "entity");
         this.entities.add(reviewEntity);
         // After an add, the list is re-sorted by phrase and replaced by a new list. The new entity
         // may therefore land anywhere, not at the end.
-        this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator2()));
+        this.entities = CollectionsKt2.toList(CollectionsKt2.sortedWith(this.entities, new PhraseComparator<>()));
     }
 
     public final void addKeyPhraseDownloaded(int position) {
@@ -63,11 +63,11 @@ public class ReviewEntityAdapter2 {
      * Positions 0 and 1 are the static rows; passing them gives a negative index, which List.get
      * rejects.
      */
-    public ReviewEntity get(int position) {
+    public UiVocabEntity get(int position) {
         return this.entities.get(position - getStaticViewCount());
     }
 
-    public final List<ReviewEntity> getEntities() {
+    public final List<UiVocabEntity> getEntities() {
         return this.entities;
     }
 
@@ -116,7 +116,7 @@ public class ReviewEntityAdapter2 {
      */
     public final int positionFor(String entityId) {
         Intrinsics.checkNotNullParameter(entityId, "id");
-        Iterator<ReviewEntity> it = this.entities.iterator();
+        Iterator<UiVocabEntity> it = this.entities.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -137,7 +137,7 @@ public class ReviewEntityAdapter2 {
      */
     public final void remove(String entityId) {
         Intrinsics.checkNotNullParameter(entityId, "id");
-        Iterator<ReviewEntity> it = this.entities.iterator();
+        Iterator<UiVocabEntity> it = this.entities.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -157,7 +157,7 @@ public class ReviewEntityAdapter2 {
         this.keyPhraseDownloaded.clear();
     }
 
-    public final void setEntities(List<ReviewEntity> list) {
+    public final void setEntities(List<UiVocabEntity> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.entities = list;
     }

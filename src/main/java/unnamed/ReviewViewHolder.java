@@ -17,6 +17,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.ui.vocabulary.ReviewEntityExamplePhrase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -170,7 +171,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
             $savedCallback.invoke($entity.getId(), $entity.isSavedWord());
             this$0.bindSavedState($entity);
             if ($entity.isSavedWord()) {
-                this$0.saveWordAnimation.s();
+                this$0.saveWordAnimation.playAnimation();
             }
         }
 
@@ -224,9 +225,9 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          */
         public final void bindStrengthIcon(UiVocabEntity entity) {
             int resId;
-            if (PasswordStrengthKt.isStrongStrength(entity)) {
+            if (StrengthExtensionsKt.isStrongStrength(entity)) {
                 resId = com.pelbeza.android.de.R.drawable.ic_strong_words_icon;
-            } else if (PasswordStrengthKt.isMediumStrength(entity)) {
+            } else if (StrengthExtensionsKt.isMediumStrength(entity)) {
                 resId = com.pelbeza.android.de.R.drawable.ic_medium_words_icon;
             } else {
                 resId = com.pelbeza.android.de.R.drawable.ic_weak_words_icon;
@@ -463,7 +464,7 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
                 this.bookmarkActionView.setText(com.pelbeza.android.de.R.string.favourites_saved);
                 return;
             }
-            this.saveWordAnimation.r();
+            this.saveWordAnimation.cancelAnimation();
             this.saveWordAnimation.setProgress(0.1f);
             this.bookmarkActionView.setText(com.pelbeza.android.de.R.string.favourites_save);
         }

@@ -11,7 +11,7 @@ public final class SavedEntityUiMapper {
      * Returns null unless the learning phrase, interface phrase, audio url and image url are all
      * non-empty. toUi drops those nulls.
      */
-    public static final SavedEntityUi mapUiSavedEntityMapper(SavedEntity savedEntity,
+    public static final UiVocabEntity mapUiSavedEntityMapper(SavedEntity savedEntity,
             Language learningLanguage,
             Language interfaceLanguage) {
 
@@ -58,12 +58,12 @@ public final class SavedEntityUiMapper {
 
             boolean savedByUser = savedEntity.isSaved();
             vt3.f(phoneticsPhraseText, "phonetics");
-            return new SavedEntityUi(id, strength, phraseLearningLanguage, phraseInterfaceLanguage, learningLangText, keyPhraseTextLearning, keyPhraseTextInterface, keyPhrasePhonetics, imageUrl, phraseAudioUrl, keyPhraseAudioUrl, savedByUser, phoneticsPhraseText);
+            return new UiVocabEntity(id, strength, phraseLearningLanguage, phraseInterfaceLanguage, learningLangText, keyPhraseTextLearning, keyPhraseTextInterface, keyPhrasePhonetics, imageUrl, phraseAudioUrl, keyPhraseAudioUrl, savedByUser, phoneticsPhraseText);
         }
         return null;
     }
 
-    public static final List<SavedEntityUi> toUi(List<SavedEntity> list,
+    public static final List<UiVocabEntity> toUi(List<SavedEntity> list,
             Language learningLanguage,
             Language interfaceLanguage) {
 
@@ -73,9 +73,9 @@ public final class SavedEntityUiMapper {
 
         // Input order is kept and skipped entities leave no gap. An empty list gives an empty
         // list.
-        List<SavedEntityUi> arrayList = new ArrayList<>();
+        List<UiVocabEntity> arrayList = new ArrayList<>();
         for (SavedEntity savedEntity : list) {
-            SavedEntityUi nouns = SavedEntityUiMapper.mapUiSavedEntityMapper(
+            UiVocabEntity nouns = SavedEntityUiMapper.mapUiSavedEntityMapper(
                     savedEntity,
                     learningLanguage,
                     interfaceLanguage

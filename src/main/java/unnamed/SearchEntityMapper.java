@@ -7,9 +7,9 @@ public final class SearchEntityMapper {
      * order must follow the search entity constructor, since a swap between parameters of the same
      * type would still compile.
      */
-    public static final VocabularySearchEntity mapEntityToSearchEntity(VocabularyEntity $this$mapEntityToSearchEntity) {
+    public static final SearchEntity mapEntityToSearchEntity(UiVocabEntity $this$mapEntityToSearchEntity) {
         NullChecks.checkNotNullParameter($this$mapEntityToSearchEntity, "<this>");
-        return new VocabularySearchEntity($this$mapEntityToSearchEntity.getId(),
+        return new SearchEntity($this$mapEntityToSearchEntity.getId(),
                 $this$mapEntityToSearchEntity.getStrength(),
                 $this$mapEntityToSearchEntity.getPhraseLearningLanguage(),
                 $this$mapEntityToSearchEntity.getPhraseInterfaceLanguage(),

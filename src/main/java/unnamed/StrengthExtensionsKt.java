@@ -5,18 +5,18 @@ public final class StrengthExtensionsKt {
      * Each check tests membership in that level's strength set. The checks are independent, so
      * overlaps or gaps follow StrengthLevel.
      */
-    public static final boolean isWeakStrength(UiGrammarTopic topicState) {
+    public static final boolean isWeakStrength(ReviewEntity topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return Strength2.LowStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.LowStrength.INSTANCE.getStrength().contains(topicState.getEntityStrength());
     }
 
-    public static final boolean isMediumStrength(UiGrammarTopic topicState) {
+    public static final boolean isMediumStrength(ReviewEntity topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return Strength2.MidStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.MidStrength.INSTANCE.getStrength().contains(topicState.getEntityStrength());
     }
 
-    public static final boolean isStrongStrength(UiGrammarTopic topicState) {
+    public static final boolean isStrongStrength(ReviewEntity topicState) {
         Intrinsics.checkNotNullParameter(topicState, "<this>");
-        return Strength2.HighStrength.INSTANCE.getStrength().contains(topicState.getStrength());
+        return Strength2.HighStrength.INSTANCE.getStrength().contains(topicState.getEntityStrength());
     }
 }

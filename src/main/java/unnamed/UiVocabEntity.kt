@@ -6,16 +6,16 @@ package unnamed
  */
 open class UiVocabEntity(
     val id: String,
+    val strength: Int,
     val phraseLearningLanguage: String,
     val phraseInterfaceLanguage: String,
-    val phrasePhonetics: String,
     val phraseWithoutAccentsAndArticles: String,
-    val phraseAudioUrl: String,
     val keyPhraseLearningLanguage: String,
     val keyPhraseInterfaceLanguage: String,
     val keyPhrasePhoneticsLanguage: String,
-    val keyPhraseAudioUrl: String,
     val imageUrl: String,
-    val strength: Int,
-    var isSavedWord: Boolean
+    val phraseAudioUrl: String,
+    val keyPhraseAudioUrl: String,
+    var isSavedWord: Boolean,
+    val phrasePhonetics: String
 ) : ReviewEntity(strength)

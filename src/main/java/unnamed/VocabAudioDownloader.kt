@@ -3,6 +3,7 @@ package unnamed
 import com.pelbeza.android.common.vocab.ReviewType
 import com.pelbeza.android.domain_model.course.Language
 import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
                            private val courseRepository: CourseRepository,
@@ -22,7 +23,7 @@ class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
      * Every audio event from the check pass is emitted before any download starts, images are
      * fetched before audio, and onComplete comes last.
      */
-    private fun downloadAudio(vocabulary: List<DomainEntity>, emitter: DisposableSink<AudioDownloadedEvent>) {
+    private fun downloadAudio(vocabulary: List<DomainEntity>, emitter: ObservableEmitter<AudioDownloadedEvent>) {
         // Sets let a URL shared by several entries be downloaded only once, though the check pass
         // still emits one event per occurrence.
         val audioUrls = mutableSetOf<String>()
@@ -38,7 +39,7 @@ class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
     fun collectMediaUrls(vocabulary: List<DomainEntity>,
                          audioUrlsSet: MutableSet<String>,
                          imagesUrlsSet: MutableSet<String>,
-                         emitter: DisposableSink<AudioDownloadedEvent>) {
+                         emitter: ObservableEmitter<AudioDownloadedEvent>) {
         // Loaded once per run and used for both the phrase and key phrase audio of every entry.
         val lastLearningLanguage = userRepository.loadLastLearningLanguage()
         vocabulary.forEach {
@@ -56,7 +57,7 @@ class VocabAudioDownloader(postExecutionThread: PostExecutionThread,
         courseRepository.downloadMedia(Media(url))
     }
 
-    fun downloadAndEmit(audioUrls: Set<String>, emitter: DisposableSink<AudioDownloadedEvent>) {
+    fun downloadAndEmit(audioUrls: Set<String>, emitter: ObservableEmitter<AudioDownloadedEvent>) {
         audioUrls.forEach { url -> downloadAudioUrl(url)?.let(emitter::onNext) }
     }
 

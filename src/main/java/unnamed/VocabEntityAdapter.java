@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.common.vocab.VocabSourcePage;
@@ -33,7 +37,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
     public final KAudioPlayer player;
     public final View.OnTouchListener touchInterceptor;
     public final ly2<Unit> retryAction;
-    public final Transition2 fadeTransition;
+    public final Transition fadeTransition;
     public final RecyclerView recyclerView;
     public boolean transitioning;
     public final BucketClickListener viewPool;
@@ -64,21 +68,21 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
 
         // 240 ms fade with fast_out_slow_in. The listener below blocks touches on the list from
         // start to end, so a tap cannot start another change mid-animation.
-        BaseBuilder u = new AutoTransition2();
+        Transition u = new AutoTransition();
         u.setDuration(240L);
         u.setInterpolator(AnimationUtils.loadInterpolator(recyclerView.getContext(), android.R.interpolator.fast_out_slow_in));
         this.fadeTransition = u;
-        this.fadeTransition.addListener(new lt8() {
+        this.fadeTransition.addListener(new TransitionListenerAdapter() {
 
             @Override
-            public void onTransitionEnd(Transition2 transition) {
+            public void onTransitionEnd(Transition transition) {
                 vt3.g(transition, "transition");
                 VocabEntityAdapter.this.recyclerView.setOnTouchListener(null);
                 VocabEntityAdapter.this.transitioning = false;
             }
 
             @Override
-            public void onTransitionStart(Transition2 transition) {
+            public void onTransitionStart(Transition transition) {
                 vt3.g(transition, "transition");
                 VocabEntityAdapter.this.recyclerView.setOnTouchListener(VocabEntityAdapter.this.touchInterceptor);
                 VocabEntityAdapter.this.transitioning = true;
@@ -106,9 +110,9 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
         vt3.e(bucketClickListener);
         // After the first bind the callback turns animateBuckets off, so the buckets animate once
         // until it is set true again.
-        holder.bindTo(entities, bucketClickListener, animateBuckets, new ly2<Object>() {
+        holder.bindTo(entities, bucketClickListener, animateBuckets, new ly2<Unit>() {
             @Override
-            public Object invoke() {
+            public Unit invoke() {
                 invokeReset();
                 return Unit.INSTANCE;
             }
@@ -222,7 +226,7 @@ public final class VocabEntityAdapter extends RecyclerView.Adapter<ReviewViewHol
             AdapterPayload payload = this$0.itemAdapter.onEntityClick(position);
             // The transition has to begin before notifyItemChanged so that the row's change is
             // captured and animated.
-            TransitionManagerHelper.beginTransition(this$0.recyclerView, this$0.fadeTransition);
+            TransitionManager.beginDelayedTransition(this$0.recyclerView, this$0.fadeTransition);
             this$0.notifyItemChanged(position, payload);
             // Only revealing the key phrase scrolls to the row and logs the event.
             if (vt3.c(payload, AdapterPayload.ShowKeyPhrasePayload.INSTANCE)) {

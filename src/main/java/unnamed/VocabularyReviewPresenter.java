@@ -46,7 +46,7 @@ public final class VocabularyReviewPresenter extends BaseCoroutinePresenter {
     public final void loadUserFilteredVocabulary(Language interfaceLanguage, ReviewType vocabType, List<Integer>  strengthValues) {
         Language learningLanguage = sessionPrefs.getLastLearningLanguage();
         vocabularyView.showLoading();
-        addSubscription(loadUserVocabularyUseCase.execute(new ProgressiveLoaderView(vocabularyView), new LoadUserVocabularyUseCase.VocabArgument(interfaceLanguage, strengthValues,
+        addSubscription(loadUserVocabularyUseCase.execute(new ProgressiveLoaderView(vocabularyView), new LoadUserVocabularyUseCase.LoadVocabArgument(interfaceLanguage, strengthValues,
                 vocabType, learningLanguage)));
     }
 
@@ -66,7 +66,7 @@ public final class VocabularyReviewPresenter extends BaseCoroutinePresenter {
      * No view is passed to the observer, so the view gets no result from this call.
      */
     public final void changeEntityFavouriteStatus(String id, boolean favourite) {
-        addSubscription(changeFavouriteUseCase.execute(new LoggingCompletableObserver(), new ChangeEntityFavouriteStatusUseCase.ChangeEntityFavouriteArgument(favourite, id)));
+        addSubscription(changeFavouriteUseCase.execute(new LoggingCompletableObserver(), new ChangeEntityFavouriteStatusUseCase.Argument(favourite, id)));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class VocabularyReviewPresenter extends BaseCoroutinePresenter {
      * review type and strength values.
      */
     public final void downloadAudios(Language interfaceLanguage, ReviewType vocabType, List<Integer> strengthValues) {
-        addSubscription(downloadAudioUseCase.execute(new VocabAudioDownloadSubscriber(vocabularyView), new VocabAudioDownloader.LoadVocabArgument(interfaceLanguage, vocabType, strengthValues)));
+        addSubscription(downloadAudioUseCase.execute(new AudioDownloadObserver(vocabularyView), new VocabAudioDownloader.LoadVocabArgument(interfaceLanguage, vocabType, strengthValues)));
     }
 
     /**

@@ -24,6 +24,6 @@ public final class EntityDeletedFunction extends sz2 implements ny2 {
 
     public final void invoke(UiVocabEntity p0) {
         vt3.g(p0, "p0");
-        ((ReviewSearchActivity)this.c).onEntityDeleted(p0);
+        ((ReviewSearchActivity)this.receiver).onEntityDeleted(p0);
     }
 }

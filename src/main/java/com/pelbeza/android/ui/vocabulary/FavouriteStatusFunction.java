@@ -1,6 +1,6 @@
 package com.pelbeza.android.ui.vocabulary;
 
-import unnamed.bz2;
+import unnamed.BinaryFunction;
 import unnamed.sz2;
 import unnamed.vt3;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two-argument callback for the adapter. It forwards (entityId, isFavourite) to
  * changeEntityFavouriteStatus on the receiver activity.
  */
-public final class FavouriteStatusFunction extends sz2 implements bz2 {
+public final class FavouriteStatusFunction extends sz2 implements BinaryFunction {
     public FavouriteStatusFunction(Object receiver) {
         super(2, receiver, ReviewSearchActivity.class, "changeEntityFavouriteStatus",
                 "changeEntityFavouriteStatus(Ljava/lang/String;Z)V", 0);
@@ -24,6 +24,6 @@ public final class FavouriteStatusFunction extends sz2 implements bz2 {
 
     public final void invoke(String p0, boolean p1) {
         vt3.g(p0, "p0");
-        ((ReviewSearchActivity)this.c).changeEntityFavouriteStatus(p0, p1);
+        ((ReviewSearchActivity)this.receiver).changeEntityFavouriteStatus(p0, p1);
     }
 }

@@ -118,7 +118,7 @@ public final class ReviewEntityExamplePhrase extends FrameLayout {
         // Null or blank URLs bind nothing, so the previous audio resource and tap handlers stay in
         // place.
         if (hasContent(audioUrl)) {
-            ImageSource.Companion companion = ImageSource.Companion;
+            ImageSource.Factory companion = ImageSource.Companion;
             this.bindAudioResource(companion.create(audioUrl));
         }
     }
