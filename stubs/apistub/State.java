@@ -38,6 +38,8 @@ public final class State {
     public final Map<String, Integer> leaguePoints = new ConcurrentHashMap<>();
     /** Study plans by id: the estimates the users asked for and the plans they activated. */
     public final Map<Integer, StudyPlan> studyPlans = new ConcurrentHashMap<>();
+    /** The words of the users' vocabularies, in the order they were met. */
+    public final List<VocabWord> vocabulary = new CopyOnWriteArrayList<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
@@ -45,6 +47,7 @@ public final class State {
 
     private int lastUid = 1000;
     private int lastStudyPlanId = 0;
+    private int lastVocabWordId = 0;
 
     public static final class User {
         public final String uid;
@@ -170,6 +173,31 @@ public final class State {
             this.minutesPerDay = minutesPerDay;
             this.eta = eta;
         }
+    }
+
+    /** A word met by a user in a course: its entity, how well it is known (0 to 4) and whether it is a favourite. */
+    public static final class VocabWord {
+        public final int id;
+        public final String uid;
+        public final String language;
+        public final String entityId;
+        public int strength;
+        public boolean favourite;
+
+        public VocabWord(int id, String uid, String language, String entityId, int strength, boolean favourite) {
+            this.id = id;
+            this.uid = uid;
+            this.language = language;
+            this.entityId = entityId;
+            this.strength = strength;
+            this.favourite = favourite;
+        }
+    }
+
+    public synchronized VocabWord addVocabWord(User user, String language, String entityId, int strength, boolean favourite) {
+        VocabWord word = new VocabWord(++lastVocabWordId, user.uid, language, entityId, strength, favourite);
+        vocabulary.add(word);
+        return word;
     }
 
     public synchronized int nextStudyPlanId() {
