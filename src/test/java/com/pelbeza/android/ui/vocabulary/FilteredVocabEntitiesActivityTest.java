@@ -1,0 +1,98 @@
+package com.pelbeza.android.ui.vocabulary;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.vocab.ReviewType;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.Strength;
+import unnamed.UiVocabEntity;
+import unnamed.VocabEntitiesLauncher;
+import unnamed.VocabEntityAdapter;
+import unnamed.VocabStrengths;
+
+/**
+ * Job 54, the filtered word list: opened for the weak words, the screen lists the user's words of
+ * strength 0 and 1 from the API and leaves the strong ones out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class FilteredVocabEntitiesActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @Before
+    public void logInAUserWithWeakAndStrongWords() throws Exception {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        server.state.addVocabWord(ana, "de", "e_bitte", 4, true);
+        server.state.addVocabWord(ana, "de", "e_tschuess", 1, true);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        // The vocabulary page syncs the words from the API into the database before it opens a list.
+        Executors.newSingleThreadExecutor().submit(() ->
+                AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getVocabRepository()
+                        .loadUserVocabulary(Language.en, ReviewType.SEEN, VocabStrengths.listOfAllStrengths())
+                        .blockingFirst()).get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theWeakWordsAreListed() throws InterruptedException {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VocabEntitiesLauncher.launchFilteredVocabEntitiesActivity(from, ReviewType.SEEN, Strength.LowStrength.INSTANCE);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ActivityController<FilteredVocabEntitiesActivity> controller = Robolectric.buildActivity(FilteredVocabEntitiesActivity.class, intent).setup();
+        RecyclerView list = controller.get().findViewById(R.id.entities_list);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        List<String> words = new ArrayList<>();
+        for (UiVocabEntity entity : ((VocabEntityAdapter) list.getAdapter()).itemAdapter.getEntities()) {
+            words.add(entity.getPhraseLearningLanguage());
+        }
+        assertEquals(List.of("danke", "tschüss"), words);
+        assertEquals(controller.get().getString(R.string.your_weak_words), controller.get().getToolbar().getTitle().toString());
+    }
+
+    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+}
