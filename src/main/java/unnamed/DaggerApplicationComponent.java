@@ -1946,7 +1946,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(com.pelbeza.android.ui.vocabulary.FilteredVocabEntitiesActivity activity) {
       injectObservedBaseActivity(activity);
-      activity.presenter = new VocabularyReviewPresenter(new SubscriptionManager(),
+      FilteredVocabActivityMembersInjector.injectPresenter(activity, new VocabularyReviewPresenter(new SubscriptionManager(),
           viewProvidersModule.provideLoadUserVocabularyView(),
           viewProvidersModule.provideLoadSmartReviewActivityView(),
           new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
@@ -1954,11 +1954,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
           new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
           sessionPreferencesDataSourceProvider.get(),
           new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
-          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()));
-      activity.soundPlayer = kaudioPlayerProvider.get();
-      activity.imageLoader = imageLoaderProvider.get();
-      activity.interfaceLanguage = interfaceLanguageProvider.get();
-      activity.monolingualChecker = new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get());
+          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get())));
+      FilteredVocabActivityMembersInjector.injectInterfaceLanguage(activity, interfaceLanguageProvider.get());
+      FilteredVocabActivityMembersInjector.injectSoundPlayer(activity, kaudioPlayerProvider.get());
+      FilteredVocabActivityMembersInjector.injectImageLoader(activity, imageLoaderProvider.get());
+      FilteredVocabActivityMembersInjector.injectMonolingualChecker(activity, new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
     }
   }
 
@@ -1982,17 +1982,17 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(com.pelbeza.android.ui.vocabulary.ReviewSearchActivity activity) {
       injectObservedBaseActivity(activity);
-      activity.setPresenter(new VocabularyPresenter(new SubscriptionManager(),
+      ReviewSearchActivity_MembersInjector.injectPresenter(activity, new VocabularyPresenter(new SubscriptionManager(),
           userVocabularyPresenter.loadUserVocabularyView(),
           new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
           new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
           new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
           sessionPreferencesDataSourceProvider.get(),
           new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get())));
-      activity.setSoundPlayer(kaudioPlayerProvider.get());
-      activity.setImageLoader(imageLoaderProvider.get());
-      activity.setInterfaceLanguage(interfaceLanguageProvider.get());
-      activity.setMonolingualChecker(new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
+      ReviewSearchActivity_MembersInjector.injectInterfaceLanguage(activity, interfaceLanguageProvider.get());
+      ReviewSearchActivity_MembersInjector.injectSoundPlayer(activity, kaudioPlayerProvider.get());
+      ReviewSearchActivity_MembersInjector.injectImageLoader(activity, imageLoaderProvider.get());
+      ReviewSearchActivity_MembersInjector.injectMonolingualChecker(activity, new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
     }
   }
 

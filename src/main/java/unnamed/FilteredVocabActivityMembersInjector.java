@@ -104,7 +104,6 @@ public final class FilteredVocabActivityMembersInjector implements GenericMarker
         activity.soundPlayer = soundPlayer;
     }
 
-    @Override
     public void injectMembers(FilteredVocabEntitiesActivity activity) {
         // Base action bar fields are set before the screen's own fields, and each provider's get
         // is called exactly once per injection.

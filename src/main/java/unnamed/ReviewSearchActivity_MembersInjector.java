@@ -20,7 +20,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
    public final Provider<ImageLoader> imageLoaderProvider;
    public final Provider<Language> interfaceLanguageProvider;
    public final Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider;
-   public final Provider<LocaleController> localeControllerProvider;
+   public final Provider<AppLocaleManager> localeControllerProvider;
    public final Provider<MonolingualChecker> monolingualCheckerProvider;
    public final Provider<VocabularyPresenter> presenterProvider;
    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -31,7 +31,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
     * All thirteen providers have distinct types, so passing them out of order is a compile error,
     * not a silent wrong injection.
     */
-   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
+   public ReviewSearchActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.sessionPreferencesProvider = sessionPreferencesProvider;
       this.localeControllerProvider = localeControllerProvider;
@@ -47,7 +47,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
       this.monolingualCheckerProvider = monolingualCheckerProvider;
    }
 
-   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<LocaleController> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
+   public static MembersInjector<ReviewSearchActivity> create(Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<AppLocaleManager> localeControllerProvider, Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider, Provider<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider, Provider<ApplicationDataSource> applicationDataSourceProvider, Provider<VocabularyPresenter> presenterProvider, Provider<Language> interfaceLanguageProvider, Provider<KAudioPlayer> soundPlayerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MonolingualChecker> monolingualCheckerProvider) {
       return new ReviewSearchActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider, interfaceLanguageProvider, soundPlayerProvider, imageLoaderProvider, monolingualCheckerProvider);
    }
 
@@ -83,7 +83,7 @@ public final class ReviewSearchActivity_MembersInjector implements MembersInject
    public void injectMembers(ReviewSearchActivity activity) {
       BaseActivityMembersInjector.injectUserRepository(activity, (UserRepository)this.userRepositoryProvider.get());
       BaseActivityMembersInjector.injectSessionPreferencesDataSource(activity, (SessionPreferencesDataSource)this.sessionPreferencesProvider.get());
-      BaseActivityMembersInjector.injectLocaleController(activity, (LocaleController)this.localeControllerProvider.get());
+      BaseActivityMembersInjector.injectLocaleController(activity, (AppLocaleManager)this.localeControllerProvider.get());
       BaseActivityMembersInjector.injectAnalyticsSender(activity, (AnalyticsSender)this.analyticsSenderProvider.get());
       BaseActivityMembersInjector.injectClock(activity, (Clock2)this.clockProvider.get());
       BaseActivityMembersInjector.injectBaseActionBarPresenter(activity, (BaseActionBarPresenter)this.baseActionBarPresenterProvider.get());
