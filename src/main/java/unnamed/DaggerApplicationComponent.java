@@ -2053,6 +2053,73 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast instance) {
       instance.analyticsSender = analyticsSenderProvider.get();
+  @Override
+  public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
+    Preconditions3.checkNotNull(module);
+    return new FilteredVocabEntitiesComponentImpl(module);
+  }
+
+  /**
+   * The filtered word list: base members, then the review presenter that reports to the two views
+   * the module holds.
+   */
+  public final class FilteredVocabEntitiesComponentImpl implements FilteredVocabEntitiesComponent {
+    public final ViewProvidersModule viewProvidersModule;
+
+    public FilteredVocabEntitiesComponentImpl(ViewProvidersModule viewProvidersModule) {
+      this.viewProvidersModule = viewProvidersModule;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.vocabulary.FilteredVocabEntitiesActivity activity) {
+      injectObservedBaseActivity(activity);
+      FilteredVocabActivityMembersInjector.injectPresenter(activity, new VocabularyReviewPresenter(new SubscriptionManager(),
+          viewProvidersModule.provideLoadUserVocabularyView(),
+          viewProvidersModule.provideLoadSmartReviewActivityView(),
+          new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+          new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get())));
+      FilteredVocabActivityMembersInjector.injectInterfaceLanguage(activity, interfaceLanguageProvider.get());
+      FilteredVocabActivityMembersInjector.injectSoundPlayer(activity, kaudioPlayerProvider.get());
+      FilteredVocabActivityMembersInjector.injectImageLoader(activity, imageLoaderProvider.get());
+      FilteredVocabActivityMembersInjector.injectMonolingualChecker(activity, new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
+    }
+  }
+
+  @Override
+  public ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module) {
+    Preconditions3.checkNotNull(module);
+    return new ReviewSearchPresentationComponentImpl(module);
+  }
+
+  /**
+   * The vocabulary search: base members, then the vocabulary presenter that reports to the view
+   * the module holds.
+   */
+  public final class ReviewSearchPresentationComponentImpl implements ReviewSearchInjector {
+    public final UserVocabularyPresenter userVocabularyPresenter;
+
+    public ReviewSearchPresentationComponentImpl(UserVocabularyPresenter userVocabularyPresenter) {
+      this.userVocabularyPresenter = userVocabularyPresenter;
+    }
+
+    @Override
+    public void inject(com.pelbeza.android.ui.vocabulary.ReviewSearchActivity activity) {
+      injectObservedBaseActivity(activity);
+      ReviewSearchActivity_MembersInjector.injectPresenter(activity, new VocabularyPresenter(new SubscriptionManager(),
+          userVocabularyPresenter.loadUserVocabularyView(),
+          new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+          new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+          new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get(),
+          new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get())));
+      ReviewSearchActivity_MembersInjector.injectInterfaceLanguage(activity, interfaceLanguageProvider.get());
+      ReviewSearchActivity_MembersInjector.injectSoundPlayer(activity, kaudioPlayerProvider.get());
+      ReviewSearchActivity_MembersInjector.injectImageLoader(activity, imageLoaderProvider.get());
+      ReviewSearchActivity_MembersInjector.injectMonolingualChecker(activity, new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get()));
     }
   }
 
