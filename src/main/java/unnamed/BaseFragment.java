@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelbeza.android.base_ui.AlertToast;
 
@@ -20,6 +21,10 @@ public abstract class BaseFragment extends Fragment {
 
     public final Navigator getNavigator() {
         return this.navigator;
+    }
+
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     @Override

@@ -49,4 +49,7 @@ public final class DimenResources {
         notification_top_pad = 2131166207;
         notification_top_pad_large_text = 2131166208;
     }
+    public static final int textSizeLarge = com.pelbeza.android.de.R.dimen.textSizeLarge;
+    public static final int textSizeMedium = com.pelbeza.android.de.R.dimen.textSizeMedium;
+    public static final int generic_spacing_tiny = com.pelbeza.android.de.R.dimen.generic_spacing_tiny;
 }

@@ -171,7 +171,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
      */
     @Override
     public void showUserProfile(String str) {
-        ((ProfilePageOpener) getHostActivity()).openProfilePage(str);
+        ((ProfileNavigator) getHostActivity()).openProfilePage(str);
     }
 
     public final void showOfflineText() {
@@ -210,7 +210,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
         if (isOwnProfile()) {
             getNavigator().openExerciseDetailSecondLevel(requireActivity(), str, null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB);
         } else {
-            ((ExerciseDetailsOpener) getHostActivity()).openExerciseDetails(str, SourcePage.profile_others);
+            ((ExerciseDetailsCallback) getHostActivity()).openExerciseDetails(str, SourcePage.profile_others);
         }
     }
 

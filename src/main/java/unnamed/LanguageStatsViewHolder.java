@@ -8,8 +8,8 @@ public final class LanguageStatsViewHolder extends BaseViewHolder {
     public final UserDefaultLanguageStatsWithStudyPlan statsView;
 
     public LanguageStatsViewHolder(View view) {
-        Checks.checkNotNullParameter(view, "view");
         super(view, null);
+        Checks.checkNotNullParameter(view, "view");
         // The item view must itself be a UserDefaultLanguageStatsWithStudyPlan; any other view
         // fails this cast.
         statsView = (UserDefaultLanguageStatsWithStudyPlan)view;

@@ -62,4 +62,10 @@ public final class LayoutIds {
     public static final int view_referral_subscription = com.pelbeza.android.de.R.layout.view_referral_subscription;
     public static final int include_dialogue_gap = R.layout.include_dialogue_gap;
     public static final int new_exercise_text_image_button = R.layout.new_exercise_text_image_button;
+    public static final int item_stat_main_language = com.pelbeza.android.de.R.layout.item_stat_main_language;
+    public static final int item_stat_other_language = com.pelbeza.android.de.R.layout.item_stat_other_language;
+    public static final int item_stats_streak = com.pelbeza.android.de.R.layout.item_stats_streak;
+    public static final int item_study_plan_streak = com.pelbeza.android.de.R.layout.item_study_plan_streak;
+    public static final int item_stats_reputation = com.pelbeza.android.de.R.layout.item_stats_reputation;
+    public static final int item_stats_main_language_with_study_plan = com.pelbeza.android.de.R.layout.item_stats_main_language_with_study_plan;
 }

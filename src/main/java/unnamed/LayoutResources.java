@@ -33,4 +33,9 @@ public final class LayoutResources {
     public static final int single_page_paywall_subscription_button_view_layout = com.pelbeza.android.de.R.layout.single_page_paywall_subscription_button_view_layout;
     public static final int view_single_page_paywall_subscriptions_card = com.pelbeza.android.de.R.layout.view_single_page_paywall_subscriptions_card;
     public static final int view_subscription_box_redesigned = com.pelbeza.android.de.R.layout.view_subscription_box_redesigned;
+    public static final int view_user_default_language_stats = com.pelbeza.android.de.R.layout.view_user_default_language_stats;
+    public static final int view_user_default_language_stats_study_plan = com.pelbeza.android.de.R.layout.view_user_default_language_stats_study_plan;
+    public static final int view_user_other_language_stats = com.pelbeza.android.de.R.layout.view_user_other_language_stats;
+    public static final int view_user_reputation_item = com.pelbeza.android.de.R.layout.view_user_reputation_item;
+    public static final int view_user_reputation_stats = com.pelbeza.android.de.R.layout.view_user_reputation_stats;
 }

@@ -13,7 +13,7 @@ public final class ReputationStatsViewHolder extends BaseViewHolder {
         this.statsView = (UserReputationStatsView) view;
     }
 
-    public final void bind(UserProfileItem.ProfileStats reputation) {
+    public final void bind(UserProgress.Reputation reputation) {
         this.statsView.bindTo(reputation);
     }
 }

@@ -8,7 +8,7 @@ public final class ResultMappingKt {
         // stream then completes.
         return observable.<Resource2<T>>map(value -> toContent(value))
                 .startWith(Resource2.Empty.INSTANCE)
-                .onErrorReturn(error -> toFailure(error));
+                .onErrorReturn(error -> toFailure((Throwable) error));
     }
 
     public static final Resource2 toContent(Object obj) {

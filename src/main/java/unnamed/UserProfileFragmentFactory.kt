@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.pelbeza.android.common.analytics.SourcePage
+import unnamed.ArgumentsHelper.putShouldShowBackArrow
 
 fun createUserProfileFragment(userId: String, shouldShowBackArrow: Boolean, sourcePage: SourcePage? = null): UserProfileFragment {
     val args = Bundle()

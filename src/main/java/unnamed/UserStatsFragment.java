@@ -129,7 +129,7 @@ public final class UserStatsFragment extends BaseFragment {
             statsList3 = null;
         }
         // Adds vertical spacing between items and none horizontally.
-        statsList3.addItemDecoration(new SpaceItemDecoration(0, getResources().getDimensionPixelSize(Dimens.generic_spacing_medium_large)));
+        statsList3.addItemDecoration(new SpacingItemDecoration(0, getResources().getDimensionPixelSize(Dimens.generic_spacing_medium_large)));
 
         View findViewById3 = view.findViewById(ViewIds22.offline_refresh_button);
         Intrinsics.f(findViewById3, "view.findViewById(R.id.offline_refresh_button)");
@@ -180,15 +180,15 @@ public final class UserStatsFragment extends BaseFragment {
     /**
      * Empty means loading. States other than Empty, Failure and Content are ignored.
      */
-    public final void renderState(UserStatsState.ProgressTab tab) {
+    public final void renderState(TabContent.ProgressTab tab) {
         Intrinsics.e(tab);
-        RequestState<List<UserProgress>> stats = tab.getStats();
-        if (Intrinsics.c(stats, RequestState.Empty.INSTANCE)) {
+        Resource2<List<UserProgress>> stats = tab.getStats();
+        if (Intrinsics.c(stats, Resource2.Empty.INSTANCE)) {
             showLoading();
-        } else if (Intrinsics.c(stats, RequestState.Failure.INSTANCE)) {
+        } else if (Intrinsics.c(stats, Resource2.Failure.INSTANCE)) {
             onError();
-        } else if (stats instanceof RequestState.Content) {
-            showStats((List) ((RequestState.Content) stats).getData());
+        } else if (stats instanceof Resource2.Content) {
+            showStats((List) ((Resource2.Content) stats).getData());
         }
     }
 

@@ -1283,4 +1283,17 @@ public final class ViewIds {
     public static final int subscription_root_6 = com.pelbeza.android.de.R.id.subscription_root_6;
     public static final int subscription_subtitle = com.pelbeza.android.de.R.id.subscription_subtitle;
     public static final int subscription_title = com.pelbeza.android.de.R.id.subscription_title;
+    public static final int best_corrections = com.pelbeza.android.de.R.id.best_corrections;
+    public static final int certificate_layout = com.pelbeza.android.de.R.id.certificate_layout;
+    public static final int corrections = com.pelbeza.android.de.R.id.corrections;
+    public static final int fluency_text = com.pelbeza.android.de.R.id.fluency_text;
+    public static final int language_flag = com.pelbeza.android.de.R.id.language_flag;
+    public static final int progress_stats_view = com.pelbeza.android.de.R.id.progress_stats_view;
+    public static final int reputation_number = com.pelbeza.android.de.R.id.reputation_number;
+    public static final int words_learned = com.pelbeza.android.de.R.id.words_learned;
+    public static final int certificates = com.pelbeza.android.de.R.id.certificates;
+    public static final int language = com.pelbeza.android.de.R.id.language;
+    public static final int separator = com.pelbeza.android.de.R.id.separator;
+    public static final int thumbsup = com.pelbeza.android.de.R.id.thumbsup;
+    public static final int progress = com.pelbeza.android.de.R.id.progress;
 }

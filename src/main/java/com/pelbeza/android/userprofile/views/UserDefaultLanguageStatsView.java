@@ -13,7 +13,7 @@ import unnamed.ao1;
 import unnamed.ColorResources;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
-import unnamed.ProfileItem;
+import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
@@ -87,7 +87,7 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
         return (UserReputationItemView) this.certificatesView.getValue(this, propertyReferences[2]);
     }
 
-    public final void bindTo(ProfileItem.LanguageProgressItem languageProgressItem, boolean shouldAnimate) {
+    public final void bindTo(UserProgress.MainLanguageFluency languageProgressItem, boolean shouldAnimate) {
         // Every later step dereferences withLanguage, so the item's language must map to a
         // CertificateType.
         CertificateType withLanguage = CertificateType.Companion.withLanguage(languageProgressItem.getLanguage());
@@ -107,11 +107,11 @@ public final class UserDefaultLanguageStatsView extends ConstraintLayout {
         bindCertificates(languageProgressItem);
     }
 
-    public final void animateProgress(ProfileItem.LanguageProgressItem languageProgressItem) {
+    public final void animateProgress(UserProgress.MainLanguageFluency languageProgressItem) {
         getProgressView().animatePercentageIncrease(languageProgressItem.getPercentage());
     }
 
-    public final void bindCertificates(ProfileItem.LanguageProgressItem languageProgressItem) {
+    public final void bindCertificates(UserProgress.MainLanguageFluency languageProgressItem) {
         Integer certificate = languageProgressItem.getCertificate();
         // Only null hides the certificate item and the separator; 0 is still shown as "0".
         if (certificate == null) {

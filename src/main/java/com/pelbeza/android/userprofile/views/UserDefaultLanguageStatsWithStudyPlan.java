@@ -15,7 +15,7 @@ import unnamed.CertificateType;
 import unnamed.ao1;
 import unnamed.LayoutResources;
 import unnamed.ViewBinder;
-import unnamed.ProfileItem;
+import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
@@ -103,7 +103,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
         return (UserReputationItemView) this.certificatesView.getValue(this, propertyReferences[7]);
     }
 
-    public final void bindTo(ProfileItem.GoalProgressItem goalProgressItem, boolean shouldAnimate) {
+    public final void bindTo(UserProgress.MainLanguageWithStudyPlanFluency goalProgressItem, boolean shouldAnimate) {
         // Every later step dereferences withLanguage, so the goal's language must map to a
         // CertificateType.
         CertificateType withLanguage = CertificateType.Companion.withLanguage(goalProgressItem.getLanguage());
@@ -128,7 +128,7 @@ public final class UserDefaultLanguageStatsWithStudyPlan extends ConstraintLayou
         }
     }
 
-    public final void bindCertificates(ProfileItem.GoalProgressItem goalProgressItem) {
+    public final void bindCertificates(UserProgress.MainLanguageWithStudyPlanFluency goalProgressItem) {
         Integer certificate = goalProgressItem.getCertificate();
         // Only null hides the certificate item and the separator; any number, including 0, is
         // shown.

@@ -14,7 +14,7 @@ import unnamed.ao1;
 import unnamed.LayoutResources;
 import unnamed.PluralResources;
 import unnamed.ViewBinder;
-import unnamed.ProfileItem;
+import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.StringResources;
 import unnamed.vt3;
@@ -89,7 +89,7 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
         return (View) this.certificateLayoutView.getValue(this, propertyReferences[6]);
     }
 
-    public final void bindTo(ProfileItem.LanguageStat languageStat) {
+    public final void bindTo(UserProgress.OtherLanguageFluency languageStat) {
         CertificateType withLanguage = CertificateType.Companion.withLanguage(languageStat.getLanguage());
         vt3.e(withLanguage);
         getLanguage().setText(getResources().getString(withLanguage.getUserFacingStringResId()));
@@ -119,7 +119,7 @@ public final class UserOtherLanguageStatsView extends ConstraintLayout {
         return getResources().getQuantityString(PluralResources.x_certificates, num != null ? num.intValue() : 0, new Object[]{num});
     }
 
-    public final String wordsLearnedText(ProfileItem.LanguageStat languageStat) {
+    public final String wordsLearnedText(UserProgress.OtherLanguageFluency languageStat) {
         // The same count picks the plural form and fills the placeholder; in English, 1 selects
         // the one form and 25 the other form.
         String quantityString = getResources().getQuantityString(PluralResources.x_words_learned, languageStat.getWordsLearned(), new Object[]{Integer.valueOf(languageStat.getWordsLearned())});

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ao1;
 import unnamed.ViewBinder;
 import unnamed.LayoutResources;
-import unnamed.ProfileItem;
+import unnamed.UserProgress;
 import unnamed.wp6;
 import unnamed.ViewIds;
 import kotlin.reflect.KProperty;
@@ -67,7 +67,7 @@ public final class UserReputationStatsView extends ConstraintLayout {
      * Each count is shown through String.valueOf, so 12 becomes "12" with no plural wording; the
      * label is whatever each item's subtitle already holds.
      */
-    public final void bindTo(ProfileItem.ProfileStats profileStats) {
+    public final void bindTo(UserProgress.Reputation profileStats) {
         getCorrectionsItem().bindTo(String.valueOf(profileStats.getCorrections()));
         getThumbsupItem().bindTo(String.valueOf(profileStats.getThumbsUp()));
         getBestCorrectionsItem().bindTo(String.valueOf(profileStats.getBestCorrections()));
