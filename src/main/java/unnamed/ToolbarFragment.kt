@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 
-class ToolbarFragment : BaseFragment() {
+class ToolbarFragment : UserProfileFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar()

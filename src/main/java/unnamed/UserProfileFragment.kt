@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayout
 import unnamed.ArgumentsHelper.getShouldShowBackArrow
 import javax.inject.Inject
 
-class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_profile),
+open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_user_profile),
     FriendProfileView,
     RemoveFriendConfirmDialog.RemoveFriendConfirmationListener {
 
