@@ -167,7 +167,7 @@ public abstract class ExercisesListFragment extends BaseFragment implements Exer
     }
 
     /**
-     * The host activity must implement ProfilePageOpener, or this cast throws ClassCastException.
+     * The host activity must implement ProfileNavigator, or this cast throws ClassCastException.
      */
     @Override
     public void showUserProfile(String str) {

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+/**
+ * androidx.lifecycle.ViewModelProvider under another name.
+ */
 public final class ViewModelStoreProvider {
-    private final ViewModelProvider provider;
+    private final androidx.lifecycle.ViewModelProvider provider;
 
     public ViewModelStoreProvider(ViewModelStoreOwner owner) {
-        this.provider = new ViewModelProvider(owner);
+        this.provider = new androidx.lifecycle.ViewModelProvider(owner);
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return this.provider.get(modelClass);
+        return provider.get(modelClass);
     }
 }

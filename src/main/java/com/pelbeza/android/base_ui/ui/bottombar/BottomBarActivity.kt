@@ -89,7 +89,7 @@ class BottomBarActivity : CrownActionBarActivity(), UserLanguageView, MainNaviga
     NotificationCallbacks, SocialNavigator, SocialOnboardingView, BottomBarClickListener,
     SocialPictureChooserListener, ProfileNavigator, CommunityFlagView, FriendsListNavigator,
     BottomBarVisibility, ReviewSectionNavigator, FragmentResultHost, BaseToolbarFragment.ResultListener,
-    AppVersionView,
+    AppVersionView, ExerciseDetailsCallback,
     AppUpdateFlow.ChinaDialogCallback, DiscountOfferListener {
 
     lateinit var presenter: FirstPageNavigationPresenter
