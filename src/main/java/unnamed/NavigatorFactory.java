@@ -8,13 +8,15 @@ import java.util.Arrays;
 
 /**
  * Builds the navigator that screens use to open other screens, fragments and dialogs:
- * CompositeNavigator over DialogFactory and, until DefaultNavigator and FragmentFactoryImpl compile,
- * two stand-ins that show each screen or fragment call in the log under "Navigator" and open nothing.
+ * CompositeNavigator over DefaultNavigator, DialogFactory and, until FragmentFactoryImpl compiles,
+ * a stand-in that shows each fragment call in the log under "Navigator" and builds nothing.
  */
 public final class NavigatorFactory {
 
     public static Navigator navigate() {
-        return new CompositeNavigator(logging(ScreenNavigator.class), logging(FragmentNavigator.class), new DialogFactory());
+        BaseApplication application = BaseApplication.instance;
+        return new CompositeNavigator(new DefaultNavigator(application.applicationDataSource, application.premiumChecker),
+                logging(FragmentNavigator.class), new DialogFactory());
     }
 
     private static <T> T logging(Class<T> type) {
