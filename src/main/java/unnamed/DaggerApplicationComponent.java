@@ -2053,6 +2053,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast instance) {
       instance.analyticsSender = analyticsSenderProvider.get();
+    }
+  }
+
   @Override
   public FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module) {
     Preconditions3.checkNotNull(module);

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
-
-import java.util.List;
-import java.util.stream.Collectors;
+import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,11 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 1, the app start: launched as the launcher does, BootStrapActivity loads the configuration
- * from the API server stand-in and sends the user on through the Navigator.
+ * from the API server stand-in and sends the user on to the next screen through the Navigator.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -38,10 +36,10 @@ public class BootStrapActivityTest {
     @Test
     public void aUserWhoIsNotLoggedInIsSentToOnboardingOnceTheConfigurationHasLoaded() throws InterruptedException {
         ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
-        List<String> calls = navigatorCallsAfterTheApiAnswers();
+        Intent next = nextScreenAfterTheApiAnswers(controller.get());
 
         assertTrue(Start.Setting.server.answeredCalls() > 0);
-        assertEquals(List.of("openOnBoardingScreen"), calls.stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
         assertEquals(View.GONE, controller.get().findViewById(R.id.bootstrap_circular_loading_view).getVisibility());
     }
@@ -51,20 +49,20 @@ public class BootStrapActivityTest {
         Start.Setting.server.stop();
         ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
 
-        List<String> calls = navigatorCallsAfterTheApiAnswers();
+        Intent next = nextScreenAfterTheApiAnswers(controller.get());
 
-        assertEquals(List.of("openOnBoardingScreen"), calls.stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
     }
 
-    private static List<String> navigatorCallsAfterTheApiAnswers() throws InterruptedException {
+    private static Intent nextScreenAfterTheApiAnswers(BootStrapActivity activity) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        List<ShadowLog.LogItem> calls;
+        Intent next;
         do {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            calls = ShadowLog.getLogsForTag("Navigator");
-        } while (calls.isEmpty() && System.currentTimeMillis() < deadline);
-        return calls.stream().map(item -> item.msg).collect(Collectors.toList());
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next == null && System.currentTimeMillis() < deadline);
+        return next;
     }
 }

@@ -37,6 +37,7 @@ import unnamed.CommunityPresenter
 import unnamed.CourseView3
 import unnamed.DeepLinkRoute
 import unnamed.DownloadFileManager
+import unnamed.ExerciseDetailsCallback
 import unnamed.ExerciseDetailsView
 import unnamed.FragmentResult
 import unnamed.FragmentResultHost
