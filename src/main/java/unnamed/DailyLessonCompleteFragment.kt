@@ -33,7 +33,7 @@ class DailyLessonCompleteFragment : BaseFragment(R.layout.fragment_daily_lesson_
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection runs here so presenter is set before any continue click reaches it.
-        injectDailyLessonComplete(this)
+        DailyLessonInjectorKt.injectDailyLessonComplete(this)
         // Throws ClassCastException if the fragment is hosted by any other activity.
         listener = activity as UnlockDailyLessonActivity
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DailyLessonCompleteFragmentInjector {
+    public static void injectPresenter(DailyLessonCompleteFragment instance, DailyLessonCompletePresenter presenter) {
+        instance.presenter = presenter;
+    }
+}
