@@ -68,3 +68,10 @@ fun Activity.setUpTranslucentStatusBar(colorRes: Int) {
         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     window.statusBarColor = androidx.core.content.ContextCompat.getColor(this, colorRes)
 }
+
+/**
+ * A status bar in the given background colour, with dark icons over it.
+ */
+fun hideStatusBarWhiteBackground(activity: Activity, colorRes: Int) {
+    setStatusBarColor(activity, colorRes)
+}

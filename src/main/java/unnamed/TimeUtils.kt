@@ -102,7 +102,7 @@ fun startBreakdownCountDownTimer(
     onFinish: () -> Unit,
     timestamp: Long,
     interval: Long = DateUtils.SECOND_IN_MILLIS
-) = run {
+) = kotlin.run {
     // onStart runs before the remaining time is measured. The run block returns the started timer.
     onStart()
 

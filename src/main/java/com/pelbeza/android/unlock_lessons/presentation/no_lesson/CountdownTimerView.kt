@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.PluralsResources
+import unnamed.PluralResourceIds
 import unnamed.ViewBindingInflater
 import unnamed.ViewIds20
 import unnamed.startBreakdownCountDownTimer
@@ -55,9 +55,9 @@ class CountdownTimerView @JvmOverloads constructor(context: Context, attrs: Attr
 
                 // The count picks the plural form, so "1" gets the singular label and "0" or "2"
                 // get the plural one.
-                hourDefinitionView.text = resources.getQuantityString(PluralsResources.hours, hours.toInt())
-                minutesDefinitionView.text = resources.getQuantityString(PluralsResources.minutes, minutes.toInt())
-                secondsDefinitionView.text = resources.getQuantityString(PluralsResources.seconds, seconds.toInt())
+                hourDefinitionView.text = resources.getQuantityString(PluralResourceIds.hours, hours.toInt())
+                minutesDefinitionView.text = resources.getQuantityString(PluralResourceIds.minutes, minutes.toInt())
+                secondsDefinitionView.text = resources.getQuantityString(PluralResourceIds.seconds, seconds.toInt())
 
             }, onFinish, countdownMillis)
     }
