@@ -75,3 +75,15 @@ fun Activity.setUpTranslucentStatusBar(colorRes: Int) {
 fun hideStatusBarWhiteBackground(activity: Activity, colorRes: Int) {
     setStatusBarColor(activity, colorRes)
 }
+
+/**
+ * The activity this fragment is attached to, which is where its listener lives; null once detached.
+ */
+fun Fragment.getHostListener(): Any? = activity
+
+/**
+ * Runs the action after delayMillis, only while the fragment is still added.
+ */
+fun postDelayed(fragment: Fragment, delayMillis: Long, action: () -> Unit) {
+    ActivityStyling.runDelayed(fragment, delayMillis, action)
+}

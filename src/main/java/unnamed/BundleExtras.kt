@@ -150,3 +150,11 @@ fun getPageNumber(bundle: Bundle?): Int = bundle?.getInt(EXTRA_PAGE_NUMBER) ?: 0
 fun putTotalPageNumber(bundle: Bundle, totalPageNumber: Int) {
     bundle.putInt(EXTRA_TOTAL_PAGE_NUMBER, totalPageNumber)
 }
+
+fun putShouldShowBackArrow(bundle: Bundle, shouldShowBackArrow: Boolean) {
+    ArgumentsHelper.putShouldShowBackArrow(bundle, shouldShowBackArrow)
+}
+
+fun putConversationOrigin(bundle: Bundle, conversationOrigin: com.pelbeza.android.domain.reward.ConversationOrigin?) {
+    ArgumentsHelper.putConversationOrigin(bundle, conversationOrigin)
+}

@@ -1926,6 +1926,32 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  @Override
+  public PremiumFeaturesPresentationComponent getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module) {
+    Preconditions3.checkNotNull(module);
+    return new PremiumFeaturesPresentationComponentImpl(module);
+  }
+
+  /**
+   * The paywall's features page: its presenter around the page, then the data source it reads.
+   */
+  public final class PremiumFeaturesPresentationComponentImpl implements PremiumFeaturesPresentationComponent {
+    public final PremiumFeaturesViewModule premiumFeaturesViewModule;
+
+    public PremiumFeaturesPresentationComponentImpl(PremiumFeaturesViewModule premiumFeaturesViewModule) {
+      this.premiumFeaturesViewModule = premiumFeaturesViewModule;
+    }
+
+    @Override
+    public void inject(PurchaseFeaturesFragment purchaseFeaturesFragment) {
+      purchaseFeaturesFragment.premiumFeaturesPresenter = new SemesterInfoPresenter(
+          new SubscriptionManager(),
+          PremiumFeaturesRedesignedViewFactory.premiumFeaturesRedesignedView(premiumFeaturesViewModule),
+          sessionPreferencesDataSourceProvider.get());
+      purchaseFeaturesFragment.applicationDataSource = applicationDataSourceProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

@@ -25,4 +25,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     void inject(BaseDialogView baseDialogView);
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
+
+    PremiumFeaturesPresentationComponent getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
 }

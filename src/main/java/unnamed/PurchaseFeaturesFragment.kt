@@ -76,7 +76,7 @@ class PurchaseFeaturesFragment :
       return
     }
 
-    val orderedFeaturesSet = PurchaseFeatureHelper.createOrderedUiFeaturesSet(sourcePage, courseLanguage, applicationDataSource.isChineseApp())
+    val orderedFeaturesSet = PurchaseFeatureHelper.INSTANCE.createOrderedUiFeaturesSet(sourcePage, courseLanguage, applicationDataSource.isChineseApp())
 
     // Every feature gets the same delay value.
     val delay: Long = 50
@@ -90,7 +90,7 @@ class PurchaseFeaturesFragment :
     // Rows are added only while a host listener exists, so a delayed call that runs without one
     // does nothing.
     if (getHostListener() != null) {
-      val featureView = PurchaseFeatureHelper.buildFeatureTextView(requireActivity(), uipfe)
+      val featureView = PurchaseFeatureHelper.INSTANCE.buildFeatureTextView(requireActivity(), uipfe)
       layoutFeatures.addView(featureView)
     }
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sub-component for the paywall's features page.
+ */
+public interface PremiumFeaturesPresentationComponent {
+    void inject(PurchaseFeaturesFragment purchaseFeaturesFragment);
+}
