@@ -15,4 +15,10 @@ public class PageIndicatorView extends View {
 
     public void setViewPager(ViewPager pager) {
     }
+
+    public void setCount(int count) {
+    }
+
+    public void setSelection(int selection) {
+    }
 }

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Lets the user pick spoken languages and a fluency level for each, keeping the presenter's filter
  * in step with the adapter's selection.
  */
-class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID), HelpOthersLanguageSelectorView,
+open class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID), HelpOthersLanguageSelectorView,
     LanguageFilterView {
 
     @Inject
@@ -60,10 +60,14 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
         super.onViewCreated(view, savedInstanceState)
         languagesList = view.findViewById(R.id.language_selector_recycler_view)
         progressBar = view.findViewById(R.id.loading_view)
+        setupViews()
+        analyticsSender.sendFriendOnboardingLanguageSpeakingViewed(getSourcePage(arguments))
+    }
+
+    fun setupViews() {
         // Must run before setupRecyclerView, which reads the lateinit friendsAdapter created here.
         loadUserLanguages()
         setupRecyclerView()
-        analyticsSender.sendFriendOnboardingLanguageSpeakingViewed(getSourcePage(arguments))
     }
 
     private fun loadUserLanguages() {
@@ -178,7 +182,7 @@ class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT_ID),
         setStatusBarColor(requireActivity(), R.color.pelbeza_blue)
     }
 
-    private fun onDoneClicked(): Boolean {
+    protected fun onDoneClicked(): Boolean {
         val userLanguages =
             UserLanguageMapper.mapUiUserLanguagesToList(friendsAdapter.userSpokenSelectedLanguages)
         presenter.onDoneButtonClicked(userLanguages)
