@@ -36,7 +36,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
     lateinit var friendsPresenter: FriendsPresenter
 
     @Inject
-    lateinit var friendRequestUIDomainMapper: FriendRequestUIDomainMapper
+    lateinit var friendRequestUIDomainMapper: FriendRequestMapper
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,14 +62,14 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
         // Seed from arguments only when empty, so a list this fragment instance already holds
         // survives view recreation.
         if (friends.isEmpty()) {
-            friends = getUserFriends(arguments)
+            friends = ArgumentsHelper.getUserFriends(arguments)
         }
 
         adapter = FriendsAdapter(
             sessionPreferencesDataSource,
             imageLoader,
-            clickHandler = createFriendRequestsClickHandler(),
-            friendsAdapterListener = this
+            createFriendRequestsClickHandler(),
+            this
         )
         adapter.setFriends(friends)
 
@@ -86,7 +86,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
         // The activity must implement FriendRequestCallbacks. The field is read at click time, so
         // the latest requests from showFriendRequests are passed.
         return {
-            (activity as FriendRequestCallbacks).openFriendRequestsPage(friendRequests)
+            (activity as SocialNavigator).openFriendRequestsPage(friendRequests)
         }
     }
 
@@ -189,7 +189,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
     }
 
     override fun onUserClicked(friend: FriendProfile) {
-        (activity as OpenUserProfileCallback).openProfilePage(friend.uid.toString())
+        (activity as ProfileNavigator).openProfilePage(friend.uid.toString())
     }
 
     override fun showEmptyView() {
@@ -227,7 +227,7 @@ class FriendsFragment : BaseFragment(FragmentResources.fragment_friends_list), F
     private fun subscribeToSearch(searchView: SearchView) {
         searchDisposable = x37.a(searchView)
             .debounce(400, TimeUnit.MILLISECONDS)
-            .a0(1)
+            .skip(1)
             .observeOn(db.a())
             .subscribe { onSearchQueryChanged(it) }
     }

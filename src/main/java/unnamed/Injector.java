@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbeza.android.base_ui.view.SocialFriendshipButton;
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
 import com.pelbeza.android.userprofile.ui.UserProfileActivitySecondLevel;
 
@@ -57,5 +58,15 @@ public final class Injector {
 
     public static void inject(TranslationExerciseFragment fragment) {
         FragmentInjector.inject(fragment);
+    }
+
+    public static void inject(SocialFriendshipButton button) {
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(button.getContext());
+        button.analyticsSender = appComponent.getAnalyticsSender();
+        button.offlineChecker = appComponent.getOfflineChecker();
+        button.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
+        button.sendFriendRequestUseCase = new SendFriendRequestUseCase(appComponent.getPostExecutionThread(), appComponent.getFriendRepository(),
+                new ReferralBannerPolicy(new ReferralExperimentConfig(appComponent.getAbTestExperiment()), appComponent.getSessionPreferencesDataSource(),
+                        appComponent.getReferralFeatureFlag(), appComponent.getPremiumChecker()));
     }
 }

@@ -58,7 +58,6 @@ public final class SocialFriendshipButton extends FrameLayout {
      * Mask 6 sets bits 2 and 4, so attributeSet and defStyleAttr both take their defaults.
      */
     public SocialFriendshipButton(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, null, 0, 6, null);
     }
 
@@ -66,13 +65,12 @@ public final class SocialFriendshipButton extends FrameLayout {
      * Mask 4 defaults only defStyleAttr, to 0.
      */
     public SocialFriendshipButton(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, attributeSet, 0, 4, null);
     }
 
     public SocialFriendshipButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.friendshipButtonView$delegate = ViewBinder.bindView(this, ViewIds3.cta_user_friendship_button_image);
         // Inflation adds the layout's children to this view, so the friendship image can be read
         // only after this line.

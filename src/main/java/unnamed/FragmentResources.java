@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FragmentResources {
+    public static final int fragment_friends_list = R.layout.fragment_friends_list;
+}
