@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppFragmentComponent
-implements ScreenComponent2 {
+implements DailyLessonCompleteComponent {
     public final ApplicationComponent appComponent;
 
     public AppFragmentComponent(ApplicationComponent applicationComponent, DailyLessonCompleteFragment dailyLessonCompleteFragment) {
@@ -12,7 +12,7 @@ implements ScreenComponent2 {
         this(applicationComponent, dailyLessonCompleteFragment);
     }
 
-    public static ScreenComponent2.Builder builder() {
+    public static DailyLessonCompleteComponent.Builder builder() {
         return new Builder(null);
     }
 
@@ -39,7 +39,7 @@ implements ScreenComponent2 {
     }
 
     public static final class Builder
-    implements ScreenComponent2.Builder {
+    implements DailyLessonCompleteComponent.Builder {
         public ApplicationComponent appComponent;
         public DailyLessonCompleteFragment fragment;
 
@@ -51,7 +51,7 @@ implements ScreenComponent2 {
         }
 
         @Override
-        public ScreenComponent2 build() {
+        public DailyLessonCompleteComponent build() {
             Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.fragment, DailyLessonCompleteFragment.class);
             return new AppFragmentComponent(this.appComponent, this.fragment, null);

@@ -1927,7 +1927,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   }
 
   @Override
-  public PremiumFeaturesPresentationComponent getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module) {
+  public ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module) {
     Preconditions3.checkNotNull(module);
     return new PremiumFeaturesPresentationComponentImpl(module);
   }
@@ -1935,7 +1935,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   /**
    * The paywall's features page: its presenter around the page, then the data source it reads.
    */
-  public final class PremiumFeaturesPresentationComponentImpl implements PremiumFeaturesPresentationComponent {
+  public final class PremiumFeaturesPresentationComponentImpl implements ComponentInjector9 {
     public final PremiumFeaturesViewModule premiumFeaturesViewModule;
 
     public PremiumFeaturesPresentationComponentImpl(PremiumFeaturesViewModule premiumFeaturesViewModule) {

@@ -8,7 +8,7 @@ public final class DailyLessonInjectorKt {
      * call.
      */
     public static final void injectDailyLessonComplete(DailyLessonCompleteFragment dailyLessonCompleteFragment) {
-        ScreenComponent2.Builder builder = AppFragmentComponent.builder();
+        DailyLessonCompleteComponent.Builder builder = AppFragmentComponent.builder();
         Context context = dailyLessonCompleteFragment.requireContext();
         builder.appComponent(AppComponentLocator.getAppComponent(context))
                 .fragment(dailyLessonCompleteFragment)

@@ -26,5 +26,5 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
 
-    PremiumFeaturesPresentationComponent getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
+    ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Builds injection for one FriendsFragment: a new presenter around the fragment with its friends
+ * and friend request use cases, then the image loader, session preferences and request mapper.
+ */
+public final class FriendsFragmentComponentImpl implements FragmentComponent13 {
+    private final ApplicationComponent appComponent;
+    private final FriendsFragment fragment;
+
+    private FriendsFragmentComponentImpl(ApplicationComponent appComponent, FriendsFragment fragment) {
+        this.appComponent = appComponent;
+        this.fragment = fragment;
+    }
+
+    public static FragmentComponent13.Builder builder() {
+        return new Builder();
+    }
+
+    private FriendsPresenter createPresenter() {
+        // The view handed to the presenter is the one the component was built with.
+        return new FriendsPresenter(fragment, new SubscriptionManager(), fragment, fragment,
+                new FriendRequestsUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method")),
+                new LoadFriendsUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private FriendsFragment injectFragment(FriendsFragment instance) {
+        instance.imageLoader = Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+        instance.sessionPreferencesDataSource = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        instance.friendsPresenter = createPresenter();
+        instance.friendRequestUIDomainMapper = new FriendRequestMapper();
+        return instance;
+    }
+
+    @Override
+    public void inject(FriendsFragment fragment) {
+        injectFragment(fragment);
+    }
+
+    private static final class Builder implements FragmentComponent13.Builder {
+        private ApplicationComponent appComponent;
+
+        private FriendsFragment fragment;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public Builder fragment(FriendsFragment fragment) {
+            this.fragment = Preconditions3.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent13 build() {
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(fragment, FriendsFragment.class);
+            return new FriendsFragmentComponentImpl(appComponent, fragment);
+        }
+    }
+}
