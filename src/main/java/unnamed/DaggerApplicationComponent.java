@@ -1952,6 +1952,37 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  @Override
+  public FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module) {
+    Preconditions3.checkNotNull(module);
+    return new FriendRequestPresentationComponentImpl(module);
+  }
+
+  /**
+   * The friend requests page: its presenter around the page, then the image loader, the request
+   * mapper and the analytics sender.
+   */
+  public final class FriendRequestPresentationComponentImpl implements FriendRequestPresentationComponent {
+    public final FriendRequestsModule friendRequestsModule;
+
+    public FriendRequestPresentationComponentImpl(FriendRequestsModule friendRequestsModule) {
+      this.friendRequestsModule = friendRequestsModule;
+    }
+
+    @Override
+    public void inject(FriendRequestsFragment friendRequestsFragment) {
+      friendRequestsFragment.imageLoader = imageLoaderProvider.get();
+      friendRequestsFragment.friendRequestsPresenter = new FriendRequestsPresenter(
+          new SubscriptionManager(),
+          friendRequestsModule.view,
+          new FriendRequestsUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          new FriendRequestUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get());
+      friendRequestsFragment.friendRequestUIDomainMapper = new FriendRequestMapper();
+      friendRequestsFragment.analyticsSender = analyticsSenderProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * list across recreation through the saved state.
  */
 class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
-    FriendRequestsView {
+    FriendRequestsPageView {
 
     private lateinit var friendRequestsAdapter: FriendRequestsAdapter
     private lateinit var friendRequests: ArrayList<FriendRequest>
@@ -32,7 +32,7 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
     lateinit var friendRequestsPresenter: FriendRequestsPresenter
 
     @Inject
-    lateinit var friendRequestUIDomainMapper: FriendRequestUIDomainMapper
+    lateinit var friendRequestUIDomainMapper: FriendRequestMapper
 
     @Inject
     lateinit var analyticsSender: AnalyticsSender
@@ -56,7 +56,7 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
         // Restored state wins over the arguments, so requests removed or loaded since creation
         // survive recreation.
         friendRequests = if (savedInstanceState == null) {
-            getFriendRequests(arguments)
+            ArgumentsHelper.getFriendRequests(arguments)
         } else {
             // The key must match the one written in onSaveInstanceState.
             savedInstanceState.getSerializable("extra_friend_requests") as ArrayList<FriendRequest>
@@ -179,11 +179,11 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
 
     override fun showFirstFriendOnboarding() {
         val activity = requireActivity()
-        val dialog = FirstFriendDialog.newInstance(
+        val dialog = InfoDialogFragment.newInstance(
             getString(R.string.congrats_on_your_first_friend),
             getString(R.string.now_able_send_exercise_each_other)
         )
-        showDialogFragment(activity, dialog, FirstFriendDialog::class.java.simpleName)
+        showDialogFragment(activity, dialog, InfoDialogFragment::class.java.simpleName)
     }
 
     companion object {
@@ -198,7 +198,7 @@ class FriendRequestsFragment : BaseFragment2(R.layout.fragment_friend_requests),
 
         fun createArguments(friendRequests: ArrayList<FriendRequest>): Bundle {
             val bundle = Bundle()
-            putFriendRequests(bundle, friendRequests)
+            ArgumentsHelper.putFriendRequests(bundle, friendRequests)
             return bundle
         }
     }

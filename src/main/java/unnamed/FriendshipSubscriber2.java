@@ -11,7 +11,6 @@ public final class FriendshipSubscriber2 extends DisposableObserverAdapter<Frien
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(sessionPreferencesDataSource, "sessionPreferencesDataSource");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        super();
         this.view = view;
         this.sessionPreferences = sessionPreferencesDataSource;
         this.userId = userId;

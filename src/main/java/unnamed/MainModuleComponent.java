@@ -27,4 +27,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
 
     ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
+
+    FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FriendshipView {
+    void showErrorRespondingToFriendRequest();
+
+    void resetFriendRequestForUser(String userId);
+
+    void showFirstFriendOnboarding();
+}
