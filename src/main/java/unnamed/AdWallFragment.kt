@@ -31,7 +31,7 @@ class AdWallFragment : Fragment(R.layout.fragment_ad_wall) {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must come before onViewCreated, which uses the presenter and analytics sender.
-        injectAdWall(this)
+        AdWallKt.injectAdWall(this)
         // Host activity must be UnlockDailyLessonActivity; any other host throws
         // ClassCastException here.
         listener = activity as UnlockDailyLessonActivity
@@ -47,13 +47,15 @@ class AdWallFragment : Fragment(R.layout.fragment_ad_wall) {
 
     private fun setUpRewardedAdManager() {
         rewardedAdManager = RewardedAdController(
-            activity = requireActivity(),
-            onFailedCallback = { error -> onAdLoadFailed(error) },
-            onRewardEarned = { onRewardEarned() },
-            onRewardedDismissedCallback = { onAdFinished() },
-            onShowStartCallback = { onAdLoadingStarted() },
-            onDismissedCallback = { onAdStopped() },
-            onPaidCallback = analyticsSender::adRevenue,
+            requireActivity(),
+            { onAdFinished() },
+            { onRewardEarned() },
+            { onAdLoadingStarted() },
+            null,
+            null,
+            { onAdStopped() },
+            { error -> onAdLoadFailed(error) },
+            analyticsSender::adRevenue,
         )
         // Loads the ad early so a tap on the watch button can show it without waiting.
         rewardedAdManager.preLoadAd()
@@ -126,7 +128,7 @@ class AdWallFragment : Fragment(R.layout.fragment_ad_wall) {
         analyticsSender.adStarted()
     }
 
-    private fun onAdLoadFailed(error: com.google.android.gms.ads.a) {
+    private fun onAdLoadFailed(error: com.google.android.gms.ads.AdError) {
         // This callback can arrive after the fragment is detached, when the binding can no longer
         // be reached.
         if (isAdded) binding.progressBar.hide()

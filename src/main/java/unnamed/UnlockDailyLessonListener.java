@@ -6,4 +6,6 @@ public interface UnlockDailyLessonListener {
     void onCancelBtnClick();
 
     void onMainBtnClick(ScreenType screenType);
+
+    void navigateToLockedLessonPaywall(String title);
 }
