@@ -9,7 +9,7 @@ public final class FragmentInjectorKt2 {
      */
     public static final void inject(GrammarTopicTipFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        ScreenComponent.Builder builder = ScreenComponentImpl.builder();
+        ScreenComponent.ScreenComponentBuilder builder = ScreenComponentImpl.builder();
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "fragment.requireContext()");
         builder.appComponent(AppComponentLocator.getAppComponent(context)).fragment(fragment).build().inject(fragment);

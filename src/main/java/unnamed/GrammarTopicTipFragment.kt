@@ -33,14 +33,14 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
     lateinit var player: KAudioPlayer
     lateinit var presenter: GrammarReviewPresenter
     private val tipsLayout: LinearLayout by bindView(R.id.tips)
-    private val toolbar: Toolbar by bindView(R.id.toolbar)
+    private val toolbarView: Toolbar by bindView(R.id.toolbar)
     private val reviewButton: NextUpButton by bindView(R.id.review_button)
     private val topicTitle: TextView by bindView(R.id.topic_title)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection runs before onViewCreated, which reads the presenter and the analytics sender.
-        GrammarTopicTipFragmentInjector.inject(this)
+        FragmentInjectorKt2.inject(this)
     }
 
     private fun loadGrammarExercises() {
@@ -49,13 +49,13 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
 
     private fun refreshNextUpButton() {
         val state =
-            if (topic.learned) NextUpState.GrammarReviewExercise else NextUpState.GrammarReviewLearn
+            if (topic.learned) NextUpState.GrammarReviewExercise.INSTANCE else NextUpState.GrammarReviewLearn.INSTANCE
         show(reviewButton)
         reviewButton.refreshShape(
             state,
             SourcePage.smart_review
         )
-        reviewButton.setListener(this)
+        reviewButton.listener = this
     }
 
     public override fun onDestroyView() {
@@ -68,7 +68,7 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
     override fun onNextUpButtonClicked(nextUp: NextUp) {
         // Only the exercise state goes to smart review and it needs a connection; offline it shows
         // an error toast. NextUp values other than the two handled states do nothing.
-        val isSmartReview = nextUp == NextUpState.GrammarReviewExercise
+        val isSmartReview = nextUp == NextUpState.GrammarReviewExercise.INSTANCE
         when {
             isSmartReview -> {
                 if (offlineChecker.isOnline()) {
@@ -77,8 +77,8 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
                     showErrorLoadingReviewGrammar()
                 }
             }
-            nextUp == NextUpState.GrammarReviewLearn -> {
-                (activity as LoadBottomBarPagesView).openCoursePageWithDeepLink(
+            nextUp == NextUpState.GrammarReviewLearn.INSTANCE -> {
+                (activity as MainNavigationView).openCoursePageWithDeepLink(
                     DeepLinkRoute.OpenGrammarUnit(
                         topic.id,
                         SourcePage.grammar_review.name
@@ -131,7 +131,7 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
         )
         // Only ExerciseComponent3 gets horizontal padding on its examples; its vertical padding is
         // reset to zero.
-        if (exercise is ExerciseComponent3) {
+        if (exercise is TipExercise) {
             val sectionHorizontalPadding =
                 resources.getDimension(R.dimen.generic_spacing_medium_large).toInt()
             examplesLayout.setPadding(
@@ -159,8 +159,8 @@ class GrammarTopicTipFragment : BaseFragment2(R.layout.fragment_grammar_topic_ti
         sendReviewStartedEvent()
     }
 
-    override fun toolbar(): Toolbar {
-        return toolbar
+    override fun getToolbar(): Toolbar {
+        return toolbarView
     }
 
     override fun setToolbarTitle(title: String?) {
