@@ -6,7 +6,9 @@ public interface BottomBarController
     
     void showBottomBar();
     
-    void showChipWhileScrolling();
+    default void showChipWhileScrolling() {
+        BottomBarControllerDefaults.showChipWhileScrolling(this);
+    }
     
     public static final class BottomBarControllerDefaults
     {

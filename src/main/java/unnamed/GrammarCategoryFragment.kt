@@ -21,7 +21,7 @@ private const val UI_CATEGORY_ARGS_KEY = "UI_CATEGORY_ARGS_KEY"
 
 class GrammarCategoryFragment :
     BaseToolbarFragment(R.layout.fragment_grammar_category),
-    GrammarReviewView,
+    GrammarReviewView2,
     NextUpButtonListener,
     BottomBarController {
 
@@ -112,8 +112,8 @@ class GrammarCategoryFragment :
         if (anyTopicLearned(category.grammarTopics)) {
             with(reviewButton) {
                 show()
-                refreshShape(NextUpState.GrammarReviewCategory, SourcePage.smart_review, category = category.name)
-                setListener(this@GrammarCategoryFragment)
+                refreshShape(NextUpState.GrammarReviewCategory.INSTANCE, SourcePage.smart_review, category.name)
+                listener = this@GrammarCategoryFragment
             }
         }
     }
@@ -128,7 +128,7 @@ class GrammarCategoryFragment :
 
     }
 
-    override fun toolbar() = toolbar
+    override fun getToolbar() = toolbar
 
     override fun showLoading() {
 
@@ -201,7 +201,7 @@ class GrammarCategoryFragment :
         // Premium topics open the paywall for non-premium users. Either branch marks a reload
         // pending for when this screen resumes.
         if (grammarTopic.premium && !premiumChecker.isUserPremium()) {
-            navigator.openPaywallScreen(requireActivity(), from = SourcePage.smart_review)
+            navigator.openPaywallScreen(requireActivity(), SourcePage.smart_review)
         } else {
             (requireActivity() as ReviewSectionNavigator).openTopicTipsInReviewSection(grammarTopic, SourcePage.topic_list)
         }
@@ -214,7 +214,7 @@ class GrammarCategoryFragment :
         categoryDescription.text = category.description
     }
 
-    override fun showGrammarExercises(exercises: List<UiExercise>) {
+    override fun showGrammarExercises(exercises: List<Exercise>) {
 
     }
 
@@ -242,7 +242,8 @@ class GrammarCategoryFragment :
             SmartReviewType.all,
             GrammarActivityType.practice,
             SourcePage.category_list,
-            grammarCategoryId = category.id
+            category.id,
+            null
         )
     }
 

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
-    public final Function1<GrammarTopic, Unit> onItemClick;
+    public final Function1<UiGrammarTopic, Unit> onItemClick;
     public final boolean hasPremium;
     /**
      * Never null, because the constructor and setItems both reject null.
      */
-    public List<? extends TopicListItem> items;
+    public List<? extends ReviewEntity> items;
 
     // Default-argument constructor: bit 8 of the mask leaves onItemClick null.
     public TopicAdapter(final Context context, final List items, final boolean hasPremium, final Function1 onItemClick, final int mask, final DefaultConstructorMarker marker) {
@@ -62,21 +62,21 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (holder instanceof LevelHeaderViewHolder) {
             ((LevelHeaderViewHolder) holder).bind((TopicLevelHeader) this.items.get(position));
         } else if (holder instanceof TopicViewHolder) {
-            ((TopicViewHolder) holder).bind((GrammarTopic) this.items.get(position));
+            ((TopicViewHolder) holder).bind((UiGrammarTopic) this.items.get(position));
         }
     }
 
     /**
      * onItemClick may be null; context and items must not be.
      */
-    public TopicAdapter(final Context context, final List<? extends TopicListItem> items, final boolean hasPremium, final Function1<? super GrammarTopic, Unit> onItemClick) {
+    public TopicAdapter(final Context context, final List<? extends ReviewEntity> items, final boolean hasPremium, final Function1<? super UiGrammarTopic, Unit> onItemClick) {
         super();
         Intrinsics.g(context, "context");
         Intrinsics.g(items, "items");
         this.context = context;
         this.items = items;
         this.hasPremium = hasPremium;
-        this.onItemClick = (Function1<GrammarTopic, Unit>) onItemClick;
+        this.onItemClick = (Function1<UiGrammarTopic, Unit>) onItemClick;
     }
 
     public final String getLevelLabel(final String level) {
@@ -106,15 +106,15 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    public final List<TopicListItem> getItems() {
-        return (List<TopicListItem>) this.items;
+    public final List<ReviewEntity> getItems() {
+        return (List<ReviewEntity>) this.items;
     }
 
     /**
      * This only replaces the list. RecyclerView shows the change only after the caller notifies
      * the adapter.
      */
-    public final void setItems(final List<? extends TopicListItem> items) {
+    public final void setItems(final List<? extends ReviewEntity> items) {
         Intrinsics.g(items, "<set-?>");
         this.items = items;
     }
@@ -166,13 +166,13 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.premiumView = premium;
         }
 
-        public static final void onTopicClick(final TopicViewHolder topicViewHolder, final GrammarTopic grammarTopic, final View view) {
+        public static final void onTopicClick(final TopicViewHolder topicViewHolder, final UiGrammarTopic grammarTopic, final View view) {
             Intrinsics.g(topicViewHolder, "this$0");
             Intrinsics.g(grammarTopic, "$item");
             topicViewHolder.invokeClickListener(grammarTopic);
         }
 
-        public final void bind(final GrammarTopic item) {
+        public final void bind(final UiGrammarTopic item) {
             Intrinsics.g(item, "item");
             this.titleView.setText(item.getName());
             this.phraseView.setText(item.getDescription());
@@ -192,15 +192,15 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             rootView.setOnClickListener(view -> onTopicClick(TopicViewHolder.this, item, view));
         }
 
-        public final void invokeClickListener(final GrammarTopic grammarTopic) {
-            final Function1<GrammarTopic, Unit> onItemClick = TopicAdapter.this.onItemClick;
+        public final void invokeClickListener(final UiGrammarTopic grammarTopic) {
+            final Function1<UiGrammarTopic, Unit> onItemClick = TopicAdapter.this.onItemClick;
             // onItemClick may be null, and then clicks are ignored.
             if (onItemClick != null) {
                 onItemClick.invoke(grammarTopic);
             }
         }
 
-        public final void bindPremium(final GrammarTopic grammarTopic) {
+        public final void bindPremium(final UiGrammarTopic grammarTopic) {
             if (grammarTopic.getPremium() && !TopicAdapter.this.hasPremium) {
                 ViewUtils.show(this.premiumView);
                 this.statusView.setText(TopicAdapter.this.context.getString(R.string.premium));
@@ -208,16 +208,16 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }
 
-        public final void bindStrength(final GrammarTopic grammarTopic) {
+        public final void bindStrength(final UiGrammarTopic grammarTopic) {
             int iconRes;
             // Unlearned topics get their icon before any strength check, so the strength helpers
             // are consulted only for learned ones. Strong is tested before medium, and anything
             // else counts as weak.
             if (!grammarTopic.getLearned()) {
                 iconRes = R.drawable.ic_not_learned_strenght;
-            } else if (StrengthUtils.isStrongStrength(grammarTopic)) {
+            } else if (StrengthExtensionsKt.isStrongStrength(grammarTopic)) {
                 iconRes = R.drawable.ic_strong_words_icon;
-            } else if (StrengthUtils.isMediumStrength(grammarTopic)) {
+            } else if (StrengthExtensionsKt.isMediumStrength(grammarTopic)) {
                 iconRes = R.drawable.ic_medium_words_icon;
             } else {
                 iconRes = R.drawable.ic_weak_words_icon;
