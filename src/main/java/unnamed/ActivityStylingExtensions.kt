@@ -68,3 +68,22 @@ fun Activity.setUpTranslucentStatusBar(colorRes: Int) {
         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     window.statusBarColor = androidx.core.content.ContextCompat.getColor(this, colorRes)
 }
+
+/**
+ * A status bar in the given background colour, with dark icons over it.
+ */
+fun hideStatusBarWhiteBackground(activity: Activity, colorRes: Int) {
+    setStatusBarColor(activity, colorRes)
+}
+
+/**
+ * The activity this fragment is attached to, which is where its listener lives; null once detached.
+ */
+fun Fragment.getHostListener(): Any? = activity
+
+/**
+ * Runs the action after delayMillis, only while the fragment is still added.
+ */
+fun postDelayed(fragment: Fragment, delayMillis: Long, action: () -> Unit) {
+    ActivityStyling.runDelayed(fragment, delayMillis, action)
+}

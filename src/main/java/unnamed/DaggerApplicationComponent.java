@@ -2126,6 +2126,63 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  @Override
+  public ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module) {
+    Preconditions3.checkNotNull(module);
+    return new PremiumFeaturesPresentationComponentImpl(module);
+  }
+
+  /**
+   * The paywall's features page: its presenter around the page, then the data source it reads.
+   */
+  public final class PremiumFeaturesPresentationComponentImpl implements ComponentInjector9 {
+    public final PremiumFeaturesViewModule premiumFeaturesViewModule;
+
+    public PremiumFeaturesPresentationComponentImpl(PremiumFeaturesViewModule premiumFeaturesViewModule) {
+      this.premiumFeaturesViewModule = premiumFeaturesViewModule;
+    }
+
+    @Override
+    public void inject(PurchaseFeaturesFragment purchaseFeaturesFragment) {
+      purchaseFeaturesFragment.premiumFeaturesPresenter = new SemesterInfoPresenter(
+          new SubscriptionManager(),
+          PremiumFeaturesRedesignedViewFactory.premiumFeaturesRedesignedView(premiumFeaturesViewModule),
+          sessionPreferencesDataSourceProvider.get());
+      purchaseFeaturesFragment.applicationDataSource = applicationDataSourceProvider.get();
+    }
+  }
+
+  @Override
+  public FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module) {
+    Preconditions3.checkNotNull(module);
+    return new FriendRequestPresentationComponentImpl(module);
+  }
+
+  /**
+   * The friend requests page: its presenter around the page, then the image loader, the request
+   * mapper and the analytics sender.
+   */
+  public final class FriendRequestPresentationComponentImpl implements FriendRequestPresentationComponent {
+    public final FriendRequestsModule friendRequestsModule;
+
+    public FriendRequestPresentationComponentImpl(FriendRequestsModule friendRequestsModule) {
+      this.friendRequestsModule = friendRequestsModule;
+    }
+
+    @Override
+    public void inject(FriendRequestsFragment friendRequestsFragment) {
+      friendRequestsFragment.imageLoader = imageLoaderProvider.get();
+      friendRequestsFragment.friendRequestsPresenter = new FriendRequestsPresenter(
+          new SubscriptionManager(),
+          friendRequestsModule.view,
+          new FriendRequestsUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          new FriendRequestUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get());
+      friendRequestsFragment.friendRequestUIDomainMapper = new FriendRequestMapper();
+      friendRequestsFragment.analyticsSender = analyticsSenderProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

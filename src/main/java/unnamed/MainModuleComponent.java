@@ -26,6 +26,10 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
 
+    ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
+
+    FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module);
+
     FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module);
 
     ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module);
