@@ -2,27 +2,27 @@ package unnamed
 
 import io.reactivex.Single
 
-class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: CourseUseCase, private val progressUseCase: CourseEvents) : UseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
-    fun courseObservable(courseArgument: CourseUseCase.CourseArgument): Single<CourseUseCase.CourseResult> {
-        return courseUseCase.buildUseCaseObservable(courseArgument).toSource()
+class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private val courseUseCase: LoadCourseUseCase, private val progressUseCase: CourseRepository4) : UseCase<CourseAndProgressUseCase.CourseAndProgress, CourseAndProgressUseCase.Args>(postExecutionThread) {
+    fun courseObservable(courseArgument: LoadCourseUseCase.CourseArgument): Single<LoadCourseUseCase.LoadedCourse> {
+        return courseUseCase.buildUseCaseObservable(courseArgument).singleOrError()
     }
 
-    fun progressObservable(courseArgument: CourseUseCase.CourseArgument): Single<Event> {
-        return progressUseCase.buildUseCaseObservable(progressArgument(courseArgument)).toSource()
+    fun progressObservable(courseArgument: LoadCourseUseCase.CourseArgument): Single<BaseResult> {
+        return progressUseCase.buildUseCaseObservable(progressArgument(courseArgument)).singleOrError()
     }
 
-    fun courseWithProgress(courseArgument: CourseUseCase.CourseArgument): Single<CourseAndProgress> {
+    fun courseWithProgress(courseArgument: LoadCourseUseCase.CourseArgument): Single<CourseAndProgress> {
         // Course and progress are built from the same argument and joined into one
         // CourseAndProgress, so the result is emitted only when both sources supply a value.
-        return Single.zip<CourseUseCase.CourseResult, Event, CourseAndProgress>(courseObservable(courseArgument), progressObservable(courseArgument)) { course, userProgress ->
+        return Single.zip<LoadCourseUseCase.LoadedCourse, BaseResult, CourseAndProgress>(courseObservable(courseArgument), progressObservable(courseArgument)) { course, userProgress ->
             CourseAndProgress(course, userProgress)
         }
     }
 
-    fun progressArgument(courseArgument: CourseUseCase.CourseArgument): CourseEvents.ProgressArgument {
+    fun progressArgument(courseArgument: LoadCourseUseCase.CourseArgument): CourseRepository4.ProgressArgument {
         // Only the course language is passed on, so progress does not depend on any other field of
         // the course argument.
-        return CourseEvents.ProgressArgument(courseArgument.courseLanguage)
+        return CourseRepository4.ProgressArgument(courseArgument.courseLanguage)
     }
 
     /**
@@ -32,9 +32,9 @@ class CourseAndProgressUseCase(postExecutionThread: PostExecutionThread, private
         return courseWithProgress(args.courseArgument)
     }
 
-    data class CourseAndProgress(val course: CourseUseCase.CourseResult, val userProgress: Event) {
+    data class CourseAndProgress(val course: LoadCourseUseCase.LoadedCourse, val userProgress: BaseResult) {
     }
 
-    class Args(val courseArgument: CourseUseCase.CourseArgument) : UseCaseArgument() {
+    class Args(val courseArgument: LoadCourseUseCase.CourseArgument) : UseCaseArgument() {
     }
 }

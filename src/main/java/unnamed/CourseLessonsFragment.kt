@@ -169,7 +169,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     override fun isNotSwitchingCourseFromOverview(): Boolean =
         courseOutline == null || courseOutline?.coursePackId == coursePresenter.loadCoursePackId()
 
-    override fun onDownloadLesson(componentId: String, title: String, language: String, courseLanguage: Language) {
+    override fun onDownloadLesson(lessonId: String, lessonName: String, imageUrl: String, lastLearningLanguage: Language) {
     }
 
     override fun showErrorOpeningOffline() {
@@ -184,7 +184,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         showLoadingErrorToast()
     }
 
-    override fun expandLesson(lesson: String) {
+    override fun expandLesson(lesson: String?) {
         expandedLessonId = lesson
         moveToLesson(lesson)
     }
@@ -199,7 +199,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         navigator.openUnitDetailAfterRegistrationAndClearStack(requireActivity())
     }
 
-    override fun moveToLesson(cardId: String) {
+    override fun moveToLesson(cardId: String?) {
         val position = adapter.positionOf(cardId)
         if (position >= 0) {
             courseList.scrollToPosition(position)
@@ -341,7 +341,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         expandedLessonId?.let { moveToLesson(it) } ?: courseList.scrollToPosition(0)
     }
 
-    override fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage) {
+    override fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage?) {
         analyticsSender.sendNextUpButtonTapped(sourcePage)
     }
 
@@ -365,7 +365,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         Toast.makeText(requireContext(), R.string.error_comms, Toast.LENGTH_LONG).show()
     }
 
-    override fun isLessonExpanded(lessonId: String): Boolean = lessonId == expandedLessonId
+    override fun isLessonExpanded(lessonId: String?): Boolean = lessonId == expandedLessonId
 
     override fun setToolbarIcons(activeStudyPlanState: StudyPlanState) {
     }
@@ -433,7 +433,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
         fun lessons(): List<CourseLesson> = rows.filterIsInstance<CourseLesson>()
 
-        fun positionOf(lessonId: String): Int = rows.indexOfFirst { it is CourseLesson && it.remoteId == lessonId }
+        fun positionOf(lessonId: String?): Int = rows.indexOfFirst { it is CourseLesson && it.remoteId == lessonId }
 
         override fun getItemCount(): Int = rows.size
 

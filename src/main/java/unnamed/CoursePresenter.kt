@@ -3,7 +3,7 @@ package unnamed
 import com.pelbeza.android.common.LessonClickAction
 import com.pelbeza.android.common.analytics.NextUpSourcePage
 import com.pelbeza.android.common.analytics.SourcePage
-import com.pelbeza.android.common.course.model.Lesson
+import com.pelbeza.android.common.course.model.ObjectiveComponent as Lesson
 import com.pelbeza.android.common.live.LiveBannerType
 import com.pelbeza.android.common.referral.ReferralBannerType
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
@@ -29,7 +29,7 @@ class CoursePresenter(
     private val saveLastAccessedUnitUseCase: SaveLastAccessedUnitUseCase,
     private val loadLastAccessedUnitUseCase: LoadLastAccessedUnitUseCase,
     private val saveLastAccessedLessonUseCase: LastLessonUseCase,
-    private val getNextUpSocialUseCase: ReviewHomeStateUseCase,
+    private val getNextUpSocialUseCase: GetNextUpSocialUseCase,
     private val getNextUpButtonStateUseCase: GrammarVocabSummaryUseCase,
     private val loadVocabReviewUseCase: LoadVocabReviewUseCase,
     private val loadGrammarActivityUseCase: LoadGrammarReviewUseCase,
@@ -90,9 +90,9 @@ class CoursePresenter(
     private fun loadPromotion() {
         addSubscription(
             fetchPromotionUseCase.execute(
-                CallbackObserver(onSuccess = { promotion ->
+                CallbackObserver({ promotion ->
                     promotionHolder.setPromotion(promotion)
-                }), UseCaseArgument()
+                }, {}), UseCaseArgument()
             )
         )
     }
@@ -103,7 +103,7 @@ class CoursePresenter(
         loadToolbarIcons()
         addSubscription(
             updateLoggedUserUseCase.execute(
-                CallbackSubscriber(onCompleted = {
+                CallbackObserver3<User2>(onNext = {
                     onUserUpdatedToPremium()
                 }), UseCaseArgument()
             )
@@ -136,7 +136,7 @@ class CoursePresenter(
     private fun showUnlockLessonDialogIfNeeded() {
         if (unlockDailyLessonRepository.shouldShowOnStartFreeLessonDialog()) {
             view.showUnlockingLessonAvailableDialog()
-            unlockDailyLessonRepository.setFreeLessonDialogShown(true)
+            unlockDailyLessonRepository.isFreeLessonDialogShown = true
             setUnlockLessonState(UiUnlockLessonState.COUNTDOWN_CREDIT_DIALOG_SHOWN)
         } else if (unlockDailyLessonRepository.shouldShowLessonUnlockedDialog()) {
             view.showLessonUnlockedDialog()
@@ -147,7 +147,7 @@ class CoursePresenter(
     // The default icons and the cached badge show immediately. They are then replaced by the state
     // loaded in the coroutine.
     fun loadToolbarIcons() {
-        view.setToolbarIcons(state = getDefaultToolbarState())
+        view.setToolbarIcons(getDefaultToolbarState())
         updateLeaderboardBadge(true)
         if (isLiveEnabledUseCase()) view.showNotificationIcon() else view.hideNotificationIcon()
         launch(coroutineContext) {
@@ -163,7 +163,7 @@ class CoursePresenter(
 
     // A null study plan state leaves the default icons set in loadToolbarIcons. A missing league
     // summary shows an empty badge rather than keeping the old one.
-    private fun updateToolbarFromState(homeContent: HomeToolbarContent) {
+    private fun updateToolbarFromState(homeContent: LoadCourseToolbarIconResult) {
         val leagueUserSummary = homeContent.leagueUserSummary
         val studyPlanState = homeContent.studyPlanState
         studyPlanState?.let { view.setToolbarIcons(it) }
@@ -188,7 +188,7 @@ class CoursePresenter(
         sessionPreferences.increaseNextUnitButtonInteractions()
         addSubscription(
             loadLastAccessedUnitUseCase.execute(
-                NextUnitSubscriber(view), LoadLastAccessedUnitUseCase.LastAccessedUnitArgument(
+                LastAccessedUnitObserver(view), LoadLastAccessedUnitUseCase.LastAccessedUnitArgument(
                     loadCoursePackId(),
                     loadLearningLanguage()
                 )
@@ -275,7 +275,7 @@ class CoursePresenter(
 
         addSubscription(
             loadGrammarActivityUseCase.execute(
-                GrammarReviewSubscriber(
+                GrammarReviewActivitySubscriber(
                     view,
                     lastLearningLanguage,
                     SourcePage.smart_review
@@ -294,7 +294,7 @@ class CoursePresenter(
     // This asks for a weakness review limited to the medium and weak strengths.
     fun onSmartReviewButtonClicked() {
         val lastLearningLanguage = sessionPreferences.lastLearningLanguage
-        val activity = SmartReviewSubscriber(view, lastLearningLanguage, SourcePage.dashboard)
+        val activity = VocabularyReviewSubscriber(view, lastLearningLanguage, SourcePage.dashboard)
         val reviewType = ReviewType.WEAKNESS
         val vocabStrengths = VocabStrengths.listOfMediumWeakStrengths()
         addSubscription(
@@ -319,7 +319,7 @@ class CoursePresenter(
     fun loadUser() {
         addSubscription(
             loadLoggedUserUseCase.execute(
-                CallbackSubscriber(onCompleted = ::onUserLoadedSuccess), UseCaseArgument()
+                CallbackObserver3(onNext = ::onUserLoadedSuccess), UseCaseArgument()
             )
         )
     }
@@ -405,7 +405,7 @@ class CoursePresenter(
                     LastLessonUseCase.InteractionArgs(
                         it,
                         coursePackId,
-                        courseLanguage = course.language
+                        course.language
                     )
                 )
             )
@@ -435,7 +435,7 @@ class CoursePresenter(
                 LoggingCompletableObserver(), SaveLastAccessedUnitUseCase.UnitArguments(
                     unitId,
                     coursePackId,
-                    courseLanguage = course.language
+                    course.language
                 )
             )
         )
@@ -446,7 +446,7 @@ class CoursePresenter(
                 LoggingCompletableObserver(), LastLessonUseCase.InteractionArgs(
                     lessonIdToOpen,
                     coursePackId,
-                    courseLanguage = course.language
+                    course.language
                 )
             )
         )
@@ -610,7 +610,7 @@ class CoursePresenter(
         val savedActiveStudyPlanLanguage = sessionPreferences.savedActiveStudyPlanLanguage
         addSubscription(
             studyPlanSummaryUseCase.execute(
-                StudyPlanSummarySubscriber(
+                StudyPlanOpenSubscriber(
                     view,
                     loadLearningLanguage(),
                     savedActiveStudyPlanLanguage,
@@ -618,7 +618,7 @@ class CoursePresenter(
                     tier,
                     shouldRedirect
                 ),
-                LoadStudyPlanSummaryUseCase.Argument(loadLearningLanguage())
+                LoadStudyPlanSummaryUseCase.StudyPlanSummaryArgument(loadLearningLanguage())
             )
         )
     }
@@ -732,7 +732,7 @@ class CoursePresenter(
     private fun loadWeakVocabForPremiumUser(weakMediumStrengths: List<Int>) {
         addSubscription(
             getNextUpSocialUseCase.execute(
-                VocabEntitiesCountSubscriber(view), ReviewHomeStateUseCase.ReviewHomeArgument(
+                VocabEntitiesCountSubscriber(view), GetNextUpSocialUseCase.ReviewHomeArgument(
                     loadLearningLanguage(),
                     interfaceLanguage,
                     weakMediumStrengths,
@@ -747,7 +747,7 @@ class CoursePresenter(
     // experiment is on, the first uncompleted activity opens directly instead of the unit screen.
     fun openUnit(data: UnitClickData, sourcePage: String) {
         if (unlockDailyLessonRepository.shouldEnableDailyFreeLesson()) {
-            unlockDailyLessonRepository.setSelectedLessonFromDashboardId(data.lessonId)
+            unlockDailyLessonRepository.selectedLessonFromDashboardId = data.lessonId
         }
         if (openActivityFromDashboardExperiment.isEnabled()) {
             openActivityFromUnit(data, sourcePage)
@@ -781,14 +781,14 @@ class CoursePresenter(
         addSubscription(
             loadCachedProgressForUnitUseCase.execute(
                 CallbackObserver(
-                    onSuccess = { unitWithProgress ->
+                    { unitWithProgress ->
                         openFirstUncompletedActivityOrUnit(
                             unitWithProgress,
                             unitClickData,
                             sourcePage
                         )
                     },
-                    onError = {
+                    {
                         view.showErrorCheckingActivity()
                     }), unitArgument
             )
@@ -796,7 +796,7 @@ class CoursePresenter(
     }
 
     private fun openFirstUncompletedActivityOrUnit(
-        unitWithProgress: UnitWithProgress,
+        unitWithProgress: GetUnitWithProgressUseCase.UnitWithProgress,
         unitClickData: UnitClickData,
         sourcePage: String
     ) {
@@ -805,7 +805,7 @@ class CoursePresenter(
             loadLearningLanguage()
         )
         val unit = uiUnit.unit
-        val firstUncompletedActivity = unit.findFirstUncompletedActivityAvailable()
+        val firstUncompletedActivity = ActivityExtensionsKt.findFirstUncompletedActivityAvailable(unit)
         // When no uncompleted activity is available, the unit screen opens as a fallback.
         if (firstUncompletedActivity == null) {
             view.openUnitDetailsScreen(unitClickData, sourcePage)
@@ -824,10 +824,10 @@ class CoursePresenter(
         )
         addSubscription(
             loadActivityWithExerciseUseCase.execute(CallbackObserver(
-                onSuccess = { accessResult ->
+                { accessResult ->
                     openActivityComponent(accessResult, unitId)
                 },
-                onError = {
+                {
                     view.showErrorCheckingActivity()
                 }
             ), LoadComponentUseCase.LoadComponentArgument(argument))
@@ -889,11 +889,11 @@ class CoursePresenter(
     }
 
     fun setUnlockLessonState(newState: UiUnlockLessonState) {
-        setUnlockLessonStateUseCase.execute(newState.toDomain())
+        setUnlockLessonStateUseCase.execute(UnlockLessonStateMapperKt.toDomain(newState))
     }
 
     fun getUnlockLessonState(): UiUnlockLessonState {
-        return getUnlockLessonStateUseCase.execute().toUi()
+        return UnlockLessonStateMapperKt.toUi(getUnlockLessonStateUseCase.execute())
     }
 
     // Unlike openUnit, the selected lesson is recorded whatever the experiment state. A null
@@ -902,7 +902,7 @@ class CoursePresenter(
         unitClickData: UnitClickData,
         callback: (unitClickData: UnitClickData) -> Unit
     ) {
-        unlockDailyLessonRepository.setSelectedLessonFromDashboardId(unitClickData.lessonId)
+        unlockDailyLessonRepository.selectedLessonFromDashboardId = unitClickData.lessonId
         when (unlockDailyLessonRepository.getLessonClickAction(unitClickData.lessonId)) {
             // The unlock state changes before the lesson is unlocked and before the view is told.
             LessonClickAction.UNLOCK_NEW_LESSON -> {

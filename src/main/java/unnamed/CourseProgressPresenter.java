@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a loaded course and its progress on courseView. On error it hides loading and asks the
  * view to reload the current course.
  */
-public final class CourseProgressPresenter extends BaseSubscriber<LoadCourseUseCase.CourseAndProgress> {
+public final class CourseProgressPresenter extends BaseSubscriber<CourseAndProgressUseCase.CourseAndProgress> {
     public final CourseView3 courseView;
     public final boolean forceUnlock;
 
@@ -20,7 +20,7 @@ public final class CourseProgressPresenter extends BaseSubscriber<LoadCourseUseC
         this(courseView, (i & 2) != 0 ? false : z);
     }
 
-    public final void showFinishedProgress(CourseEvents.UserProgressEvent userProgressEvent) {
+    public final void showFinishedProgress(CourseRepository4.UserProgressEvent userProgressEvent) {
         CourseView3 courseView3 = this.courseView;
         UserProgressData userProgress = userProgressEvent.getUserProgress();
         Intrinsics.checkNotNullExpressionValue(userProgress, "finishedEvent.userProgress");
@@ -31,14 +31,14 @@ public final class CourseProgressPresenter extends BaseSubscriber<LoadCourseUseC
      * Only these two progress event types are handled; any other BaseResult is ignored.
      */
     public final void handleEvent(BaseResult baseResult) {
-        if (baseResult instanceof CourseEvents.UserProgressEvent) {
-            showFinishedProgress((CourseEvents.UserProgressEvent) baseResult);
-        } else if (baseResult instanceof CourseEvents.CourseProgressEvent) {
-            handleProgressEvent((CourseEvents.CourseProgressEvent) baseResult);
+        if (baseResult instanceof CourseRepository4.UserProgressEvent) {
+            showFinishedProgress((CourseRepository4.UserProgressEvent) baseResult);
+        } else if (baseResult instanceof CourseRepository4.CourseProgressEvent) {
+            handleProgressEvent((CourseRepository4.CourseProgressEvent) baseResult);
         }
     }
 
-    public final void handleProgressEvent(CourseEvents.CourseProgressEvent courseProgressEvent) {
+    public final void handleProgressEvent(CourseRepository4.CourseProgressEvent courseProgressEvent) {
         CourseView3 courseView3 = this.courseView;
         UserProgressData userProgress = courseProgressEvent.getUserProgress();
         Intrinsics.checkNotNullExpressionValue(userProgress, "event.userProgress");
@@ -81,7 +81,7 @@ public final class CourseProgressPresenter extends BaseSubscriber<LoadCourseUseC
     }
 
     @Override
-    public void onSuccess(LoadCourseUseCase.CourseAndProgress courseAndProgress) {
+    public void onSuccess(CourseAndProgressUseCase.CourseAndProgress courseAndProgress) {
         Intrinsics.checkNotNullParameter(courseAndProgress, "courseAndProgress");
         // Images are requested and loading is hidden before the course is shown. Progress is
         // handled after showCourse and before updateCourseList.

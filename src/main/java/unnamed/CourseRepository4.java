@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Observable;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -41,8 +42,15 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
     public static final class ProgressArgument extends UseCaseArgument {
         public final Language courseLanguage;
 
+        public final boolean openActivityFromHome;
+
         public ProgressArgument(Language courseLanguage) {
+            this(courseLanguage, false);
+        }
+
+        public ProgressArgument(Language courseLanguage, boolean openActivityFromHome) {
             this.courseLanguage = courseLanguage;
+            this.openActivityFromHome = openActivityFromHome;
         }
 
         public Language getCourseLanguage() {
@@ -52,13 +60,52 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
 
     public static final class UserProgressEvent extends BaseResult {
         public UserProgressData userProgress;
+        public String lastAccessedLessonId = "";
 
         public UserProgressData getUserProgress() {
             return userProgress;
         }
 
+        public String getLastAccessedLessonId() {
+            return lastAccessedLessonId;
+        }
+
         public void setUserProgress(UserProgressData userProgress) {
             this.userProgress = userProgress;
+        }
+    }
+
+    /**
+     * The progress with what changed since the last load: the new progress by component id and
+     * the certificate results.
+     */
+    public static final class CourseProgressEvent extends BaseResult {
+        public final UserProgressData userProgress;
+        public final String lastAccessedLessonId;
+        public final Map<String, Progress> newProgressMap;
+        public final List<CertificateResult> certificateResults;
+
+        public CourseProgressEvent(UserProgressData userProgress, String lastAccessedLessonId, Map<String, Progress> newProgressMap, List<CertificateResult> certificateResults) {
+            this.userProgress = userProgress;
+            this.lastAccessedLessonId = lastAccessedLessonId;
+            this.newProgressMap = newProgressMap;
+            this.certificateResults = certificateResults;
+        }
+
+        public UserProgressData getUserProgress() {
+            return userProgress;
+        }
+
+        public String getLastAccessedLessonId() {
+            return lastAccessedLessonId;
+        }
+
+        public Map<String, Progress> getNewProgressMap() {
+            return newProgressMap;
+        }
+
+        public List<CertificateResult> getCertificateResults() {
+            return certificateResults;
         }
     }
 

@@ -70,7 +70,7 @@ interface CourseView3 : UnitOpener, LoadSmartReviewActivityView, VocabCountListe
 
     fun isNotSwitchingCourseFromOverview(): Boolean
 
-    fun onDownloadLesson(componentId: String, title: String, language: String, courseLanguage: Language)
+    fun onDownloadLesson(lessonId: String, lessonName: String, imageUrl: String, lastLearningLanguage: Language)
 
     fun showErrorOpeningOffline()
 
@@ -78,7 +78,7 @@ interface CourseView3 : UnitOpener, LoadSmartReviewActivityView, VocabCountListe
 
     fun showErrorLoadingProgress()
 
-    fun expandLesson(lesson: String)
+    fun expandLesson(lesson: String?)
 
     fun showMerchandiseBanner()
 
@@ -86,7 +86,7 @@ interface CourseView3 : UnitOpener, LoadSmartReviewActivityView, VocabCountListe
 
     fun openFirstUnitAndFirstActivityAfterRegistration()
 
-    fun moveToLesson(cardId: String)
+    fun moveToLesson(cardId: String?)
 
     fun openFirstUnit()
 
@@ -171,7 +171,7 @@ interface CourseView3 : UnitOpener, LoadSmartReviewActivityView, VocabCountListe
 
     fun scrollAndExpandLesson()
 
-    fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage)
+    fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage?)
 
     fun updateCourseList(courseOutline: CourseOutline)
 
@@ -183,7 +183,7 @@ interface CourseView3 : UnitOpener, LoadSmartReviewActivityView, VocabCountListe
 
     fun displayLeagueNotAvailable()
 
-    fun isLessonExpanded(lessonId: String): Boolean
+    fun isLessonExpanded(lessonId: String?): Boolean
 
     fun setToolbarIcons(activeStudyPlanState: StudyPlanState)
 

@@ -7,6 +7,10 @@ public final class ErrorReporter {
         Log.d("ErrorReporter", message);
     }
 
+    public static void logError(String message) {
+        Log.e("ErrorReporter", message);
+    }
+
     public static void logError(String message, Throwable throwable) {
         Log.e("ErrorReporter", message, throwable);
     }

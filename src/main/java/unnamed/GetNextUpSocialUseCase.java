@@ -7,6 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Combines last-accessed unit progress, weak topics and weekly challenges with flags from session
@@ -75,7 +76,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * failure here therefore fails the zipped state.
      */
     public final Observable<RecentWeakTopics> loadWeakTopics(ReviewHomeArgument reviewHomeArgument) {
-        return this.weakTopicsForTodayUseCase.buildUseCaseObservable(new LoadWeakTopicsUseCase.WeakTopicsArgument(reviewHomeArgument.getCourseLanguage(), String.valueOf(org.threeten.bp.d.J().I(1L).flatMapObservable(org.threeten.bp.m.h))));
+        return this.weakTopicsForTodayUseCase.buildUseCaseObservable(new LoadWeakTopicsUseCase.InteractionArgument(reviewHomeArgument.getCourseLanguage(), String.valueOf(org.threeten.bp.LocalDate.now().minusDays(1L).format(org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE)))).toObservable();
     }
 
     public final boolean hasCorrectionsSentToday() {
@@ -162,7 +163,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
      * errors propagate.
      */
     @Override
-    public Observable<NextUpButtonState> buildUseCaseObservable(ReviewHomeArgument argument) {
+    public Single<NextUpButtonState> buildUseCaseObservable(ReviewHomeArgument argument) {
         NullChecks.checkNotNullParameter(argument, "argument");
         Observable nextUpState = Observable.zip(
                 loadLastAccessedUnitProgress(argument).onErrorReturn(throwable -> errorToFalse(throwable)),
@@ -170,7 +171,7 @@ public final class GetNextUpSocialUseCase extends UseCase<NextUpButtonState, Get
                 loadCompletedWeeklyChallenges(argument).onErrorReturn(throwable -> errorToZero(throwable)),
                 (hasLastAccessedUnit, weakTopics, completedWeeklyChallenges) -> buildState((boolean) hasLastAccessedUnit, weakTopics, (int) completedWeeklyChallenges));
         NullChecks.checkNotNullExpressionValue(nextUpState, "zip(\n            hasUser\u2026tUpButtonState)\n        )");
-        return nextUpState;
+        return nextUpState.singleOrError();
     }
 
     /**

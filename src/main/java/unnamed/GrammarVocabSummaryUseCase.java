@@ -59,7 +59,7 @@ public final class GrammarVocabSummaryUseCase extends UseCase<NextUpButtonState,
                 argumentParams.getVocabType(),
                 argumentParams.getCourseLanguage(),
                 argumentParams.getStrengthValues(),
-                CollectionFactories.listOf(new Language[]{argumentParams.getCourseLanguage(), argumentParams.getInterfaceLanguage()}));
+                kotlin.collections.CollectionsKt.listOf(new Language[]{argumentParams.getCourseLanguage(), argumentParams.getInterfaceLanguage()}));
     }
 
     @Override
@@ -93,6 +93,10 @@ public final class GrammarVocabSummaryUseCase extends UseCase<NextUpButtonState,
             this.interfaceLanguage = interfaceLang;
             this.strengthValues = strengthValues;
             this.vocabType = type;
+        }
+
+        public VocabCountParams(Language course, Language interfaceLang, List<Integer> strengthValues) {
+            this(course, interfaceLang, strengthValues, ReviewType.SEEN);
         }
 
         // Bit 8 of the mask marks the vocab type as defaulted
@@ -130,10 +134,8 @@ public final class GrammarVocabSummaryUseCase extends UseCase<NextUpButtonState,
                 ((Number) it.getSecond()).intValue(),
 
                 false,
-                new NextUpButtonOptions(false, false, false, 0, false, false,
-                        $this.userRepository.hasSeenFabExperimentThisSession(),
-                        63, null),
-                4, null);
+                new NextUpSessionState(false, false, false, 0, false, false,
+                        $this.userRepository.hasSeenFabExperimentThisSession()));
 
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single;
 /**
  * Returns the last accessed lessons for one course and language pair.
  */
-public final class LastAccessedLessonUseCase extends UseCase<List<? extends LastAccessedLesson>, LastAccessedLessonUseCase.CourseLanguageArgument> {
+public final class LastAccessedLessonUseCase extends UseCase<List<LastAccessedLesson>, LastAccessedLessonUseCase.CourseLanguageArgument> {
 
   public final ProgressRepository progressRepository;  // 进度仓库实例
 

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 /**
  * Saves the lesson, course and language given in InteractionArgs as the last accessed lesson.
  */
-public final class LastLessonUseCase extends BaseUseCase<LastLessonUseCase.InteractionArgs> {
+public final class LastLessonUseCase extends UseCaseBase<LastLessonUseCase.InteractionArgs> {
     public final ProgressRepository progressRepository;
 
     public LastLessonUseCase(PostExecutionThread thread, ProgressRepository progressRepository) {

@@ -4,7 +4,7 @@ import com.pelbeza.android.domain_model.course.Language
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import unnamed.StudyPlan.*
+import unnamed.StudyPlanStatus2.*
 import kotlin.math.roundToInt
 import io.reactivex.Single
 
@@ -18,7 +18,7 @@ class LoadCourseToolbarIconsUseCase(
     private val sessionPreferencesDataSource: SessionPreferencesDataSource,
     private val loadNotificationCounterUseCase: LoadNotificationCounterUseCase,
     private val isLiveEnabledUseCase: IsLiveEnabledUseCase,
-    private val loadUserLeaderboardContentUseCase: LoadUserLeaderboardContentUseCase,
+    private val loadUserLeaderboardContentUseCase: UserLeaderboardLoader,
 ) {
     /**
      * Both withContext calls read this, so reassigning it moves all loading onto another
@@ -29,7 +29,7 @@ class LoadCourseToolbarIconsUseCase(
     suspend operator fun invoke(
         courseLanguage: Language,
         interfaceLanguage: Language,
-        isPremium: Boolean,
+        updateNotificationsCount: Boolean,
     ): LoadCourseToolbarIconResult {
         // The three loads start together, and the result is built only after all have finished.
         // The study plan load swallows its own errors, but an exception from notifications or
@@ -40,7 +40,7 @@ class LoadCourseToolbarIconsUseCase(
                 async { getStudyPlanDataAsCoroutine(courseLanguage, interfaceLanguage) }
 
             val notificationsDeferred =
-                async { loadNotifications(interfaceLanguage, isPremium) }
+                async { loadNotifications(interfaceLanguage, updateNotificationsCount) }
 
             val leaguesDeferred =
                 async { loadLeagues() }
@@ -63,7 +63,7 @@ class LoadCourseToolbarIconsUseCase(
             // has the current course id. The specific catches must stay before Exception, or they
             // never run.
             try {
-                loadStudyPlanState(courseLanguage, interfaceLanguage).c()
+                loadStudyPlanState(courseLanguage, interfaceLanguage).blockingGet()
             } catch (e: NoSuchElementException) {
                 ErrorReporter.logError("Error: ${e.localizedMessage} - This normally happens when using a splitapp that does not support last used language")
                 e.printStackTrace()
@@ -92,12 +92,12 @@ class LoadCourseToolbarIconsUseCase(
      * in another language. Estimable plans set it by whether a daily goal exists, and the other
      * cases leave it unchanged.
      */
-    private fun mapStudyPlanToIcon(studyPlan: StudyPlan): StudyPlanState = when (studyPlan) {
+    private fun mapStudyPlanToIcon(studyPlan: StudyPlanStatus2): StudyPlanState = when (studyPlan) {
         NoStudyPlan -> StudyPlanState.StudyPlanFailed
         NotEligibleStudyPlan -> StudyPlanState.StudyPlanLoading
         is ActiveOtherLanguage -> mapOtherLanguageStudyPlan(studyPlan)
         is ActiveStudyPlan -> {
-            sessionPreferencesDataSource.hasDailyGoal = true
+            sessionPreferencesDataSource.setHasDailyGoal(true)
             mapStudyPlanWithGoal(studyPlan)
         }
         is InactiveStudyPlan,
@@ -110,18 +110,18 @@ class LoadCourseToolbarIconsUseCase(
     private fun mapStudyPlanProgress(estimableStudyPlan: EstimableStudyPlan): StudyPlanState {
         val userStudyPlanProgress = estimableStudyPlan.progress
         return if (userStudyPlanProgress?.dailyGoal == null) {
-            sessionPreferencesDataSource.hasDailyGoal = false
+            sessionPreferencesDataSource.setHasDailyGoal(false)
             StudyPlanState.StudyPlanLoading
         } else {
-            sessionPreferencesDataSource.hasDailyGoal = true
-            sessionPreferencesDataSource.studyPlanProgressDailyGoal = userStudyPlanProgress.dailyGoal
+            sessionPreferencesDataSource.setHasDailyGoal(true)
+            sessionPreferencesDataSource.setStudyPlanProgressDailyGoal(userStudyPlanProgress.dailyGoal)
             createDailyGoalIcon(userStudyPlanProgress.dailyGoal, isEstimable = true)
         }
     }
 
     private fun mapOtherLanguageStudyPlan(activeOtherLanguage: ActiveOtherLanguage): StudyPlanState {
         sessionPreferencesDataSource.saveActiveStudyPlanLanguage(activeOtherLanguage.otherLanguage)
-        sessionPreferencesDataSource.hasDailyGoal = false
+        sessionPreferencesDataSource.setHasDailyGoal(false)
         return StudyPlanState.StudyPlanAvailableButActiveInAnotherLanguage(
             activeOtherLanguage.otherLanguage,
             null,
@@ -146,9 +146,9 @@ class LoadCourseToolbarIconsUseCase(
         // points round from Infinity to Int.MAX_VALUE, while 0 points give NaN, on which
         // roundToInt throws IllegalArgumentException.
         return if (percentage in 0..99) {
-            StudyPlanState.StudyPlanInProgress(percentage, dailyGoal)
+            StudyPlanState.StudyPlanActive(percentage, dailyGoal)
         } else {
-            StudyPlanState.StudyPlanGoalReachedActive(dailyGoal)
+            StudyPlanState.StudyPlanGoalReached(dailyGoal)
         }
     }
 
@@ -157,7 +157,7 @@ class LoadCourseToolbarIconsUseCase(
      * caller passes true.
      */
     private fun createDailyGoalIcon(
-        dailyGoalProgress: DailyGoalProgress,
+        dailyGoalProgress: DailyGoal,
         isEstimable: Boolean,
         otherLanguage: Language? = null,
     ): StudyPlanState {
@@ -168,7 +168,7 @@ class LoadCourseToolbarIconsUseCase(
         return if (percentage in 0..99) {
             if (isEstimable) {
                 StudyPlanState.StudyPlanEstimate(
-                    dailyGoalProgress = dailyGoalProgress,
+                    studyPlanGoalProgress = dailyGoalProgress,
                 )
             } else {
                 StudyPlanState.StudyPlanAvailableButActiveInAnotherLanguage(
@@ -178,7 +178,7 @@ class LoadCourseToolbarIconsUseCase(
             }
         } else {
             StudyPlanState.StudyPlanGoalReachedNonActive(
-                dailyGoalProgress = dailyGoalProgress,
+                studyPlanGoalProgress = dailyGoalProgress,
             )
         }
     }
@@ -231,7 +231,7 @@ class LoadCourseToolbarIconsUseCase(
 
         val res = loadNotificationCounterUseCase(language, isPremium)
         val count = when (res) {
-            is UseCaseResult.Success -> res.data
+            is DataResult.Success -> res.data
             else -> 0
         }
 
@@ -242,14 +242,14 @@ class LoadCourseToolbarIconsUseCase(
         return !sessionPreferencesDataSource.getIsUserB2BLeagueMember()
     }
 
-    private suspend fun loadLeagues(): LeagueUserSummary? {
+    private suspend fun loadLeagues(): UILeagueData? {
         // B2B league members get null without the leaderboard being queried. A non-success result
         // is also null.
         if (!shouldLoadLeagues()) return null
 
         val res = loadUserLeaderboardContentUseCase.execute()
         val leagueUserSummary = when (res) {
-            is UseCaseResult.Success -> res.data
+            is DataResult.Success -> res.data
             else -> null
         }
 

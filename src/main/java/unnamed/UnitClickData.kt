@@ -10,7 +10,7 @@ import com.pelbeza.android.common.course.enums.ComponentType
 data class UnitClickData(
     val sharedView: View?,
     val itemView: View?,
-    val lessonId: String?,
+    val lessonId: String,
     val unitId: String,
     val unitType: ComponentType,
     val bucket: Int,

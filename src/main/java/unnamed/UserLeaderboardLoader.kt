@@ -22,11 +22,11 @@ class UserLeaderboardLoader(
         // Any change of league id, including from no cached league to one, flags unresolved
         // notifications; both null leaves the flag untouched.
         if (isActiveRanking?.id != data.leagueData?.id) {
-            sessionPreferencesDataSource.hasUnresolvedNotifications = true
+            sessionPreferencesDataSource.setHasUnresolvedNotifications(true)
         }
     }
 
-    private fun buildLeagueContent(data: LeagueState) = LeagueUserSummary(
+    private fun buildLeagueContent(data: LeagueState) = UILeagueData(
         data.leagueData?.id.toString(),
         data.userLeagueDetails.currentLeagueTier.name,
         data.userLeagueDetails.currentLeagueTier.icon,
@@ -42,12 +42,12 @@ class UserLeaderboardLoader(
         else -> UILeagueStatus.UNAVAILABLE
     }
 
-    suspend fun execute(): DataResult<LeagueUserSummary> {
+    suspend fun execute(): DataResult<UILeagueData> {
         // The repository call and the preference writes in updateActiveLeague all run on the io
         // dispatcher.
         return withContext(dispatcherProvider.io) {
             val result = leaderboardRepository.loadLeaderboardContentForUser()
-            result.mapToDomainResult {
+            DomainResultMappingKt.mapToDomainResult(result) {
                 updateActiveLeague(it)
                 val leagueData = buildLeagueContent(
                     LeagueState(

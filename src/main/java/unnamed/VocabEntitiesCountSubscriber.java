@@ -17,7 +17,7 @@ public final class VocabEntitiesCountSubscriber extends BaseSubscriber<NextUpBut
    public void onError(Throwable e) {
       Intrinsics.checkNotNullParameter(e, "e");
       super.onError(e);
-      this.countView.onVocabEntitiesCountLoaded(new NextUpButtonState(0, 0, false, null, 12, null));
+      this.countView.onVocabEntitiesCountLoaded(new NextUpButtonState(0, 0, false, new NextUpSessionState()));
    }
 
    @Override

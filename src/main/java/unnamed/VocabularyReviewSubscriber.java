@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.course.Language;
  * Loads the component for a vocabulary review and opens it. The loading state is hidden on both
  * success and error.
  */
-public final class VocabularyReviewSubscriber extends BaseObservableObserver<Component> {
+public final class VocabularyReviewSubscriber extends DisposableObserverAdapter<Component> {
 
     public final LoadSmartReviewActivityView vocabularyView;
     public final Language courseLanguage;
