@@ -31,6 +31,11 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     lateinit var imageLoader: ImageLoader
     lateinit var offlineChecker: OfflineChecker
     lateinit var soundPlayer: KAudioPlayer
+    lateinit var courseUiDomainMapper: CourseToUiMapper
+    lateinit var courseImageDataSource: ImageLoader2
+    lateinit var applicationDataSource: ApplicationDataSource
+    lateinit var clock: Clock2
+    lateinit var intercomConnector: IntercomConnector
 
     private lateinit var toolbarView: Toolbar
     private lateinit var titleView: TextView

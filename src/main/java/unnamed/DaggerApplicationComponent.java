@@ -1456,6 +1456,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
         .put(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity.class, (Provider) new SwitchingProvider<>(1021))
         .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
+        .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
         .build();
   }
 
@@ -1926,6 +1927,72 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  /**
+   * The course tab: its presenter talks to the fragment itself, so each fragment gets its own
+   * presenter and use cases.
+   */
+  public void injectCourseLessonsFragment(CourseLessonsFragment instance) {
+    instance.internalMediaDataSource = internalMediaDataSourceProvider.get();
+    instance.coursePresenter = createCoursePresenter(instance);
+    instance.analyticsSender = analyticsSenderProvider.get();
+    instance.courseUiDomainMapper = new CourseToUiMapper(new GroupLevelUiMapper(), new CourseComponentMapper4(), new CourseRepository5());
+    instance.courseImageDataSource = courseImageDataSourceProvider.get();
+    instance.soundPlayer = kaudioPlayerProvider.get();
+    instance.offlineChecker = offlineCheckerProvider.get();
+    instance.applicationDataSource = applicationDataSourceProvider.get();
+    instance.clock = clockProvider.get();
+    instance.intercomConnector = intercomConnectorProvider.get();
+    instance.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+    instance.imageLoader = imageLoaderProvider.get();
+    instance.premiumChecker = premiumCheckerProvider.get();
+  }
+
+  public final CoursePresenter createCoursePresenter(CourseView3 view) {
+    LoadCourseUseCase loadCourseUseCase = getLoadCourseUseCase();
+    UnlockDailyLessonRepository unlockDailyLessonRepository = unlockDailyLessonsRepositoryProvider.get();
+    IsLiveEnabledUseCase isLiveEnabledUseCase = new IsLiveEnabledUseCase(liveEnabledExperimentProvider.get(), sessionPreferencesDataSourceProvider.get());
+    UserLeaderboardLoader userLeaderboardLoader = new UserLeaderboardLoader(leaderboardRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get());
+    return new CoursePresenter(
+        new SubscriptionManager(),
+        view,
+        new CourseAndProgressUseCase(postExecutionThreadProvider.get(), loadCourseUseCase, getLoadProgressUseCase()),
+        userLeaderboardLoader,
+        getLoadProgressUseCase(),
+        new LastAccessedLessonUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        createLoadLoggedUserUseCase(),
+        sessionPreferencesDataSourceProvider.get(),
+        new LoadUpdatedLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+        new LoadCourseToolbarIconsUseCase(studyPlanRepositoryProvider.get(), courseRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), new LoadNotificationCounterUseCase(notificationRepositoryProvider.get()), isLiveEnabledUseCase, userLeaderboardLoader),
+        partnersDataSourceProvider.get(),
+        new SaveLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new LoadLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new LastLessonUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new GetNextUpSocialUseCase(new LastAccessedUnitProgressUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()), new LoadWeakTopicsUseCase(postExecutionThreadProvider.get(), grammarRepositoryProvider.get(), vocabRepositoryProvider.get()), new WeeklyChallengesUseCase(postExecutionThreadProvider.get(), weeklyChallengesRepositoryProvider.get()), postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), userRepositoryProvider.get()),
+        new GrammarVocabSummaryUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), grammarRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), userRepositoryProvider.get()),
+        new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new LoadGrammarReviewUseCase(grammarRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new ReferralBannerPolicy(new ReferralExperimentConfig(getAbTestExperiment()), sessionPreferencesDataSourceProvider.get(), referralFeatureFlagProvider.get(), premiumCheckerProvider.get()),
+        premiumCheckerProvider.get(),
+        new LiveBannerResolver(sessionPreferencesDataSourceProvider.get(), liveLessonBannerExperimentProvider.get(), liveBannerFeatureFlagProvider.get()),
+        new LoadLiveLessonTokenUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+        new com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver(new ExperimentHolder(getAbTestExperiment()), leaderboardUserDynamicVariablesDataSourceProvider.get()),
+        new PointAwardsUseCase(postExecutionThreadProvider.get(), pointAwardRepositoryProvider.get()),
+        networkTypeCheckerProvider.get(),
+        new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+        fetchPromotionUseCaseProvider.get(),
+        promotionHolderProvider.get(),
+        new GetUnitWithProgressUseCase(postExecutionThreadProvider.get(), loadCourseUseCase, getLoadProgressUseCase()),
+        new LoadComponentUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), progressRepositoryProvider.get(), componentAccessResolverProvider.get(), new ComponentMediaDownloader(courseRepositoryProvider.get()), new LessonAccessChecker(sessionPreferencesDataSourceProvider.get(), offlineCheckerProvider.get()), offlineCheckerProvider.get(), sessionPreferencesDataSourceProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get()),
+        new UnitWithProgressMapper(new CourseComponentMapper4(), sessionPreferencesDataSourceProvider.get()),
+        openActivityFromDashboardExperimentProvider.get(),
+        unlockDailyLessonRepository,
+        new SetUnlockLessonStateUseCase(unlockDailyLessonRepository),
+        new GetUnlockLessonStateUseCase(unlockDailyLessonRepository),
+        interfaceLanguageProvider.get(),
+        isLiveEnabledUseCase,
+        new StudyPlanToolbarState(studyPlanRepositoryProvider.get()));
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2165,6 +2232,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
         case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
         case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
+        case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
         default: throw new AssertionError(id);
       }
     }
