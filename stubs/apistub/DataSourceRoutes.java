@@ -1,9 +1,10 @@
 // API server stand-in, the application-wide data sources: the points each activity is worth, the
-// weekly challenges and the grammar progress.
+// weekly challenges, the grammar progress, and the course (from course.json) with its overview.
 package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,49 @@ final class DataSourceRoutes implements ApiServer.Routes {
         server.get("/api/points-configuration", DataSourceRoutes::pointAwards);
         server.get("/api/challenges/{language}", DataSourceRoutes::weeklyChallenges);
         server.get("/api/grammar/progress", DataSourceRoutes::grammarProgress);
+        server.get("/api/courses-overview", DataSourceRoutes::coursesOverview);
+        server.get("/api/course-pack/{course_pack}", DataSourceRoutes::coursePack);
+    }
+
+    /**
+     * ApiCourseOverview: the one course of course.json, under its language, with the translations
+     * of its title and description.
+     */
+    static Object coursesOverview(Call call) throws Failure {
+        call.user();
+        JsonObject course = call.state.course;
+        JsonObject pack = course.getAsJsonObject("course_pack");
+        Map<String, Object> coursePack = new LinkedHashMap<>();
+        coursePack.put("id", pack.get("id").getAsString());
+        coursePack.put("title", pack.get("title").getAsString());
+        coursePack.put("description", pack.get("description").getAsString());
+        coursePack.put("imageUrl", "");
+        coursePack.put("studyPlanAvailable", pack.get("study_plan").getAsBoolean());
+        coursePack.put("placementTestAvailable", pack.get("placement_test").getAsBoolean());
+        coursePack.put("newContent", false);
+        coursePack.put("premium", pack.get("premium").getAsBoolean());
+        coursePack.put("default", pack.get("default").getAsBoolean());
+        Map<String, Object> languageOverview = new LinkedHashMap<>();
+        languageOverview.put("language", course.get("language").getAsString());
+        languageOverview.put("lastAccessed", 0);
+        languageOverview.put("coursePacks", List.of(coursePack));
+        Map<String, Object> overview = new LinkedHashMap<>();
+        overview.put("languagesOverview", List.of(languageOverview));
+        overview.put("translations", List.of());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("overviews", List.of(overview));
+        data.put("translation_map", course.get("translation_map"));
+        return ApiServer.ok(data);
+    }
+
+    /** ApiCourse: the course pack of course.json, with its entities and translations. */
+    static Object coursePack(Call call) throws Failure {
+        call.user();
+        JsonObject course = call.state.course;
+        if (!course.getAsJsonObject("course_pack").get("id").getAsString().equals(call.param("course_pack"))) {
+            throw new Failure(404, "course_pack_not_found");
+        }
+        return ApiServer.ok(course);
     }
 
     /** ApiPointAwards */

@@ -51,6 +51,8 @@ final class LeaderboardRoutes implements ApiServer.Routes {
         Map<String, Object> standing = new LinkedHashMap<>();
         standing.put("id", Integer.parseInt(uid));
         standing.put("current_tier", namedIcon(tier));
+        // No week in a league has ended for anyone yet.
+        standing.put("previous_position", 0);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", standing);
         if (leagueId != null) {

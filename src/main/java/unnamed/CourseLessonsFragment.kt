@@ -219,7 +219,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         this.courseOutline = courseOutline
         adapter.show(courseOutline)
         hideLoading()
-        updateCourseTitle(courseOutline.getGroupLevels().firstOrNull()?.getTitle(coursePresenter.loadInterfaceLanguage()) ?: "")
+        updateCourseTitle(courseId)
         coursePresenter.handleDeeplink(deepLinkAction, courseOutline)
         if (ArgumentsHelper.shouldOpenFirstActivity(arguments)) {
             ArgumentsHelper.putShouldOpenFirstActivity(arguments, false)
