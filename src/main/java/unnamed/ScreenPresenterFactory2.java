@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Every get() builds a new CourseUseCase and asks all six providers again, with nothing cached.
+ * Every get() builds a new LoadCourseUseCase and asks all six providers again, with nothing cached.
  */
-public final class ScreenPresenterFactory2 implements Factory<CourseUseCase> {
+public final class ScreenPresenterFactory2 implements Factory<LoadCourseUseCase> {
    public final Provider<PostExecutionThread> postExecutionThreadProvider;
    public final Provider<UserRepository> userRepositoryProvider;
    public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -18,7 +18,7 @@ public final class ScreenPresenterFactory2 implements Factory<CourseUseCase> {
    public final Provider<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider;
 
    /**
-    * The parameter order fixes which provider feeds which CourseUseCase argument. It must match
+    * The parameter order fixes which provider feeds which LoadCourseUseCase argument. It must match
     * both create and get.
     */
    public ScreenPresenterFactory2(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionPreferencesDataSource> sessionPreferencesProvider, Provider<CourseRepository> courseRepositoryProvider, Provider<CourseAccessInjector> accessInjectorProvider, Provider<SmartReviewMonetisationDynamicVariables> smartReviewMonetisationDynamicVariablesProvider) {
@@ -38,13 +38,13 @@ public final class ScreenPresenterFactory2 implements Factory<CourseUseCase> {
    /**
     * Takes values that are already resolved and calls no provider.
     */
-   public static CourseUseCase newInstance(PostExecutionThread postExecutionThread, UserRepository userRepository, SessionPreferencesDataSource sessionPreferences, CourseRepository courseRepository, CourseAccessInjector accessInjector, SmartReviewMonetisationDynamicVariables smartReviewMonetisationDynamicVariables) {
-      return new CourseUseCase(postExecutionThread, userRepository, sessionPreferences, courseRepository, accessInjector, smartReviewMonetisationDynamicVariables);
+   public static LoadCourseUseCase newInstance(PostExecutionThread postExecutionThread, UserRepository userRepository, SessionPreferencesDataSource sessionPreferences, CourseRepository courseRepository, CourseAccessInjector accessInjector, SmartReviewMonetisationDynamicVariables smartReviewMonetisationDynamicVariables) {
+      return new LoadCourseUseCase(postExecutionThread, userRepository, sessionPreferences, courseRepository, accessInjector, smartReviewMonetisationDynamicVariables);
    }
 
    @Override
-   public CourseUseCase get() {
+   public LoadCourseUseCase get() {
       // The providers are resolved in constructor-argument order on each call.
-      return new CourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesProvider.get(), getCourseUseCaseProvider.get(), accessInjectorProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
+      return new LoadCourseUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), sessionPreferencesProvider.get(), getCourseUseCaseProvider.get(), accessInjectorProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get());
    }
 }
