@@ -416,7 +416,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         val unit = lesson.children.firstOrNull { unitId == null || it.remoteId == unitId } ?: return
         expandedLessonId = lesson.remoteId
         val unitClickData = UnitClickData(
-            null, null, lesson.remoteId, unit.remoteId, lesson.componentType, lesson.bucketId,
+            null, null, lesson.remoteId, unit.remoteId, unit.componentType, lesson.bucketId,
             lessonNumber, lesson.title?.getText(coursePresenter.loadInterfaceLanguage()), lesson.iconUrl,
             0, lesson.children.size, null
         )
