@@ -22,7 +22,7 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
     class LevelViewHolder(view: View) : CourseItemViewHolder(view) {
         private val levelTitle: TextView = itemView.findViewById(R.id.level_title)
 
-        fun bindTo(level: UiLevel, progress: LanguageProgress?, percentageTitle: String) {
+        fun bindTo(level: Course, progress: Progress?, percentageTitle: String) {
             levelTitle.text = getLevelTitle(level, progress, percentageTitle)
         }
     }
@@ -32,8 +32,8 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
         private val lessonName: TextView = itemView.findViewById(R.id.lesson_name)
         private val fadedImage: CircleImageView = itemView.findViewById(R.id.lesson_image_faded)
 
-        fun bindTo(courseImageDataSource: ImageLoader, lesson: ObjectiveComponent) {
-            courseImageDataSource.load(fadedImage, lesson.illustrationUrl, listener = null)
+        fun bindTo(courseImageDataSource: ImageLoader2, lesson: ObjectiveComponent) {
+            courseImageDataSource.load(fadedImage, lesson.illustrationUrl) {}
             lessonTitle.text = lesson.title
             lessonName.text = lesson.subtitle
         }
@@ -155,7 +155,7 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
         }
 
         private fun showCertificateImage(certificateType: CertificateType?) {
-            val drawable = ContextCompat.getDrawable(rootView.context, getCertificateDrawable(certificateType))
+            val drawable = ContextCompat.getDrawable(rootView.context, CertificateMappersKt.getCertificateDrawable(certificateType))
             // If no drawable resolves, the image keeps whatever a previous bind set.
             drawable?.let {
                 certificateImage.setImageDrawable(it)
@@ -174,9 +174,9 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
         var onDownloadClicked: ((ObjectiveComponent) -> Unit)? = null
         var onUnitClicked: ((UnitClickData) -> Unit)? = null
 
-        fun bindTo(courseImageDataSource: ImageLoader, lesson: ObjectiveComponent,
+        fun bindTo(courseImageDataSource: ImageLoader2, lesson: ObjectiveComponent,
                    lastAccessedActivityIndex: Int, isLessonExpanded: Boolean, isFirstToBeExpanded: Boolean,
-                   translatedActivities: String?, lessonProgressViewCallbacks: LessonProgressViewCallbacks) {
+                   translatedActivities: String?, lessonProgressViewCallbacks: LessonAnimationListener) {
             // Unchecked cast: children are assumed to be UiUnit. A wrong element type only fails
             // when an element is read.
             val units = lesson.children as List<UiUnit>
@@ -224,7 +224,7 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
             unitList.clear()
         }
 
-        private fun bindUnits(units: List<UiUnit>, courseImageDataSource: ImageLoader,
+        private fun bindUnits(units: List<UiUnit>, courseImageDataSource: ImageLoader2,
                               isLessonExpanded: Boolean, lesson: ObjectiveComponent, isFirstToBeExpanded: Boolean,
                               translatedActivities: String?) {
             // The lambda captures `lesson`, so a unit click reports the lesson bound at the time
@@ -245,7 +245,7 @@ internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder
 
         // Completed units start at the first allowed activity, others at the first uncompleted one
         private fun findFirstUnitIndex(unit: UiUnit) =
-                if (unit.isCompleted) unit.indexOfFirtAllowed() else unit.findFirstUncompletedActivityIndex()
+                if (unit.isCompleted) ActivityExtensionsKt.indexOfFirtAllowed(unit) else ActivityExtensionsKt.findFirstUncompletedActivityIndex(unit)
 
         fun hideDownloadProgress() {
             downloadProgress.makeInvisible()

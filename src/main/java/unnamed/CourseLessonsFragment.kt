@@ -36,6 +36,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     lateinit var applicationDataSource: ApplicationDataSource
     lateinit var clock: Clock2
     lateinit var intercomConnector: IntercomConnector
+    lateinit var downloadHelper: LessonDownloadHelper
 
     private lateinit var toolbarView: Toolbar
     private lateinit var titleView: TextView

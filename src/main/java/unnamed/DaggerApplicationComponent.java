@@ -1932,19 +1932,25 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
    * presenter and use cases.
    */
   public void injectCourseLessonsFragment(CourseLessonsFragment instance) {
-    instance.internalMediaDataSource = internalMediaDataSourceProvider.get();
-    instance.coursePresenter = createCoursePresenter(instance);
-    instance.analyticsSender = analyticsSenderProvider.get();
-    instance.courseUiDomainMapper = new CourseToUiMapper(new GroupLevelUiMapper(), new CourseComponentMapper4(), new CourseRepository5());
-    instance.courseImageDataSource = courseImageDataSourceProvider.get();
-    instance.soundPlayer = kaudioPlayerProvider.get();
-    instance.offlineChecker = offlineCheckerProvider.get();
-    instance.applicationDataSource = applicationDataSourceProvider.get();
-    instance.clock = clockProvider.get();
-    instance.intercomConnector = intercomConnectorProvider.get();
-    instance.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-    instance.imageLoader = imageLoaderProvider.get();
-    instance.premiumChecker = premiumCheckerProvider.get();
+    InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, internalMediaDataSourceProvider.get());
+    ViewMembersInjector2.injectCoursePresenter(instance, createCoursePresenter(instance));
+    ViewMembersInjector2.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    ViewMembersInjector2.injectCourseUiDomainMapper(instance, new CourseToUiMapper(new GroupLevelUiMapper(), new CourseComponentMapper4(), new CourseRepository5()));
+    ViewMembersInjector2.injectCourseImageDataSource(instance, courseImageDataSourceProvider.get());
+    ViewMembersInjector2.injectDownloadHelper(instance, new LessonDownloadHelper(userRepositoryProvider.get()));
+    ViewMembersInjector2.injectSoundPlayer(instance, kaudioPlayerProvider.get());
+    ViewMembersInjector2.injectOfflineChecker(instance, offlineCheckerProvider.get());
+    ViewMembersInjector2.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    ViewMembersInjector2.injectClock(instance, clockProvider.get());
+    ViewMembersInjector2.injectIntercomConnector(instance, intercomConnectorProvider.get());
+    ViewMembersInjector2.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    ViewMembersInjector2.injectImageLoader(instance, imageLoaderProvider.get());
+    ViewMembersInjector2.injectPremiumChecker(instance, premiumCheckerProvider.get());
+  }
+
+  /** The course list's unit cards take nothing from the graph. */
+  @Override
+  public void inject(com.pelbeza.android.ui.newnavigation.view.CourseUnitView courseUnitView) {
   }
 
   public final CoursePresenter createCoursePresenter(CourseView3 view) {

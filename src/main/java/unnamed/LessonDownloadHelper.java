@@ -61,7 +61,7 @@ public class LessonDownloadHelper {
         alphaAnimation.setStartOffset(500);
 
         final CourseItemViewHolder.LessonViewHolder lessonViewHolder2 = lessonViewHolder;
-        alphaAnimation.setAnimationListener(new SimpleAnimationListener() {
+        alphaAnimation.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 lessonViewHolder2.hideDownloadStatus();

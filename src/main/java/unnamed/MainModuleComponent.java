@@ -25,4 +25,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     void inject(BaseDialogView baseDialogView);
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
+
+    void inject(com.pelbeza.android.ui.newnavigation.view.CourseUnitView courseUnitView);
 }

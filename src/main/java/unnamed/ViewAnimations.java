@@ -6,6 +6,28 @@ import kotlin.Unit;
 public final class ViewAnimations {
 
     /**
+     * What an animation does to a view, started by play.
+     */
+    public interface Spec {
+        android.view.ViewPropertyAnimator animate(View view);
+    }
+
+    public enum Style {
+        // Grows the view to its full size.
+        ScaleIn(view -> view.animate().scaleX(1f).scaleY(1f).setDuration(300L));
+
+        public final Spec spec;
+
+        Style(Spec spec) {
+            this.spec = spec;
+        }
+    }
+
+    public static final void play(View view, Spec spec) {
+        spec.animate(view).start();
+    }
+
+    /**
      * Shakes the view sideways for 500 ms, ending where it started.
      */
     public static final void shake(View view) {

@@ -18,7 +18,7 @@ import unnamed.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function4;
 import unnamed.Intrinsics;
 import unnamed.SpacingItemDecoration;
-import unnamed.ThumbImageLoader;
+import unnamed.ImageLoader2;
 import unnamed.UiUnit;
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
     * The adapter's loader, listener, premium flag and next-activity id are set before updateUnits,
     * so holders bound by it see the new values.
     */
-   public final void setUnits(List<UiUnit> units, ThumbImageLoader imgLoader, boolean expanded, boolean userPremium, String nextUncompletedActivityId, Function4<? super UiUnit, ? super String, ? super View, ? super View, Unit> listener) {
+   public final void setUnits(List<UiUnit> units, ImageLoader2 imgLoader, boolean expanded, boolean userPremium, String nextUncompletedActivityId, Function4<? super UiUnit, ? super String, ? super View, ? super View, Unit> listener) {
       Intrinsics.checkNotNullParameter(units, "units");
       Intrinsics.checkNotNullParameter(imgLoader, "imgLoader");
       Intrinsics.checkNotNullParameter(listener, "listener");
@@ -123,7 +123,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
    public static final class UnitAdapter extends Adapter<UnitViewHolder> {
       public boolean userPremium;
       public String nextUncompletedActivityId;
-      public ThumbImageLoader imgLoader;
+      public ImageLoader2 imgLoader;
       public Function4<? super UiUnit, ? super String, ? super View, ? super View, Unit> listener;
       public List<UiUnit> units = CollectionsKt.emptyList();
 
@@ -146,8 +146,8 @@ public final class CourseUnitRecyclerView extends RecyclerView {
       /**
        * Throws UninitializedPropertyAccessException if setImgLoader has not been called.
        */
-      public final ThumbImageLoader getImgLoader() {
-         ThumbImageLoader loader = this.imgLoader;
+      public final ImageLoader2 getImgLoader() {
+         ImageLoader2 loader = this.imgLoader;
          if (loader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imgLoader");
             loader = null;
@@ -186,7 +186,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
          return this.userPremium;
       }
 
-      public final void setImgLoader(ThumbImageLoader imgLoader) {
+      public final void setImgLoader(ImageLoader2 imgLoader) {
          Intrinsics.checkNotNullParameter(imgLoader, "<set-?>");
          this.imgLoader = imgLoader;
       }
@@ -221,7 +221,7 @@ public final class CourseUnitRecyclerView extends RecyclerView {
          this.unitView = (CourseUnitView)view;
       }
 
-      public final void bind(ThumbImageLoader imageLoader, UiUnit unit, Function4<? super UiUnit, ? super String, ? super View, ? super View, Unit> listener, boolean userPremium, String nextUncompletedActivityId) {
+      public final void bind(ImageLoader2 imageLoader, UiUnit unit, Function4<? super UiUnit, ? super String, ? super View, ? super View, Unit> listener, boolean userPremium, String nextUncompletedActivityId) {
          Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
          Intrinsics.checkNotNullParameter(unit, "unit");
          Intrinsics.checkNotNullParameter(listener, "listener");

@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.Reflection;
-import unnamed.ThumbImageLoader;
+import unnamed.ImageLoader2;
 import unnamed.UiUnit;
 import unnamed.ViewBinder;
 
@@ -83,7 +83,7 @@ public final class CourseUnitView extends ConstraintLayout {
       ComponentProvider.getMainModuleComponent(context).inject(this);
    }
 
-   public final void bindTo(ThumbImageLoader imageLoader, UiUnit unit, boolean userPremium, String nextUncompletedActivityId) {
+   public final void bindTo(ImageLoader2 imageLoader, UiUnit unit, boolean userPremium, String nextUncompletedActivityId) {
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       Intrinsics.checkNotNullParameter(unit, "unit");
       // Keeps the request handle. The colour resource is passed to the loader along with the image

@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.pelbeza.android.audio.KAudioPlayer
 import com.pelbeza.android.de.R
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 import unnamed.ImageSource
 import unnamed.LessonAnimationListener
 import unnamed.ViewAnimations
@@ -51,7 +51,7 @@ class LessonProgressView @JvmOverloads constructor(ctx: Context, attrs: Attribut
         progressIndicator.progress = i
     }
 
-    fun bindTo(imageLoader: ImageLoader, illustrationUrl: String, progress: Int, showTitle: Boolean) {
+    fun bindTo(imageLoader: ImageLoader2, illustrationUrl: String, progress: Int, showTitle: Boolean) {
         setProgress(progress)
         loadImage(imageLoader, illustrationUrl, showTitle)
         val state = LessonProgressState.getState(progress)
@@ -61,7 +61,7 @@ class LessonProgressView @JvmOverloads constructor(ctx: Context, attrs: Attribut
         }
     }
 
-    private fun loadImage(imageLoader: ImageLoader, illustrationUrl: String, showTitle: Boolean) {
+    private fun loadImage(imageLoader: ImageLoader2, illustrationUrl: String, showTitle: Boolean) {
         imageLoader.loadAndTakeAction(image, illustrationUrl, null, { onImageLoaded(showTitle) }, ::handleEmptyImage)
     }
 
