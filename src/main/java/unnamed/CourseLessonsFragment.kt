@@ -31,6 +31,12 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     lateinit var imageLoader: ImageLoader
     lateinit var offlineChecker: OfflineChecker
     lateinit var soundPlayer: KAudioPlayer
+    lateinit var courseUiDomainMapper: CourseToUiMapper
+    lateinit var courseImageDataSource: ImageLoader2
+    lateinit var applicationDataSource: ApplicationDataSource
+    lateinit var clock: Clock2
+    lateinit var intercomConnector: IntercomConnector
+    lateinit var downloadHelper: LessonDownloadHelper
 
     private lateinit var toolbarView: Toolbar
     private lateinit var titleView: TextView
@@ -169,7 +175,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     override fun isNotSwitchingCourseFromOverview(): Boolean =
         courseOutline == null || courseOutline?.coursePackId == coursePresenter.loadCoursePackId()
 
-    override fun onDownloadLesson(componentId: String, title: String, language: String, courseLanguage: Language) {
+    override fun onDownloadLesson(lessonId: String, lessonName: String, imageUrl: String, lastLearningLanguage: Language) {
     }
 
     override fun showErrorOpeningOffline() {
@@ -184,7 +190,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         showLoadingErrorToast()
     }
 
-    override fun expandLesson(lesson: String) {
+    override fun expandLesson(lesson: String?) {
         expandedLessonId = lesson
         moveToLesson(lesson)
     }
@@ -199,7 +205,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         navigator.openUnitDetailAfterRegistrationAndClearStack(requireActivity())
     }
 
-    override fun moveToLesson(cardId: String) {
+    override fun moveToLesson(cardId: String?) {
         val position = adapter.positionOf(cardId)
         if (position >= 0) {
             courseList.scrollToPosition(position)
@@ -214,7 +220,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         this.courseOutline = courseOutline
         adapter.show(courseOutline)
         hideLoading()
-        updateCourseTitle(courseOutline.getGroupLevels().firstOrNull()?.getTitle(coursePresenter.loadInterfaceLanguage()) ?: "")
+        updateCourseTitle(courseId)
         coursePresenter.handleDeeplink(deepLinkAction, courseOutline)
         if (ArgumentsHelper.shouldOpenFirstActivity(arguments)) {
             ArgumentsHelper.putShouldOpenFirstActivity(arguments, false)
@@ -341,7 +347,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         expandedLessonId?.let { moveToLesson(it) } ?: courseList.scrollToPosition(0)
     }
 
-    override fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage) {
+    override fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage?) {
         analyticsSender.sendNextUpButtonTapped(sourcePage)
     }
 
@@ -365,7 +371,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         Toast.makeText(requireContext(), R.string.error_comms, Toast.LENGTH_LONG).show()
     }
 
-    override fun isLessonExpanded(lessonId: String): Boolean = lessonId == expandedLessonId
+    override fun isLessonExpanded(lessonId: String?): Boolean = lessonId == expandedLessonId
 
     override fun setToolbarIcons(activeStudyPlanState: StudyPlanState) {
     }
@@ -411,7 +417,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         val unit = lesson.children.firstOrNull { unitId == null || it.remoteId == unitId } ?: return
         expandedLessonId = lesson.remoteId
         val unitClickData = UnitClickData(
-            null, null, lesson.remoteId, unit.remoteId, lesson.componentType, lesson.bucketId,
+            null, null, lesson.remoteId, unit.remoteId, unit.componentType, lesson.bucketId,
             lessonNumber, lesson.title?.getText(coursePresenter.loadInterfaceLanguage()), lesson.iconUrl,
             0, lesson.children.size, null
         )
@@ -433,7 +439,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
         fun lessons(): List<CourseLesson> = rows.filterIsInstance<CourseLesson>()
 
-        fun positionOf(lessonId: String): Int = rows.indexOfFirst { it is CourseLesson && it.remoteId == lessonId }
+        fun positionOf(lessonId: String?): Int = rows.indexOfFirst { it is CourseLesson && it.remoteId == lessonId }
 
         override fun getItemCount(): Int = rows.size
 

@@ -1456,6 +1456,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
         .put(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity.class, (Provider) new SwitchingProvider<>(1021))
         .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
+        .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
         .put(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity.class, (Provider) new SwitchingProvider<>(1230))
         .put(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity.class, (Provider) new SwitchingProvider<>(1231))
         .put(com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity.class, (Provider) new SwitchingProvider<>(1232))
@@ -2183,6 +2184,78 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  /**
+   * The course tab: its presenter talks to the fragment itself, so each fragment gets its own
+   * presenter and use cases.
+   */
+  public void injectCourseLessonsFragment(CourseLessonsFragment instance) {
+    InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, internalMediaDataSourceProvider.get());
+    ViewMembersInjector2.injectCoursePresenter(instance, createCoursePresenter(instance));
+    ViewMembersInjector2.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    ViewMembersInjector2.injectCourseUiDomainMapper(instance, new CourseToUiMapper(new GroupLevelUiMapper(), new CourseComponentMapper4(), new CourseRepository5()));
+    ViewMembersInjector2.injectCourseImageDataSource(instance, courseImageDataSourceProvider.get());
+    ViewMembersInjector2.injectDownloadHelper(instance, new LessonDownloadHelper(userRepositoryProvider.get()));
+    ViewMembersInjector2.injectSoundPlayer(instance, kaudioPlayerProvider.get());
+    ViewMembersInjector2.injectOfflineChecker(instance, offlineCheckerProvider.get());
+    ViewMembersInjector2.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    ViewMembersInjector2.injectClock(instance, clockProvider.get());
+    ViewMembersInjector2.injectIntercomConnector(instance, intercomConnectorProvider.get());
+    ViewMembersInjector2.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    ViewMembersInjector2.injectImageLoader(instance, imageLoaderProvider.get());
+    ViewMembersInjector2.injectPremiumChecker(instance, premiumCheckerProvider.get());
+  }
+
+  /** The course list's unit cards take nothing from the graph. */
+  @Override
+  public void inject(com.pelbeza.android.ui.newnavigation.view.CourseUnitView courseUnitView) {
+  }
+
+  public final CoursePresenter createCoursePresenter(CourseView3 view) {
+    LoadCourseUseCase loadCourseUseCase = getLoadCourseUseCase();
+    UnlockDailyLessonRepository unlockDailyLessonRepository = unlockDailyLessonsRepositoryProvider.get();
+    IsLiveEnabledUseCase isLiveEnabledUseCase = new IsLiveEnabledUseCase(liveEnabledExperimentProvider.get(), sessionPreferencesDataSourceProvider.get());
+    UserLeaderboardLoader userLeaderboardLoader = new UserLeaderboardLoader(leaderboardRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get());
+    return new CoursePresenter(
+        new SubscriptionManager(),
+        view,
+        new CourseAndProgressUseCase(postExecutionThreadProvider.get(), loadCourseUseCase, getLoadProgressUseCase()),
+        userLeaderboardLoader,
+        getLoadProgressUseCase(),
+        new LastAccessedLessonUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        createLoadLoggedUserUseCase(),
+        sessionPreferencesDataSourceProvider.get(),
+        new LoadUpdatedLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+        new LoadCourseToolbarIconsUseCase(studyPlanRepositoryProvider.get(), courseRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), new LoadNotificationCounterUseCase(notificationRepositoryProvider.get()), isLiveEnabledUseCase, userLeaderboardLoader),
+        partnersDataSourceProvider.get(),
+        new SaveLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new LoadLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new LastLessonUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()),
+        new GetNextUpSocialUseCase(new LastAccessedUnitProgressUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get()), new LoadWeakTopicsUseCase(postExecutionThreadProvider.get(), grammarRepositoryProvider.get(), vocabRepositoryProvider.get()), new WeeklyChallengesUseCase(postExecutionThreadProvider.get(), weeklyChallengesRepositoryProvider.get()), postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), userRepositoryProvider.get()),
+        new GrammarVocabSummaryUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), grammarRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get(), userRepositoryProvider.get()),
+        new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new LoadGrammarReviewUseCase(grammarRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new ReferralBannerPolicy(new ReferralExperimentConfig(getAbTestExperiment()), sessionPreferencesDataSourceProvider.get(), referralFeatureFlagProvider.get(), premiumCheckerProvider.get()),
+        premiumCheckerProvider.get(),
+        new LiveBannerResolver(sessionPreferencesDataSourceProvider.get(), liveLessonBannerExperimentProvider.get(), liveBannerFeatureFlagProvider.get()),
+        new LoadLiveLessonTokenUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
+        new com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver(new ExperimentHolder(getAbTestExperiment()), leaderboardUserDynamicVariablesDataSourceProvider.get()),
+        new PointAwardsUseCase(postExecutionThreadProvider.get(), pointAwardRepositoryProvider.get()),
+        networkTypeCheckerProvider.get(),
+        new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
+        fetchPromotionUseCaseProvider.get(),
+        promotionHolderProvider.get(),
+        new GetUnitWithProgressUseCase(postExecutionThreadProvider.get(), loadCourseUseCase, getLoadProgressUseCase()),
+        new LoadComponentUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), progressRepositoryProvider.get(), componentAccessResolverProvider.get(), new ComponentMediaDownloader(courseRepositoryProvider.get()), new LessonAccessChecker(sessionPreferencesDataSourceProvider.get(), offlineCheckerProvider.get()), offlineCheckerProvider.get(), sessionPreferencesDataSourceProvider.get(), smartReviewMonetisationDynamicVariablesProvider.get()),
+        new UnitWithProgressMapper(new CourseComponentMapper4(), sessionPreferencesDataSourceProvider.get()),
+        openActivityFromDashboardExperimentProvider.get(),
+        unlockDailyLessonRepository,
+        new SetUnlockLessonStateUseCase(unlockDailyLessonRepository),
+        new GetUnlockLessonStateUseCase(unlockDailyLessonRepository),
+        interfaceLanguageProvider.get(),
+        isLiveEnabledUseCase,
+        new StudyPlanToolbarState(studyPlanRepositoryProvider.get()));
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
@@ -2422,6 +2495,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
         case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
         case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
+        case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
         case 1230: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity>) instance -> new StudyPlanSummaryActivitySubcomponentImpl();
         case 1231: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity>) instance -> new StudyPlanDetailsActivitySubcomponentImpl();
         case 1232: return (T) (AndroidInjector.Factory<ReferralActivity>) instance -> new ReferralActivitySubcomponentImpl();

@@ -26,6 +26,8 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog);
 
+    void inject(com.pelbeza.android.ui.newnavigation.view.CourseUnitView courseUnitView);
+
     ComponentInjector9 getPremiumFeaturesPresentationComponent(PremiumFeaturesViewModule module);
 
     FriendRequestPresentationComponent getFriendRequestPresentationComponent(FriendRequestsModule module);
