@@ -1,0 +1,74 @@
+package com.pelbeza.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import apistub.ApiServer;
+import apistub.State;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** What the screen tests share: a logged-in user, a screen opened as its launcher opens it, and settling. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Robolectric's player has no playback params (a device's always has); the app's player reads them. */
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return new PlaybackParams();
+        }
+    }
+
+    /** Ana, learning German, logged in through the prefs the app reads. */
+    public static State.User logIn(ApiServer server) {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .putString("last_learning_language", "de")
+                .commit();
+        return ana;
+    }
+
+    /** The screen built from the intent that the launcher starts from another screen. */
+    public static <A extends Activity> ActivityController<A> launch(Class<A> screen, Consumer<Activity> launcher) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        launcher.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Lets the app's work and its API calls finish, until what is awaited holds. */
+    public static void settle(ApiServer server, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+
+    /** The names of the screens the app asked the Navigator for. */
+    public static List<String> navigatorCalls() {
+        return ShadowLog.getLogsForTag("Navigator").stream().map(item -> item.msg.replaceAll("[\\[(].*", "")).collect(Collectors.toList());
+    }
+}

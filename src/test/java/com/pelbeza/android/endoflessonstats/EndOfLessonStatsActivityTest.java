@@ -1,0 +1,48 @@
+package com.pelbeza.android.endoflessonstats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+import apistub.State;
+
+/** Job 48, the end-of-lesson stats: the user's weekly stats load from the API and the stats screen shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Start.Setting.class, Screens.Player.class})
+public class EndOfLessonStatsActivityTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void theWeeklyStatsAreShown() throws InterruptedException {
+        State.User ana = Screens.logIn(Start.Setting.server);
+        Start.Setting.server.state.daysStudied.put(ana.uid, Set.of(LocalDate.now().toString()));
+        ActivityController<EndOfLessonStatsActivity> controller = Screens.launch(EndOfLessonStatsActivity.class,
+                from -> EndOfLessonStatsActivity.Companion.launch(from, "activity_1", Language.de, "unit_1"));
+        View content = controller.get().findViewById(R.id.content_root_view);
+        Screens.settle(Start.Setting.server, () -> content.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.lesson_end_progress_bar).getVisibility());
+        assertFalse(controller.get().isFinishing());
+    }
+}

@@ -1,0 +1,47 @@
+// API server stand-in, the user's progress stats: GET /progress/users/{user_id}/stats, the days of
+// this week the user studied (State.daysStudied) and per language asked for the words, fluency and
+// certificates, which stay at none as the stand-in keeps no lesson progress.
+package apistub;
+
+import apistub.ApiServer.Call;
+import apistub.ApiServer.Failure;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+final class ProgressRoutes implements ApiServer.Routes {
+    @Override
+    public void addTo(ApiServer server) {
+        server.get("/progress/users/{user_id}/stats", ProgressRoutes::stats);
+    }
+
+    static Object stats(Call call) throws Failure {
+        State.User user = call.user();
+        if (!user.uid.equals(call.param("user_id"))) throw new Failure(403, "forbidden");
+        String languages = call.query("languages");
+        if (languages == null) throw new Failure(400, "invalid_request");
+        ZoneId zone;
+        try {
+            zone = ZoneId.of(call.query("timezone"));
+        } catch (RuntimeException e) {
+            throw new Failure(400, "invalid_request");
+        }
+        Set<String> studied = call.state.daysStudied.getOrDefault(user.uid, Set.of());
+        Map<String, Boolean> week = new LinkedHashMap<>();
+        LocalDate monday = LocalDate.now(zone).with(DayOfWeek.MONDAY);
+        for (int i = 0; i < 7; i++) week.put(monday.plusDays(i).toString(), studied.contains(monday.plusDays(i).toString()));
+        Map<String, Object> languageStats = new LinkedHashMap<>();
+        for (String language : languages.split(",")) {
+            languageStats.put(language, Map.of("fluency", 0, "words_learned", 0, "certificates", 0));
+        }
+        Map<String, Object> common = new LinkedHashMap<>();
+        common.put("active_days", studied.size());
+        common.put("corrections_done", 0);
+        common.put("exercises_done", 0);
+        common.put("days_studied", week);
+        return ApiServer.ok(Map.of("language_stats", languageStats, "common_stats", common));
+    }
+}
