@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 public final class ApiServer {
     /** The endpoint files, one a part. */
-    private static final List<Routes> ROUTES = List.of(new StartRoutes(), new DataSourceRoutes(), new UserRoutes(), new ReferralRoutes(), new ReportRoutes(), new PlacementRoutes(), new LoginRoutes(), new NotificationStatusRoutes(), new LeaderboardRoutes(), new StudyPlanRoutes(), new ProgressRoutes(), new CourseRoutes());
+    private static final List<Routes> ROUTES = List.of(new StartRoutes(), new DataSourceRoutes(), new UserRoutes(), new ReferralRoutes(), new ReportRoutes(), new PlacementRoutes(), new LoginRoutes(), new NotificationStatusRoutes(), new LeaderboardRoutes(), new StudyPlanRoutes(), new ProgressRoutes(), new CourseRoutes(), new ComponentRoutes(), new MediaRoutes());
 
     public static final Gson GSON = new Gson();
 
@@ -36,7 +36,7 @@ public final class ApiServer {
         void addTo(ApiServer server);
     }
 
-    /** Answers one call with the body to send as JSON, or throws Failure. */
+    /** Answers one call with the body to send as JSON (or bytes, sent as they are), or throws Failure. */
     public interface Handler {
         Object handle(Call call) throws Exception;
     }
@@ -164,8 +164,8 @@ public final class ApiServer {
                 status = 500;
                 body = Map.of("status", "error", "applicationCode", "server_error");
             }
-            byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] bytes = body instanceof byte[] ? (byte[]) body : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

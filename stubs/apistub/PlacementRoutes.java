@@ -33,7 +33,7 @@ final class PlacementRoutes implements ApiServer.Routes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("transaction_id", test.transactionId);
         data.put("finished", false);
-        data.put("activity", firstActivity(call.state));
+        data.put("activity", firstActivity(call));
         return ApiServer.ok(data);
     }
 
@@ -41,10 +41,10 @@ final class PlacementRoutes implements ApiServer.Routes {
     static Object progress(Call call) throws Failure, IOException {
         JsonObject body = call.json();
         State.PlacementTest test = testOf(call, body);
-        return finish(call.state, test, body);
+        return finish(call, test, body);
     }
 
-    private static Object finish(State state, State.PlacementTest test, JsonObject body) {
+    private static Object finish(Call call, State.PlacementTest test, JsonObject body) {
         JsonElement results = body.get("results");
         if (results != null && results.isJsonArray()) {
             for (JsonElement result : (JsonArray) results) {
@@ -63,7 +63,7 @@ final class PlacementRoutes implements ApiServer.Routes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("transaction_id", test.transactionId);
         data.put("finished", true);
-        data.put("activity", firstActivity(state));
+        data.put("activity", firstActivity(call));
         data.put("result", result);
         return ApiServer.ok(data);
     }
@@ -84,17 +84,13 @@ final class PlacementRoutes implements ApiServer.Routes {
     }
 
     /** The first activity of the course, with the maps its content refers to. */
-    private static JsonObject firstActivity(State state) {
-        JsonObject course = state.course;
-        JsonObject node = course.getAsJsonObject("course_pack");
+    private static JsonObject firstActivity(Call call) {
+        JsonObject node = call.state.course.getAsJsonObject("course_pack");
         while (node.has("structure") && node.getAsJsonArray("structure").size() > 0
                 && !"activity".equals(text(node, "class"))) {
             node = node.getAsJsonArray("structure").get(0).getAsJsonObject();
         }
-        JsonObject activity = node.deepCopy();
-        activity.add("entity_map", course.get("entity_map"));
-        activity.add("translation_map", course.get("translation_map"));
-        return activity;
+        return ComponentRoutes.withMaps(call, node);
     }
 
     private static String text(JsonObject body, String name) {

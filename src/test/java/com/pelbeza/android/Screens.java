@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import apistub.ApiServer;
 import apistub.State;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -58,12 +59,12 @@ public final class Screens {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
-    /** Lets the app's work and its API calls finish, until what is awaited holds. */
+    /** Lets the app's work (its delayed work too) and its API calls finish, until what is awaited holds. */
     public static void settle(ApiServer server, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
     }
 

@@ -45,7 +45,7 @@ public class StudyPlanSettingsActivityTest {
 
         ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
                 from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
-        Screens.settle(server, () -> controller.get().findViewById(R.id.delete).isEnabled());
+        Screens.settle(server, () -> !controller.get().findViewById(R.id.create).isEnabled());
         assertTrue(controller.get().findViewById(R.id.delete).isEnabled());
         assertFalse(controller.get().findViewById(R.id.create).isEnabled());
 

@@ -1,0 +1,52 @@
+// API server stand-in, course content: GET /api/v2/component/{remote_id}, the component of
+// course.json with that id and all it holds, with the entity and translation maps its content
+// refers to, its media as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
+package apistub;
+
+import apistub.ApiServer.Call;
+import apistub.ApiServer.Failure;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class ComponentRoutes implements ApiServer.Routes {
+    @Override
+    public void addTo(ApiServer server) {
+        server.get("/api/v2/component/{remote_id}", ComponentRoutes::component);
+    }
+
+    static Object component(Call call) throws Failure {
+        call.user();
+        JsonObject found = find(call.state.course.getAsJsonObject("course_pack"), call.param("remote_id"));
+        if (found == null) throw new Failure(404, "component_not_found");
+        return withMaps(call, found);
+    }
+
+    /** A copy of the course's node with the entity and translation maps, their media as URLs. */
+    static JsonObject withMaps(Call call, JsonObject node) {
+        JsonObject component = node.deepCopy();
+        component.add("entity_map", withMediaUrls(call, call.state.course.getAsJsonObject("entity_map").deepCopy(), "image"));
+        JsonObject translations = call.state.course.getAsJsonObject("translation_map").deepCopy();
+        for (String key : translations.keySet()) withMediaUrls(call, translations.getAsJsonObject(key), "audio");
+        component.add("translation_map", translations);
+        return component;
+    }
+
+    /** The media each value names under field, as the URL that MediaRoutes serves it at. */
+    private static JsonObject withMediaUrls(Call call, JsonObject values, String field) {
+        for (String key : values.keySet()) {
+            JsonObject value = values.getAsJsonObject(key);
+            if (value.has(field)) value.addProperty(field, call.baseUrl() + "/media/" + value.get(field).getAsString());
+        }
+        return values;
+    }
+
+    private static JsonObject find(JsonObject node, String id) {
+        if (node.has("id") && node.get("id").getAsString().equals(id)) return node;
+        if (!node.has("structure")) return null;
+        for (JsonElement child : node.getAsJsonArray("structure")) {
+            JsonObject found = find(child.getAsJsonObject(), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
