@@ -41,6 +41,8 @@ public final class State {
     public final Map<Integer, StudyPlan> studyPlans = new ConcurrentHashMap<>();
     /** The words of the users' vocabularies, in the order they were met. */
     public final List<VocabWord> vocabulary = new CopyOnWriteArrayList<>();
+    /** The days each user studied: uid to ISO dates. */
+    public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
