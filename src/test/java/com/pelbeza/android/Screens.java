@@ -68,7 +68,21 @@ public final class Screens {
         } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
     }
 
-    /** The names of the screens the app asked the Navigator for. */
+    /** The screen that the app started next (through its Navigator) and no test has read yet, or null. */
+    public static Intent nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** The classes of the screens that the app started (through its Navigator), each read once. */
+    public static List<String> startedScreens() {
+        List<String> screens = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            screens.add(next.getComponent().getClassName());
+        }
+        return screens;
+    }
+
+    /** The names of the fragments the app asked the Navigator for. */
     public static List<String> navigatorCalls() {
         return ShadowLog.getLogsForTag("Navigator").stream().map(item -> item.msg.replaceAll("[\\[(].*", "")).collect(Collectors.toList());
     }

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import unnamed.CertificateTestIntroLauncher;
 import unnamed.Course;
@@ -43,6 +42,6 @@ public class CertificateTestIntroActivityTest {
         Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
 
         assertTrue(controller.get().isFinishing());
-        assertTrue(ShadowLog.getLogsForTag("Navigator").get(0).msg.startsWith("openExercisesScreen[" + controller.get() + ", activity_1, de,"));
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
     }
 }

@@ -2,6 +2,7 @@ package com.pelbeza.android.gdpr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 11, the marketing opt-in of onboarding: Continue sends the opt-in to the user's profile and
@@ -60,7 +60,7 @@ public class OptInPromotionsActivityTest {
 
         assertTrue(ana.optInPromotions);
         assertEquals("onboarding_screen", ana.optInPromotionsSource);
-        assertFalse(ShadowLog.getLogsForTag("Navigator").isEmpty());
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertTrue(controller.get().isFinishing());
     }
 
@@ -72,7 +72,7 @@ public class OptInPromotionsActivityTest {
         settle(controller, () -> true);
 
         assertFalse(ana.optInPromotions);
-        assertFalse(ShadowLog.getLogsForTag("Navigator").isEmpty());
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertTrue(controller.get().isFinishing());
     }
 

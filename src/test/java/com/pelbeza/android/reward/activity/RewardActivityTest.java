@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -42,7 +41,6 @@ public class RewardActivityTest {
         Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
 
         assertTrue(controller.get().isFinishing());
-        assertEquals(List.of("openEndOfLessonStats"), Screens.navigatorCalls());
-        assertTrue(ShadowLog.getLogsForTag("Navigator").get(0).msg.endsWith(", activity_1, unit_1, de]"));
+        assertEquals(List.of(EndOfLessonStatsActivity.class.getName()), Screens.startedScreens());
     }
 }

@@ -40,6 +40,6 @@ public class StudyPlanOnboardingActivityTest {
         Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
 
         assertTrue(controller.get().isFinishing());
-        assertEquals(List.of("openStudyPlanToCreate"), Screens.navigatorCalls());
+        assertEquals(List.of(StudyPlanConfigurationActivity.class.getName()), Screens.startedScreens());
     }
 }

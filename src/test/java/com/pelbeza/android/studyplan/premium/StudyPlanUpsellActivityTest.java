@@ -35,8 +35,8 @@ public class StudyPlanUpsellActivityTest {
                 from -> StudyPlanUpsellLauncher.launchStudyPlanUpsellActivity(from, Language.de));
 
         controller.get().findViewById(R.id.see_all_plans_btn).performClick();
-        Screens.settle(Start.Setting.server, () -> !Screens.navigatorCalls().isEmpty());
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
 
-        assertEquals(List.of("openPaywallScreenSkipPremiumFeatures"), Screens.navigatorCalls());
+        assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
     }
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -53,10 +54,11 @@ public class DeepLinkActivityTest {
 
         ActivityController<DeepLinkActivity> controller = open();
 
-        List<String> calls = navigatorCalls();
-        assertEquals(1, calls.size());
-        assertTrue(calls.get(0), calls.get(0).startsWith("openBottomBarScreenFromDeeplink[")
-                && calls.get(0).contains("DeepLinkRoute$Exercises"));
+        List<Intent> started = startedScreens();
+        assertEquals(1, started.size());
+        assertEquals(BottomBarActivity.class.getName(), started.get(0).getComponent().getClassName());
+        started.get(0).getExtras().keySet();
+        assertTrue(started.get(0).getExtras().toString(), started.get(0).getExtras().toString().contains("DeepLinkRoute$Exercises"));
         assertTrue(controller.get().isFinishing());
     }
 
@@ -64,7 +66,7 @@ public class DeepLinkActivityTest {
     public void aUserWhoIsNotLoggedInGoesToOnboardingWithTheLinkKept() throws InterruptedException {
         ActivityController<DeepLinkActivity> controller = open();
 
-        assertEquals(List.of("openOnBoardingScreen"), navigatorCalls().stream().map(c -> c.replaceAll("\\[.*", "")).collect(Collectors.toList()));
+        assertEquals(List.of(OnBoardingActivity.class.getName()), startedScreens().stream().map(i -> i.getComponent().getClassName()).collect(Collectors.toList()));
         assertEquals(LINK, AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication())
                 .getSessionPreferencesDataSource().getDeepLinkData());
     }
@@ -74,15 +76,16 @@ public class DeepLinkActivityTest {
         return Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
     }
 
-    /** The navigator calls once the app's work and its API calls are done. */
-    private List<String> navigatorCalls() throws InterruptedException {
+    /** The screens that the app started through its Navigator, once its work and its API calls are done. */
+    private List<Intent> startedScreens() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        List<ShadowLog.LogItem> calls;
         do {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            calls = ShadowLog.getLogsForTag("Navigator");
-        } while ((calls.isEmpty() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
-        return calls.stream().map(item -> item.msg).collect(Collectors.toList());
+        } while ((shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null || server.openCalls() > 0)
+                && System.currentTimeMillis() < deadline);
+        List<Intent> started = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(next);
+        return started;
     }
 }

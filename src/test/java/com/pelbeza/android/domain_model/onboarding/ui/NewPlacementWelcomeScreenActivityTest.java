@@ -38,6 +38,6 @@ public class NewPlacementWelcomeScreenActivityTest {
         Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
 
         assertTrue(controller.get().isFinishing());
-        assertEquals(List.of("openNewOnboardingStudyPlan"), Screens.navigatorCalls());
+        assertEquals(List.of(NewOnboardingStudyPlanActivity.class.getName()), Screens.startedScreens());
     }
 }

@@ -46,11 +46,11 @@ public class NewOnboardingStudyPlanActivityTest {
         // as the minutes page reports the user's pick (its page needs lottie art the tree has not got,
         // so the motivation stays the one the app assumes until the user picks one)
         controller.get().onMinutesPerDaySelected(15);
-        Screens.settle(server, () -> !Screens.navigatorCalls().isEmpty());
+        Screens.settle(server, () -> Screens.nextScreen() != null);
 
         State.StudyPlan plan = server.state.studyPlans.values().iterator().next();
         assertEquals(List.of(ana.uid, "de", "fun", 15), List.of(plan.uid, plan.language, plan.motivation, plan.minutesPerDay));
         // the step after the study plan; which screen it maps to is the onboarding router's (job 10)
-        assertEquals(1, Screens.navigatorCalls().size());
+        assertEquals(1, Screens.startedScreens().size());
     }
 }
