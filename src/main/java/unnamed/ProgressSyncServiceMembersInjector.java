@@ -5,7 +5,7 @@ import com.pelbeza.android.sync.ProgressSyncService;
 /**
  * The use case field is named for progress sync but holds a SyncWritingAnswersUseCase.
  */
-public final class ProgressSyncServiceMembersInjector implements GenericMarker<ProgressSyncService> {
+public final class ProgressSyncServiceMembersInjector implements dagger.MembersInjector<ProgressSyncService> {
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider2<SyncWritingAnswersUseCase> syncProgressUseCaseProvider;
 
@@ -14,7 +14,7 @@ public final class ProgressSyncServiceMembersInjector implements GenericMarker<P
         this.syncProgressUseCaseProvider = syncProgressUseCaseProvider;
     }
 
-    public static GenericMarker<ProgressSyncService> create(Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<SyncWritingAnswersUseCase> syncProgressUseCaseProvider) {
+    public static dagger.MembersInjector<ProgressSyncService> create(Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<SyncWritingAnswersUseCase> syncProgressUseCaseProvider) {
         return new ProgressSyncServiceMembersInjector(sessionPreferencesDataSourceProvider, syncProgressUseCaseProvider);
     }
 

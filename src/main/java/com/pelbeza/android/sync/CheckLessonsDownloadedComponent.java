@@ -1,7 +1,7 @@
 package com.pelbeza.android.sync;
 
 import unnamed.ApplicationComponent;
-import unnamed.CheckLessonsDownloadedService_MembersInjector;
+import unnamed.CheckLessonsMembersInjector;
 import unnamed.ComponentMediaDownloader;
 import unnamed.DownloadComponentUseCase;
 import unnamed.LessonsServiceInjector;
@@ -38,9 +38,9 @@ public final class CheckLessonsDownloadedComponent implements LessonsServiceInje
      * doWork dereferences null.
      */
     public final CheckLessonsDownloadedService injectService(CheckLessonsDownloadedService checkLessonsDownloadedService) {
-        CheckLessonsDownloadedService_MembersInjector.injectMDownloadComponentUseCase(checkLessonsDownloadedService, provideDownloadUseCase());
-        CheckLessonsDownloadedService_MembersInjector.injectMSessionPreferencesDataSource(checkLessonsDownloadedService, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        CheckLessonsDownloadedService_MembersInjector.injectMInterfaceLanguage(checkLessonsDownloadedService, ew5.c(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+        CheckLessonsMembersInjector.injectMDownloadComponentUseCase(checkLessonsDownloadedService, provideDownloadUseCase());
+        CheckLessonsMembersInjector.injectMSessionPreferencesDataSource(checkLessonsDownloadedService, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        CheckLessonsMembersInjector.injectMInterfaceLanguage(checkLessonsDownloadedService, ew5.c(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
         return checkLessonsDownloadedService;
     }
 

@@ -47,16 +47,16 @@ public class CheckLessonsDownloadedService extends Worker {
 
     @Override
     @SuppressLint("CheckResult")
-    public a doWork() {
+    public Result doWork() {
         Language lastLearningLanguage = sessionPreferences.getLastLearningLanguage();
         // With no last learning language there is nothing to check, so it returns early. The
         // result differs from the one for an empty set below.
         if (lastLearningLanguage == null) {
-            return a.b();
+            return Result.retry();
         }
         Set<String> downloadedLessons = sessionPreferences.getDownloadedLessons(lastLearningLanguage);
         if (downloadedLessons.isEmpty()) {
-            return a.c();
+            return Result.success();
         }
         try {
             // Every stored lesson id goes through buildDownloadObservable inside one chain, so a
@@ -65,10 +65,10 @@ public class CheckLessonsDownloadedService extends Worker {
                     .fromIterable(downloadedLessons)
                     .flatMap((String it) -> buildDownloadObservable(it))
                     .blockingSubscribe();
-            return a.c();
+            return Result.success();
         } catch (Throwable e) {
             yo8.e(e, "something went wrong");
-            return a.a();
+            return Result.failure();
         }
     }
 }

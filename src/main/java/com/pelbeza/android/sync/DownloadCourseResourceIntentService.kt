@@ -36,7 +36,7 @@ class DownloadCourseResourceIntentService : rv3() {
     private fun downloadResources(courseId: String, courseLanguage: Language) {
         val pathToResource = ContentFolders.folderForCourseContent(courseLanguage)
         try {
-            val course = courseRepository.loadCourse(courseId, courseLanguage, emptyList(), false).b() as CourseOutline
+            val course = courseRepository.loadCourse(courseId, courseLanguage, emptyList(), false).blockingFirst() as CourseOutline
             val courseResourceDependentOf = getCourseResourceDependentOf(course)
             // Media already in the course folder is skipped, so a rerun fetches only what is
             // missing.

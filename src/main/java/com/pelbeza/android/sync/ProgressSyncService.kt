@@ -36,7 +36,7 @@ class ProgressSyncService(ctx: Context, params: WorkerParameters) : Worker (ctx,
         // nothing to sync.
         if (!sessionPreferencesDataSource.isUserLoggedIn) return Result.success()
         return try {
-            syncProgressUseCase.buildUseCaseObservable(UseCaseArgument()).b()
+            syncProgressUseCase.buildUseCaseObservable(UseCaseArgument()).blockingFirst()
             Result.success()
         } catch (exp: Throwable) {
             Logger7.e(exp, "Can't sync progress")

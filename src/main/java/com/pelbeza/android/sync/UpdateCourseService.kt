@@ -39,7 +39,7 @@ class UpdateCourseService(ctx: Context, params: WorkerParameters) : Worker (ctx,
                 loadCourseUseCase.buildUseCaseObservable(LoadCourseUseCase.CourseArgument(currentCourseId,
                         lastLearningLanguage,
                         userSelectedInterfaceLanguage,
-                        true)).b()
+                        true)).blockingFirst()
                 return Result.success()
             } catch (e: Throwable) {
                 // The throwable is not logged here. Only the failure result reports it.
