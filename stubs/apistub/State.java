@@ -38,6 +38,8 @@ public final class State {
     public final Map<String, Integer> leaguePoints = new ConcurrentHashMap<>();
     /** Study plans by id: the estimates the users asked for and the plans they activated. */
     public final Map<Integer, StudyPlan> studyPlans = new ConcurrentHashMap<>();
+    /** Progress events the app sent: uid to the events, in the order they came. */
+    public final Map<String, List<JsonObject>> progressEvents = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;

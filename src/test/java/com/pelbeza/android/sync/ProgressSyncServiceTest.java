@@ -1,0 +1,72 @@
+package com.pelbeza.android.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestWorkerBuilder;
+
+import com.google.gson.JsonObject;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.course.enums.ComponentClass;
+import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.ComponentData;
+import unnamed.ProgressDbDataSource;
+import unnamed.UserActionDescriptor;
+import unnamed.UserEventData;
+
+/**
+ * Job 106: the progress sync worker sends the progress kept on the device to the server, which
+ * then holds it, and the device keeps no unsent events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class ProgressSyncServiceTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theStoredProgressReachesTheServer() {
+        Application app = RuntimeEnvironment.getApplication();
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        // An answer given offline, as the exercise screen stores it when it cannot send it.
+        ProgressDbDataSource stored = AppComponentLocator.getAppComponent(app).getProgressRepository().getProgressDbDataSource();
+        stored.saveProgressEvent(new UserEventData(Language.de, Language.en,
+                new ComponentData("activity_1", ComponentClass.activity, ComponentType.vocabulary_practice),
+                UserActionDescriptor.createActionGradedDescriptor(1000L, 5000L, true, 1, "unit_1", null, true, false, true, null, "hallo", 1, null, null))).blockingAwait();
+
+        ListenableWorker.Result result = TestWorkerBuilder.from(app, ProgressSyncService.class, Executors.newSingleThreadExecutor()).build().doWork();
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        List<JsonObject> sent = server.state.progressEvents.get(ana.uid);
+        assertEquals(1, sent.size());
+        assertEquals("activity_1", sent.get(0).get("component_id").getAsString());
+        assertTrue(stored.loadNotSyncedEvents().blockingGet().isEmpty());
+    }
+}

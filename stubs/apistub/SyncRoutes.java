@@ -1,0 +1,41 @@
+// API server stand-in, background work: the progress events that the sync worker sends, and the
+// course pack (course.json) that the course refresh reads.
+package apistub;
+
+import apistub.ApiServer.Call;
+import apistub.ApiServer.Failure;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+final class SyncRoutes implements ApiServer.Routes {
+    @Override
+    public void addTo(ApiServer server) {
+        server.post("/progress", SyncRoutes::progress);
+        server.get("/api/course-pack/{course_pack}", SyncRoutes::coursePack);
+    }
+
+    /** ApiUserProgress: the events of the user of the session, kept in the order they came. */
+    static Object progress(Call call) throws Exception {
+        State.User user = call.user();
+        JsonObject body = call.json();
+        if (!body.has("user_id") || !user.uid.equals(body.get("user_id").getAsString())) throw new Failure(403, "forbidden");
+        if (!body.has("events")) throw new Failure(400, "invalid_request");
+        List<JsonObject> events = call.state.progressEvents.computeIfAbsent(user.uid, uid -> new CopyOnWriteArrayList<>());
+        for (JsonElement event : body.getAsJsonArray("events")) {
+            events.add(event.getAsJsonObject());
+        }
+        return ApiServer.ok(null);
+    }
+
+    /** ApiCourse: the course of course.json, asked for by the id of its pack. */
+    static Object coursePack(Call call) throws Failure {
+        call.user();
+        JsonObject course = call.state.course;
+        if (!course.getAsJsonObject("course_pack").get("id").getAsString().equals(call.param("course_pack"))) {
+            throw new Failure(404, "not_found");
+        }
+        return ApiServer.ok(course);
+    }
+}
