@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentClass;
 import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.common.progress.model.UserAction;
+import com.pelbeza.android.common.progress.model.UserEventCategory;
 import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
@@ -26,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import apistub.ApiServer;
+import io.reactivex.schedulers.Schedulers;
 import apistub.State;
 import unnamed.AppComponentLocator;
 import unnamed.ComponentData;
@@ -48,7 +51,7 @@ public class ProgressSyncServiceTest {
     }
 
     @Test
-    public void theStoredProgressReachesTheServer() {
+    public void theStoredProgressReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
@@ -59,14 +62,15 @@ public class ProgressSyncServiceTest {
         ProgressDbDataSource stored = AppComponentLocator.getAppComponent(app).getProgressRepository().getProgressDbDataSource();
         stored.saveProgressEvent(new UserEventData(Language.de, Language.en,
                 new ComponentData("activity_1", ComponentClass.activity, ComponentType.vocabulary_practice),
-                UserActionDescriptor.createActionGradedDescriptor(1000L, 5000L, true, 1, "unit_1", null, true, false, true, null, "hallo", 1, null, null))).blockingAwait();
+                new UserActionDescriptor(UserAction.FINISHED, 1000L, 5000L, true, 1, 1, null, null, UserEventCategory.COURSE, null, null, 0, null, null, null, null)))
+                .subscribeOn(Schedulers.io()).blockingAwait();
 
-        ListenableWorker.Result result = TestWorkerBuilder.from(app, ProgressSyncService.class, Executors.newSingleThreadExecutor()).build().doWork();
+        ListenableWorker.Result result = TestWorkerBuilder.from(app, ProgressSyncService.class, Executors.newSingleThreadExecutor()).build().startWork().get();
 
         assertEquals(ListenableWorker.Result.success(), result);
         List<JsonObject> sent = server.state.progressEvents.get(ana.uid);
         assertEquals(1, sent.size());
         assertEquals("activity_1", sent.get(0).get("component_id").getAsString());
-        assertTrue(stored.loadNotSyncedEvents().blockingGet().isEmpty());
+        assertTrue(stored.loadNotSyncedEvents().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import apistub.ApiServer;
+import io.reactivex.schedulers.Schedulers;
 import apistub.State;
 import unnamed.AppComponentLocator;
 import unnamed.ApplicationComponent;
@@ -43,7 +44,7 @@ public class UpdateCourseServiceTest {
     }
 
     @Test
-    public void theCurrentCourseIsStoredOnTheDevice() {
+    public void theCurrentCourseIsStoredOnTheDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
@@ -56,10 +57,11 @@ public class UpdateCourseServiceTest {
         preferences.setCurrentCourseId("de_default");
         preferences.setInterfaceLanguage(Language.en);
 
-        ListenableWorker.Result result = TestWorkerBuilder.from(app, UpdateCourseService.class, Executors.newSingleThreadExecutor()).build().doWork();
+        ListenableWorker.Result result = TestWorkerBuilder.from(app, UpdateCourseService.class, Executors.newSingleThreadExecutor()).build().startWork().get();
 
         assertEquals(ListenableWorker.Result.success(), result);
-        CourseOutline stored = graph.getCourseRepository().loadCourseFromDb("de_default", Language.de, List.of(Language.de, Language.en)).blockingFirst();
+        CourseOutline stored = graph.getCourseRepository().loadCourseFromDb("de_default", Language.de, List.of(Language.de, Language.en))
+                .subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.getAllLessons().size());
         assertEquals("lesson_1", stored.getAllLessons().get(0).getRemoteId());
     }
