@@ -1,6 +1,5 @@
-// API server stand-in, background work: the progress events that the sync worker sends, the
-// course pack (course.json) that the course refresh reads, and the components of that course that
-// the downloads fetch.
+// API server stand-in, background work: the progress events that the sync worker sends, and the
+// course pack (course.json) that the course refresh reads.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -16,7 +15,6 @@ final class SyncRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.post("/progress", SyncRoutes::progress);
         server.get("/api/course-pack/{course_pack}", SyncRoutes::coursePack);
-        server.get("/api/v2/component/{remote_id}", SyncRoutes::component);
     }
 
     /** ApiUserProgress: the events of the user of the session, kept in the order they came. */
@@ -32,39 +30,29 @@ final class SyncRoutes implements ApiServer.Routes {
         return ApiServer.ok(null);
     }
 
-    /** ApiCourse: the course of course.json, asked for by the id of its pack. */
+    /**
+     * ApiCourse: the course of course.json, asked for by the id of its pack, as an outline down to
+     * the activities; their exercises come with the activity (GET /api/v2/component/{remote_id}).
+     */
     static Object coursePack(Call call) throws Failure {
         call.user();
         JsonObject course = call.state.course;
         if (!course.getAsJsonObject("course_pack").get("id").getAsString().equals(call.param("course_pack"))) {
             throw new Failure(404, "not_found");
         }
-        return ApiServer.ok(course);
+        JsonObject outline = course.deepCopy();
+        outline(outline.getAsJsonObject("course_pack"));
+        return ApiServer.ok(outline);
     }
 
-    /** ApiComponent: the component of course.json with that id, its children, and the course's translations and entities. */
-    static Object component(Call call) throws Failure {
-        call.user();
-        JsonObject course = call.state.course;
-        JsonObject found = null;
-        for (JsonElement level : course.getAsJsonObject("course_pack").getAsJsonArray("structure")) {
-            found = find(level.getAsJsonObject().getAsJsonArray("structure"), call.param("remote_id"));
-            if (found != null) break;
+    private static void outline(JsonObject node) {
+        if (!node.has("structure")) return;
+        if (node.has("class") && node.get("class").getAsString().equals("activity")) {
+            node.add("structure", new JsonArray());
+            return;
         }
-        if (found == null) throw new Failure(404, "not_found");
-        JsonObject component = found.deepCopy();
-        component.add("translation_map", course.get("translation_map"));
-        component.add("entity_map", course.get("entity_map"));
-        return component;
-    }
-
-    private static JsonObject find(JsonArray components, String id) {
-        for (JsonElement element : components) {
-            JsonObject component = element.getAsJsonObject();
-            if (id.equals(component.get("id").getAsString())) return component;
-            JsonObject child = component.has("structure") ? find(component.getAsJsonArray("structure"), id) : null;
-            if (child != null) return child;
+        for (JsonElement child : node.getAsJsonArray("structure")) {
+            outline(child.getAsJsonObject());
         }
-        return null;
     }
 }

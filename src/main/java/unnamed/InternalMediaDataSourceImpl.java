@@ -41,7 +41,7 @@ public class InternalMediaDataSourceImpl implements InternalMediaDataSource {
         try {
             File target = mediaFile(media, folder);
             File parent = target.getParentFile();
-            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
                 throw new IOException("Cannot create " + parent);
             }
             File partial = new File(parent, target.getName() + ".part");
