@@ -1,5 +1,5 @@
 // API server stand-in, the application-wide data sources: the points each activity is worth, the
-// weekly challenges, the grammar progress, and the course (from course.json) with its overview.
+// weekly challenges, the grammar progress, and the overview of the course (course.json).
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -16,7 +16,6 @@ final class DataSourceRoutes implements ApiServer.Routes {
         server.get("/api/challenges/{language}", DataSourceRoutes::weeklyChallenges);
         server.get("/api/grammar/progress", DataSourceRoutes::grammarProgress);
         server.get("/api/courses-overview", DataSourceRoutes::coursesOverview);
-        server.get("/api/course-pack/{course_pack}", DataSourceRoutes::coursePack);
     }
 
     /**
@@ -48,16 +47,6 @@ final class DataSourceRoutes implements ApiServer.Routes {
         data.put("overviews", List.of(overview));
         data.put("translation_map", course.get("translation_map"));
         return ApiServer.ok(data);
-    }
-
-    /** ApiCourse: the course pack of course.json, with its entities and translations. */
-    static Object coursePack(Call call) throws Failure {
-        call.user();
-        JsonObject course = call.state.course;
-        if (!course.getAsJsonObject("course_pack").get("id").getAsString().equals(call.param("course_pack"))) {
-            throw new Failure(404, "course_pack_not_found");
-        }
-        return ApiServer.ok(course);
     }
 
     /** ApiPointAwards */
