@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -9,7 +11,8 @@ import java.util.Arrays;
 /**
  * Builds the navigator that screens use to open other screens, fragments and dialogs:
  * CompositeNavigator over DefaultNavigator, DialogFactory and, until FragmentFactoryImpl compiles,
- * a stand-in that shows each fragment call in the log under "Navigator" and builds nothing.
+ * a stand-in that shows each fragment call in the log under "Navigator" and hands back an empty
+ * fragment in place of the one asked for.
  */
 public final class NavigatorFactory {
 
@@ -28,6 +31,7 @@ public final class NavigatorFactory {
             return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "Navigator";
         }
         Log.i("Navigator", method.getName() + (args == null ? "()" : Arrays.toString(args)));
-        return null;
+        Class<?> type = method.getReturnType();
+        return type == Fragment.class ? new Fragment() : null;
     }
 }

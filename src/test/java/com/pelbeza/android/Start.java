@@ -231,7 +231,10 @@ public class Start {
             }
         }
 
-        /** Starts the activities that the app started, and closes those that it finished. */
+        /**
+         * Starts the activities that the app started, showing first the screen that they cover, and
+         * closes those that it finished.
+         */
         private void follow() {
             if (top() != null) {
                 ShadowActivity.IntentForResult forResult;
@@ -242,6 +245,9 @@ public class Start {
             List<Intent> started = new ArrayList<>();
             for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
                 started.add(0, intent);
+            }
+            if (!started.isEmpty() && top() != null) {
+                screen();
             }
             for (Intent intent : started) {
                 start(intent);

@@ -3,6 +3,8 @@ package com.pelbeza.android.exercises;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
 import android.widget.TextView;
 
 import com.pelbeza.android.Screens;

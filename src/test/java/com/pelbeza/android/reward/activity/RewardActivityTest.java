@@ -3,6 +3,7 @@ package com.pelbeza.android.reward.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelbeza.android.endoflessonstats.EndOfLessonStatsActivity;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;

@@ -3,6 +3,7 @@ package com.pelbeza.android.studyplan.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;

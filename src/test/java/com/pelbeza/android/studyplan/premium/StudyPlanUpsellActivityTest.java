@@ -2,6 +2,7 @@ package com.pelbeza.android.studyplan.premium;
 
 import static org.junit.Assert.assertEquals;
 
+import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;

@@ -3,6 +3,7 @@ package com.pelbeza.android.domain_model.onboarding.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
