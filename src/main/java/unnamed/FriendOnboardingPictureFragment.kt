@@ -11,20 +11,20 @@ import android.widget.Button
 import com.pelbeza.android.common.analytics.SourcePage
 import com.rd.PageIndicatorView
 
-class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
+internal class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
 
     //region view bindings
     private lateinit var uploadPictureButton: Button
     private lateinit var pageIndicator: PageIndicatorView
     //endregion
 
-    override var toolbarTitle: String?
-        get() = ""
-        set(value) {
-            // The value goes to the parent, but this property's getter ignores it and always
-            // returns an empty string.
-            super.toolbarTitle = value
-        }
+    override fun getToolbarTitle(): String = ""
+
+    // The value goes to the parent, but the getter above ignores it and always returns an empty
+    // string.
+    override fun setToolbarTitle(title: String?) {
+        super.setToolbarTitle(title)
+    }
 
     private fun initViews(view: View) {
         uploadPictureButton = view.findViewById(ViewIds17.upload_picture)
@@ -37,7 +37,7 @@ class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
      */
     override fun onSkipSelected(): Boolean {
         with(activity as SocialPictureChooserListener) {
-            onSocialPictureChosen(getPictureUrl())
+            onSocialPictureChosen(pictureUrl)
             return true
         }
     }
@@ -45,18 +45,18 @@ class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
     override fun onDoneSelected(): Boolean {
         // Kept in arguments so onViewCreated can restore it. Nothing is stored when arguments are
         // null.
-        arguments?.putString("key_picture_url", getPictureUrl())
+        arguments?.putString("key_picture_url", pictureUrl)
         return super.onDoneSelected()
     }
 
-    override fun updateViews() {
-        super.updateViews()
+    override fun updateProfilePic() {
+        super.updateProfilePic()
 
         // RESULT_OK and the continue label are set only once a picture URL exists.
         if (hasPictureUrl()) {
             requireActivity().setResult(Activity.RESULT_OK)
             uploadPictureButton.setText(StringResourceIds12.continue_)
-            arguments?.putString("key_picture_url", getPictureUrl())
+            arguments?.putString("key_picture_url", pictureUrl)
         }
     }
 
@@ -68,9 +68,8 @@ class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
         }
     }
 
-    override fun getSourcePage(): SourcePage {
-        return SourcePage.friend_onboarding
-    }
+    override val sourcePage: SourcePage
+        get() = SourcePage.friend_onboarding
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -94,16 +93,13 @@ class FriendOnboardingPictureFragment : SocialPictureChooserFragment() {
         super.onViewCreated(view, savedInstanceState)
         initViews(view)
         // A missing argument becomes an empty string.
-        setPictureUrl(
-                arguments?.getString("key_picture_url")
+        pictureUrl = arguments?.getString("key_picture_url")
                         ?: ""
-        )
         // Runs after initViews, because the button binding must be set first.
         uploadPictureButton.setOnClickListener { onPictureAction() }
-        populateFriendRecommandationPageIndicator(pageIndicator, arguments)
-        onViewsCreated()
+        FriendRecommendationIndicatorKt.populateFriendRecommandationPageIndicator(pageIndicator, arguments)
         // Runs after setPictureUrl so the button text and result reflect the restored URL.
-        updateViews()
+        updateProfilePic()
         analyticsSender.sendFriendOnboardingProfilePictureViewed()
     }
 }
