@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The screen shown once a conversation has been sent. It takes no arguments.
+ */
+class ConversationSentFragment : Fragment()
