@@ -35,10 +35,10 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
         return instance;
     }
 
-    public final Presenter createPresenter() {
+    public final FriendRecommendationPresenter createPresenter() {
         // The view handed to the presenter is the one the component was built with, not the
         // instance passed to inject.
-        return new Presenter(new SubscriptionManager(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
+        return new FriendRecommendationPresenter(new SubscriptionManager(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
     }
 
     /**

@@ -44,20 +44,20 @@ public final class FragmentComponent21 implements FragmentComponent4 {
    * The fragment passed to the component serves as the presenter's view. Each call builds a new
    * use case and a new provider.
    */
-  public final Presenter createPresenter() {
-    return new Presenter(new SubscriptionManager(), suggestedFriendsFragment, createFriendsUseCase(), createFriendsRepositoryProvider());
+  public final FriendRecommendationPresenter createPresenter() {
+    return new FriendRecommendationPresenter(new SubscriptionManager(), suggestedFriendsFragment, createFriendsUseCase(), createAddFriendUseCase());
   }
 
   /**
-   * Gets the same post-execution thread and friend repository as createFriendsRepositoryProvider,
+   * Gets the same post-execution thread and friend repository as createAddFriendUseCase,
    * but in a separate instance.
    */
   public final LoadFriendRecommendationsUseCase createFriendsUseCase() {
     return new LoadFriendRecommendationsUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  public final FriendsRepositoryProvider createFriendsRepositoryProvider() {
-    return new FriendsRepositoryProvider(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
+  public final AddFriendUseCase createAddFriendUseCase() {
+    return new AddFriendUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**

@@ -7,20 +7,20 @@ package unnamed;
 public final class FragmentMembersInjector implements GenericMarker<SuggestedFriendsFragment> {
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<ImageLoader> imageLoaderProvider;
-    public final Provider2<SuggestedFriendsPresenter> presenterProvider;
+    public final Provider2<FriendRecommendationPresenter> presenterProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     /**
      * Only stores the providers, and nothing is resolved until injectMembers runs.
      */
-    public FragmentMembersInjector(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
+    public FragmentMembersInjector(Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<FriendRecommendationPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         this.sessionPreferencesProvider = sessionPreferencesProvider;
         this.presenterProvider = presenterProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
-    public static GenericMarker<SuggestedFriendsFragment> create(Provider2<SessionPreferencesDataSource> sessionPreference, Provider2<SuggestedFriendsPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
+    public static GenericMarker<SuggestedFriendsFragment> create(Provider2<SessionPreferencesDataSource> sessionPreference, Provider2<FriendRecommendationPresenter> presenterProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
         return new FragmentMembersInjector(sessionPreference, presenterProvider, imageLoaderProvider, analyticsSenderProvider);
     }
 
@@ -44,7 +44,7 @@ public final class FragmentMembersInjector implements GenericMarker<SuggestedFri
         suggestedFriendsFragment2.sessionPreferences = sessionPreferences;
     }
 
-    public static void injectPresenter(SuggestedFriendsFragment suggestedFriendsFragment2, SuggestedFriendsPresenter presenter) {
+    public static void injectPresenter(SuggestedFriendsFragment suggestedFriendsFragment2, FriendRecommendationPresenter presenter) {
         suggestedFriendsFragment2.presenter = presenter;
     }
 

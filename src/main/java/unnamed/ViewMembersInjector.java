@@ -8,14 +8,14 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
 {
 
     public final InstanceProvider<InternalMediaDataSource> internalMediaDataSourceProvider;
-    public final InstanceProvider<Presenter> presenterProvider;
+    public final InstanceProvider<FriendRecommendationPresenter> presenterProvider;
     public final InstanceProvider<ImageLoader> imageLoaderProvider;
     public final InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
     public final InstanceProvider<AnalyticsSender> analyticsSenderProvider;
 
     public ViewMembersInjector(
             InstanceProvider<InternalMediaDataSource> internalMediaDataSourceProvider
-            , InstanceProvider<Presenter> presenterProvider
+            , InstanceProvider<FriendRecommendationPresenter> presenterProvider
             , InstanceProvider<ImageLoader> imageLoaderProvider
             , InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider
             , InstanceProvider<AnalyticsSender> analyticsSenderProvider
@@ -34,7 +34,7 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
      */
     public static GenericMarker<ActivityView> create(
             InstanceProvider<InternalMediaDataSource> internalMediaDataSourceProvider
-            , InstanceProvider<Presenter> presenterProvider
+            , InstanceProvider<FriendRecommendationPresenter> presenterProvider
             , InstanceProvider<ImageLoader> imageLoaderProvider
             , InstanceProvider<SessionPreferencesDataSource> sessionPreferencesProvider
             , InstanceProvider<AnalyticsSender> analyticsSenderProvider
@@ -53,7 +53,7 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectPresenter(ActivityView instance, Presenter presenter)
+    public static void injectPresenter(ActivityView instance, FriendRecommendationPresenter presenter)
     {
         instance.presenter = presenter;
     }
