@@ -22,7 +22,8 @@ public final class FriendRecommendationPresenter extends BaseCoroutinePresenter 
 
     public final void onViewCreated(Language language) {
         this.view.showLoading();
-        addSubscription(this.loadFriendRecommendationsUseCase.execute(new RecommendedFriendsSubscriber(this.view), new LoadFriendRecommendationsUseCase.InteractionArgument(language)));
+        BaseUseCase useCase = this.loadFriendRecommendationsUseCase;
+        addSubscription(useCase.execute(new RecommendedFriendsSubscriber(this.view), new LoadFriendRecommendationsUseCase.InteractionArgument(language)));
     }
 
     public final void addAllFriends(List<? extends FriendRecommendation> friends) {

@@ -43,6 +43,11 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
      * learnsContainer, 4 addFriendButton, 5 divider. Reordering it without updating the getters
      * pairs a delegate with the wrong property.
      */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final KProperty[] bindingProperties = {Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "avatar", "getAvatar()Landroid/widget/ImageView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "name", "getName()Landroid/widget/TextView;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "speaksContainer", "getSpeaksContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "learnsContainer", "getLearnsContainer()Lcom/google/android/flexbox/FlexboxLayout;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "addFriendButton", "getAddFriendButton()Lcom/pelbeza/android/base_ui/view/SocialFriendshipButton;", 0)), Reflection.f(new PropertyReference1Impl(FriendViewHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
 
     public FriendViewHolder(View view, Context context, ImageLoader imageLoader, UiLanguage uiLanguage, SourcePage sourcePage) {

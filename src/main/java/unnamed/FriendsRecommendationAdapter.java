@@ -23,8 +23,8 @@ public final class FriendsRecommendationAdapter extends RecyclerView.Adapter<Rec
     public final Function1<String, Unit> onUserProfileClicked;
     public boolean showAddAllButton;
     public final SourcePage sourcePage;
-    public final UiUserLanguages userSpokenLanguages;
-    public final CertificateType uiLearningLanguage;
+    public final UserLanguageMap userSpokenLanguages;
+    public final UiLanguage uiLearningLanguage;
 
     public static final class Companion {
         public Companion() {
@@ -35,7 +35,8 @@ public final class FriendsRecommendationAdapter extends RecyclerView.Adapter<Rec
         }
     }
 
-    public FriendsRecommendationAdapter(List<FriendRecommendation> recommendations, UiUserLanguages userSpokenLanguages, CertificateType uiLearningLanguage, Context context, ImageLoader imageLoader, Function0<Unit> onAddFriend, Function0<Unit> onAddAllFriends, Function1<? super String, Unit> onUserProfileClicked, boolean showAddAllButton, SourcePage sourcePage) {
+    public FriendsRecommendationAdapter(List<FriendRecommendation> recommendations, UserLanguageMap userSpokenLanguages, UiLanguage uiLearningLanguage, Context context, ImageLoader imageLoader, Function0<Unit> onAddFriend, Function0<Unit> onAddAllFriends, Function1<? super String, Unit> onUserProfileClicked, boolean showAddAllButton, SourcePage sourcePage) {
+        super();
         Intrinsics.checkNotNullParameter(recommendations, "friends");
         Intrinsics.checkNotNullParameter(userSpokenLanguages, "userSpokenLanguages");
         Intrinsics.checkNotNullParameter(uiLearningLanguage, "uiLearningLanguage");
@@ -45,7 +46,6 @@ public final class FriendsRecommendationAdapter extends RecyclerView.Adapter<Rec
         Intrinsics.checkNotNullParameter(onAddAllFriends, "onAddAllFriends");
         Intrinsics.checkNotNullParameter(onUserProfileClicked, "onUserProfileClicked");
         Intrinsics.checkNotNullParameter(sourcePage, "sourcePage");
-        super();
         this.friends = recommendations;
         this.userSpokenLanguages = userSpokenLanguages;
         this.uiLearningLanguage = uiLearningLanguage;

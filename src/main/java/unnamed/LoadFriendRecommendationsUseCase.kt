@@ -13,7 +13,7 @@ class LoadFriendRecommendationsUseCase(
 
     override fun buildUseCaseObservable(argument: InteractionArgument): Observable<List<FriendRecommendation>> {
         return friendRepository.loadFriendRecommendationList(
-            languageToLearn = argument.language
+            argument.language
         )
     }
 

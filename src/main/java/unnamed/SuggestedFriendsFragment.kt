@@ -28,16 +28,16 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
         // existing adapter and its friends.
         if (!::adapter.isInitialized) {
             adapter = FriendsRecommendationAdapter(
-                friends = emptyList(),
-                userLanguages = ArgumentsHelper.getUserLanguages(arguments)!!,
-                lastLearningUiLanguage = lastLearningLanguage,
-                context = requireContext(),
-                imageLoader = imageLoader,
-                onAddFriendClicked = ::onFriendAdded,
-                onAddAllClicked = ::onAddAllClicked,
-                onUserProfileClicked = ::onUserProfileClicked,
-                isFreeTrial = true,
-                sourcePage = SourcePage.profile,
+                emptyList(),
+                ArgumentsHelper.getUserLanguages(arguments)!!,
+                lastLearningLanguage,
+                requireContext(),
+                imageLoader,
+                ::onFriendAdded,
+                ::onAddAllClicked,
+                ::onUserProfileClicked,
+                true,
+                SourcePage.profile,
             )
             val space = resources.getDimensionPixelSize(R.dimen.button_square_continue_height)
             suggestedFriendsList.layoutManager = LinearLayoutManager(context)
@@ -110,7 +110,7 @@ class SuggestedFriendsFragment : BaseFragment(R.layout.fragment_suggested_friend
     }
 
     private fun onUserProfileClicked(userId: String) {
-        (activity as OpenUserProfileCallback).openProfilePage(userId)
+        (activity as ProfileNavigator).openProfilePage(userId)
     }
 
     override fun showEmptyView() {
