@@ -80,7 +80,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
         FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(-2, -2);
         UiLanguage withLanguage = UiLanguage.Companion.withLanguage(language);
         LanguageFlagView flagView = new LanguageFlagView(this.context, null, 0, 6, null);
-        layoutParams.b(this.context.getResources().getDimensionPixelSize(R.dimen.generic_spacing_medium_large_with_shadow));
+        layoutParams.setHeight(this.context.getResources().getDimensionPixelSize(R.dimen.generic_spacing_medium_large_with_shadow));
         layoutParams.setMarginEnd(this.context.getResources().getDimensionPixelSize(R.dimen.generic_spacing_tiny));
         flagView.setLayoutParams(layoutParams);
         if (withLanguage != null) {
