@@ -27,7 +27,7 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
      * null-checked, so a null fails during injection.
      */
     public final ActivityView injectFragment(ActivityView instance) {
-        InternalMediaInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         ViewMembersInjector.injectPresenter(instance, createPresenter());
         ViewMembersInjector.injectImageLoader(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         ViewMembersInjector.injectSessionPreferences(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));

@@ -68,7 +68,6 @@ public final class ViewMembersInjector implements GenericMarker<ActivityView>
      * view its own. The internal media data source goes through its own injector and is set first.
      * The rest are plain field writes in a fixed order.
      */
-    @Override
     public void injectMembers(ActivityView instance)
     {
         InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, internalMediaDataSourceProvider.get());
