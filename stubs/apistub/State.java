@@ -43,6 +43,8 @@ public final class State {
     public final List<VocabWord> vocabulary = new CopyOnWriteArrayList<>();
     /** The days each user studied: uid to ISO dates. */
     public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
+    /** Friend requests sent: the asking user's uid to the uids of the users asked. */
+    public final Map<String, java.util.Set<String>> friendRequests = new ConcurrentHashMap<>();
     /** Progress events the app sent: uid to the events, in the order they came. */
     public final Map<String, List<JsonObject>> progressEvents = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
