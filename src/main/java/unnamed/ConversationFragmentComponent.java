@@ -27,7 +27,7 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
      * null-checked, so a null fails during injection.
      */
     public final ActivityView injectFragment(ActivityView instance) {
-        InternalMediaInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         ViewMembersInjector.injectPresenter(instance, createPresenter());
         ViewMembersInjector.injectImageLoader(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         ViewMembersInjector.injectSessionPreferences(instance, ComponentPreconditions.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
@@ -35,10 +35,10 @@ public final class ConversationFragmentComponent implements ActivityViewComponen
         return instance;
     }
 
-    public final Presenter createPresenter() {
+    public final FriendRecommendationPresenter createPresenter() {
         // The view handed to the presenter is the one the component was built with, not the
         // instance passed to inject.
-        return new Presenter(new SubscriptionManager(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
+        return new FriendRecommendationPresenter(new SubscriptionManager(), fragment, createLoadFriendsUseCase(), createAddFriendUseCase());
     }
 
     /**
