@@ -16,4 +16,7 @@ public final class ColorIds {
     public static final int dialog_exercise_correct_green = R.color.dialog_exercise_correct_green;
     public static final int text_title_dark = R.color.text_title_dark;
     public static final int pelbeza_grey_lite = R.color.pelbeza_grey_lite;
+    public static final int text_grey_heading = R.color.text_grey_heading;
+    public static final int pelbeza_grey_xlite1 = R.color.pelbeza_grey_xlite1;
+    public static final int pelbeza_purple_highlight_darkmode_compat = R.color.pelbeza_purple_highlight_darkmode_compat;
 }

@@ -1068,4 +1068,6 @@ public final class DrawableIds {
       user_avatar_placeholder = 2131232071;
    }
     public static final int background_subscription_promo = com.pelbeza.android.de.R.drawable.background_subscription_promo;
+    public static final int background_blue_promotion = com.pelbeza.android.de.R.drawable.background_blue_promotion;
+    public static final int background_purple_promotion = com.pelbeza.android.de.R.drawable.background_purple_promotion;
 }

@@ -35,7 +35,8 @@ class GooglePurchaseMapper(
             formattedPriceTotalBeforeDiscount = priceFormat.format(priceBeforeDiscount),
             discountAmount = subscription.discountAmountString,
             hasDiscount = discount > 0,
-            isFreeTrial = subscription.isFreeTrial
+            isFreeTrial = subscription.isFreeTrial,
+            subscriptionFamily = subscription.subscriptionFamily
         )
     }
 }

@@ -233,7 +233,7 @@ class SinglePagePremiumPaywallFragment : BaseFragment(R.layout.fragment_new_payw
         restorePurchase = view.findViewById(R.id.restore_purchases_button)
         restorePurchase.setOnClickListener { handleRestoreClick(it) }
         termsAndConditions = view.findViewById(R.id.terms_n_conditions)
-        termsAndConditions.movementMethod = CustomLinkMovementMethod.getInstance(requireContext(), false)
+        termsAndConditions.movementMethod = TextLinkMovement.getInstance(requireContext(), false)
     }
 
     private fun handleRestoreClick(view: View) {
@@ -270,7 +270,7 @@ class SinglePagePremiumPaywallFragment : BaseFragment(R.layout.fragment_new_payw
         actionBar.setDisplayShowTitleEnabled(true)
     }
 
-    private fun showPaymentMethods(methods: List<PaymentMethod>) {
+    private fun showPaymentMethods(methods: List<PaymentMethodInfo>) {
         when {
             // With exactly one method the whole pay-with row is hidden; any other count, including
             // zero, is passed to the icons view.

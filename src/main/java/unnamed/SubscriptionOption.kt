@@ -1,5 +1,7 @@
 package unnamed
 
+import com.pelbeza.android.common.purchase.model.SubscriptionFamily
+
 /**
  * A subscription product as the paywalls show it: prices already formatted for the user.
  */
@@ -15,5 +17,6 @@ data class SubscriptionOption(
     val formattedPriceTotalBeforeDiscount: String,
     val discountAmount: String,
     val hasDiscount: Boolean,
-    val isFreeTrial: Boolean
+    val isFreeTrial: Boolean,
+    val subscriptionFamily: SubscriptionFamily
 )

@@ -160,20 +160,20 @@ fun startCountDownTimer(
  *  [onTick] returns time as formatted in String & Boolean(for if time is more than 24 hrs)
  */
 fun Context.startCountDownTimerFormatted(
-    onStart: () -> Unit,
-    onTick: (String, Boolean) -> Unit,
-    onFinish: () -> Unit,
-    timestamp: Long,
+    onTimerStarted: () -> Unit,
+    onTimerTick: (String, Boolean) -> Unit,
+    onTimerFinished: () -> Unit,
+    actualExpirationTimeInMillis: Long,
     interval: Long = DateUtils.SECOND_IN_MILLIS
 ) = startCountDownTimer(
-    onStart,
+    onTimerStarted,
     { remainingTimeInMillis ->
         val (formattedTimer, isMoreThan24Hrs) = getMerchFormattedTime(this, remainingTimeInMillis)
         // The flag is true only when more than 24 hours remain.
-        onTick.invoke(formattedTimer, isMoreThan24Hrs)
+        onTimerTick.invoke(formattedTimer, isMoreThan24Hrs)
     },
-    onFinish,
-    timestamp,
+    onTimerFinished,
+    actualExpirationTimeInMillis,
     interval
 )
 

@@ -114,6 +114,8 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+fun View.gone() = hide()
+
 fun View.setVisible(visible: Boolean) {
     if (visible) show() else hide()
 }

@@ -1296,4 +1296,8 @@ public final class ViewIds {
     public static final int separator = com.pelbeza.android.de.R.id.separator;
     public static final int thumbsup = com.pelbeza.android.de.R.id.thumbsup;
     public static final int progress = com.pelbeza.android.de.R.id.progress;
+    public static final int promotion_text = com.pelbeza.android.de.R.id.promotion_text;
+    public static final int expiration = com.pelbeza.android.de.R.id.expiration;
+    public static final int discount_header_timer_expires_label = com.pelbeza.android.de.R.id.discount_header_timer_expires_label;
+    public static final int expiration_date = com.pelbeza.android.de.R.id.expiration_date;
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.DimensionResources;
+import unnamed.DimenResources;
 import unnamed.Intrinsics;
 import unnamed.UiPaymentMethod;
 import unnamed.ViewExtensionsKt;
@@ -19,25 +19,20 @@ public final class PaymentIconsMethodsView extends LinearLayout {
     public PaymentIconsMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 defaults attributeSet to null and bit 4 defaults defStyleAttr to 0; mask 6
         // defaults both.
-        if ((mask & 2) != 0) {
-            attributeSet = null;
-        }
-        this(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public PaymentIconsMethodsView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public PaymentIconsMethodsView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public PaymentIconsMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // 0 is LinearLayout.HORIZONTAL and 17 is Gravity.CENTER.
         setOrientation(0);
         setGravity(17);
@@ -57,7 +52,7 @@ public final class PaymentIconsMethodsView extends LinearLayout {
         while (iterator.hasNext()) {
             UiPaymentMethod next = iterator.next();
             // Only horizontal padding is set, the tiny spacing on each side of every icon.
-            int dimensionPixelSize = getResources().getDimensionPixelSize(DimensionResources.generic_spacing_tiny);
+            int dimensionPixelSize = getResources().getDimensionPixelSize(DimenResources.generic_spacing_tiny);
             ImageView imageView = new ImageView(getContext());
             imageView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
             imageView.setImageResource(next.getIcon());

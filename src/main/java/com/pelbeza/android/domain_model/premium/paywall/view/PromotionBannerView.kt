@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.pelbeza.android.common.purchase.DiscountValue
 import unnamed.BasePromotion
@@ -15,8 +17,6 @@ import unnamed.NoDiscountPromotion
 import unnamed.Promotion
 import unnamed.StringResources
 import unnamed.ViewIds
-import unnamed.b64
-import unnamed.c64
 import unnamed.gone
 import io.reactivex.disposables.Disposable
 import unnamed.makeInvisible
@@ -32,7 +32,7 @@ class PromotionBannerView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAtt: Int = 0
 ) :
-    LinearLayout(ctx, attrs, defStyleAtt), b64 {
+    LinearLayout(ctx, attrs, defStyleAtt), LifecycleObserver {
 
     private val promotionText: TextView
     private val expirationView: View
@@ -51,12 +51,12 @@ class PromotionBannerView @JvmOverloads constructor(
         expirationDateView = findViewById(ViewIds.expiration_date)
     }
 
-    fun updateWith(promotion: BasePromotion?, lifecycleOwner: c64) {
-        lifecycleOwner.lifecycle.a(this)
+    fun updateWith(promotion: BasePromotion?, lifecycleOwner: LifecycleOwner) {
+        lifecycleOwner.lifecycle.addObserver(this)
 
         when (promotion) {
             // A null promotion or NoDiscountPromotion hides the banner. Only a Promotion shows it.
-            null, NoDiscountPromotion -> gone()
+            null, NoDiscountPromotion.INSTANCE -> gone()
             is Promotion -> showPromotion(promotion)
         }
     }
@@ -70,6 +70,7 @@ class PromotionBannerView @JvmOverloads constructor(
             DiscountValue.THIRTY -> setBackgroundResource(DrawableIds.background_blue_promotion)
             DiscountValue.FIFTY -> setBackgroundResource(DrawableIds.background_purple_promotion)
             DiscountValue.SIXTY -> setBackgroundResource(DrawableIds.background_purple_promotion)
+            else -> Unit
         }
 
         promotionText.text =

@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.AnimationValues;
+import kotlin.Triple;
+
 import unnamed.ColorIds;
 import androidx.core.content.ContextCompat;
 import unnamed.DefaultConstructorMarker;
@@ -43,7 +44,7 @@ public final class SubscriptionView extends LinearLayout {
     public final void animateSelection(boolean selected) {
         // When selected, the card grows 5% (scale 1.05), rises by generic_spacing_2 pixels and
         // doubles the divider's height. When unselected, these go back to 1, 0 and 1.
-        AnimationValues<Float, Float, Float> animationValues = selected ? new AnimationValues<>(Float.valueOf(1.05f), Float.valueOf(((float)this.getResources().getDimensionPixelSize(R.dimen.generic_spacing_2))), Float.valueOf(2f)) : new AnimationValues<>(Float.valueOf(1f), Float.valueOf(0f), Float.valueOf(1f));
+        Triple<Float, Float, Float> animationValues = selected ? new Triple<>(Float.valueOf(1.05f), Float.valueOf(((float)this.getResources().getDimensionPixelSize(R.dimen.generic_spacing_2))), Float.valueOf(2f)) : new Triple<>(Float.valueOf(1f), Float.valueOf(0f), Float.valueOf(1f));
         final float scale = animationValues.component1().floatValue();
         final float elevation = animationValues.component2().floatValue();
         float dividerScale = animationValues.component3().floatValue();
