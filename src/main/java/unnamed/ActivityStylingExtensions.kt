@@ -54,6 +54,20 @@ fun Fragment.runDelayed(actions: List<() -> Unit>, delayMillis: Long) {
 }
 
 /**
+ * Runs the action once, delayMillis from now, only while the fragment is added.
+ */
+fun Fragment.delayedAction(delayMillis: Long, action: () -> Unit) {
+    ActivityStyling.runDelayed(this, delayMillis) { action() }
+}
+
+/**
+ * Runs the actions one after another, intervalMillis apart, each only while the fragment is added.
+ */
+fun runSequentially(actions: List<() -> Unit>, fragment: Fragment, intervalMillis: Long) {
+    actions.runDelayed(fragment, intervalMillis)
+}
+
+/**
  * Runs the actions one after another, intervalMillis apart.
  */
 fun List<() -> Unit>.runSequentially(intervalMillis: Long) {

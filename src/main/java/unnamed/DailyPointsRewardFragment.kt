@@ -126,7 +126,7 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
             overageAngle = CircularProgressDialView.calculateCompletionAngle(
                 pointsProgress.previousPoints,
                 pointsProgress.goal
-            )
+            ).toFloat()
             overageDial.rotation = overageAngle
             overageDial
         } else {
@@ -251,7 +251,7 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
         delayedAction(1200) {
             // Skipped if the fragment has no context by the time the 1200 ms delay ends.
             context?.let {
-                shareCompletedGoalTooltip(it, tooltipAnchor)?.show()
+                it.shareCompletedGoalTooltip(tooltipAnchor)?.show()
             }
         }
     }
@@ -397,7 +397,7 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
     }
 
     private fun setUpCorrectionChallenge() {
-        val correctionChallengeListener = activity as? CorrectionChallengeListener
+        val correctionChallengeListener = activity as? RewardView
         // An activity that is not a CorrectionChallengeListener gives 0 points and 0 learners
         // helped.
         val points: Int = correctionChallengeListener?.getCorrectionChallengePoints() ?: 0
@@ -469,8 +469,8 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
 
     private fun animateTextIn(view: TextView) {
         view.text = buildPointsLabel()
-        val spacing = resources.getDimension(CommonDimenResources.generic_spacing_20)
-        view.slideUpAndFadeIn(duration = 300, roomToMoveUp = spacing) {
+        val spacing = resources.getDimension(DimenResources.generic_spacing_20)
+        view.slideUpAndFadeIn(duration = 300, yDistance = spacing) {
             handleProgressStatus()
             startTickerPoints()
         }
@@ -608,11 +608,11 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
                 smallCircleReveil.buildFadeOut(100),
                 tickerPointsView.buildFadeIn(200, 300),
                 starView.buildMoveUpAndTranslate(
-                    translationY = circularProgressDialView.top.toFloat() +
+                    target = circularProgressDialView.top.toFloat() +
                             resources.getDimensionPixelSize(DimenResources.generic_spacing_large),
                     duration = 200,
                     startDelay = 0,
-                    action = onComplete
+                    onComplete = onComplete
                 ),
                 progressView.buildScaleY(0f, 1f),
                 progressView.buildScaleX(0f, 1f),
@@ -668,8 +668,8 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
         val overageAngleResult =
             CircularProgressDialView.calculateCompletionAngle(pointsProgress.allPointsAfterBonus, pointsProgress.goal)
         overageDial.buildRotationAnimation(
-            startAngle = overageAngle,
-            endAngle = overageAngleResult,
+            fromDegrees = overageAngle,
+            toDegrees = overageAngleResult.toFloat(),
             duration = 1000
         ) {
             dailyPointsRewarded.slideUpAndFadeOut {
@@ -686,12 +686,12 @@ class DailyPointsRewardFragment : BaseFragment(LayoutResources.fragment_daily_po
             pointsProgress.goal
         )
         overageDial.buildRotationAnimation(
-            startAngle = overageAngle,
-            endAngle = newOverageAngle,
+            fromDegrees = overageAngle,
+            toDegrees = newOverageAngle.toFloat(),
             duration = getAnimationDuration()
         ) {
             // Stored so the bonus rotation in animateOverageDial starts where this rotation ended.
-            overageAngle = newOverageAngle
+            overageAngle = newOverageAngle.toFloat()
             animatePointsReveal(true)
         }.start()
 

@@ -52,4 +52,7 @@ public final class DimenResources {
     public static final int textSizeLarge = com.pelbeza.android.de.R.dimen.textSizeLarge;
     public static final int textSizeMedium = com.pelbeza.android.de.R.dimen.textSizeMedium;
     public static final int generic_spacing_tiny = com.pelbeza.android.de.R.dimen.generic_spacing_tiny;
+    public static final int generic_spacing_20 = com.pelbeza.android.de.R.dimen.generic_spacing_20;
+    public static final int generic_spacing_large = com.pelbeza.android.de.R.dimen.generic_spacing_large;
+    public static final int textSizeMediumLarge = com.pelbeza.android.de.R.dimen.textSizeMediumLarge;
 }

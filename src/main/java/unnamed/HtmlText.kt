@@ -8,4 +8,9 @@ import androidx.core.text.HtmlCompat
  */
 fun String.fromHtml(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
+/**
+ * Reads the string as HTML; the same as fromHtml.
+ */
+fun String.toHtml(): Spanned = fromHtml()
+
 fun Spanned.toHtml(): String = HtmlCompat.toHtml(this, HtmlCompat.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)

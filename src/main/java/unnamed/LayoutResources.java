@@ -38,4 +38,5 @@ public final class LayoutResources {
     public static final int view_user_other_language_stats = com.pelbeza.android.de.R.layout.view_user_other_language_stats;
     public static final int view_user_reputation_item = com.pelbeza.android.de.R.layout.view_user_reputation_item;
     public static final int view_user_reputation_stats = com.pelbeza.android.de.R.layout.view_user_reputation_stats;
+    public static final int fragment_daily_points_reward = com.pelbeza.android.de.R.layout.fragment_daily_points_reward;
 }

@@ -10,4 +10,5 @@ public final class MenuResources {
     public static final int actions_search_vocab = R.menu.actions_search_vocab;
     public static final int actions_skip = R.menu.actions_skip;
     public static final int actions_user_avatar = R.menu.actions_user_avatar;
+    public static final int action_daily_goal_completed = com.pelbeza.android.de.R.menu.action_daily_goal_completed;
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.pelbeza.android.domain.rating.RatingPromptUseCase;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function bound to a DailyGoalPresenter. The name and signature strings must match
  * handleRatingDialogResponse$presentation_release.
  */
-public final class RatingResponseFunction extends BoundMethodReference implements SingleArgFunction {
+public final class RatingResponseFunction extends FunctionReferenceImpl implements SingleArgFunction {
    public RatingResponseFunction(Object receiver) {
       super(1, receiver, DailyGoalPresenter.class, "handleRatingDialogResponse", "handleRatingDialogResponse$presentation_release(Lcom/pelbeza/android/domain/rating/RatingPromptUseCase$RatingPromptResult;)V", 0);
    }
@@ -16,7 +18,7 @@ public final class RatingResponseFunction extends BoundMethodReference implement
       // A value that is not a RatingPromptResult throws ClassCastException here. The generic form
       // always returns Unit.
       this.invoke((RatingPromptUseCase.RatingPromptResult)value);
-      return KotlinUnit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(RatingPromptUseCase.RatingPromptResult result) {

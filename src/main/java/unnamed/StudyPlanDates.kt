@@ -14,6 +14,9 @@ fun LocalDate.isToday() = this == LocalDate.now()
 
 fun LocalDate.toShortDayOfTheWeek(): String = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
 
+fun LocalDate.toShortDayOfTheWeekCapilized(): String =
+    toShortDayOfTheWeek().replaceFirstChar { it.titlecase(Locale.getDefault()) }
+
 fun LocalDate.formatStartDate(): String = weekStartFormatter.format(this)
 
 fun LocalDate.weekNumberOf() = ChronoUnit.WEEKS.between(this, LocalDate.now()).toInt() + 1

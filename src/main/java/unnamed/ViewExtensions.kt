@@ -1,6 +1,7 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import android.graphics.Rect
 import android.app.Activity
 import android.util.DisplayMetrics
 import android.util.TypedValue
@@ -12,6 +13,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
+import android.widget.ScrollView
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
@@ -115,6 +117,15 @@ fun View.hide() {
 }
 
 fun View.gone() = hide()
+
+/**
+ * Whether any part of the view shows inside the scroll view's visible area.
+ */
+fun ScrollView.isViewVisible(view: View): Boolean {
+    val scrollBounds = Rect()
+    getHitRect(scrollBounds)
+    return view.getLocalVisibleRect(scrollBounds)
+}
 
 fun View.setVisible(visible: Boolean) {
     if (visible) show() else hide()

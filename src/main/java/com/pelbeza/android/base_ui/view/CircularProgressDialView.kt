@@ -65,14 +65,14 @@ class CircularProgressDialView @JvmOverloads constructor(
         )
     }
 
-    fun populate(currentValue: Int? = null, targetValue: Int, maxValue: Int, animated: Boolean = true,
-                 onAnimationEnd: Animator.AnimatorListener? = null) {
-        // With no currentValue, the sweep animates from 0.
-        startAngle = currentValue?.let { calculateCompletionAngle(it, maxValue) } ?: 0
-        targetAngle = calculateCompletionAngle(targetValue, maxValue)
+    fun populate(initialPoints: Int? = null, currentPoints: Int, totalPoints: Int, animated: Boolean = true,
+                 animationListener: Animator.AnimatorListener? = null) {
+        // With no initialPoints, the sweep animates from 0.
+        startAngle = initialPoints?.let { calculateCompletionAngle(it, totalPoints) } ?: 0
+        targetAngle = calculateCompletionAngle(currentPoints, totalPoints)
 
         val animator = createAnimator(animated)
-        onAnimationEnd?.let { animator.addListener(it) }
+        animationListener?.let { animator.addListener(it) }
         animator.start()
     }
 

@@ -2,7 +2,8 @@ package com.pelbeza.android.domain.rating;
 
 import java.util.List;
 
-import org.threeten.bp.b;
+import org.threeten.bp.Duration;
+import org.threeten.bp.Instant;
 
 import unnamed.ApplicationDataSource;
 import unnamed.ArrayUtilsKt;
@@ -85,7 +86,7 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
             Intrinsics.f(observable, "{\n            Observable\u2026RatingDialog())\n        }");
             return observable;
         }
-        observable = this.userRepository.loadLoggedUserObservable().P(loggedUser -> persistFirstAccessAndCheck(this, loggedUser));
+        observable = this.userRepository.loadLoggedUserObservable().map(loggedUser -> persistFirstAccessAndCheck(this, loggedUser));
         Intrinsics.f(observable, "{\n            userReposi\u2026)\n            }\n        }");
         return observable;
     }
@@ -152,11 +153,11 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
 
     public final Function0<Boolean> daysSinceFirstAccessCondition() {
         return () -> {
-            b firstAccess = b.p(this.ratingPromptRepository.getUserFirstAccess());
+            Instant firstAccess = Instant.ofEpochMilli(this.ratingPromptRepository.getUserFirstAccess());
             int daysAfterUserFirstAccess = this.variables.getDaysAfterUserFirstAccess();
             // Equal counts pass because of >=. With a threshold of 7, a period of 7 shows and 6
             // does not.
-            return org.threeten.bp.a.b(firstAccess, b.n()).j() >= daysAfterUserFirstAccess;
+            return Duration.between(firstAccess, Instant.now()).toDays() >= daysAfterUserFirstAccess;
         };
     }
 
@@ -170,9 +171,9 @@ public final class RatingPromptUseCase extends BaseUseCase<RatingPromptUseCase.R
 
     public final Function0<Boolean> timeToNextTimeCondition() {
         return () -> {
-            b lastSeen = b.p(this.ratingPromptRepository.getTimeLastSeen());
+            Instant lastSeen = Instant.ofEpochMilli(this.ratingPromptRepository.getTimeLastSeen());
             int daysToNextTime = this.variables.getDaysToNextTime();
-            return org.threeten.bp.a.b(lastSeen, b.n()).j() >= daysToNextTime;
+            return Duration.between(lastSeen, Instant.now()).toDays() >= daysToNextTime;
         };
     }
 

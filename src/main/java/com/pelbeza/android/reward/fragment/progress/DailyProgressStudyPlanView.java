@@ -14,6 +14,7 @@ import com.pelbeza.android.ui_model.studyplan.UiStudyPlanHistoryDayStatus;
 import java.util.List;
 
 import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
 
 import unnamed.DrawableResourceIds4;
 import unnamed.LayoutIds;
@@ -70,7 +71,7 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
     }
 
     public final void bindDayItem(UiStudyPlanHistoryDay uiStudyPlanHistoryDay, PointsProgress pointsProgress) {
-        DayOfWeek dayOfWeek = uiStudyPlanHistoryDay.getDate().J();
+        DayOfWeek dayOfWeek = uiStudyPlanHistoryDay.getDate().getDayOfWeek();
         // A day without a weekday leaves every item unchanged.
         if (dayOfWeek == null) {
             return;
@@ -198,7 +199,7 @@ public final class DailyProgressStudyPlanView extends ConstraintLayout {
     }
 
     public final boolean isDayGoalReached(PointsProgress pointsProgress, DayOfWeek dayOfWeek) {
-        DayOfWeek todayDayOfWeek = org.threeten.bp.c.W().J();
+        DayOfWeek todayDayOfWeek = LocalDate.now().getDayOfWeek();
         vt3.f(todayDayOfWeek, "now().dayOfWeek");
         // Only the weekday is compared, not the full date. Example: goal 20 with 20 points after
         // bonus counts as reached, while 19 does not.

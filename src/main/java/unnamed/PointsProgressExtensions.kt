@@ -1,0 +1,3 @@
+package unnamed
+
+fun PointsProgress.hasMetDailyGoal(): Boolean = StudyPlanExtensionsKt.hasMetDailyGoal(this)
