@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public interface BannerComponent extends BindingsProvider {
 
     @Override
-    Map<Class<?>, Provider<dagger.android.a.a_2<?>>> getBindings();
+    Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>> getBindings();
 
     void inject(PartnerBannerView partnerBannerView);
 

@@ -158,3 +158,8 @@ fun putShouldShowBackArrow(bundle: Bundle, shouldShowBackArrow: Boolean) {
 fun putConversationOrigin(bundle: Bundle, conversationOrigin: com.pelbeza.android.domain.reward.ConversationOrigin?) {
     ArgumentsHelper.putConversationOrigin(bundle, conversationOrigin)
 }
+
+fun putDeepLinkAction(bundle: Bundle, deepLinkAction: DeepLinkRoute?) =
+    ArgumentsHelper.putDeepLinkAction(bundle, deepLinkAction)
+
+fun getDeepLinkAction(bundle: Bundle?): DeepLinkRoute? = ArgumentsHelper.getDeepLinkAction(bundle)

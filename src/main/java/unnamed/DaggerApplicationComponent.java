@@ -2256,6 +2256,41 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         new StudyPlanToolbarState(studyPlanRepositoryProvider.get()));
   }
 
+  public NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args) {
+    Preconditions3.checkNotNull(args);
+    return new NotificationsComponentImpl(args);
+  }
+
+  /**
+   * The notifications tab: the presenter talks to the fragment, as list view and friend requests view.
+   */
+  public final class NotificationsComponentImpl implements NotificationsComponent {
+    public final NotificationsComponentArgs args;
+
+    public NotificationsComponentImpl(NotificationsComponentArgs args) {
+      this.args = args;
+    }
+
+    @Override
+    public void inject(NotificationsFragment notificationsFragment) {
+      notificationsFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      notificationsFragment.interfaceLanguage = interfaceLanguageProvider.get();
+      notificationsFragment.presenter = new NotificationsPresenter(
+          new SubscriptionManager(),
+          args.view,
+          args.friendRequestsView,
+          new LoadNotificationsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), new StringResolver(), notificationRepositoryProvider.get()),
+          new SendNotificationStatusUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get()),
+          new SendAllNotificationsSeenUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get(), clockProvider.get()),
+          new FriendRequestsUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          new UserSubscriptionStatusUseCase(postExecutionThreadProvider.get(), churnDataSourceProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get());
+      notificationsFragment.analyticsSender = analyticsSenderProvider.get();
+      notificationsFragment.friendRequestUIDomainMapper = new FriendRequestMapper();
+      notificationsFragment.imageLoader = imageLoaderProvider.get();
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

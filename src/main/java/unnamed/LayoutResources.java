@@ -5,6 +5,7 @@ package unnamed;
  * changing a value requires recompiling the code that uses it.
  */
 public final class LayoutResources {
+   public static final int merchandising_banner_user_profile = com.pelbeza.android.de.R.layout.merchandising_banner_user_profile;
    public static final int fragment_community_corrections_summaries = com.pelbeza.android.de.R.layout.fragment_community_corrections_summaries;
    public static final int authentication_code_view_layout = com.pelbeza.android.de.R.layout.authentication_code_view_layout;
    public static final int view_activity_progressbar = com.pelbeza.android.de.R.layout.view_activity_progressbar;

@@ -7,7 +7,7 @@ import com.pelbeza.android.domain_model.course.Language;
 import java.util.List;
 import io.reactivex.Observable;
 
-public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends NotificationItem>, LoadNotificationsUseCase.Argument> {
+public final class LoadNotificationsUseCase extends BaseUseCase<List<NotificationItem>, LoadNotificationsUseCase.Argument> {
     public static final UseCaseCompanion Companion = new UseCaseCompanion();
     /**
      * Every page request asks the repository for 50 items.
@@ -31,7 +31,7 @@ public final class LoadNotificationsUseCase extends BaseUseCase<List<? extends N
         return observable;
     }
 
-    public static final RxObservableSource loadNotificationsPage(LoadNotificationsUseCase loadNotificationsUseCase, Argument argument, User2 user) {
+    public static final io.reactivex.ObservableSource<List<NotificationItem>> loadNotificationsPage(LoadNotificationsUseCase loadNotificationsUseCase, Argument argument, User2 user) {
         // Empty pages are dropped so that the first page can fall back to its header.
         return loadNotificationsUseCase.notificationRepository.loadNotifications(argument.getPageNumber(), ITEMS_PER_PAGE, argument.getInterfaceLanguage(), argument.shouldIncludeVoiceNotifications()).filter(list -> hasItems(list)).switchIfEmpty(loadNotificationsUseCase.loadHeaderForPage(argument.getPageNumber()));
     }

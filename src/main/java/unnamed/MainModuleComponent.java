@@ -35,4 +35,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module);
 
     ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module);
+
+    NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args);
 }

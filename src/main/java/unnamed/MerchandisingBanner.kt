@@ -9,8 +9,7 @@ import com.pelbeza.android.common.analytics.SourcePage
 class MerchandisingBanner(ctx: Context, attrs: AttributeSet, defStyleAttr: Int) :
     BaseMerchandisingBanner(ctx, attrs, defStyleAttr) {
 
-    override val layoutId: Int
-        get() = LayoutResources.merchandising_banner_user_profile
+    override fun getLayoutId(): Int = LayoutResources.merchandising_banner_user_profile
 
     /**
      * The application context must implement ComponentProvider or the cast throws.

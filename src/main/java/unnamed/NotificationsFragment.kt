@@ -22,6 +22,7 @@ import com.pelbeza.android.domain.reward.ConversationOrigin
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.purchase.banners.MerchBannerTimerView
 import com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView
+import unnamed.FriendRequest2 as DomainFriendRequest
 import javax.inject.Inject
 
 /**

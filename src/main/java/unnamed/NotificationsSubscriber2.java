@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationsSubscriber2 extends DisposableObserverAdapter<UserSubscriptionLoader.UserSubscriptionStatus> {
+public final class NotificationsSubscriber2 extends DisposableObserverAdapter<UserSubscriptionStatusUseCase.UserSubscriptionStatus> {
 
     public final NotificationsView notificationsView;
 
@@ -11,7 +11,7 @@ public final class NotificationsSubscriber2 extends DisposableObserverAdapter<Us
     }
 
     @Override
-    public void onNext(UserSubscriptionLoader.UserSubscriptionStatus userAndSubscription) {
+    public void onNext(UserSubscriptionStatusUseCase.UserSubscriptionStatus userAndSubscription) {
         NullChecks.checkParameterNotNull(userAndSubscription, "userAndSubscription");
         // Every emitted status goes straight to the view, without filtering.
         notificationsView.onUserAndSubscriptionLoaded(userAndSubscription);

@@ -1,3 +1,5 @@
 package unnamed
 
 fun BasePromotion.getDiscountAmountString(): String = DiscountsKt.getDiscountAmountString(this)
+
+fun getDiscountAmount(promotion: BasePromotion): Int = DiscountsKt.getDiscountAmount(promotion)

@@ -12,10 +12,10 @@ public final class SendAllNotificationsSeenUseCase extends UseCaseBase<UseCaseAr
     public final NotificationRepository notificationRepository;
     
     public SendAllNotificationsSeenUseCase(final PostExecutionThread postExecutionThread, final NotificationRepository notificationRepository, final Clock2 clock) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         Intrinsics.checkNotNullParameter(clock, "clock");
-        super(postExecutionThread);
         this.notificationRepository = notificationRepository;
         this.clock = clock;
     }

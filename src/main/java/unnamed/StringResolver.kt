@@ -66,4 +66,10 @@ class StringResolver {
 
     private fun undiscountedPrice(priceAfterDiscount: Double, discount: Int) =
             (100 * priceAfterDiscount) / (100 - discount)
+
+    /**
+     * The placeholder row shown when the first page has no notifications, addressed to the user.
+     */
+    fun getEmptyNotficationMessage(userName: String): String =
+        BaseApplication.instance.getString(com.pelbeza.android.de.R.string.fake_notification_message, userName)
 }

@@ -24,6 +24,14 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
 fun View.invisible() {
     visibility = View.INVISIBLE
 }

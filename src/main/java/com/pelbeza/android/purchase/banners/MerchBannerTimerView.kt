@@ -18,7 +18,7 @@ import unnamed.BaseMerchandisingBanner
 import unnamed.ComponentProvider
 import unnamed.NetworkUtils
 import unnamed.Promotion
-import unnamed.PromotionHolder
+import unnamed.PromotionStore as PromotionHolder
 import unnamed.R
 import unnamed.bindView
 import unnamed.getDiscountAmount
@@ -105,7 +105,7 @@ class MerchBannerTimerView @JvmOverloads constructor(context: Context, attrs: At
     fun startCountdown(unixTimeToCountDown: Long) {
         // The first lambda shows the timer, the second writes each formatted tick into it, and the
         // third falls back to the button.
-        startCountDownTimerFormatted(context,
+        context.startCountDownTimerFormatted(
                 { setTimerVisible(true) },
                 { text, _ -> timer.text = text },
                 { setTimerVisible(false) },

@@ -11,7 +11,7 @@ import unnamed.BannerContent
 import unnamed.BaseMerchandisingBanner
 import unnamed.ComponentProvider
 import unnamed.R
-import unnamed.SubscriptionState
+import unnamed.UserSubscriptionStatusUseCase as SubscriptionState
 import unnamed.SubscriptionStatusEvents
 import unnamed.bindView
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NotificationsComponent {
+
+    void inject(NotificationsFragment notificationsFragment);
+}
