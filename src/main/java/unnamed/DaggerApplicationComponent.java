@@ -2291,6 +2291,34 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  public SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views) {
+    Preconditions3.checkNotNull(views);
+    return new SmartReviewPresentationComponentImpl(views);
+  }
+
+  /**
+   * The review tab: the merchandise banner presenter talks to the fragment as user and banner view.
+   */
+  public final class SmartReviewPresentationComponentImpl implements SmartReviewPresentationComponent {
+    public final UserAndBannerViews views;
+
+    public SmartReviewPresentationComponentImpl(UserAndBannerViews views) {
+      this.views = views;
+    }
+
+    @Override
+    public void inject(VocabReviewFragment vocabReviewFragment) {
+      vocabReviewFragment.interfaceLanguage = interfaceLanguageProvider.get();
+      vocabReviewFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      vocabReviewFragment.analyticsSender = analyticsSenderProvider.get();
+      vocabReviewFragment.presenter = new MerchandiseBannerPresenter(
+          new SubscriptionManager(),
+          views.provideMechBannerLoadedView(),
+          views.provideUserLoadedView(),
+          new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()));
+    }
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

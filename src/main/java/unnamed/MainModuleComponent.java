@@ -37,4 +37,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module);
 
     NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args);
+
+    SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views);
 }

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class MerchandiseBannerPresenter extends BaseCoroutinePresenter
 {
-    public final MerchandiseBannerView view;
+    public final MerchBannerLoadedView view;
     public final UserLoadedListener userLoadedView;
     public final LoadLoggedUserUseCase loadLoggedUserUseCase;
 
     public MerchandiseBannerPresenter(final SubscriptionManager compositeSubscription,
-                                      final MerchandiseBannerView view,
+                                      final MerchBannerLoadedView view,
                                       final UserLoadedListener userLoadedView,
                                       final LoadLoggedUserUseCase loadLoggedUserUseCase) {
+        super(compositeSubscription);
         Intrinsics.checkNotNullParameter(compositeSubscription, "compositeSubscription");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(userLoadedView, "userLoadedView");
         Intrinsics.checkNotNullParameter(loadLoggedUserUseCase, "loadLoggedUserUseCase");
-        super(compositeSubscription);
         this.view = view;
         this.userLoadedView = userLoadedView;
         this.loadLoggedUserUseCase = loadLoggedUserUseCase;

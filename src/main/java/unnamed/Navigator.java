@@ -456,6 +456,10 @@ public interface Navigator extends ScreenNavigator, FragmentNavigator, DialogNav
     Fragment newInstanceFlashcardPagerFragment(ArrayList<Exercise> exercises, boolean isInsideVocabReview, Language learningLanguage, boolean isFirstPage, boolean isLastPage);
     @Override
     Fragment newInstanceVocabReviewFragment(DeepLinkRoute deepLink);
+
+    default Fragment newInstanceVocabReviewFragment() {
+        return newInstanceVocabReviewFragment(null);
+    }
     @Override
     Fragment newInstanceLiveFragment();
     @Override

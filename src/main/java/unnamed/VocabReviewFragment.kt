@@ -28,13 +28,13 @@ class VocabReviewFragment : BaseFragment2(R.layout.review_fragment), VocabReview
     lateinit var interfaceLanguage: Language
 
     @Inject
-    lateinit var sessionPreferencesDataSource: SessionPreferences
+    lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
     @Inject
     lateinit var analyticsSender: AnalyticsSender
     private lateinit var adapter: ReviewPagerAdapter
     private lateinit var merchandiseBannerTimer: MerchBannerTimerView
     @Inject
-    lateinit var presenter: VocabReviewPresenter
+    lateinit var presenter: MerchandiseBannerPresenter
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
 
