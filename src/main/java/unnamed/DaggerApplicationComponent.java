@@ -2319,6 +2319,30 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
+  /**
+   * The vocabulary page of the review tab: its presenter talks to the fragment.
+   */
+  @Override
+  public void inject(VocabReviewFragment2 fragment) {
+    fragment.interfaceLanguage = interfaceLanguageProvider.get();
+    fragment.presenter = new VocabPresenter(new SubscriptionManager(),
+        fragment,
+        new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+        new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+        sessionPreferencesDataSourceProvider.get(),
+        new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+        vocabRepositoryProvider.get());
+    fragment.imageLoader = imageLoaderProvider.get();
+    fragment.vocabRepository = vocabRepositoryProvider.get();
+    fragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+    fragment.monolingualChecker = new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get());
+    fragment.offlineChecker = offlineCheckerProvider.get();
+    fragment.analyticsSender = analyticsSenderProvider.get();
+    fragment.audioPlayer = kaudioPlayerProvider.get();
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

@@ -39,4 +39,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args);
 
     SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views);
+
+    void inject(VocabReviewFragment2 vocabReviewFragment);
 }

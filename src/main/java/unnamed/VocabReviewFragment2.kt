@@ -78,7 +78,7 @@ class VocabReviewFragment2 :
         navigator.openFilteredVocabEntitiesScreen(
             requireActivity(),
             ReviewType.SEEN,
-            reviewBucketType.toStrengthType()
+            StrengthTypesKt.toStrengthType(reviewBucketType)
         )
     }
 
@@ -96,7 +96,7 @@ class VocabReviewFragment2 :
             presenter.onReviewVocabFabClicked(
                 interfaceLanguage,
                 ReviewType.WEAKNESS,
-                Strength.listOfAllStrengths()
+                VocabStrengths.listOfAllStrengths()
             )
         } else {
             showGenericConnectionError()
@@ -129,7 +129,7 @@ class VocabReviewFragment2 :
             presenter.launchQuizFromDeepLink(
                 interfaceLanguage,
                 entityId,
-                Strength.listOfAllStrengths()
+                VocabStrengths.listOfAllStrengths()
             )
         }
         markVocabVisitedIfCompleted()
@@ -225,11 +225,11 @@ class VocabReviewFragment2 :
     }
 
     private fun reloadVocabulary() {
-        presenter.loadSavedVocabulary(interfaceLanguage, Strength.listOfAllStrengths())
+        presenter.loadSavedVocabulary(interfaceLanguage, VocabStrengths.listOfAllStrengths())
     }
 
     private fun setupReviewButton() {
-        reviewButton.refreshShape(NextUpState.ReviewNow, SourcePage.smart_review)
+        reviewButton.refreshShape(NextUpState.ReviewNow.INSTANCE, SourcePage.smart_review)
         reviewButton.listener = this
     }
 
@@ -244,9 +244,9 @@ class VocabReviewFragment2 :
         // The adapter is created in onViewCreated, so presenter results must not arrive before the
         // view exists.
         adapter!!.animateBuckets = true
-        adapter?.itemsAdapter = ReviewEntityAdapter2(vocabEntities.toMutableList())
+        adapter?.itemAdapter = ReviewEntityAdapter2(vocabEntities.toMutableList())
         adapter?.notifyDataSetChanged()
-        presenter.downloadAudios(interfaceLanguage, ReviewType.SEEN, Strength.listOfAllStrengths())
+        presenter.downloadAudios(interfaceLanguage, ReviewType.SEEN, VocabStrengths.listOfAllStrengths())
         entitiesList.animate().alpha(1f).start()
         // Runs after every successful load. Weak, medium and strong bucket links open the filtered
         // screen. Other or missing deep link types do nothing.
@@ -256,9 +256,9 @@ class VocabReviewFragment2 :
     private fun handleDeepLink() {
         val action = getDeepLinkAction(arguments)
         when (action?.deepLinkType) {
-            DeepLinkType.SMART_REVIEW_WEAK -> onBucketClicked(ReviewBucket.WeakBucket)
-            DeepLinkType.SMART_REVIEW_MEDIUM -> onBucketClicked(ReviewBucket.MediumBucket)
-            DeepLinkType.SMART_REVIEW_STRONG -> onBucketClicked(ReviewBucket.StrongBucket)
+            DeepLinkType.SMART_REVIEW_WEAK -> onBucketClicked(ReviewBucket.WeakBucket.INSTANCE)
+            DeepLinkType.SMART_REVIEW_MEDIUM -> onBucketClicked(ReviewBucket.MediumBucket.INSTANCE)
+            DeepLinkType.SMART_REVIEW_STRONG -> onBucketClicked(ReviewBucket.StrongBucket.INSTANCE)
             else -> Unit
         }
     }

@@ -45,7 +45,9 @@ public interface VocabView extends LoadUserVocabularyView, LoadSmartReviewActivi
     public void launchVocabReviewExercise(String remoteEntityId, Language language, SourcePage page);
 
     @Override
-    public boolean isLoading();
+    default boolean isLoading() {
+        return DefaultImpls.isLoading(this);
+    }
 
     /* ========= DefaultImpls Class ========= */
     public final class DefaultImpls {
