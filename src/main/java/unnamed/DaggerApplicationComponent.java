@@ -42,7 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, BannerComponent {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -2341,6 +2341,31 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     fragment.offlineChecker = offlineCheckerProvider.get();
     fragment.analyticsSender = analyticsSenderProvider.get();
     fragment.audioPlayer = kaudioPlayerProvider.get();
+  }
+
+  /**
+   * The banner views inject themselves through the application (BannerComponent).
+   */
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.PartnerBannerView partnerBannerView) {
+    partnerBannerView.mAnalyticsSender = analyticsSenderProvider.get();
+    partnerBannerView.imageLoader = imageLoaderProvider.get();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView subscriptionStatusBannerView) {
+    subscriptionStatusBannerView.mAnalyticsSender = analyticsSenderProvider.get();
+  }
+
+  @Override
+  public void inject(MerchandisingBanner merchBanner) {
+    merchBanner.mAnalyticsSender = analyticsSenderProvider.get();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.MerchBannerTimerView merchBannerTimerView) {
+    merchBannerTimerView.mAnalyticsSender = analyticsSenderProvider.get();
+    merchBannerTimerView.promotionHolder = getPromotionHolder();
   }
 
   public final class SwitchingProvider<T> implements Provider2<T> {
