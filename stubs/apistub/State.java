@@ -31,6 +31,10 @@ public final class State {
     public final Map<String, PendingRegistration> pendingRegistrations = new ConcurrentHashMap<>();
     /** The status each notification was last given by the app ("read", "seen"), by notification id. */
     public final Map<Long, String> notificationStatuses = new ConcurrentHashMap<>();
+    /** Notifications, newest last, each for one user. */
+    public final List<Notification> notifications = new CopyOnWriteArrayList<>();
+    /** Pending friend requests: uid to the uids that asked to be friends, in the order they asked. */
+    public final Map<String, List<String>> friendRequests = new ConcurrentHashMap<>();
     /** Placement tests by transaction id. */
     public final Map<String, PlacementTest> placementTests = new ConcurrentHashMap<>();
     /** Leagues joined: uid to league id. */
@@ -55,6 +59,7 @@ public final class State {
     private int lastUid = 1000;
     private int lastStudyPlanId = 0;
     private int lastVocabWordId = 0;
+    private long lastNotificationId = 0;
 
     public static final class User {
         public final String uid;
@@ -211,6 +216,39 @@ public final class State {
             this.strength = strength;
             this.favourite = favourite;
         }
+    }
+
+    /** Something that happened for a user: another learner's action or an offer (type as the app reads it). */
+    public static final class Notification {
+        public final long id;
+        public final String uid;
+        public final String type;
+        public final String fromUid;
+        public final String message;
+        /** Seconds since the epoch. */
+        public final long createdAt;
+
+        public Notification(long id, String uid, String type, String fromUid, String message, long createdAt) {
+            this.id = id;
+            this.uid = uid;
+            this.type = type;
+            this.fromUid = fromUid;
+            this.message = message;
+            this.createdAt = createdAt;
+        }
+    }
+
+    public synchronized Notification addNotification(String uid, String type, String fromUid, String message) {
+        Notification notification = new Notification(++lastNotificationId, uid, type, fromUid, message, System.currentTimeMillis() / 1000);
+        notifications.add(notification);
+        return notification;
+    }
+
+    /** A friend request from one user to another, with the notification the other gets. */
+    public synchronized void addFriendRequest(User from, User to) {
+        List<String> pending = friendRequests.computeIfAbsent(to.uid, k -> new CopyOnWriteArrayList<>());
+        if (!pending.contains(from.uid)) pending.add(from.uid);
+        addNotification(to.uid, "friend", from.uid, from.name + " wants to be your friend");
     }
 
     public synchronized VocabWord addVocabWord(User user, String language, String entityId, int strength, boolean favourite) {
