@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.State;
+
+/**
+ * Job 80, the notification list: the notifications tab shows the user's notifications from the
+ * API with the pending friend requests above them, and marks them seen on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class NotificationsFragmentTest {
+    private final ApiServer server = Start.Setting.server;
+    private State.Notification request;
+
+    @Before
+    public void logInAUserWhoGotAFriendRequest() {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "es");
+        server.state.addFriendRequest(ben, ana);
+        request = server.state.notifications.get(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        // A stored share link spares the bottom bar from making one.
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .saveReferralPersonalShortLink("https://share.example/ana");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theFriendRequestAndItsNotificationAreShownAndSeen() throws InterruptedException {
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
+        RecyclerView list = activity.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView message = list.getChildAt(1).findViewById(R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
+        assertEquals("seen", server.state.notificationStatuses.get(request.id));
+    }
+
+    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+}
