@@ -18,7 +18,7 @@ final class NotificationsRoutes implements ApiServer.Routes {
         server.get("/friends/pending", NotificationsRoutes::pendingFriendRequests);
     }
 
-    /** Newest first, from "offset" (a page number, as the app counts) in pages of "limit". */
+    /** Newest first: "limit" of them from the "offset"th on. */
     static Object notifications(Call call) throws Failure {
         State.User user = call.user();
         int offset = intQuery(call, "offset", 0);
@@ -33,7 +33,7 @@ final class NotificationsRoutes implements ApiServer.Routes {
             State.Notification n = mine.get(i);
             String status = call.state.notificationStatuses.getOrDefault(n.id, "unseen");
             if (status.equals("unseen")) unseen++;
-            if (i < offset * limit || i >= (offset + 1) * limit) continue;
+            if (i < offset || i >= offset + limit) continue;
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("type", n.type);
             item.put("id", n.id);

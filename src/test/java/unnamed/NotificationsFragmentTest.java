@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,17 +41,18 @@ public class NotificationsFragmentTest {
 
     @Before
     public void logInAUserWhoGotAFriendRequest() {
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "es");
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "de");
         server.state.addFriendRequest(ben, ana);
         request = server.state.notifications.get(0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("logged_uid", ana.uid)
                 .putString("session_token", server.state.openSession(ana))
                 .commit();
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        preferences.setLastLearningLanguage(Language.de);
         // A stored share link spares the bottom bar from making one.
-        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
-                .saveReferralPersonalShortLink("https://share.example/ana");
+        preferences.saveReferralPersonalShortLink("https://share.example/ana");
     }
 
     @After
@@ -67,9 +69,10 @@ public class NotificationsFragmentTest {
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        TextView message = list.getChildAt(1).findViewById(R.id.message);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        TextView message = row.itemView.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
         assertEquals("seen", server.state.notificationStatuses.get(request.id));
     }
