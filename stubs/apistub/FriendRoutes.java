@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 final class FriendRoutes implements ApiServer.Routes {
     @Override
@@ -27,10 +26,9 @@ final class FriendRoutes implements ApiServer.Routes {
         State.User user = call.user();
         String language = call.query("current_learning_language");
         if (language == null || language.isEmpty()) throw new Failure(400, "invalid_request");
-        Set<String> asked = call.state.friendRequests.getOrDefault(user.uid, Set.of());
         List<Map<String, Object>> friends = new ArrayList<>();
         for (State.User other : call.state.users.values()) {
-            if (other == user || asked.contains(other.uid) || !other.spoken.containsKey(language)) continue;
+            if (other == user || call.state.friendRequests.getOrDefault(other.uid, List.of()).contains(user.uid) || !other.spoken.containsKey(language)) continue;
             Map<String, Object> languages = new LinkedHashMap<>();
             languages.put("spoken", new ArrayList<>(other.spoken.keySet()));
             languages.put("learning", new ArrayList<>(other.learning.keySet()));
@@ -57,7 +55,10 @@ final class FriendRoutes implements ApiServer.Routes {
             if (uid.equals(user.uid)) throw new Failure(400, "invalid_request");
             uids.add(uid);
         }
-        call.state.friendRequests.computeIfAbsent(user.uid, uid -> java.util.concurrent.ConcurrentHashMap.newKeySet()).addAll(uids);
+        for (String uid : uids) {
+            List<String> askers = call.state.friendRequests.computeIfAbsent(uid, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            if (!askers.contains(user.uid)) askers.add(user.uid);
+        }
         return ApiServer.ok(Map.of());
     }
 }

@@ -42,7 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, BannerComponent {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -1465,6 +1465,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
         .put(PushNotificationReceiver.class, (Provider) new SwitchingProvider<>(1235))
         .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
@@ -2254,6 +2256,118 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         interfaceLanguageProvider.get(),
         isLiveEnabledUseCase,
         new StudyPlanToolbarState(studyPlanRepositoryProvider.get()));
+  }
+
+  public NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args) {
+    Preconditions3.checkNotNull(args);
+    return new NotificationsComponentImpl(args);
+  }
+
+  /**
+   * The notifications tab: the presenter talks to the fragment, as list view and friend requests view.
+   */
+  public final class NotificationsComponentImpl implements NotificationsComponent {
+    public final NotificationsComponentArgs args;
+
+    public NotificationsComponentImpl(NotificationsComponentArgs args) {
+      this.args = args;
+    }
+
+    @Override
+    public void inject(NotificationsFragment notificationsFragment) {
+      notificationsFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      notificationsFragment.interfaceLanguage = interfaceLanguageProvider.get();
+      notificationsFragment.presenter = new NotificationsPresenter(
+          new SubscriptionManager(),
+          args.view,
+          args.friendRequestsView,
+          new LoadNotificationsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), new StringResolver(), notificationRepositoryProvider.get()),
+          new SendNotificationStatusUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get()),
+          new SendAllNotificationsSeenUseCase(postExecutionThreadProvider.get(), notificationRepositoryProvider.get(), clockProvider.get()),
+          new FriendRequestsUseCase(postExecutionThreadProvider.get(), friendRepositoryProvider.get()),
+          new UserSubscriptionStatusUseCase(postExecutionThreadProvider.get(), churnDataSourceProvider.get(), userRepositoryProvider.get()),
+          sessionPreferencesDataSourceProvider.get());
+      notificationsFragment.analyticsSender = analyticsSenderProvider.get();
+      notificationsFragment.friendRequestUIDomainMapper = new FriendRequestMapper();
+      notificationsFragment.imageLoader = imageLoaderProvider.get();
+    }
+  }
+
+  public SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views) {
+    Preconditions3.checkNotNull(views);
+    return new SmartReviewPresentationComponentImpl(views);
+  }
+
+  /**
+   * The review tab: the merchandise banner presenter talks to the fragment as user and banner view.
+   */
+  public final class SmartReviewPresentationComponentImpl implements SmartReviewPresentationComponent {
+    public final UserAndBannerViews views;
+
+    public SmartReviewPresentationComponentImpl(UserAndBannerViews views) {
+      this.views = views;
+    }
+
+    @Override
+    public void inject(VocabReviewFragment vocabReviewFragment) {
+      vocabReviewFragment.interfaceLanguage = interfaceLanguageProvider.get();
+      vocabReviewFragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+      vocabReviewFragment.analyticsSender = analyticsSenderProvider.get();
+      vocabReviewFragment.presenter = new MerchandiseBannerPresenter(
+          new SubscriptionManager(),
+          views.provideMechBannerLoadedView(),
+          views.provideUserLoadedView(),
+          new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()));
+    }
+  }
+
+  /**
+   * The vocabulary page of the review tab: its presenter talks to the fragment.
+   */
+  @Override
+  public void inject(VocabReviewFragment2 fragment) {
+    fragment.interfaceLanguage = interfaceLanguageProvider.get();
+    fragment.presenter = new VocabPresenter(new SubscriptionManager(),
+        fragment,
+        new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
+        new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+        sessionPreferencesDataSourceProvider.get(),
+        new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
+        vocabRepositoryProvider.get());
+    fragment.imageLoader = imageLoaderProvider.get();
+    fragment.vocabRepository = vocabRepositoryProvider.get();
+    fragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
+    fragment.monolingualChecker = new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get());
+    fragment.offlineChecker = offlineCheckerProvider.get();
+    fragment.analyticsSender = analyticsSenderProvider.get();
+    fragment.audioPlayer = kaudioPlayerProvider.get();
+  }
+
+  /**
+   * The banner views inject themselves through the application (BannerComponent).
+   */
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.PartnerBannerView partnerBannerView) {
+    partnerBannerView.mAnalyticsSender = analyticsSenderProvider.get();
+    partnerBannerView.imageLoader = imageLoaderProvider.get();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView subscriptionStatusBannerView) {
+    subscriptionStatusBannerView.mAnalyticsSender = analyticsSenderProvider.get();
+  }
+
+  @Override
+  public void inject(MerchandisingBanner merchBanner) {
+    merchBanner.mAnalyticsSender = analyticsSenderProvider.get();
+  }
+
+  @Override
+  public void inject(com.pelbeza.android.purchase.banners.MerchBannerTimerView merchBannerTimerView) {
+    merchBannerTimerView.mAnalyticsSender = analyticsSenderProvider.get();
+    merchBannerTimerView.promotionHolder = getPromotionHolder();
   }
 
   public final class SwitchingProvider<T> implements Provider2<T> {

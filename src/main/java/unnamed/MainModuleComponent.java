@@ -35,4 +35,10 @@ public interface MainModuleComponent extends ApplicationComponent {
     FilteredVocabEntitiesComponent getFilterVocabPresentationComponent(ViewProvidersModule module);
 
     ReviewSearchInjector getReviewSearchPresentationComponent(UserVocabularyPresenter module);
+
+    NotificationsComponent getNotificationsComponent(NotificationsComponentArgs args);
+
+    SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views);
+
+    void inject(VocabReviewFragment2 vocabReviewFragment);
 }

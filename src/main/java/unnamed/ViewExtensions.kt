@@ -26,6 +26,14 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
@@ -116,7 +124,6 @@ fun View.hide() {
     visibility = View.GONE
 }
 
-fun View.gone() = hide()
 
 /**
  * Whether any part of the view shows inside the scroll view's visible area.

@@ -75,9 +75,9 @@ public class SuggestedFriendsFragmentTest {
         assertEquals("Ben", ((TextView) bind(friends, 1).itemView.findViewById(R.id.name)).getText().toString());
 
         bind(friends, 0).itemView.findViewById(R.id.add_all_button).performClick();
-        settle(() -> server.state.friendRequests.containsKey(ana.uid));
+        settle(() -> server.state.friendRequests.containsKey(ben.uid));
 
-        assertEquals(Set.of(ben.uid), server.state.friendRequests.get(ana.uid));
+        assertEquals(List.of(ana.uid), server.state.friendRequests.get(ben.uid));
     }
 
     private static RecyclerView.ViewHolder bind(RecyclerView list, int position) {
