@@ -45,6 +45,16 @@ public final class State {
     public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
     /** Progress events the app sent: uid to the events, in the order they came. */
     public final Map<String, List<JsonObject>> progressEvents = new ConcurrentHashMap<>();
+    /**
+     * The subscriptions the server sells, by payment method; the Google Play ones are the store
+     * products of the billing stand-in. A plan is only offered here: no user holds one.
+     */
+    public final List<Package> packages = new CopyOnWriteArrayList<>(List.of(
+            new Package("google_play", "premium_plus_1_month", 1, "plus"),
+            new Package("google_play", "premium_plus_6_months", 6, "plus"),
+            new Package("google_play", "premium_plus_12_months", 12, "plus")));
+    /** The promotion running now (ApiPromotion's fields), or null when there is none. */
+    public volatile JsonObject promotion;
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
@@ -191,6 +201,21 @@ public final class State {
             this.learningDays = learningDays;
             this.minutesPerDay = minutesPerDay;
             this.eta = eta;
+        }
+    }
+
+    /** A subscription on sale: its store product id, how many months it runs and its tier; no discount, no free trial. */
+    public static final class Package {
+        public final String paymentMethod;
+        public final String name;
+        public final int months;
+        public final String tier;
+
+        public Package(String paymentMethod, String name, int months, String tier) {
+            this.paymentMethod = paymentMethod;
+            this.name = name;
+            this.months = months;
+            this.tier = tier;
         }
     }
 

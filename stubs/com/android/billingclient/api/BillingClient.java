@@ -1,8 +1,9 @@
 // Stand-in for com.android.billingclient:billing (not served): the store connection that the app's
 // GooglePlayBillingClient drives, with the members it calls under the names it calls them. Billing is not
-// rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, no store
-// product exists (inventory queries answer an empty list) and no purchase exists (purchase queries answer an
-// empty list); a purchase flow ends at once with ITEM_UNAVAILABLE.
+// rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, the store
+// lists three subscriptions (PRODUCTS, at plain prices; the API stand-in's packages sell the same ids), no
+// purchase exists (purchase queries answer an empty list) and a purchase flow ends at once with
+// ITEM_UNAVAILABLE.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class BillingClient {
 
@@ -52,6 +54,12 @@ public final class BillingClient {
         }
     }
 
+    /** The store's subscriptions: id, title, price in micros, currency. */
+    static final List<SkuDetails> PRODUCTS = List.of(
+            new SkuDetails("premium_plus_1_month", "Premium Plus, 1 month", 12_990_000L, "EUR"),
+            new SkuDetails("premium_plus_6_months", "Premium Plus, 6 months", 59_990_000L, "EUR"),
+            new SkuDetails("premium_plus_12_months", "Premium Plus, 12 months", 89_990_000L, "EUR"));
+
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
 
@@ -89,7 +97,11 @@ public final class BillingClient {
 
     /** querySkuDetailsAsync */
     public void f(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+        List<SkuDetails> found = new ArrayList<>();
+        for (SkuDetails product : PRODUCTS) {
+            if (SkuType.SUBS.equals(params.skuType) && params.skus.contains(product.d())) found.add(product);
+        }
+        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found);
     }
 
     /** startConnection */

@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient:billing-ktx (not served): the suspending inventory query, answered
-// by the stand-in BillingClient's own query (so: no store product).
+// by the stand-in BillingClient's own query (so: the products it lists).
 package com.android.billingclient.api
 
 import kotlin.coroutines.resume

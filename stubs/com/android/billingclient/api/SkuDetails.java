@@ -1,13 +1,22 @@
 // Stand-in for com.android.billingclient:billing (not served): the product details type that the app's
-// GooglePlayClient hands back from an inventory query. Billing is not rebuilt; no store product exists here.
+// GooglePlayClient hands back from an inventory query. Billing is not rebuilt; the stand-in BillingClient
+// makes these for the products it lists.
 package com.android.billingclient.api;
 
 public class SkuDetails {
-    private long priceAmountMicros;
-    private String priceCurrencyCode;
-    private String sku;
-    private String title;
-    private String description;
+    private final long priceAmountMicros;
+    private final String priceCurrencyCode;
+    private final String sku;
+    private final String title;
+    private final String description;
+
+    SkuDetails(String sku, String title, long priceAmountMicros, String priceCurrencyCode) {
+        this.sku = sku;
+        this.title = title;
+        this.description = title;
+        this.priceAmountMicros = priceAmountMicros;
+        this.priceCurrencyCode = priceCurrencyCode;
+    }
 
     /** getPriceAmountMicros */
     public long b() {

@@ -1,33 +1,43 @@
 // Stand-in for com.android.billingclient:billing (not served): the ids and product type of an inventory
 // query, with the builder members the app's GooglePlayBillingClient calls under the names it calls them.
-// The stand-in knows no product, so it keeps neither.
 package com.android.billingclient.api;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SkuDetailsParams {
 
     public static final class Builder {
+        private List<String> skus = new ArrayList<>();
+        private String skuType;
+
         Builder() {
         }
 
         /** setSkusList */
         public Builder b(List<String> skus) {
+            this.skus = new ArrayList<>(skus);
             return this;
         }
 
         /** setType */
         public Builder c(String skuType) {
+            this.skuType = skuType;
             return this;
         }
 
         /** build */
         public SkuDetailsParams a() {
-            return new SkuDetailsParams();
+            return new SkuDetailsParams(skus, skuType);
         }
     }
 
-    private SkuDetailsParams() {
+    final List<String> skus;
+    final String skuType;
+
+    private SkuDetailsParams(List<String> skus, String skuType) {
+        this.skus = skus;
+        this.skuType = skuType;
     }
 
     /** newBuilder */

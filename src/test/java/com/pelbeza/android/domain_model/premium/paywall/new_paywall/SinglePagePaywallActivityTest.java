@@ -1,0 +1,48 @@
+package com.pelbeza.android.domain_model.premium.paywall.new_paywall;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.NavigatorFactory;
+
+/** Job 91: the single-page paywall shows the plans that the server sells, at the store's prices. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class SinglePagePaywallActivityTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void thePaywallShowsThePlansOnSale() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
+        Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
+
+        assertFalse(paywall.isFinishing());
+        assertTrue(total(paywall, R.id.subscription_root_1).contains("12.99"));
+        assertTrue(total(paywall, R.id.subscription_root_6).contains("59.99"));
+        assertTrue(total(paywall, R.id.subscription_root_12).contains("89.99"));
+    }
+
+    private static String total(Activity paywall, int plan) {
+        return ((TextView) paywall.findViewById(plan).findViewById(R.id.full_price_description)).getText().toString();
+    }
+}
