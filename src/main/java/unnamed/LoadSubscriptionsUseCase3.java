@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads subscriptions and the current promotion, drops legacy products, groups the rest by tier
@@ -246,13 +247,14 @@ public final class LoadSubscriptionsUseCase3 extends UseCase<SubscriptionsPayloa
     @Override
     public Single<SubscriptionsPayload> buildUseCaseObservable(Args args) {
         Intrinsics.g(args, "args");
-        // zip emits only after both sources produce a value, and it fails if either one fails.
+        // zip emits only after both sources produce a value, and it fails if either one fails. The
+        // result is made on the main thread: it sets the promotion holder's LiveData.
         Single<SubscriptionsInfo> subscriptions = purchaseRepository.loadSubscriptions().singleOrError();
         // fromCallable defers getPromotion until subscription. A null return becomes an error
         // signal instead of a value.
         Single<BasePromotion> promotion = Single.fromCallable(() -> promotionRepository.getPromotion());
 
-        Single<SubscriptionsPayload> result = Single.zip(subscriptions, promotion, Pair::new).map(pair -> createPaywallResult(pair, args));
+        Single<SubscriptionsPayload> result = Single.zip(subscriptions, promotion, Pair::new).observeOn(AndroidSchedulers.mainThread()).map(pair -> createPaywallResult(pair, args));
         Intrinsics.f(result, "zip(\n            purchas…nsPayload(args)\n        }");
         return result;
     }
