@@ -6,7 +6,6 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.pelbeza.android.Screens;
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -45,7 +45,7 @@ public class DeleteEntityServiceTest {
         server.state.addVocabWord(ana, "de", "e_hallo", 1, false);
         // kept for later, as the app keeps a delete that failed
         AppComponentLocator.getAppComponent(app).getSessionPreferencesDataSource().addDeletedEntity("e_hallo", Language.de);
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
 
         EntityDeletionScheduler.scheduleDeleteEntities();
         UUID work = WorkManager.getInstance(app).getWorkInfosByTag(DeleteEntityService.class.getName()).get().get(0).getId();
