@@ -7,7 +7,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -86,6 +89,16 @@ public class Start {
                     .putString("key_selected_environment_drupal_url", server.url())
                     .commit();
             System.out.println("api stand-in at " + server.url());
+            // The manifest's content providers (FirebaseInitProvider) start before the application's
+            // onCreate, as on a device; Robolectric's tests leave them out.
+            try {
+                for (ProviderInfo provider : application.getPackageManager()
+                        .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                    ((ContentProvider) Class.forName(provider.name).getDeclaredConstructor().newInstance()).attachInfo(application, provider);
+                }
+            } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
             application.onCreate();
         }
     }

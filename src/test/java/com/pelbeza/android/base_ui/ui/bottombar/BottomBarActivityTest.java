@@ -1,0 +1,76 @@
+package com.pelbeza.android.base_ui.ui.bottombar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.oldui.BootStrapActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.SessionPreferencesDataSource;
+
+/**
+ * Job 15, the home shell: the start sends a logged-in user to the bottom bar, which shows its five
+ * tabs with Learn selected and the course page, and stays there once the user is loaded and the
+ * first page set up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class BottomBarActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theStartOpensTheTabsWithLearnSelectedForALoggedInUser() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        // The interface language Ana chose in onboarding, and the study plan she set up, whose
+        // estimate the first page loads once she is refreshed from the API.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true), 15, "2027-06-01");
+        server.state.studyPlans.put(plan.id, plan);
+        Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent home = Screens.nextScreen();
+        assertEquals(BottomBarActivity.class.getName(), home.getComponent().getClassName());
+
+        ActivityController<BottomBarActivity> controller = Robolectric.buildActivity(BottomBarActivity.class, home).setup();
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Screens.settle(server, () -> preferences.getLatestStudyPlanGoal() == StudyPlanLevel.A2);
+
+        Menu tabs = ((BottomNavigationView) controller.get().findViewById(R.id.bottom_bar)).getMenu();
+        assertEquals(5, tabs.size());
+        assertTrue(tabs.findItem(R.id.section_learn).isChecked());
+        assertTrue(Screens.navigatorCalls().toString(), Screens.navigatorCalls().contains("newInstanceCourseFragment"));
+        assertFalse(controller.get().isFinishing());
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+}
