@@ -32,8 +32,12 @@ import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.ArgumentsHelper.getConversationOrigin
+import unnamed.ArgumentsHelper.getExerciseId
+import unnamed.ArgumentsHelper.getInteractionId
+import unnamed.ArgumentsHelper.getShouldShowBackArrow
 
-class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
+open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
 
     private var showBackArrow = false
 
@@ -70,7 +74,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
     lateinit var toolbar: Toolbar
     private lateinit var correctOthersBottomBar: View
 
-    private lateinit var socialExerciseDetails: SocialExercise
+    private lateinit var socialExerciseDetails: Exercise2
     private lateinit var conversationOrigin: ConversationOrigin
     private var detailsShown = false
     private var sourcePage: SourcePage? = null
@@ -848,7 +852,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
         sourcePage = getSourcePage(savedInstanceState)
         savedInstanceState?.let {
             val details = it[SAVED_STATE_SOCIAL_EXERCISE_DETAILS] ?: return
-            socialExerciseDetails = details as SocialExercise
+            socialExerciseDetails = details as Exercise2
         }
     }
 
@@ -864,7 +868,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
      * showExerciseIfNeeded reports at most once per fragment instance.
      */
     override fun populateUI(
-        socialExerciseDetails: SocialExercise,
+        socialExerciseDetails: Exercise2,
         forceTranslatedContent: Boolean
     ) {
         analyticsSender.sendConversationExercisePreviewViewed(

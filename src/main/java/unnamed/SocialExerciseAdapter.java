@@ -56,7 +56,7 @@ public final class SocialExerciseAdapter extends
      * Set by setData. Every read before that throws an uninitialized-property exception, including
      * the one in getItemCount.
      */
-    public Exercise socialExerciseDetails;
+    public Exercise2 socialExerciseDetails;
     /**
      * Passed to regular comment holders on bind. A change only shows through setupTranslations,
      * which redraws the list.
@@ -109,7 +109,7 @@ public final class SocialExerciseAdapter extends
 
     @Override
     public int getItemCount() {
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -131,7 +131,7 @@ public final class SocialExerciseAdapter extends
      * Throws if setData has not run yet.
      */
     public final List<Correction> getItems() {
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -147,7 +147,7 @@ public final class SocialExerciseAdapter extends
      * match wins. An unknown id returns 0, the same as the first comment.
      */
     public final int getPositionOfComment(String commentId) {
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -171,9 +171,9 @@ public final class SocialExerciseAdapter extends
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Exercise exercise = null;
+        Exercise2 exercise = null;
         if (holder instanceof SocialCommentViewHolder2) {
-            Exercise exercise2 = this.socialExerciseDetails;
+            Exercise2 exercise2 = this.socialExerciseDetails;
             if (exercise2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             } else {
@@ -186,7 +186,7 @@ public final class SocialExerciseAdapter extends
             viewHolder2.populate(correction, this.showTranslatedComments,
                     this.showLocalisedCountryName);
         } else if (holder instanceof SocialCommentViewHolder) {
-            Exercise exercise3 = this.socialExerciseDetails;
+            Exercise2 exercise3 = this.socialExerciseDetails;
             if (exercise3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             } else {
@@ -198,7 +198,7 @@ public final class SocialExerciseAdapter extends
             socialCommentViewHolder.populate(correction2);
         } else if (holder instanceof ExerciseDetailsViewHolder) {
             ExerciseDetailsViewHolder exerciseDetailsViewHolder = (ExerciseDetailsViewHolder) holder;
-            Exercise exercise4 = this.socialExerciseDetails;
+            Exercise2 exercise4 = this.socialExerciseDetails;
             if (exercise4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             } else {
@@ -234,7 +234,7 @@ public final class SocialExerciseAdapter extends
      */
     public final void removeBestCorrection(String awardedCommentId) {
         Intrinsics.checkNotNullParameter(awardedCommentId, "awardedCommentId");
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -248,7 +248,7 @@ public final class SocialExerciseAdapter extends
         }
     }
 
-    public final void setData(Exercise details) {
+    public final void setData(Exercise2 details) {
         Intrinsics.checkNotNullParameter(details, "details");
         this.socialExerciseDetails = details;
         notifyDataSetChanged();
@@ -265,7 +265,7 @@ public final class SocialExerciseAdapter extends
      */
     public final void showTranslatedComment(String awardedCommentId, String translation) {
         Intrinsics.checkNotNullParameter(awardedCommentId, "awardedCommentId");
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -286,7 +286,7 @@ public final class SocialExerciseAdapter extends
     public final void showTranslatedReply(String commentId, String replyId, String translation) {
         Intrinsics.checkNotNullParameter(commentId, "commentId");
         Intrinsics.checkNotNullParameter(replyId, "replyId");
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -312,7 +312,7 @@ public final class SocialExerciseAdapter extends
      */
     public final void updateBestCorrection(String awardedCommentId) {
         Intrinsics.checkNotNullParameter(awardedCommentId, "awardedCommentId");
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -334,7 +334,7 @@ public final class SocialExerciseAdapter extends
      */
     public final void updateFriendshipForAuthor(String authorId, Friendship friendship) {
         Intrinsics.checkNotNullParameter(authorId, "authorId");
-        Exercise exercise = this.socialExerciseDetails;
+        Exercise2 exercise = this.socialExerciseDetails;
         if (exercise == null) {
             Intrinsics.throwUninitializedPropertyAccessException("socialExerciseDetails");
             exercise = null;
@@ -351,7 +351,7 @@ public final class SocialExerciseAdapter extends
     public final class ExerciseDetailsViewHolder extends RecyclerView.ViewHolder implements
             AudioPlaybackListener2 {
 
-        public Exercise socialExerciseDetails;
+        public Exercise2 socialExerciseDetails;
         public final ImageView avatarImage;
         public final TextView userNameView;
         public final TextView userCountryView;
@@ -448,7 +448,7 @@ public final class SocialExerciseAdapter extends
         }
 
         public final void showInstructions() {
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             // Picture exercises show a fixed instruction string. All others render the exercise's
             // own instruction text from HTML.
@@ -459,7 +459,7 @@ public final class SocialExerciseAdapter extends
                 return;
             }
             TextView textView = this.descriptionView;
-            Exercise exercise2 = this.socialExerciseDetails;
+            Exercise2 exercise2 = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise2);
             String instructionText = exercise2.getInstructionText();
             Intrinsics.checkNotNullExpressionValue(instructionText, "socialExerciseDetails!!.instructionText");
@@ -469,7 +469,7 @@ public final class SocialExerciseAdapter extends
         public final void showImages() {
             View descriptionContainer = this.descriptionContainer;
             LinearLayout imagesContainer = this.imagesContainer;
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             HelpOthersImageViews.addImageViewsToHorizontalLinearLayout(descriptionContainer,
                     imagesContainer, exercise.getActivityInfo().getImages(),
@@ -478,11 +478,11 @@ public final class SocialExerciseAdapter extends
 
         public final void showRatingInfo() {
             RatingBar ratingBar = this.ratingBar;
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             ratingBar.setRating(exercise.getAverageRating());
             TextView textView = this.votesCountView;
-            Exercise exercise2 = this.socialExerciseDetails;
+            Exercise2 exercise2 = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise2);
             textView.setText(exercise2.getRatingFormattedRateCount());
             // The author cannot give feedback on their own exercise. INVISIBLE keeps the view's
@@ -500,7 +500,7 @@ public final class SocialExerciseAdapter extends
                     this.mediaPlayerLayout,
                     SocialExerciseAdapter.this.audioPlayer,
                     SocialExerciseAdapter.this.downloadMediaUseCase);
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             playbackItem.populate(exercise.getVoice(), this);
             playbackItem.increaseMediaButtonSize();
@@ -541,7 +541,7 @@ public final class SocialExerciseAdapter extends
         }
 
         public final void bindAuthor() {
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             final User author = exercise.getAuthor();
             this.userNameView.setText(author.getName());
@@ -577,7 +577,7 @@ public final class SocialExerciseAdapter extends
         public final void showAnswerText() {
             this.mediaPlayerLayout.setVisibility(View.GONE);
             this.answerView.setVisibility(View.VISIBLE);
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             String answer = exercise.getAnswer();
             Intrinsics.checkNotNullExpressionValue(answer, "socialExerciseDetails!!.answer");
@@ -614,7 +614,7 @@ public final class SocialExerciseAdapter extends
         /**
          * The exercise must be stored first, because every step below reads the field.
          */
-        public final void populate(Exercise details) {
+        public final void populate(Exercise2 details) {
             this.socialExerciseDetails = details;
             bindAuthor();
             showImages();
@@ -641,7 +641,7 @@ public final class SocialExerciseAdapter extends
          */
         public final boolean isAuthorLoggedIn() {
             String loggedUserId = SocialExerciseAdapter.this.sessionPreferencesDataSource.getLoggedUserId();
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             return Intrinsics.areEqual(loggedUserId, exercise.getAuthorId());
         }
@@ -663,7 +663,7 @@ public final class SocialExerciseAdapter extends
             if (item.getItemId() == ViewIds17.action_delete_social_exercise) {
                 CommunityCommentListener communityCommentListener = socialExerciseAdapter.exerciseClickListener;
                 Intrinsics.checkNotNull(communityCommentListener);
-                Exercise exercise = exerciseDetailsViewHolder.socialExerciseDetails;
+                Exercise2 exercise = exerciseDetailsViewHolder.socialExerciseDetails;
                 Intrinsics.checkNotNull(exercise);
                 String id = exercise.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "socialExerciseDetails!!.id");
@@ -691,7 +691,7 @@ public final class SocialExerciseAdapter extends
             if (item.getItemId() == ViewIds17.action_flag_abuse) {
                 CommunityCommentListener communityCommentListener = socialExerciseAdapter.exerciseClickListener;
                 Intrinsics.checkNotNull(communityCommentListener);
-                Exercise exercise = exerciseDetailsViewHolder.socialExerciseDetails;
+                Exercise2 exercise = exerciseDetailsViewHolder.socialExerciseDetails;
                 Intrinsics.checkNotNull(exercise);
                 String id = exercise.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "socialExerciseDetails!!.id");
@@ -738,11 +738,11 @@ public final class SocialExerciseAdapter extends
          */
         public final void openAuthorProfile() {
             if (SocialExerciseAdapter.this.exerciseClickListener != null) {
-                Exercise exercise = this.socialExerciseDetails;
+                Exercise2 exercise = this.socialExerciseDetails;
                 Intrinsics.checkNotNull(exercise);
                 if (StringUtils.isNotBlank(exercise.getAuthorId())) {
                     CommunityCommentListener communityCommentListener = SocialExerciseAdapter.this.exerciseClickListener;
-                    Exercise exercise2 = this.socialExerciseDetails;
+                    Exercise2 exercise2 = this.socialExerciseDetails;
                     Intrinsics.checkNotNull(exercise2);
                     String authorId2 = exercise2.getAuthorId();
                     Intrinsics.checkNotNullExpressionValue(authorId2, "socialExerciseDetails!!.authorId");
@@ -757,7 +757,7 @@ public final class SocialExerciseAdapter extends
          * is attached.
          */
         public final void bindContentType() {
-            Exercise exercise = this.socialExerciseDetails;
+            Exercise2 exercise = this.socialExerciseDetails;
             Intrinsics.checkNotNull(exercise);
             ConversationType type = exercise.getType();
             if (type != null) {
@@ -767,7 +767,7 @@ public final class SocialExerciseAdapter extends
                 } else if (i == 2) {
                     showAnswerText();
                 } else if (i == 3) {
-                    Exercise exercise2 = this.socialExerciseDetails;
+                    Exercise2 exercise2 = this.socialExerciseDetails;
                     Intrinsics.checkNotNull(exercise2);
                     if (exercise2.getVoice() != null) {
                         showAudioPlayer();
