@@ -37,7 +37,7 @@ import unnamed.ArgumentsHelper.getExerciseId
 import unnamed.ArgumentsHelper.getInteractionId
 import unnamed.ArgumentsHelper.getShouldShowBackArrow
 
-open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
+open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, PremiumStatusListener, AutomatedCorrectionFeedbackListener {
 
     private var showBackArrow = false
 
@@ -71,6 +71,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
     private lateinit var socialDetailsExerciseContent: View
     private lateinit var socialDetailsCorrectionsList: RecyclerView
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    @get:JvmName("toolbarView")
     lateinit var toolbar: Toolbar
     private lateinit var correctOthersBottomBar: View
 
@@ -439,7 +440,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
         toolbar.title = getToolbarTitle()
     }
 
-    override fun toolbar(): Toolbar {
+    override fun getToolbar(): Toolbar {
         return toolbar
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.de.R;
 
 public final class LayoutResources3 {
+    public static final int fragment_help_others_details = R.layout.fragment_help_others_details;
     public static final int flag_abuse_dialog_view = R.layout.flag_abuse_dialog_view;
     public static final int fragment_friends_bottom_bar = R.layout.fragment_friends_bottom_bar;
     public static final int fragment_social_bottombar = R.layout.fragment_social_bottombar;

@@ -31,6 +31,10 @@ public enum CommunityCommentTypeEvent {
         this.eventName = str;
     }
 
+    public static String getCommentEventType(boolean isCorrectionBot) {
+        return Companion.getCommentEventType(isCorrectionBot);
+    }
+
     public final String getEventName() {
         return this.eventName;
     }

@@ -33,6 +33,10 @@ public enum CommunityExerciseUserTypeEvent {
         this.userType = str;
     }
 
+    public static CommunityExerciseUserTypeEvent getUserType(boolean isAuthor) {
+        return Companion.getUserType(isAuthor);
+    }
+
     public final String getUserType() {
         return this.userType;
     }
