@@ -87,3 +87,10 @@ fun Fragment.getHostListener(): Any? = activity
 fun postDelayed(fragment: Fragment, delayMillis: Long, action: () -> Unit) {
     ActivityStyling.runDelayed(fragment, delayMillis, action)
 }
+
+/**
+ * Runs the action after delayMillis, only while the fragment is still added.
+ */
+fun runAfterDelay(fragment: Fragment, delayMillis: Long = 300, action: () -> Unit) {
+    ActivityStyling.runDelayed(fragment, delayMillis, action)
+}

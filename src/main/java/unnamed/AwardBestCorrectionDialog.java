@@ -22,6 +22,10 @@ public final class AwardBestCorrectionDialog extends BaseAlertDialogFragment {
         helpOthersDetailsFragment.sendBestCorrectionAward(BundleExtrasKt.getCorrectionId(getArguments()));
     }
 
+    public static AwardBestCorrectionDialog newInstance(Context context, String commentId) {
+        return Companion.newInstance(context, commentId);
+    }
+
     public static final class Companion {
         public Companion() {
         }

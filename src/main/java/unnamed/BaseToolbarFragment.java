@@ -137,6 +137,18 @@ public abstract class BaseToolbarFragment extends BaseFragment {
 
     public abstract Toolbar getToolbar();
 
+    /**
+     * The card whose audio plays now; the previous one is paused when another starts.
+     */
+    public AudioPlaybackItem cardAudioPlayer;
+
+    public final void onCardPlayingAudio(AudioPlaybackItem item) {
+        if (cardAudioPlayer != null) {
+            cardAudioPlayer.onAudioPlayerPause();
+        }
+        cardAudioPlayer = item;
+    }
+
     public interface ResultListener {
         void saveFragmentResult(FragmentResult result);
     }

@@ -208,7 +208,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
      * The adapter data is reset before the author's friendship is updated, and the new status is
      * passed back to the caller as a result.
      */
-    private fun updateFriendship(userId: String, friendship: Friendship) {
+    private fun updateFriendship(userId: String, friendship: Friendship?) {
         commentsAdapter.setData(socialExerciseDetails)
         commentsAdapter.updateFriendshipForAuthor(userId, friendship)
         returnFriendshipResult(userId, friendship)
@@ -527,7 +527,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
 
     override fun showSnackBarForPoints(points: Int) {
         val context = requireContext()
-        CorrectionSnackBuilder.buildPointsForCorrectionSnack(context, rootView, points)
+        buildPointsForCorrectionSnack(context, rootView, points)
             .show()
     }
 
@@ -560,7 +560,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
      */
     override fun showSnackBarForDailyGoal(points: Int) {
         val context = requireContext()
-        CorrectionSnackBuilder.buildDailyGoalReachedForCorrectionSnack(
+        buildDailyGoalReachedForCorrectionSnack(
             context,
             rootView,
             points
@@ -917,7 +917,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
         return !interactionId.isNullOrBlank()
     }
 
-    private fun returnFriendshipResult(userId: String, friendship: Friendship) {
+    private fun returnFriendshipResult(userId: String, friendship: Friendship?) {
         val intent = Intent()
         IntentExtrasAccessor.putFriendshipStatus(intent, friendship)
         IntentExtrasAccessor.putUserId(intent, userId)
@@ -1017,7 +1017,7 @@ open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.frag
         showDialogFragment(
             this,
             dialogFragment,
-            AutomatedCorrectionNegativeFeedbackFragment::class.java.simpleName
+            AutomaticCorrectionFeedbackFragment::class.java.simpleName
         )
     }
 

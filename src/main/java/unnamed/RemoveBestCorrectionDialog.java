@@ -29,6 +29,10 @@ public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
 
    }
 
+   public static RemoveBestCorrectionDialog newInstance(Context context, String commentId) {
+      return Companion.newInstance(context, commentId);
+   }
+
    public static final class Companion {
       public Companion() {
       }
@@ -43,7 +47,7 @@ public final class RemoveBestCorrectionDialog extends BaseAlertDialogFragment {
 
       public final RemoveBestCorrectionDialog newInstance(Context context, String commentId) {
          Intrinsics.g(context, "context");
-         Bundle bundle = BaseAlertDialogFragment.createBundle(0, context.getString(StringResourceIds12.remove_best_correction), context.getString(StringResourceIds12.are_you_sure), StringResourceIds12.remove, StringResourceIds12.cancel);
+         Bundle bundle = BaseAlertDialogFragment.createBundleWithBody(0, context.getString(StringResourceIds12.remove_best_correction), context.getString(StringResourceIds12.are_you_sure), StringResourceIds12.remove, StringResourceIds12.cancel);
          // commentId is stored as the correction id that onPositiveAction later passes on.
          ArgumentsHelper.putCorrectionId(bundle, commentId);
          Intrinsics.f(bundle, "createBundle(\n          …(commentId)\n            }");
