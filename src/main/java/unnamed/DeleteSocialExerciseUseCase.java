@@ -6,7 +6,7 @@ import io.reactivex.Completable;
  * Deletes one social exercise through CommunityApi. postExecutionThread goes to BaseUseCase.
  */
 public final class DeleteSocialExerciseUseCase extends
-        BaseUseCase<DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs> {
+        UseCaseBase<DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs> {
 
     public final CommunityApi socialRepository;
 

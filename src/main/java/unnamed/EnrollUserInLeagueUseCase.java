@@ -6,7 +6,7 @@ import io.reactivex.Completable;
  * Asks the league repository to enroll or unenroll the user; the argument carries nothing but that
  * flag.
  */
-public final class EnrollUserInLeagueUseCase extends BaseUseCase<EnrollUserInLeagueUseCase.Argument> {
+public final class EnrollUserInLeagueUseCase extends UseCaseBase<EnrollUserInLeagueUseCase.Argument> {
 
     public final LeagueRepository leaderboardRepository;
 

@@ -24,7 +24,7 @@ class SocialDetailsPresenter(private val interfaceLanguage: Language, private va
    fun loadUserAndHandleCorrection(correctionResult: DailyGoalProgress) {
       // If loading the user fails, the correction-sent screen still opens, so submitting always
       // ends somewhere.
-      addSubscription(loadLoggedUserUseCase.execute(CallbackSubscriber({ loggedUser -> showCorrectionChallengeOrSent(loggedUser as User2, correctionResult) }, {
+      addSubscription(loadLoggedUserUseCase.execute(CallbackSubscriber2({ loggedUser -> showCorrectionChallengeOrSent(loggedUser as User2, correctionResult) }, {
          view.openCommunityCorrectionSent(correctionResult)
       }), UseCaseArgument()))
    }
@@ -36,7 +36,7 @@ class SocialDetailsPresenter(private val interfaceLanguage: Language, private va
    }
 
    fun deleteConversation(exerciseId: String) {
-      addSubscription(deleteUserExerciseUseCase.execute(CompletableCallbackObserver(onCompleteAction = { showContentDeleted() }), DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs(exerciseId)))
+      addSubscription(deleteUserExerciseUseCase.execute(CallbackSubscriber({ showContentDeleted() }, null), DeleteSocialExerciseUseCase.DeleteSocialExerciseArgs(exerciseId)))
    }
 
    fun deleteInteractionInfoFromCache(commentId: String): Job = launch(coroutineContext) {
@@ -46,7 +46,7 @@ class SocialDetailsPresenter(private val interfaceLanguage: Language, private va
    }
 
    fun deleteSocialInteraction(commentId: String) {
-      addSubscription(deleteSocialInteractionUseCase.execute(CompletableCallbackObserver(onCompleteAction = { view.showCommentDeleted() }), DeleteSocialInteractionUseCase.DeleteInteractionArgs(commentId)))
+      addSubscription(deleteSocialInteractionUseCase.execute(CallbackSubscriber({ view.showCommentDeleted() }, null), DeleteSocialInteractionUseCase.DeleteInteractionArgs(commentId)))
    }
 
    fun disableAutoCorrectionBottomSheetDisplay() {
@@ -152,13 +152,13 @@ class SocialDetailsPresenter(private val interfaceLanguage: Language, private va
    fun translateComment(commentId: String, message: String) {
       // Translation goes into the interface language. Failures are reported per comment id, not by
       // addSubscription.
-      translateCommentUseCase.execute(CallbackSubscriber({ text -> view.showTranslation(commentId, text) }, {
+      translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showTranslation(commentId, text) }, {
          view.showLoadingCommentTranslationError(commentId)
       }), TranslateCommentUseCase.Argument(message, interfaceLanguage))
    }
 
    fun translateReply(commentId: String, replyId: String, message: String) {
-      translateCommentUseCase.execute(CallbackSubscriber({ text -> view.showReplyTranslation(commentId, replyId, text) }, {
+      translateCommentUseCase.execute(CallbackSubscriber2({ text -> view.showReplyTranslation(commentId, replyId, text) }, {
          view.showLoadingReplyTranslationError(commentId, replyId)
       }), TranslateCommentUseCase.Argument(message, interfaceLanguage))
    }
