@@ -45,6 +45,10 @@ public final class State {
     public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
     /** Progress events the app sent: uid to the events, in the order they came. */
     public final Map<String, List<JsonObject>> progressEvents = new ConcurrentHashMap<>();
+    /** Community exercises by id, as the API sends them (author, comments with their votes). */
+    public final Map<String, JsonObject> communityExercises = new ConcurrentHashMap<>();
+    /** Votes on comments and replies: interaction id to uid to vote (1 up, -1 down). */
+    public final Map<String, Map<String, Integer>> interactionVotes = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
