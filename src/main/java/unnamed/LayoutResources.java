@@ -5,6 +5,10 @@ package unnamed;
  * changing a value requires recompiling the code that uses it.
  */
 public final class LayoutResources {
+   public static final int include_fragment_help_others_details_image = com.pelbeza.android.de.R.layout.include_fragment_help_others_details_image;
+   public static final int include_social_exercise_header_view = com.pelbeza.android.de.R.layout.include_social_exercise_header_view;
+   public static final int item_social_comments_view = com.pelbeza.android.de.R.layout.item_social_comments_view;
+   public static final int item_automated_correction_view = com.pelbeza.android.de.R.layout.item_automated_correction_view;
    public static final int fragment_community_corrections_summaries = com.pelbeza.android.de.R.layout.fragment_community_corrections_summaries;
    public static final int authentication_code_view_layout = com.pelbeza.android.de.R.layout.authentication_code_view_layout;
    public static final int view_activity_progressbar = com.pelbeza.android.de.R.layout.view_activity_progressbar;

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelbeza.android.de.R;
 
 public final class MenuResources {
+    public static final int actions_exercise_settings = R.menu.actions_exercise_settings;
     public static final int actions_edit_profile = R.menu.actions_edit_profile;
     public static final int actions_friend = R.menu.actions_friend;
     public static final int actions_own_exercise = R.menu.actions_own_exercise;

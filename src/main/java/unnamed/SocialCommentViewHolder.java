@@ -184,7 +184,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
      */
     public final void setupVoteClickListener(final Button button, final Button button2, final UserVoteState voteType, final UserVote castedVote, final Function0<Unit> onClick) {
         // Clicks are throttled to one per two seconds and handled on the main thread
-        RxView.a(button).m0(2L, TimeUnit.SECONDS).Q(AndroidSchedulers.mainThread()).a(new DisposableObserverAdapter<Object>() {
+        com.jakewharton.rxbinding2.view.RxView.clicks(button).throttleFirst(2L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DisposableObserverAdapter<Object>() {
             @Override
             public void onNext(Object obj) {
                 SocialCommentViewHolder.this.onVoteClicked(button, button2, voteType, castedVote, onClick);
@@ -325,7 +325,7 @@ public final class SocialCommentViewHolder extends RecyclerView.ViewHolder {
         // The listener is told first, then the local count and highlight follow from the newly
         // stored vote.
         onClick.invoke();
-        AnimationHelper.animate(button);
+        ScaleAnimationUtils.animate(button);
         applyVote(button, button2, voteType, castedVote);
         Correction automatedCorrection = this.socialComment;
         if (automatedCorrection == null) {

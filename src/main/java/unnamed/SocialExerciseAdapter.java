@@ -725,7 +725,7 @@ public final class SocialExerciseAdapter extends
          * The exercise's author gets the delete menu, and everyone else gets the report menu.
          */
         public final void showPopupMenu() {
-            PopupMenuWrapper popupMenuWrapper = new PopupMenuWrapper(SocialExerciseAdapter.this.mContext, this.menuButton, 8388613, AttrResources.popupMenuStyle, StyleResources.AbusePopupMenu);
+            PopupMenuWrapper popupMenuWrapper = new PopupMenuWrapper(SocialExerciseAdapter.this.mContext, this.menuButton, 8388613, AttrIds.popupMenuStyle, StyleResources.AbusePopupMenu);
             if (isAuthorLoggedIn()) {
                 showDeleteConversationMenu(popupMenuWrapper);
             } else {

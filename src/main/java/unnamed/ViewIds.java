@@ -1296,4 +1296,10 @@ public final class ViewIds {
     public static final int separator = com.pelbeza.android.de.R.id.separator;
     public static final int thumbsup = com.pelbeza.android.de.R.id.thumbsup;
     public static final int progress = com.pelbeza.android.de.R.id.progress;
+    public static final int social_comment_correction = com.pelbeza.android.de.R.id.social_comment_correction;
+    public static final int social_comment_extracomment = com.pelbeza.android.de.R.id.social_comment_extracomment;
+    public static final int more_information = com.pelbeza.android.de.R.id.more_information;
+    public static final int social_date = com.pelbeza.android.de.R.id.social_date;
+    public static final int social_thumbsup = com.pelbeza.android.de.R.id.social_thumbsup;
+    public static final int social_thumbsdown = com.pelbeza.android.de.R.id.social_thumbsdown;
 }
