@@ -35,19 +35,19 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public final TextView socialCommentCorrection;
     public final TextView socialCommentExtraComment;
     public final RecyclerView socialCommentReplies;
-    public SocialComment socialComment;
+    public Correction socialComment;
 
     /**
      * Finds each child view once, wires its click handlers, then builds the replies list. The
      * replies list must be built after the super constructor, because it reads the image loader,
      * language and preferences that the base class holds.
      */
-    public SocialCommentViewHolder2(final View itemView, final AutomatedCorrectionListener listener, final ImageLoader imageLoader, final Language interfaceLanguage, final SessionPreferencesDataSource sessionPreferences, final KAudioPlayer audioPlayer, final DownloadMediaUseCase downloadMediaUseCase) {
+    public SocialCommentViewHolder2(final View itemView, final CommunityCommentListener listener, final ImageLoader imageLoader, final Language interfaceLanguage, final SessionPreferencesDataSource sessionPreferences, final KAudioPlayer audioPlayer, final DownloadMediaUseCase downloadMediaUseCase) {
+        super(itemView, imageLoader, interfaceLanguage, sessionPreferences);
         Intrinsics.g(itemView, "itemView");
         Intrinsics.g(listener, "listener");
         Intrinsics.g(audioPlayer, "player");
         Intrinsics.g(downloadMediaUseCase, "downloadMediaUseCase");
-        super(itemView, imageLoader, interfaceLanguage, sessionPreferences);
         super.listener = listener;
         this.audioPlayer = audioPlayer;
         this.downloadMediaUseCase = downloadMediaUseCase;
@@ -118,20 +118,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     public final void handleAwardBestCorrection() {
         if (super.listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
             }
             if (socialComment.belongsToMyWrittenExercise()) {
-                SocialComment socialComment2 = this.socialComment;
+                Correction socialComment2 = this.socialComment;
                 if (socialComment2 == null) {
                     Intrinsics.t("socialComment");
                     socialComment2 = null;
                 }
                 if (!this.isCurrentUser(socialComment2.getAuthorId())) {
-                    final AutomatedCorrectionListener listener = super.listener;
-                    SocialComment socialComment3 = null;
+                    final CommunityCommentListener listener = super.listener;
+                    Correction socialComment3 = null;
                     if (this.socialComment == null) {
                         Intrinsics.t("socialComment");
                     }
@@ -150,20 +150,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     public final void handleBestCorrection() {
         if (super.listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
             }
             if (socialComment.belongsToMyWrittenExercise()) {
-                SocialComment socialComment2 = this.socialComment;
+                Correction socialComment2 = this.socialComment;
                 if (socialComment2 == null) {
                     Intrinsics.t("socialComment");
                     socialComment2 = null;
                 }
                 if (!this.isCurrentUser(socialComment2.getAuthorId())) {
-                    final AutomatedCorrectionListener listener = super.listener;
-                    SocialComment socialComment3 = null;
+                    final CommunityCommentListener listener = super.listener;
+                    Correction socialComment3 = null;
                     if (this.socialComment == null) {
                         Intrinsics.t("socialComment");
                     }
@@ -190,14 +190,14 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * author.
      */
     public final void handleReplyClick() {
-        final AutomatedCorrectionListener listener = super.listener;
+        final CommunityCommentListener listener = super.listener;
         if (listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
             }
-            SocialComment socialComment2 = null;
+            Correction socialComment2 = null;
             if (this.socialComment == null) {
                 Intrinsics.t("socialComment");
             }
@@ -214,15 +214,15 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * "5". Only the stored vote changes here, not the stored count.
      */
     public final void incrementNegativeVotes() {
-        final SocialComment socialComment = this.socialComment;
-        SocialComment socialComment2 = null;
+        final Correction socialComment = this.socialComment;
+        Correction socialComment2 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
         if (socialComment.getMyVote() == UserVoteState.UP) {
             super.deselectVoteButton(super.thumbsUpButton);
         }
-        final SocialComment socialComment3 = this.socialComment;
+        final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
             Intrinsics.t("socialComment");
         }
@@ -233,7 +233,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final String value = String.format(Locale.US, "%d", Arrays.copyOf(format, format.length));
         Intrinsics.f(value, "format(locale, format, *args)");
         thumbsDownButton.setText(value);
-        final SocialComment socialComment4 = this.socialComment;
+        final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
             Intrinsics.t("socialComment");
         }
@@ -248,15 +248,15 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * stored votes display as "8".
      */
     public final void incrementPositiveVotes() {
-        final SocialComment socialComment = this.socialComment;
-        SocialComment socialComment2 = null;
+        final Correction socialComment = this.socialComment;
+        Correction socialComment2 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
         if (socialComment.getMyVote() == UserVoteState.DOWN) {
             super.deselectVoteButton(super.thumbsDownButton);
         }
-        final SocialComment socialComment3 = this.socialComment;
+        final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
             Intrinsics.t("socialComment");
         }
@@ -266,7 +266,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         final String value = String.format(Locale.US, "%d", Arrays.copyOf(format, format.length));
         Intrinsics.f(value, "format(locale, format, *args)");
         thumbsUpButton.setText(value);
-        final SocialComment socialComment4 = this.socialComment;
+        final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
             Intrinsics.t("socialComment");
         }
@@ -281,7 +281,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * Nested scrolling is off so that the inner list does not scroll on its own inside the outer
      * list.
      */
-    public final void initRepliesList(final AutomatedCorrectionListener automatedCorrectionListener) {
+    public final void initRepliesList(final CommunityCommentListener automatedCorrectionListener) {
         this.replyAdapter = new SocialRepliesAdapter(automatedCorrectionListener, this, this.imageLoader, this.interfaceLanguage, this.sessionPreferences, this.audioPlayer, this.downloadMediaUseCase);
         this.socialCommentReplies.setItemAnimator(new DefaultItemAnimator());
         this.socialCommentReplies.setNestedScrollingEnabled(false);
@@ -295,14 +295,14 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     public final void openProfile() {
         if (super.listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
             }
             if (socialComment.getAuthor() != null) {
-                final AutomatedCorrectionListener listener = super.listener;
-                SocialComment socialComment2 = null;
+                final CommunityCommentListener listener = super.listener;
+                Correction socialComment2 = null;
                 if (this.socialComment == null) {
                     Intrinsics.t("socialComment");
                 }
@@ -333,21 +333,21 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * button is hidden. optionalView is hidden in every case.
      */
     public final void populateExtraComment() {
-        final SocialComment socialComment = this.socialComment;
-        SocialComment socialComment2 = null;
+        final Correction socialComment = this.socialComment;
+        Correction socialComment2 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
         final String extraComment = socialComment.getExtraComment();
         if (StringUtils.isNotBlank(extraComment)) {
-            final SocialComment socialComment3 = this.socialComment;
+            final Correction socialComment3 = this.socialComment;
             if (socialComment3 == null) {
                 Intrinsics.t("socialComment");
             }
             if (socialComment3.getTranslation() != null) {
                 this.prepareTranslation();
                 final TextView translationText = super.translationText;
-                final SocialComment socialComment4 = this.socialComment;
+                final Correction socialComment4 = this.socialComment;
                 if (socialComment4 == null) {
                     Intrinsics.t("socialComment");
                 }
@@ -375,18 +375,18 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public final void populateReplies(final boolean b, final boolean b2) {
         final SocialRepliesAdapter replyAdapter = this.replyAdapter;
         Intrinsics.e(replyAdapter);
-        final SocialComment socialComment = this.socialComment;
-        SocialComment socialComment2 = null;
+        final Correction socialComment = this.socialComment;
+        Correction socialComment2 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
         final String id = socialComment.getId();
-        final SocialComment socialComment3 = this.socialComment;
+        final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
             Intrinsics.t("socialComment");
         }
-        final List<Reply> replies = socialComment3.getReplies();
-        final SocialComment socialComment4 = this.socialComment;
+        final List<Comment> replies = socialComment3.getReplies();
+        final Correction socialComment4 = this.socialComment;
         if (socialComment4 == null) {
             Intrinsics.t("socialComment");
         }
@@ -403,7 +403,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public final void populateTextAnswer(final boolean b) {
         super.voiceContainer.setVisibility(8);
         if (b) {
-            final SocialComment socialComment = this.socialComment;
+            final Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
             }
@@ -417,7 +417,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         else {
             this.shouldShowTranslateButton(false);
         }
-        final SocialComment socialComment3 = this.socialComment;
+        final Correction socialComment3 = this.socialComment;
         if (socialComment3 == null) {
             Intrinsics.t("socialComment");
         }
@@ -429,7 +429,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         else {
             this.socialCommentCorrection.setVisibility(0);
             final TextView socialCommentCorrection = this.socialCommentCorrection;
-            SocialComment socialComment4 = this.socialComment;
+            Correction socialComment4 = this.socialComment;
             if (socialComment4 == null) {
                 Intrinsics.t("socialComment");
                 socialComment4 = null;
@@ -446,8 +446,8 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         super.voiceContainer.setVisibility(0);
         this.shouldShowTranslateButton(false);
         this.socialCommentCorrection.setVisibility(8);
-        final VoiceMediaPlayerView voiceMediaPlayerView = new VoiceMediaPlayerView(super.context, super.voiceContainer, this.audioPlayer, this.downloadMediaUseCase);
-        SocialComment socialComment = this.socialComment;
+        final AudioPlaybackItem voiceMediaPlayerView = new AudioPlaybackItem(super.context, super.voiceContainer, this.audioPlayer, this.downloadMediaUseCase);
+        Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
@@ -460,20 +460,20 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * was not written by me.
      */
     public final boolean shouldShowAwardButton() {
-        SocialComment socialComment = this.socialComment;
-        SocialComment socialComment2 = null;
+        Correction socialComment = this.socialComment;
+        Correction socialComment2 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
         }
         if (socialComment.belongsToMyWrittenExercise()) {
-            SocialComment socialComment3 = this.socialComment;
+            Correction socialComment3 = this.socialComment;
             if (socialComment3 == null) {
                 Intrinsics.t("socialComment");
                 socialComment3 = null;
             }
             if (!socialComment3.isBestCorrection()) {
-                final SocialComment socialComment4 = this.socialComment;
+                final Correction socialComment4 = this.socialComment;
                 if (socialComment4 == null) {
                     Intrinsics.t("socialComment");
                 }
@@ -494,7 +494,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
 
     public final void updateBestCorrectionVisibility() {
         final View bestCorrectionLayout = this.bestCorrectionLayout;
-        SocialComment socialComment = this.socialComment;
+        Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
@@ -506,7 +506,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * Any voice note makes the comment SPOKEN. Without one it is WRITTEN.
      */
     public ConversationType getConversationType() {
-        final SocialComment socialComment = this.socialComment;
+        final Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
@@ -518,7 +518,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     @Override
     public String getCommentId() {
-        SocialComment socialComment = this.socialComment;
+        Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
@@ -535,7 +535,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * in populateExtraComment.
      */
     public final boolean hasExtraComment() {
-        final SocialComment socialComment = this.socialComment;
+        final Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
@@ -544,7 +544,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
 
     @Override
     public boolean isFlagged() {
-        final SocialComment socialComment = this.socialComment;
+        final Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
         }
@@ -552,7 +552,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     }
 
     @Override
-    public void onPlayingAudio(final VoiceMediaPlayerView voiceMediaPlayerView) {
+    public void onPlayingAudio(final AudioPlaybackItem voiceMediaPlayerView) {
         Intrinsics.g(voiceMediaPlayerView, "voiceMediaPlayerView");
         super.listener.onPlayingAudio(voiceMediaPlayerView);
     }
@@ -568,7 +568,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     @Override
     public void onRepliesExpanded() {
-        SocialComment socialComment = this.socialComment;
+        Correction socialComment = this.socialComment;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
@@ -579,9 +579,9 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     @Override
     public void onReplyButtonClicked(final String s) {
         Intrinsics.g(s, "authorName");
-        final AutomatedCorrectionListener listener = super.listener;
+        final CommunityCommentListener listener = super.listener;
         if (listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
@@ -597,9 +597,9 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     @Override
     public void onThumbsDownButtonClicked() {
-        final AutomatedCorrectionListener listener = super.listener;
+        final CommunityCommentListener listener = super.listener;
         if (listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
@@ -607,7 +607,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             listener.onThumbsDownButtonClicked(socialComment.getId());
             super.selectVoteButton(super.thumbsDownButton);
             this.incrementNegativeVotes();
-            SocialComment socialComment2 = this.socialComment;
+            Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
                 Intrinsics.t("socialComment");
                 socialComment2 = null;
@@ -621,9 +621,9 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      */
     @Override
     public void onThumbsUpButtonClicked() {
-        final AutomatedCorrectionListener listener = super.listener;
+        final CommunityCommentListener listener = super.listener;
         if (listener != null) {
-            SocialComment socialComment = this.socialComment;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
@@ -631,7 +631,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
             listener.onThumbsUpButtonClicked(socialComment.getId());
             super.selectVoteButton(super.thumbsUpButton);
             this.incrementPositiveVotes();
-            SocialComment socialComment2 = this.socialComment;
+            Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
                 Intrinsics.t("socialComment");
                 socialComment2 = null;
@@ -648,14 +648,14 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
     public void onTranslateClicked() {
         if (super.listener != null) {
             super.onTranslateClicked();
-            final AutomatedCorrectionListener listener = super.listener;
-            SocialComment socialComment = this.socialComment;
+            final CommunityCommentListener listener = super.listener;
+            Correction socialComment = this.socialComment;
             if (socialComment == null) {
                 Intrinsics.t("socialComment");
                 socialComment = null;
             }
             final String id = socialComment.getId();
-            SocialComment socialComment2 = this.socialComment;
+            Correction socialComment2 = this.socialComment;
             if (socialComment2 == null) {
                 Intrinsics.t("socialComment");
                 socialComment2 = null;
@@ -668,12 +668,12 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
      * The comment must be stored before any helper runs, because every helper reads the field. b
      * goes to the text answer and to the replies; b2 goes to the author header and to the replies.
      */
-    public final void populate(SocialComment socialComment, final boolean b, final boolean b2) {
+    public final void populate(Correction socialComment, final boolean b, final boolean b2) {
         Intrinsics.g(socialComment, "socialExerciseComment");
         this.socialComment = socialComment;
         super.optionalView.setVisibility(8);
         socialComment = this.socialComment;
-        SocialComment socialComment3 = null;
+        Correction socialComment3 = null;
         if (socialComment == null) {
             Intrinsics.t("socialComment");
             socialComment = null;
@@ -684,7 +684,7 @@ public final class SocialCommentViewHolder2 extends BaseSocialCommentViewHolder 
         this.populateAuthorHeader(socialComment.getAuthor(), super.listener, b2);
         this.populateAnswer(b);
         this.populateExtraComment();
-        final SocialComment socialComment2 = this.socialComment;
+        final Correction socialComment2 = this.socialComment;
         if (socialComment2 == null) {
             Intrinsics.t("socialComment");
         }
