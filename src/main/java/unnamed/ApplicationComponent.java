@@ -291,4 +291,6 @@ public interface ApplicationComponent extends BaseComponent {
     CaptchaConfigRepository getCaptchaConfigRepository();
 
     ActivitiesComponent getActivitiesComponent();
+
+    CorrectionApiDataSource getCorrectionApiDataSource();
 }

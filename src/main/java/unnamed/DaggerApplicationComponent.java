@@ -2256,6 +2256,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         new StudyPlanToolbarState(studyPlanRepositoryProvider.get()));
   }
 
+  @Override
+  public CorrectionApiDataSource getCorrectionApiDataSource() {
+    return correctionApiDataSourceProvider.get();
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
