@@ -39,6 +39,17 @@ public final class AudioPlaybackItem {
         return voiceAudioUrl;
     }
 
+    /**
+     * The details header shows the media button at its full size, twice media_button_size_half.
+     */
+    public final void increaseMediaButtonSize() {
+        android.view.ViewGroup.LayoutParams params = layout.getLayoutParams();
+        if (params != null) {
+            params.height = 2 * context.getResources().getDimensionPixelSize(R.dimen.media_button_size_half);
+            layout.setLayoutParams(params);
+        }
+    }
+
     public final void onAudioPlayerPause() {
         audioPlayer.stop();
     }

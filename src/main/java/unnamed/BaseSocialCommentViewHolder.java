@@ -44,6 +44,8 @@ public abstract class BaseSocialCommentViewHolder extends RecyclerView.ViewHolde
     /** Shown while a translation loads. */
     public final View optionalView;
     public final View voiceContainer;
+    /** The comment's answer area; a reply row shows its own reply text instead. */
+    public final View answerContainer;
     public final View menuButton;
     /** The author of the comment bound last, for the menu. */
     private String authorId;
@@ -67,6 +69,7 @@ public abstract class BaseSocialCommentViewHolder extends RecyclerView.ViewHolde
         this.translationText = itemView.findViewById(R.id.social_translated_text);
         this.optionalView = itemView.findViewById(R.id.translation_loading_view);
         this.voiceContainer = itemView.findViewById(R.id.help_others_card_voice_media_player_layout);
+        this.answerContainer = itemView.findViewById(R.id.social_comment_correction);
         this.menuButton = itemView.findViewById(R.id.settings);
         this.thumbsUpButton.setOnClickListener(view -> onThumbsUpButtonClicked());
         this.thumbsDownButton.setOnClickListener(view -> onThumbsDownButtonClicked());
@@ -144,6 +147,14 @@ public abstract class BaseSocialCommentViewHolder extends RecyclerView.ViewHolde
         thumbsUpButton.setEnabled(!isCurrentUser);
         thumbsDownButton.setEnabled(!isCurrentUser);
         updateVoteState(myVote);
+    }
+
+    /** The button's own count goes down by one, never below 0. */
+    public final void decreaseVoteCount(Button button) {
+        int votes = Integer.parseInt(button.getText().toString());
+        if (votes > 0) {
+            button.setText(String.format(Locale.US, "%d", votes - 1));
+        }
     }
 
     public final void selectVoteButton(Button button) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.pelbeza.android.audio.KAudioPlayer;
@@ -20,10 +20,10 @@ import org.apache.commons.lang3.StringUtils;
  * Shows one reply: text or voice answer, author, votes, translation and the delete menu. The reply
  * must be bound through populateView before any click handler or getter runs.
  */
-public class ReplyViewHolder extends SocialCommentViewHolder implements
+public class ReplyViewHolder extends BaseSocialCommentViewHolder implements
         AudioPlaybackListener2 {
 
-    public final SocialReplies.Listener listener;
+    public final SocialRepliesAdapter.Listener listener;
     public final View replyDivider;
     public final View replyShadow;
     public final LinearLayout translationView;
@@ -35,13 +35,13 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
 
     public ReplyViewHolder(View view,
                            CommunityCommentListener communityCommentListener,
-                           SocialReplies.Listener replyListener,
+                           SocialRepliesAdapter.Listener replyListener,
                            ImageLoader imageLoader,
                            Language strLang,
                            SessionPreferencesDataSource sessionPreferencesDataSource,
                            KAudioPlayer audioPlayer, DownloadMediaUseCase downloadMediaUseCase) {
         super(view, imageLoader, strLang, sessionPreferencesDataSource);
-        commentListener = communityCommentListener;
+        super.listener = communityCommentListener;
         listener = replyListener;
         this.answerText = view.findViewById(R.id.social_reply_text);
         replyDivider = view.findViewById(R.id.social_reply_divider);
@@ -81,14 +81,14 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
     private boolean onDeleteMenuItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.action_delete_social_exercise) {
-            commentListener.deleteOwnCommentClicked(getCommentId(), getConversationType());
+            super.listener.deleteOwnCommentClicked(getCommentId(), getConversationType());
             return true;
         }
         return true;
     }
 
     @Override
-    public void onCreateContextMenu(PopupMenuWrapper popupMenuWrapper) {
+    public void setupSettingsMenu(PopupMenuWrapper popupMenuWrapper) {
         popupMenuWrapper.inflateMenu(R.menu.actions_own_exercise);
         popupMenuWrapper.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
@@ -110,10 +110,10 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
      */
     public final void updateThumbsDownCount() {
         if (this.reply.getMyVote() == UserVoteState.UP) {
-            decreaseVoteCount(thumbsUpCount);
+            decreaseVoteCount(thumbsUpButton);
         }
         // Locale.US keeps the digits ASCII on any device locale.
-        this.thumbsDownCount.setText(String.format(Locale.US, "%d", new Object[]{Integer.valueOf(this.reply.getNegativeVotes() + 1)}));
+        this.thumbsDownButton.setText(String.format(Locale.US, "%d", new Object[]{Integer.valueOf(this.reply.getNegativeVotes() + 1)}));
         this.reply.setMyVote(UserVote.THUMBS_DOWN);
     }
 
@@ -123,26 +123,26 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
      */
     public final void updateThumbsUpCount() {
         if (this.reply.getMyVote() == UserVoteState.DOWN) {
-            decreaseVoteCount(this.thumbsDownCount);
+            decreaseVoteCount(this.thumbsDownButton);
         }
-        this.thumbsUpCount.setText(String.format(Locale.US, "%d", new Object[]{Integer.valueOf(this.reply.getPositiveVotes() + 1)}));
+        this.thumbsUpButton.setText(String.format(Locale.US, "%d", new Object[]{Integer.valueOf(this.reply.getPositiveVotes() + 1)}));
         this.reply.setMyVote(UserVote.THUMBS_UP);
     }
 
     @Override
-    public boolean isCommentFlagged() {
+    public boolean isFlagged() {
         return this.reply.isFlagged();
     }
 
     public final void openAuthorProfile() {
         // A null or blank author id leaves no profile to open, so the click is ignored.
-        if (this.commentListener != null && StringUtils.isNotBlank(this.reply.getAuthorId())) {
-            this.commentListener.openProfilePage(this.reply.getAuthorId());
+        if (super.listener != null && StringUtils.isNotBlank(this.reply.getAuthorId())) {
+            super.listener.openProfilePage(this.reply.getAuthorId());
         }
     }
 
     public final void onReplyButtonClicked() {
-        SocialReplies.Listener replyListener = this.listener;
+        SocialRepliesAdapter.Listener replyListener = this.listener;
         if (replyListener != null) {
             replyListener.onReplyButtonClicked(this.reply.getAuthorName());
         }
@@ -153,7 +153,7 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
         this.answerContainer.setVisibility(8);
         this.answerText.setVisibility(0);
         this.voiceContainer.setVisibility(8);
-        this.answerText.setText(HtmlTextUtils.fromHtml(this.reply.getAnswer()));
+        this.answerText.setText(HtmlTextKt.fromHtml(this.reply.getAnswer()));
         shouldShowTranslateButton(translationEnabled && !isCurrentUser(this.reply.getAuthorId()));
         // A translation already present is shown at once and hides the translate button. Otherwise
         // the toggle stays hidden until one arrives.
@@ -161,11 +161,11 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
             this.translateButton.setVisibility(8);
             this.translationText.setText(this.reply.getTranslation());
             this.translationView.setVisibility(0);
-            onTranslationShown();
+            prepareTranslation();
             shouldShowTranslateButton(Boolean.FALSE);
             return;
         }
-        this.translationToggle.setVisibility(8);
+        this.translationLayout.setVisibility(8);
     }
 
     public ConversationType getConversationType() {
@@ -207,15 +207,15 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
      * rendered.
      */
     public final void translateReply() {
-        if (this.commentListener != null && StringUtils.isNotBlank(this.reply.getAuthorId())) {
+        if (super.listener != null && StringUtils.isNotBlank(this.reply.getAuthorId())) {
             super.onTranslateClicked();
-            this.commentListener.translateReplyClicked(this.conversationId, getCommentId(), HtmlTextUtils.fromHtml(this.reply.getAnswer()).toString());
+            super.listener.translateReplyClicked(this.conversationId, getCommentId(), HtmlTextKt.fromHtml(this.reply.getAnswer()).toString());
         }
     }
 
     @Override
     public void onPlayingAudio(AudioPlaybackItem audioPlaybackItem) {
-        this.commentListener.onPlayingAudio(audioPlaybackItem);
+        super.listener.onPlayingAudio(audioPlaybackItem);
     }
 
     @Override
@@ -224,28 +224,28 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
     }
 
     /**
-     * The listener is told first. updateThumbsDownCount must run before refreshVoteState, which
+     * The listener is told first. updateThumbsDownCount must run before updateVoteState, which
      * reads the vote it has just set. Without a listener nothing changes.
      */
     @Override
     public void onThumbsDownButtonClicked() {
-        CommunityCommentListener communityCommentListener = this.commentListener;
+        CommunityCommentListener communityCommentListener = super.listener;
         if (communityCommentListener != null) {
             communityCommentListener.onThumbsDownButtonClicked(this.reply.getId());
-            animateVote(this.thumbsDownCount);
+            ScaleAnimationUtils.animate(this.thumbsDownButton);
             updateThumbsDownCount();
-            refreshVoteState(this.reply.getMyVote());
+            updateVoteState(this.reply.getMyVote());
         }
     }
 
     @Override
     public void onThumbsUpButtonClicked() {
-        CommunityCommentListener communityCommentListener = this.commentListener;
+        CommunityCommentListener communityCommentListener = super.listener;
         if (communityCommentListener != null) {
             communityCommentListener.onThumbsUpButtonClicked(this.reply.getId());
-            animateVote(this.thumbsUpCount);
+            ScaleAnimationUtils.animate(this.thumbsUpButton);
             updateThumbsUpCount();
-            refreshVoteState(this.reply.getMyVote());
+            updateVoteState(this.reply.getMyVote());
         }
     }
 
@@ -259,12 +259,12 @@ public class ReplyViewHolder extends SocialCommentViewHolder implements
             this.reply = comment;
             comment.getId();
             setDividerVisible(showDivider);
-            populateAuthorView(this.reply.getAuthor(), commentListener, showAuthorDetails);
+            populateAuthorHeader(this.reply.getAuthor(), super.listener, showAuthorDetails);
             populateAnswer(translationEnabled);
-            populateTimestamp(this.reply.getTimeStampInMillis());
+            setTimestamp(this.reply.getTimeStampInMillis());
             populateAvatar(this.reply.getAuthor());
-            populateVotes(this.reply.getNegativeVotes(), this.reply.getPositiveVotes());
-            setUpVoting(isCurrentUser(this.reply.getAuthorId()), this.reply.getMyVote());
+            setVoteCounts(this.reply.getNegativeVotes(), this.reply.getPositiveVotes());
+            setupVoteButtons(isCurrentUser(this.reply.getAuthorId()), this.reply.getMyVote());
         }
     }
 }
