@@ -1465,6 +1465,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
         .put(PushNotificationReceiver.class, (Provider) new SwitchingProvider<>(1235))
         .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
