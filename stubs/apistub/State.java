@@ -59,6 +59,10 @@ public final class State {
             new Package("google_play", "premium_plus_12_months", 12, "plus")));
     /** The promotion running now (ApiPromotion's fields), or null when there is none. */
     public volatile JsonObject promotion;
+    /** Community exercises by id, as the API sends them (author, comments with their votes). */
+    public final Map<String, JsonObject> communityExercises = new ConcurrentHashMap<>();
+    /** Votes on comments and replies: interaction id to uid to vote (1 up, -1 down). */
+    public final Map<String, Map<String, Integer>> interactionVotes = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;

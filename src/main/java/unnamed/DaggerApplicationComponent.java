@@ -1465,6 +1465,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
@@ -2368,6 +2369,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   public void inject(com.pelbeza.android.purchase.banners.MerchBannerTimerView merchBannerTimerView) {
     merchBannerTimerView.mAnalyticsSender = analyticsSenderProvider.get();
     merchBannerTimerView.promotionHolder = getPromotionHolder();
+  }
+
+  @Override
+  public CorrectionApiDataSource getCorrectionApiDataSource() {
+    return correctionApiDataSourceProvider.get();
   }
 
   public final class SwitchingProvider<T> implements Provider2<T> {

@@ -32,8 +32,12 @@ import com.pelbeza.android.ui_model.social.AutomatedCorrectionVoteType
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.ArgumentsHelper.getConversationOrigin
+import unnamed.ArgumentsHelper.getExerciseId
+import unnamed.ArgumentsHelper.getInteractionId
+import unnamed.ArgumentsHelper.getShouldShowBackArrow
 
-class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, CommentActionsListener, AutomatedCorrectionListener {
+open class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_help_others_details), ExerciseDetailsView, CommunityCommentListener, SocialExerciseActions, PremiumStatusListener, AutomatedCorrectionFeedbackListener {
 
     private var showBackArrow = false
 
@@ -67,10 +71,11 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
     private lateinit var socialDetailsExerciseContent: View
     private lateinit var socialDetailsCorrectionsList: RecyclerView
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    @get:JvmName("toolbarView")
     lateinit var toolbar: Toolbar
     private lateinit var correctOthersBottomBar: View
 
-    private lateinit var socialExerciseDetails: SocialExercise
+    private lateinit var socialExerciseDetails: Exercise2
     private lateinit var conversationOrigin: ConversationOrigin
     private var detailsShown = false
     private var sourcePage: SourcePage? = null
@@ -203,7 +208,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
      * The adapter data is reset before the author's friendship is updated, and the new status is
      * passed back to the caller as a result.
      */
-    private fun updateFriendship(userId: String, friendship: Friendship) {
+    private fun updateFriendship(userId: String, friendship: Friendship?) {
         commentsAdapter.setData(socialExerciseDetails)
         commentsAdapter.updateFriendshipForAuthor(userId, friendship)
         returnFriendshipResult(userId, friendship)
@@ -435,7 +440,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
         toolbar.title = getToolbarTitle()
     }
 
-    override fun toolbar(): Toolbar {
+    override fun getToolbar(): Toolbar {
         return toolbar
     }
 
@@ -522,7 +527,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
 
     override fun showSnackBarForPoints(points: Int) {
         val context = requireContext()
-        CorrectionSnackBuilder.buildPointsForCorrectionSnack(context, rootView, points)
+        buildPointsForCorrectionSnack(context, rootView, points)
             .show()
     }
 
@@ -555,7 +560,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
      */
     override fun showSnackBarForDailyGoal(points: Int) {
         val context = requireContext()
-        CorrectionSnackBuilder.buildDailyGoalReachedForCorrectionSnack(
+        buildDailyGoalReachedForCorrectionSnack(
             context,
             rootView,
             points
@@ -848,7 +853,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
         sourcePage = getSourcePage(savedInstanceState)
         savedInstanceState?.let {
             val details = it[SAVED_STATE_SOCIAL_EXERCISE_DETAILS] ?: return
-            socialExerciseDetails = details as SocialExercise
+            socialExerciseDetails = details as Exercise2
         }
     }
 
@@ -864,7 +869,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
      * showExerciseIfNeeded reports at most once per fragment instance.
      */
     override fun populateUI(
-        socialExerciseDetails: SocialExercise,
+        socialExerciseDetails: Exercise2,
         forceTranslatedContent: Boolean
     ) {
         analyticsSender.sendConversationExercisePreviewViewed(
@@ -912,7 +917,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
         return !interactionId.isNullOrBlank()
     }
 
-    private fun returnFriendshipResult(userId: String, friendship: Friendship) {
+    private fun returnFriendshipResult(userId: String, friendship: Friendship?) {
         val intent = Intent()
         IntentExtrasAccessor.putFriendshipStatus(intent, friendship)
         IntentExtrasAccessor.putUserId(intent, userId)
@@ -1012,7 +1017,7 @@ class HelpOthersDetailsFragment : BaseToolbarFragment(LayoutResources3.fragment_
         showDialogFragment(
             this,
             dialogFragment,
-            AutomatedCorrectionNegativeFeedbackFragment::class.java.simpleName
+            AutomaticCorrectionFeedbackFragment::class.java.simpleName
         )
     }
 

@@ -1300,4 +1300,10 @@ public final class ViewIds {
     public static final int expiration = com.pelbeza.android.de.R.id.expiration;
     public static final int discount_header_timer_expires_label = com.pelbeza.android.de.R.id.discount_header_timer_expires_label;
     public static final int expiration_date = com.pelbeza.android.de.R.id.expiration_date;
+    public static final int social_comment_correction = com.pelbeza.android.de.R.id.social_comment_correction;
+    public static final int social_comment_extracomment = com.pelbeza.android.de.R.id.social_comment_extracomment;
+    public static final int more_information = com.pelbeza.android.de.R.id.more_information;
+    public static final int social_date = com.pelbeza.android.de.R.id.social_date;
+    public static final int social_thumbsup = com.pelbeza.android.de.R.id.social_thumbsup;
+    public static final int social_thumbsdown = com.pelbeza.android.de.R.id.social_thumbsdown;
 }
