@@ -66,7 +66,8 @@ public class NotificationsFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
         RecyclerView list = activity.findViewById(R.id.notificationsList);
-        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && server.state.notificationStatuses.containsKey(request.id));
 
         assertEquals(2, list.getAdapter().getItemCount());
         RecyclerView.Adapter adapter = list.getAdapter();
