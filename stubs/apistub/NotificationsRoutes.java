@@ -4,6 +4,7 @@ package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,8 +58,9 @@ final class NotificationsRoutes implements ApiServer.Routes {
         State.User user = call.user();
         String status = call.param("status");
         if (!status.equals("seen") && !status.equals("read")) throw new Failure(400, "invalid_request");
-        if (!call.json().has("until")) throw new Failure(400, "invalid_request");
-        long until = call.json().get("until").getAsLong();
+        JsonObject body = call.json();
+        if (!body.has("until")) throw new Failure(400, "invalid_request");
+        long until = body.get("until").getAsLong();
         for (State.Notification n : call.state.notifications) {
             if (!n.uid.equals(user.uid) || n.createdAt * 1000 > until) continue;
             if (!"read".equals(call.state.notificationStatuses.get(n.id))) call.state.notificationStatuses.put(n.id, status);

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.State;
+
+/**
+ * Job 80, the notification list: the notifications tab shows the user's notifications from the
+ * API with the pending friend requests above them, and marks them seen on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class NotificationsFragmentTest {
+    private final ApiServer server = Start.Setting.server;
+    private State.Notification request;
+
+    @Before
+    public void logInAUserWhoGotAFriendRequest() {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "de");
+        server.state.addFriendRequest(ben, ana);
+        request = server.state.notifications.get(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        preferences.setLastLearningLanguage(Language.de);
+        // A stored share link spares the bottom bar from making one.
+        preferences.saveReferralPersonalShortLink("https://share.example/ana");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theFriendRequestAndItsNotificationAreShownAndSeen() throws InterruptedException {
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
+        RecyclerView list = activity.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && server.state.notificationStatuses.containsKey(request.id));
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        TextView message = row.itemView.findViewById(R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
+        assertEquals("seen", server.state.notificationStatuses.get(request.id));
+    }
+
+    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+}
