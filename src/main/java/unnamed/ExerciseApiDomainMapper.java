@@ -2,9 +2,11 @@ package unnamed;
 
 import com.pelbeza.android.common.help_others.model.ConversationType;
 
+import java.util.ArrayList;
+
 /**
- * A community exercise with its author, as its detail screen shows it. The activity the exercise
- * answers carries no instruction text in the API model, so none is set.
+ * A community exercise with its author, as its detail screen shows it, with the activity it
+ * answers (its instructions and images).
  */
 public final class ExerciseApiDomainMapper {
     public final AuthorApiDomainMapper authorApiDomainMapper;
@@ -22,6 +24,8 @@ public final class ExerciseApiDomainMapper {
 
     public final Exercise2 lowerToUpperLayer(SocialExercise apiExercise) {
         Intrinsics.checkNotNullParameter(apiExercise, "apiExercise");
-        return new Exercise2(apiExercise.getId(), ConversationType.fromString(apiExercise.getType()), this.authorApiDomainMapper.lowerToUpperLayer(apiExercise.getAuthor()), apiExercise.getAnswer(), null, this.languageMapper.lowerToUpperLayer(apiExercise.getLanguage()), this.apiVoiceAudioMapper.lowerToUpperLayer(apiExercise.getVoice()));
+        ActivityApiModel activity = apiExercise.getActivity();
+        ActivityInfo activityInfo = new ActivityInfo(activity.getId(), activity.getInstructions(), activity.getImages(), activity.getPicture());
+        return new Exercise2(apiExercise.getId(), ConversationType.fromString(apiExercise.getType()), this.authorApiDomainMapper.lowerToUpperLayer(apiExercise.getAuthor()), apiExercise.getAnswer(), activity.getInstructions(), this.languageMapper.lowerToUpperLayer(apiExercise.getLanguage()), this.apiVoiceAudioMapper.lowerToUpperLayer(apiExercise.getVoice()), new ArrayList<>(), null, activityInfo, apiExercise.getFlagged(), apiExercise.getTimestampInSeconds());
     }
 }

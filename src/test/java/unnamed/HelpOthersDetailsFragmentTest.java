@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.common.help_others.model.ConversationType;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain.reward.ConversationOrigin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.State;
+
+/**
+ * Job 62, a community exercise's details: the screen loads the learner's own exercise from the
+ * API, and deleting the conversation from it removes the exercise on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class HelpOthersDetailsFragmentTest {
+    private final ApiServer server = Start.Setting.server;
+    private State.User ana;
+
+    @Before
+    public void logInTheAuthorOfAnExercise() {
+        ana = server.state.addUser("Ana", "ana@example.com", "es");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ana.uid);
+        author.addProperty("name", ana.name);
+        author.addProperty("country_code", "DE");
+        JsonObject exercise = new JsonObject();
+        exercise.addProperty("id", "ex1");
+        exercise.addProperty("type", "writing");
+        exercise.addProperty("language", "es");
+        exercise.addProperty("created_at", 1700000000L);
+        exercise.addProperty("input", "Hola, me llamo Ana.");
+        exercise.add("author", author);
+        JsonObject activity = new JsonObject();
+        activity.addProperty("id", "act1");
+        activity.addProperty("instructions", "Stell dich vor.");
+        activity.add("images", new JsonArray());
+        activity.addProperty("picture", "");
+        exercise.add("activity", activity);
+        exercise.add("comments", new JsonArray());
+        server.state.communityExercises.put("ex1", exercise);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theOwnExerciseIsShownAndDeletingTheConversationRemovesIt() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment fragment = CommunityDetailsFragmentFactory.INSTANCE.createCommunityDetailsFragment(
+                "ex1", "", false, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.requireView().findViewById(R.id.social_details_corrections_list);
+        View content = fragment.requireView().findViewById(R.id.social_details_exercise_content);
+        settle(() -> content.getVisibility() == View.VISIBLE);
+        // The exercise's header row; it has no comments.
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        ((HelpOthersDetailsFragment) fragment).deleteConversationClicked("ex1", ConversationType.WRITTEN);
+        shadowOf(Looper.getMainLooper()).idle();
+        DeleteConversationDialog dialog = (DeleteConversationDialog) findDialog(fragment);
+        dialog.onPositiveAction();
+        settle(() -> !server.state.communityExercises.containsKey("ex1"));
+
+        assertFalse(server.state.communityExercises.containsKey("ex1"));
+    }
+
+    private static Fragment findDialog(Fragment fragment) {
+        String tag = DeleteConversationDialog.class.getSimpleName();
+        Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(tag);
+        return dialog != null ? dialog : fragment.getParentFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    }
+}
