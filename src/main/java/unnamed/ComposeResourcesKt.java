@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeResourcesKt
 {
     public static final Resources getLocalResources(final Composer composer, final int changed) {

@@ -26,5 +26,6 @@ public final class Layouts {
     public static final int fragment_study_plan_level_selector = R.layout.fragment_study_plan_level_selector;
     public static final int activity_study_plan_onboarding = R.layout.activity_study_plan_onboarding;
     public static final int activity_study_plan_onboarding_ab_test = R.layout.activity_study_plan_onboarding_ab_test;
+    public static final int fragment_live = R.layout.fragment_live;
     public static final int fragment_user_stats = com.pelbeza.android.de.R.layout.fragment_user_stats;
 }

@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,13 +53,13 @@ public final class LiveFragment extends Fragment {
       this.livePlaceholderViewModel = (LivePlaceholderViewModel)viewModel;
       Context context = this.requireContext();
       Intrinsics.f(context, "requireContext()");
-      ComposeHostView composeView = new ComposeHostView(context, null, 0, 6, null);
-      composeView.setContent((Function2)ComposableLambdaKt.c(-985533047, true, new Function2() {
+      ComposeView composeView = new ComposeView(context, null, 0);
+      composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(-985533047, true, new Function2() {
          public final void content(Composer composer, int changed) {
             // & binds tighter than ^, so this checks (changed & 11) == 2. For example, 2 passes
             // the check, while 3 gives 3 ^ 2 = 1 and renders the content.
-            if ((changed & 11 ^ 2) == 0 && composer.h()) {
-               composer.E();
+            if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LivePlaceholderViewModel model = getLiveViewModel(LiveFragment.this);
                if (model == null) {

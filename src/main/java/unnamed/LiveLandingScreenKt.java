@@ -2,10 +2,24 @@ package unnamed;
 
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -22,15 +36,15 @@ public final class LiveLandingScreenKt {
         Composer composer = parentComposer.startRestartGroup(1907409608);
         // Until uiState emits, the screen renders a LiveLandingState built entirely from its
         // defaults: mask 15 (binary 1111) defaults all four arguments.
-        ValueHolder6<LiveLandingState> state = LiveDataStates.observeAsState(uiState, new LiveLandingState(null, null, false, null, 15, null), composer, 72);
+        State<LiveLandingState> state = LiveDataStates.observeAsState(uiState, new LiveLandingState(null, null, false, null, 15, null), composer, 72);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-        Modifier2.EmptyModifier emptyModifier = Modifier2.companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int bottomBarHeight = DimenResources.bottom_bar_height;
         Integer noChanges = 0;
         // Mask 7 (binary 0111) leaves start, top and end at their defaults, so only the bottom
         // gets padding, equal to the bottom bar height.
-        Modifier2 modifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(bottomBarHeight, composer, 0), 7, null);
+        Modifier modifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(bottomBarHeight, composer, 0), 7, null);
         // Every start of a group below is closed by a matching end, in reverse order, and each key
         // names a slot. An unbalanced pair or a changed key misaligns what is remembered between
         // compositions.
@@ -113,7 +127,7 @@ public final class LiveLandingScreenKt {
             int resId = languageResId.intValue();
             // The heading is formatted with the localized name of the language, looked up from its
             // resource id.
-            String heading = composer.consume(AndroidLocals.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
+            String heading = composer.consume(AndroidCompositionLocals.getLocalContext()).getString(StringResources9.live_heading, ComposeResourcesKt.getLocalString(resId, composer, 0));
             Intrinsics.checkNotNullExpressionValue(heading, "LocalContext.current.get\u2026ding, stringResource(it))");
             LiveLandingComponents.LiveHeading(heading, composer, 0);
             Unit unit = Unit.INSTANCE;
@@ -126,7 +140,7 @@ public final class LiveLandingScreenKt {
         composer.endReplaceableGroup();
         // Mask 14 (binary 1110) keeps top, end and bottom at their defaults, so the reasons row
         // only gets start padding of generic_24 and spans the full width.
-        Modifier2 reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), DimensionResources.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier reasonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), DimensionResources.dimensionResource(DimenResources.generic_24, composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy reasonsRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -193,7 +207,7 @@ public final class LiveLandingScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Mask 13 (binary 1101) pads only the top, by generic_spacing_30.
-        Modifier2 contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, DimensionResources.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
+        Modifier contentModifier = PaddingModifiers.padding(emptyModifier, 0.0F, DimensionResources.dimensionResource(DimenResources.generic_spacing_30, composer, 0), 0.0F, 0.0F, 13, null);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -239,7 +253,7 @@ public final class LiveLandingScreenKt {
         composer.endReplaceableGroup();
         // The footer row fills the space left under the content, and its inner column centres
         // LiveFooter both ways.
-        Modifier2 footerModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
+        Modifier footerModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
         composer.startReplaceableGroup(-1989997165);
         MeasurePolicy footerRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
@@ -267,7 +281,7 @@ public final class LiveLandingScreenKt {
         content5.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
-        Modifier2 footerColumnModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
+        Modifier footerColumnModifier = SizeModifiers.fillMaxSize(emptyModifier, 0.0F, 1, null);
         Arrangement.HorizontalOrVertical center = arrangement.getCenter();
         Alignment.Horizontal footerAlignment = alignment.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
@@ -330,9 +344,9 @@ public final class LiveLandingScreenKt {
             String message = ComposeResourcesKt.getLocalString(errorMessage.getMessageId(), composer, 0);
             // changed >> 3 & 0xe moves onErrorDismiss's change bits (4–6) into the first-argument
             // slot (1–3). Keeping the callback updated means the latest one is invoked.
-            ValueHolder6 errorDismiss = SnapshotStates.rememberUpdatedState(onErrorDismiss, composer, changed >> 3 & 0xe);
+            State errorDismiss = SnapshotStates.rememberUpdatedState(onErrorDismiss, composer, changed >> 3 & 0xe);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(composer.consume(AndroidLocals.getLocalContext()), message, 0).show();
+            Toast.makeText(composer.consume(AndroidCompositionLocals.getLocalContext()), message, 0).show();
             // The error id goes back to the caller, which owns removing it from the state.
             unwrapErrorDismiss(errorDismiss).invoke(errorMessage.getId());
         }
@@ -356,21 +370,21 @@ public final class LiveLandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onItemAction(new LiveLandingContentRestart());
+            scope.updateScope(new LiveLandingContentRestart());
         }
     }
 
     /**
      * Reads the current callback held by rememberUpdatedState.
      */
-    public static final Function1<Long, Unit> unwrapErrorDismiss(ValueHolder6<? extends Function1<? super Long, Unit>> errorDismissState) {
+    public static final Function1<Long, Unit> unwrapErrorDismiss(State<? extends Function1<? super Long, Unit>> errorDismissState) {
         return (Function1<Long, Unit>) errorDismissState.getValue();
     }
 
     /**
      * Throws if the observed state holds null; callers rely on a non-null LiveLandingState.
      */
-    public static final LiveLandingState unwrapState(ValueHolder6<LiveLandingState> state) {
+    public static final LiveLandingState unwrapState(State<LiveLandingState> state) {
         Object object = state.getValue();
         Intrinsics.checkNotNullExpressionValue(object, "liveLandingScreen$lambda-0(...)");
         return (LiveLandingState) object;
@@ -409,7 +423,7 @@ public final class LiveLandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onItemAction(new UpsellReasonsRestart());
+            scope.updateScope(new UpsellReasonsRestart());
         }
     }
 
