@@ -1,21 +1,23 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class AppComponent2 implements LiveComponent {
   public Provider2<AnalyticsSender> analyticsEventSenderProvider;
 
-  public Provider2<LoadUserLiveLessonUrlUseCase> loadUserLiveLessonUrlUseCaseProvider;
+  public Provider<LoadUserLiveLessonUrlUseCase> loadUserLiveLessonUrlUseCaseProvider;
 
-  public Provider2<LiveViewModel> liveLessonProvider;
+  public Provider2<LivePlaceholderViewModel> liveLessonProvider;
 
-  public Provider2<Map<Class<? extends BaseViewModel>, Provider2<BaseViewModel>>> providerMap;
+  public Provider<Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>>> providerMap;
 
   public Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
   public Provider2<UserRepository> userRepositoryProvider;
 
-  public Provider2<ViewModelFactory3> viewModelFactoryProvider;
+  public Provider<ViewModelFactory3> viewModelFactoryProvider;
 
   public AppComponent2(ApplicationComponent applicationComponentParam) {
     initialize(applicationComponentParam);
@@ -37,8 +39,8 @@ public final class AppComponent2 implements LiveComponent {
     this.analyticsEventSenderProvider = new AnalyticsSenderProvider(applicationComponentParam);
     this.liveLessonProvider = LiveViewModelFactory.create(loadUserLiveLessonUrlUseCaseProvider, sessionPreferencesDataSourceProvider, analyticsEventSenderProvider);
     // The map holds exactly one entry, sized 1, mapping LiveViewModel to its provider.
-    this.providerMap = ProviderMap.<Class<? extends BaseViewModel>, BaseViewModel>builder(1).put(LiveViewModel.class, this.liveLessonProvider).build();
-    this.viewModelFactoryProvider = cy1.a(ViewModelFactoryFactory.create(providerMap));
+    this.providerMap = ProviderMap.<Class<? extends BaseViewModel>, BaseViewModel>builder(1).put(LivePlaceholderViewModel.class, (Provider) this.liveLessonProvider).build();
+    this.viewModelFactoryProvider = DoubleCheck.provider(MapProviderFactory.create(providerMap));
   }
 
   @Override

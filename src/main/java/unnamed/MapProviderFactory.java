@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new ViewModelFactory3; no instance is cached here.
  */
 public final class MapProviderFactory implements ProviderOf<ViewModelFactory3> {
-    public final Provider2<Map<Class<? extends BaseViewModel>, Provider2<BaseViewModel>>> providers;
+    public final Provider<Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>>> providers;
 
-    public MapProviderFactory(Provider2<Map<Class<? extends BaseViewModel>, Provider2<BaseViewModel>>> providers) {
+    public MapProviderFactory(Provider<Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>>> providers) {
         this.providers = providers;
     }
 
-    public static MapProviderFactory create(Provider2<Map<Class<? extends BaseViewModel>, Provider2<BaseViewModel>>> providers) {
+    public static MapProviderFactory create(Provider<Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>>> providers) {
         return new MapProviderFactory(providers);
     }
 

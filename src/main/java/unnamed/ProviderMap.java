@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class ProviderMap<K, V> extends MapProvider<K, V, ValueProvider<V>> {
-    public ProviderMap(Map<K, ValueProvider<V>> map) {
+public final class ProviderMap<K, V> extends MapProvider<K, V, Provider<V>> {
+    public ProviderMap(Map<K, Provider<V>> map) {
         super(map);
     }
 
@@ -15,12 +16,12 @@ public final class ProviderMap<K, V> extends MapProvider<K, V, ValueProvider<V>>
     }
 
     @Override
-    public Map<K, ValueProvider<V>> get() {
+    public Map<K, Provider<V>> get() {
         return this.getProviders();
     }
 
     public static final class ProviderMapBuilder<K, V>
-    extends MapProvider.Builder<K, V, ValueProvider<V>> {
+    extends MapProvider.Builder<K, V, Provider<V>> {
         public ProviderMapBuilder(int expectedSize) {
             super(expectedSize);
         }
@@ -32,7 +33,7 @@ public final class ProviderMap<K, V> extends MapProvider<K, V, ValueProvider<V>>
         /**
          * Returns this so puts chain, for example builder(2).put(a, pa).put(b, pb).build().
          */
-        public ProviderMapBuilder<K, V> put(K key, ValueProvider<V> provider) {
+        public ProviderMapBuilder<K, V> put(K key, Provider<V> provider) {
             super.addProvider(key, provider);
             return this;
         }

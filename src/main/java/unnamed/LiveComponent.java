@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LiveComponent {
+    void inject(LiveFragment fragment);
+
+    LiveFragment injectMembers(LiveFragment instance);
+}
