@@ -16,14 +16,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What the screen tests share: a logged-in user, a screen opened as its launcher opens it, and settling. */
@@ -80,10 +78,5 @@ public final class Screens {
             screens.add(next.getComponent().getClassName());
         }
         return screens;
-    }
-
-    /** The names of the fragments the app asked the Navigator for. */
-    public static List<String> navigatorCalls() {
-        return ShadowLog.getLogsForTag("Navigator").stream().map(item -> item.msg.replaceAll("[\\[(].*", "")).collect(Collectors.toList());
     }
 }

@@ -51,7 +51,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -347,7 +346,6 @@ public class Start {
         private void screen() {
             if (top() == null) {
                 System.out.println("no activity");
-                navigatorCalls();
                 return;
             }
             System.out.println("screen " + top().controller.get().getClass().getName());
@@ -358,14 +356,6 @@ public class Start {
             }
             if (dialog() != null) System.out.println("  dialog " + dialog().getClass().getName());
             dump(roots().get(0), false);
-            navigatorCalls();
-        }
-
-        /** NavigatorFactory's navigator shows in the log each screen that the app asked for. */
-        private void navigatorCalls() {
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Navigator")) {
-                System.out.println("  navigator " + item.msg);
-            }
         }
 
         private void dump(View v, boolean insideClickable) {

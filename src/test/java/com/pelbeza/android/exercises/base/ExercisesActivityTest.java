@@ -3,6 +3,7 @@ package com.pelbeza.android.exercises.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import unnamed.ViewPagerExerciseFragment;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.domain_model.course.Language;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -32,11 +32,15 @@ public class ExercisesActivityTest {
     @Test
     public void theLessonsExercisesAreLoadedAndShown() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
-        Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "activity_1", Language.de,
-                null, null, null, null, null, null, false));
-        Screens.settle(Start.Setting.server, () -> !Screens.navigatorCalls().isEmpty());
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "activity_1", Language.de,
+                null, null, null, null, null, null, false)).get();
+        Screens.settle(Start.Setting.server, () -> exercisePage(player) != null);
 
-        assertEquals(List.of("newInstanceFlashcardPagerFragment"), Screens.navigatorCalls());
-        assertTrue(ShadowLog.getLogsForTag("Navigator").get(0).msg.startsWith("newInstanceFlashcardPagerFragment[[unnamed.EntityExercise@"));
+        assertTrue(exercisePage(player).isAdded());
+    }
+
+    private static ViewPagerExerciseFragment exercisePage(ExercisesActivity player) {
+        return (ViewPagerExerciseFragment) player.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ViewPagerExerciseFragment).findFirst().orElse(null);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import unnamed.CourseLessonsFragment;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -69,7 +70,7 @@ public class BottomBarActivityTest {
         Menu tabs = ((BottomNavigationView) controller.get().findViewById(R.id.bottom_bar)).getMenu();
         assertEquals(5, tabs.size());
         assertTrue(tabs.findItem(R.id.section_learn).isChecked());
-        assertTrue(Screens.navigatorCalls().toString(), Screens.navigatorCalls().contains("newInstanceCourseFragment"));
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(tab -> tab instanceof CourseLessonsFragment));
         assertFalse(controller.get().isFinishing());
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
