@@ -3,8 +3,20 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.pelbeza.android.data.storage.ResourceStorage;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.sync.CheckLessonsDownloadedService;
+import com.pelbeza.android.sync.ProgressSyncService;
+import com.pelbeza.android.sync.UpdateCourseService;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -37,6 +49,19 @@ public class BaseApplication extends Application implements ComponentProvider, C
         super.onCreate();
         instance = this;
         buildGraph();
+        scheduleWorkers();
+    }
+
+    /**
+     * The workers that keep the device and the server in step, each once a day when online: the
+     * progress and the offline answers, the current course, and the lessons kept for offline use.
+     */
+    private void scheduleWorkers() {
+        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        for (Class<? extends ListenableWorker> worker : Arrays.asList(ProgressSyncService.class, UpdateCourseService.class, CheckLessonsDownloadedService.class)) {
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(worker.getName(), ExistingPeriodicWorkPolicy.KEEP,
+                    new PeriodicWorkRequest.Builder(worker, 1, TimeUnit.DAYS).setConstraints(online).build());
+        }
     }
 
     /**

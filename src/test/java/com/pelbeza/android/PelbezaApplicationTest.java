@@ -1,9 +1,17 @@
 package com.pelbeza.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.preference.PreferenceManager;
+
+import androidx.work.WorkManager;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.pelbeza.android.sync.CheckLessonsDownloadedService;
+import com.pelbeza.android.sync.ProgressSyncService;
+import com.pelbeza.android.sync.UpdateCourseService;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -14,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import unnamed.ComponentProvider;
 import unnamed.MainModuleComponent;
@@ -51,5 +61,15 @@ public class PelbezaApplicationTest {
         assertEquals(ana.uid, loaded.getId());
         assertEquals("Ana", loaded.getName());
         assertEquals("ana@example.com", loaded.getEmail());
+    }
+
+    @Test
+    public void theStartSchedulesTheSyncWorkersAndStartsCrashlytics() throws Exception {
+        PelbezaApplication app = (PelbezaApplication) RuntimeEnvironment.getApplication();
+        for (Class<?> worker : List.of(ProgressSyncService.class, UpdateCourseService.class, CheckLessonsDownloadedService.class)) {
+            assertEquals(worker.getName(), 1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(worker.getName()).get().size());
+        }
+        // the registration hands the user's id on to it
+        assertNotNull(FirebaseCrashlytics.getInstance());
     }
 }
