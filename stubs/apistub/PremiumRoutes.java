@@ -30,8 +30,8 @@ final class PremiumRoutes implements ApiServer.Routes {
             subscription.put("discount_value", 0);
             subscription.put("variant", "normal");
             subscription.put("tier", plan.tier);
-            subscription.put("free_trial_days", 0);
-            subscription.put("is_free_trial", false);
+            subscription.put("free_trial_days", plan.freeTrialDays);
+            subscription.put("is_free_trial", plan.freeTrialDays > 0);
             byMethod.computeIfAbsent(plan.paymentMethod, method -> new ArrayList<>()).add(subscription);
         }
         List<Object> methods = new ArrayList<>();

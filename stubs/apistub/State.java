@@ -213,7 +213,7 @@ public final class State {
         }
     }
 
-    /** A subscription on sale: its store product id, how many months it runs and its tier; no discount, no free trial. */
+    /** A subscription on sale: its store product id, how many months it runs and its tier; no discount. */
     public static final class Package {
         public final String paymentMethod;
         public final String name;
@@ -226,6 +226,15 @@ public final class State {
             this.months = months;
             this.tier = tier;
         }
+
+        /** The same with a free trial of so many days before the first charge. */
+        public Package(String paymentMethod, String name, int months, String tier, int freeTrialDays) {
+            this(paymentMethod, name, months, tier);
+            this.freeTrialDays = freeTrialDays;
+        }
+
+        /** Days of free trial before the first charge; 0 for none. */
+        public int freeTrialDays;
     }
 
     /** A word met by a user in a course: its entity, how well it is known (0 to 4) and whether it is a favourite. */
@@ -339,6 +348,32 @@ public final class State {
             return ApiServer.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+    /** The subscriptions users hold: uid to subscription. Nobody holds one unless a test gives it. */
+    public final Map<String, Subscription> subscriptions = new ConcurrentHashMap<>();
+
+    /**
+     * A subscription a user holds: its store product, where it was bought ("Braintree", "GooglePlay"),
+     * how many months it runs, its price as shown, when it next charges (seconds since the epoch),
+     * whether it can be cancelled in the app and whether it is cancelled.
+     */
+    public static final class Subscription {
+        public final String productId;
+        public final String market;
+        public final int months;
+        public final String priceHuman;
+        public final long nextCharge;
+        public final boolean inAppCancellation;
+        public boolean cancelled;
+
+        public Subscription(String productId, String market, int months, String priceHuman, long nextCharge, boolean inAppCancellation) {
+            this.productId = productId;
+            this.market = market;
+            this.months = months;
+            this.priceHuman = priceHuman;
+            this.nextCharge = nextCharge;
+            this.inAppCancellation = inAppCancellation;
         }
     }
 }
