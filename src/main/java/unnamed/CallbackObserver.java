@@ -22,6 +22,11 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
         this.errorConsumer = errorConsumer;
     }
 
+    /** As Kotlin callers get it with onError left out (bit 2 of defaults): errors are then dropped. */
+    public CallbackObserver(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError, int defaults, DefaultConstructorMarker marker) {
+        this(onSuccess::invoke, (defaults & 2) != 0 ? error -> { } : onError::invoke);
+    }
+
     @Override
     public void dispose() {
         DisposableHelper.dispose(this);

@@ -2376,6 +2376,15 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     return correctionApiDataSourceProvider.get();
   }
 
+  /** The receiver of subscription-status and promotion-update links: churn state, promotion loading and holder. */
+  @Override
+  public void inject(com.pelbeza.android.business.ChurnBroadcastReceiver churnBroadcastReceiver) {
+    churnBroadcastReceiver.analyticsSender = analyticsSenderProvider.get();
+    churnBroadcastReceiver.churnDataSource = churnDataSourceProvider.get();
+    churnBroadcastReceiver.fetchPromotionUseCase = new LoadPromotionUseCase(postExecutionThreadProvider.get(), promotionRepositoryProvider.get());
+    churnBroadcastReceiver.promotionHolder = promotionHolderProvider.get();
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 
