@@ -14,7 +14,7 @@ class LockedLessonBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var analyticsSender: AnalyticsSender
 
-    private val navigator = navigate()
+    private val navigator = NavigatorFactory.navigate()
 
     private val binding by viewBinding(LockedLessonBottomSheetBinding::bind)
 

@@ -1,0 +1,66 @@
+package com.pelbeza.android.purchase.stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.purchase.model.SubscriptionFamily;
+import com.pelbeza.android.common.purchase.model.SubscriptionMarket;
+import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit;
+import com.pelbeza.android.common.purchase.model.SubscriptionVariant;
+import com.pelbeza.android.domain_model.premium.SubscriptionTier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import unnamed.FreeTrialDuration;
+import unnamed.NavigatorFactory;
+import unnamed.SubscriptionPlan;
+import unnamed.SubscriptionProduct;
+
+/**
+ * Job 93, Stripe web checkout: the checkout opens the API host's Alipay checkout page for the chosen plan,
+ * and a successful redirect back ends it with the completed result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class StripeCheckoutActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theCheckoutPageOpensAndASuccessCompletes() {
+        Screens.logIn(server);
+        SubscriptionProduct plan = new SubscriptionProduct("stripe_12_months", "12 months", "12 months", 89.99, false, "CNY",
+                new SubscriptionPlan(SubscriptionPeriodUnit.MONTH, 12), SubscriptionFamily.NORMAL, SubscriptionMarket.STRIPE,
+                SubscriptionVariant.ORIGINAL, SubscriptionTier.PLUS, FreeTrialDuration.NoFreeTrial.INSTANCE);
+
+        ActivityController<StripeCheckoutActivity> controller = Screens.launch(StripeCheckoutActivity.class,
+                from -> NavigatorFactory.navigate().openStripeCheckout(from, plan, "session-token", 12500));
+        Uri page = Screens.nextScreen().getData();
+        assertEquals("https", page.getScheme());
+        assertEquals(Uri.parse(server.url()).getAuthority(), page.getAuthority());
+        assertEquals("/payments/mobile/stripe/", page.getPath());
+        assertEquals("alipay", page.getQueryParameter("payment_method"));
+        assertEquals("stripe_12_months", page.getQueryParameter("plan_id"));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("pelbeza://success?redirect_status=succeeded")));
+
+        assertEquals(1059, shadowOf(controller.get()).getResultCode());
+        assertTrue(controller.get().isFinishing());
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelbeza.android.ui.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import unnamed.AppComponentLocator;
+import unnamed.Configuration2;
+import unnamed.NavigatorFactory;
+
+/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class PaywallActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theFeaturesLeadToThePrices() throws InterruptedException {
+        Screens.logIn(server);
+        // What the config call reported for a device in China.
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .setConfiguration(new Configuration2("CN", false, false));
+
+        ActivityController<PaywallActivity> controller = Screens.launch(PaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.purchaseFeaturesLayout) != null
+                && ((ViewGroup) controller.get().findViewById(R.id.purchaseFeaturesLayout)).getChildCount() > 0);
+        assertTrue(((ViewGroup) controller.get().findViewById(R.id.purchaseFeaturesLayout)).getChildCount() > 0);
+
+        controller.get().findViewById(R.id.purchase_show_prices_button).performClick();
+        Screens.settle(server, () -> controller.get().isCheckoutFragmentShown());
+
+        assertTrue(controller.get().isCheckoutFragmentShown());
+        assertEquals(controller.get().getString(R.string.choose_your_plan), controller.get().getTitle().toString());
+    }
+}
