@@ -56,4 +56,17 @@ public class SubscriptionDetailsActivityTest {
         assertTrue(held.cancelled);
         assertTrue(!controller.get().isFinishing());
     }
+
+    /** A user who holds no subscription has nothing to manage: the screen closes. */
+    @Test
+    public void withoutASubscriptionTheScreenCloses() throws InterruptedException {
+        Screens.logIn(server);
+
+        ActivityController<SubscriptionDetailsActivity> controller = Screens.launch(SubscriptionDetailsActivity.class,
+                from -> NavigatorFactory.navigate().openSubscriptionDetailsScreen(from));
+        Screens.settle(server, () -> controller.get().isFinishing());
+
+        assertTrue(controller.get().isFinishing());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.cancel_button).getVisibility());
+    }
 }

@@ -50,8 +50,7 @@ public class OnboardingPaywallFreeTrialActivityTest {
         buy.performClick();
         Screens.settle(server, () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals(controller.get().getString(R.string.purchase_error_purchase_failed),
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+        assertEquals(controller.get().getString(R.string.purchase_error_purchase_failed), ShadowToast.getTextOfLatestToast());
         assertNull(Screens.nextScreen());
         assertFalse(controller.get().isFinishing());
     }
