@@ -1,9 +1,9 @@
 // Stand-in for com.android.billingclient:billing (not served): the store connection that the app's
 // GooglePlayBillingClient drives, with the members it calls under the names it calls them. Billing is not
 // rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, the store
-// lists four subscriptions (PRODUCTS, at plain prices, one with a free trial; the API stand-in's packages sell the same ids), no
-// purchase exists (purchase queries answer an empty list) and a purchase flow ends at once with
-// ITEM_UNAVAILABLE.
+// lists four subscriptions (PRODUCTS, at plain prices; the API stand-in's packages sell the same ids,
+// the free-trial one only when a test offers it), no purchase exists (purchase queries answer an empty
+// list) and a purchase flow ends at once with ITEM_UNAVAILABLE.
 package com.android.billingclient.api;
 
 import android.app.Activity;
