@@ -4,7 +4,9 @@ package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,8 +42,18 @@ final class DataSourceRoutes implements ApiServer.Routes {
         languageOverview.put("language", course.get("language").getAsString());
         languageOverview.put("lastAccessed", 0);
         languageOverview.put("coursePacks", List.of(coursePack));
+        List<Object> languages = new ArrayList<>(List.of(languageOverview));
+        // the courses of other languages (other_courses in course.json), listed with their packs only
+        for (JsonElement other : course.getAsJsonArray("other_courses")) {
+            JsonObject otherPack = other.getAsJsonObject().getAsJsonObject("course_pack");
+            languages.add(Map.of("language", other.getAsJsonObject().get("language").getAsString(), "lastAccessed", 0,
+                    "coursePacks", List.of(Map.of("id", otherPack.get("id").getAsString(), "title", otherPack.get("title").getAsString(),
+                            "description", "", "imageUrl", "", "studyPlanAvailable", otherPack.get("study_plan").getAsBoolean(),
+                            "placementTestAvailable", otherPack.get("placement_test").getAsBoolean(), "newContent", false,
+                            "premium", otherPack.get("premium").getAsBoolean(), "default", otherPack.get("default").getAsBoolean()))));
+        }
         Map<String, Object> overview = new LinkedHashMap<>();
-        overview.put("languagesOverview", List.of(languageOverview));
+        overview.put("languagesOverview", languages);
         overview.put("translations", List.of());
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("overviews", List.of(overview));

@@ -72,7 +72,7 @@ final class StartRoutes implements ApiServer.Routes {
         data.put("created", user.created);
         data.put("spoken_language_chosen", true);
         data.put("free_trial_eligible", true);
-        data.put("current_course_pack", call.state.course.getAsJsonObject("course_pack").get("id").getAsString());
+        data.put("current_course_pack", user.currentCoursePack != null ? user.currentCoursePack : call.state.course.getAsJsonObject("course_pack").get("id").getAsString());
         return ApiServer.ok(data);
     }
 }

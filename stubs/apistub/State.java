@@ -100,6 +100,8 @@ public final class State {
         public String advocateUid;
         /** Whether the user's free trial is running. */
         public boolean inFreeTrial;
+        /** The course pack the user learns, once the user has chosen one (else the course's). */
+        public String currentCoursePack;
 
         User(String uid) {
             this.uid = uid;

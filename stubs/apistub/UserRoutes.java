@@ -1,5 +1,5 @@
 // API server stand-in, the user's own profile: PUT /users/{uid}, which the app calls with one body
-// type a setting (the profile fields, the notification settings, the marketing opt-in).
+// type a setting (the profile fields, the notification settings, the marketing opt-in, the languages).
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -41,6 +41,13 @@ final class UserRoutes implements ApiServer.Routes {
             me.optInPromotions = body.get("optInPromotions").getAsBoolean();
             me.optInPromotionsSource = body.has("optInPromotionsSource") ? body.get("optInPromotionsSource").getAsString() : null;
         }
+        if (body.has("addLearnLanguages")) {
+            for (Map.Entry<String, com.google.gson.JsonElement> added : body.getAsJsonObject("addLearnLanguages").entrySet()) {
+                me.learning.putIfAbsent(added.getKey(), added.getValue().getAsString());
+            }
+        }
+        if (body.has("defaultLearningLanguage")) me.defaultLearningLanguage = body.get("defaultLearningLanguage").getAsString();
+        if (body.has("current_course_pack")) me.currentCoursePack = body.get("current_course_pack").getAsString();
         return ApiServer.ok(Map.of("uid", me.uid));
     }
 }

@@ -1,0 +1,75 @@
+package com.pelbeza.android.course_overview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import apistub.State;
+import unnamed.CourseOverviewLauncher;
+
+/**
+ * Job 20, switch course: the overview lists the courses from the API, and choosing the French course
+ * of a learner of German and French makes it the user's course on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class CourseOverviewActivityTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void choosingAnotherCourseMakesItTheUsersCourse() throws InterruptedException {
+        State.User ana = Screens.logIn(Start.Setting.server);
+        ana.learning.put("fr", "beginner");
+        FragmentActivity course = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new Fragment();
+        course.getSupportFragmentManager().beginTransaction().add(tab, "learn").commitNow();
+        CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(tab, Language.de, "de_default");
+        CourseOverviewActivity overview = Robolectric.buildActivity(CourseOverviewActivity.class, Screens.nextScreen()).setup().get();
+        Screens.settle(Start.Setting.server, () -> courseTitled(overview.getWindow().getDecorView(), "French") != null);
+
+        clickable(courseTitled(overview.getWindow().getDecorView(), "French")).performClick();
+        Screens.settle(Start.Setting.server, overview::isFinishing);
+
+        assertTrue(overview.isFinishing());
+        assertEquals("fr", ana.defaultLearningLanguage);
+        assertEquals("fr_default", ana.currentCoursePack);
+    }
+
+    private static View courseTitled(View view, String text) {
+        if (view.getId() == R.id.course_title && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = courseTitled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+}

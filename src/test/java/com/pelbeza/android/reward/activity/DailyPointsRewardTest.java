@@ -1,0 +1,62 @@
+package com.pelbeza.android.reward.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComponentWithType;
+import unnamed.GoalProgress;
+import unnamed.ProgressScreenData;
+import unnamed.ProgressState;
+
+/**
+ * Job 47, daily goal progress: finishing a unit with 10 of 50 daily points earns the activity's 5 and the
+ * unit's 15, so the reward shows 30 points and the 20 still missing, and keeps 30 as the day's points.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class DailyPointsRewardTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void theUnitsPointsCountTowardsTheDailyGoal() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("extra_cached_daily_goal", "{\"points\":10,\"goalPoints\":50}")
+                .putString("extra_point_awards", "{\"unitWorth\":15,\"activityWorth\":5}").commit();
+        ProgressState endOfUnit = new ProgressState.ProgressEndOfUnit(new ProgressScreenData(
+                new ComponentWithType("unit_1", "activity_1", ComponentType.vocabulary_practice), null, null, true, false, false));
+        RewardActivity reward = Screens.launch(RewardActivity.class,
+                from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit)).get();
+        Screens.settle(Start.Setting.server, () -> subtitle(reward).length() > 0);
+
+        assertTrue(subtitle(reward), subtitle(reward).contains("20"));
+        assertEquals(30, new Gson().fromJson(prefs.getString("extra_cached_daily_goal", null), GoalProgress.class).points);
+    }
+
+    private static String subtitle(RewardActivity reward) {
+        TextView subtitle = reward.findViewById(R.id.daily_progress_subtitle);
+        return subtitle == null ? "" : subtitle.getText().toString();
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelbeza.android.unit_details.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.UnitClickData;
+
+/**
+ * Job 17, unit detail: the unit of the course's first lesson loads from the API under its title,
+ * and its first lesson opens in the lesson player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Start.Setting.class, Screens.Player.class})
+public class UnitDetailActivityTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void theUnitsFirstLessonOpensInThePlayer() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        UnitDetailActivity unit = Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
+                new UnitClickData(null, null, "lesson_1", "unit_1", ComponentType.vocabulary_practice, 1, 1, "Greetings",
+                        "", 0, 1, null))).get();
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
+
+        Intent player = Screens.nextScreen();
+        assertEquals(ExercisesActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("Hello!", ((Toolbar) unit.findViewById(R.id.toolbar)).getSubtitle().toString());
+    }
+}
