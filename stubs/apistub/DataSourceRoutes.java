@@ -42,18 +42,24 @@ final class DataSourceRoutes implements ApiServer.Routes {
         languageOverview.put("language", course.get("language").getAsString());
         languageOverview.put("lastAccessed", 0);
         languageOverview.put("coursePacks", List.of(coursePack));
-        List<Object> languages = new ArrayList<>(List.of(languageOverview));
-        // the courses of other languages (other_courses in course.json), listed with their packs only
+        Map<String, Object> languages = new LinkedHashMap<>(Map.of(course.get("language").getAsString(), languageOverview));
+        // the other courses of course.json (other_courses), under their languages, with their packs only
         for (JsonElement other : course.getAsJsonArray("other_courses")) {
+            String language = other.getAsJsonObject().get("language").getAsString();
             JsonObject otherPack = other.getAsJsonObject().getAsJsonObject("course_pack");
-            languages.add(Map.of("language", other.getAsJsonObject().get("language").getAsString(), "lastAccessed", 0,
-                    "coursePacks", List.of(Map.of("id", otherPack.get("id").getAsString(), "title", otherPack.get("title").getAsString(),
-                            "description", "", "imageUrl", "", "studyPlanAvailable", otherPack.get("study_plan").getAsBoolean(),
-                            "placementTestAvailable", otherPack.get("placement_test").getAsBoolean(), "newContent", false,
-                            "premium", otherPack.get("premium").getAsBoolean(), "default", otherPack.get("default").getAsBoolean()))));
+            Map<String, Object> packOverview = Map.of("id", otherPack.get("id").getAsString(), "title", otherPack.get("title").getAsString(),
+                    "description", "", "imageUrl", "", "studyPlanAvailable", otherPack.get("study_plan").getAsBoolean(),
+                    "placementTestAvailable", otherPack.get("placement_test").getAsBoolean(), "newContent", false,
+                    "premium", otherPack.get("premium").getAsBoolean(), "default", otherPack.get("default").getAsBoolean());
+            @SuppressWarnings("unchecked")
+            Map<String, Object> entry = (Map<String, Object>) languages.computeIfAbsent(language,
+                    key -> new LinkedHashMap<>(Map.of("language", key, "lastAccessed", 0, "coursePacks", new ArrayList<>())));
+            List<Object> packs = new ArrayList<>((List<?>) entry.get("coursePacks"));
+            packs.add(packOverview);
+            entry.put("coursePacks", packs);
         }
         Map<String, Object> overview = new LinkedHashMap<>();
-        overview.put("languagesOverview", languages);
+        overview.put("languagesOverview", new ArrayList<>(languages.values()));
         overview.put("translations", List.of());
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("overviews", List.of(overview));

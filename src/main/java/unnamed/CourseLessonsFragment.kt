@@ -1,11 +1,13 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbeza.android.audio.KAudioPlayer
@@ -14,8 +16,10 @@ import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.course.model.LessonDownloadStatus
 import com.pelbeza.android.common.course.model.ObjectiveComponent as CourseLesson
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
+import com.pelbeza.android.course_overview.download.DownloadedLessonsService
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
+import com.pelbeza.android.sync.DownloadCourseResourceIntentService
 import com.pelbeza.android.ui_model.unlock_lesson.ScreenType
 
 /**
@@ -176,6 +180,14 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         courseOutline == null || courseOutline?.coursePackId == coursePresenter.loadCoursePackId()
 
     override fun onDownloadLesson(lessonId: String, lessonName: String, imageUrl: String, lastLearningLanguage: Language) {
+        // The extras DownloadedLessonsService reads in onStartCommand; it queues the lesson behind
+        // any download already running.
+        val intent = Intent(requireContext(), DownloadedLessonsService::class.java)
+        IntentExtrasAccessor.putEntityId(intent, lessonId)
+        IntentExtrasAccessor.putLessonName(intent, lessonName)
+        IntentExtrasAccessor.putUrl(intent, imageUrl)
+        IntentExtrasAccessor.putLearningLanguage(intent, lastLearningLanguage)
+        ContextCompat.startForegroundService(requireContext(), intent)
     }
 
     override fun showErrorOpeningOffline() {
@@ -327,6 +339,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun downloadImages() {
+        DownloadCourseResourceIntentService.enqueueWork(requireContext(), Intent())
     }
 
     override fun updateLessonDownloadStatus(cardId: String, lessonDownloadStatus: LessonDownloadStatus) {

@@ -2376,6 +2376,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     return correctionApiDataSourceProvider.get();
   }
 
+  @Override
+  public void inject(com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
+    localeChangedBroadcastReceiver.courseCache = courseRepositoryProvider.get();
+  }
+
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;
 

@@ -14,7 +14,7 @@ class DownloadLessonDialog : BaseAlertDialogFragment() {
         // dismisses.
         listener?.run {
             // Non-null cast throws if "extra_lesson" is missing; newInstance always sets it.
-            val lesson = arguments?.getSerializable("extra_lesson") as UiLesson
+            val lesson = arguments?.getSerializable("extra_lesson") as ObjectiveComponent
             downloadLesson(lesson)
         }
         dismiss()
@@ -31,11 +31,11 @@ class DownloadLessonDialog : BaseAlertDialogFragment() {
         @JvmStatic
         fun newInstance(
             context: Context,
-            lesson: UiLesson,
+            lesson: ObjectiveComponent,
             listener: DownloadLessonListener
         ): DownloadLessonDialog {
             val bundle =
-                createBundle(
+                BaseAlertDialogFragment.createBundleWithBody(
                     0, context.getString(R.string.download_over_mobile),
                     context.getString(R.string.this_lesson_is_large),
                     R.string.download_now,
@@ -51,6 +51,6 @@ class DownloadLessonDialog : BaseAlertDialogFragment() {
     }
 
     interface DownloadLessonListener {
-        fun downloadLesson(lesson: UiLesson?)
+        fun downloadLesson(lesson: ObjectiveComponent?)
     }
 }

@@ -41,4 +41,6 @@ public interface MainModuleComponent extends ApplicationComponent {
     SmartReviewPresentationComponent getSmartReviewPresentationComponent(UserAndBannerViews views);
 
     void inject(VocabReviewFragment2 vocabReviewFragment);
+
+    void inject(com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver);
 }

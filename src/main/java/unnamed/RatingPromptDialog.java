@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class RatingPromptDialog extends BottomSheetDialog {
   public Function1<? super Boolean, Unit> dismissAction;
-  public AnalyticsSender analyticsSender;
+  private AnalyticsSender analyticsSender;
   public RatingPromptView ratingPromptView;
 
   public RatingPromptDialog(Context ctx) {

@@ -1,6 +1,7 @@
 package com.pelbeza.android.course_overview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,8 +27,8 @@ import apistub.State;
 import unnamed.CourseOverviewLauncher;
 
 /**
- * Job 20, switch course: the overview lists the courses from the API, and choosing the French course
- * of a learner of German and French makes it the user's course on the server.
+ * Job 20, switch course: the overview lists the courses from the API, and choosing the other German
+ * course makes it the user's course on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -41,20 +42,38 @@ public class CourseOverviewActivityTest {
     @Test
     public void choosingAnotherCourseMakesItTheUsersCourse() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);
-        ana.learning.put("fr", "beginner");
         FragmentActivity course = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = new Fragment();
         course.getSupportFragmentManager().beginTransaction().add(tab, "learn").commitNow();
         CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(tab, Language.de, "de_default");
         CourseOverviewActivity overview = Robolectric.buildActivity(CourseOverviewActivity.class, Screens.nextScreen()).setup().get();
+        Screens.settle(Start.Setting.server, () -> courseTitled(overview.getWindow().getDecorView(), "German for travellers") != null);
+
+        clickable(courseTitled(overview.getWindow().getDecorView(), "German for travellers")).performClick();
+        Screens.settle(Start.Setting.server, () -> overview.isFinishing() && "de_travel".equals(ana.currentCoursePack));
+
+        assertTrue(overview.isFinishing());
+        assertEquals("de", ana.defaultLearningLanguage);
+        assertEquals("de_travel", ana.currentCoursePack);
+    }
+
+    /** This app teaches German only: another language's course is learnt in the app for all languages. */
+    @Test
+    public void anotherLanguagesCourseLeadsToTheAppForAllLanguages() throws InterruptedException {
+        State.User ana = Screens.logIn(Start.Setting.server);
+        FragmentActivity course = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new Fragment();
+        course.getSupportFragmentManager().beginTransaction().add(tab, "learn").commitNow();
+        CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(tab, Language.de, "de_default");
+        CourseOverviewActivity overview = Robolectric.buildActivity(CourseOverviewActivity.class, Screens.nextScreen()).setup().get();
+        Screens.startedScreens();
         Screens.settle(Start.Setting.server, () -> courseTitled(overview.getWindow().getDecorView(), "French") != null);
 
         clickable(courseTitled(overview.getWindow().getDecorView(), "French")).performClick();
-        Screens.settle(Start.Setting.server, overview::isFinishing);
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
 
-        assertTrue(overview.isFinishing());
-        assertEquals("fr", ana.defaultLearningLanguage);
-        assertEquals("fr_default", ana.currentCoursePack);
+        assertTrue(Screens.nextScreen().getData().toString().contains("com.pelbeza.android.enc"));
+        assertNull(ana.currentCoursePack);
     }
 
     private static View courseTitled(View view, String text) {

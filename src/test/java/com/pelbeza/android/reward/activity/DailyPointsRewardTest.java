@@ -20,15 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ComponentWithType;
 import unnamed.GoalProgress;
 import unnamed.ProgressScreenData;
 import unnamed.ProgressState;
+import unnamed.RatingPromptDialog;
 
 /**
  * Job 47, daily goal progress: finishing a unit with 10 of 50 daily points earns the activity's 5 and the
  * unit's 15, so the reward shows 30 points and the 20 still missing, and keeps 30 as the day's points.
+ * Job 51, the app rating prompt: the second daily goal reached brings up the prompt to rate the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -53,6 +56,24 @@ public class DailyPointsRewardTest {
 
         assertTrue(subtitle(reward), subtitle(reward).contains("20"));
         assertEquals(30, new Gson().fromJson(prefs.getString("extra_cached_daily_goal", null), GoalProgress.class).points);
+    }
+
+    @Test
+    public void theSecondGoalReachedAsksForARating() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("extra_cached_daily_goal", "{\"points\":40,\"goalPoints\":50}")
+                .putString("extra_point_awards", "{\"unitWorth\":15,\"activityWorth\":5}")
+                .putInt("daily_goal_completed.key", 1).commit();
+        ProgressState endOfUnit = new ProgressState.ProgressEndOfUnit(new ProgressScreenData(
+                new ComponentWithType("unit_1", "activity_1", ComponentType.vocabulary_practice), null, null, true, false, false));
+        Screens.launch(RewardActivity.class,
+                from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit));
+        Screens.settle(Start.Setting.server, () -> ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, prefs.getInt("number_of_times_seen.key", 0));
     }
 
     private static String subtitle(RewardActivity reward) {

@@ -1,0 +1,63 @@
+package com.pelbeza.android.course_overview.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.domain_model.course.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.BaseApplication;
+import unnamed.CourseLessonsFragment;
+import unnamed.SessionPreferencesDataSource;
+
+/**
+ * Job 103, a lesson downloaded for offline use: the course tab starts the download service for the
+ * lesson, which fetches the lesson from the API and keeps it as downloaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class DownloadedLessonsServiceTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void theLessonIsKeptForOfflineUse() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_course_id", "de_default").commit();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CourseLessonsFragment course = CourseLessonsFragment.Companion.newInstance(false, false);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, course).commitNow();
+        Screens.settle(Start.Setting.server, () -> true);
+        SessionPreferencesDataSource prefs = BaseApplication.getAppComponent(app).getSessionPreferencesDataSource();
+        assertFalse(prefs.isLessonDownloaded("lesson_1", Language.de));
+
+        course.getCoursePresenter().onDownloadLesson("lesson_1", "Greetings", "");
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadedLessonsService.class.getName(), download.getComponent().getClassName());
+        Robolectric.buildService(DownloadedLessonsService.class, download).create().startCommand(0, 1);
+        Screens.settle(Start.Setting.server, () -> prefs.isLessonDownloaded("lesson_1", Language.de));
+
+        assertTrue(prefs.isLessonDownloaded("lesson_1", Language.de));
+    }
+}

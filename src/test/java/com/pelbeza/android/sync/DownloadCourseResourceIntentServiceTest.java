@@ -1,0 +1,57 @@
+package com.pelbeza.android.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import unnamed.CourseLessonsFragment;
+
+/**
+ * Job 105, the course's pictures kept on the device: once the course tab has the course, it queues
+ * the course media download.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class DownloadCourseResourceIntentServiceTest {
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    @Test
+    public void theCourseTabQueuesTheCourseMedia() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_course_id", "de_default").commit();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CourseLessonsFragment.Companion.newInstance(false, false)).commitNow();
+        JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        Screens.settle(Start.Setting.server, () -> queued(jobs).contains(DownloadCourseResourceIntentService.class.getName()));
+
+        assertTrue(queued(jobs).contains(DownloadCourseResourceIntentService.class.getName()));
+    }
+
+    private static List<String> queued(JobScheduler jobs) {
+        return jobs.getAllPendingJobs().stream().map(job -> job.getService().getClassName()).collect(Collectors.toList());
+    }
+}
