@@ -66,6 +66,8 @@ public final class State {
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
+    /** Friends: uid to the uids of the user's friends, in the order they became friends. */
+    public final Map<String, List<String>> friendships = new ConcurrentHashMap<>();
     public final JsonObject course = load("course.json");
     /** The placement test's rounds, one a level from the lowest up, from placement.json. */
     public final JsonObject placement = load("placement.json");
@@ -280,6 +282,14 @@ public final class State {
         List<String> pending = friendRequests.computeIfAbsent(to.uid, k -> new CopyOnWriteArrayList<>());
         if (!pending.contains(from.uid)) pending.add(from.uid);
         addNotification(to.uid, "friend", from.uid, from.name + " wants to be your friend");
+    }
+
+    /** Two users become friends of each other. */
+    public synchronized void befriend(User one, User other) {
+        List<String> ones = friendships.computeIfAbsent(one.uid, k -> new CopyOnWriteArrayList<>());
+        if (!ones.contains(other.uid)) ones.add(other.uid);
+        List<String> others = friendships.computeIfAbsent(other.uid, k -> new CopyOnWriteArrayList<>());
+        if (!others.contains(one.uid)) others.add(one.uid);
     }
 
     public synchronized VocabWord addVocabWord(User user, String language, String entityId, int strength, boolean favourite) {

@@ -9,7 +9,8 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 public abstract class IconComponent extends CourseComponent {
     public final ComponentIcon icon;
 
-    public IconComponent(String id, boolean premium, boolean accessAllowed, ComponentType componentType, ComponentIcon icon) {
+    /** Access comes before the premium flag, as the course mapper passes them. */
+    public IconComponent(String id, boolean accessAllowed, boolean premium, ComponentType componentType, ComponentIcon icon) {
         super(id, premium, accessAllowed, componentType);
         this.icon = icon;
     }

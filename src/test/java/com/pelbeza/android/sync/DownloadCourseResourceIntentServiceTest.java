@@ -7,11 +7,13 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.JobIntentService;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import unnamed.CourseLessonsFragment;
@@ -31,6 +35,17 @@ import unnamed.CourseLessonsFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class DownloadCourseResourceIntentServiceTest {
+
+    /**
+     * JobIntentService keeps its queue per service in a static map, which outlives the application of
+     * an earlier test in the same sandbox; a new application gets a new queue, as after a process start.
+     */
+    @Before
+    public void forgetEarlierQueues() throws ReflectiveOperationException {
+        Field queues = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        queues.setAccessible(true);
+        ((Map<?, ?>) queues.get(null)).clear();
+    }
 
     @After
     public void stopServer() {
