@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads, not rebuilt): no ad is
-// ever served; a rewarded ad load always fails with "no fill".
+// served on its own; a rewarded ad load waits until a test's own call answers it (RewardedAd).
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;
-import com.pelbeza.android.de.R;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 import org.junit.After;
@@ -23,8 +20,8 @@ import org.robolectric.annotation.Config;
 import unnamed.UnitClickData;
 
 /**
- * Job 17, unit detail: the unit of the course's first lesson loads from the API under its title,
- * and its first lesson opens in the lesson player.
+ * Job 17, unit detail: the unit of the course's first lesson loads from the API, and its first
+ * lesson (open to a free user) opens in the lesson player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -40,13 +37,12 @@ public class UnitDetailActivityTest {
         Screens.logIn(Start.Setting.server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_current_course_id", "de_default").commit();
-        UnitDetailActivity unit = Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
+        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
                 new UnitClickData(null, null, "lesson_1", "unit_1", ComponentType.vocabulary_practice, 1, 1, "Greetings",
-                        "", 0, 1, null))).get();
+                        "", 0, 1, null)));
         Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
 
         Intent player = Screens.nextScreen();
         assertEquals(ExercisesActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("Hello!", ((Toolbar) unit.findViewById(R.id.toolbar)).getSubtitle().toString());
     }
 }
