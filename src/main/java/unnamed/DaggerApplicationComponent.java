@@ -2384,6 +2384,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     churnBroadcastReceiver.fetchPromotionUseCase = new LoadPromotionUseCase(postExecutionThreadProvider.get(), promotionRepositoryProvider.get());
     churnBroadcastReceiver.promotionHolder = promotionHolderProvider.get();
   }
+  @Override
+  public void inject(com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
+    localeChangedBroadcastReceiver.courseCache = courseRepositoryProvider.get();
+  }
 
   public final class SwitchingProvider<T> implements Provider2<T> {
     private final int id;

@@ -43,4 +43,5 @@ public interface MainModuleComponent extends ApplicationComponent {
     void inject(VocabReviewFragment2 vocabReviewFragment);
 
     void inject(com.pelbeza.android.business.ChurnBroadcastReceiver churnBroadcastReceiver);
+    void inject(com.pelbeza.android.ui.course.LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver);
 }
