@@ -1,0 +1,233 @@
+package com.pelbeza.android.exercises;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComprehensionTextExerciseFragment;
+import unnamed.ExerciseFragment;
+import unnamed.FillInTheGapsFragment;
+import unnamed.GrammarGapsExerciseFragment;
+import unnamed.GrammarMultiTableExerciseFragment;
+import unnamed.GrammarTipFragment;
+import unnamed.GrammarTrueFalseExerciseFragment;
+import unnamed.GrammarTypingExerciseFragment;
+import unnamed.SpeechExerciseFragment;
+
+/**
+ * Jobs 34-43, the exercise types of the lesson player: each lesson of course.json's "ex2-unit" opens in the
+ * player, is answered through its views, and the player checks the answer and shows the next exercise.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Start.Setting.class, Screens.Player.class})
+public class GrammarExerciseTypesTest {
+
+    @Before
+    public void playableAudio() {
+        // A device's player knows how long the course's sounds last; Robolectric's must be told.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    /** Job 34, grammar tip card: the tip shows its text, and continue moves on to the tip table. */
+    @Test
+    public void grammarTipIsShownAndContinueShowsTheNextTip() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-34", "ex2-34-tip");
+        ExerciseFragment<?> tip = shown(player);
+        assertTrue(tip instanceof GrammarTipFragment);
+        assertEquals("Sein changes with the person: ich bin, du bist.", text(tip.requireView().findViewById(R.id.tip_text)));
+
+        tip.requireView().findViewById(R.id.button_continue).performClick();
+
+        awaitExercise(player, "ex2-34-tip-table");
+        assertTrue(shown(player) instanceof GrammarTipFragment);
+    }
+
+    /** Job 35, grammar gaps table: the right chip fills the gap and is judged right, and continue shows the multi-table. */
+    @Test
+    public void gapsTableChecksTheChosenFormAndShowsTheMultiTable() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-35", "ex2-35-table");
+        FillInTheGapsFragment table = (FillInTheGapsFragment) shown(player);
+
+        click(table.requireView().findViewById(R.id.fillInTheGapsChoiceLayout), "bist");
+
+        assertTrue(table.getMExercise().isPassed());
+        continueFrom(table);
+        awaitExercise(player, "ex2-35-multi-table");
+        assertTrue(shown(player) instanceof GrammarMultiTableExerciseFragment);
+    }
+
+    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong and the right answer marked. */
+    @Test
+    public void trueFalseJudgesTheTappedAnswer() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-36", "ex2-36-true-false");
+        GrammarTrueFalseExerciseFragment trueFalse = (GrammarTrueFalseExerciseFragment) shown(player);
+        assertTrue(text(trueFalse.requireView().findViewById(R.id.entity_question)).contains("bin"));
+
+        trueFalse.requireView().findViewById(R.id.button_false).performClick();
+
+        assertFalse(trueFalse.getMExercise().isPassed());
+        assertFalse(trueFalse.requireView().findViewById(R.id.button_true).isEnabled());
+    }
+
+    /** Job 37, grammar typing: the typed missing word is checked, and continue shows the dictation. */
+    @Test
+    public void typedGapIsCheckedAndTheDictationFollows() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-37", "ex2-37-typing");
+        GrammarTypingExerciseFragment typing = (GrammarTypingExerciseFragment) shown(player);
+
+        EditText gap = find(typing.requireView().findViewById(R.id.typing_container), EditText.class);
+        gap.setText("bin");
+        typing.requireView().findViewById(R.id.button_continue).performClick();
+
+        assertTrue(typing.getMExercise().isPassed());
+        typing.requireView().findViewById(R.id.button_continue).performClick();
+        awaitExercise(player, "ex2-37-dictation");
+        assertTrue(shown(player) instanceof GrammarTypingExerciseFragment);
+    }
+
+    /** Job 38, grammar gap sentence: the chosen word fills the gap and is judged, then the next exercise is shown. */
+    @Test
+    public void gapSentenceChecksTheChosenWord() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-38", "ex2-38-gaps");
+        GrammarGapsExerciseFragment gaps = (GrammarGapsExerciseFragment) shown(player);
+
+        click(gaps.requireView().findViewById(R.id.answers_container), "bin");
+
+        assertTrue(gaps.getMExercise().isPassed());
+        continueFrom(gaps);
+        awaitExercise(player, "ex2-38-tip");
+    }
+
+    /** Job 41, reading comprehension: the text, its title and source are shown, and continue moves on. */
+    @Test
+    public void comprehensionTextIsShownAndContinueMovesOn() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-41", "ex2-41-text");
+        ComprehensionTextExerciseFragment reading = (ComprehensionTextExerciseFragment) shown(player);
+        assertEquals("Anna ist zu Hause. Sie ist müde.", text(reading.requireView().findViewById(R.id.content)));
+        assertEquals("Zu Hause", text(reading.requireView().findViewById(R.id.title)));
+
+        continueFrom(reading);
+        awaitExercise(player, "ex2-41-tip");
+    }
+
+    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the sentence, and the exercise counts it as said. */
+    @Test
+    public void spokenSentenceIsRecognised() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ExercisesActivity player = open("ex2-activity-40", "ex2-40-speech");
+        SpeechExerciseFragment speech = (SpeechExerciseFragment) shown(player);
+
+        speech.requireView().findViewById(R.id.speech_exercise_record_button).performClick();
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("ich bin müde")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        Screens.settle(Start.Setting.server, () -> speech.getMExercise().isPassed());
+
+        assertTrue(speech.getMExercise().isPassed());
+    }
+
+    // --- helpers
+
+    private static ExercisesActivity open(String lesson, String firstExercise) throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, lesson, Language.de,
+                null, null, null, null, null, null, false)).get();
+        awaitExercise(player, firstExercise);
+        return player;
+    }
+
+    private static void awaitExercise(ExercisesActivity player, String exerciseId) throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> player.getSupportFragmentManager().findFragmentByTag(exerciseId) != null
+                && player.getSupportFragmentManager().findFragmentByTag(exerciseId).isResumed());
+        assertNotNull("exercise " + exerciseId + " shown", player.getSupportFragmentManager().findFragmentByTag(exerciseId));
+    }
+
+    private static ExerciseFragment<?> shown(ExercisesActivity player) {
+        for (Fragment fragment : player.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ExerciseFragment && fragment.isResumed()) return (ExerciseFragment<?>) fragment;
+        }
+        return null;
+    }
+
+    /** The feedback's continue button, as the user taps it once the answer is judged. */
+    private static void continueFrom(ExerciseFragment<?> exercise) {
+        View feedback = exercise.requireView().findViewById(R.id.feedback_area);
+        View button = feedback != null && feedback.getVisibility() == View.VISIBLE
+                ? feedback.findViewById(R.id.button_continue) : null;
+        if (button == null) button = exercise.requireView().findViewById(R.id.button_continue);
+        button.performClick();
+    }
+
+    /** Taps the child of choices that shows the given text. */
+    private static void click(ViewGroup choices, String shownText) {
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            View choice = choices.getChildAt(i);
+            if (allText(choice).trim().equals(shownText)) {
+                choice.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + shownText);
+    }
+
+    private static String allText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(allText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
