@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,12 +158,19 @@ public class GrammarExerciseTypesTest {
     @Test
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The device's Google app offers the recognition service the exercise asks for.
+        ComponentName google = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(google);
+        packages.addIntentFilterForService(google, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         ExercisesActivity player = open("ex2-activity-40", "ex2-40-speech");
         SpeechExerciseFragment speech = (SpeechExerciseFragment) shown(player);
+        // the sentence's sound has played
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         speech.requireView().findViewById(R.id.speech_exercise_record_button).performClick();
         Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("ich bin müde")));
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("danke")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
         Screens.settle(Start.Setting.server, () -> speech.getMExercise().isPassed());
 
