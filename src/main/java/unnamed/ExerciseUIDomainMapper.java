@@ -29,6 +29,7 @@ public class ExerciseUIDomainMapper {
     public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
     public final PhraseBuilderUIDomainMapper phraseBuilderMapper = new PhraseBuilderUIDomainMapper(new UiTranslationMapper());
     public final GrammarTipUIDomainMapper grammarTipMapper = new GrammarTipUIDomainMapper(new UiTranslationMapper());
+    public final GrammarHighlighterUIDomainMapper grammarHighlighterMapper = new GrammarHighlighterUIDomainMapper(new UiTranslationMapper());
     public final ConversationUIDomainMapper conversationMapper = new ConversationUIDomainMapper(new UiTranslationMapper());
 
     public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
@@ -130,6 +131,9 @@ public class ExerciseUIDomainMapper {
                 break;
             case grammar_gaps_multi_table:
                 exercise = grammarMultiTableMapper.map(component, courseLanguage, interfaceLanguage);
+                break;
+            case grammar_highlighter:
+                exercise = grammarHighlighterMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case translation_dictation:
                 exercise = translationExerciseMapper.map(component, courseLanguage, interfaceLanguage);

@@ -44,9 +44,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComprehensionTextExerciseFragment;
+import unnamed.ComprehensionVideoExerciseFragment;
 import unnamed.ExerciseFragment;
 import unnamed.FillInTheGapsFragment;
 import unnamed.GrammarGapsExerciseFragment;
+import unnamed.GrammarHighlighterExerciseFragment;
 import unnamed.GrammarMultiTableExerciseFragment;
 import unnamed.GrammarTipFragment;
 import unnamed.GrammarTrueFalseExerciseFragment;
@@ -154,6 +156,22 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-41-tip");
     }
 
+    /** Job 39, grammar highlighter: tapping the marked word of each sentence is judged right, and continue moves on. */
+    @Test
+    public void highlightedWordsAreChecked() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-39", "ex2-39-highlighter");
+        GrammarHighlighterExerciseFragment highlighter = (GrammarHighlighterExerciseFragment) shown(player);
+        ViewGroup sentences = highlighter.requireView().findViewById(R.id.content);
+        assertEquals("ichbinmüde", allText(sentences.getChildAt(0)));
+
+        click((ViewGroup) sentences.getChildAt(0), "bin");
+        click((ViewGroup) sentences.getChildAt(1), "bist");
+
+        assertTrue(highlighter.getMExercise().isPassed());
+        continueFrom(highlighter);
+        awaitExercise(player, "ex2-39-tip");
+    }
+
     /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the sentence, and the exercise counts it as said. */
     @Test
     public void spokenSentenceIsRecognised() throws InterruptedException {
@@ -175,6 +193,21 @@ public class GrammarExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> speech.getMExercise().isPassed());
 
         assertTrue(speech.getMExercise().isPassed());
+    }
+
+    /** Job 42, video comprehension: the video plays, its continue button then shows, and it moves on. */
+    @Test
+    public void comprehensionVideoPlaysAndContinueMovesOn() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-42", "ex2-42-video");
+        ComprehensionVideoExerciseFragment video = (ComprehensionVideoExerciseFragment) shown(player);
+        assertEquals("At home", text(video.requireView().findViewById(R.id.title)));
+
+        video.requireView().findViewById(R.id.play_pause_button).performClick();
+
+        View continueButton = video.requireView().findViewById(R.id.button_continue);
+        assertEquals(View.VISIBLE, continueButton.getVisibility());
+        continueButton.performClick();
+        awaitExercise(player, "ex2-42-tip");
     }
 
     // --- helpers
@@ -204,7 +237,7 @@ public class GrammarExerciseTypesTest {
     private static void continueFrom(ExerciseFragment<?> exercise) {
         View feedback = exercise.requireView().findViewById(R.id.feedback_area);
         View button = feedback != null && feedback.getVisibility() == View.VISIBLE
-                ? feedback.findViewById(R.id.button_continue) : null;
+                ? feedback.findViewById(R.id.continue_button_feedback_area) : null;
         if (button == null) button = exercise.requireView().findViewById(R.id.button_continue);
         button.performClick();
     }
