@@ -31,6 +31,10 @@ public final class ExerciseFeedbackMapper {
             trueFalse2 = new ExerciseFeedbackUiModel((TypingExercise) exercise, courseLanguage);
         } else if (exercise instanceof DialogueGapExercise) {
             trueFalse2 = new DialogueGapFeedback((DialogueGapExercise) exercise);
+        } else if (exercise instanceof UITranslationExercise) {
+            trueFalse2 = new TranslationFeedback((UITranslationExercise) exercise);
+        } else if (exercise instanceof UIGrammarMultiTableExercise) {
+            trueFalse2 = new MultiTableFeedback((UIGrammarMultiTableExercise) exercise);
         } else {
             trueFalse2 = new TrueFalseFeedback((TrueFalseExercise) exercise);
         }

@@ -54,6 +54,7 @@ import unnamed.GrammarTipFragment;
 import unnamed.GrammarTrueFalseExerciseFragment;
 import unnamed.GrammarTypingExerciseFragment;
 import unnamed.SpeechExerciseFragment;
+import unnamed.TranslationExerciseFragment;
 
 /**
  * Jobs 34-43, the exercise types of the lesson player: each lesson of course.json's "ex2-unit" opens in the
@@ -88,7 +89,7 @@ public class GrammarExerciseTypesTest {
         assertTrue(shown(player) instanceof GrammarTipFragment);
     }
 
-    /** Job 35, grammar gaps table: the right chip fills the gap and is judged right, and continue shows the multi-table. */
+    /** Job 35, grammar gaps table and multi-table: the right chip fills the gap, then the multi-table is judged once its gaps are full. */
     @Test
     public void gapsTableChecksTheChosenFormAndShowsTheMultiTable() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-35", "ex2-35-table");
@@ -99,7 +100,12 @@ public class GrammarExerciseTypesTest {
         assertTrue(table.getMExercise().isPassed());
         continueFrom(table);
         awaitExercise(player, "ex2-35-multi-table");
-        assertTrue(shown(player) instanceof GrammarMultiTableExerciseFragment);
+        GrammarMultiTableExerciseFragment multiTable = (GrammarMultiTableExerciseFragment) shown(player);
+        ViewGroup choices = multiTable.requireView().findViewById(R.id.multi_table_choice_layout);
+        click(choices, "bin");
+        click(choices, "ist");
+        assertTrue(multiTable.getMExercise().isFinished());
+        assertFalse(multiTable.getMExercise().isPassed());
     }
 
     /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong and the right answer marked. */
@@ -208,6 +214,20 @@ public class GrammarExerciseTypesTest {
         assertEquals(View.VISIBLE, continueButton.getVisibility());
         continueButton.performClick();
         awaitExercise(player, "ex2-42-tip");
+    }
+
+    /** Job 43, translation: the typed translation is checked right, and continue shows the next exercise. */
+    @Test
+    public void typedTranslationIsChecked() throws InterruptedException {
+        ExercisesActivity player = open("ex2-activity-43", "ex2-43-translation");
+        TranslationExerciseFragment translation = (TranslationExerciseFragment) shown(player);
+
+        ((EditText) translation.requireView().findViewById(R.id.input_answer)).setText("danke");
+        translation.requireView().findViewById(R.id.button_continue).performClick();
+
+        assertTrue(translation.getMExercise().isPassed());
+        continueFrom(translation);
+        awaitExercise(player, "ex2-43-tip");
     }
 
     // --- helpers
