@@ -108,7 +108,7 @@ public class GrammarExerciseTypesTest {
         assertFalse(multiTable.getMExercise().isPassed());
     }
 
-    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong and the right answer marked. */
+    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong, and the lesson moves on. */
     @Test
     public void trueFalseJudgesTheTappedAnswer() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-36", "ex2-36-true-false");
@@ -119,6 +119,9 @@ public class GrammarExerciseTypesTest {
 
         assertFalse(trueFalse.getMExercise().isPassed());
         assertFalse(trueFalse.requireView().findViewById(R.id.button_true).isEnabled());
+        // a wrongly answered exercise goes to the back of the lesson, so the tip comes next
+        continueFrom(trueFalse);
+        awaitExercise(player, "ex2-36-tip");
     }
 
     /** Job 37, grammar typing: the typed missing word is checked, and continue shows the dictation. */
@@ -178,7 +181,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-39-tip");
     }
 
-    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the sentence, and the exercise counts it as said. */
+    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the word, and the exercise counts it as said. */
     @Test
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
