@@ -26,6 +26,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.reward.activity.RewardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +76,7 @@ public class GrammarExerciseTypesTest {
         Start.Setting.server.stop();
     }
 
-    /** Job 34, grammar tip card: the tip shows its text, and continue moves on to the tip table. */
+    /** Job 34, grammar tip card: the tip shows its text, continue moves on to the tip table, and after it the lesson ends. */
     @Test
     public void grammarTipIsShownAndContinueShowsTheNextTip() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-34", "ex2-34-tip");
@@ -86,7 +87,13 @@ public class GrammarExerciseTypesTest {
         tip.requireView().findViewById(R.id.button_continue).performClick();
 
         awaitExercise(player, "ex2-34-tip-table");
-        assertTrue(shown(player) instanceof GrammarTipFragment);
+        ExerciseFragment<?> tipTable = shown(player);
+        assertTrue(tipTable instanceof GrammarTipFragment);
+
+        // the lesson's last exercise done, the player hands over to the lesson's reward screen
+        tipTable.requireView().findViewById(R.id.button_continue).performClick();
+        Screens.settle(Start.Setting.server, player::isFinishing);
+        assertEquals(List.of(RewardActivity.class.getName()), Screens.startedScreens());
     }
 
     /** Job 35, grammar gaps table and multi-table: the right chip fills the gap, then the multi-table is judged once its gaps are full. */
