@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AccountHoldDialogMembersInjector implements GenericMarker<AccountHoldDialog> {
-    public final DependencyProvider<AnalyticsSender> analyticsSenderProvider;
-    public final DependencyProvider<ChurnDataSource> churnDataSourceProvider;
+public final class AccountHoldDialogMembersInjector implements dagger.MembersInjector<AccountHoldDialog> {
+    public final Provider2<AnalyticsSender> analyticsSenderProvider;
+    public final Provider2<ChurnDataSource> churnDataSourceProvider;
 
-    public AccountHoldDialogMembersInjector(DependencyProvider<AnalyticsSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
+    public AccountHoldDialogMembersInjector(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<ChurnDataSource> churnDataSourceProvider) {
         this.analyticsSenderProvider = analyticsSenderProvider;
         this.churnDataSourceProvider = churnDataSourceProvider;
     }
 
-    public static GenericMarker<AccountHoldDialog> create(DependencyProvider<AnalyticsSender> analyticsSenderProvider, DependencyProvider<ChurnDataSource> churnDataSourceProvider) {
+    public static dagger.MembersInjector<AccountHoldDialog> create(Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<ChurnDataSource> churnDataSourceProvider) {
         return new AccountHoldDialogMembersInjector(analyticsSenderProvider, churnDataSourceProvider);
     }
 
@@ -28,7 +28,7 @@ public final class AccountHoldDialogMembersInjector implements GenericMarker<Acc
     public void injectMembers(AccountHoldDialog accountHoldDialog) {
         // The analytics provider is asked twice. These two injections get the same sender only if
         // the provider returns a shared instance.
-        SenderMembersInjector.injectSender(accountHoldDialog, this.analyticsSenderProvider.get());
+        SenderMembersInjector2.injectSender(accountHoldDialog, this.analyticsSenderProvider.get());
         injectChurnDataSource(accountHoldDialog, this.churnDataSourceProvider.get());
         injectAnalyticsSender(accountHoldDialog, this.analyticsSenderProvider.get());
     }

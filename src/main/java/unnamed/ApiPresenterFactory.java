@@ -10,28 +10,28 @@ import javax.inject.Provider;
 public final class ApiPresenterFactory implements Factory<ApiVocabRepository> {
 
     public final Provider<PelbezaApiService> apiService;
-    public final Provider<LanguageDataSource> languageDataSourceProvider;
-    public final Provider<CourseDataSource> courseDataSourceProvider;
+    public final Provider<LanguageListMapper> languageDataSourceProvider;
+    public final Provider<LanguageMapper2> courseDataSourceProvider;
     public final Provider<ApiSavedEntitiesMapper> savedEntitiesMapperProvider;
 
-    public ApiPresenterFactory(Provider<PelbezaApiService> apiService, Provider<LanguageDataSource> provider,
-                               Provider<CourseDataSource> provider2, Provider<ApiSavedEntitiesMapper> provider3) {
+    public ApiPresenterFactory(Provider<PelbezaApiService> apiService, Provider<LanguageListMapper> provider,
+                               Provider<LanguageMapper2> provider2, Provider<ApiSavedEntitiesMapper> provider3) {
         this.apiService = apiService;
         languageDataSourceProvider = provider;
         courseDataSourceProvider = provider2;
         savedEntitiesMapperProvider = provider3;
     }
 
-    public static ApiPresenterFactory create(Provider<PelbezaApiService> apiService, Provider<LanguageDataSource> provider,
-                                             Provider<CourseDataSource> provider2, Provider<ApiSavedEntitiesMapper> provider3) {
+    public static ApiPresenterFactory create(Provider<PelbezaApiService> apiService, Provider<LanguageListMapper> provider,
+                                             Provider<LanguageMapper2> provider2, Provider<ApiSavedEntitiesMapper> provider3) {
         return new ApiPresenterFactory(apiService, provider, provider2, provider3);
     }
 
     /**
      * Builds the repository straight from ready dependencies, without going through providers.
      */
-    public static ApiVocabRepository newInstance(PelbezaApiService apiService, LanguageDataSource languageDataSource,
-                                                 CourseDataSource courseDataSource, ApiSavedEntitiesMapper apiSavedEntitiesMapper) {
+    public static ApiVocabRepository newInstance(PelbezaApiService apiService, LanguageListMapper languageDataSource,
+                                                 LanguageMapper2 courseDataSource, ApiSavedEntitiesMapper apiSavedEntitiesMapper) {
         return new ApiVocabRepository(apiService, languageDataSource, courseDataSource, apiSavedEntitiesMapper);
     }
 

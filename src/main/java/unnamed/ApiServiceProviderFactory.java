@@ -7,14 +7,14 @@ import com.pelbeza.android.api.PelbezaApiService;
  */
 public final class ApiServiceProviderFactory implements ProviderOf<PelbezaProgressRepository> {
   public final Provider2<PelbezaApiService> apiServiceProvider;
-  public final Provider2<StudyPlanStore> studyPlanProvider;
+  public final Provider2<ProgressMapper> studyPlanProvider;
   public final Provider2<UserEventMapper> sessionProvider;
   public final Provider2<CertificateMapper> preferencesProvider;
   public final Provider2<LanguageMapper2> clockProvider;
 
   public ApiServiceProviderFactory(
           Provider2<PelbezaApiService> apiService,
-          Provider2<StudyPlanStore> studyPlan,
+          Provider2<ProgressMapper> studyPlan,
           Provider2<UserEventMapper> session,
           Provider2<CertificateMapper> preferences,
           Provider2<LanguageMapper2> clock
@@ -38,14 +38,14 @@ public final class ApiServiceProviderFactory implements ProviderOf<PelbezaProgre
     );
   }
 
-  public static ApiServiceProviderFactory create(Provider2<PelbezaApiService> apiService, Provider2<StudyPlanStore> studyPlan, Provider2<UserEventMapper> session, Provider2<CertificateMapper> preferences, Provider2<LanguageMapper2> clock) {
+  public static ApiServiceProviderFactory create(Provider2<PelbezaApiService> apiService, Provider2<ProgressMapper> studyPlan, Provider2<UserEventMapper> session, Provider2<CertificateMapper> preferences, Provider2<LanguageMapper2> clock) {
     return new ApiServiceProviderFactory(apiService, studyPlan, session, preferences, clock);
   }
 
   /**
    * Builds the repository directly for callers that already hold all five dependencies.
    */
-  public static PelbezaProgressRepository newInstance(PelbezaApiService apiService, StudyPlanStore studyPlan, UserEventMapper session, CertificateMapper preferences, LanguageMapper2 clock) {
+  public static PelbezaProgressRepository newInstance(PelbezaApiService apiService, ProgressMapper studyPlan, UserEventMapper session, CertificateMapper preferences, LanguageMapper2 clock) {
     return new PelbezaProgressRepository(apiService, studyPlan, session, preferences, clock);
   }
 }

@@ -6,7 +6,7 @@ import com.pelbeza.android.settings.notification.EditNotificationsActivity;
  * Fills the activity's fields from nine providers. Each field is its own Provider2 type, so a
  * swapped argument fails to compile.
  */
-public final class EditNotificationsActivityMembersInjector implements GenericMarker<EditNotificationsActivity> {
+public final class EditNotificationsActivityMembersInjector implements dagger.MembersInjector<EditNotificationsActivity> {
     public final Provider2<LoggingLifecycleObserver> lifeCycleLogObserver;
 
     public final Provider2<Clock2> clock;
@@ -38,7 +38,7 @@ public final class EditNotificationsActivityMembersInjector implements GenericMa
         this.presenter = presenter;
     }
 
-    public static GenericMarker<EditNotificationsActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
+    public static dagger.MembersInjector<EditNotificationsActivity> create(Provider2<UserRepository> userRepository, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSource, Provider2<AppLocaleManager> localeController, Provider2<AnalyticsSender> analyticsSender, Provider2<Clock2> clock, Provider2<BaseActionBarPresenter> baseActionBarPresenter, Provider2<LoggingLifecycleObserver> lifeCycleLogObserver, Provider2<ApplicationDataSource> applicationDataSource, Provider2<NotificationSettingsPresenter> presenter) {
         return new EditNotificationsActivityMembersInjector(userRepository, sessionPreferencesDataSource, localeController, analyticsSender, clock, baseActionBarPresenter, lifeCycleLogObserver, applicationDataSource, presenter);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity;
 
 /**
- * Fills nine activity dependencies: eight through MembersInjectorOz and the presenter through
+ * Fills nine activity dependencies: eight through BaseActionBarActivityInjector and the presenter through
  * injectPresenter.
  */
 public final class NewOnboardingStudyPlanActivity_MembersInjector implements GenericMarker<NewOnboardingStudyPlanActivity> {
@@ -60,14 +60,14 @@ public final class NewOnboardingStudyPlanActivity_MembersInjector implements Gen
     * get returns a shared or a new instance depends on the provider.
     */
    public void injectMembers(NewOnboardingStudyPlanActivity activity) {
-      MembersInjectorOz.injectUserRepository(activity, this.userRepository.get());
-      MembersInjectorOz.injectSessionPreferencesDataSource(activity, this.sessionPreferencesDataSource.get());
-      MembersInjectorOz.injectLocaleController(activity, this.localeController.get());
-      MembersInjectorOz.injectAnalyticsSender(activity, this.analyticsSender.get());
-      MembersInjectorOz.injectClock(activity, this.clock.get());
-      MembersInjectorOz.injectBaseActionBarPresenter(activity, this.baseActionBarPresenter.get());
-      MembersInjectorOz.injectLifeCycleLogObserver(activity, this.lifeCycleLogObserver.get());
-      MembersInjectorOz.injectApplicationDataSource(activity, this.applicationDataSource.get());
+      BaseActionBarActivityInjector.injectUserRepository(activity, this.userRepository.get());
+      BaseActionBarActivityInjector.injectSessionPreferencesDataSource(activity, this.sessionPreferencesDataSource.get());
+      BaseActionBarActivityInjector.injectLocaleController(activity, this.localeController.get());
+      BaseActionBarActivityInjector.injectAnalyticsSender(activity, this.analyticsSender.get());
+      BaseActionBarActivityInjector.injectClock(activity, this.clock.get());
+      BaseActionBarActivityInjector.injectBaseActionBarPresenter(activity, this.baseActionBarPresenter.get());
+      BaseActionBarActivityInjector.injectLifeCycleLogObserver(activity, this.lifeCycleLogObserver.get());
+      BaseActionBarActivityInjector.injectApplicationDataSource(activity, this.applicationDataSource.get());
       injectPresenter(activity, this.presenter.get());
    }
 }

@@ -6,7 +6,7 @@ import com.pelbeza.android.gdpr.OptInPromotionsActivity;
  * Injects the activity's fields from providers. Every injectMembers call invokes get() on each
  * provider, so whether instances are shared depends on how each provider is scoped.
  */
-public final class OptInPromotionsActivity_MembersInjector implements GenericMarker<OptInPromotionsActivity> {
+public final class OptInPromotionsActivity_MembersInjector implements dagger.MembersInjector<OptInPromotionsActivity> {
   public final Provider2<UserRepository> userRepositoryProvider;
 
   public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
@@ -51,7 +51,7 @@ public final class OptInPromotionsActivity_MembersInjector implements GenericMar
    * Static factory with the same effect as the constructor, returned as the GenericMarker
    * interface.
    */
-  public static GenericMarker<OptInPromotionsActivity> create(
+  public static dagger.MembersInjector<OptInPromotionsActivity> create(
       Provider2<UserRepository> userRepositoryProvider,
       Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
       Provider2<AppLocaleManager> localeControllerProvider,
@@ -72,19 +72,19 @@ public final class OptInPromotionsActivity_MembersInjector implements GenericMar
   }
 
   /**
-   * Fields common to other activities go through MembersInjectorOz. Only the presenter is assigned
+   * Fields common to other activities go through BaseActionBarActivityInjector. Only the presenter is assigned
    * by this class, and it is assigned last.
    */
   @Override
   public void injectMembers(OptInPromotionsActivity instance) {
-    MembersInjectorOz.injectUserRepository(instance, userRepositoryProvider.get());
-    MembersInjectorOz.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
-    MembersInjectorOz.injectLocaleController(instance, localeControllerProvider.get());
-    MembersInjectorOz.injectAnalyticsSender(instance, analyticsSenderProvider.get());
-    MembersInjectorOz.injectClock(instance, clockProvider.get());
-    MembersInjectorOz.injectBaseActionBarPresenter(instance, baseActionBarPresenterProvider.get());
-    MembersInjectorOz.injectLifeCycleLogObserver(instance, lifeCycleLogObserverProvider.get());
-    MembersInjectorOz.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
+    BaseActionBarActivityInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActionBarActivityInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSourceProvider.get());
+    BaseActionBarActivityInjector.injectLocaleController(instance, localeControllerProvider.get());
+    BaseActionBarActivityInjector.injectAnalyticsSender(instance, analyticsSenderProvider.get());
+    BaseActionBarActivityInjector.injectClock(instance, clockProvider.get());
+    BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenterProvider.get());
+    BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, lifeCycleLogObserverProvider.get());
+    BaseActionBarActivityInjector.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Fills the presenter and data source fields of a PurchaseFeaturesFragment. Each injectMembers
  * call asks both providers for a value.
  */
-public final class PremiumFeaturesMembersInjector implements GenericMarker<PurchaseFeaturesFragment> {
+public final class PremiumFeaturesMembersInjector implements dagger.MembersInjector<PurchaseFeaturesFragment> {
     public final Provider2<SemesterInfoPresenter> premiumFeaturesPresenterProvider;
 
     public final Provider2<ApplicationDataSource> applicationDataSourceProvider;
@@ -14,7 +14,7 @@ public final class PremiumFeaturesMembersInjector implements GenericMarker<Purch
         this.applicationDataSourceProvider = applicationDataSourceProvider;
     }
 
-    public static  GenericMarker<PurchaseFeaturesFragment> create(Provider2<SemesterInfoPresenter> premiumFeaturesPresenterProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider) {
+    public static  dagger.MembersInjector<PurchaseFeaturesFragment> create(Provider2<SemesterInfoPresenter> premiumFeaturesPresenterProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider) {
         return new PremiumFeaturesMembersInjector(premiumFeaturesPresenterProvider, applicationDataSourceProvider);
     }
 

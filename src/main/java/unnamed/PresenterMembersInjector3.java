@@ -4,7 +4,7 @@ package unnamed;
  * Fills the three injected fields of a StudyPlanLevelSelectorFragment. Each value is taken from
  * its provider at injection time.
  */
-public final class PresenterMembersInjector3 implements GenericMarker<StudyPlanLevelSelectorFragment> {
+public final class PresenterMembersInjector3 implements dagger.MembersInjector<StudyPlanLevelSelectorFragment> {
     public final Provider2<StudyPlanPresenterFactory> presenterProvider;
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
@@ -27,7 +27,7 @@ public final class PresenterMembersInjector3 implements GenericMarker<StudyPlanL
     /**
      * Static entry point returning a new injector over the given providers.
      */
-    public static GenericMarker<StudyPlanLevelSelectorFragment> create(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
+    public static dagger.MembersInjector<StudyPlanLevelSelectorFragment> create(Provider2<StudyPlanPresenterFactory> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider) {
         return new PresenterMembersInjector3(presenterProvider, analyticsSenderProvider, sessionPreferencesProvider);
     }
 

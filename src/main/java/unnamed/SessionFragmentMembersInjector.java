@@ -31,13 +31,6 @@ public final class SessionFragmentMembersInjector implements MembersInjector<Stu
     }
 
     /**
-     * Passing anything other than StudyPlanMotivationFragment2 throws ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        this.injectMembers((StudyPlanMotivationFragment2)instance);
-    }
-
-    /**
      * Each call gets fresh values from both providers, and the analytics sender is set first.
      */
     public void injectMembers(StudyPlanMotivationFragment2 target) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills a SplashPremiumFragment's fields from two providers.
  */
-public final class SplashPremiumFragmentMembersInjector implements GenericMarker<SplashPremiumFragment> {
+public final class SplashPremiumFragmentMembersInjector implements dagger.MembersInjector<SplashPremiumFragment> {
 
     public final ValueProvider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
@@ -14,7 +14,7 @@ public final class SplashPremiumFragmentMembersInjector implements GenericMarker
         this.premiumCheckerProvider = premiumCheckerProvider;
     }
 
-    public static GenericMarker<SplashPremiumFragment> create(ValueProvider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, ValueProvider<PremiumChecker> premiumCheckerProvider) {
+    public static dagger.MembersInjector<SplashPremiumFragment> create(ValueProvider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, ValueProvider<PremiumChecker> premiumCheckerProvider) {
         return new SplashPremiumFragmentMembersInjector(sessionPreferencesDataSourceProvider, premiumCheckerProvider);
     }
 

@@ -13,7 +13,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
 
   public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-  public final Provider<LocaleController> localeControllerProvider;
+  public final Provider<AppLocaleManager> localeControllerProvider;
 
   public final Provider<AnalyticsSender> analyticsSenderProvider;
 
@@ -27,7 +27,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
 
   public final Provider<ChurnDataSource> churnDataSourceProvider;
 
-  public final Provider<ReferralMapper> mapperProvider;
+  public final Provider<GooglePurchaseMapper> mapperProvider;
 
   public final Provider<StudyPlanFreeTrialPresenter> presenterProvider;
 
@@ -35,12 +35,12 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
 
   public StudyPlanTieredPlansActivity_MembersInjector(Provider<UserRepository> userRepositoryProvider,
       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
-      Provider<LocaleController> localeControllerProvider,
+      Provider<AppLocaleManager> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
       Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider,
       Provider<ApplicationDataSource> applicationDataSourceProvider,
-      Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
+      Provider<ChurnDataSource> churnDataSourceProvider, Provider<GooglePurchaseMapper> mapperProvider,
       Provider<StudyPlanFreeTrialPresenter> presenterProvider,
       Provider<GooglePlayClient> googlePlayClientProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
@@ -63,12 +63,12 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
   public static nr4<StudyPlanTieredPlansActivity> create(
       Provider<UserRepository> userRepositoryProvider,
       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
-      Provider<LocaleController> localeControllerProvider,
+      Provider<AppLocaleManager> localeControllerProvider,
       Provider<AnalyticsSender> analyticsSenderProvider, Provider<Clock2> clockProvider,
       Provider<BaseActionBarPresenter> baseActionBarPresenterProvider,
       Provider<LifeCycleLogObserver> lifeCycleLogObserverProvider,
       Provider<ApplicationDataSource> applicationDataSourceProvider,
-      Provider<ChurnDataSource> churnDataSourceProvider, Provider<ReferralMapper> mapperProvider,
+      Provider<ChurnDataSource> churnDataSourceProvider, Provider<GooglePurchaseMapper> mapperProvider,
       Provider<StudyPlanFreeTrialPresenter> presenterProvider,
       Provider<GooglePlayClient> googlePlayClientProvider) {
     return new StudyPlanTieredPlansActivity_MembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, churnDataSourceProvider, mapperProvider, presenterProvider, googlePlayClientProvider);}
@@ -86,7 +86,7 @@ public final class StudyPlanTieredPlansActivity_MembersInjector implements nr4<S
     instance.googlePlayClient = googlePlayClient;
   }
 
-  public static void injectMapper(StudyPlanTieredPlansActivity instance, ReferralMapper mapper) {
+  public static void injectMapper(StudyPlanTieredPlansActivity instance, GooglePurchaseMapper mapper) {
     instance.mapper = mapper;
   }
 
