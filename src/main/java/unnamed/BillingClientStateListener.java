@@ -4,5 +4,5 @@ public abstract interface BillingClientStateListener
 {
     public abstract void onBillingServiceDisconnected();
 
-    public abstract void onBillingSetupFinished(final com.android.billingclient.api.c billingResult);
+    public abstract void onBillingSetupFinished(final com.android.billingclient.api.BillingResult billingResult);
 }

@@ -25,7 +25,7 @@ open class ConfirmationDialog : BaseAlertDialogFragment() {
         (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(
             ContextCompat.getColor(
                 (dialog as AlertDialog).context,
-                colorRes.pelbeza_red
+                ColorIds.pelbeza_red
             )
         )
     }

@@ -21,7 +21,7 @@ public final class DbSubscriptionsDataSourceFactory implements ProviderOf<DbSubs
     public static DbSubscriptionsDataSource provideDbSubscriptionsDataSource(DatabaseModule module, PaymentAndSubscriptionStore paymentAndSubscriptionStore, SubscriptionMapper subscriptionMapper) {
         // If the module method returns null, this fails with the given message instead of handing
         // null to the caller.
-        return ProvidesChecks.checkNotNullFromProvides(module.provideDbSubscriptionsDataSource(paymentAndSubscriptionStore, subscriptionMapper), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions3.checkNotNullFromProvides(module.provideDbSubscriptionsDataSource(paymentAndSubscriptionStore, subscriptionMapper), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

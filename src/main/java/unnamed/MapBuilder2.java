@@ -11,7 +11,7 @@ public final class MapBuilder2<K, V> {
     }
 
     public MapBuilder2(int size) {
-        this.map = MapFactory.withExpectedSize(size);
+        this.map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(size);
     }
 
     /**

@@ -15,16 +15,16 @@ public final class PaymentSelectorMapperKt {
         if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.CreditCard.INSTANCE)) {
             return PaymentSelectorState.CREDIT_CARD;
         }
-        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.Google.INSTANCE)) {
+        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.GooglePlay.INSTANCE)) {
             return PaymentSelectorState.GOOGLE;
         }
         if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.PayPal.INSTANCE)) {
             return PaymentSelectorState.PAYPAL;
         }
-        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.Alipay.INSTANCE)) {
+        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.StripeAlipay.INSTANCE)) {
             return PaymentSelectorState.ALIPAY;
         }
-        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.WeChat.INSTANCE)) {
+        if (Intrinsics.areEqual(uiPaymentMethod, UiPaymentMethod.WechatNative.INSTANCE)) {
             return PaymentSelectorState.WECHAT;
         }
         // Any value without a branch above, including a newly added method, ends here and throws.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import io.reactivex.functions.Cancellable;
+import androidx.activity.Cancellable;
 
 public abstract class SubscriptionHolder {
     /**

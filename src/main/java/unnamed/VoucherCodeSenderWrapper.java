@@ -5,9 +5,9 @@ import com.pelbeza.android.common.voucher.CantSendVoucherCodeException;
 
 public class VoucherCodeSenderWrapper implements VoucherCodeSender {
 
-    public final VoucherDataSource sender;
+    public final VoucherRepository sender;
 
-    public VoucherCodeSenderWrapper(VoucherDataSource sender) {
+    public VoucherCodeSenderWrapper(VoucherRepository sender) {
         this.sender = sender;
     }
 

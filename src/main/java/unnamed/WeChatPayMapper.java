@@ -3,10 +3,10 @@ package unnamed;
 public final class WeChatPayMapper {
 
     /**
-     * Builds a WeChatOrder2 from the seven order fields, each passed through vt3.e first, in the
+     * Builds a WeChatOrder from the seven order fields, each passed through vt3.e first, in the
      * same order as the constructor arguments.
      */
-    public static final WeChatOrder2 toDomain(WeChatOrder weChatOrder) {
+    public static final WeChatOrder toDomain(ApiWeChatOrder weChatOrder) {
         vt3.g(weChatOrder, "<this>");
         String appId = weChatOrder.getAppid();
         vt3.e(appId);
@@ -22,7 +22,7 @@ public final class WeChatPayMapper {
         vt3.e(signature);
         String orderId = weChatOrder.getOrderId();
         vt3.e(orderId);
-        return new WeChatOrder2(
+        return new WeChatOrder(
                 appId,
                 partnerId,
                 prepayId,
