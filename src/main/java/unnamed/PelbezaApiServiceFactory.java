@@ -14,13 +14,13 @@ public final class PelbezaApiServiceFactory implements ProviderOf<CourseApiDataS
     public final Provider2<CourseComponentMapper3> courseComponentMapperProvider;
     public final Provider2<TranslationListMapper> translationListMapperProvider;
     public final Provider2<TranslationMapper> translationMapperProvider;
-    public final Provider2<CourseDataMapper> courseDataMapperProvider;
-    public final Provider2<CourseContentMapper> courseContentMapperProvider;
-    public final Provider2<CourseApiSettings> courseApiSettingsProvider;
+    public final Provider2<PlacementTestApiDomainMapper> courseDataMapperProvider;
+    public final Provider2<PlacementTestProgressListApiDomainMapper> courseContentMapperProvider;
+    public final Provider2<EntityListApiDomainMapper> courseApiSettingsProvider;
     public final Provider2<UnlockDailyLessonRepository> unlockDailyLessonRepositoryProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
 
-    public PelbezaApiServiceFactory(Provider2<PelbezaApiService> provider, Provider2<LanguageMapper2> provider2, Provider2<LanguageListMapper> provider3, Provider2<UserSessionHandler> provider4, Provider2<CourseComponentMapper3> provider5, Provider2<TranslationListMapper> provider6, Provider2<TranslationMapper> provider7, Provider2<CourseDataMapper> provider8, Provider2<CourseContentMapper> provider9, Provider2<CourseApiSettings> provider10, Provider2<UnlockDailyLessonRepository> provider11, Provider2<SessionPreferencesDataSource> provider12) {
+    public PelbezaApiServiceFactory(Provider2<PelbezaApiService> provider, Provider2<LanguageMapper2> provider2, Provider2<LanguageListMapper> provider3, Provider2<UserSessionHandler> provider4, Provider2<CourseComponentMapper3> provider5, Provider2<TranslationListMapper> provider6, Provider2<TranslationMapper> provider7, Provider2<PlacementTestApiDomainMapper> provider8, Provider2<PlacementTestProgressListApiDomainMapper> provider9, Provider2<EntityListApiDomainMapper> provider10, Provider2<UnlockDailyLessonRepository> provider11, Provider2<SessionPreferencesDataSource> provider12) {
         apiServiceProvider = provider;
         languageMapperProvider = provider2;
         languageListMapperProvider = provider3;
@@ -35,7 +35,7 @@ public final class PelbezaApiServiceFactory implements ProviderOf<CourseApiDataS
         sessionPreferencesDataSourceProvider = provider12;
     }
 
-    public static PelbezaApiServiceFactory create(Provider2<PelbezaApiService> provider, Provider2<LanguageMapper2> provider2, Provider2<LanguageListMapper> provider3, Provider2<UserSessionHandler> provider4, Provider2<CourseComponentMapper3> provider5, Provider2<TranslationListMapper> provider6, Provider2<TranslationMapper> provider7, Provider2<CourseDataMapper> provider8, Provider2<CourseContentMapper> provider9, Provider2<CourseApiSettings> provider10, Provider2<UnlockDailyLessonRepository> provider11, Provider2<SessionPreferencesDataSource> provider12) {
+    public static PelbezaApiServiceFactory create(Provider2<PelbezaApiService> provider, Provider2<LanguageMapper2> provider2, Provider2<LanguageListMapper> provider3, Provider2<UserSessionHandler> provider4, Provider2<CourseComponentMapper3> provider5, Provider2<TranslationListMapper> provider6, Provider2<TranslationMapper> provider7, Provider2<PlacementTestApiDomainMapper> provider8, Provider2<PlacementTestProgressListApiDomainMapper> provider9, Provider2<EntityListApiDomainMapper> provider10, Provider2<UnlockDailyLessonRepository> provider11, Provider2<SessionPreferencesDataSource> provider12) {
         return new PelbezaApiServiceFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -43,7 +43,7 @@ public final class PelbezaApiServiceFactory implements ProviderOf<CourseApiDataS
      * Parameter order must match the CourseApiDataSource constructor. All twelve types differ, so
      * a swapped argument fails to compile, unless one type extends another.
      */
-    public static CourseApiDataSource newInstance(PelbezaApiService pelbezaApiService, LanguageMapper2 languageMapper2, LanguageListMapper languageListMapper, UserSessionHandler userSessionHandler, CourseComponentMapper3 mapper3, TranslationListMapper translationListMapper, TranslationMapper translationMapper, CourseDataMapper courseDataMapper, CourseContentMapper courseContentMapper, CourseApiSettings courseApiSettings, UnlockDailyLessonRepository unlockDailyLessonRepository, SessionPreferencesDataSource sessionPreferencesDataSource) {
+    public static CourseApiDataSource newInstance(PelbezaApiService pelbezaApiService, LanguageMapper2 languageMapper2, LanguageListMapper languageListMapper, UserSessionHandler userSessionHandler, CourseComponentMapper3 mapper3, TranslationListMapper translationListMapper, TranslationMapper translationMapper, PlacementTestApiDomainMapper courseDataMapper, PlacementTestProgressListApiDomainMapper courseContentMapper, EntityListApiDomainMapper courseApiSettings, UnlockDailyLessonRepository unlockDailyLessonRepository, SessionPreferencesDataSource sessionPreferencesDataSource) {
         return new CourseApiDataSource(pelbezaApiService, languageMapper2, languageListMapper, userSessionHandler, mapper3, translationListMapper, translationMapper, courseDataMapper, courseContentMapper, courseApiSettings, unlockDailyLessonRepository, sessionPreferencesDataSource);
     }
 

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ProviderFactory15 implements ProviderOf<CourseComponentMapper2> {
     public final Provider2<TranslationMapper> mapperProvider;
-    public final Provider2<JsonConverter> jsonProvider;
+    public final Provider2<GsonWrapper> jsonProvider;
 
-    public ProviderFactory15(Provider2<TranslationMapper> mapperProvider, Provider2<JsonConverter> jsonProvider) {
+    public ProviderFactory15(Provider2<TranslationMapper> mapperProvider, Provider2<GsonWrapper> jsonProvider) {
         this.mapperProvider = mapperProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static ProviderFactory15 create(Provider2<TranslationMapper> mapperProvider, Provider2<JsonConverter> jsonProvider) {
+    public static ProviderFactory15 create(Provider2<TranslationMapper> mapperProvider, Provider2<GsonWrapper> jsonProvider) {
         return new ProviderFactory15(mapperProvider, jsonProvider);
     }
 
-    public static CourseComponentMapper2 newInstance(TranslationMapper mapper, JsonConverter json) {
+    public static CourseComponentMapper2 newInstance(TranslationMapper mapper, GsonWrapper json) {
         return new CourseComponentMapper2(mapper, json);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.Gson;
 
 /**
- * Provider of GrammarExerciseMapper5. It builds a new mapper on every get() and never caches one.
+ * Provider of DbGrammarMcqExerciseMapper. It builds a new mapper on every get() and never caches one.
  */
-public final class ServiceFactory7 implements ProviderOf<GrammarExerciseMapper5> {
+public final class ServiceFactory7 implements ProviderOf<DbGrammarMcqExerciseMapper> {
     public final Provider2<TranslationRepository2> translationRepositoryProvider;
     public final Provider2<DbEntitiesDataSource> dbEntitiesDataSourceProvider;
     public final Provider2<Gson> gsonProvider;
@@ -23,12 +23,12 @@ public final class ServiceFactory7 implements ProviderOf<GrammarExerciseMapper5>
     /**
      * Builds the mapper directly from its three dependencies. get() delegates here.
      */
-    public static GrammarExerciseMapper5 newInstance(TranslationRepository2 translationRepository, DbEntitiesDataSource dbEntitiesDataSource, Gson gson) {
-        return new GrammarExerciseMapper5(translationRepository, dbEntitiesDataSource, gson);
+    public static DbGrammarMcqExerciseMapper newInstance(TranslationRepository2 translationRepository, DbEntitiesDataSource dbEntitiesDataSource, Gson gson) {
+        return new DbGrammarMcqExerciseMapper(translationRepository, dbEntitiesDataSource, gson);
     }
 
     @Override
-    public GrammarExerciseMapper5 get() {
+    public DbGrammarMcqExerciseMapper get() {
         // Each call pulls values from the three providers again. Sharing of those dependencies
         // therefore depends only on the providers.
         return newInstance((TranslationRepository2) this.translationRepositoryProvider.get(), (DbEntitiesDataSource) this.dbEntitiesDataSourceProvider.get(), (Gson) this.gsonProvider.get());
