@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BranchInterceptor extends NetworkModule {
+public final class BranchInterceptor extends ApiModule {
     public final Environment2 environment;
     public final String branch;
 
@@ -17,10 +17,10 @@ public final class BranchInterceptor extends NetworkModule {
      * Every request carries a "branch" parameter on top of the common parameters.
      */
     @Override
-    public RequestParameters buildCommonRequest(Context context, okhttp3.i.a chain) {
+    public okhttp3.HttpUrl buildCommonRequest(Context context, okhttp3.Interceptor.Chain chain) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(chain, "chain");
-        return addCommonParameters(context, chain).put("branch", branch).build();
+        return addCommonParameters(context, chain).addQueryParameter("branch", branch).build();
     }
 
     @Override
