@@ -127,7 +127,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
         Intrinsics.g(discountAmountString, "discountAmountString");
         Intrinsics.g(paymentMethod, "paymentMethod");
         Intrinsics.g(freeTrialLength, "freeTrialLength");
-        NumberFormats numberFormats = NumberFormats.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject numberFormats = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // Two decimals in the US locale always use a point, so 9.5 becomes "9.50". The raw double
         // is also sent as value.
         String str = String.format(Locale.US, "%.2f",
@@ -345,7 +345,7 @@ public final class FirebaseAnalyticsTracker extends BaseScreen {
         Intrinsics.g(paymentMethod, "paymentMethod");
 
 
-        NumberFormats numberFormats = NumberFormats.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject numberFormats = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String s = String.format(
                 Locale.US,
                 "%.2f",
