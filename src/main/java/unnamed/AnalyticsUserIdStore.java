@@ -29,7 +29,7 @@ public final class AnalyticsUserIdStore
      */
     public static final void initStoreAsync() {
         if (!(AnalyticsUserIdStore.initialized)) {
-            EventsLogger.Companion.getExecutor().execute(AnalyticsUserIdStore::initStoreOnBackground);
+            com.facebook.appevents.InternalAppEventsLogger.Companion.getAnalyticsExecutor().execute(AnalyticsUserIdStore::initStoreOnBackground);
         }
     }
     
@@ -69,7 +69,7 @@ public final class AnalyticsUserIdStore
             if (AnalyticsUserIdStore.initialized) {
                 return;
             }
-            final Context context = SdkSettings.getApplicationContext();
+            final Context context = com.facebook.FacebookSdk.getApplicationContext();
             // Stays null when no id has ever been stored.
             AnalyticsUserIdStore.userId = PreferenceManager.getDefaultSharedPreferences(context).getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
             // Set last, so a thread that sees true also sees the loaded id.
