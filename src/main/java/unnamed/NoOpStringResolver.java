@@ -5,12 +5,12 @@ package unnamed;
  * <p>
  * Use {@link #NO_OP} to get an instance of this class.
  */
-public final class NoOpStringResolver implements StringResolver {
+public final class NoOpStringResolver implements TextResolver {
 
     /**
      * A static instance of a no-op String resolver.
      */
-    public static final StringResolver NO_OP = new NoOpStringResolver();
+    public static final TextResolver NO_OP = new NoOpStringResolver();
 
     /**
      * This implementation always returns null.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NotificationMessages {
+    String getEmptyNotficationMessage(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextResolver {
+    String resolve(String key, String fallback);
+}
