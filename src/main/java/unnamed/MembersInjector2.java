@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MembersInjector2 {
+    void inject(SocialPictureChooserFragment socialPictureChooserFragment);
+}
