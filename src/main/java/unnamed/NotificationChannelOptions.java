@@ -14,9 +14,9 @@ public final class NotificationChannelOptions {
     static {
         NotificationChannelOptions notificationChannelOptions = new NotificationChannelOptions();
         INSTANCE = notificationChannelOptions;
-        ChannelOptions socialChanel = new ChannelOptions("SOCIAL_CHANNEL", StringResourceIds.section_community, 0, 4, null);
+        ChannelOptions socialChanel = new ChannelOptions("SOCIAL_CHANNEL", StringResourceIds.section_community);
         ChannelOptions updatesChannel = new ChannelOptions("UPDATE_CHANNEL", StringResourceIds.updates_channel_name, 3);
-        ChannelOptions wordOfTheDayChanel = new ChannelOptions("WORD_OF_DAY_CHANNEL", StringResourceIds.word_of_day_channel_name, 0, 4, null);
+        ChannelOptions wordOfTheDayChanel = new ChannelOptions("WORD_OF_DAY_CHANNEL", StringResourceIds.word_of_day_channel_name);
         // The list keeps this order: social, updates, word of the day. INSTANCE is assigned before
         // the list is built.
         options = CollectionUtils.listOf(new ChannelOptions[]{socialChanel, updatesChannel, wordOfTheDayChanel});

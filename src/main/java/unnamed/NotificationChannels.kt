@@ -1,3 +1,5 @@
+@file:JvmName("NotificationChannels")
+
 package unnamed
 
 import android.annotation.SuppressLint
@@ -15,7 +17,7 @@ const val CHANNEL_SOCIAL = "SOCIAL_CHANNEL"
 /**
  * option.priority is passed to the system as the channel importance.
  */
-private fun createNotificationChannel(context: Context, option: NotificationChannelOption) {
+private fun createNotificationChannel(context: Context, option: ChannelOptions) {
     val name = context.getString(option.stringRes)
     val mNotificationManager = (context.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
     val channel = NotificationChannel(option.channelId, name, option.priority)
@@ -23,7 +25,7 @@ private fun createNotificationChannel(context: Context, option: NotificationChan
 }
 
 fun createNotificationChannels(app: Application) {
-    NotificationOptions.options.forEach { options -> createNotificationChannel(app, options) }
+    NotificationChannelOptions.options.forEach { options -> createNotificationChannel(app, options) }
 }
 
 // Falls back to the updates channel when the notification's channel is not a known one
@@ -33,7 +35,7 @@ fun generateNotificationWithChannel(builder: NotificationCompat.Builder): Notifi
     // Channel ids exist only from Oreo on; older versions get the notification unchanged.
     if (isAtLeastOreo()) {
         val channelId = notification.channelId
-        if (NotificationOptions.options.none { channelId == it.channelId }) {
+        if (NotificationChannelOptions.options.none { channelId == it.channelId }) {
             builder.setChannelId(CHANNEL_UPDATES)
             // The builder is rebuilt so that the returned notification carries the fallback
             // channel, and the first build is dropped.
