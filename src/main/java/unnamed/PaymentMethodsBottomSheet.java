@@ -9,14 +9,19 @@ import com.pelbeza.android.purchase.selector.PaymentSelectorRecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public final class PaymentMethodsBottomSheet
 extends LinearLayout {
-    public static final DelegatedProperty[] $$delegatedProperties;
-    public final ViewBindingDelegate paymentMethodsRV$delegate;
+    public static final KProperty[] $$delegatedProperties;
+    public final ReadOnlyProperty paymentMethodsRV$delegate;
 
     static {
         // Index 0 is read in getPaymentMethodsRV, so this array's order must match that lookup.
-        DelegatedProperty[] properties = new DelegatedProperty[]{PropertyReflection.readOnly(new PropertyRefImpl(PaymentMethodsBottomSheet.class, "paymentMethodsRV", "getPaymentMethodsRV()Lcom/pelbeza/android/purchase/selector/PaymentSelectorRecyclerView;", 0))};
+        KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PaymentMethodsBottomSheet.class, "paymentMethodsRV", "getPaymentMethodsRV()Lcom/pelbeza/android/purchase/selector/PaymentSelectorRecyclerView;", 0))};
         $$delegatedProperties = properties;
     }
 
@@ -33,7 +38,7 @@ extends LinearLayout {
         // Inflating with this as root adds the layout's children straight into this view.
         View.inflate(this.getContext(), R.layout.view_payment_selector_bottom_sheet, this);
         Context context2 = this.getContext();
-        this.setBackgroundColor(ThemeUtils.getColorFromAttribute(context2, R.attr.colorSurfaceBackground));
+        this.setBackgroundColor(NetworkUtils.getColorFromAttribute(context2, R.attr.colorSurfaceBackground));
         // 1 is LinearLayout.VERTICAL.
         this.setOrientation(1);
         this.paymentMethodsRV$delegate = ViewBinder.bindView(this, R.id.payment_selector_rv);
@@ -48,7 +53,7 @@ extends LinearLayout {
         return (PaymentSelectorRecyclerView)this.paymentMethodsRV$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    public final void populate(List<? extends UiPaymentMethod> paymentMethods, PaymentSelectorListener listener) {
+    public final void populate(List<? extends UiPaymentMethod> paymentMethods, PaymentSelectedListener listener) {
         this.getPaymentMethodsRV().populate(paymentMethods, listener);
     }
 }
