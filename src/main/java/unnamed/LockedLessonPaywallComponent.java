@@ -20,8 +20,8 @@ public final class LockedLessonPaywallComponent implements ActivityInjector {
     }
 
     @Override
-    public void inject(LockedLessonPaywallActivity activity) {
-        injectActivity(activity);
+    public void inject(android.app.Activity activity) {
+        injectActivity((LockedLessonPaywallActivity) activity);
     }
 
     /**
