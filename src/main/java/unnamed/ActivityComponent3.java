@@ -6,7 +6,7 @@ package unnamed;
  * getter goes through checkNotNull, so a null dependency fails here with that message instead of
  * inside the presenter.
  */
-public final class ActivityComponent3 implements ActivityComponent {
+public final class ActivityComponent3 implements CrownActionBarActivityComponent {
     public final ApplicationComponent appComponent;
     public final CrownActionBarActivity activity;
 
@@ -18,7 +18,7 @@ public final class ActivityComponent3 implements ActivityComponent {
     /**
      * Returns a new Builder; both appComponent and activity must be set before build().
      */
-    public static ActivityComponent.Builder builder()  {
+    public static CrownActionBarActivityComponent.Builder builder()  {
         return new Builder();
     }
 
@@ -112,7 +112,7 @@ public final class ActivityComponent3 implements ActivityComponent {
         this.injectActivity(activity);
     }
 
-    public static final class Builder implements ActivityComponent.Builder {
+    public static final class Builder implements CrownActionBarActivityComponent.Builder {
         public CrownActionBarActivity activity;
         public ApplicationComponent appComponent;
 
@@ -120,7 +120,7 @@ public final class ActivityComponent3 implements ActivityComponent {
         }
 
         @Override
-        public ActivityComponent build()  {
+        public CrownActionBarActivityComponent build()  {
             // build() fails unless both appComponent and activity were set.
             Preconditions3.checkBuilderRequirement(this.appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(this.activity, CrownActionBarActivity.class);
