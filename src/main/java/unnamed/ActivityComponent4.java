@@ -44,7 +44,7 @@ public final class ActivityComponent4
      */
     public final HelpOthersFilterPresenter newPresenter() {
         return new HelpOthersFilterPresenter(
-                new SubscriptionHolder(),
+                new SubscriptionManager(),
                 fragment,
                 newLoadUserUseCase(),
                 Preconditions3.c(
