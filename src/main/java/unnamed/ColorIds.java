@@ -19,4 +19,6 @@ public final class ColorIds {
     public static final int text_grey_heading = R.color.text_grey_heading;
     public static final int pelbeza_grey_xlite1 = R.color.pelbeza_grey_xlite1;
     public static final int pelbeza_purple_highlight_darkmode_compat = R.color.pelbeza_purple_highlight_darkmode_compat;
+    public static final int text_secondary = R.color.text_secondary;
+    public static final int pelbeza_purple_xdark = R.color.pelbeza_purple_xdark;
 }

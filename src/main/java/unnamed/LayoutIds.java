@@ -70,4 +70,5 @@ public final class LayoutIds {
     public static final int item_stats_main_language_with_study_plan = com.pelbeza.android.de.R.layout.item_stats_main_language_with_study_plan;
     public static final int view_promotion_banner = com.pelbeza.android.de.R.layout.view_promotion_banner;
     public static final int view_daily_progress_study_plan = com.pelbeza.android.de.R.layout.view_daily_progress_study_plan;
+    public static final int fragment_simplified_paywall = R.layout.fragment_simplified_paywall;
 }

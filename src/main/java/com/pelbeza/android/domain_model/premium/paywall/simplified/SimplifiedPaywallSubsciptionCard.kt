@@ -9,7 +9,7 @@ import unnamed.ColorIds
 import unnamed.Promotion
 import unnamed.SimplifiedPaywallSubsciptionCardBinding
 import unnamed.StringResources
-import unnamed.StyleableIds
+import unnamed.Styleables
 import unnamed.SubscriptionOption
 import unnamed.fadeIn
 import unnamed.getDiscountAmountString
@@ -24,7 +24,7 @@ class SimplifiedPaywallSubsciptionCard @JvmOverloads constructor(
     /**
      * Reads the isHighlighted XML attribute; it is false when the attribute is absent.
      */
-    private val isHighlighted: Boolean = context.obtainStyledAttributes(attrs, StyleableIds.SimplifiedPaywallSubsciptionCard).getBoolean(StyleableIds.SimplifiedPaywallSubsciptionCard_isHighlighted, false)
+    private val isHighlighted: Boolean = context.obtainStyledAttributes(attrs, Styleables.SimplifiedPaywallSubsciptionCard).getBoolean(Styleables.SimplifiedPaywallSubsciptionCard_isHighlighted, false)
     var radioBtn: RadioButton = binding.radioButton
 
     init {
@@ -68,7 +68,7 @@ class SimplifiedPaywallSubsciptionCard @JvmOverloads constructor(
 
     fun showPromotionHeader(promotion: Promotion, onReloadSubscriptionsRequired: () -> Unit) {
         // The discount amount gets a "%" suffix, so an amount of "30" reads as "30%".
-        binding.headerTextView.text = context.getString(StringResources.save, getDiscountAmountString(promotion) + "%")
+        binding.headerTextView.text = context.getString(StringResources.save, promotion.getDiscountAmountString() + "%")
         binding.totalPriceView.setTextColor(resources.getColor(ColorIds.pelbeza_purple_xdark))
 
         // A countdown runs only when the promotion has an end time. Seconds become milliseconds,
