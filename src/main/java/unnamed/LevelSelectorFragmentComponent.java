@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-public final class LevelSelectorFragmentComponent implements FragmentComponent {
+public final class LevelSelectorFragmentComponent implements LevelSelectionFragmentComponent {
   public final ApplicationComponent appComponent;
 
   public LevelSelectorFragmentComponent(
@@ -15,7 +15,7 @@ public final class LevelSelectorFragmentComponent implements FragmentComponent {
    * Both the application component and the fragment must be set, or build refuses to create the
    * component.
    */
-  public static FragmentComponent.ComponentBuilder builder() {
+  public static LevelSelectionFragmentComponent.ComponentBuilder builder() {
     return new Builder();
   }
 
@@ -47,7 +47,7 @@ public final class LevelSelectorFragmentComponent implements FragmentComponent {
     injectFragment(fragment);
   }
 
-  public static final class Builder implements FragmentComponent.ComponentBuilder {
+  public static final class Builder implements LevelSelectionFragmentComponent.ComponentBuilder {
     public ApplicationComponent appComponent;
 
     public LevelSelectionFragment fragment;
@@ -69,7 +69,7 @@ public final class LevelSelectorFragmentComponent implements FragmentComponent {
     }
 
     @Override
-    public FragmentComponent build() {
+    public LevelSelectionFragmentComponent build() {
       Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       Preconditions.checkBuilderRequirement(fragment, LevelSelectionFragment.class);
       return new LevelSelectorFragmentComponent(appComponent, fragment);

@@ -8,7 +8,7 @@ public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
      * Builds a factory that keeps the providers. newInstance builds the mapper directly instead.
      */
     public static StudyPlanFactory create(
-            Provider<StudyPlanApi> studyPlanApiProvider,
+            Provider<ActionMapper> studyPlanApiProvider,
             Provider<LanguageMapper2> studyPlanRepositoryProvider,
             Provider<UserEventCategoryMapper> studyPlanMapperProvider,
             Provider<SessionPreferencesDataSource> sessionPreferencesProvider) {
@@ -22,13 +22,13 @@ public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
     /**
      * The provider names do not match their types, and the constructor order is what counts.
      */
-    public final Provider<StudyPlanApi> studyPlanApiProvider;
+    public final Provider<ActionMapper> studyPlanApiProvider;
     public final Provider<LanguageMapper2> studyPlanRepositoryProvider;
     public final Provider<UserEventCategoryMapper> studyPlanMapperProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
     public StudyPlanFactory(
-            Provider<StudyPlanApi> studyPlanApiProvider,
+            Provider<ActionMapper> studyPlanApiProvider,
             Provider<LanguageMapper2> studyPlanRepositoryProvider,
             Provider<UserEventCategoryMapper> studyPlanMapperProvider,
             Provider<SessionPreferencesDataSource> sessionPreferencesProvider
@@ -52,7 +52,7 @@ public final class StudyPlanFactory implements lg2<ProgressEventMapper> {
         );
     }
 
-    public static ProgressEventMapper newInstance(final StudyPlanApi studyPlanApi,
+    public static ProgressEventMapper newInstance(final ActionMapper studyPlanApi,
                                                   final LanguageMapper2 studyPlanRepos,
                                                   final UserEventCategoryMapper studyPlanMapper,
                                                   final SessionPreferencesDataSource sessionPrefs) {

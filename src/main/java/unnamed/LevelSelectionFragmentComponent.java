@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface LevelSelectionFragmentComponent {
+    void inject(LevelSelectionFragment fragment);
+
+    interface ComponentBuilder {
+        ComponentBuilder appComponent(ApplicationComponent appComponent);
+
+        ComponentBuilder fragment(LevelSelectionFragment fragment);
+
+        LevelSelectionFragmentComponent build();
+    }
+}
