@@ -15,6 +15,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 public final class WeekStatsDayView extends LinearLayout {
+    public static final Companion Companion = new Companion();
 
     /**
      * The array order must match the getters: 0 dayTitle, 1 dayTick, 2 dayTickBackground, 3
@@ -176,5 +177,8 @@ public final class WeekStatsDayView extends LinearLayout {
             default:
                 return;
         }
+    }
+
+    public static final class Companion {
     }
 }

@@ -29,7 +29,7 @@ import unnamed.WeeklyTargetDay;
  * Card for the current study week: one view per day, weekly and daily point totals, and either a
  * progress dial or a completion icon.
  */
-public final class StudyPlanCurrentWeekCardView extends PopulatableConstraintLayout<StudyPlanWeek2> {
+public final class StudyPlanCurrentWeekCardView extends PopulatableConstraintLayout {
     public CircularProgressDialView circularProgressView;
     public LinearLayout daysContainer;
     public ImageView completeProgressView;
