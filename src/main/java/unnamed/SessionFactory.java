@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Provider-backed factory. Every get call builds a new ComponentApiMapper2 and reads each provider
+ * Provider-backed factory. Every get call builds a new ComponentApiMapper and reads each provider
  * again.
  */
-public final class SessionFactory implements ProviderOf<ComponentApiMapper2> {
+public final class SessionFactory implements ProviderOf<ComponentApiMapper> {
    public final Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider;
    public final Provider2<GsonWrapper> gsonWrapperProvider;
    public final Provider2<TranslationMapper> translationMapperProvider;
@@ -25,12 +25,12 @@ public final class SessionFactory implements ProviderOf<ComponentApiMapper2> {
    /**
     * Builds the mapper directly from instances, without going through any provider.
     */
-   public static ComponentApiMapper2 newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
-      return new ComponentApiMapper2(apiEntitiesMapper, gsonWrapper, translationMapper);
+   public static ComponentApiMapper newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
+      return new ComponentApiMapper(apiEntitiesMapper, gsonWrapper, translationMapper);
    }
 
    @Override
-   public ComponentApiMapper2 get() {
-      return new ComponentApiMapper2(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());
+   public ComponentApiMapper get() {
+      return new ComponentApiMapper(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());
    }
 }
