@@ -19,8 +19,9 @@ final class ProgressRoutes implements ApiServer.Routes {
     }
 
     static Object stats(Call call) throws Failure {
-        State.User user = call.user();
-        if (!user.uid.equals(call.param("user_id"))) throw new Failure(403, "forbidden");
+        call.user();
+        State.User user = call.state.users.get(call.param("user_id"));
+        if (user == null) throw new Failure(404, "user_not_found");
         String languages = call.query("languages");
         if (languages == null) throw new Failure(400, "invalid_request");
         ZoneId zone;

@@ -63,6 +63,12 @@ public final class State {
     public final Map<String, JsonObject> communityExercises = new ConcurrentHashMap<>();
     /** Votes on comments and replies: interaction id to uid to vote (1 up, -1 down). */
     public final Map<String, Map<String, Integer>> interactionVotes = new ConcurrentHashMap<>();
+    /** Friends: uid to the uids of the user's friends (kept both ways). */
+    public final Map<String, java.util.Set<String>> friends = new ConcurrentHashMap<>();
+    /** Reports of a user's profile, in the order they came. */
+    public final List<ProfileReport> profileReports = new CopyOnWriteArrayList<>();
+    /** Voucher codes by code, each redeemable once. */
+    public final Map<String, Voucher> vouchers = new ConcurrentHashMap<>();
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
@@ -100,6 +106,8 @@ public final class State {
         public String advocateUid;
         /** Whether the user's free trial is running. */
         public boolean inFreeTrial;
+        /** The user's role ids as the API sends them (e.g. an administrator's). */
+        public final List<Integer> roles = new CopyOnWriteArrayList<>();
 
         User(String uid) {
             this.uid = uid;
@@ -265,6 +273,35 @@ public final class State {
             this.message = message;
             this.createdAt = createdAt;
         }
+    }
+
+    /** A user's report of another user's profile, with the reason the app sent. */
+    public static final class ProfileReport {
+        public final String uid;
+        public final String reportedUid;
+        public final String reason;
+
+        public ProfileReport(String uid, String reportedUid, String reason) {
+            this.uid = uid;
+            this.reportedUid = reportedUid;
+            this.reason = reason;
+        }
+    }
+
+    /** A voucher code; redeemedBy is the uid of the user who redeemed it, or null. */
+    public static final class Voucher {
+        public final String code;
+        public volatile String redeemedBy;
+
+        public Voucher(String code) {
+            this.code = code;
+        }
+    }
+
+    /** Makes two users friends. */
+    public void addFriends(User one, User other) {
+        friends.computeIfAbsent(one.uid, k -> ConcurrentHashMap.newKeySet()).add(other.uid);
+        friends.computeIfAbsent(other.uid, k -> ConcurrentHashMap.newKeySet()).add(one.uid);
     }
 
     public synchronized Notification addNotification(String uid, String type, String fromUid, String message) {

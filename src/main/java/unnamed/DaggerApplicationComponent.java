@@ -1473,6 +1473,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
         .put(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast.class, (Provider) new SwitchingProvider<>(1237))
         .put(UserProfileFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(ToolbarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .build();
   }
 

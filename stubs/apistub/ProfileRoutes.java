@@ -1,0 +1,203 @@
+// API server stand-in, a user's profile page: the user's exercises and corrections (from the
+// community exercises the state holds), the user's friends, reporting a profile, impersonating a
+// user (administrators only), redeeming a voucher code; and the profile fields that GET /users/{uid}
+// adds for the caller (about me, friendship, friend count, roles).
+package apistub;
+
+import apistub.ApiServer.Call;
+import apistub.ApiServer.Failure;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ProfileRoutes implements ApiServer.Routes {
+    /** The role id of an administrator, as the app reads the user's roles. */
+    static final int ADMINISTRATOR = 1;
+
+    @Override
+    public void addTo(ApiServer server) {
+        server.get("/users/{userId}/exercises", ProfileRoutes::exercises);
+        server.get("/users/{userId}/corrections", ProfileRoutes::corrections);
+        server.get("/users/{user}/friends", ProfileRoutes::friends);
+        server.post("/users/{userId}/report", ProfileRoutes::report);
+        server.post("/admin/users/{user_id}/impersonate", ProfileRoutes::impersonate);
+        server.post("/vouchers/redemption", ProfileRoutes::redeemVoucher);
+    }
+
+    /** The fields of GET /users/{uid} that depend on who asks: set on data, over the defaults. */
+    static void addProfileFields(State state, State.User me, State.User user, Map<String, Object> data) {
+        if (user.aboutMe != null) data.put("about_me", user.aboutMe);
+        data.put("friends", state.friends.getOrDefault(user.uid, Set.of()).size());
+        data.put("roles", user.roles);
+        if (user != me) data.put("is_friend", friendship(state, me, user));
+    }
+
+    /** The friendship of the caller with another user, by its name in the API. */
+    static String friendship(State state, State.User me, State.User other) {
+        if (state.friends.getOrDefault(me.uid, Set.of()).contains(other.uid)) return "friends";
+        if (state.friendRequests.getOrDefault(other.uid, List.of()).contains(me.uid)) return "request_sent";
+        if (state.friendRequests.getOrDefault(me.uid, List.of()).contains(other.uid)) return "respond";
+        return "not_friends";
+    }
+
+    /** The exercises the user wrote, newest first, in the languages and types asked for. */
+    static Object exercises(Call call) throws Failure {
+        call.user();
+        String uid = call.param("userId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject exercise : call.state.communityExercises.values()) {
+            if (uid.equals(authorId(exercise)) && asked(call, exercise)) list.add(summary(exercise));
+        }
+        return ApiServer.ok(Map.of("list", newestFirst(call, list)));
+    }
+
+    /** The exercises the user commented on, newest first. */
+    static Object corrections(Call call) throws Failure {
+        call.user();
+        String uid = call.param("userId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject exercise : call.state.communityExercises.values()) {
+            JsonElement comments = exercise.get("comments");
+            if (comments == null || !comments.isJsonArray() || !asked(call, exercise)) continue;
+            for (JsonElement comment : comments.getAsJsonArray()) {
+                if (uid.equals(authorId(comment.getAsJsonObject()))) {
+                    list.add(summary(exercise));
+                    break;
+                }
+            }
+        }
+        return ApiServer.ok(Map.of("list", newestFirst(call, list)));
+    }
+
+    /** An ApiFriendsResponse: the user's friends by first name, a page of them. */
+    static Object friends(Call call) throws Failure {
+        State.User me = call.user();
+        State.User user = call.state.users.get(call.param("user"));
+        if (user == null) throw new Failure(404, "user_not_found");
+        List<State.User> friends = new ArrayList<>();
+        for (String uid : call.state.friends.getOrDefault(user.uid, Set.of())) friends.add(call.state.users.get(uid));
+        friends.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        if ("desc".equals(call.query("sort[firstname]"))) java.util.Collections.reverse(friends);
+        int offset = number(call.query("offset"), 0);
+        int limit = number(call.query("limit"), friends.size());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.User friend : friends.subList(Math.min(offset, friends.size()), Math.min(offset + limit, friends.size()))) {
+            Map<String, Object> languages = new LinkedHashMap<>();
+            languages.put("interface", friend.interfaceLanguage);
+            languages.put("spoken", friend.spoken);
+            languages.put("learning", friend.learning);
+            languages.put("learning_default", friend.defaultLearningLanguage);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Long.parseLong(friend.uid));
+            item.put("name", friend.name);
+            item.put("languages", languages);
+            if (friend != me) item.put("is_friend", friendship(call.state, me, friend));
+            list.add(item);
+        }
+        return ApiServer.ok(Map.of("list", list));
+    }
+
+    /** Keeps the caller's report of another user's profile; the form's part "reason" says why. */
+    static Object report(Call call) throws Failure, IOException {
+        State.User me = call.user();
+        State.User user = call.state.users.get(call.param("userId"));
+        if (user == null) throw new Failure(404, "user_not_found");
+        if (user == me) throw new Failure(400, "invalid_request");
+        String reason = formPart(call, "reason");
+        if (reason == null || reason.isEmpty()) throw new Failure(400, "invalid_request");
+        call.state.profileReports.add(new State.ProfileReport(me.uid, user.uid, reason));
+        return ApiServer.ok(Map.of());
+    }
+
+    /** An ApiUserLogin: a session as the other user, for an administrator only. */
+    static Object impersonate(Call call) throws Failure {
+        State.User me = call.user();
+        if (!me.roles.contains(ADMINISTRATOR)) throw new Failure(403, "forbidden");
+        State.User user = call.state.users.get(call.param("user_id"));
+        if (user == null) throw new Failure(404, "user_not_found");
+        return ApiServer.ok(Map.of("uid", user.uid, "access_token", call.state.openSession(user)));
+    }
+
+    /** A VoucherCodeResponse (no envelope): "ok" for a code the state holds and nobody redeemed. */
+    static Object redeemVoucher(Call call) throws Failure, IOException {
+        State.User me = call.user();
+        JsonElement code = call.json().get("code");
+        State.Voucher voucher = code == null || code.isJsonNull() ? null : call.state.vouchers.get(code.getAsString());
+        synchronized (ProfileRoutes.class) {
+            if (voucher == null || voucher.redeemedBy != null) return Map.of("result", "invalid");
+            voucher.redeemedBy = me.uid;
+        }
+        return Map.of("result", "ok");
+    }
+
+    /** Whether the exercise is in one of the languages and types that the query names, if it names any. */
+    private static boolean asked(Call call, JsonObject exercise) {
+        return among(call.query("languages"), text(exercise, "language")) && among(call.query("type"), text(exercise, "type"));
+    }
+
+    private static boolean among(String commaSeparated, String value) {
+        return commaSeparated == null || value == null || Arrays.asList(commaSeparated.split(",")).contains(value);
+    }
+
+    /** The exercise as a list item: without its comments, with their count. */
+    private static JsonObject summary(JsonObject exercise) {
+        JsonObject summary = exercise.deepCopy();
+        JsonElement comments = summary.remove("comments");
+        summary.addProperty("comment_count", comments != null && comments.isJsonArray() ? comments.getAsJsonArray().size() : 0);
+        return summary;
+    }
+
+    private static List<JsonObject> newestFirst(Call call, List<JsonObject> list) {
+        list.sort((a, b) -> Long.compare(time(b), time(a)));
+        int limit = number(call.query("limit"), list.size());
+        return list.subList(0, Math.min(limit, list.size()));
+    }
+
+    private static long time(JsonObject exercise) {
+        JsonElement at = exercise.get("created_at");
+        return at == null || at.isJsonNull() ? 0 : at.getAsLong();
+    }
+
+    private static int number(String value, int otherwise) {
+        try {
+            return value == null ? otherwise : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static String authorId(JsonObject item) {
+        JsonElement author = item.get("author");
+        return author == null || !author.isJsonObject() ? null : text(author.getAsJsonObject(), "uid");
+    }
+
+    private static String text(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The value of one part of a multipart/form-data body, or null. */
+    private static String formPart(Call call, String name) throws IOException {
+        String type = call.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) return null;
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        String body = new String(call.exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0 || !part.substring(0, end).contains("name=\"" + name + "\"")) continue;
+            String value = part.substring(end + 4);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            // The app's converter sends a string part as a JSON string.
+            return value.startsWith("\"") ? ApiServer.GSON.fromJson(value, String.class) : value;
+        }
+        return null;
+    }
+}
