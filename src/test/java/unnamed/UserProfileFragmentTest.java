@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import apistub.State;
+
+/** The user's own profile, the Profile tab of the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class UserProfileFragmentTest {
+    private final ApiServer server = Start.Setting.server;
+    private State.User ana;
+    private ActivityController<BottomBarActivity> home;
+
+    @Before
+    public void openHome() throws InterruptedException {
+        ana = Screens.logIn(server);
+        home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Job 71, my profile: the Profile tab shows the user's header from the API (name, about me,
+     * friends), the progress stats and the exercises the user wrote.
+     */
+    @Test
+    public void theProfileTabShowsMyProfile() throws InterruptedException {
+        ana.aboutMe = "Ich lerne Deutsch.";
+        server.state.addFriends(ana, server.state.addUser("Ben", "ben@example.com", "es"));
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ana.uid);
+        author.addProperty("name", ana.name);
+        author.addProperty("avatar", "");
+        author.addProperty("country_code", "DE");
+        JsonObject exercise = new JsonObject();
+        exercise.addProperty("id", "ex1");
+        exercise.addProperty("type", "writing");
+        exercise.addProperty("language", "de");
+        exercise.addProperty("created_at", 1700000000L);
+        exercise.addProperty("input", "Ich heiße Ana.");
+        exercise.add("author", author);
+        server.state.communityExercises.put("ex1", exercise);
+
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.exercisesListView) != null
+                && ((RecyclerView) home.get().findViewById(R.id.exercisesListView)).getAdapter().getItemCount() > 0);
+        RecyclerView stats = home.get().findViewById(R.id.stats_list);
+
+        assertEquals("Ana", text(R.id.user_profile_user_name));
+        assertEquals("Ich lerne Deutsch.", text(R.id.user_about));
+        assertEquals(1, ((android.widget.LinearLayout) home.get().findViewById(R.id.user_profile_friends_list)).getChildCount());
+        assertTrue(stats.isShown() && stats.getAdapter().getItemCount() > 0);
+        RecyclerView exercises = home.get().findViewById(R.id.exercisesListView);
+        // a header row, then Ana's exercise
+        assertEquals(2, exercises.getAdapter().getItemCount());
+    }
+
+    private String text(int id) {
+        View view = home.get().findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+}
