@@ -125,13 +125,16 @@ final class ProfileRoutes implements ApiServer.Routes {
         return ApiServer.ok(Map.of("uid", user.uid, "access_token", call.state.openSession(user)));
     }
 
-    /** A VoucherCodeResponse (no envelope): "ok" for a code the state holds and nobody redeemed. */
+    /**
+     * A VoucherCodeResponse (no envelope), "ok", for a code the state holds and nobody redeemed;
+     * any other code is refused.
+     */
     static Object redeemVoucher(Call call) throws Failure, IOException {
         State.User me = call.user();
         JsonElement code = call.json().get("code");
         State.Voucher voucher = code == null || code.isJsonNull() ? null : call.state.vouchers.get(code.getAsString());
         synchronized (ProfileRoutes.class) {
-            if (voucher == null || voucher.redeemedBy != null) return Map.of("result", "invalid");
+            if (voucher == null || voucher.redeemedBy != null) throw new Failure(400, "invalid_voucher");
             voucher.redeemedBy = me.uid;
         }
         return Map.of("result", "ok");
