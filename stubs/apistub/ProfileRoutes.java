@@ -39,6 +39,22 @@ final class ProfileRoutes implements ApiServer.Routes {
         if (user != me) data.put("is_friend", friendship(state, me, user));
     }
 
+    /**
+     * The spoken languages of a PUT /users/{uid} body (ApiUserLanguagesData), when it has them,
+     * replace the user's: language to level, the native ones as the user's JSON names them.
+     */
+    static void updateSpokenLanguages(State.User me, JsonObject body) {
+        JsonElement spoken = body.get("spokenLanguages");
+        if (spoken == null || !spoken.isJsonObject()) return;
+        me.spoken.clear();
+        for (Map.Entry<String, JsonElement> level : spoken.getAsJsonObject().entrySet()) {
+            if (!level.getValue().isJsonArray()) continue;
+            for (JsonElement language : level.getValue().getAsJsonArray()) {
+                me.spoken.put(language.getAsString(), level.getKey().equals("native") ? "natively" : level.getKey());
+            }
+        }
+    }
+
     /** The friendship of the caller with another user, by its name in the API. */
     static String friendship(State state, State.User me, State.User other) {
         if (state.friends.getOrDefault(me.uid, Set.of()).contains(other.uid)) return "friends";

@@ -34,6 +34,7 @@ final class UserRoutes implements ApiServer.Routes {
         if (body.has("name")) me.name = body.get("name").getAsString();
         if (body.has("aboutMe")) me.aboutMe = body.get("aboutMe").getAsString();
         if (body.has("country")) me.countryCode = body.get("country").getAsString();
+        ProfileRoutes.updateSpokenLanguages(me, body);
         for (Map.Entry<String, String> setting : NOTIFICATIONS.entrySet()) {
             if (body.has(setting.getKey())) me.notifications.put(setting.getValue(), body.get(setting.getKey()).getAsInt() != 0);
         }

@@ -206,7 +206,7 @@ open class HelpOthersLanguageSelectorFragment : CollapsingToolbarFragment(LAYOUT
             val languagesSelectorFragment = HelpOthersLanguageSelectorFragment()
             val bundle = Bundle()
 
-            putUserSpokenLanguages(bundle, uiUserLanguages)
+            ArgumentsHelper.putUserSpokenLanguages(bundle, uiUserLanguages)
             putSourcePage(bundle, sourcePage)
 
             languagesSelectorFragment.arguments = bundle

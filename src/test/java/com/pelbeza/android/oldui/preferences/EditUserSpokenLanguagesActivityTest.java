@@ -1,0 +1,77 @@
+package com.pelbeza.android.oldui.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import apistub.ApiServer;
+import apistub.State;
+
+/**
+ * Job 77, the languages I speak: opened from the settings, the list adds a language at the level
+ * the user picks, and Done saves the languages to the user's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class EditUserSpokenLanguagesActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anAddedLanguageIsSavedToTheProfile() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class).setup();
+        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_spoken_languages) != null);
+        Screens.startedScreens();
+        settings.get().findViewById(R.id.edit_profile_spoken_languages_row).performClick();
+        Intent next = Screens.nextScreen();
+        assertEquals(EditUserSpokenLanguagesActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<EditUserSpokenLanguagesActivity> screen = Robolectric.buildActivity(EditUserSpokenLanguagesActivity.class, next).setup();
+        Screens.settle(server, () -> true);
+
+        row(screen.get(), "Spanish").performClick();
+        Screens.settle(server, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog levels = (AlertDialog) ShadowDialog.getLatestDialog();
+        levels.getListView().performItemClick(null, 1, 1);
+        Screens.settle(server, () -> !levels.isShowing());
+        ((Toolbar) screen.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        Screens.settle(server, () -> screen.get().isFinishing());
+
+        assertEquals(java.util.Set.of("en", "es"), ana.spoken.keySet());
+        assertEquals("intermediate", ana.spoken.get("es"));
+        assertTrue(screen.get().isFinishing());
+    }
+
+    /** The language in the list that names it. */
+    private static android.view.View row(EditUserSpokenLanguagesActivity screen, String language) {
+        RecyclerView list = screen.findViewById(R.id.language_selector_recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.languageName);
+            if (name.getText().toString().equals(language)) return list.getChildAt(i).findViewById(R.id.languageView);
+        }
+        throw new AssertionError("no row " + language);
+    }
+}
