@@ -1,7 +1,7 @@
 // API server stand-in, a user's profile page: the user's exercises and corrections (from the
 // community exercises the state holds), the user's friends, reporting a profile, impersonating a
 // user (administrators only), redeeming a voucher code; and the profile fields that GET /users/{uid}
-// adds for the caller (about me, friendship, friend count, roles).
+// adds for the caller (about me, friendship, friend count, roles, profile picture), and the picture.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -29,14 +29,21 @@ final class ProfileRoutes implements ApiServer.Routes {
         server.post("/users/{userId}/report", ProfileRoutes::report);
         server.post("/admin/users/{user_id}/impersonate", ProfileRoutes::impersonate);
         server.post("/vouchers/redemption", ProfileRoutes::redeemVoucher);
+        server.get("/avatars/{file}", ProfileRoutes::avatar);
     }
 
     /** The fields of GET /users/{uid} that depend on who asks: set on data, over the defaults. */
-    static void addProfileFields(State state, State.User me, State.User user, Map<String, Object> data) {
+    static void addProfileFields(Call call, State.User me, State.User user, Map<String, Object> data) {
+        State state = call.state;
         if (user.aboutMe != null) data.put("about_me", user.aboutMe);
         data.put("friends", state.friends.getOrDefault(user.uid, Set.of()).size());
         data.put("roles", user.roles);
         if (user != me) data.put("is_friend", friendship(state, me, user));
+        if (user.hasAvatar) {
+            String url = "http://" + call.header("Host") + "/avatars/" + user.uid + ".png";
+            data.put("has_avatar", true);
+            data.put("avatar_variations", Map.of("original", url, "small", url));
+        }
     }
 
     /**
@@ -130,6 +137,16 @@ final class ProfileRoutes implements ApiServer.Routes {
         if (reason == null || reason.isEmpty()) throw new Failure(400, "invalid_request");
         call.state.profileReports.add(new State.ProfileReport(me.uid, user.uid, reason));
         return ApiServer.ok(Map.of());
+    }
+
+    /** A user's profile picture: a one-colour PNG, for a user who has one. */
+    static Object avatar(Call call) throws Failure, IOException {
+        String file = call.param("file");
+        State.User user = file.endsWith(".png") ? call.state.users.get(file.substring(0, file.length() - 4)) : null;
+        if (user == null || !user.hasAvatar) throw new Failure(404, "not_found");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
     }
 
     /** An ApiUserLogin: a session as the other user, for an administrator only. */

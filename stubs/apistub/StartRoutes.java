@@ -73,7 +73,7 @@ final class StartRoutes implements ApiServer.Routes {
         data.put("spoken_language_chosen", true);
         data.put("free_trial_eligible", true);
         data.put("current_course_pack", call.state.course.getAsJsonObject("course_pack").get("id").getAsString());
-        ProfileRoutes.addProfileFields(call.state, me, user, data);
+        ProfileRoutes.addProfileFields(call, me, user, data);
         return ApiServer.ok(data);
     }
 }

@@ -108,6 +108,8 @@ public final class State {
         public boolean inFreeTrial;
         /** The user's role ids as the API sends them (e.g. an administrator's). */
         public final List<Integer> roles = new CopyOnWriteArrayList<>();
+        /** Whether the user uploaded a profile picture (the stand-in serves it made on the fly). */
+        public boolean hasAvatar;
 
         User(String uid) {
             this.uid = uid;

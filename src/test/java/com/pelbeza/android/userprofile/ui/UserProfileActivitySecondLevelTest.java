@@ -1,0 +1,94 @@
+package com.pelbeza.android.userprofile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.UserProfileLauncher;
+
+/** Another user's profile, opened as the app opens it from that user's avatar. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class UserProfileActivitySecondLevelTest {
+    private final ApiServer server = Start.Setting.server;
+    private State.User ana;
+    private State.User ben;
+    private ActivityController<UserProfileActivitySecondLevel> profile;
+
+    @Before
+    public void openBensProfile() throws InterruptedException {
+        ana = Screens.logIn(server);
+        ben = server.state.addUser("Ben", "ben@example.com", "es");
+        ben.hasAvatar = true;
+        profile = Screens.launch(UserProfileActivitySecondLevel.class,
+                from -> UserProfileLauncher.launchUserProfileActivitySecondLevel(from, ben.uid, SourcePage.profile));
+        Screens.settle(server, () -> profile.get().findViewById(R.id.stats_list) != null
+                && profile.get().findViewById(R.id.stats_list).isShown());
+        Screens.startedScreens();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Job 71, another user's profile: it shows that user's header, and reporting the profile with
+     * a reason sends the report to the stand-in.
+     */
+    @Test
+    public void anotherUsersProfileCanBeReported() throws InterruptedException {
+        assertEquals("Ben", ((TextView) profile.get().findViewById(R.id.user_profile_user_name)).getText().toString());
+
+        ((Toolbar) profile.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_report_profile, 0);
+        Screens.settle(server, () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.reason_fake_profile).performClick();
+        Screens.settle(server, () -> !server.state.profileReports.isEmpty());
+
+        assertEquals(1, server.state.profileReports.size());
+        State.ProfileReport report = server.state.profileReports.get(0);
+        assertEquals(ana.uid, report.uid);
+        assertEquals(ben.uid, report.reportedUid);
+        assertEquals("FAKE_PROFILE", report.reason);
+        assertTrue(dialog.findViewById(R.id.thank_you_container).isShown());
+    }
+
+    /** Job 72, the avatar full screen: a tap on the user's picture shows it full screen. */
+    @Test
+    public void theAvatarOpensFullScreen() throws InterruptedException {
+        profile.get().findViewById(R.id.user_profile_avatar).performClick();
+        Intent next = Screens.nextScreen();
+        assertEquals(UserAvatarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.url() + "/avatars/" + ben.uid + ".png", next.getStringExtra("avatar_url"));
+
+        ActivityController<UserAvatarActivity> avatar = Robolectric.buildActivity(UserAvatarActivity.class, next).setup();
+        Screens.settle(server, () -> !avatar.get().findViewById(R.id.loading_view).isShown());
+        assertTrue(avatar.get().findViewById(R.id.avatar_image).isShown());
+
+        avatar.get().findViewById(R.id.close_button).performClick();
+        assertTrue(avatar.get().isFinishing());
+    }
+}
