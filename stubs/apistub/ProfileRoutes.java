@@ -1,7 +1,8 @@
 // API server stand-in, a user's profile page: the user's exercises and corrections (from the
-// community exercises the state holds), the user's friends, reporting a profile, impersonating a
-// user (administrators only), redeeming a voucher code; and the profile fields that GET /users/{uid}
-// adds for the caller (about me, friendship, friend count, roles, profile picture), and the picture.
+// community exercises the state holds), the user's friends and profile picture, reporting a
+// profile, impersonating a user (administrators and agents only), redeeming a voucher code; and the
+// fields that GET /users/{uid} adds for the caller (about me, friendship, friend count, roles,
+// picture).
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -18,8 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 final class ProfileRoutes implements ApiServer.Routes {
-    /** The role id of an administrator, as the app reads the user's roles. */
-    static final int ADMINISTRATOR = 1;
+    /** The role ids of an administrator and a customer-service agent, as the app reads the user's roles. */
+    static final int ADMINISTRATOR = 4;
+    static final int CS_AGENT = 38;
 
     @Override
     public void addTo(ApiServer server) {
@@ -149,10 +151,10 @@ final class ProfileRoutes implements ApiServer.Routes {
         return png.toByteArray();
     }
 
-    /** An ApiUserLogin: a session as the other user, for an administrator only. */
+    /** An ApiUserLogin: a session as the other user, for an administrator or agent only. */
     static Object impersonate(Call call) throws Failure {
         State.User me = call.user();
-        if (!me.roles.contains(ADMINISTRATOR)) throw new Failure(403, "forbidden");
+        if (!me.roles.contains(ADMINISTRATOR) && !me.roles.contains(CS_AGENT)) throw new Failure(403, "forbidden");
         State.User user = call.state.users.get(call.param("user_id"));
         if (user == null) throw new Failure(404, "user_not_found");
         return ApiServer.ok(Map.of("uid", user.uid, "access_token", call.state.openSession(user)));
