@@ -102,4 +102,21 @@ public class PreferencesUserProfileActivityTest {
         assertFalse(form.isShowing());
         assertNull(settings.get().getSupportFragmentManager().findFragmentByTag("Voucher code"));
     }
+
+    /** A code the stand-in does not hold is refused: the form closes and nothing is redeemed. */
+    @Test
+    public void anUnknownVoucherCodeIsRefused() throws InterruptedException {
+        State.Voucher voucher = new State.Voucher("SPRING-2027");
+        server.state.vouchers.put(voucher.code, voucher);
+
+        settings.get().findViewById(R.id.edit_profile_redeem_voucher_row).performClick();
+        Screens.settle(server, () -> ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.et_voucher_code)).setText("WINTER-2027");
+        form.findViewById(R.id.submit).performClick();
+        Screens.settle(server, () -> !form.isShowing());
+
+        assertFalse(form.isShowing());
+        assertNull(voucher.redeemedBy);
+    }
 }
