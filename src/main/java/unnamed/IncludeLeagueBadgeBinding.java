@@ -33,10 +33,10 @@ public final class IncludeLeagueBadgeBinding implements ViewBinding {
         // Holds the ID being looked up, so the exception below names the first child that is
         // missing.
         int i = R.id.league_button_icon;
-        ImageView imageView = (ImageView) ViewBindings.a(view, R.id.league_button_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.league_button_icon);
         if (imageView != null) {
             i = R.id.notification_badge;
-            View notificationBadge = ViewBindings.a(view, R.id.notification_badge);
+            View notificationBadge = ViewBindings.findChildViewById(view, R.id.notification_badge);
             if (notificationBadge != null) {
                 return new IncludeLeagueBadgeBinding(linearLayoutCompat, linearLayoutCompat, imageView, notificationBadge);
             }

@@ -70,4 +70,6 @@ public final class LayoutIds {
     public static final int item_stats_main_language_with_study_plan = com.pelbeza.android.de.R.layout.item_stats_main_language_with_study_plan;
     public static final int view_promotion_banner = com.pelbeza.android.de.R.layout.view_promotion_banner;
     public static final int view_daily_progress_study_plan = com.pelbeza.android.de.R.layout.view_daily_progress_study_plan;
+    public static final int live_lesson_banner_dashboard = com.pelbeza.android.de.R.layout.live_lesson_banner_dashboard;
+    public static final int view_study_plan_reward_card = com.pelbeza.android.de.R.layout.view_study_plan_reward_card;
 }

@@ -39,12 +39,12 @@ public final class LiveLessonBannerComponent implements LiveLessonBannerComponen
     public final LiveLessonBannerView injectBannerView(LiveLessonBannerView view) {
         // The analytics sender is fetched twice and set through two injectors. Both values come
         // from the app component.
-        AnalyticsSenderInjector2.injectMAnalyticsSender(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        AnalyticsInjector.injectMAnalyticsSender(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         // Depends on initialize having run, which the constructor guarantees.
         LiveLessonBannerMembersInjector.injectPresenter(view, this.presenterProvider.get());
-        LiveLessonBannerMembersInjector.injectAnalyticsSender(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        LiveLessonBannerMembersInjector.injectImageLoader(view, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         // The premium checker comes straight from the app component, with no provider in between.
-        LiveLessonBannerMembersInjector.injectPremiumChecker(view, ew5.c(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+        LiveLessonBannerMembersInjector.injectNavigator(view, ew5.c(this.appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
         return view;
     }
 

@@ -1306,4 +1306,9 @@ public final class ViewIds {
     public static final int social_date = com.pelbeza.android.de.R.id.social_date;
     public static final int social_thumbsup = com.pelbeza.android.de.R.id.social_thumbsup;
     public static final int social_thumbsdown = com.pelbeza.android.de.R.id.social_thumbsdown;
+    public static final int live_banner_close = com.pelbeza.android.de.R.id.live_banner_close;
+    public static final int live_banner_icon = com.pelbeza.android.de.R.id.live_banner_icon;
+    public static final int live_banner_title = com.pelbeza.android.de.R.id.live_banner_title;
+    public static final int live_banner_subtitle = com.pelbeza.android.de.R.id.live_banner_subtitle;
+    public static final int live_banner_root_layout = com.pelbeza.android.de.R.id.live_banner_root_layout;
 }

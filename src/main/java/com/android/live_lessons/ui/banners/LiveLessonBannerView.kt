@@ -147,6 +147,6 @@ class LiveLessonBannerView : BaseMerchandisingBanner {
     }
 
     fun animateViews() {
-        icon.s()
+        icon.playAnimation()
     }
 }
