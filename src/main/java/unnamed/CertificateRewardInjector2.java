@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class CertificateRewardInjector2 implements MembersInjector<CertificateRewardActivity> {
     private final Provider<UserRepository> userRepositoryProvider;
     private final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
-    private final Provider<LocaleController> localeControllerProvider;
+    private final Provider<AppLocaleManager> localeControllerProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<Clock2> clockProvider;
     private final Provider<BaseActionBarPresenter> actionBarPresenterProvider;
@@ -28,7 +28,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
      */
     public CertificateRewardInjector2(Provider<UserRepository> userRepositoryProvider,
                                       Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
-                                      Provider<LocaleController> localeControllerProvider,
+                                      Provider<AppLocaleManager> localeControllerProvider,
                                       Provider<AnalyticsSender> analyticsSenderProvider,
                                       Provider<Clock2> clockProvider,
                                       Provider<BaseActionBarPresenter> actionBarPresenterProvider,
@@ -54,7 +54,7 @@ public final class CertificateRewardInjector2 implements MembersInjector<Certifi
      */
     public static MembersInjector<CertificateRewardActivity> create(Provider<UserRepository> userRepository,
                                                                     Provider<SessionPreferencesDataSource> sessionPreferencesDataSource,
-                                                                    Provider<LocaleController> localeController,
+                                                                    Provider<AppLocaleManager> localeController,
                                                                     Provider<AnalyticsSender> analyticsSender,
                                                                     Provider<Clock2> clock,
                                                                     Provider<BaseActionBarPresenter> baseActionBarPresenter,

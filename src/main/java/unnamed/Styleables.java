@@ -11,4 +11,5 @@ public final class Styleables {
     public static final int StudyPlanLevelView_levelName = R.styleable.StudyPlanLevelView_levelName;
     public static final int[] StudyPlanNotificationPicker = R.styleable.StudyPlanNotificationPicker;
     public static final int StudyPlanNotificationPicker_android_text = R.styleable.StudyPlanNotificationPicker_android_text;
+    public static final int[] ForegroundView = R.styleable.ForegroundView;
 }

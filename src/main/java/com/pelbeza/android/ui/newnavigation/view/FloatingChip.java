@@ -104,7 +104,7 @@ public final class FloatingChip extends AppCompatTextView {
             }
          }
 
-         ViewExtensionsKt.fadeOut$default(this, 200L, null, 2, null);
+         ViewExtensionsKt.fadeOut(this, 200L, null);
          ActivityStyling.runAfterDelay(200L, (Function0)new ResetPositionAction());
       }
 

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ClipboardProvider {
+    fun hasPlainText(): Boolean
+}
