@@ -47,7 +47,6 @@ public final class CourseUseCaseInjector implements GenericMarker<StudyPlanUpsel
         instance.loadCourseUseCase = loadCourseUseCase;
     }
 
-    @Override // unnamed.GenericMarker
     public void injectMembers(StudyPlanUpsellActivity instance) {
         // Base-activity fields are injected first, then the premium presenter, then this class's
         // own use case.

@@ -7,17 +7,17 @@ import java.util.List;
  * Loads the user's referrals. The argument type carries no input, and the result comes straight
  * from the repository.
  */
-public final class LoadUserReferralUseCase extends UseCase<List<? extends Referral>, UseCaseArgument> {
-    public final UserReferralRepository userReferralRepository;
+public final class LoadUserReferralUseCase extends UseCase<List<Referral>, UseCaseArgument> {
+    public final ReferralRepository userReferralRepository;
 
-    public LoadUserReferralUseCase(PostExecutionThread postExecutionThread, UserReferralRepository userReferralRepository) {
+    public LoadUserReferralUseCase(PostExecutionThread postExecutionThread, ReferralRepository userReferralRepository) {
         super(postExecutionThread);
         vt3.g(postExecutionThread, "postExecutionThread");
         vt3.g(userReferralRepository, "userReferralRepository");
         this.userReferralRepository = userReferralRepository;
     }
 
-    public final UserReferralRepository getUserReferralRepository() {
+    public final ReferralRepository getUserReferralRepository() {
         return this.userReferralRepository;
     }
 

@@ -25,7 +25,6 @@ public final class LocaleChangedReceiverMembersInjector implements GenericMarker
         localeChangedBroadcastReceiver.courseCache = courseRepository;
     }
 
-    @Override
     public void injectMembers(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
         // Stores whatever the provider returns at the moment of injection.
         injectMCourseRepository(localeChangedBroadcastReceiver, this.courseRepositoryProvider.get());

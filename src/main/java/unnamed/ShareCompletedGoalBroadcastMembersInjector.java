@@ -12,7 +12,6 @@ public final class ShareCompletedGoalBroadcastMembersInjector implements Generic
         this.analyticsSenderProvider = analyticsEventSender;
     }
 
-    @Override
     public void injectMembers(ShareCompletedGoalBroadcast broadcast) {
         // The provider is queried again on every call, not once at construction.
         broadcast.analyticsSender = analyticsSenderProvider.get();
