@@ -11,18 +11,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ao1;
-import unnamed.nm9;
 import unnamed.ny2;
 import unnamed.rm0;
 import unnamed.vt3;
-import unnamed.zl9;
 import kotlin.Unit;
 
 /**
  * Moves the view derived from the scroll target by the unconsumed scroll and reports every new
  * translationY to the listener.
  */
-public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
+public final class OverscrollBehaviour extends CoordinatorLayout.Behavior<View> {
 
     /**
      * Running offset for the current gesture; it is reset to zero when each nested scroll starts.
@@ -78,7 +76,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
         if (velocityY < (float) 6000) {
             return false;
         } else {
-            View view = rm0.P(nm9.y((ViewGroup)target));
+            View view = kotlin.sequences.SequencesKt.first(androidx.core.view.ViewGroupKt.getChildren((ViewGroup)target));
             // A fast fling with no offset yet in this gesture jumps the view to -300 at once;
             // onStopNestedScroll animates it back to 0.
             if (this.accumulatedOffset == 0.0F) {
@@ -105,7 +103,7 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
         // The offset is applied only on a positive dy step. A negative remainder still changes the
         // offset and shows on the next positive step.
         if (dyConsumed > 0 || dyUnconsumed > 0) {
-            View view = rm0.P(nm9.y((ViewGroup)target));
+            View view = kotlin.sequences.SequencesKt.first(androidx.core.view.ViewGroupKt.getChildren((ViewGroup)target));
             view.setTranslationY(this.accumulatedOffset);
             ny2<? super Float, Unit> listener = this.overScrollListener;
             if (listener != null) {
@@ -120,9 +118,9 @@ public final class OverscrollBehaviour extends CoordinatorLayout.c<View> {
         vt3.g(coordinatorLayout, "coordinatorLayout");
         vt3.g(child, "child");
         vt3.g(target, "target");
-        final View view = rm0.P(nm9.y((ViewGroup)target));
+        final View view = kotlin.sequences.SequencesKt.first(androidx.core.view.ViewGroupKt.getChildren((ViewGroup)target));
         // Animate the content back to rest, reporting each translation step.
-        zl9.e(view).k(0.0F).i(animatedView -> reportTranslation(this, view, animatedView)).j();
+        androidx.core.view.ViewCompat.animate(view).translationY(0.0F).setUpdateListener(animatedView -> reportTranslation(this, view, animatedView)).start();
     }
 
     /**
