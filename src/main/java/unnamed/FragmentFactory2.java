@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 /**
  * Implementations receive the parent ViewGroup and return an androidx.fragment.app.o.
  */
 public interface FragmentFactory2 {
-    public abstract o createFragment(ViewGroup viewGroup);
+    public abstract Fragment createFragment(ViewGroup viewGroup);
 }

@@ -19,7 +19,7 @@ public final class FragmentHost {
    public final Activity getActivity() {
       if (this.supportFragment != null) {
          androidx.fragment.app.Fragment fragment = this.supportFragment;
-         return fragment.c();
+         return fragment.getActivity();
       } else {
          Fragment fragment = this.frameworkFragment;
          return fragment != null ? fragment.getActivity() : null;

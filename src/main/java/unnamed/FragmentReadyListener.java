@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
 
 public interface FragmentReadyListener {
     /**
      * Receives the child fragment manager together with the fragment.
      */
-    void onFragmentReady(j childFragmentManager, Fragment fragment);
+    void onFragmentReady(FragmentManager childFragmentManager, Fragment fragment);
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Injector taking any Object. Its factory creates one for a given instance.
  */
-public interface Injector4 extends dagger.android.a {
+public interface Injector4 extends dagger.android.AndroidInjector {
 
     @Override
     void inject(Object instance);
 
-    interface Factory extends dagger.android.a.a_2 {
+    interface Factory extends dagger.android.AndroidInjector.Factory {
 
         @Override
-        dagger.android.a create(Object instance);
+        dagger.android.AndroidInjector create(Object instance);
     }
 }
