@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FragmentComponent19 implements FragmentInjectorComponent {
-  public final AppComponent builder;
+  public final ApplicationComponent builder;
 
   /**
-   * Only the AppComponent is kept; the fragment passed in is dropped.
+   * Only the ApplicationComponent is kept; the fragment passed in is dropped.
    */
-  public FragmentComponent19( AppComponent builder1,
+  public FragmentComponent19( ApplicationComponent builder1,
       LockedLessonBottomSheet constructor) {
     builder = builder1;
   }
@@ -29,7 +29,7 @@ builder.getAnalyticsSender(), "Cannot return null from a non-@Nullable component
 
   public static final class Builder implements FragmentInjectorComponent.Builder {
     public LockedLessonBottomSheet constructor;
-    public AppComponent builder;
+    public ApplicationComponent builder;
 
     public Builder() {
     }
@@ -38,13 +38,13 @@ builder.getAnalyticsSender(), "Cannot return null from a non-@Nullable component
     public FragmentInjectorComponent build() {
       // Both appComponent and fragment must be called before build, even though the fragment is
       // only checked and never stored.
-      Preconditions3.checkBuilderRequirement(builder, AppComponent.class);
+      Preconditions3.checkBuilderRequirement(builder, ApplicationComponent.class);
       Preconditions3.checkBuilderRequirement(constructor, LockedLessonBottomSheet.class);
       return new FragmentComponent19(builder, constructor);
     }
 
     @Override
-    public Builder appComponent( AppComponent builder1) {
+    public Builder appComponent( ApplicationComponent builder1) {
       this.builder = Preconditions3.checkNotNull(builder1);
       return this;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LockedLessonBottomSheetMembersInjector {
+    public static void injectAnalyticsSender(LockedLessonBottomSheet instance, AnalyticsSender analyticsSender) {
+        instance.analyticsSender = analyticsSender;
+    }
+}
