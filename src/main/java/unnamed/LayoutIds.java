@@ -72,4 +72,6 @@ public final class LayoutIds {
     public static final int view_daily_progress_study_plan = com.pelbeza.android.de.R.layout.view_daily_progress_study_plan;
     public static final int live_lesson_banner_dashboard = com.pelbeza.android.de.R.layout.live_lesson_banner_dashboard;
     public static final int view_study_plan_reward_card = com.pelbeza.android.de.R.layout.view_study_plan_reward_card;
+    public static final int view_referral_banner_dashboard = com.pelbeza.android.de.R.layout.view_referral_banner_dashboard;
+    public static final int view_referral_banner_dashboard_claim_free_trial = com.pelbeza.android.de.R.layout.view_referral_banner_dashboard_claim_free_trial;
 }

@@ -14,7 +14,7 @@ import unnamed.BaseMerchandisingBanner
 import unnamed.ComponentProvider
 import unnamed.LayoutIds
 import unnamed.ReferralComponent
-import unnamed.ReferralResolver
+import unnamed.ReferralBannerPolicy
 import unnamed.ResIds
 import unnamed.SessionPreferencesDataSource
 import unnamed.StringResourceIds
@@ -26,7 +26,7 @@ class ClaimFreeTrialReferralDashboardBannerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseMerchandisingBanner(context, attrs, defStyleAttr) {
     @Inject
-    lateinit var referralResolver: ReferralResolver
+    lateinit var referralResolver: ReferralBannerPolicy
 
     @Inject
     lateinit var sessionPreferencesDataSource: SessionPreferencesDataSource
@@ -38,8 +38,8 @@ class ClaimFreeTrialReferralDashboardBannerView @JvmOverloads constructor(
     private val title: TextView by bindView(ResIds.referral_banner_claim_free_trial_title)
     private val root: MaterialCardView by bindView(ResIds.referral_banner_claim_free_trial_root_layout)
 
-    override val layoutId: Int
-        get() = LayoutIds.view_referral_banner_dashboard_claim_free_trial
+    override fun getLayoutId(): Int =
+        LayoutIds.view_referral_banner_dashboard_claim_free_trial
 
     /**
      * Reads injected fields and bound views, so injection must be complete before this runs; an
@@ -50,7 +50,7 @@ class ClaimFreeTrialReferralDashboardBannerView @JvmOverloads constructor(
     }
 
     fun animateViews() {
-        icon.s()
+        icon.playAnimation()
     }
 
     /**

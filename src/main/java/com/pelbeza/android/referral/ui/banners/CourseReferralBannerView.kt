@@ -16,7 +16,7 @@ import unnamed.DrawableIds
 import unnamed.LayoutIds
 import unnamed.PremiumChecker
 import unnamed.ReferralComponent
-import unnamed.ReferralResolver
+import unnamed.ReferralBannerPolicy
 import unnamed.ResIds
 import unnamed.StringResourceIds
 import unnamed.bindView
@@ -27,7 +27,7 @@ open class CourseReferralBannerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseMerchandisingBanner(context, attrs, defStyleAttr) {
     @Inject
-    lateinit var referralResolver: ReferralResolver
+    lateinit var referralResolver: ReferralBannerPolicy
 
     @Inject
     lateinit var analyticsSender: AnalyticsSender
@@ -41,8 +41,8 @@ open class CourseReferralBannerView @JvmOverloads constructor(
     private val subtitle by bindView<TextView>(ResIds.referral_banner_subtitle)
     private val root by bindView<MaterialCardView>(ResIds.referral_banner_root_layout)
 
-    override val layoutId: Int
-        get() = LayoutIds.view_referral_banner_dashboard
+    override fun getLayoutId(): Int =
+        LayoutIds.view_referral_banner_dashboard
 
     /**
      * Content is filled in during construction, so injected fields must already be set. Later
