@@ -1875,6 +1875,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
       day2StreakDiscountDialog.dialogBinder = analyticsSenderProvider.get();
       day2StreakDiscountDialog.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
     }
+
+    @Override
+    public void inject(OfflineModeDialog offlineModeDialog) {
+      offlineModeDialog.analyticsSender = analyticsSenderProvider.get();
+      offlineModeDialog.promotionHolder = promotionHolderProvider.get();
+    }
   }
 
   /**

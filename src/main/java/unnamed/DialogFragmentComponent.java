@@ -6,4 +6,6 @@ public interface DialogFragmentComponent {
     void inject(Day2StreakDiscountDialog day2StreakDiscountDialog);
 
     PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module);
+
+    void inject(OfflineModeDialog offlineModeDialog);
 }

@@ -11,7 +11,7 @@ import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
 
-public class OfflineModeDialog extends BaseIconDialog {
+public class OfflineModeDialog extends UpgradeOverlayFragment {
 
     public static final String TAG = OfflineModeDialog.class.getCanonicalName();
     public Button learnMoreButton;
@@ -28,7 +28,7 @@ public class OfflineModeDialog extends BaseIconDialog {
         Bundle bundle = new Bundle();
         bundle.putString("key_lesson_id", str);
         OfflineModeDialog offlineModeDialog = new OfflineModeDialog();
-        BundleExtensionsKt.putSourcePage(bundle, sourcePage);
+        ArgumentsHelper.putSourcePage(bundle, sourcePage);
         offlineModeDialog.setArguments(bundle);
         return offlineModeDialog;
     }
@@ -39,7 +39,7 @@ public class OfflineModeDialog extends BaseIconDialog {
      */
     public final void openPaywall() {
         dismiss();
-        getNavigator().openPaywallScreen(getHostActivity(), SourcePage.offline_mode);
+        getNavigator().openPaywallScreen(getActivity(), SourcePage.offline_mode);
         sendEventUpgradeOverlayClicked();
     }
 
@@ -63,7 +63,7 @@ public class OfflineModeDialog extends BaseIconDialog {
     public void onDismiss(DialogInterface dialogInterface) {
         // The host activity must be a BottomBarActivity, or the cast throws.
         super.onDismiss(dialogInterface);
-        ((BottomBarActivity) getHostActivity()).onOfflinePaywallDismissed(getArguments().getString("key_lesson_id"));
+        ((BottomBarActivity) getActivity()).onOfflinePaywallDismissed(getArguments().getString("key_lesson_id"));
     }
 
     @Override
