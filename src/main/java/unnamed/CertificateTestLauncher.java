@@ -18,7 +18,7 @@ public final class CertificateTestLauncher {
         vt3.g(courseLanguage, "courseLanguage");
         vt3.g(interfaceLanguage, "interfaceLanguage");
         Intent intent = new Intent(activity, CertificateTestIntroActivity.class);
-        FriendshipIntentHelper friendshipIntentHelper = FriendshipIntentHelper.INSTANCE;
+        IntentExtrasAccessor friendshipIntentHelper = IntentExtrasAccessor.INSTANCE;
         friendshipIntentHelper.putUiLevel(intent, uiLevel);
         // startingActivityId travels as the component id, not under a key of its own.
         friendshipIntentHelper.putComponentId(intent, startingActivityId);
