@@ -13,4 +13,5 @@ public final class Styleables {
     public static final int StudyPlanNotificationPicker_android_text = R.styleable.StudyPlanNotificationPicker_android_text;
     public static final int[] SimplifiedPaywallSubsciptionCard = R.styleable.SimplifiedPaywallSubsciptionCard;
     public static final int SimplifiedPaywallSubsciptionCard_isHighlighted = R.styleable.SimplifiedPaywallSubsciptionCard_isHighlighted;
+    public static final int[] ForegroundView = R.styleable.ForegroundView;
 }
