@@ -206,7 +206,7 @@ class SelectFriendsForExerciseCorrectionActivity : BaseActivity2(), Conversation
     }
 
     override fun populateData(friends: List<FriendProfile>) {
-        this.friends = selectableFriendsMapper.lowerToUpperLayer(friends) as ArrayList<SelectableItem>
+        this.friends = ArrayList(selectableFriendsMapper.lowerToUpperLayer(friends))
         refreshAdapterData()
     }
 
