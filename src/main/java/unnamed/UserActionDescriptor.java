@@ -135,11 +135,15 @@ public final class UserActionDescriptor {
          * Without an end time the event ends when it starts.
          */
         public final UserActionDescriptor createActionFinishedDescriptor(long startTime, Long endTime, Boolean passed) {
-            return createActionFinishedDescriptor(startTime, endTime, passed, 0, 0, null, null);
+            return createActionFinishedDescriptor(startTime, endTime, passed, 0, 0, null, false);
         }
 
-        public final UserActionDescriptor createActionFinishedDescriptor(long startTime, Long endTime, Boolean passed, int score, int maxScore, String userInput, Boolean graded) {
-            return new UserActionDescriptor(UserAction.FINISHED, startTime, endTime == null ? startTime : endTime, passed, score, maxScore, userInput, null, null, null, null, 0, graded, null, null, null);
+        /**
+         * The last flag (the completion use case passes whether the lesson is a certificate) gives
+         * the event's category, which the API mapper requires.
+         */
+        public final UserActionDescriptor createActionFinishedDescriptor(long startTime, Long endTime, Boolean passed, int score, int maxScore, String userInput, boolean isCertificate) {
+            return new UserActionDescriptor(UserAction.FINISHED, startTime, endTime == null ? startTime : endTime, passed, score, maxScore, userInput, null, UserEventCategory.getUserEventCategory(isCertificate), null, null, 0, null, null, null, null);
         }
 
         public final UserActionDescriptor createActionDescriptor(UserAction action, long startTime, long endTime, Boolean passed, int score, int maxScore, String userInput, UserEventCategory userEventCategory, String sessionId, String exerciseSourceFlow, int sessionOrder, Boolean graded, Boolean grammar, Boolean vocab, String activityType) {

@@ -68,7 +68,9 @@ public class SelectFriendsForExerciseCorrectionActivityTest {
         Screens.settle(Start.Setting.server, () -> withText(friends.findViewById(R.id.friends_list), "Ben") != null);
 
         clickable(withText(friends.findViewById(R.id.friends_list), "Ben")).performClick();
-        friends.findViewById(R.id.send_button).performClick();
+        View send = friends.findViewById(R.id.send_button);
+        Screens.settle(Start.Setting.server, () -> send.getVisibility() == View.VISIBLE);
+        send.performClick();
         Screens.settle(Start.Setting.server, friends::isFinishing);
 
         assertTrue(friends.isFinishing());
