@@ -101,13 +101,15 @@ final class ProfileRoutes implements ApiServer.Routes {
         return ApiServer.ok(Map.of("list", newestFirst(call, list)));
     }
 
-    /** An ApiFriendsResponse: the user's friends by first name, a page of them. */
+    /** An ApiFriendsResponse: the user's friends by first name (those whose name has q, when given), a page of them. */
     static Object friends(Call call) throws Failure {
         State.User me = call.user();
         State.User user = call.state.users.get(call.param("user"));
         if (user == null) throw new Failure(404, "user_not_found");
         List<State.User> friends = new ArrayList<>();
+        String query = call.query("q");
         for (String uid : call.state.friends.getOrDefault(user.uid, Set.of())) friends.add(call.state.users.get(uid));
+        if (query != null) friends.removeIf(friend -> !friend.name.toLowerCase().contains(query.toLowerCase()));
         friends.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
         if ("desc".equals(call.query("sort[firstname]"))) java.util.Collections.reverse(friends);
         int offset = number(call.query("offset"), 0);

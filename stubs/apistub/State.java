@@ -72,8 +72,6 @@ public final class State {
     /** The country that the config call reports for the caller. */
     public volatile String countryCode = "DE";
     public volatile boolean twoFactorAuthentication = false;
-    /** Friends: uid to the uids of the user's friends, in the order they became friends. */
-    public final Map<String, List<String>> friendships = new ConcurrentHashMap<>();
     public final JsonObject course = load("course.json");
     /** The placement test's rounds, one a level from the lowest up, from placement.json. */
     public final JsonObject placement = load("placement.json");
@@ -332,14 +330,6 @@ public final class State {
         addNotification(to.uid, "friend", from.uid, from.name + " wants to be your friend");
     }
 
-    /** Two users become friends of each other. */
-    public synchronized void befriend(User one, User other) {
-        List<String> ones = friendships.computeIfAbsent(one.uid, k -> new CopyOnWriteArrayList<>());
-        if (!ones.contains(other.uid)) ones.add(other.uid);
-        List<String> others = friendships.computeIfAbsent(other.uid, k -> new CopyOnWriteArrayList<>());
-        if (!others.contains(one.uid)) others.add(one.uid);
-    }
-
     public synchronized VocabWord addVocabWord(User user, String language, String entityId, int strength, boolean favourite) {
         VocabWord word = new VocabWord(++lastVocabWordId, user.uid, language, entityId, strength, favourite);
         vocabulary.add(word);
@@ -356,7 +346,7 @@ public final class State {
         user.email = email;
         user.defaultLearningLanguage = learningLanguage;
         user.learning.put(learningLanguage, "beginner");
-        user.spoken.put(user.interfaceLanguage, "native");
+        user.spoken.put(user.interfaceLanguage, "natively");
         users.put(user.uid, user);
         return user;
     }

@@ -46,7 +46,7 @@ public class SuggestedFriendsFragmentTest {
     public void logInALearnerOfSpanish() {
         ana = server.state.addUser("Ana", "ana@example.com", "es");
         ben = server.state.addUser("Ben", "ben@example.com", "en");
-        ben.spoken.put("es", "native");
+        ben.spoken.put("es", "natively");
         server.state.addUser("Cem", "cem@example.com", "en");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("logged_uid", ana.uid)

@@ -51,7 +51,7 @@ public class SelectFriendsForExerciseCorrectionActivityTest {
     public void thePickedFriendIsAskedToCorrect() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);
         State.User ben = Start.Setting.server.state.addUser("Ben", "ben@example.com", "en");
-        Start.Setting.server.state.befriend(ana, ben);
+        Start.Setting.server.state.addFriends(ana, ben);
         Application app = RuntimeEnvironment.getApplication();
         ProgressRepository progress = BaseApplication.getAppComponent(app).getProgressRepository();
         ConversationExerciseAnswer answer = new ConversationExerciseAnswer(Language.de, "activity_1");
