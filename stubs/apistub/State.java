@@ -296,7 +296,7 @@ public final class State {
         user.email = email;
         user.defaultLearningLanguage = learningLanguage;
         user.learning.put(learningLanguage, "beginner");
-        user.spoken.put(user.interfaceLanguage, "native");
+        user.spoken.put(user.interfaceLanguage, "natively");
         users.put(user.uid, user);
         return user;
     }
@@ -332,6 +332,29 @@ public final class State {
     public User userOfSession(String token) {
         String uid = sessions.get(token);
         return uid == null ? null : users.get(uid);
+    }
+
+    /** Community posts by id, as the API sends them (their reactions and comments counted on the way out). */
+    public final Map<Integer, JsonObject> communityPosts = new ConcurrentHashMap<>();
+    /** Heart reactions to community posts by reaction id: the post's id and the uid that reacted. */
+    public final Map<Integer, Map.Entry<Integer, String>> postReactions = new ConcurrentHashMap<>();
+    /** Comments on community posts and the replies to them (parent_id set), in the order they came. */
+    public final List<JsonObject> postComments = new CopyOnWriteArrayList<>();
+    /** Friends: uid to the uids of the user's friends, both ways. */
+    public final Map<String, java.util.Set<String>> friends = new ConcurrentHashMap<>();
+    private int lastCommunityId = 5000;
+
+    /** A new id for a community post, comment, correction, reply or reaction. */
+    public synchronized int nextCommunityId() {
+        return ++lastCommunityId;
+    }
+
+    /** Makes two users friends, and drops any request between them. */
+    public synchronized void addFriendship(User one, User other) {
+        friends.computeIfAbsent(one.uid, k -> ConcurrentHashMap.newKeySet()).add(other.uid);
+        friends.computeIfAbsent(other.uid, k -> ConcurrentHashMap.newKeySet()).add(one.uid);
+        friendRequests.getOrDefault(one.uid, List.of()).remove(other.uid);
+        friendRequests.getOrDefault(other.uid, List.of()).remove(one.uid);
     }
 
     private static JsonObject load(String name) {

@@ -15,7 +15,7 @@ class SocialExerciseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             itemView.findViewById(R.id.social_discover_card_loader)
 
     fun populateView(uiSocialExerciseSummary: ConversationEntry,
-                     listener: ExerciseInteractionListener,
+                     listener: ExerciseInteractionListener?,
                      imageLoader: ImageLoader,
                      player: KAudioPlayer,
                      mediaUseCase: DownloadMediaUseCase,
