@@ -1466,6 +1466,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(ActionBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))

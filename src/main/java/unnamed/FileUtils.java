@@ -65,8 +65,9 @@ public final class FileUtils{
         return dir;
     }
 
+    /** No file (nothing recorded yet) gives an empty path. */
     public static String getFilePath(File file) {
-        return file.getPath();
+        return file == null ? "" : file.getPath();
     }
 
     public static boolean deleteFile(File file) {
