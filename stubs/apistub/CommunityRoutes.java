@@ -256,7 +256,7 @@ final class CommunityRoutes implements ApiServer.Routes {
         State.User me = call.user();
         JsonObject request = call.json();
         String requester = request.has("requesterId") ? request.get("requesterId").getAsString() : null;
-        List<String> pending = call.state.friendRequests.getOrDefault(me.uid, List.of());
+        List<String> pending = call.state.friendRequests.getOrDefault(me.uid, new ArrayList<>());
         if (requester == null || !pending.contains(requester)) throw new Failure(404, "not_found");
         if (request.has("accept") && request.get("accept").getAsInt() == 1) {
             call.state.addFriendship(me, call.state.users.get(requester));

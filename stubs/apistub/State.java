@@ -353,8 +353,10 @@ public final class State {
     public synchronized void addFriendship(User one, User other) {
         friends.computeIfAbsent(one.uid, k -> ConcurrentHashMap.newKeySet()).add(other.uid);
         friends.computeIfAbsent(other.uid, k -> ConcurrentHashMap.newKeySet()).add(one.uid);
-        friendRequests.getOrDefault(one.uid, List.of()).remove(other.uid);
-        friendRequests.getOrDefault(other.uid, List.of()).remove(one.uid);
+        for (User user : List.of(one, other)) {
+            List<String> pending = friendRequests.get(user.uid);
+            if (pending != null) pending.remove(user == one ? other.uid : one.uid);
+        }
     }
 
     private static JsonObject load(String name) {

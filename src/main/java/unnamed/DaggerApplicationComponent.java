@@ -1467,6 +1467,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ActionBarFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(FriendRequestsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
