@@ -12,7 +12,12 @@ abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
 
     lateinit var mMakeUserPremiumPresenter: MakeUserPremiumPresenter
 
+    /**
+     * The base members come first: screens of this kind inject their own only after onCreate,
+     * which reads them (the locale controller).
+     */
     override fun initViews() {
+        (application as com.pelbeza.android.PelbezaApplication).mainModuleComponent.activitiesComponent.inject(this)
     }
 
     override fun initListeners() {

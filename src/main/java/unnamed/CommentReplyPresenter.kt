@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CommentReplyPresenter(subscription: SubscriptionManager,
-                            private val view: CommentReplyView,
+                            private val view: ReplyRequestListener,
                             private val sendCommunityPostCommentReplyUseCase: SendCommunityPostCommentReplyUseCase) : BaseCoroutinePresenter(subscription) {
 
     /**

@@ -10,11 +10,11 @@ class CommunityPostSendCommentPresenter(
 ) : BaseCoroutinePresenter(subscription) {
 
     fun onCommentRequestResult(
-        communityPostCommentResponseResult: Result<CommunityPostCommentResponse>,
+        communityPostCommentResponseResult: DataResult<CommunityPostCommentResponse>,
         postId: Int
     ) {
         // Any non-Success result, not only an explicit error, reaches onCommentRequestError.
-        if (communityPostCommentResponseResult is Result.Success) {
+        if (communityPostCommentResponseResult is DataResult.Success) {
             view.onCommentRequestSuccess(postId, communityPostCommentResponseResult.data.commentId)
         } else {
             view.onCommentRequestError()

@@ -10,7 +10,7 @@ class SendCommunityPostCommentReplyUseCase(
     /**
      * The repository call runs on the IO dispatcher, off the caller's thread.
      */
-    suspend fun invoke(replyRequest: ReplyRequest): DataResult<CommunityPostCommentReplyResponse> =
+    suspend operator fun invoke(replyRequest: ReplyRequest): DataResult<CommunityPostCommentReplyResponse> =
         withContext(dispatcherProvider.io) {
             repository.sendCommunityPostCommentReply(replyRequest)
         }
