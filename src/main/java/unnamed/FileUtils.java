@@ -70,8 +70,9 @@ public final class FileUtils{
         return file == null ? "" : file.getPath();
     }
 
+    /** No file (nothing recorded yet) is nothing to delete. */
     public static boolean deleteFile(File file) {
-        return file.delete();
+        return file != null && file.delete();
     }
 
     public static boolean deleteRecursively(File file) {
