@@ -73,7 +73,7 @@ public class DiscoverSocialFragmentTest {
     }
 
     /** The feed page of the Community tab, once it is there. */
-    static DiscoverSocialFragment feed(BottomBarActivity activity) {
+    public static DiscoverSocialFragment feed(BottomBarActivity activity) {
         for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (!(tab instanceof SocialBottomBarFragment)) continue;
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {
@@ -84,7 +84,7 @@ public class DiscoverSocialFragmentTest {
     }
 
     /** A community post (ApiCommunityPost) in German by the user. */
-    static JsonObject post(int id, State.User author, String body) {
+    public static JsonObject post(int id, State.User author, String body) {
         JsonObject user = new JsonObject();
         user.addProperty("uid", author.uid);
         user.addProperty("name", author.name);
@@ -99,7 +99,8 @@ public class DiscoverSocialFragmentTest {
         return post;
     }
 
-    static JsonObject exercise(String id, State.User author, String language, String text) {
+    /** A written exercise (as the API sends it) by the user, in the language given. */
+    public static JsonObject exercise(String id, State.User author, String language, String text) {
         JsonObject user = new JsonObject();
         user.addProperty("uid", author.uid);
         user.addProperty("name", author.name);

@@ -58,7 +58,7 @@ public final class CorrectionChallengeActivity extends BaseActivity2 implements 
             inflate = null;
         }
         setContentView(inflate.getRoot());
-        setupToolbar();
+        setupChallengeToolbar();
         // The intro is shown on every create, including recreation with saved state.
         showIntroFragment();
     }
@@ -80,7 +80,7 @@ public final class CorrectionChallengeActivity extends BaseActivity2 implements 
         finish();
     }
 
-    public final void setupToolbar() {
+    public final void setupChallengeToolbar() {
         CorrectionChallengeBinding correctionChallengeBinding = binding;
         if (correctionChallengeBinding == null) {
             NullChecks.throwUninitializedProperty("binding");

@@ -1,0 +1,83 @@
+package com.pelbeza.android.social.correction_challenge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.CorrectionBottomSheet;
+import unnamed.ExerciseCorrectionFragment;
+import unnamed.NavigatorFactory;
+
+/**
+ * Job 65, the correction challenge: after its intro the challenge shows an exercise from the pool;
+ * correcting it from the card sends the correction to the server and counts one learner helped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class CorrectionChallengeActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCorrectedExerciseCountsAsOneLearnerHelped() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonObject exercise = unnamed.DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat.");
+        server.state.communityExercises.put("ex1", exercise);
+
+        CorrectionChallengeActivity challenge = Screens.launch(CorrectionChallengeActivity.class,
+                from -> NavigatorFactory.navigate().openCorrectionChallengeActivity(from, "community_tab")).get();
+        Screens.settle(server, () -> true);
+        challenge.findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> current(challenge) instanceof ExerciseCorrectionFragment
+                && !((ExerciseCorrectionFragment) current(challenge)).exerciseList.isEmpty());
+
+        challenge.findViewById(R.id.single_button_social_card_button).performClick();
+        Screens.settle(server, () -> sheet(challenge) != null);
+        EditText correction = sheet(challenge).requireView().findViewById(R.id.written_correction_view);
+        correction.setText("I have a cat.");
+        sheet(challenge).requireView().findViewById(R.id.send_correction_button).performClick();
+        Screens.settle(server, () -> exercise.getAsJsonArray("comments").size() == 1
+                && ((ExerciseCorrectionFragment) current(challenge)).getTotalLearnersHelped() == 1);
+
+        assertEquals(ana.uid, exercise.getAsJsonArray("comments").get(0).getAsJsonObject().getAsJsonObject("author").get("uid").getAsString());
+        assertEquals(1, ((ExerciseCorrectionFragment) current(challenge)).getTotalLearnersHelped());
+    }
+
+    private static Fragment current(CorrectionChallengeActivity challenge) {
+        return challenge.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
+    }
+
+    private static CorrectionBottomSheet sheet(CorrectionChallengeActivity challenge) {
+        Fragment page = current(challenge);
+        if (page == null) return null;
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            if (child instanceof CorrectionBottomSheet && child.getView() != null) return (CorrectionBottomSheet) child;
+        }
+        return null;
+    }
+}
