@@ -64,9 +64,11 @@ final class DataSourceRoutes implements ApiServer.Routes {
         return ApiServer.ok(data);
     }
 
-    /** ApiUnit: this week has no challenges yet. */
+    /** ApiUnit: the challenges kept for the language, or none this week. */
     static Object weeklyChallenges(Call call) throws Failure {
         call.user();
+        JsonObject unit = call.state.weeklyChallenges.get(call.param("language"));
+        if (unit != null) return ApiServer.ok(unit);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("content", List.of());
         data.put("translation_map", Map.of());

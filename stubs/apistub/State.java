@@ -342,6 +342,8 @@ public final class State {
     public final List<JsonObject> postComments = new CopyOnWriteArrayList<>();
     /** Friends: uid to the uids of the user's friends, both ways. */
     public final Map<String, java.util.Set<String>> friends = new ConcurrentHashMap<>();
+    /** The weekly challenges of a course language, as the API sends them (an ApiUnit), by language. */
+    public final Map<String, JsonObject> weeklyChallenges = new ConcurrentHashMap<>();
     private int lastCommunityId = 5000;
 
     /** A new id for a community post, comment, correction, reply or reaction. */
