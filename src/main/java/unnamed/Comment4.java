@@ -15,7 +15,7 @@ public class Comment4 {
     @SerializedName("created_at")
     public long createdAt;
     @SerializedName("voice")
-    public VoiceApiModel voice;
+    public ApiVoice voice;
     @SerializedName("user_vote")
     public String userVote;
     @SerializedName("positive_votes")
@@ -58,7 +58,7 @@ public class Comment4 {
     }
 
 
-    public VoiceApiModel getVoice() {
+    public ApiVoice getVoice() {
         return this.voice;
     }
 

@@ -10,12 +10,12 @@ import org.apache.commons.lang3.StringUtils;
 public final class CommentMapper {
 
     public final AuthorApiDomainMapper authorMapper;
-    public final ReplyMapper replyMapper;
+    public final ExerciseReplyMapper replyMapper;
     public final VoteStateMapper votesMapper;
     public final SessionPreferencesDataSource sessionPreferences;
     public final ApiVoiceAudioMapper voiceAudioMapper;
 
-    public CommentMapper(AuthorApiDomainMapper mAuthorMapper, ReplyMapper mReplyMapper,
+    public CommentMapper(AuthorApiDomainMapper mAuthorMapper, ExerciseReplyMapper mReplyMapper,
                          VoteStateMapper mVotesMapper, SessionPreferencesDataSource mSessionPreferencesDataSource,
                          ApiVoiceAudioMapper mVoiceAudioMapper) {
         Intrinsics.g(mAuthorMapper, "mAuthorMapper");
@@ -45,12 +45,12 @@ public final class CommentMapper {
      * exerciseAuthorId, not the comment author, decides whether the Correction is flagged as
      * belonging to the logged-in user.
      */
-    public final Correction lowerToUpperLayer(ApiComment apiComment, String exerciseAuthorId) {
+    public final Correction lowerToUpperLayer(CorrectionApiModel apiComment, String exerciseAuthorId) {
         Intrinsics.g(apiComment, "apiComment");
         Intrinsics.g(exerciseAuthorId, "exerciseAuthorId");
         String id = apiComment.getId();
         AuthorApiDomainMapper authorApiDomainMapper = this.authorMapper;
-        ApiAuthor author = apiComment.getAuthor();
+        UserApiModel author = apiComment.getAuthor();
         Intrinsics.f(author, "apiComment.author");
         User user = authorApiDomainMapper.lowerToUpperLayer(author);
         String body = apiComment.getBody();
@@ -64,7 +64,7 @@ public final class CommentMapper {
         // Replies keep their API order. A comment with no replies gets an empty list, not null.
         ArrayList<Comment> replies = new ArrayList<>();
         for (Comment4 reply : apiComment.getReplies()) {
-            ReplyMapper replyMapper = this.replyMapper;
+            ExerciseReplyMapper replyMapper = this.replyMapper;
             Intrinsics.e(reply);
             replies.add(replyMapper.lowerToUpperLayer(reply));
         }

@@ -7,17 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
-import com.pelbeza.android.common.help_others.model.ConversationType;
+import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain.reward.ConversationOrigin;
+import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,11 +30,14 @@ import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.BaseSocialCommentViewHolder;
+import unnamed.DiscoverSocialFragmentTest;
 import unnamed.NavigatorFactory;
 
 /**
- * Job 64, replying to a correction: the reply screen that the exercise's details open for a
- * correction sends the written reply, which the server keeps under that correction.
+ * Job 64, replying to a correction: the details of the user's exercise show the correction it got;
+ * its reply button opens the reply screen, whose written reply the server keeps under that
+ * correction.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -54,22 +58,27 @@ public class SocialReplyActivityTest {
         JsonObject author = new JsonObject();
         author.addProperty("uid", ben.uid);
         author.addProperty("name", ben.name);
+        author.addProperty("country_code", "GB");
         JsonObject correction = new JsonObject();
         correction.addProperty("id", "c1");
         correction.add("author", author);
         correction.addProperty("body", "Ich hei&szlig;e Ana.");
-        JsonArray comments = new JsonArray();
-        comments.add(correction);
-        JsonObject exercise = new JsonObject();
-        exercise.addProperty("id", "ex1");
-        exercise.add("comments", comments);
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000100L);
+        JsonObject exercise = DiscoverSocialFragmentTest.exercise("ex1", ana, "de", "Ich heisse Ana.");
+        exercise.getAsJsonArray("comments").add(correction);
         server.state.communityExercises.put("ex1", exercise);
 
-        AppCompatActivity details = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment page = new Fragment();
-        details.getSupportFragmentManager().beginTransaction().add(page, "details").commitNow();
-        NavigatorFactory.navigate().openSocialReplyScreen(page, "c1", "Ben", ConversationType.WRITTEN, "ex1", false);
-        Intent replyIntent = shadowOf(details).getNextStartedActivity();
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        // The exercise, then Ben's correction.
+        View content = details.findViewById(R.id.social_details_exercise_content);
+        Screens.settle(server, () -> content.getVisibility() == View.VISIBLE && list.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Screens.startedScreens();
+        ((BaseSocialCommentViewHolder) list.findViewHolderForAdapterPosition(1)).replyButton.performClick();
+        Intent replyIntent = Screens.nextScreen();
         SocialReplyActivity reply = Robolectric.buildActivity(SocialReplyActivity.class, replyIntent).setup().get();
 
         ((EditText) reply.findViewById(R.id.reply)).setText("Danke, Ben!");
