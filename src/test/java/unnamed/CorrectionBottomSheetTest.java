@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -44,16 +45,7 @@ public class CorrectionBottomSheetTest {
     @Test
     public void aCorrectionSentFromTheSheetIsKept() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("key_chosen_interface_language", "en").commit();
-        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
-        server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
-
-        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
-                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
-        Screens.settle(server, () -> sheet(details) != null);
-
-        CorrectionBottomSheet sheet = sheet(details);
+        CorrectionBottomSheet sheet = openSheetOnBensExercise();
         EditText correction = sheet.requireView().findViewById(R.id.written_correction_view);
         assertEquals("I has a cat.", correction.getText().toString());
         correction.setText("I have a cat.");
@@ -66,6 +58,31 @@ public class CorrectionBottomSheetTest {
         assertEquals(ana.uid, kept.getAsJsonObject("author").get("uid").getAsString());
         assertTrue(kept.get("body").getAsString(), kept.get("body").getAsString().contains("have"));
         assertEquals("have, not has", kept.get("extra_comment").getAsString());
+    }
+
+    /** The rule the sheet rests on: nothing is sent until the text changes or a comment is added. */
+    @Test
+    public void theSheetSendsNothingUntilSomethingIsCorrected() throws InterruptedException {
+        Screens.logIn(server);
+        CorrectionBottomSheet sheet = openSheetOnBensExercise();
+        EditText correction = sheet.requireView().findViewById(R.id.written_correction_view);
+        assertFalse(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
+        correction.setText("I has a cat.");
+        assertFalse(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
+        ((EditText) sheet.requireView().findViewById(R.id.correction_comment)).setText("Good!");
+        assertTrue(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
+    }
+
+    /** Ben's exercise, opened in its details as the feed opens it; the sheet comes up by itself. */
+    private CorrectionBottomSheet openSheetOnBensExercise() throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        Screens.settle(server, () -> sheet(details) != null);
+        return sheet(details);
     }
 
     private static CorrectionBottomSheet sheet(ExerciseDetailsActivitySecondLevel details) {
