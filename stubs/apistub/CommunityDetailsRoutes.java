@@ -119,6 +119,10 @@ final class CommunityDetailsRoutes implements ApiServer.Routes {
         counts.addProperty("positive", up);
         counts.addProperty("negative", down);
         comment.add("votes", counts);
+        // The counts as the app's comment model reads them.
+        comment.addProperty("total_votes", up + down);
+        comment.addProperty("positive_votes", up);
+        comment.addProperty("negative_votes", down);
         JsonObject data = new JsonObject();
         data.addProperty("vote", vote);
         return ApiServer.ok(data);
