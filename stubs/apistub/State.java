@@ -311,11 +311,6 @@ public final class State {
         }
     }
 
-    /** Makes two users friends. */
-    public void addFriends(User one, User other) {
-        friends.computeIfAbsent(one.uid, k -> ConcurrentHashMap.newKeySet()).add(other.uid);
-        friends.computeIfAbsent(other.uid, k -> ConcurrentHashMap.newKeySet()).add(one.uid);
-    }
 
     public synchronized Notification addNotification(String uid, String type, String fromUid, String message) {
         Notification notification = new Notification(++lastNotificationId, uid, type, fromUid, message, System.currentTimeMillis() / 1000);
@@ -382,6 +377,31 @@ public final class State {
     public User userOfSession(String token) {
         String uid = sessions.get(token);
         return uid == null ? null : users.get(uid);
+    }
+
+    /** Community posts by id, as the API sends them (their reactions and comments counted on the way out). */
+    public final Map<Integer, JsonObject> communityPosts = new ConcurrentHashMap<>();
+    /** Heart reactions to community posts by reaction id: the post's id and the uid that reacted. */
+    public final Map<Integer, Map.Entry<Integer, String>> postReactions = new ConcurrentHashMap<>();
+    /** Comments on community posts and the replies to them (parent_id set), in the order they came. */
+    public final List<JsonObject> postComments = new CopyOnWriteArrayList<>();
+    /** The weekly challenges of a course language, as the API sends them (an ApiUnit), by language. */
+    public final Map<String, JsonObject> weeklyChallenges = new ConcurrentHashMap<>();
+    private int lastCommunityId = 5000;
+
+    /** A new id for a community post, comment, correction, reply or reaction. */
+    public synchronized int nextCommunityId() {
+        return ++lastCommunityId;
+    }
+
+    /** Makes two users friends, and drops any request between them. */
+    public synchronized void addFriendship(User one, User other) {
+        friends.computeIfAbsent(one.uid, k -> ConcurrentHashMap.newKeySet()).add(other.uid);
+        friends.computeIfAbsent(other.uid, k -> ConcurrentHashMap.newKeySet()).add(one.uid);
+        for (User user : List.of(one, other)) {
+            List<String> pending = friendRequests.get(user.uid);
+            if (pending != null) pending.remove(user == one ? other.uid : one.uid);
+        }
     }
 
     private static JsonObject load(String name) {

@@ -1466,6 +1466,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(ActionBarFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(FriendRequestsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
@@ -2607,7 +2609,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 432: return (T) new CalendarAccessDataSourceImpl(context);
         case 433: return (T) new GrammarReviewDataSource(new GrammarReviewMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), createApiComponentExerciseMapper()), new LanguageMapper2(), new LanguageListMapper(), pelbezaApiServiceProvider.get(), new EntityListApiDomainMapper(new ApiEntitiesMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2()))), createCourseComponentMapper3(), new TranslationListMapper(new TranslationMapper(new LanguageMapper2(), new TranslationMapper2())), sessionPreferencesDataSourceProvider.get(), applicationDataSourceProvider.get());
         case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
-        case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper()), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
+        case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper(), new CommentMapper(new AuthorApiDomainMapper(), new ExerciseReplyMapper(new AuthorApiDomainMapper(), new VoteStateMapper(), new ApiVoiceAudioMapper()), new VoteStateMapper(), sessionPreferencesDataSourceProvider.get(), new ApiVoiceAudioMapper())), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
         case 480: return (T) new AppVersionRepository(pelbezaApiServiceProvider.get(), context);
         case 660: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.country.EditCountryActivity>) EditCountryActivitySubcomponentImpl::new;
         case 661: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.name.EditUsernameActivity>) EditUsernameActivitySubcomponentImpl::new;

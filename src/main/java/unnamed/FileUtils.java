@@ -65,12 +65,14 @@ public final class FileUtils{
         return dir;
     }
 
+    /** No file (nothing recorded yet) gives an empty path. */
     public static String getFilePath(File file) {
-        return file.getPath();
+        return file == null ? "" : file.getPath();
     }
 
+    /** No file (nothing recorded yet) is nothing to delete. */
     public static boolean deleteFile(File file) {
-        return file.delete();
+        return file != null && file.delete();
     }
 
     public static boolean deleteRecursively(File file) {

@@ -52,7 +52,7 @@ public class UserProfileFragmentTest {
     @Test
     public void theProfileTabShowsMyProfile() throws InterruptedException {
         ana.aboutMe = "Ich lerne Deutsch.";
-        server.state.addFriends(ana, server.state.addUser("Ben", "ben@example.com", "es"));
+        server.state.addFriendship(ana, server.state.addUser("Ben", "ben@example.com", "es"));
         JsonObject author = new JsonObject();
         author.addProperty("uid", ana.uid);
         author.addProperty("name", ana.name);
