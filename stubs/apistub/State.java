@@ -27,6 +27,8 @@ public final class State {
     public final List<Report> reports = new CopyOnWriteArrayList<>();
     /** One-time auto-login tokens (the token of an e-mailed login link) to the uid they log in. */
     public final Map<String, String> autoLoginTokens = new ConcurrentHashMap<>();
+    /** Nonces the web login and registration pages handed to the app: nonce to the uid it logs in, once. */
+    public final Map<String, String> webAuthNonces = new ConcurrentHashMap<>();
     /** Registrations waiting for their two-factor code, by e-mail or phone number. */
     public final Map<String, PendingRegistration> pendingRegistrations = new ConcurrentHashMap<>();
     /** The status each notification was last given by the app ("read", "seen"), by notification id. */

@@ -12,6 +12,9 @@ import android.preference.PreferenceManager;
 import apistub.ApiServer;
 import apistub.State;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the screen tests share: a logged-in user, a screen opened as its launcher opens it, and settling. */
 public final class Screens {
@@ -35,6 +39,27 @@ public final class Screens {
         @Implementation
         protected PlaybackParams getPlaybackParams() {
             return new PlaybackParams();
+        }
+    }
+
+    /**
+     * Crash reporting stand-in: Crashlytics would start its own network calls, so the tests that reach
+     * it (registration names the user to it) shadow it; it keeps the user id it is given. Needs
+     * {@code instrumentedPackages = "com.google.firebase.crashlytics"} in the test's Config.
+     */
+    @Implements(value = FirebaseCrashlytics.class, isInAndroidSdk = false)
+    public static class Crashlytics {
+        public static volatile String userId;
+
+        @Implementation
+        protected static FirebaseCrashlytics getInstance() {
+            return ReflectionHelpers.callConstructor(FirebaseCrashlytics.class,
+                    ReflectionHelpers.ClassParameter.from(CrashlyticsCore.class, null));
+        }
+
+        @Implementation
+        protected void setUserId(String id) {
+            userId = id;
         }
     }
 

@@ -1,0 +1,129 @@
+package com.pelbeza.android.signup.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.LoginSocialFragment;
+import unnamed.OnboardingFragment;
+import unnamed.OnboardingLauncher;
+import unnamed.SessionPreferencesDataSource;
+import unnamed.SimplifiedRegisterFragment;
+import unnamed.WebAuthFragment;
+import unnamed.WebAuthenticationPresenter;
+
+/**
+ * Job 2, the onboarding landing: it offers Register and Log in, and Register opens the registration
+ * form for German, the course of this app. Job 4, registering: the form's three pages (name, e-mail,
+ * password) register the user with the API stand-in, the app keeps the new session and onboarding goes
+ * on to its next step. Job 6, logging in with e-mail in the web view: the login page loaded is the
+ * one of the environment setting, and the nonce it hands over logs the user in and opens the course.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Start.Setting.class, Screens.Crashlytics.class}, instrumentedPackages = "com.google.firebase.crashlytics")
+public class OnBoardingActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theLandingOffersRegisterAndLogInAndRegisterOpensTheGermanForm() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        assertTrue(top(controller) instanceof OnboardingFragment);
+        assertNotNull(controller.get().findViewById(R.id.login));
+
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
+        assertEquals("German", ((TextView) controller.get().findViewById(R.id.simplified_register_toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void theThreePagesRegisterTheUser() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.User ana = server.state.userWithEmail("ana@example.com");
+        assertNotNull(ana);
+        assertEquals("Ana", ana.name);
+        assertEquals("de", ana.defaultLearningLanguage);
+        assertEquals(ana.uid, preferences.getLoggedUserId());
+        assertEquals(ana.uid, Screens.Crashlytics.userId);
+        // Onboarding goes on to its next step, the placement test's welcome.
+        assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    @Test
+    public void theWebLoginPageOfTheSettingLogsTheUserInWithItsNonce() throws InterruptedException {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        controller.get().findViewById(R.id.emailLoginBtn).performClick();
+        Screens.settle(server, () -> top(controller) instanceof WebAuthFragment);
+        WebView page = controller.get().findViewById(R.id.webView);
+        Screens.settle(server, () -> shadowOf(page).getLastLoadedUrl() != null);
+
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "/") && url.endsWith("/login?auth-type=android"));
+
+        // Ana logs in on the page, which hands the app its nonce through the page's script bridge.
+        server.state.webAuthNonces.put("nonce-7", ana.uid);
+        ((WebAuthenticationPresenter) shadowOf(page).getJavascriptInterface("Android"))
+                .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"nonce-7\"}");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(ana.uid, preferences.getLoggedUserId());
+        assertEquals(ana.uid, server.state.sessions.get(preferences.getSessionToken()));
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+        assertTrue(server.state.webAuthNonces.isEmpty());
+    }
+
+    /** Types into the form's field on the page shown now, then goes on with Continue. */
+    private static void type(ActivityController<OnBoardingActivity> controller, int field, String text) throws InterruptedException {
+        ((TextView) controller.get().findViewById(field)).setText(text);
+        controller.get().findViewById(R.id.simplified_register_continue).performClick();
+        Screens.settle(Start.Setting.server, () -> true);
+    }
+
+    private static Fragment top(ActivityController<OnBoardingActivity> controller) {
+        return controller.get().getSupportFragmentManager().findFragmentById(controller.get().getContentViewId());
+    }
+}
