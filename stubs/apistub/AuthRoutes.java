@@ -1,6 +1,7 @@
 // API server stand-in, registration and login (more than LoginRoutes): GET /anon/captcha/config
 // (captcha is an outside service the stand-in does not run, so it is off for every flow) and
-// POST /anon/auth/nonce, which swaps the nonce that the web login page gave the app for a session.
+// POST /anon/auth/nonce, which swaps the nonce that the web login page gave the app for a session;
+// GET /api/anon/course-config, the courses offered (loaded at the start and again on logging out).
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -8,7 +9,10 @@ import apistub.ApiServer.Failure;
 import com.google.gson.JsonElement;
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 final class AuthRoutes implements ApiServer.Routes {
 
@@ -16,11 +20,33 @@ final class AuthRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.get("/anon/captcha/config", AuthRoutes::captchaConfig);
         server.post("/anon/auth/nonce", AuthRoutes::nonce);
+        server.get("/api/anon/course-config", AuthRoutes::courseConfig);
     }
 
     /** ApiCaptchaConfig for the flow named by ?endpoint= and ?vendor=: never enabled here. */
     static Object captchaConfig(Call call) {
         return ApiServer.ok(Map.of("enabled", false));
+    }
+
+    /**
+     * ApiCourseConfig: the one course of course.json, offered in the interface languages its
+     * translations have besides its own.
+     */
+    static Object courseConfig(Call call) {
+        String language = call.state.course.get("language").getAsString();
+        Set<String> interfaceLanguages = new TreeSet<>();
+        for (Map.Entry<String, JsonElement> text : call.state.course.getAsJsonObject("translation_map").entrySet()) {
+            interfaceLanguages.addAll(text.getValue().getAsJsonObject().keySet());
+        }
+        interfaceLanguages.remove(language);
+        Map<String, Object> pack = new LinkedHashMap<>();
+        pack.put("name", call.state.course.getAsJsonObject("course_pack").get("id").getAsString());
+        pack.put("available_interface_languages", List.copyOf(interfaceLanguages));
+        Map<String, Object> course = new LinkedHashMap<>();
+        course.put("name", language);
+        course.put("available_levels", List.of("a1", "a2", "b1", "b2"));
+        course.put("available_course_packs", List.of(pack));
+        return ApiServer.ok(Map.of("available_languages", List.of(course)));
     }
 
     /** ApiUserAuthenticationResponse for a nonce the web page issued; each nonce works once. */
