@@ -1,12 +1,14 @@
 // API server stand-in, registration and login (more than LoginRoutes): GET /anon/captcha/config
 // (captcha is an outside service the stand-in does not run, so it is off for every flow) and
 // POST /anon/auth/nonce, which swaps the nonce that the web login page gave the app for a session;
-// GET /api/anon/course-config, the courses offered (loaded at the start and again on logging out).
+// GET /api/anon/course-config, the courses offered (loaded at the start and again on logging out);
+// POST /anon/register/{vendor}, registering with a Google or Facebook account's token.
 package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +23,7 @@ final class AuthRoutes implements ApiServer.Routes {
         server.get("/anon/captcha/config", AuthRoutes::captchaConfig);
         server.post("/anon/auth/nonce", AuthRoutes::nonce);
         server.get("/api/anon/course-config", AuthRoutes::courseConfig);
+        server.post("/anon/register/{vendor}", AuthRoutes::registerWithAccount);
     }
 
     /** ApiCaptchaConfig for the flow named by ?endpoint= and ?vendor=: never enabled here. */
@@ -47,6 +50,25 @@ final class AuthRoutes implements ApiServer.Routes {
         course.put("available_levels", List.of("a1", "a2", "b1", "b2"));
         course.put("available_course_packs", List.of(pack));
         return ApiServer.ok(Map.of("available_languages", List.of(course)));
+    }
+
+    /** ApiUserLogin for a new user of the account whose token came; its e-mail may be used once. */
+    static Object registerWithAccount(Call call) throws Failure, IOException {
+        JsonObject body = call.json();
+        String token = text(body, "token");
+        String learning = text(body, "learning_language");
+        String[] account = token == null ? null : call.state.socialAccounts.get(call.param("vendor") + " " + token);
+        if (account == null) throw new Failure(400, "INVALID_TOKEN");
+        if (learning == null) throw new Failure(400, "INVALID_REQUEST");
+        if (call.state.userWithEmail(account[0]) != null) throw new Failure(400, "USER_REGISTERED");
+        State.User user = call.state.addUser(account[1], account[0], learning);
+        ReferralRoutes.recordAdvocate(call.state, user, text(body, "referral_token"));
+        return LoginRoutes.login(call, user);
+    }
+
+    private static String text(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     /** ApiUserAuthenticationResponse for a nonce the web page issued; each nonce works once. */

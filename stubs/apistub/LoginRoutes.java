@@ -1,5 +1,5 @@
 // API server stand-in, logging in and registering: POST /anon/login/{vendor} with the token of a
-// login link, POST /anon/register (held back with 202 while two-factor authentication is on, the
+// login link or of a Google or Facebook account, POST /anon/register (held back with 202 while two-factor authentication is on, the
 // code kept in State) and POST /anon/validate with that code.
 package apistub;
 
@@ -22,11 +22,20 @@ final class LoginRoutes implements ApiServer.Routes {
         server.post("/anon/validate", LoginRoutes::validate);
     }
 
-    /** ApiUserLogin: a login link's token logs its user in once; a used or unknown one is refused. */
+    /**
+     * ApiUserLogin: a login link's token logs its user in once; a used or unknown one is refused.
+     * A sign-in vendor's token logs in the user of its account.
+     */
     static Object loginWithToken(Call call) throws Failure, IOException {
         String token = text(call.json(), "token");
         String uid = token == null ? null : call.state.autoLoginTokens.remove(token);
         State.User user = uid == null ? null : call.state.users.get(uid);
+        // Or a Google or Facebook account's token: it logs in the user registered with its e-mail.
+        String[] account = token == null ? null : call.state.socialAccounts.get(call.param("vendor") + " " + token);
+        if (user == null && account != null) {
+            user = call.state.userWithEmail(account[0]);
+            if (user == null) throw new Failure(400, "USER_NOT_REGISTERED");
+        }
         if (user == null) throw new Failure(401, "INVALID_CREDENTIALS");
         return login(call, user);
     }
@@ -68,7 +77,7 @@ final class LoginRoutes implements ApiServer.Routes {
         return login(call, user);
     }
 
-    private static Object login(Call call, State.User user) {
+    static Object login(Call call, State.User user) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("uid", user.uid);
         data.put("access_token", call.state.openSession(user));

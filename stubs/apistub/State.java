@@ -29,6 +29,13 @@ public final class State {
     public final Map<String, String> autoLoginTokens = new ConcurrentHashMap<>();
     /** Nonces the web login and registration pages handed to the app: nonce to the uid it logs in, once. */
     public final Map<String, String> webAuthNonces = new ConcurrentHashMap<>();
+    /**
+     * The Google and Facebook accounts whose tokens the sign-in stand-ins in stubs/ hand out:
+     * "vendor token" (vendor as in /anon/login/{vendor}) to the account's e-mail and name.
+     */
+    public final Map<String, String[]> socialAccounts = new ConcurrentHashMap<>(Map.of(
+            "facebook facebook-token", new String[] {"facebook-user@example.com", "Facebook User"},
+            "google google-token", new String[] {"google-user@example.com", "Google User"}));
     /** Registrations waiting for their two-factor code, by e-mail or phone number. */
     public final Map<String, PendingRegistration> pendingRegistrations = new ConcurrentHashMap<>();
     /** The status each notification was last given by the app ("read", "seen"), by notification id. */

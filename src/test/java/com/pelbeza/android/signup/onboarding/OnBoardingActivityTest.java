@@ -41,7 +41,8 @@ import unnamed.WebAuthenticationPresenter;
  * Job 2, the onboarding landing: it offers Register and Log in, and Register opens the registration
  * form for German, the course of this app. Job 4, registering: the form's three pages (name, e-mail,
  * password) register the user with the API stand-in, the app keeps the new session and onboarding goes
- * on to its next step. Job 6, logging in with e-mail in the web view: the login page loaded is the
+ * on to its next step. Job 5, registering with Facebook or Google: from the form's more options, the
+ * account the sign-in stand-in hands back registers the user, under the name typed first. Job 6, logging in with e-mail in the web view: the login page loaded is the
  * one of the environment setting, and the nonce it hands over logs the user in and opens the course.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,31 @@ public class OnBoardingActivityTest {
         assertEquals(ana.uid, Screens.Crashlytics.userId);
         // Onboarding goes on to its next step, the placement test's welcome.
         assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    @Test
+    public void aFacebookAccountRegistersFromTheFormsMoreOptions() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+
+        controller.get().findViewById(R.id.simplified_register_more_sign_up_options).performClick();
+        Screens.settle(server, () -> !top(controller).getChildFragmentManager().getFragments().isEmpty());
+        Fragment sheet = top(controller).getChildFragmentManager().getFragments().get(0);
+        // The Facebook stand-in signs its account in at once.
+        sheet.requireView().findViewById(R.id.signInFacebookBtn).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.User user = server.state.userWithEmail("facebook-user@example.com");
+        assertNotNull(user);
+        assertEquals("de", user.defaultLearningLanguage);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(user.uid, preferences.getLoggedUserId());
+        assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+        // The name typed on the form's first page replaces the account's.
+        Screens.settle(server, () -> "Ana".equals(user.name));
+        assertEquals("Ana", user.name);
     }
 
     @Test
