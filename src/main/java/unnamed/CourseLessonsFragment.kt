@@ -58,7 +58,10 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         courseList.adapter = adapter
         super.onViewCreated(view, savedInstanceState)
         coursePresenter.onViewCreated(sessionPreferencesDataSource.lastLearningLanguage)
-        coursePresenter.onCreateView(false)
+        // Opened to load the first activity (right after registration): the loader screen opens it, once.
+        val openLoadingFirstActivity = ArgumentsHelper.shouldOpenFirstActivity(arguments)
+        ArgumentsHelper.putShouldOpenFirstActivity(arguments, false)
+        coursePresenter.onCreateView(openLoadingFirstActivity)
     }
 
     override fun onStart() {
@@ -169,7 +172,8 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun openFirstLessonLoaderActivity() {
-        navigator.openFirstLessonLoaderActivity(requireActivity(), Bundle())
+        // No bundle: the loader loads the course and progress itself.
+        navigator.openFirstLessonLoaderActivity(requireActivity(), null)
     }
 
     override fun isNotSwitchingCourseFromOverview(): Boolean =
