@@ -1,8 +1,11 @@
 package com.pelbeza.android.settings.interfacelanguage;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -11,8 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import apistub.ApiServer;
 import apistub.State;
 
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import unnamed.AppComponentLocator;
+import unnamed.SessionPreferencesDataSource;
 
 /**
  * The interface language screen opens for a logged-in user: it lists the interface languages of
@@ -55,5 +67,34 @@ public class EditUserInterfaceLanguageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = controller.get().findViewById(R.id.list);
         assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    /**
+     * Job 25, changing the interface language: the settings' interface language row opens this
+     * screen, and picking Spanish stores it as the user's choice, turns phonetics off and reopens
+     * the home screen.
+     */
+    @Test
+    public void pickingALanguageFromTheSettingsMakesItTheInterfaceLanguage() throws InterruptedException {
+        ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreferencesUserProfileActivity.class)).setup();
+        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_interface_language_row) != null);
+        settings.get().findViewById(R.id.edit_interface_language_row).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent next = Screens.nextScreen();
+        assertEquals(List.of(EditUserInterfaceLanguageActivity.class.getName()), Screens.startedScreens());
+
+        ActivityController<EditUserInterfaceLanguageActivity> controller = Robolectric.buildActivity(EditUserInterfaceLanguageActivity.class, next).setup();
+        RecyclerView list = controller.get().findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        int spanish = controller.get().adapter.languages.indexOf(Language.es);
+        list.findViewHolderForAdapterPosition(spanish).itemView.performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(Language.es, preferences.getUserChosenInterfaceLanguage());
+        assertFalse(preferences.isShowPhonetics());
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 }
