@@ -2,9 +2,11 @@ package com.pelbeza.android.signup.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
+import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 
 import java.util.List;
 
@@ -88,6 +91,26 @@ public class OnBoardingActivityTest {
         assertEquals(ana.uid, Screens.Crashlytics.userId);
         // Onboarding goes on to its next step, the placement test's welcome.
         assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 4's hand-off: while the server wants a second factor, the form opens the code screen with the form's values. */
+    @Test
+    public void withTwoFactorAuthenticationOnTheFormHandsOverToTheCodeScreen() throws InterruptedException {
+        server.state.twoFactorAuthentication = true;
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent codeScreen = Screens.nextScreen();
+        assertEquals(List.of(TwoFactorAuthenticationActivity.class.getName()), Screens.startedScreens());
+        assertEquals("ana@example.com", codeScreen.getStringExtra("phone_number_key"));
+        assertNull(server.state.userWithEmail("ana@example.com"));
+        assertNotNull(server.state.pendingRegistrations.get("ana@example.com"));
     }
 
     @Test
