@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
@@ -136,6 +138,27 @@ public class OnBoardingActivityTest {
         // The name typed on the form's first page replaces the account's.
         Screens.settle(server, () -> "Ana".equals(user.name));
         assertEquals("Ana", user.name);
+    }
+
+    /** Job 5 for Google: on the login page, the account the Google sign-in screen hands back logs its user in. */
+    @Test
+    public void aGoogleAccountLogsItsUserInFromTheLoginPage() throws InterruptedException {
+        State.User user = server.state.addUser("Gina", "google-user@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+
+        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
+        // The Google sign-in screen opens; its stand-in answers with the signed-in account.
+        Intent signIn = Screens.nextScreen();
+        assertEquals(List.of("com.google.android.gms.auth.api.signin.internal.SignInHubActivity"), Screens.startedScreens());
+        shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_OK, GoogleSignInStandIn.signedInResult());
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(user.uid, preferences.getLoggedUserId());
+        assertEquals(user.uid, server.state.sessions.get(preferences.getSessionToken()));
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
     @Test
