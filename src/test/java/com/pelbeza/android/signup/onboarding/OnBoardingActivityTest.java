@@ -45,10 +45,11 @@ import unnamed.WebAuthenticationPresenter;
 /**
  * Job 2, the onboarding landing: it offers Register and Log in, and Register opens the registration
  * form for German, the course of this app. Job 4, registering: the form's three pages (name, e-mail,
- * password) register the user with the API stand-in, the app keeps the new session and onboarding goes
- * on to its next step. Job 5, registering with Facebook or Google: from the form's more options, the
- * account the sign-in stand-in hands back registers the user, under the name typed first. Job 6, logging in with e-mail in the web view: the login page loaded is the
- * one of the environment setting, and the nonce it hands over logs the user in and opens the course.
+ * password) register the user with the API stand-in, the app keeps the new session and onboarding
+ * goes on to its next step. Job 5, registering or logging in with Facebook or Google: the account
+ * the sign-in stand-in hands back registers the user (under the name typed first) or logs its user
+ * in. Job 6, logging in with e-mail in the web view: the login page loaded is the one of the
+ * environment setting, and the nonce it hands over logs the user in and opens the course.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Crashlytics.class}, instrumentedPackages = "com.google.firebase.crashlytics")
