@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -94,6 +96,26 @@ public class OnBoardingActivityTest {
         assertEquals(ana.uid, Screens.Crashlytics.userId);
         // Onboarding goes on to its next step, the placement test's welcome.
         assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 4's rule: an e-mail that is already registered is refused; the user is told and the form stays. */
+    @Test
+    public void anEmailAlreadyRegisteredIsRefused() throws InterruptedException {
+        server.state.addUser("Ana", "ana@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Another Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> ShadowToast.getLatestToast() != null);
+
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(Screens.startedScreens().isEmpty());
+        assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
+        assertEquals(1, server.state.users.size());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.simplified_register_progress_bar).getVisibility());
     }
 
     /** Job 4's hand-off: while the server wants a second factor, the form opens the code screen with the form's values. */
