@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import apistub.ApiServer;
 import apistub.State;
 
+
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;

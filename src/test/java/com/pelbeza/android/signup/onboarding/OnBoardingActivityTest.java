@@ -1,0 +1,223 @@
+package com.pelbeza.android.signup.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn;
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
+import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiServer;
+import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.LoginSocialFragment;
+import unnamed.OnboardingFragment;
+import unnamed.OnboardingLauncher;
+import unnamed.SessionPreferencesDataSource;
+import unnamed.SimplifiedRegisterFragment;
+import unnamed.WebAuthFragment;
+import unnamed.WebAuthenticationPresenter;
+
+/**
+ * Job 2, the onboarding landing: it offers Register and Log in, and Register opens the registration
+ * form for German, the course of this app. Job 4, registering: the form's three pages (name, e-mail,
+ * password) register the user with the API stand-in, the app keeps the new session and onboarding
+ * goes on to its next step. Job 5, registering or logging in with Facebook or Google: the account
+ * the sign-in stand-in hands back registers the user (under the name typed first) or logs its user
+ * in. Job 6, logging in with e-mail in the web view: the login page loaded is the one of the
+ * environment setting, and the nonce it hands over logs the user in and opens the course.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class OnBoardingActivityTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theLandingOffersRegisterAndLogInAndRegisterOpensTheGermanForm() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        assertTrue(top(controller) instanceof OnboardingFragment);
+        assertNotNull(controller.get().findViewById(R.id.login));
+
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
+        assertEquals("German", ((TextView) controller.get().findViewById(R.id.simplified_register_toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void theThreePagesRegisterTheUser() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.User ana = server.state.userWithEmail("ana@example.com");
+        assertNotNull(ana);
+        assertEquals("Ana", ana.name);
+        assertEquals("de", ana.defaultLearningLanguage);
+        assertEquals(ana.uid, preferences.getLoggedUserId());
+        // Onboarding goes on to its next step, the placement test's welcome.
+        assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 4's rule: an e-mail that is already registered is refused; the user is told and the form stays. */
+    @Test
+    public void anEmailAlreadyRegisteredIsRefused() throws InterruptedException {
+        server.state.addUser("Ana", "ana@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Another Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> ShadowToast.getLatestToast() != null);
+
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(Screens.startedScreens().isEmpty());
+        assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
+        assertEquals(1, server.state.users.size());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.simplified_register_progress_bar).getVisibility());
+    }
+
+    /** Job 4's hand-off: while the server wants a second factor, the form opens the code screen with the form's values. */
+    @Test
+    public void withTwoFactorAuthenticationOnTheFormHandsOverToTheCodeScreen() throws InterruptedException {
+        server.state.twoFactorAuthentication = true;
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent codeScreen = Screens.nextScreen();
+        assertEquals(List.of(TwoFactorAuthenticationActivity.class.getName()), Screens.startedScreens());
+        assertEquals("ana@example.com", codeScreen.getStringExtra("phone_number_key"));
+        assertNull(server.state.userWithEmail("ana@example.com"));
+        assertNotNull(server.state.pendingRegistrations.get("ana@example.com"));
+    }
+
+    @Test
+    public void aFacebookAccountRegistersFromTheFormsMoreOptions() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.register).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        type(controller, R.id.simplified_registration_page_name, "Ana");
+
+        controller.get().findViewById(R.id.simplified_register_more_sign_up_options).performClick();
+        Screens.settle(server, () -> !top(controller).getChildFragmentManager().getFragments().isEmpty());
+        Fragment sheet = top(controller).getChildFragmentManager().getFragments().get(0);
+        // The Facebook stand-in signs its account in at once.
+        sheet.requireView().findViewById(R.id.signInFacebookBtn).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.User user = server.state.userWithEmail("facebook-user@example.com");
+        assertNotNull(user);
+        assertEquals("de", user.defaultLearningLanguage);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(user.uid, preferences.getLoggedUserId());
+        assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+        // The name typed on the form's first page replaces the account's.
+        Screens.settle(server, () -> "Ana".equals(user.name));
+        assertEquals("Ana", user.name);
+    }
+
+    /** Job 5 for Google: on the login page, the account the Google sign-in screen hands back logs its user in. */
+    @Test
+    public void aGoogleAccountLogsItsUserInFromTheLoginPage() throws InterruptedException {
+        State.User user = server.state.addUser("Gina", "google-user@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+
+        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
+        // The Google sign-in screen opens; its stand-in answers with the signed-in account.
+        Intent signIn = Screens.nextScreen();
+        assertEquals(List.of("com.google.android.gms.auth.api.signin.internal.SignInHubActivity"), Screens.startedScreens());
+        shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_OK, GoogleSignInStandIn.signedInResult());
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(user.uid, preferences.getLoggedUserId());
+        assertEquals(user.uid, server.state.sessions.get(preferences.getSessionToken()));
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+
+    @Test
+    public void theWebLoginPageOfTheSettingLogsTheUserInWithItsNonce() throws InterruptedException {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        controller.get().findViewById(R.id.emailLoginBtn).performClick();
+        Screens.settle(server, () -> top(controller) instanceof WebAuthFragment);
+        WebView page = controller.get().findViewById(R.id.webView);
+        Screens.settle(server, () -> shadowOf(page).getLastLoadedUrl() != null);
+
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "/") && url.endsWith("/login?auth-type=android"));
+
+        // Ana logs in on the page, which hands the app its nonce through the page's script bridge.
+        server.state.webAuthNonces.put("nonce-7", ana.uid);
+        ((WebAuthenticationPresenter) shadowOf(page).getJavascriptInterface("Android"))
+                .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"nonce-7\"}");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(ana.uid, preferences.getLoggedUserId());
+        assertEquals(ana.uid, server.state.sessions.get(preferences.getSessionToken()));
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+        assertTrue(server.state.webAuthNonces.isEmpty());
+    }
+
+    /** Types into the form's field on the page shown now, then goes on with Continue. */
+    private static void type(ActivityController<OnBoardingActivity> controller, int field, String text) throws InterruptedException {
+        ((TextView) controller.get().findViewById(field)).setText(text);
+        controller.get().findViewById(R.id.simplified_register_continue).performClick();
+        Screens.settle(Start.Setting.server, () -> true);
+    }
+
+    private static Fragment top(ActivityController<OnBoardingActivity> controller) {
+        return controller.get().getSupportFragmentManager().findFragmentById(controller.get().getContentViewId());
+    }
+}
