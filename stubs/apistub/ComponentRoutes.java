@@ -1,6 +1,6 @@
 // API server stand-in, course content: GET /api/v2/component/{remote_id}, the component of
 // course.json with that id and all it holds, with the entity and translation maps its content
-// refers to, its media paths as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
+// refers to, its media paths (entity images, audio, the content's images) as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -28,7 +28,19 @@ final class ComponentRoutes implements ApiServer.Routes {
         JsonObject translations = call.state.course.getAsJsonObject("translation_map").deepCopy();
         for (String key : translations.keySet()) withMediaUrls(call, translations.getAsJsonObject(key), "audio");
         component.add("translation_map", translations);
+        withImageUrls(call, component);
         return component;
+    }
+
+    /** The pictures an exercise's content lists (writing, photo of the week), as URLs of MediaRoutes. */
+    private static void withImageUrls(Call call, JsonObject node) {
+        JsonObject content = node.has("content") && node.get("content").isJsonObject() ? node.getAsJsonObject("content") : null;
+        if (content != null && content.has("images") && content.get("images").isJsonArray()) {
+            com.google.gson.JsonArray urls = new com.google.gson.JsonArray();
+            for (JsonElement image : content.getAsJsonArray("images")) urls.add(call.baseUrl() + image.getAsString());
+            content.add("images", urls);
+        }
+        if (node.has("structure")) for (JsonElement child : node.getAsJsonArray("structure")) withImageUrls(call, child.getAsJsonObject());
     }
 
     /** The media each value names under field, as the URL that MediaRoutes serves it at. */

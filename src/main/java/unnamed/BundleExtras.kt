@@ -52,7 +52,7 @@ fun putLearningLanguage(bundle: Bundle, language: Language?) {
 }
 
 fun getLearningLanguage(bundle: Bundle?): Language? =
-    bundle?.getString(EXTRA_LANGUAGE)?.let { Language.valueOf(it) }
+    bundle?.getString(EXTRA_LANGUAGE)?.let { Language.valueOf(it) } ?: ArgumentsHelper.getLearningLanguage(bundle)
 
 fun putInterfaceLanguage(bundle: Bundle, language: Language?) {
     language?.let { bundle.putString(EXTRA_INTERFACE_LANGUAGE, it.name) }

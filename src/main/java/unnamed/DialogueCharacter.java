@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class DialogueCharacter implements Serializable {
     public final Translation name;
-    public String image;
+    public String image = "";
     public String role;
 
     public DialogueCharacter(Translation name) {

@@ -41,7 +41,7 @@ public class DialogueMapper implements Mapper<DialogueListenExercise> {
     public DialogueListenExercise map(Component component, Language translationLanguage, Language voiceLanguage) {
         String exerciseId = component.getRemoteId();
         // Any component that is not a DialogueComponent fails here with ClassCastException.
-        DialogueComponent dialogueComponent = (DialogueComponent) component;
+        com.pelbeza.android.common.course.model.DialogueComponent dialogueComponent = (com.pelbeza.android.common.course.model.DialogueComponent) component;
         TranslatedText instructionText = this.uiTranslationMapper.lowerToUpperLayer(dialogueComponent.getInstructions(), translationLanguage, voiceLanguage);
         TranslatedText contentProviderInfo = this.uiTranslationMapper.lowerToUpperLayer(dialogueComponent.getIntroductionTexts(), translationLanguage, voiceLanguage);
         List<DialogueLine> dialogueLines = new ArrayList<>();

@@ -39,6 +39,7 @@ public class Exercise implements Parcelable {
     public long timeLimit;
     public DisplayLanguage instructionLanguage;
     public String grammarTopicId;
+    @androidx.annotation.Nullable
     public ComponentTagType componentTagType;
     public boolean phonetics;
     public GradeType gradeType;
