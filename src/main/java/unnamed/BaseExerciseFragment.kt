@@ -51,8 +51,12 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
         }
     }
 
+    /**
+     * An answer is judged when its feedback is filled in, so the host hears of it here.
+     */
     open fun populateFeedbackArea() {
         val exercise = mExercise
+        (requireActivity() as ExerciseFeedbackView).onExerciseAnswered(exercise.id, exercise.getUIExerciseScoreValue())
         val feedbackInfo =
             ExerciseFeedbackMapper.getFeedbackInfo(exercise, mSessionPreferences.lastLearningLanguage)
         feedbackArea?.populate(feedbackInfo!!) { continueExercise() }
@@ -145,11 +149,18 @@ abstract class BaseExerciseFragment<T : Exercise> public constructor(fragmentRes
     }
 
     /**
-     * The host hears of the answer, and its feedback is shown.
+     * The answer's feedback is filled in (telling the host) and shown.
      */
     fun onExerciseAnswered() {
-        (requireActivity() as ExerciseFeedbackView).onExerciseAnswered(mExercise.id, mExercise.getUIExerciseScoreValue())
         populateFeedbackArea()
+        onAnswerEvaluated()
+    }
+
+    /**
+     * The answer is in, and its feedback (or the continue button) comes up.
+     */
+    override fun finishExercise() {
+        super.finishExercise()
         onAnswerEvaluated()
     }
 

@@ -96,17 +96,19 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
     }
 
     /**
-     * Moving on from an exercise ends it.
+     * Moving on from an exercise ends it: the hosting screen hears it is over, with its score, and
+     * moves to the next one.
      */
     public void continueExercise() {
-        finishExercise();
+        ((ExerciseFeedbackView) requireActivity()).onExerciseFinished(exercise.getId(), exercise.getUIExerciseScoreValue(), "");
     }
 
     /**
-     * Tells the hosting screen the exercise is over, with its score, so it moves to the next one.
+     * The answer is in: the hosting screen hears of it, with its score. A screen that ends the
+     * exercise here (the conversation) overrides this.
      */
     public void finishExercise() {
-        ((ExerciseFeedbackView) requireActivity()).onExerciseFinished(exercise.getId(), exercise.getUIExerciseScoreValue(), "");
+        ((ExerciseFeedbackView) requireActivity()).onExerciseAnswered(exercise.getId(), exercise.getUIExerciseScoreValue());
     }
 
     /**

@@ -132,6 +132,7 @@ public final class UserVocabRepository implements VocabRepository {
                 Intrinsics.f(loggedUserId, "sessionPreferencesDataSource.loggedUserId");
                 vocabApiDataSource.saveEntityInVocab(entityId, learningLanguage, z, loggedUserId);
             }
+            it.onComplete();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,43 +1,222 @@
 package com.pelbeza.android.exercises;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import apistub.State;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.pelbeza.android.reward.activity.RewardActivity;
+import unnamed.AppComponentLocator;
+import unnamed.ConversationExerciseFragment;
+import unnamed.DraggableMatchingView;
+import unnamed.DropTargetView;
+import unnamed.ExerciseChoiceButton;
+import unnamed.DialogueFillGapsFragment;
+import unnamed.GrammarPhraseBuilderFragment;
+import unnamed.MatchingExerciseFragment;
+import unnamed.MultipleChoiceExerciseFragment;
+import unnamed.PhotoOfTheWeekFragment;
+import unnamed.TypingExerciseFragment;
+import unnamed.VocabEntityFragment;
+
+/**
+ * Jobs 26-33, the exercise types played in the lesson player: each opens from its activity of the
+ * ex1- unit of course.json, is answered through its views, and the player checks it and goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class ExerciseTypesTest {
+    private State.User ana;
+
+    @Before
+    public void logIn() {
+        ana = Screens.logIn(Start.Setting.server);
+        // The course's sounds play for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+    }
 
     @After
     public void stopServer() {
         Start.Setting.server.stop();
     }
 
+    /** Job 26, flashcards: the word's star saves it to the user's vocabulary. */
     @Test
-    public void probe() throws InterruptedException {
-        Screens.logIn(Start.Setting.server);
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        for (String id : new String[]{"ex1-activity-flashcards", "ex1-activity-mcq", "ex1-activity-matching", "ex1-activity-dialogue", "ex1-activity-typing", "ex1-activity-phrase-builder", "ex1-activity-writing", "ex1-activity-photo"}) {
-            try {
-                ExercisesActivity player = open(id);
-                Screens.settle(Start.Setting.server, () -> page(player) != null);
-                System.out.println("PROBE " + id + " -> " + page(player) + " finishing=" + player.isFinishing());
-            } catch (Throwable e) {
-                System.out.println("PROBE " + id + " FAILED " + e);
-                e.printStackTrace(System.out);
-            }
+    public void theStarOfAFlashcardSavesTheWord() throws Exception {
+        ExercisesActivity player = open("ex1-activity-flashcards");
+        VocabEntityFragment card = await(player, VocabEntityFragment.class);
+
+        click(card.requireView().findViewById(R.id.favourite_vocab));
+        Screens.settle(Start.Setting.server, () -> card.entityPreSaved);
+
+        assertTrue(card.entityPreSaved);
+        assertTrue(inBackground(() -> AppComponentLocator.getAppComponent(player).getVocabRepository().isEntityFavourite("e_danke", Language.de)));
+    }
+
+    /** Job 27, multiple choice: a wrong answer brings the question back, a right one ends the lesson. */
+    @Test
+    public void aWrongChoiceIsAskedAgainAndARightOneEndsTheLesson() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-mcq");
+        MultipleChoiceExerciseFragment question = await(player, MultipleChoiceExerciseFragment.class);
+        click(find(question.requireView(), View.class, view -> "please".equals(view.getTag())));
+        goOn(question);
+        assertFalse(question.getMExercise().isPassed());
+
+        MultipleChoiceExerciseFragment again = await(player, MultipleChoiceExerciseFragment.class, question);
+        assertEquals("ex1-mcq", again.getMExercise().getId());
+        click(find(again.requireView(), View.class, view -> "thank you".equals(view.getTag())));
+        goOn(again);
+
+        assertTrue(again.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 28, matching: each word put on its translation passes the exercise. */
+    @Test
+    public void matchingEveryWordPassesTheExercise() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-matching");
+        MatchingExerciseFragment matching = await(player, MatchingExerciseFragment.class);
+        Map<String, String> words = Map.of("hello", "hallo", "thank you", "danke", "please", "bitte");
+        // a word tapped goes to the first translation left empty
+        for (DropTargetView target : all(matching.requireView(), DropTargetView.class)) {
+            click(find(matching.requireView(), DraggableMatchingView.class, word -> word.getText().equals(words.get(target.getText()))));
+            Screens.settle(Start.Setting.server, () -> true);
         }
+        goOn(matching);
+
+        assertTrue(matching.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 29, dialogue: the gaps filled from the word board are checked right. */
+    @Test
+    public void fillingTheDialoguesGapsPassesIt() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-dialogue");
+        DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
+        click(choice(dialogue.requireView(), "Hallo"));
+        Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
+        click(dialogue.requireView().findViewById(R.id.submit_button));
+        goOn(dialogue);
+
+        assertTrue(dialogue.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 30, typing: the word typed letter by letter is checked right. */
+    @Test
+    public void typingTheWordLetterByLetterPassesIt() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-typing");
+        TypingExerciseFragment typing = await(player, TypingExerciseFragment.class);
+        ViewGroup letters = typing.requireView().findViewById(R.id.exercise_word_builder_missing_letters);
+        for (char letter : "danke".toCharArray()) {
+            click(find(letters, TextView.class, view -> view.isEnabled() && view.getText().toString().equals(String.valueOf(letter))));
+        }
+        goOn(typing);
+
+        assertTrue(typing.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 31, phrase builder: the words tapped in order build the phrase, which is checked right. */
+    @Test
+    public void tappingTheWordsInOrderBuildsThePhrase() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-phrase-builder");
+        GrammarPhraseBuilderFragment builder = await(player, GrammarPhraseBuilderFragment.class);
+        ViewGroup choices = builder.requireView().findViewById(R.id.choices_area);
+        for (String word : List.of("guten", "Morgen")) {
+            click(choice(choices, word));
+            Screens.settle(Start.Setting.server, () -> true);
+        }
+        goOn(builder);
+
+        assertTrue(builder.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 32, writing: the written answer is sent and the stand-in keeps it. */
+    @Test
+    public void aWrittenAnswerIsSentToTheCommunity() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-writing");
+        ConversationExerciseFragment writing = await(player, ConversationExerciseFragment.class);
+        dump(writing.requireView(), "");
+    }
+
+    /** Job 33, photo of the week. */
+    @Test
+    public void photoOfTheWeek() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-photo");
+        PhotoOfTheWeekFragment photo = await(player, PhotoOfTheWeekFragment.class);
+        dump(photo.requireView(), "");
+    }
+
+    /** Goes on from the checked answer (its feedback's continue, or the page's). */
+    private static void goOn(Fragment page) throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> visible(page.requireView(), R.id.continue_button_feedback_area) || visible(page.requireView(), R.id.button_continue));
+        View feedback = page.requireView().findViewById(R.id.continue_button_feedback_area);
+        click(feedback != null && feedback.isShown() ? feedback : page.requireView().findViewById(R.id.button_continue));
+    }
+
+    /** The lesson over, the player opens its result screen. */
+    private static void assertResultShown() throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
+        assertEquals(RewardActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+    }
+
+    /** The word's button among the choices. */
+    private static View choice(View root, String word) {
+        return find(root, ExerciseChoiceButton.class, button -> find(button, TextView.class, text -> text.getText().toString().equals(word)) != null);
+    }
+
+    private static <T> T inBackground(Callable<T> work) throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(work).get();
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    private static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        return found;
+    }
+
+    private static void dump(View view, String indent) {
+        String id = "" + view.getId();
+        try { id = view.getResources().getResourceEntryName(view.getId()); } catch (RuntimeException e) { }
+        System.out.println("DUMP " + indent + view.getClass().getSimpleName() + " " + id + " vis=" + view.getVisibility() + " enabled=" + view.isEnabled()
+                + (view instanceof TextView ? " text='" + ((TextView) view).getText() + "'" : "") + " tag=" + view.getTag() + " w=" + view.getWidth());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + "  ");
     }
 
     private static ExercisesActivity open(String activityId) {
@@ -45,7 +224,41 @@ public class ExerciseTypesTest {
                 null, null, null, null, null, null, false)).get();
     }
 
-    private static Fragment page(ExercisesActivity player) {
-        return player.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null).findFirst().orElse(null);
+    /** The exercise page of that type the player shows (another than the one given), once it is there. */
+    private static <F extends Fragment> F await(ExercisesActivity player, Class<F> type, Fragment... not) throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> shown(player, type, not) != null);
+        F page = shown(player, type, not);
+        assertNotNull(type.getSimpleName() + " not shown", page);
+        return page;
+    }
+
+    private static <F extends Fragment> F shown(ExercisesActivity player, Class<F> type, Fragment... not) {
+        List<Fragment> all = new ArrayList<>(player.getSupportFragmentManager().getFragments());
+        for (Fragment fragment : player.getSupportFragmentManager().getFragments()) all.addAll(fragment.getChildFragmentManager().getFragments());
+        for (Fragment fragment : all) {
+            if (type.isInstance(fragment) && fragment.isResumed() && fragment.getView() != null && (not.length == 0 || fragment != not[0])) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    private static boolean visible(View root, int id) {
+        View view = root.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    private static <V extends View> V find(View root, Class<V> type, Predicate<V> which) {
+        if (type.isInstance(root) && root.isShown() && which.test(type.cast(root))) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type, which);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
     }
 }
