@@ -69,6 +69,8 @@ public final class State {
     public final JsonObject course = load("course.json");
     /** The placement test's rounds, one a level from the lowest up, from placement.json. */
     public final JsonObject placement = load("placement.json");
+    /** Answers to the photo of the week (ApiPhotofTheWeekExercise: media, input), each with its author's uid. */
+    public final List<JsonObject> photoOfTheWeekAnswers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private int lastUid = 1000;
     private int lastStudyPlanId = 0;

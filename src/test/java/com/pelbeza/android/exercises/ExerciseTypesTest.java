@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import apistub.State;
+import com.google.gson.JsonObject;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -161,20 +162,37 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 32, writing: the written answer is sent and the stand-in keeps it. */
+    /** Job 32, writing: the written answer is sent, and the stand-in keeps it as the user's community exercise. */
     @Test
     public void aWrittenAnswerIsSentToTheCommunity() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-writing");
         ConversationExerciseFragment writing = await(player, ConversationExerciseFragment.class);
-        dump(writing.requireView(), "");
+        click(writing.requireView().findViewById(R.id.write_button));
+        Screens.settle(Start.Setting.server, () -> visible(writing.requireView(), R.id.answer));
+        ((TextView) writing.requireView().findViewById(R.id.answer)).setText("Hallo, wie geht es dir?");
+        click(writing.requireView().findViewById(R.id.submit));
+        Screens.settle(Start.Setting.server, () -> !Start.Setting.server.state.communityExercises.isEmpty());
+
+        JsonObject sent = Start.Setting.server.state.communityExercises.values().iterator().next();
+        assertEquals("Hallo, wie geht es dir?", sent.get("input").getAsString());
+        assertEquals("ex1-writing", sent.getAsJsonObject("activity").get("id").getAsString());
+        assertEquals(ana.uid, sent.getAsJsonObject("author").get("uid").getAsString());
     }
 
-    /** Job 33, photo of the week. */
+    /** Job 33, photo of the week: the photo is described in writing, and the stand-in keeps the answer. */
     @Test
-    public void photoOfTheWeek() throws InterruptedException {
+    public void aDescriptionOfThePhotoOfTheWeekIsSent() throws InterruptedException {
         ExercisesActivity player = open("ex1-activity-photo");
         PhotoOfTheWeekFragment photo = await(player, PhotoOfTheWeekFragment.class);
-        dump(photo.requireView(), "");
+        click(photo.requireView().findViewById(R.id.write_button));
+        Screens.settle(Start.Setting.server, () -> visible(photo.requireView(), R.id.answer));
+        ((TextView) photo.requireView().findViewById(R.id.answer)).setText("Ein Mann sagt hallo.");
+        click(photo.requireView().findViewById(R.id.submit));
+        Screens.settle(Start.Setting.server, () -> !Start.Setting.server.state.photoOfTheWeekAnswers.isEmpty());
+
+        JsonObject sent = Start.Setting.server.state.photoOfTheWeekAnswers.get(0);
+        assertEquals("Ein Mann sagt hallo.", sent.get("input").getAsString());
+        assertEquals(ana.uid, sent.get("uid").getAsString());
     }
 
     /** Goes on from the checked answer (its feedback's continue, or the page's). */
