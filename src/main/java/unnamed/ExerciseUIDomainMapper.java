@@ -146,6 +146,8 @@ public class ExerciseUIDomainMapper {
             default:
                 throw new IllegalArgumentException("Cannot map exercise of type " + componentType);
         }
+        // A timed exercise (the placement test's) counts down from the component's limit.
+        exercise.setTimeLimit(component.getTimeLimitSecs());
         return exercise;
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
@@ -34,6 +37,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.pelbeza.android.reward.activity.RewardActivity;
+import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BundleExtrasKt;
 import unnamed.AppComponentLocator;
 import unnamed.ConversationExerciseFragment;
 import unnamed.DraggableMatchingView;
@@ -61,7 +68,6 @@ public class ExerciseTypesTest {
         ana = Screens.logIn(Start.Setting.server);
         // The course's sounds play for a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
     }
 
     @After
@@ -98,6 +104,32 @@ public class ExerciseTypesTest {
 
         assertTrue(again.getMExercise().isPassed());
         assertResultShown();
+    }
+
+    /** Job 27, a right choice in the placement test counts: the round passes and the next one starts. */
+    @Test
+    public void rightChoicesPassAPlacementTestRound() throws InterruptedException {
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().setLastLearningLanguage(Language.de);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlacementTestActivity.class);
+        Bundle bundle = new Bundle();
+        BundleExtrasKt.putLearningLanguage(bundle, Language.de);
+        BundleExtrasKt.putSourcePage(bundle, SourcePage.onboarding);
+        intent.putExtras(bundle);
+        PlacementTestActivity test = Robolectric.buildActivity(PlacementTestActivity.class, intent).setup().get();
+        MultipleChoiceExerciseFragment question = null;
+        for (String id : List.of("placement_a1_1", "placement_a1_2")) {
+            question = placementQuestion(test, id);
+            String right = question.getMExercise().getCorrectAnswer();
+            click(find(question.requireView(), View.class, view -> right.equals(view.getTag())));
+            goOn(question);
+        }
+        State.PlacementTest placement = Start.Setting.server.state.placementTests.values().iterator().next();
+        Screens.settle(Start.Setting.server, () -> !placement.results.isEmpty());
+        placementQuestion(test, "placement_a2_1");
+
+        assertEquals(Boolean.TRUE, placement.results.get("placement_a1_1"));
+        assertEquals(Boolean.TRUE, placement.results.get("placement_a1_2"));
+        assertEquals(1, placement.round);
     }
 
     /** Job 28, matching: each word put on its translation passes the exercise. */
@@ -195,6 +227,18 @@ public class ExerciseTypesTest {
         assertEquals(ana.uid, sent.get("uid").getAsString());
     }
 
+    /** The placement test's question with that id, once it shows. */
+    private static MultipleChoiceExerciseFragment placementQuestion(PlacementTestActivity test, String id) throws InterruptedException {
+        Screens.settle(Start.Setting.server, () -> {
+            Fragment page = test.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
+            return page instanceof MultipleChoiceExerciseFragment && page.getView() != null && page.getView().isShown()
+                    && ((MultipleChoiceExerciseFragment) page).getMExercise().getId().equals(id);
+        });
+        Fragment page = test.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
+        assertTrue(id + " not shown", page instanceof MultipleChoiceExerciseFragment && ((MultipleChoiceExerciseFragment) page).getMExercise().getId().equals(id));
+        return (MultipleChoiceExerciseFragment) page;
+    }
+
     /** Goes on from the checked answer (its feedback's continue, or the page's). */
     private static void goOn(Fragment page) throws InterruptedException {
         Screens.settle(Start.Setting.server, () -> visible(page.requireView(), R.id.continue_button_feedback_area) || visible(page.requireView(), R.id.button_continue));
@@ -227,14 +271,6 @@ public class ExerciseTypesTest {
         if (type.isInstance(root)) found.add(type.cast(root));
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(all(((ViewGroup) root).getChildAt(i), type));
         return found;
-    }
-
-    private static void dump(View view, String indent) {
-        String id = "" + view.getId();
-        try { id = view.getResources().getResourceEntryName(view.getId()); } catch (RuntimeException e) { }
-        System.out.println("DUMP " + indent + view.getClass().getSimpleName() + " " + id + " vis=" + view.getVisibility() + " enabled=" + view.isEnabled()
-                + (view instanceof TextView ? " text='" + ((TextView) view).getText() + "'" : "") + " tag=" + view.getTag() + " w=" + view.getWidth());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + "  ");
     }
 
     private static ExercisesActivity open(String activityId) {
