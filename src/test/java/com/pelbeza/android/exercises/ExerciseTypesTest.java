@@ -13,12 +13,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import apistub.State;
 import com.google.gson.JsonObject;
-import com.pelbeza.android.de.R;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.reward.activity.RewardActivity;
+import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,21 +34,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import com.pelbeza.android.reward.activity.RewardActivity;
-import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.BundleExtrasKt;
 import unnamed.AppComponentLocator;
+import unnamed.BundleExtrasKt;
 import unnamed.ConversationExerciseFragment;
+import unnamed.DialogueFillGapsFragment;
 import unnamed.DraggableMatchingView;
 import unnamed.DropTargetView;
 import unnamed.ExerciseChoiceButton;
-import unnamed.DialogueFillGapsFragment;
 import unnamed.GrammarPhraseBuilderFragment;
 import unnamed.MatchingExerciseFragment;
 import unnamed.MultipleChoiceExerciseFragment;
@@ -56,7 +56,8 @@ import unnamed.VocabEntityFragment;
 
 /**
  * Jobs 26-33, the exercise types played in the lesson player: each opens from its activity of the
- * ex1- unit of course.json, is answered through its views, and the player checks it and goes on.
+ * ex1- unit of course.json, is answered through its views, and the player checks it and goes on
+ * (the lesson's result screen) or the stand-in gets what was sent. Job 27 also in the placement test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.Setting.class, Screens.Player.class})
@@ -116,17 +117,15 @@ public class ExerciseTypesTest {
         BundleExtrasKt.putSourcePage(bundle, SourcePage.onboarding);
         intent.putExtras(bundle);
         PlacementTestActivity test = Robolectric.buildActivity(PlacementTestActivity.class, intent).setup().get();
-        MultipleChoiceExerciseFragment question = null;
         for (String id : List.of("placement_a1_1", "placement_a1_2")) {
-            question = placementQuestion(test, id);
+            MultipleChoiceExerciseFragment question = placementQuestion(test, id);
             String right = question.getMExercise().getCorrectAnswer();
             click(find(question.requireView(), View.class, view -> right.equals(view.getTag())));
             goOn(question);
         }
-        State.PlacementTest placement = Start.Setting.server.state.placementTests.values().iterator().next();
-        Screens.settle(Start.Setting.server, () -> !placement.results.isEmpty());
         placementQuestion(test, "placement_a2_1");
 
+        State.PlacementTest placement = Start.Setting.server.state.placementTests.values().iterator().next();
         assertEquals(Boolean.TRUE, placement.results.get("placement_a1_1"));
         assertEquals(Boolean.TRUE, placement.results.get("placement_a1_2"));
         assertEquals(1, placement.round);
