@@ -146,8 +146,10 @@ public class ExerciseUIDomainMapper {
             default:
                 throw new IllegalArgumentException("Cannot map exercise of type " + componentType);
         }
-        // A timed exercise (the placement test's) counts down from the component's limit.
+        // A timed exercise (the placement test's) counts down from the component's limit, and the
+        // instructions show in the language the content asks for.
         exercise.setTimeLimit(component.getTimeLimitSecs());
+        exercise.setInstructionLanguage(((BaseExercise) component).getInstructionsLanguage());
         return exercise;
     }
 
