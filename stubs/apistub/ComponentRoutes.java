@@ -1,5 +1,5 @@
 // API server stand-in, course content: GET /api/v2/component/{remote_id}, the component of
-// course.json with that id and all it holds, with the entity and translation maps its content
+// course.json with that id and all it holds (or the grammar review of course.json), with the entity and translation maps its content
 // refers to, its media paths as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
 package apistub;
 
@@ -17,6 +17,7 @@ final class ComponentRoutes implements ApiServer.Routes {
     static Object component(Call call) throws Failure {
         call.user();
         JsonObject found = find(call.state.course.getAsJsonObject("course_pack"), call.param("remote_id"));
+        if (found == null && call.state.course.has("grammar_review") && call.state.course.getAsJsonObject("grammar_review").get("id").getAsString().equals(call.param("remote_id"))) found = call.state.course.getAsJsonObject("grammar_review");
         if (found == null) throw new Failure(404, "component_not_found");
         return withMaps(call, found);
     }

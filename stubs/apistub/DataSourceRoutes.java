@@ -40,6 +40,7 @@ final class DataSourceRoutes implements ApiServer.Routes {
         languageOverview.put("language", course.get("language").getAsString());
         languageOverview.put("lastAccessed", 0);
         languageOverview.put("coursePacks", List.of(coursePack));
+        if (course.has("grammar_review")) languageOverview.put("grammarReviewId", course.getAsJsonObject("grammar_review").get("id").getAsString());
         Map<String, Object> overview = new LinkedHashMap<>();
         overview.put("languagesOverview", List.of(languageOverview));
         overview.put("translations", List.of());
