@@ -2330,7 +2330,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     fragment.interfaceLanguage = interfaceLanguageProvider.get();
     fragment.presenter = new VocabPresenter(new SubscriptionManager(),
         fragment,
-        new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new LoadUserVocabularyUseCase2(vocabRepositoryProvider.get(), progressRepositoryProvider.get(), postExecutionThreadProvider.get()),
         new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
         new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
         sessionPreferencesDataSourceProvider.get(),

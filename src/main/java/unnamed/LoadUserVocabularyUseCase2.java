@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import io.reactivex.Observable;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Loads the user's saved vocabulary, maps it to UI entities, drops entries whose learning-language
@@ -116,7 +117,7 @@ public final class LoadUserVocabularyUseCase2 extends BaseUseCase<List<? extends
     }
 
     @Override
-    public Observable<List<UiVocabEntity>> buildUseCaseObservable(VocabArgument argument) {
+    public Observable<List<? extends UiVocabEntity>> buildUseCaseObservable(VocabArgument argument) {
         LoadUserVocabularyUseCase2 useCase = this;
         Intrinsics.checkNotNullParameter(argument, "argument");
         // loadVocab is built once and passed to both calls on the sync result, so either path maps

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class VocabPresenter extends BaseCoroutinePresenter {
     public final VocabView view;
-    public final LoadUserVocabularyUseCase loadUserVocabularyUseCase;
+    public final LoadUserVocabularyUseCase2 loadUserVocabularyUseCase;
     public final VocabAudioDownloader downloadAudioUseCase;
     public final ChangeEntityFavouriteStatusUseCase changeFavouriteUseCase;
     public final SessionPreferencesDataSource sessionPrefs;
@@ -21,7 +21,7 @@ public final class VocabPresenter extends BaseCoroutinePresenter {
     public final VocabRepository vocabRepository;
 
     public VocabPresenter(SubscriptionManager compositeSubscription, VocabView view,
-                          LoadUserVocabularyUseCase loadUserVocabularyUseCase,
+                          LoadUserVocabularyUseCase2 loadUserVocabularyUseCase,
                           VocabAudioDownloader downloadAudioUseCase,
                           ChangeEntityFavouriteStatusUseCase changeFavouriteUseCase,
                           SessionPreferencesDataSource sessionPrefs,
@@ -46,7 +46,7 @@ public final class VocabPresenter extends BaseCoroutinePresenter {
         Language learningLanguage = sessionPrefs.getLastLearningLanguage();
         view.showLoading();
         addSubscription(loadUserVocabularyUseCase.execute(new ProgressiveLoaderView(view),
-                new LoadUserVocabularyUseCase.LoadVocabArgument(interfaceLanguage, strengthValues, ReviewType.SEEN, learningLanguage)));
+                new LoadUserVocabularyUseCase2.VocabArgument(interfaceLanguage, strengthValues, ReviewType.SEEN, learningLanguage)));
     }
 
     public final void onReviewVocabFabClicked(Language interfaceLanguage, ReviewType vocabType, List<Integer> strengthValues) {

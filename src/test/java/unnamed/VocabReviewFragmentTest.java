@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -11,6 +12,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -49,6 +54,43 @@ public class VocabReviewFragmentTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(home.get().getString(R.string.vocab), pager.getAdapter().getPageTitle(0).toString());
         assertEquals(home.get().getString(R.string.grammar_activity_title), pager.getAdapter().getPageTitle(1).toString());
+    }
+
+    /** Job 53, my vocabulary: the Vocabulary page lists the user's words of the course, and its review button starts a review of them. */
+    @Test
+    public void theVocabularyPageListsMyWordsAndStartsAReview() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        server.state.addVocabWord(ana, "de", "e_bitte", 4, true);
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> true);
+        Screens.startedScreens();
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
+
+        assertEquals(List.of("bitte", "danke"), words(vocabPage(home)));
+        vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private static VocabReviewFragment2 vocabPage(ActivityController<BottomBarActivity> home) {
+        Fragment hub = reviewHub(home);
+        if (hub == null) return null;
+        for (Fragment fragment : hub.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof VocabReviewFragment2 && fragment.getView() != null) return (VocabReviewFragment2) fragment;
+        }
+        return null;
+    }
+
+    private static List<String> words(VocabReviewFragment2 page) {
+        RecyclerView list = page.requireView().findViewById(R.id.entities_list);
+        List<String> words = new ArrayList<>();
+        if (!(list.getAdapter() instanceof VocabEntityAdapter)) return words;
+        for (UiVocabEntity entity : ((VocabEntityAdapter) list.getAdapter()).itemAdapter.getEntities()) {
+            words.add(entity.getPhraseLearningLanguage());
+        }
+        return words;
     }
 
     private static Fragment reviewHub(ActivityController<BottomBarActivity> home) {
