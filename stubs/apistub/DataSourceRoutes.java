@@ -75,12 +75,14 @@ final class DataSourceRoutes implements ApiServer.Routes {
     }
 
     /**
-     * A list of ApiGrammarTopicProgress: no topic practised yet. Asked with a timestamp, the same
-     * path answers ApiWeakVocabForTimestamp, how many were practised since.
+     * A list of ApiGrammarTopicProgress: the topics the user practised, with their strength. Asked
+     * with a timestamp, the same path answers ApiWeakVocabForTimestamp, how many were practised since.
      */
     static Object grammarProgress(Call call) throws Failure {
-        call.user();
+        State.User me = call.user();
         if (call.query("timestamp") != null) return ApiServer.ok(Map.of("count", 0));
-        return ApiServer.ok(List.of());
+        List<Map<String, Object>> progress = new java.util.ArrayList<>();
+        call.state.grammarProgress.getOrDefault(me.uid, Map.of()).forEach((topic, strength) -> progress.add(Map.of("topic_id", topic, "strength", strength)));
+        return ApiServer.ok(progress);
     }
 }

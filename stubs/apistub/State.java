@@ -341,4 +341,7 @@ public final class State {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The grammar topics each user practised: uid to topic id to how well it is known (0 to 4). */
+    public final Map<String, Map<String, Integer>> grammarProgress = new ConcurrentHashMap<>();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +25,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -72,6 +76,48 @@ public class VocabReviewFragmentTest {
         vocabPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /**
+     * Job 57, grammar review: the Grammar page lists the course's grammar categories with their
+     * topics, and for a user who practised a topic its review button starts grammar practice.
+     */
+    @Test
+    public void theGrammarPageListsTheCategoriesAndStartsPractice() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.grammarProgress.put(ana.uid, Map.of("gt_definite", 2));
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(home.get()).getSessionPreferencesDataSource();
+        Screens.settle(server, () -> !preferences.loadGrammarId().isEmpty());
+        Screens.startedScreens();
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> reviewHub(home) != null);
+        ((ViewPager) reviewHub(home).requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
+
+        List<UiCategory> categories = categories(grammarPage(home));
+        assertEquals(List.of("Articles"), categories.stream().map(UiCategory::getName).collect(Collectors.toList()));
+        assertEquals(List.of("The definite article"), categories.get(0).getGrammarTopics().stream().map(UiGrammarTopic::getName).collect(Collectors.toList()));
+        View reviewButton = grammarPage(home).requireView().findViewById(R.id.review_button);
+        assertEquals(View.VISIBLE, reviewButton.getVisibility());
+        reviewButton.performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private static GrammarReviewFragment grammarPage(ActivityController<BottomBarActivity> home) {
+        Fragment hub = reviewHub(home);
+        if (hub == null) return null;
+        for (Fragment fragment : hub.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof GrammarReviewFragment && fragment.getView() != null) return (GrammarReviewFragment) fragment;
+        }
+        return null;
+    }
+
+    private static List<UiCategory> categories(GrammarReviewFragment page) {
+        RecyclerView list = page.requireView().findViewById(R.id.grammar_recycler_view);
+        if (!(list.getAdapter() instanceof GrammarCategoriesAdapter)) return List.of();
+        return ((GrammarCategoriesAdapter) list.getAdapter()).getItemsAdapter().getEntities();
     }
 
     private static VocabReviewFragment2 vocabPage(ActivityController<BottomBarActivity> home) {
