@@ -78,6 +78,27 @@ public class VocabReviewFragmentTest {
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Job 56, save a word: the star of a word on the Vocabulary page marks it as a favourite on the server. */
+    @Test
+    public void theStarOfAWordSavesItAsAFavourite() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_bitte", 4, false);
+        State.VocabWord danke = server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
+
+        RecyclerView list = vocabPage(home).requireView().findViewById(R.id.entities_list);
+        // The buckets and the saved words come first, then the words in alphabetical order.
+        // The words lie below the pager's bars; a tall screen shows them all.
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 4000);
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.favourite_area).performClick();
+        Screens.settle(server, () -> danke.favourite);
+        assertTrue(danke.favourite);
+    }
+
     /**
      * Job 57, grammar review: the Grammar page lists the course's grammar categories with their
      * topics, and for a user who practised a topic its review button starts grammar practice.
