@@ -14,11 +14,13 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -124,6 +126,42 @@ public class VocabReviewFragmentTest {
         reviewButton.performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /**
+     * Job 58, the smart-review upsell: a free user whose free review exercises are used up gets the
+     * upgrade overlay instead of the exercise, and its Go premium button opens the paywall.
+     */
+    @Test
+    public void aFreeUserOutOfFreeExercisesIsOfferedAnUpgrade() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.grammarProgress.put(ana.uid, Map.of("gt_definite", 2));
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        // How many exercises of a review are free is an A/B variable; here none is.
+        ((ApptimizeAbTestWrapper) AppComponentLocator.getAppComponent(home.get()).getAbTestExperiment()).setDynamicVarResult("smart_review_max_free_exercises", 0);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(home.get()).getSessionPreferencesDataSource();
+        Screens.settle(server, () -> !preferences.loadGrammarId().isEmpty());
+        Screens.startedScreens();
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> reviewHub(home) != null);
+        ((ViewPager) reviewHub(home).requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
+        grammarPage(home).requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        ActivityController<ExercisesActivity> review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup();
+        Screens.startedScreens();
+        Screens.settle(server, () -> upsell(review) != null);
+        Fragment upsell = upsell(review);
+        assertTrue(upsell instanceof SmartReviewUpgradeFragment);
+        upsell.requireView().findViewById(R.id.go_premium).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private static Fragment upsell(ActivityController<ExercisesActivity> review) {
+        Fragment fragment = review.get().getSupportFragmentManager().findFragmentByTag("SMART_REVIEW_UPGRADE_OVERLAY_TAG");
+        return fragment != null && fragment.getView() != null ? fragment : null;
     }
 
     private static GrammarReviewFragment grammarPage(ActivityController<BottomBarActivity> home) {
