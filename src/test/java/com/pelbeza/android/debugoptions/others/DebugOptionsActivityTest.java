@@ -1,22 +1,33 @@
 package com.pelbeza.android.debugoptions.others;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import apistub.State;
 import unnamed.AppComponentLocator;
 import unnamed.ChurnDataSource;
+import unnamed.DeepLinkRoute;
+import unnamed.IntentExtrasAccessor;
 
 /** The debug screens of a debuggable build. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +51,24 @@ public class DebugOptionsActivityTest {
         hub.get().findViewById(R.id.start_grace_period).performClick();
 
         assertTrue(churn.isInGracePeriod());
+    }
+
+    /** Job 117, the profile chooser: a user id typed in opens the home screen on that user's profile. */
+    @Test
+    public void anIdOpensThatUsersProfile() {
+        Screens.logIn(server);
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "de");
+        ActivityController<DebugOptionsActivity> hub = Screens.launch(DebugOptionsActivity.class, DebugOptionsActivity.Companion::launch);
+        hub.get().findViewById(R.id.profile_chooser).performClick();
+        ActivityController<ProfileChooserActivity> chooser = Robolectric.buildActivity(ProfileChooserActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+
+        ((EditText) chooser.get().findViewById(R.id.exerciseId)).setText(ben.uid);
+        chooser.get().findViewById(R.id.go).performClick();
+
+        Intent home = shadowOf(chooser.get()).getNextStartedActivity();
+        assertEquals(BottomBarActivity.class.getName(), home.getComponent().getClassName());
+        DeepLinkRoute profile = IntentExtrasAccessor.INSTANCE.getDeepLinkAction(home);
+        assertTrue(profile instanceof DeepLinkRoute.Profile);
+        assertEquals(ben.uid, ((DeepLinkRoute.Profile) profile).userId);
     }
 }
