@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.common.purchase.model.SubscriptionVariant;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +33,7 @@ import unnamed.AppComponentLocator;
 import unnamed.ChurnDataSource;
 import unnamed.DeepLinkRoute;
 import unnamed.IntentExtrasAccessor;
+import unnamed.VariantResultStore;
 
 /** The debug screens of a debuggable build. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +44,8 @@ public class DebugOptionsActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        // The variants forced on this device outlive the test's application.
+        VariantResultStore.INSTANCE.clear();
     }
 
     /** Job 113, the debug hub: its grace period button puts the subscription in a billing grace period, as the store would. */
@@ -70,5 +78,23 @@ public class DebugOptionsActivityTest {
         DeepLinkRoute profile = IntentExtrasAccessor.INSTANCE.getDeepLinkAction(home);
         assertTrue(profile instanceof DeepLinkRoute.Profile);
         assertEquals(ben.uid, ((DeepLinkRoute.Profile) profile).userId);
+    }
+
+    /** Job 118, A/B test overrides: a row's variant button enrols this device in that variant of the experiment. */
+    @Test
+    public void aVariantButtonForcesTheExperimentsVariant() {
+        Screens.logIn(server);
+        ActivityController<DebugOptionsActivity> hub = Screens.launch(DebugOptionsActivity.class, DebugOptionsActivity.Companion::launch);
+        hub.get().findViewById(R.id.abtest_list).performClick();
+        ActivityController<AbTestOptionsActivity> abTests = Robolectric.buildActivity(AbTestOptionsActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+        RecyclerView rows = abTests.get().findViewById(R.id.abtest_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 320, 4000);
+
+        // The first row is the price test.
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.variant1).performClick();
+
+        assertEquals(CodeBlockVariant.VARIANT1, VariantResultStore.INSTANCE.result("Android Price Testing"));
+        assertEquals(SubscriptionVariant.VARIANT1, abTests.get().getPriceTestingAbTest().getVariant());
     }
 }
