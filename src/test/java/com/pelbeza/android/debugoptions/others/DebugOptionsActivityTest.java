@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import unnamed.AppComponentLocator;
 import unnamed.ChurnDataSource;
 import unnamed.DeepLinkRoute;
 import unnamed.IntentExtrasAccessor;
+import unnamed.RatingDialogState;
 import unnamed.VariantResultStore;
 
 /** The debug screens of a debuggable build. */
@@ -96,5 +98,21 @@ public class DebugOptionsActivityTest {
 
         assertEquals(CodeBlockVariant.VARIANT1, VariantResultStore.INSTANCE.result("Android Price Testing"));
         assertEquals(SubscriptionVariant.VARIANT1, abTests.get().getPriceTestingAbTest().getVariant());
+    }
+
+    /** Job 119, the rating prompt editor: ticking "never show again" records it where the rating prompt reads it. */
+    @Test
+    public void neverShowAgainIsRecorded() {
+        Screens.logIn(server);
+        ActivityController<DebugOptionsActivity> hub = Screens.launch(DebugOptionsActivity.class, DebugOptionsActivity.Companion::launch);
+        hub.get().findViewById(R.id.rating_prompt).performClick();
+        ActivityController<RatingPromptOptionsActivity> editor = Robolectric.buildActivity(RatingPromptOptionsActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+        RatingDialogState ratingPrompt = AppComponentLocator.getAppComponent(editor.get()).getRatingPromptDataSource();
+        CheckBox neverShowAgain = editor.get().findViewById(R.id.never_show_again_value);
+        assertFalse(neverShowAgain.isChecked());
+
+        neverShowAgain.performClick();
+
+        assertTrue(ratingPrompt.hasClickedNeverShowAgain());
     }
 }
