@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,5 +115,19 @@ public class DebugOptionsActivityTest {
         neverShowAgain.performClick();
 
         assertTrue(ratingPrompt.hasClickedNeverShowAgain());
+    }
+
+    /** Job 120, the rewarded-ad test bench: pre-loading an ad shows the ad network's answer (the ads stand-in never has an ad to fill). */
+    @Test
+    public void preLoadingAnAdShowsTheNetworksAnswer() {
+        Screens.logIn(server);
+        ActivityController<DebugOptionsActivity> hub = Screens.launch(DebugOptionsActivity.class, DebugOptionsActivity.Companion::launch);
+        hub.get().findViewById(R.id.ad_network).performClick();
+        ActivityController<AdNetworkDebugActivity> bench = Robolectric.buildActivity(AdNetworkDebugActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+
+        bench.get().findViewById(R.id.pre_load_ad_ad_network_debug_activity).performClick();
+
+        String state = ((TextView) bench.get().findViewById(R.id.state_text_view_ad_network_debug_activity)).getText().toString();
+        assertTrue(state, state.startsWith("onError.") && state.contains("Error message: No fill."));
     }
 }
