@@ -1472,6 +1472,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(PushNotificationReceiver.class, (Provider) new SwitchingProvider<>(1235))
         .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
         .put(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast.class, (Provider) new SwitchingProvider<>(1237))
+        .put(GrammarCategoryFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(GrammarTopicTipFragment.class, (Provider) new SwitchingProvider<>(1170))
         .build();
   }
 

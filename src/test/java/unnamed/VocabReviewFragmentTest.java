@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,11 +104,12 @@ public class VocabReviewFragmentTest {
     }
 
     /**
-     * Job 57, grammar review: the Grammar page lists the course's grammar categories with their
-     * topics, and for a user who practised a topic its review button starts grammar practice.
+     * Job 57, grammar review: the Grammar page lists the course's grammar categories; a category
+     * shows its topics, a topic its tips, and for a user who practised the topic its review button
+     * starts grammar practice.
      */
     @Test
-    public void theGrammarPageListsTheCategoriesAndStartsPractice() throws InterruptedException {
+    public void theGrammarPageLeadsThroughATopicsTipsToPractice() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         server.state.grammarProgress.put(ana.uid, Map.of("gt_definite", 2));
         ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
@@ -120,12 +123,40 @@ public class VocabReviewFragmentTest {
 
         List<UiCategory> categories = categories(grammarPage(home));
         assertEquals(List.of("Articles"), categories.stream().map(UiCategory::getName).collect(Collectors.toList()));
-        assertEquals(List.of("The definite article"), categories.get(0).getGrammarTopics().stream().map(UiGrammarTopic::getName).collect(Collectors.toList()));
-        View reviewButton = grammarPage(home).requireView().findViewById(R.id.review_button);
-        assertEquals(View.VISIBLE, reviewButton.getVisibility());
-        reviewButton.performClick();
+        // The strength buckets come first, then the categories.
+        RecyclerView list = grammarPage(home).requireView().findViewById(R.id.grammar_recycler_view);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cagegory_header_layout).performClick();
+        Screens.settle(server, () -> shown(home, GrammarCategoryFragment.class) != null);
+
+        RecyclerView topics = shown(home, GrammarCategoryFragment.class).requireView().findViewById(R.id.topics_recycler_view);
+        layOut(topics);
+        // A level header comes before the level's topics.
+        View topic = topics.findViewHolderForAdapterPosition(1).itemView;
+        topic.performClick();
+        Screens.settle(server, () -> shown(home, GrammarTopicTipFragment.class) != null
+                && ((ViewGroup) shown(home, GrammarTopicTipFragment.class).requireView().findViewById(R.id.tips)).getChildCount() > 0);
+        Fragment tips = shown(home, GrammarTopicTipFragment.class);
+        layOut(tips.requireView());
+        Screens.settle(server, () -> !((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString().isEmpty());
+        assertEquals("German has three words for 'the': der, die and das.", ((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString());
+
+        tips.requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private static Fragment shown(ActivityController<BottomBarActivity> home, Class<? extends Fragment> type) {
+        for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) return fragment;
+        }
+        return null;
+    }
+
+    /** A tall screen, so that every row is shown. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 320, 4000);
     }
 
     /**
