@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +107,29 @@ public class VocabReviewFragmentTest {
         assertTrue(danke.favourite);
     }
 
+    /** Job 56, remove a word: deleting a word from the Vocabulary page removes it from the user's vocabulary on the server once the undo offer is gone. */
+    @Test
+    public void aDeletedWordLeavesTheVocabulary() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        server.state.addVocabWord(ana, "de", "e_bitte", 4, false);
+        State.VocabWord danke = server.state.addVocabWord(ana, "de", "e_danke", 0, false);
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
+
+        RecyclerView list = vocabPage(home).requireView().findViewById(R.id.entities_list);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.delete_area).performClick();
+        Screens.settle(server, () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        ListView menu = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, menu.getAdapter().getItemId(0));
+        Screens.settle(server, () -> !server.state.vocabulary.contains(danke));
+
+        assertFalse(server.state.vocabulary.contains(danke));
+        assertEquals(1, server.state.vocabulary.size());
+    }
+
     /**
      * Job 57, grammar review: the Grammar page lists the course's grammar categories; a category
      * shows its topics, a topic its tips, and for a user who practised the topic its review button
@@ -144,6 +171,17 @@ public class VocabReviewFragmentTest {
         tips.requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = listIn(((ViewGroup) view).getChildAt(i));
+                if (list != null) return list;
+            }
+        }
+        return null;
     }
 
     private static Fragment shown(ActivityController<BottomBarActivity> home, Class<? extends Fragment> type) {
