@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -66,6 +67,22 @@ public class VocabReviewFragmentTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(home.get().getString(R.string.vocab), pager.getAdapter().getPageTitle(0).toString());
         assertEquals(home.get().getString(R.string.grammar_activity_title), pager.getAdapter().getPageTitle(1).toString());
+    }
+
+    /** Job 52, a course without a grammar review: the Review tab has the Vocabulary page alone, with no tab strip. */
+    @Test
+    public void aCourseWithoutGrammarHasOnlyTheVocabularyPage() throws InterruptedException {
+        server.state.course.remove("grammar_review");
+        Screens.logIn(server);
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        // The course page has loaded the course overview once it has stored the (missing) grammar review.
+        Screens.settle(server, () -> PreferenceManager.getDefaultSharedPreferences(home.get()).contains("key_grammar_review_id"));
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> reviewHub(home) != null);
+
+        View hub = reviewHub(home).requireView();
+        assertEquals(1, ((ViewPager) hub.findViewById(R.id.view_pager)).getAdapter().getCount());
+        assertEquals(View.GONE, hub.findViewById(R.id.tab_layout).getVisibility());
     }
 
     /** Job 53, my vocabulary: the Vocabulary page lists the user's words of the course, and its review button starts a review of them. */
