@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -234,8 +235,10 @@ public class VocabReviewFragmentTest {
         Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
         grammarPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent practice = Screens.nextScreen();
+        assertEquals(ExercisesActivity.class.getName(), practice.getComponent().getClassName());
 
-        ActivityController<ExercisesActivity> review = Robolectric.buildActivity(ExercisesActivity.class, Screens.nextScreen()).setup();
+        ActivityController<ExercisesActivity> review = Robolectric.buildActivity(ExercisesActivity.class, practice).setup();
         Screens.startedScreens();
         Screens.settle(server, () -> upsell(review) != null);
         Fragment upsell = upsell(review);
