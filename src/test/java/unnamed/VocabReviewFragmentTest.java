@@ -43,7 +43,7 @@ import apistub.State;
 
 /** The review tab of the bottom bar and its vocabulary and grammar pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.Setting.class)
+@Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class VocabReviewFragmentTest {
     private final ApiServer server = Start.Setting.server;
 
