@@ -56,12 +56,7 @@ public class VocabReviewFragmentTest {
     @Test
     public void theReviewTabShowsTheVocabularyAndGrammarPages() throws InterruptedException {
         Screens.logIn(server);
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        // The course page loads the course overview, which names the course's grammar review.
-        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(home.get()).getSessionPreferencesDataSource();
-        Screens.settle(server, () -> !preferences.loadGrammarId().isEmpty());
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
-        Screens.settle(server, () -> reviewHub(home) != null);
+        ActivityController<BottomBarActivity> home = openReviewTab();
 
         Fragment hub = reviewHub(home);
         ViewPager pager = hub.requireView().findViewById(R.id.view_pager);
@@ -75,11 +70,7 @@ public class VocabReviewFragmentTest {
     public void aCourseWithoutGrammarHasOnlyTheVocabularyPage() throws InterruptedException {
         server.state.course.remove("grammar_review");
         Screens.logIn(server);
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        // The course page has loaded the course overview once it has stored the (missing) grammar review.
-        Screens.settle(server, () -> PreferenceManager.getDefaultSharedPreferences(home.get()).contains("key_grammar_review_id"));
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
-        Screens.settle(server, () -> reviewHub(home) != null);
+        ActivityController<BottomBarActivity> home = openReviewTab();
 
         View hub = reviewHub(home).requireView();
         assertEquals(1, ((ViewPager) hub.findViewById(R.id.view_pager)).getAdapter().getCount());
@@ -92,10 +83,7 @@ public class VocabReviewFragmentTest {
         State.User ana = Screens.logIn(server);
         server.state.addVocabWord(ana, "de", "e_danke", 0, false);
         server.state.addVocabWord(ana, "de", "e_bitte", 4, true);
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        Screens.settle(server, () -> true);
-        Screens.startedScreens();
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        ActivityController<BottomBarActivity> home = openReviewTab();
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
 
         assertEquals(List.of("bitte", "danke"), words(vocabPage(home)));
@@ -110,16 +98,12 @@ public class VocabReviewFragmentTest {
         State.User ana = Screens.logIn(server);
         server.state.addVocabWord(ana, "de", "e_bitte", 4, false);
         State.VocabWord danke = server.state.addVocabWord(ana, "de", "e_danke", 0, false);
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        Screens.settle(server, () -> true);
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        ActivityController<BottomBarActivity> home = openReviewTab();
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
 
         RecyclerView list = vocabPage(home).requireView().findViewById(R.id.entities_list);
         // The buckets and the saved words come first, then the words in alphabetical order.
-        // The words lie below the pager's bars; a tall screen shows them all.
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
+        layOut(list);
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.favourite_area).performClick();
         Screens.settle(server, () -> danke.favourite);
         assertTrue(danke.favourite);
@@ -131,9 +115,7 @@ public class VocabReviewFragmentTest {
         State.User ana = Screens.logIn(server);
         server.state.addVocabWord(ana, "de", "e_bitte", 4, false);
         State.VocabWord danke = server.state.addVocabWord(ana, "de", "e_danke", 0, false);
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        Screens.settle(server, () -> true);
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        ActivityController<BottomBarActivity> home = openReviewTab();
         Screens.settle(server, () -> vocabPage(home) != null && words(vocabPage(home)).size() == 2);
 
         RecyclerView list = vocabPage(home).requireView().findViewById(R.id.entities_list);
@@ -157,14 +139,8 @@ public class VocabReviewFragmentTest {
     public void theGrammarPageLeadsThroughATopicsTipsToPractice() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         server.state.grammarProgress.put(ana.uid, Map.of("gt_definite", 2));
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
-        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(home.get()).getSessionPreferencesDataSource();
-        Screens.settle(server, () -> !preferences.loadGrammarId().isEmpty());
-        Screens.startedScreens();
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
-        Screens.settle(server, () -> reviewHub(home) != null);
-        ((ViewPager) reviewHub(home).requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
-        Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        openGrammarPage(home);
 
         List<UiCategory> categories = categories(grammarPage(home));
         assertEquals(List.of("Articles"), categories.stream().map(UiCategory::getName).collect(Collectors.toList()));
@@ -223,16 +199,10 @@ public class VocabReviewFragmentTest {
     public void aFreeUserOutOfFreeExercisesIsOfferedAnUpgrade() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         server.state.grammarProgress.put(ana.uid, Map.of("gt_definite", 2));
-        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
         // How many exercises of a review are free is an A/B variable; here none is.
-        ((ApptimizeAbTestWrapper) AppComponentLocator.getAppComponent(home.get()).getAbTestExperiment()).setDynamicVarResult("smart_review_max_free_exercises", 0);
-        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(home.get()).getSessionPreferencesDataSource();
-        Screens.settle(server, () -> !preferences.loadGrammarId().isEmpty());
-        Screens.startedScreens();
-        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
-        Screens.settle(server, () -> reviewHub(home) != null);
-        ((ViewPager) reviewHub(home).requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
-        Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
+        ((ApptimizeAbTestWrapper) AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getAbTestExperiment()).setDynamicVarResult("smart_review_max_free_exercises", 0);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        openGrammarPage(home);
         grammarPage(home).requireView().findViewById(R.id.review_button).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         Intent practice = Screens.nextScreen();
@@ -246,6 +216,21 @@ public class VocabReviewFragmentTest {
         upsell.requireView().findViewById(R.id.go_premium).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
         assertEquals(List.of(SinglePagePaywallActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** The home screen on its Review tab, opened once the course page has loaded the course overview (which names the grammar review, if any). */
+    private ActivityController<BottomBarActivity> openReviewTab() throws InterruptedException {
+        ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false));
+        Screens.settle(server, () -> PreferenceManager.getDefaultSharedPreferences(home.get()).contains("key_grammar_review_id"));
+        Screens.startedScreens();
+        ((BottomNavigationView) home.get().findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_review);
+        Screens.settle(server, () -> reviewHub(home) != null);
+        return home;
+    }
+
+    private void openGrammarPage(ActivityController<BottomBarActivity> home) throws InterruptedException {
+        ((ViewPager) reviewHub(home).requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        Screens.settle(server, () -> grammarPage(home) != null && !categories(grammarPage(home)).isEmpty());
     }
 
     private static Fragment upsell(ActivityController<ExercisesActivity> review) {
