@@ -42,6 +42,7 @@ final class DataSourceRoutes implements ApiServer.Routes {
         languageOverview.put("language", course.get("language").getAsString());
         languageOverview.put("lastAccessed", 0);
         languageOverview.put("coursePacks", List.of(coursePack));
+        if (course.has("grammar_review")) languageOverview.put("grammarReviewId", course.getAsJsonObject("grammar_review").get("id").getAsString());
         Map<String, Object> languages = new LinkedHashMap<>(Map.of(course.get("language").getAsString(), languageOverview));
         // the other courses of course.json (other_courses), under their languages, with their packs only
         for (JsonElement other : course.getAsJsonArray("other_courses")) {
@@ -94,12 +95,14 @@ final class DataSourceRoutes implements ApiServer.Routes {
     }
 
     /**
-     * A list of ApiGrammarTopicProgress: no topic practised yet. Asked with a timestamp, the same
-     * path answers ApiWeakVocabForTimestamp, how many were practised since.
+     * A list of ApiGrammarTopicProgress: the topics the user practised, with their strength. Asked
+     * with a timestamp, the same path answers ApiWeakVocabForTimestamp, how many were practised since.
      */
     static Object grammarProgress(Call call) throws Failure {
-        call.user();
+        State.User me = call.user();
         if (call.query("timestamp") != null) return ApiServer.ok(Map.of("count", 0));
-        return ApiServer.ok(List.of());
+        List<Map<String, Object>> progress = new java.util.ArrayList<>();
+        call.state.grammarProgress.getOrDefault(me.uid, Map.of()).forEach((topic, strength) -> progress.add(Map.of("topic_id", topic, "strength", strength)));
+        return ApiServer.ok(progress);
     }
 }

@@ -1476,6 +1476,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast.class, (Provider) new SwitchingProvider<>(1237))
         .put(UserProfileFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(GrammarCategoryFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(GrammarTopicTipFragment.class, (Provider) new SwitchingProvider<>(1170))
         .build();
   }
 
@@ -2340,7 +2342,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     fragment.interfaceLanguage = interfaceLanguageProvider.get();
     fragment.presenter = new VocabPresenter(new SubscriptionManager(),
         fragment,
-        new LoadUserVocabularyUseCase(vocabRepositoryProvider.get(), postExecutionThreadProvider.get()),
+        new LoadUserVocabularyUseCase2(vocabRepositoryProvider.get(), progressRepositoryProvider.get(), postExecutionThreadProvider.get()),
         new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
         new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
         sessionPreferencesDataSourceProvider.get(),
