@@ -15,7 +15,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     public final Provider<BaseActionBarPresenter> baseActionBarPresenter;
     public final Provider<Clock2> clock;
     public final Provider<LifeCycleLogObserver> lifeCycleLogObserver;
-    public final Provider<LocaleController> localeController;
+    public final Provider<AppLocaleManager> localeController;
     public final Provider<EditUserCountryPresenter> presenter;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesDataSource;
     public final Provider<UserRepository> userRepository;
@@ -24,7 +24,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
      * Arguments are positional. Each provider has a different type argument, so passing them in
      * the wrong order fails to compile.
      */
-    public EditCountryActivityMembersInjector(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<LocaleController> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
+    public EditCountryActivityMembersInjector(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<AppLocaleManager> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
         this.userRepository = provider;
         this.sessionPreferencesDataSource = provider2;
         this.localeController = provider3;
@@ -39,7 +39,7 @@ public final class EditCountryActivityMembersInjector implements nr4<EditCountry
     /**
      * Static factory that takes the providers in the same order as the constructor.
      */
-    public static nr4<EditCountryActivity> create(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<LocaleController> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
+    public static nr4<EditCountryActivity> create(Provider<UserRepository> provider, Provider<SessionPreferencesDataSource> provider2, Provider<AppLocaleManager> provider3, Provider<AnalyticsSender> provider4, Provider<Clock2> provider5, Provider<BaseActionBarPresenter> provider6, Provider<LifeCycleLogObserver> provider7, Provider<ApplicationDataSource> provider8, Provider<EditUserCountryPresenter> provider9) {
         return new EditCountryActivityMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

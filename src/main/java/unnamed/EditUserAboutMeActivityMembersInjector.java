@@ -6,7 +6,7 @@ import com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity;
  * Fills an EditUserAboutMeActivity's injected fields: the eight inherited from the base action-bar
  * activity, then its own presenter.
  */
-public final class EditUserAboutMeActivityMembersInjector implements GenericMarker<EditUserAboutMeActivity> {
+public final class EditUserAboutMeActivityMembersInjector implements dagger.MembersInjector<EditUserAboutMeActivity> {
     public final Provider2<UserRepository> userRepositoryProvider;
     public final Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
     public final Provider2<AppLocaleManager> localeControllerProvider;
@@ -32,7 +32,7 @@ public final class EditUserAboutMeActivityMembersInjector implements GenericMark
     /**
      * Static factory that behaves exactly like the constructor.
      */
-    public static GenericMarker<EditUserAboutMeActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
+    public static dagger.MembersInjector<EditUserAboutMeActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<UserProfileEditPresenter> presenterProvider) {
         return new EditUserAboutMeActivityMembersInjector(userRepositoryProvider, sessionPreferencesDataSourceProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, presenterProvider);
     }
 

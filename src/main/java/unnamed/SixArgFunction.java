@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SixArgFunction extends io.reactivex.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+}
