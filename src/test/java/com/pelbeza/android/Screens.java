@@ -61,10 +61,14 @@ public final class Screens {
     /** Lets the app's work (its delayed work too) and its API calls finish, until what is awaited holds. */
     public static void settle(ApiServer server, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
+        // settled once it holds with no call open three checks in a row: the app's work between two
+        // calls (a response handled off the main thread, then the next call) is not taken for the end
+        int quiet = 0;
         do {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+            quiet = done.getAsBoolean() && server.openCalls() == 0 ? quiet + 1 : 0;
+        } while (quiet < 3 && System.currentTimeMillis() < deadline);
     }
 
     /** The screen that the app started next (through its Navigator) and no test has read yet, or null. */

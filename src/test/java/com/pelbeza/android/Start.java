@@ -88,6 +88,13 @@ public class Start {
                     .putString("key_selected_environment_drupal_url", server.url())
                     .commit();
             System.out.println("api stand-in at " + server.url());
+            // A device's process has a default handler of uncaught errors (it ends the app), which
+            // the crash reporter hands them on to; here the error ends what runs the app's work.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+                    throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+                });
+            }
             // The manifest's content providers (FirebaseInitProvider) start before the application's
             // onCreate, as on a device; Robolectric's tests leave them out.
             try {

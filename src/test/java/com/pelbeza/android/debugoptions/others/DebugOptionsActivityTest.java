@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
@@ -117,7 +117,7 @@ public class DebugOptionsActivityTest {
         assertTrue(ratingPrompt.hasClickedNeverShowAgain());
     }
 
-    /** Job 120, the rewarded-ad test bench: pre-loading an ad shows the ad network's answer (the ads stand-in never has an ad to fill). */
+    /** Job 120, the rewarded-ad test bench: pre-loading an ad shows the ad network's answer (here: no ad to fill). */
     @Test
     public void preLoadingAnAdShowsTheNetworksAnswer() {
         Screens.logIn(server);
@@ -126,6 +126,7 @@ public class DebugOptionsActivityTest {
         ActivityController<AdNetworkDebugActivity> bench = Robolectric.buildActivity(AdNetworkDebugActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
 
         bench.get().findViewById(R.id.pre_load_ad_ad_network_debug_activity).performClick();
+        RewardedAd.serveNoFill();
 
         String state = ((TextView) bench.get().findViewById(R.id.state_text_view_ad_network_debug_activity)).getText().toString();
         assertTrue(state, state.startsWith("onError.") && state.contains("Error message: No fill."));
