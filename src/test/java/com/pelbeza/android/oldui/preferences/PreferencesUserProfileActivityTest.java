@@ -3,10 +3,8 @@ package com.pelbeza.android.oldui.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,7 +17,6 @@ import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity;
 import com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity;
 import com.pelbeza.android.settings.edituser.name.EditUsernameActivity;
 import com.pelbeza.android.settings.efficacy.EfficacyStudyActivity;
-import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 import com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity;
 
 import org.junit.After;
@@ -28,19 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import apistub.ApiServer;
 import apistub.State;
-import unnamed.AppComponentLocator;
-import unnamed.SessionPreferencesDataSource;
 
 /** The settings, opened from the edit action of the user's own profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,21 +118,5 @@ public class PreferencesUserProfileActivityTest {
 
         assertFalse(form.isShowing());
         assertNull(voucher.redeemedBy);
-    }
-
-    /**
-     * Job 13, logging out: Log out wipes the user's local data (the session and the course last
-     * learnt) and sends the user back to onboarding.
-     */
-    @Test
-    public void logOutWipesTheSessionAndOpensOnboarding() throws InterruptedException {
-        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
-        settings.get().findViewById(R.id.edit_profile_logout).performClick();
-        Screens.settle(server, () -> Screens.nextScreen() != null);
-
-        assertEquals(List.of(OnBoardingActivity.class.getName()), Screens.startedScreens());
-        assertTrue(preferences.getLoggedUserId().isEmpty());
-        assertNull(preferences.getSessionToken());
-        assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("last_learning_language", null));
     }
 }

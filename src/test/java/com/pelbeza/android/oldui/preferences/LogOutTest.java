@@ -1,0 +1,61 @@
+package com.pelbeza.android.oldui.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import apistub.ApiServer;
+import unnamed.AppComponentLocator;
+import unnamed.SessionPreferencesDataSource;
+
+/**
+ * Job 13, logging out: Log out in the settings wipes the user's local data (the session and the
+ * course last learnt) and sends the user back to onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class LogOutTest {
+    private final ApiServer server = Start.Setting.server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void logOutWipesTheSessionAndOpensOnboarding() throws InterruptedException {
+        Screens.logIn(server);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        // The settings screen as the profile page opens it.
+        ActivityController<PreferencesUserProfileActivity> controller = Robolectric.buildActivity(PreferencesUserProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreferencesUserProfileActivity.class)).setup();
+        Screens.settle(server, () -> controller.get().findViewById(R.id.edit_profile_logout) != null);
+
+        controller.get().findViewById(R.id.edit_profile_logout).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertEquals(List.of(OnBoardingActivity.class.getName()), Screens.startedScreens());
+        assertTrue(preferences.getLoggedUserId().isEmpty());
+        assertNull(preferences.getSessionToken());
+        assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("last_learning_language", null));
+    }
+}
