@@ -3,6 +3,7 @@ package com.pelbeza.android.purchase.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.pelbeza.android.Screens;
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
-import unnamed.AppComponentLocator;
+import apistub.State;
 import unnamed.NavigatorFactory;
 
 /** Job 98, welcome to premium: after a Premium Plus purchase it greets the user and continues to the study plan set-up. */
@@ -37,12 +38,13 @@ public class PremiumWelcomeActivityTest {
 
     @Test
     public void welcomeLeadsToTheStudyPlan() throws InterruptedException {
-        Screens.logIn(server);
+        State.User ana = Screens.logIn(server);
+        // the user's name as the app keeps it once the user is loaded
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("key_user_name", ana.name).commit();
         ActivityController<PremiumWelcomeActivity> controller = Screens.launch(PremiumWelcomeActivity.class,
                 from -> NavigatorFactory.navigate().openWelcomeToPremium(from, PremiumWelcomeOrigin.NORMAL_FLOW, Tier.PREMIUM_PLUS));
         Screens.settle(server, () -> true);
-        String name = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().getUserName();
-        assertEquals(controller.get().getString(R.string.welcome_to_premium_plus, name),
+        assertEquals(controller.get().getString(R.string.welcome_to_premium_plus, "Ana"),
                 ((TextView) controller.get().findViewById(R.id.premium_welcome_title)).getText().toString());
 
         controller.get().findViewById(R.id.premium_welcome_continue_button).performClick();
