@@ -8,10 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Singleton function reference to CorrectionChallengeIntroBinding.bind, passed to the fragment's
  * view binding delegate to build the binding.
  */
-public final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1<View, CorrectionChallengeIntroBinding> {
+public final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1 {
     public static final BindingInflaterFunction INSTANCE = new BindingInflaterFunction();
 
     @Override
+    public Object invoke(Object view) {
+        return this.invoke((View) view);
+    }
+
     public final CorrectionChallengeIntroBinding invoke(View view) {
         final View p1 = view;
         Intrinsics.checkNotNullParameter(p1, "p0");

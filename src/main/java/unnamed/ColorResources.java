@@ -34,4 +34,5 @@ public final class ColorResources {
     public static final int pelbeza_grey_lite = com.pelbeza.android.de.R.color.pelbeza_grey_lite;
     public static final int accent_standard = com.pelbeza.android.de.R.color.accent_standard;
     public static final int pelbeza_purple_highlight_darkmode_compat = com.pelbeza.android.de.R.color.pelbeza_purple_highlight_darkmode_compat;
+    public static final int pelbeza_gold = com.pelbeza.android.de.R.color.pelbeza_gold;
 }

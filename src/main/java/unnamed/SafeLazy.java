@@ -11,22 +11,22 @@ public final class SafeLazy<T> implements ValueHolder<T>, Serializable {
    
    public SafeLazy(Function0<? extends T> initializer) {
       this.initializer = initializer;
-      this.value = UninitializedValue.INSTANCE;
+      this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
    }
    
    // Serialized as an already computed value
    private final Object writeReplace() {
-      return new SerializedValue<>(this.getValue());
+      return new kotlin.InitializedLazyImpl<>(this.getValue());
    }
    
    public boolean isInitialized() {
-      return this.value != UninitializedValue.INSTANCE;
+      return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
    }
    
    @Override
    public T getValue() {
       // The sentinel tells "not computed yet" apart from a computed null.
-      if (this.value == UninitializedValue.INSTANCE) {
+      if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
          Function0<? extends T> initializer = this.initializer;
          this.value = initializer.invoke();
          // The initializer is dropped so it is never invoked again and whatever it captures can be

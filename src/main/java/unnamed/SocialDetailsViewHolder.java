@@ -147,7 +147,7 @@ public class SocialDetailsViewHolder extends RecyclerView.ViewHolder implements 
          default:
             this.answer.setVisibility(0);
             this.mediaPlayerLayout.setVisibility(8);
-            Spanned spannedAnswer = StringKt.toSpanned(item.getExerciseText().toString());
+            Spanned spannedAnswer = HtmlTextKt.fromHtml(item.getExerciseText().toString());
             this.answer.setText(spannedAnswer);
       }
    }

@@ -82,7 +82,7 @@ public class SocialExercisesUseCase extends BaseUseCase<List<Comment2>, SocialEx
     }
 
     private ObservableSource loadExercisesForLanguage(final Params params, String languagesSelection) throws Exception {
-        return this.socialExerciseRepository.loadSocialExercises(languagesSelection, updateItemsCount(params.shouldIncreaseItemsCount(), params.shouldResetItemsCount()), params.isOnlyFriends(), params.getExerciseType()).toObservable().map(list -> filterOrShuffle(params, list));
+        return this.socialExerciseRepository.loadSocialExercises(languagesSelection, updateItemsCount(params.shouldIncreaseItemsCount(), params.shouldResetItemsCount()), params.isOnlyFriends(), params.getExerciseType()).map(list -> filterOrShuffle(params, list));
     }
 
     /**

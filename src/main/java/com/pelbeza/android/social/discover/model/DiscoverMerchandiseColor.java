@@ -3,17 +3,17 @@ package com.pelbeza.android.social.discover.model;
 import java.util.Random;
 
 import unnamed.DrawableResources;
-import androidx.annotation.ColorRes;
+import unnamed.ColorResources;
 
 /**
  * Each constant pairs a rounded background drawable with its matching color resource. Keep the two
  * in step when adding a constant.
  */
 public enum DiscoverMerchandiseColor {
-    GREEN(DrawableResources.background_green_rounded_corners, ColorRes.pelbeza_green),
-    GOLD(DrawableResources.background_gold_rounded_corners, ColorRes.pelbeza_gold),
-    RED(DrawableResources.background_red_rounded_corners, ColorRes.pelbeza_red),
-    BLUE(DrawableResources.background_blue_rounded_corners, ColorRes.pelbeza_blue);
+    GREEN(DrawableResources.background_green_rounded_corners, ColorResources.pelbeza_green),
+    GOLD(DrawableResources.background_gold_rounded_corners, ColorResources.pelbeza_gold),
+    RED(DrawableResources.background_red_rounded_corners, ColorResources.pelbeza_red),
+    BLUE(DrawableResources.background_blue_rounded_corners, ColorResources.pelbeza_blue);
 
     public final int backgroundRes;
     public final int colorRes;
