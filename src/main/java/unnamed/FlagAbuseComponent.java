@@ -44,7 +44,7 @@ public final class FlagAbuseComponent implements FlagAbusePresentationComponent 
     public final FlagAbuseDialog injectFlagAbuseDialog(FlagAbuseDialog flagAbuseDialog) {
         // The analytics sender is injected first, then a freshly built send-flagged-abuse use
         // case.
-        SenderMembersInjector.injectSender(flagAbuseDialog, ComponentPreconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        SenderMembersInjector2.injectSender(flagAbuseDialog, ComponentPreconditions.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
         FlagAbuseDialogMembersInjector.injectMSendFlaggedAbuseUseCase(flagAbuseDialog, createSendFlaggedAbuseUseCase());
         return flagAbuseDialog;
     }
