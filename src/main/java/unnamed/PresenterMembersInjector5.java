@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresenterMembersInjector5 implements GenericMarker<CommentReplyBottomSheet> {
+public final class PresenterMembersInjector5 implements dagger.MembersInjector<CommentReplyBottomSheet> {
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<SendCommunityPostCommentReplyPresenter> presenterProvider;
 
@@ -13,7 +13,7 @@ public final class PresenterMembersInjector5 implements GenericMarker<CommentRep
         this.analyticsSenderProvider = provider2;
     }
 
-    public static GenericMarker<CommentReplyBottomSheet> create(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsSender> provider2) {
+    public static dagger.MembersInjector<CommentReplyBottomSheet> create(Provider2<SendCommunityPostCommentReplyPresenter> provider, Provider2<AnalyticsSender> provider2) {
         return new PresenterMembersInjector5(provider, provider2);
     }
 
@@ -28,7 +28,7 @@ public final class PresenterMembersInjector5 implements GenericMarker<CommentRep
         commentReplyBottomSheet.presenter = sendCommunityPostCommentReplyPresenter;
     }
 
-    @Override // unnamed.GenericMarker
+    @Override
     public void injectMembers(CommentReplyBottomSheet commentReplyBottomSheet) {
         // The presenter is set before the analytics sender. Each call takes new values from both
         // providers.
