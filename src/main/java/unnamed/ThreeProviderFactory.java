@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Builds a new ReviewExercisesRepository on every get, pulling each dependency from its provider
+ * Builds a new CommunityApiImpl on every get, pulling each dependency from its provider
  * at that moment. Nothing is cached here.
  */
-public final class ThreeProviderFactory implements ProviderOf<ReviewExercisesRepository> {
+public final class ThreeProviderFactory implements ProviderOf<CommunityApiImpl> {
 
     public final Provider2<SocialExerciseRepository> arg1Provider;
     public final Provider2<InteractionDao> arg2Provider;
@@ -21,14 +21,14 @@ public final class ThreeProviderFactory implements ProviderOf<ReviewExercisesRep
     }
 
     /**
-     * The argument order must match the ReviewExercisesRepository constructor.
+     * The argument order must match the CommunityApiImpl constructor.
      */
-    public static ReviewExercisesRepository newInstance(SocialExerciseRepository arg1, InteractionDao arg2, SessionPreferencesDataSource arg3) {
-        return new ReviewExercisesRepository(arg1, arg2, arg3);
+    public static CommunityApiImpl newInstance(SocialExerciseRepository arg1, InteractionDao arg2, SessionPreferencesDataSource arg3) {
+        return new CommunityApiImpl(arg1, arg2, arg3);
     }
 
     @Override
-    public ReviewExercisesRepository get() {
+    public CommunityApiImpl get() {
         return newInstance(arg1Provider.get(), arg2Provider.get(), arg3Provider.get());
     }
 
