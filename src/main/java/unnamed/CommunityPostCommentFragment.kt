@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class CommunityPostCommentFragment : BottomSheetDialogFragment(), CommentRequestListener {
 
-    lateinit var presenter: CommunityPostCommentPresenter
+    lateinit var presenter: CommunityPostSendCommentPresenter
     lateinit var analyticsSender: AnalyticsSender
     private var _binding: CommunityPostCommentBinding? = null
     /**

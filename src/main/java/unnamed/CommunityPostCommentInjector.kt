@@ -3,11 +3,6 @@ package unnamed
 object CommunityPostCommentInjector {
     fun inject(fragment: CommunityPostCommentFragment) {
         val appComponent = AppComponentLocator.getAppComponent(fragment.requireContext())
-        fragment.presenter = CommunityPostCommentPresenter(
-            SubscriptionManager(),
-            fragment,
-            SendCommunityPostCommentUseCase(appComponent.socialRepository)
-        )
-        fragment.analyticsSender = appComponent.analyticsSender
+        SocialFragmentComponent.builder().appComponent(appComponent).fragment(fragment).build().inject(fragment)
     }
 }

@@ -19,8 +19,8 @@ public final class SocialFragmentComponent implements FragmentComponent2 {
    /**
     * Builds a new presenter, with its own SubscriptionManager and use case, on every call.
     */
-   public final CommunityPostCommentPresenter createPresenter() {
-      return new CommunityPostCommentPresenter(new SubscriptionManager(), this.fragment, this.createSocialRepository());
+   public final CommunityPostSendCommentPresenter createPresenter() {
+      return new CommunityPostSendCommentPresenter(new SubscriptionManager(), this.fragment, this.createSocialRepository());
    }
 
    public final SendCommunityPostCommentUseCase createSocialRepository() {
