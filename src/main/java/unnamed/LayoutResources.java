@@ -44,4 +44,5 @@ public final class LayoutResources {
     public static final int view_user_reputation_item = com.pelbeza.android.de.R.layout.view_user_reputation_item;
     public static final int view_user_reputation_stats = com.pelbeza.android.de.R.layout.view_user_reputation_stats;
     public static final int fragment_daily_points_reward = com.pelbeza.android.de.R.layout.fragment_daily_points_reward;
+    public static final int view_discover_help_others_referral_card = com.pelbeza.android.de.R.layout.view_discover_help_others_referral_card;
 }

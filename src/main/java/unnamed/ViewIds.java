@@ -1311,4 +1311,9 @@ public final class ViewIds {
     public static final int live_banner_title = com.pelbeza.android.de.R.id.live_banner_title;
     public static final int live_banner_subtitle = com.pelbeza.android.de.R.id.live_banner_subtitle;
     public static final int live_banner_root_layout = com.pelbeza.android.de.R.id.live_banner_root_layout;
+    public static final int go_button = com.pelbeza.android.de.R.id.go_button;
+    public static final int referral_bubble_top_left = com.pelbeza.android.de.R.id.referral_bubble_top_left;
+    public static final int referral_bubble_top_right = com.pelbeza.android.de.R.id.referral_bubble_top_right;
+    public static final int referral_bubble_middle_left = com.pelbeza.android.de.R.id.referral_bubble_middle_left;
+    public static final int referral_bubble_bottom_right = com.pelbeza.android.de.R.id.referral_bubble_bottom_right;
 }
