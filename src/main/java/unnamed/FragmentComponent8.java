@@ -63,7 +63,7 @@ public final class FragmentComponent8 implements FragmentInjector29 {
     }
 
     public final LayerListConverter createSocialDiscoverMapper() {
-        return new LayerListConverter(new DiscoverItemMapper());
+        return new LayerListConverter(new DefaultConverter());
     }
 
     @Override

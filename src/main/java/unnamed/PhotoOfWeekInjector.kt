@@ -7,7 +7,6 @@ object PhotoOfWeekInjector {
      */
     fun inject(bottomSheet: PhotoOfWeekBottomSheet) {
         val appComponent = AppComponentLocator.getAppComponent(bottomSheet.requireContext())
-        bottomSheet.imageLoader = appComponent.imageLoader
-        bottomSheet.analyticsSender = appComponent.analyticsSender
+        FragmentComponent15.builder().appComponent(appComponent).fragment(bottomSheet).build().inject(bottomSheet)
     }
 }
