@@ -17,14 +17,14 @@ public final class FragmentComponent17 implements HelpOthersLanguageSelectorComp
         // is the fragment given to the builder, not the argument passed to inject().
         SubscriptionManager provideCompositeSubscription = new SubscriptionManager();
         HelpOthersLanguageSelectorFragment helpOthersLanguageSelectorFragment = this.fragment;
-        UserSpokenLanguagesUseCase createUseCase = createUseCase();
+        UpdateUserSpokenLanguagesUseCase createUseCase = createUseCase();
         // checkNotNull fails with this message if the application component returns null.
         SessionPreferencesDataSource sessionPreferencesDataSource = Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
         return new SpokenLanguagesFilterPresenter(provideCompositeSubscription, helpOthersLanguageSelectorFragment, createUseCase, sessionPreferencesDataSource);
     }
 
-    public final UserSpokenLanguagesUseCase createUseCase() {
-        UserSpokenLanguagesUseCase useCase = new UserSpokenLanguagesUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final UpdateUserSpokenLanguagesUseCase createUseCase() {
+        UpdateUserSpokenLanguagesUseCase useCase = new UpdateUserSpokenLanguagesUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
         return useCase;
     }
 

@@ -6,13 +6,5 @@ package unnamed
  */
 fun inject(fragment: HelpOthersLanguageSelectorFragment) {
     val appComponent = AppComponentLocator.getAppComponent(fragment.requireContext())
-    fragment.analyticsSender = appComponent.analyticsSender
-    fragment.sessionPreferencesDataSource = appComponent.sessionPreferencesDataSource
-    fragment.idlingResourceHolder = appComponent.idlingResource
-    fragment.presenter = SpokenLanguagesFilterPresenter(
-        SubscriptionManager(),
-        fragment,
-        UpdateUserSpokenLanguagesUseCase(appComponent.postExecutionThread, appComponent.userRepository),
-        appComponent.sessionPreferencesDataSource
-    )
+    FragmentComponent17.builder().appComponent(appComponent).fragment(fragment).build().inject(fragment)
 }
