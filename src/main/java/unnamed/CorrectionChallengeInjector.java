@@ -6,8 +6,7 @@ public final class CorrectionChallengeInjector {
     public static final void inject(CorrectionChallengeIntroFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
-        fragment.setAnalyticsSender(Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        fragment.setPresenter(new SetCorrectionChallengeSeenUseCase(new SetHasSeenCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method")), new SubscriptionManager()));
+        PresenterComponent.builder().appComponent(appComponent).fragment(fragment).build().inject(fragment);
     }
 
     public static final void inject(CorrectionChallengeActivity correctionChallengeActivity) {

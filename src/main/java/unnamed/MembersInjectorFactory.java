@@ -4,15 +4,15 @@ package unnamed;
  * Injects the presenter and the analytics sender into the fragment's fields.
  */
 public final class MembersInjectorFactory implements GenericMarker<CorrectionChallengeIntroFragment> {
-   public final Provider2<CorrectionChallengeIntroPresenter> presenterProvider;
+   public final Provider2<SetCorrectionChallengeSeenUseCase> presenterProvider;
    public final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-   public MembersInjectorFactory(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
+   public MembersInjectorFactory(Provider2<SetCorrectionChallengeSeenUseCase> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
       this.presenterProvider = presenterProvider;
       this.analyticsSenderProvider = analyticsSenderProvider;
    }
 
-   public static GenericMarker<CorrectionChallengeIntroFragment> create(Provider2<CorrectionChallengeIntroPresenter> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
+   public static GenericMarker<CorrectionChallengeIntroFragment> create(Provider2<SetCorrectionChallengeSeenUseCase> presenterProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
       return new MembersInjectorFactory(presenterProvider, analyticsSenderProvider);
    }
 
@@ -23,7 +23,7 @@ public final class MembersInjectorFactory implements GenericMarker<CorrectionCha
       instance.analyticsSender = analyticsSender;
    }
 
-   public static void injectPresenter(CorrectionChallengeIntroFragment instance, CorrectionChallengeIntroPresenter presenter) {
+   public static void injectPresenter(CorrectionChallengeIntroFragment instance, SetCorrectionChallengeSeenUseCase presenter) {
       instance.presenter = presenter;
    }
 

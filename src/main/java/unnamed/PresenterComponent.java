@@ -21,9 +21,9 @@ public final class PresenterComponent implements SessionComponent2 {
         return new SetCorrectionChallengeSeenUseCase(provideSocialRepository(), new SubscriptionManager());
     }
 
-    public final CorrectionChallengeInteractor provideSocialRepository() {
+    public final SetHasSeenCorrectionChallengeUseCase provideSocialRepository() {
         // Throws if the app component returns a null social repository.
-        return new CorrectionChallengeInteractor(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new SetHasSeenCorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final CorrectionChallengeIntroFragment injectMembers(CorrectionChallengeIntroFragment instance) {
