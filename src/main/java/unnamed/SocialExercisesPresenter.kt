@@ -5,7 +5,7 @@ import com.pelbeza.android.common.help_others.model.ConversationType
 class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager,
                                private val view: SocialExercisesView,
                                private val socialSummaryLazyLoaderView: SocialSummaryLazyLoaderView,
-                               private val loadSocialIncrementalSummaryUseCase: LoadSocialIncrementalSummaryUseCase,
+                               private val loadSocialIncrementalSummaryUseCase: SocialExercisesUseCase,
                                private val loadLoggedUserUseCase: LoadLoggedUserUseCase,
                                private val sessionPreferencesDataSource: SessionPreferencesDataSource) : BaseCoroutinePresenter(pelbezaCompositeSubscription) {
 
@@ -29,7 +29,7 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
         view.logdDeferredCommunityTabEvent()
     }
 
-    fun onSocialCardsLoaded(result: List<SocialExercise>) {
+    fun onSocialCardsLoaded(result: List<Comment2>) {
         // The deferred event is logged with the results before any view is chosen, including for
         // an empty list.
         view.logdDeferredCommunityTabEvent(result)
@@ -46,7 +46,7 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
         // Lazy loading reports to the lazy loader view, not the main exercises view.
         addSubscription(loadSocialIncrementalSummaryUseCase.execute(
             ShowLazyLoadingExercises(socialSummaryLazyLoaderView),
-            LoadSocialIncrementalSummaryUseCase.Argument(true, true, false, getFilteredExercisesTypeSelectionOrDefault())
+            SocialExercisesUseCase.Params(true, true, false, getFilteredExercisesTypeSelectionOrDefault())
         ))
     }
 
@@ -55,7 +55,7 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
         // The logged user is loaded first. A failure there shows the same error as a failed
         // exercise load.
         addSubscription(loadLoggedUserUseCase.execute(
-            CallbackObserver(this::loadSocialExercises) { view.showLoadingExercisesError() },
+            CallbackObserver3(this::loadSocialExercises) { view.showLoadingExercisesError() },
             UseCaseArgument()))
     }
 
@@ -71,10 +71,10 @@ class SocialExercisesPresenter(pelbezaCompositeSubscription: SubscriptionManager
         } else {
             addSubscription(
                 loadSocialIncrementalSummaryUseCase.execute(
-                    CallbackObserver(
+                    CallbackObserver3(
                         { result -> onSocialCardsLoaded(result) }
                     ) { onSocialExercisesError() },
-                    LoadSocialIncrementalSummaryUseCase.Argument(true, true, false, getFilteredExercisesTypeSelectionOrDefault())
+                    SocialExercisesUseCase.Params(true, true, false, getFilteredExercisesTypeSelectionOrDefault())
                 )
             )
         }
