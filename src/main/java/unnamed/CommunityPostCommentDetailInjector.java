@@ -6,7 +6,7 @@ public final class CommunityPostCommentDetailInjector {
     
     public static final void inject(CommunityPostCommentDetailActivity activity) {
         Intrinsics.g(activity, "activity");
-        AppComponent appComponent = AppComponentProvider.getAppComponent(activity);
+        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(activity);
         // Builds a fresh component on each call from the app-wide component, then fills the
         // activity's injected fields.
         DaggerCommunityPostCommentDetailComponent.builder().appComponent(appComponent).activity(activity).build().inject(activity);
