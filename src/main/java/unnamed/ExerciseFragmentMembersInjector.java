@@ -11,7 +11,7 @@ public final class ExerciseFragmentMembersInjector implements nr4<TranslationExe
     /**
      * Only stores the providers; none is called until injectMembers.
      */
-    public ExerciseFragmentMembersInjector(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<GenericExercisePresenter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
+    public ExerciseFragmentMembersInjector(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<ExerciseEventReporter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
         this.analyticsSenderProvider = provider;
         this.sessionPreferencesProvider = provider2;
         this.rightWrongAudioPlayerProvider = provider3;
@@ -21,7 +21,7 @@ public final class ExerciseFragmentMembersInjector implements nr4<TranslationExe
         this.monolingualCourseCheckerProvider = provider7;
     }
 
-    public static nr4<TranslationExerciseFragment> create(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<GenericExercisePresenter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
+    public static nr4<TranslationExerciseFragment> create(Provider2<AnalyticsSender> provider, Provider2<SessionPreferencesDataSource> provider2, Provider2<RightWrongAudioPlayer> provider3, Provider2<KAudioPlayer> provider4, Provider2<ExerciseEventReporter> provider5, Provider2<Language> provider6, Provider2<MonolingualChecker> provider7) {
         return new ExerciseFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -60,7 +60,7 @@ public final class ExerciseFragmentMembersInjector implements nr4<TranslationExe
 
     public final Provider2<AnalyticsSender> analyticsSenderProvider;
     public final Provider2<KAudioPlayer> audioPlayerProvider;
-    public final Provider2<GenericExercisePresenter> genericExercisePresenterProvider;
+    public final Provider2<ExerciseEventReporter> genericExercisePresenterProvider;
     public final Provider2<Language> interfaceLanguageProvider;
     public final Provider2<MonolingualChecker> monolingualCourseCheckerProvider;
     public final Provider2<RightWrongAudioPlayer> rightWrongAudioPlayerProvider;

@@ -64,14 +64,13 @@ public final class ExerciseMembersInjector implements GenericMarker<SpeechExerci
      * Fields shared with the base exercise fragment are set first, then this fragment's own. The
      * analytics provider is queried twice: once for the base field, once for analyticsSender.
      */
-    @Override
     public void injectMembers(final SpeechExerciseFragment fragment) {
-        ExerciseFragmentInjector.injectMAnalytics(fragment, this.analytics.get());
-        ExerciseFragmentInjector.injectMSessionPreferences(fragment, this.sessionPreferences.get());
-        ExerciseFragmentInjector.injectMRightWrongAudioPlayer(fragment, this.rightWrongAudioPlayer.get());
-        ExerciseFragmentInjector.injectMKAudioPlayer(fragment, this.audioPlayer.get());
-        ExerciseFragmentInjector.injectMGenericExercisePresenter(fragment, this.exercisePresenter.get());
-        ExerciseFragmentInjector.injectMInterfaceLanguage(fragment, this.interfaceLanguage.get());
+        GenericExerciseMembersInjector.injectMAnalytics(fragment, this.analytics.get());
+        GenericExerciseMembersInjector.injectMSessionPreferences(fragment, this.sessionPreferences.get());
+        GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(fragment, this.rightWrongAudioPlayer.get());
+        GenericExerciseMembersInjector.injectMKAudioPlayer(fragment, this.audioPlayer.get());
+        GenericExerciseMembersInjector.injectMGenericExercisePresenter(fragment, this.exercisePresenter.get());
+        GenericExerciseMembersInjector.injectMInterfaceLanguage(fragment, this.interfaceLanguage.get());
         injectPresenter(fragment, this.presenterProvider.get());
         injectAnalyticsSender(fragment, this.analytics.get());
     }

@@ -41,7 +41,6 @@ public final class ExerciseMembersInjector2 implements GenericMarker<MultipleCho
         multipleChoiceExerciseFragment.monolingualCourseChecker = monolingualChecker;
     }
 
-    @Override
     public void injectMembers(MultipleChoiceExerciseFragment instance) {
         // Each get() runs once per injection, so every fragment gets whatever the provider yields
         // at that moment. The base exercise fields are set before the fragment's own checker.

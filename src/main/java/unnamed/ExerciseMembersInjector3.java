@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPhraseBuilderFragment> {
 
-    public final Provider<GenericExercisePresenter> genericExercisePresenter;
+    public final Provider<ExerciseEventReporter> genericExercisePresenter;
     public final Provider<AnalyticsSender> analytics;
     public final Provider<SessionPreferencesDataSource> sessionPreferences;
     public final Provider<RightWrongAudioPlayer> rightWrongAudioPlayer;
@@ -27,7 +27,7 @@ public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPh
                                     Provider<SessionPreferencesDataSource> sessionPreferences,
                                     Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
                                     Provider<KAudioPlayer> audioPlayer,
-                                    Provider<GenericExercisePresenter> genericExercisePresenter,
+                                    Provider<ExerciseEventReporter> genericExercisePresenter,
                                     Provider<Language> interfaceLanguage,
                                     Provider<ExerciseResultPresenter> presenter) {
         this.analytics = analytics;
@@ -43,7 +43,7 @@ public final class ExerciseMembersInjector3 implements MembersInjector<GrammarPh
                                                                        Provider<SessionPreferencesDataSource> sessionPreferences,
                                                                        Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
                                                                        Provider<KAudioPlayer> audioPlayer,
-                                                                       Provider<GenericExercisePresenter> genericExercisePresenter,
+                                                                       Provider<ExerciseEventReporter> genericExercisePresenter,
                                                                        Provider<Language> interfaceLanguage,
                                                                        Provider<ExerciseResultPresenter> presenter) {
         return new ExerciseMembersInjector3(analytics, sessionPreferences, rightWrongAudioPlayer, audioPlayer, genericExercisePresenter, interfaceLanguage, presenter);

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class ExerciseMembersInjectorFactory implements MembersInjector<GrammarTypingExerciseFragment> {
     public final Provider<AnalyticsSender> analytics;
     public final Provider<RightWrongAudioPlayer> rightWrongAudioPlayer;
-    public final Provider<GenericExercisePresenter> genericExercisePresenter;
+    public final Provider<ExerciseEventReporter> genericExercisePresenter;
     public final Provider<Language> interfaceLanguage;
     public final Provider<KAudioPlayer> audioPlayer;
     public final Provider<SessionPreferencesDataSource> sessionPreferences;
@@ -22,7 +22,7 @@ public final class ExerciseMembersInjectorFactory implements MembersInjector<Gra
      * follow this constructor, since several parameters are Providers and a swap can still
      * compile.
      */
-    public ExerciseMembersInjectorFactory(Provider<AnalyticsSender> analytics, Provider<SessionPreferencesDataSource> sessionPreferences, Provider<RightWrongAudioPlayer> rightWrongAudioPlayer, Provider<KAudioPlayer> audioPlayer, Provider<GenericExercisePresenter> genericExercisePresenter, Provider<Language> interfaceLanguage) {
+    public ExerciseMembersInjectorFactory(Provider<AnalyticsSender> analytics, Provider<SessionPreferencesDataSource> sessionPreferences, Provider<RightWrongAudioPlayer> rightWrongAudioPlayer, Provider<KAudioPlayer> audioPlayer, Provider<ExerciseEventReporter> genericExercisePresenter, Provider<Language> interfaceLanguage) {
         this.analytics = analytics;
         this.sessionPreferences = sessionPreferences;
         this.rightWrongAudioPlayer = rightWrongAudioPlayer;
@@ -35,7 +35,7 @@ public final class ExerciseMembersInjectorFactory implements MembersInjector<Gra
             Provider<AnalyticsSender> analytics, Provider<SessionPreferencesDataSource> sessionPreferences,
             Provider<RightWrongAudioPlayer> rightWrongAudioPlayer,
             Provider<KAudioPlayer> audioPlayer,
-            Provider<GenericExercisePresenter> genericExercisePresenter,
+            Provider<ExerciseEventReporter> genericExercisePresenter,
             Provider<Language> interfaceLanguage) {
         return new ExerciseMembersInjectorFactory(analytics, sessionPreferences, rightWrongAudioPlayer, audioPlayer, genericExercisePresenter, interfaceLanguage);
     }

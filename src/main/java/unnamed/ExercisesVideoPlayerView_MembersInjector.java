@@ -37,7 +37,6 @@ public final class ExercisesVideoPlayerView_MembersInjector
                 offlineCheckerProvider);
     }
 
-    @Override
     public void injectMembers(ExercisesVideoPlayerView instance) {
         // Each provider's get() is called exactly once per injectMembers, in this order. Whether
         // an instance is shared with other views is up to each provider.

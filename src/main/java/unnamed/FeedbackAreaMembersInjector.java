@@ -40,7 +40,6 @@ public final class FeedbackAreaMembersInjector implements GenericMarker<Feedback
         feedbackAreaView.monolingualCourseChecker = monolingualChecker;
     }
 
-    @Override
     public void injectMembers(FeedbackAreaView feedbackAreaView) {
         // Each provider's get is called on every injection; whether that yields a new instance
         // depends on the provider.

@@ -13,7 +13,7 @@ public final class MembersInjectorFactory2 implements MembersInjector<Comprehens
     public final Provider<AnalyticsSender> analyticsSenderProvider;
     public final Provider<Language> interfaceLanguageProvider;
     public final Provider<KAudioPlayer> kAudioPlayerProvider;
-    public final Provider<GenericExercisePresenter> kPresenterProvider;
+    public final Provider<ExerciseEventReporter> kPresenterProvider;
     public final Provider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider;
     public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
@@ -21,7 +21,7 @@ public final class MembersInjectorFactory2 implements MembersInjector<Comprehens
      * The parameter order is analytics, session preferences, right/wrong player, audio player,
      * presenter, language, which differs from the field order; create() and callers must keep it.
      */
-    public MembersInjectorFactory2(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2, Provider<RightWrongAudioPlayer> provider3, Provider<KAudioPlayer> provider4, Provider<GenericExercisePresenter> provider5, Provider<Language> provider6) {
+    public MembersInjectorFactory2(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2, Provider<RightWrongAudioPlayer> provider3, Provider<KAudioPlayer> provider4, Provider<ExerciseEventReporter> provider5, Provider<Language> provider6) {
         this.analyticsSenderProvider = provider;
         this.sessionPreferencesProvider = provider2;
         this.rightWrongAudioPlayerProvider = provider3;
@@ -30,7 +30,7 @@ public final class MembersInjectorFactory2 implements MembersInjector<Comprehens
         this.interfaceLanguageProvider = provider6;
     }
 
-    public static MembersInjector<ComprehensionTextExerciseFragment> create(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2, Provider<RightWrongAudioPlayer> provider3, Provider<KAudioPlayer> provider4, Provider<GenericExercisePresenter> provider5, Provider<Language> provider6) {
+    public static MembersInjector<ComprehensionTextExerciseFragment> create(Provider<AnalyticsSender> provider, Provider<SessionPreferencesDataSource> provider2, Provider<RightWrongAudioPlayer> provider3, Provider<KAudioPlayer> provider4, Provider<ExerciseEventReporter> provider5, Provider<Language> provider6) {
         return new MembersInjectorFactory2(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
