@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseResultPresenter {
-    public final ExerciseView view;
+    public final PhraseBuilderView view;
 
-    public ExerciseResultPresenter(ExerciseView exerciseView) {
+    public ExerciseResultPresenter(PhraseBuilderView exerciseView) {
         Intrinsics.checkNotNullParameter(exerciseView, "view");
         this.view = exerciseView;
     }

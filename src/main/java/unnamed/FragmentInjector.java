@@ -124,7 +124,7 @@ public final class FragmentInjector {
 
     public static void inject(GrammarPhraseBuilderFragment fragment) {
         injectExerciseFields(fragment, AppComponentLocator.getAppComponent(fragment.requireContext()));
-        fragment.setPresenter(new PhraseBuilderPresenter(fragment));
+        fragment.setPresenter(new ExerciseResultPresenter(fragment));
     }
 
     /**

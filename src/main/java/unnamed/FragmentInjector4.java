@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Injector whose inject takes an Object. The nested Factory creates one from an instance.
  */
-public interface FragmentInjector4  extends dagger.android.a  {
+public interface FragmentInjector4  extends dagger.android.AndroidInjector  {
 
     @Override
     void inject(Object t);
 
 
-    interface Factory extends dagger.android.a.a_2 {
+    interface Factory extends dagger.android.AndroidInjector.Factory {
         @Override
-        dagger.android.a create(Object instance);
+        dagger.android.AndroidInjector create(Object instance);
     }
 }

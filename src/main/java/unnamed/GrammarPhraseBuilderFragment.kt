@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayout
 
 class GrammarPhraseBuilderFragment : BaseExerciseFragment<SplitSentenceComponent>(R.layout.fragment_grammar_phrase_builder), PhraseBuilderView {
-    lateinit var presenter: PhraseBuilderPresenter
+    lateinit var presenter: ExerciseResultPresenter
     private lateinit var animationHelper: PhraseAnimationHelper
     private var userAnswers: List<String> = ArrayList()
     private lateinit var choicesLayout: FlexboxLayout

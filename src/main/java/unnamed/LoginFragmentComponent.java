@@ -20,9 +20,9 @@ public final class LoginFragmentComponent implements LoginSocialComponent {
         return new GoogleSessionOpenerHelper(googleSignInClient());
     }
 
-    public final GoogleAuthClient googleSignInClient() {
+    public final com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient() {
         // The message states the rule: the application component must not hand back null here.
-        return GoogleSignInClientFactory.provideGoogleSignInClient(Preconditions3.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsFactory.provideGoogleSignInOptions());
+        return GoogleSignInModule.provideGoogleSignInClient(Preconditions3.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions());
     }
 
     public final LoadLoggedUserUseCase loadUserUseCase() {
@@ -35,15 +35,15 @@ public final class LoginFragmentComponent implements LoginSocialComponent {
 
     /**
      * The constructor arguments are positional. loadLoggedUserUseCase() supplies a
-     * LoggedUserUseCase and loadUserUseCase() a LoadLoggedUserUseCase, so keep the slots matched
+     * LoginWithSocialUseCase and loadUserUseCase() a LoadLoggedUserUseCase, so keep the slots matched
      * by type, not by method name.
      */
     public final SocialRegistrationPresenter loginPresenter() {
         return new SocialRegistrationPresenter(new SubscriptionManager(), this.loginSocialFragment, Preconditions3.checkNotNull(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), loadLoggedUserUseCase(), referralUseCase(), Preconditions3.checkNotNull(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), loadUserUseCase(), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoggedUserUseCase loadLoggedUserUseCase() {
-        return new LoggedUserUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final LoginWithSocialUseCase loadLoggedUserUseCase() {
+        return new LoginWithSocialUseCase(Preconditions3.checkNotNull(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNull(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

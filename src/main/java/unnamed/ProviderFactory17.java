@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-public final class ProviderFactory17 implements BindingFactory<DbGrammarComponentMapper> {
+public final class ProviderFactory17 implements dagger.internal.Factory<DbGrammarComponentMapper> {
       public final Provider2<Gson> gsonProvider;
 
       public final Provider2<TranslationRepository2> translationMapperProvider;

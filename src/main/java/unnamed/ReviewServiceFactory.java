@@ -9,25 +9,25 @@ import javax.inject.Provider;
  * moment.
  */
 public final class ReviewServiceFactory implements Factory<DbComponentMapper3> {
-    public final Provider<EntityRepository> preferencesProvider;
+    public final Provider<DbEntitiesDataSource> preferencesProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<TranslationRepository2> sessionProvider;
 
     /**
-     * Argument order is Gson, TranslationMapper, EntityRepository, the same order newInstance
+     * Argument order is Gson, TranslationMapper, DbEntitiesDataSource, the same order newInstance
      * expects.
      */
-    public ReviewServiceFactory(Provider<Gson> gsonProvider, Provider<TranslationRepository2> sessionProvider, Provider<EntityRepository> preferencesProvider) {
+    public ReviewServiceFactory(Provider<Gson> gsonProvider, Provider<TranslationRepository2> sessionProvider, Provider<DbEntitiesDataSource> preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.sessionProvider = sessionProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ReviewServiceFactory create(Provider<Gson> gsonProvider, Provider<TranslationRepository2> sessionProvider, Provider<EntityRepository> preferencesProvider) {
+    public static ReviewServiceFactory create(Provider<Gson> gsonProvider, Provider<TranslationRepository2> sessionProvider, Provider<DbEntitiesDataSource> preferencesProvider) {
         return new ReviewServiceFactory(gsonProvider, sessionProvider, preferencesProvider);
     }
 
-    public static DbComponentMapper3 newInstance(Gson gson, TranslationRepository2 translationMapper, EntityRepository entityRepository) {
+    public static DbComponentMapper3 newInstance(Gson gson, TranslationRepository2 translationMapper, DbEntitiesDataSource entityRepository) {
         return new DbComponentMapper3(gson, translationMapper, entityRepository);
     }
 

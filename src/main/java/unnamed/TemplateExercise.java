@@ -15,12 +15,12 @@ public final class TemplateExercise extends BaseExercise {
     public Translation title;
 
     public TemplateExercise(String outerEntityRemoteId, String remoteId, ComponentType componentType) {
+        super(outerEntityRemoteId, remoteId);
         // This parameter is checked under the name "parentRemoteId", so that name is what a
         // failure message shows.
         Intrinsics.checkNotNullParameter(outerEntityRemoteId, "parentRemoteId");
         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         Intrinsics.checkNotNullParameter(componentType, "componentType");
-        super(outerEntityRemoteId, remoteId);
         this.componentType = componentType;
     }
 

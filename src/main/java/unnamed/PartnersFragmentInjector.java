@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PartnersFragmentInjector {
+    void inject(PartnerSplashScreenFragment partnerSplashScreenFragment);
+}
