@@ -13,6 +13,10 @@ public class PageIndicatorView extends View {
         super(context, attrs);
     }
 
+    public PageIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void setViewPager(ViewPager pager) {
     }
 
@@ -20,5 +24,17 @@ public class PageIndicatorView extends View {
     }
 
     public void setSelection(int selection) {
+    }
+
+    public void setInteractiveAnimation(boolean isInteractive) {
+    }
+
+    public void setAnimationType(com.rd.animation.type.AnimationType type) {
+    }
+
+    public void setSelectedColor(int color) {
+    }
+
+    public void setUnselectedColor(int color) {
     }
 }

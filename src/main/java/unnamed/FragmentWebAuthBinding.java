@@ -24,10 +24,10 @@ public final class FragmentWebAuthBinding implements ViewBinding {
    public static FragmentWebAuthBinding bind(View view) {
       // id keeps the last ID looked up, so the exception names the first missing view.
       int id = ViewIds16.toolbar;
-      Toolbar toolbar = (Toolbar)ViewBindings.a(view, id);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, id);
       if (toolbar != null) {
          id = ViewIds16.webView;
-         WebView webView = (WebView)ViewBindings.a(view, id);
+         WebView webView = (WebView)ViewBindings.findChildViewById(view, id);
          if (webView != null) {
             // The root is cast to LinearLayout; any other root type throws ClassCastException.
             return new FragmentWebAuthBinding((LinearLayout)view, toolbar, webView);

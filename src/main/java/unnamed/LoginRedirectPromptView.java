@@ -19,8 +19,8 @@ public final class LoginRedirectPromptView extends LinearLayout {
     /**
      * Looked up by id on first access, which works once the constructor has inflated the layout.
      */
-    public final ReadOnlyProperty cancelButton$delegate = ViewBindingsKt.bindView(this, R.id.cancel);
-    public final ReadOnlyProperty loginButton$delegate = ViewBindingsKt.bindView(this, R.id.login);
+    public final ReadOnlyProperty cancelButton$delegate = ViewBinder.bindView(this, R.id.cancel);
+    public final ReadOnlyProperty loginButton$delegate = ViewBinder.bindView(this, R.id.login);
 
     public LoginRedirectPromptView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits in i2 mark defaulted arguments: 2 gives null attributes, 4 gives style 0. Passing 6
@@ -75,8 +75,8 @@ public final class LoginRedirectPromptView extends LinearLayout {
     }
 
     public LoginRedirectPromptView(Context context, AttributeSet attributeSet, int i) {
-        Intrinsics.g(context, "ctx");
         super(context, attributeSet, i);
+        Intrinsics.g(context, "ctx");
         View.inflate(getContext(), R.layout.view_login_redirect_prompt, this);
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);

@@ -6,7 +6,7 @@ import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
  * Fills a ReferralSignUpActivity from thirteen providers. Eight of them serve fields of the base
  * activity and five serve the screen's own fields.
  */
-public final class ReferralSignUpMembersInjector implements GenericMarker1<ReferralSignUpActivity> {
+public final class ReferralSignUpMembersInjector implements GenericMarker<ReferralSignUpActivity> {
    public final Provider2<UserRepository> userRepositoryProvider;
    public final Provider2<SessionPreferencesDataSource> sessionPreferencesProvider;
    public final Provider2<AppLocaleManager> localeControllerProvider;
@@ -43,7 +43,7 @@ public final class ReferralSignUpMembersInjector implements GenericMarker1<Refer
    /**
     * Behaves exactly like the constructor, with arguments in the same order.
     */
-   public static GenericMarker1<ReferralSignUpActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
+   public static GenericMarker<ReferralSignUpActivity> create(Provider2<UserRepository> userRepositoryProvider, Provider2<SessionPreferencesDataSource> sessionPreferencesProvider, Provider2<AppLocaleManager> localeControllerProvider, Provider2<AnalyticsSender> analyticsSenderProvider, Provider2<Clock2> clockProvider, Provider2<BaseActionBarPresenter> baseActionBarPresenterProvider, Provider2<LoggingLifecycleObserver> lifeCycleLogObserverProvider, Provider2<ApplicationDataSource> applicationDataSourceProvider, Provider2<PremiumChecker> premiumCheckerProvider, Provider2<ReferralPresenter> presenterProvider, Provider2<GooglePurchaseMapper> mapperProvider, Provider2<GooglePlayClient> googlePlayClientProvider, Provider2<ImageLoader> imageLoaderProvider) {
       return new ReferralSignUpMembersInjector(userRepositoryProvider, sessionPreferencesProvider, localeControllerProvider, analyticsSenderProvider, clockProvider, baseActionBarPresenterProvider, lifeCycleLogObserverProvider, applicationDataSourceProvider, premiumCheckerProvider, presenterProvider, mapperProvider, googlePlayClientProvider, imageLoaderProvider);
    }
 

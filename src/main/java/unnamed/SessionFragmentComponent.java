@@ -37,8 +37,8 @@ public final class SessionFragmentComponent implements AppComponentBase {
    * The presenter gets the fragment held by this component, not the one passed to inject. Build
    * the component with the same fragment instance you later inject.
    */
-  public final ReferralLanguageSelectionPresenter referralLanguageSelectionPresenter() {
-    return new ReferralLanguageSelectionPresenter(new SubscriptionManagerF(), fragment,
+  public final LanguageSelectionPresenter referralLanguageSelectionPresenter() {
+    return new LanguageSelectionPresenter(new SubscriptionManager(), fragment,
         Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
         languagePairsProvider(), Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(appComponent.getRegistrationViaWebExperiment(), "Cannot return null from a non-@Nullable component method"));

@@ -35,8 +35,8 @@ public final class UserProfileComponent implements FragmentComponent16 {
         return new LoadAdvocateUserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private UserUseCase createUserUseCase() {
-        return new UserUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    private PostNonceUseCase createUserUseCase() {
+        return new PostNonceUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
