@@ -2,35 +2,37 @@ package unnamed;
 
 import com.pelbeza.android.audio.KAudioPlayer;
 import com.pelbeza.android.domain_model.course.Language;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a GrammarHighlighterExerciseFragment from seven providers. Each provider is asked for a
  * value on every injectMembers call, not at construction.
  */
 public final class PresenterMembersInjector8
-    implements DependencyInjector<GrammarHighlighterExerciseFragment> {
-  public final DependencyProvider<AnalyticsSender> analyticsProvider;
+    implements MembersInjector<GrammarHighlighterExerciseFragment> {
+  public final Provider<AnalyticsSender> analyticsProvider;
 
-  public final DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider;
+  public final Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
-  public final DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider;
+  public final Provider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider;
 
-  public final DependencyProvider<KAudioPlayer> kAudioPlayerProvider;
+  public final Provider<KAudioPlayer> kAudioPlayerProvider;
 
-  public final DependencyProvider<GenericExercisePresenter> genericExercisePresenterProvider;
+  public final Provider<ExerciseEventReporter> genericExercisePresenterProvider;
 
-  public final DependencyProvider<Language> interfaceLanguageProvider;
+  public final Provider<Language> interfaceLanguageProvider;
 
-  public final DependencyProvider<ExercisePresenter2> presenterProvider;
+  public final Provider<ExercisePresenter2> presenterProvider;
 
   public PresenterMembersInjector8(
-      DependencyProvider<AnalyticsSender> analyticsProvider,
-      DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider,
-      DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
-      DependencyProvider<KAudioPlayer> kAudioPlayerProvider,
-      DependencyProvider<GenericExercisePresenter> genericExercisePresenterProvider,
-      DependencyProvider<Language> interfaceLanguageProvider,
-      DependencyProvider<ExercisePresenter2> presenterProvider) {
+      Provider<AnalyticsSender> analyticsProvider,
+      Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
+      Provider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
+      Provider<KAudioPlayer> kAudioPlayerProvider,
+      Provider<ExerciseEventReporter> genericExercisePresenterProvider,
+      Provider<Language> interfaceLanguageProvider,
+      Provider<ExercisePresenter2> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.sessionPreferencesProvider = sessionPreferencesProvider;
     this.rightWrongAudioPlayerProvider = rightWrongAudioPlayerProvider;
@@ -44,14 +46,14 @@ public final class PresenterMembersInjector8
    * Same as calling the constructor. The providers are only stored here and are not invoked until
    * injectMembers runs.
    */
-  public static DependencyInjector<GrammarHighlighterExerciseFragment> create(
-      DependencyProvider<AnalyticsSender> analyticsProvider,
-      DependencyProvider<SessionPreferencesDataSource> sessionPreferencesProvider,
-      DependencyProvider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
-      DependencyProvider<KAudioPlayer> kAudioPlayerProvider,
-      DependencyProvider<GenericExercisePresenter> genericExercisePresenterProvider,
-      DependencyProvider<Language> interfaceLanguageProvider,
-      DependencyProvider<ExercisePresenter2> presenterProvider) {
+  public static MembersInjector<GrammarHighlighterExerciseFragment> create(
+      Provider<AnalyticsSender> analyticsProvider,
+      Provider<SessionPreferencesDataSource> sessionPreferencesProvider,
+      Provider<RightWrongAudioPlayer> rightWrongAudioPlayerProvider,
+      Provider<KAudioPlayer> kAudioPlayerProvider,
+      Provider<ExerciseEventReporter> genericExercisePresenterProvider,
+      Provider<Language> interfaceLanguageProvider,
+      Provider<ExercisePresenter2> presenterProvider) {
     return new PresenterMembersInjector8(
         analyticsProvider,
         sessionPreferencesProvider,
