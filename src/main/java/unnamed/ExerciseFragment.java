@@ -80,7 +80,12 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
     public void updatePhoneticsViews() {
     }
 
+    /**
+     * The user gives up: what the screen has made ready (its feedback, or its continue button)
+     * comes up, as after a judged answer.
+     */
     public void onIDontKnowClicked() {
+        onEnterTransition();
     }
 
     public void onEnterTransition() {

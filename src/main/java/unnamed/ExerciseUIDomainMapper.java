@@ -2,9 +2,12 @@ package unnamed;
 
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
+import com.pelbeza.android.common.course.model.DisplayLanguage;
+import com.pelbeza.android.common.course.model.MatchingComponent;
 import com.pelbeza.android.domain_model.course.Language;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Turns a course component into the exercise its screen shows, by the component's type.
@@ -77,7 +80,7 @@ public class ExerciseUIDomainMapper {
                 break;
             case matching:
             case match_up:
-                exercise = matchupComponentMapper.map(component, courseLanguage, interfaceLanguage);
+                exercise = matchupComponentMapper.map(component instanceof MatchingComponent ? wordsToMatch((MatchingComponent) component) : component, courseLanguage, interfaceLanguage);
                 break;
             case dialogue:
             case dialogue_fill_gaps:
@@ -155,6 +158,18 @@ public class ExerciseUIDomainMapper {
         exercise.setTimeLimit(component.getTimeLimitSecs());
         exercise.setInstructionLanguage(((BaseExercise) component).getInstructionsLanguage());
         return exercise;
+    }
+
+    /**
+     * The player's generated matching exercise holds only the words of the lesson's flashcards:
+     * each word is matched with its own translation.
+     */
+    public MatchupComponent wordsToMatch(MatchingComponent matching) {
+        List<Translation> words = new ArrayList<>();
+        for (DomainEntity entity : matching.getEntities()) {
+            words.add(entity.getPhrase());
+        }
+        return new MatchupComponent(matching.getParentRemoteId(), matching.getRemoteId(), matching.getComponentType(), words, words, matching.getInstructions(), DisplayLanguage.INTERFACE);
     }
 
     /**
