@@ -62,6 +62,14 @@ public class EntityExercise extends Exercise {
         return entityId;
     }
 
+    /**
+     * A flashcard is only looked at, like a tip or a video: it has no answer to count (0 of 0).
+     */
+    @Override
+    public QuizScore getUIExerciseScoreValue() {
+        return new QuizScore();
+    }
+
     private String courseText(TranslatedText text) {
         if (isPhonetics() && StringUtils.isNotBlank(text.getPhoneticText())) {
             return text.getPhoneticText();
