@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppComponentLocator;
 import unnamed.BundleExtrasKt;
@@ -154,6 +155,24 @@ public class ExerciseTypesTest {
         ExercisesActivity player = open("ex1-activity-dialogue");
         DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
         click(choice(dialogue.requireView(), "Hallo"));
+        Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
+        click(dialogue.requireView().findViewById(R.id.submit_button));
+        goOn(dialogue);
+
+        assertTrue(dialogue.getMExercise().isPassed());
+        assertResultShown();
+    }
+
+    /** Job 29, a dialogue of two lines: the second line's gap comes up once the first is filled, and both right pass it. */
+    @Test
+    public void theSecondLinesGapComesUpAfterTheFirst() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-dialogue-2");
+        // Robolectric leaves the window hidden from the app, and the lines' typing animation plays only in a shown window
+        ReflectionHelpers.callInstanceMethod(player.getWindow().getDecorView().getParent(), "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
+        click(choice(dialogue.requireView(), "Hallo"));
+        Screens.settle(Start.Setting.server, () -> choice(dialogue.requireView(), "Danke") != null);
+        click(choice(dialogue.requireView(), "Danke"));
         Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
         click(dialogue.requireView().findViewById(R.id.submit_button));
         goOn(dialogue);
