@@ -24,7 +24,7 @@ public final class AccountHoldDialogMembersInjector implements dagger.MembersInj
         accountHoldDialog.churnDataSource = churnDataSource;
     }
 
-    @Override // unnamed.GenericMarker
+    @Override // dagger.MembersInjector
     public void injectMembers(AccountHoldDialog accountHoldDialog) {
         // The analytics provider is asked twice. These two injections get the same sender only if
         // the provider returns a shared instance.

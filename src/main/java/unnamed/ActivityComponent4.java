@@ -39,7 +39,7 @@ public final class ActivityComponent4
     }
 
     /**
-     * Each presenter gets its own SubscriptionHolder and load-user use case, bound to this
+     * Each presenter gets its own SubscriptionManager and load-user use case, bound to this
      * component's fragment.
      */
     public final HelpOthersFilterPresenter newPresenter() {

@@ -5,8 +5,9 @@ import com.pelbeza.android.base_ui.AlertToast
 import com.pelbeza.android.domain_model.premium.Tier
 
 /**
- * An activity that hears when the user becomes premium. Screens of this kind inject and set their
- * content in the BaseActivity hooks, so the ObservedBaseActivity ones do nothing here.
+ * An activity that hears when the user becomes premium. Screens of this kind inject their own members
+ * and set their content in the BaseActivity hooks; of the ObservedBaseActivity ones, initViews only
+ * injects the base members and initListeners does nothing.
  */
 abstract class BaseActivity2 : ObservedBaseActivity(), UserPremiumView {
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Maps an ApiComment into a Correction, along with its author, votes, voice and replies.
+ * Maps a CorrectionApiModel into a Correction, along with its author, votes, voice and replies.
  */
 public final class CommentMapper {
 

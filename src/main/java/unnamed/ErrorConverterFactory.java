@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * Each get fetches Retrofit from the provider and builds the TooManyFollowRequestsError converter
+ * Each get fetches Retrofit from the provider and builds the AppConfig converter
  * again. Nothing is cached here.
  */
 public final class ErrorConverterFactory implements ProviderOf<retrofit2.Converter<okhttp3.ResponseBody, AppConfig>> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A {@link StringResolver} that never resolves any text.
+ * A {@link TextResolver} that never resolves any text.
  * <p>
  * Use {@link #NO_OP} to get an instance of this class.
  */

@@ -48,8 +48,8 @@ public final class OptInPromotionsActivity_MembersInjector implements dagger.Mem
   }
 
   /**
-   * Static factory with the same effect as the constructor, returned as the GenericMarker
-   * interface.
+   * Static factory with the same effect as the constructor, returned as the
+   * dagger.MembersInjector interface.
    */
   public static dagger.MembersInjector<OptInPromotionsActivity> create(
       Provider2<UserRepository> userRepositoryProvider,
