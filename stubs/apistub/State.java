@@ -1,6 +1,7 @@
 // State of the API server stand-in: what the server knows, kept in memory. Course content comes
-// from course.json beside this file, the placement test's from placement.json; everything else
-// starts empty and changes with the calls.
+// from course.json beside this file, the placement test's from placement.json; the store's packages
+// on sale and the sign-in services' accounts are set up front; everything else starts empty and
+// changes with the calls.
 package apistub;
 
 import com.google.gson.JsonObject;
