@@ -338,8 +338,8 @@ open class UserProfileFragment : BaseToolbarFragment(LayoutResources.fragment_us
                 val languages = header.speakingLanguage
                 fragments.add(UiSocialTab.SpeakingLanguagesPage(languages))
             }
-            // The hosting activity must implement OpenFriendListCallback, or this cast throws.
-            val navigator = activity as OpenFriendListCallback
+            // The hosting activity must implement FriendsListNavigator, or this cast throws.
+            val navigator = activity as FriendsListNavigator
             navigator.openFriendsListPage(userId, fragments, selectedTab)
         }
     }

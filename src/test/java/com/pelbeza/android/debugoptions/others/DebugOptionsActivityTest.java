@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -64,9 +65,9 @@ public class DebugOptionsActivityTest {
         assertTrue(churn.isInGracePeriod());
     }
 
-    /** Job 117, the profile chooser: a user id typed in opens the home screen on that user's profile. */
+    /** Job 117, the profile chooser: a user id typed in opens the home screen on that user's profile, showing their name. */
     @Test
-    public void anIdOpensThatUsersProfile() {
+    public void anIdOpensThatUsersProfile() throws InterruptedException {
         Screens.logIn(server);
         State.User ben = server.state.addUser("Ben", "ben@example.com", "de");
         ActivityController<DebugOptionsActivity> hub = Screens.launch(DebugOptionsActivity.class, DebugOptionsActivity.Companion::launch);
@@ -81,6 +82,12 @@ public class DebugOptionsActivityTest {
         DeepLinkRoute profile = IntentExtrasAccessor.INSTANCE.getDeepLinkAction(home);
         assertTrue(profile instanceof DeepLinkRoute.Profile);
         assertEquals(ben.uid, ((DeepLinkRoute.Profile) profile).userId);
+        // The interface language chosen before, so that the home screen does not ask for one first.
+        PreferenceManager.getDefaultSharedPreferences(chooser.get()).edit().putString("key_chosen_interface_language", "en").commit();
+        BottomBarActivity shown = Robolectric.buildActivity(BottomBarActivity.class, home).setup().get();
+        Screens.settle(server, () -> shown.findViewById(R.id.user_profile_user_name) != null
+                && ((TextView) shown.findViewById(R.id.user_profile_user_name)).getText().length() > 0);
+        assertEquals("Ben", ((TextView) shown.findViewById(R.id.user_profile_user_name)).getText().toString());
     }
 
     /** Job 118, A/B test overrides: a row's variant button enrols this device in that variant of the experiment. */
