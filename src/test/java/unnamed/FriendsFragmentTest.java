@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,8 +59,11 @@ public class FriendsFragmentTest {
         Screens.settle(server, () -> true);
 
         home.get().findViewById(R.id.me).performClick();
-        Screens.settle(server, () -> home.get().findViewById(R.id.user_profile_friends_list) != null
-                && home.get().findViewById(R.id.user_profile_friends_list).isShown());
+        // The whole profile (its stats too) loaded: a tap on the friends row before its friends are in does nothing.
+        Screens.settle(server, () -> home.get().findViewById(R.id.stats_list) != null
+                && ((RecyclerView) home.get().findViewById(R.id.stats_list)).getAdapter() != null
+                && ((RecyclerView) home.get().findViewById(R.id.stats_list)).getAdapter().getItemCount() > 0
+                && ((ViewGroup) home.get().findViewById(R.id.user_profile_friends_list)).getChildCount() == 2);
         home.get().findViewById(R.id.user_profile_friends_list).performClick();
         Screens.settle(server, () -> {
             RecyclerView list = home.get().findViewById(R.id.friends_list);
