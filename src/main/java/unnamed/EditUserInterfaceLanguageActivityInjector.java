@@ -42,17 +42,16 @@ public final class EditUserInterfaceLanguageActivityInjector implements GenericM
    * Each provider's get() is called once per injection, so whether the activity shares an instance
    * or gets a fresh one is decided by that provider.
    */
-  @Override
   public void injectMembers(EditUserInterfaceLanguageActivity instance) {
-    MembersInjectorOz.injectUserRepository(instance, userRepository.get());
-    MembersInjectorOz.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSource.get());
-    MembersInjectorOz.injectLocaleController(instance, localeController.get());
-    MembersInjectorOz.injectAnalyticsSender(instance, analyticsSender.get());
-    MembersInjectorOz.injectClock(instance, clock.get());
-    MembersInjectorOz.injectBaseActionBarPresenter(instance, baseActionBarPresenter.get());
-    MembersInjectorOz.injectLifeCycleLogObserver(instance, lifeCycleLogObserver.get());
-    MembersInjectorOz.injectApplicationDataSource(instance, applicationDataSource.get());
-    // The MembersInjectorOz calls above set their members first, and courseRepository is set last
+    ObservedBaseActivityMembersInjector.injectUserRepository(instance, userRepository.get());
+    ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSource.get());
+    ObservedBaseActivityMembersInjector.injectLocaleController(instance, localeController.get());
+    ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, analyticsSender.get());
+    ObservedBaseActivityMembersInjector.injectClock(instance, clock.get());
+    ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter.get());
+    ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, lifeCycleLogObserver.get());
+    ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, applicationDataSource.get());
+    // The ObservedBaseActivityMembersInjector calls above set their members first, and courseRepository is set last
     // by this class's own helper.
     injectCourseRepository(instance, courseRepository.get());
   }

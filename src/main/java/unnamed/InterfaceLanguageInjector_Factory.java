@@ -9,7 +9,6 @@ public final class InterfaceLanguageInjector_Factory implements GenericMarker<Re
         this.interfaceLanguageProvider = interfaceLanguageProvider;
     }
 
-    @Override
     public void injectMembers(ReviewHomeStateUseCase instance) {
         // The provider is read on every injection, so each instance gets whatever it returns at
         // that moment.
