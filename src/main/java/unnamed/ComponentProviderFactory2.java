@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Builds a new TranslationComponentMapper on every get() call. newInstance lets callers that
+ * Builds a new ApiEntitiesMapper on every get() call. newInstance lets callers that
  * already hold a TranslationMapper skip the provider.
  */
-public final class ComponentProviderFactory2 implements ProviderOf<TranslationComponentMapper> {
+public final class ComponentProviderFactory2 implements ProviderOf<ApiEntitiesMapper> {
     public final Provider2<TranslationMapper> translationMapperProvider;
 
     public ComponentProviderFactory2(Provider2<TranslationMapper> translationMapperProvider) {
@@ -15,12 +15,12 @@ public final class ComponentProviderFactory2 implements ProviderOf<TranslationCo
         return new ComponentProviderFactory2(translationMapperProvider);
     }
 
-    public static TranslationComponentMapper newInstance(TranslationMapper translationMapper) {
-        return new TranslationComponentMapper(translationMapper);
+    public static ApiEntitiesMapper newInstance(TranslationMapper translationMapper) {
+        return new ApiEntitiesMapper(translationMapper);
     }
 
     @Override
-    public TranslationComponentMapper get() {
+    public ApiEntitiesMapper get() {
         // The provider is asked for a mapper again on every call.
         return newInstance(translationMapperProvider.get());
     }

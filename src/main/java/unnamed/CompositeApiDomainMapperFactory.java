@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Provider for CompositeApiDomainMapper. It keeps no instance, so every get() builds a new mapper.
+ * Provider for ExerciseReplyMapper. It keeps no instance, so every get() builds a new mapper.
  */
-public final class CompositeApiDomainMapperFactory implements ProviderOf<CompositeApiDomainMapper> {
+public final class CompositeApiDomainMapperFactory implements ProviderOf<ExerciseReplyMapper> {
   public final Provider2<AuthorApiDomainMapper> authorMapperProvider;
 
   public final Provider2<VoteStateMapper> voteStateMapperProvider;
@@ -27,13 +27,13 @@ public final class CompositeApiDomainMapperFactory implements ProviderOf<Composi
   /**
    * Builds from mappers that are already resolved, without going through the providers.
    */
-  public static CompositeApiDomainMapper newInstance(AuthorApiDomainMapper authorMapper, VoteStateMapper voteStateMapper,
+  public static ExerciseReplyMapper newInstance(AuthorApiDomainMapper authorMapper, VoteStateMapper voteStateMapper,
       ApiVoiceAudioMapper voiceAudioMapper) {
-    return new CompositeApiDomainMapper(authorMapper, voteStateMapper, voiceAudioMapper);
+    return new ExerciseReplyMapper(authorMapper, voteStateMapper, voiceAudioMapper);
   }
 
   @Override
-  public CompositeApiDomainMapper get() {
+  public ExerciseReplyMapper get() {
     // Each call asks all three providers again, in author, vote state, voice audio order.
     return newInstance(authorMapperProvider.get(), voteStateMapperProvider.get(), voiceAudioMapperProvider.get());
   }
