@@ -6,7 +6,7 @@ import android.view.View;
 import com.pelbeza.android.audio.KAudioPlayer;
 
 /**
- * Each override below casts the UiVocabEntity to ExamplePhraseEntity. Passing any other UiVocabEntity
+ * Each override below casts the UiVocabEntity to SearchEntity. Passing any other UiVocabEntity
  * throws ClassCastException.
  */
 public final class ExamplePhraseViewHolder extends ReviewViewHolder.VocabEntityViewHolder {
@@ -16,17 +16,17 @@ public final class ExamplePhraseViewHolder extends ReviewViewHolder.VocabEntityV
 
     @Override
     public SpannableString getPhraseTitle(UiVocabEntity vocabEntity) {
-        return ((ExamplePhraseEntity) vocabEntity).getPhraseLearningLanguageSpan();
+        return ((SearchEntity) vocabEntity).getPhraseLearningLanguageSpan();
     }
 
     @Override
     public SpannableString getPhraseTranslation(UiVocabEntity vocabEntity) {
-        return ((ExamplePhraseEntity) vocabEntity).getPhraseInterfaceLanguageSpan();
+        return ((SearchEntity) vocabEntity).getPhraseInterfaceLanguageSpan();
     }
 
     @Override
     public void populateExamplePhrase(UiVocabEntity entity, boolean canPlayAudio) {
-        ExamplePhraseEntity examplePhraseEntity = (ExamplePhraseEntity) entity;
+        SearchEntity examplePhraseEntity = (SearchEntity) entity;
         // The phonetics value is wrapped in a new SpannableString, while the audio URL is read
         // through the UiVocabEntity type.
         getExamplePhrase().init(examplePhraseEntity.getKeyPhraseLearningLanguageSpan(), examplePhraseEntity.getKeyPhraseInterfaceLanguageSpan(), new SpannableString(examplePhraseEntity.getKeyPhrasePhoneticsLanguage()), entity.getKeyPhraseAudioUrl(), getAudioPlayer());

@@ -37,6 +37,22 @@ public final class SearchEntity extends UiVocabEntity {
         return this.highlightedTranslation;
     }
 
+    public final SpannableString getPhraseLearningLanguageSpan() {
+        return this.highlightedPhrase;
+    }
+
+    public final SpannableString getPhraseInterfaceLanguageSpan() {
+        return this.highlightedTranslation;
+    }
+
+    public final SpannableString getKeyPhraseLearningLanguageSpan() {
+        return new SpannableString(getKeyPhraseLearningLanguage());
+    }
+
+    public final SpannableString getKeyPhraseInterfaceLanguageSpan() {
+        return new SpannableString(getKeyPhraseInterfaceLanguage());
+    }
+
     public final void setAudioDownloaded(boolean audioDownloaded) {
         this.audioDownloaded = audioDownloaded;
     }
