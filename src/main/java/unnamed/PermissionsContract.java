@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionsContract extends ActivityContract<String[], Map<String, Boolean>> {
+public final class PermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
     public static final PermissionsContract.Builder builder = new PermissionsContract.Builder();
 
     @Override
@@ -17,32 +20,32 @@ public final class PermissionsContract extends ActivityContract<String[], Map<St
     }
 
     @Override
-    public ActivityContract.ImmediateResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+    public ActivityResultContract.SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
         // An empty request finishes at once with an empty map and never launches the permission
         // intent.
         if (input.length == 0) {
-            return new ActivityContract.ImmediateResult<>(MapUtils.emptyMap());
+            return new ActivityResultContract.SynchronousResult<>(MapFactory.emptyMap());
         }
         boolean allGranted = true;
         for (String permission : input) {
             // 0 is PackageManager.PERMISSION_GRANTED. A single missing permission is enough to
             // require the full request.
-            if (PermissionChecks.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 allGranted = false;
                 break;
             }
         }
-        ActivityContract.ImmediateResult result;
+        ActivityResultContract.SynchronousResult result;
         if (allGranted) {
             // The capacity never drops below 16. The LinkedHashMap keeps the results in input
             // order, every one of them true.
-            int capacity = RangeUtils.coerceAtLeast(MapSizing.capacityFor(input.length), 16);
+            int capacity = RangeUtils.coerceAtLeast(MapSizing.capacity(input.length), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (String permission : input) {
-                KeyValuePair pair = Pairs.of(permission, Boolean.TRUE);
-                map.put(pair.first(), pair.second());
+                kotlin.Pair pair = Pairs.of(permission, Boolean.TRUE);
+                map.put(pair.getFirst(), pair.getSecond());
             }
-            result = new ActivityContract.ImmediateResult<>(map);
+            result = new ActivityResultContract.SynchronousResult<>(map);
         } else {
             // Null means there is no immediate result, so the intent from createIntent is
             // launched.
@@ -56,10 +59,10 @@ public final class PermissionsContract extends ActivityContract<String[], Map<St
         // -1 is Activity.RESULT_OK. A cancel, a null intent or a missing extra each give an empty
         // map.
         if (resultCode != -1) {
-            return MapUtils.emptyMap();
+            return MapFactory.emptyMap();
         }
         if (intent == null) {
-            return MapUtils.emptyMap();
+            return MapFactory.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -69,9 +72,9 @@ public final class PermissionsContract extends ActivityContract<String[], Map<St
                 // A grant result of 0 means granted, so each permission maps to true or false.
                 collection.add(grantResult == 0);
             }
-            return MapUtils.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), collection));
+            return MapFactory.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), collection));
         }
-        return MapUtils.emptyMap();
+        return MapFactory.emptyMap();
     }
 
     public static final class Builder {
