@@ -2,11 +2,14 @@ package unnamed;
 
 import com.pelbeza.android.common.course.exception.CantSaveAssetException;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+
 /**
  * Use case that downloads one media file unless the course repository already has it stored.
  */
 public final class DownloadSingleMediaUseCase
-  extends BaseUseCase<DownloadSingleMediaUseCase.MediaDownloadArgument>
+  extends UseCaseBase<DownloadSingleMediaUseCase.MediaDownloadArgument>
 {
   public final CourseRepository courseRepository;
 
@@ -20,7 +23,7 @@ public final class DownloadSingleMediaUseCase
    * The download is skipped when the media is already present. If downloadMedia throws, onComplete
    * is not reached.
    */
-  public static final void downloadMediaIfMissing(DownloadSingleMediaUseCase paramDownloadMediaUseCase, MediaDownloadArgument paramMediaDownloadArgument, hr0 paramCompletableEmitter)
+  public static final void downloadMediaIfMissing(DownloadSingleMediaUseCase paramDownloadMediaUseCase, MediaDownloadArgument paramMediaDownloadArgument, CompletableEmitter paramCompletableEmitter)
     throws CantSaveAssetException
   {
     if (!paramDownloadMediaUseCase.courseRepository.isMediaDownloaded(paramMediaDownloadArgument.getMediaUrl()))
@@ -29,11 +32,11 @@ public final class DownloadSingleMediaUseCase
   }
 
   @Override
-  public ar0 buildUseCaseObservable(MediaDownloadArgument paramMediaDownloadArgument)
+  public Completable buildUseCaseObservable(MediaDownloadArgument paramMediaDownloadArgument)
   {
     DownloadSingleMediaUseCase localDownloadMediaUseCase = this;
     // The lambda keeps the argument, so every run checks the repository again before downloading.
-    ar0 localCompletable = ar0.h(emitter -> downloadMediaIfMissing(localDownloadMediaUseCase, paramMediaDownloadArgument, emitter));
+    Completable localCompletable = Completable.create(emitter -> downloadMediaIfMissing(localDownloadMediaUseCase, paramMediaDownloadArgument, emitter));
     return localCompletable;
   }
 
@@ -48,11 +51,11 @@ public final class DownloadSingleMediaUseCase
     }
 
     /**
-     * Builds a new MediaUrl from the stored string on every call.
+     * Builds a new Media from the stored URL on every call.
      */
-    public final MediaUrl getMediaUrl()
+    public final Media getMediaUrl()
     {
-      return new MediaUrl(this.mediaUrl);
+      return new Media(this.mediaUrl);
     }
   }
 }
