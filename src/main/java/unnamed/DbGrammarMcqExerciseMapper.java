@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbeza.android.api.course.model.ApiExerciseContent;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.common.course.model.Component;
 import com.pelbeza.android.common.course.model.DisplayLanguage;
@@ -33,7 +34,7 @@ public class DbGrammarMcqExerciseMapper {
         String id = exercise.getId();
         ComponentType componentType = ComponentType.fromApiValue(exercise.getType());
         // The whole exercise body is JSON in the content column and is parsed with Gson.
-        ExerciseApiModel exerciseApiModel = gson.fromJson(exercise.getContent(), ExerciseApiModel.class);
+        ApiExerciseContent exerciseApiModel = gson.fromJson(exercise.getContent(), ApiExerciseContent.class);
         if (exerciseApiModel.getAnswersDisplayImage()) {
             // createImageExercise takes id before parentId. Its exerciseId parameter receives
             // parentId, so both constructors get the parent id first.
@@ -46,9 +47,9 @@ public class DbGrammarMcqExerciseMapper {
     public final Component createGrammarMcqExercise(List<Language> interfaceAndCourseLanguageList,
                                                     String parentId, String id,
                                                     ComponentType componentType,
-                                                    ExerciseApiModel exerciseApiModel) {
+                                                    ApiExerciseContent exerciseApiModel) {
         DomainEntity solution = entityRepository.loadEntity(exerciseApiModel.getSolution(), interfaceAndCourseLanguageList);
-        List<DomainEntity> distractors = entityRepository.loadEntities(exerciseApiModel.getDistractorsEntityIdList(), interfaceAndCourseLanguageList);
+        List<DomainEntity> distractors = entityRepository.loadEntities(exerciseApiModel.getDistractors(), interfaceAndCourseLanguageList);
         Translation instructions = translationRepository.getTranslations(exerciseApiModel.getInstructionsId(), interfaceAndCourseLanguageList);
         Component component = new GrammarMCQExercise(parentId, id, componentType,
                 solution, distractors, instructions,
@@ -60,10 +61,10 @@ public class DbGrammarMcqExerciseMapper {
         return component;
     }
 
-    public final Component createImageExercise(String id, String exerciseId, ExerciseApiModel exerciseApiModel,
+    public final Component createImageExercise(String id, String exerciseId, ApiExerciseContent exerciseApiModel,
                                                ComponentType type, List<Language> interfaceAndCourseLanguageList) {
         DomainEntity solution = entityRepository.loadEntity(exerciseApiModel.getSolution(), interfaceAndCourseLanguageList);
-        List<DomainEntity> distractors = entityRepository.loadEntities(exerciseApiModel.getDistractorsEntityIdList(), interfaceAndCourseLanguageList);
+        List<DomainEntity> distractors = entityRepository.loadEntities(exerciseApiModel.getDistractors(), interfaceAndCourseLanguageList);
         Component component = new MultipleChoiceComponent(exerciseId, id, type, solution, distractors, DisplayLanguage.Companion.toDomain(exerciseApiModel.getAnswersDisplayLanguage()),
                 translationRepository.getTranslations(exerciseApiModel.getInstructionsId(), interfaceAndCourseLanguageList));
         component.setEntities(Collections.singletonList(solution));
