@@ -7,6 +7,10 @@ import android.content.Context
  */
 class NewRegistrationDialogFactory : BaseAlertDialogFragment() {
 
+    lateinit var analyticsSender: AnalyticsSender
+
+    lateinit var registrationViaWebExperiment: RegistrationViaWebExperiment
+
     companion object {
         @JvmStatic
         fun newInstance(context: Context, language: UiLanguage?): NewRegistrationDialogFactory {
