@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface BaseView {
+/**
+ * The base the first-commit files extend (BaseSubscriberWrapper, DefaultBase); it declares nothing
+ * they call.
+ */
+public class BaseView {
 }
