@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CharDigits {
+    public static int toDigit(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
+}
