@@ -42,7 +42,7 @@ public final class ClaimFreeTrialBannerMembersInjector implements MembersInjecto
     @Override
     public void injectMembers(ClaimFreeTrialReferralDashboardBannerView instance) {
         // The inherited analytics field is injected before the view's own fields.
-        AnalyticsSenderInjector2.injectMAnalyticsSender(instance, this.analyticsSenderProvider.get());
+        AnalyticsInjector.injectMAnalyticsSender(instance, this.analyticsSenderProvider.get());
         injectReferralResolver(instance, this.referralResolverProvider.get());
         // analyticsSenderProvider is read again here for the view's own field, separately from the
         // read used for the inherited one.
