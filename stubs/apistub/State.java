@@ -452,4 +452,27 @@ public final class State {
 
     /** The grammar topics each user practised: uid to topic id to how well it is known (0 to 4). */
     public final Map<String, Map<String, Integer>> grammarProgress = new ConcurrentHashMap<>();
+
+    /**
+     * The plans sold through Stripe (the paywall in China), each paid with Alipay or WeChat; a plan
+     * is only offered here: no user holds one.
+     */
+    public final List<StripePlan> stripePlans = new CopyOnWriteArrayList<>(List.of(
+            new StripePlan("stripe_plus_1_month", 1, "plus", 68.0),
+            new StripePlan("stripe_plus_12_months", 12, "plus", 588.0)));
+
+    /** A Stripe plan: its id, how many months it runs, its tier and its price in yuan; no discount. */
+    public static final class StripePlan {
+        public final String id;
+        public final int months;
+        public final String tier;
+        public final double amount;
+
+        public StripePlan(String id, int months, String tier, double amount) {
+            this.id = id;
+            this.months = months;
+            this.tier = tier;
+            this.amount = amount;
+        }
+    }
 }

@@ -3,7 +3,9 @@ package com.pelbeza.android.ui.purchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -23,7 +25,7 @@ import unnamed.AppComponentLocator;
 import unnamed.Configuration2;
 import unnamed.NavigatorFactory;
 
-/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page. */
+/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page, which shows the Stripe plans with their prices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class PaywallActivityTest {
@@ -52,5 +54,13 @@ public class PaywallActivityTest {
 
         assertTrue(controller.get().isCheckoutFragmentShown());
         assertEquals(controller.get().getString(R.string.choose_your_plan), controller.get().getTitle().toString());
+
+        // The prices page shows the stand-in's Stripe plans, the first one in the first box.
+        Screens.settle(server, () -> controller.get().findViewById(R.id.first_subscription) != null
+                && controller.get().findViewById(R.id.first_subscription).getVisibility() == View.VISIBLE);
+        View firstPlan = controller.get().findViewById(R.id.first_subscription);
+        assertEquals(View.VISIBLE, firstPlan.getVisibility());
+        assertEquals("1 month", ((TextView) firstPlan.findViewById(R.id.subscriptionName)).getText().toString());
+        assertTrue(((TextView) firstPlan.findViewById(R.id.subscriptionPrice)).getText().toString().contains("68"));
     }
 }
