@@ -60,13 +60,15 @@ public class PushNotificationTest {
         assertEquals("pelbeza://exercises/ex1", next.getDataString());
     }
 
-    /** A tapped push notification (the push SDK's broadcast to the receiver) opens the push's link. */
+    /** A tapped push notification (the push SDK's broadcast, which the manifest's receiver takes) opens the push's link. */
     @Test
     public void aTappedNotificationOpensItsLink() throws InterruptedException {
         Screens.logIn(server);
+        // as the push SDK sends it when its notification is tapped: to the app's own package
         Intent opened = new Intent("com.braze.push.intent.NOTIFICATION_OPENED")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("uri", "pelbeza://exercises/ex1");
-        new PushNotificationClickedReceiver().onReceive(RuntimeEnvironment.getApplication(), opened);
+        RuntimeEnvironment.getApplication().sendBroadcast(opened);
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         Intent next = Screens.nextScreen();

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
+import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 
 import java.util.List;
@@ -39,6 +42,7 @@ import unnamed.AppComponentLocator;
 import unnamed.LoginSocialFragment;
 import unnamed.OnboardingFragment;
 import unnamed.OnboardingLauncher;
+import unnamed.ReferralCourseSelectionFragment;
 import unnamed.SessionPreferencesDataSource;
 import unnamed.SimplifiedRegisterFragment;
 import unnamed.WebAuthFragment;
@@ -52,6 +56,8 @@ import unnamed.WebAuthenticationPresenter;
  * the sign-in stand-in hands back registers the user (under the name typed first) or logs its user
  * in. Job 6, logging in with e-mail in the web view: the login page loaded is the one of the
  * environment setting, and the nonce it hands over logs the user in and opens the course.
+ * Job 10, the onboarding step router: after sign-up, the first step is chosen from the user that
+ * the API serves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -95,6 +101,37 @@ public class OnBoardingActivityTest {
         assertEquals(ana.uid, preferences.getLoggedUserId());
         // Onboarding goes on to its next step, the placement test's welcome.
         assertEquals(List.of(NewPlacementWelcomeScreenActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /**
+     * Job 10: a user who came with a friend's invitation link picks the course the friend learns
+     * and registers; the user the API then serves names the friend, so the router's first step is
+     * the referred user's welcome.
+     */
+    @Test
+    public void aReferredUserGoesOnToTheReferralWelcome() throws InterruptedException {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        // the token of the invitation link, as the link left it
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("extra_referrer_advocate_token", ana.referralToken).commit();
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        Screens.settle(server, () -> top(controller) instanceof ReferralCourseSelectionFragment && courses(controller).getChildCount() > 0);
+
+        // the friend's course comes first
+        courses(controller).getChildAt(0).performClick();
+        Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
+        type(controller, R.id.simplified_registration_page_name, "Ben");
+        type(controller, R.id.simplified_registration_page_email, "ben@example.com");
+        type(controller, R.id.simplified_registration_page_password, "secret-pass1");
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertEquals(ana.uid, server.state.userWithEmail("ben@example.com").advocateUid);
+        assertEquals(List.of(ReferralSignUpActivity.class.getName()), Screens.startedScreens());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    private static ViewGroup courses(ActivityController<OnBoardingActivity> controller) {
+        return controller.get().findViewById(R.id.referral_onboarding_course_selection_list);
     }
 
     /** Job 4's rule: an e-mail that is already registered is refused; the user is told and the form stays. */
