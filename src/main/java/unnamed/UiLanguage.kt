@@ -28,7 +28,9 @@ enum class UiLanguage(
     Turkish(Language.tr, R.string.turkish, R.drawable.flag_turkish, R.drawable.ic_turkish_flag, R.drawable.turkish_corner, R.string.lang_speak_tr),
     Japanese(Language.ja, R.string.japanese, R.drawable.flag_japanese, R.drawable.ic_japanese_flag, R.drawable.japanese_corner, R.string.lang_speak_ja),
     Chinese(Language.zh, R.string.chinese, R.drawable.flag_chinese, R.drawable.ic_chinese_flag, R.drawable.chinese_corner, R.string.lang_speak_zh),
-    Arabic(Language.ar, R.string.arabic, R.drawable.flag_arabic, R.drawable.ic_arabic_flag, R.drawable.arabic_corner, R.string.lang_speak_ar);
+    Arabic(Language.ar, R.string.arabic, R.drawable.flag_arabic, R.drawable.ic_arabic_flag, R.drawable.arabic_corner, R.string.lang_speak_ar),
+    // the resources name no small or cornered Korean flag: its flag stands for them
+    Korean(Language.ko, R.string.korean, R.drawable.flag_korean, R.drawable.flag_korean, R.drawable.flag_korean, R.string.lang_speak_ko);
 
     val collatorLocale: Locale
         get() = Locale(language.name)

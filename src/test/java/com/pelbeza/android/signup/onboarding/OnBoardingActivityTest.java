@@ -117,8 +117,7 @@ public class OnBoardingActivityTest {
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
         Screens.settle(server, () -> top(controller) instanceof ReferralCourseSelectionFragment && courses(controller).getChildCount() > 0);
 
-        // the friend's course comes first
-        courses(controller).getChildAt(0).performClick();
+        course(controller, controller.get().getString(R.string.german)).performClick();
         Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
         type(controller, R.id.simplified_registration_page_name, "Ben");
         type(controller, R.id.simplified_registration_page_email, "ben@example.com");
@@ -132,6 +131,16 @@ public class OnBoardingActivityTest {
 
     private static ViewGroup courses(ActivityController<OnBoardingActivity> controller) {
         return controller.get().findViewById(R.id.referral_onboarding_course_selection_list);
+    }
+
+    /** The row of the course list whose name is the language's. */
+    private static View course(ActivityController<OnBoardingActivity> controller, String language) {
+        ViewGroup list = courses(controller);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.language_selection_language_view);
+            if (name.getText().toString().startsWith(language)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no course " + language);
     }
 
     /** Job 4's rule: an e-mail that is already registered is refused; the user is told and the form stays. */
