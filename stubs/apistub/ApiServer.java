@@ -152,6 +152,10 @@ public final class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         open.incrementAndGet();
         try {
+            if (state.offline) {
+                exchange.close();
+                return;
+            }
             int status = 200;
             Object body;
             try {

@@ -452,4 +452,10 @@ public final class State {
 
     /** The grammar topics each user practised: uid to topic id to how well it is known (0 to 4). */
     public final Map<String, Map<String, Integer>> grammarProgress = new ConcurrentHashMap<>();
+
+    /**
+     * While set, the stand-in drops every call unanswered, as a device without network sees its
+     * calls fail; off unless a test sets it.
+     */
+    public volatile boolean offline;
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +34,8 @@ import apistub.State;
 
 /**
  * Job 80, the notification list: the notifications tab shows the user's notifications from the
- * API with the pending friend requests above them, and marks them seen on the server.
+ * API with the pending friend requests above them, and marks them seen on the server. Without
+ * network, the tab shows its offline view, whose refresh loads the list once the network is back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -76,6 +80,33 @@ public class NotificationsFragmentTest {
         TextView message = row.itemView.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
         assertEquals("seen", server.state.notificationStatuses.get(request.id));
+    }
+
+    @Test
+    public void withoutNetworkTheOfflineViewShowsAndItsRefreshLoadsTheList() throws InterruptedException {
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        settle(() -> true);
+        // The network goes: the device reports no connection and no call reaches the server.
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        server.state.offline = true;
+        NotificationsFragment tab = NotificationsFragment.Companion.newInstance(false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View offlineView = tab.requireView().findViewById(R.id.offline_view);
+        RecyclerView list = tab.requireView().findViewById(R.id.notificationsList);
+        settle(() -> offlineView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, offlineView.getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        server.state.offline = false;
+        tab.requireView().findViewById(R.id.offline_refresh_button).performClick();
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        assertEquals(View.GONE, offlineView.getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */

@@ -1,6 +1,7 @@
 package com.pelbeza.android.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,12 +34,14 @@ import apistub.State;
 import unnamed.AppComponentLocator;
 import unnamed.ComponentData;
 import unnamed.ProgressDbDataSource;
+import unnamed.ProgressRepository;
 import unnamed.UserActionDescriptor;
 import unnamed.UserEventData;
 
 /**
  * Job 106: the progress sync worker sends the progress kept on the device to the server, which
- * then holds it, and the device keeps no unsent events.
+ * then holds it, and the device keeps no unsent events. Progress that cannot be sent (no network)
+ * is kept on the device: an answer is stored for the sync, and a sync that fails keeps the events.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -53,17 +56,10 @@ public class ProgressSyncServiceTest {
     @Test
     public void theStoredProgressReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("logged_uid", ana.uid)
-                .putString("session_token", server.state.openSession(ana))
-                .commit();
+        State.User ana = logIn();
         // An answer given offline, as the exercise screen stores it when it cannot send it.
         ProgressDbDataSource stored = AppComponentLocator.getAppComponent(app).getProgressRepository().getProgressDbDataSource();
-        stored.saveProgressEvent(new UserEventData(Language.de, Language.en,
-                new ComponentData("activity_1", ComponentClass.activity, ComponentType.vocabulary_practice),
-                new UserActionDescriptor(UserAction.FINISHED, 1000L, 5000L, true, 1, 1, null, null, UserEventCategory.COURSE, null, null, 0, null, null, null, null)))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        stored.saveProgressEvent(anAnswer()).subscribeOn(Schedulers.io()).blockingAwait();
 
         ListenableWorker.Result result = TestWorkerBuilder.from(app, ProgressSyncService.class, Executors.newSingleThreadExecutor()).build().startWork().get();
 
@@ -72,5 +68,50 @@ public class ProgressSyncServiceTest {
         assertEquals(1, sent.size());
         assertEquals("activity_1", sent.get(0).get("component_id").getAsString());
         assertTrue(stored.loadNotSyncedEvents().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void anAnswerThatCannotBeSentIsStoredForTheSync() {
+        State.User ana = logIn();
+        ProgressRepository progress = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getProgressRepository();
+        server.state.offline = true;
+
+        progress.saveUserInteractionWithComponent(anAnswer()).subscribeOn(Schedulers.io()).blockingAwait();
+
+        List<UserEventData> kept = progress.getProgressDbDataSource().loadNotSyncedEvents().subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, kept.size());
+        assertEquals("activity_1", kept.get(0).getComponentId());
+        assertNull(server.state.progressEvents.get(ana.uid));
+    }
+
+    @Test
+    public void aSyncWithoutNetworkFailsAndKeepsTheEvents() throws Exception {
+        State.User ana = logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ProgressDbDataSource stored = AppComponentLocator.getAppComponent(app).getProgressRepository().getProgressDbDataSource();
+        stored.saveProgressEvent(anAnswer()).subscribeOn(Schedulers.io()).blockingAwait();
+        server.state.offline = true;
+
+        ListenableWorker.Result result = TestWorkerBuilder.from(app, ProgressSyncService.class, Executors.newSingleThreadExecutor()).build().startWork().get();
+
+        assertEquals(ListenableWorker.Result.failure(), result);
+        assertEquals(1, stored.loadNotSyncedEvents().subscribeOn(Schedulers.io()).blockingGet().size());
+        assertNull(server.state.progressEvents.get(ana.uid));
+    }
+
+    private State.User logIn() {
+        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("logged_uid", ana.uid)
+                .putString("session_token", server.state.openSession(ana))
+                .commit();
+        return ana;
+    }
+
+    /** An answer given in a lesson: the activity finished, as the exercise screen records it. */
+    private static UserEventData anAnswer() {
+        return new UserEventData(Language.de, Language.en,
+                new ComponentData("activity_1", ComponentClass.activity, ComponentType.vocabulary_practice),
+                new UserActionDescriptor(UserAction.FINISHED, 1000L, 5000L, true, 1, 1, null, null, UserEventCategory.COURSE, null, null, 0, null, null, null, null));
     }
 }

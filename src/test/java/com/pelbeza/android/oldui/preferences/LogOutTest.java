@@ -10,6 +10,7 @@ import android.preference.PreferenceManager;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.oldui.BootStrapActivity;
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
 import java.util.List;
@@ -29,7 +30,8 @@ import unnamed.SessionPreferencesDataSource;
 
 /**
  * Job 13, logging out: Log out in the settings wipes the user's local data (the session and the
- * course last learnt) and sends the user back to onboarding.
+ * course last learnt) and sends the user back to onboarding. A session the server ended (its
+ * token answered 401) ends on the device too: the next start opens onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -57,5 +59,23 @@ public class LogOutTest {
         assertTrue(preferences.getLoggedUserId().isEmpty());
         assertNull(preferences.getSessionToken());
         assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("last_learning_language", null));
+    }
+
+    @Test
+    public void aSessionTheServerEndedIsWipedAndTheStartOpensOnboarding() throws InterruptedException {
+        Screens.logIn(server);
+        // The session expires on the server: every call with its token is answered 401.
+        server.state.sessions.clear();
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Robolectric.buildActivity(PreferencesUserProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreferencesUserProfileActivity.class)).setup();
+        Screens.settle(server, () -> preferences.getSessionToken() == null);
+
+        assertTrue(preferences.getLoggedUserId().isEmpty());
+        assertNull(preferences.getSessionToken());
+        Screens.startedScreens();
+        Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(OnBoardingActivity.class.getName()), Screens.startedScreens());
     }
 }

@@ -110,7 +110,8 @@ public class OnBoardingActivityTest {
         type(controller, R.id.simplified_registration_page_password, "secret-pass1");
         Screens.settle(server, () -> ShadowToast.getLatestToast() != null);
 
-        assertNotNull(ShadowToast.getLatestToast());
+        // The message of the error code in the server's answer, not the generic one.
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_register_email_conflict), ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.startedScreens().isEmpty());
         assertTrue(top(controller) instanceof SimplifiedRegisterFragment);
         assertEquals(1, server.state.users.size());
