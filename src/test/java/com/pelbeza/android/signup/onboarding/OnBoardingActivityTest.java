@@ -188,20 +188,14 @@ public class OnBoardingActivityTest {
     public void theWebLoginPageOfTheSettingLogsTheUserInWithItsNonce() throws InterruptedException {
         State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
         ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
-        controller.get().findViewById(R.id.login).performClick();
-        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
-        controller.get().findViewById(R.id.emailLoginBtn).performClick();
-        Screens.settle(server, () -> top(controller) instanceof WebAuthFragment);
-        WebView page = controller.get().findViewById(R.id.webView);
-        Screens.settle(server, () -> shadowOf(page).getLastLoadedUrl() != null);
+        WebView page = webLoginPage(controller);
 
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.url() + "/") && url.endsWith("/login?auth-type=android"));
 
         // Ana logs in on the page, which hands the app its nonce through the page's script bridge.
         server.state.webAuthNonces.put("nonce-7", ana.uid);
-        ((WebAuthenticationPresenter) shadowOf(page).getJavascriptInterface("Android"))
-                .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"nonce-7\"}");
+        handOverNonce(page, "nonce-7");
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
@@ -209,6 +203,50 @@ public class OnBoardingActivityTest {
         assertEquals(ana.uid, server.state.sessions.get(preferences.getSessionToken()));
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
         assertTrue(server.state.webAuthNonces.isEmpty());
+    }
+
+    /** Job 6's error paths: a nonce the server refuses, or no network, is told apart; either way the login page comes back and no one is logged in. */
+    @Test
+    public void aRefusedNonceShowsTheTechnicalErrorAndWithoutNetworkTheNetworkOne() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+
+        // A nonce the server does not know: it answers 400.
+        handOverNonce(webLoginPage(controller), "unknown-nonce");
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.generic_technical_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(top(controller) instanceof LoginSocialFragment);
+
+        // No network: the nonce's call gets no answer.
+        server.state.webAuthNonces.put("nonce-8", server.state.addUser("Ana", "ana@example.com", "de").uid);
+        WebView page = webLoginPage(controller);
+        server.state.offline = true;
+        handOverNonce(page, "nonce-8");
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
+        assertTrue(top(controller) instanceof LoginSocialFragment);
+        assertTrue(preferences.getLoggedUserId().isEmpty());
+        assertTrue(Screens.startedScreens().isEmpty());
+    }
+
+    /** The web login page, opened from the landing's Log in and the login page's e-mail button, once loaded. */
+    private static WebView webLoginPage(ActivityController<OnBoardingActivity> controller) throws InterruptedException {
+        ApiServer server = Start.Setting.server;
+        if (!(top(controller) instanceof LoginSocialFragment)) {
+            controller.get().findViewById(R.id.login).performClick();
+            Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        }
+        controller.get().findViewById(R.id.emailLoginBtn).performClick();
+        Screens.settle(server, () -> top(controller) instanceof WebAuthFragment);
+        WebView page = controller.get().findViewById(R.id.webView);
+        Screens.settle(server, () -> shadowOf(page).getLastLoadedUrl() != null);
+        return page;
+    }
+
+    /** The page hands the app the nonce of a login through its script bridge. */
+    private static void handOverNonce(WebView page, String nonce) {
+        ((WebAuthenticationPresenter) shadowOf(page).getJavascriptInterface("Android"))
+                .onNonceAvailable("{\"source\": \"login\", \"access_type\": \"PELBEZA-EMAIL\", \"nonce\": \"" + nonce + "\"}");
     }
 
     /** Types into the form's field on the page shown now, then goes on with Continue. */
