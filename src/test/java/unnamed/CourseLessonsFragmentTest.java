@@ -29,7 +29,9 @@ import apistub.State;
 
 /**
  * Job 16, the course tab: for a logged-in user it loads the course the user learns from the API
- * and lists its levels and lessons under the course title.
+ * and lists its levels and lessons under the course title. The course is kept on the device: with
+ * nothing in memory and no answer from the API, as on a later start without network, the tab lists
+ * it again from the database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -67,6 +69,32 @@ public class CourseLessonsFragmentTest {
         assertEquals("Greetings", title(lessons, 1));
         assertEquals("At the café", title(lessons, 2));
         assertEquals("German", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void theCourseKeptOnTheDeviceIsListedWithoutTheApi() throws InterruptedException {
+        RecyclerView first = courseTab();
+        settle(() -> first.getAdapter().getItemCount() == 3);
+        // A later start: nothing held in memory, and no call reaches the server.
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getLoadCourseUseCase().clearCachedEntry();
+        server.state.offline = true;
+
+        RecyclerView lessons = courseTab();
+        settle(() -> lessons.getAdapter().getItemCount() > 0);
+
+        assertEquals(3, lessons.getAdapter().getItemCount());
+        assertEquals("Beginner A1", title(lessons, 0));
+        assertEquals("Greetings", title(lessons, 1));
+        assertEquals("At the café", title(lessons, 2));
+    }
+
+    /** The course list of a new learn tab. */
+    private static RecyclerView courseTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CourseLessonsFragment.Companion.newInstance(false, false))
+                .commitNow();
+        return host.findViewById(R.id.course_list);
     }
 
     private static String title(RecyclerView list, int position) {
