@@ -475,4 +475,10 @@ public final class State {
             this.amount = amount;
         }
     }
+
+    /**
+     * While set, the stand-in drops every call unanswered, as a device without network sees its
+     * calls fail; off unless a test sets it.
+     */
+    public volatile boolean offline;
 }
