@@ -221,6 +221,7 @@ class SpeechExerciseFragment : BaseExerciseFragment<ExerciseWithRetries>(R.layou
                 {loadNextExercise()},
                 {retryExercise()},
                 {skipExercise()})
+        updateFeedbackArea()
     }
 
 

@@ -187,7 +187,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-39-tip");
     }
 
-    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the word, and the exercise counts it as said. */
+    /** Job 40, speaking: the recogniser (Robolectric's stand-in) hears the word, the exercise counts it as said, and its feedback's continue moves on. */
     @Test
     public void spokenSentenceIsRecognised() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -208,6 +208,10 @@ public class GrammarExerciseTypesTest {
         Screens.settle(Start.Setting.server, () -> speech.getMExercise().isPassed());
 
         assertTrue(speech.getMExercise().isPassed());
+        View feedback = speech.requireView().findViewById(R.id.speech_feedback_area);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+        feedback.findViewById(R.id.continue_button_feedback_area).performClick();
+        awaitExercise(player, "ex2-40-tip");
     }
 
     /** Job 42, video comprehension: the video plays, its continue button then shows, and it moves on. */
