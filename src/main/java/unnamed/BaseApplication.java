@@ -49,6 +49,9 @@ public class BaseApplication extends Application implements ComponentProvider, C
         super.onCreate();
         instance = this;
         buildGraph();
+        if (BuildVersionsKt.isAtLeastOreo()) {
+            NotificationChannels.createNotificationChannels(this);
+        }
         scheduleWorkers();
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.preference.PreferenceManager;
 
 import androidx.work.WorkManager;
@@ -68,6 +70,10 @@ public class PelbezaApplicationTest {
         PelbezaApplication app = (PelbezaApplication) RuntimeEnvironment.getApplication();
         for (Class<?> worker : List.of(ProgressSyncService.class, UpdateCourseService.class, CheckLessonsDownloadedService.class)) {
             assertEquals(worker.getName(), 1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(worker.getName()).get().size());
+        }
+        // the system runs them through the service each job names, which the app has
+        for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            assertNotNull(app.getPackageManager().getServiceInfo(job.getService(), 0));
         }
         // the registration hands the user's id on to it
         assertNotNull(FirebaseCrashlytics.getInstance());

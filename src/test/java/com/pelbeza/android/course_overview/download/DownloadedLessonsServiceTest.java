@@ -2,10 +2,12 @@ package com.pelbeza.android.course_overview.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
@@ -29,7 +31,8 @@ import unnamed.SessionPreferencesDataSource;
 
 /**
  * Job 103, a lesson downloaded for offline use: the course tab starts the download service for the
- * lesson, which fetches the lesson from the API and keeps it as downloaded.
+ * lesson, which fetches the lesson from the API and keeps it as downloaded, and tells so in a
+ * notification on a channel the app has made.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -59,5 +62,7 @@ public class DownloadedLessonsServiceTest {
         Screens.settle(Start.Setting.server, () -> prefs.isLessonDownloaded("lesson_1", Language.de));
 
         assertTrue(prefs.isLessonDownloaded("lesson_1", Language.de));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).getNotification(1).getChannelId()));
     }
 }
