@@ -3,11 +3,13 @@ package com.pelbeza.android.oldui.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.pelbeza.android.Screens;
+import com.pelbeza.android.common.profile.exception.CantUpdateUserException;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.oldui.BootStrapActivity;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
 import unnamed.AppComponentLocator;
+import unnamed.ApplicationComponent;
 import unnamed.SessionPreferencesDataSource;
 
 /**
@@ -66,10 +69,14 @@ public class LogOutTest {
         Screens.logIn(server);
         // The session expires on the server: every call with its token is answered 401.
         server.state.sessions.clear();
-        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
-        Robolectric.buildActivity(PreferencesUserProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PreferencesUserProfileActivity.class)).setup();
-        Screens.settle(server, () -> preferences.getSessionToken() == null);
+        ApplicationComponent app = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication());
+        SessionPreferencesDataSource preferences = app.getSessionPreferencesDataSource();
+        // the app refreshes its user (as the profile and the home screens do)
+        try {
+            app.getUserRepository().updateLoggedUser();
+            fail("the server ended the session");
+        } catch (CantUpdateUserException expected) {
+        }
 
         assertTrue(preferences.getLoggedUserId().isEmpty());
         assertNull(preferences.getSessionToken());
