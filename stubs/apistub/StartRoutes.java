@@ -72,6 +72,7 @@ final class StartRoutes implements ApiServer.Routes {
         data.put("created", user.created);
         data.put("spoken_language_chosen", true);
         data.put("free_trial_eligible", true);
+        if (user.tier != null) data.put("access", Map.of("tier", user.tier));
         data.put("current_course_pack", user.currentCoursePack != null ? user.currentCoursePack : call.state.course.getAsJsonObject("course_pack").get("id").getAsString());
         ProfileRoutes.addProfileFields(call, me, user, data);
         return ApiServer.ok(data);

@@ -124,6 +124,8 @@ public final class State {
         public final List<Integer> roles = new CopyOnWriteArrayList<>();
         /** Whether the user uploaded a profile picture (the stand-in serves it made on the fly). */
         public boolean hasAvatar;
+        /** The user's access tier as the API names it ("premium", "premium_plus"), or null for a free user. */
+        public String tier;
 
         User(String uid) {
             this.uid = uid;

@@ -50,6 +50,35 @@ public class FriendRequestsFragmentTest {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.addFriendRequest(ben, ana);
 
+        RecyclerView requests = openRequests();
+        assertEquals(1, requests.getAdapter().getItemCount());
+        // The row on screen: accepting animates it.
+        requests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accept).performClick();
+        Screens.settle(server, () -> server.state.friends.containsKey(ana.uid));
+
+        assertEquals(Set.of(ben.uid), server.state.friends.get(ana.uid));
+        assertTrue(server.state.friendRequests.getOrDefault(ana.uid, List.of()).isEmpty());
+    }
+
+    /** Job 69, ignoring a request: the request leaves the user's pending ones on the server, and no friendship is made. */
+    @Test
+    public void ignoringARequestMakesNoFriends() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        server.state.addFriendRequest(ben, ana);
+        RecyclerView requests = openRequests();
+
+        requests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ignore).performClick();
+        Screens.settle(server, () -> server.state.friendRequests.getOrDefault(ana.uid, List.of()).isEmpty());
+
+        assertTrue(server.state.friendRequests.getOrDefault(ana.uid, List.of()).isEmpty());
+        assertTrue(server.state.friends.getOrDefault(ana.uid, Set.of()).isEmpty());
+    }
+
+    /** The pending friend requests, opened from the first row of the notifications tab. */
+    private RecyclerView openRequests() throws InterruptedException {
         BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
         Screens.settle(server, () -> true);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.notifications);
@@ -59,15 +88,7 @@ public class FriendRequestsFragmentTest {
         });
         bind(activity.findViewById(R.id.notificationsList), 0).itemView.performClick();
         Screens.settle(server, () -> current(activity) instanceof FriendRequestsFragment);
-
-        RecyclerView requests = current(activity).requireView().findViewById(R.id.friend_requests);
-        assertEquals(1, requests.getAdapter().getItemCount());
-        // The row on screen: accepting animates it.
-        requests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accept).performClick();
-        Screens.settle(server, () -> server.state.friends.containsKey(ana.uid));
-
-        assertEquals(Set.of(ben.uid), server.state.friends.get(ana.uid));
-        assertTrue(server.state.friendRequests.getOrDefault(ana.uid, List.of()).isEmpty());
+        return current(activity).requireView().findViewById(R.id.friend_requests);
     }
 
     private static Fragment current(BottomBarActivity activity) {

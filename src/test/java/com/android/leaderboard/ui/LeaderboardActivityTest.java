@@ -74,6 +74,19 @@ public class LeaderboardActivityTest {
                 ((TextView) controller.get().findViewById(R.id.league_name)).getText().toString());
     }
 
+    /** Job 49, the top league: a member of the highest tier is told they made it to the top, not that the top 10 go up. */
+    @Test
+    public void aMemberOfTheTopLeagueIsToldSo() throws InterruptedException {
+        for (String uid : server.state.leagueOfUser.keySet()) server.state.leagueOfUser.put(uid, "league-opal");
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .setActiveUserLeague(new UserLeague("league-opal", "opal", "", null, new LeagueTier("opal", ""), null));
+        ActivityController<LeaderboardActivity> controller = Robolectric.buildActivity(LeaderboardActivity.class).setup();
+        TextView subHeading = controller.get().findViewById(R.id.league_sub_heading);
+        settle(() -> ((RecyclerView) controller.get().findViewById(R.id.user_league_recycler_view)).getAdapter() != null);
+
+        assertEquals(controller.get().getString(R.string.you_made_it_to_the_top_league), subHeading.getText().toString());
+    }
+
     /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
     private void settle(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;

@@ -72,19 +72,39 @@ public class FilteredVocabEntitiesActivityTest {
 
     @Test
     public void theWeakWordsAreListed() throws InterruptedException {
+        FilteredVocabEntitiesActivity screen = open(ReviewType.SEEN, Strength.LowStrength.INSTANCE);
+
+        assertEquals(List.of("danke", "tschüss"), words(screen));
+        assertEquals(screen.getString(R.string.your_weak_words), screen.getToolbar().getTitle().toString());
+    }
+
+    /** Job 54, the saved words: opened for the saved words, the screen lists the starred words whatever their strength, and no other. */
+    @Test
+    public void theSavedWordsAreListed() throws InterruptedException {
+        FilteredVocabEntitiesActivity screen = open(ReviewType.SAVED, null);
+
+        assertEquals(List.of("bitte", "tschüss"), words(screen));
+        assertEquals(screen.getString(R.string.your_saved_words), screen.getToolbar().getTitle().toString());
+    }
+
+    /** The screen as its launcher opens it, once it lists words. */
+    private FilteredVocabEntitiesActivity open(ReviewType type, Strength strength) throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        VocabEntitiesLauncher.launchFilteredVocabEntitiesActivity(from, ReviewType.SEEN, Strength.LowStrength.INSTANCE);
+        VocabEntitiesLauncher.launchFilteredVocabEntitiesActivity(from, type, strength);
         Intent intent = shadowOf(from).getNextStartedActivity();
         ActivityController<FilteredVocabEntitiesActivity> controller = Robolectric.buildActivity(FilteredVocabEntitiesActivity.class, intent).setup();
         RecyclerView list = controller.get().findViewById(R.id.entities_list);
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return controller.get();
+    }
 
+    private static List<String> words(FilteredVocabEntitiesActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.entities_list);
         List<String> words = new ArrayList<>();
         for (UiVocabEntity entity : ((VocabEntityAdapter) list.getAdapter()).itemAdapter.getEntities()) {
             words.add(entity.getPhraseLearningLanguage());
         }
-        assertEquals(List.of("danke", "tschüss"), words);
-        assertEquals(controller.get().getString(R.string.your_weak_words), controller.get().getToolbar().getTitle().toString());
+        return words;
     }
 
     /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
