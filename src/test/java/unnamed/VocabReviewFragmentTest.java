@@ -92,6 +92,19 @@ public class VocabReviewFragmentTest {
         assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Job 53, no words yet: the Vocabulary page of a user with no words shows its empty state, with no list and no review button. */
+    @Test
+    public void aUserWithoutWordsSeesTheEmptyVocabularyPage() throws InterruptedException {
+        Screens.logIn(server);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        Screens.settle(server, () -> vocabPage(home) != null && vocabPage(home).requireView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+
+        View page = vocabPage(home).requireView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.entities_list).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.review_button).getVisibility());
+    }
+
     /** Job 56, save a word: the star of a word on the Vocabulary page marks it as a favourite on the server. */
     @Test
     public void theStarOfAWordSavesItAsAFavourite() throws InterruptedException {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import apistub.State;
@@ -44,5 +47,23 @@ public class EndOfLessonStatsActivityTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(View.GONE, controller.get().findViewById(R.id.lesson_end_progress_bar).getVisibility());
         assertFalse(controller.get().isFinishing());
+    }
+
+    /** Job 48, the streak: of this week's days the stats show, only the day studied (today) is ticked. */
+    @Test
+    public void onlyTheDaysStudiedAreTicked() throws InterruptedException {
+        State.User ana = Screens.logIn(Start.Setting.server);
+        Start.Setting.server.state.daysStudied.put(ana.uid, Set.of(LocalDate.now().toString()));
+        ActivityController<EndOfLessonStatsActivity> controller = Screens.launch(EndOfLessonStatsActivity.class,
+                from -> EndOfLessonStatsActivity.Companion.launch(from, "activity_1", Language.de, "unit_1"));
+        ViewGroup days = controller.get().findViewById(R.id.week_stats_days_container);
+        Screens.settle(Start.Setting.server, () -> days.getChildCount() == 7);
+
+        List<Integer> ticked = new ArrayList<>();
+        for (int i = 0; i < days.getChildCount(); i++) {
+            if (days.getChildAt(i).findViewById(R.id.day_tick).isSelected()) ticked.add(i);
+        }
+        // the week runs from Monday
+        assertEquals(List.of(LocalDate.now().getDayOfWeek().getValue() - 1), ticked);
     }
 }

@@ -108,6 +108,21 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
+    /** Job 27, the retry limit: a question answered wrong three times is not asked a fourth time, and the lesson ends. */
+    @Test
+    public void aQuestionAnsweredWrongThreeTimesIsNotAskedAgain() throws InterruptedException {
+        ExercisesActivity player = open("ex1-activity-mcq");
+        MultipleChoiceExerciseFragment question = null;
+        for (int attempt = 0; attempt < 3; attempt++) {
+            question = question == null ? await(player, MultipleChoiceExerciseFragment.class) : await(player, MultipleChoiceExerciseFragment.class, question);
+            click(find(question.requireView(), View.class, view -> "please".equals(view.getTag())));
+            goOn(question);
+        }
+
+        assertFalse(question.getMExercise().isPassed());
+        assertResultShown();
+    }
+
     /** Job 27, a right choice in the placement test counts: the round passes and the next one starts. */
     @Test
     public void rightChoicesPassAPlacementTestRound() throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.pelbeza.android.studyplan.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,11 +31,18 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.DeepLinkRoute;
+import unnamed.IntentExtrasAccessor;
+import unnamed.LastAccessedUnit;
+import unnamed.ProgressRepository;
 import unnamed.StudyPlanNavigatorKt;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 
 /**
  * Job 85, the study plan details: the screen opened from the course loads the user's active plan
@@ -80,6 +88,34 @@ public class StudyPlanDetailsActivityTest {
         assertEquals(activity.getString(R.string.b11_user_facing_name_long), level.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.week_card).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.plan_complete).getVisibility());
+    }
+
+    /**
+     * Job 85, next up: the weekly card's next-exercise button opens the course at the unit last
+     * opened in the plan's course and language, not at one of another language.
+     */
+    @Test
+    public void nextUpOpensTheLastUnitOfThePlansLanguage() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        ProgressRepository progress = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getProgressRepository();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            progress.saveLastAccessedUnit(new LastAccessedUnit("unit_es", "de_default", Language.es)).blockingAwait();
+            progress.saveLastAccessedUnit(new LastAccessedUnit("unit_1", "de_default", Language.de)).blockingAwait();
+        }).get();
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        StudyPlanDetailsActivity activity = Robolectric.buildActivity(StudyPlanDetailsActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        settle(() -> activity.findViewById(R.id.week_card).getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.week_card).findViewById(R.id.next_exercise).performClick();
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BottomBarActivity.class.getName(), home.getComponent().getClassName());
+        DeepLinkRoute unit = IntentExtrasAccessor.INSTANCE.getDeepLinkAction(home);
+        assertTrue(unit instanceof DeepLinkRoute.OpenUnit);
+        assertEquals("unit_1", ((DeepLinkRoute.OpenUnit) unit).getUnitId());
     }
 
     /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
