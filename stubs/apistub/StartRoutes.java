@@ -1,4 +1,4 @@
-// API server stand-in, app start: the configuration, the partner splash screen, the logged user.
+// API server stand-in, app start: the configuration, the partner splash screen, the logged user (its access tier too).
 package apistub;
 
 import apistub.ApiServer.Call;
