@@ -1,10 +1,6 @@
 package unnamed
 
 sealed class StudyPlanStatus3 {
-    object Available : StudyPlanStatus3()
-    object Estimate : StudyPlanStatus3()
-    object Unavailable : StudyPlanStatus3()
-    object PausedFreeUser : StudyPlanStatus3()
     object ActiveOtherLanguage : StudyPlanStatus3()
     object Active : StudyPlanStatus3()
     object Inactive : StudyPlanStatus3()
@@ -14,5 +10,4 @@ sealed class StudyPlanStatus3 {
     object NoPlan : StudyPlanStatus3()
     object Estimable : StudyPlanStatus3()
     object Loading : StudyPlanStatus3()
-    object Paused : StudyPlanStatus3()
 }

@@ -8,10 +8,10 @@ public final class StudyPlanStatusMapper {
 
     static {
         // Each status maps to the string used by the API.
-        apiStringByStatus = MapFactory.mapOf(Pairs.of(StudyPlanStatus3.Available.INSTANCE, "available"),
-                Pairs.of(StudyPlanStatus3.Estimate.INSTANCE, "estimate"),
-                Pairs.of(StudyPlanStatus3.Unavailable.INSTANCE, "unavailable"),
-                Pairs.of(StudyPlanStatus3.PausedFreeUser.INSTANCE, "paused_free_user"),
+        apiStringByStatus = MapFactory.mapOf(Pairs.of(StudyPlanStatus3.Loading.INSTANCE, "available"),
+                Pairs.of(StudyPlanStatus3.Estimable.INSTANCE, "estimate"),
+                Pairs.of(StudyPlanStatus3.NotEligible.INSTANCE, "unavailable"),
+                Pairs.of(StudyPlanStatus3.NoPlan.INSTANCE, "paused_free_user"),
                 Pairs.of(StudyPlanStatus3.ActiveOtherLanguage.INSTANCE, "active_other_language"),
                 Pairs.of(StudyPlanStatus3.Active.INSTANCE, "active"),
                 Pairs.of(StudyPlanStatus3.Inactive.INSTANCE, "inactive"),

@@ -11,10 +11,10 @@ public final class StudyPlanSubscriber extends DisposableObserverAdapter<StudyPl
     @Override
     public void onNext(StudyPlanStatus3 studyPlanStatus3) {
         ObservableArrayMapKt.checkNotNullParameter((Object) studyPlanStatus3, "status");
-        // Shows the row only for Active, Estimable, Inactive, Paused and Finished. Available and
-        // any other status are ignored.
-        if (!((((ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Active.INSTANCE) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Estimable.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Inactive.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Paused.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Finished.INSTANCE)) ?
-                ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Available.INSTANCE) : true) {
+        // Shows the row for Active, Estimable, Inactive, NoPlan, Finished and Loading; the other
+        // statuses are ignored.
+        if (!((((ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Active.INSTANCE) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Estimable.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Inactive.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.NoPlan.INSTANCE)) ? true : ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Finished.INSTANCE)) ?
+                ObservableArrayMapKt.areEqual(studyPlanStatus3, StudyPlanStatus3.Loading.INSTANCE) : true) {
             this.view.showStudyPlanRow(studyPlanStatus3);
         }
     }

@@ -57,4 +57,20 @@ public class StudyPlanSettingsActivityTest {
         assertTrue(server.state.studyPlans.isEmpty());
         assertTrue(controller.get().findViewById(R.id.create).isEnabled());
     }
+
+    /** A plan the API still only estimates ("estimate") offers a new plan and nothing to delete. */
+    @Test
+    public void anEstimatedPlanOffersOnlyCreation() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true, "wednesday", true), 15, "2027-06-01");
+        plan.status = "estimate";
+        server.state.studyPlans.put(plan.id, plan);
+
+        ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
+                from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
+        Screens.settle(server, () -> !controller.get().findViewById(R.id.delete).isEnabled());
+        assertFalse(controller.get().findViewById(R.id.delete).isEnabled());
+        assertTrue(controller.get().findViewById(R.id.create).isEnabled());
+    }
 }
