@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+
 /**
- * The rating prompt experiment and its thresholds, as dynamic variables of the A/B test store. The
- * debug screen sets the same variables by name.
+ * The rating prompt experiment (on in any variant but the original) and its thresholds, as dynamic
+ * variables of the A/B test store. The debug screen sets the same variables by name.
  */
 public final class RatingPromptDynamicVarsProvider extends CodeBlockVariantProvider {
 
@@ -17,7 +19,7 @@ public final class RatingPromptDynamicVarsProvider extends CodeBlockVariantProvi
     }
 
     public final boolean isEnabled() {
-        return this.experiment.getInt("rating_prompt_enabled", 1) != 0;
+        return getCodeBlockVariant() != CodeBlockVariant.ORIGINAL;
     }
 
     public final int getDailyGoalCompletedQuantity() {

@@ -1,6 +1,7 @@
 package com.pelbeza.android.reward.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -13,6 +14,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import unnamed.GoalProgress;
 import unnamed.ProgressScreenData;
 import unnamed.ProgressState;
 import unnamed.RatingPromptDialog;
+import unnamed.VariantResultStore;
 
 /**
  * Job 47, daily goal progress: finishing a unit with 10 of 50 daily points earns the activity's 5 and the
@@ -40,6 +43,7 @@ public class DailyPointsRewardTest {
     @After
     public void stopServer() {
         Start.Setting.server.stop();
+        VariantResultStore.INSTANCE.clear();
     }
 
     @Test
@@ -60,6 +64,7 @@ public class DailyPointsRewardTest {
 
     @Test
     public void theSecondGoalReachedAsksForARating() throws InterruptedException {
+        VariantResultStore.INSTANCE.setResult("rating_prompt", CodeBlockVariant.VARIANT1);
         Screens.logIn(Start.Setting.server);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         prefs.edit().putString("extra_cached_daily_goal", "{\"points\":40,\"goalPoints\":50}")
@@ -74,6 +79,24 @@ public class DailyPointsRewardTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, prefs.getInt("number_of_times_seen.key", 0));
+    }
+
+    /** Outside the rating prompt experiment (its original variant) no prompt comes. */
+    @Test
+    public void noRatingIsAskedOutsideTheExperiment() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("extra_cached_daily_goal", "{\"points\":40,\"goalPoints\":50}")
+                .putString("extra_point_awards", "{\"unitWorth\":15,\"activityWorth\":5}")
+                .putInt("daily_goal_completed.key", 1).commit();
+        ProgressState endOfUnit = new ProgressState.ProgressEndOfUnit(new ProgressScreenData(
+                new ComponentWithType("unit_1", "activity_1", ComponentType.vocabulary_practice), null, null, true, false, false));
+        RewardActivity reward = Screens.launch(RewardActivity.class,
+                from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit)).get();
+        Screens.settle(Start.Setting.server, () -> subtitle(reward).length() > 0);
+
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
+        assertEquals(0, prefs.getInt("number_of_times_seen.key", 0));
     }
 
     private static String subtitle(RewardActivity reward) {
