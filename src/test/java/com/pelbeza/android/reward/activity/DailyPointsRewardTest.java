@@ -3,8 +3,10 @@ package com.pelbeza.android.reward.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -15,6 +17,8 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.repository.ab_test.CodeBlockVariant;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,6 +98,9 @@ public class DailyPointsRewardTest {
         RewardActivity reward = Screens.launch(RewardActivity.class,
                 from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit)).get();
         Screens.settle(Start.Setting.server, () -> subtitle(reward).length() > 0);
+        // the rating check comes about two seconds after the goal's animations start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.settle(Start.Setting.server, () -> true);
 
         assertFalse(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
         assertEquals(0, prefs.getInt("number_of_times_seen.key", 0));
