@@ -98,8 +98,10 @@ public class DailyPointsRewardTest {
         RewardActivity reward = Screens.launch(RewardActivity.class,
                 from -> RewardActivity.Companion.launchForwardingResult(from, "activity_1", "unit_1", Language.de, endOfUnit)).get();
         Screens.settle(Start.Setting.server, () -> subtitle(reward).length() > 0);
-        // the rating check comes about two seconds after the goal's animations start
+        // the rating check comes about two seconds after the goal's animations start; it first
+        // keeps the user's registration as the first access
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.settle(Start.Setting.server, () -> prefs.getLong("user_first_access_seconds.key", 0) != 0);
         Screens.settle(Start.Setting.server, () -> true);
 
         assertFalse(ShadowDialog.getLatestDialog() instanceof RatingPromptDialog);
