@@ -37,11 +37,11 @@ fun putSourcePage(bundle: Bundle, sourcePage: SourcePage?) {
 }
 
 /**
- * Falls back to SourcePage.undefined when the bundle or the value is missing.
+ * Falls back to ArgumentsHelper's key, then to SourcePage.undefined, when the value is missing.
  */
 
 fun getSourcePage(bundle: Bundle?): SourcePage =
-    bundle?.getSerializable(EXTRA_SOURCE_PAGE) as? SourcePage ?: SourcePage.undefined
+    bundle?.getSerializable(EXTRA_SOURCE_PAGE) as? SourcePage ?: ArgumentsHelper.getSourcePage(bundle)
 
 /**
  * Stored as the enum name, like IntentExtrasAccessor does. A null language writes nothing.

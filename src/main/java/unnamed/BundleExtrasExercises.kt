@@ -9,7 +9,7 @@ import com.pelbeza.android.common.course.model.Component
 private const val EXTRA_CURRENT_LEVEL = "extra_uilevel"
 private const val EXTRA_COMPONENT = "extra_component"
 private const val EXTRA_EXERCISE = "extra_exercise"
-private const val EXTRA_EXERCISE_LIST = "extra_exercise_list"
+private const val EXTRA_EXERCISE_LIST = "extra_parcelable_exercise_list"
 
 fun putUiLevel(bundle: Bundle, uiLevel: Course?) {
     bundle.putSerializable(EXTRA_CURRENT_LEVEL, uiLevel)

@@ -33,7 +33,7 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
         inject();
         super.onCreate(savedInstanceState);
         exercise = (T) ArgumentsHelper.getExercise(getArguments());
-        mCourseLanguage = ArgumentsHelper.getLearningLanguage(getArguments());
+        mCourseLanguage = BundleExtrasKt.getLearningLanguage(getArguments());
     }
 
     @Override
