@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.common.help_others.model.ConversationType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain.reward.ConversationOrigin;
+import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +100,32 @@ public class HelpOthersDetailsFragmentTest {
         settle(() -> !server.state.communityExercises.containsKey("ex1"));
 
         assertFalse(server.state.communityExercises.containsKey("ex1"));
+    }
+
+    /** Opened for one correction, as a notification of it opens the details, the list scrolls to that correction. */
+    @Test
+    public void openedForACorrectionTheListShowsIt() throws InterruptedException {
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonArray comments = server.state.communityExercises.get("ex1").getAsJsonArray("comments");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject author = new JsonObject();
+            author.addProperty("uid", ben.uid);
+            author.addProperty("name", ben.name);
+            author.addProperty("country_code", "GB");
+            JsonObject correction = new JsonObject();
+            correction.addProperty("id", "c" + i);
+            correction.add("author", author);
+            correction.addProperty("body", "Hola, me llamo Ana (" + i + ").");
+            correction.addProperty("extra_comment", "");
+            correction.addProperty("created_at", 1700000000L + i);
+            comments.add(correction);
+        }
+        ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", "c12", SourcePage.notification, ConversationOrigin.SOCIAL_TAB)).get();
+        RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
+        Screens.settle(server, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 13);
+
+        assertNotNull(list.findViewHolderForAdapterPosition(12));
     }
 
     private static Fragment findDialog(Fragment fragment) {
