@@ -10,7 +10,7 @@ import com.pelbeza.android.common.studyplan.StudyPlanLevel
 private const val EXTRA_FLAG_ABUSE_TYPE = "extra_flag_abuse_type"
 private const val EXTRA_STUDY_PLAN_LEVEL = "extra_study_plan_level"
 private const val EXTRA_USER_FRIENDS = "extra_user_friends"
-private const val EXTRA_USER_SPOKEN_LANGUAGES = "extra_user_spoken_languages"
+private const val EXTRA_USER_SPOKEN_LANGUAGES = "extra_user_learning_languages"
 private const val EXTRA_WEEKLY_CHALLENGE_CONTENT = "extra_weekly_challenge_content"
 private const val EXTRA_FRIENDS_TABS = "key_friends_tabs"
 
