@@ -123,7 +123,8 @@ public class HelpOthersDetailsFragmentTest {
         ExerciseDetailsActivitySecondLevel details = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
                 from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", "c12", SourcePage.notification, ConversationOrigin.SOCIAL_TAB)).get();
         RecyclerView list = details.findViewById(R.id.social_details_corrections_list);
-        Screens.settle(server, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 13);
+        View content = details.findViewById(R.id.social_details_exercise_content);
+        Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
 
         assertNotNull(list.findViewHolderForAdapterPosition(12));
     }
