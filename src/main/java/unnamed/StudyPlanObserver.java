@@ -20,6 +20,8 @@ public final class StudyPlanObserver extends DisposableObserverAdapter<StudyPlan
             this.view.populate(StudyPlanMapper2.mapToUi(activeStudyPlan, this.userName), StudyPlanMapper2.toConfigurationData(activeStudyPlan, this.language));
         } else if (studyPlan instanceof StudyPlanStatus2.FinishedStudyPlan) {
             this.view.populate(StudyPlanMapper2.mapToUi((StudyPlanStatus2.FinishedStudyPlan) studyPlan, this.userName), null);
+        } else if (studyPlan instanceof StudyPlanStatus2.NoStudyPlan) {
+            this.view.populate(UiNoStudyPlan.INSTANCE, null);
         } else {
             this.view.showErrorLoadingStudyPlan();
         }

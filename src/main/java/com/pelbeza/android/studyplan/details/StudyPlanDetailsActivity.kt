@@ -23,7 +23,7 @@ import unnamed.showDialogFragment
 import unnamed.IntentExtrasAccessor
 import unnamed.AndroidInjection
 import unnamed.Layouts
-import unnamed.StudyPlanStatus2.NoStudyPlan
+import unnamed.UiNoStudyPlan
 import unnamed.StringResources5
 import unnamed.StudyPlanPausedDialog
 import unnamed.StudyPlanPresenter
@@ -142,7 +142,7 @@ class StudyPlanDetailsActivity : BaseActivity2(), StudyPlanView {
                 populateCompletedStudyPlan(studyPlan)
             }
             // With no plan, the paused dialog offers the upsell. Dismissing it closes this screen.
-            NoStudyPlan -> {
+            UiNoStudyPlan -> {
                 showUpsellDialog()
             }
         }
