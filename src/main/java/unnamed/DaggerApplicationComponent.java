@@ -2253,7 +2253,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         premiumCheckerProvider.get(),
         new LiveBannerResolver(sessionPreferencesDataSourceProvider.get(), liveLessonBannerExperimentProvider.get(), liveBannerFeatureFlagProvider.get()),
         new LoadLiveLessonTokenUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
-        new com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver(new ExperimentHolder(getAbTestExperiment()), leaderboardUserDynamicVariablesDataSourceProvider.get()),
+        new com.pelbeza.android.domain.leaderboard.LeaderboardUserDynamicVariablesResolver(new UserVariablesSource(getAbTestExperiment()), leaderboardUserDynamicVariablesDataSourceProvider.get()),
         new PointAwardsUseCase(postExecutionThreadProvider.get(), pointAwardRepositoryProvider.get()),
         networkTypeCheckerProvider.get(),
         new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),

@@ -445,7 +445,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                 Preconditions3.checkNotNull(appComponent.getApplicationDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
         this.leaderboardVariablesResolverProvider = ScopedProviders.wrap(() -> new LeaderboardUserDynamicVariablesResolver(
-                new ExperimentHolder(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
+                new UserVariablesSource(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),
                 Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                         "Cannot return null from a non-@Nullable component method")));

@@ -13,6 +13,6 @@ public final class ExperimentHolder implements UserVariables {
 
     @Override
     public int getLessonsCompleted() {
-        return this.experiment.getInt("leaderboard_lessons_completed", 2);
+        return new UserVariablesSource(this.experiment).getLessonsCompleted();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Each get() builds a new ExperimentHolder from whatever store the provider returns at that
+ * Each get() builds a new UserVariablesSource from whatever store the provider returns at that
  * moment. Nothing is cached.
  */
-public final class ProviderFactory4 implements ProviderOf<ExperimentHolder> {
+public final class ProviderFactory4 implements ProviderOf<UserVariablesSource> {
     public final Provider2<ExperimentVariations> provider;
 
     public ProviderFactory4(Provider2<ExperimentVariations> provider) {
@@ -12,12 +12,12 @@ public final class ProviderFactory4 implements ProviderOf<ExperimentHolder> {
     }
 
     @Override
-    public ExperimentHolder get() {
+    public UserVariablesSource get() {
         return newInstance(provider.get());
     }
 
-    public static ExperimentHolder newInstance(ExperimentVariations store) {
-        return new ExperimentHolder(store);
+    public static UserVariablesSource newInstance(ExperimentVariations store) {
+        return new UserVariablesSource(store);
     }
 
     public static ProviderFactory4 create(Provider2<ExperimentVariations> provider) {

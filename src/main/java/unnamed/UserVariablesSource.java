@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UserVariablesSource implements UserVariables {
     public static final String LEADERBOARD_LESSONS_COMPLETED = "leaderboard_lessons_completed";
-    public static final int DEFAULT_LESSONS_COMPLETED = 1;
+    public static final int DEFAULT_LESSONS_COMPLETED = 2;
 
     public final ExperimentVariations experimentVariations;
 
