@@ -221,7 +221,7 @@ public final class State {
         public final int minutesPerDay;
         /** An ISO date. */
         public final String eta;
-        /** "inactive" until activated, then "active". */
+        /** "inactive" until activated, then "active"; "paused_free_user" while a free user's plan is paused. */
         public String status = "inactive";
         /** An ISO date, once activated. */
         public String activatedAt;

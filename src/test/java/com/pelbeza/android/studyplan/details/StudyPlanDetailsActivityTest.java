@@ -1,6 +1,7 @@
 package com.pelbeza.android.studyplan.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import unnamed.IntentExtrasAccessor;
 import unnamed.LastAccessedUnit;
 import unnamed.ProgressRepository;
 import unnamed.StudyPlanNavigatorKt;
+import unnamed.StudyPlanPausedDialog;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 
 /**
@@ -116,6 +118,22 @@ public class StudyPlanDetailsActivityTest {
         DeepLinkRoute unit = IntentExtrasAccessor.INSTANCE.getDeepLinkAction(home);
         assertTrue(unit instanceof DeepLinkRoute.OpenUnit);
         assertEquals("unit_1", ((DeepLinkRoute.OpenUnit) unit).getUnitId());
+    }
+
+    /**
+     * Job 85, paused plan: when the API reports a free user's plan as paused, the screen stays open
+     * and shows the paused dialog offering the upsell instead of the plan's cards.
+     */
+    @Test
+    public void aFreeUsersPausedPlanShowsThePausedDialog() throws InterruptedException {
+        for (State.StudyPlan plan : server.state.studyPlans.values()) plan.status = "paused_free_user";
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        StudyPlanDetailsActivity activity = Robolectric.buildActivity(StudyPlanDetailsActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        settle(() -> activity.getSupportFragmentManager().findFragmentByTag("StudyPlanPausedDialog") != null);
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("StudyPlanPausedDialog") instanceof StudyPlanPausedDialog);
+        assertFalse(activity.isFinishing());
     }
 
     /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
