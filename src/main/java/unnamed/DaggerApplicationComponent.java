@@ -1463,6 +1463,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.referral.dashboard_premium_referred.ReferralPremiumActivity.class, (Provider) new SwitchingProvider<>(1232))
         .put(com.pelbeza.android.referral.welcome.ReferralSignUpActivity.class, (Provider) new SwitchingProvider<>(1233))
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(FriendLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
+        .put(FriendOnboardingPictureFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialPictureChooserFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(ToolbarInsetFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(HelpOthersDetailsFragment.class, (Provider) new SwitchingProvider<>(1170))
