@@ -32,11 +32,20 @@ final class SyncRoutes implements ApiServer.Routes {
 
     /**
      * ApiCourse: the course of course.json, asked for by the id of its pack, as an outline down to
-     * the activities; their exercises come with the activity (GET /api/v2/component/{remote_id}).
+     * the activities (or of another course of other_courses that has an outline); their exercises come with
+     * the activity (GET /api/v2/component/{remote_id}).
      */
     static Object coursePack(Call call) throws Failure {
         call.user();
         JsonObject course = call.state.course;
+        // another course of the language whose outline course.json holds (other_courses), in the place of the first
+        for (JsonElement other : course.getAsJsonArray("other_courses")) {
+            JsonObject otherPack = other.getAsJsonObject().getAsJsonObject("course_pack");
+            if (otherPack.has("structure") && otherPack.get("id").getAsString().equals(call.param("course_pack"))) {
+                course = course.deepCopy();
+                course.add("course_pack", otherPack);
+            }
+        }
         if (!course.getAsJsonObject("course_pack").get("id").getAsString().equals(call.param("course_pack"))) {
             throw new Failure(404, "not_found");
         }

@@ -15,6 +15,7 @@ import com.pelbeza.android.common.analytics.NextUpSourcePage
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.course.model.LessonDownloadStatus
 import com.pelbeza.android.common.course.model.ObjectiveComponent as CourseLesson
+import com.pelbeza.android.common.course.model.UnitComponent
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.course_overview.download.DownloadedLessonsService
 import com.pelbeza.android.domain_model.course.Language
@@ -26,7 +27,7 @@ import com.pelbeza.android.ui_model.unlock_lesson.ScreenType
  * The course tab: the levels of the current course with their lessons, in one list under a
  * toolbar with the course title. A tap on a lesson opens its first unit.
  */
-class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lessons), CourseView3 {
+class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lessons), CourseView3, ResultReceivingFragment {
 
     lateinit var coursePresenter: CoursePresenter
     lateinit var analyticsSender: AnalyticsSender
@@ -76,6 +77,13 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     override fun onResume() {
         super.onResume()
         coursePresenter.onResume()
+    }
+
+    // Handed on by the home screen (a course chosen in the course overview, an exercise finished):
+    // the user load decides between loading the course anew and refreshing the progress.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        coursePresenter.loadUser()
     }
 
     override fun onDestroyView() {
@@ -249,11 +257,14 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun openUnitDetailsScreen(unitClickData: UnitClickData, languageId: String) {
-        navigator.openUnitDetail(requireActivity(), unitClickData, coursePresenter.loadCoursePackId())
+        navigator.openUnitDetail(requireActivity(), unitClickData, languageId)
     }
 
+    // CoursePresenter passes the grammar topic's id and the source page: the unit of that topic opens.
     override fun openGrammarUnit(path: String, componentId: String) {
-        navigator.openExercisesScreen(this, componentId, coursePresenter.loadLearningLanguage(), SourcePage.crm_link)
+        val lessons = adapter.lessons()
+        val lesson = lessons.firstOrNull { lesson -> lesson.children.any { (it as? UnitComponent)?.topicId == path } } ?: return
+        openLesson(lesson, lessons.indexOf(lesson), lesson.children.first { (it as? UnitComponent)?.topicId == path }.remoteId, componentId)
     }
 
     override fun openNoAdNetworkScreen() {
@@ -272,7 +283,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         navigator.openCourseOverviewScreenWithLanguage(this, courseLanguage, "")
     }
 
-    override fun hasCourseRedirectDeepLink(): Boolean = deepLinkAction != null
+    override fun hasCourseRedirectDeepLink(): Boolean = deepLinkAction is DeepLinkRoute.SelectCourse
 
     override fun openPremiumPlusFreeTrialPaywall() {
         navigator.openFreeTrialPaywallScreen(requireActivity(), coursePresenter.loadLearningLanguage())
@@ -430,7 +441,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         coursePresenter.loadCourse(coursePresenter.loadCoursePackId(), coursePresenter.loadLearningLanguage(), false)
     }
 
-    private fun openLesson(lesson: CourseLesson, lessonNumber: Int, unitId: String?) {
+    private fun openLesson(lesson: CourseLesson, lessonNumber: Int, unitId: String?, sourcePage: String = SourcePage.dashboard.name) {
         val unit = lesson.children.firstOrNull { unitId == null || it.remoteId == unitId } ?: return
         expandedLessonId = lesson.remoteId
         val unitClickData = UnitClickData(
@@ -438,7 +449,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
             lessonNumber, lesson.title?.getText(coursePresenter.loadInterfaceLanguage()), lesson.iconUrl,
             0, lesson.children.size, null
         )
-        coursePresenter.openUnit(unitClickData, SourcePage.dashboard.name)
+        coursePresenter.openUnit(unitClickData, sourcePage)
     }
 
     /** The rows: each level's title, then its lessons. */

@@ -22,6 +22,7 @@ import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.premium.paywall.new_paywall.SinglePagePaywallActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -157,6 +158,36 @@ public class VocabReviewFragmentTest {
 
         List<UiCategory> categories = categories(grammarPage(home));
         assertEquals(List.of("Articles"), categories.stream().map(UiCategory::getName).collect(Collectors.toList()));
+        Fragment tips = openTopicTips(home);
+        Screens.settle(server, () -> !((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString().isEmpty());
+        assertEquals("German has three words for 'the': der, die and das.", ((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString());
+
+        tips.requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /**
+     * Job 57, a topic the user has not practised: its button (Learn) takes the user to the learn tab,
+     * which opens the course's unit of that topic, from the grammar review.
+     */
+    @Test
+    public void anUnpractisedTopicsLearnButtonOpensItsUnitOfTheCourse() throws InterruptedException {
+        Screens.logIn(server);
+        ActivityController<BottomBarActivity> home = openReviewTab();
+        openGrammarPage(home);
+        Fragment tips = openTopicTips(home);
+
+        tips.requireView().findViewById(R.id.review_button).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent unit = Screens.nextScreen();
+        assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
+        assertEquals("ex2-unit", IntentExtrasAccessor.INSTANCE.getUnitId(unit));
+        assertEquals("grammar_review", unit.getStringExtra(UnitDetailActivity.EXTRA_SOURCE_PAGE));
+    }
+
+    /** The tips of the first topic of the first category of the Grammar page. */
+    private Fragment openTopicTips(ActivityController<BottomBarActivity> home) throws InterruptedException {
         // The strength buckets come first, then the categories.
         RecyclerView list = grammarPage(home).requireView().findViewById(R.id.grammar_recycler_view);
         layOut(list);
@@ -172,12 +203,7 @@ public class VocabReviewFragmentTest {
                 && ((ViewGroup) shown(home, GrammarTopicTipFragment.class).requireView().findViewById(R.id.tips)).getChildCount() > 0);
         Fragment tips = shown(home, GrammarTopicTipFragment.class);
         layOut(tips.requireView());
-        Screens.settle(server, () -> !((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString().isEmpty());
-        assertEquals("German has three words for 'the': der, die and das.", ((TextView) tips.requireView().findViewById(R.id.tip_text)).getText().toString());
-
-        tips.requireView().findViewById(R.id.review_button).performClick();
-        Screens.settle(server, () -> Screens.nextScreen() != null);
-        assertEquals(List.of(ExercisesActivity.class.getName()), Screens.startedScreens());
+        return tips;
     }
 
     private static ListView listIn(View view) {

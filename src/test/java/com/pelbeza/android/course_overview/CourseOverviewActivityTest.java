@@ -3,16 +3,20 @@ package com.pelbeza.android.course_overview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 
@@ -24,11 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import apistub.State;
+import unnamed.CourseLessonsFragment;
 import unnamed.CourseOverviewLauncher;
 
 /**
  * Job 20, switch course: the overview lists the courses from the API, and choosing the other German
- * course makes it the user's course on the server.
+ * course makes it the user's course on the server and the course the learn tab lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -42,11 +47,13 @@ public class CourseOverviewActivityTest {
     @Test
     public void choosingAnotherCourseMakesItTheUsersCourse() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);
-        FragmentActivity course = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = new Fragment();
-        course.getSupportFragmentManager().beginTransaction().add(tab, "learn").commitNow();
+        BottomBarActivity home = Screens.launch(BottomBarActivity.class, from -> BottomBarActivity.Companion.launch(from, false)).get();
+        Screens.settle(Start.Setting.server, () -> lessons(home) != null && lessons(home).getAdapter().getItemCount() == 3);
+        Screens.startedScreens();
+        Fragment tab = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CourseLessonsFragment).findFirst().get();
         CourseOverviewLauncher.launchCourseOverViewActivityWithLanguage(tab, Language.de, "de_default");
-        CourseOverviewActivity overview = Robolectric.buildActivity(CourseOverviewActivity.class, Screens.nextScreen()).setup().get();
+        Intent opened = Screens.nextScreen();
+        CourseOverviewActivity overview = Robolectric.buildActivity(CourseOverviewActivity.class, opened).setup().get();
         Screens.settle(Start.Setting.server, () -> courseTitled(overview.getWindow().getDecorView(), "German for travellers") != null);
 
         clickable(courseTitled(overview.getWindow().getDecorView(), "German for travellers")).performClick();
@@ -55,6 +62,14 @@ public class CourseOverviewActivityTest {
         assertTrue(overview.isFinishing());
         assertEquals("de", ana.defaultLearningLanguage);
         assertEquals("de_travel", ana.currentCoursePack);
+        // Back on the home screen, the learn tab lists the travel course: one level, one lesson.
+        shadowOf(home).receiveResult(opened, shadowOf(overview).getResultCode(), shadowOf(overview).getResultIntent());
+        Screens.settle(Start.Setting.server, () -> lessons(home).getAdapter().getItemCount() == 2);
+        assertEquals(2, lessons(home).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView lessons(BottomBarActivity home) {
+        return home.findViewById(R.id.course_list);
     }
 
     /** This app teaches German only: another language's course is learnt in the app for all languages. */
