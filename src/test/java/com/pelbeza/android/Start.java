@@ -14,6 +14,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -111,7 +112,7 @@ public class Start {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = Setting.class)
+    @Config(shadows = {Setting.class, Screens.Player.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);
@@ -174,15 +175,12 @@ public class Start {
                     screen();
                     break;
                 case "click":
-                    View view = find(command.substring(6).trim());
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                        view = (View) view.getParent();
-                    }
+                    View view = clickable(find(command.substring(6).trim(), true));
                     if (view == null) System.out.println("no view " + command.substring(6).trim());
                     else view.performClick();
                     break;
                 case "type":
-                    View field = words.length < 2 ? null : find(words[1]);
+                    View field = words.length < 2 ? null : find(words[1], false);
                     if (!(field instanceof TextView)) {
                         System.out.println("no text field " + (words.length < 2 ? "" : words[1]));
                         break;
@@ -398,7 +396,7 @@ public class Start {
         }
 
         private static String idName(View v) {
-            if (v.getId() == View.NO_ID) return "-";
+            if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) return "-"; // an id made in code names no resource
             try {
                 return v.getResources().getResourceEntryName(v.getId());
             } catch (RuntimeException e) {
@@ -406,27 +404,42 @@ public class Start {
             }
         }
 
-        /** The shown view of the top window with that id name, or else the one showing that text. */
-        private View find(String name) {
+        /**
+         * The shown view of the top window with that id name, or else the one showing that text;
+         * one inside the window's visible area (not on a pager's page beside it) first, and for a
+         * click one that is or lies in a clickable view.
+         */
+        private View find(String name, boolean toClick) {
             if (top() == null) return null;
             View root = roots().get(0);
-            View found = find(root, name, true);
-            return found != null ? found : find(root, name, false);
+            View found = find(root, name, true, true, toClick);
+            if (found == null) found = find(root, name, false, true, toClick);
+            if (found == null) found = find(root, name, true, false, toClick);
+            return found != null ? found : find(root, name, false, false, toClick);
         }
 
-        private static View find(View v, String name, boolean byId) {
-            if (!v.isShown()) return null;
-            if (byId ? idName(v).equals(name) : v instanceof TextView && ((TextView) v).getText().toString().trim().equals(name)) {
+        private static View find(View v, String name, boolean byId, boolean inView, boolean toClick) {
+            if (!v.isShown() || inView && !v.getGlobalVisibleRect(new Rect())) return null;
+            if ((byId ? idName(v).equals(name) : v instanceof TextView && ((TextView) v).getText().toString().trim().equals(name))
+                    && (!toClick || clickable(v) != null)) {
                 return v;
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = find(g.getChildAt(i), name, byId);
+                    View found = find(g.getChildAt(i), name, byId, inView, toClick);
                     if (found != null) return found;
                 }
             }
             return null;
+        }
+
+        /** The view itself if it takes clicks, or else the nearest parent that does. */
+        private static View clickable(View v) {
+            while (v != null && !v.isClickable()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v;
         }
 
         private void shot(String path) throws Exception {
