@@ -121,6 +121,8 @@ public class Start {
             final ActivityController<? extends Activity> controller;
             final Intent intent;
             boolean resumed = true;
+            /** Results of the screens it started that finished while it was covered. */
+            final List<Runnable> results = new ArrayList<>();
 
             Entry(ActivityController<? extends Activity> controller, Intent intent) {
                 this.controller = controller;
@@ -276,14 +278,18 @@ public class Start {
                 entry.controller.destroy();
                 stack.remove(i);
                 System.out.println("finished " + entry.controller.get().getClass().getName());
+                Integer requestCode = requestCodes.remove(entry.intent);
+                if (requestCode != null && requestCode >= 0 && i > 0) {
+                    // the result waits until the screen beneath (its caller) comes back on top
+                    ShadowActivity finished = shadowOf(entry.controller.get());
+                    Entry caller = stack.get(i - 1);
+                    caller.results.add(() -> shadowOf(caller.controller.get()).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent()));
+                }
                 Entry below = top();
                 if (below == null || below.resumed || i != stack.size()) continue;
                 below.controller.restart();
-                Integer requestCode = requestCodes.remove(entry.intent);
-                if (requestCode != null && requestCode >= 0) {
-                    ShadowActivity finished = shadowOf(entry.controller.get());
-                    shadowOf(below.controller.get()).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent());
-                }
+                below.results.forEach(Runnable::run);
+                below.results.clear();
                 below.controller.resume();
                 below.resumed = true;
             }
