@@ -229,7 +229,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun openFirstUnit() {
-        adapter.lessons().firstOrNull()?.let { openLesson(it, 0, null) }
+        adapter.lessons().firstOrNull()?.let { openLesson(it, 1, null) }
     }
 
     override fun showCourse(courseOutline: CourseOutline, courseId: String) {
@@ -301,7 +301,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     override fun openLastAccessedUnit(unitId: String) {
         adapter.lessons().forEachIndexed { index, lesson ->
             if (lesson.children.any { it.remoteId == unitId }) {
-                openLesson(lesson, index, unitId)
+                openLesson(lesson, index + 1, unitId)
             }
         }
     }
@@ -468,7 +468,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
             val interfaceLanguage = coursePresenter.loadInterfaceLanguage()
             if (row is CourseLesson) {
                 holder.title.text = row.title?.getText(interfaceLanguage)
-                holder.itemView.setOnClickListener { openLesson(row, lessons().indexOf(row), null) }
+                holder.itemView.setOnClickListener { openLesson(row, lessons().indexOf(row) + 1, null) }
             } else if (row is CourseSummary) {
                 holder.title.text = row.getTitle(interfaceLanguage)
                 holder.itemView.setOnClickListener(null)

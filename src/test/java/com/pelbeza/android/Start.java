@@ -18,7 +18,9 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -177,9 +179,10 @@ public class Start {
                     screen();
                     break;
                 case "click":
-                    View view = clickable(find(command.substring(6).trim(), true));
-                    if (view == null) System.out.println("no view " + command.substring(6).trim());
-                    else view.performClick();
+                    View view = find(command.substring(6).trim(), true);
+                    if (view != null) clickable(view).performClick();
+                    else if ((view = find(command.substring(6).trim(), false)) != null) tap(view); // for a parent that reads touches
+                    else System.out.println("no view " + command.substring(6).trim());
                     break;
                 case "type":
                     View field = words.length < 2 ? null : find(words[1], false);
@@ -438,6 +441,16 @@ public class Start {
                 }
             }
             return null;
+        }
+
+        /** A finger's tap on the middle of the view, given to its window. */
+        private static void tap(View v) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         }
 
         /** The view itself if it takes clicks, or else the nearest parent that does. */
