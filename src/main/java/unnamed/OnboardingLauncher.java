@@ -8,6 +8,7 @@ import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 public final class OnboardingLauncher {
     public static final void launchOnBoardingActivity(Context context) {
         Intrinsics.g(context, "from");
-        context.startActivity(new Intent(context, OnBoardingActivity.class));
+        // A new task: the screens of the user who logged out go with the old one.
+        context.startActivity(new Intent(context, OnBoardingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }

@@ -55,6 +55,8 @@ public class LogOutTest {
         controller.get().findViewById(R.id.edit_profile_logout).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
+        // onboarding takes the place of the screens of the user who logged out
+        assertTrue((Screens.nextScreen().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(List.of(OnBoardingActivity.class.getName()), Screens.startedScreens());
         assertTrue(preferences.getLoggedUserId().isEmpty());
         assertNull(preferences.getSessionToken());

@@ -1,6 +1,7 @@
 package com.pelbeza.android.unit_details.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -8,6 +9,7 @@ import android.preference.PreferenceManager;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 import org.junit.After;
@@ -37,12 +39,14 @@ public class UnitDetailActivityTest {
         Screens.logIn(Start.Setting.server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_current_course_id", "de_default").commit();
-        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
+        UnitDetailActivity unit = Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
                 new UnitClickData(null, null, "lesson_1", "unit_1", ComponentType.vocabulary_practice, 1, 1, "Greetings",
-                        "", 0, 1, null)));
+                        "", 0, 1, null))).get();
         Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
 
         Intent player = Screens.nextScreen();
         assertEquals(ExercisesActivity.class.getName(), player.getComponent().getClassName());
+        // a tap on the page's start button is left to the pager, which opens the lesson
+        assertFalse(unit.findViewById(R.id.button_start).isClickable());
     }
 }
