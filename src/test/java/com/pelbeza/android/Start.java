@@ -14,10 +14,13 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -111,7 +114,7 @@ public class Start {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = Setting.class)
+    @Config(shadows = {Setting.class, Screens.Player.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);
@@ -120,6 +123,8 @@ public class Start {
             final ActivityController<? extends Activity> controller;
             final Intent intent;
             boolean resumed = true;
+            /** Results of the screens it started that finished while it was covered. */
+            final List<Runnable> results = new ArrayList<>();
 
             Entry(ActivityController<? extends Activity> controller, Intent intent) {
                 this.controller = controller;
@@ -174,15 +179,13 @@ public class Start {
                     screen();
                     break;
                 case "click":
-                    View view = find(command.substring(6).trim());
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                        view = (View) view.getParent();
-                    }
-                    if (view == null) System.out.println("no view " + command.substring(6).trim());
-                    else view.performClick();
+                    View view = find(command.substring(6).trim(), true);
+                    if (view != null) clickable(view).performClick();
+                    else if ((view = find(command.substring(6).trim(), false)) != null) tap(view); // for a parent that reads touches
+                    else System.out.println("no view " + command.substring(6).trim());
                     break;
                 case "type":
-                    View field = words.length < 2 ? null : find(words[1]);
+                    View field = words.length < 2 ? null : find(words[1], false);
                     if (!(field instanceof TextView)) {
                         System.out.println("no text field " + (words.length < 2 ? "" : words[1]));
                         break;
@@ -278,14 +281,18 @@ public class Start {
                 entry.controller.destroy();
                 stack.remove(i);
                 System.out.println("finished " + entry.controller.get().getClass().getName());
+                Integer requestCode = requestCodes.remove(entry.intent);
+                if (requestCode != null && requestCode >= 0 && i > 0) {
+                    // the result waits until the screen beneath (its caller) comes back on top
+                    ShadowActivity finished = shadowOf(entry.controller.get());
+                    Entry caller = stack.get(i - 1);
+                    caller.results.add(() -> shadowOf(caller.controller.get()).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent()));
+                }
                 Entry below = top();
                 if (below == null || below.resumed || i != stack.size()) continue;
                 below.controller.restart();
-                Integer requestCode = requestCodes.remove(entry.intent);
-                if (requestCode != null && requestCode >= 0) {
-                    ShadowActivity finished = shadowOf(entry.controller.get());
-                    shadowOf(below.controller.get()).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent());
-                }
+                below.results.forEach(Runnable::run);
+                below.results.clear();
                 below.controller.resume();
                 below.resumed = true;
             }
@@ -398,7 +405,7 @@ public class Start {
         }
 
         private static String idName(View v) {
-            if (v.getId() == View.NO_ID) return "-";
+            if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) return "-"; // an id made in code names no resource
             try {
                 return v.getResources().getResourceEntryName(v.getId());
             } catch (RuntimeException e) {
@@ -406,27 +413,52 @@ public class Start {
             }
         }
 
-        /** The shown view of the top window with that id name, or else the one showing that text. */
-        private View find(String name) {
+        /**
+         * The shown view of the top window with that id name, or else the one showing that text;
+         * one inside the window's visible area (not on a pager's page beside it) first, and for a
+         * click one that is or lies in a clickable view.
+         */
+        private View find(String name, boolean toClick) {
             if (top() == null) return null;
             View root = roots().get(0);
-            View found = find(root, name, true);
-            return found != null ? found : find(root, name, false);
+            View found = find(root, name, true, true, toClick);
+            if (found == null) found = find(root, name, false, true, toClick);
+            if (found == null) found = find(root, name, true, false, toClick);
+            return found != null ? found : find(root, name, false, false, toClick);
         }
 
-        private static View find(View v, String name, boolean byId) {
-            if (!v.isShown()) return null;
-            if (byId ? idName(v).equals(name) : v instanceof TextView && ((TextView) v).getText().toString().trim().equals(name)) {
+        private static View find(View v, String name, boolean byId, boolean inView, boolean toClick) {
+            if (!v.isShown() || inView && !v.getGlobalVisibleRect(new Rect())) return null;
+            if ((byId ? idName(v).equals(name) : v instanceof TextView && ((TextView) v).getText().toString().trim().equals(name))
+                    && (!toClick || clickable(v) != null)) {
                 return v;
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = find(g.getChildAt(i), name, byId);
+                    View found = find(g.getChildAt(i), name, byId, inView, toClick);
                     if (found != null) return found;
                 }
             }
             return null;
+        }
+
+        /** A finger's tap on the middle of the view, given to its window. */
+        private static void tap(View v) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
+
+        /** The view itself if it takes clicks, or else the nearest parent that does. */
+        private static View clickable(View v) {
+            while (v != null && !v.isClickable()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v;
         }
 
         private void shot(String path) throws Exception {
