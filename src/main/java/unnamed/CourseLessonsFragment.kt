@@ -264,7 +264,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     override fun openGrammarUnit(path: String, componentId: String) {
         val lessons = adapter.lessons()
         val lesson = lessons.firstOrNull { lesson -> lesson.children.any { (it as? UnitComponent)?.topicId == path } } ?: return
-        openLesson(lesson, lessons.indexOf(lesson), lesson.children.first { (it as? UnitComponent)?.topicId == path }.remoteId, componentId)
+        openLesson(lesson, lessons.indexOf(lesson) + 1, lesson.children.first { (it as? UnitComponent)?.topicId == path }.remoteId, componentId)
     }
 
     override fun openNoAdNetworkScreen() {
