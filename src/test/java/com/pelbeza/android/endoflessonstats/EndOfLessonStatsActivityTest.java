@@ -2,7 +2,9 @@ package com.pelbeza.android.endoflessonstats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -39,6 +42,10 @@ public class EndOfLessonStatsActivityTest {
     public void theWeeklyStatsAreShown() throws InterruptedException {
         State.User ana = Screens.logIn(Start.Setting.server);
         Start.Setting.server.state.daysStudied.put(ana.uid, Set.of(LocalDate.now().toString()));
+        // the course the user is on, and a correction challenge seen just now (none is due)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default")
+                .putLong("KEY_HAS_SEEN_CORRECTION_CHALLENGE", System.currentTimeMillis()).commit();
         ActivityController<EndOfLessonStatsActivity> controller = Screens.launch(EndOfLessonStatsActivity.class,
                 from -> EndOfLessonStatsActivity.Companion.launch(from, "activity_1", Language.de, "unit_1"));
         View content = controller.get().findViewById(R.id.content_root_view);
@@ -47,6 +54,11 @@ public class EndOfLessonStatsActivityTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(View.GONE, controller.get().findViewById(R.id.lesson_end_progress_bar).getVisibility());
         assertFalse(controller.get().isFinishing());
+
+        // back closes the screen when no study plan onboarding is due
+        controller.get().onBackPressed();
+        Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
+        assertTrue(controller.get().isFinishing());
     }
 
     /** Job 48, the streak: of this week's days the stats show, only the day studied (today) is ticked. */
