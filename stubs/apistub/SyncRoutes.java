@@ -1,5 +1,5 @@
-// API server stand-in, background work: the progress events that the sync worker sends, and the
-// course pack (course.json) that the course refresh reads.
+// API server stand-in, background work: the progress events that the sync worker sends (their days
+// are the days the user studied), and the course pack (course.json) that the course refresh reads.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -7,7 +7,12 @@ import apistub.ApiServer.Failure;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 final class SyncRoutes implements ApiServer.Routes {
@@ -26,6 +31,18 @@ final class SyncRoutes implements ApiServer.Routes {
         List<JsonObject> events = call.state.progressEvents.computeIfAbsent(user.uid, uid -> new CopyOnWriteArrayList<>());
         for (JsonElement event : body.getAsJsonArray("events")) {
             events.add(event.getAsJsonObject());
+            long end = event.getAsJsonObject().has("end_time") ? event.getAsJsonObject().get("end_time").getAsLong() : 0;
+            if (end > 0) {
+                // seconds or milliseconds since the epoch
+                Instant at = end < 100_000_000_000L ? Instant.ofEpochSecond(end) : Instant.ofEpochMilli(end);
+                String day = LocalDate.ofInstant(at, ZoneId.systemDefault()).toString();
+                call.state.daysStudied.compute(user.uid, (uid, days) -> {
+                    Set<String> studied = ConcurrentHashMap.newKeySet();
+                    if (days != null) studied.addAll(days);
+                    studied.add(day);
+                    return studied;
+                });
+            }
         }
         return ApiServer.ok(null);
     }
