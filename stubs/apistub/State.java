@@ -59,6 +59,8 @@ public final class State {
     public final Map<String, java.util.Set<String>> daysStudied = new ConcurrentHashMap<>();
     /** Progress events the app sent: uid to the events, in the order they came. */
     public final Map<String, List<JsonObject>> progressEvents = new ConcurrentHashMap<>();
+    /** The certificates sent by e-mail, in the order asked: the user, and the name and second field the app sent. */
+    public final List<String[]> certificateEmails = new CopyOnWriteArrayList<>();
     /**
      * The subscriptions the server sells, by payment method; the Google Play ones are the store
      * products of the billing stand-in. A plan is only offered here: no user holds one.

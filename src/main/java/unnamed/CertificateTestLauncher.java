@@ -11,7 +11,7 @@ public final class CertificateTestLauncher {
      * Each argument goes through vt3.g under its own parameter name before the intent to
      * CertificateTestIntroActivity is built and started.
      */
-    public static final void launchCertificateTestIntroActivity(Activity activity, UiLevel uiLevel, String startingActivityId, Language courseLanguage, Language interfaceLanguage) {
+    public static final void launchCertificateTestIntroActivity(Activity activity, Course uiLevel, String startingActivityId, Language courseLanguage, Language interfaceLanguage) {
         vt3.g(activity, "activity");
         vt3.g(uiLevel, "uiLevel");
         vt3.g(startingActivityId, "startingActivityId");

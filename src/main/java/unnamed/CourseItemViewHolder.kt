@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * Row view holders for the course list. The sealed hierarchy lets a `when` over holder types be
  * checked for completeness.
  */
-internal sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     class LevelViewHolder(view: View) : CourseItemViewHolder(view) {
         private val levelTitle: TextView = itemView.findViewById(R.id.level_title)
 

@@ -1,33 +1,47 @@
 package unnamed
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Bundle
+import android.provider.CalendarContract
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.live_lessons.ui.banners.LiveLessonBannerView
+import com.pelbeza.android.androidcommon.ui.purchase.UpgradeOverlaysComponentType
 import com.pelbeza.android.audio.KAudioPlayer
+import com.pelbeza.android.base_ui.view.NextUpButton
 import com.pelbeza.android.common.analytics.NextUpSourcePage
 import com.pelbeza.android.common.analytics.SourcePage
 import com.pelbeza.android.common.course.model.LessonDownloadStatus
-import com.pelbeza.android.common.course.model.ObjectiveComponent as CourseLesson
-import com.pelbeza.android.common.course.model.UnitComponent
+import com.pelbeza.android.common.live.LiveBannerType
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource
 import com.pelbeza.android.course_overview.download.DownloadedLessonsService
 import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
+import com.pelbeza.android.purchase.banners.MerchBannerTimerView
+import com.pelbeza.android.purchase.banners.PartnerBannerView
 import com.pelbeza.android.sync.DownloadCourseResourceIntentService
+import com.pelbeza.android.ui.course.toolbar.CourseToolbarView
+import com.pelbeza.android.ui_model.leaderboards.UILeagueStatus
 import com.pelbeza.android.ui_model.unlock_lesson.ScreenType
 
 /**
- * The course tab: the levels of the current course with their lessons, in one list under a
- * toolbar with the course title. A tap on a lesson opens its first unit.
+ * The course tab: the levels of the current course with their lessons, units and certificates
+ * (NewCourseAdapter), under the course toolbar with the course's flag and the study plan, league
+ * and notification shortcuts, above the banners and the next-up button.
  */
-class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lessons), CourseView3, ResultReceivingFragment {
+class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lessons), CourseView3, ResultReceivingFragment,
+    CourseView2, CertificateClickListener, LessonAnimationListener, ToolbarListener, NextUpButtonListener,
+    DownloadLessonDialog.DownloadLessonListener {
 
     lateinit var coursePresenter: CoursePresenter
     lateinit var analyticsSender: AnalyticsSender
@@ -43,24 +57,49 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     lateinit var intercomConnector: IntercomConnector
     lateinit var downloadHelper: LessonDownloadHelper
 
-    private lateinit var toolbarView: Toolbar
-    private lateinit var titleView: TextView
+    private lateinit var courseToolbar: CourseToolbarView
     private lateinit var courseList: RecyclerView
     private lateinit var loadingView: View
+    private lateinit var nextUpButton: NextUpButton
+    private lateinit var liveBanner: LiveLessonBannerView
+    private lateinit var merchandiseBanner: MerchBannerTimerView
+    private lateinit var partnerBanner: PartnerBannerView
+    private lateinit var adapter: NewCourseAdapter
 
-    private val adapter = CourseAdapter()
     private var courseOutline: CourseOutline? = null
-    private var expandedLessonId: String? = null
 
-    override fun getToolbar(): Toolbar = toolbarView
+    // The download service tells the lessons' download progress through local broadcasts.
+    private val downloadStatusReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            updateLessonDownloadStatus(IntentExtrasAccessor.getComponentId(intent), IntentExtrasAccessor.getDownloadLessonStatus(intent))
+        }
+    }
+
+    override fun getToolbar(): Toolbar = courseToolbar.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        toolbarView = view.findViewById(R.id.toolbar)
-        titleView = view.findViewById(R.id.toolbar_title)
+        courseToolbar = view.findViewById(R.id.course_toolbar)
         courseList = view.findViewById(R.id.course_list)
         loadingView = view.findViewById(R.id.loading_view)
+        nextUpButton = view.findViewById(R.id.next_up_button)
+        liveBanner = view.findViewById(R.id.live_banner)
+        merchandiseBanner = view.findViewById(R.id.merchandise_banner)
+        partnerBanner = view.findViewById(R.id.partner_banner)
+        courseToolbar.setLanguageButtonListener(ly2 { navigator.openCourseOverviewScreenWithLanguage(this, coursePresenter.loadLearningLanguage(), "") })
+        courseToolbar.shortcutToolbarView.setToolbarListener(this)
+        nextUpButton.listener = this
+        merchandiseBanner.setOnClickListener { merchandiseBanner.onClicked(requireActivity(), UpgradeOverlaysComponentType.lessons) }
+        liveBanner.setListener({ onLiveBannerClicked() }, { liveBanner.hide() })
         courseList.layoutManager = LinearLayoutManager(requireContext())
+        adapter = NewCourseAdapter(
+            courseList, courseImageDataSource, downloadHelper, this, this, analyticsSender, soundPlayer,
+            coursePresenter.getLockedLessonsEnabled(), this, CertificateMappersKt.toUi(coursePresenter.loadInterfaceLanguage()), false
+        )
+        adapter.courseLanguage = coursePresenter.loadLearningLanguage()
         courseList.adapter = adapter
+        courseList.addItemDecoration(LessonDividerDecoration(requireContext()))
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(downloadStatusReceiver, IntentFilter(DownloadedLessonsService.ACTION_RECEIVE_DOWNLOADED_LESSON))
         super.onViewCreated(view, savedInstanceState)
         coursePresenter.onViewCreated(sessionPreferencesDataSource.lastLearningLanguage)
         // Opened to load the first activity (right after registration): the loader screen opens it, once.
@@ -87,6 +126,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadStatusReceiver)
         coursePresenter.onDestroy()
         super.onDestroyView()
     }
@@ -101,7 +141,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         navigator.openStudyPlanDetails(requireContext(), coursePresenter.loadLearningLanguage(), source)
     }
 
-    override fun isCourseAdapterEmpty(): Boolean = adapter.itemCount == 0
+    override fun isCourseAdapterEmpty(): Boolean = adapter.isEmpty()
 
     override fun showLoading() {
         loadingView.visibility = View.VISIBLE
@@ -117,17 +157,32 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
     override fun showProgress(userProgressData: UserProgressData, lessonId: String) {
         hideLoading()
+        adapter.setProgress(userProgressData)
         adapter.notifyDataSetChanged()
+        coursePresenter.loadWeakVocabEntities(VocabStrengths.listOfMediumWeakStrengths())
     }
 
     override fun onForcingToUnlockLessonsComplete() {
         coursePresenter.loadCourse(coursePresenter.loadCoursePackId(), coursePresenter.loadLearningLanguage(), true)
     }
 
+    // The live lessons' site, signed in with the token.
     override fun onLiveLessonTokenLoaded(liveLessonToken: String) {
+        val url = LoadUserLiveLessonUrlUseCase(AppComponentLocator.getAppComponent(requireContext()).userRepository).buildLiveLessonUrl(liveLessonToken)
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     override fun onVocabEntitiesCountLoaded(nextUpButtonState: NextUpButtonState) {
+        nextUpButton.refreshShape(nextUpButtonState, SourcePage.dashboard)
+    }
+
+    // Weak words are reviewed; otherwise the next unit opens.
+    override fun onNextUpButtonClicked(nextUp: NextUp) {
+        if (nextUp is NextUpState.WeakWordsReview) {
+            coursePresenter.onSmartReviewButtonClicked()
+        } else {
+            openNextUnit(NextUpSourcePage.dashboard_view)
+        }
     }
 
     override fun unlockNewLesson(unitClickData: UnitClickData) {
@@ -135,10 +190,14 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun onUserLeagueContentLoaded(uiLeagueData: UILeagueData) {
+        coursePresenter.setLeagueAvailability(uiLeagueData.leagueStatus == UILeagueStatus.AVAILABLE, uiLeagueData.icon.orEmpty())
     }
 
     override fun animateNextLessonExpansion(lessonId: String) {
-        expandLesson(lessonId)
+        val position = adapter.getNextIncompleteUnitFollowing(lessonId)
+        if (position >= 0 && !adapter.isExpanded(position)) {
+            adapter.changeItemStateAtPosition(true, position)
+        }
     }
 
     override fun openUnit(unitId: String) {
@@ -146,7 +205,9 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun showCertificateLoseProgressWarning(certificateId: String, language: Language) {
-        showTestIntroduction(certificateId, language, false)
+        val certificate = adapter.findLessonById(certificateId) ?: return
+        val dialog = CertificateTestFragment.Companion.newInstance(requireContext(), certificate, firstActivityId(certificate), language, coursePresenter.loadInterfaceLanguage())
+        showDialogFragment(this, dialog)
     }
 
     override fun dismissPaywallRedirect() {
@@ -157,6 +218,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun resolveShowLeaderboardTooltip() {
+        courseToolbar.shortcutToolbarView.showLeagueSpotlight(requireActivity(), { sessionPreferencesDataSource.hasUserSeenLeagueToolTip = true }, { openLeagues() })
     }
 
     override fun showLessonUnlockedDialog() {
@@ -168,7 +230,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun onOfflinePaywallDismissedEvent(componentId: String) {
-        adapter.notifyDataSetChanged()
+        adapter.notifyItemChanged(adapter.findComponentPosition(componentId))
     }
 
     override fun openComponent(componentId: String, courseLanguage: Language) {
@@ -215,14 +277,29 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun expandLesson(lesson: String?) {
-        expandedLessonId = lesson
-        moveToLesson(lesson)
+        val position = adapter.findComponentPosition(lesson ?: return)
+        if (position >= 0 && !adapter.isExpanded(position)) {
+            adapter.changeItemStateAtPosition(true, position)
+        }
     }
 
     override fun showMerchandiseBanner() {
+        merchandiseBanner.sendEventUpgradeOverlayViewed(UpgradeOverlaysComponentType.lessons)
+        merchandiseBanner.show()
+        merchandiseBanner.activate(viewLifecycleOwner)
     }
 
     override fun showLiveBanner() {
+        liveBanner.showIfEligible(LiveBannerType.course)
+        if (liveBanner.isVisible) {
+            liveBanner.sendCtaViewed()
+            liveBanner.animateViews()
+        }
+    }
+
+    private fun onLiveBannerClicked() {
+        liveBanner.sendCtaClicked()
+        coursePresenter.requestLiveLessonToken()
     }
 
     override fun openFirstUnitAndFirstActivityAfterRegistration() {
@@ -230,19 +307,18 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun moveToLesson(cardId: String?) {
-        val position = adapter.positionOf(cardId)
+        val position = adapter.findComponentPosition(cardId ?: return)
         if (position >= 0) {
             courseList.scrollToPosition(position)
         }
     }
 
     override fun openFirstUnit() {
-        adapter.lessons().firstOrNull()?.let { openLesson(it, 1, null) }
+        adapter.handleLessonClosedOrExpandedClick(null) { openUnit(it, SourcePage.dashboard.name) }
     }
 
     override fun showCourse(courseOutline: CourseOutline, courseId: String) {
-        this.courseOutline = courseOutline
-        adapter.show(courseOutline)
+        showCourseList(courseOutline)
         hideLoading()
         updateCourseTitle(courseId)
         coursePresenter.handleDeeplink(deepLinkAction, courseOutline)
@@ -253,7 +329,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun updateCourseTitle(title: String) {
-        titleView.text = title
+        setToolbarTitle(title)
     }
 
     override fun openUnitDetailsScreen(unitClickData: UnitClickData, languageId: String) {
@@ -262,9 +338,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
     // CoursePresenter passes the grammar topic's id and the source page: the unit of that topic opens.
     override fun openGrammarUnit(path: String, componentId: String) {
-        val lessons = adapter.lessons()
-        val lesson = lessons.firstOrNull { lesson -> lesson.children.any { (it as? UnitComponent)?.topicId == path } } ?: return
-        openLesson(lesson, lessons.indexOf(lesson) + 1, lesson.children.first { (it as? UnitComponent)?.topicId == path }.remoteId, componentId)
+        adapter.getGrammarUnit(path)?.let { openUnit(it, componentId) }
     }
 
     override fun openNoAdNetworkScreen() {
@@ -276,7 +350,8 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun animateProgress(userActivityWithId: MutableMap<String, Progress>, loadNextComponentOnCurrentUnit: UserProgressData) {
-        adapter.notifyDataSetChanged()
+        adapter.animateProgressChange(userActivityWithId)
+        adapter.setProgress(loadNextComponentOnCurrentUnit)
     }
 
     override fun showUnsupportedCombination(courseLanguage: Language) {
@@ -298,7 +373,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun showMobileUsageWarning(objectiveType: ObjectiveComponent) {
-        Toast.makeText(requireContext(), R.string.error_network_needed, Toast.LENGTH_LONG).show()
+        showDialogFragment(this, DownloadLessonDialog.newInstance(requireContext(), objectiveType, this), DownloadLessonDialog.TAG)
     }
 
     override fun openNextActivity() {
@@ -310,11 +385,15 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun openLastAccessedUnit(unitId: String) {
-        adapter.lessons().forEachIndexed { index, lesson ->
-            if (lesson.children.any { it.remoteId == unitId }) {
-                openLesson(lesson, index + 1, unitId)
-            }
-        }
+        val lesson = adapter.getUiComponents().filterIsInstance<ObjectiveComponent>().firstOrNull { lesson -> lesson.children.any { it.id == unitId } } ?: return
+        val unit = lesson.children.first { it.id == unitId } as UiUnit
+        openUnit(
+            UnitClickData(
+                null, null, lesson.id, unit.id, unit.componentType, lesson.bucketId, lesson.lessonNumber, lesson.subtitle,
+                unit.imageUrl, ActivityExtensionsKt.findFirstUncompletedActivityIndex(unit), unit.children.size, unit.topicId
+            ),
+            SourcePage.dashboard.name
+        )
     }
 
     override fun openNextUnit(sourcePage: NextUpSourcePage?) {
@@ -322,23 +401,36 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun showTestIntroduction(id: String, language: Language, isResitEnabled: Boolean) {
-        navigator.openExercisesScreen(this, id, language, SourcePage.dashboard)
+        val certificate = adapter.findLessonById(id) ?: return
+        navigator.openCertificateTestScreen(requireActivity(), certificate.level!!, firstActivityId(certificate), language, coursePresenter.loadInterfaceLanguage())
     }
+
+    // The test starts at the certificate's first activity.
+    private fun firstActivityId(certificate: ObjectiveComponent): String =
+        certificate.children.first().children.first().id
 
     override fun openPlacementTest() {
         navigator.openPlacementTestDisclaimer(requireActivity(), coursePresenter.loadLearningLanguage(), SourcePage.dashboard)
     }
 
+    // The first download tells once what offline lessons are, then goes on.
     override fun onShowIntroEvent(componentType: ObjectiveComponent) {
+        sessionPreferencesDataSource.setHasSeenOfflineIntroduction(true)
+        Toast.makeText(requireContext(), R.string.download_lessons_for_offline_use, Toast.LENGTH_LONG).show()
+        onDownloadClicked(componentType)
     }
 
     override fun showNotificationIcon() {
+        courseToolbar.shortcutToolbarView.showNotifications()
     }
 
     override fun hideNotificationIcon() {
+        courseToolbar.shortcutToolbarView.hideNotifications()
     }
 
+    // The league just loaded, or else the one last seen.
     override fun showLeaderboardBadge(isVisible: Boolean, leagueId: String?, leagueBadgeUrl: String) {
+        populateLeagueIcon(leagueId ?: leagueBadgeUrl, false)
     }
 
     override fun showCourseReferralBannerView() {
@@ -348,9 +440,11 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun updateLanguageFlagToolbar(loggedUserCourseLanguage: Language) {
+        courseToolbar.updateFlag(loggedUserCourseLanguage)
     }
 
     override fun setToolbarNotifications(noOfUnseenNotifications: Int) {
+        courseToolbar.shortcutToolbarView.setNotificationsCount(noOfUnseenNotifications)
     }
 
     override fun downloadImages() {
@@ -358,9 +452,12 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun updateLessonDownloadStatus(cardId: String, lessonDownloadStatus: LessonDownloadStatus) {
+        adapter.updateLessonDownloadStatus(cardId, lessonDownloadStatus)
     }
 
     override fun showPartnerBanner(endDate: String) {
+        partnerBanner.populate(endDate)
+        partnerBanner.show()
     }
 
     override fun resetDeepLinkAction() {
@@ -372,7 +469,11 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun scrollAndExpandLesson() {
-        expandedLessonId?.let { moveToLesson(it) } ?: courseList.scrollToPosition(0)
+        adapter.getNextUncompletedActivityId()?.let { activityId ->
+            adapter.getUiComponents().filterIsInstance<ObjectiveComponent>()
+                .firstOrNull { lesson -> lesson.children.any { unit -> unit.children.any { it.id == activityId } } }
+                ?.let { expandLesson(it.id); moveToLesson(it.id) }
+        }
     }
 
     override fun sendEventNextUpButtonTapped(sourcePage: NextUpSourcePage?) {
@@ -380,11 +481,18 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun updateCourseList(courseOutline: CourseOutline) {
+        showCourseList(courseOutline)
+    }
+
+    private fun showCourseList(courseOutline: CourseOutline) {
         this.courseOutline = courseOutline
-        adapter.show(courseOutline)
+        adapter.courseLanguage = coursePresenter.loadLearningLanguage()
+        adapter.setCourse(courseUiDomainMapper.lowerToUpperLayer(courseOutline, resources, coursePresenter.loadInterfaceLanguage()))
+        adapter.notifyDataSetChanged()
     }
 
     override fun showEmptyLeagueBadge() {
+        courseToolbar.shortcutToolbarView.showEmptyLeague()
     }
 
     override fun openReferralPage() {
@@ -396,18 +504,21 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun displayLeagueNotAvailable() {
-        Toast.makeText(requireContext(), R.string.error_comms, Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), R.string.building_new_leagues_come_back_soon, Toast.LENGTH_LONG).show()
     }
 
-    override fun isLessonExpanded(lessonId: String?): Boolean = lessonId == expandedLessonId
+    override fun isLessonExpanded(lessonId: String?): Boolean = lessonId != null && adapter.isLessonExpanded(lessonId)
 
     override fun setToolbarIcons(activeStudyPlanState: StudyPlanState) {
+        courseToolbar.shortcutToolbarView.setCourseToolbarState(activeStudyPlanState)
     }
 
     override fun hideLeagueBadge() {
+        courseToolbar.shortcutToolbarView.hideLeagueBadge()
     }
 
     override fun populateLeagueIcon(iconUrl: String, isVisible: Boolean) {
+        courseToolbar.shortcutToolbarView.populateLeagueIcon(iconUrl, imageLoader, isVisible)
     }
 
     override fun openStudyPlanOnboarding() {
@@ -423,17 +534,21 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun hideAllBanners() {
+        liveBanner.hide()
+        merchandiseBanner.hide()
+        partnerBanner.hide()
     }
 
     override fun hideToolbar() {
-        toolbarView.visibility = View.GONE
+        courseToolbar.hide()
     }
 
     override fun showToolbar() {
-        toolbarView.visibility = View.VISIBLE
+        courseToolbar.show()
     }
 
     override fun updateCertificateResults(certificateResults: List<CertificateResult>) {
+        adapter.setCertificateResults(certificateResults)
         adapter.notifyDataSetChanged()
     }
 
@@ -441,54 +556,59 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         coursePresenter.loadCourse(coursePresenter.loadCoursePackId(), coursePresenter.loadLearningLanguage(), false)
     }
 
-    private fun openLesson(lesson: CourseLesson, lessonNumber: Int, unitId: String?, sourcePage: String = SourcePage.dashboard.name) {
-        val unit = lesson.children.firstOrNull { unitId == null || it.remoteId == unitId } ?: return
-        expandedLessonId = lesson.remoteId
-        val unitClickData = UnitClickData(
-            null, null, lesson.remoteId, unit.remoteId, unit.componentType, lesson.bucketId,
-            lessonNumber, lesson.title?.getText(coursePresenter.loadInterfaceLanguage()), lesson.iconUrl,
-            0, lesson.children.size, null
-        )
+    override fun onDownloadClicked(lesson: ObjectiveComponent) {
+        if (coursePresenter.canDownloadLesson(lesson)) {
+            downloadLesson(lesson)
+        }
+    }
+
+    override fun downloadLesson(lesson: ObjectiveComponent?) {
+        lesson ?: return
+        coursePresenter.onDownloadLesson(lesson.id, lesson.subtitle, lesson.illustrationUrl)
+    }
+
+    override fun consumeLessonClickAction(unitClickData: UnitClickData, callback: (UnitClickData) -> Unit) {
+        coursePresenter.consumeLessonClickAction(unitClickData, callback)
+    }
+
+    override fun openUnit(unitClickData: UnitClickData, sourcePage: String) {
         coursePresenter.openUnit(unitClickData, sourcePage)
     }
 
-    /** The rows: each level's title, then its lessons. */
-    private inner class CourseAdapter : RecyclerView.Adapter<CourseAdapter.RowHolder>() {
-        private val rows = mutableListOf<Any>()
+    override fun lockedLessonClicked() {
+        navigator.openLockedLessonPaywallActivity(requireActivity())
+    }
 
-        fun show(courseOutline: CourseOutline) {
-            rows.clear()
-            courseOutline.lessons.forEach { (level, lessons) ->
-                rows.add(level)
-                rows.addAll(lessons)
-            }
-            notifyDataSetChanged()
-        }
+    // A retake has progress to lose.
+    override fun onStartCertificateClicked(objectiveComponent: ObjectiveComponent, z: Boolean) {
+        coursePresenter.onCertificateTestClicked(objectiveComponent.id, objectiveComponent.isAccessAllowed, z)
+    }
 
-        fun lessons(): List<CourseLesson> = rows.filterIsInstance<CourseLesson>()
+    override fun onAddToCalendarClicked(objectiveComponent: ObjectiveComponent, j: Long) {
+        val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, clock.currentTimeMillis() + j)
+            .putExtra(CalendarContract.Events.TITLE, objectiveComponent.subtitle)
+        startActivity(intent)
+    }
 
-        fun positionOf(lessonId: String?): Int = rows.indexOfFirst { it is CourseLesson && it.remoteId == lessonId }
+    override fun lessonCompleteAnimationFinished(lessonId: String) {
+        animateNextLessonExpansion(lessonId)
+    }
 
-        override fun getItemCount(): Int = rows.size
+    override fun createStudyPlan() {
+        openStudyPlanOnboarding()
+    }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
-            RowHolder(layoutInflater.inflate(R.layout.item_course_lesson, parent, false))
+    override fun openStudyPlan() {
+        openStudyPlan(StudyPlanOnboardingSource.DASHBOARD)
+    }
 
-        override fun onBindViewHolder(holder: RowHolder, position: Int) {
-            val row = rows[position]
-            val interfaceLanguage = coursePresenter.loadInterfaceLanguage()
-            if (row is CourseLesson) {
-                holder.title.text = row.title?.getText(interfaceLanguage)
-                holder.itemView.setOnClickListener { openLesson(row, lessons().indexOf(row) + 1, null) }
-            } else if (row is CourseSummary) {
-                holder.title.text = row.getTitle(interfaceLanguage)
-                holder.itemView.setOnClickListener(null)
-            }
-        }
+    override fun openLeagues() {
+        coursePresenter.leagueButtonClicked()
+    }
 
-        inner class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val title: TextView = view.findViewById(R.id.course_item_title)
-        }
+    override fun openNotifications() {
+        navigator.openStandAloneNotificationsScreen(requireActivity(), false)
     }
 
     companion object {

@@ -736,7 +736,7 @@ class CoursePresenter(
                     loadLearningLanguage(),
                     interfaceLanguage,
                     weakMediumStrengths,
-                    null,
+                    ReviewType.WEAKNESS,
                     sessionPreferences.currentCourseId
                 )
             )

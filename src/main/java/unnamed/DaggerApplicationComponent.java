@@ -42,7 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, BannerComponent {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, BannerComponent, LiveLessonBannerListener {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -2372,6 +2372,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   @Override
   public void inject(com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView subscriptionStatusBannerView) {
     subscriptionStatusBannerView.mAnalyticsSender = analyticsSenderProvider.get();
+  }
+
+  /** The live lessons' banner injects itself through the application, with its own component. */
+  @Override
+  public void onBannerShown(com.android.live_lessons.ui.banners.LiveLessonBannerView bannerView) {
+    LiveLessonBannerComponent.builder().appComponent(this).build().inject(bannerView);
   }
 
   @Override

@@ -269,7 +269,7 @@ class DefaultNavigator(
         learningLanguage: Language,
         interfaceLanguage: Language
     ) {
-        CertificateTestIntroLauncher.launchCertificateTestIntroActivity(
+        CertificateTestLauncher.launchCertificateTestIntroActivity(
             from,
             level,
             firstActivityIdFromComponent,

@@ -25,7 +25,7 @@ class NewCourseAdapter(
     private val player: KAudioPlayer,
     private val showLockedLessons: Boolean,
     private val lessonProgressViewCallbacks: LessonAnimationListener,
-    private val lessonStatusProvider: UiLanguage?,
+    private val lessonStatusProvider: CertificateType?,
     private val showAllUnits: Boolean
 ) : RecyclerView.Adapter<CourseItemViewHolder>() {
 
@@ -126,7 +126,7 @@ class NewCourseAdapter(
         }
     }
 
-    fun bindCertificate(holder: CourseItemViewHolder.CertificateViewHolder, certificateListener: CertificateClickListener, currentPosition: Int, lessonStatusProvider: UiLanguage?) {
+    fun bindCertificate(holder: CourseItemViewHolder.CertificateViewHolder, certificateListener: CertificateClickListener, currentPosition: Int, lessonStatusProvider: CertificateType?) {
         val certComponent = courseItems[currentPosition] as ObjectiveComponent
         holder.bindTo(certComponent, certificateResultsMap[certComponent.id], certificateListener, lessonStatusProvider)
     }
@@ -154,7 +154,7 @@ class NewCourseAdapter(
         // the last full bind.
         setLessonClickListener(holder, position)
         setUnitClickListener(holder)
-        holder.setOnDownloadClicked { view.onDownloadClicked(it) }
+        holder.onDownloadClicked = { view.onDownloadClicked(it) }
         updateDownloadStatus(holder, position)
     }
 
@@ -162,8 +162,8 @@ class NewCourseAdapter(
 
     fun getGrammarUnit(topicId: String): UnitClickData? {
         val lesson = courseItems.course.firstOrNull { it is ObjectiveComponent && it.isComponentIncomplete() } as? ObjectiveComponent
-        // Every lesson child is cast to UiUnit2, so any other child type throws.
-        val units = courseItems.course.filterIsInstance<ObjectiveComponent>().flatMap(ObjectiveComponent::children).map { (it as UiUnit2) }
+        // Every lesson child is cast to UiUnit, so any other child type throws.
+        val units = courseItems.course.filterIsInstance<ObjectiveComponent>().flatMap(ObjectiveComponent::children).map { (it as UiUnit) }
         val unit = units.firstOrNull { it.topicId == topicId }
         unit?.let {
             val currentLesson = findLessonForUnit(it.id)
@@ -178,7 +178,7 @@ class NewCourseAdapter(
                     currentLesson.lessonNumber,
                     currentLesson.subtitle,
                     unit.imageUrl,
-                    unit.findFirstUncompletedActivityIndex(),
+                    ActivityExtensionsKt.findFirstUncompletedActivityIndex(unit),
                     unit.children.size,
                     topicId
                 )
@@ -216,10 +216,10 @@ class NewCourseAdapter(
     fun getNextUncompletedActivityId(): String? {
         val activities = courseItems.course.filterIsInstance<ObjectiveComponent>()
             .flatMap(ObjectiveComponent::children)
-            .map { it as UiUnit2 }
-            .flatMap(UiUnit2::children)
-            .map { it as ActivityComponent }
-            .filter(ActivityComponent::isAccessAllowed)
+            .map { it as UiUnit }
+            .flatMap(UiUnit::children)
+            .map { it as ActivityComponent5 }
+            .filter(ActivityComponent5::isAccessAllowed)
 
         if (lastAccessedActivity != null) {
             val index = activities.indexOfFirst { it.id == lastAccessedActivity }
@@ -269,7 +269,7 @@ class NewCourseAdapter(
         // the size change.
         val isExpanded = courseItems.isExpanded(position)
         val uiComponent = courseItems[position] as ObjectiveComponent
-        holder.bindSizeChange(isExpanded = isExpanded, noAnimation = true)
+        holder.bindSizeChange(isLessonExpanded = isExpanded, animate = false)
         if (isExpanded)
             analyticsSender.sendLessonCellExpanded(uiComponent.id)
         else
@@ -295,7 +295,7 @@ class NewCourseAdapter(
         } else null
     }
 
-    private fun findNextIncompleteId(activities: List<ActivityComponent>, index: Int): String? {
+    private fun findNextIncompleteId(activities: List<ActivityComponent5>, index: Int): String? {
         // The scan starts at the given index itself.
         for (it in index until activities.size) {
             val activity = activities[it]
@@ -308,7 +308,7 @@ class NewCourseAdapter(
 
     private fun findLessonForUnit(defaultUnitId: String?): ObjectiveComponent? {
         courseItems.course.filterIsInstance<ObjectiveComponent>().forEach { componentWithUnits ->
-            val units = componentWithUnits.children.map { (it as UiUnit2) }
+            val units = componentWithUnits.children.map { (it as UiUnit) }
 
             units.forEach { unit ->
                 if (unit.id == defaultUnitId) {
@@ -334,7 +334,7 @@ class NewCourseAdapter(
     }
 
     private fun setUnitClickListener(holder: CourseItemViewHolder.LessonViewHolder) {
-        holder.setOnUnitClicked { clickData: UnitClickData -> consumeUnitClick(clickData) { onUnitClicked(it) } }
+        holder.onUnitClicked = { clickData: UnitClickData -> consumeUnitClick(clickData) { onUnitClicked(it) } }
     }
 
     private fun onUnitClicked(holder: UnitClickData) = view.openUnit(holder, SourcePage.dashboard.name)
@@ -376,7 +376,7 @@ class NewCourseAdapter(
             if (it is ObjectiveComponent) {
                 var lessonCompletedItems = 0
                 var lessonTotalItems = 0
-                (it.children as List<UiUnit2>).forEach { unit ->
+                (it.children as List<UiUnit>).forEach { unit ->
                     unit.children.forEach {
                         lessonTotalItems++
                         it.progress = progress.getComponentProgress(courseLanguage, it.id)

@@ -1,17 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.leaderboard.ui.LeaderboardActivity;
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.course_overview.CourseOverviewActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.exercises.CertificateTestIntroActivity;
+import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,31 +30,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 import apistub.ApiServer;
 import apistub.State;
 
 /**
  * Job 16, the course tab: for a logged-in user it loads the course the user learns from the API
- * and lists its levels and lessons under the course title. The course is kept on the device: with
- * nothing in memory and no answer from the API, as on a later start without network, the tab lists
- * it again from the database.
+ * and lists its lessons and the level's certificate under the course toolbar; its units open, the
+ * toolbar's flag opens the course overview (job 20) and its league badge the leaderboard (job 49).
+ * The course is kept on the device: with nothing in memory and no answer from the API, as on a
+ * later start without network, the tab lists it again from the database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class CourseLessonsFragmentTest {
     private final ApiServer server = Start.Setting.server;
+    private State.User ana;
 
     @Before
     public void logInALearnerOfGerman() {
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        ana = Screens.logIn(server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("logged_uid", ana.uid)
-                .putString("session_token", server.state.openSession(ana))
-                .putString("last_learning_language", "de")
-                .putString("key_current_course_id", "de_default")
-                .commit();
+                .putString("key_current_course_id", "de_default").commit();
     }
 
     @After
@@ -56,59 +60,110 @@ public class CourseLessonsFragmentTest {
 
     @Test
     public void theCourseFromTheApiIsListed() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The learn tab of the home screen holds the fragment the fragment factory makes.
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CourseLessonsFragment.Companion.newInstance(false, false))
-                .commitNow();
+        AppCompatActivity host = courseTab();
         RecyclerView lessons = host.findViewById(R.id.course_list);
-        settle(() -> lessons.getAdapter().getItemCount() > 0);
 
         assertEquals(3, lessons.getAdapter().getItemCount());
-        assertEquals("Beginner A1", title(lessons, 0));
-        assertEquals("Greetings", title(lessons, 1));
-        assertEquals("At the café", title(lessons, 2));
+        assertEquals("Greetings", text(row(lessons, 0), R.id.lesson_name));
+        assertEquals("At the café", text(row(lessons, 1), R.id.lesson_name));
+        assertEquals("Beginner A1 test", text(row(lessons, 2), R.id.certificate_title));
         assertEquals("German", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.language_button).getVisibility());
     }
 
     @Test
     public void theCourseKeptOnTheDeviceIsListedWithoutTheApi() throws InterruptedException {
-        RecyclerView first = courseTab();
-        settle(() -> first.getAdapter().getItemCount() == 3);
+        courseTab();
         // A later start: nothing held in memory, and no call reaches the server.
         AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getLoadCourseUseCase().clearCachedEntry();
         server.state.offline = true;
 
-        RecyclerView lessons = courseTab();
-        settle(() -> lessons.getAdapter().getItemCount() > 0);
+        RecyclerView lessons = courseTab().findViewById(R.id.course_list);
 
         assertEquals(3, lessons.getAdapter().getItemCount());
-        assertEquals("Beginner A1", title(lessons, 0));
-        assertEquals("Greetings", title(lessons, 1));
-        assertEquals("At the café", title(lessons, 2));
+        assertEquals("Greetings", text(row(lessons, 0), R.id.lesson_name));
     }
 
-    /** The course list of a new learn tab. */
-    private static RecyclerView courseTab() {
+    @Test
+    public void aTappedLessonShowsItsUnitsAndALaterUnitOpens() throws InterruptedException {
+        RecyclerView lessons = courseTab().findViewById(R.id.course_list);
+
+        lessons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.settle(server, () -> units(lessons, 1).getChildCount() == 3);
+        units(lessons, 1).getChildAt(1).findViewById(R.id.unit_image).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent unit = Screens.nextScreen();
+        assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
+        assertEquals("ex2-unit", IntentExtrasAccessor.INSTANCE.getUnitId(unit));
+    }
+
+    @Test
+    public void theFlagOpensTheCourseOverview() throws InterruptedException {
+        courseTab().findViewById(R.id.language_button_layout).performClick();
+
+        assertEquals(CourseOverviewActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLeagueBadgeOpensTheLeaderboard() throws InterruptedException {
+        server.state.leagueOfUser.put(ana.uid, "league-bronze");
+        AppCompatActivity host = courseTab();
+
+        host.findViewById(R.id.leaderboard_badge_holder).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertEquals(LeaderboardActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+    }
+
+    /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
+    @Test
+    public void theStudyPlanShortcutStartsAPlan() throws InterruptedException {
+        AppCompatActivity host = courseTab();
+
+        host.findViewById(R.id.points_tally_view).performClick();
+
+        assertEquals(StudyPlanConfigurationActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+    }
+
+    /** Job 90: a premium learner's certificate row opens the level test at its first activity. */
+    @Test
+    public void thePremiumLearnersCertificateRowOpensTheTest() throws InterruptedException {
+        ana.tier = "premium";
+        RecyclerView lessons = courseTab().findViewById(R.id.course_list);
+
+        row(lessons, 2).findViewById(R.id.start_test_button).performClick();
+
+        Intent test = Screens.nextScreen();
+        assertEquals(CertificateTestIntroActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals("a1_certificate_activity", IntentExtrasAccessor.INSTANCE.getComponentId(test));
+    }
+
+    /** The learn tab of the home screen, with the fragment the fragment factory makes, once the course shows. */
+    private AppCompatActivity courseTab() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, CourseLessonsFragment.Companion.newInstance(false, false))
                 .commitNow();
-        return host.findViewById(R.id.course_list);
+        RecyclerView lessons = host.findViewById(R.id.course_list);
+        Screens.settle(server, () -> lessons.getAdapter().getItemCount() > 0 && lessons.findViewHolderForAdapterPosition(0) != null);
+        return host;
     }
 
-    private static String title(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(holder, position);
-        return ((TextView) holder.itemView.findViewById(R.id.course_item_title)).getText().toString();
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+            list.getAdapter().bindViewHolder(holder, position);
+        }
+        return holder.itemView;
     }
 
-    /** Lets the app's work and its API calls finish, until the screen shows what is awaited. */
-    private void settle(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while ((!done.getAsBoolean() || server.openCalls() > 0) && System.currentTimeMillis() < deadline);
+    private static ViewGroup units(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.unit_recyclerview);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.CertificateTestIntroLauncher;
+import unnamed.CertificateTestLauncher;
 import unnamed.Course;
 
 /** Job 90, the certificate test intro: it names the level, and starting the test opens the player on the test. */
@@ -36,7 +36,7 @@ public class CertificateTestIntroActivityTest {
     public void startingTheTestOpensTheExercises() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
         ActivityController<CertificateTestIntroActivity> controller = Screens.launch(CertificateTestIntroActivity.class,
-                from -> CertificateTestIntroLauncher.launchCertificateTestIntroActivity(from, new Course("a1", true, "Beginner A1"),
+                from -> CertificateTestLauncher.launchCertificateTestIntroActivity(from, new Course("a1", true, "Beginner A1"),
                         "activity_1", Language.de, Language.en));
         assertEquals("Beginner A1", ((TextView) controller.get().findViewById(R.id.levelName)).getText().toString());
 

@@ -10,11 +10,14 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
@@ -25,14 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import apistub.State;
 import unnamed.BaseApplication;
 import unnamed.CourseLessonsFragment;
 import unnamed.SessionPreferencesDataSource;
 
 /**
- * Job 103, a lesson downloaded for offline use: the course tab starts the download service for the
- * lesson, which fetches the lesson from the API and keeps it as downloaded, and tells so in a
- * notification on a channel the app has made.
+ * Job 103, a lesson downloaded for offline use: the lesson's download icon on the course tab starts
+ * the download service for the lesson, which fetches the lesson from the API and keeps it as
+ * downloaded, tells so in a notification on a channel the app has made, and the row shows it
+ * downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -45,23 +50,30 @@ public class DownloadedLessonsServiceTest {
 
     @Test
     public void theLessonIsKeptForOfflineUse() throws InterruptedException {
-        Screens.logIn(Start.Setting.server);
+        State.User ana = Screens.logIn(Start.Setting.server);
+        // Offline lessons are a premium feature.
+        ana.tier = "premium";
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_course_id", "de_default").commit();
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CourseLessonsFragment course = CourseLessonsFragment.Companion.newInstance(false, false);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, course).commitNow();
-        Screens.settle(Start.Setting.server, () -> true);
+        RecyclerView lessons = home.findViewById(R.id.course_list);
+        Screens.settle(Start.Setting.server, () -> lessons.findViewHolderForAdapterPosition(0) != null);
         SessionPreferencesDataSource prefs = BaseApplication.getAppComponent(app).getSessionPreferencesDataSource();
         assertFalse(prefs.isLessonDownloaded("lesson_1", Language.de));
 
-        course.getCoursePresenter().onDownloadLesson("lesson_1", "Greetings", "");
+        View downloadIcon = lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.download_lesson);
+        downloadIcon.performClick();
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(DownloadedLessonsService.class.getName(), download.getComponent().getClassName());
         Robolectric.buildService(DownloadedLessonsService.class, download).create().startCommand(0, 1);
-        Screens.settle(Start.Setting.server, () -> prefs.isLessonDownloaded("lesson_1", Language.de));
+        Screens.settle(Start.Setting.server, () -> prefs.isLessonDownloaded("lesson_1", Language.de)
+                && lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.download_lesson).getVisibility() != View.VISIBLE);
 
         assertTrue(prefs.isLessonDownloaded("lesson_1", Language.de));
+        // The row shows the lesson downloaded: no download to start any more.
+        assertEquals(View.INVISIBLE, lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.download_lesson).getVisibility());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).getNotification(1).getChannelId()));
     }

@@ -58,17 +58,18 @@ public final class ShortcutToolbarView extends Toolbar {
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this, true)");
       this.binding = inflated;
       this.notificationsCount = -1;
-      // Initial matches none of the groups in createToolbarAction. The tally gets no click
-      // listener until setCourseToolbarState runs.
-      this.courseToolbarState = (StudyPlanState)StudyPlanState.Initial.INSTANCE;
+      // Unknown (the state before any is loaded) matches none of the groups in
+      // createToolbarAction. The tally gets no click listener until setCourseToolbarState runs.
+      this.courseToolbarState = (StudyPlanState)StudyPlanState.StudyPlanUnknown.INSTANCE;
       // Shared no-op, so onDismissToolTip is never null before a caller supplies one.
       this.onDismissToolTip = (Function0<Unit>)NoOpDismissAction.INSTANCE;
    }
 
    /**
-    * Maps a study-plan state to the tally's tap action. NotStarted, Expired, Unavailable and
-    * Inactive create a plan. Active, Pending and Completed open the existing plan. Any other
-    * state, Initial included, gives null.
+    * Maps a study-plan state to the tally's tap action. No plan (NotAvailable, Failed), one not
+    * open to the user (Loading) and an estimate (Estimate, GoalReachedNonActive) create a plan.
+    * Active, GoalReached and one active in another language open the existing plan. Any other
+    * state, Unknown included, gives null.
     */
    public final Function0<Unit> createToolbarAction(StudyPlanState state) {
       final class CreateStudyPlanAction extends Lambda<Unit> implements Function0<Unit> {
@@ -106,10 +107,9 @@ public final class ShortcutToolbarView extends Toolbar {
       }
 
       Function0<Unit> action;
-      if (!(state instanceof StudyPlanState.NotStarted) && !(state instanceof StudyPlanState.Expired) && !(state instanceof StudyPlanState.Unavailable) && !(state instanceof StudyPlanState.Inactive)) {
-         // Pending is a single object, so it is compared by equality; the other states are matched
-         // by type.
-         if (!(state instanceof StudyPlanState.Active) && !Intrinsics.areEqual(state, StudyPlanState.Pending.INSTANCE) && !(state instanceof StudyPlanState.Completed)) {
+      if (!(state instanceof StudyPlanState.StudyPlanNotAvailable) && !(state instanceof StudyPlanState.StudyPlanFailed) && !(state instanceof StudyPlanState.StudyPlanLoading) && !(state instanceof StudyPlanState.StudyPlanEstimate) && !(state instanceof StudyPlanState.StudyPlanGoalReachedNonActive)) {
+         // The plan active in another language is matched by type like the others.
+         if (!(state instanceof StudyPlanState.StudyPlanActive) && !(state instanceof StudyPlanState.StudyPlanAvailableButActiveInAnotherLanguage) && !(state instanceof StudyPlanState.StudyPlanGoalReached)) {
             action = null;
          } else {
             action = new OpenStudyPlanAction();
