@@ -62,10 +62,11 @@ public class CourseOverviewActivityTest {
         assertTrue(overview.isFinishing());
         assertEquals("de", ana.defaultLearningLanguage);
         assertEquals("de_travel", ana.currentCoursePack);
-        // Back on the home screen, the learn tab lists the travel course: one level, one lesson.
+        // Back on the home screen, the learn tab lists the travel course: its one lesson (a course
+        // of one level shows no level row).
         shadowOf(home).receiveResult(opened, shadowOf(overview).getResultCode(), shadowOf(overview).getResultIntent());
-        Screens.settle(Start.Setting.server, () -> lessons(home).getAdapter().getItemCount() == 2);
-        assertEquals(2, lessons(home).getAdapter().getItemCount());
+        Screens.settle(Start.Setting.server, () -> lessons(home).getAdapter().getItemCount() == 1);
+        assertEquals(1, lessons(home).getAdapter().getItemCount());
     }
 
     private static RecyclerView lessons(BottomBarActivity home) {

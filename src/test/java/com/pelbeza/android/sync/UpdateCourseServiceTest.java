@@ -62,6 +62,6 @@ public class UpdateCourseServiceTest {
         assertEquals(ListenableWorker.Result.success(), result);
         CourseOutline stored = graph.getCourseRepository().loadCourseFromDb("de_default", Language.de, List.of(Language.de, Language.en))
                 .subscribeOn(Schedulers.io()).blockingFirst();
-        assertEquals(List.of("lesson_1", "lesson_2"), stored.getAllLessons().stream().map(lesson -> lesson.getRemoteId()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of("lesson_1", "lesson_2", "a1_certificate"), stored.getAllLessons().stream().map(lesson -> lesson.getRemoteId()).collect(java.util.stream.Collectors.toList()));
     }
 }
