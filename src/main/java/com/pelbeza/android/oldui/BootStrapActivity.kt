@@ -111,7 +111,7 @@ class BootStrapActivity : BaseActivity2(), LoadingAnimationListener, OnboardingV
             injectDependencies()
             presenter.loadConfiguration()
         } else {
-            presenter.onConfigurationLoaded(NetworkUtils.getNetworkOperator(this), NetworkUtils.isWifiConnected(this), NetworkUtils.isTablet(this))
+            presenter.onConfigurationLoaded(NetworkUtils.getNetworkOperator(this), NetworkUtils.isNetworkAvailable(this), NetworkUtils.isTablet(this))
         }
     }
 

@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 1, the app start: launched as the launcher does, BootStrapActivity loads the configuration
@@ -42,6 +47,17 @@ public class BootStrapActivityTest {
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
         assertEquals(View.GONE, controller.get().findViewById(R.id.bootstrap_circular_loading_view).getVisibility());
+    }
+
+    /** A relaunch while logged in: the splash plays (it needs drawing) and the home screen opens once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLoggedInUsersRelaunchOpensOneHomeScreen() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
+
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
     @Test

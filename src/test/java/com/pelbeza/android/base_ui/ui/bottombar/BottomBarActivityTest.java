@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,9 @@ public class BottomBarActivityTest {
         server.stop();
     }
 
+    /** From the start, whose splash plays (it needs drawing) before the home screen opens. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStartOpensTheTabsWithLearnSelectedForALoggedInUser() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         // The interface language Ana chose in onboarding, and the study plan she set up, whose
