@@ -49,6 +49,11 @@ public class BaseApplication extends Application implements ComponentProvider, C
         super.onCreate();
         instance = this;
         buildGraph();
+        // Until the user chooses one in the settings, the interface language is the device's, as
+        // the resources name it.
+        if (userRepository.getUserChosenInterfaceLanguage() == null) {
+            userRepository.setInterfaceLanguage(interfaceLanguage);
+        }
         if (BuildVersionsKt.isAtLeastOreo()) {
             NotificationChannels.createNotificationChannels(this);
         }

@@ -448,7 +448,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     this.premiumCheckerProvider = scoped(new SwitchingProvider<PremiumChecker>(32));
     this.userDbDataSourceProvider = scoped(new SwitchingProvider<UserVocabStore>(33));
     this.userRepositoryProvider = scoped(new SwitchingProvider<UserRepository>(34));
-    this.interfaceLanguageProvider = scoped(new SwitchingProvider<Language>(35));
+    this.interfaceLanguageProvider = new SwitchingProvider<Language>(35);
     this.resourceDataSourceProvider = scoped(new SwitchingProvider<ResourceStorage>(36));
     this.assetsFolderManagerProvider = scoped(new SwitchingProvider<AssetContentStorage>(37));
     this.localeControllerProvider = scoped(new SwitchingProvider<AppLocaleManager>(38));

@@ -12,6 +12,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
 import java.util.List;
@@ -21,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppComponentLocator;
 
 /**
  * Job 1, the app start: launched as the launcher does, BootStrapActivity loads the configuration
@@ -58,6 +62,14 @@ public class BootStrapActivityTest {
         Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
 
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** On a German device the app starts in German, the interface language its resources name. */
+    @Test
+    @Config(qualifiers = "de")
+    public void onAGermanDeviceTheAppStartsInGerman() {
+        assertEquals(Language.de, AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication())
+                .getSessionPreferencesDataSource().getUserChosenInterfaceLanguage());
     }
 
     @Test

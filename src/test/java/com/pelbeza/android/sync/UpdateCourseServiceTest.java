@@ -55,7 +55,6 @@ public class UpdateCourseServiceTest {
         SessionPreferencesDataSource preferences = graph.getSessionPreferencesDataSource();
         preferences.setLastLearningLanguage(Language.de);
         preferences.setCurrentCourseId("de_default");
-        preferences.setInterfaceLanguage(Language.en);
 
         ListenableWorker.Result result = TestWorkerBuilder.from(app, UpdateCourseService.class, Executors.newSingleThreadExecutor()).build().startWork().get();
 

@@ -7,12 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiServer;
-import apistub.State;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -47,12 +48,7 @@ public class EditUserInterfaceLanguageActivityTest {
 
     @Before
     public void logIn() {
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "es");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("logged_uid", ana.uid)
-                .putString("session_token", server.state.openSession(ana))
-                .putString("last_learning_language", "es")
-                .commit();
+        Screens.logIn(server);
     }
 
     @After
@@ -71,8 +67,8 @@ public class EditUserInterfaceLanguageActivityTest {
 
     /**
      * Job 25, changing the interface language: the settings' interface language row opens this
-     * screen, and picking Spanish stores it as the user's choice, turns phonetics off and reopens
-     * the home screen.
+     * screen, and picking German stores it as the user's choice, turns phonetics off and reopens
+     * the home screen, which shows the course in German.
      */
     @Test
     public void pickingALanguageFromTheSettingsMakesItTheInterfaceLanguage() throws InterruptedException {
@@ -88,13 +84,28 @@ public class EditUserInterfaceLanguageActivityTest {
         RecyclerView list = controller.get().findViewById(R.id.list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 10000);
-        int spanish = controller.get().adapter.languages.indexOf(Language.es);
-        list.findViewHolderForAdapterPosition(spanish).itemView.performClick();
+        int german = controller.get().adapter.languages.indexOf(Language.de);
+        list.findViewHolderForAdapterPosition(german).itemView.performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
-        assertEquals(Language.es, preferences.getUserChosenInterfaceLanguage());
+        assertEquals(Language.de, preferences.getUserChosenInterfaceLanguage());
         assertFalse(preferences.isShowPhonetics());
+        Intent homeScreen = Screens.nextScreen();
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+        ActivityController<BottomBarActivity> home = Robolectric.buildActivity(BottomBarActivity.class, homeScreen).setup();
+        // the title of course.json's first lesson in German
+        Screens.settle(server, () -> shows(home.get().getWindow().getDecorView(), "Begrüßungen"));
+        assertTrue(shows(home.get().getWindow().getDecorView(), "Begrüßungen"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

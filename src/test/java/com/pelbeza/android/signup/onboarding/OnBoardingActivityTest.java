@@ -55,7 +55,8 @@ import unnamed.WebAuthenticationPresenter;
  * goes on to its next step. Job 5, registering or logging in with Facebook or Google: the account
  * the sign-in stand-in hands back registers the user (under the name typed first) or logs its user
  * in. Job 6, logging in with e-mail in the web view: the login page loaded is the one of the
- * environment setting, and the nonce it hands over logs the user in and opens the course.
+ * environment setting in the interface language, and the nonce it hands over logs the user in and
+ * opens the course.
  * Job 10, the onboarding step router: after sign-up, the first step is chosen from the user that
  * the API serves.
  */
@@ -237,7 +238,8 @@ public class OnBoardingActivityTest {
         WebView page = webLoginPage(controller);
 
         String url = shadowOf(page).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(server.url() + "/") && url.endsWith("/login?auth-type=android"));
+        // in the interface language, the device's until the user chooses one
+        assertEquals(server.url() + "/en/login?auth-type=android", url);
 
         // Ana logs in on the page, which hands the app its nonce through the page's script bridge.
         server.state.webAuthNonces.put("nonce-7", ana.uid);

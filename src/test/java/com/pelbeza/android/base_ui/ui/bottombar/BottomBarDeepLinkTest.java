@@ -3,7 +3,6 @@ package com.pelbeza.android.base_ui.ui.bottombar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -42,9 +40,6 @@ public class BottomBarDeepLinkTest {
     @Test
     public void aProfileLinkOpensThatProfileInTheCommunityTab() throws InterruptedException {
         Screens.logIn(server);
-        // The interface language Ana chose, so that the home screen does not ask for one first.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("key_chosen_interface_language", "en").commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "es");
         ActivityController<BottomBarActivity> home = Screens.launch(BottomBarActivity.class,
                 from -> BottomBarActivity.Companion.launchFromDeepLink(from, new DeepLinkRoute.Profile(ben.uid), false, false));

@@ -10,16 +10,13 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
-import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
 /** Job 91: the single-page paywall shows the plans that the server sells, at the store's prices. */
@@ -35,7 +32,6 @@ public class SinglePagePaywallActivityTest {
     @Test
     public void thePaywallShowsThePlansOnSale() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
-        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().setInterfaceLanguage(Language.en);
         Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
                 from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
         Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
