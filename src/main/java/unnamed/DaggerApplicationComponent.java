@@ -2808,7 +2808,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
             sessionPreferencesDataSourceProvider.get(),
             getPurchaseRepository(),
             partnersDataSourceProvider.get(),
-            new LifeCycleObserver(postExecutionThreadProvider.get(), captchaConfigRepositoryProvider.get()),
+            new LifeCycleObserver(postExecutionThreadProvider.get(), captchaConfigRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()),
             countryChangeListenerProvider.get(),
             applicationDataSourceProvider.get());
       }

@@ -2,7 +2,6 @@ package com.pelbeza.android.signup.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +21,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.onboarding.ui.NewPlacementWelcomeScreenActivity;
+import com.pelbeza.android.oldui.BootStrapActivity;
 import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 import com.pelbeza.android.signup.two_factor_authentication.TwoFactorAuthenticationActivity;
 
@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -165,24 +166,32 @@ public class OnBoardingActivityTest {
         assertEquals(View.GONE, controller.get().findViewById(R.id.simplified_register_progress_bar).getVisibility());
     }
 
-    /** Job 4's hand-off: while the server wants a second factor, the form opens the code screen with the form's values. */
+    /**
+     * Job 4's hand-off and job 7: the app's start learns that the server wants a second factor, so
+     * the form asks for a phone number and opens the code screen with the form's values.
+     */
     @Test
     public void withTwoFactorAuthenticationOnTheFormHandsOverToTheCodeScreen() throws InterruptedException {
         server.state.twoFactorAuthentication = true;
-        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        ActivityController<BootStrapActivity> start = Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> start.get().isFinishing());
+        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class, Screens.nextScreen()).setup();
+        Screens.startedScreens();
         controller.get().findViewById(R.id.register).performClick();
         Screens.settle(server, () -> top(controller) instanceof SimplifiedRegisterFragment);
 
         type(controller, R.id.simplified_registration_page_name, "Ana");
-        type(controller, R.id.simplified_registration_page_email, "ana@example.com");
+        assertTrue(controller.get().findViewById(R.id.simplified_registration_page_phone_number).isShown());
+        type(controller, R.id.simplified_registration_page_phone_number, "612345678");
         type(controller, R.id.simplified_registration_page_password, "secret-pass1");
         Screens.settle(server, () -> Screens.nextScreen() != null);
 
         Intent codeScreen = Screens.nextScreen();
         assertEquals(List.of(TwoFactorAuthenticationActivity.class.getName()), Screens.startedScreens());
-        assertEquals("ana@example.com", codeScreen.getStringExtra("phone_number_key"));
-        assertNull(server.state.userWithEmail("ana@example.com"));
-        assertNotNull(server.state.pendingRegistrations.get("ana@example.com"));
+        String phone = codeScreen.getStringExtra("phone_number_key");
+        assertTrue(phone, phone.endsWith("612345678"));
+        assertNotNull(server.state.pendingRegistrations.get(phone));
+        assertTrue(server.state.users.isEmpty());
     }
 
     @Test
