@@ -1,5 +1,6 @@
 // State of the API server stand-in: what the server knows, kept in memory. Course content comes
-// from course.json beside this file, the placement test's from placement.json; the store's packages
+// from course.json beside this file, the placement test's from placement.json, the promotions the
+// server can run from promotions.json; the store's packages
 // on sale and the sign-in services' accounts are set up front; everything else starts empty and
 // changes with the calls.
 package apistub;
@@ -66,9 +67,17 @@ public final class State {
     public final List<Package> packages = new CopyOnWriteArrayList<>(List.of(
             new Package("google_play", "premium_plus_1_month", 1, "plus"),
             new Package("google_play", "premium_plus_6_months", 6, "plus"),
-            new Package("google_play", "premium_plus_12_months", 12, "plus")));
-    /** The promotion running now (ApiPromotion's fields), or null when there is none. */
-    public volatile JsonObject promotion;
+            new Package("google_play", "premium_plus_12_months", 12, "plus"),
+            new Package("google_play", "premium_plus_12_months_free_trial_7", 12, "plus", 7),
+            new Package("google_play", "premium_plus_12_months_free_trial_14", 12, "plus", 14),
+            new Package("google_play", "premium_plus_12_months_free_trial_30", 12, "plus", 30)));
+    /** The promotions the server can run, by name (ApiPromotion's fields, and how many hours one lasts), from promotions.json. */
+    public final JsonObject promotions = load("promotions.json");
+    /**
+     * The promotion running now (ApiPromotion's fields), or null when there is none: the one of
+     * promotions.json that the run's setting apistub.promotion names, running from the server's start.
+     */
+    public volatile JsonObject promotion = running(System.getProperty("apistub.promotion"));
     /** Community exercises by id, as the API sends them (author, comments with their votes). */
     public final Map<String, JsonObject> communityExercises = new ConcurrentHashMap<>();
     /** Votes on comments and replies: interaction id to uid to vote (1 up, -1 down). */
@@ -416,6 +425,14 @@ public final class State {
             List<String> pending = friendRequests.get(user.uid);
             if (pending != null) pending.remove(user == one ? other.uid : one.uid);
         }
+    }
+
+    /** The promotion of promotions.json with that name, running from now; null for none. */
+    public JsonObject running(String name) {
+        if (name == null || !promotions.has(name)) return null;
+        JsonObject running = promotions.getAsJsonObject(name).deepCopy();
+        if (running.has("hours")) running.addProperty("expiration_date", System.currentTimeMillis() / 1000 + running.remove("hours").getAsLong() * 3600);
+        return running;
     }
 
     private static JsonObject load(String name) {

@@ -1,8 +1,8 @@
 // Stand-in for com.android.billingclient:billing (not served): the store connection that the app's
 // GooglePlayBillingClient drives, with the members it calls under the names it calls them. Billing is not
 // rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, the store
-// lists four subscriptions (PRODUCTS, at plain prices; the API stand-in's packages sell the same ids,
-// the free-trial one only when a test offers it), no purchase exists (purchase queries answer an empty
+// lists six subscriptions (PRODUCTS, at plain prices, three of them after a free trial; the API
+// stand-in's packages sell the same ids), no purchase exists (purchase queries answer an empty
 // list) and a purchase flow ends at once with ITEM_UNAVAILABLE.
 package com.android.billingclient.api;
 
@@ -59,7 +59,9 @@ public final class BillingClient {
             new SkuDetails("premium_plus_1_month", "Premium Plus, 1 month", 12_990_000L, "EUR"),
             new SkuDetails("premium_plus_6_months", "Premium Plus, 6 months", 59_990_000L, "EUR"),
             new SkuDetails("premium_plus_12_months", "Premium Plus, 12 months", 89_990_000L, "EUR"),
-            new SkuDetails("premium_plus_12_months_free_trial_7", "Premium Plus, 12 months after 7 days free", 89_990_000L, "EUR"));
+            new SkuDetails("premium_plus_12_months_free_trial_7", "Premium Plus, 12 months after 7 days free", 89_990_000L, "EUR"),
+            new SkuDetails("premium_plus_12_months_free_trial_14", "Premium Plus, 12 months after 14 days free", 89_990_000L, "EUR"),
+            new SkuDetails("premium_plus_12_months_free_trial_30", "Premium Plus, 12 months after 30 days free", 89_990_000L, "EUR"));
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;

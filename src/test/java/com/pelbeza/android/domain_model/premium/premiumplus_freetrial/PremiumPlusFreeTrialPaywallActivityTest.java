@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
-import apistub.State;
 import unnamed.AccountHoldDialog;
 import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
@@ -43,7 +42,6 @@ public class PremiumPlusFreeTrialPaywallActivityTest {
     @Test
     public void theTrialIsOfferedAndAHeldAccountIsStopped() throws InterruptedException {
         Screens.logIn(server);
-        server.state.packages.add(new State.Package("google_play", "premium_plus_12_months_free_trial_7", 12, "plus", 7));
         AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getChurnDataSource().startAccountHold();
 
         ActivityController<PremiumPlusFreeTrialPaywallActivity> controller = Screens.launch(PremiumPlusFreeTrialPaywallActivity.class,

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiServer;
-import apistub.State;
 import unnamed.NavigatorFactory;
 
 /** Job 94, onboarding free-trial paywall: it offers the 7-day trial of the plan on sale, and a store that sells nothing starts no premium. */
@@ -37,7 +36,6 @@ public class OnboardingPaywallFreeTrialActivityTest {
     @Test
     public void theTrialIsOfferedButNotBoughtWithoutTheStore() throws InterruptedException {
         Screens.logIn(server);
-        server.state.packages.add(new State.Package("google_play", "premium_plus_12_months_free_trial_7", 12, "plus", 7));
 
         ActivityController<OnboardingPaywallFreeTrialActivity> controller = Screens.launch(OnboardingPaywallFreeTrialActivity.class,
                 from -> NavigatorFactory.navigate().openOnboardingPaywallFreeTrial(from));
