@@ -9,6 +9,7 @@ import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -33,6 +34,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -306,6 +309,7 @@ public class Start {
             }
             if (component == null || !component.getPackageName().equals(app.getPackageName())) {
                 System.out.println("started outside the app: " + intent.toUri(0));
+                browse(intent);
                 return;
             }
             Class<? extends Activity> cls;
@@ -315,6 +319,7 @@ public class Start {
                 System.out.println("no activity class " + component.getClassName());
                 return;
             }
+            if (newIntent(component, cls, intent)) return;
             int from = stack.size();
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 from = 0;
@@ -338,6 +343,48 @@ public class Start {
             }
             stack.add(new Entry(controller, intent));
             System.out.println("started " + cls.getName());
+        }
+
+        /**
+         * A single-task screen that is on the stack gets the intent as a new one (the screens above
+         * it close), as a device hands it over; false when the screen is started anew.
+         */
+        private boolean newIntent(ComponentName component, Class<? extends Activity> cls, Intent intent) {
+            try {
+                if (app.getPackageManager().getActivityInfo(component, 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+            } catch (PackageManager.NameNotFoundException e) {
+                return false;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).controller.get().getClass() != cls || stack.get(i).controller.get().isFinishing()) continue;
+                for (int j = i + 1; j < stack.size(); j++) stack.get(j).controller.get().finish();
+                stack.get(i).controller.newIntent(intent);
+                System.out.println("new intent " + cls.getName());
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * The browser, for the API stand-in's own web pages (plain http): it opens the page and
+         * follows a redirect back into the app.
+         */
+        private void browse(Intent intent) {
+            Uri page = intent.getData();
+            if (!Intent.ACTION_VIEW.equals(intent.getAction()) || page == null
+                    || !Uri.parse(server.url()).getAuthority().equals(page.getEncodedAuthority())) return;
+            String location;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + page.getEncodedPath()
+                        + (page.getEncodedQuery() == null ? "" : "?" + page.getEncodedQuery())).openConnection();
+                connection.setInstanceFollowRedirects(false);
+                location = connection.getHeaderField("Location");
+                System.out.println("browser: " + connection.getResponseCode() + (location == null ? "" : " to " + location));
+            } catch (IOException e) {
+                System.out.println("browser: " + e);
+                return;
+            }
+            if (location != null) start(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE));
         }
 
         private Entry top() {

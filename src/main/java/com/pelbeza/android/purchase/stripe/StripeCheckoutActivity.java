@@ -75,7 +75,7 @@ public final class StripeCheckoutActivity extends ObservedBaseActivity {
     public final Uri buildCheckoutUri() {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https");
-        builder.authority(getApiAuthority());
+        builder.encodedAuthority(getApiAuthority());
         builder.path("payments/mobile/stripe/");
         builder.appendQueryParameter("payment_method", "alipay");
         builder.appendQueryParameter("plan_id", getIntent().getStringExtra("key_sub_id"));
