@@ -1,11 +1,14 @@
 // API server stand-in, premium: the subscriptions on sale by payment method
-// (GET /payments/mobile/packages, from the packages the state holds) and the promotion running now
-// (GET /promotion). Nothing here makes a user premium.
+// (GET /payments/mobile/packages, from the packages the state holds), the promotion running now
+// (GET /promotion) and a Braintree client token for the user (POST /payments/mobile/braintree/token),
+// whose configuration address is this server, which serves none. Nothing here makes a user premium.
 package apistub;
 
 import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +18,18 @@ final class PremiumRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.get("/payments/mobile/packages", PremiumRoutes::packages);
         server.get("/promotion", PremiumRoutes::promotion);
+        server.post("/payments/mobile/braintree/token", PremiumRoutes::braintreeToken);
+    }
+
+    /** ApiBraintreeClientId: a client token in Braintree's form (base64 of its JSON), for this user's session. */
+    static Object braintreeToken(Call call) throws Failure {
+        State.User user = call.user();
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("version", 2);
+        token.put("authorizationFingerprint", user.uid + "|" + call.header("Authorization").substring(7));
+        token.put("configUrl", call.baseUrl() + "/payments/mobile/braintree/configuration");
+        String clientToken = Base64.getEncoder().encodeToString(ApiServer.GSON.toJson(token).getBytes(StandardCharsets.UTF_8));
+        return ApiServer.ok(Map.of("client_token", clientToken));
     }
 
     /** PaymentMethodRecord list: each payment method with the subscriptions it sells, in the order the state holds them. */
