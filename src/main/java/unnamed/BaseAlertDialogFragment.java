@@ -126,11 +126,14 @@ public abstract class BaseAlertDialogFragment extends BaseNavigationFragment imp
   }
 
   public AlertDialog buildDialog(View contentView) {
-    return new AlertDialog.Builder(requireContext(), StyleResources2.AlertDialogFragment)
-        .setPositiveButton(getArguments().getInt("positiveButton"), null)
-        .setNegativeButton(getArguments().getInt("negativeButton"), null)
-        .setView(contentView)
-        .create();
+    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), StyleResources2.AlertDialogFragment)
+        .setView(contentView);
+    // A dialog whose view holds its own buttons (the day-2 discount's) names none in its arguments.
+    if (getArguments().containsKey("positiveButton")) {
+      builder.setPositiveButton(getArguments().getInt("positiveButton"), null)
+          .setNegativeButton(getArguments().getInt("negativeButton"), null);
+    }
+    return builder.create();
   }
 
   public void dismissDialog() {

@@ -25,6 +25,7 @@ abstract class CrownActionBarActivity : BaseActivity2(), PremiumPromptView {
     }
 
     override fun showDay2Streak(enabled: Boolean) {
+        showDialogFragment(navigator.newInstanceD2LimitedTimeDiscountDialog(enabled))
     }
 
     override fun showPremiumInterstitialView() {

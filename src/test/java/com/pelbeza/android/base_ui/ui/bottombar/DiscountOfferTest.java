@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
@@ -25,10 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import unnamed.Day2StreakDiscountDialog;
 import unnamed.DiscountOfferDialog;
 import unnamed.NavigatorFactory;
 
-/** Job 101, discounts: while the server runs a cart-abandonment discount, the home screen offers it once, and accepting it opens the paywall. */
+/** Job 101, discounts: while the server runs a cart-abandonment or a day-2 streak discount, the home screen offers it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class DiscountOfferTest {
@@ -44,14 +43,7 @@ public class DiscountOfferTest {
         Screens.logIn(server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_chosen_interface_language", "en").commit();
-        JsonObject cart = new JsonObject();
-        cart.addProperty("type", "cart");
-        cart.addProperty("value", 30);
-        JsonArray periods = new JsonArray();
-        periods.add(12);
-        cart.add("billing_periods", periods);
-        cart.addProperty("expiration_date", System.currentTimeMillis() / 1000 + 3600);
-        server.state.promotion = cart;
+        server.state.promotion = server.state.running("cart");
 
         ActivityController<BottomBarActivity> controller = Screens.launch(BottomBarActivity.class,
                 from -> NavigatorFactory.navigate().openBottomBarScreen(from, false));
@@ -65,6 +57,27 @@ public class DiscountOfferTest {
         Screens.settle(server, () -> true);
 
         assertTrue(Screens.startedScreens().contains(SinglePagePaywallActivity.class.getName()));
+    }
+
+    /** The day-2 streak discount, while the server runs it, is offered on the home screen for a limited time. */
+    @Test
+    public void theDay2DiscountIsOfferedOnTheHomeScreen() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        server.state.promotion = server.state.running("streak");
+
+        ActivityController<BottomBarActivity> controller = Screens.launch(BottomBarActivity.class,
+                from -> NavigatorFactory.navigate().openBottomBarScreen(from, false));
+        Screens.settle(server, () -> day2(controller.get()) != null && day2(controller.get()).getDialog() != null);
+
+        assertEquals(controller.get().getString(R.string.minus_discount, 50) + " " + controller.get().getString(R.string.limited_time_only),
+                ((TextView) day2(controller.get()).getDialog().findViewById(R.id.dialog_title)).getText().toString());
+    }
+
+    private static Day2StreakDiscountDialog day2(BottomBarActivity home) {
+        return (Day2StreakDiscountDialog) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof Day2StreakDiscountDialog).findFirst().orElse(null);
     }
 
     private static DiscountOfferDialog offer(BottomBarActivity home) {
