@@ -3,6 +3,8 @@ package com.pelbeza.android.domain_model.premium.paywall.locked_lessons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
@@ -18,7 +20,7 @@ import org.robolectric.annotation.Config;
 import apistub.ApiServer;
 import unnamed.NavigatorFactory;
 
-/** Job 96, locked-lesson paywall: its upgrade button opens the paywall in its place. */
+/** Job 96, locked-lesson paywall: it tells what premium gives, and its upgrade button opens the paywall in its place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class LockedLessonPaywallActivityTest {
@@ -35,6 +37,10 @@ public class LockedLessonPaywallActivityTest {
         ActivityController<LockedLessonPaywallActivity> controller = Screens.launch(LockedLessonPaywallActivity.class,
                 from -> NavigatorFactory.navigate().openLockedLessonPaywallActivity(from));
         Screens.settle(server, () -> true);
+        assertEquals(controller.get().getString(R.string.open_locked_lesson_requires_membership),
+                ((TextView) controller.get().findViewById(R.id.mainTextView)).getText().toString());
+        assertEquals(controller.get().getString(R.string.upgrade_now),
+                ((TextView) controller.get().findViewById(R.id.upgradeButton)).getText().toString());
 
         controller.get().findViewById(R.id.upgradeButton).performClick();
 
