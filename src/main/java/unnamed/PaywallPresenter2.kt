@@ -8,7 +8,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 /**
  * The single-page paywall's presenter: loads the subscriptions, fetches the Braintree client id,
  * checks out a nonce and uploads or restores store purchases. Every purchase ends in the server's
- * answer (onPurchaseUploaded with the tier it returns, or onPurchaseError).
+ * answer (onPurchaseUploaded with the tier it gives access to, or onPurchaseError).
  */
 class PaywallPresenter2(
     subscriptionManager: SubscriptionManager,
@@ -80,11 +80,15 @@ class PaywallPresenter2(
         syncPurchases(isRestoring = true)
     }
 
+    /**
+     * A new purchase goes through PurchaseUploadSubscriber2 (a free tier after it is an error); a
+     * restore that gives no access only ends the loading, as PurchaseUploadSubscriber does.
+     */
     private fun syncPurchases(isRestoring: Boolean) {
         addSubscription(
-            syncPurchasesUseCase.execute(object : DisposableObserverAdapter<Tier>() {
+            syncPurchasesUseCase.execute(if (!isRestoring) PurchaseUploadSubscriber2(view) else object : DisposableObserverAdapter<Tier>() {
                 override fun onNext(t: Tier) {
-                    view.onPurchaseUploaded(t)
+                    if (t != Tier.FREE) view.onPurchaseUploaded(t) else view.hideLoading()
                 }
 
                 override fun onError(e: Throwable) {

@@ -1,6 +1,7 @@
 package com.pelbeza.android.domain_model.premium.paywall.new_paywall;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,22 @@ public class SinglePagePaywallActivityTest {
         assertTrue(total(paywall, R.id.subscription_root_1).contains("12.99"));
         assertTrue(total(paywall, R.id.subscription_root_6).contains("59.99"));
         assertTrue(total(paywall, R.id.subscription_root_12).contains("89.99"));
+    }
+
+    /** Job 98: restoring with no purchase in the store makes nobody premium: the paywall stays, with no welcome screen. */
+    @Test
+    public void restoringNothingKeepsThePaywall() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().setInterfaceLanguage(Language.en);
+        Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
+        Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
+
+        paywall.findViewById(R.id.restore_purchases_button).performClick();
+        Screens.settle(Start.Setting.server, () -> true);
+
+        assertNull(Screens.nextScreen());
+        assertFalse(paywall.isFinishing());
     }
 
     private static String total(Activity paywall, int plan) {
