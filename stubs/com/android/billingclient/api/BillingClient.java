@@ -98,6 +98,11 @@ public final class BillingClient {
         return new Purchase.PurchasesResult(new ArrayList<>());
     }
 
+    /** queryPurchasesAsync */
+    public void f(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+    }
+
     /** querySkuDetailsAsync */
     public void f(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> found = new ArrayList<>();
