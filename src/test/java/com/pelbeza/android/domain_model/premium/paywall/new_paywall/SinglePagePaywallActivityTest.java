@@ -47,7 +47,6 @@ public class SinglePagePaywallActivityTest {
     @Test
     public void restoringNothingKeepsThePaywall() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
-        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource().setInterfaceLanguage(Language.en);
         Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
                 from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
         Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
