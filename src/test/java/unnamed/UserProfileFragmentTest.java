@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apptimize.Apptimize;
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -43,6 +47,7 @@ public class UserProfileFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        Apptimize.flags.clear();
     }
 
     /**
@@ -79,6 +84,20 @@ public class UserProfileFragmentTest {
         RecyclerView exercises = home.get().findViewById(R.id.exercisesListView);
         // a header row, then Ana's exercise
         assertEquals(2, exercises.getAdapter().getItemCount());
+    }
+
+    /** Job 102 from the profile: with the referral flag on in the A/B-testing service, "Invite friends" opens the referral dashboard. */
+    @Test
+    public void withTheReferralFlagOnInviteFriendsOpensTheReferralDashboard() throws InterruptedException {
+        Apptimize.flags.add("referral");
+        home.get().findViewById(R.id.me).performClick();
+        Screens.settle(server, () -> home.get().findViewById(R.id.action_referral_invite) != null);
+        Screens.startedScreens();
+
+        home.get().findViewById(R.id.action_referral_invite).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertEquals(List.of(ReferralOrganicActivity.class.getName()), Screens.startedScreens());
     }
 
     private String text(int id) {

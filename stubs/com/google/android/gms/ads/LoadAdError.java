@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads, not rebuilt): no ad is
-// served on its own; a rewarded ad load waits until a test's own call answers it (RewardedAd).
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads, not rebuilt): it answers
+// as an ad network does; a rewarded ad load is filled and the ad is watched to the end (RewardedAd).
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends AdError {

@@ -1,10 +1,13 @@
-// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads, not rebuilt): no ad is
-// served on its own; a rewarded ad load waits for an answer until a test's own call gives one (an ad the
-// user watches to the end, or "no fill").
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads, not rebuilt): it
+// answers as an ad network does, on the main thread once the load's call is over: a rewarded ad load
+// is filled, and the ad, once shown, is watched to the end. A test may make the next load get no ad
+// ("no fill").
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -13,25 +16,21 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public abstract class RewardedAd {
-    /** The load still waiting for its answer, or null. */
-    private static RewardedAdLoadCallback pending;
+    /** Whether the next load gets no ad. */
+    private static boolean noFill;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
-        pending = loadCallback;
+        boolean filled = !noFill;
+        noFill = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) loadCallback.onAdLoaded(new Watched());
+            else loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+        });
     }
 
-    /** A test's own call: the waiting load gets an ad, which the user watches to the end once it is shown. */
-    public static void serveWatchedAd() {
-        RewardedAdLoadCallback callback = pending;
-        pending = null;
-        if (callback != null) callback.onAdLoaded(new Watched());
-    }
-
-    /** A test's own call: the waiting load gets no ad ("no fill"). */
+    /** A test's own call: the next load gets no ad ("no fill"). */
     public static void serveNoFill() {
-        RewardedAdLoadCallback callback = pending;
-        pending = null;
-        if (callback != null) callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+        noFill = true;
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
@@ -132,8 +133,9 @@ public class DebugOptionsActivityTest {
         hub.get().findViewById(R.id.ad_network).performClick();
         ActivityController<AdNetworkDebugActivity> bench = Robolectric.buildActivity(AdNetworkDebugActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
 
-        bench.get().findViewById(R.id.pre_load_ad_ad_network_debug_activity).performClick();
         RewardedAd.serveNoFill();
+        bench.get().findViewById(R.id.pre_load_ad_ad_network_debug_activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         String state = ((TextView) bench.get().findViewById(R.id.state_text_view_ad_network_debug_activity)).getText().toString();
         assertTrue(state, state.startsWith("onError.") && state.contains("Error message: No fill."));

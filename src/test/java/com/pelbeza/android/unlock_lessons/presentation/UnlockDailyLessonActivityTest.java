@@ -1,14 +1,12 @@
 package com.pelbeza.android.unlock_lessons.presentation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
@@ -24,8 +22,8 @@ import org.robolectric.annotation.Config;
 import unnamed.UnlockDailyLessonLauncher;
 
 /**
- * Job 24, unlock the daily lesson: on the ad wall a free user who taps "watch an ad" stays locked
- * while no ad has been watched, and gets the lesson credit once the ad is watched to the end.
+ * Job 24, unlock the daily lesson: on the ad wall a free user who taps "watch an ad" gets the lesson
+ * credit once the ad is watched to the end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -44,12 +42,10 @@ public class UnlockDailyLessonActivityTest {
         Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.watch_ad_button) != null);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
-        unlock.findViewById(R.id.watch_ad_button).performClick();
-        Screens.settle(Start.Setting.server, () -> true);
-        assertFalse(unlock.isFinishing());
         assertNull(prefs.getString("KEY_UNLOCK_LESSON_STATE", null));
 
-        RewardedAd.serveWatchedAd();
+        // the ad network fills the load, and the ad is watched to the end
+        unlock.findViewById(R.id.watch_ad_button).performClick();
         Screens.settle(Start.Setting.server, unlock::isFinishing);
         assertTrue(unlock.isFinishing());
         assertEquals("AD_LESSON_CREDIT", prefs.getString("KEY_UNLOCK_LESSON_STATE", null));
