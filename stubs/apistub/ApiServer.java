@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 public final class ApiServer {
     /** The endpoint files, one a part. */
-    private static final List<Routes> ROUTES = List.of(new StartRoutes(), new DataSourceRoutes(), new UserRoutes(), new ReferralRoutes(), new ReportRoutes(), new PlacementRoutes(), new LoginRoutes(), new NotificationStatusRoutes(), new LeaderboardRoutes(), new StudyPlanRoutes(), new VocabularyRoutes(), new ProgressRoutes(), new ComponentRoutes(), new MediaRoutes(), new SyncRoutes(), new FriendRoutes(), new NotificationsRoutes(), new VocabReviewRoutes(), new PremiumRoutes(), new CommunityRoutes(), new CommunityDetailsRoutes(), new LiveRoutes(), new SubscriptionRoutes(), new ProfileRoutes(), new AuthRoutes(), new WritingRoutes(), new GrammarReviewRoutes(), new EnvironmentRoutes(), new StripeRoutes());
+    private static final List<Routes> ROUTES = List.of(new StartRoutes(), new DataSourceRoutes(), new UserRoutes(), new ReferralRoutes(), new ReportRoutes(), new PlacementRoutes(), new LoginRoutes(), new NotificationStatusRoutes(), new LeaderboardRoutes(), new StudyPlanRoutes(), new VocabularyRoutes(), new ProgressRoutes(), new ComponentRoutes(), new MediaRoutes(), new SyncRoutes(), new FriendRoutes(), new NotificationsRoutes(), new VocabReviewRoutes(), new PremiumRoutes(), new CommunityRoutes(), new CommunityDetailsRoutes(), new LiveRoutes(), new SubscriptionRoutes(), new ProfileRoutes(), new AuthRoutes(), new WritingRoutes(), new GrammarReviewRoutes(), new EnvironmentRoutes(), new StripeRoutes(), new WebLoginRoutes());
 
     public static final Gson GSON = new Gson();
 

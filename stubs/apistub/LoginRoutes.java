@@ -56,11 +56,13 @@ final class LoginRoutes implements ApiServer.Routes {
             String code = String.format("%04d", RANDOM.nextInt(10000));
             State.PendingRegistration pending = new State.PendingRegistration(name, email, learning, code);
             pending.referralToken = text(body, "referral_token");
+            pending.password = password;
             call.state.pendingRegistrations.put(email, pending);
             // Not an error: 202 is how the app learns that a code was sent.
             throw new Failure(202, "TWO_FACTOR_AUTHENTICATION_REQUESTED");
         }
         State.User user = call.state.addUser(name, email, learning);
+        user.password = password;
         ReferralRoutes.recordAdvocate(call.state, user, text(body, "referral_token"));
         return login(call, user);
     }
@@ -73,6 +75,7 @@ final class LoginRoutes implements ApiServer.Routes {
         if (pending == null || !pending.code.equals(text(body, "validation_code"))) throw new Failure(400, "INVALID_VALIDATION_CODE");
         call.state.pendingRegistrations.remove(email);
         State.User user = call.state.addUser(pending.name, pending.email, pending.learningLanguage);
+        user.password = pending.password;
         ReferralRoutes.recordAdvocate(call.state, user, pending.referralToken);
         return login(call, user);
     }

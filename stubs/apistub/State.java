@@ -126,6 +126,8 @@ public final class State {
         public boolean hasAvatar;
         /** The user's access tier as the API names it ("premium", "premium_plus"), or null for a free user. */
         public String tier;
+        /** The password the user registered with (the web log-in page checks it), or null. */
+        public String password;
 
         User(String uid) {
             this.uid = uid;
@@ -174,6 +176,8 @@ public final class State {
         public final String code;
         /** The invitation token the registration came with, or null. */
         public String referralToken;
+        /** The password the registration came with. */
+        public String password;
 
         public PendingRegistration(String name, String email, String learningLanguage, String code) {
             this.name = name;

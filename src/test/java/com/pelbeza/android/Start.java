@@ -6,38 +6,87 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.app.JobIntentService;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import apistub.ApiServer;
+import apistub.State;
+import com.apptimize.Apptimize;
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -54,15 +103,22 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowRenderNodeAnimatorR;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app under Robolectric against the API server stand-in, as a launcher would
  * start it, then takes commands from standard input, one a line, until "quit":
  * screen | click <id name or text> | type <id name> <text> | back |
- * open <activity class> [key=value ...] (data=<uri> sets the data) | shot <file.png> | quit.
- * With no input it prints the first screen.
+ * open <activity class> [key=value ...] (data=<uri> sets the data) | shot <file.png> |
+ * swipe <id name or text> [left|right] | scroll <id name or text> [down|up] | answer [cancel] |
+ * broadcast <action> [key=value ...] | wait [<n>s|m|h|d] | quit.
+ * With no input it prints the first screen. The run's settings come from the properties file that
+ * the system property start.settings names (see Device).
  */
 public class Start {
     public static void main(String[] args) {
@@ -112,9 +168,87 @@ public class Start {
         }
     }
 
+    /**
+     * The device the start runs the app on, and the stand-ins' settings for the run, from the
+     * properties file that start.settings names (none by default): api.two-factor=on (registering
+     * asks for a code, which the start shows as mailed), api.login-link=<e-mail> (that user, once
+     * registered, is mailed a login link), apptimize.test.<test name>=<variant>,
+     * apptimize.flag.<flag name>=on and apptimize.variable.<name>=<number> (the A/B-testing
+     * stand-in's dashboard), device.locale=<language-COUNTRY> and device.country=<country code>
+     * (where the server locates the device).
+     */
+    @Implements(Instrumentation.class)
+    public static class Device extends Setting {
+        public static final Properties settings = new Properties();
+        private static SharedPreferences.OnSharedPreferenceChangeListener environment;
+
+        @Implementation
+        @Override
+        protected void callApplicationOnCreate(Application application) {
+            String file = System.getProperty("start.settings", "");
+            if (!file.isEmpty()) {
+                try (Reader in = new FileReader(file)) {
+                    settings.load(in);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                System.out.println("settings " + settings);
+            }
+            String locale = settings.getProperty("device.locale");
+            if (locale != null) {
+                Locale device = Locale.forLanguageTag(locale);
+                Locale.setDefault(device);
+                RuntimeEnvironment.setQualifiers("+" + device.getLanguage() + (device.getCountry().isEmpty() ? "" : "-r" + device.getCountry()));
+            }
+            for (String key : settings.stringPropertyNames()) {
+                String value = settings.getProperty(key);
+                if (key.startsWith("apptimize.test.")) Apptimize.variants.put(key.substring(15), value);
+                else if (key.startsWith("apptimize.flag.") && value.equals("on")) Apptimize.flags.add(key.substring(15));
+                else if (key.startsWith("apptimize.variable.")) Apptimize.variables.put(key.substring(19), Integer.parseInt(value));
+            }
+            // A device plays whatever sound or video the app hands it, and runs the work that the app
+            // schedules once its time has come (here: when the start lets time pass).
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+            WorkManagerTestInitHelper.initializeTestWorkManager(application,
+                    new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+            super.callApplicationOnCreate(application);
+            // The device keeps pointing the app at this machine, also once a log-out wipes the app's preferences.
+            environment = (preferences, key) -> {
+                if (!preferences.contains("key_selected_environment_api_url")) {
+                    preferences.edit().putString("key_selected_environment_api_url", server.url())
+                            .putString("key_selected_environment_drupal_url", server.url()).apply();
+                }
+            };
+            PreferenceManager.getDefaultSharedPreferences(application).registerOnSharedPreferenceChangeListener(environment);
+            server.state.twoFactorAuthentication = "on".equals(settings.getProperty("api.two-factor"));
+            if (settings.getProperty("device.country") != null) server.state.countryCode = settings.getProperty("device.country");
+        }
+    }
+
+    /** The system's job scheduler, which keeps the intents given to a JobIntentService for the start to run. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class Jobs extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<Object[]> queued = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            queued.add(new Object[] {job, work.getIntent()});
+            return super.enqueue(job, work);
+        }
+    }
+
+    /**
+     * The render thread of a device, as far as reveal animations go: they run to their end, as under
+     * the legacy graphics that the tests run on, while the native graphics draw them.
+     */
+    @Implements(className = "android.graphics.animation.RenderNodeAnimator", isInAndroidSdk = false, minSdk = 30, callNativeMethodsByDefault = true)
+    public static class Reveal extends ShadowRenderNodeAnimatorR {
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {Setting.class, Screens.Player.class})
+    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);
@@ -132,11 +266,37 @@ public class Start {
             }
         }
 
+        /** A page that a web view of the app loaded, as the start fetched it from its server. */
+        private static final class Page {
+            final String url;
+            final Map<String, String> fields = new LinkedHashMap<>();
+            final List<String> texts = new ArrayList<>();
+            String action;
+            String button;
+
+            Page(String url) {
+                this.url = url;
+            }
+        }
+
         private final List<Entry> stack = new ArrayList<>();
         private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
         private Application app;
         private ApiServer server;
         private Toast lastToast;
+        /** The screen outside the app that the app started for a result, and its caller, waiting for "answer". */
+        private Intent asked;
+        private Entry asker;
+        /** The permissions the app asked for, waiting for "answer", and the screen that asked. */
+        private ShadowActivity.PermissionsRequest permissions;
+        private Entry permissionAsker;
+        private final Set<ShadowActivity.PermissionsRequest> seenPermissions = new HashSet<>();
+        private final Map<WebView, Page> pages = new IdentityHashMap<>();
+        private final Map<WebView, String> loadedUrls = new IdentityHashMap<>();
+        /** The work that ran when the start let time pass, and what the stand-in mailed. */
+        private final Set<UUID> ran = new HashSet<>();
+        private final Set<String> mailed = new HashSet<>();
+        private int pictures;
 
         @Test
         public void launch() throws Exception {
@@ -166,6 +326,7 @@ public class Start {
             try {
                 step.run();
                 settle();
+                mail();
             } catch (Throwable t) {
                 System.out.println("error: " + t);
                 t.printStackTrace(System.out);
@@ -179,14 +340,26 @@ public class Start {
                     screen();
                     break;
                 case "click":
-                    View view = find(command.substring(6).trim(), true);
-                    if (view != null) clickable(view).performClick();
-                    else if ((view = find(command.substring(6).trim(), false)) != null) tap(view); // for a parent that reads touches
-                    else System.out.println("no view " + command.substring(6).trim());
+                    String name = command.substring(6).trim();
+                    View view = find(name, true);
+                    View row = row(view != null ? view : (view = find(name, false)));
+                    if (row != null) {
+                        // a list's row: the list takes the tap
+                        AdapterView<?> list = (AdapterView<?>) row.getParent();
+                        int position = list.getPositionForView(row);
+                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    } else if (view != null && clickable(view) != null) clickable(view).performClick();
+                    else if (view != null) tap(view); // for a parent that reads touches
+                    else if (page() != null && name.equals(page().button)) submit(webView(), page());
+                    else System.out.println("no view " + name);
                     break;
                 case "type":
                     View field = words.length < 2 ? null : find(words[1], false);
                     if (!(field instanceof TextView)) {
+                        if (words.length > 1 && page() != null && page().fields.containsKey(words[1])) {
+                            page().fields.put(words[1], words.length < 3 ? "" : words[2]);
+                            break;
+                        }
                         System.out.println("no text field " + (words.length < 2 ? "" : words[1]));
                         break;
                     }
@@ -195,8 +368,48 @@ public class Start {
                     break;
                 case "back":
                     Dialog dialog = dialog();
-                    if (dialog != null) dialog.onBackPressed();
-                    else if (top() != null) top().controller.get().onBackPressed();
+                    View window = roots().isEmpty() ? null : windows().get(windows().size() - 1);
+                    if (dialog != null && window == dialog.getWindow().getDecorView()) dialog.onBackPressed();
+                    else if (window != null && window != top().controller.get().getWindow().getDecorView()) {
+                        // a menu or popup window closes on the back key
+                        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    } else if (top() != null) top().controller.get().onBackPressed();
+                    break;
+                case "swipe":
+                case "scroll":
+                    String target = command.substring(words[0].length()).trim();
+                    String way = target.replaceAll(".* ", "");
+                    if (Arrays.asList("left", "right", "up", "down").contains(way) && target.contains(" ")) {
+                        target = target.substring(0, target.length() - way.length()).trim();
+                    } else {
+                        way = words[0].equals("swipe") ? "left" : "down";
+                    }
+                    // swipe: the way the finger goes; scroll: the way the content goes (the finger goes the other way)
+                    int fingerX = !words[0].equals("swipe") ? 0 : way.equals("right") ? 1 : -1;
+                    int fingerY = words[0].equals("swipe") ? 0 : way.equals("up") ? 1 : -1;
+                    View surface = find(target, false);
+                    // the finger drags what scrolls that way: the view, or the pager or list it lies in
+                    for (View v = surface; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                        if (v.canScrollHorizontally(-fingerX) && fingerX != 0 || v.canScrollVertically(-fingerY) && fingerY != 0) {
+                            surface = v;
+                            break;
+                        }
+                    }
+                    if (surface == null) System.out.println("no view " + target);
+                    else drag(surface, fingerX, fingerY);
+                    break;
+                case "answer":
+                    answer(words.length > 1 && words[1].equals("cancel"));
+                    break;
+                case "broadcast":
+                    String[] parts = command.split(" +");
+                    Intent broadcast = new Intent(parts.length < 2 ? "" : parts[1]).setPackage(app.getPackageName());
+                    extras(broadcast, parts);
+                    app.sendBroadcast(broadcast);
+                    break;
+                case "wait":
+                    pass(words.length < 2 ? "1d" : words[1]);
                     break;
                 case "open":
                     open(command.split(" +"));
@@ -206,13 +419,25 @@ public class Start {
                     break;
                 default:
                     System.out.println("commands: screen, click <id|text>, type <id> <text>, back, "
-                            + "open <activity> [key=value ...], shot <file.png>, quit");
+                            + "open <activity> [key=value ...], shot <file.png>, swipe <id|text> [left|right], "
+                            + "scroll <id|text> [down|up], answer [cancel], broadcast <action> [key=value ...], "
+                            + "wait [<n>s|m|h|d], quit");
             }
         }
 
         private void open(String[] words) {
             String name = words.length < 2 ? "" : words[1];
             Intent intent = new Intent().setClassName(app, name.startsWith(".") ? "com.pelbeza.android" + name : name);
+            extras(intent, words);
+            if (top() != null) {
+                top().controller.get().startActivity(intent);
+            } else {
+                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }
+
+        /** The key=value words from the third on, as the intent's extras (data=<uri> sets its data). */
+        private static void extras(Intent intent, String[] words) {
             for (int i = 2; i < words.length; i++) {
                 int eq = words[i].indexOf('=');
                 String key = eq < 0 ? words[i] : words[i].substring(0, eq);
@@ -221,10 +446,129 @@ public class Start {
                 else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
                 else intent.putExtra(key, value);
             }
-            if (top() != null) {
-                top().controller.get().startActivity(intent);
-            } else {
-                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        /**
+         * Answers what waits for the device or its user: a permission request is granted (or, with
+         * cancel, denied); a screen outside the app started for a result hands back what a device's
+         * would: Google's sign-in screen the stand-in's signed-in account, the picture chooser or the
+         * camera a small picture (or, with cancel, nothing).
+         */
+        private void answer(boolean cancel) throws IOException {
+            if (permissions != null) {
+                ShadowActivity.PermissionsRequest request = permissions;
+                permissions = null;
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, cancel ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+                if (!cancel) shadowOf(app).grantPermissions(request.requestedPermissions);
+                permissionAsker.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+            if (asked == null) {
+                System.out.println("nothing to answer");
+                return;
+            }
+            Intent intent = asked;
+            asked = null;
+            Intent data = cancel ? null : result(intent);
+            shadowOf(asker.controller.get()).receiveResult(intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+
+        private Intent result(Intent intent) throws IOException {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.google.android.gms.auth.api.signin.")) {
+                return GoogleSignInStandIn.signedInResult();
+            }
+            Intent target = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            String action = target == null ? "" : String.valueOf(target.getAction());
+            Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.rgb(70, 130, 180));
+            if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
+                Uri output = target.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output == null) return new Intent().putExtra("data", picture);
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                return new Intent();
+            }
+            if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                Uri picked = Uri.parse("content://media/external/images/media/" + ++pictures);
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+                return new Intent().setData(picked);
+            }
+            System.out.println("no answer for " + intent.toUri(0));
+            return null;
+        }
+
+        /**
+         * Lets that much time pass (e.g. 30s, 10m, 2h, 1d): the app's delayed work runs, and so does the
+         * work it scheduled whose delay or period has passed, on a device that is online: WorkManager's,
+         * and JobIntentService's.
+         */
+        private void pass(String amount) throws Exception {
+            long n = Long.parseLong(amount.replaceAll("\\D", ""));
+            Duration time = amount.endsWith("d") ? Duration.ofDays(n) : amount.endsWith("h") ? Duration.ofHours(n)
+                    : amount.endsWith("m") ? Duration.ofMinutes(n) : Duration.ofSeconds(n);
+            shadowOf(Looper.getMainLooper()).idleFor(time);
+            WorkManager work = WorkManager.getInstance(app);
+            TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+            List<WorkInfo> due = new ArrayList<>();
+            for (WorkInfo info : work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+                boolean again = info.getPeriodicityInfo() != null && ran.contains(info.getId());
+                if (info.getInitialDelayMillis() > time.toMillis()) continue;
+                if (again && info.getPeriodicityInfo().getRepeatIntervalMillis() > time.toMillis()) continue;
+                due.add(info);
+                driver.setAllConstraintsMet(info.getId());
+                if (info.getInitialDelayMillis() > 0) driver.setInitialDelayMet(info.getId());
+                if (again) driver.setPeriodDelayMet(info.getId());
+                ran.add(info.getId());
+            }
+            List<Object[]> jobs = new ArrayList<>(Jobs.queued);
+            Jobs.queued.clear();
+            for (Object[] job : jobs) {
+                JobInfo info = (JobInfo) job[0];
+                JobIntentService service = (JobIntentService) Robolectric.buildService(
+                        Class.forName(info.getService().getClassName()).asSubclass(JobIntentService.class)).create().get();
+                Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+                handle.setAccessible(true);
+                // the system runs the work on a thread of the service's own
+                Thread worker = new Thread(() -> {
+                    try {
+                        handle.invoke(service, job[1]);
+                    } catch (ReflectiveOperationException e) {
+                        e.getCause().printStackTrace(System.out);
+                    }
+                });
+                worker.start();
+                while (worker.isAlive()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    worker.join(50);
+                }
+                service.onDestroy();
+                ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).cancel(info.getId());
+                System.out.println("ran " + info.getService().getClassName());
+            }
+            settle();
+            for (WorkInfo info : due) {
+                String worker = info.getTags().stream().filter(tag -> tag.contains(".")).findFirst().orElse(info.getId().toString());
+                WorkInfo after = work.getWorkInfoById(info.getId()).get();
+                System.out.println("ran " + worker + ": " + after.getState() + (after.getRunAttemptCount() > 0 ? ", to be retried" : ""));
+            }
+        }
+
+        /** What the stand-in mails its users: the code of a registration held for two-factor authentication, and the login link of the settings. */
+        private void mail() {
+            for (State.PendingRegistration pending : server.state.pendingRegistrations.values()) {
+                if (mailed.add(pending.email + " " + pending.code)) {
+                    System.out.println("mail to " + pending.email + ": your code is " + pending.code);
+                }
+            }
+            String email = Device.settings.getProperty("api.login-link");
+            State.User user = email == null ? null : server.state.userWithEmail(email);
+            if (user != null && mailed.add(user.uid)) {
+                System.out.println("mail to " + email + ": log in with pelbeza://open/auto_login?token="
+                        + server.state.issueAutoLoginToken(user) + "&origin=email");
             }
         }
 
@@ -233,7 +577,7 @@ public class Start {
          * is open, none came in and the looper has nothing left to do for a while (letting up to
          * MAX_WAIT of delayed work run).
          */
-        private void settle() throws InterruptedException {
+        private void settle() throws InterruptedException, IOException {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             Duration waited = Duration.ZERO;
             long deadline = System.currentTimeMillis() + 30_000;
@@ -241,6 +585,7 @@ public class Start {
                 long calls = server.answeredCalls();
                 looper.idle();
                 follow();
+                browse();
                 Thread.sleep(100);
                 boolean busy = server.openCalls() > 0 || server.answeredCalls() != calls || !looper.isIdle();
                 if (!busy && waited.compareTo(MAX_WAIT) < 0 && !looper.getNextScheduledTaskTime().isZero()) {
@@ -262,6 +607,12 @@ public class Start {
                 ShadowActivity.IntentForResult forResult;
                 while ((forResult = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
                     requestCodes.put(forResult.intent, forResult.requestCode);
+                }
+                ShadowActivity.PermissionsRequest request = shadowOf(top().controller.get()).getLastRequestedPermission();
+                if (request != null && seenPermissions.add(request)) {
+                    permissions = request;
+                    permissionAsker = top();
+                    System.out.println("asks for " + String.join(", ", request.requestedPermissions) + " (answer, or answer cancel)");
                 }
             }
             List<Intent> started = new ArrayList<>();
@@ -304,8 +655,15 @@ public class Start {
                 ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
                 component = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             }
-            if (component == null || !component.getPackageName().equals(app.getPackageName())) {
-                System.out.println("started outside the app: " + intent.toUri(0));
+            // Play Services' screens (Google's sign-in) are not on the device either
+            if (component == null || !component.getPackageName().equals(app.getPackageName())
+                    || component.getClassName().startsWith("com.google.android.gms.")) {
+                Integer requestCode = requestCodes.remove(intent);
+                if (requestCode != null && requestCode >= 0 && top() != null) {
+                    asked = intent;
+                    asker = top();
+                }
+                System.out.println("started outside the app: " + intent.toUri(0) + (asked == intent ? " (answer, or answer cancel)" : ""));
                 return;
             }
             Class<? extends Activity> cls;
@@ -349,12 +707,33 @@ public class Start {
             return dialog != null && dialog.isShowing() ? dialog : null;
         }
 
-        /** The windows on screen, the top one first. */
+        /** The windows on screen, the top one first: those over the top screen (dialogs, menus, popups), then its own. */
+        @SuppressWarnings("unchecked")
         private List<View> roots() {
             List<View> roots = new ArrayList<>();
-            if (dialog() != null) roots.add(dialog().getWindow().getDecorView());
-            if (top() != null) roots.add(top().controller.get().getWindow().getDecorView());
+            if (top() == null) return roots;
+            View screen = top().controller.get().getWindow().getDecorView();
+            List<View> windows = new ArrayList<>((List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"));
+            for (int i = windows.size() - 1; i > windows.indexOf(screen) && windows.indexOf(screen) >= 0; i--) {
+                if (windows.get(i).isShown()) roots.add(windows.get(i));
+            }
+            if (dialog() != null && !roots.contains(dialog().getWindow().getDecorView())) roots.add(0, dialog().getWindow().getDecorView());
+            roots.add(screen);
             return roots;
+        }
+
+        /**
+         * The windows a user sees and reaches, the top one first: down to the first that takes keys
+         * (a dialog, a menu, the screen's own), past popups that take none (a tooltip).
+         */
+        private List<View> windows() {
+            List<View> windows = new ArrayList<>();
+            for (View root : roots()) {
+                windows.add(root);
+                if (!(root.getLayoutParams() instanceof WindowManager.LayoutParams)
+                        || (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) break;
+            }
+            return windows;
         }
 
         private void screen() {
@@ -368,19 +747,31 @@ public class Start {
                 System.out.println("  toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
                 lastToast = toast;
             }
-            if (dialog() != null) System.out.println("  dialog " + dialog().getClass().getName());
-            dump(roots().get(0), false);
+            for (View window : windows()) {
+                if (dialog() != null && window == dialog().getWindow().getDecorView()) System.out.println("  dialog " + dialog().getClass().getName());
+                else if (window != top().controller.get().getWindow().getDecorView()) System.out.println("  popup");
+                dump(window, false);
+            }
         }
 
         private void dump(View v, boolean insideClickable) {
             if (!v.isShown()) return;
+            if (v instanceof WebView && pages.containsKey(v)) {
+                Page page = pages.get(v);
+                System.out.println("  page " + page.url);
+                for (String text : page.texts) System.out.println("  text \"" + text + "\"");
+                page.fields.forEach((name, value) -> System.out.println("  type " + name + " \"" + value + "\""));
+                if (page.button != null) System.out.println("  click - \"" + page.button + "\"");
+                return;
+            }
             if (v instanceof EditText) {
                 EditText field = (EditText) v;
                 System.out.println("  type " + idName(v) + " \"" + field.getText() + "\""
                         + (field.getHint() == null ? "" : " (hint \"" + field.getHint() + "\")"));
                 return;
             }
-            boolean clickable = v.isClickable() && v.isEnabled() && !insideClickable;
+            boolean list = v instanceof AdapterView && !(v instanceof AbsSpinner); // its rows take the clicks
+            boolean clickable = (v.isClickable() && !list || row(v) == v) && v.isEnabled() && !insideClickable;
             if (clickable) {
                 System.out.println("  click " + idName(v) + " \"" + text(v).trim() + "\"");
             } else if (!insideClickable && v instanceof TextView && ((TextView) v).getText().length() > 0) {
@@ -414,17 +805,19 @@ public class Start {
         }
 
         /**
-         * The shown view of the top window with that id name, or else the one showing that text;
-         * one inside the window's visible area (not on a pager's page beside it) first, and for a
+         * The shown view of the windows a user reaches (the top one first) with that id name, or else
+         * the one showing that text; one inside the window's visible area (not on a pager's page beside it) first, and for a
          * click one that is or lies in a clickable view.
          */
         private View find(String name, boolean toClick) {
             if (top() == null) return null;
-            View root = roots().get(0);
-            View found = find(root, name, true, true, toClick);
-            if (found == null) found = find(root, name, false, true, toClick);
-            if (found == null) found = find(root, name, true, false, toClick);
-            return found != null ? found : find(root, name, false, false, toClick);
+            for (boolean[] pass : new boolean[][] {{true, true}, {false, true}, {true, false}, {false, false}}) {
+                for (View window : windows()) {
+                    View found = find(window, name, pass[0], pass[1], toClick);
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         private static View find(View v, String name, boolean byId, boolean inView, boolean toClick) {
@@ -453,6 +846,189 @@ public class Start {
             v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         }
 
+        /** The row of a list (a child of an AdapterView other than a spinner) that the view lies in with no view taking clicks between, or null. */
+        private static View row(View v) {
+            for (; v != null && !v.isClickable() && v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) return v;
+            }
+            return null;
+        }
+
+        /**
+         * A finger's drag across most of the view (fingerX, fingerY: -1, 0 or 1, the way it goes),
+         * held still at its end before it lifts, so the pager turns one page or the list scrolls by
+         * that much, with no fling.
+         */
+        private static void drag(View v, int fingerX, int fingerY) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float spanX = fingerX * v.getWidth() * 0.8f, spanY = fingerY * v.getHeight() * 0.8f;
+            float x = at[0] + (v.getWidth() - spanX) / 2f, y = at[1] + (v.getHeight() - spanY) / 2f;
+            long down = SystemClock.uptimeMillis();
+            View window = v.getRootView();
+            window.dispatchTouchEvent(touch(down, down, MotionEvent.ACTION_DOWN, x, y));
+            for (int i = 1; i <= 10; i++) {
+                window.dispatchTouchEvent(touch(down, down + i * 20, MotionEvent.ACTION_MOVE, x + spanX * i / 10, y + spanY * i / 10));
+            }
+            window.dispatchTouchEvent(touch(down, down + 500, MotionEvent.ACTION_MOVE, x + spanX, y + spanY));
+            window.dispatchTouchEvent(touch(down, down + 520, MotionEvent.ACTION_UP, x + spanX, y + spanY));
+        }
+
+        private static MotionEvent touch(long down, long time, int action, float x, float y) {
+            MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            return event;
+        }
+
+        /** The web view of the top window that shows a page, or null. */
+        private WebView webView() {
+            List<WebView> found = new ArrayList<>();
+            for (View window : windows()) webViews(window, found);
+            for (WebView web : found) if (pages.containsKey(web)) return web;
+            return null;
+        }
+
+        private Page page() {
+            WebView web = webView();
+            return web == null ? null : pages.get(web);
+        }
+
+        private static void webViews(View v, List<WebView> found) {
+            if (!v.isShown()) return;
+            if (v instanceof WebView) found.add((WebView) v);
+            else if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) webViews(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+
+        /** Fetches the page that each web view on screen was last told to load, as a device's WebView would. */
+        private void browse() throws IOException {
+            List<WebView> found = new ArrayList<>();
+            for (View root : roots()) webViews(root, found);
+            for (WebView web : found) {
+                String url = shadowOf(web).getLastLoadedUrl();
+                if (url == null || url.equals(loadedUrls.get(web))) continue;
+                loadedUrls.put(web, url);
+                try {
+                    if (!url.startsWith("http")) throw new IOException("not a web page");
+                    load(web, url, null);
+                } catch (IOException e) {
+                    System.out.println("web view could not load " + url + ": " + e);
+                }
+            }
+        }
+
+        private void submit(WebView web, Page page) throws IOException {
+            StringBuilder body = new StringBuilder();
+            page.fields.forEach((name, value) -> body.append(body.length() == 0 ? "" : "&").append(name).append('=')
+                    .append(URLEncoder.encode(value, StandardCharsets.UTF_8)));
+            load(web, new URL(new URL(page.url), page.action == null ? page.url : page.action).toString(), body.toString());
+        }
+
+        /**
+         * Loads a page into the web view (posting the form when there is one): a redirect goes to the
+         * app's WebViewClient, which may take it, or else the page it names is loaded; the page's
+         * scripts call the bridges the app gave the web view (the one form of script this knows:
+         * Name.method('text')), on a thread of their own as a device's do.
+         */
+        private void load(WebView web, String url, String form) throws IOException {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            if (form != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(form.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            if (status / 100 == 3 && location != null) {
+                String next = new URL(new URL(url), location).toString();
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                if (client == null || !client.shouldOverrideUrlLoading(web, redirect(next))) web.loadUrl(next);
+                return;
+            }
+            String html;
+            try (InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Page page = new Page(url);
+            Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(html);
+            if (action.find()) page.action = action.group(1).replace("&amp;", "&");
+            Matcher input = Pattern.compile("<input([^>]*)>").matcher(html);
+            while (input.find()) {
+                Map<String, String> attributes = new HashMap<>();
+                Matcher attribute = Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(input.group(1));
+                while (attribute.find()) attributes.put(attribute.group(1), attribute.group(2));
+                if ("submit".equals(attributes.get("type"))) page.button = attributes.get("value");
+                else if (attributes.containsKey("name")) page.fields.put(attributes.get("name"), attributes.getOrDefault("value", ""));
+            }
+            Matcher button = Pattern.compile("<button[^>]*>([^<]*)</button>").matcher(html);
+            if (button.find()) page.button = button.group(1).trim();
+            Matcher text = Pattern.compile(">([^<]+)<").matcher(html.replaceAll("(?s)<(script|button)[^>]*>.*?</\\1>", ""));
+            while (text.find()) if (!text.group(1).trim().isEmpty()) page.texts.add(text.group(1).trim());
+            pages.put(web, page);
+            Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\('((?:[^'\\\\]|\\\\.)*)'\\)").matcher(
+                    html.replaceAll("(?s).*?<script>(.*?)</script>|.+", "$1"));
+            while (call.find()) {
+                Object bridge = shadowOf(web).getJavascriptInterface(call.group(1));
+                String argument = call.group(3).replace("\\'", "'").replace("\\\\", "\\");
+                for (Method method : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+                    if (!method.getName().equals(call.group(2)) || method.getParameterCount() != 1 || !method.isAnnotationPresent(JavascriptInterface.class)) continue;
+                    Thread script = new Thread(() -> {
+                        try {
+                            method.invoke(bridge, argument);
+                        } catch (ReflectiveOperationException e) {
+                            e.getCause().printStackTrace(System.out);
+                        }
+                    }, "JavaBridge");
+                    script.start();
+                    try {
+                        script.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+        }
+
+        /** A redirect of the main frame, as a WebView hands it to its client. */
+        private static WebResourceRequest redirect(String url) {
+            return new WebResourceRequest() {
+                @Override
+                public Uri getUrl() {
+                    return Uri.parse(url);
+                }
+
+                @Override
+                public boolean isForMainFrame() {
+                    return true;
+                }
+
+                @Override
+                public boolean isRedirect() {
+                    return true;
+                }
+
+                @Override
+                public boolean hasGesture() {
+                    return false;
+                }
+
+                @Override
+                public String getMethod() {
+                    return "GET";
+                }
+
+                @Override
+                public Map<String, String> getRequestHeaders() {
+                    return Map.of();
+                }
+            };
+        }
+
         /** The view itself if it takes clicks, or else the nearest parent that does. */
         private static View clickable(View v) {
             while (v != null && !v.isClickable()) {
@@ -471,10 +1047,12 @@ public class Start {
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             screen.draw(canvas);
-            if (roots.size() > 1) {
-                View dialog = roots.get(0);
+            for (int i = roots.size() - 2; i >= 0; i--) {
+                View dialog = roots.get(i);
+                canvas.save();
                 canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
                 dialog.draw(canvas);
+                canvas.restore();
             }
             File png = new File(path);
             if (png.getParentFile() != null) png.getParentFile().mkdirs();
