@@ -388,15 +388,12 @@ public class Start {
                     // swipe: the way the finger goes; scroll: the way the content goes (the finger goes the other way)
                     int fingerX = !words[0].equals("swipe") ? 0 : way.equals("right") ? 1 : -1;
                     int fingerY = words[0].equals("swipe") ? 0 : way.equals("up") ? 1 : -1;
-                    View surface = find(target, false);
                     // the finger drags what scrolls that way: the view, or the pager or list it lies in
-                    for (View v = surface; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                        if (v.canScrollHorizontally(-fingerX) && fingerX != 0 || v.canScrollVertically(-fingerY) && fingerY != 0) {
-                            surface = v;
-                            break;
-                        }
+                    View surface = find(target, false);
+                    while (surface != null && !(fingerX != 0 && surface.canScrollHorizontally(-fingerX) || fingerY != 0 && surface.canScrollVertically(-fingerY))) {
+                        surface = surface.getParent() instanceof View ? (View) surface.getParent() : null;
                     }
-                    if (surface == null) System.out.println("no view " + target);
+                    if (surface == null) System.out.println("nothing scrolls " + way + " at " + target);
                     else drag(surface, fingerX, fingerY);
                     break;
                 case "answer":
@@ -654,6 +651,11 @@ public class Start {
             if (component == null) {
                 ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
                 component = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+            // the system's permission screen: answered as the permission request that it is
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                requestCodes.remove(intent);
+                return;
             }
             // Play Services' screens (Google's sign-in) are not on the device either
             if (component == null || !component.getPackageName().equals(app.getPackageName())
