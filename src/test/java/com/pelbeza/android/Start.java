@@ -45,6 +45,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.app.JobIntentService;
 import androidx.work.Configuration;
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -116,7 +117,7 @@ import org.robolectric.util.ReflectionHelpers;
  * screen | click <id name or text> | type <id name> <text> | back |
  * open <activity class> [key=value ...] (data=<uri> sets the data) | shot <file.png> |
  * swipe <id name or text> [left|right] | scroll <id name or text> [down|up] | answer [cancel] |
- * broadcast <action> [key=value ...] | wait [<n>s|m|h|d] | quit.
+ * broadcast <action> [key=value ...] | wait [<n>s|m|h|d] | network on|off | quit.
  * With no input it prints the first screen. The run's settings come from the properties file that
  * the system property start.settings names (see Device).
  */
@@ -408,6 +409,10 @@ public class Start {
                 case "wait":
                     pass(words.length < 2 ? "1d" : words[1]);
                     break;
+                case "network":
+                    // with no network, the device's calls get no answer and work that needs one waits
+                    server.state.offline = words.length > 1 && words[1].equals("off");
+                    break;
                 case "open":
                     open(command.split(" +"));
                     break;
@@ -418,7 +423,7 @@ public class Start {
                     System.out.println("commands: screen, click <id|text>, type <id> <text>, back, "
                             + "open <activity> [key=value ...], shot <file.png>, swipe <id|text> [left|right], "
                             + "scroll <id|text> [down|up], answer [cancel], broadcast <action> [key=value ...], "
-                            + "wait [<n>s|m|h|d], quit");
+                            + "wait [<n>s|m|h|d], network on|off, quit");
             }
         }
 
@@ -514,6 +519,7 @@ public class Start {
             for (WorkInfo info : work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
                 boolean again = info.getPeriodicityInfo() != null && ran.contains(info.getId());
                 if (info.getInitialDelayMillis() > time.toMillis()) continue;
+                if (server.state.offline && info.getConstraints().getRequiredNetworkType() != NetworkType.NOT_REQUIRED) continue;
                 if (again && info.getPeriodicityInfo().getRepeatIntervalMillis() > time.toMillis()) continue;
                 due.add(info);
                 driver.setAllConstraintsMet(info.getId());
@@ -550,7 +556,7 @@ public class Start {
             for (WorkInfo info : due) {
                 String worker = info.getTags().stream().filter(tag -> tag.contains(".")).findFirst().orElse(info.getId().toString());
                 WorkInfo after = work.getWorkInfoById(info.getId()).get();
-                System.out.println("ran " + worker + ": " + after.getState() + (after.getRunAttemptCount() > 0 ? ", to be retried" : ""));
+                System.out.println("ran " + worker + ": " + after.getState() + (after.getState() == WorkInfo.State.ENQUEUED && after.getRunAttemptCount() > 0 ? ", to be retried" : ""));
             }
         }
 
