@@ -77,9 +77,9 @@ public final class State {
     public final JsonObject promotions = load("promotions.json");
     /**
      * The promotion running now (ApiPromotion's fields), or null when there is none: the one of
-     * promotions.json that the run's setting apistub.promotion names, running from the server's start.
+     * promotions.json that the run's setting api.promotion names (see the start), running from then on.
      */
-    public volatile JsonObject promotion = running(System.getProperty("apistub.promotion"));
+    public volatile JsonObject promotion;
     /** Community exercises by id, as the API sends them (author, comments with their votes). */
     public final Map<String, JsonObject> communityExercises = new ConcurrentHashMap<>();
     /** Votes on comments and replies: interaction id to uid to vote (1 up, -1 down). */
@@ -137,6 +137,8 @@ public final class State {
         public boolean hasAvatar;
         /** The user's access tier as the API names it ("premium", "premium_plus"), or null for a free user. */
         public String tier;
+        /** The password the user registered with (the web log-in page checks it), or null. */
+        public String password;
 
         User(String uid) {
             this.uid = uid;
@@ -185,6 +187,8 @@ public final class State {
         public final String code;
         /** The invitation token the registration came with, or null. */
         public String referralToken;
+        /** The password the registration came with. */
+        public String password;
 
         public PendingRegistration(String name, String email, String learningLanguage, String code) {
             this.name = name;
