@@ -72,6 +72,7 @@ final class StudyPlanRoutes implements ApiServer.Routes {
         State.User user = call.user();
         String language = call.query("language");
         boolean inactiveOnly = "inactive".equals(call.query("status"));
+        java.util.Set<String> studied = call.state.daysStudied.getOrDefault(user.uid, java.util.Set.of());
         State.StudyPlan active = null;
         Map<String, State.StudyPlan> byLanguage = new LinkedHashMap<>();
         for (State.StudyPlan plan : call.state.studyPlans.values()) {
@@ -86,18 +87,18 @@ final class StudyPlanRoutes implements ApiServer.Routes {
         Map<String, Object> data = new LinkedHashMap<>();
         if (inactiveOnly) {
             State.StudyPlan plan = byLanguage.get(language);
-            if (plan != null && plan.status.equals("inactive")) data.put(plan.language, apiStudyPlan(plan, "inactive"));
+            if (plan != null && plan.status.equals("inactive")) data.put(plan.language, apiStudyPlan(plan, "inactive", studied));
             return ApiServer.ok(data);
         }
         for (State.StudyPlan plan : byLanguage.values()) {
             if (plan.language.equals(language) && active != null && !active.language.equals(language)) {
-                data.put(plan.language, apiStudyPlan(active, "active_other_language"));
+                data.put(plan.language, apiStudyPlan(active, "active_other_language", studied));
             } else {
-                data.put(plan.language, apiStudyPlan(plan, plan.status));
+                data.put(plan.language, apiStudyPlan(plan, plan.status, studied));
             }
         }
         if (language != null && !data.containsKey(language) && active != null) {
-            data.put(language, apiStudyPlan(active, "active_other_language"));
+            data.put(language, apiStudyPlan(active, "active_other_language", studied));
         }
         return ApiServer.ok(data);
     }
@@ -148,9 +149,10 @@ final class StudyPlanRoutes implements ApiServer.Routes {
 
     /**
      * An ApiStudyPlan: the plan's details (none when it stands for another language's active
-     * plan), and progress and an empty history when the plan is active.
+     * plan), and progress and its weeks since activation when the plan is active, from the days
+     * the user studied: a day studied earns the plan's daily points.
      */
-    private static Map<String, Object> apiStudyPlan(State.StudyPlan plan, String status) {
+    private static Map<String, Object> apiStudyPlan(State.StudyPlan plan, String status, java.util.Set<String> studied) {
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("id", plan.id);
         details.put("goal_level", plan.goalLevel);
@@ -163,22 +165,57 @@ final class StudyPlanRoutes implements ApiServer.Routes {
         apiStudyPlan.put("status", status);
         if (!status.equals("active_other_language")) apiStudyPlan.put("details", details);
         if (plan.status.equals("active")) {
-            Map<String, Object> weeklyGoal = new LinkedHashMap<>(dailyGoal(plan));
-            int daysAWeek = (int) plan.learningDays.values().stream().filter(Boolean::booleanValue).count();
-            weeklyGoal.put("goal_minutes", plan.minutesPerDay * daysAWeek);
-            weeklyGoal.put("goal_points", plan.minutesPerDay * daysAWeek * POINTS_A_MINUTE);
+            LocalDate monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+            List<Map<String, Object>> history = new java.util.ArrayList<>();
+            for (LocalDate week = LocalDate.parse(plan.activatedAt != null ? plan.activatedAt : LocalDate.now().toString())
+                    .with(java.time.DayOfWeek.MONDAY); !week.isAfter(monday); week = week.plusWeeks(1)) {
+                history.add(week(plan, week, studied));
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> weeklyGoal = (Map<String, Object>) history.get(history.size() - 1).get("weekly_goal");
+            Map<String, Boolean> daysStudied = new LinkedHashMap<>();
+            for (int i = 0; i < 7; i++) daysStudied.put(monday.plusDays(i).toString(), studied.contains(monday.plusDays(i).toString()));
             Map<String, Integer> levelLimits = new LinkedHashMap<>();
             for (int i = 0; i < LEVELS.size(); i++) levelLimits.put(LEVELS.get(i), (i + 1) * 100 / LEVELS.size());
             Map<String, Object> progress = new LinkedHashMap<>();
             progress.put("daily_goal", dailyGoal(plan));
             progress.put("weekly_goal", weeklyGoal);
             progress.put("fluency", Map.of("percentage", 0, "level_limits", levelLimits));
-            progress.put("days_studied", Map.of());
+            progress.put("days_studied", daysStudied);
             progress.put("week_number", LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR));
             apiStudyPlan.put("progress", progress);
-            apiStudyPlan.put("history", List.of());
+            apiStudyPlan.put("history", history);
         }
         return apiStudyPlan;
+    }
+
+    /** A week of the plan from its Monday: each day's goal (on the plan's days) and points, and their sums. */
+    private static Map<String, Object> week(State.StudyPlan plan, LocalDate monday, java.util.Set<String> studied) {
+        int dailyPoints = plan.minutesPerDay * POINTS_A_MINUTE;
+        List<Map<String, Object>> days = new java.util.ArrayList<>();
+        int points = 0;
+        int goalPoints = 0;
+        int goalMinutes = 0;
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = monday.plusDays(i);
+            boolean learns = Boolean.TRUE.equals(plan.learningDays.get(date.getDayOfWeek().name().toLowerCase(java.util.Locale.US)));
+            int done = studied.contains(date.toString()) ? dailyPoints : 0;
+            days.add(Map.of("date", date.toString(), "points_done", done, "goal_points", learns ? dailyPoints : 0));
+            points += done;
+            goalPoints += learns ? dailyPoints : 0;
+            goalMinutes += learns ? plan.minutesPerDay : 0;
+        }
+        Map<String, Object> weeklyGoal = new LinkedHashMap<>();
+        weeklyGoal.put("minutes_learned", points / POINTS_A_MINUTE);
+        weeklyGoal.put("goal_minutes", goalMinutes);
+        weeklyGoal.put("points", points);
+        weeklyGoal.put("goal_points", goalPoints);
+        Map<String, Object> week = new LinkedHashMap<>();
+        week.put("start_date", monday.toString());
+        week.put("end_date", monday.plusDays(6).toString());
+        week.put("weekly_goal", weeklyGoal);
+        week.put("days", days);
+        return week;
     }
 
     private static Map<String, Object> dailyGoal(State.StudyPlan plan) {

@@ -10,6 +10,8 @@ public abstract class StudyPlanDao {
 
     public abstract Single<StudyPlanEntity> loadStudyPlan(Language language);
 
+    public abstract void deleteStudyPlan(Language language);
+
     public void saveStudyPlan(StudyPlanEntity entity) {
         insertStudyPlan(entity);
     }

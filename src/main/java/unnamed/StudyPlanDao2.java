@@ -224,6 +224,20 @@ public final class StudyPlanDao2 extends StudyPlanDao {
   }
 
   @Override
+  public void deleteStudyPlan(final Language language) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM study_plan WHERE language = ?");
+    _stmt.bindString(1, LanguageConverter.INSTANCE.toString(language));
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void saveStudyPlan(final StudyPlanEntity entity) {
     // The base implementation runs inside one transaction, so all of its writes commit or roll
     // back together.

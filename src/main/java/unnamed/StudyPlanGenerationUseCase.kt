@@ -7,7 +7,10 @@ class StudyPlanGenerationUseCase(postExecutionThread: PostExecutionThread,
                                  private val userRepository: UserRepository) : UseCase<StudyPlanEstimation, StudyPlanGenerationUseCase.Params>(postExecutionThread) {
 
     override fun buildUseCaseObservable(baseInteractionArgument: Params): Single<StudyPlanEstimation> {
-        return studyPlanRepository.getEstimation(baseInteractionArgument.data)
+        // The estimate carries the logged user's e-mail, the organiser of the calendar reminder.
+        return studyPlanRepository.getEstimation(baseInteractionArgument.data).flatMap { estimation ->
+            userRepository.loadLoggedUserObservable().firstOrError().map { estimation.copy(loggedUserEmail = it.email) }
+        }
     }
 
     data class Params(val data: StudyPlanConfigurationData) : UseCaseArgument()

@@ -57,7 +57,7 @@ public final class StudyPlanMinutesDialog extends AppDialogFragment {
     }
 
     public final void initViews(View view) {
-        ViewModel viewModel = new ViewModelProvider(this).get(StudyPlanSetupViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(StudyPlanSetupViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…ionViewModel::class.java)");
         this.studyPlanViewModel = (StudyPlanSetupViewModel) viewModel;
         View radioGroupView = view.findViewById(ViewIds19.radiogroup);

@@ -7,9 +7,11 @@ class StudyPlanSettingsUseCase(postExecutionThread: PostExecutionThread,
                                private val studyPlanRepository: StudyPlanRepository,
                                private val sessionPreferencesDataSource: SessionPreferencesDataSource) : UseCaseBase<StudyPlanSettingsUseCase.Argument>(postExecutionThread) {
 
-    // Deletes the plan whose id was saved when the plan for this language was last loaded.
+    // Deletes the plan whose id was saved when the plan for this language was last loaded, then its
+    // summary kept on the device.
     override fun buildUseCaseObservable(baseInteractionArgument: Argument): Completable {
         return studyPlanRepository.deleteStudyPlan(sessionPreferencesDataSource.getActiveStudyPlanId().toString())
+            .andThen(Completable.fromAction { studyPlanRepository.studyPlanDao.deleteStudyPlan(baseInteractionArgument.language) })
     }
 
     data class Argument(val language: Language) : UseCaseArgument()

@@ -17,6 +17,6 @@ public final class SubscriptionManager {
     }
 
     public final void unsubscribe() {
-        disposables.dispose();
+        disposables.clear();
     }
 }

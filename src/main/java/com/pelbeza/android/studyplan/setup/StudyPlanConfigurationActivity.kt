@@ -124,12 +124,12 @@ class StudyPlanConfigurationActivity : ObservedBaseActivity(), StudyPlanView2 {
         return studyPlanConfigurationViewModel.getImageResForMotivation()
     }
 
-    override fun getLearningLanguage(): UiLanguage {
-        return studyPlanConfigurationViewModel.learningLanguage!!
+    override fun getLearningLanguage(): UiLanguage? {
+        return studyPlanConfigurationViewModel.learningLanguage
     }
 
-    override fun getLevel(): StudyPlanLevel {
-        return studyPlanConfigurationViewModel.level!!
+    override fun getLevel(): StudyPlanLevel? {
+        return studyPlanConfigurationViewModel.level
     }
 
     override fun getLevelStringRes(): List<Int> {

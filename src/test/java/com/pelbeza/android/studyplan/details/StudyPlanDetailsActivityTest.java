@@ -93,6 +93,24 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
+     * Job 85, this week: the current week's card shows the plan's seven days and counts the points
+     * of the days the user studied (today) against the week's goal (six days of 20 minutes).
+     */
+    @Test
+    public void thisWeeksCardCountsTheDaysStudied() throws InterruptedException {
+        State.User ana = server.state.users.values().iterator().next();
+        server.state.daysStudied.put(ana.uid, java.util.Set.of(LocalDate.now().toString()));
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        StudyPlanDetailsActivity activity = Robolectric.buildActivity(StudyPlanDetailsActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        settle(() -> activity.findViewById(R.id.days_list) != null);
+
+        assertEquals(7, ((android.view.ViewGroup) activity.findViewById(R.id.days_list)).getChildCount());
+        assertEquals(activity.getString(R.string.study_plan_details_stars_today, 200, 1200),
+                ((TextView) activity.findViewById(R.id.points_daily)).getText().toString());
+    }
+
+    /**
      * Job 85, next up: the weekly card's next-exercise button opens the course at the unit last
      * opened in the plan's course and language, not at one of another language.
      */

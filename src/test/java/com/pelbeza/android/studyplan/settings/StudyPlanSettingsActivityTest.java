@@ -1,12 +1,20 @@
 package com.pelbeza.android.studyplan.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
+import com.pelbeza.android.common.studyplan.StudyPlanLevel;
+import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
+import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 
@@ -14,15 +22,24 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
+import io.reactivex.schedulers.Schedulers;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.AppComponentLocator;
+import unnamed.IntentExtrasAccessor;
 import unnamed.StudyPlanSettingsLauncher;
+import unnamed.StudyPlanSummary;
 
 /** Job 86, study plan settings: with an active plan the screen offers to delete it, and deleting removes it on the API. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +73,53 @@ public class StudyPlanSettingsActivityTest {
 
         assertTrue(server.state.studyPlans.isEmpty());
         assertTrue(controller.get().findViewById(R.id.create).isEnabled());
+    }
+
+    /** Once the plan is deleted, creating one starts anew instead of showing the deleted plan's summary. */
+    @Test
+    public void afterDeletingCreatingStartsANewPlan() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true, "wednesday", true), 15, "2027-06-01");
+        plan.status = "active";
+        server.state.studyPlans.put(plan.id, plan);
+        // the summary that the plan's generation kept on the device
+        StudyPlanSummary summary = new StudyPlanSummary(plan.id, LocalTime.of(20, 0), Language.de, "15", StudyPlanLevel.A2,
+                LocalDate.of(2027, 6, 1), Map.of(DayOfWeek.MONDAY, true), StudyPlanMotivation.WORK);
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getStudyPlanRepository().saveStudyPlanSummary(summary)
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
+                from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.delete).isEnabled());
+
+        controller.get().onDialogDeleteClicked();
+        Screens.settle(server, () -> server.state.studyPlans.isEmpty());
+        controller.get().findViewById(R.id.create).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent onboarding = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StudyPlanOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        assertNull(IntentExtrasAccessor.INSTANCE.getStudyPlanSummay(onboarding));
+    }
+
+    /** Coming back to the screen from one it opened loads the plan again and shows the options. */
+    @Test
+    public void comingBackReloadsThePlan() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true), 15, "2027-06-01");
+        plan.status = "active";
+        server.state.studyPlans.put(plan.id, plan);
+        ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
+                from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.delete).isEnabled());
+
+        controller.pause().stop();
+        controller.restart().resume();
+        Screens.settle(server, () -> controller.get().findViewById(R.id.content).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.content).getVisibility());
+        assertTrue(controller.get().findViewById(R.id.delete).isEnabled());
     }
 
     /** A plan the API still only estimates ("estimate") offers a new plan and nothing to delete. */
