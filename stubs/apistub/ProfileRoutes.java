@@ -1,6 +1,6 @@
 // API server stand-in, a user's profile page: the user's exercises and corrections (from the
-// community exercises the state holds), the user's friends and profile picture, reporting a
-// profile, impersonating a user (administrators and agents only), redeeming a voucher code; and the
+// community exercises the state holds), the user's friends and profile picture (uploading one),
+// reporting a profile, impersonating a user (administrators and agents only), redeeming a voucher code; and the
 // fields that GET /users/{uid} adds for the caller (about me, friendship, friend count, roles,
 // picture).
 package apistub;
@@ -32,6 +32,7 @@ final class ProfileRoutes implements ApiServer.Routes {
         server.post("/admin/users/{user_id}/impersonate", ProfileRoutes::impersonate);
         server.post("/vouchers/redemption", ProfileRoutes::redeemVoucher);
         server.get("/avatars/{file}", ProfileRoutes::avatar);
+        server.post("/users/{userId}/avatar/mobile-upload", ProfileRoutes::uploadAvatar);
     }
 
     /** The fields of GET /users/{uid} that depend on who asks: set on data, over the defaults. */
@@ -151,6 +152,16 @@ final class ProfileRoutes implements ApiServer.Routes {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         return png.toByteArray();
+    }
+
+    /** An ApiResponseAvatar: the user's own new picture (the multipart part "avatar"), served from then on. */
+    static Object uploadAvatar(Call call) throws Failure, IOException {
+        State.User me = call.user();
+        if (!me.uid.equals(call.param("userId"))) throw new Failure(403, "forbidden");
+        String picture = formPart(call, "avatar");
+        if (picture == null || picture.isEmpty()) throw new Failure(400, "invalid_request");
+        me.hasAvatar = true;
+        return ApiServer.ok(Map.of("filepath", "http://" + call.header("Host") + "/avatars/" + me.uid + ".png"));
     }
 
     /** An ApiUserLogin: a session as the other user, for an administrator or agent only. */

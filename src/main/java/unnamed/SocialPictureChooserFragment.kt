@@ -69,6 +69,7 @@ internal open class SocialPictureChooserFragment : CollapsingToolbarFragment(R.l
         super.onViewCreated(view, savedInstanceState)
         initViews(view)
         cameraIcon.setOnClickListener { openPictureChooser() }
+        view.findViewById<View>(R.id.upload_picture).setOnClickListener { openPictureChooser() }
 
         analyticsSender.sendAddProfilePictureViewed(sourcePage)
     }
