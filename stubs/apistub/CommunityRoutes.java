@@ -1,6 +1,7 @@
 // API server stand-in, the community: the pool of other learners' exercises to correct
 // (GET /exercises/pool), corrections sent to them (POST /exercises/{exercise}/corrections) and
-// replies to those (POST /interactions/{interaction}/comments), both multipart; community posts
+// replies to those (POST /interactions/{interaction}/comments), both multipart and each notified
+// to the users it concerns; community posts
 // with their heart reactions, comments and replies; friends (answering a request, removing a
 // friend).
 package apistub;
@@ -93,19 +94,27 @@ final class CommunityRoutes implements ApiServer.Routes {
         correction.addProperty("created_at", System.currentTimeMillis() / 1000);
         correction.add("replies", new JsonArray());
         comments(exercise).add(correction);
+        notify(call, authorId(exercise), "correction_added", me, me.name + " corrected your exercise", exercise, id);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", id);
         data.put("points_earned", 0);
         return ApiServer.ok(data);
     }
 
-    /** Keeps a reply ("body", or a voice part) to a correction; anyone may reply. */
+    /**
+     * Keeps a reply ("body", or a voice part) to a correction; anyone may reply. The correction's
+     * author and the exercise's are told of it.
+     */
     static Object sendReply(Call call) throws Failure, IOException {
         State.User me = call.user();
         JsonObject correction = null;
+        JsonObject corrected = null;
         for (JsonObject exercise : call.state.communityExercises.values()) {
             for (JsonElement element : comments(exercise)) {
-                if (call.param("interaction").equals(text(element.getAsJsonObject(), "id"))) correction = element.getAsJsonObject();
+                if (call.param("interaction").equals(text(element.getAsJsonObject(), "id"))) {
+                    correction = element.getAsJsonObject();
+                    corrected = exercise;
+                }
             }
         }
         if (correction == null) throw new Failure(404, "not_found");
@@ -119,7 +128,29 @@ final class CommunityRoutes implements ApiServer.Routes {
         reply.addProperty("created_at", System.currentTimeMillis() / 1000);
         if (!correction.has("replies")) correction.add("replies", new JsonArray());
         correction.getAsJsonArray("replies").add(reply);
+        long correctionId = id(text(correction, "id"));
+        notify(call, authorId(correction), "comment", me, me.name + " replied to your correction", corrected, correctionId);
+        if (!java.util.Objects.equals(authorId(correction), authorId(corrected))) {
+            notify(call, authorId(corrected), "comment", me, me.name + " replied to a correction of your exercise", corrected, correctionId);
+        }
         return ApiServer.ok(Map.of("id", reply.get("id").getAsString()));
+    }
+
+    /** A notification for the user with that uid about a comment on the exercise, unless the user made it. */
+    private static void notify(Call call, String uid, String type, State.User from, String message, JsonObject exercise, long interactionId) {
+        if (uid == null || uid.equals(from.uid) || !call.state.users.containsKey(uid)) return;
+        State.Notification notification = call.state.addNotification(uid, type, from.uid, message);
+        notification.exerciseId = id(text(exercise, "id"));
+        notification.interactionId = interactionId;
+    }
+
+    /** A numeric id as the notifications carry it; 0 for another. */
+    private static long id(String text) {
+        try {
+            return text == null ? 0 : Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** A page of ApiCommunityPost: the posts in the course language asked for, newest first. */
@@ -216,7 +247,8 @@ final class CommunityRoutes implements ApiServer.Routes {
         }
         comment.addProperty("uid", me.uid);
         comment.addProperty("body", body);
-        comment.addProperty("created_at", System.currentTimeMillis() / 1000);
+        // in milliseconds, as the app reads a post's and a comment's time
+        comment.addProperty("created_at", System.currentTimeMillis());
         call.state.postComments.add(comment);
         return ApiServer.ok(Map.of("id", id));
     }

@@ -1,5 +1,5 @@
 // API server stand-in, friends: the users recommended to a user as friends for the language they
-// learn, and friend requests sent to several users at once.
+// learn, and friend requests sent to one user or to several at once.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -16,11 +16,12 @@ final class FriendRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.get("/users/friends/recommendations", FriendRoutes::recommendations);
         server.post("/friends/send", FriendRoutes::sendBatch);
+        server.post("/friends/send/{user}", FriendRoutes::send);
     }
 
     /**
-     * An ApiFriendRequestsData: the other users who speak the language the caller learns, less
-     * those the caller has already asked.
+     * An ApiFriendRequestsData: the other users who speak or learn the language asked for, less
+     * the caller's friends and those the caller has already asked.
      */
     static Object recommendations(Call call) throws Failure {
         State.User user = call.user();
@@ -28,7 +29,9 @@ final class FriendRoutes implements ApiServer.Routes {
         if (language == null || language.isEmpty()) throw new Failure(400, "invalid_request");
         List<Map<String, Object>> friends = new ArrayList<>();
         for (State.User other : call.state.users.values()) {
-            if (other == user || call.state.friendRequests.getOrDefault(other.uid, List.of()).contains(user.uid) || !other.spoken.containsKey(language)) continue;
+            if (other == user || call.state.friendRequests.getOrDefault(other.uid, List.of()).contains(user.uid)
+                    || call.state.friends.getOrDefault(user.uid, java.util.Set.of()).contains(other.uid)
+                    || !other.spoken.containsKey(language) && !other.learning.containsKey(language)) continue;
             Map<String, Object> languages = new LinkedHashMap<>();
             languages.put("spoken", new ArrayList<>(other.spoken.keySet()));
             languages.put("learning", new ArrayList<>(other.learning.keySet()));
@@ -55,10 +58,22 @@ final class FriendRoutes implements ApiServer.Routes {
             if (uid.equals(user.uid)) throw new Failure(400, "invalid_request");
             uids.add(uid);
         }
-        for (String uid : uids) {
-            List<String> askers = call.state.friendRequests.computeIfAbsent(uid, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
-            if (!askers.contains(user.uid)) askers.add(user.uid);
-        }
+        for (String uid : uids) call.state.addFriendRequest(user, call.state.users.get(uid));
         return ApiServer.ok(Map.of());
+    }
+
+    /**
+     * An ApiAutoAcceptResponse: a request from the caller to the user; one to a user who has
+     * already asked the caller makes them friends at once.
+     */
+    static Object send(Call call) throws Failure {
+        State.User user = call.user();
+        State.User other = call.state.users.get(call.param("user"));
+        if (other == null) throw new Failure(404, "user_not_found");
+        if (other == user) throw new Failure(400, "invalid_request");
+        boolean asked = call.state.friendRequests.getOrDefault(user.uid, List.of()).contains(other.uid);
+        if (asked) call.state.addFriendship(user, other);
+        else call.state.addFriendRequest(user, other);
+        return ApiServer.ok(Map.of("auto_accept", asked));
     }
 }

@@ -42,8 +42,8 @@ final class NotificationsRoutes implements ApiServer.Routes {
             item.put("created_at", n.createdAt);
             item.put("msg", n.message);
             item.put("pic", "");
-            item.put("exercise_id", 0);
-            item.put("interaction_id", 0);
+            item.put("exercise_id", n.exerciseId);
+            item.put("interaction_id", n.interactionId);
             item.put("status", status);
             page.add(item);
         }

@@ -1,5 +1,6 @@
 // State of the API server stand-in: what the server knows, kept in memory. Course content comes
-// from course.json beside this file, the placement test's from placement.json; the store's packages
+// from course.json beside this file, the placement test's from placement.json, the server's
+// community posts and weekly challenges from community.json; the store's packages
 // on sale and the sign-in services' accounts are set up front; everything else starts empty and
 // changes with the calls.
 package apistub;
@@ -291,6 +292,9 @@ public final class State {
         public final String message;
         /** Seconds since the epoch. */
         public final long createdAt;
+        /** The exercise and the comment on it that it is about, or 0. */
+        public long exerciseId;
+        public long interactionId;
 
         public Notification(long id, String uid, String type, String fromUid, String message, long createdAt) {
             this.id = id;
@@ -401,6 +405,17 @@ public final class State {
     public final List<JsonObject> postComments = new CopyOnWriteArrayList<>();
     /** The weekly challenges of a course language, as the API sends them (an ApiUnit), by language. */
     public final Map<String, JsonObject> weeklyChallenges = new ConcurrentHashMap<>();
+
+    {
+        // the server's own posts and this week's challenges, from community.json
+        JsonObject community = load("community.json");
+        for (com.google.gson.JsonElement post : community.getAsJsonArray("community_posts")) {
+            communityPosts.put(post.getAsJsonObject().get("id").getAsInt(), post.getAsJsonObject());
+        }
+        for (Map.Entry<String, com.google.gson.JsonElement> unit : community.getAsJsonObject("weekly_challenges").entrySet()) {
+            weeklyChallenges.put(unit.getKey(), unit.getValue().getAsJsonObject());
+        }
+    }
     private int lastCommunityId = 5000;
 
     /** A new id for a community post, comment, correction, reply or reaction. */

@@ -9,11 +9,8 @@ import apistub.ApiServer.Failure;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 final class WritingRoutes implements ApiServer.Routes {
-    private static final AtomicInteger lastExerciseId = new AtomicInteger();
-
     @Override
     public void addTo(ApiServer server) {
         server.post("/users/{user}/exercises", WritingRoutes::sendExercise);
@@ -26,11 +23,8 @@ final class WritingRoutes implements ApiServer.Routes {
         if (!me.uid.equals(call.param("user"))) throw new Failure(403, "forbidden");
         JsonObject body = call.json();
         if (!body.has("resource_id") || !body.has("language") || !body.has("input")) throw new Failure(400, "invalid_request");
-        String id = "ex1-community-" + lastExerciseId.incrementAndGet();
-        JsonObject author = new JsonObject();
-        author.addProperty("uid", me.uid);
-        author.addProperty("name", me.name);
-        author.addProperty("country_code", me.countryCode);
+        String id = String.valueOf(call.state.nextCommunityId());
+        JsonObject author = CommunityRoutes.author(me);
         JsonObject activity = new JsonObject();
         activity.addProperty("id", body.get("resource_id").getAsString());
         activity.addProperty("instructions", "");

@@ -176,7 +176,7 @@ fun ActivityComponent.toEntity(lessonId: String, language: Language, coursePackI
     unitId = parentRemoteId,
     lessonId = lessonId,
     type = componentType.apiName,
-    icon = icon?.type?.apiName,
+    icon = icon?.apiValue,
     premium = isPremium,
     timeEstimate = timeEstimateSecs,
     language = language,

@@ -29,7 +29,8 @@ import apistub.State;
 
 /**
  * Job 59, the community feed: the Community tab of the bottom bar lists, from the API's pool, the
- * exercise another learner wrote in a language the user speaks, for the user to correct.
+ * exercise another learner wrote in a language the user speaks, for the user to correct, under the
+ * server's latest community post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -54,17 +55,16 @@ public class DiscoverSocialFragmentTest {
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.communityExercises.put("ex1", exercise("ex1", ben, "en", "I has a cat."));
         server.state.communityExercises.put("ex2", exercise("ex2", ben, "fr", "Je suis Ben."));
-        server.state.communityPosts.put(7, post(7, ben, "Wie war euer Wochenende?"));
 
         BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
         Screens.settle(server, () -> true);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
         Screens.settle(server, () -> feed(activity) != null && feed(activity).exercises.size() == 2);
 
-        // The latest post of Ana's course language, then the English exercise: Ana speaks no French.
+        // The server's latest post of Ana's course language, then the English exercise: Ana speaks no French.
         DiscoverSocialFragment feed = feed(activity);
         assertEquals(2, feed.exercises.size());
-        assertEquals(7, ((CommunityPost2) feed.exercises.get(0)).getId());
+        assertEquals(2, ((CommunityPost2) feed.exercises.get(0)).getId());
         assertEquals("ex1", ((ConversationEntry) feed.exercises.get(1)).getId());
         RecyclerView cards = feed.requireView().findViewById(R.id.social_cards_recycler_view);
         RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(1));

@@ -56,8 +56,9 @@ public class HelpOthersFilterFragmentTest {
         BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
         Screens.settle(server, () -> true);
         ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        // the server's latest post above the two exercises
         Screens.settle(server, () -> DiscoverSocialFragmentTest.feed(home) != null
-                && DiscoverSocialFragmentTest.feed(home).exercises.size() == 2);
+                && DiscoverSocialFragmentTest.feed(home).exercises.size() == 3);
         Screens.startedScreens();
 
         community(home).openLanguageFilter();
@@ -75,9 +76,9 @@ public class HelpOthersFilterFragmentTest {
         assertEquals(SocialLanguageFilterActivity.RESULT_DONE_ACTION, shadowOf(filter).getResultCode());
 
         shadowOf(home).receiveResult(filterIntent, SocialLanguageFilterActivity.RESULT_DONE_ACTION, null);
-        Screens.settle(server, () -> DiscoverSocialFragmentTest.feed(home).exercises.size() == 1);
-        assertEquals(1, DiscoverSocialFragmentTest.feed(home).exercises.size());
-        assertEquals("ex1", ((ConversationEntry) DiscoverSocialFragmentTest.feed(home).exercises.get(0)).getId());
+        Screens.settle(server, () -> DiscoverSocialFragmentTest.feed(home).exercises.size() == 2);
+        assertEquals(2, DiscoverSocialFragmentTest.feed(home).exercises.size());
+        assertEquals("ex1", ((ConversationEntry) DiscoverSocialFragmentTest.feed(home).exercises.get(1)).getId());
     }
 
     private static SocialBottomBarFragment community(BottomBarActivity home) {

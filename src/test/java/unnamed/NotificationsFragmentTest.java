@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -13,10 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +83,29 @@ public class NotificationsFragmentTest {
         TextView message = row.itemView.findViewById(R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("Ben"));
         assertEquals("seen", server.state.notificationStatuses.get(request.id));
+    }
+
+    /** A correction of the user's exercise: its notification opens the corrected exercise. */
+    @Test
+    public void aCorrectionNotificationOpensTheCorrectedExercise() throws InterruptedException {
+        State.Notification correction = server.state.addNotification(request.uid, "correction_added", request.fromUid, "Ben corrected your exercise");
+        correction.exerciseId = 5001;
+        correction.interactionId = 5002;
+        BottomBarActivity activity = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotificationsFragment.Companion.newInstance(false)).commitNow();
+        RecyclerView list = activity.findViewById(R.id.notificationsList);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Screens.startedScreens();
+
+        // the requests, then the newest notification: the correction
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
+        list.getAdapter().bindViewHolder(row, 1);
+        row.itemView.performClick();
+
+        Intent details = Screens.nextScreen();
+        assertEquals(ExerciseDetailsActivitySecondLevel.class.getName(), details.getComponent().getClassName());
+        assertEquals("5001", details.getStringExtra("extra_exercise_id"));
     }
 
     @Test

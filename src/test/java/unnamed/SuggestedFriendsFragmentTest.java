@@ -32,8 +32,8 @@ import apistub.ApiServer;
 import apistub.State;
 
 /**
- * Job 70, friend recommendations: the suggested friends screen lists the users who speak the
- * language the user learns, and "add all" sends each of them a friend request.
+ * Job 70, friend recommendations: the suggested friends screen lists the users who speak or learn
+ * the language the user learns, and "add all" sends each of them a friend request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -45,8 +45,7 @@ public class SuggestedFriendsFragmentTest {
     @Before
     public void logInALearnerOfSpanish() {
         ana = server.state.addUser("Ana", "ana@example.com", "es");
-        ben = server.state.addUser("Ben", "ben@example.com", "en");
-        ben.spoken.put("es", "natively");
+        ben = server.state.addUser("Ben", "ben@example.com", "es");
         server.state.addUser("Cem", "cem@example.com", "en");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("logged_uid", ana.uid)
@@ -61,7 +60,7 @@ public class SuggestedFriendsFragmentTest {
     }
 
     @Test
-    public void speakersOfTheLearnedLanguageAreListedAndAllAdded() throws InterruptedException {
+    public void learnersOfTheLearnedLanguageAreListedAndAllAdded() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, SuggestedFriendsFragmentFactory.createSuggestedFriendsFragment(
@@ -70,7 +69,7 @@ public class SuggestedFriendsFragmentTest {
         RecyclerView friends = host.findViewById(R.id.friends_list);
         settle(() -> friends.getAdapter().getItemCount() > 1);
 
-        // The add-all header and one row: Cem speaks no Spanish.
+        // The add-all header and one row: Cem neither speaks nor learns Spanish.
         assertEquals(2, friends.getAdapter().getItemCount());
         assertEquals("Ben", ((TextView) bind(friends, 1).itemView.findViewById(R.id.name)).getText().toString());
 

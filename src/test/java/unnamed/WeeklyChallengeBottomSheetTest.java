@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -31,7 +31,8 @@ import apistub.State;
 
 /**
  * Job 68, the weekly challenges: the feed shows this week's challenges of the course language;
- * the challenge card opens the sheet with its exercises, and picking one starts that exercise.
+ * the challenge card opens the sheet with its exercises, and picking one starts that exercise,
+ * whose written answer reaches the community as soon as it is submitted (job 32).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -44,8 +45,8 @@ public class WeeklyChallengeBottomSheetTest {
     }
 
     @Test
-    public void aChallengeFromTheSheetStartsItsExercise() throws InterruptedException {
-        Screens.logIn(server);
+    public void aChallengeFromTheSheetStartsItsExerciseAndItsAnswerIsSent() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_chosen_interface_language", "en")
                 .putBoolean("help_others_tutorial_visited_before", true)
@@ -53,15 +54,15 @@ public class WeeklyChallengeBottomSheetTest {
                 .commit();
         State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
         server.state.communityExercises.put("ex1", DiscoverSocialFragmentTest.exercise("ex1", ben, "en", "I has a cat."));
-        server.state.weeklyChallenges.put("de", translateChallenge("wc_1", "t_wc_1", "Translate a menu"));
 
         BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
         Screens.settle(server, () -> true);
         ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        // the server's two challenges of this week (community.json): an answer and a photo
         Screens.settle(server, () -> {
             DiscoverSocialFragment feed = DiscoverSocialFragmentTest.feed(home);
             RecyclerView strip = feed == null ? null : feed.requireView().findViewById(R.id.weekly_challenges_recycler);
-            return strip != null && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 1;
+            return strip != null && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 2;
         });
         DiscoverSocialFragment feed = DiscoverSocialFragmentTest.feed(home);
         RecyclerView strip = feed.requireView().findViewById(R.id.weekly_challenges_recycler);
@@ -72,12 +73,24 @@ public class WeeklyChallengeBottomSheetTest {
         assertEquals(1, exercises.getAdapter().getItemCount());
         Screens.settle(server, () -> exercises.findViewHolderForAdapterPosition(0) != null);
         RecyclerView.ViewHolder row = exercises.findViewHolderForAdapterPosition(0);
-        assertEquals("Translate a menu", ((TextView) row.itemView.findViewById(R.id.weekly_challlenge_exercise_title)).getText().toString());
+        assertEquals("Introduce yourself", ((TextView) row.itemView.findViewById(R.id.weekly_challlenge_exercise_title)).getText().toString());
         Screens.startedScreens();
         row.itemView.performClick();
 
         Intent started = Screens.nextScreen();
         assertEquals(ExercisesActivity.class.getName(), started.getComponent().getClassName());
+        ExercisesActivity player = Robolectric.buildActivity(ExercisesActivity.class, started).setup().get();
+        Screens.settle(server, () -> writing(player) != null);
+        writing(player).requireView().findViewById(R.id.write_button).performClick();
+        Screens.settle(server, () -> writing(player).requireView().findViewById(R.id.answer).getVisibility() == View.VISIBLE);
+        ((TextView) writing(player).requireView().findViewById(R.id.answer)).setText("Hallo, ich bin Ana.");
+        writing(player).requireView().findViewById(R.id.submit).performClick();
+        Screens.settle(server, () -> server.state.communityExercises.size() == 2);
+
+        JsonObject sent = server.state.communityExercises.values().stream()
+                .filter(exercise -> exercise.getAsJsonObject("author").get("uid").getAsString().equals(ana.uid)).findFirst().get();
+        assertEquals("Hallo, ich bin Ana.", sent.get("input").getAsString());
+        assertEquals("de", sent.get("language").getAsString());
     }
 
     private static WeeklyChallengeBottomSheet sheet(DiscoverSocialFragment feed) {
@@ -87,29 +100,12 @@ public class WeeklyChallengeBottomSheetTest {
         return null;
     }
 
-    /** An ApiUnit with one translation challenge of one exercise, its title in English. */
-    private static JsonObject translateChallenge(String componentId, String titleId, String title) {
-        JsonObject exercise = new JsonObject();
-        exercise.addProperty("component_id", componentId);
-        exercise.addProperty("title", titleId);
-        exercise.addProperty("completed", false);
-        JsonArray collection = new JsonArray();
-        collection.add(exercise);
-        JsonObject challenge = new JsonObject();
-        challenge.addProperty("type", "translate");
-        challenge.addProperty("completed", 0);
-        challenge.add("collection", collection);
-        JsonArray content = new JsonArray();
-        content.add(challenge);
-        JsonObject english = new JsonObject();
-        english.addProperty("value", title);
-        JsonObject translations = new JsonObject();
-        translations.add("en", english);
-        JsonObject translationMap = new JsonObject();
-        translationMap.add(titleId, translations);
-        JsonObject unit = new JsonObject();
-        unit.add("content", content);
-        unit.add("translation_map", translationMap);
-        return unit;
+    private static ConversationExerciseFragment writing(ExercisesActivity player) {
+        for (Fragment page : player.getSupportFragmentManager().getFragments()) {
+            for (Fragment shown : java.util.stream.Stream.concat(java.util.stream.Stream.of(page), page.getChildFragmentManager().getFragments().stream()).toList()) {
+                if (shown instanceof ConversationExerciseFragment && shown.getView() != null) return (ConversationExerciseFragment) shown;
+            }
+        }
+        return null;
     }
 }

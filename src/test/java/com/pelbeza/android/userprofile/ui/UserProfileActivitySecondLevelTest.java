@@ -76,6 +76,17 @@ public class UserProfileActivitySecondLevelTest {
         assertTrue(dialog.findViewById(R.id.thank_you_container).isShown());
     }
 
+    /** Job 69, a friend request from the profile: it reaches Ben, with a notification for him. */
+    @Test
+    public void aFriendRequestFromTheProfileReachesTheUser() throws InterruptedException {
+        profile.get().findViewById(R.id.add_friend_button).performClick();
+        Screens.settle(server, () -> server.state.friendRequests.containsKey(ben.uid));
+
+        assertEquals(java.util.List.of(ana.uid), server.state.friendRequests.get(ben.uid));
+        assertEquals("friend", server.state.notifications.get(0).type);
+        assertEquals(ben.uid, server.state.notifications.get(0).uid);
+    }
+
     /** Job 72, the avatar full screen: a tap on the user's picture shows it full screen. */
     @Test
     public void theAvatarOpensFullScreen() throws InterruptedException {
