@@ -46,9 +46,8 @@ public final class NotificationSettingsPresenter extends BaseCoroutinePresenter 
         this.view.hideProgressBar();
         this.view.removeSecondLevelSwitchListeners();
         this.view.setAllSwitchViews(settings);
-        if (settings.isAllowingNotifications()) {
-            this.view.enableSecondLevelSwitches();
-        } else {
+        // Enabling checks every single switch, so the loaded values are left as they are.
+        if (!settings.isAllowingNotifications()) {
             this.view.disableSecondLevelSwitches();
         }
         this.view.addAllNotificationsAndPrivateModeSwitchListeners();

@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import apistub.ApiServer;
 import apistub.State;
 
+import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 
@@ -29,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 81, the notification settings: the switches show the user's settings from the API, a change
- * is saved to the profile, and the single settings can be changed only while notifications are on.
+ * is saved to the profile and shown again when the screen reopens, and the single settings can be
+ * changed only while notifications are on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -64,6 +66,30 @@ public class EditNotificationsActivityTest {
 
         assertEquals(false, ana.notifications.get("notification_study_plan"));
         assertEquals(true, ana.notifications.get("notification_leaderboard"));
+    }
+
+    /** The switches show what the server holds for a new user: study plan and leagues on, the others off. */
+    @Test
+    public void theSwitchesShowTheSettingsTheServerHolds() {
+        assertTrue(((CompoundButton) screen.findViewById(R.id.leagues)).isChecked());
+        assertFalse(((CompoundButton) screen.findViewById(R.id.replies)).isChecked());
+        assertFalse(((CompoundButton) screen.findViewById(R.id.friend_requests)).isChecked());
+    }
+
+    @Test
+    public void eachSwitchKeepsItsValueWhenTheScreenOpensAgain() throws InterruptedException {
+        ((CompoundButton) screen.findViewById(R.id.replies)).performClick();
+        Screens.settle(server, () -> ana.notifications.get("notification_correction_replies") == Boolean.TRUE);
+        studyPlan().performClick();
+        // the save, then the user's copy on the device brought up to date
+        Screens.settle(server, () -> !ana.notifications.get("notification_study_plan"));
+
+        screen = Robolectric.buildActivity(EditNotificationsActivity.class).setup().get();
+        Screens.settle(server, () -> ((CompoundButton) screen.findViewById(R.id.replies)).isChecked());
+        assertTrue(((CompoundButton) screen.findViewById(R.id.replies)).isChecked());
+        assertFalse(studyPlan().isChecked());
+        assertTrue(((CompoundButton) screen.findViewById(R.id.leagues)).isChecked());
+        assertFalse(((CompoundButton) screen.findViewById(R.id.friend_requests)).isChecked());
     }
 
     @Test
