@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -71,6 +73,22 @@ public class CorrectionBottomSheetTest {
         assertFalse(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
         ((EditText) sheet.requireView().findViewById(R.id.correction_comment)).setText("Good!");
         assertTrue(sheet.requireView().findViewById(R.id.send_correction_button).isEnabled());
+    }
+
+    /** Closed, the sheet comes back from the details' correct button, which says what it does. */
+    @Test
+    public void theCorrectButtonOfTheDetailsOpensTheSheet() throws InterruptedException {
+        Screens.logIn(server);
+        CorrectionBottomSheet first = openSheetOnBensExercise();
+        ExerciseDetailsActivitySecondLevel details = (ExerciseDetailsActivitySecondLevel) first.requireActivity();
+        first.dismiss();
+        Screens.settle(server, () -> sheet(details) == null);
+        ViewGroup button = details.findViewById(R.id.correct_others_bottom_bar);
+        assertEquals("Correct exercise", ((TextView) button.getChildAt(0)).getText().toString());
+        button.performClick();
+        Screens.settle(server, () -> sheet(details) != null);
+
+        assertTrue(sheet(details) != null && sheet(details) != first);
     }
 
     /** Ben's exercise, opened in its details as the feed opens it; the sheet comes up by itself. */
