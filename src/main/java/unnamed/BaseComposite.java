@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class BaseComposite
 extends ErrorHandler
-implements CompositeElement {
+implements kotlinx.coroutines.NotCompleted {
 }

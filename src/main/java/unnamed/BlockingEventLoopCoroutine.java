@@ -6,12 +6,12 @@ import java.util.concurrent.locks.LockSupport;
  * Blocks the calling thread, pumping its event loop until the coroutine completes. It then returns
  * the result or rethrows the failure.
  */
-public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
+public final class BlockingEventLoopCoroutine<T> extends kotlinx.coroutines.AbstractCoroutine<T> {
     public final Thread blockedThread;
 
-    public final EventLoopHandle eventLoop;
+    public final kotlinx.coroutines.EventLoop eventLoop;
 
-    public BlockingEventLoopCoroutine(CoroutineScopeContext coroutineContext, Thread thread, EventLoopHandle eventLoop) {
+    public BlockingEventLoopCoroutine(kotlin.coroutines.CoroutineContext coroutineContext, Thread thread, kotlinx.coroutines.EventLoop eventLoop) {
         super(coroutineContext, true, true);
         this.blockedThread = thread;
         this.eventLoop = eventLoop;
@@ -24,13 +24,13 @@ public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
 
     @SuppressWarnings("unchecked")
     public final T joinBlocking() {
-        TimeSourceHolder.current();
+        kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
         try {
-            EventLoopHandle loop = this.eventLoop;
+            kotlinx.coroutines.EventLoop loop = this.eventLoop;
             if (loop != null) {
                 // Marks the loop as in use for the whole wait. The finally block below undoes this
                 // even on interrupt or throw.
-                EventLoopHandle.incrementUseCount(loop, false, 1, null);
+                loop.incrementUseCount(false);
             }
             try {
                 while (true) {
@@ -41,7 +41,7 @@ public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
                         cancelCoroutine(interruptedException);
                         throw BlockingEventLoopCoroutine.<RuntimeException>sneakyThrow(interruptedException);
                     }
-                    EventLoopHandle currentLoop = this.eventLoop;
+                    kotlinx.coroutines.EventLoop currentLoop = this.eventLoop;
                     // With no event loop the thread parks with no time limit and relies on
                     // afterCompletion to unpark it.
                     long parkNanos = currentLoop == null ? Long.MAX_VALUE : currentLoop.processNextEvent();
@@ -50,21 +50,21 @@ public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
                     if (isCompleted()) {
                         break;
                     }
-                    TimeSourceHolder.current();
+                    kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
                     // Early wakeups are harmless because the loop checks again.
                     LockSupport.parkNanos(this, parkNanos);
                 }
             } finally {
-                EventLoopHandle releasedLoop = this.eventLoop;
+                kotlinx.coroutines.EventLoop releasedLoop = this.eventLoop;
                 if (releasedLoop != null) {
-                    EventLoopHandle.decrementUseCount(releasedLoop, false, 1, null);
+                    releasedLoop.decrementUseCount(false);
                 }
             }
         } finally {
-            TimeSourceHolder.current();
+            kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
         }
-        Object state = JobStates.unbox(getState());
-        CompletedFailure failure = state instanceof CompletedFailure ? (CompletedFailure) state : null;
+        Object state = kotlinx.coroutines.JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
+        kotlinx.coroutines.CompletedExceptionally failure = state instanceof kotlinx.coroutines.CompletedExceptionally ? (kotlinx.coroutines.CompletedExceptionally) state : null;
         // A failed completion rethrows its cause; any other state is returned as the result.
         if (failure != null) {
             throw BlockingEventLoopCoroutine.<RuntimeException>sneakyThrow(failure.cause);
@@ -78,7 +78,7 @@ public final class BlockingEventLoopCoroutine<T> extends CoroutineBase<T> {
         // Unparks only when completion happens on another thread. The blocked thread itself checks
         // again before parking.
         if (!ParameterChecks.areEqual(Thread.currentThread(), thread)) {
-            TimeSourceHolder.current();
+            kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
             LockSupport.unpark(thread);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockingResult<T> extends BlockingObserverBase<T> {
+public final class BlockingResult<T> extends ValueObserverBase<T> {
 
     @Override
     public void onError(Throwable th) {

@@ -20,7 +20,7 @@ public final class CancelFutureOnCancel extends BaseComposite {
    }
 
    @Override
-   public Object invoke(Object cause) {
+   public Unit invoke(Throwable cause) {
       // The argument must be a Throwable or null, or the cast throws ClassCastException.
       this.handleError((Throwable)cause);
       return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class CancelSemaphoreAcquisitionHandler extends kc0 {
 
-    public final oc7 semaphore;
+    public final SemaphoreSegment semaphore;
     public final int             index;
 
-    public CancelSemaphoreAcquisitionHandler(oc7 semaphore, int index) {
+    public CancelSemaphoreAcquisitionHandler(SemaphoreSegment semaphore, int index) {
         this.semaphore = semaphore;
         this.index     = index;
     }
@@ -15,11 +15,11 @@ public final class CancelSemaphoreAcquisitionHandler extends kc0 {
     @Override
     public void a(Throwable cause) {
         // Passes only the index to the semaphore; the cancellation cause is ignored.
-        semaphore.q(index);
+        semaphore.setPermit(index);
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Throwable cause) {
         a((Throwable) cause);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class CancellableContinuationsKt {
 
@@ -21,7 +22,7 @@ public final class CancellableContinuationsKt {
         if (!(delegate instanceof DispatchedContinuation)) {
             return new CancellableContinuation2(delegate, 1);
         }
-        CancellableContinuation2 claimed = ((DispatchedContinuation) delegate).claimReusableContinuation();
+        CancellableContinuation2 claimed = (CancellableContinuation2) ((DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         CancellableContinuation2 cancellableContinuation2 = null;
         if (claimed != null && claimed.resetStateReusable()) {
             cancellableContinuation2 = claimed;
@@ -32,7 +33,7 @@ public final class CancellableContinuationsKt {
     /**
      * Removes the node from its list when the continuation is cancelled.
      */
-    public static final void attachDispatcher(CancellableContinuation<?> continuation, LinkedListNode node) {
+    public static final void attachDispatcher(CancellableContinuation<?> continuation, kotlinx.coroutines.internal.LockFreeLinkedListNode node) {
         continuation.invokeOnCancellation(new RemoveOnCancel(node));
     }
 }

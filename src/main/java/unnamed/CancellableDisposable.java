@@ -21,7 +21,7 @@ public final class CancellableDisposable extends AtomicReference<Cancellable> im
         try {
             andSet.cancel();
         } catch (Exception e) {
-            ErrorReporter.throwIfFatal(e);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class ClosableElement extends ExecutionScope implements Closeable {
+public abstract class ClosableElement extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
     static {
         new ClosableElement.Key(null);
     }
@@ -11,9 +11,9 @@ public abstract class ClosableElement extends ExecutionScope implements Closeabl
      * Context key under ExecutionScope.KEY that narrows elements with CloseableCaster. The marker
      * argument is ignored.
      */
-    public static final class Key extends AbstractContextKey<ExecutionScope, ClosableElement> {
+    public static final class Key extends kotlin.coroutines.AbstractCoroutineContextKey<kotlinx.coroutines.CoroutineDispatcher, ClosableElement> {
         public Key() {
-            super(ExecutionScope.KEY, CloseableCaster.INSTANCE);
+            super(kotlinx.coroutines.CoroutineDispatcher.Key, CloseableCaster.INSTANCE);
         }
 
         public Key(ao1 marker) {

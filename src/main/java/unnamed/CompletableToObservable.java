@@ -5,6 +5,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Emits no items; only the source's completion or error reaches the observer.
@@ -21,7 +22,7 @@ public final class CompletableToObservable<T> extends Observable<T> {
         this.source.subscribe(new ForwardingObserver(observer));
     }
 
-    public static final class ForwardingObserver extends g20<Void> implements CompletableObserver {
+    public static final class ForwardingObserver extends io.reactivex.internal.observers.BasicIntQueueDisposable<Void> implements CompletableObserver {
         public final Observer<?> downstream;
         public Disposable upstream;
 

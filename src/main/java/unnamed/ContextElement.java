@@ -10,7 +10,7 @@ public interface ContextElement extends CoroutineContext.Element {
    */
   Key KEY = Key.INSTANCE;
 
-  <R> Object runOnLong(Function1<? super Long, ? extends R> function1, ContinuationBase<? super R> continuation);
+  <R> Object runOnLong(Function1<? super Long, ? extends R> function1, kotlin.coroutines.Continuation<? super R> continuation);
 
   /**
    * Has a single instance, INSTANCE, and KEY refers to it.

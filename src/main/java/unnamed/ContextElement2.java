@@ -14,7 +14,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     }
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
+    public <R> R fold(R r, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
         return CoroutineContext.Element.DefaultImpls.fold(this, r, binaryFunction);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,12 +21,12 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         public static <E extends CoroutineContext.Element> E getElement(ContinuationInterceptor $this$getElement, CoroutineContext.Key<E> key) {
             Intrinsics.checkNotNullParameter($this$getElement, "this");
             Intrinsics.checkNotNullParameter(key, "key");
-            if (key instanceof AbstractContextKey) {
-                AbstractContextKey abstractContextKey = (AbstractContextKey) key;
-                if (!abstractContextKey.isSubKey($this$getElement.getKey())) {
+            if (key instanceof AbstractCoroutineContextKey) {
+                AbstractCoroutineContextKey abstractContextKey = (AbstractCoroutineContextKey) key;
+                if (!abstractContextKey.isSubKey$kotlin_stdlib($this$getElement.getKey())) {
                     return null;
                 }
-                Object tryCast = abstractContextKey.tryCast($this$getElement);
+                Object tryCast = abstractContextKey.tryCast$kotlin_stdlib($this$getElement);
                 return (E) (!(tryCast instanceof CoroutineContext.Element) ? null : tryCast);
             } else if (ContinuationInterceptor.DEFAULT_KEY == key) {
                 return (E) $this$getElement;
@@ -41,12 +42,12 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         public static CoroutineContext minusKey(ContinuationInterceptor $this$minusKey, CoroutineContext.Key<?> key) {
             Intrinsics.checkNotNullParameter($this$minusKey, "this");
             Intrinsics.checkNotNullParameter(key, "key");
-            if (key instanceof AbstractContextKey) {
-                AbstractContextKey abstractContextKey = (AbstractContextKey) key;
-                if (!abstractContextKey.isSubKey($this$minusKey.getKey())) {
+            if (key instanceof AbstractCoroutineContextKey) {
+                AbstractCoroutineContextKey abstractContextKey = (AbstractCoroutineContextKey) key;
+                if (!abstractContextKey.isSubKey$kotlin_stdlib($this$minusKey.getKey())) {
                     return $this$minusKey;
                 }
-                return abstractContextKey.tryCast($this$minusKey) != null ? EmptyCoroutineContext.INSTANCE : $this$minusKey;
+                return abstractContextKey.tryCast$kotlin_stdlib($this$minusKey) != null ? EmptyCoroutineContext.INSTANCE : $this$minusKey;
             } else if (ContinuationInterceptor.DEFAULT_KEY == key) {
                 return EmptyCoroutineContext.INSTANCE;
             } else {

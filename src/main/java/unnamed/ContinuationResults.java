@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 
 public final class ContinuationResults {
     /**
@@ -15,8 +19,8 @@ public final class ContinuationResults {
             Throwable cause = ((CompletedExceptionally) receiver).cause;
             // The stack trace is rebuilt only when recovery is on and cont can supply stack
             // frames.
-            if (DebugSettings.recoverStackTraces() && cont instanceof CoroutineStackFrame) {
-                cause = StackTraceRecovery.recoverFromStackFrame(cause, (CoroutineStackFrame) cont);
+            if (DebugKt.getRECOVER_STACK_TRACES() && cont instanceof CoroutineStackFrame) {
+                cause = StackTraceRecoveryKt.recoverStackTrace(cause, cont);
             }
 
             result = ResultKt.createFailure(cause);
@@ -24,7 +28,7 @@ public final class ContinuationResults {
             result = receiver;
         }
 
-        return Result.a(result);
+        return vw6.a(result);
     }
 
     /**
@@ -32,16 +36,16 @@ public final class ContinuationResults {
      * wrapped in CompletedExceptionally.
      */
     public static final <T> Object wrapFailure(Object receiver, CancellableContinuation<?> cont) {
-        Throwable exception = Result.b(receiver);
+        Throwable exception = vw6.b(receiver);
         if (exception == null) {
             return receiver;
         } else {
             Throwable cause = exception;
-            if (DebugSettings.recoverStackTraces() && cont instanceof CoroutineStackFrame) {
-                cause = StackTraceRecovery.recoverFromStackFrame(exception, (CoroutineStackFrame) cont);
+            if (DebugKt.getRECOVER_STACK_TRACES() && cont instanceof CoroutineStackFrame) {
+                cause = StackTraceRecoveryKt.recoverStackTrace(exception, cont);
             }
 
-            return new CompletedExceptionally(cause, false, 2, null);
+            return new CompletedExceptionally(cause, false);
         }
     }
 
@@ -50,11 +54,11 @@ public final class ContinuationResults {
      * onCancellation only when one is given.
      */
     public static final <T> Object wrapWithHandler(Object udVal, Function1<? super Throwable, Unit> onCancellation) {
-        Throwable exception = Result.b(udVal);
+        Throwable exception = vw6.b(udVal);
         if (exception == null) {
             // do nothing
         } else {
-            udVal = new CompletedExceptionally(exception, false, 2, null);
+            udVal = new CompletedExceptionally(exception, false);
             return udVal;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Resumes a continuation with the state from takeState. mode decides whether an inactive job turns
  * a success into cancellation.
  */
-public abstract class CoroutineDispatchTask<T> extends tj8 {
+public abstract class CoroutineDispatchTask<T> extends kotlinx.coroutines.scheduling.Task {
 
     public int mode;
 
@@ -24,9 +24,9 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         Throwable exception = null;
         // Only a zr0 state carries an exception, taken from its field a. Any other state,
         // including null, counts as success.
-        zr0 completed = state instanceof zr0 ? (zr0) state : null;
+        kotlinx.coroutines.CompletedExceptionally completed = state instanceof kotlinx.coroutines.CompletedExceptionally ? (kotlinx.coroutines.CompletedExceptionally) state : null;
         if (completed != null) {
-            exception = completed.a;
+            exception = completed.cause;
         }
         return exception;
     }
@@ -50,40 +50,40 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
             }
             String str =
                     "Fatal exception in coroutines machinery for " + this + ". " + "Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
-            p11.a(getDelegate().getContext(), new u11(str, exception));
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), new kotlinx.coroutines.CoroutinesInternalError(str, exception));
         }
     }
 
     // Resumes the delegate with the taken state, then reports completion to the task context.
     @Override
     public final void run() {
-        if (fl1.a() && mode == -1) {
+        if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED() && mode == -1) {
             throw new AssertionError();
         }
         // Captured before the body runs, so completion is reported to the same context on both the
         // success and failure paths.
-        xj8 taskContext = c;
+        kotlinx.coroutines.scheduling.TaskContext taskContext = this.taskContext;
         Unit unit;
         try {
-            ww1 dispatched = (ww1) getDelegate();
-            Continuation continuation = dispatched.f;
-            Object element = dispatched.h;
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) getDelegate();
+            Continuation continuation = dispatched.continuation;
+            Object element = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             // previous is handed back in the finally block. undispatched is created only when
             // previous differs from yn8.a.
-            Object previous = yn8.c(context, element);
-            e59 undispatched = null;
-            if (previous != yn8.a) {
-                undispatched = m11.e(continuation, context, previous);
+            Object previous = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, element);
+            kotlinx.coroutines.UndispatchedCoroutine undispatched = null;
+            if (previous != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, previous);
             }
             try {
                 CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
                 Job job;
-                // The job is looked up only for a successful result and when ax1.b(mode) holds. An
+                // The job is looked up only for a successful result and when kotlinx.coroutines.DispatchedTaskKt.isCancellableMode(mode) holds. An
                 // exceptional result is delivered even if the job is no longer active.
-                if (exceptionalResult == null && ax1.b(mode)) {
+                if (exceptionalResult == null && kotlinx.coroutines.DispatchedTaskKt.isCancellableMode(mode)) {
                     job = context2.get(Job.Key);
                 } else {
                     job = null;
@@ -96,18 +96,18 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
                         continuation.resumeWith(vw6.a(successfulResult));
                     }
                 } else {
-                    Throwable cause = job.f();
+                    Throwable cause = job.getCancellationException();
                     onCancellation(takeState, cause);
-                    if (fl1.d() && continuation instanceof t11) {
-                        cause = d28.a(cause, (t11) continuation);
+                    if (kotlinx.coroutines.DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+                        cause = kotlinx.coroutines.internal.StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
                     }
                     continuation.resumeWith(vw6.a(zw6.a(cause)));
                 }
                 unit = Unit.INSTANCE;
             } finally {
                 // Restores the thread context changed above.
-                if (undispatched == null || undispatched.O0()) {
-                    yn8.a(context, previous);
+                if (undispatched == null || undispatched.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, previous);
                 }
             }
         } catch (Throwable fatal) {
@@ -115,7 +115,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
             // passed on as the second throwable.
             Object result;
             try {
-                taskContext.a();
+                taskContext.afterTask();
                 result = vw6.a(Unit.INSTANCE);
             } catch (Throwable completionError) {
                 result = vw6.a(zw6.a(completionError));
@@ -127,7 +127,7 @@ public abstract class CoroutineDispatchTask<T> extends tj8 {
         // On success, an error while reporting completion still reaches handleCoroutineException,
         // with no primary exception.
         try {
-            taskContext.a();
+            taskContext.afterTask();
             result = vw6.a(unit);
         } catch (Throwable completionError) {
             result = vw6.a(zw6.a(completionError));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineName extends ContextElement2 {
     /**
      * Key that identifies this element in a coroutine context.
@@ -8,7 +10,7 @@ public final class CoroutineName extends ContextElement2 {
 
     public String name;
 
-    public static final class Key implements CoroutineContext2.ContextKey2<CoroutineName> {
+    public static final class Key implements CoroutineContext.Key<CoroutineName> {
         public Key() {
         }
 

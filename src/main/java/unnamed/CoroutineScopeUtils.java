@@ -33,16 +33,16 @@ public final class CoroutineScopeUtils {
 
     public static final CoroutineScopeHolder2 CoroutineScope(CoroutineContext coroutineScope) {
         // Adds a new Job when the context has none, so the returned scope can always be cancelled.
-        return new ContextScope(coroutineScope.get(Job.Key) == null ? coroutineScope.plus(JobKt.Job(null, 1, null)) : coroutineScope);
+        return new ContextScope(coroutineScope.get(Job.Key) == null ? coroutineScope.plus(kotlinx.coroutines.JobKt.Job(null)) : coroutineScope);
     }
 
     public static final <R> Object coroutineScope(BinaryFunction<? super CoroutineScopeHolder2, ? super Continuation<? super R>, ? extends Object> binaryFunction, Continuation<? super R> continuation) {
-        ScopeCoroutine scopeCoroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
-        Object startUndispatchedOrReturn = CoroutineStartUtils.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, binaryFunction);
+        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine<>(continuation.getContext(), continuation);
+        Object startUndispatchedOrReturn = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, (kotlin.jvm.functions.Function2) binaryFunction);
         // When the block suspends, the caller's frame is released. The suspended marker is still
         // returned as is.
-        if (startUndispatchedOrReturn == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
-            ContinuationKt.releaseFrame(continuation);
+        if (startUndispatchedOrReturn == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return startUndispatchedOrReturn;
     }

@@ -18,7 +18,7 @@ public final class CoroutineScopeWrapper implements Closeable, CoroutineScopeHol
     @Override
     // java.io.Closeable
     public void close() {
-        JobKt.cancel$default(getCoroutineContext(), null, 1, null);
+        JobKt.cancel(getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 
     @Override

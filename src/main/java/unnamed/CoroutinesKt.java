@@ -13,7 +13,7 @@ public final class CoroutinesKt {
     public static final <R, T> Continuation<Unit> createCoroutineWithReceiver(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction, R r, Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(binaryFunction, "<this>");
         Intrinsics.checkNotNullParameter(continuation, "completion");
-        return new SafeContinuation<Unit>(CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted2(binaryFunction, r, continuation)), CoroutineIntrinsicsKt.getCoroutineSuspended());
+        return new kotlin.coroutines.SafeContinuation<Unit>(CoroutinesKt2.intercepted(CoroutinesKt2.createCoroutineUnintercepted2(binaryFunction, r, continuation)), CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 
     /**

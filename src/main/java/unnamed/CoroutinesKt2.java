@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class CoroutinesKt2 {
     /**
@@ -27,7 +31,7 @@ public class CoroutinesKt2 {
         // An EmptyCoroutineContext gets a restricted continuation. Any other context is passed
         // into a ContinuationImpl.
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return new RestrictedContinuationImpl(asContinuation) {
+            return (Continuation) new RestrictedContinuationImpl(asContinuation) {
                 public int label;
 
                 @Override
@@ -51,7 +55,7 @@ public class CoroutinesKt2 {
                 }
             };
         }
-        return new ContinuationImpl(asContinuation, context) {
+        return (Continuation) new ContinuationImpl(asContinuation, context) {
             public int label;
 
             @Override
@@ -84,7 +88,7 @@ public class CoroutinesKt2 {
         }
         CoroutineContext context = asContinuation.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return new RestrictedContinuationImpl(asContinuation) {
+            return (Continuation) new RestrictedContinuationImpl(asContinuation) {
                 public int label;
 
                 @Override
@@ -104,7 +108,7 @@ public class CoroutinesKt2 {
                 }
             };
         }
-        return new ContinuationImpl(asContinuation, context) {
+        return (Continuation) new ContinuationImpl(asContinuation, context) {
             public int label;
 
             @Override

@@ -18,14 +18,14 @@ public final class DelayKt {
             getDelay(cc.getContext()).scheduleResumeAfterDelay(j, cc);
         }
         Object obj = cc.getResult();
-        if (obj == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
+        if (obj == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        return obj == CoroutineIntrinsicsKt.getCoroutineSuspended() ? obj : Unit.INSTANCE;
+        return obj == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     public static final Delay getDelay(CoroutineContext coroutineContext) {
-        CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
+        CoroutineContext.Element element = coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key);
         // Falls back to the default delay when the interceptor does not implement Delay.
         Delay delay = (Delay) (!(element instanceof Delay) ? null : element);
         return delay != null ? delay : DefaultDelay.get();

@@ -13,7 +13,7 @@ public final class DelegatingObservable<T> extends Observable<T> {
 
 	// Subscribes the observer straight to the wrapped source
 	@Override
-	public void f0(Observer<? super T> observer) {
-		this.source.a(observer);
+	public void subscribeActual(Observer<? super T> observer) {
+		this.source.subscribe(observer);
 	}
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
-import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
 /**
  * Shared instance that completes at once without emitting.
  */
-public final class EmptySource extends Single<Object> implements CallableSource<Object> {
+public final class EmptySource extends Maybe<Object> implements ScalarCallable<Object> {
     public static final EmptySource INSTANCE = new EmptySource();
 
     @Override
@@ -16,7 +17,7 @@ public final class EmptySource extends Single<Object> implements CallableSource<
     }
 
     @Override
-    public void subscribeActual(SingleEmitter<? super Object> observer) {
+    public void subscribeActual(MaybeObserver<? super Object> observer) {
         // Completes the subscriber right away with no item.
         EmptyDisposable.complete(observer);
     }

@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorAwareSubscriber<T> extends SafeSubscriber<T>
+public final class ErrorAwareSubscriber<T> extends kotlinx.coroutines.AbstractCoroutine<T>
 {
 
-    public final ErrorObserver<T> observer;
+    public final io.reactivex.SingleEmitter<T> observer;
 
-    public ErrorAwareSubscriber(CoroutineContext coroutinecontext, ErrorObserver<T> errorobserver)
+    public ErrorAwareSubscriber(CoroutineContext coroutinecontext, io.reactivex.SingleEmitter<T> errorobserver)
     {
         super(coroutinecontext, false, true);
         observer = errorobserver;
     }
 
     @Override
-    public void onErrorInternal(Throwable throwable, boolean flag)
+    public void onCancelled(Throwable throwable, boolean flag)
     {
         // If the observer handles the error, nothing is reported. If the observer itself throws,
         // that failure is attached to the original as suppressed, and the original is reported.
@@ -29,11 +29,11 @@ public final class ErrorAwareSubscriber<T> extends SafeSubscriber<T>
         {
             ThrowableKt.addSuppressed(throwable, throwable1);
         }
-        ErrorReporter.report(throwable, getContext());
+        kotlinx.coroutines.rx2.RxCancellableKt.handleUndeliverableException(throwable, getContext());
     }
 
     @Override
-    public void onSuccessInternal(T obj)
+    public void onCompleted(T obj)
     {
         // A failure inside onSuccess is reported instead of being thrown to the caller.
         try
@@ -43,7 +43,7 @@ public final class ErrorAwareSubscriber<T> extends SafeSubscriber<T>
         }
         catch (Throwable throwable)
         {
-            ErrorReporter.report(throwable, getContext());
+            kotlinx.coroutines.rx2.RxCancellableKt.handleUndeliverableException(throwable, getContext());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ErrorFromCallable<T> extends Single<T> {
         }
         catch (Throwable error) {
             exception = error;
-            ErrorReporter.report(exception);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(exception);
         }
         EmptyDisposable.error(exception, observer2);
     }

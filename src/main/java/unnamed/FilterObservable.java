@@ -7,13 +7,13 @@ public final class FilterObservable<T> extends FlowableSource<T, T>
 {
     public final ThrowingPredicate<? super T> predicate;
     
-    public FilterObservable(final SubscribableSource<T> source, final ThrowingPredicate<? super T> predicate) {
+    public FilterObservable(final io.reactivex.ObservableSource<T> source, final ThrowingPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
     
     @Override
-    public void subscribeActual(final ResultObserver<? super T> resultObserver) {
+    public void subscribeActual(final io.reactivex.Observer<? super T> resultObserver) {
         this.source.subscribe(new FilterObserver<>(resultObserver, this.predicate));
     }
     
@@ -23,12 +23,12 @@ public final class FilterObservable<T> extends FlowableSource<T, T>
      */
     public static final class FilterObserver<T> implements ResultObserver<T>, Disposable
     {
-        public final ResultObserver<? super T> downstream;
+        public final io.reactivex.Observer<? super T> downstream;
         public boolean done;
         public final ThrowingPredicate<? super T> predicate;
         public Disposable upstream;
         
-        public FilterObserver(final ResultObserver<? super T> downstream, final ThrowingPredicate<? super T> predicate) {
+        public FilterObserver(final io.reactivex.Observer<? super T> downstream, final ThrowingPredicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -57,7 +57,7 @@ public final class FilterObservable<T> extends FlowableSource<T, T>
         public void onError(final Throwable t) {
             // An error arriving after termination is routed to ErrorPlugins instead of downstream.
             if (this.done) {
-                ErrorPlugins.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -76,7 +76,7 @@ public final class FilterObservable<T> extends FlowableSource<T, T>
             catch (final Throwable error) {
                 // Fatal errors are rethrown. Otherwise upstream is disposed first so no more items
                 // arrive, then the stream ends with the error.
-                ErrorReporter.throwIfFatal(error);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(error);
                 this.upstream.dispose();
                 this.onError(error);
                 return;

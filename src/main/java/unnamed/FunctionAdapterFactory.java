@@ -2,15 +2,15 @@ package unnamed;
 
 public class FunctionAdapterFactory
 {
-    public ClassDescriptor createClassFunction(final Class functionalInterface) {
-        return new ClassDescriptorImpl(functionalInterface);
+    public kotlin.reflect.KClass createClassFunction(final Class functionalInterface) {
+        return new kotlin.jvm.internal.ClassReference(functionalInterface);
     }
 
-    public NamedReference createNamedProperty(final Class type, final String name) {
-        return new NamedReferenceImpl(type, name);
+    public kotlin.reflect.KDeclarationContainer createNamedProperty(final Class type, final String name) {
+        return new kotlin.jvm.internal.PackageReference(type, name);
     }
 
-    public String getFunctionName(final FunctionObject function) {
+    public String getFunctionName(final kotlin.jvm.internal.FunctionBase function) {
         // Uses the first directly implemented generic interface; throws
         // ArrayIndexOutOfBoundsException if the class implements none.
         final String typeName = function.getClass().getGenericInterfaces()[0].toString();
@@ -19,18 +19,18 @@ public class FunctionAdapterFactory
         return typeName.startsWith("kotlin.jvm.functions.") ? typeName.substring("kotlin.jvm.functions.".length()) : typeName;
     }
 
-    public String getTypeName(final LambdaObject lambda) {
+    public String getTypeName(final kotlin.jvm.internal.Lambda lambda) {
         return getFunctionName(lambda);
     }
 
     /**
      * These return the argument itself, typed as the wider interface.
      */
-    public UnaryFunction asUnaryFunction(final FunctionRef lambda) {
+    public kotlin.reflect.KFunction asUnaryFunction(final kotlin.jvm.internal.FunctionReference lambda) {
         return lambda;
     }
 
-    public BiConverter asProperty(final BiConverterRef getter) {
+    public BiConverter asProperty(final PropertyGetterWrapper getter) {
         return getter;
     }
 
@@ -38,7 +38,7 @@ public class FunctionAdapterFactory
         return callable;
     }
 
-    public PropertyAccessor asRunnable(final PropertyAccessorRef runnable) {
+    public PropertyAccessor asRunnable(final PropertyReferenceWrapper runnable) {
         return runnable;
     }
 }

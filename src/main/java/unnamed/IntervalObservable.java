@@ -28,7 +28,7 @@ public final class IntervalObservable extends Observable<Long> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super Long> s) {
+    public void subscribeActual(io.reactivex.Observer<? super Long> s) {
         IntervalObserver is = new IntervalObserver(s);
         // onSubscribe comes before scheduling so the downstream can dispose before the first tick.
         // If it already has, setOnce disposes the resource when it arrives.
@@ -52,7 +52,7 @@ public final class IntervalObservable extends Observable<Long> {
             extends AtomicReference<Disposable>
             implements Disposable, Runnable {
 
-        public final ResultObserver<? super Long> actual;
+        public final io.reactivex.Observer<? super Long> actual;
 
         /**
          * Only touched from run; periodic runs of one task do not overlap, so a plain long is
@@ -60,7 +60,7 @@ public final class IntervalObservable extends Observable<Long> {
          */
         public long count;
 
-        public IntervalObserver(ResultObserver<? super Long> actual) {
+        public IntervalObserver(io.reactivex.Observer<? super Long> actual) {
             this.actual = actual;
         }
 

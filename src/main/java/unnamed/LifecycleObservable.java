@@ -4,6 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.CompletableSource;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Completable;
@@ -17,18 +18,18 @@ public final class LifecycleObservable extends Completable {
     public final CompletableSource source;
     public final Consumer<? super Disposable> onSubscribe;
     public final Consumer<? super Throwable> onError;
-    public final k3 onComplete;
-    public final k3 onTerminate;
-    public final k3 onFinally;
-    public final k3 onDispose;
+    public final Action onComplete;
+    public final Action onTerminate;
+    public final Action onFinally;
+    public final Action onDispose;
 
     public LifecycleObservable(CompletableSource source,
             Consumer<? super Disposable> onSubscribe,
             Consumer<? super Throwable> onError,
-            k3 onComplete,
-            k3 onTerminate,
-            k3 onFinally,
-            k3 onDispose) {
+            Action onComplete,
+            Action onTerminate,
+            Action onFinally,
+            Action onDispose) {
         this.source = source;
         this.onSubscribe = onSubscribe;
         this.onError = onError;
@@ -42,7 +43,7 @@ public final class LifecycleObservable extends Completable {
      * Each subscriber gets its own observer, which wraps it and runs the callbacks.
      */
     @Override
-    public void t(CompletableObserver co) {
+    public void subscribeActual(CompletableObserver co) {
         source.subscribe(new DoOnLifecycleObserver(co));
     }
 

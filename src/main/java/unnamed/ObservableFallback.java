@@ -8,6 +8,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Runs the completable source first. When it completes, the same observer subscribes to fallback.

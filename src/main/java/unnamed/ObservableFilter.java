@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
 /**
  * Passes downstream only the items the predicate accepts; items keep their order.
@@ -14,14 +16,14 @@ public final class ObservableFilter<T> extends FlowableSource<T, T> {
    }
 
    @Override
-   public void subscribeActual(ResultObserver<? super T> observer) {
+   public void subscribeActual(Observer<? super T> observer) {
       this.source.subscribe(new ObservableFilter.FilterSubscriber<>(observer, this.predicate));
    }
 
-   public static final class FilterSubscriber<T> extends SubscriberBase<T, T> {
+   public static final class FilterSubscriber<T> extends BasicFuseableObserver<T, T> {
       public final ThrowingPredicate<? super T> predicate;
 
-      public FilterSubscriber(ResultObserver<? super T> actual, ThrowingPredicate<? super T> predicate) {
+      public FilterSubscriber(Observer<? super T> actual, ThrowingPredicate<? super T> predicate) {
          super(actual);
          this.predicate = predicate;
       }
@@ -54,7 +56,7 @@ public final class ObservableFilter<T> extends FlowableSource<T, T> {
          T v;
          boolean accepted;
          do {
-            v = this.queue.poll();
+            v = this.qd.poll();
             if (v == null) {
                break;
             }
@@ -68,7 +70,7 @@ public final class ObservableFilter<T> extends FlowableSource<T, T> {
       @Override
       public int requestFusion(int mode) {
          // The fusion mode is whatever the upstream grants; the filter adds no limit of its own.
-         return this.transitiveFusion(mode);
+         return this.transitiveBoundaryFusion(mode);
       }
    }
 }

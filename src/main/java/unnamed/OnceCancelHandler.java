@@ -17,7 +17,7 @@ public final class OnceCancelHandler extends BaseSessionModel {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Throwable obj) {
         cancel((Throwable) obj);
         return Unit.INSTANCE;
     }

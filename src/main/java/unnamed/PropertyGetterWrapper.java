@@ -10,7 +10,7 @@ public abstract class PropertyGetterWrapper extends ReflectiveMemberHook impleme
     }
 
     @Override
-    public ReflectedCallable propertyWrapper() {
+    public kotlin.reflect.KCallable propertyWrapper() {
         return Reflection.property(this);
     }
 

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class PropertyUtilsKt {
     public static final int getDefaultInt() {
-        return SystemProps.getDefaultInt();
+        return kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
     public static final int getIntProperty(String str, int value, int minValue, int maxValue) {
-        return SystemPropsParsing.getIntProperty(str, value, minValue, maxValue);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, value, minValue, maxValue);
     }
 
     public static final long getLongProperty(String str, long value, long minValue, long maxValue) {
-        return SystemPropsParsing.getLongProperty(str, value, minValue, maxValue);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, value, minValue, maxValue);
     }
 
     public static final String getStringProperty(String str) {
-        return SystemProps.getStringProperty(str);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str);
     }
 
     public static final boolean getBooleanProperty(String str, boolean defaultValue) {
-        return SystemPropsParsing.getBooleanProperty(str, defaultValue);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, defaultValue);
     }
 
     /**

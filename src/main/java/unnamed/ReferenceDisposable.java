@@ -28,7 +28,7 @@ public abstract class ReferenceDisposable implements CompletableObserver, Dispos
     @Override
     public final void onSubscribe(Disposable d) {
 
-        if (w62.c(disposableRef, d, getClass())) {
+        if (io.reactivex.internal.util.EndConsumerHelper.setOnce(disposableRef, d, getClass())) {
             onStart();
         }
     }

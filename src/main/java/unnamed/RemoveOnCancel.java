@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class RemoveOnCancel extends BaseSubscriptionAction {
 
-    public final ListNode handle;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode handle;
 
-    public RemoveOnCancel(final ListNode handle) {
+    public RemoveOnCancel(final kotlinx.coroutines.internal.LockFreeLinkedListNode handle) {
         this.handle = handle;
     }
 
@@ -20,7 +20,7 @@ public final class RemoveOnCancel extends BaseSubscriptionAction {
      * throws ClassCastException.
      */
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Throwable o) {
         handleError((Throwable) o);
         return Unit.INSTANCE;
     }

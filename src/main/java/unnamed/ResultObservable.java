@@ -3,7 +3,10 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Response;
+import retrofit2.adapter.rxjava2.Result;
 
 /**
  * Wraps each response emitted by the source into a {@link Result}. An error is emitted as a
@@ -13,18 +16,18 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class ResultObservable<T> extends Observable<Result<T>> {
 
-    public final Observable<retrofit2.n<T>> source;
+    public final Observable<Response<T>> source;
 
-    public ResultObservable(Observable<retrofit2.n<T>> source) {
+    public ResultObservable(Observable<Response<T>> source) {
         this.source = source;
     }
 
     @Override
-    public void f0(Observer<? super Result<T>> observer) {
-        source.a(new ResultObserver<>(observer));
+    public void subscribeActual(Observer<? super Result<T>> observer) {
+        source.subscribe(new ResultObserver<>(observer));
     }
 
-    public static class ResultObserver<R> implements Observer<retrofit2.n<R>> {
+    public static class ResultObserver<R> implements Observer<Response<R>> {
         public final Observer<? super Result<R>> downstream;
 
         public ResultObserver(Observer<? super Result<R>> observer) {
@@ -37,8 +40,8 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
         }
 
         @Override
-        public void onNext(retrofit2.n<R> response) {
-            downstream.onNext(Result.b(response));
+        public void onNext(Response<R> response) {
+            downstream.onNext(Result.response(response));
         }
 
         /**
@@ -50,12 +53,12 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
         @Override
         public void onError(Throwable throwable) {
             try {
-                downstream.onNext(Result.<R>a(throwable));
+                downstream.onNext(Result.<R>error(throwable));
             } catch (Throwable t) {
                 try {
                     downstream.onError(t);
                 } catch (Throwable inner) {
-                    Exceptions.b(inner);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
                     RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
                 return;

@@ -5,15 +5,18 @@ import io.reactivex.exceptions.CompositeException;
 import retrofit2.Response;
 import retrofit2.adapter.rxjava2.HttpException;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ResultObservable2<T> extends ObservableBase<T> {
-  public final ObservableBase<Response<T>> upstream;
+public final class ResultObservable2<T> extends Observable<T> {
+  public final Observable<Response<T>> upstream;
 
-  public ResultObservable2(ObservableBase<Response<T>> upstream) {
+  public ResultObservable2(Observable<Response<T>> upstream) {
     this.upstream = upstream;
   }
 
-  @Override public void subscribeActual(ResultObserver<? super T> observer) {
+  @Override public void subscribeActual(Observer<? super T> observer) {
     upstream.subscribe(new ResultObservable2.BodyObserver<T>(observer));
   }
 
@@ -22,10 +25,10 @@ public final class ResultObservable2<T> extends ObservableBase<T> {
    * that ends the stream.
    */
   public static class BodyObserver<R> implements ResultObserver<Response<R>> {
-    public final ResultObserver<? super R> downstream;
+    public final Observer<? super R> downstream;
     public boolean terminated;
 
-    public BodyObserver(ResultObserver<? super R> downstream) {
+    public BodyObserver(Observer<? super R> downstream) {
       this.downstream = downstream;
     }
 
@@ -44,8 +47,8 @@ public final class ResultObservable2<T> extends ObservableBase<T> {
         try {
           downstream.onError(t);
         } catch (Throwable inner) {
-          ErrorReporter.throwIfFatal(inner);
-          GlobalErrorHandler.onError(new CompositeException(t, inner));
+          io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
         }
       }
     }
@@ -64,7 +67,7 @@ public final class ResultObservable2<T> extends ObservableBase<T> {
         Throwable broken = new AssertionError(
             "This should never happen! Report as a bug with the full stacktrace.");
         broken.initCause(throwable);
-        GlobalErrorHandler.onError(broken);
+        RxJavaPlugins.onError(broken);
       }
     }
   }

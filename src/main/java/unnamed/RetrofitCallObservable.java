@@ -2,41 +2,48 @@ package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class RetrofitCallObservable<T> extends Observable<retrofit2.n<T>> {
-  public final retrofit2.b<T> call;
+public final class RetrofitCallObservable<T> extends Observable<Response<T>> {
+  public final Call<T> call;
 
-  public RetrofitCallObservable(retrofit2.b<T> call) {
+  public RetrofitCallObservable(Call<T> call) {
     this.call = call;
   }
 
-  @Override public void subscribeActual(ResultObserver<? super retrofit2.n<T>> observer) {
+  @Override public void subscribeActual(Observer<? super Response<T>> observer) {
     // Each subscription enqueues its own copy of the call.
-    retrofit2.b<T> call = this.call.clone();
+    Call<T> call = this.call.clone();
     // onSubscribe runs before the call is enqueued, so an observer that disposes right away stops
     // the request from ever being sent.
     CallCallback<T> callback = new CallCallback<>(call, observer);
     observer.onSubscribe(callback);
     if (!callback.isDisposed()) {
-      call.C0(callback);
+      call.enqueue(callback);
     }
   }
 
-  public static final class CallCallback<T> implements RxDisposable, ApiCallback<T> {
+  public static final class CallCallback<T> implements Disposable, Callback<T> {
     /**
      * Volatile because dispose may run on a different thread from the callbacks.
      */
     public volatile boolean disposed;
     public boolean hasEmitted = false;
-    public final retrofit2.b<?> call;
-    public final ResultObserver<? super retrofit2.n<T>> observer;
+    public final Call<?> call;
+    public final Observer<? super Response<T>> observer;
 
-    public CallCallback(retrofit2.b<?> call, ResultObserver<? super retrofit2.n<T>> observer) {
+    public CallCallback(Call<?> call, Observer<? super Response<T>> observer) {
       this.call = call;
       this.observer = observer;
     }
 
-    @Override public void onResponse(retrofit2.b<T> call, retrofit2.n<T> response) {
+    @Override public void onResponse(Call<T> call, Response<T> response) {
       if (this.disposed) {
         return;
       }
@@ -50,22 +57,22 @@ public final class RetrofitCallObservable<T> extends Observable<retrofit2.n<T>> 
           observer.onComplete();
         }
       } catch (Throwable t) {
-        ErrorReporter.throwIfFatal(t);
+        Exceptions.throwIfFatal(t);
         // Once completed, the observer can no longer receive the error.
         if (hasEmitted) {
-          RxErrorHooks.onError(t);
+          RxJavaPlugins.onError(t);
         } else if (!disposed) {
           try {
             observer.onError(t);
           } catch (Throwable inner) {
-            ErrorReporter.throwIfFatal(inner);
-            RxErrorHooks.onError(new CompositeException(t, inner));
+            Exceptions.throwIfFatal(inner);
+            RxJavaPlugins.onError(new CompositeException(t, inner));
           }
         }
       }
     }
 
-    @Override public void onFailure(retrofit2.b<T> call, Throwable t) {
+    @Override public void onFailure(Call<T> call, Throwable t) {
       // A cancelled call means dispose ran, so the error is not delivered.
       if (call.isCanceled()) {
         return;
@@ -73,8 +80,8 @@ public final class RetrofitCallObservable<T> extends Observable<retrofit2.n<T>> 
       try {
         observer.onError(t);
       } catch (Throwable inner) {
-        ErrorReporter.throwIfFatal(inner);
-        RxErrorHooks.onError(new CompositeException(t, inner));
+        Exceptions.throwIfFatal(inner);
+        RxJavaPlugins.onError(new CompositeException(t, inner));
       }
     }
 

@@ -5,6 +5,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -39,7 +40,7 @@ public final class RetrofitCallObservable2<T> extends Observable<Response<T>> {
                 observer.onComplete();
             }
         } catch (Throwable error) {
-            ErrorReporter.report(error);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(error);
             // After onComplete has been entered the observer may not be signalled again, so the
             // error goes to the global plugin handler.
             if (terminated) {
@@ -48,7 +49,7 @@ public final class RetrofitCallObservable2<T> extends Observable<Response<T>> {
                 try {
                     observer.onError(error);
                 } catch (Throwable callbackError) {
-                    ErrorReporter.report(callbackError);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(callbackError);
                     RxJavaPlugins.onError(new CompositeException(error, callbackError));
                 }
             }

@@ -14,14 +14,14 @@ public final class RunnableCompletable extends Completable {
 
     @Override
     public void subscribeActual(CompletableObserver completableObserver) {
-        Disposable empty = Disposables.empty();
+        Disposable empty = io.reactivex.disposables.Disposables.empty();
         // The observer is subscribed before the action runs, so it can dispose while the action is
         // still running.
         completableObserver.onSubscribe(empty);
         try {
             this.action.run();
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(th);
             if (!empty.isDisposed()) {
                 completableObserver.onError(th);
             } else {

@@ -23,7 +23,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray<Object> implem
          finishedSentinel = new Object();
     }
 
-    public ScheduledRunnable(final Runnable task, final ItemMatcher itemMatcher) {
+    public ScheduledRunnable(final Runnable task, final io.reactivex.internal.disposables.DisposableContainer itemMatcher) {
         super(3);
         this.task = task;
         this.lazySet(0, (Object)itemMatcher);
@@ -72,7 +72,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray<Object> implem
                 break;
             }
             if (this.compareAndSet(0, value2, ScheduledRunnable.disposedSentinel)) {
-                ((ItemMatcher)value2).isPending(this);
+                ((io.reactivex.internal.disposables.DisposableContainer)value2).delete(this);
                 break;
             }
         }
@@ -105,7 +105,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray<Object> implem
             // The parent is notified only if it was not disposed and this compareAndSet wins; a
             // null parent is skipped.
             if (value != ScheduledRunnable.disposedSentinel && this.compareAndSet(0, value, ScheduledRunnable.finishedSentinel) && value != null) {
-                ((ItemMatcher)value).isPending(this);
+                ((io.reactivex.internal.disposables.DisposableContainer)value).delete(this);
             }
             Object value2;
             // Marks the future slot finished unless dispose already stored a cancel marker,

@@ -26,13 +26,18 @@ public class SchedulerDispatcher extends ClosableElement {
         return new CoroutineScheduler(this.corePoolSize, this.maxPoolSize, this.idleWorkerKeepAliveNs, this.schedulerName);
     }
 
-    public final void dispatchWithContext(Runnable block, CompletionCounter context, boolean fair) {
-        this.scheduler.e(block, context, fair);
+    public final void dispatchWithContext(Runnable block, kotlinx.coroutines.scheduling.TaskContext context, boolean fair) {
+        this.scheduler.dispatch(block, context, fair);
+    }
+
+    @Override
+    public void close() {
+        this.scheduler.close();
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         // The coroutine context argument is not passed on. Only the block reaches the scheduler.
-        CoroutineScheduler.f(this.scheduler, block, null, false, 6, null);
+        this.scheduler.dispatch(block, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext, false);
     }
 }

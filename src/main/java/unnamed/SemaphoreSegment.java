@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends la7<SemaphoreSegment> {
    }
 
    public final void setPermit(int index) {
-      Permit permit = SemaphoreSupport.createPermit();
+      kotlinx.coroutines.internal.Symbol permit = SemaphoreSupport.createPermit();
       // An index outside the array makes AtomicReferenceArray.set throw IndexOutOfBoundsException.
       this.segments.set(index, permit);
       o();

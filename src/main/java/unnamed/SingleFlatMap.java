@@ -18,13 +18,13 @@ public final class SingleFlatMap<T, R> extends Single<R> {
 
     public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
-    public final mo4<T> source;
+    public final io.reactivex.MaybeSource<T> source;
 
     /**
      * This one reference first holds the source's disposable and later the inner one. Because of
      * that, dispose() always reaches whichever source is current.
      */
-    public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
+    public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements io.reactivex.MaybeObserver<T>, Disposable {
 
         public final SingleObserver<? super R> downstream;
 
@@ -73,7 +73,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
                 // onError, and no inner source is subscribed.
                 inner = ObjectHelper.requireNonNull(this.mapper.apply(value), "The mapper returned a null SingleSource");
             } catch (Throwable error) {
-                ErrorReporter.b(error);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(error);
                 onError(error);
                 return;
             }
@@ -113,13 +113,13 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         }
     }
 
-    public SingleFlatMap(mo4<T> source, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+    public SingleFlatMap(io.reactivex.MaybeSource<T> source, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     public void subscribeActual(SingleObserver<? super R> observer) {
-        this.source.a(new FlatMapObserver<>(observer, this.mapper));
+        this.source.subscribe(new FlatMapObserver<>(observer, this.mapper));
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
 
-public final class SingleSourceWrapper<T> extends Flowable2<T> {
+public final class SingleSourceWrapper<T> extends io.reactivex.Flowable<T> {
 
-    public final MaybeSource2<T> source;
+    public final io.reactivex.MaybeSource<T> source;
 
-    public SingleSourceWrapper(MaybeSource2<T> maybe) {
+    public SingleSourceWrapper(io.reactivex.MaybeSource<T> maybe) {
         this.source = maybe;
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super T> observer) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> observer) {
         this.source.subscribe(new UpstreamObserver<T>(observer));
     }
 
@@ -21,11 +21,11 @@ public final class SingleSourceWrapper<T> extends Flowable2<T> {
      * errors pass straight down.
      */
     public static final class UpstreamObserver<T>
-    extends BaseObserver<T>
-    implements MaybeObserver2<T> {
+    extends io.reactivex.internal.subscriptions.DeferredScalarSubscription<T>
+    implements io.reactivex.MaybeObserver<T> {
         public Disposable upstream;
 
-        public UpstreamObserver(Subscriber2<? super T> observer) {
+        public UpstreamObserver(org.reactivestreams.Subscriber<? super T> observer) {
             super(observer);
         }
 

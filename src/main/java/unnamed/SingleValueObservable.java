@@ -7,12 +7,12 @@ import io.reactivex.Observable;
  */
 public abstract class SingleValueObservable<T> extends Observable<T> {
 
-    public abstract void prepareSource(ResultObserver<? super T> observer);
+    public abstract void prepareSource(io.reactivex.Observer<? super T> observer);
 
     public abstract T computeValue();
 
     @Override
-    public final void f0(ResultObserver<? super T> observer) {
+    public final void subscribeActual(io.reactivex.Observer<? super T> observer) {
         prepareSource(observer);
         // This emits exactly one value and sends no completion signal here.
         observer.onNext(computeValue());

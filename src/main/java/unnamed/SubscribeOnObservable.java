@@ -6,6 +6,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class SubscribeOnObservable<T> extends FlowableSource<T, T> {
     public final Scheduler scheduler;

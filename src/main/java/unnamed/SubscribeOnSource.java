@@ -39,7 +39,7 @@ public final class SubscribeOnSource<T> extends Single<T> {
 
         @Override
         public void onComplete() {
-            this.source.b(new gx6<>(this, this.downstream));
+            this.source.subscribe(new io.reactivex.internal.observers.ResumeSingleObserver<>(this, this.downstream));
         }
 
         @Override
@@ -63,8 +63,8 @@ public final class SubscribeOnSource<T> extends Single<T> {
     }
 
     @Override
-    public void x(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Each call builds a new SubscribeOnObserver, so no state is shared between observers.
-        this.other.b(new SubscribeOnObserver<>(observer, this.source));
+        this.other.subscribe(new SubscribeOnObserver<>(observer, this.source));
     }
 }

@@ -127,7 +127,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
             if (get() == 0 && compareAndSet(0, 1)) {
                 long r = requested;
                 if (r != Long.MAX_VALUE) {
-                    r = BackpressureUtils.addCap(r, n);
+                    r = io.reactivex.internal.util.BackpressureHelper.addCap(r, n);
                     requested = r;
                     if (r == Long.MAX_VALUE) {
                         done = true;
@@ -203,7 +203,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
                 if (r != Long.MAX_VALUE) {
                     // If requested plus pr saturates, produced is not subtracted and the arbiter
                     // stays unbounded.
-                    long u = BackpressureUtils.addCap(r, pr);
+                    long u = io.reactivex.internal.util.BackpressureHelper.addCap(r, pr);
                     if (u != Long.MAX_VALUE) {
                         u -= pp;
                         if (u < 0) {
@@ -225,12 +225,12 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
                     }
                     subscription = ps;
                     if (r != 0L) {
-                        requestAmount = BackpressureUtils.addCap(requestAmount, r);
+                        requestAmount = io.reactivex.internal.util.BackpressureHelper.addCap(requestAmount, r);
                         requestTarget = ps;
                     }
                 } else {
                     if (s != null && pr != 0L) {
-                        requestAmount = BackpressureUtils.addCap(requestAmount, pr);
+                        requestAmount = io.reactivex.internal.util.BackpressureHelper.addCap(requestAmount, pr);
                         requestTarget = s;
                     }
                 }

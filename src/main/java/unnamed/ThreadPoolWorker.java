@@ -4,7 +4,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.disposables.EmptyDisposable;
-import io.reactivex.internal.schedulers.InstantPeriodicTask;
+import unnamed.InstantPeriodicTask;
 import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import unnamed.ScheduledRunnable;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Subclasses handle the Throwable in accept, which returns nothing.
  */
-public abstract class ThrowableConsumer extends ListNode implements UnaryFunction<Throwable, Unit>
+public abstract class ThrowableConsumer extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements kotlin.jvm.functions.Function1<Throwable, Unit>
 {
     public abstract void accept(final Throwable throwable);
 }

@@ -26,7 +26,7 @@ public final class TimerObservable
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super Long> observer) {
+    public void subscribeActual(io.reactivex.Observer<? super Long> observer) {
         TimerDisposable timerDisposable = new TimerDisposable(observer);
         // onSubscribe runs before scheduling so the observer can dispose early. If it has already
         // disposed, trySet disposes the scheduled task instead of storing it.
@@ -37,9 +37,9 @@ public final class TimerObservable
     public static final class TimerDisposable
             extends AtomicReference<Disposable>
             implements Disposable, Runnable {
-        public final ResultObserver<? super Long> observer;
+        public final io.reactivex.Observer<? super Long> observer;
 
-        public TimerDisposable(ResultObserver<? super Long> observer) {
+        public TimerDisposable(io.reactivex.Observer<? super Long> observer) {
             this.observer = observer;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiDispatcher extends ExecutionScope {
+public final class UiDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
   public static final UiDispatcher INSTANCE = new UiDispatcher();
 
   /**
@@ -8,7 +8,7 @@ public final class UiDispatcher extends ExecutionScope {
    * and the flag false.
    */
   @Override
-  public void dispatch(DispatchContext context, Runnable runnable) {
-    WorkerScheduler.INSTANCE.dispatchWithContext(runnable, TaskContexts.defaultContext, false);
+  public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, kotlinx.coroutines.scheduling.TasksKt.BlockingContext, false);
   }
 }

@@ -10,24 +10,24 @@ import io.reactivex.Observable;
  */
 public final class g85<T> extends Observable<T> {
 
-    public final s56<? extends T> source;
+    public final org.reactivestreams.Publisher<? extends T> source;
 
-    public g85(s56<? extends T> source) {
+    public g85(org.reactivestreams.Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> s) {
-        source.a(new ToFlowableSubscriber<T>(s));
+    public void subscribeActual(io.reactivex.Observer<? super T> s) {
+        source.subscribe(new ToFlowableSubscriber<T>(s));
     }
 
-    public static final class ToFlowableSubscriber<T> implements SubscriptionObserver<T>, Disposable {
+    public static final class ToFlowableSubscriber<T> implements io.reactivex.FlowableSubscriber<T>, Disposable {
 
-        public final ResultObserver<? super T> downstream;
+        public final io.reactivex.Observer<? super T> downstream;
 
-        public FlowSubscription subscription;
+        public org.reactivestreams.Subscription subscription;
 
-        public ToFlowableSubscriber(ResultObserver<? super T> downstream) {
+        public ToFlowableSubscriber(io.reactivex.Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -45,7 +45,7 @@ public final class g85<T> extends Observable<T> {
         }
 
         @Override
-        public void onSubscribe(FlowSubscription s) {
+        public void onSubscribe(org.reactivestreams.Subscription s) {
             // validate rejects a second subscription, so only the first one is stored and
             // forwarded.
             if (SubscriptionHelper.validate(this.subscription, s)) {
