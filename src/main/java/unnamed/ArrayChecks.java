@@ -27,6 +27,6 @@ public final class ArrayChecks {
   }
 
   public static <T> T[] copyOfArray(T[] array, int expectedAccesses) {
-    return ArrayFactory.create(array, expectedAccesses);
+    return com.google.common.collect.ObjectArrays.newArray(array, expectedAccesses);
   }
 }

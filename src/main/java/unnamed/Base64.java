@@ -4,11 +4,11 @@ package unnamed;
  * Encodes bytes with a caller-supplied 64-entry alphabet.
  */
 public final class Base64 {
-    public static final byte[] STANDARD_ALPHABET = ByteSequence.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getBytes();
+    public static final byte[] STANDARD_ALPHABET = okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
 
     static {
         // The URL-safe alphabet is built but not kept.
-        ByteSequence.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getBytes();
+        okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").toByteArray();
     }
 
     public static final String encodeBase64(byte[] source, byte[] map) {
@@ -58,7 +58,7 @@ public final class Base64 {
             out[i12] = map[(b6 & 15) << 2];
             out[i13] = 61;
         }
-        return Utf8Codec.decodeUtf8(out);
+        return Utf8Codec.toUtf8String(out);
     }
 
     /**

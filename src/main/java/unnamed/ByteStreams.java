@@ -59,7 +59,7 @@ public final class ByteStreams {
                 off += r;
                 total += r;
             }
-            bufSize = SafeMath.multiply(bufSize, 2);
+            bufSize = com.google.common.math.IntMath.saturatedMultiply(bufSize, 2);
         }
         // The maximum array size was filled; any further byte means the input does not fit.
         if (in.read() != -1) {

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationCancellation extends AbstractCancellation {
+public final class ContinuationCancellation extends kotlinx.coroutines.CompletedExceptionally {
     public static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ContinuationCancellation.class, "_resumed");
 
     private volatile int _resumed = 0;

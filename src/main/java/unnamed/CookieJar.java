@@ -14,9 +14,9 @@ public interface CookieJar {
         return new Companion.NoCookieJar();
     }
 
-    void saveFromResponse(RequestUrl url, List<okhttp3.e> cookies);
+    void saveFromResponse(okhttp3.HttpUrl url, List<okhttp3.Cookie> cookies);
 
-    List<okhttp3.e> loadForRequest(RequestUrl url);
+    List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url);
 
     final class Companion {
         public Companion() {
@@ -28,13 +28,13 @@ public interface CookieJar {
 
         public static final class NoCookieJar implements CookieJar {
             @Override
-            public List<okhttp3.e> loadForRequest(RequestUrl url) {
+            public List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
                 Intrinsics.checkNotNullParameter(url, "url");
-                return Lists.emptyList();
+                return kotlin.collections.CollectionsKt.emptyList();
             }
 
             @Override
-            public void saveFromResponse(RequestUrl url, List<okhttp3.e> cookies) {
+            public void saveFromResponse(okhttp3.HttpUrl url, List<okhttp3.Cookie> cookies) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(cookies, "cookies");
             }

@@ -17,7 +17,7 @@ public final class DelimiterSplitIterator extends StringSplitIterator {
         CharMatcher matcher = this.delimiter.matcher;
         CharSequence text = this.text;
         int length = text.length();
-        Preconditions.checkPositionIndex(i, length, "index");
+        com.google.common.base.Preconditions.checkPositionIndex(i, length, "index");
         for (; i < length; i++) {
             if (matcher.matches(text.charAt(i))) {
                 return i;

@@ -7,7 +7,7 @@ public interface DisposableSink<T> extends DataObserver<T> {
     /**
      * Receives the DisposableResource tied to this sink.
      */
-    void setDisposable(DisposableResource disposable);
+    void setDisposable(io.reactivex.disposables.Disposable disposable);
 
     /**
      * @return true if this sink has been disposed.

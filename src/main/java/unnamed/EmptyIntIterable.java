@@ -22,6 +22,6 @@ public final class EmptyIntIterable implements ValueIterable, SequenceSource {
 
     @Override
     public Iterator iterator() {
-        return EmptyIterator.INSTANCE;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation implements com.google.android.gms.tasks.b {
+public final class FetchContinuation implements com.google.android.gms.tasks.SuccessContinuation {
     public final com.google.firebase.remoteconfig.internal.a remoteConfig;
     public final boolean forceFetch;
     public final com.google.firebase.remoteconfig.internal.b settings;
@@ -11,7 +11,7 @@ public final class FetchContinuation implements com.google.android.gms.tasks.b {
         this.settings = settings;
     }
 
-    public static com.google.android.gms.tasks.b create(com.google.firebase.remoteconfig.internal.a remoteConfig, boolean forceFetch, com.google.firebase.remoteconfig.internal.b settings) {
+    public static com.google.android.gms.tasks.SuccessContinuation create(com.google.firebase.remoteconfig.internal.a remoteConfig, boolean forceFetch, com.google.firebase.remoteconfig.internal.b settings) {
         return new FetchContinuation(remoteConfig, forceFetch, settings);
     }
 
@@ -20,7 +20,7 @@ public final class FetchContinuation implements com.google.android.gms.tasks.b {
      * so the previous result must be null or Void; anything else throws ClassCastException.
      */
     @Override
-    public com.google.android.gms.tasks.c a(Object result) throws Exception {
+    public com.google.android.gms.tasks.Task then(Object result) throws Exception {
         return com.google.firebase.remoteconfig.internal.a.h(remoteConfig, forceFetch, settings, (Void) result);
     }
 }

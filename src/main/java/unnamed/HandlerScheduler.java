@@ -8,7 +8,7 @@ public class HandlerScheduler implements Scheduler {
      * The handler uses the main looper; cancel only removes pending posts of the exact Runnable
      * instance that was scheduled.
      */
-    public final Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
+    public final Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
 
     @Override // unnamed.Scheduler
     public void cancel(Runnable runnable) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * withElement returns an IntCollection, while addElement returns nothing.
  */
-public interface IntCollection extends Freezable<Integer> {
+public interface IntCollection extends com.google.protobuf.Internal.ProtobufList<Integer> {
     void addElement(int element);
 
     int getInt(int i);

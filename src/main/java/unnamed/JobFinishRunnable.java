@@ -23,6 +23,6 @@ public final class JobFinishRunnable implements Runnable {
 
    @Override
    public void run() {
-      JobInfoSchedulerService.a(this.service, this.parameters);
+      this.service.jobFinished(this.parameters, false);
    }
 }

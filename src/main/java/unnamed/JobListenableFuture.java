@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import io.reactivex.subjects.PublishSubject;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
  * Future backed by the underlying subject. It completes through set() or when the job ends.
  */
-public final class JobListenableFuture<R> implements NotifyingFuture<R> {
+public final class JobListenableFuture<R> implements com.google.common.util.concurrent.ListenableFuture<R> {
     public final Job job;
-    public final PublishSubject<R> underlying;
+    public final SettableFuture<R> underlying;
 
-    public JobListenableFuture(Job job, PublishSubject<R> underlying) {
+    public JobListenableFuture(Job job, SettableFuture<R> underlying) {
         Intrinsics.checkNotNullParameter(job, "job");
         Intrinsics.checkNotNullParameter(underlying, "underlying");
         this.job = job;
@@ -44,7 +44,7 @@ public final class JobListenableFuture<R> implements NotifyingFuture<R> {
                     JobListenableFuture.getUnderlying(JobListenableFuture.this).cancel(true);
 
                 } else {
-                    PublishSubject cancelFutureOnSubject = JobListenableFuture.getUnderlying(JobListenableFuture.this);
+                    SettableFuture cancelFutureOnSubject = JobListenableFuture.getUnderlying(JobListenableFuture.this);
                     // For any other failure, the cause is unwrapped one level when present. That
                     // way get() reports the inner error rather than its wrapper.
                     Throwable unwrappedCause = error.getCause();
@@ -59,13 +59,13 @@ public final class JobListenableFuture<R> implements NotifyingFuture<R> {
         job.invokeOnCompletion((Function1) (new JobCompletionCallback()));
     }
 
-    public JobListenableFuture(Job job, PublishSubject underlying, int mask, DefaultConstructorMarker marker) {
-        // Bit 2 of mask set means the caller omitted underlying, so a new PublishSubject is
+    public JobListenableFuture(Job job, SettableFuture underlying, int mask, DefaultConstructorMarker marker) {
+        // Bit 2 of mask set means the caller omitted underlying, so a new SettableFuture is
         // created.
-        this(job, (mask & 2) != 0 ? PublishSubject.create() : underlying);
+        this(job, (mask & 2) != 0 ? SettableFuture.create() : underlying);
     }
 
-    public static final PublishSubject getUnderlying(JobListenableFuture $this) {
+    public static final SettableFuture getUnderlying(JobListenableFuture $this) {
         return $this.underlying;
     }
 

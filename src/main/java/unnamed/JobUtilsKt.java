@@ -6,12 +6,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
+import kotlin.sequences.Sequence;
 
 public final class JobUtilsKt {
 
     public static final CompletableJob scopeOf(Job parent) {
-        return new JobScope(parent);
+        return new kotlinx.coroutines.JobImpl(parent);
     }
 
     public static final void cancelWithCause(Job job, String message, Throwable cause) {
@@ -36,7 +38,7 @@ public final class JobUtilsKt {
     public static final void cancelJob(CoroutineContext coroutineContext) {
         Job job = coroutineContext.get(Job.Key);
         if (job != null) {
-            CoroutineScopeKt.cancelJob(job);
+            job.cancel((CancellationException) null);
         }
     }
 
@@ -76,12 +78,12 @@ public final class JobUtilsKt {
     }
 
     public static final DisposableHandle disposeOnCancel(Job job, DisposableHandle disposableHandle) {
-        return job.invokeOnCompletion(new DisposeOnCompletion(disposableHandle));
+        return job.invokeOnCompletion(new kotlinx.coroutines.DisposeOnCompletion(disposableHandle));
     }
 
     public static final Object cancelAndJoin(Job job, Continuation<? super Unit> continuation) {
         // Mask 1 means the cause was left out, so the job is cancelled with no cause.
-        Job.DefaultImpls.cancel$default(job, null, 1, null);
+        job.cancel((CancellationException) null);
         Object result = job.join(continuation);
         // When join suspends, the marker is returned as is so the caller suspends too.
         if (result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -95,19 +97,19 @@ public final class JobUtilsKt {
      * The marker is ignored. For example, mask 1 here passes a null parent.
      */
     public static CompletableJob scopeOf(Job job, int mask, Object marker) {
-        return CoroutineScopeKt.scopeOf((mask & 1) != 0 ? null : job);
+        return JobUtilsKt.scopeOf((mask & 1) != 0 ? null : job);
     }
 
     public static void cancelWithCause(Job job, String message, Throwable cause, int mask, Object marker) {
         // Bit 2 drops only the cause, and the message is always passed on.
-        CoroutineScopeKt.cancelWithCause(job, message, (mask & 2) != 0 ? null : cause);
+        JobUtilsKt.cancelWithCause(job, message, (mask & 2) != 0 ? null : cause);
     }
 
     public static void cancelChildren(CoroutineContext coroutineContext, CancellationException cancellationException, int mask, Object marker) {
-        CoroutineScopeKt.cancelChildren(coroutineContext, (mask & 1) != 0 ? null : cancellationException);
+        JobUtilsKt.cancelChildren(coroutineContext, (mask & 1) != 0 ? null : cancellationException);
     }
 
     public static void cancelCoroutine(CoroutineContext coroutineContext, CancellationException cancellationException, int mask, Object marker) {
-        CoroutineScopeKt.cancelCoroutine(coroutineContext, (mask & 1) != 0 ? null : cancellationException);
+        JobUtilsKt.cancelCoroutine(coroutineContext, (mask & 1) != 0 ? null : cancellationException);
     }
 }

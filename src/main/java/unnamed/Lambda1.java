@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class Lambda1 extends Lambda implements BinaryFunction {
     public static final Lambda1 INSTANCE = new Lambda1();
@@ -25,7 +26,7 @@ public final class Lambda1 extends Lambda implements BinaryFunction {
      */
     public final void invoke(Composer composer, int flags) {
         // Nothing to emit: skip the group when the composer allows it
-        if (((flags & 11) ^ 2) == 0 && composer.isSkipping()) {
+        if (((flags & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValue<T> implements ValueHolder6<T> {
+public final class LazyValue<T> implements androidx.compose.runtime.State<T> {
     public final ValueHolder lazyHolder;
 
     /**

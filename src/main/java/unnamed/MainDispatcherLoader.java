@@ -17,13 +17,13 @@ public final class MainDispatcherLoader {
      * Static fields initialize in textual order, so this line must stay after
      * useFastServiceLoader, which createMainDispatcher reads.
      */
-    public static final MainDispatcher mainDispatcher = INSTANCE.createMainDispatcher();
+    public static final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = INSTANCE.createMainDispatcher();
 
-    public final MainDispatcher createMainDispatcher() {
-        MainDispatcher dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher createMainDispatcher() {
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
         try {
             // The plain path loads factories through the class loader of MainDispatcherFactory.
-            List factories = useFastServiceLoader ? MainFactoryLoader.a.c() : SequenceConversions.s(SequenceExtensionsKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
+            List factories = useFastServiceLoader ? kotlinx.coroutines.internal.FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : SequenceConversions.s(SequenceExtensionsKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
             Iterator it = factories.iterator();
             Object obj;
             // Pick the factory with the highest load priority; the first one wins on ties.

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Shared continuation that ignores its task and always returns null.
  */
-public final class NullContinuation implements com.google.android.gms.tasks.a
+public final class NullContinuation implements com.google.android.gms.tasks.Continuation
 {
-    public static final com.google.android.gms.tasks.a INSTANCE;
+    public static final com.google.android.gms.tasks.Continuation INSTANCE;
     
     static {
         INSTANCE = new NullContinuation();
     }
     
     @Override
-    public final Object a(final com.google.android.gms.tasks.c c) {
+    public final Object then(final com.google.android.gms.tasks.Task c) {
         return null;
     }
 }

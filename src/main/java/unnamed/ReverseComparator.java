@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 public final class ReverseComparator<T> extends Ordering<T> implements Serializable {
@@ -13,7 +15,7 @@ public final class ReverseComparator<T> extends Ordering<T> implements Serializa
      * Reversing a reversed ordering unwraps it and returns the original delegate.
      */
     @Override
-    public <S extends T> Ordering<S> reverse2() {
+    public <S extends T> Ordering<S> reverse() {
         return (Ordering<S>) this.delegate;
     }
 

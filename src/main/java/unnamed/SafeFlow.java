@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that delegates collection to the {@code block} function.
@@ -18,7 +19,7 @@ public final class SafeFlow<T> extends AbstractFlow<T> {
     }
 
     @Override
-    public Object collectSafely(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object d(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Object result = block.invoke(collector, continuation);
         // The suspended marker is passed up unchanged so the caller suspends too. Any other value
         // from block is dropped and Unit is returned.

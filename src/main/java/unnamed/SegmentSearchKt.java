@@ -31,12 +31,12 @@ public final class SegmentSearchKt {
         return -fromIndex - 1;
     }
 
-    public static final int findSegment(SegmentedBuffer $this$segment, int pos)
+    public static final int findSegment(okio.SegmentedByteString $this$segment, int pos)
     {
         vt3.g($this$segment, "$this$segment");
         // Searching pos+1 finds the first entry greater than pos. With directory [3,7]: pos 2
         // gives 0, and pos 4 gives insertion point 1, returned as ~(-2)=1.
-        int i = binarySearch($this$segment.getDirectory(), pos + 1, 0, $this$segment.getSegments().length);
+        int i = binarySearch($this$segment.getDirectory$okio(), pos + 1, 0, $this$segment.getSegments$okio().length);
         return i < 0 ? ~i : i;
     }
 }

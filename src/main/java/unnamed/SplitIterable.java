@@ -8,10 +8,10 @@ import java.util.Iterator;
  */
 public final class SplitIterable implements Iterable<String> {
 
-    public final TextSplitter splitter;
+    public final Splitter splitter;
     public final CharSequence sequence;
 
-    public SplitIterable(final TextSplitter splitter, final CharSequence sequence) {
+    public SplitIterable(final Splitter splitter, final CharSequence sequence) {
         this.splitter = splitter;
         this.sequence = sequence;
     }
@@ -43,6 +43,6 @@ public final class SplitIterable implements Iterable<String> {
 
     @Override
     public final Iterator<String> iterator() {
-        return TextSplitter.iteratorFor(this.splitter, this.sequence);
+        return Splitter.iteratorFor(this.splitter, this.sequence);
     }
 }

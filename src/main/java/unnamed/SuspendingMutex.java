@@ -34,7 +34,7 @@ public final class SuspendingMutex {
         if (isActive()) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(CoroutinesKt2.intercepted(cont), 1);
+        CancellableContinuation2 cancellable = new CancellableContinuation2<>(CoroutinesKt2.intercepted(cont), 1);
         CancellableContinuation waiter = cancellable;
         cancellable.initCancellability();
         synchronized (SuspendingMutex.access$getLock$p(this)) {
@@ -68,10 +68,10 @@ public final class SuspendingMutex {
         // it.
         cancellable.invokeOnCancellation(new RemoveOnCancel());
         Object result = cancellable.getResult();
-        if (result == IntrinsicsJvm.getCOROUTINE_SUSPENDED()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(cont);
         }
-        if (result == IntrinsicsJvm.getCOROUTINE_SUSPENDED()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class ThreadBoundEventLoop extends EventLoopBase {
+public abstract class ThreadBoundEventLoop extends kotlinx.coroutines.EventLoop {
 
     public abstract Thread getThread();
 
@@ -13,7 +13,7 @@ public abstract class ThreadBoundEventLoop extends EventLoopBase {
     public final void unparkIfNotCurrent() {
         final Thread thread = this.getThread();
         if (Thread.currentThread() != thread) {
-            TimeSourceAccess.current();
+            kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
             LockSupport.unpark(thread);
         }
     }
@@ -21,7 +21,7 @@ public abstract class ThreadBoundEventLoop extends EventLoopBase {
     /**
      * Delayed resumes go to FallbackExecutor, not to this loop's thread.
      */
-    public void scheduleResumeAfterDelay(final long timeMillis, final ThreadProvider.ScheduledTask task) {
-        FallbackExecutor.INSTANCE.schedule(timeMillis, task);
+    public void scheduleResumeAfterDelay(final long timeMillis, final kotlinx.coroutines.EventLoopImplBase.DelayedTask task) {
+        kotlinx.coroutines.DefaultExecutor.INSTANCE.schedule(timeMillis, task);
     }
 }
