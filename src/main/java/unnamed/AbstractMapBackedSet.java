@@ -6,8 +6,8 @@ import java.util.Set;
  * Set view backed by an ObjectMap. clear and isEmpty act on the map directly, so changes are
  * visible in both the set and the map.
  */
-public abstract class AbstractMapBackedSet<K, V, E> implements Set<E>, KMarkerSet {
-    public final ObjectMap<K, V> map;
+public abstract class AbstractMapBackedSet<K, V, E> implements Set<E>, kotlin.jvm.internal.markers.KMutableSet {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> map;
 
     @Override
     public void clear() {
@@ -27,12 +27,12 @@ public abstract class AbstractMapBackedSet<K, V, E> implements Set<E>, KMarkerSe
         return getSize();
     }
 
-    public AbstractMapBackedSet(ObjectMap<K, V> objectMap) {
+    public AbstractMapBackedSet(androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> objectMap) {
         Intrinsics.checkNotNullParameter(objectMap, "map");
         this.map = objectMap;
     }
 
-    public final ObjectMap<K, V> getMap() {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> getMap() {
         return this.map;
     }
 
@@ -44,11 +44,11 @@ public abstract class AbstractMapBackedSet<K, V, E> implements Set<E>, KMarkerSe
     public <T> T[] toArray(T[] tArr) {
         // A null array argument throws before any conversion.
         Intrinsics.checkNotNullParameter(tArr, "array");
-        return (T[]) CollectionToArrayKt.toTypedArray(this, tArr);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, tArr);
     }
 
     @Override
     public Object[] toArray() {
-        return CollectionToArrayKt.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 }

@@ -56,7 +56,7 @@ public final class CompactHashing {
         while (true) {
             int entryIndex = nextIndex - 1;
             int next = h1[entryIndex];
-            if ((next & (~limit)) == tail && ObjectEquality2.equal(key, seen[entryIndex]) && (elements == null || ObjectEquality2.equal(queue, elements[entryIndex]))) {
+            if ((next & (~limit)) == tail && com.google.common.base.Objects.equal(key, seen[entryIndex]) && (elements == null || com.google.common.base.Objects.equal(queue, elements[entryIndex]))) {
                 int nextLink = next & limit;
                 if (head == -1) {
                     setTableValue(hashTable, h1TableIndex, nextLink);

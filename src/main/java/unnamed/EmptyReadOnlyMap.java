@@ -77,7 +77,7 @@ public final class EmptyReadOnlyMap implements Map, Serializable, KMappedMarker 
   }
 
   public Set<Object> emptyKeys() {
-      return EmptyReadOnlySet.INSTANCE;
+      return kotlin.collections.EmptySet.INSTANCE;
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class EmptyReadOnlyMap implements Map, Serializable, KMappedMarker 
   }
 
   public Collection emptyValues() {
-      return EmptyReadOnlyCollection.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class EmptyReadOnlyMap implements Map, Serializable, KMappedMarker 
   }
 
   public Set<Map.Entry> emptyEntries() {
-      return EmptyReadOnlySet.INSTANCE;
+      return kotlin.collections.EmptySet.INSTANCE;
   }
 
   /**

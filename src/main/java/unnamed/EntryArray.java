@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.Metadata.Entry;
+
 import java.util.Arrays;
 
 public final class EntryArray {

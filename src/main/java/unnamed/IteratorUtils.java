@@ -25,7 +25,7 @@ public final class IteratorUtils {
     public static boolean elementsEqual(Iterator<?> iterator, Iterator<?> iterator2) {
         while (iterator.hasNext()) {
             if (iterator2.hasNext()) {
-                if (!ObjectEquality.equal(iterator.next(), iterator2.next())) {
+                if (!com.google.common.base.Objects.equal(iterator.next(), iterator2.next())) {
                     return false;
                 }
             } else {
@@ -35,8 +35,8 @@ public final class IteratorUtils {
         return !iterator2.hasNext();
     }
 
-    public static <T> ReadOnlyIterator<T> singletonIterator(final T value) {
-        return new ReadOnlyIterator<T>() {
+    public static <T> com.google.common.collect.UnmodifiableIterator<T> singletonIterator(final T value) {
+        return new com.google.common.collect.UnmodifiableIterator<T>() {
             public boolean done;
 
             @Override

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * List iterator by index over a fixed size, with subclasses supplying elementAt. cursor stays
  * within 0 to size.
  */
-public abstract class ListIndexIterator<E> extends AbstractIndexedIterator<E> {
+public abstract class ListIndexIterator<E> extends com.google.common.collect.UnmodifiableListIterator<E> {
     public int cursor;
     public final int size;
 
@@ -14,7 +14,7 @@ public abstract class ListIndexIterator<E> extends AbstractIndexedIterator<E> {
 
     public ListIndexIterator(int size, int position) {
         // position may equal size (iterator at the end) but must not be negative or larger.
-        Preconditions.checkPositionIndex(position, size);
+        com.google.common.base.Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.cursor = position;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 /**
  * Adds no members and narrows Multimap by type only.
  */

@@ -13,7 +13,7 @@ public final class Lists {
 
     public static <F, T> List<T> transform(
             List<F> fromList,
-            Mapper3<? super F, ? extends T> function) {
+            com.google.common.base.Function<? super F, ? extends T> function) {
         // Returns a TransformedList built over fromList and function.
         return new TransformedList<F, T>(fromList, function);
     }

@@ -51,7 +51,7 @@ public abstract class MapEntrySet3<K, V> extends ImprovedAbstractSet<Map.Entry<K
             // Worked capacities: 2 gives 3, 12 gives 12/0.75+1 = 17, and anything from 1073741824
             // up gives Integer.MAX_VALUE.
             if (expectedSize < 3) {
-                CollectPreconditions.checkNonnegative(expectedSize, "expectedSize");
+                EntryPreconditions.checkNonNegative(expectedSize, "expectedSize");
                 capacity = expectedSize + 1;
             } else if (expectedSize < 1073741824) {
                 capacity = (int) (expectedSize / 0.75F + 1.0F);

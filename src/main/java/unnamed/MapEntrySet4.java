@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Membership and removal go through containsEntry and removeEntry, which subclasses supply.
  */
-public abstract class MapEntrySet4<E extends Map.Entry<? extends K, ? extends V>, K, V> extends MutableSetBase<E> {
+public abstract class MapEntrySet4<E extends Map.Entry<? extends K, ? extends V>, K, V> extends kotlin.collections.AbstractMutableSet<E> {
     public abstract boolean containsEntry(Map.Entry<? extends K, ? extends V> entry);
 
     public abstract boolean removeEntry(Map.Entry<? extends K, ? extends V> entry);

@@ -53,7 +53,7 @@ public final class MapValuesView<K, V> extends AbstractCollection<V> {
             // Only the first entry whose value matches is removed, even when several keys share
             // that value.
             for (Map.Entry<K, V> entry : this.map.entrySet()) {
-                if (ObjectEquality.equal(obj, entry.getValue())) {
+                if (com.google.common.base.Objects.equal(obj, entry.getValue())) {
                     this.map.remove(entry.getKey());
                     return true;
                 }

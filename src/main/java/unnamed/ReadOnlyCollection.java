@@ -38,7 +38,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
 
       int current;
       // iterator() must return a ReadOnlyIterator, or this cast throws.
-      for (ReadOnlyIterator iterator = (ReadOnlyIterator)this.iterator(); iterator.hasNext(); index = current + 1) {
+      for (com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator)this.iterator(); iterator.hasNext(); index = current + 1) {
          Object element = iterator.next();
          current = index;
          array[index] = element;
@@ -77,7 +77,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
       return result;
    }
 
-   public abstract ReadOnlyIterator<E> unmodifiableIterator();
+   public abstract com.google.common.collect.UnmodifiableIterator<E> unmodifiableIterator();
 
    @Deprecated
    public final boolean remove(Object element) {
@@ -113,13 +113,13 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
       return this.unmodifiableIterator();
    }
 
-   public ReadOnlyList<E> asImmutableList() {
-      ReadOnlyList list;
+   public com.google.common.collect.ImmutableList<E> asImmutableList() {
+      com.google.common.collect.ImmutableList list;
       if (this.isEmpty()) {
          // An empty collection gives ReadOnlyList.empty() and no array is built.
-         list = ReadOnlyList.empty();
+         list = com.google.common.collect.ImmutableList.of();
       } else {
-         list = ReadOnlyList.fromArray(this.toArray());
+         list = com.google.common.collect.ImmutableList.copyOf(this.toArray());
       }
 
       return list;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ReadOnlyIterator
 implements ByteIterator2 {
     @Override
-    public Object next() {
+    public Byte next() {
         return this.nextByte();
     }
 

@@ -10,10 +10,10 @@ import java.util.ListIterator;
  * Elements pass through function via the iterator.
  */
 public final class TransformedList<F, T> extends AbstractSequentialList<T> implements Serializable {
-    public final Mapper3<? super F, ? extends T> function;
+    public final com.google.common.base.Function<? super F, ? extends T> function;
     public final List<F> source;
 
-    public TransformedList(List<F> list, Mapper3<? super F, ? extends T> function) {
+    public TransformedList(List<F> list, com.google.common.base.Function<? super F, ? extends T> function) {
         this.source = list;
         this.function = function;
     }

@@ -57,12 +57,12 @@ public final class VarintReader {
      * Returns the value of the varint just read, -1 at the end of the input, or -2 if its
      * length exceeds {@code maxLength}.
      */
-    public long readVarint(gf2 input, boolean allowEndOfInput, boolean removeMask, int maxLength)
+    public long readVarint(com.google.android.exoplayer2.extractor.ExtractorInput input, boolean allowEndOfInput, boolean removeMask, int maxLength)
             throws IOException, InterruptedException {
         // state persists across calls. If readFully throws, the next call continues with the
         // stored length; reset() discards it.
         if (state == STATE_BEGIN_READING) {
-            if (!input.c(buffer, 0, 1, allowEndOfInput)) {
+            if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 return -1;
             }
             int firstByte = (int) (buffer[0] & 0xFF);

@@ -1,0 +1,6 @@
+// Stand-in for the provider ListeningExecutorProviders holds (an ads SDK DI provider no served library
+// has); nothing calls a member of it.
+package unnamed;
+
+public final class ListeningExecutorProvider {
+}
