@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AssetZoneRulesLoader extends AbstractZoneRulesLoader {
+public final class AssetZoneRulesLoader extends org.threeten.bp.zone.ZoneRulesInitializer {
 
     public final Context context;
     public final String assetPath;
@@ -16,14 +16,14 @@ public final class AssetZoneRulesLoader extends AbstractZoneRulesLoader {
     }
 
     @Override
-    public void load() {
+    public void initializeProviders() {
         // The stream is closed in finally whether or not parsing succeeds.
         InputStream inputStream = null;
 
-        org.threeten.bp.zone.c ruleDatabase;
+        org.threeten.bp.zone.TzdbZoneRulesProvider ruleDatabase;
         try {
             inputStream = context.getAssets().open(assetPath);
-            ruleDatabase = new org.threeten.bp.zone.c(inputStream);
+            ruleDatabase = new org.threeten.bp.zone.TzdbZoneRulesProvider(inputStream);
         } catch (IOException e) {
             // Any IOException, including one while parsing, is reported as a missing asset.
             throw new IllegalStateException(assetPath + " missing from assets", e);
@@ -38,6 +38,6 @@ public final class AssetZoneRulesLoader extends AbstractZoneRulesLoader {
         }
 
         // Registers only after the database is fully built and the stream is closed.
-        ZoneRulesRegistry.register(ruleDatabase);
+        org.threeten.bp.zone.ZoneRulesProvider.registerProvider(ruleDatabase);
     }
 }

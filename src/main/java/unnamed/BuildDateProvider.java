@@ -1,17 +1,21 @@
 package unnamed;
 
-import org.threeten.bp.o;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class BuildDateProvider implements BuildDateSupplier {
-   public org.threeten.bp.c parseBuildDate(long epoch) {
-      o dateTime = o.J(org.threeten.bp.b.o(epoch), org.threeten.bp.m.g);
+   public LocalDate parseBuildDate(long epoch) {
+      ZonedDateTime dateTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(epoch), ZoneOffset.UTC);
       // Only the year-month-day part of the build instant is kept.
-      org.threeten.bp.format.a formatter = org.threeten.bp.format.a.j("yyyy-MM-dd");
-      return org.threeten.bp.c.d0(dateTime.h(formatter));
+      DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+      return LocalDate.parse(dateTime.format(formatter));
    }
    
    @Override
-   public org.threeten.bp.c getBuildDate() {
+   public LocalDate getBuildDate() {
       // Build time in epoch milliseconds
       return this.parseBuildDate(1657823177126L);
    }

@@ -8,7 +8,7 @@ public final class MapFieldSchemas {
    * Resolved once at class load; later calls never retry the lookup.
    */
   public static final MapSchema FULL_SCHEMA = loadSchemaForFullRuntime();
-  public static final MapSchema LITE_SCHEMA = new MapSchema();
+  public static final MapSchema LITE_SCHEMA = new wse();
 
   public static MapSchema getFullSchema() {
     return FULL_SCHEMA;
