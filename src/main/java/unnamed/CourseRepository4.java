@@ -4,6 +4,7 @@ import com.pelbeza.android.domain_model.course.Language;
 
 import io.reactivex.Observable;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,11 +25,24 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
     @Override
     public Observable<BaseResult> buildUseCaseObservable(ProgressArgument argument) {
         return progressRepository.loadUserProgress(argument.getCourseLanguage()).map(userProgress -> {
+            ProgressUpdateResult event = new ProgressUpdateResult(newProgressSince(lastUserProgress, userProgress, argument.getCourseLanguage()));
             lastUserProgress = userProgress;
-            UserProgressEvent event = new UserProgressEvent();
             event.setUserProgress(userProgress);
             return (BaseResult) event;
         });
+    }
+
+    /** The components whose progress changed since the last load (none on the first load). */
+    public static Map<String, Progress> newProgressSince(UserProgressData last, UserProgressData now, Language language) {
+        Map<String, Progress> changed = new HashMap<>();
+        Map<String, Progress> progress = now.getComponentsProgress(language);
+        if (last == null || progress == null) return changed;
+        for (Map.Entry<String, Progress> entry : progress.entrySet()) {
+            if (entry.getValue().getProgressInPercentage() != last.getComponentProgress(language, entry.getKey()).getProgressInPercentage()) {
+                changed.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return changed;
     }
 
     public UserProgressData getLastUserProgress() {
@@ -58,7 +72,7 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
         }
     }
 
-    public static final class UserProgressEvent extends BaseResult {
+    public static class UserProgressEvent extends BaseResult {
         public UserProgressData userProgress;
         public String lastAccessedLessonId = "";
 
@@ -109,7 +123,8 @@ public final class CourseRepository4 extends BaseUseCase<BaseResult, CourseRepos
         }
     }
 
-    public static final class ProgressUpdateResult extends BaseResult {
+    /** The progress loaded, with what changed since the last load. */
+    public static final class ProgressUpdateResult extends UserProgressEvent {
         public final Map<String, Progress> newProgressMap;
 
         public ProgressUpdateResult(Map<String, Progress> newProgressMap) {

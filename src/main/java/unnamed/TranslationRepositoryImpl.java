@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Reads translations from the stored rows, one row per language. A translation with no stored row
- * is null. Alternative texts are stored comma-joined, so "a,b" becomes ["a", "b"].
+ * in the asked languages has no texts (its text reads empty); a null id gives null. Alternative
+ * texts are stored comma-joined, so "a,b" becomes ["a", "b"].
  */
 public final class TranslationRepositoryImpl implements TranslationRepository2 {
     public final ResourceDao dao;
@@ -30,7 +31,7 @@ public final class TranslationRepositoryImpl implements TranslationRepository2 {
     }
 
     public static Translation toTranslation(String id, List<TranslationEntity> rows) {
-        if (rows.isEmpty()) {
+        if (id == null) {
             return null;
         }
         Translation translation = new Translation(id);

@@ -2,29 +2,47 @@ package com.pelbeza.android.reward.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
 
 import com.pelbeza.android.endoflessonstats.EndOfLessonStatsActivity;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;
+import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
 import unnamed.ComponentWithType;
+import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.ProgressScreenData;
 import unnamed.ProgressState;
+import unnamed.RewardProgressFragment;
+import unnamed.UnitClickData;
 
-/** Job 44, the lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats. */
+/**
+ * Job 44, the lesson reward: at the end of a unit, with no daily goal set, the reward goes on to the lesson's stats;
+ * after another activity it shows the unit's progress.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.Setting.class)
+@Config(shadows = {Start.Setting.class, Screens.Player.class})
 public class RewardActivityTest {
 
     @After
@@ -43,5 +61,40 @@ public class RewardActivityTest {
 
         assertTrue(controller.get().isFinishing());
         assertEquals(List.of(EndOfLessonStatsActivity.class.getName()), Screens.startedScreens());
+    }
+
+    @Test
+    public void anActivitysRewardShowsItsUnitsProgress() throws InterruptedException {
+        // the question's sound plays for a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        // the unit's screen has the course stored, as the course tab has it
+        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResult(from,
+                new UnitClickData(null, null, "lesson_2", "ex1-unit", ComponentType.vocabulary_practice, 1, 2, "At the café", "", 0, 9, null), "dashboard"));
+        Screens.settle(Start.Setting.server, () -> true);
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "ex1-activity-mcq", Language.de,
+                null, null, null, null, null, null, true)).get();
+        Screens.settle(Start.Setting.server, () -> page(player, MultipleChoiceExerciseFragment.class) != null);
+        page(player, MultipleChoiceExerciseFragment.class).requireView().findViewWithTag("thank you").performClick();
+        Screens.settle(Start.Setting.server, () -> page(player, MultipleChoiceExerciseFragment.class).requireView().findViewById(R.id.continue_button_feedback_area).isShown());
+        page(player, MultipleChoiceExerciseFragment.class).requireView().findViewById(R.id.continue_button_feedback_area).performClick();
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
+
+        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Screens.settle(Start.Setting.server, () -> page(reward, RewardProgressFragment.class) != null);
+
+        LinearLayout circles = page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.reward_progress_view).findViewById(R.id.container);
+        Screens.settle(Start.Setting.server, () -> circles.getChildCount() > 0);
+
+        // a circle for each of the unit's nine activities, spaces between, and the next activity named
+        assertEquals(9 + 8, circles.getChildCount());
+        assertTrue(((TextView) page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.next_activity_title)).getText().length() > 0);
+    }
+
+    private static <F extends Fragment> F page(androidx.fragment.app.FragmentActivity screen, Class<F> type) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> type.isInstance(fragment) && fragment.isResumed()).map(type::cast).findFirst().orElse(null);
     }
 }

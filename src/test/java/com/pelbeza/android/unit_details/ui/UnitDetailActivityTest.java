@@ -2,6 +2,7 @@ package com.pelbeza.android.unit_details.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -11,6 +12,7 @@ import com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLes
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 
 import org.junit.After;
@@ -18,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import apistub.State;
+import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.UnitClickData;
+import unnamed.UnitDetailParallaxFragment;
 
 /**
  * Job 17, unit detail: the unit of the course's first lesson loads from the API, and its first
@@ -50,6 +56,42 @@ public class UnitDetailActivityTest {
         assertEquals(ExercisesActivity.class.getName(), player.getComponent().getClassName());
         // a tap on the page's start button is left to the pager, which opens the lesson
         assertFalse(unit.findViewById(R.id.button_start).isClickable());
+    }
+
+    /** Job 17, back from an activity played to its end: the unit shows that activity done. */
+    @Test
+    public void aPlayedActivityShowsDoneInItsUnit() throws InterruptedException {
+        // the question's sound plays for a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        ActivityController<UnitDetailActivity> unit = Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResult(from,
+                new UnitClickData(null, null, "lesson_2", "ex1-unit", ComponentType.vocabulary_practice, 1, 2, "At the café", "", 0, 9, null), "dashboard"));
+        Screens.settle(Start.Setting.server, () -> page(unit).hasUnit());
+        assertFalse(page(unit).getUnit().getChildren().get(1).isComponentCompleted());
+
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, "ex1-activity-mcq", Language.de,
+                null, null, null, null, null, null, true)).get();
+        Screens.settle(Start.Setting.server, () -> mcq(player) != null);
+        mcq(player).requireView().findViewWithTag("thank you").performClick();
+        Screens.settle(Start.Setting.server, () -> mcq(player).requireView().findViewById(R.id.continue_button_feedback_area).isShown());
+        mcq(player).requireView().findViewById(R.id.continue_button_feedback_area).performClick();
+        Screens.settle(Start.Setting.server, player::isFinishing);
+        unit.pause().stop().restart().resume();
+        Screens.settle(Start.Setting.server, () -> page(unit).getUnit().getChildren().get(1).isComponentCompleted());
+
+        assertTrue(page(unit).getUnit().getChildren().get(1).isComponentCompleted());
+    }
+
+    private static UnitDetailParallaxFragment page(ActivityController<UnitDetailActivity> unit) {
+        return (UnitDetailParallaxFragment) unit.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof UnitDetailParallaxFragment).findFirst().orElseThrow();
+    }
+
+    private static MultipleChoiceExerciseFragment mcq(ExercisesActivity player) {
+        return (MultipleChoiceExerciseFragment) player.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MultipleChoiceExerciseFragment && fragment.isResumed()).findFirst().orElse(null);
     }
 
     /** Job 96, a free user's premium lesson: opening the unit's premium lesson leads to the locked-lesson paywall, not the player. */
