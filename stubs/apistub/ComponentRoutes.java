@@ -1,6 +1,6 @@
 // API server stand-in, course content: GET /api/v2/component/{remote_id}, the component of
 // course.json with that id and all it holds (or the grammar review of course.json), with the entity and translation maps its content
-// refers to, its media paths (entity images, audio, the content's images) as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
+// refers to, its media paths (entity images and videos, audio, the content's images) as URLs of MediaRoutes. The component itself is the answer (no status envelope), as the app reads it.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -25,7 +25,7 @@ final class ComponentRoutes implements ApiServer.Routes {
     /** A copy of the course's node with the entity and translation maps, their media as URLs. */
     static JsonObject withMaps(Call call, JsonObject node) {
         JsonObject component = node.deepCopy();
-        component.add("entity_map", withMediaUrls(call, call.state.course.getAsJsonObject("entity_map").deepCopy(), "image"));
+        component.add("entity_map", withVideoUrls(call, withMediaUrls(call, call.state.course.getAsJsonObject("entity_map").deepCopy(), "image")));
         JsonObject translations = call.state.course.getAsJsonObject("translation_map").deepCopy();
         for (String key : translations.keySet()) withMediaUrls(call, translations.getAsJsonObject(key), "audio");
         component.add("translation_map", translations);
@@ -51,6 +51,19 @@ final class ComponentRoutes implements ApiServer.Routes {
             if (value.has(field)) value.addProperty(field, call.baseUrl() + value.get(field).getAsString());
         }
         return values;
+    }
+
+    /** The videos each entity names (video_urls: format, then size), as URLs of MediaRoutes. */
+    private static JsonObject withVideoUrls(Call call, JsonObject entities) {
+        for (String key : entities.keySet()) {
+            JsonObject entity = entities.getAsJsonObject(key);
+            if (!entity.has("video_urls")) continue;
+            for (String format : entity.getAsJsonObject("video_urls").keySet()) {
+                JsonObject sizes = entity.getAsJsonObject("video_urls").getAsJsonObject(format);
+                for (String size : sizes.keySet()) sizes.addProperty(size, call.baseUrl() + sizes.get(size).getAsString());
+            }
+        }
+        return entities;
     }
 
     private static JsonObject find(JsonObject node, String id) {

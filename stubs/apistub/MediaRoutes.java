@@ -1,6 +1,6 @@
-// API server stand-in, course media: GET /media/{name}, the picture (.png) or sound (.wav) that
-// course.json names for an entity or a translation, made here: a one-colour picture and a short
-// tone, as the stand-in ships no art.
+// API server stand-in, course media: GET /media/{name}, the picture (.png), sound (.wav) or video
+// (.mp4) that course.json names for an entity or a translation, made here: a one-colour picture, a
+// short tone and a one-second video (one H.263 frame of placeholder bytes), as the stand-in ships no art.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -27,7 +27,49 @@ final class MediaRoutes implements ApiServer.Routes {
             return png.toByteArray();
         }
         if (name.endsWith(".wav")) return tone();
+        if (name.endsWith(".mp4")) return video();
         throw new Failure(404, "not_found");
+    }
+
+    /** A 64x64 MP4 of one second: one video track (H.263) with one frame. */
+    private static byte[] video() {
+        byte[] frame = new byte[16];
+        byte[] ftyp = box("ftyp", "isom".getBytes(), ints(0x200), "isommp41".getBytes());
+        // the frame's place in the file follows the movie box, whose size does not depend on it
+        return concat(ftyp, movie(frame.length, ftyp.length + movie(frame.length, 0).length + 8), box("mdat", frame));
+    }
+
+    private static byte[] movie(int frameSize, int frameOffset) {
+        byte[] sampleEntry = box("s263", new byte[6], new byte[] {0, 1}, new byte[16], new byte[] {0, 64, 0, 64}, ints(0x480000, 0x480000, 0),
+                new byte[] {0, 1}, new byte[32], new byte[] {0, 0x18, -1, -1}, box("d263", new byte[7]));
+        byte[] table = box("stbl", box("stsd", ints(0, 1), sampleEntry), box("stts", ints(0, 1, 1, 1000)), box("stsc", ints(0, 1, 1, 1, 1)),
+                box("stsz", ints(0, 0, 1, frameSize)), box("stco", ints(0, 1, frameOffset)));
+        byte[] media = box("mdia", box("mdhd", ints(0, 0, 0, 1000, 1000), new byte[] {0x55, (byte) 0xc4, 0, 0}),
+                box("hdlr", ints(0, 0), "vide".getBytes(), new byte[13]),
+                box("minf", box("vmhd", ints(1), new byte[8]), box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), table));
+        return box("moov", box("mvhd", ints(0, 0, 0, 1000, 1000, 0x10000), new byte[] {1, 0}, new byte[10], matrix(), new byte[24], ints(2)),
+                box("trak", box("tkhd", ints(7, 0, 0, 1, 0, 1000), new byte[16], matrix(), ints(64 << 16, 64 << 16)), media));
+    }
+
+    private static byte[] box(String type, byte[]... contents) {
+        byte[] content = concat(contents);
+        return concat(ints(8 + content.length), type.getBytes(), content);
+    }
+
+    private static byte[] matrix() {
+        return ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer bytes = ByteBuffer.allocate(4 * values.length);
+        for (int value : values) bytes.putInt(value);
+        return bytes.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        for (byte[] part : parts) all.writeBytes(part);
+        return all.toByteArray();
     }
 
     /** A tenth of a second of 440 Hz, 8-bit mono at 8 kHz. */

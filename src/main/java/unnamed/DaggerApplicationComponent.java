@@ -531,7 +531,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     this.dailyGoalCounterDbDataSourceProvider = scoped(new SwitchingProvider<DailyGoalViewCounter>(416));
     this.studyPlanRewardDataSourceProvider = scoped(new SwitchingProvider<RewardSeenStore>(415));
     this.leaderboardUserDynamicVariablesDataSourceProvider = scoped(new SwitchingProvider<DynamicVariablesDataSource>(414));
-    this.videoPlayerProvider = new SwitchingProvider<VideoPlayer>(413);
+    this.videoPlayerProvider = scoped(new SwitchingProvider<VideoPlayer>(413));
     this.networkTypeCheckerProvider = scoped(new SwitchingProvider<NetworkTypeChecker>(412));
     this.offlineCheckerProvider = scoped(new SwitchingProvider<OfflineChecker>(411));
     this.applicationRepositoryProvider = scoped(new SwitchingProvider<ApplicationRepository>(410));

@@ -46,9 +46,9 @@ public final class DbComponentMapper3 {
         DomainEntity problem = entities.get(0);
         ComponentType type = ComponentType.fromApiValue(dbComponent.getType());
         Translation translations = this.translationMapper.getTranslations(dbContent.getInstructionsId(), translationLanguages);
-        // Here the full list, problem included, goes in the slot where the mixed variant passes
-        // only distractors.
-        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionExtensions.toMutableList(entities), DisplayLanguage.INTERFACE, translations);
+        // The stored content names the distractors apart, as the mixed variant's does.
+        List<DomainEntity> distractors = this.dbEntitiesDataSource.loadEntities(this.gson.fromJson(dbComponent.getContent(), DbMcqContent.class).getDistractors(), translationLanguages);
+        MultipleChoiceComponent component = new MultipleChoiceComponent(dbComponent.getActivityId(), dbComponent.getId(), type, problem, CollectionExtensions.toMutableList(distractors), DisplayLanguage.INTERFACE, translations);
         component.setEntities(ListFactory.listOf(problem));
         return component;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * A speaker in a dialogue: the translated name, and the image and role as given.
+ * A speaker in a dialogue: the translated name, the image (empty when it has none) and the role.
  */
 public class DialogueCharacter implements Serializable {
     public final Translation name;
@@ -23,7 +23,7 @@ public class DialogueCharacter implements Serializable {
     }
 
     public void setImage(String image) {
-        this.image = image;
+        this.image = image == null ? "" : image;
     }
 
     public void setRole(String role) {

@@ -39,6 +39,7 @@ class GrammarTypingExerciseFragment :
 
     private fun createTypingEditBox(): UnderlinedEditText {
         val editBox = UnderlinedEditText(requireContext()).also {
+            it.id = ViewIds10.input_answer
             // The hint shows the longest accepted answer.
             it.hint = this.exercise.longestAnswer
             it.setOnInputListener(this)

@@ -168,7 +168,7 @@ public class TextSearchUtils {
     }
 
     public static Spanned toHtmlSpanned(String str) {
-        return HtmlTextKt.fromHtml(convertFormattingTagsToHtml(str));
+        return HtmlTextKt.fromHtml(convertKeywordMarkersToHtml(convertFormattingTagsToHtml(str)));
     }
 
     public static String stripBracketTags(String str) {

@@ -60,7 +60,7 @@ class TypingExerciseFragment : BaseExerciseFragment<Exercise>(R.layout.fragment_
      * analytics event, which is skipped when it is null.
      */
     override fun onExerciseFinished(exercise: TypingExercise?) {
-        showContinueButton()
+        onAnswerEvaluated()
         scrollPhraseToBottom()
         markExercisePassed()
         if (exercise != null) sendReviewSubmittedEvent(exercise)

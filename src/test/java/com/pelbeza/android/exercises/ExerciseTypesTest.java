@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,11 +17,13 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
+import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.reward.activity.RewardActivity;
 import com.pelbeza.android.ui.course.exercise.PlacementTestActivity;
+import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,7 @@ import unnamed.MatchingExerciseFragment;
 import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.PhotoOfTheWeekFragment;
 import unnamed.TypingExerciseFragment;
+import unnamed.UnitClickData;
 import unnamed.VocabEntityFragment;
 
 /**
@@ -90,10 +94,13 @@ public class ExerciseTypesTest {
         assertTrue(inBackground(() -> AppComponentLocator.getAppComponent(player).getVocabRepository().isEntityFavourite("e_danke", Language.de)));
     }
 
-    /** Job 27, multiple choice: a wrong answer brings the question back, a right one ends the lesson. */
+    /**
+     * Job 27, multiple choice opened in lesson order (the activity before stored it): a wrong answer brings the
+     * question back, a right one ends the lesson.
+     */
     @Test
     public void aWrongChoiceIsAskedAgainAndARightOneEndsTheLesson() throws InterruptedException {
-        ExercisesActivity player = open("ex1-activity-mcq");
+        ExercisesActivity player = openAfter("ex1-activity-flashcards", VocabEntityFragment.class, "ex1-activity-mcq");
         MultipleChoiceExerciseFragment question = await(player, MultipleChoiceExerciseFragment.class);
         click(find(question.requireView(), View.class, view -> "please".equals(view.getTag())));
         goOn(question);
@@ -164,10 +171,10 @@ public class ExerciseTypesTest {
         assertResultShown();
     }
 
-    /** Job 29, dialogue: the gaps filled from the word board are checked right. */
+    /** Job 29, dialogue opened in lesson order (the activity before stored it): the gaps filled from the word board are checked right. */
     @Test
     public void fillingTheDialoguesGapsPassesIt() throws InterruptedException {
-        ExercisesActivity player = open("ex1-activity-dialogue");
+        ExercisesActivity player = openAfter("ex1-activity-matching", MatchingExerciseFragment.class, "ex1-activity-dialogue");
         DialogueFillGapsFragment dialogue = await(player, DialogueFillGapsFragment.class);
         click(choice(dialogue.requireView(), "Hallo"));
         Screens.settle(Start.Setting.server, () -> visible(dialogue.requireView(), R.id.submit_button));
@@ -205,6 +212,9 @@ public class ExerciseTypesTest {
         for (char letter : "danke".toCharArray()) {
             click(find(letters, TextView.class, view -> view.isEnabled() && view.getText().toString().equals(String.valueOf(letter))));
         }
+        // the answer judged, its feedback shows
+        Screens.settle(Start.Setting.server, () -> visible(typing.requireView(), R.id.feedback_area));
+        assertTrue(visible(typing.requireView(), R.id.feedback_area));
         goOn(typing);
 
         assertTrue(typing.getMExercise().isPassed());
@@ -309,6 +319,17 @@ public class ExerciseTypesTest {
     private static ExercisesActivity open(String activityId) {
         return Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from, activityId, Language.de,
                 null, null, null, null, null, null, false)).get();
+    }
+
+    /** The activity as the lesson comes to it: the course stored (as the course tab has it), then the activity before it opened, which stores it. */
+    private static ExercisesActivity openAfter(String previous, Class<? extends Fragment> previousPage, String activityId) throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("key_current_course_id", "de_default").commit();
+        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResult(from,
+                new UnitClickData(null, null, "lesson_2", "ex1-unit", ComponentType.vocabulary_practice, 1, 2, "At the café", "", 0, 9, null), "dashboard"));
+        Screens.settle(Start.Setting.server, () -> true);
+        await(open(previous), previousPage);
+        Screens.settle(Start.Setting.server, () -> true);
+        return open(activityId);
     }
 
     /** The exercise page of that type the player shows (another than the one given), once it is there. */

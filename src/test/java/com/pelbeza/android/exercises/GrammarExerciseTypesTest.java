@@ -26,6 +26,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.exercises.view.ExercisesVideoPlayerView;
 import com.pelbeza.android.reward.activity.RewardActivity;
 
 import org.junit.After;
@@ -82,6 +83,8 @@ public class GrammarExerciseTypesTest {
         ExerciseFragment<?> tip = shown(player);
         assertTrue(tip instanceof GrammarTipFragment);
         assertEquals("Sein changes with the person: ich bin, du bist.", text(tip.requireView().findViewById(R.id.tip_text)));
+        // the examples' keywords are highlighted, their markers gone
+        assertEquals("I am tired", allText(tip.requireView().findViewById(R.id.tip_examples_layout)).substring(0, "I am tired".length()));
 
         tip.requireView().findViewById(R.id.button_continue).performClick();
 
@@ -119,7 +122,7 @@ public class GrammarExerciseTypesTest {
     public void trueFalseJudgesTheTappedAnswer() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-36", "ex2-36-true-false");
         GrammarTrueFalseExerciseFragment trueFalse = (GrammarTrueFalseExerciseFragment) shown(player);
-        assertTrue(text(trueFalse.requireView().findViewById(R.id.entity_question)).contains("bin"));
+        assertEquals("ich bin müde", text(trueFalse.requireView().findViewById(R.id.entity_question)));
 
         trueFalse.requireView().findViewById(R.id.button_false).performClick();
 
@@ -136,7 +139,7 @@ public class GrammarExerciseTypesTest {
         ExercisesActivity player = open("ex2-activity-37", "ex2-37-typing");
         GrammarTypingExerciseFragment typing = (GrammarTypingExerciseFragment) shown(player);
 
-        EditText gap = find(typing.requireView().findViewById(R.id.typing_container), EditText.class);
+        EditText gap = typing.requireView().findViewById(R.id.input_answer);
         gap.setText("bin");
         typing.requireView().findViewById(R.id.button_continue).performClick();
 
@@ -214,7 +217,7 @@ public class GrammarExerciseTypesTest {
         awaitExercise(player, "ex2-40-tip");
     }
 
-    /** Job 42, video comprehension: the video plays, its continue button then shows, and it moves on. */
+    /** Job 42, video comprehension: the video is fetched and plays, its continue button then shows, and it moves on. */
     @Test
     public void comprehensionVideoPlaysAndContinueMovesOn() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-42", "ex2-42-video");
@@ -222,6 +225,10 @@ public class GrammarExerciseTypesTest {
         assertEquals("At home", text(video.requireView().findViewById(R.id.title)));
 
         video.requireView().findViewById(R.id.play_pause_button).performClick();
+        ExercisesVideoPlayerView videoView = video.requireView().findViewById(R.id.video_player);
+        Screens.settle(Start.Setting.server, () -> videoView.getVideoPlayer().getDuration() == 1000);
+        // the stand-in's video lasts a second
+        assertEquals(1000, videoView.getVideoPlayer().getDuration());
 
         View continueButton = video.requireView().findViewById(R.id.button_continue);
         assertEquals(View.VISIBLE, continueButton.getVisibility());
@@ -294,17 +301,6 @@ public class GrammarExerciseTypesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(allText(((ViewGroup) view).getChildAt(i)));
         }
         return text.toString();
-    }
-
-    private static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String text(View view) {
