@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListProvider<V> implements Serializable, ObjectFactory
+public final class ArrayListProvider<V> implements Serializable, ObjectFactory6
 {
     /**
      * Each call returns a new, empty list with an initial capacity of 2.

@@ -3,7 +3,7 @@ package unnamed;
 public final class BillingResultRunnable implements Runnable {
     public final BillingResultListener listener;
 
-    public BillingResultRunnable(com.android.billingclient.api.b client, BillingResultListener listener) {
+    public BillingResultRunnable(com.android.billingclient.api.BillingClient client, BillingResultListener listener) {
         this.listener = listener;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BusinessViewArgs extends BaseActivity2 {
+public final class BusinessViewArgs extends BundleHandler {
     /**
      * Arguments are read once, at construction; the bundle itself is not stored.
      */

@@ -1,19 +1,29 @@
 package unnamed;
 
 /**
- * Asks whether a Selection may be selected, deselected or toggled, and receives callbacks when it
- * is selected or deselected.
+ * Asks whether a Selection may set its image, report a status change or clean up, and receives
+ * callbacks when it succeeds or fails.
  */
 public interface InteractionDelegate {
-    boolean isEnabled();
+    boolean isAnyResourceSet();
 
-    boolean canSelect(Selection selection);
+    boolean canSetImage(Selection selection);
 
-    boolean canDeselect(Selection selection);
+    boolean canNotifyStatusChanged(Selection selection);
 
-    boolean canToggle(Selection selection);
+    /**
+     * canNotifyCleanup and canSetFallback are two names for one check; a coordinator implements
+     * one of them.
+     */
+    default boolean canNotifyCleanup(Selection selection) {
+        return canSetFallback(selection);
+    }
 
-    void onSelected(Selection selection);
+    void onRequestSuccess(Selection selection);
 
-    void onDeselected(Selection selection);
+    void onRequestFailed(Selection selection);
+
+    default boolean canSetFallback(Selection selection) {
+        return canNotifyCleanup(selection);
+    }
 }

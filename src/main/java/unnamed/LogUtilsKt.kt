@@ -1,3 +1,5 @@
+@file:JvmName("LogUtilsKt")
+
 package unnamed
 
 import timber.log.Timber

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Keys and values sit interleaved in one array. Entry i keeps its key at index 2*i and its value
  * at 2*i+1, and size counts entries, not slots.

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NonEmptyListMapper implements Mapper {
-    public static final Mapper INSTANCE = new NonEmptyListMapper();
+public final class NonEmptyListMapper implements Mapper2 {
+    public static final Mapper2 INSTANCE = new NonEmptyListMapper();
 
     @Override
     public final Object apply(Object obj) {

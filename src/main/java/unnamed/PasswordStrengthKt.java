@@ -3,21 +3,21 @@ package unnamed;
 
 public final class PasswordStrengthKt {
    /**
-    * Each check tests whether getStr() is in that level's collection. A value in none of them
+    * Each check tests whether getEntityStrength() is in that level's collection. A value in none of them
     * makes all three return false.
     */
-   public static final boolean isWeakStrength(TopicListItem $this$isWeakStrength) {
+   public static final boolean isWeakStrength(ReviewEntity $this$isWeakStrength) {
     Intrinsics.g($this$isWeakStrength, "<this>");
-    return Strength.LowStrength.INSTANCE.getStrength().contains($this$isWeakStrength.getStr());
+    return Strength2.LowStrength.INSTANCE.getStrength().contains($this$isWeakStrength.getEntityStrength());
   }
 
-   public static final boolean isMediumStrength(TopicListItem $this$isMediumStrength) {
+   public static final boolean isMediumStrength(ReviewEntity $this$isMediumStrength) {
       Intrinsics.g($this$isMediumStrength, "<this>");
-      return Strength.MidStrength.INSTANCE.getStrength().contains($this$isMediumStrength.getStr());
+      return Strength2.MidStrength.INSTANCE.getStrength().contains($this$isMediumStrength.getEntityStrength());
    }
 
-   public static final boolean isStrongStrength(TopicListItem $this$isStrongStrength) {
+   public static final boolean isStrongStrength(ReviewEntity $this$isStrongStrength) {
       Intrinsics.g($this$isStrongStrength, "<this>");
-      return Strength.HighStrength.INSTANCE.getStrength().contains($this$isStrongStrength.getStr());
+      return Strength2.HighStrength.INSTANCE.getStrength().contains($this$isStrongStrength.getEntityStrength());
    }
 }

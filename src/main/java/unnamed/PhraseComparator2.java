@@ -7,6 +7,6 @@ public final class PhraseComparator2<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Orders entities by their phrase with accents and articles stripped, so those do not
         // affect where an entry sorts.
-        return IntCompare.compare(((ReviewEntity) t).getPhraseWithoutAccentsAndArticles(), ((ReviewEntity) t2).getPhraseWithoutAccentsAndArticles());
+        return IntCompare.compareValues(((UiVocabEntity) t).getPhraseWithoutAccentsAndArticles(), ((UiVocabEntity) t2).getPhraseWithoutAccentsAndArticles());
     }
 }

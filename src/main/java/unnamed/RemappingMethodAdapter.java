@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Forwards every visit to mv. Type names are remapped, and a stack keeps the unmapped outer name
  * for inner-name remapping.
  */
-public class RemappingMethodAdapter extends MethodVisitor {
+public class RemappingMethodAdapter extends ApiVisitor {
    public final NameRemapper remapper;
-   public final MethodVisitor mv;
+   public final ApiVisitor mv;
    public ArrayList<String> internalNameStack;
 
-   public RemappingMethodAdapter(MethodVisitor methodVisitor, NameRemapper remapper) {
+   public RemappingMethodAdapter(ApiVisitor methodVisitor, NameRemapper remapper) {
       this(589824, methodVisitor, remapper);
    }
 
-   public RemappingMethodAdapter(int api, MethodVisitor methodVisitor, NameRemapper remapper) {
+   public RemappingMethodAdapter(int api, ApiVisitor methodVisitor, NameRemapper remapper) {
       super(api);
       this.internalNameStack = new ArrayList<>();
       this.mv = methodVisitor;
@@ -23,7 +23,7 @@ public class RemappingMethodAdapter extends MethodVisitor {
    }
 
    @Override
-   public MethodVisitor visitArray() {
+   public ApiVisitor visitArray() {
       mv.visitArray();
       return this;
    }
@@ -34,7 +34,7 @@ public class RemappingMethodAdapter extends MethodVisitor {
    }
 
    @Override
-   public MethodVisitor visitEnd() {
+   public ApiVisitor visitEnd() {
       mv.visitEnd();
       return this;
    }
@@ -56,7 +56,7 @@ public class RemappingMethodAdapter extends MethodVisitor {
    }
 
    @Override
-   public MethodVisitor visitArrayStart() {
+   public ApiVisitor visitArrayStart() {
       mv.visitArrayStart();
       return this;
    }
@@ -83,37 +83,37 @@ public class RemappingMethodAdapter extends MethodVisitor {
    }
 
    @Override
-   public MethodVisitor visitObject() {
+   public ApiVisitor visitObject() {
       mv.visitObject();
       return this;
    }
 
    @Override
-   public MethodVisitor visitList() {
+   public ApiVisitor visitList() {
       mv.visitList();
       return this;
    }
 
    @Override
-   public MethodVisitor visitMap() {
+   public ApiVisitor visitMap() {
       mv.visitMap();
       return this;
    }
 
    @Override
-   public MethodVisitor visitEntry() {
+   public ApiVisitor visitEntry() {
       mv.visitEntry();
       return this;
    }
 
    @Override
-   public MethodVisitor visitField() {
+   public ApiVisitor visitField() {
       mv.visitField();
       return this;
    }
 
    @Override
-   public MethodVisitor visitCharOption(char c) {
+   public ApiVisitor visitCharOption(char c) {
       mv.visitCharOption(c);
       return this;
    }

@@ -225,9 +225,9 @@ public abstract class ReviewViewHolder extends RecyclerView.ViewHolder {
          */
         public final void bindStrengthIcon(UiVocabEntity entity) {
             int resId;
-            if (StrengthExtensionsKt.isStrongStrength(entity)) {
+            if (PasswordStrengthKt.isStrongStrength(entity)) {
                 resId = com.pelbeza.android.de.R.drawable.ic_strong_words_icon;
-            } else if (StrengthExtensionsKt.isMediumStrength(entity)) {
+            } else if (PasswordStrengthKt.isMediumStrength(entity)) {
                 resId = com.pelbeza.android.de.R.drawable.ic_medium_words_icon;
             } else {
                 resId = com.pelbeza.android.de.R.drawable.ic_weak_words_icon;

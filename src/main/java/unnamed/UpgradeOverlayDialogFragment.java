@@ -7,12 +7,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pelbeza.android.de.R;
 
-public abstract class UpgradeOverlayDialogFragment extends BaseAlertDialogFragment implements BaseArguments {
+public abstract class UpgradeOverlayDialogFragment extends BaseDialogFragment implements BaseArguments {
 
-    public UpgradeOnboardingDialog overlay;
+    public BaseDialogView overlay;
 
     @Override
-    public AlertDialog createAlertDialog(View view) {
+    public AlertDialog buildDialog(View view) {
         // The viewed event is sent each time the dialog is created.
         analyticsSender.sendEventUpgradeOverlayViewed(getProperties());
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AlertDialogFragment).setView(view);
@@ -28,8 +28,8 @@ public abstract class UpgradeOverlayDialogFragment extends BaseAlertDialogFragme
     @Override
     public View getAlertDialogView() {
         // Each call replaces the overlay, so activity results go to the most recently built view.
-        overlay = new UpgradeOnboardingDialog(this,
-                (BaseActivity2) this.getBaseActivity());
+        overlay = new BaseDialogView(this,
+                (BaseActivity2) this.requireActivity());
         return overlay;
     }
 

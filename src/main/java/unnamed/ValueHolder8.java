@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ValueHolder8<T> implements ResultListener {
+public class ValueHolder8<T> implements ResultListener7 {
     public T value;
 
     public ValueHolder8(T value) {

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Static view helpers that delegate to one implementation chosen by API level when the class
  * loads.

@@ -21,6 +21,7 @@ public final class BillingClient {
         public static final int ITEM_UNAVAILABLE = 4;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
+        public static final int SERVICE_TIMEOUT = -3;
     }
 
     public static final class FeatureType {

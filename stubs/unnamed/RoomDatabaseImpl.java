@@ -1,0 +1,27 @@
+// Stand-in for a transport SDK's event store (its served version keeps this internal): CursorMapper
+// hands a query's cursor to mapCursor, which adds each row (its column values) to the list and then
+// tells the callback; DatabaseCallback is the store's function on a query result.
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.List;
+
+public final class RoomDatabaseImpl {
+    public interface DatabaseCallback {
+        Object apply(Object obj);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object mapCursor(RoomDatabaseImpl source, List list, Callback2 callback, Cursor cursor) {
+        while (cursor.moveToNext()) {
+            Object[] row = new Object[cursor.getColumnCount()];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = cursor.getType(i) == Cursor.FIELD_TYPE_BLOB ? cursor.getBlob(i) : cursor.getString(i);
+            }
+            list.add(row);
+        }
+        callback.call();
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the transition library's view helpers of API 23 (package-private in the served library):
+// ViewUtils2 makes it on that level; it does what ViewUtilsImpl does.
+package unnamed;
+
+public class ViewUtilsImplApi23 extends ViewUtilsImpl {
+}
