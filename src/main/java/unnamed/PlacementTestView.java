@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Adds a state callback to Modifier2.Element.
+ * Adds a state callback to Modifier.Element.
  */
-public interface PlacementTestView extends Modifier2.Element {
+public interface PlacementTestView extends Modifier.Element {
    void onStateChanged(PlacementTestState state);
 }

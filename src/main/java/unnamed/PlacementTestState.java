@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state that a PlacementTestView is told of when it changes.
+ */
+public interface PlacementTestState {
+}
