@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.u0;
 import com.google.android.gms.internal.ads.x0;
 import com.google.android.gms.internal.ads.y0;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 public final class Ac3Reader implements hl {
     public int bytesRead;
@@ -26,7 +27,7 @@ public final class Ac3Reader implements hl {
     }
 
     @Override
-    public final void a(MediaSourceEventListener extractorOutput, ExtractorOutput2 idGenerator) {
+    public final void a(MediaSourceEventListener extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         this.formatId = idGenerator.getFormatId();
         this.output = extractorOutput.track(idGenerator.getTrackId(), 1);

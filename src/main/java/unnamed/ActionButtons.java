@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Button composables driven by per-parameter change masks; ActionButtonDefault resolves
@@ -198,7 +199,7 @@ public final class ActionButtons {
             int shifted = dirty >> 6;
             int enabledBits = shifted & 0xe;
             int colorsChanged = dirty >> 18 & 0x70 | enabledBits;
-            ValueHolder6 contentColorState = colors1.contentColor(enabled, restartComposer, colorsChanged);
+            State contentColorState = colors1.contentColor(enabled, restartComposer, colorsChanged);
             long backgroundColor = ((ColorValue) colors1.backgroundColor(enabled, restartComposer, colorsChanged)
                     .getValue()).toLong();
             // The content color is passed on with alpha 1; its own alpha reaches the content
@@ -206,7 +207,7 @@ public final class ActionButtons {
             long contentColor = ColorValue.copyDefault(getStateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14,
                     null);
             restartComposer.startReplaceableGroup(-423487290);
-            ValueHolder6<DpUnit> elevationState;
+            State<DpUnit> elevationState;
             if (elevation1 == null) {
                 elevationState = null;
             } else {
@@ -302,7 +303,7 @@ public final class ActionButtons {
     /**
      * Reads the state's current color as a packed long.
      */
-    public static final long getStateColor(ValueHolder6<ColorValue> state) {
+    public static final long getStateColor(State<ColorValue> state) {
         return state.getValue().toLong();
     }
 
@@ -504,7 +505,7 @@ public final class ActionButtons {
     /**
      * Used from SurfaceLambda to read the content color state.
      */
-    public static final long readStateColor(ValueHolder6 state) {
+    public static final long readStateColor(State state) {
         return getStateColor(state);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -13,6 +15,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Hosts an Android View inside a composition and keeps it in step with the composition locals and
@@ -238,12 +251,12 @@ public final class AndroidViewHolder {
                 }, restartComposer, 8);
             }
         }
-        ItemActionListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means this group cannot be restarted, so no restart lambda is attached.
         if (scope != null) {
             final Modifier2 modifier4 = modifier2;
             final Function1 function14 = function1;
-            scope.onItemAction((Function2) (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            scope.updateScope((Function2) (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Sets bit 0 so the restarted call always recomposes instead of skipping.
                 AndroidView(factory, modifier4, function14, nextComposer, i | 1, i2);
                 return Unit.INSTANCE;

@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
-public final class AnimatedValue<T, V extends ud> implements ValueHolder6<T> {
+public final class AnimatedValue<T, V extends AnimationVector> implements State<T> {
     public long finishedTimeNanos;
     public long lastFrameTimeNanos;
     public boolean started;
-    public final VectorConverter<T, V> typeConverter;
+    public final TwoWayConverter<T, V> typeConverter;
     public V velocityVector;
     public final MutableValueHolder valueState;
 
-    public AnimatedValue(VectorConverter<T, V> typeConverter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean started) {
+    public AnimatedValue(TwoWayConverter<T, V> typeConverter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean started) {
         Intrinsics.g(typeConverter, "typeConverter");
         this.typeConverter = typeConverter;
-        ud copiedVector = null;
+        AnimationVector copiedVector = null;
         // The current value lives in a mutable holder; getValue and setValue always go through it.
         this.valueState = ValueHolders.createMutableHolder(initialValue, null, 2, null);
         if (initialVelocityVector != null) {
@@ -25,7 +28,7 @@ public final class AnimatedValue<T, V extends ud> implements ValueHolder6<T> {
         this.started = started;
     }
 
-    public AnimatedValue(VectorConverter typeConverter, Object initialValue, ud initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean started, int mask, DefaultConstructorMarker marker) {
+    public AnimatedValue(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean started, int mask, DefaultConstructorMarker marker) {
         // Default-argument constructor: mask bit 4 drops the velocity, 8 and 16 set the times to
         // Long.MIN_VALUE, 32 makes started false. Example: mask 12 derives velocity and resets
         // lastFrameTimeNanos only.
@@ -40,7 +43,7 @@ public final class AnimatedValue<T, V extends ud> implements ValueHolder6<T> {
         return this.lastFrameTimeNanos;
     }
 
-    public final VectorConverter<T, V> getTypeConverter() {
+    public final TwoWayConverter<T, V> getTypeConverter() {
         return this.typeConverter;
     }
 

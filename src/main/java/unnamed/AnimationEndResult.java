@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationEndResult<T, V extends AnimationVector> {
 

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public interface AnimationSpec<T, V extends AnimationVector> {
-    VectorConverter<T, V> getConverter();
+    TwoWayConverter<T, V> getConverter();
 
     long getDurationNanos();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationUtilsKt {
     public static final <T, V extends AnimationVector> TargetValueAnimation<T, V> createAnimationState(Transformable<T> animationSpec, TwoWayVectorConverter<T, V> typeConverter, T initialValue, T targetValue, T initialVelocity) {

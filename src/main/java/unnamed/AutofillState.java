@@ -4,6 +4,7 @@ import androidx.compose.ui.autofill.AutofillType;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Rect;
 
 public final class AutofillState {
 
@@ -12,7 +13,7 @@ public final class AutofillState {
     }
 
     public List<AutofillType> autofillTypes;
-    public TreeNode node;
+    public Rect node;
     public ny2<String, Unit> onFill;
 
     public AutofillState() {
@@ -22,7 +23,7 @@ public final class AutofillState {
         return this.autofillTypes;
     }
 
-    public final TreeNode getNode() {
+    public final Rect getNode() {
         return this.node;
     }
 
@@ -51,7 +52,7 @@ public final class AutofillState {
 
     @Override
     public int hashCode() {
-        TreeNode treeNode = this.node;
+        Rect treeNode = this.node;
         int n = 0;
         int result = treeNode == null ? 0 : treeNode.hashCode();
         ny2<String, Unit> callback = this.onFill;

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Splits an H.264 byte stream into NAL units and collects SPS, PPS and SEI units. It writes the
@@ -23,7 +24,7 @@ public final class AvcStreamReader implements PlaybackController {
     public final ChunkAssembler seiData;
     public boolean hasOutputFormat;
     public NalSampleReader sampleReader;
-    public final ExtractorPacket seiBuffer;
+    public final ParsableByteArray seiBuffer;
     public final boolean idrEnabled;
 
     public AvcStreamReader(SeiMessageReader seiReader, boolean allowBFrames, boolean idrEnabled) {
@@ -36,7 +37,7 @@ public final class AvcStreamReader implements PlaybackController {
         this.spsData = new ChunkAssembler(7, 128);
         this.ppsData = new ChunkAssembler(8, 128);
         this.seiData = new ChunkAssembler(6, 128);
-        this.seiBuffer = new ExtractorPacket();
+        this.seiBuffer = new ParsableByteArray();
     }
 
     public final void processSample(long position, int offset, int typeOffset, long timeUs) {
@@ -78,7 +79,7 @@ public final class AvcStreamReader implements PlaybackController {
             // unescape strips emulation-prevention bytes in place and returns the shorter length,
             // which then bounds the packet.
             int unescapedLength = NalUnitParser.unescape(this.seiData.buffer, this.seiData.position);
-            ExtractorPacket extractorPacket = this.seiBuffer;
+            ParsableByteArray extractorPacket = this.seiBuffer;
             byte[] byteArray = this.seiData.buffer;
             extractorPacket.reset(byteArray, unescapedLength);
             // Skips the three prefix bytes and the one-byte NAL header before the SEI payload.
@@ -107,7 +108,7 @@ public final class AvcStreamReader implements PlaybackController {
     }
 
     @Override
-    public final void prepareSource(ExtractorPacket extractorPacket) {
+    public final void prepareSource(ParsableByteArray extractorPacket) {
         int position = extractorPacket.getPosition();
         int limit = extractorPacket.limit();
         byte[] dataArray = extractorPacket.data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.nio.charset.Charset;
 
 public final class BasicAuthKt {
@@ -14,6 +16,6 @@ public final class BasicAuthKt {
         String credentials = username + ':' + password;
         // The charset decides how non-ASCII credentials become bytes; "user" and "pass" give
         // "Basic dXNlcjpwYXNz".
-        return "Basic " + Base64Encoder.Companion.encode(credentials, charset).toText();
+        return "Basic " + ByteString.Companion.encodeString(credentials, charset).base64();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Alignment defined by a horizontal and a vertical bias.

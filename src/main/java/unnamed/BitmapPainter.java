@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Draws a sub-rectangle of an image; dstSize is the validated source size and also serves as the

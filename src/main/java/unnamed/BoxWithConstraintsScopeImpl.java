@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Density;
 
 public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
   public final Density density;

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxWithContentKt {
    /**
     * Box that measures its content through subcomposition. Bits 1, 2, 4 and 8 of defaults select
     * defaults for the four parameters in order.
     */
-   public static final void boxWithContent(Modifier2 modifier, z7 alignment, boolean propagateMinConstraints, TriFunction<? super b60, ? super wt0, ? super Integer, Unit> content, wt0 composer, int changed, int defaults) {
+   public static final void boxWithContent(Modifier2 modifier, z7 alignment, boolean propagateMinConstraints, TriFunction<? super b60, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(content, "content");
-      wt0 restartComposer = composer.g(482290720);
+      Composer restartComposer = composer.g(482290720);
       int modifierDefault = defaults & 1;
       Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
@@ -97,13 +99,13 @@ public final class BoxWithContentKt {
 
          // Shifting by 3 moves the alignment and propagate slots down one slot to match the
          // callee's first two parameters.
-         zo4 measurePolicy = y50.h(resolvedAlignment, propagateMinConstraints, restartComposer, dirty >> 3 & 112 | dirty >> 3 & 14);
+         MeasurePolicy measurePolicy = y50.h(resolvedAlignment, propagateMinConstraints, restartComposer, dirty >> 3 & 112 | dirty >> 3 & 14);
          restartComposer.v(-3686552);
          boolean invalid = restartComposer.M(content) | restartComposer.M(measurePolicy);
          Object measureBlock = restartComposer.w();
          // The measure block is rebuilt only when content or the policy changed, or when nothing
          // is cached yet.
-         if (invalid || measureBlock == wt0.a.a()) {
+         if (invalid || measureBlock == Composer.a.a()) {
             // The dirty flags are captured for the content renderer.
             final int contentChanged = dirty;
             measureBlock = new bz2() {
@@ -132,14 +134,14 @@ public final class BoxWithContentKt {
       ItemActionListener endScope = restartComposer.j();
       if (endScope != null) {
          endScope.onItemAction(new bz2() {
-            public final void renderContent(wt0 nextComposer, int ignored) {
+            public final void renderContent(Composer nextComposer, int ignored) {
                // changed | 1 sets bit 0, so the restarted call fails the skip check and runs the
                // body.
                BoxWithContentKt.boxWithContent(restartModifier, restartAlignment, restartPropagate, content, nextComposer, changed | 1, defaults);
             }
 
             public Object invoke(Object first, Object second) {
-               this.renderContent((wt0)first, ((Number)second).intValue());
+               this.renderContent((Composer)first, ((Number)second).intValue());
                return Unit.INSTANCE;
             }
          });

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * Data for BringIntoView modifier element.
@@ -24,7 +25,7 @@ public final class BringIntoViewData {
         // Bit 2 selects the default spec and bit 4 gives null coordinates. Bit 1 is not checked,
         // so the requester is always used. For example, mask 6 gives the default spec and null
         // coordinates.
-        this(bringIntoViewRequester, (mask & 2) != 0 ? BringIntoViewSpec.Companion.getDefault() : bringIntoViewSpec, (mask & 4) != 0 ? null : layoutCoordinates);
+        this(bringIntoViewRequester, (mask & 2) != 0 ? BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release() : bringIntoViewSpec, (mask & 4) != 0 ? null : layoutCoordinates);
     }
 
     public final ViewScroller getBringRectangleOnScreenRequester() {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect
 
 class BringIntoViewRequesterImpl : BringIntoViewRequester {
 
@@ -7,7 +8,7 @@ class BringIntoViewRequesterImpl : BringIntoViewRequester {
      */
     val requesters = MutableVector<BringIntoViewData>(arrayOfNulls(16), 0)
 
-    override suspend fun bringIntoView(localRect: TreeNode?) {
+    override suspend fun bringIntoView(localRect: Rect?) {
         val count = requesters.l()
         if (count <= 0) {
             return

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.State;
 
 /**
  * Shared stateless singleton. Each remembered StateIndicationInstance holds its own pressed,
@@ -8,11 +14,11 @@ public final class ButtonStateIndication implements Indication {
     public static final ButtonStateIndication INSTANCE = new ButtonStateIndication();
 
     public static final class StateIndicationInstance implements IndicationInstance {
-        public final ValueHolder6<Boolean> isFocused;
-        public final ValueHolder6<Boolean> isHovered;
-        public final ValueHolder6<Boolean> isPressed;
+        public final State<Boolean> isFocused;
+        public final State<Boolean> isHovered;
+        public final State<Boolean> isPressed;
 
-        public StateIndicationInstance(ValueHolder6<Boolean> isPressed, ValueHolder6<Boolean> isHovered, ValueHolder6<Boolean> isFocused) {
+        public StateIndicationInstance(State<Boolean> isPressed, State<Boolean> isHovered, State<Boolean> isFocused) {
             Intrinsics.g(isPressed, "isPressed");
             Intrinsics.g(isHovered, "isHovered");
             Intrinsics.g(isFocused, "isFocused");
@@ -41,23 +47,23 @@ public final class ButtonStateIndication implements Indication {
         Intrinsics.g(interactionSource, "interactionSource");
         // Each v call here is matched by one L call at the end. An early return between them would
         // break that pairing.
-        composer.v(1543446324);
+        composer.startReplaceableGroup(1543446324);
         // i & 14 keeps only bits 1 to 3 of i (14 = 0b1110). For example, i = 31 passes 14.
-        ValueHolder6<Boolean> isPressed = PressStateKt.a(interactionSource, composer, i & 14);
-        ValueHolder6<Boolean> isHovered = HoverStateKt.a(interactionSource, composer, i & 14);
-        ValueHolder6<Boolean> isFocused = FocusStateKt.a(interactionSource, composer, i & 14);
-        composer.v(-3686930);
-        boolean changed = composer.M(interactionSource);
-        Object cached = composer.w();
+        State<Boolean> isPressed = PressStateKt.a(interactionSource, composer, i & 14);
+        State<Boolean> isHovered = HoverStateKt.a(interactionSource, composer, i & 14);
+        State<Boolean> isFocused = FocusStateKt.a(interactionSource, composer, i & 14);
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(interactionSource);
+        Object cached = composer.rememberedValue();
         // A new instance is built only when changed is true or cached equals
-        // Composer.Companion.a(). Otherwise the earlier instance and its state holders are reused.
-        if (changed || cached == Composer.Companion.a()) {
+        // Composer.Companion.getEmpty(). Otherwise the earlier instance and its state holders are reused.
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new StateIndicationInstance(isPressed, isHovered, isFocused);
-            composer.o(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         StateIndicationInstance stateIndicationInstance = (StateIndicationInstance) cached;
-        composer.L();
+        composer.endReplaceableGroup();
         return stateIndicationInstance;
     }
 }

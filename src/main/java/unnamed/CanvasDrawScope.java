@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.StrokeCap;
 
 /**
  * Draws onto the canvas held in drawParams. One fill paint and one stroke paint are shared across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.graphics.Color;
 
 public final class CieLabConverter {
@@ -76,7 +78,7 @@ public final class CieLabConverter {
         z = cubeAboveEpsilon ? fy * fy * fy : (((fy * 116.0f) - 16.0f) / 903.2963f);
         float[] whitePoint = CieLabConverter.whitePoint;
 
-        return ColorBlender.xyzToArgb(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+        return ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
     }
 
     public static float lstarToY(float lstar) {

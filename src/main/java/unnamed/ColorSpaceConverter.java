@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Converts a color vector from one space to another through XYZ. For the perceptual intent it can

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.State;
 
 /**
  * Delegates interaction handling and drawing to one CommonRipple built from bounded and
@@ -22,7 +27,7 @@ public abstract class CommonRippleIndication2 implements IndicationInstance {
       this.ripple.draw($this$drawIndication, alpha, color);
    }
 
-   public CommonRippleIndication2(boolean bounded, ValueHolder6<RippleAlpha> rippleAlpha) {
+   public CommonRippleIndication2(boolean bounded, State<RippleAlpha> rippleAlpha) {
       Intrinsics.checkNotNullParameter(rippleAlpha, "rippleAlpha");
       this.ripple = new CommonRipple(bounded, rippleAlpha);
    }

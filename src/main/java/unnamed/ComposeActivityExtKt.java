@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeActivityExtKt {
    public static final ViewGroup.LayoutParams wrapContentParams;

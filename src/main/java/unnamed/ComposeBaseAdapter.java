@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Subclasses must implement compose, isAttached, getSlotCount, getApplier, applyChanges and
@@ -12,7 +13,7 @@ public abstract class ComposeBaseAdapter {
     /**
      * Returns the shared cache from StateCache unless overridden.
      */
-    public PersistentValueMap<LocalKey<Object>, ValueHolder6<Object>> providedValues() {
+    public PersistentValueMap<LocalKey<Object>, State<Object>> providedValues() {
         return StateCache.getSharedCache();
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ComposeTextPaint extends TextPaint {
     public Shadow shadow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentAlpha {
    public static final ContentAlpha INSTANCE = new ContentAlpha();

@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class ContentBoxKt {
     /**
@@ -33,7 +37,7 @@ public final class ContentBoxKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ItemActionListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the restart group is invalidated
             final class RestartBlock extends Lambda implements Function2 {
@@ -53,7 +57,7 @@ public final class ContentBoxKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onItemAction(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class CustomFocusSearchKt {
 

@@ -21,7 +21,7 @@ public final class DefaultContentSlot extends Lambda implements BinaryFunction {
      */
     public final void invoke(Composer composer, int i) {
         // Empty content: only skip the group when nothing changed
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
     }

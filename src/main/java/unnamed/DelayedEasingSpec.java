@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
  * Holds the fraction at 0 for delayMillis, then runs the easing from 0 to 1 over durationMillis.
  */
@@ -38,7 +45,7 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
         long clampPlayTime = clampPlayTime(playTimeNanos / 1000000);
         int duration = this.durationMillis;
         // A zero duration uses fraction 1, so the value is the eased end from the first frame.
-        return FloatMath.lerp(initialValue, targetValue, this.easing.transform(RangesKt.coerceIn(duration == 0 ? 1.0f : ((float) clampPlayTime) / duration, 0.0f, 1.0f)));
+        return MathHelpersKt.lerp(initialValue, targetValue, this.easing.transform(RangesKt.coerceIn(duration == 0 ? 1.0f : ((float) clampPlayTime) / duration, 0.0f, 1.0f)));
     }
 
     @Override

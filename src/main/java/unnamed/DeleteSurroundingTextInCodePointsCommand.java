@@ -4,7 +4,7 @@ package unnamed;
  * Value type for how much to delete before and after the cursor. Lengths are stored exactly as
  * given, including zero or negative values.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand
+public final class DeleteSurroundingTextInCodePointsCommand implements InputCommand
 {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;

@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.DrawCacheModifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One link in a singly linked chain of draw modifiers on a layout node wrapper. Invalidation and

@@ -4,6 +4,10 @@ import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Open/closed drawer state. The current value and offset come from the anchored draggable state.
@@ -34,7 +38,7 @@ public final class DrawerState {
       return result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public final ValueHolder6<Float> offset() {
+   public final State<Float> offset() {
       return this.anchoredState.getOffsetState();
    }
 

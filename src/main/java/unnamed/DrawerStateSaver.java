@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.DrawerValue;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Save half of the drawer Saver: stores just the current DrawerValue. The shared instance holds no

@@ -27,8 +27,8 @@ public final class DrmSessionParser {
      * Returns null when the session gives no key status map. Otherwise both entries are set, and
      * either may be the fallback value.
      */
-    public static Pair<Long, Long> getRemainingDurations(DrmSession<?> drmSession) {
-        Map<String, String> keyStatus = drmSession.c();
+    public static Pair<Long, Long> getRemainingDurations(DrmSession drmSession) {
+        Map<String, String> keyStatus = drmSession.queryKeyStatus();
         if (keyStatus == null) {
             return null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Animation spec made of a duration, a delay and an easing curve.
@@ -34,7 +36,7 @@ public final class EasingSpec<T> implements Transformable {
     }
 
     @Override
-    public <V extends ud> TweenVectorSpec<V> transform(VectorConverter<T, V> converter) {
+    public <V extends AnimationVector> TweenVectorSpec<V> transform(TwoWayConverter<T, V> converter) {
         vt3.g(converter, "converter");
         // The converter is checked but not used. The vector spec gets the same duration, delay and
         // easing.

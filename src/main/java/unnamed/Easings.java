@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 
 public final class Easings {
     public static final Easing standardCurve;

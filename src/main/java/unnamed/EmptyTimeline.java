@@ -1,12 +1,13 @@
 package unnamed;
 import com.google.android.exoplayer2.Timeline.Period;
 import com.google.android.exoplayer2.Timeline.Window;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * Timeline with no windows or periods: both counts are zero, index lookups always throw, and uid
  * lookups return -1.
  */
-public final class EmptyTimeline extends BaseTimeline {
+public final class EmptyTimeline extends Timeline {
 
     @Override
     public final Window getWindow(int index, Window window, long position) {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public class FactoryModifier extends InfoHolder implements Modifier2.Element {
 
-    public final TriFunction<Modifier2, wt0, Integer, Modifier2> factory;
+    public final TriFunction<Modifier2, Composer, Integer, Modifier2> factory;
 
-    public FactoryModifier(ny2<? super wq3, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super wt0, ? super Integer, ? extends Modifier2> factory) {
+    public FactoryModifier(ny2<? super wq3, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
         super(inspectorInfo);
         vt3.g(inspectorInfo, "inspectorInfo");
         vt3.g(factory, "factory");
         // Dropping the wildcards is sound: a factory that accepts supertypes of its arguments and
         // returns a Modifier2 subtype can be used as the exact type.
-        this.factory = (TriFunction<Modifier2, wt0, Integer, Modifier2>) factory;
+        this.factory = (TriFunction<Modifier2, Composer, Integer, Modifier2>) factory;
     }
 
     /**
@@ -29,7 +30,7 @@ public class FactoryModifier extends InfoHolder implements Modifier2.Element {
         return Modifier2.Element.ElementDefaults.foldOut(this, initial, operation);
     }
 
-    public final TriFunction<Modifier2, wt0, Integer, Modifier2> getFactory() {
+    public final TriFunction<Modifier2, Composer, Integer, Modifier2> getFactory() {
         return this.factory;
     }
 

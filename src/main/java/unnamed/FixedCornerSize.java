@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.material.shape.CornerSize;
 
 import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class FixedCornerSize implements h11 {
+public final class FixedCornerSize implements CornerSize {
     public final float cornerRadius;
 
     public FixedCornerSize(float f) {
@@ -15,7 +16,7 @@ public final class FixedCornerSize implements h11 {
      * Returns the same radius whatever the bounds; the rect is ignored.
      */
     @Override
-    public final float a(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return this.cornerRadius;
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Moves and clears focus within the hierarchy rooted at focusModifier. setLayoutDirection must be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Focus state is stored on the modifier, not in this wrapper.
@@ -27,7 +28,7 @@ public final class FocusNodeWrapper extends DelegatingLayoutWrapper<FocusModifie
         return this;
     }
 
-    public final TreeNode getFocusManagerLocal() {
+    public final Rect getFocusManagerLocal() {
         return NodeHierarchy.of(this).lookup(this, false);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * Delegates to the wrapped timeline but marks every window and period it fills as a placeholder.
  * The source argument is not kept.
  */
 public final class ForwardingTimeline extends TimelineWrapper {
-    public ForwardingTimeline(MediaSourceWrapper source, BaseTimeline timeline) {
+    public ForwardingTimeline(MediaSourceWrapper source, Timeline timeline) {
         super(timeline);
     }
 

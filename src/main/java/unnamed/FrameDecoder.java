@@ -2,13 +2,15 @@ package unnamed;
 import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
 
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class FrameDecoder implements os4 {
 
-    public final hi5 byteReader = new hi5();
+    public final ParsableByteArray byteReader = new ParsableByteArray();
     public final BitReader bitReader = new BitReader();
 
-    public LessonRef frameState;
+    public TimestampAdjuster frameState;
 
         @Override
         public ParcelableItems a(TimerMessage timeout) {
@@ -16,7 +18,7 @@ public final class FrameDecoder implements os4 {
             // State is rebuilt when missing or when durationMillis differs from its start time;
             // e.g. timeMillis 5000 and durationMillis 1000 initialize at 4000.
             if (this.frameState == null || timeout.durationMillis != this.frameState.getStartTime()) {
-                this.frameState = new LessonRef(timeout.timeMillis);
+                this.frameState = new TimestampAdjuster(timeout.timeMillis);
                 this.frameState.initialize(timeout.timeMillis - timeout.durationMillis);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Converter whose transform returns the very array it was given, unchanged.

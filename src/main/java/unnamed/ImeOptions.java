@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
 /**
  * Keyboard settings for a text field. Capitalization, keyboard type and IME action are int codes

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Draw modifier whose only behaviour is delegating drawing to its IndicationInstance. Folding, any

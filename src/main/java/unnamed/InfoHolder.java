@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Holds a callback that receives {@link InspectorInfo}.

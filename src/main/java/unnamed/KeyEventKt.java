@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEventType;
 
 public final class KeyEventKt {
 

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class LayoutContent {
     /**
@@ -28,7 +32,7 @@ public final class LayoutContent {
             s.startReplaceableGroup(1376089394);
             Density density = s.consume(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = s.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration2 viewConfiguration2 = s.consume(CompositionLocals.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration2 = s.consume(CompositionLocals.getLocalViewConfiguration());
             LayoutUpdateHost.Companion companion = LayoutUpdateHost.Companion;
             Function0<LayoutUpdateHost> factory = companion.getConstructor();
             TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> materializerOf = ModifierLambdaKt.lambdaWithModifier(modifier);

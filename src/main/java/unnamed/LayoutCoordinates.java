@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public interface LayoutCoordinates {
    long localToGlobal(long position);
@@ -12,7 +13,7 @@ public interface LayoutCoordinates {
    /**
     * Through DefaultImpls, clip defaults to true.
     */
-   TreeNode localBoundingBoxOf(LayoutCoordinates other, boolean clip);
+   Rect localBoundingBoxOf(LayoutCoordinates other, boolean clip);
 
    long globalToLocal(long position);
 
@@ -20,7 +21,7 @@ public interface LayoutCoordinates {
 
    final class DefaultImpls {
       // Applies the default clip = true when bit 2 of defaultsMask is set.
-      public static TreeNode localBoundingBoxOf$default(LayoutCoordinates coordinates, LayoutCoordinates other, boolean clip, int defaultsMask, Object superCall) {
+      public static Rect localBoundingBoxOf$default(LayoutCoordinates coordinates, LayoutCoordinates other, boolean clip, int defaultsMask, Object superCall) {
          if (superCall != null) {
             // Defaults cannot be applied through a super call, so any non-null superCall throws.
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: localBoundingBoxOf");

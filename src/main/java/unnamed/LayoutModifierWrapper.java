@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout node that measures through its LayoutModifier around the wrapped node. It pushes the

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Applier over a LayoutNode tree. Moves and removals are delegated to the current node.

@@ -9,11 +9,11 @@ public final class LayoutNodeDepthComparator implements Comparator<LayoutNode> {
    public int compare(final LayoutNode l1, final LayoutNode l2) {
       Intrinsics.g(l1, "l1");
       Intrinsics.g(l2, "l2");
-      final int i = Intrinsics.i(l1.J(), l2.J());
+      final int i = Intrinsics.i(l1.getDepth$ui_release(), l2.getDepth$ui_release());
       if (i != 0) {
          return i;
       } else {
-         // Equal J() values fall back to hashCode. Nodes equal in both count as one set element.
+         // Equal depths fall back to hashCode. Nodes equal in both count as one set element.
          return Intrinsics.i(l1.hashCode(), l2.hashCode());
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class LayoutNodeQueue {
     /**

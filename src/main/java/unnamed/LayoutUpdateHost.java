@@ -4,6 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Setters through which the updaters in Companion push new values into a host. Each setter
@@ -20,7 +22,7 @@ public interface LayoutUpdateHost {
 
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
-    void setViewConfiguration(ViewConfiguration2 viewConfiguration);
+    void setViewConfiguration(ViewConfiguration viewConfiguration);
 
     /**
      * Shared, stateless updater functions and the host factory. They are exposed both as constants
@@ -41,14 +43,14 @@ public interface LayoutUpdateHost {
 
         public static final BinaryFunction<LayoutUpdateHost, LayoutDirection, Unit> LAYOUT_DIRECTION_UPDATER = LayoutDirectionUpdater.INSTANCE;
 
-        public static final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, Unit> VIEW_CONFIGURATION_UPDATER = ViewConfigurationUpdater.INSTANCE;
+        public static final BinaryFunction<LayoutUpdateHost, ViewConfiguration, Unit> VIEW_CONFIGURATION_UPDATER = ViewConfigurationUpdater.INSTANCE;
 
         /**
          * The cast through raw Function0 is unchecked. If the supplier returns something that is
          * not a LayoutUpdateHost, the failure shows up only where the result is used, as a
          * ClassCastException.
          */
-        public static final Function0<LayoutUpdateHost> CONSTRUCTOR = (Function0<LayoutUpdateHost>) (Function0) LayoutNode.C0.a();
+        public static final Function0<LayoutUpdateHost> CONSTRUCTOR = (Function0<LayoutUpdateHost>) (Function0) LayoutNode.Companion.getConstructor$ui_release();
 
         public final BinaryFunction<LayoutUpdateHost, Density, Unit> getDensityUpdater() {
             return DENSITY_UPDATER;
@@ -66,7 +68,7 @@ public interface LayoutUpdateHost {
             return MODIFIER_UPDATER;
         }
 
-        public final BinaryFunction<LayoutUpdateHost, ViewConfiguration2, Unit> getViewConfigurationUpdater() {
+        public final BinaryFunction<LayoutUpdateHost, ViewConfiguration, Unit> getViewConfigurationUpdater() {
             return VIEW_CONFIGURATION_UPDATER;
         }
 
@@ -88,7 +90,7 @@ public interface LayoutUpdateHost {
             /**
              * Forwards the value to the receiver's setter and does nothing else.
              */
-            public final void update(LayoutUpdateHost receiver, ViewConfiguration2 it) {
+            public final void update(LayoutUpdateHost receiver, ViewConfiguration it) {
                 Intrinsics.g(receiver, "$this$null");
                 Intrinsics.g(it, "it");
                 receiver.setViewConfiguration(it);
@@ -101,7 +103,7 @@ public interface LayoutUpdateHost {
              */
             @Override
             public Object invoke(Object receiver, Object value) {
-                update((LayoutUpdateHost) receiver, (ViewConfiguration2) value);
+                update((LayoutUpdateHost) receiver, (ViewConfiguration) value);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 public final class LinearEasing implements Easing {
     public static final LinearEasing INSTANCE = new LinearEasing();

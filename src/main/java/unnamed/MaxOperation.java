@@ -19,6 +19,6 @@ public final class MaxOperation extends sz2 implements bz2 {
 
 
     public MaxOperation() {
-        super(2, sn4.class, "max", "max(II)I", 1);
+        super(2, Math.class, "max", "max(II)I", 1);
     }
 }

@@ -19,6 +19,6 @@ public final class MinOperation extends sz2 implements bz2 {
 
 
     public MinOperation() {
-        super(2, sn4.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierLambdaKt {
    /**
     * Wraps the modifier in a three-argument lambda passed to jt0.c with a fixed key.
     */
-   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, Unit> lambdaWithModifier(Modifier2 modifier) {
-      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, wt0, Integer, Unit>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
+   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, Composer, Integer, Unit> lambdaWithModifier(Modifier2 modifier) {
+      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, Composer, Integer, Unit>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
    }
 
    static final class ModifierContent extends jz3 implements TriFunction {
@@ -22,17 +23,17 @@ public final class ModifierLambdaKt {
        * The modifier is materialized against the second composer, then written through the
        * updater's composer. changed is never read.
        */
-      public final void render(wt0 updaterComposer, wt0 composer, int changed) {
+      public final void render(Composer updaterComposer, Composer composer, int changed) {
          Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
-         updaterComposer.v(509942095);
+         updaterComposer.startReplaceableGroup(509942095);
          UpdaterOps.set(UpdaterOps.of(updaterComposer), materialized, LayoutUpdateHost.Companion.modifierSetter());
-         updaterComposer.L();
+         updaterComposer.endReplaceableGroup();
       }
 
       @Override
       public Object invoke(Object updater, Object composer, Object changed) {
          // The updater must be an UpdaterWrapper and changed a Number, or the casts throw.
-         this.render(((UpdaterWrapper) updater).getComposer(), (wt0) composer, ((Number) changed).intValue());
+         this.render(((UpdaterWrapper) updater).getComposer(), (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 public final class ModifierLocalWrapper<T> extends ModifierLocalNode<ModifierLocalModifier<T>> {
     public ModifierLocalWrapper(WrappedLayoutNode wrapped, ModifierLocalModifier<T> modifier) {

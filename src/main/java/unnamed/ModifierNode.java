@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 public final class ModifierNode extends ModifierLocalNode<CorrectionItemHolder> implements Resolver {
    /**

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
- * Adds a setter to ValueHolder6; getValue keeps the same element type.
+ * Adds a setter to State; getValue keeps the same element type.
  */
-public interface MutableValueHolder<T> extends ValueHolder6<T> {
+public interface MutableValueHolder<T> extends State<T> {
     void setValue(T value);
 
     @Override

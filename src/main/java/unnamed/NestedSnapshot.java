@@ -5,6 +5,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * A snapshot opened inside another one. It registers itself as a child of its parent on creation

@@ -14,7 +14,7 @@ public final class NoopOnTextLayout extends jz3 implements ny2 {
 
     @Override
     public Object invoke(Object value) {
-        onTextLayout((nm8) value);
+        onTextLayout((androidx.compose.ui.text.TextLayoutResult) value);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class NoopOnTextLayout extends jz3 implements ny2 {
         super(1);
     }
 
-    public final void onTextLayout(nm8 it) {
+    public final void onTextLayout(androidx.compose.ui.text.TextLayoutResult it) {
         vt3.g(it, "it");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class ObjectUtilsKt {
     public static final Object getClassOf(Object obj) {
@@ -18,7 +19,7 @@ public final class ObjectUtilsKt {
                 str = obj.getClass().getSimpleName();
             }
         }
-        NumberFormats numberFormats = NumberFormats.INSTANCE;
+        StringCompanionObject numberFormats = StringCompanionObject.INSTANCE;
         // Identity hash as lowercase hex, zero-padded to at least 7 digits: 255 gives
         // "Foo@00000ff".
         String format = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Forwards each global-position report to callback. Folding, then and all come from the

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 public final class PackedSizeUtils {
     /**
@@ -15,7 +17,7 @@ public final class PackedSizeUtils {
         return Size2.unbox((((long) Float.floatToIntBits(f)) << 32) | (Float.floatToIntBits(f2) & 4294967295L));
     }
 
-    public static final TreeNode toRectFromSize(long j) {
+    public static final Rect toRectFromSize(long j) {
         // The rectangle starts at the zero offset and has the packed size j.
         return RectUtilsKt.rectFromOffsetAndSize(Offset.Companion.getZero(), j);
     }

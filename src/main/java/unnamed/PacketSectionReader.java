@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.fv;
 import com.google.android.gms.internal.ads.y0;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 /**
  * Gathers sections that may span several packets into sectionBuffer. It reads the 3-byte header
@@ -16,7 +17,7 @@ public final class PacketSectionReader implements fv {
     public int bytesRead;
 
     @Override
-    public final void a(PtsTimestampAdjuster timestampAdjuster, ExtractorSink extractorSink, ExtractorOutput2 extractorOutput2) {
+    public final void a(PtsTimestampAdjuster timestampAdjuster, ExtractorSink extractorSink, TsPayloadReader.TrackIdGenerator extractorOutput2) {
         payloadReader.dispatchEvent(timestampAdjuster, extractorSink, extractorOutput2);
         // After init, nothing is read until a packet arrives with the start flag set.
         needsSync = true;

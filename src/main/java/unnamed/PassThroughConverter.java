@@ -7,7 +7,7 @@ public final class PassThroughConverter implements IndexLookup {
      * Identity mapping: the key is ignored and the index is returned unchanged.
      */
     @Override
-    public final int lookup(int index, String key) {
+    public final int indexOf(int index, String key) {
         return index;
     }
 }

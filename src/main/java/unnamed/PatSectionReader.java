@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 public final class PatSectionReader implements AdEventListener {
 
@@ -44,6 +45,6 @@ public final class PatSectionReader implements AdEventListener {
     }
 
     @Override
-    public final void dispatchEvent(epa timestamps, gkf events, ExtractorOutput2 output) {
+    public final void dispatchEvent(epa timestamps, gkf events, TsPayloadReader.TrackIdGenerator output) {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement callback that puts the stored placeable at offset (0, 0) with z-index 0.
@@ -15,7 +16,7 @@ public final class PlaceAction extends Lambda implements Function1 {
     }
 
     public final void place(Placeable.PlacementScope scope) {
-        Placeable.PlacementScope.place(scope, placeable, 0, 0, 0.0f, 4, null);
+        scope.place(placeable, 0, 0, 0.0f);
     }
 
     @Override

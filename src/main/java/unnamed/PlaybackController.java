@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public interface PlaybackController
 {
@@ -10,7 +11,7 @@ public interface PlaybackController
     /**
      * Only this method declares a checked ParserException.
      */
-    public abstract void prepareSource(hi5 data)
+    public abstract void prepareSource(ParsableByteArray data)
         throws ParserException;
 
     public abstract void release();

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
-public interface PlayerControls extends fs1 {
+public interface PlayerControls extends Density {
     void setBalance(float balance);
 
     void setBass(float level);
@@ -33,33 +34,33 @@ public interface PlayerControls extends fs1 {
     void setVolume(float volume);
 
     /**
-     * Static forms of the fs1 conversion defaults. Each takes the controls instance as an explicit
-     * first argument and forwards to the matching fs1.a method, passing the value unchanged.
+     * Static forms of the Density conversion defaults. Each takes the controls instance as an explicit
+     * first argument and forwards to the matching Density.a method, passing the value unchanged.
      */
     public static final class PlayerControlsDefaults {
         public static int toIntValue(PlayerControls controls, float f) {
             vt3.g(controls, "this");
-            return fs1.a.a(controls, f);
+            return Density.a.a(controls, f);
         }
 
         public static float toFloatValue(PlayerControls controls, int i) {
             vt3.g(controls, "this");
-            return fs1.a.b(controls, i);
+            return Density.a.b(controls, i);
         }
 
         public static float toFloatFromLong(PlayerControls controls, long j) {
             vt3.g(controls, "this");
-            return fs1.a.c(controls, j);
+            return Density.a.c(controls, j);
         }
 
         public static float toFloatScaled(PlayerControls controls, float f) {
             vt3.g(controls, "this");
-            return fs1.a.d(controls, f);
+            return Density.a.d(controls, f);
         }
 
         public static long toLongValue(PlayerControls controls, long j) {
             vt3.g(controls, "this");
-            return fs1.a.e(controls, j);
+            return Density.a.e(controls, j);
         }
     }
 }

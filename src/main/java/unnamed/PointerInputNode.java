@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * pointerState stays null until setPointerState is called, and the helpers below handle that null.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Scope for awaiting pointer events, with density conversions inherited from Density.
@@ -16,7 +18,7 @@ public interface PointerInputScope extends Density {
 
     long getUptimeMillis();
 
-    ViewConfiguration2 getViewConfiguration();
+    ViewConfiguration getViewConfiguration();
 
     <T> Object withTimeout(long timeoutMillis, BinaryFunction<? super PointerInputScope, ? super Continuation<? super T>, ? extends Object> pointerInputScope, Continuation<? super T> continuation);
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Field order in writeToParcel must match the Parcel constructor exactly. Any added field goes
@@ -67,7 +68,7 @@ public final class PrecisionTimeline extends o08 {
      * the cancel bit is set, nothing after the first flag byte is read and every other field gets
      * its default.
      */
-    public static PrecisionTimeline parse(hi5 data, long ptsAdjustment, tp8 lessonRef) {
+    public static PrecisionTimeline parse(ParsableByteArray data, long ptsAdjustment, tp8 lessonRef) {
         long eventId = data.B();
         // Only bit 128 of the byte after eventId counts. The other bits of that byte are dropped.
         boolean cancelled = (data.z() & 128) != 0;

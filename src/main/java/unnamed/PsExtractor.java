@@ -3,6 +3,7 @@ import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 /**
  * Reads the duration of an MPEG-2 PS stream from the SCR values of its first and last pack headers.
@@ -25,7 +26,7 @@ public final class PsExtractor {
   /** Calculated once both SCR values are known. */
   public long durationUs;
 
-  public final LessonRef timestampAdjuster;
+  public final TimestampAdjuster timestampAdjuster;
   public final ParsableByteArray packetBuffer;
 
   public boolean haveFirstScrValue;
@@ -33,7 +34,7 @@ public final class PsExtractor {
   public boolean seekFinished;
 
   public PsExtractor() {
-    timestampAdjuster = new LessonRef(0L);
+    timestampAdjuster = new TimestampAdjuster(0L);
     firstScrValue = TIME_UNSET;
     lastScrValue = TIME_UNSET;
     durationUs = TIME_UNSET;
@@ -41,7 +42,7 @@ public final class PsExtractor {
     packetBuffer = new ParsableByteArray(MAX_SEARCH_LENGTH);
   }
 
-  public LessonRef getTimestampAdjuster() {
+  public TimestampAdjuster getTimestampAdjuster() {
     return timestampAdjuster;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.animation.Segment;
 
 public final class RangeNode {
     public final String label;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 public final class RectUtilsKt {
     // offset and bounds are packed Offset and Size values

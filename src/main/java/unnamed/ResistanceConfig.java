@@ -32,7 +32,7 @@ public final class ResistanceConfig  {
 
         // The ratio is clamped to [-1, 1], so the sine peaks once |value| reaches basis. Example:
         // basis 100, factorAtMax 4, value 50 gives 100 / 4 * sin(pi/4) ≈ 17.68.
-        float direction = BufferUtil.clamp(value / basis, -1f, 1f);
+        float direction = RangesKt.coerceIn(value / basis, -1f, 1f);
         return basis / factor * (float) Math.sin((direction * 3.1415927F) / 2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.annotation.TargetApi;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -43,7 +45,7 @@ public class RippleUtils {
 
     @TargetApi(21)
     public static int doubleAlpha(int color) {
-        return ColorBlender.withAlpha(color, Math.min(Color.alpha(color) * 2, 255));
+        return ColorUtils.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
     }
 
     public static int getColorForStateWithAlpha(ColorStateList colorStateList, int[] states) {

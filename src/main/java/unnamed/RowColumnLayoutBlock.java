@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Placement step for the row/column policy. It holds what measuring produced and positions every
@@ -14,7 +15,7 @@ public final class RowColumnLayoutBlock extends jz3 implements ny2
 {
     public final List<wo4> measurables;
     public final iq5[] placeables;
-    public final hz2<Integer, int[], LayoutDirection, fs1, int[], Unit> arrangement;
+    public final hz2<Integer, int[], LayoutDirection, Density, int[], Unit> arrangement;
     public final int mainAxisLayoutSize;
     public final bp4 measureScope;
     public final int[] mainAxisPositions;

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy shared by rows and columns: children without weight are measured first,
@@ -17,12 +19,12 @@ public final class RowColumnMeasure {
 	 * Arguments are checked once here. The returned policy measures in two passes: unweighted
 	 * children first, then weighted children from the space that is left.
 	 */
-	public static final zo4 rowColumnMeasurePolicy(final LayoutOrientation orientation, final hz2<? super Integer, ? super int[], ? super LayoutDirection, ? super fs1, ? super int[], Unit> arrangement, final float arrangementSpacing, final SizeMode crossAxisSize, final PlacementAlignment crossAxisAlignment) {
+	public static final MeasurePolicy rowColumnMeasurePolicy(final LayoutOrientation orientation, final hz2<? super Integer, ? super int[], ? super LayoutDirection, ? super Density, ? super int[], Unit> arrangement, final float arrangementSpacing, final SizeMode crossAxisSize, final PlacementAlignment crossAxisAlignment) {
 		vt3.g(orientation, "orientation");
 		vt3.g(arrangement, "arrangement");
 		vt3.g(crossAxisSize, "crossAxisSize");
 		vt3.g(crossAxisAlignment, "crossAxisAlignment");
-		return new zo4() {
+		return new MeasurePolicy() {
             @Override
             public ap4 a(bp4 $receiver, List<? extends wo4> measurables, long constraints) {
                 vt3.g($receiver, "$receiver");

@@ -23,7 +23,7 @@ public final class RowContentSlot extends Lambda implements TriFunction {
         int i2 = i == 0 ? p2 | (p1.changed(it) ? 4 : 2) : p2;
         // E.g. p2 = 16 with an unchanged argument gives i2 = 18, which skips; a changed argument
         // gives 20, which renders.
-        if ((i2 & 91) == 18 && p1.isSkipping()) {
+        if ((i2 & 91) == 18 && p1.getSkipping()) {
             p1.skipToGroupEnd();
         } else {
             // Passes on only the argument's own bits, i2 & 14.

@@ -4,11 +4,12 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.android.exoplayer2.Format;
 
 public interface SampleOutput {
     void setFormat(ParsableByteArray header, int headerSize);
 
-    void writeSampleData(ByteChunk input);
+    void writeSampleData(Format input);
 
     void writeSampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoData);
 

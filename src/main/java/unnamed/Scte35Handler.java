@@ -1,9 +1,11 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 public final class Scte35Handler implements ExerciseNavigator {
-    public LessonRef timestampAdjuster;
+    public TimestampAdjuster timestampAdjuster;
     public SampleOutput output;
     public boolean initialized;
 
@@ -29,7 +31,7 @@ public final class Scte35Handler implements ExerciseNavigator {
     }
 
     @Override
-    public void navigate(LessonRef timestampAdjuster, ExtractorOutput extractorOutput, PayloadReader.NavigationCallback idGenerator) {
+    public void navigate(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         this.timestampAdjuster = timestampAdjuster;
         idGenerator.onStart();
         // navigate must run before openScreen; until then timestampAdjuster and output are null.

@@ -18,7 +18,7 @@ public final class SecondaryContentSlot extends Lambda implements BinaryFunction
 
     public final void invoke(Composer composer, int i) {
         // Same check as the default slot: i = 2 skips when skipping, and i = 6 also gives 2.
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
     }

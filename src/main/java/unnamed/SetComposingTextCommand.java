@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class SetComposingTextCommand implements InputCommand {
     public final AnnotatedString annotatedString;
@@ -11,7 +13,7 @@ public final class SetComposingTextCommand implements InputCommand {
 
     public SetComposingTextCommand(String str, int i) {
         // Wraps plain text with no styling.
-        this(new AnnotatedString(str, null, null, 6, null), i);
+        this(new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()), i);
     }
 
     public final String getText() {

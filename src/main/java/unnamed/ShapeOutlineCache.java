@@ -4,6 +4,13 @@ import android.graphics.Outline;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Caches a platform Outline and a drawable path for a Shape. Setters only mark the cache dirty;
@@ -237,7 +244,7 @@ public final class ShapeOutlineCache {
      * The platform outline gets bounds rounded to whole pixels; topLeft and cachedSize keep the
      * float values for draw.
      */
-    public final void setRect(TreeNode treeNode) {
+    public final void setRect(Rect treeNode) {
         this.topLeft = FloatPairKt.packFloats(treeNode.getLeft(), treeNode.getTop());
         this.cachedSize = PackedSizeUtils.packFloatPair(treeNode.getWidth(), treeNode.getHeight());
         this.outline.setRect(MathUtils.roundToInt(treeNode.getLeft()), MathUtils.roundToInt(treeNode.getTop()), MathUtils.roundToInt(treeNode.getRight()), MathUtils.roundToInt(treeNode.getBottom()));

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SnapshotObservingWrapper extends ModifierLocalNode<ObservedModifier> {
 

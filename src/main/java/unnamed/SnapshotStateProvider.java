@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Composition local whose values live in state objects made with the given merge policy.
@@ -17,22 +20,22 @@ public final class SnapshotStateProvider<T> extends CompositionLocal<T> {
     }
 
     @Override
-    public ValueHolder6<T> b(T t, Composer composer, int i) {
-        composer.v(-1007657376);
+    public State<T> b(T t, Composer composer, int i) {
+        composer.startReplaceableGroup(-1007657376);
         Composer.a companion = Composer.Companion;
-        composer.v(-3687241);
-        Object value = composer.w();
+        composer.startReplaceableGroup(-3687241);
+        Object value = composer.rememberedValue();
         // State is created with this.policy only when the read value equals companion.a();
         // otherwise the existing holder is reused, and its value is set to t either way.
         if (value == companion.a()) {
             Object state = SnapshotStates.createState(t, this.policy);
-            composer.o(state);
+            composer.updateRememberedValue(state);
             value = state;
         }
-        composer.L();
+        composer.endReplaceableGroup();
         MutableValueHolder mutableValueHolder = (MutableValueHolder) value;
         mutableValueHolder.setValue(t);
-        composer.L();
+        composer.endReplaceableGroup();
         return mutableValueHolder;
     }
 }

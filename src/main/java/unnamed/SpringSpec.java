@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.SpringSimulation;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class SpringSpec implements FiniteSpec {
     public final float dampingRatio;

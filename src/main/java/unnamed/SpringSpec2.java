@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Spring animation spec. Equality and hash cover the damping ratio, the stiffness and the

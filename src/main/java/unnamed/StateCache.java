@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class StateCache {
     /**
      * A single static map shared by every caller.
      */
-    public static final CacheMap<CacheKey<Object>, ValueHolder6<Object>> sharedCache = CacheFactory.create();
+    public static final CacheMap<CacheKey<Object>, State<Object>> sharedCache = CacheFactory.create();
 
-    public static final CacheMap<CacheKey<Object>, ValueHolder6<Object>> getSharedCache() {
+    public static final CacheMap<CacheKey<Object>, State<Object>> getSharedCache() {
         return sharedCache;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Runs when the DisposableEffect keyed on this state is disposed.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Applier;
 
 /**
  * Keeps a stack of earlier values. Each push saves the value it replaces, so each pop restores the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.subjects.PublishSubject;
+import androidx.compose.runtime.State;
 
 public class StateHolder implements ViewState {
 

@@ -1,12 +1,13 @@
 package unnamed;
+import android.graphics.Path;
 
 /**
  * Collects stroke path segments and hit-tests points against a given segment.
  */
 public interface StrokeSegmentSink {
-    void addSegment(GraphicsPath segment, boolean isLongEnough);
+    void addSegment(Path segment, boolean isLongEnough);
 
-    boolean hitTest(float x, float y, GraphicsPath segment, boolean isFresh);
+    boolean hitTest(float x, float y, Path segment, boolean isFresh);
 
     float getLength();
 }

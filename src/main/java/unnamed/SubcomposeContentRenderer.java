@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs the box content inside subcomposition.
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class SubcomposeContentRenderer extends jz3 implements bz2 {
    public final int changed;
    public final c60 scope;
-   public final TriFunction<b60, wt0, Integer, Unit> content;
+   public final TriFunction<b60, Composer, Integer, Unit> content;
 
-   public final void render(wt0 composer, int flags) {
+   public final void render(Composer composer, int flags) {
       // Skips only when flags & 11 equals 2 and the composer allows skipping.
       if (((flags & 11) ^ 2) == 0 && composer.h()) {
          composer.E();
@@ -23,14 +24,14 @@ public final class SubcomposeContentRenderer extends jz3 implements bz2 {
    }
 
    public Object invoke(Object first, Object second) {
-      this.render((wt0)first, ((Number)second).intValue());
+      this.render((Composer)first, ((Number)second).intValue());
       return Unit.INSTANCE;
    }
 
    @SuppressWarnings("unchecked")
-   public SubcomposeContentRenderer(TriFunction<? super b60, ? super wt0, ? super Integer, Unit> content, c60 scope, int changed) {
+   public SubcomposeContentRenderer(TriFunction<? super b60, ? super Composer, ? super Integer, Unit> content, c60 scope, int changed) {
       super(2);
-      this.content = (TriFunction<b60, wt0, Integer, Unit>)content;
+      this.content = (TriFunction<b60, Composer, Integer, Unit>)content;
       this.scope = scope;
       this.changed = changed;
    }

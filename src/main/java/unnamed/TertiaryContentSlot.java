@@ -18,7 +18,7 @@ public final class TertiaryContentSlot extends Lambda implements BinaryFunction 
 
     public final void invoke(Composer composer, int i) {
         // The mask ignores the 4 bit: i = 6 gives 6 & 11 = 2, same as i = 2.
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TextKt {
    /**
@@ -9,7 +12,7 @@ public final class TextKt {
     * overflow, softWrap and maxLines. A set bit replaces the passed value. maxLines must end up
     * above 0, or IllegalArgumentException is thrown.
     */
-   public static final void Text(String text, nv4 modifier, bn8 style, ny2<? super nm8, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, wt0 composer, int changed, int defaults) {
+   public static final void Text(String text, nv4 modifier, bn8 style, ny2<? super nm8, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(text, "text");
       composer = composer.g(959236841);
@@ -150,7 +153,7 @@ public final class TextKt {
          }
 
          ob7 idRegistry = composer.l(pb7.a());
-         fs1 density = composer.l(ku0.d());
+         Density density = composer.l(ku0.d());
          lp2.a resourceLoader = composer.l(ku0.e());
          final class LastIdSupplier extends jz3<Long> implements ly2<Long> {
             public LastIdSupplier() {
@@ -175,7 +178,7 @@ public final class TextKt {
          long initialId = ((Number) sr6.b(new Object[]{text, idRegistry}, textSaver(idRegistry), null, new LastIdSupplier(), composer, 72, 4)).longValue();
          composer.v(-3687241);
          Object remembered = composer.w();
-         Object empty = wt0.a_6.a();
+         Object empty = Composer.a_6.a();
          // The state is built only when nothing is remembered yet. Later calls reuse it, so
          // constructor arguments count only the first time.
          if (remembered == empty) {
@@ -203,9 +206,9 @@ public final class TextKt {
 
          composer.L();
          nv4 chainedModifier = modifier.s(state.i());
-         zo4 measurePolicy = state.h();
+         MeasurePolicy measurePolicy = state.h();
          composer.v(1376091099);
-         fs1 localDensity = composer.l(ku0.d());
+         Density localDensity = composer.l(ku0.d());
          LayoutDirection direction = composer.l(ku0.g());
          cm9 viewConfiguration = composer.l(ku0.i());
          nv4 materializedModifier = vt0.b(composer, chainedModifier);
@@ -235,7 +238,7 @@ public final class TextKt {
          }
 
          composer.C();
-         wt0 updater = x89.a(composer);
+         Composer updater = x89.a(composer);
          x89.c(updater, measurePolicy, nodeOperations.d());
          x89.c(updater, localDensity, nodeOperations.b());
          x89.c(updater, direction, nodeOperations.c());
@@ -264,14 +267,14 @@ public final class TextKt {
                super(2);
             }
 
-            public final void invokeComposable(wt0 restartComposer, int ignoredChanged) {
+            public final void invokeComposable(Composer restartComposer, int ignoredChanged) {
                // Restarts with the original arguments and flags, with bit 1 of changed forced on.
                TextKt.Text(text, finalModifier, finalStyle, finalOnTextLayout, finalOverflow, finalSoftWrap, finalMaxLines, restartComposer, changed | 1, defaults);
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-               this.invokeComposable((wt0) first, ((Number) second).intValue());
+               this.invokeComposable((Composer) first, ((Number) second).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Immutable value holding every input to a text layout. equals and hashCode both cover all ten

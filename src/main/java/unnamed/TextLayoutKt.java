@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.text2.input.internal.TextLayoutState;
 
 public final class TextLayoutKt {
     static {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.List;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Immutable. Baselines and placeholder rects are taken from the paragraph once, at construction.
@@ -26,7 +29,7 @@ public final class TextLayoutResult {
         return new TextLayoutResult(layoutInput, this.multiParagraph, size, null);
     }
 
-    public final TreeNode b(int lineIndex) {
+    public final Rect b(int lineIndex) {
         return this.multiParagraph.b(lineIndex);
     }
 
@@ -111,7 +114,7 @@ public final class TextLayoutResult {
         return this.multiParagraph.o(offset);
     }
 
-    public final List<TreeNode> getPlaceholderRects() {
+    public final List<Rect> getPlaceholderRects() {
         return this.placeholderRects;
     }
 
@@ -148,6 +151,6 @@ public final class TextLayoutResult {
     public final long size;
     public final float firstBaseline;
     public final float lastBaseline;
-    public final List<TreeNode> placeholderRects;
+    public final List<Rect> placeholderRects;
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.unit.Density;
 
 /** Text layout utilities. */
 public final class TextLayoutUtils {
@@ -10,7 +11,7 @@ public final class TextLayoutUtils {
      * on every call.
      */
     public static final uh5 createParagraph(String text, bn8 style, List<de.a<iz7>> spanStyles,
-            List<de.a<PlaceholderSize>> placeholders, fs1 density, TimedValueSource.Callback resourceLoader) {
+            List<de.a<PlaceholderSize>> placeholders, Density density, TimedValueSource.Callback resourceLoader) {
         vt3.g(text, "text");
         vt3.g(style, "style");
         vt3.g(spanStyles, "spanStyles");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.unit.Density;
 
 public final class TextStyleKt {
     /**
@@ -12,7 +13,7 @@ public final class TextStyleKt {
         return (style.d() != null) || (style.g() != null) || (style.i() != null);
     }
 
-    public static final iz7 applyTextStyle(hb textPaint, iz7 style, qy8 typefaceAdapter, fs1 density) {
+    public static final iz7 applyTextStyle(hb textPaint, iz7 style, qy8 typefaceAdapter, Density density) {
         long letterSpacing;
         vt3.g(textPaint, "<this>");
         vt3.g(style, "style");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Single shared ripple theme. Color and alpha both come from Color.Companion.a() with true as the

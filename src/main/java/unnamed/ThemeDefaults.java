@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ThemeDefaults {
    public static final CompositionLocal<SelectionColors> lazyDefaults;

@@ -1,5 +1,7 @@
 package unnamed;
 import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class TimeRange extends SpliceCommand {
 
@@ -24,11 +26,11 @@ public final class TimeRange extends SpliceCommand {
 
     /**
      * The start is the raw timestamp. The end is that same timestamp passed through
-     * lessonRef.toLessonTime.
+     * lessonRef.adjustTsTimestamp.
      */
-    public static TimeRange read(ExtractorPacket chunk, long emsgSptsUs, LessonRef lessonRef) {
+    public static TimeRange read(ParsableByteArray chunk, long emsgSptsUs, TimestampAdjuster lessonRef) {
         long kidUs = readTimestamp(chunk, emsgSptsUs);
-        long walkUs = lessonRef.toLessonTime(kidUs);
+        long walkUs = lessonRef.adjustTsTimestamp(kidUs);
         return new TimeRange(kidUs, walkUs);
     }
 
@@ -36,8 +38,8 @@ public final class TimeRange extends SpliceCommand {
      * Returns -Long.MAX_VALUE when flag bit 0x80 is clear. Otherwise bit 0 of the flags becomes
      * bit 32. For example, flags 0x81 with lsb 5 gives 0x100000005 before the offset.
      */
-    public static long readTimestamp(ExtractorPacket chunk, long emsgSptsUs) {
-        long flags = chunk.readFlags();
+    public static long readTimestamp(ParsableByteArray chunk, long emsgSptsUs) {
+        long flags = chunk.readUnsignedByte();
         boolean hasTimestamp = (flags & 0x80) != 0;
         if (!hasTimestamp) {
             return -Long.MAX_VALUE;

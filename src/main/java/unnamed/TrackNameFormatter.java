@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.Locale;
+import com.google.android.exoplayer2.Format;
 
 /**
  * Builds readable track names from a Format, using localized strings from the given resources.

@@ -3,6 +3,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import java.util.Arrays;
 import java.util.Objects;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /**
  * Holds exactly one selected track of a group. Equality uses the group's identity plus the chosen
@@ -12,13 +13,13 @@ public class TrackSelectionHolder {
     public int hashCodeCache;
     public final int[] indices;
     public final TrackGroupArray trackGroup;
-    public final RankedItem2[] tracks;
+    public final TrackGroup[] tracks;
 
     public TrackSelectionHolder(TrackGroupArray trackGroupArray, int... tracks) {
         this.trackGroup = (TrackGroupArray) Objects.requireNonNull(trackGroupArray);
         // Only tracks[0] is read, so extra indices are ignored and an empty varargs throws
         // ArrayIndexOutOfBoundsException.
-        this.tracks = new RankedItem2[1];
+        this.tracks = new TrackGroup[1];
         for (int i = 0; i <= 0; i++) {
             this.tracks[i] = trackGroupArray.get(tracks[i]);
         }
@@ -35,7 +36,7 @@ public class TrackSelectionHolder {
         return this.indices.length;
     }
 
-    public final RankedItem2 getTrack(int position) {
+    public final TrackGroup getTrack(int position) {
         return this.tracks[position];
     }
 

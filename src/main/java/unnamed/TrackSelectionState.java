@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 public final class TrackSelectionState {
-    public final TrackGroupList trackGroupArray;
+    public final TrackGroupArray trackGroupArray;
     public final boolean[] enabledStates;
     public final boolean[] loadedFlags;
     public final boolean[] selectedFlags;
@@ -10,7 +11,7 @@ public final class TrackSelectionState {
      * enabledStates is stored as passed. The loaded and selected flags are sized to the group
      * count and start all false.
      */
-    public TrackSelectionState(TrackGroupList trackGroupArray, boolean[] enabledStates) {
+    public TrackSelectionState(TrackGroupArray trackGroupArray, boolean[] enabledStates) {
         this.trackGroupArray = trackGroupArray;
         this.enabledStates = enabledStates;
         this.loadedFlags = new boolean[trackGroupArray.length];

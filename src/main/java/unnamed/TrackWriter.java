@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import com.google.android.gms.internal.ads.e1;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 public final class TrackWriter implements AdEventListener {
 
@@ -20,7 +21,7 @@ public final class TrackWriter implements AdEventListener {
     }
 
     @Override
-    public final void dispatchEvent(TimestampAdjuster ptsTimestampAdjuster, MediaSourceEventListener output, ExtractorOutput2 idGenerator) {
+    public final void dispatchEvent(TimestampAdjuster ptsTimestampAdjuster, MediaSourceEventListener output, TsPayloadReader.TrackIdGenerator idGenerator) {
         // Kept for notifyListener, which checks it and reads its offset and timestamp.
         tsPtsTimestampAdjuster = ptsTimestampAdjuster;
         idGenerator.generateNewId();

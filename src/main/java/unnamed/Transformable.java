@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Builds an AnimationSpec2 over V from the given converter between T and V.
  */
 public interface Transformable<T> {
-    <V extends ud> AnimationSpec2<V> transform(ValueVectorConverter<T, V> converter);
+    <V extends AnimationVector> AnimationSpec2<V> transform(ValueVectorConverter<T, V> converter);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class TsPacketUtils {
     public static int findSyncByte(byte[] data, int position, int limit) {
@@ -10,7 +11,7 @@ public final class TsPacketUtils {
         return position;
     }
 
-    public static long readPcrTimestamp(hi5 packet, int startOfPacket, int pid) {
+    public static long readPcrTimestamp(ParsableByteArray packet, int startOfPacket, int pid) {
         packet.L(startOfPacket);
         if (packet.a() < 5) {
             // -9223372036854775807 is Long.MIN_VALUE + 1, returned whenever no PCR can be read.

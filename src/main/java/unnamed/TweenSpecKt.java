@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class TweenSpecKt {
     /**
@@ -27,7 +30,7 @@ public final class TweenSpecKt {
         if(value == null) {
             return null;
         }
-        return (V)converter.convertToVector().invoke(value);
+        return (V)converter.getConvertToVector().invoke(value);
     }
 
     public static final <T> EasingSpec<T> createTweenSpec(int durationMillis, int delay, Easing easing) {

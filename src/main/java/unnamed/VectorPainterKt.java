@@ -1,9 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorConfig;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.VectorComposeKt;
 
 public final class VectorPainterKt {
 
@@ -251,10 +264,10 @@ public final class VectorPainterKt {
         }
         // A non-null scope means this call can be restarted later. It re-runs with the same
         // arguments, and changed | 1 marks it as a restart.
-        ItemActionListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Map scopeConfigs = resolvedMap;
-            scope.onItemAction(new Function2() {
+            scope.updateScope(new Function2() {
                 public final void render(Composer childComposer, int childChanged) {
                     renderVectorGroup(group, scopeConfigs, childComposer, changed | 1, defaults);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public interface VelocitySpec<V extends AnimationVector> extends AnimationSpec2<V> {
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ViewScroller {
    public View targetView;
 
-   public final void requestVisibleRect(TreeNode rect) {
+   public final void requestVisibleRect(Rect rect) {
       Intrinsics.g(rect, "rect");
       View view = this.targetView;
       // Does nothing until a target view is set. Because immediate is false, the scroll may
       // animate.
       if (view != null) {
-         view.requestRectangleOnScreen(RectConverter.toAndroidRect(rect), false);
+         view.requestRectangleOnScreen(RectConversionsKt.toRect(rect), false);
       }
    }
 

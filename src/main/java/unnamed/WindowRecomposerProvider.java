@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.View;
 
 import androidx.compose.runtime.Recomposer;
@@ -15,6 +16,6 @@ public final class WindowRecomposerProvider implements RecomposerProvider
     @Override
     public final Recomposer createRecomposer(final View view) {
         Intrinsics.g(view, "rootView");
-        return WindowRecomposer_androidKt.a(view);
+        return WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, EmptyCoroutineContext.INSTANCE, null);
     }
 }
