@@ -6,11 +6,15 @@ import android.content.Context;
 
 import com.braze.Braze;
 
-public final class Appboy {
+public class Appboy {
     private final Braze braze;
 
     private Appboy(Braze braze) {
         this.braze = braze;
+    }
+
+    public Appboy(Context context) {
+        this(Braze.getInstance(context));
     }
 
     public static Appboy getInstance(Context context) {

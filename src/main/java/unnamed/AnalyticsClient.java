@@ -17,6 +17,6 @@ public final class AnalyticsClient extends Appboy {
 
     static {
         // Runs once, when the class is first loaded.
-        BrazeLogger.n(AnalyticsClient.class);
+        BrazeLogger.getBrazeLogTag(AnalyticsClient.class);
     }
 }

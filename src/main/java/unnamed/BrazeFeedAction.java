@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.appboy.enums.Channel;
-import com.appboy.ui.activities.AppboyFeedActivity;
+import com.braze.enums.Channel;
+import com.braze.ui.activities.BrazeFeedActivity;
 import com.braze.support.BrazeLogger;
 
 public class BrazeFeedAction implements ContextAction {
@@ -21,7 +21,7 @@ public class BrazeFeedAction implements ContextAction {
     public void open(Context context) {
         ParameterChecks.checkNotNullParameter(context, "context");
         try {
-            Intent intent = new Intent(context, AppboyFeedActivity.class);
+            Intent intent = new Intent(context, BrazeFeedActivity.class);
             Bundle bundle = this.extras;
             // Extras are copied onto the intent only when a bundle was supplied.
             if (bundle != null) {
@@ -29,7 +29,7 @@ public class BrazeFeedAction implements ContextAction {
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            BrazeLogger.e(BrazeLogger.a_6, this, BrazeLogger.Priority.E, e, false, FeedErrorMessage.INSTANCE, 4, null);
+            BrazeLogger.INSTANCE.brazelog(this, BrazeLogger.Priority.E, e, FeedErrorMessage.INSTANCE);
         }
     }
 }

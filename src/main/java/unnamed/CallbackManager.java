@@ -16,7 +16,7 @@ public interface CallbackManager {
          * Each call builds a new CallbackManagerImpl, so separate calls share no state.
          */
         public static final CallbackManager create() {
-            return new CallbackManagerImpl();
+            return new CallbackManagerImpl()::onActivityResult;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
-import com.appboy.models.cards.Card;
+import com.braze.models.cards.Card;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public interface CardRenderer extends Parcelable {
    *
    * @param context - Context object
    * @param cards - List of cards
-   * @param holder - {@link CardViewHolder} to bind
+   * @param holder - {@link ContentCardViewHolder} to bind
    * @param currentItem - Position of card currently being rendered
    */
-  void bindCardView(Context context, List<Card> cards, CardViewHolder holder, int currentItem);
+  void bindCardView(Context context, List<Card> cards, ContentCardViewHolder holder, int currentItem);
 
   /**
    * Controls how to inflate a card view.
@@ -31,7 +31,7 @@ public interface CardRenderer extends Parcelable {
    * @param parent - Parent {@link ViewGroup} of the viewType
    * @param viewType - ViewType offset
    */
-  CardViewHolder createCardView(Context context, List<Card> cards, ViewGroup parent, int viewType);
+  ContentCardViewHolder createCardView(Context context, List<Card> cards, ViewGroup parent, int viewType);
 
   /**
    * Returns the view type of the card at the given position.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import com.appboy.models.cards.Card;
+import com.braze.models.cards.Card;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Parcelable, so a source can be passed inside a Bundle or Intent.
  */
 public interface CardsSource extends Parcelable {
-    List<Card> cardsFor(CardFilter cardFilter);
+    List<Card> cardsFor(com.braze.events.ContentCardsUpdatedEvent cardFilter);
 }

@@ -32,7 +32,7 @@ public abstract class CertificateChainCleaner {
        */
       public final CertificateChainCleaner get(X509TrustManager trustManager) {
          Intrinsics.g(trustManager, "trustManager");
-         return Platform.Companion.get().buildCertificateChainCleaner(trustManager);
+         return new PlatformChainCleaner(Platform.Companion.get().buildCertificateChainCleaner(trustManager));
       }
    }
 }

@@ -15,10 +15,10 @@ public class CheckCastManipulation extends StackManipulation.AbstractBase {
   public static StackManipulation of(TypeDefinition type) {
     // CHECKCAST works only on reference types, so a rejected type throws here instead of producing
     // invalid bytecode.
-    if (type.P1()) {
+    if (type.isPrimitive()) {
       throw new IllegalArgumentException("Cannot cast to primitive type: " + type);
     }
-    return new CheckCastManipulation(type.b1());
+    return new CheckCastManipulation(type.asErasure());
   }
 
   public CheckCastManipulation(TypeDescription targetType) {
@@ -28,7 +28,7 @@ public class CheckCastManipulation extends StackManipulation.AbstractBase {
   @Override
   public StackManipulation.Size apply(MethodVisitor methodVisitor, Implementation.Context implementationContext) {
     // 192 is the CHECKCAST opcode
-    methodVisitor.visitTypeInsn(192, this.targetType.z0());
+    methodVisitor.visitTypeInsn(192, this.targetType.getInternalName());
     // CHECKCAST pops one reference and pushes one, so the net stack change is zero.
     return StackSize.ZERO.toIncreasingSize();
   }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appboy.ui.R;
+import com.braze.ui.R;
 
 /**
  * Every view it looks up is optional. A layout without an unread bar, pinned icon or action hint

@@ -22,7 +22,7 @@ public class ExpirationDateAdapter extends ArrayAdapter<String> {
     public AdapterView.OnItemClickListener onItemClickListener;
 
     public ExpirationDateAdapter(Context context, ExpirationDateDialogTheme expirationDateDialogTheme, List<String> list) {
-        super(context, LayoutIds.bt_expiration_date_item, list);
+        super(context, R.layout.bt_expiration_date_item, list);
         // -1 means no item is selected.
         this.selectedPosition = -1;
         this.disabledPositions = new ArrayList<>();
@@ -78,7 +78,7 @@ public class ExpirationDateAdapter extends ArrayAdapter<String> {
                 // the device vibrates for 10 ms.
                 ExpirationDateAdapter.this.selectedPosition = i;
                 ExpirationDateAdapter.this.notifyDataSetChanged();
-                ViewHelper.vibrate(ExpirationDateAdapter.this.getContext(), 10);
+                com.braintreepayments.cardform.utils.VibrationHelper.vibrate(ExpirationDateAdapter.this.getContext(), 10);
                 if (ExpirationDateAdapter.this.onItemClickListener != null) {
                     // The parent is passed as null and the position is passed as the id.
                     ExpirationDateAdapter.this.onItemClickListener.onItemClick(null, view, i, i);

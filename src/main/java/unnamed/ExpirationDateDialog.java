@@ -60,9 +60,9 @@ public class ExpirationDateDialog extends Dialog implements DialogInterface.OnSh
         ExpirationDateDialogTheme theme = ExpirationDateDialogTheme.detectTheme(activity);
         ExpirationDateDialog dialog;
         if (theme == ExpirationDateDialogTheme.LIGHT) {
-            dialog = new ExpirationDateDialog(activity, BraintreeResources.bt_expiration_date_dialog_light);
+            dialog = new ExpirationDateDialog(activity, R.style.bt_expiration_date_dialog_light);
         } else {
-            dialog = new ExpirationDateDialog(activity, BraintreeResources.bt_expiration_date_dialog_dark);
+            dialog = new ExpirationDateDialog(activity, R.style.bt_expiration_date_dialog_dark);
         }
 
         dialog.setOwnerActivity(activity);
@@ -131,7 +131,7 @@ public class ExpirationDateDialog extends Dialog implements DialogInterface.OnSh
         // The keyboard is requested only once both month and year were tapped since onShow, and
         // only after animationTime ms.
         if (monthSelected && yearSelected) {
-            final View focusView = dateField.c();
+            final View focusView = dateField.focusNextView();
             if (focusView != null) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -147,7 +147,7 @@ public class ExpirationDateDialog extends Dialog implements DialogInterface.OnSh
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.bt_expiration_date_sheet);
+        setContentView(R.layout.bt_expiration_date_sheet);
 
         // config_shortAnimTime is the delay used before showing the dialog and before requesting
         // the keyboard.

@@ -5,6 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
+
 public class FacebookDialog {
     public static final Companion Companion = new Companion(null);
     public Uri uri;
@@ -69,9 +72,9 @@ public class FacebookDialog {
 
         public Uri buildUri(String action, Bundle bundle) {
             Intrinsics.checkNotNullParameter(action, "action");
-            String authority = SdkConfig.getDialogAuthority();
+            String authority = com.facebook.internal.ServerProtocol.getDialogAuthority();
             // For action "share" the path is the Graph API version followed by "/dialog/share".
-            return com.facebook.internal.d.g(authority, AppContext.getGraphApiVersion() + "/dialog/" + action, bundle);
+            return com.facebook.internal.Utility.buildUri(authority, com.facebook.FacebookSdk.getGraphApiVersion() + "/dialog/" + action, bundle);
         }
     }
 

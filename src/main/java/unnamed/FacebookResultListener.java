@@ -4,5 +4,5 @@ package unnamed;
  * Single abstract method, so a lambda can implement it.
  */
 public interface FacebookResultListener {
-    void onResult(com.facebook.c result);
+    void onResult(com.facebook.GraphRequest result);
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A List view over `requests`. Every read and write goes to that list, while callbacks, handler,
  * timeout and name ride alongside it.
  */
-public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
+public final class GraphRequestBatch extends AbstractList<com.facebook.GraphRequest> {
     public static final AtomicInteger idCounter;
     public Handler callbackHandler;
     /**
@@ -23,7 +23,7 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
      */
     public final String batchId = String.valueOf(idCounter.incrementAndGet());
     public List<Callback> callbacks = new ArrayList();
-    public List<com.facebook.c> requests;
+    public List<com.facebook.GraphRequest> requests;
     public int timeout;
     public String name;
 
@@ -56,7 +56,7 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
         this.callbackHandler = handler;
     }
 
-    public final List<com.facebook.c> getRequests() {
+    public final List<com.facebook.GraphRequest> getRequests() {
         return this.requests;
     }
 
@@ -69,13 +69,13 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
     }
 
     @Override
-    public boolean add(com.facebook.c element) {
+    public boolean add(com.facebook.GraphRequest element) {
         vt3.g(element, "element");
         return this.requests.add(element);
     }
 
     @Override
-    public void add(int i, com.facebook.c element) {
+    public void add(int i, com.facebook.GraphRequest element) {
         vt3.g(element, "element");
         this.requests.add(i, element);
     }
@@ -83,73 +83,73 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
     // A null argument is still looked up; any other non-request never matches.
     @Override
     public final boolean contains(Object obj) {
-        if (obj != null && !(obj instanceof com.facebook.c)) {
+        if (obj != null && !(obj instanceof com.facebook.GraphRequest)) {
             return false;
         }
-        return containsRequest((com.facebook.c) obj);
+        return containsRequest((com.facebook.GraphRequest) obj);
     }
 
-    public boolean containsRequest(com.facebook.c cVar) {
+    public boolean containsRequest(com.facebook.GraphRequest cVar) {
         // AbstractList's search walks this list through size() and get(), so it looks at
         // `requests` and compares with equals.
         return super.contains(cVar);
     }
 
     @Override
-    public com.facebook.c get(int i) {
+    public com.facebook.GraphRequest get(int i) {
         return this.requests.get(i);
     }
 
     @Override // java.util.AbstractList, java.util.List
     public final int indexOf(Object obj) {
         // Like contains, a null argument is still searched, and a non-request gives -1.
-        if (obj != null && !(obj instanceof com.facebook.c)) {
+        if (obj != null && !(obj instanceof com.facebook.GraphRequest)) {
             return -1;
         }
-        return indexOfRequest((com.facebook.c) obj);
+        return indexOfRequest((com.facebook.GraphRequest) obj);
     }
 
-    public int indexOfRequest(com.facebook.c request) {
+    public int indexOfRequest(com.facebook.GraphRequest request) {
         return super.indexOf(request);
     }
 
     @Override // java.util.AbstractList, java.util.List
     public final int lastIndexOf(Object obj) {
-        if (obj != null && !(obj instanceof com.facebook.c)) {
+        if (obj != null && !(obj instanceof com.facebook.GraphRequest)) {
             return -1;
         }
-        return lastIndexOfRequest((com.facebook.c) obj);
+        return lastIndexOfRequest((com.facebook.GraphRequest) obj);
     }
 
-    public int lastIndexOfRequest(com.facebook.c request) {
+    public int lastIndexOfRequest(com.facebook.GraphRequest request) {
         return super.lastIndexOf(request);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.List
     public final boolean remove(Object obj) {
-        if (obj != null && !(obj instanceof com.facebook.c)) {
+        if (obj != null && !(obj instanceof com.facebook.GraphRequest)) {
             return false;
         }
-        return removeRequest((com.facebook.c) obj);
+        return removeRequest((com.facebook.GraphRequest) obj);
     }
 
     @Override // java.util.AbstractList, java.util.List
-    public final com.facebook.c remove(int i) {
+    public final com.facebook.GraphRequest remove(int i) {
         return removeAt(i);
     }
 
-    public boolean removeRequest(com.facebook.c element) {
+    public boolean removeRequest(com.facebook.GraphRequest element) {
         // The inherited remove iterates and removes through remove(int), so only the first equal
         // request is dropped from `requests`.
         return super.remove(element);
     }
 
-    public com.facebook.c removeAt(int i) {
+    public com.facebook.GraphRequest removeAt(int i) {
         return this.requests.remove(i);
     }
 
     @Override // java.util.AbstractList, java.util.List
-    public com.facebook.c set(int i, com.facebook.c element) {
+    public com.facebook.GraphRequest set(int i, com.facebook.GraphRequest element) {
         vt3.g(element, "element");
         return this.requests.set(i, element);
     }
@@ -177,15 +177,15 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
     }
 
     public final List<GraphResponse> executeBatchAndWait() {
-        return com.facebook.c.n.i(this);
+        return com.facebook.GraphRequest.Companion.executeBatchAndWait(new com.facebook.GraphRequestBatch(this));
     }
 
-    public final oe3 executeAsync() {
+    public final com.facebook.GraphRequestAsyncTask executeAsync() {
         return executeAsyncTask();
     }
 
-    public final oe3 executeAsyncTask() {
-        return com.facebook.c.n.l(this);
+    public final com.facebook.GraphRequestAsyncTask executeAsyncTask() {
+        return com.facebook.GraphRequest.Companion.executeBatchAsync(new com.facebook.GraphRequestBatch(this));
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.List
@@ -194,18 +194,18 @@ public final class GraphRequestBatch extends AbstractList<com.facebook.c> {
         this.requests.clear();
     }
 
-    public GraphRequestBatch(Collection<com.facebook.c> requests) {
+    public GraphRequestBatch(Collection<com.facebook.GraphRequest> requests) {
         vt3.g(requests, "requests");
         // Copies the collection, so later changes to the caller's collection do not affect this
         // batch.
         this.requests = new ArrayList(requests);
     }
 
-    public GraphRequestBatch(com.facebook.c... requests) {
+    public GraphRequestBatch(com.facebook.GraphRequest... requests) {
         vt3.g(requests, "requests");
         // Wrapped in a new ArrayList so the batch can grow and shrink whatever list toList
         // returns.
-        this.requests = new ArrayList(ArrayUtils.toList(requests));
+        this.requests = new ArrayList(ArrayUtils.asList(requests));
     }
 
     public static final class Companion {

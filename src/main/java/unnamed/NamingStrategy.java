@@ -3,7 +3,7 @@ package unnamed;
 import net.bytebuddy.build.HashCodeAndEqualsPlugin;
 
 public interface NamingStrategy {
-    String resolve(NamedType type);
+    String resolve(net.bytebuddy.description.type.TypeDescription type);
 
     @HashCodeAndEqualsPlugin.Enhance
     class Suffixing implements NamingStrategy {
@@ -12,7 +12,7 @@ public interface NamingStrategy {
         public static NamingStrategy createDefault() {
             // Each call draws a new random suffix, so separate defaults are unequal unless their
             // suffixes match.
-            return new Suffixing("original$" + RandomStrings.generate());
+            return new Suffixing("original$" + net.bytebuddy.utility.RandomString.make());
         }
 
         public Suffixing(final String suffix) {
@@ -20,7 +20,7 @@ public interface NamingStrategy {
         }
 
         @Override
-        public String resolve(final NamedType type) {
+        public String resolve(final net.bytebuddy.description.type.TypeDescription type) {
             // Example: name "Foo" with suffix "original$abc" gives "Foo$original$abc".
             return type.getName() + "$" + this.suffix;
         }

@@ -13,7 +13,7 @@ public interface NetworkConfig {
 
     HttpRequestSpec getPayloadBuilder();
 
-    NetworkClient getOkHttpClient();
+    okhttp3.OkHttpClient getOkHttpClient();
 
     HttpMethod getMethod();
 

@@ -4,7 +4,7 @@ import android.app.Notification;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.appboy.models.push.BrazeNotificationPayload;
+import com.braze.models.push.BrazeNotificationPayload;
 
 public final class NotificationFactory2 implements NotificationFactory {
 

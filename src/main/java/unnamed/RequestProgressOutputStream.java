@@ -11,19 +11,19 @@ import java.util.Map;
  * Counts bytes without storing them. Counts go to the request onResult last selected, and are
  * dropped while none is selected.
  */
-public final class RequestProgressOutputStream extends OutputStream implements ResultListener9 {
-    public com.facebook.c currentRequest;
+public final class RequestProgressOutputStream extends OutputStream implements FacebookResultListener {
+    public com.facebook.GraphRequest currentRequest;
     public RequestProgress currentProgress;
     public int batchBytesWritten;
     public final Handler handler;
-    public final Map<com.facebook.c, RequestProgress> progressMap = new HashMap();
+    public final Map<com.facebook.GraphRequest, RequestProgress> progressMap = new HashMap();
 
     public RequestProgressOutputStream(Handler handler) {
         this.handler = handler;
     }
 
     @Override
-    public void onResult(com.facebook.c request) {
+    public void onResult(com.facebook.GraphRequest request) {
         this.currentRequest = request;
         this.currentProgress = request != null ? this.progressMap.get(request) : null;
     }
@@ -51,7 +51,7 @@ public final class RequestProgressOutputStream extends OutputStream implements R
         return this.batchBytesWritten;
     }
 
-    public final Map<com.facebook.c, RequestProgress> getProgressMap() {
+    public final Map<com.facebook.GraphRequest, RequestProgress> getProgressMap() {
         return this.progressMap;
     }
 

@@ -57,7 +57,7 @@ public class SnowplowNetworkConfig implements NetworkConfig {
     }
 
     @Override
-    public ma5 getOkHttpClient() {
+    public okhttp3.OkHttpClient getOkHttpClient() {
         if (config == null) {
             return null;
         } else {

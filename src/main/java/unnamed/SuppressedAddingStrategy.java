@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SuppressedAddingStrategy extends ThrowableSupport {
+public class SuppressedAddingStrategy extends kotlin.internal.PlatformImplementations {
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {
         Intrinsics.checkNotNullParameter(cause, "cause");

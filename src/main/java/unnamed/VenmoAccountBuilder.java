@@ -7,7 +7,7 @@ import com.braintreepayments.api.exceptions.BraintreeException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VenmoAccountBuilder extends PaymentBuilderBase<VenmoAccountBuilder> {
+public class VenmoAccountBuilder extends com.braintreepayments.api.models.PaymentMethodBuilder<VenmoAccountBuilder> {
     public String nonce;
 
     @Override
@@ -16,7 +16,7 @@ public class VenmoAccountBuilder extends PaymentBuilderBase<VenmoAccountBuilder>
     }
 
     @Override
-    public String getTypeName() {
+    public String getResponsePaymentMethodType() {
         return "VenmoAccount";
     }
 
@@ -26,12 +26,12 @@ public class VenmoAccountBuilder extends PaymentBuilderBase<VenmoAccountBuilder>
     }
 
     @Override
-    public void buildJson(JSONObject jSONObject, JSONObject jSONObject2) throws JSONException {
+    public void build(JSONObject jSONObject, JSONObject jSONObject2) throws JSONException {
         jSONObject2.put("nonce", this.nonce);
         jSONObject.put("venmoAccount", jSONObject2);
     }
 
     @Override
-    public void validate(Context context, JSONObject jSONObject, JSONObject jSONObject2) throws BraintreeException, JSONException {
+    public void buildGraphQL(Context context, JSONObject jSONObject, JSONObject jSONObject2) throws BraintreeException, JSONException {
     }
 }

@@ -20,13 +20,13 @@ public class VoidAwareAssigner implements Assigner {
     public StackManipulation assign(TypeDescription.Generic source,
                                     TypeDescription.Generic target, Assigner.Typing typing) {
         // Both sides pass n2(void.class): nothing needs to go on the stack.
-        if (source.n2(void.class) && target.n2(void.class)) {
+        if (source.represents(void.class) && target.represents(void.class)) {
             return StackManipulation.Trivial.INSTANCE;
-        } else if (source.n2(void.class)) {
+        } else if (source.represents(void.class)) {
             // A void source can fill a target only under dynamic typing, which uses the target's
             // default value; static typing is illegal.
             return typing.isDynamic() ? DefaultValue.of(target) : StackManipulation.Illegal.INSTANCE;
-        } else if (target.n2(void.class)) {
+        } else if (target.represents(void.class)) {
             // Only the target passes n2(void.class): the source value is popped.
             return Removal.of(source);
         } else {
