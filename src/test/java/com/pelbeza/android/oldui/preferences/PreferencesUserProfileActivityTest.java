@@ -3,10 +3,14 @@ package com.pelbeza.android.oldui.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pelbeza.android.Screens;
@@ -55,12 +59,14 @@ public class PreferencesUserProfileActivityTest {
         Intent next = Screens.nextScreen();
         assertEquals(PreferencesUserProfileActivity.class.getName(), next.getComponent().getClassName());
         Screens.startedScreens();
+        home.pause().stop().destroy();
         settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class, next).setup();
         Screens.settle(server, () -> settings.get().findViewById(R.id.profile_name) != null);
     }
 
     @After
     public void stopServer() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         server.stop();
     }
 
@@ -118,5 +124,16 @@ public class PreferencesUserProfileActivityTest {
 
         assertFalse(form.isShowing());
         assertNull(voucher.redeemedBy);
+    }
+
+    /** Job 73, dark mode: the row turns night mode on and the settings screen turns dark. */
+    @Test
+    public void theDarkModeRowDarkensTheScreen() throws InterruptedException {
+        settings.get().findViewById(R.id.dark_mode_row).performClick();
+        Screens.settle(server, () -> true);
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        int background = ((ColorDrawable) settings.get().getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(Color.luminance(background) < 0.1f);
     }
 }

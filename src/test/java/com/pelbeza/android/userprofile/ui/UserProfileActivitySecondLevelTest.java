@@ -1,6 +1,7 @@
 package com.pelbeza.android.userprofile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -8,6 +9,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import apistub.ApiServer;
 import apistub.State;
+import unnamed.CommunityCorrectionsSummariesFragment;
 import unnamed.UserProfileLauncher;
 
 /** Another user's profile, opened as the app opens it from that user's avatar. */
@@ -90,5 +95,28 @@ public class UserProfileActivitySecondLevelTest {
 
         avatar.get().findViewById(R.id.close_button).performClick();
         assertTrue(avatar.get().isFinishing());
+    }
+
+    /** The corrections tab of a user who has corrected nothing says so, and not that the app is offline. */
+    @Test
+    public void anEmptyCorrectionsTabSaysSo() throws InterruptedException {
+        ((ViewPager) profile.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        Screens.settle(server, () -> find(profile.get().getSupportFragmentManager(), CommunityCorrectionsSummariesFragment.class) != null);
+        Fragment corrections = find(profile.get().getSupportFragmentManager(), CommunityCorrectionsSummariesFragment.class);
+        Screens.settle(server, () -> !corrections.requireView().findViewById(R.id.loading_view).isShown());
+
+        TextView placeholder = corrections.requireView().findViewById(R.id.placeholder_other_user_empty_exercises);
+        assertTrue(placeholder.isShown());
+        assertEquals("User has not corrected exercises: Ben", placeholder.getText().toString());
+        assertFalse(corrections.requireView().findViewById(R.id.message).isShown());
+    }
+
+    private static Fragment find(FragmentManager fragments, Class<?> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+            Fragment inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
