@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,6 +70,7 @@ public class HelpOthersFilterFragmentTest {
         assertEquals(2, adapter.getSelectedLanguages().size());
         for (int row = 0; row < adapter.getItemCount(); row++) {
             FilterSpokenLanguageAdapter.LanguageViewHolder holder = (FilterSpokenLanguageAdapter.LanguageViewHolder) languages.findViewHolderForAdapterPosition(row);
+            assertTrue(holder.languageView.getWidth() > 0);
             if (holder.languageItem.getLanguage().toString().equals("fr")) holder.switchView.performClick();
         }
         shadowOf(filter).clickMenuItem(R.id.action_done);
