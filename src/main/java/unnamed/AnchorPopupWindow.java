@@ -19,12 +19,12 @@ public class AnchorPopupWindow extends PopupWindow {
     }
 
     public final void initAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
-        xp8 v = xp8.v(context, attributeSet, bk6.PopupWindow, i, i2);
-        if (v.s(bk6.PopupWindow_overlapAnchor)) {
-            setOverlapAnchor(v.a(bk6.PopupWindow_overlapAnchor, false));
+        androidx.appcompat.widget.TintTypedArray v = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attributeSet, androidx.appcompat.R.styleable.PopupWindow, i, i2);
+        if (v.hasValue(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor)) {
+            setOverlapAnchor(v.getBoolean(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor, false));
         }
-        setBackgroundDrawable(v.g(bk6.PopupWindow_android_popupBackground));
-        v.w();
+        setBackgroundDrawable(v.getDrawable(androidx.appcompat.R.styleable.PopupWindow_android_popupBackground));
+        v.recycle();
     }
 
     public final void setOverlapAnchor(boolean z) {
@@ -32,7 +32,7 @@ public class AnchorPopupWindow extends PopupWindow {
             // Stored only; the show and update methods apply it by shifting y.
             this.overlapAnchor = z;
         } else {
-            jv5.a(this, z);
+            androidx.core.widget.PopupWindowCompat.setOverlapAnchor(this, z);
         }
     }
 

@@ -10,9 +10,9 @@ public class AnimationUtils3 {
 
   public static final TimeInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new SmoothInterpolator();
 
-  public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new ug2();
+  public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
 
-  public static final TimeInterpolator LEGACY_DECELERATE_INTERPOLATOR = new LegacyDecelerateInterpolator();
+  public static final TimeInterpolator LEGACY_DECELERATE_INTERPOLATOR = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
   public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 

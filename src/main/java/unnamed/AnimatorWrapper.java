@@ -8,10 +8,10 @@ import android.animation.ValueAnimator;
  */
 public abstract class AnimatorWrapper<T extends Animator> {
     public T animator;
-    public AnimationEvents.Listener listener;
+    public AnimationController.UpdateListener listener;
     public long duration = 350;
 
-    public AnimatorWrapper(AnimationEvents.Listener listener) {
+    public AnimatorWrapper(AnimationController.UpdateListener listener) {
         this.listener = listener;
         // Called from the constructor, so subclass fields are not yet initialised when
         // createAnimator runs.

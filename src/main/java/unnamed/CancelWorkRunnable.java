@@ -13,7 +13,7 @@ import java.util.UUID;
  * future, and never lets an exception escape.
  */
 public abstract class CancelWorkRunnable implements Runnable {
-    public final StateHolder future = new StateHolder();
+    public final androidx.work.impl.OperationImpl future = new androidx.work.impl.OperationImpl();
 
     public CancelWorkRunnable() {
     }
@@ -38,7 +38,7 @@ public abstract class CancelWorkRunnable implements Runnable {
                         this.cancelWorkSpec(workManager, workSpecId);
                     }
 
-                    (new WorkPreferences(workManager.getWorkDatabase())).setLastCancelAllTimeMillis(System.currentTimeMillis());
+                    (new androidx.work.impl.utils.PreferenceUtils(workManager.getWorkDatabase())).setLastCancelAllTimeMillis(System.currentTimeMillis());
                     // Reached only if every cancel succeeded. After an exception the transaction
                     // stays unmarked, and endTransaction rolls it back.
                     database.setTransactionSuccessful();
@@ -139,18 +139,18 @@ public abstract class CancelWorkRunnable implements Runnable {
         Iterator iterator = workManager.getSchedulers().iterator();
 
         while(iterator.hasNext()) {
-            Scheduler scheduler = (Scheduler)iterator.next();
+            androidx.work.impl.Scheduler scheduler = (androidx.work.impl.Scheduler)iterator.next();
             scheduler.cancel(workSpecId);
         }
 
     }
 
-    public ViewState getFuture() {
+    public androidx.work.Operation getFuture() {
         return this.future;
     }
 
     public void rescheduleEligibleWork(WorkManagerImpl workManager) {
-        Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
+        androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
     }
 
     /**
@@ -160,9 +160,9 @@ public abstract class CancelWorkRunnable implements Runnable {
     public void run() {
         try {
             this.doWork();
-            this.future.publishState(ViewState.SUCCESS);
+            this.future.markState(androidx.work.Operation.SUCCESS);
         } catch (Throwable throwable) {
-            this.future.publishState(new ViewState.Status.Failure(throwable));
+            this.future.markState(new androidx.work.Operation.State.FAILURE(throwable));
         }
 
     }
@@ -173,8 +173,8 @@ public abstract class CancelWorkRunnable implements Runnable {
      * twice. The update is idempotent.
      */
     public final void cancelWorkChain(WorkDatabase database, String workSpecId) {
-        WorkSpecDao workSpecDao = database.workSpecDao();
-        DependencyDao dependencyDao = database.dependencyDao();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
         LinkedList pending = new LinkedList();
         pending.add(workSpecId);
 
@@ -185,7 +185,7 @@ public abstract class CancelWorkRunnable implements Runnable {
             // SUCCEEDED and FAILED stay as they are. Every other state, including an already
             // CANCELLED one or a null from an unknown id, is written as CANCELLED.
             if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
-                workSpecDao.updateState(WorkInfo.State.CANCELLED, currentId);
+                workSpecDao.setState(WorkInfo.State.CANCELLED, currentId);
             }
 
             // Dependents are queued even when the current spec had already finished.

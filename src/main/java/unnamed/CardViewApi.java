@@ -4,37 +4,37 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 /**
- * Operations on a be0 card view. Every call except releaseResources names the card it acts on, so
+ * Operations on a PlaybackViewController card view. Every call except releaseResources names the card it acts on, so
  * one implementation can serve several cards.
  */
 public interface CardViewApi {
-    void initStatic(be0 cardView);
+    void initStatic(PlaybackViewController cardView);
 
-    void initialize(be0 cardView, Context context, ColorStateList colorStateList, float radius, float elevation, float maxElevation);
+    void initialize(PlaybackViewController cardView, Context context, ColorStateList colorStateList, float radius, float elevation, float maxElevation);
 
-    void setRadius(be0 cardView, float radius);
+    void setRadius(PlaybackViewController cardView, float radius);
 
-    void setElevation2(be0 cardView, float elevation);
+    void setElevation(PlaybackViewController cardView, float elevation);
 
-    void setMaxElevation(be0 cardView, float maxElevation);
+    void setMaxElevation(PlaybackViewController cardView, float maxElevation);
 
-    float getMinWidth(be0 cardView);
+    float getMinWidth(PlaybackViewController cardView);
 
-    float getMinHeight(be0 cardView);
+    float getMinHeight(PlaybackViewController cardView);
 
-    float getRadius(be0 cardView);
+    float getRadius(PlaybackViewController cardView);
 
-    float getElevation2(be0 cardView);
+    float getElevation(PlaybackViewController cardView);
 
-    float getMaxElevation(be0 cardView);
+    float getMaxElevation(PlaybackViewController cardView);
 
-    void setBackgroundColor(be0 cardView, ColorStateList colorStateList);
+    void setBackgroundColor(PlaybackViewController cardView, ColorStateList colorStateList);
 
-    ColorStateList getBackgroundColor(be0 cardView);
+    ColorStateList getBackgroundColor(PlaybackViewController cardView);
 
-    void updatePadding(be0 cardView);
+    void updatePadding(PlaybackViewController cardView);
 
     void releaseResources();
 
-    void preventCornerOverlap(be0 cardView);
+    void preventCornerOverlap(PlaybackViewController cardView);
 }

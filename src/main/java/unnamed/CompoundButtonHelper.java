@@ -32,7 +32,7 @@ public class CompoundButtonHelper {
     }
 
     public void applyButtonTint() {
-        Drawable drawable = ButtonDrawables.getButtonDrawable(this.compoundButton);
+        Drawable drawable = androidx.core.widget.CompoundButtonCompat.getButtonDrawable(this.compoundButton);
         // With no button drawable there is nothing to tint, and the stored values wait for a later
         // call.
         if (drawable == null) {
@@ -61,7 +61,7 @@ public class CompoundButtonHelper {
         // Below API 17 the button drawable's intrinsic width is added. For example, 100 with a 32
         // px drawable gives 132.
         if (Build.VERSION.SDK_INT < 17) {
-            Drawable drawable = ButtonDrawables.getButtonDrawable(this.compoundButton);
+            Drawable drawable = androidx.core.widget.CompoundButtonCompat.getButtonDrawable(this.compoundButton);
             if (drawable != null) {
                 return width + drawable.getIntrinsicWidth();
             }
@@ -79,9 +79,9 @@ public class CompoundButtonHelper {
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         int resourceId;
-        TintAttributes attributes = TintAttributes.obtain(this.compoundButton.getContext(), attrs, R.styleable.CompoundButton, defStyleAttr, 0);
+        androidx.appcompat.widget.TintTypedArray attributes = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(this.compoundButton.getContext(), attrs, R.styleable.CompoundButton, defStyleAttr, 0);
         CompoundButton compoundButton = this.compoundButton;
-        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attrs, attributes.getWrappedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attrs, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             int buttonCompatIndex = R.styleable.CompoundButton_buttonCompat;
             boolean buttonDrawableLoaded = false;
@@ -90,7 +90,7 @@ public class CompoundButtonHelper {
             if (attributes.hasValue(buttonCompatIndex) && (resourceId = attributes.getResourceId(buttonCompatIndex, 0)) != 0) {
                 try {
                     CompoundButton compoundButton1 = this.compoundButton;
-                    compoundButton1.setButtonDrawable(TintListLoader.getDrawable(compoundButton1.getContext(), resourceId));
+                    compoundButton1.setButtonDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(compoundButton1.getContext(), resourceId));
                     // Set only after setButtonDrawable succeeds, so a failed load still reaches
                     // the fallback.
                     buttonDrawableLoaded = true;
@@ -102,17 +102,17 @@ public class CompoundButtonHelper {
                 int buttonIndex = R.styleable.CompoundButton_android_button;
                 if (attributes.hasValue(buttonIndex) && (resourceId = attributes.getResourceId(buttonIndex, 0)) != 0) {
                     CompoundButton compoundButton2 = this.compoundButton;
-                    compoundButton2.setButtonDrawable(TintListLoader.getDrawable(compoundButton2.getContext(), resourceId));
+                    compoundButton2.setButtonDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(compoundButton2.getContext(), resourceId));
                 }
             }
             int buttonTintIndex = R.styleable.CompoundButton_buttonTint;
             if (attributes.hasValue(buttonTintIndex)) {
-                ButtonDrawables.setButtonTintList(this.compoundButton, attributes.getColorStateList(buttonTintIndex));
+                androidx.core.widget.CompoundButtonCompat.setButtonTintList(this.compoundButton, attributes.getColorStateList(buttonTintIndex));
             }
             int buttonTintModeIndex = R.styleable.CompoundButton_buttonTintMode;
             if (attributes.hasValue(buttonTintModeIndex)) {
                 // A missing or unparseable mode maps to the null default in parseTintMode.
-                ButtonDrawables.setButtonTintMode(this.compoundButton, VectorDrawableCheck.parseTintMode(attributes.getInt(buttonTintModeIndex, -1), null));
+                androidx.core.widget.CompoundButtonCompat.setButtonTintMode(this.compoundButton, androidx.appcompat.widget.DrawableUtils.parseTintMode(attributes.getInt(buttonTintModeIndex, -1), null));
             }
         } finally {
             // Recycled in finally, so the attributes are released even when loading throws.

@@ -26,15 +26,15 @@ public class ContainerWidget extends ConstraintWidget {
 
     public void addChild(ConstraintWidget constraintWidget) {
         this.children.add(constraintWidget);
-        if (constraintWidget.E() != null) {
-            ((ContainerWidget) constraintWidget.E()).removeChild(constraintWidget);
+        if (constraintWidget.getParent() != null) {
+            ((ContainerWidget) constraintWidget.getParent()).removeChild(constraintWidget);
         }
-        constraintWidget.t0(this);
+        constraintWidget.setParent(this);
     }
 
     public void removeChild(ConstraintWidget constraintWidget) {
         this.children.remove(constraintWidget);
-        constraintWidget.t0((ConstraintWidget) null);
+        constraintWidget.setParent((ConstraintWidget) null);
     }
 
     public void removeAllChildren() {
@@ -42,17 +42,17 @@ public class ContainerWidget extends ConstraintWidget {
     }
 
     @Override
-    public void W() {
+    public void reset() {
         this.children.clear();
-        super.W();
+        super.reset();
     }
 
     @Override
-    public void X(SolverPools solverPools) {
-        super.X(solverPools);
+    public void resetSolverVariables(androidx.constraintlayout.solver.Cache solverPools) {
+        super.resetSolverVariables(solverPools);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
-            this.children.get(i).X(solverPools);
+            this.children.get(i).resetSolverVariables(solverPools);
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.net.Uri;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -35,7 +38,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
    public void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient newClient) {
       Intrinsics.g(componentName, "name");
       Intrinsics.g(newClient, "newClient");
-      newClient.f(0L);
+      newClient.warmup(0L);
       // The client is published before the session is made, because ensureSession does nothing
       // while no client is stored.
       client = newClient;
@@ -65,7 +68,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
          CustomTabsConnection.getLock().lock();
          CustomTabsSession session = CustomTabsConnection.getSession();
          if(session != null) {
-            session.f(url, null, null);
+            session.mayLaunchUrl(url, null, null);
          }
 
          CustomTabsConnection.getLock().unlock();
@@ -91,7 +94,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
          if(CustomTabsConnection.getSession() == null) {
             CustomTabsClient client = CustomTabsConnection.getClient();
             if(client != null) {
-               CustomTabsConnection.setSession(client.d(null));
+               CustomTabsConnection.setSession(client.newSession(null));
             }
          }
 

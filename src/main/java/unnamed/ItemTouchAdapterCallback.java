@@ -15,27 +15,27 @@ public class ItemTouchAdapterCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean q() {
+    public boolean isItemViewSwipeEnabled() {
         return true;
     }
 
     @Override
-    public boolean r() {
+    public boolean isLongPressDragEnabled() {
         return false;
     }
 
     // Only items the adapter marks as swipeable get the swipe flag.
     @Override
-    public int k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The position is passed as is, which includes -1 when the row no longer has a binding
         // adapter position.
-        return ItemTouchHelper.Callback.t(0, this.adapter.isItemSwipeable(viewHolder.getBindingAdapterPosition()) ? 16 : 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(0, this.adapter.isItemSwipeable(viewHolder.getBindingAdapterPosition()) ? 16 : 0);
     }
 
     @Override
-    public boolean y(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         Intrinsics.checkNotNullParameter(target, "target");
@@ -44,7 +44,7 @@ public class ItemTouchAdapterCallback extends ItemTouchHelper.Callback {
 
     // Dismisses the item at the row's position.
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // As with the flags above, this position may be -1 if the row was detached before the
         // callback.

@@ -70,7 +70,7 @@ public class LineReader implements Closeable {
         }
 
         // Only TextEncodings.SUPPORTED is accepted. Any other charset fails at construction.
-        if (!(charset.equals(TextEncodings.SUPPORTED))) {
+        if (!(charset.equals(java.nio.charset.StandardCharsets.US_ASCII))) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 

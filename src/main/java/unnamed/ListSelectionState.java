@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Keeps the ids of tracked items that match, and tells a listener whether those ids are added or
  * removed as the tracked value changes.
  */
-public abstract class ListSelectionState<T> implements ValueChangeListener<T> {
+public abstract class ListSelectionState<T> implements androidx.work.impl.constraints.ConstraintListener<T> {
 
     public interface Listener {
 
@@ -17,20 +18,20 @@ public abstract class ListSelectionState<T> implements ValueChangeListener<T> {
     }
 
     public final List<String> mIds = new ArrayList<>();
-    public ValueTracker<T> mRegistry;
+    public androidx.work.impl.constraints.trackers.ConstraintTracker<T> mRegistry;
     public Listener mListener;
     public T mValue;
 
-    public ListSelectionState(ValueTracker<T> registry) {
+    public ListSelectionState(androidx.work.impl.constraints.trackers.ConstraintTracker<T> registry) {
         mRegistry = registry;
     }
 
-    public abstract boolean matchesItem(TrackedItem workSpec);
+    public abstract boolean matchesItem(WorkSpec workSpec);
 
     public abstract boolean hasAccess(T value);
 
     @Override
-    public void setValue(T value) {
+    public void onConstraintChanged(T value) {
         mValue = value;
         notifyListener(mListener, value);
     }
@@ -45,9 +46,9 @@ public abstract class ListSelectionState<T> implements ValueChangeListener<T> {
      * Replaces the whole id list, then registers with or leaves the tracker, then reports the
      * result.
      */
-    public void refreshIds(Iterable<TrackedItem> workSpecs) {
+    public void refreshIds(Iterable<WorkSpec> workSpecs) {
         mIds.clear();
-        for (TrackedItem workSpec : workSpecs) {
+        for (WorkSpec workSpec : workSpecs) {
             if (matchesItem(workSpec)) {
                 mIds.add(workSpec.id);
             }

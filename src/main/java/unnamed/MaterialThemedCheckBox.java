@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 public class MaterialThemedCheckBox extends AppCompatCheckBox {
     public ColorStateList buttonTintList;
     public boolean useMaterialThemeColors;
-    public static final int DEF_STYLE_RES = qi6.Widget_MaterialComponents_CompoundButton_CheckBox;
+    public static final int DEF_STYLE_RES = com.google.android.material.R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     /**
      * Row i pairs with colors[i] in getMaterialThemeColorsTintList, so reordering rows means
      * reordering colors too. The rows cover every enabled and checked combination.
@@ -29,15 +29,15 @@ public class MaterialThemedCheckBox extends AppCompatCheckBox {
         if (this.buttonTintList == null) {
             int[][] states = CHECKBOX_STATE_LIST;
             int[] colors = new int[states.length];
-            int colorControlActivated = in4.c(this, a96.colorControlActivated);
-            int colorSurface = in4.c(this, a96.colorSurface);
-            int colorOnSurface = in4.c(this, a96.colorOnSurface);
+            int colorControlActivated = com.google.android.material.color.MaterialColors.getColor(this, com.google.android.material.R.attr.colorControlActivated);
+            int colorSurface = com.google.android.material.color.MaterialColors.getColor(this, com.google.android.material.R.attr.colorSurface);
+            int colorOnSurface = com.google.android.material.color.MaterialColors.getColor(this, com.google.android.material.R.attr.colorOnSurface);
             // Each row mixes colorSurface with a second theme color at a weight: 1.0 for
             // enabled+checked, 0.54 for enabled+unchecked, 0.38 for both disabled rows.
-            colors[0] = in4.g(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = in4.g(colorSurface, colorOnSurface, 0.54f);
-            colors[2] = in4.g(colorSurface, colorOnSurface, 0.38f);
-            colors[3] = in4.g(colorSurface, colorOnSurface, 0.38f);
+            colors[0] = com.google.android.material.color.MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = com.google.android.material.color.MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = com.google.android.material.color.MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = com.google.android.material.color.MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.buttonTintList = new ColorStateList(states, colors);
         }
         return this.buttonTintList;
@@ -46,8 +46,8 @@ public class MaterialThemedCheckBox extends AppCompatCheckBox {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Skips when the flag is off or when nu0.b(this) already returns a value.
-        if (!this.useMaterialThemeColors || nu0.b(this) != null) {
+        // Skips when the flag is off or when androidx.core.widget.CompoundButtonCompat.getButtonTintList(this) already returns a value.
+        if (!this.useMaterialThemeColors || androidx.core.widget.CompoundButtonCompat.getButtonTintList(this) != null) {
             return;
         }
         setUseMaterialThemeColors(true);
@@ -56,28 +56,28 @@ public class MaterialThemedCheckBox extends AppCompatCheckBox {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            nu0.c(this, getMaterialThemeColorsTintList());
+            androidx.core.widget.CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            nu0.c(this, null);
+            androidx.core.widget.CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
     public MaterialThemedCheckBox(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, a96.checkboxStyle);
+        this(context, attributeSet, com.google.android.material.R.attr.checkboxStyle);
     }
 
     public MaterialThemedCheckBox(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(qn4.c(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
+        super(com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
         // This is the context handed to super (from qn4.c), not the constructor argument.
         // Attributes are read against it.
         Context themedContext = getContext();
-        TypedArray attributes = qn8.h(themedContext, attributeSet, oj6.MaterialCheckBox, defStyleAttr, DEF_STYLE_RES);
-        int buttonTintIndex = oj6.MaterialCheckBox_buttonTint;
+        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, com.google.android.material.R.styleable.MaterialCheckBox, defStyleAttr, DEF_STYLE_RES);
+        int buttonTintIndex = com.google.android.material.R.styleable.MaterialCheckBox_buttonTint;
         if (attributes.hasValue(buttonTintIndex)) {
-            nu0.c(this, ln4.b(themedContext, attributes, buttonTintIndex));
+            androidx.core.widget.CompoundButtonCompat.setButtonTintList(this, com.google.android.material.resources.MaterialResources.getColorStateList(themedContext, attributes, buttonTintIndex));
         }
         // The XML flag is only stored here. The tint list is applied later, in onAttachedToWindow.
-        this.useMaterialThemeColors = attributes.getBoolean(oj6.MaterialCheckBox_useMaterialThemeColors, false);
+        this.useMaterialThemeColors = attributes.getBoolean(com.google.android.material.R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // Read every attribute before this line. The TypedArray must not be touched after recycle.
         attributes.recycle();
     }

@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
  * Base for menu popups whose items come from a list adapter.
  */
 public abstract class MenuPopupBase
-        implements ShowableMenu, androidx.appcompat.view.menu.i,
+        implements androidx.appcompat.view.menu.ShowableListMenu, androidx.appcompat.view.menu.MenuPresenter,
         AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 
@@ -59,7 +59,7 @@ public abstract class MenuPopupBase
     /**
      * Returns true if any visible item has an icon. Hidden items with icons are not counted.
      */
-    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.e menu) {
+    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.MenuBuilder menu) {
         final int count = menu.size();
         for (int i = 0; i < count; i++) {
             final MenuItem item = menu.getItem(i);
@@ -74,11 +74,11 @@ public abstract class MenuPopupBase
      * Unwraps a header/footer wrapper so the cast reaches the menu adapter. Any other adapter type
      * throws ClassCastException.
      */
-    public static androidx.appcompat.view.menu.d toMenuAdapter(ListAdapter adapter) {
+    public static androidx.appcompat.view.menu.MenuAdapter toMenuAdapter(ListAdapter adapter) {
         if (adapter instanceof HeaderViewListAdapter) {
-            return (androidx.appcompat.view.menu.d) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            return (androidx.appcompat.view.menu.MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         }
-        return (androidx.appcompat.view.menu.d) adapter;
+        return (androidx.appcompat.view.menu.MenuAdapter) adapter;
     }
 
     public Rect getEpicenterBounds() {
@@ -90,10 +90,10 @@ public abstract class MenuPopupBase
         // The item is looked up through the adapter the list actually holds, so positions that
         // include header views still resolve correctly.
         ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
-        androidx.appcompat.view.menu.d adapter = toMenuAdapter(listAdapter);
+        androidx.appcompat.view.menu.MenuAdapter adapter = toMenuAdapter(listAdapter);
 
         // The last argument depends only on shouldShowIcon(), which subclasses may override.
-        adapter.b.O((MenuItem) listAdapter.getItem(position), this,
+        adapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this,
                 shouldShowIcon() ? 0 : 4);
     }
 
@@ -113,20 +113,20 @@ public abstract class MenuPopupBase
         return 0;
     }
     @Override
-    public void k(Context context, androidx.appcompat.view.menu.e menu) {
+    public void initForMenu(Context context, androidx.appcompat.view.menu.MenuBuilder menu) {
     }
 
     @Override
-    public boolean j(androidx.appcompat.view.menu.e menu, androidx.appcompat.view.menu.g item) {
+    public boolean expandItemActionView(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean c(androidx.appcompat.view.menu.e menu, androidx.appcompat.view.menu.g item) {
+    public boolean collapseItemActionView(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
         return false;
     }
 
-    public abstract void addMenu(androidx.appcompat.view.menu.e menu);
+    public abstract void addMenu(androidx.appcompat.view.menu.MenuBuilder menu);
 
     public abstract void setAnchorView(View anchor);
 

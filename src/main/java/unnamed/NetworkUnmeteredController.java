@@ -4,21 +4,25 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public class NetworkUnmeteredController extends ListSelectionState<s05> {
-    public NetworkUnmeteredController(Context context, zj8 executor) {
-        super(ms8.c(context, executor).d());
+public class NetworkUnmeteredController extends ListSelectionState<NetworkState> {
+    public NetworkUnmeteredController(Context context, TaskExecutor executor) {
+        super(new Trackers(context, executor).getNetworkStateTracker());
     }
 
     // Temporarily unmetered networks exist only from API 30 on
     @Override
-    public boolean hasConstraint(yw9 spec) {
+    public boolean matchesItem(WorkSpec spec) {
         // Below API 30 a TEMPORARILY_UNMETERED spec does not count as needing this constraint.
-        return spec.j.b() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && spec.j.b() == NetworkType.TEMPORARILY_UNMETERED);
+        return spec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && spec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
     }
 
     @Override
-    public boolean isConnectionMet(s05 state) {
-        return !state.a() || state.b();
+    public boolean hasAccess(NetworkState state) {
+        return !state.isConnected() || state.isMetered();
     }
 }

@@ -3,33 +3,38 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.Logger;
 import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /** Tracks {@link androidx.work.NetworkType#NOT_ROAMING} requirements. */
-public class NotRoamingController extends ListSelectionState<s05> {
-  public static final String TAG = xh4.f("NetworkNotRoamingCtrlr");
+public class NotRoamingController extends ListSelectionState<NetworkState> {
+  public static final String TAG = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
-  public NotRoamingController(Context context, zj8 taskExecutor) {
+  public NotRoamingController(Context context, TaskExecutor taskExecutor) {
     super(
-        ms8.c(context, taskExecutor).d());
+        new Trackers(context, taskExecutor).getNetworkStateTracker());
   }
 
   @Override
-  public boolean matchesItem(yw9 workSpec) {
+  public boolean matchesItem(WorkSpec workSpec) {
     // Applies only to work specs whose b() yields NOT_ROAMING.
-    return workSpec.j.b() == NetworkType.NOT_ROAMING;
+    return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
   }
 
   @Override
-  public boolean isConstrained(s05 value) {
+  public boolean hasAccess(NetworkState value) {
     // Below API 24 only a() decides, as the log says; from API 24 on, either flag being false
     // constrains the work.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-      xh4.c().a(TAG, "Not-roaming network constraint is not supported before API 24, "
+      Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, "
           + "only checking for connected state.");
-      return !value.a();
+      return !value.isConnected();
     }
 
-    return !value.a() || !value.c();
+    return !value.isConnected() || !value.isNotRoaming();
   }
 }

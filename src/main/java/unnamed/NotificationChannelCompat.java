@@ -32,7 +32,7 @@ public class NotificationChannelCompat {
     public String mConversationId;
 
     public NotificationChannelCompat(String id, int importance) {
-        mId = Checks.checkNotNull(id);
+        mId = androidx.core.util.Preconditions.checkNotNull(id);
         mImportance = importance;
         // AUDIO_ATTRIBUTES_DEFAULT exists from API 21. Below that, the attributes stay null.
         if (Build.VERSION.SDK_INT >= 21) {

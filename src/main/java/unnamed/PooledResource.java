@@ -19,7 +19,7 @@ public final class PooledResource<Z> implements Resource<Z>, ObjectPools.Poolabl
     public final RecycleState stateVerifier = RecycleState.newInstance();
 
     public static <Z> PooledResource<Z> obtain(Resource<Z> resource) {
-        PooledResource acquire = Checks.checkNotNull(POOL.acquire());
+        PooledResource acquire = com.bumptech.glide.util.Preconditions.checkNotNull(POOL.acquire());
         acquire.init(resource);
         return acquire;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProfileBuilder extends BaseBuilder {
+public class ProfileBuilder extends androidx.transition.TransitionSet {
     public ProfileBuilder() {
         configure();
     }
@@ -10,7 +10,7 @@ public class ProfileBuilder extends BaseBuilder {
      * order: Step(2), Ops, Step(1).
      */
     public final void configure() {
-        setMode(1);
-        add(new Step(2)).add(new Ops()).add(new Step(1));
+        setOrdering(1);
+        addTransition(new androidx.transition.Fade(2)).addTransition(new androidx.transition.ChangeBounds()).addTransition(new androidx.transition.Fade(1));
     }
 }

@@ -40,9 +40,9 @@ public class ProgressCircleView extends ImageView {
     final int shadowXOffset = (int) (density * 0);
     shadowRadius = (int) (density * 3.5F);
 
-    TypedArray typedArray = getContext().obtainStyledAttributes(zj6.SwipeRefreshLayout);
+    TypedArray typedArray = getContext().obtainStyledAttributes(androidx.swiperefreshlayout.R.styleable.SwipeRefreshLayout);
     // Falls back to opaque 0xFFFAFAFA when the theme does not set the attribute.
-    backgroundColor = typedArray.getColor(zj6.SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor,0xFFFAFAFA);
+    backgroundColor = typedArray.getColor(androidx.swiperefreshlayout.R.styleable.SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor,0xFFFAFAFA);
     // Recycled straight after the read, so typedArray must not be used after this.
     typedArray.recycle();
     ShapeDrawable circle;

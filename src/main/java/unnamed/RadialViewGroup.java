@@ -24,7 +24,7 @@ public class RadialViewGroup extends ConstraintLayout {
 
     public final Runnable updateRunnable;
     public int circleRadius;
-    public RadialShapeDrawable shapeDrawable;
+    public com.google.android.material.shape.MaterialShapeDrawable shapeDrawable;
 
 
     public int getCircleRadius() {
@@ -49,16 +49,16 @@ public class RadialViewGroup extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         // The inflated layout supplies the circle_center child that every circle constraint points
         // at.
-        LayoutInflater.from(context).inflate(LayoutIds.material_radial_view_group, this);
+        LayoutInflater.from(context).inflate(com.google.android.material.R.layout.material_radial_view_group, this);
 
         ViewCompat.setBackground(this, createBackground());
 
         final TypedArray a =
                 context.obtainStyledAttributes(
-                        attrs, StyleableIds.RadialViewGroup, defStyleAttr, 0);
+                        attrs, com.google.android.material.R.styleable.RadialViewGroup, defStyleAttr, 0);
 
         // With the default of 0, every positioned child sits on the center.
-        circleRadius = a.getDimensionPixelSize(StyleableIds.RadialViewGroup_materialCircleRadius, 0);
+        circleRadius = a.getDimensionPixelSize(com.google.android.material.R.styleable.RadialViewGroup_materialCircleRadius, 0);
 
         // One shared instance lets scheduleLayoutUpdate cancel a pending run before it posts
         // again.
@@ -125,14 +125,14 @@ public class RadialViewGroup extends ConstraintLayout {
         float radialAngle = 0.f;
         for (int i = 0; i < currentChild; i++) {
             final View childView = getChildAt(i);
-            if (childView.getId() == RadialViewIds.circle_center || isSkipped(childView)) {
+            if (childView.getId() == com.google.android.material.R.id.circle_center || isSkipped(childView)) {
                 continue;
             }
 
             constraintSet
                     .constrainCircle(
                             childView.getId(),
-                            RadialViewIds.circle_center,
+                            com.google.android.material.R.id.circle_center,
                             circleRadius,
                             radialAngle);
             radialAngle += 360.f / adjustedChildCount;
@@ -148,9 +148,9 @@ public class RadialViewGroup extends ConstraintLayout {
 
 
     public final Drawable createBackground() {
-        shapeDrawable = new RadialShapeDrawable();
+        shapeDrawable = new com.google.android.material.shape.MaterialShapeDrawable();
         // A corner size of half the size fully rounds the short sides.
-        shapeDrawable.setCornerSize(new PercentageCornerSize(0.5f));
+        shapeDrawable.setCornerSize(new com.google.android.material.shape.RelativeCornerSize(0.5f));
         shapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         return shapeDrawable;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Turns a resource of type Z into one of type R, guided by options.
  */
 public interface ResponseTransformer<Z, R> {
-    Resource<R> transform(Resource<Z> resource, TransformOptions options);
+    Resource<R> transform(Resource<Z> resource, Options options);
 }

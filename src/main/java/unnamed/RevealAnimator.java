@@ -17,7 +17,7 @@ public class RevealAnimator extends AnimatorWrapper<AnimatorSet> {
     public int startRadius;
     public int endRadius;
 
-    public RevealAnimator(ScreenTransitionActivity.ValueListener listener) {
+    public RevealAnimator(AnimationController.UpdateListener listener) {
         super(listener);
     }
 
@@ -125,7 +125,7 @@ public class RevealAnimator extends AnimatorWrapper<AnimatorSet> {
         }
         // The listener may be null. When present, it is told after every value change.
         if (listener != null) {
-            listener.onValueChanged(state);
+            listener.onValueUpdated(state);
         }
     }
 

@@ -31,18 +31,18 @@ public final class SavedStateHandle {
             short[].class, SparseArray.class,
             Build.VERSION.SDK_INT >= 21 ? Size.class : Integer.TYPE,
             Build.VERSION.SDK_INT >= 21 ? SizeF.class : Integer.TYPE};
-    public final Map<String, SavedStateRegistry.b> savedStateProviders = new HashMap();
+    public final Map<String, SavedStateRegistry.SavedStateProvider> savedStateProviders = new HashMap();
     public final Map<String, Object> liveValues = new HashMap();
     public final Map<String, Object> values;
-    public final SavedStateRegistry.b savedStateProvider = new SavedStateRegistry.b() {
+    public final SavedStateRegistry.SavedStateProvider savedStateProvider = new SavedStateRegistry.SavedStateProvider() {
         @Override
-        public Bundle a() {
+        public Bundle saveState() {
             // Iterating a copy keeps the loop free of ConcurrentModificationException if
             // savedStateProviders changes during a provider call.
-            for (Map.Entry<String, SavedStateRegistry.b> entry : new HashMap<String, SavedStateRegistry.b>(SavedStateHandle.this.savedStateProviders).entrySet()) {
+            for (Map.Entry<String, SavedStateRegistry.SavedStateProvider> entry : new HashMap<String, SavedStateRegistry.SavedStateProvider>(SavedStateHandle.this.savedStateProviders).entrySet()) {
                 // Each provider's bundle goes through set, so it replaces any value stored under
                 // the same key before saving.
-                Bundle savedState = entry.getValue().a();
+                Bundle savedState = entry.getValue().saveState();
                 SavedStateHandle.this.set(entry.getKey(), savedState);
             }
 
@@ -115,7 +115,7 @@ public final class SavedStateHandle {
         }
     }
 
-    public SavedStateRegistry.b getSavedStateProvider() {
+    public SavedStateRegistry.SavedStateProvider getSavedStateProvider() {
         return this.savedStateProvider;
     }
 

@@ -16,7 +16,7 @@ public final class SimpleArrayMap<Key, Value> {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default capacity of 16.
-    public SimpleArrayMap(int capacity, int defaultsMask, DefaultArgsMarker marker) {
+    public SimpleArrayMap(int capacity, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 16 : capacity);
     }
 

@@ -6,8 +6,8 @@ public class SolverPools {
         /**
          * All three pools are created with size 256.
          */
-        public ObjectPool<androidx.constraintlayout.solver.b> mArrayRowPool = new SimpleObjectPool<>(256);
-        public ObjectPool<androidx.constraintlayout.solver.b> mExtraRowPool = new SimpleObjectPool<>(256);
+        public ObjectPool<androidx.constraintlayout.solver.ArrayRow> mArrayRowPool = new SimpleObjectPool<>(256);
+        public ObjectPool<androidx.constraintlayout.solver.ArrayRow> mExtraRowPool = new SimpleObjectPool<>(256);
         public ObjectPool<SolverVariable> mVariablePool = new SimpleObjectPool<>(256);
         /**
          * A fixed 32-slot array that never grows.

@@ -12,13 +12,13 @@ public class StopWorkTask implements Runnable {
 
     public static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
 
-    public final mw9 workManager;
+    public final WorkManagerImpl workManager;
 
     public final String workSpecId;
 
     public final boolean withForeground;
 
-    public StopWorkTask(mw9 workManagerImpl, String workSpecId, boolean withForeground) {
+    public StopWorkTask(WorkManagerImpl workManagerImpl, String workSpecId, boolean withForeground) {
         this.workManager = workManagerImpl;
         this.workSpecId = workSpecId;
         this.withForeground = withForeground;
@@ -27,28 +27,28 @@ public class StopWorkTask implements Runnable {
     @Override
     public void run() {
 
-        final WorkDatabase database = this.workManager.u();
-        final uz5 processor = this.workManager.s();
+        final WorkDatabase database = this.workManager.getWorkDatabase();
+        final WorkManagerImpl.Processor processor = this.workManager.getProcessor();
 
-        zw9 workSpecDao = database.x();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
 
         // The reads and the state change below share one transaction. If anything throws before
         // setTransactionSuccessful, endTransaction in the finally block rolls it back.
         database.beginTransaction();
 
         try {
-            boolean isEnqueued = processor.h(this.workSpecId);
+            boolean isEnqueued = processor.isEnqueued(this.workSpecId);
             boolean isStopped;
             // The foreground case takes a different processor call and skips the state reset
             // below.
             if (this.withForeground) {
-                isStopped = this.workManager.s().n(this.workSpecId);
+                isStopped = this.workManager.getProcessor().stopForegroundWork(this.workSpecId);
             } else {
-                if (!isEnqueued && workSpecDao.a(this.workSpecId) == WorkInfo.State.RUNNING) {
+                if (!isEnqueued && workSpecDao.getState(this.workSpecId) == WorkInfo.State.RUNNING) {
                     // Put running work that the processor doesn't hold back to ENQUEUED.
-                    workSpecDao.c(WorkInfo.State.ENQUEUED, this.workSpecId);
+                    workSpecDao.setState(WorkInfo.State.ENQUEUED, this.workSpecId);
                 }
-                isStopped = this.workManager.s().o(this.workSpecId);
+                isStopped = this.workManager.getProcessor().stopWork(this.workSpecId);
             }
             Logger.get().debug(
                     TAG,

@@ -26,7 +26,7 @@ public class TintableToggleButton extends ToggleButton implements BackgroundTint
      */
     public TintableToggleButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ThemeColorUtils.checkAppCompatTheme(this, getContext());
+        androidx.appcompat.widget.ThemeUtils.checkAppCompatTheme(this, getContext());
         this.backgroundHelper = new BackgroundTintHelper(this);
         this.backgroundHelper.loadFromAttributes(attrs, defStyleAttr);
         this.appearanceHelper = new androidx.appcompat.widget.c(this);

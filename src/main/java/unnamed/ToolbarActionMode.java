@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * An action mode whose title, subtitle and custom view live in an ActionBarContextView. Menu
  * events are forwarded to the callback.
  */
-public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Callback {
+public class ToolbarActionMode extends androidx.appcompat.view.ActionMode implements MenuBuilder.Callback {
     public ActionBarContextView actionBarContextView;
 
     public Callback callback;
@@ -48,7 +48,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     public void onMenuModeChange(MenuBuilder builder) {
         // onPrepareActionMode runs again before the context view is updated.
         invalidate();
-        this.actionBarContextView.l();
+        this.actionBarContextView.showOverflowMenu();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     @Override
     public MenuInflater getMenuInflater() {
         // Returns a new inflater on each call, bound to the context view's context.
-        return new SupportMenuInflater(this.actionBarContextView.getContext());
+        return new androidx.appcompat.view.SupportMenuInflater(this.actionBarContextView.getContext());
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
 
     @Override
     public boolean isTitleOptional() {
-        return this.actionBarContextView.j();
+        return this.actionBarContextView.isTitleOptional();
     }
 
     @Override
@@ -133,9 +133,9 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     }
 
     @Override
-    public void setTitleOptional(boolean z) {
+    public void setTitleOptionalHint(boolean z) {
         // The flag is stored both in the base class and on the view.
-        super.setTitleOptional(z);
+        super.setTitleOptionalHint(z);
         this.actionBarContextView.setTitleOptional(z);
     }
 }

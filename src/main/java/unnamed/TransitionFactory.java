@@ -1,5 +1,4 @@
 package unnamed;
-import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.bumptech.glide.load.DataSource;
 
@@ -7,5 +6,5 @@ public interface TransitionFactory<R> {
     /**
      * Receives the DataSource the resource came from, so implementations can vary by source.
      */
-    ResourceTranscoder<R> build(DataSource dataSource, boolean flag);
+    com.bumptech.glide.request.transition.Transition<R> build(DataSource dataSource, boolean flag);
 }

@@ -8,6 +8,8 @@ import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.ComplexColors;
 
 /**
  * Every getter first checks the raw XML for the attribute in the android namespace. When it is
@@ -110,18 +112,18 @@ public class TypedArrayAttributes {
      * Never returns null. When the attribute is absent or inflation yields null, a color drawable
      * is built from defaultValue, which is a color here and not a resource id.
      */
-    public static DrawableResource getDrawableAttribute(TypedArray array, XmlPullParser in, Resources.Theme theme, String name, int index, int defaultValue) {
+    public static ComplexColorCompat getDrawableAttribute(TypedArray array, XmlPullParser in, Resources.Theme theme, String name, int index, int defaultValue) {
         if (hasAttribute(in, name)) {
             TypedValue value = new TypedValue();
             array.getValue(index, value);
             if (28 <= value.type && value.type <= 31) {
-                return DrawableResource.fromColor(value.data);
+                return ComplexColors.fromColor(value.data);
             }
-            DrawableResource drawable = DrawableResource.inflate(array.getResources(), array.getResourceId(index, 0), theme);
+            ComplexColorCompat drawable = ComplexColorCompat.inflate(array.getResources(), array.getResourceId(index, 0), theme);
             if (drawable != null) {
                 return drawable;
             }
         }
-        return DrawableResource.fromColor(defaultValue);
+        return ComplexColors.fromColor(defaultValue);
     }
 }

@@ -24,20 +24,20 @@ public abstract class VisibilityElevationConstraintHelper extends ConstraintHelp
         // Records only which of visibility and elevation were set in XML. onAttachedToWindow
         // propagates just those.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ConstraintLayoutStyleables.ConstraintLayout_Layout);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == ConstraintLayoutStyleables.ConstraintLayout_Layout_android_visibility) {
+                if (index == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout_android_visibility) {
                     this.hasVisibilityAttribute = true;
-                } else if (index == ConstraintLayoutStyleables.ConstraintLayout_Layout_android_elevation) {
+                } else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout_android_elevation) {
                     this.hasElevationAttribute = true;
                 }
             }
         }
     }
 
-    public void applyWidgetLayout(androidx.constraintlayout.solver.widgets.g widget, int widthMeasureSpec, int heightMeasureSpec) {
+    public void applyWidgetLayout(androidx.constraintlayout.solver.widgets.VirtualLayout widget, int widthMeasureSpec, int heightMeasureSpec) {
     }
 
     @Override // android.view.View

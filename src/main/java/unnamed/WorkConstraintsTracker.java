@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class WorkConstraintsTracker implements ListSelectionState.Listener {
-    public static final String TAG = Logger.f("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final ConstraintsCallback callback;
     public final ListSelectionState[] constraintControllers;
     public final Object lock;
 
-    public WorkConstraintsTracker(Context context, ApiSocialMyCorrectionsSummaryList apiSocialMyCorrectionsSummaryList, ConstraintsCallback constraintsCallback) {
+    public WorkConstraintsTracker(Context context, TaskExecutor apiSocialMyCorrectionsSummaryList, ConstraintsCallback constraintsCallback) {
         Context applicationContext = context.getApplicationContext();
         this.callback = constraintsCallback;
         // The controllers are checked in this order. The first one that blocks an id ends the
@@ -28,7 +31,7 @@ public class WorkConstraintsTracker implements ListSelectionState.Listener {
             for (String str : list) {
                 // This re-enters the same lock, which Java monitors allow, so it cannot deadlock.
                 if (areConstraintsMet(str)) {
-                    Logger.c().a(TAG, String.format("Constraints met for %s", str));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", str));
                     arrayList.add(str);
                 }
             }
@@ -54,7 +57,7 @@ public class WorkConstraintsTracker implements ListSelectionState.Listener {
             for (ListSelectionState listSelectionState : this.constraintControllers) {
                 // A selected id means this controller still holds the work back.
                 if (listSelectionState.isIdSelected(str)) {
-                    Logger.c().a(TAG, String.format("Work %s constrained by %s", str, listSelectionState.getClass().getSimpleName()));
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", str, listSelectionState.getClass().getSimpleName()));
                     return false;
                 }
             }

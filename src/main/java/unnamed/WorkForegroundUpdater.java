@@ -12,35 +12,35 @@ import java.util.UUID;
  * Moves running work into the foreground: hands its foreground info to the
  * {@link ForegroundProcessor} and starts the foreground service with it.
  */
-public class WorkForegroundUpdater implements ForegroundUpdater {
+public class WorkForegroundUpdater implements androidx.work.ForegroundUpdater {
 
     static {
-        Logger.tagWithPrefix("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public final ForegroundProcessor foregroundProcessor;
-    public final zj8 taskExecutor;
+    public final androidx.work.impl.foreground.ForegroundProcessor foregroundProcessor;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
 
-    public final WorkSpecDao workSpecDao;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     public WorkForegroundUpdater(WorkDatabase workDatabase,
-            ForegroundProcessor foregroundProcessor,
-            zj8 workTaskExecutor) {
+            androidx.work.impl.foreground.ForegroundProcessor foregroundProcessor,
+            androidx.work.impl.utils.taskexecutor.TaskExecutor workTaskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = workTaskExecutor;
-        this.workSpecDao = workDatabase.x();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
     @Override
-    public ListenableFuture<Void> setForegroundAsync(
+    public com.google.common.util.concurrent.ListenableFuture<Void> setForegroundAsync(
             final Context context,
             final UUID id,
-            final ForegroundInfo foregroundInfo) {
+            final androidx.work.ForegroundInfo foregroundInfo) {
 
-        final SettableFuture<Void> future = SettableFuture.create();
+        final androidx.work.impl.utils.futures.SettableFuture<Void> future = androidx.work.impl.utils.futures.SettableFuture.create();
         // The future is returned at once, and the state check and service start run later on the
         // task executor.
-        taskExecutor.b(new Runnable() {
+        taskExecutor.executeOnTaskThread(new Runnable() {
             @Override
             public void run() {
 
@@ -48,7 +48,7 @@ public class WorkForegroundUpdater implements ForegroundUpdater {
                     // A cancelled future skips the state check and the service start entirely.
                     if (!future.isCancelled()) {
                         String workSpecId = id.toString();
-                        WorkInfo.State state = workSpecDao.a(workSpecId);
+                        WorkInfo.State state = workSpecDao.getState(workSpecId);
                         // An unknown id or finished work is not thrown to the caller but delivered
                         // as the returned future's failure.
                         if (state == null || state.isFinished()) {
@@ -65,7 +65,7 @@ public class WorkForegroundUpdater implements ForegroundUpdater {
                                 foregroundInfo);
                         context.startService(intent);
                     }
-                    future.q(null);
+                    future.set(null);
                 } catch (Throwable throwable) {
                     future.setException(throwable);
                 }

@@ -1,0 +1,31 @@
+// Stand-in for the ads SDK's debug gesture handler that TouchBlockingLayout makes (the SDK is not
+// served): it keeps its id and the two texts it is given, and counts the touch events it is handed.
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+public class DialogPresenter {
+    public final Context context;
+    public final String id;
+    public String primaryText;
+    public String secondaryText;
+    public int touchEventCount;
+
+    public DialogPresenter(Context context, String id) {
+        this.context = context;
+        this.id = id;
+    }
+
+    public void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
+    }
+
+    public void setSecondaryText(String secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+
+    public void handleTouchEvent(MotionEvent event) {
+        touchEventCount++;
+    }
+}
