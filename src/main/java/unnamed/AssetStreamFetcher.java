@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Reads an asset as a raw InputStream; closeData closes the stream that openData returned.
  */
-public class AssetStreamFetcher extends AssetFetcher<InputStream>
+public class AssetStreamFetcher extends com.bumptech.glide.load.data.AssetPathFetcher<InputStream>
 {
     public AssetStreamFetcher(final AssetManager assetManager, final String s) {
         super(assetManager, s);
@@ -20,12 +20,12 @@ public class AssetStreamFetcher extends AssetFetcher<InputStream>
     }
     
     @Override
-    public void closeData(final InputStream inputStream) throws IOException {
+    public void close(final InputStream inputStream) throws IOException {
         inputStream.close();
     }
     
     @Override
-    public InputStream openData(final AssetManager assetManager, final String s) throws IOException {
+    public InputStream loadResource(final AssetManager assetManager, final String s) throws IOException {
         // Throws IOException when no asset exists at the given path.
         return assetManager.open(s);
     }

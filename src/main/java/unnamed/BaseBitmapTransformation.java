@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -31,7 +32,7 @@ public abstract class BaseBitmapTransformation implements ImageTransformation<Bi
         if (!com.bumptech.glide.util.Util.isValidDimensions(i, i2)) {
             throw new IllegalArgumentException("Cannot apply transformation on width: " + i + " or height: " + i2 + " less than or equal to zero and not Target.SIZE_ORIGINAL");
         }
-        Pool2 pool = ImageLoader.get(context).getBitmapPool();
+        Pool2 pool = io.intercom.com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap bitmap = resource.get();
         // Integer.MIN_VALUE means keep the original size. A 640x480 bitmap given (MIN_VALUE, 200)
         // is transformed at 640x200.

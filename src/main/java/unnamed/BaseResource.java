@@ -4,7 +4,7 @@ import com.bumptech.glide.util.Preconditions;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public abstract class BaseResource<T extends Drawable> implements gv6<T>, op3 {
+public abstract class BaseResource<T extends Drawable> implements com.bumptech.glide.load.engine.Resource<T>, com.bumptech.glide.load.engine.Initializable {
     public final T drawable;
 
     public BaseResource(T t) {
@@ -28,8 +28,8 @@ public abstract class BaseResource<T extends Drawable> implements gv6<T>, op3 {
         T t = this.drawable;
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
-        } else if (t instanceof VideoPlayer2) {
-            ((VideoPlayer2) t).getBitmap().prepareToDraw();
+        } else if (t instanceof com.bumptech.glide.load.resource.gif.GifDrawable) {
+            ((com.bumptech.glide.load.resource.gif.GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 }

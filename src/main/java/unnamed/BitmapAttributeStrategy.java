@@ -54,7 +54,7 @@ public class BitmapAttributeStrategy implements BitmapPoolStrategy
     
     @Override
     public int getSize(final Bitmap bitmap) {
-        return BitmapUtil.getByteSize(bitmap);
+        return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
     }
     
     @Override

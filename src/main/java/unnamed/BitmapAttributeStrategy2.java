@@ -40,7 +40,7 @@ public class BitmapAttributeStrategy2 implements BitmapPoolStrategy {
    }
 
    @Override
-   public String describe(int width, int height, Bitmap.Config config) {
+   public String logSize(int width, int height, Bitmap.Config config) {
       return dimensionsString(width, height, config);
    }
 

@@ -21,7 +21,7 @@ public class BitmapBytesTranscoder implements ResponseTransformer<Bitmap, byte[]
     }
 
     @Override // unnamed.ResponseTransformer
-    public Resource<byte[]> transform(Resource<Bitmap> resource, TranscodeOptions options) {
+    public Resource<byte[]> transform(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.compressFormat, this.quality, byteArrayOutputStream);
         // The bitmap is recycled once it is compressed. The returned bytes are a separate copy.

@@ -19,12 +19,12 @@ public class BitmapBytesTranscoder2 implements Transformer<Bitmap, byte[]> {
     }
 
     @Override
-    public ResourceHandle<byte[]> transform(ResourceHandle<Bitmap> toTranscode, TranscodeOptions options) {
+    public Resource<byte[]> transform(Resource<Bitmap> toTranscode, Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(this.format, this.quality, os);
         // The source handle is recycled once it has been compressed, so callers must not touch it
         // after transform.
         toTranscode.recycle();
-        return new ByteArrayHandle(os.toByteArray());
+        return new ByteArrayResource(os.toByteArray());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.Initializable;
 
 import android.content.res.Resources;

@@ -6,27 +6,27 @@ import android.graphics.Bitmap;
  * Bitmaps always go through bitmapPool. For arrays, arrayPool may be null.
  */
 public final class
-BitmapPoolAdapter implements v23.a {
-    public final Pool2 bitmapPool;
+BitmapPoolAdapter implements com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider {
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
     public final Registry2 arrayPool;
 
-    public BitmapPoolAdapter(Pool2 bitmapPool, Registry2 arrayPool) {
+    public BitmapPoolAdapter(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Registry2 arrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public void a(Bitmap bitmap) {
-        bitmapPool.c(bitmap);
+    public void release(Bitmap bitmap) {
+        bitmapPool.put(bitmap);
     }
 
     @Override
-    public Bitmap c(int width, int height, Bitmap.Config config) {
-        return bitmapPool.d(width, height, config);
+    public Bitmap obtain(int width, int height, Bitmap.Config config) {
+        return bitmapPool.getDirty(width, height, config);
     }
 
     @Override
-    public byte[] b(int size) {
+    public byte[] obtainByteArray(int size) {
         // Without an array pool, each request allocates a new array.
         if (arrayPool == null) {
             return new byte[size];
@@ -36,7 +36,7 @@ BitmapPoolAdapter implements v23.a {
     }
 
     @Override
-    public int[] d(int size) {
+    public int[] obtainIntArray(int size) {
         if (arrayPool == null) {
             return new int[size];
         } else {
@@ -45,7 +45,7 @@ BitmapPoolAdapter implements v23.a {
     }
 
     @Override
-    public void e(byte[] bytes) {
+    public void release(byte[] bytes) {
         // Without an array pool, returned arrays are simply dropped and left to garbage
         // collection.
         if (arrayPool == null) {
@@ -55,7 +55,7 @@ BitmapPoolAdapter implements v23.a {
     }
 
     @Override
-    public void f(int[] ints) {
+    public void release(int[] ints) {
         if (arrayPool == null) {
             return;
         }

@@ -3,22 +3,22 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class BitmapResource
-    implements hv6<Bitmap>, pp3
+    implements com.bumptech.glide.load.engine.Resource<Bitmap>, com.bumptech.glide.load.engine.Initializable
 {
 
     public final Bitmap bitmap;
-    public final t30 bitmapPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
 
-    public BitmapResource(Bitmap bitmap1, t30 bitmappool)
+    public BitmapResource(Bitmap bitmap1, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmappool)
     {
-        bitmap = Checks.checkNotNull(bitmap1, "Bitmap must not be null");
-        bitmapPool = Checks.checkNotNull(bitmappool, "BitmapPool must not be null");
+        bitmap = com.bumptech.glide.util.Preconditions.checkNotNull(bitmap1, "Bitmap must not be null");
+        bitmapPool = com.bumptech.glide.util.Preconditions.checkNotNull(bitmappool, "BitmapPool must not be null");
     }
 
     /**
      * A null bitmap yields null instead of a resource, whereas the constructor fails on null.
      */
-    public static BitmapResource of(Bitmap bitmap1, t30 bitmappool)
+    public static BitmapResource of(Bitmap bitmap1, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmappool)
     {
         if (bitmap1 == null)
         {
@@ -36,9 +36,9 @@ public class BitmapResource
     }
 
     @Override
-    public int a()
+    public int getSize()
     {
-        return BitmapUtil.getBitmapByteSize(bitmap);
+        return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
     }
 
     @Override
@@ -49,14 +49,14 @@ public class BitmapResource
     }
 
     @Override
-    public void b()
+    public void recycle()
     {
         // Passes the bitmap to the pool, so this resource should not use it afterwards.
-        bitmapPool.c(bitmap);
+        bitmapPool.put(bitmap);
     }
 
     @Override
-    public Class<Bitmap> c()
+    public Class<Bitmap> getResourceClass()
     {
         return Bitmap.class;
     }

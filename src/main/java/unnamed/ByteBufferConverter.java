@@ -7,8 +7,8 @@ public class ByteBufferConverter implements Transformer<GifDrawable, byte[]> {
     @Override
     public Resource<byte[]> transform(Resource<GifDrawable> toTransform, Options options) {
         GifDrawable gifData = toTransform.get();
-        ByteBuffer byteBuffer = gifData.c();
+        ByteBuffer byteBuffer = gifData.getBuffer();
 
-        return new ByteArrayResource(ByteBuffers.toBytes(byteBuffer));
+        return new ByteArrayResource(com.bumptech.glide.util.ByteBufferUtil.toBytes(byteBuffer));
     }
 }

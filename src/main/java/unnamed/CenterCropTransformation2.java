@@ -6,7 +6,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-public class CenterCropTransformation2 extends ResizingBitmapTransformation {
+public class CenterCropTransformation2 extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
      * These bytes feed the disk cache key. Changing the string makes earlier cached results
      * unreachable.
@@ -26,7 +26,7 @@ public class CenterCropTransformation2 extends ResizingBitmapTransformation {
     }
 
     @Override // unnamed.ResizingBitmapTransformation
-    public Bitmap transformBitmap(BitmapRecyclePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Scales so the bitmap fills outWidth × outHeight, then crops whatever overflows.
         return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
     }

@@ -11,12 +11,12 @@ import java.security.MessageDigest;
  * The transform has no parameters, so all instances are equal and share one hash and one
  * disk-cache id. Keep equals, hashCode and ID_BYTES consistent, or cached bitmaps stop matching.
  */
-public class CenterInsideTransformation extends z30 {
+public class CenterInsideTransformation extends BaseBitmapTransformation {
 
-	public static final byte[] ID_BYTES = "io.intercom.com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(hy3.a);
+	public static final byte[] ID_BYTES = "io.intercom.com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.UTF_8);
 
 	@Override
-	public Bitmap transform(s30 pool, Bitmap bitmap, int i, int i2) {
+	public Bitmap transform(Pool2 pool, Bitmap bitmap, int i, int i2) {
 		return h.c(pool, bitmap, i, i2);
 	}
 

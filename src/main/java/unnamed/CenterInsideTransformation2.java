@@ -5,16 +5,16 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public class CenterInsideTransformation2 extends ResizingBitmapTransformation {
+public class CenterInsideTransformation2 extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
      * These bytes feed the disk cache key, so changing the string invalidates previously cached
      * results.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.UTF_8);
 
     @Override
-    public Bitmap transformBitmap(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
-        return com.bumptech.glide.load.resource.bitmap.l.c(pool, bitmap, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerInside(pool, bitmap, outWidth, outHeight);
     }
 
     /**

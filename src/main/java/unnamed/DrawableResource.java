@@ -1,11 +1,12 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.drawable.Drawable;
 
 /**
  * Wraps an already-loaded Drawable, so there is nothing to free.
  */
-public final class DrawableResource extends BaseDrawableResource<Drawable> {
+public final class DrawableResource extends BaseResource<Drawable> {
     public static Resource<Drawable> of(Drawable drawable) {
         return new DrawableResource(drawable);
     }

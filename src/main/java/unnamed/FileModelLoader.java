@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.ResourceDecoder;
 
@@ -10,12 +11,12 @@ import java.io.File;
  */
 public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public boolean handles(File source, DecodeOptions options) {
+    public boolean handles(File source, com.bumptech.glide.load.Options options) {
         return true;
     }
 
     @Override
-    public DecodedResource<File> decode(File source, int width, int height, DecodeOptions options) {
+    public Resource<File> decode(File source, int width, int height, com.bumptech.glide.load.Options options) {
         return new FileEntry(source);
     }
 }

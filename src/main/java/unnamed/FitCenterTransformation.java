@@ -7,12 +7,12 @@ import io.intercom.com.bumptech.glide.load.resource.bitmap.h;
 
 import java.security.MessageDigest;
 
-public class FitCenterTransformation extends BaseBitmapTransformer {
+public class FitCenterTransformation extends BaseBitmapTransformation {
     /**
      * Feeds the disk cache key, so changing this text makes earlier cached results unreachable,
      * and reusing it elsewhere would make different transformations share entries.
      */
-    public static final byte[] ID_BYTES = "io.intercom.com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = "io.intercom.com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.UTF_8);
 
     public FitCenterTransformation() {
     }
@@ -40,7 +40,7 @@ public class FitCenterTransformation extends BaseBitmapTransformer {
     }
 
     @Override
-    public Bitmap transform(BitmapStore bitmapStore, Bitmap bitmap, int outWidth, int outHeight) {
+    public Bitmap transform(Pool2 bitmapStore, Bitmap bitmap, int outWidth, int outHeight) {
         return h.e(bitmapStore, bitmap, outWidth, outHeight);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public class FitCenterTransformation2 extends ResizingBitmapTransformation {
+public class FitCenterTransformation2 extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
      * Identifier hashed into disk cache keys. Changing it stops earlier cached results from
      * matching.
@@ -12,8 +12,8 @@ public class FitCenterTransformation2 extends ResizingBitmapTransformation {
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.UTF_8);
 
     @Override // unnamed.ResizingBitmapTransformation
-    public Bitmap transformBitmap(BitmapRecycler pool, Bitmap bitmap, int i, int i2) {
-        return com.bumptech.glide.load.resource.bitmap.l.e(pool, bitmap, i, i2);
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap bitmap, int i, int i2) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.fitCenter(pool, bitmap, i, i2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
@@ -9,10 +10,10 @@ import android.graphics.Bitmap;
 import java.security.MessageDigest;
 
 /**
- * A tranformation that wraps another tranformation for {@link VideoPlayer2} resources that uses the first  frame
+ * A tranformation that wraps another tranformation for {@link com.bumptech.glide.load.resource.gif.GifDrawable} resources that uses the first  frame
  * of the gif.
  */
-public class GifDrawableTransformation implements Transformation<VideoPlayer2> {
+public class GifDrawableTransformation implements Transformation<com.bumptech.glide.load.resource.gif.GifDrawable> {
     /**
      * The wrapped transformation decides this wrapper's equality, hash and disk cache key, so two
      * wrappers around equal transformations are interchangeable.
@@ -38,10 +39,10 @@ public class GifDrawableTransformation implements Transformation<VideoPlayer2> {
     }
 
     @Override
-    public Resource<VideoPlayer2> transform(Context context, Resource<VideoPlayer2> resource, int outWidth,
+    public Resource<com.bumptech.glide.load.resource.gif.GifDrawable> transform(Context context, Resource<com.bumptech.glide.load.resource.gif.GifDrawable> resource, int outWidth,
                                             int outHeight) {
-        VideoPlayer2 gifDrawable = resource.get();
-        Pool2 pool = Glide.get(context).getBitmapPool();
+        com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = resource.get();
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool = Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
         Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, pool);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
@@ -39,7 +40,7 @@ public class GifFrameTransformation implements ImageTransformation<GifDrawable> 
     @Override
     public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int outWidth, int outHeight) {
         GifDrawable gifDrawable = resource.get();
-        BitmapPool pool = ImageLoader.get(context).getBitmapPool();
+        BitmapPool pool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
         Resource<Bitmap> initialBitmapResource = new BitmapResource(firstFrame, pool);
         Resource<Bitmap> transformedBitmapResource = this.frameTransformation.transform(context, initialBitmapResource, outWidth, outHeight);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 /** Provides a transformation that does nothing and returns the given resource. */
 public class IdentityTransformation<Z> implements ResponseTransformer<Z, Z> {
@@ -16,7 +17,7 @@ public class IdentityTransformation<Z> implements ResponseTransformer<Z, Z> {
     }
 
     @Override
-    public gv6<Z> transform(gv6<Z> resource, Options strategy) {
+    public Resource<Z> transform(Resource<Z> resource, Options strategy) {
         // Returns the same resource unchanged.
         return resource;
     }

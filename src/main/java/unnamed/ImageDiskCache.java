@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ImageDiskCache extends DiskCacheDirFactory {
+public final class ImageDiskCache extends com.bumptech.glide.load.engine.cache.DiskLruCacheFactory {
 
   public ImageDiskCache(final Context context) {
     // 262144000 is 250 * 1024 * 1024.
@@ -14,9 +14,9 @@ public final class ImageDiskCache extends DiskCacheDirFactory {
   public ImageDiskCache(final Context context, final String cacheName, long diskCacheSize) {
     // The directory is resolved on each getDirectory call. It is null when there is no cache dir,
     // and a null cacheName uses the cache dir itself.
-    super(new DiskCacheDirFactory.DirectoryProvider() {
+    super(new com.bumptech.glide.load.engine.cache.DiskLruCacheFactory.CacheDirectoryGetter() {
       @Override
-      public File getDirectory() {
+      public File getCacheDirectory() {
         File diskCacheDir = context.getCacheDir();
         if (diskCacheDir != null) {
           if (cacheName != null) {

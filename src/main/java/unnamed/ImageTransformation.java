@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Transforms a {@link Resource2} to the given size.
+ * Transforms a {@link com.bumptech.glide.load.engine.Resource} to the given size.
  */
-public interface ImageTransformation<T> extends CacheKey {
+public interface ImageTransformation<T> extends com.bumptech.glide.load.Transformation<T> {
 
 	/**
-	 * Because this extends CacheKey, a transformation also takes part in cache identity.
+	 * Because this extends the image library's Transformation, itself a cache key, a transformation also takes part in cache identity.
 	 */
-	Resource2<T> transform(Context context, Resource2<T> resource, int outWidth, int outHeight);
+	com.bumptech.glide.load.engine.Resource<T> transform(Context context, com.bumptech.glide.load.engine.Resource<T> resource, int outWidth, int outHeight);
 }

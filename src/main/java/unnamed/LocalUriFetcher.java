@@ -10,7 +10,7 @@ import io.intercom.com.bumptech.glide.load.DataSource;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public abstract class LocalUriFetcher<T> implements th1<T> {
+public abstract class LocalUriFetcher<T> implements DataFetcher2<T> {
   public final Uri b;
   public final ContentResolver c;
   public T d;
@@ -25,42 +25,42 @@ public abstract class LocalUriFetcher<T> implements th1<T> {
    * b() can release it.
    */
   @Override
-  public final void f(Priority priority, th1.a<? super T> callback) {
+  public final void loadData(Priority priority, DataFetcher2.DataCallback<? super T> callback) {
     try {
-      d = e(b, c);
+      d = loadResource(b, c);
     } catch (FileNotFoundException e) {
       if (Log.isLoggable("LocalUriFetcher", Log.DEBUG)) {
         Log.d("LocalUriFetcher", "Failed to open Uri", e);
       }
-      callback.c(e);
+      callback.onLoadFailed(e);
       return;
     }
 
-    callback.e(d);
+    callback.onDataReady(d);
   }
 
-  public abstract T e(Uri uri, ContentResolver contentResolver)
+  public abstract T loadResource(Uri uri, ContentResolver contentResolver)
       throws FileNotFoundException;
 
   @Override
-  public DataSource d() {
+  public DataSource getDataSource() {
     return DataSource.LOCAL;
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
     // d stays null if opening failed or never ran, so nothing is released. An IOException from c
     // is dropped.
     if (d != null) {
       try {
-        c(d);
+        close(d);
       } catch (IOException e) {
         // Ignored.
       }
     }
   }
 
-  public abstract void c(T data) throws IOException;
+  public abstract void close(T data) throws IOException;
 
   @Override
   public void cancel() {

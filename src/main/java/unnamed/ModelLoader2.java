@@ -1,6 +1,5 @@
 package unnamed;
 import com.bumptech.glide.util.Preconditions;
-import com.bumptech.glide.load.data.DataFetcher;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,19 +19,19 @@ public interface ModelLoader2<Model, Data> {
     class LoadData<Data> {
         public final DiskCacheKey sourceKey;
         public final List<DiskCacheKey> alternateKeys;
-        public final DataFetcher<Data> fetcher;
+        public final DataFetcher2<Data> fetcher;
 
         /**
          * Shortcut for the case with no alternate keys.
          */
-        public LoadData(DiskCacheKey sourceKey, DataFetcher<Data> fetcher) {
+        public LoadData(DiskCacheKey sourceKey, DataFetcher2<Data> fetcher) {
             this(sourceKey, Collections.<DiskCacheKey>emptyList(), fetcher);
         }
 
         /**
          * Each argument goes through Preconditions.checkNotNull before it is stored.
          */
-        public LoadData(DiskCacheKey sourceKey, List<DiskCacheKey> alternateKeys, DataFetcher<Data> fetcher) {
+        public LoadData(DiskCacheKey sourceKey, List<DiskCacheKey> alternateKeys, DataFetcher2<Data> fetcher) {
             this.sourceKey = Preconditions.checkNotNull(sourceKey);
             this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
             this.fetcher = Preconditions.checkNotNull(fetcher);

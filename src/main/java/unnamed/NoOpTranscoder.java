@@ -6,18 +6,18 @@ import com.bumptech.glide.load.DataSource;
  * An {@link ht8} whose {@code a} always returns false, shared through a single instance.
  */
 
-public class NoOpTranscoder<R> implements ht8<R> {
+public class NoOpTranscoder<R> implements com.bumptech.glide.request.transition.Transition<R> {
 
     public static final NoOpTranscoder<?> instance = new NoOpTranscoder<>();
 
-    public static final kt8<?> factory = new NoOpTranscoderFactory<>();
+    public static final com.bumptech.glide.request.transition.TransitionFactory<?> factory = new NoOpTranscoderFactory<>();
 
     /**
      * Returns the one shared factory cast to the requested type, without creating a new object.
      */
-    public static <R> kt8<R> empty() {
+    public static <R> com.bumptech.glide.request.transition.TransitionFactory<R> empty() {
 
-        return (kt8<R>) factory;
+        return (com.bumptech.glide.request.transition.TransitionFactory<R>) factory;
     }
 
     /**
@@ -25,19 +25,19 @@ public class NoOpTranscoder<R> implements ht8<R> {
      *
      * @param <R> The type parameter of the returned {@link ht8}.
      */
-    public static class NoOpTranscoderFactory<R> implements kt8<R> {
+    public static class NoOpTranscoderFactory<R> implements com.bumptech.glide.request.transition.TransitionFactory<R> {
 
         @Override
-        public ht8<R> a(DataSource dataSource, boolean isFirstResource) {
+        public com.bumptech.glide.request.transition.Transition<R> build(DataSource dataSource, boolean isFirstResource) {
 
             // Always returns the same shared instance, whatever the data source or first-resource
             // flag.
-            return (ht8<R>) instance;
+            return (com.bumptech.glide.request.transition.Transition<R>) instance;
         }
     }
 
     @Override
-    public boolean a(Object first, ht8.a second) {
+    public boolean transition(Object first, com.bumptech.glide.request.transition.Transition.ViewAdapter second) {
 
         return false;
     }

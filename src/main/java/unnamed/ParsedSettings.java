@@ -14,7 +14,7 @@ public final class ParsedSettings extends MapSerializer<Integer, Object> {
      * Keys 0, 1 and 2 fill the three fields. If parsing returns null, all fields stay null.
      */
     public ParsedSettings(String str) {
-        HashMap map = MapSerializer.parse(str);
+        HashMap map = MapSerializer.decode(str);
         if (map != null) {
             // A stored value of the wrong type throws ClassCastException here.
             this.number = (Long) map.get(0);
@@ -24,7 +24,7 @@ public final class ParsedSettings extends MapSerializer<Integer, Object> {
     }
 
     @Override
-    public final HashMap<Integer, Object> toMap() {
+    public final HashMap<Integer, Object> buildMap() {
         // Null fields are still written under their keys, so the map always has all three keys.
         HashMap<Integer, Object> hashMap = new HashMap<>();
         hashMap.put(0, this.number);

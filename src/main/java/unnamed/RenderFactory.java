@@ -3,9 +3,9 @@ import com.bumptech.glide.RequestManager;
 
 import android.content.Context;
 
-public final class RenderFactory implements RequestManagerProvider.Factory {
+public final class RenderFactory implements com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory {
     @Override
-    public RequestManager create(ImageLoader imageLoader, LifecycleListener2 lifecycleListener2, FontSetProvider fontSetProvider, Context context) {
+    public RequestManager build(com.bumptech.glide.Glide imageLoader, com.bumptech.glide.manager.Lifecycle lifecycleListener2, com.bumptech.glide.manager.RequestManagerTreeNode fontSetProvider, Context context) {
         return new VectorGlideRequestManager(imageLoader, lifecycleListener2, fontSetProvider, context);
     }
 }

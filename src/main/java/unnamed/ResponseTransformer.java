@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns a resource of type Z into one of type R, guided by options.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public abstract class SizedTarget<Z> extends p10<Z> {
+public abstract class SizedTarget<Z> extends com.bumptech.glide.request.target.BaseTarget<Z> {
 
     public final int width;
     public final int height;
@@ -18,17 +18,17 @@ public abstract class SizedTarget<Z> extends p10<Z> {
     }
 
     @Override 
-    public final void getSize(SizeCallback sizeCallback) {
+    public final void getSize(com.bumptech.glide.request.target.SizeReadyCallback sizeCallback) {
         // The size is known up front, so the callback either fires synchronously or getSize
         // throws.
-        if (DimensionUtils.isValidDimensions(this.width, this.height))
+        if (com.bumptech.glide.util.Util.isValidDimensions(this.width, this.height))
             sizeCallback.onSizeReady(this.width, this.height);
         else
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + this.width + " and height: " + this.height + ", either provide dimensions in the constructor or call override()");
     }
 
     @Override 
-    public void removeCallback(SizeCallback sizeCallback) {
+    public void removeCallback(com.bumptech.glide.request.target.SizeReadyCallback sizeCallback) {
     }
 
 }

@@ -20,7 +20,7 @@ public class StreamBitmapWriter implements FileEncoder<InputStream> {
     }
 
     @Override
-    public boolean encode(InputStream data, File file, EncodeOptions options) {
+    public boolean encode(InputStream data, File file, Options options) {
         // A 64 KiB pooled buffer; it goes back to the pool in finally on every path.
         byte[] buffer = this.byteArrayPool.get(65536, byte[].class);
         boolean success = false;
@@ -50,7 +50,7 @@ public class StreamBitmapWriter implements FileEncoder<InputStream> {
                 } catch (IOException ignored) {
                 }
             }
-            this.byteArrayPool.add(buffer);
+            this.byteArrayPool.put(buffer);
         }
         return success;
     }

@@ -5,17 +5,17 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class UiModeKey implements CacheKey {
-    public final CacheKey baseKey;
+public final class UiModeKey implements com.bumptech.glide.load.Key {
+    public final com.bumptech.glide.load.Key baseKey;
     public final int uiMode;
 
-    public UiModeKey(int uiMode, CacheKey baseKey) {
+    public UiModeKey(int uiMode, com.bumptech.glide.load.Key baseKey) {
         this.uiMode = uiMode;
         this.baseKey = baseKey;
     }
 
-    public static CacheKey of(Context context) {
-        CacheKey baseKey = VersionSignature.obtain(context);
+    public static com.bumptech.glide.load.Key of(Context context) {
+        com.bumptech.glide.load.Key baseKey = com.bumptech.glide.signature.ApplicationVersionSignature.obtain(context);
         // 48 is 0x30, the night-mode bits. For example, uiMode 0x21 gives 0x20, so only day or
         // night separates the keys.
         int uiMode = context.getResources().getConfiguration().uiMode & 48;
@@ -46,6 +46,6 @@ public final class UiModeKey implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtil.hashCode(baseKey, uiMode);
+        return com.bumptech.glide.util.Util.hashCode(baseKey, uiMode);
     }
 }

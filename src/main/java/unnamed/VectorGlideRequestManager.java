@@ -10,17 +10,17 @@ import com.github.twocoffeesoneteam.glidetovectoryou.b;
 /**
  * Request manager whose builders are the vector library's b type.
  */
-public class VectorGlideRequestManager extends pu6 {
-   public VectorGlideRequestManager(p43 glide, LifecycleListener2 lifecycle, FontSetProvider treeNode, Context context) {
+public class VectorGlideRequestManager extends com.bumptech.glide.RequestManager {
+   public VectorGlideRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
       super(glide, lifecycle, treeNode, context);
    }
 
    // Options of another type are wrapped into the library's own options type.
-   public void o(ImageRequestOptions options) {
+   public void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
       if (options instanceof a) {
-         super.o(options);
+         super.setRequestOptions(options);
       } else {
-         super.o(new a().a(options));
+         super.setRequestOptions(new a().a(options));
       }
 
    }
@@ -28,26 +28,26 @@ public class VectorGlideRequestManager extends pu6 {
    /**
     * Returning b here lets the overrides below cast their results to b.
     */
-   public <ResourceType> b<ResourceType> a(Class<ResourceType> resourceClass) {
-      return new b<>(this.b, this, resourceClass, this.c);
+   public <ResourceType> b<ResourceType> as(Class<ResourceType> resourceClass) {
+      return new b<>(this.glide, this, resourceClass, this.context);
    }
 
    /**
     * The casts hold only while the superclass builds its requests through a(Class).
     */
-   public b<Bitmap> b() {
-      return (b)super.b();
+   public b<Bitmap> asBitmap() {
+      return (b)super.asBitmap();
    }
 
-   public b<Drawable> c() {
-      return (b)super.c();
+   public b<Drawable> asDrawable() {
+      return (b)super.asDrawable();
    }
 
-   public b<Drawable> i(Integer resourceId) {
-      return (b)super.i(resourceId);
+   public b<Drawable> load(Integer resourceId) {
+      return (b)super.load(resourceId);
    }
 
-   public b<Drawable> j(String path) {
-      return (b)super.j(path);
+   public b<Drawable> load(String path) {
+      return (b)super.load(path);
    }
 }

@@ -10,34 +10,34 @@ import java.net.Socket;
  * Static forwarders: a and b go to sa5, and the rest go to ra5 with the argument unchanged.
  */
 public final class qa5 {
-    public static final m80 a(lp7 sink) {
-        return sa5.a(sink);
+    public static final okio.BufferedSink a(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 
-    public static final o80 b(bz7 source) {
-        return sa5.b(source);
+    public static final okio.BufferedSource b(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 
     public static final boolean c(AssertionError error) {
-        return ra5.b(error);
+        return okio.Okio.isAndroidGetsocknameError(error);
     }
 
-    public static final lp7 d(Socket socket) throws IOException {
-        return ra5.c(socket);
+    public static final okio.Sink d(Socket socket) throws IOException {
+        return okio.Okio.sink(socket);
     }
 
     /**
      * Throws FileNotFoundException for a missing file; the socket variants throw IOException.
      */
-    public static final bz7 e(File file) throws FileNotFoundException {
-        return ra5.d(file);
+    public static final okio.Source e(File file) throws FileNotFoundException {
+        return okio.Okio.source(file);
     }
 
-    public static final bz7 f(InputStream stream) {
-        return ra5.e(stream);
+    public static final okio.Source f(InputStream stream) {
+        return okio.Okio.source(stream);
     }
 
-    public static final bz7 g(Socket socket) throws IOException {
-        return ra5.f(socket);
+    public static final okio.Source g(Socket socket) throws IOException {
+        return okio.Okio.source(socket);
     }
 }
