@@ -1,5 +1,5 @@
 // Stand-in for the chart library (not served): the chart's view port: the drawing area, its offsets and
-// its matrix. Only the members the in-tree matrix transformers call.
+// its matrix. Only the members the in-tree matrix transformers and axis renderer call.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -57,5 +57,28 @@ public class ChartViewport {
 
     public float getContentHeight() {
         return content.height();
+    }
+
+    public float contentWidth() {
+        return content.width();
+    }
+
+    public float contentLeft() {
+        return content.left;
+    }
+
+    public float contentTop() {
+        return content.top;
+    }
+
+    public float contentBottom() {
+        return content.bottom;
+    }
+
+    // Fully zoomed out on y while the view matrix scales y by at most one.
+    public boolean isFullyZoomedOutY() {
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values[Matrix.MSCALE_Y] <= 1f;
     }
 }

@@ -46,8 +46,8 @@ public abstract class AxisRenderer extends SourceHolder {
         // When the content is wider than 10 px and the chart is zoomed in on Y, the visible value
         // range replaces the min and max that were passed in.
         if (source != null && source.contentWidth() > 10.0F && !this.source.isFullyZoomedOutY()) {
-            PointD topLeft = this.transformer.pixelsToValues(this.source.contentLeft(), this.source.contentTop());
-            PointD bottomLeft = this.transformer.pixelsToValues(this.source.contentLeft(), this.source.contentBottom());
+            PointD topLeft = this.transformer.mapPointToChart(this.source.contentLeft(), this.source.contentTop());
+            PointD bottomLeft = this.transformer.mapPointToChart(this.source.contentLeft(), this.source.contentBottom());
             // When not inverted, the bottom pixel maps to the smaller value. Inverted axes swap
             // the two ends.
             if (!inverted) {

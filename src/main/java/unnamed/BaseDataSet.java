@@ -27,7 +27,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
     public float formSize = Float.NaN;
     public float formLineWidth = Float.NaN;
     public DashPathEffect formLineDashEffect = null;
-    public OffsetPoint iconsOffset;
+    public FillStyle iconsOffset;
 
     public boolean highlightEnabled = true;
 
@@ -37,7 +37,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
      * Transient, so Java serialization drops it. After deserializing it is null and the shared
      * default formatter is used.
      */
-    public transient ChartValueFormatter valueFormatter;
+    public transient ValueFormatter valueFormatter;
     
     public Typeface typeface;
     
@@ -49,7 +49,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
      * resetColors empties the colour list.
      */
     public BaseDataSet() {
-        iconsOffset = new OffsetPoint();
+        iconsOffset = new FillStyle();
         this.colors = new ArrayList<>();
         this.valueColors = new ArrayList<>();
         this.colors.add(Color.rgb(140, 234, 255));
@@ -87,7 +87,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
     }
 
     @Override
-    public int getColorAt(int index) {
+    public int getCircleColor(int index) {
         // The index wraps around the list. With 3 colours, index 4 returns entry 1. An empty list
         // throws ArithmeticException. A negative index gives a negative remainder and an
         // out-of-bounds read.
@@ -100,7 +100,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
     }
 
     @Override
-    public OffsetPoint getFill() {
+    public FillStyle getFill() {
         return iconsOffset;
     }
 
@@ -126,7 +126,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
 
     // Falls back to the shared default formatter when none was set.
     @Override
-    public ChartValueFormatter getDefaultValueFormatter() {
+    public ValueFormatter getDefaultValueFormatter() {
         if (isDrawFilledEnabled()) {
             return ChartUtils.getDefaultValueFormatter();
         }
@@ -143,7 +143,7 @@ public abstract class BaseDataSet<T extends ChartEntry> implements StyledDataSet
     }
 
     @Override
-    public void setValueFormatter(ChartValueFormatter valueFormatter) {
+    public void setValueFormatter(ValueFormatter valueFormatter) {
         // A null formatter is ignored, so once a formatter is set this method cannot clear it.
         if (valueFormatter == null) {
             return;

@@ -47,7 +47,7 @@ public class ByteArrayLoader<Data> implements ModelLoader2<byte[], Data> {
         }
 
         @Override
-        public void loadData(Priority priority, DataFetcher2.Callback<? super Data> callback) {
+        public void loadData(Priority priority, DataFetcher2.DataCallback<? super Data> callback) {
             // Delivers the data on the calling thread, before loadData returns.
             callback.onDataReady(this.converter.convert(this.data));
         }
@@ -55,7 +55,7 @@ public class ByteArrayLoader<Data> implements ModelLoader2<byte[], Data> {
 
     public static class ByteBufferFactory implements Transformer4<byte[], ByteBuffer> {
         @Override
-        public ModelLoader2<byte[], ByteBuffer> transform(LoaderFactoryRegistry registry) {
+        public ModelLoader2<byte[], ByteBuffer> transform(MultiLoaderFactory registry) {
             return new ByteArrayLoader<>(new ByteArrayConverter<ByteBuffer>() {
                 @Override
                 public Class<ByteBuffer> getDataClass() {
@@ -74,7 +74,7 @@ public class ByteArrayLoader<Data> implements ModelLoader2<byte[], Data> {
 
     public static class InputStreamFactory implements Transformer4<byte[], InputStream> {
         @Override
-        public ModelLoader2<byte[], InputStream> transform(LoaderFactoryRegistry registry) {
+        public ModelLoader2<byte[], InputStream> transform(MultiLoaderFactory registry) {
             return new ByteArrayLoader<>(new ByteArrayConverter<InputStream>() {
                 @Override
                 public Class<InputStream> getDataClass() {

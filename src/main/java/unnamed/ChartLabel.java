@@ -19,7 +19,7 @@ public class ChartLabel extends ChartComponent {
         // Eight dp, converted to pixels for drawing.
         float textSize = 8;
 
-        this.textSize = SizeUtils.convertDpToPixel(textSize);
+        this.textSize = ChartUtils.convertDpToPixel(textSize);
 
     }
 

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
-import com.google.gson.JsonParser;
 
 public class ColorParser implements JsonParser<Integer> {
     public static final ColorParser INSTANCE = new ColorParser();

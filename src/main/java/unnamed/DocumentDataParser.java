@@ -4,7 +4,6 @@ import com.airbnb.lottie.model.DocumentData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
-import com.google.gson.JsonParser;
 
 public class DocumentDataParser implements JsonParser<DocumentData> {
     public static final DocumentDataParser INSTANCE = new DocumentDataParser();

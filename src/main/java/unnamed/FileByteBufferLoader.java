@@ -20,7 +20,7 @@ public class FileByteBufferLoader implements ModelLoader2<File, ByteBuffer> {
    */
   @Override
   public LoadData<ByteBuffer> buildLoadData(File model, int width, int height, Options options) {
-    return new LoadData<ByteBuffer>(new ObjectKey2(model), new ByteBufferFileFetcher(model));
+    return new LoadData<ByteBuffer>(new ModelKey(model), new ByteBufferFileFetcher(model));
   }
 
   @Override
@@ -32,10 +32,10 @@ public class FileByteBufferLoader implements ModelLoader2<File, ByteBuffer> {
   /**
    * Factory for loading {@link ByteBuffer}s from {@link File}s.
    */
-  public static class ByteBufferFileLoaderFactory implements ModelLoaderFactory2<File, ByteBuffer> {
+  public static class ByteBufferFileLoaderFactory implements Transformer4<File, ByteBuffer> {
 
     @Override
-    public ModelLoader2<File, ByteBuffer> build(MultiModelLoaderFactory2 multiFactory) {
+    public ModelLoader2<File, ByteBuffer> transform(MultiLoaderFactory multiFactory) {
       return new FileByteBufferLoader();
     }
   }
@@ -51,7 +51,7 @@ public class FileByteBufferLoader implements ModelLoader2<File, ByteBuffer> {
     public void loadData(Priority priority, DataCallback<? super ByteBuffer> callback) {
       ByteBuffer result;
       try {
-        result = ByteBufferUtil2.fromFile(file);
+        result = com.bumptech.glide.util.ByteBufferUtil.fromFile(file);
       } catch (IOException e) {
         if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
           Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);

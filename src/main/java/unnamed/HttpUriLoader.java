@@ -20,10 +20,10 @@ public class HttpUriLoader<Data> implements ModelLoader2<Uri, Data> {
 
   public final ModelLoader2<UrlCacheKey, Data> dataLoader;
 
-  public static class HttpUriLoaderFactory implements ModelLoaderFactory2<Uri, InputStream> {
+  public static class HttpUriLoaderFactory implements Transformer4<Uri, InputStream> {
 
     @Override
-    public ModelLoader2<Uri, InputStream> build(MultiModelLoaderFactory2 multiFactory) {
+    public ModelLoader2<Uri, InputStream> transform(MultiLoaderFactory multiFactory) {
       // Delegates to whatever loader the multi-factory provides for UrlCacheKey to InputStream.
       return new HttpUriLoader<>(multiFactory.build(UrlCacheKey.class, InputStream.class));
     }

@@ -42,7 +42,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader2<Model, Data> 
         // is used.
         int size = this.loaders.size();
         List<DataFetcher2<Data>> fetchers = new ArrayList<>(size);
-        Key sourceKey = null;
+        DiskCacheKey sourceKey = null;
         for (int i = 0; i < size; i++) {
             ModelLoader2<Model, Data> loader = (ModelLoader2) this.loaders.get(i);
             if (loader.handles(model)) {

@@ -5,7 +5,6 @@ import android.graphics.PointF;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
-import com.google.gson.JsonParser;
 
 /**
  * Shared stateless parser that reads one point through KeyframePointParser, applying scale.

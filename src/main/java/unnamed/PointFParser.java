@@ -3,9 +3,8 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
-import com.google.gson.JsonParser;
 
-public class PointFParser implements JsonParser<ScaleValue>
+public class PointFParser implements JsonParser<com.airbnb.lottie.value.ScaleXY>
 {
     public static final PointFParser instance;
     
@@ -14,7 +13,7 @@ public class PointFParser implements JsonParser<ScaleValue>
     }
     
     @Override
-    public ScaleValue parse(final JsonReader jsonReader, final float scale) throws IOException {
+    public com.airbnb.lottie.value.ScaleXY parse(final JsonReader jsonReader, final float scale) throws IOException {
         // Array brackets are read only when the next token is BEGIN_ARRAY, so wrapped and bare
         // forms reach the same reads.
         final boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
@@ -30,6 +29,6 @@ public class PointFParser implements JsonParser<ScaleValue>
             jsonReader.endArray();
         }
         // Inputs are percentages. For example, x 50 with scale 2 gives 50 / 100 * 2 = 1.0.
-        return new ScaleValue(x / 100.0f * scale, y / 100.0f * scale);
+        return new com.airbnb.lottie.value.ScaleXY(x / 100.0f * scale, y / 100.0f * scale);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -8,15 +7,15 @@ import java.io.IOException;
 
 public class ShapeTrimPathParser {
 
-  public static final JsonReader.a TRIM_PATH_FIELD_NAMES = JsonReader.a.a("s", "e", "o", "nm", "m", "hd");
+  public static final JsonReader.Options TRIM_PATH_FIELD_NAMES = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 
-  public static ShapeTrimPath parse(JsonReader reader, Composition composition)
+  public static ShapeTrimPath parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    FloatKeyframeAnimation start = null;
-    FloatKeyframeAnimation end = null;
-    FloatKeyframeAnimation offset = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue start = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue end = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue offset = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -24,13 +23,13 @@ public class ShapeTrimPathParser {
       // reorder both together.
       switch (reader.selectName(TRIM_PATH_FIELD_NAMES)) {
         case 0:
-          start = ValueParser.parseFloat(reader, composition, false);
+          start = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 1:
-          end = ValueParser.parseFloat(reader, composition, false);
+          end = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 2:
-          offset = ValueParser.parseFloat(reader, composition, false);
+          offset = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
           name = reader.nextString();

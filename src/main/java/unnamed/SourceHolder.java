@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a public, replaceable DataSource for subclasses.
+ * Holds a public, replaceable ChartViewport for subclasses.
  */
 public abstract class SourceHolder {
-    public DataSource source;
+    public ChartViewport source;
 
-    public SourceHolder(DataSource source) {
+    public SourceHolder(ChartViewport source) {
         this.source = source;
     }
 }
