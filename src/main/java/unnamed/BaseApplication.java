@@ -113,10 +113,15 @@ public class BaseApplication extends Application implements ComponentProvider, C
     }
 
     /**
-     * The graph implements every component interface the screens ask for.
+     * The graph, or the screens' component that implements the interface asked for.
      */
     @Override
     public <T> T get(Class<T> componentType) {
+        for (BindingsProvider component : ((DaggerApplicationComponent) mainModuleComponent).getScreenComponents()) {
+            if (componentType.isInstance(component)) {
+                return componentType.cast(component);
+            }
+        }
         return componentType.cast(mainModuleComponent);
     }
 

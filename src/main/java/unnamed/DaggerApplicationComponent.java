@@ -21,7 +21,6 @@ import com.pelbeza.android.androidcommon.navigation.LifeCycleLogObserver;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import java.util.Collections;
@@ -1375,30 +1374,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
-  @Override
-  public PreferencesUserProfileComponent getPreferencesUserProfileComponent() {
-    return new PreferencesUserProfileComponentImpl();
-  }
-
-  /**
-   * The settings screen: base members, the premium presenter, then the voucher and session
-   * presenters with the activity as their view, and the helpers that close the social sessions.
-   */
-  public final class PreferencesUserProfileComponentImpl implements PreferencesUserProfileComponent {
-    @Override
-    public void inject(com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity activity) {
-      injectObservedBaseActivity(activity);
-      MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(activity, new MakeUserPremiumPresenter(new SubscriptionManager(), activity, createPremiumUseCase()));
-      activity.profilePresenter = new VoucherCodePresenter(new SubscriptionManager(), activity,
-          new SendVoucherUseCase(postExecutionThreadProvider.get(), voucherCodeRepositoryProvider.get(), getLoadCourseUseCase(), userRepositoryProvider.get()));
-      activity.facebookSession = new FacebookHelper();
-      activity.sessionManager = new SessionClosePresenter(new SubscriptionManager(), activity, createSessionCloseUseCase(), promotionHolderProvider.get());
-      activity.database = pelbezaDatabaseProvider.get();
-      activity.logoutManager = new GoogleSessionOpenerHelper(
-          com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN));
-    }
-  }
-
   /**
    * Builds each binding of the root. The id picks the binding; the scoped ones are wrapped once in
    * initialize, so a case here runs at most once for them.
@@ -1414,35 +1389,37 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
    * the base activity members first, then the screen's own.
    */
   public DispatchingAndroidInjector<Object> androidInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    return ComponentMergerKt.merge(getScreenComponents());
+  }
+
+  /**
+   * The graph, then the first commit's components of the screens, built on it once: the settings,
+   * debug and referral screens are injected through their own components, and ComponentProvider
+   * hands out the component of the type it is asked for.
+   */
+  public BindingsProvider[] screenComponents;
+
+  public final BindingsProvider[] getScreenComponents() {
+    if (screenComponents == null) {
+      screenComponents = new BindingsProvider[] {
+          this,
+          SettingsComponent.builder().appComponent(this).build(),
+          DebugActivityComponent.builder().appComponent(this).build(),
+          DaggerReferralComponent.builder().appComponent(this).build()};
+    }
+    return screenComponents;
   }
 
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Provider baseActivityInjectorFactoryProvider = new SwitchingProvider<>(665);
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
-        .put(com.pelbeza.android.settings.edituser.country.EditCountryActivity.class, (Provider) new SwitchingProvider<>(660))
-        .put(com.pelbeza.android.settings.edituser.name.EditUsernameActivity.class, (Provider) new SwitchingProvider<>(661))
-        .put(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity.class, (Provider) new SwitchingProvider<>(662))
-        .put(com.pelbeza.android.settings.notification.EditNotificationsActivity.class, (Provider) new SwitchingProvider<>(663))
-        .put(com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity.class, (Provider) new SwitchingProvider<>(664))
-        .put(com.pelbeza.android.settings.efficacy.EfficacyStudyActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.purchase.stripe.StripeCheckoutActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
-        .put(com.pelbeza.android.debugoptions.exercises.ExerciseChooserActivity.class, baseActivityInjectorFactoryProvider)
-        .put(com.pelbeza.android.debugoptions.exercises.ExercisesCatalogActivity.class, baseActivityInjectorFactoryProvider)
-        .put(com.pelbeza.android.debugoptions.others.ProfileChooserActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
         .put(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity.class, (Provider) new SwitchingProvider<>(667))
         .put(com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity.class, (Provider) new SwitchingProvider<>(668))
         .put(com.pelbeza.android.exercises.CertificateTestIntroActivity.class, (Provider) new SwitchingProvider<>(669))
         .put(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity.class, (Provider) new SwitchingProvider<>(670))
-        .put(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity.class, (Provider) new SwitchingProvider<>(671))
-        .put(com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity.class, (Provider) new SwitchingProvider<>(672))
-        .put(com.pelbeza.android.debugoptions.others.AbTestOptionsActivity.class, (Provider) new SwitchingProvider<>(673))
-        .put(com.pelbeza.android.settings.interfacelanguage.ForceChangeInterfaceLanguageActivity.class, (Provider) new SwitchingProvider<>(664))
-        .put(com.pelbeza.android.settings.notification.StandAloneNotificationsActivity.class, baseActivityInjectorFactoryProvider)
-        .put(com.pelbeza.android.referral.ReferralHowItWorksActivity.class, (Provider) new SwitchingProvider<>(674))
-        .put(com.pelbeza.android.debugoptions.others.DebugOptionsActivity.class, (Provider) new SwitchingProvider<>(675))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
@@ -1459,9 +1436,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
         .put(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity.class, (Provider) new SwitchingProvider<>(1230))
         .put(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity.class, (Provider) new SwitchingProvider<>(1231))
-        .put(com.pelbeza.android.referral.dashboard_organic_free.ReferralOrganicActivity.class, (Provider) new SwitchingProvider<>(1232))
-        .put(com.pelbeza.android.referral.dashboard_premium_referred.ReferralPremiumActivity.class, (Provider) new SwitchingProvider<>(1232))
-        .put(com.pelbeza.android.referral.welcome.ReferralSignUpActivity.class, (Provider) new SwitchingProvider<>(1233))
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(FriendLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(FriendOnboardingPictureFragment.class, (Provider) new SwitchingProvider<>(1170))
@@ -1483,10 +1457,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .build();
   }
 
-  public final UpdateUserProfileUseCase createUpdateUserProfileUseCase() {
-    return new UpdateUserProfileUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get(), getPurchaseRepository());
-  }
-
   public final LoadLoggedUserUseCase createLoadLoggedUserUseCase() {
     return new LoadLoggedUserUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get());
   }
@@ -1496,71 +1466,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(ObservedBaseActivity instance) {
       injectObservedBaseActivity(instance);
-    }
-  }
-
-  public final class EditCountryActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.country.EditCountryActivity> {
-    public final com.pelbeza.android.settings.edituser.country.EditCountryActivity arg0;
-
-    public EditCountryActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.country.EditCountryActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.settings.edituser.country.EditCountryActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new EditUserCountryPresenter(new SubscriptionManager(), arg0, createUpdateUserProfileUseCase(), idlingResourceProvider.get());
-    }
-  }
-
-  public final class EditUsernameActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.name.EditUsernameActivity> {
-    public final com.pelbeza.android.settings.edituser.name.EditUsernameActivity arg0;
-
-    public EditUsernameActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.name.EditUsernameActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.settings.edituser.name.EditUsernameActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new EditUserPresenter(new SubscriptionManager(), arg0, arg0, createLoadLoggedUserUseCase(), createUpdateUserProfileUseCase());
-    }
-  }
-
-  public final class EditUserAboutMeActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity> {
-    public final com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity arg0;
-
-    public EditUserAboutMeActivitySubcomponentImpl(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new UserProfileEditPresenter(new SubscriptionManager(), arg0, arg0, createLoadLoggedUserUseCase(), createUpdateUserProfileUseCase());
-    }
-  }
-
-  public final class EditNotificationsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.notification.EditNotificationsActivity> {
-    public final com.pelbeza.android.settings.notification.EditNotificationsActivity arg0;
-
-    public EditNotificationsActivitySubcomponentImpl(com.pelbeza.android.settings.notification.EditNotificationsActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.settings.notification.EditNotificationsActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new NotificationSettingsPresenter(new SubscriptionManager(), arg0, createLoadLoggedUserUseCase(),
-          new SaveNotificationSettingsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()));
-    }
-  }
-
-  public final class EditUserInterfaceLanguageActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity> {
-    @Override
-    public void inject(com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.courseRepository = courseRepositoryProvider.get();
     }
   }
 
@@ -1616,84 +1521,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
           sessionPreferencesDataSourceProvider.get(), twoWeekFreeTrialExperimentProvider.get());
       instance.mapper = new GooglePurchaseMapper(application, new StringResolver(), new SubscriptionPeriodMapper(), applicationDataSourceProvider.get());
       instance.churnDataSource = churnDataSourceProvider.get();
-    }
-  }
-
-  public final class SwitchStagingEnvironmentActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity> {
-    public final com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity arg0;
-
-    public SwitchStagingEnvironmentActivitySubcomponentImpl(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.switchEnvironmentPresenter = new SwitchEnvironmentPresenter(new SubscriptionManager(), arg0, arg0, sessionPreferencesDataSourceProvider.get(),
-          new LoadEnvironmentsUseCase(postExecutionThreadProvider.get(), environmentRepositoryProvider.get()));
-    }
-  }
-
-  public final class RatingPromptOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity> {
-    @Override
-    public void inject(com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.ratingPromptDataSource = ratingPromptDataSourceProvider.get();
-      instance.ratingPromptDynamicVarsProvider = new RatingPromptDynamicVarsProvider(abTestExperimentProvider.get());
-      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
-    }
-  }
-
-  public final class AbTestOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.AbTestOptionsActivity> {
-    @Override
-    public void inject(com.pelbeza.android.debugoptions.others.AbTestOptionsActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
-      instance.apptimizeFeatureFlagExperiment = featureFlagExperimentProvider.get();
-      instance.priceTestingAbTest = priceTestingAbTestProvider.get();
-      instance.creditCard2FactorAuthFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
-      instance.chineseAppFakeFeatureFlag = chineseAppFakeFeatureFlagProvider.get();
-      instance.networkProfilerFeatureFlag = networkProfilerFeatureFlagProvider.get();
-      instance.forceApiPelbezaFeatureFlag = forceApiFeatureFlagProvider.get();
-      instance.forceWebPelbezaFeatureFlag = getForceWebBussuFeatureFlag();
-      instance.twoWeekFreeTrialExperiment = twoWeekFreeTrialExperimentProvider.get();
-      instance.liveLessonBannerExperiment = liveLessonBannerExperimentProvider.get();
-      instance.newCommunityOnboardingExperiment = newCommunityOnboardingExperimentProvider.get();
-      instance.givebackCorrectionDynamicVariable = conversationsRequiredForGivebackDynamicLinkProvider.get();
-      instance.openActivityFromDashboardExperiment = openActivityFromDashboardExperimentProvider.get();
-      instance.translationInCommentsAbTest = translationInCommentsAbTestProvider.get();
-      instance.ratingPromptExperiment = new RatingPromptDynamicVarsProvider(abTestExperimentProvider.get());
-      instance.socialCardContextExperimentTest = socialCardContextExperimentProvider.get();
-      instance.adNetworkExperiment = new AdNetworkExperiment(abTestExperimentProvider.get());
-      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
-      instance.fabExperiment = fabExperimentProvider.get();
-      instance.liveEnabledExperiment = liveEnabledExperimentProvider.get();
-      instance.simplifiedSinglePaywallExpriment = simplifiedSinglePaywallExperimentProvider.get();
-      instance.freeTrialExperiment = freeTrialExperimentProvider.get();
-      instance.registrationViaWebExperiment = registrationViaWebExperimentProvider.get();
-    }
-  }
-
-  public final class ReferralHowItWorksActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.referral.ReferralHowItWorksActivity> {
-    public final com.pelbeza.android.referral.ReferralHowItWorksActivity arg0;
-
-    public ReferralHowItWorksActivitySubcomponentImpl(com.pelbeza.android.referral.ReferralHowItWorksActivity arg0) {
-      this.arg0 = arg0;
-    }
-
-    @Override
-    public void inject(com.pelbeza.android.referral.ReferralHowItWorksActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new HowItWorksPresenter(arg0, new SubscriptionManager(), premiumCheckerProvider.get());
-    }
-  }
-
-  public final class DebugOptionsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.debugoptions.others.DebugOptionsActivity> {
-    @Override
-    public void inject(com.pelbeza.android.debugoptions.others.DebugOptionsActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.churnDataSource = churnDataSourceProvider.get();
-      instance.apptimizeAbTestExperiment = abTestExperimentProvider.get();
     }
   }
 
@@ -2021,34 +1848,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   }
 
   /** Both referral dashboards: the base members, the premium checker and image loader, then the dashboard presenter. */
-  public final class ReferralActivitySubcomponentImpl implements AndroidInjector<ReferralActivity> {
-    @Override
-    public void inject(ReferralActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.premiumChecker = premiumCheckerProvider.get();
-      instance.imageLoader = imageLoaderProvider.get();
-      instance.presenter = new ReferralDashboardPresenter(instance, new SubscriptionManager(),
-          new LoadReferralStatusUseCase(postExecutionThreadProvider.get(), referralRepositoryProvider.get()));
-    }
-  }
-
-  /** The referred user's welcome: the base members, its presenter around the screen, then the purchase helpers. */
-  public final class ReferralSignUpActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.referral.welcome.ReferralSignUpActivity> {
-    @Override
-    public void inject(com.pelbeza.android.referral.welcome.ReferralSignUpActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new ReferralPresenter(new SubscriptionManager(), instance,
-          new LoadPurchaseUseCase(postExecutionThreadProvider.get(), getPurchaseRepository()),
-          new SyncPurchasesUseCase(postExecutionThreadProvider.get(), getPurchaseRepository(), userRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadReferrerUserUseCase(postExecutionThreadProvider.get(), referralRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()));
-      instance.googlePlayClient = googlePlayClientProvider.get();
-      instance.imageLoader = imageLoaderProvider.get();
-      instance.mapper = createGooglePurchaseMapper();
-      instance.premiumChecker = premiumCheckerProvider.get();
-    }
-  }
-
   /** The in-app push receiver: the image loader for its snackbar and the mapper of the push's deep link. */
   public final class PushNotificationReceiverSubcomponentImpl implements AndroidInjector<PushNotificationReceiver> {
     @Override
@@ -2621,22 +2420,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 434: return (T) new DbGrammarDataSource(databaseModule.provideGrammarDao(pelbezaDatabaseProvider.get()), courseDaoProvider.get(), resourceDaoProvider.get(), databaseModule.provideGrammarProgressDao(pelbezaDatabaseProvider.get()), new GrammarReviewDbDomainMapper(translationMapperProvider.get()), new CourseMapper(translationMapperProvider.get(), dbExerciseMapperProvider.get()), dbExerciseMapperProvider.get());
         case 435: return (T) new SocialApiDataSourceImpl(pelbezaApiServiceProvider.get(), new ExerciseApiDomainMapper(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper(), new CommentMapper(new AuthorApiDomainMapper(), new ExerciseReplyMapper(new AuthorApiDomainMapper(), new VoteStateMapper(), new ApiVoiceAudioMapper()), new VoteStateMapper(), sessionPreferencesDataSourceProvider.get(), new ApiVoiceAudioMapper())), new LanguageListMapper(), new LanguageMapper2(), new SocialExerciseSummaryMapper(new ScreenViewModel(new AuthorApiDomainMapper(), new LanguageMapper2(), new ApiVoiceAudioMapper())), new AuthorApiDomainMapper());
         case 480: return (T) new AppVersionRepository(pelbezaApiServiceProvider.get(), context);
-        case 660: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.country.EditCountryActivity>) EditCountryActivitySubcomponentImpl::new;
-        case 661: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.name.EditUsernameActivity>) EditUsernameActivitySubcomponentImpl::new;
-        case 662: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.edituser.aboutme.EditUserAboutMeActivity>) EditUserAboutMeActivitySubcomponentImpl::new;
-        case 663: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.notification.EditNotificationsActivity>) EditNotificationsActivitySubcomponentImpl::new;
-        case 664: return (T) (AndroidInjector.Factory<com.pelbeza.android.settings.interfacelanguage.EditUserInterfaceLanguageActivity>) instance -> new EditUserInterfaceLanguageActivitySubcomponentImpl();
         case 665: return (T) (AndroidInjector.Factory<ObservedBaseActivity>) instance -> new ObservedBaseActivitySubcomponentImpl();
         case 666: return (T) (AndroidInjector.Factory<BaseActivity2>) instance -> new BaseActivity2SubcomponentImpl();
         case 667: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity>) instance -> new StudyPlanUpsellActivitySubcomponentImpl();
         case 668: return (T) (AndroidInjector.Factory<com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity>) instance -> new ReviewGrammarTipsExerciseActivitySubcomponentImpl();
         case 669: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.CertificateTestIntroActivity>) instance -> new CertificateTestIntroActivitySubcomponentImpl();
         case 670: return (T) (AndroidInjector.Factory<com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity>) PremiumPlusFreeTrialPaywallActivitySubcomponentImpl::new;
-        case 671: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.environment.SwitchStagingEnvironmentActivity>) SwitchStagingEnvironmentActivitySubcomponentImpl::new;
-        case 672: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.RatingPromptOptionsActivity>) instance -> new RatingPromptOptionsActivitySubcomponentImpl();
-        case 673: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.AbTestOptionsActivity>) instance -> new AbTestOptionsActivitySubcomponentImpl();
-        case 674: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.ReferralHowItWorksActivity>) ReferralHowItWorksActivitySubcomponentImpl::new;
-        case 675: return (T) (AndroidInjector.Factory<com.pelbeza.android.debugoptions.others.DebugOptionsActivity>) instance -> new DebugOptionsActivitySubcomponentImpl();
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
         case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
@@ -2651,8 +2440,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
         case 1230: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity>) instance -> new StudyPlanSummaryActivitySubcomponentImpl();
         case 1231: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity>) instance -> new StudyPlanDetailsActivitySubcomponentImpl();
-        case 1232: return (T) (AndroidInjector.Factory<ReferralActivity>) instance -> new ReferralActivitySubcomponentImpl();
-        case 1233: return (T) (AndroidInjector.Factory<com.pelbeza.android.referral.welcome.ReferralSignUpActivity>) instance -> new ReferralSignUpActivitySubcomponentImpl();
         case 1234: return (T) (AndroidInjector.Factory<SpeechExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1235: return (T) (AndroidInjector.Factory<PushNotificationReceiver>) instance -> new PushNotificationReceiverSubcomponentImpl();
         case 1236: return (T) (AndroidInjector.Factory<com.pelbeza.android.notification.PushNotificationClickedReceiver>) instance -> new PushNotificationClickedReceiverSubcomponentImpl();

@@ -8,6 +8,7 @@ import com.pelbeza.android.referral.ui.banners.CourseReferralBannerView;
 import com.pelbeza.android.referral.welcome.ReferralSignUpActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -22,7 +23,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
   public Provider<ExperimentVariations> abTestExperimentProvider;
 
-  public Provider<ReferralRepository> referralRepositoryProvider;
+  public Provider<ReferralExperimentConfig> referralRepositoryProvider;
 
   public Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
@@ -30,7 +31,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
 
   public Provider<PremiumChecker> premiumCheckerProvider;
 
-  public Provider<ReferralResolver> referralResolverProvider;
+  public Provider<ReferralBannerPolicy> referralResolverProvider;
 
   public Provider<DashboardSubcomponent.Builder> dashboardSubcomponentBuilderProvider;
 
@@ -84,7 +85,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     this.premiumCheckerProvider = new PremiumCheckerProvider(appComponentParam);
     // The only provider wrapped by en7.a. Both banner views obtain their resolver through this
     // field's get(), not from appComponent.
-    this.referralResolverProvider = en7.a(ReferralPresenterFactory.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+    this.referralResolverProvider = en7.a(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
     // Each builder provider returns a new builder on every get(), so no builder instance is shared
     // between activity launches.
     this.dashboardSubcomponentBuilderProvider = new Provider<DashboardSubcomponent.Builder>() {
@@ -128,7 +129,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
   @Override
   public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
     // Each activity class maps to the provider of its subcomponent builder
-    return kl4.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(5).c(ReferralDashboardActivity.class, (Provider) dashboardSubcomponentBuilderProvider).c(ReferralOrganicActivity.class, (Provider) organicSubcomponentBuilderProvider).c(ReferralPremiumActivity.class, (Provider) premiumSubcomponentBuilderProvider).c(ReferralHowItWorksActivity.class, (Provider) howItWorksSubcomponentBuilderProvider).c(ReferralSignUpActivity.class, (Provider) signUpSubcomponentBuilderProvider).a();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5).put(ReferralActivity.class, (Provider) dashboardSubcomponentBuilderProvider).put(ReferralOrganicActivity.class, (Provider) organicSubcomponentBuilderProvider).put(ReferralPremiumActivity.class, (Provider) premiumSubcomponentBuilderProvider).put(ReferralHowItWorksActivity.class, (Provider) howItWorksSubcomponentBuilderProvider).put(ReferralSignUpActivity.class, (Provider) signUpSubcomponentBuilderProvider).build();
   }
 
   /**
@@ -154,9 +155,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
     AnalyticsInjector.injectMAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
     // Comes from the component-level provider, unlike every other value here, which is read
     // straight from appComponent.
-    ReferralDashboardInjector.injectReferralResolver(instance, referralResolverProvider.get());
-    ReferralDashboardInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-    ReferralDashboardInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    ClaimFreeTrialBannerMembersInjector.injectReferralResolver(instance, referralResolverProvider.get());
+    ClaimFreeTrialBannerMembersInjector.injectAnalyticsSender(instance, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+    ClaimFreeTrialBannerMembersInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -179,7 +180,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
    */
   public final class DashboardSubcomponentBuilderImpl implements DashboardSubcomponent.Builder {
     @Override
-    public DashboardSubcomponent create(ReferralDashboardActivity activity) {
+    public DashboardSubcomponent create(ReferralActivity activity) {
       ew5.b(activity);
       return new DashboardSubcomponentImpl(activity);
     }
@@ -190,9 +191,9 @@ public final class DaggerReferralComponent implements ReferralComponent {
    * each call, so two injections never share presenters, use cases or CompositeSubscriptions.
    */
   public final class DashboardSubcomponentImpl implements DashboardSubcomponent {
-    public final ReferralDashboardActivity activity;
+    public final ReferralActivity activity;
 
-    public DashboardSubcomponentImpl(ReferralDashboardActivity activityParam) {
+    public DashboardSubcomponentImpl(ReferralActivity activityParam) {
       this.activity = activityParam;
     }
 
@@ -202,12 +203,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * bound to the first one.
      */
     @Override
-    public void inject(ReferralDashboardActivity activity) {
-      injectReferralDashboardActivity(activity);
+    public void inject(ReferralActivity activity) {
+      injectReferralActivity(activity);
     }
 
     /**
-     * Builds a new LoadPromotionUseCase, a new LoadCourseDataUseCase and a new
+     * Builds a new SendPromotionEventUseCase, a new SessionCloseUseCase and a new
      * SubscriptionManager on every call.
      */
     public final BaseActionBarPresenter baseActionBarPresenter2() {
@@ -226,16 +227,16 @@ public final class DaggerReferralComponent implements ReferralComponent {
       return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
-    public final LoadPromotionUseCase loadPromotionUseCase2() {
-      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase loadPromotionUseCase2() {
+      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Thirteen collaborators, all from appComponent. The same list, in the same order, is repeated
      * in every subcomponent below, so a signature change must be applied to all five.
      */
-    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
-      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase loadCourseDataUseCase2() {
+      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -243,8 +244,8 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * the screen-specific fields. baseActionBarPresenter2 and its use cases are created during
      * this call, not when the subcomponent is created.
      */
-    public final ReferralDashboardActivity injectReferralDashboardActivity(
-        ReferralDashboardActivity instance) {
+    public final ReferralActivity injectReferralActivity(
+        ReferralActivity instance) {
       BaseActivityInjector.injectUserRepository(instance, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectSessionPreferencesDataSource(instance, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectLocaleController(instance, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
@@ -304,12 +305,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
       return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
-    public final LoadPromotionUseCase loadPromotionUseCase2() {
-      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase loadPromotionUseCase2() {
+      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
-      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase loadCourseDataUseCase2() {
+      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralOrganicActivity injectReferralOrganicActivity(
@@ -367,12 +368,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
       return new ReferralDashboardPresenter(activity, new SubscriptionManager(), loadReferralStatusUseCase());
     }
 
-    public final LoadPromotionUseCase loadPromotionUseCase2() {
-      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase loadPromotionUseCase2() {
+      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
-      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase loadCourseDataUseCase2() {
+      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralPremiumActivity injectReferralPremiumActivity(ReferralPremiumActivity instance) {
@@ -429,16 +430,16 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * Argument order is activity, subscription, premium checker, matching
      * ReferralDashboardPresenter's activity-first order.
      */
-    public final ReferralHowItWorksPresenter referralHowItWorksPresenter() {
-      return new ReferralHowItWorksPresenter(activity, new SubscriptionManager(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+    public final HowItWorksPresenter referralHowItWorksPresenter() {
+      return new HowItWorksPresenter(activity, new SubscriptionManager(), ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPromotionUseCase promotionUseCase() {
-      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase promotionUseCase() {
+      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadCourseDataUseCase courseDataUseCase() {
-      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase courseDataUseCase() {
+      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ReferralHowItWorksActivity injectReferralHowItWorksActivity(
@@ -488,12 +489,12 @@ public final class DaggerReferralComponent implements ReferralComponent {
       return new BaseActionBarPresenter(new SubscriptionManager(), loadPromotionUseCase2(), loadCourseDataUseCase2(), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPromotionUseCase loadPromotionUseCase2() {
-      return new LoadPromotionUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase loadPromotionUseCase2() {
+      return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadCourseDataUseCase loadCourseDataUseCase2() {
-      return new LoadCourseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SessionCloseUseCase loadCourseDataUseCase2() {
+      return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -510,11 +511,11 @@ public final class DaggerReferralComponent implements ReferralComponent {
       BaseActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenter2());
       BaseActivityInjector.injectLifeCycleLogObserver(instance, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
       BaseActivityInjector.injectApplicationDataSource(instance, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
-      SignUpInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
-      SignUpInjector.injectPresenter(instance, referralPresenter());
-      SignUpInjector.injectMapper(instance, referralMapper());
-      SignUpInjector.injectGooglePlayClient(instance, ew5.c(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
-      SignUpInjector.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectPremiumChecker(instance, ew5.c(appComponent.getPremiumChecker(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectPresenter(instance, referralPresenter());
+      ReferralSignUpMembersInjector.injectMapper(instance, referralMapper());
+      ReferralSignUpMembersInjector.injectGooglePlayClient(instance, ew5.c(appComponent.getGooglePlayClient(), "Cannot return null from a non-@Nullable component method"));
+      ReferralSignUpMembersInjector.injectImageLoader(instance, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -528,7 +529,7 @@ public final class DaggerReferralComponent implements ReferralComponent {
     }
 
     /**
-     * LoadPurchaseUseCase and LoadPurchaseDataUseCase each get their own instance. Each fetches
+     * LoadPurchaseUseCase and SyncPurchasesUseCase each get their own instance. Each fetches
      * the purchase repository from appComponent separately.
      */
     public final LoadPurchaseUseCase loadPurchaseUseCase() {
@@ -539,20 +540,20 @@ public final class DaggerReferralComponent implements ReferralComponent {
      * Needs the session preferences data source in addition to the referral repository, unlike
      * LoadReferralStatusUseCase.
      */
-    public final LoadReferralUseCase loadReferralUseCase() {
-      return new LoadReferralUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+    public final LoadReferrerUserUseCase loadReferralUseCase() {
+      return new LoadReferrerUserUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPurchaseDataUseCase loadPurchaseDataUseCase() {
-      return new LoadPurchaseDataUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SyncPurchasesUseCase loadPurchaseDataUseCase() {
+      return new SyncPurchasesUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * A new StringResolver and a new UiScheduler are created for each mapper rather than taken
      * from appComponent.
      */
-    public final ReferralMapper referralMapper() {
-      return new ReferralMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new UiScheduler(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    public final GooglePurchaseMapper referralMapper() {
+      return new GooglePurchaseMapper(ew5.c(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"), new StringResolver(), new SubscriptionPeriodMapper(), ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
   }
 

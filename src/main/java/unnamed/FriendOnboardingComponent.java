@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Injects the friend-onboarding picture chooser through the component of its parent screen.
+ * Injects the friend-onboarding picture chooser through its own component.
  */
 public final class FriendOnboardingComponent {
     public static void inject(FriendOnboardingPictureFragment fragment) {
-        FragmentInjector14.inject(fragment);
+        ProfilePictureComponent.builder().appComponent(AppComponentLocator.getAppComponent(fragment.requireContext())).build().inject(fragment);
     }
 }

@@ -14,8 +14,6 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     OldPreferencesInjector getEditUserProfilePresentationComponent(EditUserProfilePresenterProvider module);
 
-    PreferencesUserProfileComponent getPreferencesUserProfileComponent();
-
     PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule);
 
     PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);

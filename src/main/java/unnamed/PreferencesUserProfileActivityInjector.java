@@ -173,8 +173,8 @@ public final class PreferencesUserProfileActivityInjector implements GenericMark
     BaseActionBarActivityInjector.injectBaseActionBarPresenter(instance, baseActionBarPresenterProvider.get());
     BaseActionBarActivityInjector.injectLifeCycleLogObserver(instance, lifeCycleLogObserverProvider.get());
     BaseActionBarActivityInjector.injectApplicationDataSource(instance, applicationDataSourceProvider.get());
-    MakeUserPremiumActivityInjector.injectMMakeUserPremiumPresenter(instance, makeUserPremiumPresenterProvider.get());
-    CrownActionBarActivityInjector.injectCrownActionBarPresenter(instance, crownActionBarPresenterProvider.get());
+    MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, makeUserPremiumPresenterProvider.get());
+    CrownActionBarMembersInjector.injectCrownActionBarPresenter(instance, crownActionBarPresenterProvider.get());
     // The activity's own five fields, written through the static helpers above.
     injectMPresenter(instance, presenterProvider.get());
     injectMFacebookHelper(instance, facebookHelperProvider.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbeza.android.oldui.preferences.PreferencesUserProfileActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 /**
  * Wires the profile preferences screen. It keeps no providers and has no initialize step, so every
@@ -42,15 +43,15 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
       );
    }
 
-   public final GoogleSessionOpener createGoogleSessionOpener() {
-      return new GoogleSessionOpener(this.createGoogleSignInClient());
+   public final GoogleSessionOpenerHelper createGoogleSessionOpener() {
+      return new GoogleSessionOpenerHelper(this.createGoogleSignInClient());
    }
 
    /**
     * Google sign-in options are rebuilt on every call, and a new client follows from them. No
     * client is shared between callers.
     */
-   public final GoogleSignInClientWrapper createGoogleSignInClient() {
+   public final GoogleSignInClient createGoogleSignInClient() {
       return GoogleSignInModule.provideGoogleSignInClient(
          ew5.c(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), GoogleSignInOptionsModule.provideGoogleSignInOptions()
       );
@@ -110,8 +111,8 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
       );
    }
 
-   public final SessionPresenter createSessionPresenter() {
-      return new SessionPresenter(
+   public final SessionClosePresenter createSessionPresenter() {
+      return new SessionClosePresenter(
          new SubscriptionManager(),
          this.activity,
          this.createUserLoadingUseCase(),
@@ -123,8 +124,8 @@ public final class PreferencesUserProfileComponent2 implements PreferencesUserPr
     * Unlike SendPromotionEventUseCase, this one also takes session preferences alongside the
     * promotion repository.
     */
-   public final PromotionCheckUseCase createPromotionCheckUseCase() {
-      return new PromotionCheckUseCase(
+   public final ShouldShowPromotionUseCase createPromotionCheckUseCase() {
+      return new ShouldShowPromotionUseCase(
          ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
          ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"),
          ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method")

@@ -19,8 +19,8 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
      * Each dependency is null-checked as it is taken, so a null from the app component fails here
      * with that message instead of later inside the interactor.
      */
-    public final ProfileInteractor createSessionUseCase() {
-        return new ProfileInteractor(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final UploadUseCase createSessionUseCase() {
+        return new UploadUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -28,11 +28,11 @@ public final class ProfilePictureComponent implements FriendOnboardingPictureCom
      * Returns the same instance it was given.
      */
     public final FriendOnboardingPictureFragment injectFields(FriendOnboardingPictureFragment instance) {
-        InternalMediaInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        ProfilePictureChooserInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
-        ProfilePictureChooserInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        ProfilePictureChooserInjector.injectProfilePictureChooser(instance, createPresenter());
-        ProfilePictureChooserInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectAnalyticsSender(instance, Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        ProfileMembersInjector2.injectProfilePictureChooser(instance, createPresenter());
+        ProfileMembersInjector2.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 

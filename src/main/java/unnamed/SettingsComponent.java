@@ -10,6 +10,7 @@ import com.pelbeza.android.settings.notification.EditNotificationsActivity;
 import com.pelbeza.android.settings.notification.StandAloneNotificationsActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -209,19 +210,19 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
+    private SendPromotionEventUseCase createPromotionUseCase() {
       // Needs only the post-execution thread and the promotion repository. A new instance is made
       // for each action bar presenter.
-      return new LoadPromotionUseCase(
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
+    private SessionCloseUseCase createLoadUseCase() {
       // The thirteen arguments are positional and must follow the parameter order of the
-      // LoadCourseDataUseCase constructor. Each one is fetched and null-checked separately, even
+      // SessionCloseUseCase constructor. Each one is fetched and null-checked separately, even
       // when another use case fetches the same getter.
-      return new LoadCourseDataUseCase(
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -303,14 +304,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -377,14 +378,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -454,14 +455,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -537,14 +538,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -573,8 +574,8 @@ public final class SettingsComponent implements SettingsInjector {
      * Built from the same two dependencies as the settings use case above, but as a separate
      * instance.
      */
-    private LoadUserUseCase createUserUseCase() {
-      return new LoadUserUseCase(
+    private LoadLoggedUserUseCase createUserUseCase() {
+      return new LoadLoggedUserUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -584,8 +585,8 @@ public final class SettingsComponent implements SettingsInjector {
      * settings use case, the analytics sender and its own subscriptions. Each call creates new use
      * cases.
      */
-    private EditNotificationsPresenter createNotificationUseCase() {
-      return new EditNotificationsPresenter(activity, createUserUseCase(), createFeedbackUseCase(), Preconditions3.checkNotNull(getAppComponent().getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"), new SubscriptionManager());
+    private NotificationSettingsPresenter createNotificationUseCase() {
+      return new NotificationSettingsPresenter(new SubscriptionManager(), activity, createUserUseCase(), createFeedbackUseCase());
     }
 
     @Override
@@ -647,14 +648,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -674,8 +675,8 @@ public final class SettingsComponent implements SettingsInjector {
      * Needs the purchase repository in addition to the post-execution thread and the user
      * repository.
      */
-    private EditUserFieldsUseCase createPurchaseUseCase() {
-      return new EditUserFieldsUseCase(
+    private UpdateUserProfileUseCase createPurchaseUseCase() {
+      return new UpdateUserProfileUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
@@ -752,14 +753,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),
@@ -788,8 +789,8 @@ public final class SettingsComponent implements SettingsInjector {
      * Built from the same three dependencies as the fields use case in the country subcomponent,
      * but as a separate instance.
      */
-    private EditUserFieldsUseCase createPurchaseUseCase() {
-      return new EditUserFieldsUseCase(
+    private UpdateUserProfileUseCase createPurchaseUseCase() {
+      return new UpdateUserProfileUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
@@ -866,8 +867,8 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private EditUserFieldsUseCase createPurchaseUseCase() {
-      return new EditUserFieldsUseCase(
+    private UpdateUserProfileUseCase createPurchaseUseCase() {
+      return new UpdateUserProfileUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPurchaseRepository(), "Cannot return null from a non-@Nullable component method"));
@@ -879,14 +880,14 @@ public final class SettingsComponent implements SettingsInjector {
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(
+    private SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LoadCourseDataUseCase createLoadUseCase() {
-      return new LoadCourseDataUseCase(
+    private SessionCloseUseCase createLoadUseCase() {
+      return new SessionCloseUseCase(
           Preconditions3.checkNotNull(getAppComponent().getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getUserRepository(), "Cannot return null from a non-@Nullable component method"),
           Preconditions3.checkNotNull(getAppComponent().getNotificationRepository(), "Cannot return null from a non-@Nullable component method"),

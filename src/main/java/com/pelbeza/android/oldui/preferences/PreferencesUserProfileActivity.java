@@ -10,7 +10,7 @@ import com.pelbeza.android.base_ui.AlertToast;
 import com.pelbeza.android.database.PelbezaDatabase;
 import com.pelbeza.android.de.R;
 
-import unnamed.BaseActivity2;
+import unnamed.CrownActionBarActivity;
 import unnamed.DialogFragmentsKt;
 import unnamed.FacebookSession;
 import unnamed.LogoutManager;
@@ -26,7 +26,7 @@ import unnamed.VoucherDialog;
  * Settings screen that hosts the profile fragment and the voucher dialog and relays their events
  * to the presenters.
  */
-public class PreferencesUserProfileActivity extends BaseActivity2 implements SendVoucherView,
+public class PreferencesUserProfileActivity extends CrownActionBarActivity implements SendVoucherView,
         EditUserProfileFragment.Listener, VoucherDialog.Listener {
 
     public EditUserProfileFragment profileFragment;

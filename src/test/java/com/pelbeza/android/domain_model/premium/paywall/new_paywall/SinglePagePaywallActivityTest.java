@@ -11,13 +11,16 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
 /** Job 91: the single-page paywall shows the plans that the server sells, at the store's prices. */
