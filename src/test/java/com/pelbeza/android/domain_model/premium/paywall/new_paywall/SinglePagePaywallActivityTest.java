@@ -12,6 +12,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
 import org.junit.Test;
