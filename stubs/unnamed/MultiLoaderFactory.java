@@ -1,6 +1,7 @@
 // Stand-in for the multi model loader factory of Intercom's repackaged image library (not served), as the
 // in-tree loader factories receive it: loader factories registered by model and data class, and the loader
-// built from those that match (one loader, or one over all of them).
+// built from those that match (one loader, or one over all of them); the loaders and data classes for a
+// model class.
 package unnamed;
 
 import androidx.core.util.Pools.Pool;
@@ -44,6 +45,33 @@ public class MultiLoaderFactory {
             return loaders.get(0);
         }
         throw new IllegalArgumentException("No model loader for " + modelClass + " and " + dataClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <Model> List<ModelLoader2<Model, ?>> build(Class<Model> modelClass) {
+        List<ModelLoader2<Model, ?>> loaders = new ArrayList<>();
+        for (Entry<?, ?> entry : entries) {
+            if (alreadyUsed.contains(entry) || !entry.modelClass.isAssignableFrom(modelClass)) {
+                continue;
+            }
+            alreadyUsed.add(entry);
+            try {
+                loaders.add((ModelLoader2<Model, ?>) entry.factory.transform(this));
+            } finally {
+                alreadyUsed.remove(entry);
+            }
+        }
+        return loaders;
+    }
+
+    public synchronized List<Class<?>> getDataClasses(Class<?> modelClass) {
+        List<Class<?>> dataClasses = new ArrayList<>();
+        for (Entry<?, ?> entry : entries) {
+            if (!dataClasses.contains(entry.dataClass) && entry.modelClass.isAssignableFrom(modelClass)) {
+                dataClasses.add(entry.dataClass);
+            }
+        }
+        return dataClasses;
     }
 
     private static final class Entry<Model, Data> {

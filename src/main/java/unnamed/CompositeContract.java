@@ -1,8 +1,9 @@
 package unnamed;
-import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.KeyPathElement;
 
 /**
- * Combines ContractBase and ContentGroup and declares nothing of its own.
+ * Combines KeyPathElement and Content and declares nothing of its own.
  */
-public interface CompositeContract extends ContractBase, ContentGroup {
+public interface CompositeContract extends KeyPathElement, Content {
 }

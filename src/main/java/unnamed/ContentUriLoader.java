@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -34,12 +35,12 @@ public final class ContentUriLoader implements ModelLoader<Uri, File> {
         Options options) {
         // The cache key depends only on the Uri, so width, height and options do not split
         // entries.
-        return new ModelLoader.LoadData<>(new UriKey(uri), new ContentFileFetcher(context, uri));
+        return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(uri), new ContentFileFetcher(context, uri));
     }
 
     @Override
     public boolean handles(Uri uri) {
-        return ContentUriChecker.isContentUri(uri);
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 
     public static class ContentFileFetcher implements DataFetcher<File> {

@@ -11,7 +11,7 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
      * Names are matched by position, and switch cases 0 to 10 follow this order. Reordering the
      * list changes which field each key fills.
      */
-    public static final JsonReader.a NAMES = JsonReader.a.a("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
 
     @Override
     public DocumentData parse(JsonReader reader, float scale) throws IOException {
@@ -84,6 +84,6 @@ public class DocumentDataParser implements JsonParser<DocumentData> {
             }
         }
         reader.endObject();
-        return new DocumentData(text, fontName, fontSize, justification, tracking, lineHeight, letterSpacing, fillColor, strokeColor, strokeWidth, boxMode);
+        return new DocumentData(text, fontName, fontSize, justification, tracking, lineHeight, letterSpacing, fillColor, strokeColor, strokeWidth, boxMode, null, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
@@ -23,9 +24,9 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     /**
      * The factory holds no state, so teardown has nothing to release.
      */
-    public static class ByteBufferFileLoaderFactory implements TeardownableTransformer<File, ByteBuffer> {
+    public static class ByteBufferFileLoaderFactory implements com.bumptech.glide.load.model.ModelLoaderFactory<File, ByteBuffer> {
         @Override
-        public ModelLoader<File, ByteBuffer> adapt(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new FileByteBufferModelLoader();
         }
 
@@ -38,7 +39,7 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     @Override
     public LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options options) {
         // The cache key is built from the file itself.
-        UriKey key = new UriKey(file);
+        com.bumptech.glide.signature.ObjectKey key = new com.bumptech.glide.signature.ObjectKey(file);
         return new LoadData<ByteBuffer>(key, new FileByteBufferModelLoader.ByteBufferFileFetcher(file));
     }
 

@@ -29,7 +29,7 @@ public class FontRequestCallbackWrapper {
         });
     }
 
-    public void handleResult(FontLoader.Result result) {
+    public void handleResult(FontTypefaceResult result) {
         if (result.isSuccess()) {
             postTypeface(result.typeface);
         } else {

@@ -102,7 +102,7 @@ public class HttpFetcher implements Fetcher {
         return this.data;
     }
 
-    public final InstanceHolder instanceHolder() {
+    public final SharedComponent instanceHolder() {
         return InstanceHolder.getInstance();
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.annotation.SuppressLint;
 import android.graphics.ColorSpace;
@@ -16,7 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import java.io.IOException;
 
 public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecoder.Source, T> {
-    public final HardwareBitmapPolicy allocatorPolicy = HardwareBitmapPolicy.getInstance();
+    public final com.bumptech.glide.load.resource.bitmap.HardwareConfigState allocatorPolicy = com.bumptech.glide.load.resource.bitmap.HardwareConfigState.getInstance();
 
     /**
      * Subclasses must install listener on their decode, or the allocator, size and color settings
@@ -32,18 +35,18 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
 
     @Override
     public final Resource<T> decode(final ImageDecoder.Source source, final int width, final int height, Options options) throws IOException {
-        final DecodeFormat decodeFormat = options.get(Downsampler.f);
-        final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.f);
-        Option<Boolean> option = Downsampler.i;
+        final DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+        final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+        Option<Boolean> option = Downsampler.ALLOW_HARDWARE_CONFIG;
         // A missing hardware option counts as false.
         final boolean allowHardwareConfig = options.get(option) != null && options.get(option).booleanValue();
-        final PreferredColorSpace preferredColorSpace = options.get(Downsampler.g);
+        final PreferredColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
         return decodeResource(source, width, height, new ImageDecoder.OnHeaderDecodedListener() {
             @Override
             @SuppressLint("Override")
             public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source headerSource) {
                 // Allocator 3 is ImageDecoder.ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE.
-                if (allocatorPolicy.isHardwareAllowed(width, height, allowHardwareConfig, false)) {
+                if (allocatorPolicy.isHardwareConfigAllowed(width, height, allowHardwareConfig, false)) {
                     decoder.setAllocator(3);
                 } else {
                     decoder.setAllocator(1);
@@ -70,7 +73,7 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
                 if (targetHeight == Integer.MIN_VALUE) {
                     targetHeight = size.getHeight();
                 }
-                float scaleFactor = downsampleStrategy.b(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+                float scaleFactor = downsampleStrategy.getScaleFactor(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
                 // Example: a 4000x3000 source with a scale of 0.25 gives a target of 1000x750.
                 int round = Math.round(((float) size.getWidth()) * scaleFactor);
                 int round2 = Math.round(((float) size.getHeight()) * scaleFactor);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
 
 import android.content.Context;
@@ -12,19 +13,19 @@ public class ImageUriLoader implements ModelLoader<Uri, InputStream> {
     /**
      * The factory keeps no resources, so teardown has nothing to release.
      */
-    public static class Factory implements TeardownableTransformer<Uri, InputStream> {
+    public static class Factory implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, InputStream> {
         public final Context context;
 
         public Factory(Context context) {
             this.context = context;
         }
 
-        @Override // unnamed.TeardownableTransformer
-        public ModelLoader<Uri, InputStream> adapt(ModelLoaderRegistry modelLoaderRegistry) {
+        @Override // ModelLoaderFactory
+        public ModelLoader<Uri, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory modelLoaderRegistry) {
             return new ImageUriLoader(this.context);
         }
 
-        @Override // unnamed.TeardownableTransformer
+        @Override // ModelLoaderFactory
         public void teardown() {
         }
     }
@@ -34,18 +35,18 @@ public class ImageUriLoader implements ModelLoader<Uri, InputStream> {
         this.context = context.getApplicationContext();
     }
 
-    @Override // unnamed.ModelLoader
-    public ModelLoader.LoadResult<InputStream> buildLoadData(Uri uri, int i, int i2, Options options) {
+    @Override // ModelLoader
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int i, int i2, Options options) {
         // Returns null when the requested width and height fail the size check, so no load is
         // attempted.
-        if (ContentUriChecker.isValidSize(i, i2)) {
-            return new ModelLoader.LoadResult<>(new UriKey(uri), FetcherFactory.createFetcher(this.context, uri));
+        if (com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isThumbnailSize(i, i2)) {
+            return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(uri), com.bumptech.glide.load.data.mediastore.ThumbFetcher.buildImageFetcher(this.context, uri));
         }
         return null;
     }
 
-    @Override // unnamed.ModelLoader
+    @Override // ModelLoader
     public boolean handles(Uri uri) {
-        return ContentUriChecker.isContentUri(uri);
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 }

@@ -23,7 +23,7 @@ public class LoaderRegistry {
         return (Class<A>) model.getClass();
     }
 
-    public synchronized <Model, Data> void add(Class<Model> modelClass, Class<Data> dataClass, LoaderFactory<? extends Model, ? extends Data> factory) {
+    public synchronized <Model, Data> void add(Class<Model> modelClass, Class<Data> dataClass, Transformer4<? extends Model, ? extends Data> factory) {
         this.multiModelLoaderFactory.append(modelClass, dataClass, factory);
         // Cached lists were built before the new factory existed. Clearing the cache forces a
         // rebuild that includes the new factory.
@@ -34,13 +34,13 @@ public class LoaderRegistry {
         return this.multiModelLoaderFactory.getDataClasses(modelClass);
     }
 
-    public synchronized <A> List<DataLoader<A, ?>> getLoaders(A model) {
+    public synchronized <A> List<ModelLoader2<A, ?>> getLoaders(A model) {
         // Lookup uses the model's exact runtime class, not its declared type.
-        List<DataLoader<A, ?>> loadersForModel = getLoadersForModel(getModelClass(model));
+        List<ModelLoader2<A, ?>> loadersForModel = getLoadersForModel(getModelClass(model));
         int size = loadersForModel.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            DataLoader<A, ?> loader = loadersForModel.get(i);
+            ModelLoader2<A, ?> loader = loadersForModel.get(i);
             // Filtering is per instance. The result is a fresh mutable list, and it is empty when
             // no loader handles the model.
             if (loader.handles(model)) {
@@ -50,13 +50,13 @@ public class LoaderRegistry {
         return arrayList;
     }
 
-    public final <A> List<DataLoader<A, ?>> getLoadersForModel(Class<A> modelClass) {
-        List<DataLoader<A, ?>> list = this.cache.get(modelClass);
+    public final <A> List<ModelLoader2<A, ?>> getLoadersForModel(Class<A> modelClass) {
+        List<ModelLoader2<A, ?>> list = this.cache.get(modelClass);
         if (list != null) {
             return list;
         }
         // Stored unmodifiable so that no caller can alter the shared cached entry.
-        List<DataLoader<A, ?>> unmodifiableList = Collections.unmodifiableList(this.multiModelLoaderFactory.build(modelClass));
+        List<ModelLoader2<A, ?>> unmodifiableList = Collections.unmodifiableList(this.multiModelLoaderFactory.build(modelClass));
         this.cache.put(modelClass, unmodifiableList);
         return unmodifiableList;
     }
@@ -73,7 +73,7 @@ public class LoaderRegistry {
             this.entries.clear();
         }
 
-        public <Model> List<DataLoader<Model, ?>> get(Class<Model> modelClass) {
+        public <Model> List<ModelLoader2<Model, ?>> get(Class<Model> modelClass) {
             CachedLoaders<Model> cachedLoaders = (CachedLoaders<Model>) this.entries.get(modelClass);
             // Null means no entry exists. A cached empty list is returned as is and counts as a
             // hit.
@@ -83,7 +83,7 @@ public class LoaderRegistry {
             return cachedLoaders.loaders;
         }
 
-        public <Model> void put(Class<Model> modelClass, List<DataLoader<Model, ?>> list) {
+        public <Model> void put(Class<Model> modelClass, List<ModelLoader2<Model, ?>> list) {
             // Throws if the class was already cached, but the map already holds the new entry by
             // then. It relies on get-before-put under the lock.
             if (this.entries.put(modelClass, new CachedLoaders<>(list)) == null) {
@@ -93,9 +93,9 @@ public class LoaderRegistry {
         }
 
         public static class CachedLoaders<Model> {
-            public final List<DataLoader<Model, ?>> loaders;
+            public final List<ModelLoader2<Model, ?>> loaders;
 
-            public CachedLoaders(List<DataLoader<Model, ?>> list) {
+            public CachedLoaders(List<ModelLoader2<Model, ?>> list) {
                 this.loaders = list;
             }
         }

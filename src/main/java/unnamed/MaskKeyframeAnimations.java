@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MaskKeyframeAnimations {
-    public final List<KeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
     public final List<Mask> masks;
-    public final List<KeyframeAnimation<Integer, Integer>> opacities;
+    public final List<com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer>> opacities;
 
     /**
      * Builds one path animation and one opacity animation per mask, so index i refers to the same
@@ -23,12 +23,12 @@ public class MaskKeyframeAnimations {
         this.maskPaths = new ArrayList<>(list.size());
         this.opacities = new ArrayList<>(list.size());
         for (int i = 0; i < list.size(); i++) {
-            this.maskPaths.add(list.get(i).b().r());
-            this.opacities.add(list.get(i).c().r());
+            this.maskPaths.add(list.get(i).getMaskPath().createAnimation());
+            this.opacities.add(list.get(i).getOpacity().createAnimation());
         }
     }
 
-    public List<KeyframeAnimation<ShapeData, Path>> getMaskPaths() {
+    public List<com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return this.maskPaths;
     }
 
@@ -36,7 +36,7 @@ public class MaskKeyframeAnimations {
         return this.masks;
     }
 
-    public List<KeyframeAnimation<Integer, Integer>> getOpacities() {
+    public List<com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return this.opacities;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.core.util.Pools.Pool;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.Registry;
 
@@ -68,7 +69,7 @@ public class ModelLoaderRegistry {
   public final <Model, Data> ModelLoader<Model, Data> build(unnamed.ModelLoaderRegistry.LoaderEntry<?, ?> entry) {
     // The factory is handed this registry, which is why the callers mark the entry in use around
     // this call.
-    return (ModelLoader<Model, Data>) Checks.d(entry.factory.adapt(this));
+    return (ModelLoader<Model, Data>) com.bumptech.glide.util.Preconditions.checkNotNull(entry.factory.adapt(this));
   }
 
   /**
@@ -223,9 +224,9 @@ public class ModelLoaderRegistry {
   }
 
   public static class MultiLoaderFactory {
-    public <Model, Data> MultiModelLoader<Model, Data> build(List<ModelLoader<Model, Data>> modelLoaders,
+    public <Model, Data> GlideMultiModelLoader<Model, Data> build(List<ModelLoader<Model, Data>> modelLoaders,
                                                              Pool<List<Throwable>> exceptionListPool) {
-      return new MultiModelLoader<>(modelLoaders, exceptionListPool);
+      return new GlideMultiModelLoader<>(modelLoaders, exceptionListPool);
     }
   }
 
@@ -263,13 +264,13 @@ public class ModelLoaderRegistry {
   public static class EmptyModelLoader implements ModelLoader<Object, Object> {
 
     @Override
-    public ModelLoader.a<Object> b(Object o, int width, int height,
+    public ModelLoader.LoadData<Object> buildLoadData(Object o, int width, int height,
                                    Options options) {
       return null;
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean handles(Object o) {
       return false;
     }
   }

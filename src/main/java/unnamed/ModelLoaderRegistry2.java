@@ -64,7 +64,7 @@ public class ModelLoaderRegistry2 {
     }
 
     public synchronized <Model, Data> void register(Class<Model> cls, Class<Data> cls2, TeardownableTransformer<? extends Model, ? extends Data> teardownableTransformer) {
-        this.registry.appendEntry(cls, cls2, teardownableTransformer);
+        this.registry.append(cls, cls2, teardownableTransformer);
         // Cached lists would miss the new entry, so they are all dropped.
         this.cache.clear();
     }
@@ -110,7 +110,7 @@ public class ModelLoaderRegistry2 {
 
     public synchronized <Model, Data> void replace(Class<Model> cls, Class<Data> cls2, TeardownableTransformer<? extends Model, ? extends Data> teardownableTransformer) {
         // Entries removed by the replacement are torn down before the cache is cleared.
-        teardownAll(this.registry.replaceEntries(cls, cls2, teardownableTransformer));
+        teardownAll(this.registry.replace(cls, cls2, teardownableTransformer));
         this.cache.clear();
     }
 

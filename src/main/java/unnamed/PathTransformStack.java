@@ -7,9 +7,9 @@ import java.util.List;
 
 public class PathTransformStack {
 
-    public final List<PathTransform> transforms = new ArrayList<PathTransform>();
+    public final List<com.airbnb.lottie.animation.content.TrimPathContent> transforms = new ArrayList<com.airbnb.lottie.animation.content.TrimPathContent>();
 
-    public void addTransform(PathTransform inputTransform) {
+    public void addTransform(com.airbnb.lottie.animation.content.TrimPathContent inputTransform) {
         transforms.add(inputTransform);
     }
 
@@ -17,7 +17,7 @@ public class PathTransformStack {
     public void applyTransforms(Path fillPath) {
         // With no transforms the loop does not run and fillPath is left untouched.
         for (int i = transforms.size() - 1; i >= 0; i--) {
-            PathUtils.applyTransform(fillPath, transforms.get(i));
+            com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(fillPath, transforms.get(i));
         }
     }
 

@@ -10,30 +10,30 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class StreamGifDecoder2 implements com.bumptech.glide.load.b<InputStream, w23> {
+public class StreamGifDecoder2 implements com.bumptech.glide.load.ResourceDecoder<InputStream, com.bumptech.glide.load.resource.gif.GifDrawable> {
 
-    public final sr arrayPool;
-    public final com.bumptech.glide.load.b<ByteBuffer, w23> bufferDecoder;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
+    public final com.bumptech.glide.load.ResourceDecoder<ByteBuffer, com.bumptech.glide.load.resource.gif.GifDrawable> bufferDecoder;
     public final List<ImageHeaderParser> parsers;
 
-    public StreamGifDecoder2(List<ImageHeaderParser> parsers2, com.bumptech.glide.load.b<ByteBuffer, w23> bufferDecoder2, sr arrayPool2) {
+    public StreamGifDecoder2(List<ImageHeaderParser> parsers2, com.bumptech.glide.load.ResourceDecoder<ByteBuffer, com.bumptech.glide.load.resource.gif.GifDrawable> bufferDecoder2, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool2) {
         this.parsers = parsers2;
         this.bufferDecoder = bufferDecoder2;
         this.arrayPool = arrayPool2;
     }
 
     @Override
-    public boolean a(InputStream source, ag5 options) throws IOException {
-        return !options.a(GifOptions2.DISABLE_ANIMATION).booleanValue() && com.bumptech.glide.load.a.b(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+    public boolean handles(InputStream source, com.bumptech.glide.load.Options options) throws IOException {
+        return !options.get(com.bumptech.glide.load.resource.gif.GifOptions.DISABLE_ANIMATION).booleanValue() && com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public hv6<w23> b(InputStream source, int width, int height, ag5 options) throws IOException {
+    public com.bumptech.glide.load.engine.Resource<com.bumptech.glide.load.resource.gif.GifDrawable> decode(InputStream source, int width, int height, com.bumptech.glide.load.Options options) throws IOException {
         byte[] data = readStreamToBytes(source);
         if (data == null) {
             return null;
         }
-        return this.bufferDecoder.b(ByteBuffer.wrap(data), width, height, options);
+        return this.bufferDecoder.decode(ByteBuffer.wrap(data), width, height, options);
     }
 
     /**

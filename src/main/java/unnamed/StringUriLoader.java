@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
 
 import android.content.res.AssetFileDescriptor;
@@ -22,19 +23,19 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
   }
 
   @Override
-  public boolean a(String s) {
+  public boolean handles(String s) {
     // Every String is accepted; b() returns null when the Uri loader cannot handle it.
     return true;
   }
 
   @Override
-  public LoadResult<Data> b(String model, int width, int height, Options options) {
+  public LoadData<Data> buildLoadData(String model, int width, int height, Options options) {
     Uri uri = parseUri(model);
     // Returns null both for an empty model and for a Uri the delegate loader rejects.
-    if (uri == null || !uriLoader.a(uri)) {
+    if (uri == null || !uriLoader.handles(uri)) {
       return null;
     }
-    return uriLoader.b(uri, width, height, options);
+    return uriLoader.buildLoadData(uri, width, height, options);
   }
 
   public static Uri parseUri(String model) {
@@ -64,7 +65,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
    * Factory for loading {@link ParcelFileDescriptor}s from Strings.
    */
   public static class ParcelFileDescriptorFactory
-      implements TeardownableTransformer<String, ParcelFileDescriptor> {
+      implements com.bumptech.glide.load.model.ModelLoaderFactory<String, ParcelFileDescriptor> {
 
     @Override
     public void teardown() {
@@ -72,10 +73,10 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
     }
 
     @Override
-    public ModelLoader<String, ParcelFileDescriptor> adapt(ModelLoaderRegistry registry) {
+    public ModelLoader<String, ParcelFileDescriptor> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
       // Each factory wraps the registry's Uri loader for its target type. None of them holds
       // anything, so teardown has nothing to release.
-      return new StringUriLoader<>(registry.buildModelLoader(Uri.class, ParcelFileDescriptor.class));
+      return new StringUriLoader<>(registry.build(Uri.class, ParcelFileDescriptor.class));
     }
   }
 
@@ -83,7 +84,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
    * Factory for loading {@link AssetFileDescriptor}s from Strings.
    */
   public static final class AssetFileDescriptorFactory
-      implements TeardownableTransformer<String, AssetFileDescriptor> {
+      implements com.bumptech.glide.load.model.ModelLoaderFactory<String, AssetFileDescriptor> {
 
     @Override
     public void teardown() {
@@ -91,14 +92,14 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
     }
 
     @Override
-    public ModelLoader<String, AssetFileDescriptor> adapt(ModelLoaderRegistry registry) {
-      return new StringUriLoader<>(registry.buildModelLoader(Uri.class, AssetFileDescriptor.class));
+    public ModelLoader<String, AssetFileDescriptor> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
+      return new StringUriLoader<>(registry.build(Uri.class, AssetFileDescriptor.class));
     }
   }
 
   /** Factory for loading {@link InputStream}s from Strings. */
   public static class InputStreamFactory
-      implements TeardownableTransformer<String, InputStream> {
+      implements com.bumptech.glide.load.model.ModelLoaderFactory<String, InputStream> {
 
     @Override
     public void teardown() {
@@ -106,8 +107,8 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
     }
 
     @Override
-    public ModelLoader<String, InputStream> adapt(ModelLoaderRegistry registry) {
-      return new StringUriLoader<>(registry.buildModelLoader(Uri.class, InputStream.class));
+    public ModelLoader<String, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
+      return new StringUriLoader<>(registry.build(Uri.class, InputStream.class));
     }
   }
 }

@@ -7,13 +7,13 @@ import android.view.SubMenu;
 import android.view.View;
 
 /**
- * Exposes a CompatSubMenu through the platform SubMenu interface. Every setter forwards and then
+ * Exposes a androidx.core.internal.view.SupportSubMenu through the platform SubMenu interface. Every setter forwards and then
  * returns this wrapper rather than the wrapped menu, so chained calls stay on the platform type.
  */
 public class SubMenuWrapper extends BaseMenuWrapper implements SubMenu {
-    public final CompatSubMenu wrappedSubMenu;
+    public final androidx.core.internal.view.SupportSubMenu wrappedSubMenu;
 
-    public SubMenuWrapper(Context context, CompatSubMenu subMenu) {
+    public SubMenuWrapper(Context context, androidx.core.internal.view.SupportSubMenu subMenu) {
         super(context, subMenu);
         // Kept as a typed reference so submenu-only calls need no cast of the base menu.
         this.wrappedSubMenu = subMenu;

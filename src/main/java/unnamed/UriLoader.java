@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 
@@ -36,10 +37,10 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public LoadResult<Data> buildLoadData(Uri model, int width, int height, Options options) {
+    public LoadData<Data> buildLoadData(Uri model, int width, int height, Options options) {
         // The key is built from the Uri alone. Width, height and options are not part of it, so
         // every size shares one key.
-        return new LoadResult<>(new UriKey(model), factory.build(model));
+        return new LoadData<>(new com.bumptech.glide.signature.ObjectKey(model), factory.build(model));
     }
 
     @Override
@@ -53,7 +54,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
      * The three factories differ only in the fetcher type they build. Each adapt returns a loader
      * bound to that factory. teardown has nothing to release.
      */
-    public static class InputStreamFactory implements TeardownableTransformer<Uri, InputStream>,
+    public static class InputStreamFactory implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, InputStream>,
             FetcherFactory<InputStream> {
         public final ContentResolver contentResolver;
 
@@ -63,11 +64,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<InputStream> build(Uri model) {
-            return new InputStreamFetcher(contentResolver, model);
+            return new com.bumptech.glide.load.data.StreamLocalUriFetcher(contentResolver, model);
         }
 
         @Override
-        public ModelLoader<Uri, InputStream> adapt(ModelLoaderRegistry registry) {
+        public ModelLoader<Uri, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
             // The registry argument is not consulted.
             return new UriLoader<>(this);
         }
@@ -77,7 +78,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     public static class ParcelFileDescriptorFactory
-            implements TeardownableTransformer<Uri, ParcelFileDescriptor>,
+            implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, ParcelFileDescriptor>,
             FetcherFactory<ParcelFileDescriptor> {
         public final ContentResolver contentResolver;
 
@@ -87,11 +88,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<ParcelFileDescriptor> build(Uri model) {
-            return new ParcelFileDescriptorLoader(contentResolver, model);
+            return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher(contentResolver, model);
         }
 
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> adapt(ModelLoaderRegistry registry) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
             return new UriLoader<>(this);
         }
 
@@ -100,7 +101,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     public static final class AssetFileDescriptorFactory
-            implements TeardownableTransformer<Uri, AssetFileDescriptor>,
+            implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, AssetFileDescriptor>,
             FetcherFactory<AssetFileDescriptor> {
         public final ContentResolver contentResolver;
 
@@ -110,11 +111,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<AssetFileDescriptor> build(Uri model) {
-            return new AssetFileDescriptorFetcher(contentResolver, model);
+            return new com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher(contentResolver, model);
         }
 
         @Override
-        public ModelLoader<Uri, AssetFileDescriptor> adapt(ModelLoaderRegistry registry) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
             return new UriLoader<>(this);
         }
 

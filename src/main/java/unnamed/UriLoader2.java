@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -39,9 +40,9 @@ public class UriLoader2<Data> implements ModelLoader<Uri, Data> {
         return SCHEMES.contains(uri.getScheme());
     }
 
-    public static class UriStreamFactory implements TeardownableTransformer<Uri, InputStream> {
+    public static class UriStreamFactory implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public ModelLoader<Uri,InputStream> adapt(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<Uri,InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Uses whichever GlideUrl-to-InputStream loader the multi-factory has registered.
             return new UriLoader2<>(multiFactory.build(GlideUrl.class,InputStream.class));
         }

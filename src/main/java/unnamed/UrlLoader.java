@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -40,5 +41,8 @@ public class UrlLoader implements ModelLoader<URL, InputStream>{
       return new UrlLoader(multiFactory.build(UrlCacheKey.class, InputStream.class));
     }
 
+    @Override
+    public void teardown() {
+    }
   }
 }

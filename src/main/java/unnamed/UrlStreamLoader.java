@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 
@@ -15,7 +16,7 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream>
     }
 
     @Override
-    public ModelLoader.LoadResult<InputStream> buildLoadData(URL model, int width, int height, Options options)
+    public ModelLoader.LoadData<InputStream> buildLoadData(URL model, int width, int height, Options options)
     {
         // The URL is wrapped in a GlideUrl. Width, height and options pass through unchanged.
         return this.urlLoader.buildLoadData(new GlideUrl(model), width, height, options);
@@ -28,13 +29,13 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream>
         return true;
     }
 
-    public static class UrlStreamLoaderFactory implements TeardownableTransformer<URL, InputStream>
+    public static class UrlStreamLoaderFactory implements com.bumptech.glide.load.model.ModelLoaderFactory<URL, InputStream>
     {
         @Override
-        public ModelLoader<URL, InputStream> adapt(ModelLoaderRegistry loaderRegistry)
+        public ModelLoader<URL, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory loaderRegistry)
         {
             // Each call asks the registry for a new GlideUrl loader.
-            return new UrlStreamLoader(loaderRegistry.buildModelLoader(GlideUrl.class, InputStream.class));
+            return new UrlStreamLoader(loaderRegistry.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

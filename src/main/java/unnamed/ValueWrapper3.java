@@ -8,7 +8,7 @@ public class ValueWrapper3<T> {
 
     public T value = null;
 
-    public final KeyframeInfo<T> evaluator = new KeyframeInfo<>();
+    public final com.airbnb.lottie.value.LottieFrameInfo<T> evaluator = new com.airbnb.lottie.value.LottieFrameInfo<>();
 
     public ValueWrapper3() {
     }
@@ -23,11 +23,11 @@ public class ValueWrapper3<T> {
     public final T interpolate(float startFraction, float endFraction, T startValue, T endValue,
             float startTime, float endTime, float t) {
         // The evaluator is set from all seven arguments before evaluate is called.
-        KeyframeInfo<T> frameInfo = evaluator.set(startFraction, endFraction, startValue, endValue, startTime, endTime, t);
+        com.airbnb.lottie.value.LottieFrameInfo<T> frameInfo = evaluator.set(startFraction, endFraction, startValue, endValue, startTime, endTime, t);
         return evaluate(frameInfo);
     }
 
-    public T evaluate(KeyframeInfo<T> fraction) {
+    public T evaluate(com.airbnb.lottie.value.LottieFrameInfo<T> fraction) {
         return this.value;
     }
 }
