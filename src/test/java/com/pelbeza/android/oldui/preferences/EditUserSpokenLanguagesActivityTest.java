@@ -44,7 +44,9 @@ public class EditUserSpokenLanguagesActivityTest {
     public void anAddedLanguageIsSavedToTheProfile() throws InterruptedException {
         State.User ana = Screens.logIn(server);
         ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class).setup();
-        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_spoken_languages) != null);
+        // the settings show the languages the user speaks once the user is loaded
+        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_spoken_languages) != null
+                && ((android.widget.TextView) settings.get().findViewById(R.id.edit_spoken_languages)).length() > 0);
         Screens.startedScreens();
         settings.get().findViewById(R.id.edit_profile_spoken_languages_row).performClick();
         Intent next = Screens.nextScreen();

@@ -35,6 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Collection;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -128,12 +131,25 @@ public class PreferencesUserProfileActivityTest {
 
     /** Job 73, dark mode: the row turns night mode on and the settings screen turns dark. */
     @Test
-    public void theDarkModeRowDarkensTheScreen() throws InterruptedException {
+    public void theDarkModeRowDarkensTheScreen() throws Exception {
+        forgetScreensOfOtherTests();
         settings.get().findViewById(R.id.dark_mode_row).performClick();
         Screens.settle(server, () -> true);
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         int background = ((ColorDrawable) settings.get().getWindow().getDecorView().getBackground()).getColor();
         assertTrue(Color.luminance(background) < 0.1f);
+    }
+
+    /**
+     * The night mode recreates every screen AppCompat knows of, and screens that earlier test classes
+     * left open (whose receivers those tests' instrumentation held) would be recreated too.
+     */
+    @SuppressWarnings("unchecked")
+    private void forgetScreensOfOtherTests() throws ReflectiveOperationException {
+        Field field = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        field.setAccessible(true);
+        AppCompatDelegate own = settings.get().getDelegate();
+        ((Collection<WeakReference<AppCompatDelegate>>) field.get(null)).removeIf(delegate -> delegate.get() != own);
     }
 }

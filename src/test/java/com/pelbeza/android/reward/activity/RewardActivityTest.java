@@ -82,7 +82,13 @@ public class RewardActivityTest {
         page(player, MultipleChoiceExerciseFragment.class).requireView().findViewById(R.id.continue_button_feedback_area).performClick();
         Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
 
-        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        List<String> before = new java.util.ArrayList<>();
+        for (; next != null && !RewardActivity.class.getName().equals(next.getComponent().getClassName()); next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            before.add(String.valueOf(next.getComponent()));
+        }
+        assertTrue("no reward after " + before, next != null);
+        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, next).setup().get();
         Screens.settle(Start.Setting.server, () -> page(reward, RewardProgressFragment.class) != null);
 
         LinearLayout circles = page(reward, RewardProgressFragment.class).requireView().findViewById(R.id.reward_progress_view).findViewById(R.id.container);
