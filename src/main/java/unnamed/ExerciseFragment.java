@@ -43,6 +43,13 @@ public abstract class ExerciseFragment<T extends Exercise> extends BaseFragment 
         onExerciseLoadFinished(exercise);
     }
 
+    /** The exercise on screen is the one its host acts on (the report, the progress). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (requireActivity() instanceof ExerciseFeedbackView) ((ExerciseFeedbackView) requireActivity()).setShowingExercise(exercise.getId());
+    }
+
     public final T getMExercise() {
         return exercise;
     }

@@ -23,6 +23,7 @@ import com.pelbeza.android.common.course.enums.ComponentType;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.reward.activity.RewardActivity;
+import com.pelbeza.android.ui.report.ReportExerciseActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
 import org.junit.After;
@@ -104,6 +105,27 @@ public class ExercisesActivityTest {
 
         assertEquals(ExercisesActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
         assertEquals("ex1-activity-mcq", BundleExtrasKt.getComponentId(Screens.nextScreen().getExtras()));
+    }
+
+    /** Job 23, the player's menu: its report option opens the report screen for the lesson's shown exercise. */
+    @Test
+    public void theMenusReportOpensTheReportScreen() throws InterruptedException {
+        Screens.logIn(Start.Setting.server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_current_course_id", "de_default").commit();
+        Screens.launch(UnitDetailActivity.class, from -> UnitDetailActivity.launchForResultAndOpenFirstActivity(from,
+                new UnitClickData(null, null, "lesson_2", "ex1-unit", ComponentType.vocabulary_practice, 1, 2, "At the café", "", 0, 9, null)));
+        Screens.settle(Start.Setting.server, () -> Screens.nextScreen() != null);
+        ExercisesActivity player = started(ExercisesActivity.class);
+        Screens.settle(Start.Setting.server, () -> exercisePage(player) != null && exercisePage(player).isResumed());
+        shadowOf(player).clickMenuItem(R.id.action_menu);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.report_container).performClick();
+
+        Intent report = Screens.nextScreen();
+        assertEquals(ReportExerciseActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("ex1-flashcard-danke", report.getStringExtra("EXERCISE_ID_KEY"));
+        assertEquals("lesson_2", report.getStringExtra("COMPONENT_ID_KEY"));
+        assertEquals(Language.de.name(), report.getStringExtra("LANGUAGE_ID_KEY"));
     }
 
     /** The screen that the app started last, built from its intent. */
