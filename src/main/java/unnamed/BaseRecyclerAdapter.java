@@ -15,9 +15,9 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T, C extends Context, VH extends BaseRecyclerAdapter.BaseViewHolder<T, C>> extends RecyclerView.Adapter<VH> {
     public final C context;
-    public final List<T> items;
+    public final List<? extends T> items;
 
-    public BaseRecyclerAdapter(C context, List<T> items) {
+    public BaseRecyclerAdapter(C context, List<? extends T> items) {
         this.context = context;
         this.items = items;
     }

@@ -16,13 +16,7 @@ public final class CorrectionsSummariesComponentImpl implements FragmentComponen
     }
 
     private CommunityCorrectionsSummariesFragment injectFragment(CommunityCorrectionsSummariesFragment instance) {
-        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
-        instance.imageLoader = Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
-        instance.audioPlayer = Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
-        instance.audioPlaybackController = Preconditions3.checkNotNullFromComponent(appComponent.getDownloadMediaUseCase(), "Cannot return null from a non-@Nullable component method");
-        instance.appConfiguration = Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
-        instance.learningLanguage = Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
-        instance.sessionPreferences = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+        ExercisesSummaryComponentImpl.injectListMembers(appComponent, instance);
         return instance;
     }
 

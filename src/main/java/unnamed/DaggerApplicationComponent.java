@@ -2506,37 +2506,12 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
             new SavePlacementTestProgressUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get()));
       }
 
-      /**
-       * The mappers share one translation mapper, one phrase mapper and one translation map reader.
-       */
-      public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
-        UiTranslationMapper translationMapper = new UiTranslationMapper();
-        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
-        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
-        return new ExerciseUIDomainMapper(
-            new EntityPhraseMapper(phraseMapper, translationMapper),
-            new ComponentDomainMapper(phraseMapper, translationMapper),
-            new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
-            new MatchupComponentMapper(translationMapper),
-            new DialogueMapper(translationMapReader, translationMapper),
-            new ExerciseComponentMapper(translationMapper),
-            new GrammarMapper(phraseMapper, translationMapper),
-            new GrammarExampleMapper(translationMapper),
-            new GrammarExerciseMapper3(translationMapper),
-            new GrammarExerciseMapper4(translationMapper),
-            new GrammarExerciseMapper(translationMapReader, translationMapper),
-            new GrammarComponentMapper2(translationMapper),
-            new ChallengeQuestionMapper(translationMapper),
-            new ComprehensionMapper(translationMapper),
-            new ExerciseEntityMapper(translationMapper));
-      }
-
       @Override
       public void inject(com.pelbeza.android.ui.course.exercise.PlacementTestActivity placementTestActivity) {
         injectObservedBaseActivity(placementTestActivity);
         MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(placementTestActivity, createMakeUserPremiumPresenter());
         PlacementTestActivityInjector.injectPlacementTestPresenter(placementTestActivity, createPlacementTestPresenter());
-        PlacementTestActivityInjector.injectExerciseUIDomainMapper(placementTestActivity, createExerciseUIDomainMapper());
+        PlacementTestActivityInjector.injectExerciseUIDomainMapper(placementTestActivity, ExerciseUIDomainMapper.create());
         PlacementTestActivityInjector.injectInterfaceLanguage(placementTestActivity, interfaceLanguageProvider.get());
       }
     }

@@ -54,6 +54,31 @@ public class ExerciseUIDomainMapper {
     }
 
     /**
+     * The mappers share one translation mapper, one phrase mapper and one translation map reader.
+     */
+    public static ExerciseUIDomainMapper create() {
+        UiTranslationMapper translationMapper = new UiTranslationMapper();
+        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
+        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
+        return new ExerciseUIDomainMapper(
+                new EntityPhraseMapper(phraseMapper, translationMapper),
+                new ComponentDomainMapper(phraseMapper, translationMapper),
+                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
+                new MatchupComponentMapper(translationMapper),
+                new DialogueMapper(translationMapReader, translationMapper),
+                new ExerciseComponentMapper(translationMapper),
+                new GrammarMapper(phraseMapper, translationMapper),
+                new GrammarExampleMapper(translationMapper),
+                new GrammarExerciseMapper3(translationMapper),
+                new GrammarExerciseMapper4(translationMapper),
+                new GrammarExerciseMapper(translationMapReader, translationMapper),
+                new GrammarComponentMapper2(translationMapper),
+                new ChallengeQuestionMapper(translationMapper),
+                new ComprehensionMapper(translationMapper),
+                new ExerciseEntityMapper(translationMapper));
+    }
+
+    /**
      * Throws IllegalArgumentException for a component type that no mapper here handles.
      */
     public Exercise map(Component component, Language courseLanguage, Language interfaceLanguage) {

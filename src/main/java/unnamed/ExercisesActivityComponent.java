@@ -405,31 +405,6 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
     }
 
     /**
-     * The mappers share one translation mapper, one phrase mapper and one translation map reader.
-     */
-    public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
-        UiTranslationMapper translationMapper = new UiTranslationMapper();
-        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
-        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
-        return new ExerciseUIDomainMapper(
-                new EntityPhraseMapper(phraseMapper, translationMapper),
-                new ComponentDomainMapper(phraseMapper, translationMapper),
-                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
-                new MatchupComponentMapper(translationMapper),
-                new DialogueMapper(translationMapReader, translationMapper),
-                new ExerciseComponentMapper(translationMapper),
-                new GrammarMapper(phraseMapper, translationMapper),
-                new GrammarExampleMapper(translationMapper),
-                new GrammarExerciseMapper3(translationMapper),
-                new GrammarExerciseMapper4(translationMapper),
-                new GrammarExerciseMapper(translationMapReader, translationMapper),
-                new GrammarComponentMapper2(translationMapper),
-                new ChallengeQuestionMapper(translationMapper),
-                new ComprehensionMapper(translationMapper),
-                new ExerciseEntityMapper(translationMapper));
-    }
-
-    /**
      * The providers read the application component only when they are first asked, and each keeps
      * its value for this component.
      */
@@ -449,7 +424,7 @@ public final class ExercisesActivityComponent implements ExercisesComponent {
                         "Cannot return null from a non-@Nullable component method")),
                 Preconditions3.checkNotNull(appComponent.getLeaderboardlUserDynamicVariablesDataSource(),
                         "Cannot return null from a non-@Nullable component method")));
-        this.exerciseMapperProvider = ScopedProviders.wrap(this::createExerciseUIDomainMapper);
+        this.exerciseMapperProvider = ScopedProviders.wrap(ExerciseUIDomainMapper::create);
         this.referralResolverProvider = ScopedProviders.wrap(() -> PresenterFactory2.newInstance(
                 new ReferralExperimentConfig(Preconditions3.checkNotNull(appComponent.getAbTestExperiment(),
                         "Cannot return null from a non-@Nullable component method")),

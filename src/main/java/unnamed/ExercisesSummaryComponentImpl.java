@@ -15,7 +15,10 @@ public final class ExercisesSummaryComponentImpl implements ExercisesSummaryComp
         return new Builder();
     }
 
-    private ExercisesSummaryFragment injectFragment(ExercisesSummaryFragment instance) {
+    /**
+     * The list's members, which the corrections summaries take the same way.
+     */
+    public static void injectListMembers(ApplicationComponent appComponent, ExercisesListFragment instance) {
         InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         instance.imageLoader = Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
         instance.audioPlayer = Preconditions3.checkNotNullFromComponent(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method");
@@ -23,6 +26,10 @@ public final class ExercisesSummaryComponentImpl implements ExercisesSummaryComp
         instance.appConfiguration = Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method");
         instance.learningLanguage = Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method");
         instance.sessionPreferences = Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    private ExercisesSummaryFragment injectFragment(ExercisesSummaryFragment instance) {
+        injectListMembers(appComponent, instance);
         return instance;
     }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Adapter for learning-reason rows. Each row shows the reason's text and icon plus an end arrow,
  * and reports taps through an optional listener.
  */
-public final class LearningReasonsAdapter extends BaseItemAdapter<UiNewLearningReasons, Context, LearningReasonsAdapter.ReasonViewHolder> {
+public final class LearningReasonsAdapter extends BaseRecyclerAdapter<UiNewLearningReasons, Context, LearningReasonsAdapter.ReasonViewHolder> {
     /**
      * May be null, in which case taps on rows are ignored.
      */
@@ -47,7 +47,7 @@ public final class LearningReasonsAdapter extends BaseItemAdapter<UiNewLearningR
         return new ReasonViewHolder(context, view);
     }
 
-    public final class ReasonViewHolder extends BaseItemAdapter.BaseViewHolder<UiNewLearningReasons, Context> {
+    public final class ReasonViewHolder extends BaseRecyclerAdapter.BaseViewHolder<UiNewLearningReasons, Context> {
         public final ImageView reasonEndArrow;
         public final ImageView reasonIconView;
         public final TextView reasonTextView;

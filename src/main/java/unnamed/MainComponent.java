@@ -41,35 +41,10 @@ public final class MainComponent implements FragmentComponent11 {
     }
 
     /**
-     * The mappers share one translation mapper, one phrase mapper and one translation map reader.
-     */
-    public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
-        UiTranslationMapper translationMapper = new UiTranslationMapper();
-        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
-        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
-        return new ExerciseUIDomainMapper(
-                new EntityPhraseMapper(phraseMapper, translationMapper),
-                new ComponentDomainMapper(phraseMapper, translationMapper),
-                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
-                new MatchupComponentMapper(translationMapper),
-                new DialogueMapper(translationMapReader, translationMapper),
-                new ExerciseComponentMapper(translationMapper),
-                new GrammarMapper(phraseMapper, translationMapper),
-                new GrammarExampleMapper(translationMapper),
-                new GrammarExerciseMapper3(translationMapper),
-                new GrammarExerciseMapper4(translationMapper),
-                new GrammarExerciseMapper(translationMapReader, translationMapper),
-                new GrammarComponentMapper2(translationMapper),
-                new ChallengeQuestionMapper(translationMapper),
-                new ComprehensionMapper(translationMapper),
-                new ExerciseEntityMapper(translationMapper));
-    }
-
-    /**
      * DoubleCheck keeps the first mapper built and returns it on every later get().
      */
     public final void initialize(ApplicationComponent params, GrammarReviewFragment fragment) {
-        this.componentsProvider = DoubleCheck.provider(this::createExerciseUIDomainMapper);
+        this.componentsProvider = DoubleCheck.provider(ExerciseUIDomainMapper::create);
     }
 
     /**

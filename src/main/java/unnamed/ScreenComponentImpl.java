@@ -15,7 +15,7 @@ public final class ScreenComponentImpl implements ScreenComponent {
     public ScreenComponentImpl(ApplicationComponent appComponent, GrammarTopicTipFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
-        this.componentsProvider = DoubleCheck.provider(this::createExerciseUIDomainMapper);
+        this.componentsProvider = DoubleCheck.provider(ExerciseUIDomainMapper::create);
     }
 
     public static ScreenComponent.ScreenComponentBuilder builder() {
@@ -23,39 +23,7 @@ public final class ScreenComponentImpl implements ScreenComponent {
     }
 
     public final GrammarReviewPresenter createPresenter() {
-        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment,
-                new GrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method")),
-                new LoadGrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
-                new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
-                Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),
-                new CourseRepository5());
-    }
-
-    /**
-     * The same mappers the grammar review screen's component builds, sharing one translation
-     * mapper, one phrase mapper and one translation map reader.
-     */
-    public final ExerciseUIDomainMapper createExerciseUIDomainMapper() {
-        UiTranslationMapper translationMapper = new UiTranslationMapper();
-        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
-        PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
-        return new ExerciseUIDomainMapper(
-                new EntityPhraseMapper(phraseMapper, translationMapper),
-                new ComponentDomainMapper(phraseMapper, translationMapper),
-                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
-                new MatchupComponentMapper(translationMapper),
-                new DialogueMapper(translationMapReader, translationMapper),
-                new ExerciseComponentMapper(translationMapper),
-                new GrammarMapper(phraseMapper, translationMapper),
-                new GrammarExampleMapper(translationMapper),
-                new GrammarExerciseMapper3(translationMapper),
-                new GrammarExerciseMapper4(translationMapper),
-                new GrammarExerciseMapper(translationMapReader, translationMapper),
-                new GrammarComponentMapper2(translationMapper),
-                new ChallengeQuestionMapper(translationMapper),
-                new ComprehensionMapper(translationMapper),
-                new ExerciseEntityMapper(translationMapper));
+        return GrammarCategoryFragmentComponentImpl.createPresenter(this.appComponent, this.fragment, this.componentsProvider.get());
     }
 
     public final GrammarTopicTipFragment injectFragment(GrammarTopicTipFragment instance) {

@@ -16,16 +16,16 @@ public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredP
         return new Builder();
     }
 
-    public final BaseActionBarPresenter createBaseActionBarPresenter() {
-        return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(), createSessionCloseUseCase(), ew5.c(this.appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
+    public static BaseActionBarPresenter createBaseActionBarPresenter(ApplicationComponent appComponent) {
+        return new BaseActionBarPresenter(new SubscriptionManager(), createSendPromotionEventUseCase(appComponent), createSessionCloseUseCase(appComponent), ew5.c(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final SendPromotionEventUseCase createSendPromotionEventUseCase() {
-        return new SendPromotionEventUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public static SendPromotionEventUseCase createSendPromotionEventUseCase(ApplicationComponent appComponent) {
+        return new SendPromotionEventUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final SessionCloseUseCase createSessionCloseUseCase() {
-        return new SessionCloseUseCase(ew5.c(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(this.appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    public static SessionCloseUseCase createSessionCloseUseCase(ApplicationComponent appComponent) {
+        return new SessionCloseUseCase(ew5.c(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getNotificationRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadProgressUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getLoadCourseUseCase(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getAppBoyDataManager(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getFriendRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"), ew5.c(appComponent.getCourseConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GooglePurchaseMapper createMapper() {
@@ -41,15 +41,22 @@ public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredP
                 ew5.c(this.appComponent.getTwoWeekFreeTrialExperiment(), "Cannot return null from a non-@Nullable component method"));
     }
 
+    /**
+     * The base action bar members, as every screen on the base activity takes them.
+     */
+    public static void injectBaseActivityMembers(ApplicationComponent appComponent, ObservedBaseActivity activity) {
+        BaseActionBarActivityMembersInjector.injectUserRepository(activity, ew5.c(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(activity, ew5.c(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectLocaleController(activity, ew5.c(appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectAnalyticsSender(activity, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectClock(activity, ew5.c(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectBaseActionBarPresenter(activity, createBaseActionBarPresenter(appComponent));
+        BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(activity, ew5.c(appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+        BaseActionBarActivityMembersInjector.injectApplicationDataSource(activity, ew5.c(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
     public final StudyPlanTieredPlansActivity injectMembers(StudyPlanTieredPlansActivity activity) {
-        BaseActionBarActivityMembersInjector.injectUserRepository(activity, ew5.c(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectSessionPreferencesDataSource(activity, ew5.c(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectLocaleController(activity, ew5.c(this.appComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectAnalyticsSender(activity, ew5.c(this.appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectClock(activity, ew5.c(this.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectBaseActionBarPresenter(activity, createBaseActionBarPresenter());
-        BaseActionBarActivityMembersInjector.injectLifeCycleLogObserver(activity, ew5.c(this.appComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-        BaseActionBarActivityMembersInjector.injectApplicationDataSource(activity, ew5.c(this.appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+        injectBaseActivityMembers(this.appComponent, activity);
         activity.churnDataSource = ew5.c(this.appComponent.getChurnDataSource(), "Cannot return null from a non-@Nullable component method");
         activity.mapper = createMapper();
         activity.presenter = createPresenter();
