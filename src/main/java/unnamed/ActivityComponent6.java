@@ -14,6 +14,6 @@ public interface ActivityComponent6 extends ActivityComponent {
 
         ActivityComponent6 build();
 
-        ActivityComponent6.Builder studyPlanTieredPlansView(StudyPlanTieredPlansView view);
+        ActivityComponent6.Builder studyPlanTieredPlansView(StudyPlanFreeTrialView view);
     }
 }

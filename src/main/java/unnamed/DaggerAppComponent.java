@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DaggerAppComponent implements Injector {
+public final class DaggerAppComponent implements PausedSubscriptionDialogComponent {
   public final ApplicationComponent appComponent;
 
   public DaggerAppComponent(ApplicationComponent appComponent) {
@@ -13,15 +13,15 @@ public final class DaggerAppComponent implements Injector {
   }
 
   public final PausedSubscriptionDialog injectDialog(PausedSubscriptionDialog instance) {
-    SenderMembersInjector__MembersInjector.injectSender(
+    SenderMembersInjector2.injectSender(
         instance,
         Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
             "Cannot return null from a non-@Nullable component method"));
-    BaseMembersInjector__MembersInjector.injectChurnDataSource(
+    PausedSubscriptionDialogMembersInjector.injectChurnDataSource(
         instance,
         Preconditions3.checkNotNullFromComponent(appComponent.getChurnDataSource(),
             "Cannot return null from a non-@Nullable component method"));
-    BaseMembersInjector__MembersInjector.injectAnalyticsSender(
+    PausedSubscriptionDialogMembersInjector.injectAnalyticsSender(
         instance,
         Preconditions3.checkNotNullFromComponent(appComponent.getAnalyticsSender(),
             "Cannot return null from a non-@Nullable component method"));
@@ -45,7 +45,7 @@ public final class DaggerAppComponent implements Injector {
      * build needs appComponent to have been set, and appComponent(null) is rejected when it is
      * called.
      */
-    public Injector build() {
+    public PausedSubscriptionDialogComponent build() {
       Preconditions3.checkBuilderRequirement(appComponentHolder, ApplicationComponent.class);
       return new DaggerAppComponent(appComponentHolder);
     }

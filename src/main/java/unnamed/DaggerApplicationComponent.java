@@ -41,7 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, BannerComponent, LiveLessonBannerListener {
+public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, LiveLessonBannerListener {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -1394,8 +1394,9 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
 
   /**
    * The graph, then the first commit's components of the screens, built on it once: the settings,
-   * debug and referral screens are injected through their own components, and ComponentProvider
-   * hands out the component of the type it is asked for.
+   * debug, referral, premium welcome and Stripe checkout screens and the banners are injected
+   * through their own components, and ComponentProvider hands out the component of the type it is
+   * asked for.
    */
   public BindingsProvider[] screenComponents;
 
@@ -1405,7 +1406,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
           this,
           SettingsComponent.builder().appComponent(this).build(),
           DebugActivityComponent.builder().appComponent(this).build(),
-          DaggerReferralComponent.builder().appComponent(this).build()};
+          DaggerReferralComponent.builder().appComponent(this).build(),
+          OnboardingFlowComponent.builder().appComponent(this).build()};
     }
     return screenComponents;
   }
@@ -1413,7 +1415,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Provider baseActivityInjectorFactoryProvider = new SwitchingProvider<>(665);
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
-        .put(com.pelbeza.android.purchase.stripe.StripeCheckoutActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
         .put(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity.class, (Provider) new SwitchingProvider<>(667))
@@ -1431,7 +1432,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
         .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
-        .put(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity.class, (Provider) new SwitchingProvider<>(1021))
         .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
         .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
         .put(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity.class, (Provider) new SwitchingProvider<>(1230))
@@ -1647,21 +1647,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
           new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
           sessionPreferencesDataSourceProvider.get(),
           new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
-    }
-  }
-
-  /** The premium welcome screen: the base members, its study plan presenter and the free trial experiment. */
-  public final class PremiumWelcomeActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity> {
-    @Override
-    public void inject(com.pelbeza.android.purchase.premium.PremiumWelcomeActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.presenter = new StudyPlanOnboardingPresenter2(new SubscriptionManager(), instance,
-          createOnboardingStepUseCase(),
-          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
-          getTwoWeekFreeTrialExperiment());
-      instance.freeTrialOnboardingExperiment = getFreeTrialExperiment();
     }
   }
 
@@ -2159,35 +2144,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     fragment.audioPlayer = kaudioPlayerProvider.get();
   }
 
-  /**
-   * The banner views inject themselves through the application (BannerComponent).
-   */
-  @Override
-  public void inject(com.pelbeza.android.purchase.banners.PartnerBannerView partnerBannerView) {
-    partnerBannerView.mAnalyticsSender = analyticsSenderProvider.get();
-    partnerBannerView.imageLoader = imageLoaderProvider.get();
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.purchase.banners.SubscriptionStatusBannerView subscriptionStatusBannerView) {
-    subscriptionStatusBannerView.mAnalyticsSender = analyticsSenderProvider.get();
-  }
-
   /** The live lessons' banner injects itself through the application, with its own component. */
   @Override
   public void onBannerShown(com.android.live_lessons.ui.banners.LiveLessonBannerView bannerView) {
     LiveLessonBannerComponent.builder().appComponent(this).build().inject(bannerView);
-  }
-
-  @Override
-  public void inject(MerchandisingBanner merchBanner) {
-    merchBanner.mAnalyticsSender = analyticsSenderProvider.get();
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.purchase.banners.MerchBannerTimerView merchBannerTimerView) {
-    merchBannerTimerView.mAnalyticsSender = analyticsSenderProvider.get();
-    merchBannerTimerView.promotionHolder = getPromotionHolder();
   }
 
   @Override
@@ -2435,7 +2395,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1053: return (T) (AndroidInjector.Factory<GrammarHighlighterExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
-        case 1021: return (T) (AndroidInjector.Factory<com.pelbeza.android.purchase.premium.PremiumWelcomeActivity>) instance -> new PremiumWelcomeActivitySubcomponentImpl();
         case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
         case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
         case 1230: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity>) instance -> new StudyPlanSummaryActivitySubcomponentImpl();

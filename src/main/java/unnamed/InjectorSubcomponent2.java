@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.pelbeza.android.purchase.premium.PremiumWelcomeActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
- * Raw types, so inject takes any object.
+ * The injector of the premium welcome screen.
  */
-public interface InjectorSubcomponent2 extends AndroidInjector {
+public interface InjectorSubcomponent2 extends AndroidInjector<PremiumWelcomeActivity> {
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<PremiumWelcomeActivity> {
         @Override // dagger.android.AndroidInjector.Factory
-        AndroidInjector create(Object instance);
+        InjectorSubcomponent2 create(PremiumWelcomeActivity instance);
     }
 
     @Override // dagger.android.AndroidInjector
-    void inject(Object instance);
+    void inject(PremiumWelcomeActivity instance);
 }

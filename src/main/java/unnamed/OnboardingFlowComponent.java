@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.Preconditions.checkBuilderRequirement;
-import static unnamed.Preconditions.checkNotNull;
+import static unnamed.Preconditions3.checkBuilderRequirement;
+import static unnamed.Preconditions3.checkNotNull;
 
 import com.pelbeza.android.purchase.banners.MerchBannerTimerView;
 import com.pelbeza.android.purchase.banners.PartnerBannerView;
@@ -10,8 +10,10 @@ import com.pelbeza.android.purchase.premium.PremiumWelcomeActivity;
 import com.pelbeza.android.purchase.stripe.StripeCheckoutActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Dependency container for the banner views and for StripeCheckoutActivity and
@@ -92,11 +94,11 @@ public final class OnboardingFlowComponent implements BannerComponent {
   }
 
   @Override
-  public Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> getBindings() {
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
     // Capacity 2 matches the two entries, and each call builds a new map. The raw Provider2 casts
     // are needed because generics are invariant: Provider2<StripeCheckoutSubcomponentBase.Factory>
     // is not a Provider2<AndroidInjector.Factory<?>>.
-    return MapBuilder2.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(2)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
         .put(StripeCheckoutActivity.class, ((Provider2) stripeCheckoutFactoryProvider))
         .put(PremiumWelcomeActivity.class, ((Provider2) premiumWelcomeFactoryProvider))
         .build();
@@ -107,7 +109,7 @@ public final class OnboardingFlowComponent implements BannerComponent {
    * that same instance.
    */
   private MerchBannerTimerView injectMerchBannerTimerView(MerchBannerTimerView instance) {
-    AnalyticsSenderInjector2.injectMAnalyticsSender(
+    AnalyticsInjector.injectMAnalyticsSender(
         instance,
         checkNotNull(
             appComponent.getAnalyticsSender(),
@@ -121,7 +123,7 @@ public final class OnboardingFlowComponent implements BannerComponent {
   }
 
   private PartnerBannerView injectPartnerBannerView(PartnerBannerView instance) {
-    AnalyticsSenderInjector2.injectMAnalyticsSender(
+    AnalyticsInjector.injectMAnalyticsSender(
         instance,
         checkNotNull(
             appComponent.getAnalyticsSender(),
@@ -135,7 +137,7 @@ public final class OnboardingFlowComponent implements BannerComponent {
   }
 
   private MerchandisingBanner injectMerchandisingBanner(MerchandisingBanner instance) {
-    AnalyticsSenderInjector2.injectMAnalyticsSender(
+    AnalyticsInjector.injectMAnalyticsSender(
         instance,
         checkNotNull(
             appComponent.getAnalyticsSender(),
@@ -145,7 +147,7 @@ public final class OnboardingFlowComponent implements BannerComponent {
 
   private SubscriptionStatusBannerView injectSubscriptionStatusBannerView(
       SubscriptionStatusBannerView instance) {
-    AnalyticsSenderInjector2.injectMAnalyticsSender(
+    AnalyticsInjector.injectMAnalyticsSender(
         instance,
         checkNotNull(
             appComponent.getAnalyticsSender(),

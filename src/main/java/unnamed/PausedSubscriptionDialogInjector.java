@@ -3,8 +3,6 @@ package unnamed;
 public final class PausedSubscriptionDialogInjector {
     public static final void inject(PausedSubscriptionDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        ApplicationComponent appComponent = AppComponentLocator.getAppComponent(dialog.requireContext());
-        dialog.setAnalyticsSender(appComponent.getAnalyticsSender());
-        dialog.setChurnDataSource(appComponent.getChurnDataSource());
+        DaggerAppComponent.builder().appComponent(AppComponentLocator.getAppComponent(dialog.requireContext())).build().inject(dialog);
     }
 }

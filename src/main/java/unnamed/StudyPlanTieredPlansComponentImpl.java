@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import com.pelbeza.android.domain_model.premium.studyplan.StudyPlanTieredPlansActivity;
 
-public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredPlansComponent {
+public final class StudyPlanTieredPlansComponentImpl implements ActivityComponent6 {
     public final ApplicationComponent appComponent;
     public final StudyPlanFreeTrialView view;
 
@@ -12,7 +12,7 @@ public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredP
         this.view = view;
     }
 
-    public static StudyPlanTieredPlansComponent.Builder builder() {
+    public static ActivityComponent6.Builder builder() {
         return new Builder();
     }
 
@@ -69,7 +69,7 @@ public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredP
         injectMembers((StudyPlanTieredPlansActivity) activity);
     }
 
-    public static final class Builder implements StudyPlanTieredPlansComponent.Builder {
+    public static final class Builder implements ActivityComponent6.Builder {
         public ApplicationComponent appComponent;
         public StudyPlanFreeTrialView view;
 
@@ -86,7 +86,7 @@ public final class StudyPlanTieredPlansComponentImpl implements StudyPlanTieredP
         }
 
         @Override
-        public StudyPlanTieredPlansComponent build() {
+        public ActivityComponent6 build() {
             ew5.a(this.appComponent, ApplicationComponent.class);
             ew5.a(this.view, StudyPlanFreeTrialView.class);
             return new StudyPlanTieredPlansComponentImpl(this.appComponent, this.view);
