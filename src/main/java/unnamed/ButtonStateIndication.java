@@ -56,7 +56,7 @@ public final class ButtonStateIndication implements Indication {
         boolean changed = composer.changed(interactionSource);
         Object cached = composer.rememberedValue();
         // A new instance is built only when changed is true or cached equals
-        // Composer.Companion.getEmpty(). Otherwise the earlier instance and its state holders are reused.
+        // Composer.Companion.a(). Otherwise the earlier instance and its state holders are reused.
         if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new StateIndicationInstance(isPressed, isHovered, isFocused);
             composer.updateRememberedValue(cached);

@@ -2,12 +2,13 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.SeekPoint;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.extractor.SeekMap;
 
 /**
  * Parallel arrays indexed by chunk number. offsets, durationsUs and timesUs need at least
  * sizes.length entries.
  */
-public final class ChunkIndex2 implements SeekableIndex {
+public final class ChunkIndex2 implements SeekMap {
     public final long durationUs;
     public final long[] durationsUs;
     public final int length;
@@ -33,7 +34,7 @@ public final class ChunkIndex2 implements SeekableIndex {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
         int index = com.google.android.gms.internal.ads.y0.d(times, timeUs, true, true);
         // index is used directly into times and offsets, so it must lie within 0 to length - 1.
@@ -44,11 +45,11 @@ public final class ChunkIndex2 implements SeekableIndex {
             // The last chunk has no successor, so it falls through to a single repeated point.
             if (index != count - 1) {
                 int next = index + 1;
-                return new SeekPointPair(seekPosition, new SeekPoint(times[next], this.offsets[next]));
+                return new SeekMap.SeekPoints(seekPosition, new SeekPoint(times[next], this.offsets[next]));
             }
         }
         // An exact start match, or a time in the final chunk, returns the same point twice.
-        return new SeekPointPair(seekPosition, seekPosition);
+        return new SeekMap.SeekPoints(seekPosition, seekPosition);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DelegatingDataSource<T> implements DataSource3<T> {
     }
 
     @Override // unnamed.DataSource2
-    public DataSourceMetadata getSecondary() {
+    public SecondaryInfo getSecondary() {
         return this.delegate.getSecondary();
     }
 }

@@ -42,7 +42,7 @@ public final class LiveOffsetController {
         this.smoothedOffsetErrorDeviation = TIME_UNSET;
     }
 
-    public final void configure(PlaybackConfig mediaItem) {
+    public final void configure(com.google.android.exoplayer2.MediaItem.LiveConfiguration mediaItem) {
         long targetLiveOffsetMs = mediaItem.targetOffsetMs;
         this.configuredTargetOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);
         this.minConfiguredOffset = com.google.android.exoplayer2.util.Util.msToUs(TIME_UNSET);

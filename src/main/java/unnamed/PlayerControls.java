@@ -34,8 +34,8 @@ public interface PlayerControls extends Density {
     void setVolume(float volume);
 
     /**
-     * Static forms of the Density conversion defaults. Each takes the controls instance as an explicit
-     * first argument and forwards to the matching Density.a method, passing the value unchanged.
+     * Static forms of the fs1 conversion defaults. Each takes the controls instance as an explicit
+     * first argument and forwards to the matching fs1.a method, passing the value unchanged.
      */
     public static final class PlayerControlsDefaults {
         public static int toIntValue(PlayerControls controls, float f) {

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Display item wrapping a single press entry.
  */
-public final class PressWrapper implements DisplayItem {
-    public final PressEntry press;
+public final class PressWrapper implements PressInteraction {
+    public final PressInteraction.Press press;
 
-    public PressWrapper(PressEntry press) {
+    public PressWrapper(PressInteraction.Press press) {
         Intrinsics.g(press, "press");
         this.press = press;
     }
 
-    public final PressEntry getPress() {
+    public final PressInteraction.Press getPress() {
         return this.press;
     }
 }
