@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 class PressGestureScopeImpl(

@@ -24,6 +24,6 @@ class PressStateCollector(val list: MutableList<Interaction>, val isPressed: Mut
       }
 
       // Other interaction types leave the list unchanged, but the state is still reassigned.
-      isPressed.setValue(if (!(list).isEmpty()) true else false)
+      isPressed.value = if (!(list).isEmpty()) true else false
    }
 }

@@ -13,5 +13,5 @@ public interface ProgressSource {
 
     int size();
 
-    List<ProgressItem> loadItems(long timestamp);
+    List<com.google.android.exoplayer2.text.Cue> loadItems(long timestamp);
 }

@@ -77,8 +77,8 @@ public final class PsExtractor {
       return finishSeek(input);
     }
 
-    long firstScrPtsUs = timestampAdjuster.b(firstScrValue);
-    long lastScrPtsUs = timestampAdjuster.b(lastScrValue);
+    long firstScrPtsUs = timestampAdjuster.adjustTsTimestamp(firstScrValue);
+    long lastScrPtsUs = timestampAdjuster.adjustTsTimestamp(lastScrValue);
 
     durationUs = lastScrPtsUs - firstScrPtsUs;
     return finishSeek(input);
@@ -89,7 +89,7 @@ public final class PsExtractor {
   /** Ends the seek period. Resets the {@code input} position to the beginning. */
   public final int finishSeek(ExtractorInput input) {
     seekFinished = true;
-    input.b();
+    input.resetPeekPosition();
     return 0;
   }
 
@@ -102,24 +102,24 @@ public final class PsExtractor {
 
     // Inputs shorter than the limit are read whole. A 5000-byte input reads 5000 bytes.
     int bytesToSearch = (int) Math.min(MAX_SEARCH_LENGTH, input.getLength());
-    input.b();
-    input.i(packetBuffer.data, 0, bytesToSearch);
-    packetBuffer.L(0);
-    packetBuffer.K(bytesToSearch);
+    input.resetPeekPosition();
+    input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
+    packetBuffer.setPosition(0);
+    packetBuffer.setLimit(bytesToSearch);
     firstScrValue = findFirstScr(packetBuffer);
     haveFirstScrValue = true;
     return 0;
   }
 
   public final long findFirstScr(ParsableByteArray packetBuffer) {
-    int startOffset = packetBuffer.c();
-    int endOffset = packetBuffer.d();
+    int startOffset = packetBuffer.getPosition();
+    int endOffset = packetBuffer.limit();
     // Stops at endOffset - 3 so the four-byte read stays in range. With endOffset 20000, the last
     // i is 19996, reading bytes 19996 to 19999.
     for (int i = startOffset; i < endOffset - 3; i++) {
-      int startCode = readBigEndianInt(packetBuffer.data, i);
+      int startCode = readBigEndianInt(packetBuffer.getData(), i);
       if (startCode == PACK_START_CODE) {
-        packetBuffer.L(i + 4); // Skip the start code and read the SCR value.
+        packetBuffer.setPosition(i + 4); // Skip the start code and read the SCR value.
         long scrValue = readScr(packetBuffer);
         // A start code whose following bytes fail isPackHeader is passed over and the search goes
         // on.
@@ -141,23 +141,23 @@ public final class PsExtractor {
       seekPosition.timestamp = startPosition;
       return 1;
     }
-    input.b();
-    input.i(packetBuffer.data, 0, bytesToSearch);
-    packetBuffer.L(0);
-    packetBuffer.K(bytesToSearch);
+    input.resetPeekPosition();
+    input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
+    packetBuffer.setPosition(0);
+    packetBuffer.setLimit(bytesToSearch);
     lastScrValue = findLastScr(packetBuffer);
     haveLastScrValue = true;
     return 0;
   }
 
   public final long findLastScr(ParsableByteArray packetBuffer) {
-    int startOffset = packetBuffer.c();
-    int endOffset = packetBuffer.d();
+    int startOffset = packetBuffer.getPosition();
+    int endOffset = packetBuffer.limit();
     // Scans backwards, so the first valid match is the last pack header in the window.
     for (int i = endOffset - 4; i >= startOffset; i--) {
-      int startCode = readBigEndianInt(packetBuffer.data, i);
+      int startCode = readBigEndianInt(packetBuffer.getData(), i);
       if (startCode == PACK_START_CODE) {
-        packetBuffer.L(i + 4); // Skip the start code and read the SCR value.
+        packetBuffer.setPosition(i + 4); // Skip the start code and read the SCR value.
         long scrValue = readScr(packetBuffer);
         if (scrValue != TIME_UNSET) {
           return scrValue;
@@ -172,14 +172,14 @@ public final class PsExtractor {
    * there is no SCR value present at the current read position.
    */
   public static long readScr(ParsableByteArray packetBuffer) {
-    int position = packetBuffer.c();
+    int position = packetBuffer.getPosition();
     // The marker checks look at nine bytes after the start code. With fewer left, there is no SCR.
-    if (packetBuffer.a() < 9) {
+    if (packetBuffer.bytesLeft() < 9) {
       return TIME_UNSET;
     }
     byte[] scratchBytes = new byte[9];
-    packetBuffer.h(scratchBytes, 0, scratchBytes.length);
-    packetBuffer.L(position);
+    packetBuffer.readBytes(scratchBytes, 0, scratchBytes.length);
+    packetBuffer.setPosition(position);
     if (!isPackHeader(scratchBytes)) {
       return TIME_UNSET;
     }

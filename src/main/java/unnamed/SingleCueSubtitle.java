@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.text.Cue;
 
 /**
  * Subtitle with at most one cue, active from time 0 onward. EMPTY is a shared instance holding no
@@ -9,13 +10,13 @@ import java.util.List;
  */
 public final class SingleCueSubtitle implements ProgressSource {
     public static final SingleCueSubtitle EMPTY = new SingleCueSubtitle();
-    public final List<SubtitleCue> cues;
+    public final List<Cue> cues;
 
     public SingleCueSubtitle() {
         this.cues = Collections.emptyList();
     }
 
-    public SingleCueSubtitle(SubtitleCue text) {
+    public SingleCueSubtitle(Cue text) {
         this.cues = Collections.singletonList(text);
     }
 
@@ -25,7 +26,7 @@ public final class SingleCueSubtitle implements ProgressSource {
     }
 
     @Override
-    public final List<SubtitleCue> loadItems(long timestamp) {
+    public final List<Cue> loadItems(long timestamp) {
         // Any timestamp at or after 0 gets the cue list; a negative timestamp gets none.
         return timestamp >= 0 ? this.cues : Collections.emptyList();
     }

@@ -44,23 +44,23 @@ public abstract class StateHistory<T> implements Applier<T> {
     public abstract void onReset();
 
     @Override
-    public void onBegin() {
-        Applier.DefaultImpls.onBegin(this);
+    public void onBeginChanges() {
+        Applier.DefaultImpls.onBeginChanges(this);
     }
 
     @Override
-    public void onEnd() {
-        Applier.DefaultImpls.onEnd(this);
+    public void onEndChanges() {
+        Applier.DefaultImpls.onEndChanges(this);
     }
 
     @Override
-    public void push(T element) {
+    public void down(T element) {
         this.history.add(getCurrent());
         setCurrent(element);
     }
 
     @Override
-    public void pop() {
+    public void up() {
         if (this.history.isEmpty()) {
             throw new IllegalStateException("Check failed.");
         }

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Measures one text with one paint and direction. Each value is computed on first access and then

@@ -6,7 +6,7 @@ package unnamed;
 public interface TimedValueSource {
    int getCount();
 
-   TimeValue getPrimary();
+   androidx.compose.ui.text.font.FontWeight getPrimary();
 
    public interface Callback {
       Object onResult(TimedValueSource source);

@@ -12,12 +12,12 @@ public final class TsPacketUtils {
     }
 
     public static long readPcrTimestamp(ParsableByteArray packet, int startOfPacket, int pid) {
-        packet.L(startOfPacket);
-        if (packet.a() < 5) {
+        packet.setPosition(startOfPacket);
+        if (packet.bytesLeft() < 5) {
             // -9223372036854775807 is Long.MIN_VALUE + 1, returned whenever no PCR can be read.
             return -9223372036854775807L;
         }
-        int header = packet.k();
+        int header = packet.readInt();
         boolean hasPcr = false;
         // Bit 0x800000 of the header is the transport error indicator.
         if ((8388608 & header) != 0) {
@@ -31,12 +31,12 @@ public final class TsPacketUtils {
         if ((header & 0x20) == 0) {
             return -9223372036854775807L;
         }
-        if (packet.z() >= 7 && packet.a() >= 7 && (packet.z() & 16) == 16) {
+        if (packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 && (packet.readUnsignedByte() & 16) == 16) {
             hasPcr = true;
         }
         if (hasPcr) {
             byte[] pcrBytes = new byte[6];
-            packet.h(pcrBytes, 0, 6);
+            packet.readBytes(pcrBytes, 0, 6);
             return parsePcrBytes(pcrBytes);
         }
         return -9223372036854775807L;
