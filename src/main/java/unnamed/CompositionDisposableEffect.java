@@ -1,20 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect callback returning a handle that disposes the captured composition; the scope argument is
  * not used.
  */
-public final class CompositionDisposableEffect extends ArityLambda<DisposeHandle> implements UnaryFunction<DisposeEffectScope, DisposeHandle> {
-    public final ContentComposition composition;
+public final class CompositionDisposableEffect extends ArityLambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
+    public final Composition composition;
 
-    public CompositionDisposableEffect(ContentComposition composition) {
+    public CompositionDisposableEffect(Composition composition) {
         super(1);
         this.composition = composition;
     }
 
     @Override
-    public final DisposeHandle invoke(DisposeEffectScope $this$DisposableEffect) {
-        ContentComposition current = this.composition;
+    public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
+        Composition current = this.composition;
         return new CompositionDisposable(current);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /**
  * Line queries are index based. The factory's varargs indices may be passed empty.
@@ -9,22 +11,22 @@ public interface TextLayoutBuffer
     
     void setWidth(final float width);
     
-    ByteChunk getLineAt(final int index);
+    Format getLineAt(final int index);
     
     int getLineCount();
     
     int getLineStart(final int index);
     
-    ByteChunk getFontMetrics();
+    Format getFontMetrics();
     
     void finish();
     
     void reset();
     
-    LayoutGroup getLayoutParams();
+    TrackGroup getLayoutParams();
     
     public interface Factory
     {
-        TextLayoutBuffer create(final LayoutGroup group, final BandwidthMeter bandwidthMeter, final int... indices);
+        TextLayoutBuffer create(final TrackGroup group, final BandwidthMeter bandwidthMeter, final int... indices);
     }
 }
