@@ -29,7 +29,7 @@ object AnrDetector {
     fun checkAnr() {
         if (CrashReporter2.isObjectCrashing(AnrDetector::class.java)) return
         try {
-            val am = AppContext.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val am = com.facebook.FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             reportAnrProcesses(am)
         } catch (e: Exception) {
             // ignore
@@ -51,13 +51,13 @@ object AnrDetector {
                         // Only this app's own not-responding entries are considered.
                         if (process.uid != uid) continue
                         val mainThread = Looper.getMainLooper().thread
-                        val stackTrace = ThreadUtils.getStackTrace(mainThread)
+                        val stackTrace = com.facebook.internal.instrument.InstrumentUtility.getStackTrace(mainThread) ?: continue
 
                         // A hang spanning several polls yields the same stack, so it is saved
                         // once.
                         if (stackTrace == lastStackTrace) continue
                         // Saved only when the main thread stack is SDK related.
-                        if (!ThreadUtils.isSdkRelatedThread(mainThread)) continue
+                        if (!com.facebook.internal.instrument.InstrumentUtility.isSDKRelatedThread(mainThread)) continue
 
                         // Updated only after both filters pass.
                         lastStackTrace = stackTrace

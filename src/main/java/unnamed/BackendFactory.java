@@ -18,6 +18,6 @@ public class BackendFactory {
      * clock, in the same order the constructor stores them.
      */
     public CreationContext createBackend(String backendName) {
-        return CreationContext.create(this.context, this.wallClock, this.monotonicClock, backendName);
+        return CreationContext.create(this.context, this.wallClock::getTimeMillis, this.monotonicClock::getTimeMillis, backendName);
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.internal.platform.Platform
 
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BouncyCastleSocketAdapter : SocketPlatform {
+class BouncyCastleSocketAdapter : SocketAdapter {
 	override fun matchesSocket(sslSocket: SSLSocket): Boolean {
 		return sslSocket is BCSSLSocket
 	}
@@ -45,7 +45,7 @@ class BouncyCastleSocketAdapter : SocketPlatform {
                 return BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
             }
 
-            override fun create(sslSocket: SSLSocket): SocketPlatform {
+            override fun create(sslSocket: SSLSocket): SocketAdapter {
                 return BouncyCastleSocketAdapter()
             }
         }

@@ -17,7 +17,7 @@ object BrazeCoroutineScope : CoroutineScope {
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             BrazeLogger.run {
-                BrazeCoroutineScope.e(BrazeLogger.Priority.E, exception) {
+                BrazeCoroutineScope.brazelog(BrazeLogger.Priority.E, exception) {
                     "Child job of BrazeCoroutineScope got exception: $exception"
                 }
             }
@@ -27,14 +27,14 @@ object BrazeCoroutineScope : CoroutineScope {
      * SupervisorJob stops one failing child from cancelling its siblings or the scope, and the
      * handler logs the uncaught exception instead.
      */
-    override val coroutineContext: CoroutineContext = CommonDefaults.getDispatcher()
+    override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
             .plus(exceptionHandler)
             .plus(SupervisorJob())
 
     @JvmStatic
     fun cancelChildren() {
         BrazeLogger.run {
-            this@BrazeCoroutineScope.e(BrazeLogger.Priority.I) { "Cancelling children of BrazeCoroutineScope" }
+            this@BrazeCoroutineScope.brazelog(BrazeLogger.Priority.I) { "Cancelling children of BrazeCoroutineScope" }
         }
         // Only children are cancelled; the scope's own job stays active, so later launches still
         // run.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class ByteArrayIterator extends ByteIterator {
+public final class ByteArrayIterator extends ReadOnlyIterator {
 
     public final com.google.android.gms.internal.measurement.j1 buffer;
     public int position;

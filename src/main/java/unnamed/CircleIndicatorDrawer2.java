@@ -17,13 +17,13 @@ public class CircleIndicatorDrawer2 extends PaintConfig {
         // Any other kind of position data draws nothing.
         if (!(positionData instanceof ColorPositionData)) return;
         ColorPositionData colorData = (ColorPositionData) positionData;
-        float radius = indicatorState.getRadius();
-        int color = indicatorState.getUnselectedColor();
-        int selectedPosition = indicatorState.getSelectedPosition();
-        int selectingPosition = indicatorState.getSelectingPosition();
-        int lastSelectedPosition = indicatorState.getLastSelectedPosition();
+        float radius = typeface.getRadius();
+        int color = typeface.getUnselectedColor();
+        int selectedPosition = typeface.getSelectedPosition();
+        int selectingPosition = typeface.getSelectingPosition();
+        int lastSelectedPosition = typeface.getPreviousPosition();
         // Only the circles taking part in the current transition use the animated radius and color
-        if (indicatorState.isInteractive()) {
+        if (typeface.getInteractive()) {
             if (position == selectingPosition) {
                 radius = colorData.getRadius();
                 color = colorData.getColor();

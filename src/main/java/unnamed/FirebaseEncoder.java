@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Fixes the encoder's second type argument to encoders.c.
  */
-public interface FirebaseEncoder<T> extends com.google.firebase.encoders.b<T, com.google.firebase.encoders.c> {}
+public interface FirebaseEncoder<T> extends com.google.firebase.encoders.ObjectEncoder<T> {}

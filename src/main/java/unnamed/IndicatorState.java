@@ -41,6 +41,8 @@ public class IndicatorState {
     public boolean fadeOnIdle;
     public boolean dynamicSize;
     public boolean interactive;
+    public int unselectedColor;
+    public int selectingPosition;
 
     public void setHidden(boolean hidden) {
     }
@@ -286,5 +288,13 @@ public class IndicatorState {
 
     public int getPreviousPosition() {
         return this.previousPosition;
+    }
+
+    public int getUnselectedColor() {
+        return this.unselectedColor;
+    }
+
+    public int getSelectingPosition() {
+        return this.selectingPosition;
     }
 }

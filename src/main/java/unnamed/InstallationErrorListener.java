@@ -6,7 +6,7 @@ public interface InstallationErrorListener {
   /**
    * Both handlers return a boolean; this interface does not fix its meaning.
    */
-  boolean handleLocalInstallation(com.google.firebase.installations.local.b installationResponse);
+  boolean handleLocalInstallation(com.google.firebase.installations.local.PersistedInstallationEntry installationResponse);
 
   boolean handleException(Exception e);
 }

@@ -106,9 +106,9 @@ public final class LazyStringArrayList2 extends FreezableList implements Mutable
             // Any element that is neither a String nor an l0 must be a byte[], or a
             // ClassCastException is thrown.
             final byte[] byteArray = (byte[]) o;
-            final String s = Utf8Helper.toUtf8String(byteArray);
+            final String s = com.google.protobuf.Internal.toStringUtf8(byteArray);
             // Invalid UTF-8 stays stored as bytes, so later reads decode it again.
-            if (Utf8Helper.isValidUtf8(byteArray)) {
+            if (com.google.protobuf.Internal.isValidUtf8(byteArray)) {
                 list.set(index, s);
             }
             return s;
@@ -124,7 +124,7 @@ public final class LazyStringArrayList2 extends FreezableList implements Mutable
         } else if (o instanceof l0) {
             return ((l0) o).A();
         } else {
-            return Utf8Helper.toUtf8String((byte[]) o);
+            return com.google.protobuf.Internal.toStringUtf8((byte[]) o);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * }
  * </pre>
  */
-public final class ModuleHashesAttribute extends ClassAttribute {
+public final class ModuleHashesAttribute extends net.bytebuddy.jar.asm.Attribute {
 
     public List<String> hashNames;
     public List<byte[]> hashes;
@@ -37,9 +37,9 @@ public final class ModuleHashesAttribute extends ClassAttribute {
     }
 
     @Override
-    public ClassAttribute parse(ClassFileReader src, int name_index, int length, char[] buf, int anchor, Segment[] segments) {
+    public net.bytebuddy.jar.asm.Attribute read(net.bytebuddy.jar.asm.ClassReader src, int name_index, int length, char[] buf, int anchor, net.bytebuddy.jar.asm.Label[] segments) {
         // The algorithm name is read at name_index. The table length follows 2 bytes later.
-        String hashName = src.readUtf8(name_index, buf);
+        String hashName = src.readUTF8(name_index, buf);
         int idx = name_index + 2;
         int count = src.readUnsignedShort(idx);
         idx += 2;
@@ -50,7 +50,7 @@ public final class ModuleHashesAttribute extends ClassAttribute {
         for (int i = 0; i < count; i++) {
             // Each entry is a u2 module index, a u2 hash length, then the raw hash bytes. A
             // 32-byte hash takes 2 + 2 + 32 = 36 bytes.
-            String name = src.readModuleName(idx, buf);
+            String name = src.readModule(idx, buf);
             idx += 2;
             hashNames.add(name);
 
@@ -67,9 +67,9 @@ public final class ModuleHashesAttribute extends ClassAttribute {
     }
 
     @Override
-    public ByteWriter encode(ConstantPoolWriter cp, byte[] elemOnStackMap, int codeLength, int vt, int anchor) {
-        ByteWriter result = new ByteWriter();
-        result.putShort(cp.addUtf8(name));
+    public net.bytebuddy.jar.asm.ByteVector write(net.bytebuddy.jar.asm.ClassWriter cp, byte[] elemOnStackMap, int codeLength, int vt, int anchor) {
+        net.bytebuddy.jar.asm.ByteVector result = new net.bytebuddy.jar.asm.ByteVector();
+        result.putShort(cp.newUTF8(name));
         // A null name list is written as an empty table.
         if (hashNames == null) {
             result.putShort(0);
@@ -80,9 +80,9 @@ public final class ModuleHashesAttribute extends ClassAttribute {
             for (int i = 0; i < count; i++) {
                 String name = hashNames.get(i);
                 byte[] hash = hashes.get(i);
-                result.putShort(cp.addModule(name))
+                result.putShort(cp.newModule(name))
                         .putShort(hash.length)
-                        .putBytes(hash, 0, hash.length);
+                        .putByteArray(hash, 0, hash.length);
             }
         }
         return result;

@@ -10,21 +10,21 @@ public final class NotificationFactory2 implements NotificationFactory {
 
     public static final Companion Companion = new Companion(null);
 
-    public final Notification buildNotification(NotificationSupport.NotificationBuilder builder) {
+    public final Notification buildNotification(androidx.core.app.NotificationCompat.Builder builder) {
         Notification result = null;
         // Returns null while the app is at least STARTED, or when no builder was produced.
         if (!isAppInForeground() && builder != null) {
             result = NotificationChannels.generateNotificationWithChannel(builder);
             String tag = "TIMBER_TAG_NOTIFICATIONS";
-            TimberLogger.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
+            LogUtilsKtKt.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
         }
         return result;
     }
 
     public final boolean isAppInForeground() {
-        LifecycleOwner appLifecycleOwner = androidx.lifecycle.f.h();
+        androidx.lifecycle.LifecycleOwner appLifecycleOwner = androidx.lifecycle.ProcessLifecycleOwner.get();
         Intrinsics.f(appLifecycleOwner, "get()");
-        Lifecycle.State state = appLifecycleOwner.getLifecycle().b();
+        Lifecycle.State state = appLifecycleOwner.getLifecycle().getCurrentState();
         Intrinsics.f(state, "appLifecycleOwner.lifecycle.currentState");
         // STARTED and RESUMED both count as foreground.
         return state.isAtLeast(Lifecycle.State.STARTED);
@@ -32,9 +32,9 @@ public final class NotificationFactory2 implements NotificationFactory {
 
     @Override
     public Notification createNotification(BrazeNotificationPayload payload) {
-        TimberLogger.logWithTimber("createNotification()", "TIMBER_TAG_NOTIFICATIONS");
+        LogUtilsKtKt.logWithTimber("createNotification()", "TIMBER_TAG_NOTIFICATIONS");
         // The payload becomes a builder first; a null builder gives a null notification.
-        return buildNotification(NotificationBuilderPopulator.populateNotificationBuilder(payload));
+        return buildNotification(com.braze.push.BrazeNotificationFactory.populateNotificationBuilder(payload));
     }
 
     public static final class Companion {

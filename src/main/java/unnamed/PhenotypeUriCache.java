@@ -3,14 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 public final class PhenotypeUriCache {
-    public static final SimpleCache<String, Uri> uriCache = new SimpleCache<>();
+    public static final androidx.collection.ArrayMap<String, Uri> uriCache = new androidx.collection.ArrayMap<>();
 
     // Always resolves the measurement package's URI; the argument is not consulted.
     public static synchronized Uri getPhenotypeUri(String packageName) {
         // This is the same class monitor the synchronized method already holds. It is reentrant,
         // so it does not block.
         synchronized (PhenotypeUriCache.class) {
-            SimpleCache simpleCache = uriCache;
+            androidx.collection.ArrayMap simpleCache = uriCache;
             // The key is fixed, so after the first call every caller gets the same cached Uri.
             Uri uri = (Uri) simpleCache.get("com.google.android.gms.measurement");
             if (uri != null) {

@@ -37,6 +37,11 @@ public final class PrioritizedEvent<T> extends com.google.android.datatransport.
     }
 
     @Override
+    public com.google.android.datatransport.ProductData getProductData() {
+        return null;
+    }
+
+    @Override
     public String toString() {
         String codeText = String.valueOf(this.code);
         String payloadText = String.valueOf(this.payload);

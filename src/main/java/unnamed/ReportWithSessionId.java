@@ -29,6 +29,11 @@ public final class ReportWithSessionId extends CrashlyticsReportWithSessionId {
         return this.sessionId;
     }
 
+    @Override
+    public java.io.File getReportFile() {
+        return null;
+    }
+
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;

@@ -8,7 +8,7 @@ public abstract class SchedulerConfigFactory {
      * Delegates entirely to SchedulerConfig.f with the supplied clock.
      */
     public static SchedulerConfig createSchedulerConfig(TimeSource clock) {
-        return SchedulerConfig.f(clock);
+        return SchedulerConfig.getDefault(clock::getTimeMillis);
     }
 
 }

@@ -11,14 +11,14 @@ public class SchemaData extends l1 {
      * value passes through dw5.b.
      */
     public SchemaData(sb7 source) {
-        dw5.b(source);
+        java.util.Objects.requireNonNull(source);
         Map<String, Object> json = source.a();
-        dw5.b(json);
+        java.util.Objects.requireNonNull(json);
         Map<String, Object> map = (Map) json.get("data");
-        dw5.b(map);
+        java.util.Objects.requireNonNull(map);
         this.data = map;
         String str = (String) json.get("schema");
-        dw5.b(str);
+        java.util.Objects.requireNonNull(str);
         this.schema = str;
     }
 

@@ -6,13 +6,13 @@ public final class TraceUtil2 {
    public static void beginSection(String sectionName) {
       // Trace sections need API 18. Below that both calls do nothing, which keeps begin and end
       // balanced.
-      if (Util.SDK_INT >= 18) {
+      if (com.google.android.exoplayer2.util.Util.SDK_INT >= 18) {
          Trace.beginSection(sectionName);
       }
    }
 
    public static void endSection() {
-      if (Util.SDK_INT >= 18) {
+      if (com.google.android.exoplayer2.util.Util.SDK_INT >= 18) {
          Trace.endSection();
       }
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.intercom.com.google.gson.Gson;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -8,5 +8,5 @@ import com.google.gson.reflect.TypeToken;
  */
 public interface TypeAdapterFactory {
 
-    <T> io.intercom.com.google.gson.b<T> create(Gson gson, TypeToken<T> type);
+    <T> com.google.gson.TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class WeChatShowMessageRequest extends BaseRequest {
+public class WeChatShowMessageRequest extends WxBaseRequest {
     public String country;
     public String lang;
     public MediaMessage message;

@@ -12,12 +12,12 @@ public final class WxNontaxPayRequest extends WxBaseRequest
      */
     @Override
     public final boolean checkArgs() {
-        if (WxStrings.isNullOrEmpty(this.url)) {
-            WxLog.logError("MicroMsg.SDK.WXNontaxPay.Req", "url should not be empty");
+        if (android.text.TextUtils.isEmpty(this.url)) {
+            android.util.Log.e("MicroMsg.SDK.WXNontaxPay.Req", "url should not be empty");
             return false;
         }
         if (this.url.length() > 10240) {
-            WxLog.logWarning("MicroMsg.SDK.WXNontaxPay.Req", "url must be in 10k");
+            android.util.Log.w("MicroMsg.SDK.WXNontaxPay.Req", "url must be in 10k");
             return false;
         }
         return true;

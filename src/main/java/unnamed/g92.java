@@ -4,5 +4,5 @@ package unnamed;
  * Receives a SingleEmitter2 typed to T.
  */
 public interface g92<T> {
-    void a(SingleEmitter2<T> e);
+    void a(io.reactivex.SingleEmitter<T> e);
 }
