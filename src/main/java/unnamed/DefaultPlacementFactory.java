@@ -2,7 +2,7 @@ package unnamed;
 
 public class DefaultPlacementFactory extends SuppressedAddingStrategy {
     @Override
-    public Placement create() {
-        return new DummyPlacement();
+    public kotlin.random.Random defaultPlatformRandom() {
+        return new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 }

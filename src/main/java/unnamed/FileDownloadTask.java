@@ -32,11 +32,11 @@ public final class FileDownloadTask extends AsyncTask {
     public Boolean downloadFile(String... strArr) {
         // Returns null without work once CrashShield has flagged this object. Any throwable is
         // handed to it and also gives null.
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashReporter2.isObjectCrashing(this)) {
             return null;
         }
         try {
-            if (CrashShield.isObjectCrashing(this)) {
+            if (CrashReporter2.isObjectCrashing(this)) {
                 return null;
             }
             try {
@@ -83,11 +83,11 @@ public final class FileDownloadTask extends AsyncTask {
                     return Boolean.FALSE;
                 }
             } catch (Throwable th) {
-                CrashShield.handleThrowable(th, this);
+                CrashReporter2.handleThrowable(th, this);
                 return null;
             }
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, this);
+            CrashReporter2.handleThrowable(th, this);
             return null;
         }
     }
@@ -96,54 +96,54 @@ public final class FileDownloadTask extends AsyncTask {
      * Only true triggers the callback; a failure is not reported.
      */
     public void notifyResult(boolean z) {
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashReporter2.isObjectCrashing(this)) {
             return;
         }
         try {
-            if (CrashShield.isObjectCrashing(this)) {
+            if (CrashReporter2.isObjectCrashing(this)) {
                 return;
             }
             if (z) {
                 try {
                     this.callback.onFileDownloaded(this.destFile);
                 } catch (Throwable th) {
-                    CrashShield.handleThrowable(th, this);
+                    CrashReporter2.handleThrowable(th, this);
                 }
             }
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, this);
+            CrashReporter2.handleThrowable(th, this);
         }
     }
 
     @Override
     public Object doInBackground(Object[] objArr) {
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashReporter2.isObjectCrashing(this)) {
             return null;
         }
         try {
-            if (CrashShield.isObjectCrashing(this)) {
+            if (CrashReporter2.isObjectCrashing(this)) {
                 return null;
             }
             try {
                 // The arguments are only checked for null; the URL comes from the constructor.
                 return downloadFile((String[]) objArr);
             } catch (Throwable th) {
-                CrashShield.handleThrowable(th, this);
+                CrashReporter2.handleThrowable(th, this);
                 return null;
             }
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, this);
+            CrashReporter2.handleThrowable(th, this);
             return null;
         }
     }
 
     @Override
     public void onPostExecute(Object obj) {
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashReporter2.isObjectCrashing(this)) {
             return;
         }
         try {
-            if (CrashShield.isObjectCrashing(this)) {
+            if (CrashReporter2.isObjectCrashing(this)) {
                 return;
             }
             try {
@@ -151,10 +151,10 @@ public final class FileDownloadTask extends AsyncTask {
                 // is not run.
                 notifyResult(((Boolean) obj).booleanValue());
             } catch (Throwable th) {
-                CrashShield.handleThrowable(th, this);
+                CrashReporter2.handleThrowable(th, this);
             }
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, this);
+            CrashReporter2.handleThrowable(th, this);
         }
     }
 

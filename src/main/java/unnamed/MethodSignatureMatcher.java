@@ -8,14 +8,14 @@ import net.bytebuddy.matcher.LatentMatcher;
  * Two instances are equal only when both the wrapped matcher and the signature matcher are equal.
  */
 @HashCodeAndEqualsPlugin.Enhance
-public class MethodSignatureMatcher implements LatentMatcher<MethodInfo> {
+public class MethodSignatureMatcher implements LatentMatcher<net.bytebuddy.description.method.MethodDescription> {
 
-    public final LatentMatcher<? super MethodInfo> matcher;
+    public final LatentMatcher<? super net.bytebuddy.description.method.MethodDescription> matcher;
 
-    public final net.bytebuddy.matcher.ElementMatcher<? super MethodInfo> signatureMatcher;
+    public final net.bytebuddy.matcher.ElementMatcher<? super net.bytebuddy.description.method.MethodDescription> signatureMatcher;
 
-    public MethodSignatureMatcher(LatentMatcher<? super MethodInfo> matcher,
-                                  net.bytebuddy.matcher.ElementMatcher<? super MethodInfo> signatureMatcher) {
+    public MethodSignatureMatcher(LatentMatcher<? super net.bytebuddy.description.method.MethodDescription> matcher,
+                                  net.bytebuddy.matcher.ElementMatcher<? super net.bytebuddy.description.method.MethodDescription> signatureMatcher) {
         this.matcher = matcher;
         this.signatureMatcher = signatureMatcher;
     }
@@ -27,32 +27,32 @@ public class MethodSignatureMatcher implements LatentMatcher<MethodInfo> {
      * @param source  The type whose method signatures are collected.
      * @return A suitable latent matcher.
      */
-    public static LatentMatcher<MethodInfo> forDescription(LatentMatcher<? super MethodInfo> matcher,
+    public static LatentMatcher<net.bytebuddy.description.method.MethodDescription> forDescription(LatentMatcher<? super net.bytebuddy.description.method.MethodDescription> matcher,
                                                            TypeDescription source) {
         // Each method declared by source adds one clause built from its erased return type and
         // erased parameter types. Its name is added too, except for constructors.
-        net.bytebuddy.matcher.ElementMatcher.Junction signatureMatcher = net.bytebuddy.matcher.ElementMatchers.R();
+        net.bytebuddy.matcher.ElementMatcher.Junction signatureMatcher = net.bytebuddy.matcher.ElementMatchers.none();
         // Erasures are used, so generic declarations are compared by their raw types.
-        for (MethodInfo methodDescription : source.i()) {
-            signatureMatcher = signatureMatcher.c(
+        for (net.bytebuddy.description.method.MethodDescription methodDescription : source.getDeclaredMethods()) {
+            signatureMatcher = signatureMatcher.or(
                     (methodDescription.isConstructor()
-                            ? net.bytebuddy.matcher.ElementMatchers.v()
-                            : net.bytebuddy.matcher.ElementMatchers.Q(methodDescription.getName()))
-                            .b(net.bytebuddy.matcher.ElementMatchers.W(methodDescription.getReturnType().asErasure()))
-                            .b(net.bytebuddy.matcher.ElementMatchers.d0(methodDescription.getParameters().asTypeList().asErasures()))
+                            ? net.bytebuddy.matcher.ElementMatchers.isConstructor()
+                            : net.bytebuddy.matcher.ElementMatchers.named(methodDescription.getName()))
+                            .and(net.bytebuddy.matcher.ElementMatchers.returns(methodDescription.getReturnType().asErasure()))
+                            .and(net.bytebuddy.matcher.ElementMatchers.takesArguments(methodDescription.getParameters().asTypeList().asErasures()))
             );
         }
         return new MethodSignatureMatcher(matcher, signatureMatcher);
     }
 
     @Override
-    public net.bytebuddy.matcher.ElementMatcher<? super MethodInfo> resolve(TypeDescription instrumentedType) {
+    public net.bytebuddy.matcher.ElementMatcher<? super net.bytebuddy.description.method.MethodDescription> resolve(TypeDescription instrumentedType) {
         // Combines the wrapped matcher, resolved for the given type, with the collected
         // signatures. It is rebuilt on every call.
-        return net.bytebuddy.matcher.ElementMatchers.S(matcher.resolve(instrumentedType))
-                .b(net.bytebuddy.matcher.ElementMatchers.N().b(net.bytebuddy.matcher.ElementMatchers.S(net.bytebuddy.matcher.ElementMatchers.B()))
-                        .c(net.bytebuddy.matcher.ElementMatchers.w(instrumentedType)))
-                .c(net.bytebuddy.matcher.ElementMatchers.w(instrumentedType).b(net.bytebuddy.matcher.ElementMatchers.S(signatureMatcher)));
+        return net.bytebuddy.matcher.ElementMatchers.not(matcher.resolve(instrumentedType))
+                .and(net.bytebuddy.matcher.ElementMatchers.isVirtual().and(net.bytebuddy.matcher.ElementMatchers.not(net.bytebuddy.matcher.ElementMatchers.isFinal()))
+                        .or(net.bytebuddy.matcher.ElementMatchers.isDeclaredBy(instrumentedType)))
+                .or(net.bytebuddy.matcher.ElementMatchers.isDeclaredBy(instrumentedType).and(net.bytebuddy.matcher.ElementMatchers.not(signatureMatcher)));
     }
 
     @Override

@@ -9,8 +9,8 @@ import net.bytebuddy.description.annotation.AnnotationSource;
 import net.bytebuddy.description.type.TypeDescription;
 
 public interface TypeDefinition2
-extends NamedElement.WithRuntimeName,
-NamedElement.WithDescriptor,
+extends net.bytebuddy.description.NamedElement.WithRuntimeName,
+net.bytebuddy.description.NamedElement.WithDescriptor,
 net.bytebuddy.description.a,
 ModifierReviewable,
 AnnotationSource {
@@ -19,7 +19,7 @@ AnnotationSource {
     public boolean isSuperTypeOf(TypeDescription typeDescription);
 
     public static interface Matchable<T extends Matchable<?, S>, S extends Transformable<S>> {
-        public S filter(net.bytebuddy.matcher.l<? super TypeDescription> matcher);
+        public S filter(net.bytebuddy.matcher.ElementMatcher<? super TypeDescription> matcher);
 
         public T toGeneric();
     }
@@ -32,7 +32,7 @@ AnnotationSource {
          * show through.
          */
         public static class TransformableList<S extends Transformable<S>>
-        extends FilterableList.AbstractBase<S, TransformableList<S>> {
+        extends net.bytebuddy.matcher.FilterableList.AbstractBase<S, TransformableList<S>> {
             public final List<? extends S> elements;
 
             public TransformableList(S ... elements) {
@@ -67,7 +67,7 @@ AnnotationSource {
             }
 
             @Override
-            public TransformableList<S> withElements(List<S> list) {
+            public TransformableList<S> wrap(List<S> list) {
                 return new TransformableList<S>(list);
             }
         }
