@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.appboy.ui.R;
+import com.braze.ui.R;
 import com.braze.enums.BrazeViewBounds;
 import com.braze.enums.inappmessage.ImageStyle;
 import com.braze.support.BrazeLogger;
@@ -17,8 +17,8 @@ import com.braze.ui.inappmessage.views.InAppMessageModalView;
  * Builds modal in-app message views. Graphic messages get an image-only layout and skip all text,
  * header and icon setup.
  */
-public class ModalViewFactory implements InAppMessageViewFactory {
-    public static final String TAG = BrazeLogger.n(ModalViewFactory.class);
+public class ModalViewFactory implements com.braze.ui.inappmessage.IInAppMessageViewFactory {
+    public static final String TAG = BrazeLogger.getBrazeLogTag(ModalViewFactory.class);
 
     @SuppressLint("InflateParams")
     public final InAppMessageModalView createModalView(Activity activity, boolean isGraphic) {
@@ -33,7 +33,7 @@ public class ModalViewFactory implements InAppMessageViewFactory {
      */
     public static void dismissOnFrameClick(View view) {
         if (InAppMessageManager.getInstance().isFrameClickDismissEnabled()) {
-            BrazeLogger.p(TAG, "Dismissing modal after frame click");
+            BrazeLogger.d(TAG, "Dismissing modal after frame click");
             InAppMessageManager.getInstance().dismissCurrentMessage(true);
         }
     }
@@ -42,15 +42,15 @@ public class ModalViewFactory implements InAppMessageViewFactory {
     public InAppMessageModalView createInAppMessageView(Activity activity, IInAppMessage inAppMessage) {
         Context applicationContext = activity.getApplicationContext();
         // Throws ClassCastException for any message that is not a ModalInAppMessage.
-        ModalInAppMessage modalInAppMessage = (ModalInAppMessage) inAppMessage;
+        com.braze.models.inappmessage.InAppMessageModal modalInAppMessage = (com.braze.models.inappmessage.InAppMessageModal) inAppMessage;
         // Graphic style picks the graphic layout and skips every text setting below.
         boolean isGraphic = modalInAppMessage.getImageStyle().equals(ImageStyle.GRAPHIC);
         InAppMessageModalView modalView = createModalView(activity, isGraphic);
         modalView.applyInAppMessageParameters(applicationContext, modalInAppMessage);
-        String appropriateImageUrl = ImageUrlResolver.getAppropriateImageUrl(modalInAppMessage);
+        String appropriateImageUrl = com.braze.ui.inappmessage.views.InAppMessageBaseView.Companion.getAppropriateImageUrl(modalInAppMessage);
         // A null or blank URL skips the image load, leaving the image view as inflated.
-        if (!StringUtils3.isNullOrBlank(appropriateImageUrl)) {
-            BrazeImageLoaderProvider.getInstance(applicationContext).getImageLoader().loadImageIntoView(applicationContext, inAppMessage, appropriateImageUrl, modalView.getMessageImageView(), BrazeViewBounds.IN_APP_MESSAGE_MODAL);
+        if (!com.braze.support.StringUtils.isNullOrBlank(appropriateImageUrl)) {
+            com.braze.Braze.getInstance(applicationContext).getImageLoader().renderUrlIntoInAppMessageView(applicationContext, inAppMessage, appropriateImageUrl, modalView.getMessageImageView(), BrazeViewBounds.IN_APP_MESSAGE_MODAL);
         }
         modalView.getFrameView().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class ModalViewFactory implements InAppMessageViewFactory {
             modalView.setMessageTextAlign(modalInAppMessage.getMessageTextAlign());
             // Text layout margins depend on whether the image was fetched, and its image aspect
             // ratio is fixed at 2.9.
-            modalView.resetMessageMargins(modalInAppMessage.isImageRetrieved());
+            modalView.resetMessageMargins(modalInAppMessage.getImageDownloadSuccessful());
             ((InAppMessageImageView) modalView.getMessageImageView()).setAspectRatio(2.9f);
         }
         modalView.setLargerCloseButtonClickArea(modalView.getMessageCloseButtonView());
