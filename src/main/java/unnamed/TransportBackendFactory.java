@@ -4,5 +4,5 @@ public interface TransportBackendFactory {
   /**
    * Single factory method; each implementation builds a Result3 from the given context.
    */
-  Result3 create(com.google.android.datatransport.runtime.backends.d context);
+  com.google.android.datatransport.runtime.backends.TransportBackend create(com.google.android.datatransport.runtime.backends.CreationContext context);
 }
