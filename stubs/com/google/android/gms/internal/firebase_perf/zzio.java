@@ -1,0 +1,6 @@
+// Stand-in for the perf SDK's shaded protobuf wire Java type (not served) under the name
+// FieldDescriptorLite hands back; nothing names a value of it.
+package com.google.android.gms.internal.firebase_perf;
+
+public enum zzio {
+}
