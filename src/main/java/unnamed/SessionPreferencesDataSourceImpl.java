@@ -106,17 +106,19 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
     }
 
     /**
-     * The agreement flag and configuration are read before clearAll and written back after it, so
-     * they survive the wipe. Reading them after clearAll would lose them. Everything else is
-     * erased.
+     * The agreement flag, configuration and chosen interface language are read before clearAll and
+     * written back after it, so they survive the wipe. Reading them after clearAll would lose them.
+     * Everything else is erased.
      */
     @Override
     public void clearAllUserData() {
         final boolean isAgreementDialogShown = agreementDialogShown();
         final Configuration2 configuration = getConfiguration();
+        final Language interfaceLanguage = getUserChosenInterfaceLanguage();
         preferences.clearAll();
         setAgreementDialogShown(isAgreementDialogShown);
         setConfiguration(configuration);
+        if (interfaceLanguage != null) setInterfaceLanguage(interfaceLanguage);
     }
 
     @Override

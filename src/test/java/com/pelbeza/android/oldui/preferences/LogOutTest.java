@@ -1,6 +1,7 @@
 package com.pelbeza.android.oldui.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,6 +13,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.common.profile.exception.CantUpdateUserException;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.oldui.BootStrapActivity;
 import com.pelbeza.android.signup.onboarding.OnBoardingActivity;
 
@@ -64,6 +66,23 @@ public class LogOutTest {
         assertTrue(preferences.getLoggedUserId().isEmpty());
         assertNull(preferences.getSessionToken());
         assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("last_learning_language", null));
+    }
+
+    /** Logging out keeps the interface language (the device's or the one chosen): the next log-in finds it. */
+    @Test
+    public void logOutKeepsTheInterfaceLanguage() throws InterruptedException {
+        Screens.logIn(server);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Language chosen = preferences.getUserChosenInterfaceLanguage();
+        ActivityController<PreferencesUserProfileActivity> controller = Robolectric.buildActivity(PreferencesUserProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreferencesUserProfileActivity.class)).setup();
+        Screens.settle(server, () -> controller.get().findViewById(R.id.edit_profile_logout) != null);
+
+        controller.get().findViewById(R.id.edit_profile_logout).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertNotNull(chosen);
+        assertEquals(chosen, preferences.getUserChosenInterfaceLanguage());
     }
 
     @Test
