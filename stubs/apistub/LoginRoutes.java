@@ -1,5 +1,5 @@
 // API server stand-in, logging in and registering: POST /anon/login/{vendor} with the token of a
-// login link or of a Google or Facebook account, POST /anon/register (held back with 202 while two-factor authentication is on, the
+// login link or of a Google or Facebook account (registering the account's user at its first log-in), POST /anon/register (held back with 202 while two-factor authentication is on, the
 // code kept in State) and POST /anon/validate with that code.
 package apistub;
 
@@ -24,17 +24,18 @@ final class LoginRoutes implements ApiServer.Routes {
 
     /**
      * ApiUserLogin: a login link's token logs its user in once; a used or unknown one is refused.
-     * A sign-in vendor's token logs in the user of its account.
+     * A sign-in vendor's token logs in the user of its account, registered at its first log-in.
      */
     static Object loginWithToken(Call call) throws Failure, IOException {
         String token = text(call.json(), "token");
         String uid = token == null ? null : call.state.autoLoginTokens.remove(token);
         State.User user = uid == null ? null : call.state.users.get(uid);
-        // Or a Google or Facebook account's token: it logs in the user registered with its e-mail.
+        // Or a Google or Facebook account's token: it logs in the user registered with its e-mail,
+        // or registers one for it, learning the course's language.
         String[] account = token == null ? null : call.state.socialAccounts.get(call.param("vendor") + " " + token);
         if (user == null && account != null) {
             user = call.state.userWithEmail(account[0]);
-            if (user == null) throw new Failure(400, "USER_NOT_REGISTERED");
+            if (user == null) user = call.state.addUser(account[1], account[0], call.state.course.get("language").getAsString());
         }
         if (user == null) throw new Failure(401, "INVALID_CREDENTIALS");
         return login(call, user);

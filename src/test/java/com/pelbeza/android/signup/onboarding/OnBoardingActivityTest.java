@@ -240,6 +240,26 @@ public class OnBoardingActivityTest {
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Job 5 for a Google account that no user has yet: logging in with it registers its user. */
+    @Test
+    public void aNewGoogleAccountRegistersItsUserFromTheLoginPage() throws InterruptedException {
+        ActivityController<OnBoardingActivity> controller = Screens.launch(OnBoardingActivity.class, OnboardingLauncher::launchOnBoardingActivity);
+        controller.get().findViewById(R.id.login).performClick();
+        Screens.settle(server, () -> top(controller) instanceof LoginSocialFragment);
+        controller.get().findViewById(R.id.signInGoogleBtn).performClick();
+        Intent signIn = Screens.nextScreen();
+        Screens.startedScreens();
+        shadowOf(controller.get()).receiveResult(signIn, Activity.RESULT_OK, GoogleSignInStandIn.signedInResult());
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.User user = server.state.userWithEmail("google-user@example.com");
+        assertNotNull(user);
+        assertEquals("de", user.defaultLearningLanguage);
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        assertEquals(user.uid, preferences.getLoggedUserId());
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+
     @Test
     public void theWebLoginPageOfTheSettingLogsTheUserInWithItsNonce() throws InterruptedException {
         State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
