@@ -64,6 +64,18 @@ public class BootStrapActivityTest {
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
     }
 
+    /** Where the server locates the device in China, the start rebuilds the graph for that country once and goes on to the home screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inChinaALoggedInUsersStartOpensTheHomeScreen() throws InterruptedException {
+        Start.Setting.server.state.countryCode = "CN";
+        Screens.logIn(Start.Setting.server);
+        ActivityController<BootStrapActivity> controller = Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(Start.Setting.server, () -> controller.get().isFinishing());
+
+        assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+
     /** On a German device the app starts in German, the interface language its resources name. */
     @Test
     @Config(qualifiers = "de")
