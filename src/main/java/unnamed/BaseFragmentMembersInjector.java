@@ -21,4 +21,8 @@ public final class BaseFragmentMembersInjector {
     public static void injectInterfaceLanguage(OnboardingFragment instance, Language interfaceLanguage) {
         instance.interfaceLanguage = interfaceLanguage;
     }
+
+    public static void injectSessionPreferences(UnitDetailParallaxFragment instance, SessionPreferencesDataSource sessionPreferences) {
+        instance.setSessionPreferences(sessionPreferences);
+    }
 }

@@ -1674,11 +1674,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   }
 
   @Override
-  public DialogFragmentComponent getDialogFragmentComponent() {
+  public VideoPlayerComponent getDialogFragmentComponent() {
     return new DialogFragmentComponentImpl();
   }
 
-  public final class DialogFragmentComponentImpl implements DialogFragmentComponent {
+  public final class DialogFragmentComponentImpl implements VideoPlayerComponent {
     @Override
     public PlacementTestInjector getQuitPlacementTestPresentation(QuitPlacementTestModule module) {
       Preconditions3.checkNotNull(module);
@@ -1700,6 +1700,20 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     public void inject(OfflineModeDialog offlineModeDialog) {
       offlineModeDialog.analyticsSender = analyticsSenderProvider.get();
       offlineModeDialog.promotionHolder = promotionHolderProvider.get();
+    }
+
+    @Override
+    public void inject(UpgradeOverlayDialog upgradeOverlayDialog) {
+      upgradeOverlayDialog.setAnalyticsSender(analyticsSenderProvider.get());
+    }
+
+    @Override
+    public void inject(UpgradeOverlayDialogFragment upgradeOverlayDialogFragment) {
+      upgradeOverlayDialogFragment.setAnalyticsSender(analyticsSenderProvider.get());
+    }
+
+    @Override
+    public void inject(IntroDialog introDialog) {
     }
   }
 

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class DaggerLessonFragmentComponent implements FragmentComponent {
+public final class DaggerLessonFragmentComponent implements UnitDetailParallaxComponent {
 
-  public final AppComponent appComponent;
+  public final ApplicationComponent appComponent;
 
   /**
    * fragmentArg is required by the Builder but not stored. Only appComponent is kept.
    */
   public DaggerLessonFragmentComponent(
-      AppComponent appComponent,
-      LessonFragment fragmentArg) {
+      ApplicationComponent appComponent,
+      UnitDetailParallaxFragment fragmentArg) {
     this.appComponent = appComponent;
 
   }
 
   @Override
-  public void inject(LessonFragment fragment) {
+  public void inject(UnitDetailParallaxFragment fragment) {
     injectFragment(fragment);
   }
 
@@ -24,7 +24,7 @@ public final class DaggerLessonFragmentComponent implements FragmentComponent {
    * audio player, image loader and analytics sender go through the audio fragment injector, and
    * session preferences through the base one.
    */
-  public final LessonFragment injectFragment(LessonFragment linesFragment) {
+  public final UnitDetailParallaxFragment injectFragment(UnitDetailParallaxFragment linesFragment) {
     AudioFragmentMembersInjector.injectAudioPlayer(linesFragment, ew5.c(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
     AudioFragmentMembersInjector.injectImageLoader(linesFragment, ew5.c(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
     AudioFragmentMembersInjector.injectAnalyticsSender(linesFragment, ew5.c(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
@@ -32,20 +32,20 @@ public final class DaggerLessonFragmentComponent implements FragmentComponent {
     return linesFragment;
   }
 
-  public static final class Builder implements FragmentComponent.Builder {
+  public static final class Builder implements UnitDetailParallaxComponent.Builder {
 
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
-    public LessonFragment lessonFragment;
+    public UnitDetailParallaxFragment lessonFragment;
 
     @Override
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(ApplicationComponent appComponent) {
       this.appComponent = ew5.b(appComponent);
       return this;
     }
 
     @Override
-    public Builder fragment(LessonFragment linesFragment) {
+    public Builder fragment(UnitDetailParallaxFragment linesFragment) {
       this.lessonFragment = ew5.b(linesFragment);
       return this;
     }
@@ -54,14 +54,14 @@ public final class DaggerLessonFragmentComponent implements FragmentComponent {
      * Both builder fields are passed to ew5.a with their class before the component is created.
      */
     @Override
-    public FragmentComponent build() {
-      ew5.a(appComponent, AppComponent.class);
-      ew5.a(lessonFragment, LessonFragment.class);
+    public UnitDetailParallaxComponent build() {
+      ew5.a(appComponent, ApplicationComponent.class);
+      ew5.a(lessonFragment, UnitDetailParallaxFragment.class);
       return new DaggerLessonFragmentComponent(appComponent, lessonFragment);
     }
   }
 
-  public static FragmentComponent.Builder builder() {
+  public static UnitDetailParallaxComponent.Builder builder() {
     return new Builder();
   }
 }

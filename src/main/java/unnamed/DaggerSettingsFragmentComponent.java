@@ -4,15 +4,15 @@ package unnamed;
  * Injects only the analytics sender into SettingsFragment. A null sender from the app component
  * throws.
  */
-public final class DaggerSettingsFragmentComponent implements SettingsFragmentComponent {
+public final class DaggerSettingsFragmentComponent implements FragmentComponent6 {
 
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
 
-    public DaggerSettingsFragmentComponent(AppComponent appComponent, SettingsFragment fragment) {
+    public DaggerSettingsFragmentComponent(ApplicationComponent appComponent, SettingsFragment fragment) {
         this.appComponent = appComponent;
     }
 
-    public static SettingsFragmentComponent.Builder builder() {
+    public static FragmentComponent6.Builder builder() {
         return new Builder();
     }
 
@@ -26,22 +26,22 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         injectMembers(fragment);
     }
 
-    public static final class Builder implements SettingsFragmentComponent.Builder {
+    public static final class Builder implements FragmentComponent6.Builder {
 
-        public AppComponent appComponent;
+        public ApplicationComponent appComponent;
 
         public SettingsFragment fragment;
 
         @Override
-        public SettingsFragmentComponent build() {
+        public FragmentComponent6 build() {
             // build fails unless both the app component and the fragment were set.
-            Preconditions3.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, SettingsFragment.class);
             return new DaggerSettingsFragmentComponent(appComponent, fragment);
         }
 
         @Override
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             // Null arguments are rejected immediately.
             this.appComponent = Preconditions3.checkNotNull(appComponent);
             return this;

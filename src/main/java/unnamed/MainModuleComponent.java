@@ -18,7 +18,7 @@ public interface MainModuleComponent extends ApplicationComponent {
 
     PurchasePresentationComponent getPurchasePresentationComponent(PurchaseModule module);
 
-    DialogFragmentComponent getDialogFragmentComponent();
+    VideoPlayerComponent getDialogFragmentComponent();
 
     void inject(BaseDialogView baseDialogView);
 

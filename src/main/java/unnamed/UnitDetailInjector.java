@@ -25,7 +25,7 @@ public final class UnitDetailInjector {
     public static final void inject(UnitDetailParallaxFragment fragment) {
         vt3.g(fragment, "fragment");
 
-        UnitDetailParallaxComponent.Builder builder = DaggerUnitDetailParallaxComponent.builder();
+        UnitDetailParallaxComponent.Builder builder = DaggerLessonFragmentComponent.builder();
         androidx.fragment.app.FragmentActivity fragmentActivity = fragment.requireActivity();
         vt3.f(fragmentActivity, "fragment.requireActivity()");
         builder.appComponent(AppComponentLocator.getAppComponent(fragmentActivity))

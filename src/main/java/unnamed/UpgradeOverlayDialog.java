@@ -17,7 +17,7 @@ public final class UpgradeOverlayDialog extends BaseDialogFragment {
 
     @Override
     public void inject() {
-        UpgradeOverlayInjector.inject(this);
+        ComponentProvider.getMainModuleComponent(requireContext()).getDialogFragmentComponent().inject(this);
     }
 
     @Override

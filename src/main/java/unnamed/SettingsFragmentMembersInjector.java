@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsFragmentMembersInjector {
+    public static void injectAnalyticsSender(SettingsFragment instance, AnalyticsSender analyticsSender) {
+        instance.analyticsSender = analyticsSender;
+    }
+}
