@@ -18,7 +18,7 @@ public final class ApiAvailabilityCache {
         this.availability = availability;
     }
 
-    public final int getClientAvailability(Context context, com.google.android.gms.common.api.a.f client) {
+    public final int getClientAvailability(Context context, com.google.android.gms.common.api.Api.Client client) {
         h.j(context);
         h.j(client);
         // When client.e() is false, 0 is returned and nothing is cached.

@@ -9,9 +9,9 @@ public final class ApiClientBuilder extends com.google.android.gms.common.api.a.
      * ClassCastException.
      */
     @Override
-    public final com.google.android.gms.common.api.a.f b(Context context, Looper looper, ClientConfig clientConfig, Object obj,
-            com.google.android.gms.common.api.c.a connectionCallbacks,
-            com.google.android.gms.common.api.c.b connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client b(Context context, Looper looper, ClientConfig clientConfig, Object obj,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         return new CredentialsServiceClient(context, looper, clientConfig, (CredentialsApi.Options) obj, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode both throw on every call.
  */
-public final class ApiClientKey implements com.google.android.gms.common.api.a.d {
+public final class ApiClientKey implements com.google.android.gms.common.api.Api.ApiOptions {
 
     @Override
     public final boolean equals(Object obj)

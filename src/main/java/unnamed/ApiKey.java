@@ -6,15 +6,15 @@ import androidx.annotation.RecentlyNonNull;
  * Identifies an API together with its client options and tag; two keys built from equal parts are
  * equal and have the same hash.
  */
-public final class ApiKey<O extends com.google.android.gms.common.api.a.d>
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions>
 {
 
     public final int hash;
-    public final com.google.android.gms.common.api.a<O> api;
+    public final com.google.android.gms.common.api.Api<O> api;
     public final O clientOptions;
     public final String tag;
 
-    public ApiKey(com.google.android.gms.common.api.a<O> api1, O o, String s)
+    public ApiKey(com.google.android.gms.common.api.Api<O> api1, O o, String s)
     {
         this.api = api1;
         clientOptions = o;
@@ -27,7 +27,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d>
     }
 
     @RecentlyNonNull
-    public static <O extends com.google.android.gms.common.api.a.d> ApiKey<O> create(@RecentlyNonNull com.google.android.gms.common.api.a<O> api, O options, String s)
+    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> ApiKey<O> create(@RecentlyNonNull com.google.android.gms.common.api.Api<O> api, O options, String s)
     {
         return new ApiKey<>(api, options, s);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 import com.google.android.gms.common.api.Api;
 
 public final class AppDataSearchClientBuilder extends Api.AbstractClientBuilder {

@@ -24,51 +24,51 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         String string7 = null;
         String string8 = null;
         boolean bool = false;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Reads until the data position reaches end. Each field is dispatched by its number, so
         // the fields may arrive in any order.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Numbers 2 to 8 are strings, 9 is the Intent, 10 is the binder and 11 is the
                 // boolean. Number 1 has no case.
                 case 2:
-                    string2 = SafeParcelReader.g(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    string3 = SafeParcelReader.g(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    string4 = SafeParcelReader.g(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    string5 = SafeParcelReader.g(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    string6 = SafeParcelReader.g(parcel, header);
+                    string6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    string7 = SafeParcelReader.g(parcel, header);
+                    string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    string8 = SafeParcelReader.g(parcel, header);
+                    string8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    intent = (Intent) SafeParcelReader.f(parcel, header, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case 10:
-                    iBinder = SafeParcelReader.t(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 11:
-                    bool = SafeParcelReader.n(parcel, header);
+                    bool = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Any field number not listed takes this branch instead of being stored.
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is strings 2 to 8, then the Intent, the binder and the flag.
         return new AuthParcel(string2, string3, string4, string5, string6, string7, string8, intent, iBinder, bool);
     }

@@ -15,26 +15,26 @@ public final class BooleanFlagsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the data position reaches end.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean first = false;
         boolean second = false;
         boolean third = false;
         // Ids 2, 3 and 4 map to first, second and third. A missing id leaves false, and a repeated
         // id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                first = SafeParcelReader.n(parcel, header);
+                first = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                second = SafeParcelReader.n(parcel, header);
+                second = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                third = SafeParcelReader.n(parcel, header);
+                third = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BooleanFlags(first, second, third);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ByteArrayParcelableCreator();
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ParcelCreator5();
     public final int version;
     public final byte[] data;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ClearcutLoggerClient extends com.google.android.gms.common.api.b<com.google.android.gms.common.api.a.d.c> implements ClearcutLogger2 {
+public final class ClearcutLoggerClient extends com.google.android.gms.common.api.b<com.google.android.gms.common.api.Api.ApiOptions.c> implements ClearcutLogger2 {
 
     public ClearcutLoggerClient(Context context) {
         // No API options are passed, and ApiErrorMapper is supplied as the error mapper.

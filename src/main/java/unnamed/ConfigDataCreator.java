@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ConfigDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.z(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int int8 = 0;
       boolean flag7 = false;
       int int5 = 0;
@@ -24,38 +24,38 @@ public final class ConfigDataCreator implements Parcelable.Creator {
 
       // Reads until the end position computed before the loop.
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.s(parcel);
-         switch(SafeParcelReader.m(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            int1 = SafeParcelReader.u(parcel, header);
+            int1 = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            flag2 = SafeParcelReader.n(parcel, header);
+            flag2 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 3:
-            int3 = SafeParcelReader.u(parcel, header);
+            int3 = SafeParcelReader.readInt(parcel, header);
             break;
          case 4:
-            flag4 = SafeParcelReader.n(parcel, header);
+            flag4 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 5:
-            int5 = SafeParcelReader.u(parcel, header);
+            int5 = SafeParcelReader.readInt(parcel, header);
             break;
          case 6:
-            booleanFlags = SafeParcelReader.f(parcel, header, BooleanFlags.CREATOR);
+            booleanFlags = SafeParcelReader.createParcelable(parcel, header, BooleanFlags.CREATOR);
             break;
          case 7:
-            flag7 = SafeParcelReader.n(parcel, header);
+            flag7 = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 8:
-            int8 = SafeParcelReader.u(parcel, header);
+            int8 = SafeParcelReader.readInt(parcel, header);
             break;
          default:
-            SafeParcelReader.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.l(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The argument order follows the field ids 1 to 8. Changing the ConfigData constructor means
       // changing this call too.
       return new ConfigData(int1, flag2, int3, flag4, int5, booleanFlags, flag7, int8);

@@ -10,32 +10,32 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these values: status 0, and a null result and accessor.
         int statusCode = 0;
         k accountAccessor = null;
         ConnectionResult connectionResult = null;
         // Fields may arrive in any order; ids 1, 2 and 3 map to status, result and accessor.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    statusCode = SafeParcelReader.u(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    connectionResult = SafeParcelReader.f(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 3:
-                    accountAccessor = SafeParcelReader.f(parcel, header, k.CREATOR);
+                    accountAccessor = SafeParcelReader.createParcelable(parcel, header, k.CREATOR);
                     break;
                 // Unknown ids go through y, so the loop continues instead of failing.
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionResponse(statusCode, connectionResult, accountAccessor);
     }
 

@@ -7,5 +7,5 @@ public interface ConsentRequester {
      * The outcome is signalled only through the returned task, which carries no value.
      */
     @RecentlyNonNull
-    com.google.android.gms.tasks.c<Void> requestConsent(@RecentlyNonNull ItemListResult itemListResult);
+    com.google.android.gms.tasks.Task<Void> requestConsent(@RecentlyNonNull ItemListResult itemListResult);
 }

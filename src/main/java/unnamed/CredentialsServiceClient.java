@@ -13,7 +13,7 @@ import android.os.Looper;
 public final class CredentialsServiceClient extends com.google.android.gms.common.internal.d {
     public final AuthApi.CredentialsOptions clientOptions;
 
-    public CredentialsServiceClient(Context context, Looper looper, ClientConfig clientConfig, AuthApi.CredentialsOptions options, com.google.android.gms.common.api.c.a connectionCallbacks, com.google.android.gms.common.api.c.b connectionFailedListener) {
+    public CredentialsServiceClient(Context context, Looper looper, ClientConfig clientConfig, AuthApi.CredentialsOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 68, clientConfig, connectionCallbacks, connectionFailedListener);
         AuthApi.CredentialsOptions.Builder builder;
         if (options == null) {

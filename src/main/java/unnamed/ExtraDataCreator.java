@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ExtraDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        final int end = SafeParcelReader.z(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         Feature[] featureArr = null;
         int i = 0;
@@ -21,25 +21,25 @@ public final class ExtraDataCreator implements Parcelable.Creator {
         // int, 4 the record. Unknown ids are skipped, and fields absent from the parcel keep null
         // or 0.
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.s(parcel);
-            final int fieldId = SafeParcelReader.m(header);
+            final int header = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                bundle = SafeParcelReader.a(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             } else if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        SafeParcelReader.y(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        connectionTelemetryConfiguration = SafeParcelReader.f(parcel, header, ParcelableRecord.CREATOR);
+                        connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, ParcelableRecord.CREATOR);
                     }
                 } else {
-                    i = SafeParcelReader.u(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                featureArr = SafeParcelReader.j(parcel, header, Feature.CREATOR);
+                featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ExtraData(bundle, featureArr, i, connectionTelemetryConfiguration);
     }
 

@@ -42,7 +42,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         int serviceId = 0;
         int clientVersion = 0;
@@ -58,56 +58,56 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         zg2[] apiFeatures = null;
         String tag = null;
         while (parcel.dataPosition() < end) {
-            int fieldHeader = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    version = SafeParcelReader.u(parcel, fieldHeader);
+                    version = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 case 2:
-                    serviceId = SafeParcelReader.u(parcel, fieldHeader);
+                    serviceId = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 case 3:
-                    clientVersion = SafeParcelReader.u(parcel, fieldHeader);
+                    clientVersion = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 case 4:
-                    packageName = SafeParcelReader.g(parcel, fieldHeader);
+                    packageName = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 case 5:
-                    binder = SafeParcelReader.t(parcel, fieldHeader);
+                    binder = SafeParcelReader.readIBinder(parcel, fieldHeader);
                     continue;
                 case 6:
-                    scopes = SafeParcelReader.j(parcel, fieldHeader, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
                     continue;
                 case 7:
-                    extras = SafeParcelReader.a(parcel, fieldHeader);
+                    extras = SafeParcelReader.createBundle(parcel, fieldHeader);
                     continue;
                 case 8:
-                    account = SafeParcelReader.f(parcel, fieldHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
                     continue;
                 case 10:
-                    defaultFeatures = SafeParcelReader.j(parcel, fieldHeader, zg2.CREATOR);
+                    defaultFeatures = SafeParcelReader.createTypedArray(parcel, fieldHeader, zg2.CREATOR);
                     continue;
                 case 11:
-                    apiFeatures = SafeParcelReader.j(parcel, fieldHeader, zg2.CREATOR);
+                    apiFeatures = SafeParcelReader.createTypedArray(parcel, fieldHeader, zg2.CREATOR);
                     continue;
                 case 12:
-                    flag12 = SafeParcelReader.n(parcel, fieldHeader);
+                    flag12 = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     continue;
                 case 13:
-                    apkVersion = SafeParcelReader.u(parcel, fieldHeader);
+                    apkVersion = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 case 14:
-                    flag14 = SafeParcelReader.n(parcel, fieldHeader);
+                    flag14 = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     continue;
                 case 15:
-                    tag = SafeParcelReader.g(parcel, fieldHeader);
+                    tag = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 default:
-                    SafeParcelReader.y(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     continue;
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow id order, with 9 absent.
         return new com.google.android.gms.common.internal.c(version, serviceId, clientVersion, packageName, binder,
                 scopes, extras, account, defaultFeatures, apiFeatures, flag12, apkVersion, flag14, tag);

@@ -18,7 +18,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.z(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String string2 = null;
         String string3 = null;
         String string4 = null;
@@ -32,65 +32,65 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator
         int intValue = 0;
         long longValue = 0L;
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.s(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
             // Each header carries a field id. Ids 1 to 12 fill constructor arguments, and any
             // other id goes to the default branch. A repeated id overwrites the earlier value.
-            switch (SafeParcelReader.m(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 12: {
-                    string12 = SafeParcelReader.g(parcel, header);
+                    string12 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 11: {
-                    string11 = SafeParcelReader.g(parcel, header);
+                    string11 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 10: {
-                    scopes = SafeParcelReader.k(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 }
                 case 9: {
-                    string9 = SafeParcelReader.g(parcel, header);
+                    string9 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 8: {
-                    longValue = SafeParcelReader.v(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 7: {
-                    string7 = SafeParcelReader.g(parcel, header);
+                    string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 6: {
-                    uri = SafeParcelReader.f(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 }
                 case 5: {
-                    string5 = SafeParcelReader.g(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 4: {
-                    string4 = SafeParcelReader.g(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 3: {
-                    string3 = SafeParcelReader.g(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 2: {
-                    string2 = SafeParcelReader.g(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 1: {
-                    intValue = SafeParcelReader.u(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 1 through 12. Many are Strings, so reordering them
         // compiles but swaps values silently.
         return new GoogleSignInAccount(intValue, string2, string3, string4, string5, uri, string7, longValue, string9, scopes, string11, string12);

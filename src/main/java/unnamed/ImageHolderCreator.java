@@ -11,30 +11,30 @@ import java.util.ArrayList;
 public final class ImageHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
         Uri uri2 = null;
         ArrayList arrayList = null;
         // Fields can come in any order. Ids other than 1, 2 and 3 are skipped, and any field that
         // is absent stays null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.y(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        arrayList = SafeParcelReader.k(parcel, header, StringParcelable.CREATOR);
+                        arrayList = SafeParcelReader.createTypedList(parcel, header, StringParcelable.CREATOR);
                     }
                 } else {
-                    uri2 = SafeParcelReader.f(parcel, header, Uri.CREATOR);
+                    uri2 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 }
             } else {
-                uri = SafeParcelReader.f(parcel, header, Uri.CREATOR);
+                uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor arguments follow field ids 1, 2 and 3, in that order. The list from id 3
         // holds StringParcelable items.
         return new ImageHolder(uri, uri2, arrayList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;

@@ -11,28 +11,28 @@ public final class IntAndSignInParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The value defaults to 0 and params to null when their fields are absent.
         int value = 0;
         SignInParams params = null;
 
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Header field 1 sets the int, field 2 builds SignInParams through its CREATOR, and
             // any other field goes to y; when a field repeats, the last one wins.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
                     params = SafeParcelReader.createParcelable(parcel, header, SignInParams.CREATOR);
                 }
             } else {
-                value = SafeParcelReader.u(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // params may be null here if field 2 never appeared.
         return new IntAndSignInParamsValue(value, params);
     }

@@ -11,22 +11,22 @@ public final class IntHolderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         // Stays 0 when no header matches field 2.
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only headers for which m gives 2 set value, and the last one wins; all others go to
             // y.
-            if (SafeParcelReader.m(header) != 2) {
-                SafeParcelReader.y(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.u(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntHolder(value);
     }
 

@@ -13,7 +13,7 @@ public final class IntentTask {
         this.intent = intent;
     }
 
-    public final com.google.android.gms.tasks.c<Void> getTask() {
+    public final com.google.android.gms.tasks.Task<Void> getTask() {
         return this.completionSource.getTask();
     }
 

@@ -7,5 +7,5 @@ public interface IntentTaskRequester {
     /**
      * Takes an intent and hands back a c of Integer.
      */
-    com.google.android.gms.tasks.c<Integer> requestTask(Intent intent);
+    com.google.android.gms.tasks.Task<Integer> requestTask(Intent intent);
 }

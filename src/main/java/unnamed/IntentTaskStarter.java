@@ -7,5 +7,5 @@ public interface IntentTaskStarter
     /**
      * Returns a c typed on Void, so no result value is carried.
      */
-    com.google.android.gms.tasks.c<Void> launch(final Intent intent);
+    com.google.android.gms.tasks.Task<Void> launch(final Intent intent);
 }

@@ -7,7 +7,7 @@ public final class ModeParcelable extends BaseParcelable {
     public final boolean enabled;
     public final String label;
     public final int modeIndex;
-    public static final Parcelable.Creator<ModeParcelable> CREATOR = new ModeParcelableCreator();
+    public static final Parcelable.Creator<ModeParcelable> CREATOR = new SafeParcelableCreator();
 
     public ModeParcelable(boolean enabled, String label, int modeIndex) {
         this.enabled = enabled;

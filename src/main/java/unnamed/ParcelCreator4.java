@@ -19,7 +19,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ParcelableSettings settings = null;
         // The loop reads only up to this end position.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         boolean secondFlag = false;
         int intValue = 0;
@@ -27,39 +27,39 @@ public final class ParcelCreator4 implements Parcelable.Creator {
         int[] secondArray = null;
         // Ids 4 and 6 are both int arrays and are told apart only by id.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 6: {
-                    secondArray = SafeParcelReader.d(parcel, header);
+                    secondArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 }
                 case 5: {
-                    intValue = SafeParcelReader.u(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    firstArray = SafeParcelReader.d(parcel, header);
+                    firstArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 }
                 case 3: {
-                    secondFlag = SafeParcelReader.n(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 2: {
-                    firstFlag = SafeParcelReader.n(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 1: {
-                    settings = SafeParcelReader.f(parcel, header, ParcelableSettings.CREATOR);
+                    settings = SafeParcelReader.createParcelable(parcel, header, ParcelableSettings.CREATOR);
                     break;
                 }
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from id order: the id 5 int comes between the id 4 and id 6
         // arrays.
         return new ParcelableRecord(settings, firstFlag, secondFlag, firstArray, intValue, secondArray);

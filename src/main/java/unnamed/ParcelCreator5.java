@@ -8,32 +8,32 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelCreator5 implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.z(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int version = 0;
       byte[] bytes = null;
 
       // Fields are read by id up to end in any order, and unknown ids are skipped.
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.s(parcel);
-         switch(SafeParcelReader.m(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            version = SafeParcelReader.u(parcel, header);
+            version = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            bytes = SafeParcelReader.b(parcel, header);
+            bytes = SafeParcelReader.createByteArray(parcel, header);
             break;
          default:
-            SafeParcelReader.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.l(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Absent fields keep their defaults: version 0 and bytes null.
-      return new BytesParcel(version, bytes);
+      return new ByteArrayParcelable(version, bytes);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new BytesParcel[size];
+      return new ByteArrayParcelable[size];
    }
 }

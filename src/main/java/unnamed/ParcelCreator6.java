@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelCreator6 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null, 0 and false.
         String text = null;
         boolean firstFlag = false;
@@ -18,23 +18,23 @@ public final class ParcelCreator6 implements Parcelable.Creator {
         // Fields are read in stream order up to end. Ids 2 to 6 fill the values, and any other id
         // goes to y.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                text = SafeParcelReader.g(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                firstValue = SafeParcelReader.u(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 4) {
-                secondValue = SafeParcelReader.u(parcel, header);
+                secondValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 5) {
-                firstFlag = SafeParcelReader.n(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 6) {
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondFlag = SafeParcelReader.n(parcel, header);
+                secondFlag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments run text, both ints, then both flags, matching ids 2 to 6 in order.
         return new wtb(text, firstValue, secondValue, firstFlag, secondFlag);
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class ParcelDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         ArrayList<String> firstList = null;
@@ -26,7 +26,7 @@ public final class ParcelDataCreator implements Parcelable.Creator {
         // Reads one field per pass until the position reaches end. Ids 2 to 9 are matched, and any
         // other id goes to the default branch.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     firstString = SafeParcelReader.createString(parcel, header);
@@ -53,11 +53,11 @@ public final class ParcelDataCreator implements Parcelable.Creator {
                     secondList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order is not field-id order: field 6 is passed fifth, and fields 4 and 5
         // come before it.
         return new com.google.android.gms.internal.ads.ef(firstString, secondString, firstFlag, secondFlag, firstList, thirdFlag, fourthFlag, secondList);

@@ -12,7 +12,7 @@ public final class ParcelDataCreator2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields that are absent keep these defaults: null for the strings and 0 for the ints.
         String appPackageName = null;
         String versionString = null;
@@ -22,35 +22,35 @@ public final class ParcelDataCreator2 implements Parcelable.Creator {
 
         // Reads headers until the end position taken from the parcel's header.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
             case 1:
                 clientMajor
-                        = SafeParcelReader.u(parcel, header);
+                        = SafeParcelReader.readInt(parcel, header);
                 break;
             case 2:
                 clientMinor
-                        = SafeParcelReader.u(parcel, header);
+                        = SafeParcelReader.readInt(parcel, header);
                 break;
             case 3:
                 appPackageName
-                        = SafeParcelReader.g(parcel, header);
+                        = SafeParcelReader.createString(parcel, header);
                 break;
             case 4:
                 versionString
-                        = SafeParcelReader.g(parcel, header);
+                        = SafeParcelReader.createString(parcel, header);
                 break;
             case 5:
                 clientVersion
-                        = SafeParcelReader.u(parcel, header);
+                        = SafeParcelReader.readInt(parcel, header);
                 break;
             // Unknown field ids go to y, so newer writers with extra fields can still be read.
             default:
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor order differs from the field ids: clientVersion, id 5, is the third
         // argument.
         return new GassRequest(clientMajor, clientMinor,

@@ -16,11 +16,11 @@ public final class ParcelableCredentialsCreator implements Parcelable.Creator
         boolean error = false;
         boolean warning = false;
 
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are matched by id. Fields that never arrive keep the
         // defaults null and false.
         while (parcel.dataPosition() < end) {
-            int param = SafeParcelReader.s(parcel);
+            int param = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(param)) {
                 case 1:
                     player_cookie = SafeParcelReader.createString(parcel, param);
@@ -43,12 +43,12 @@ public final class ParcelableCredentialsCreator implements Parcelable.Creator
                     break;
 
                 default:
-                    SafeParcelReader.y(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, param);
                     break;
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         // Ids 1 to 4 map in order to the four constructor arguments. Renumbering them breaks
         // reading parcels written with the current ids.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.JsonUtils;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class RequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -19,38 +19,38 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         Bundle bundle = null;
         // Fields may arrive in any order; any field absent from the parcel stays null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Tags 1 to 4 and 6 hold strings, 5 a nested InfoParcel, 7 a Bundle.
-            switch (SafeParcelReader.m(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str = SafeParcelReader.g(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.g(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str3 = SafeParcelReader.g(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str4 = SafeParcelReader.g(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     infoParcel = SafeParcelReader.createParcelable(parcel, header, InfoParcel.CREATOR);
                     break;
                 case 6:
-                    str5 = SafeParcelReader.g(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.a(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
                     // Unrecognised tags go to y and are not stored, so the loop moves on to the
                     // next field.
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow tag order 1 to 7.
         return new RequestParcel(str, str2, str3, str4, infoParcel, str5, bundle);
     }

@@ -12,7 +12,7 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         byte[] data = null;
         byte[][] dataList1 = null;
@@ -26,41 +26,41 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
         // that never appears leaves its argument null, and a field seen twice keeps its last
         // value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    name = SafeParcelReader.g(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    data = SafeParcelReader.b(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    dataList1 = SafeParcelReader.c(parcel, header);
+                    dataList1 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 5:
-                    dataList2 = SafeParcelReader.c(parcel, header);
+                    dataList2 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 6:
-                    dataList3 = SafeParcelReader.c(parcel, header);
+                    dataList3 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 7:
-                    dataList4 = SafeParcelReader.c(parcel, header);
+                    dataList4 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 8:
-                    version = SafeParcelReader.d(parcel, header);
+                    version = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 9:
-                    dataList5 = SafeParcelReader.c(parcel, header);
+                    dataList5 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 // Field ids other than 2 to 9 match no argument here and go to y with their
                 // header.
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SafeParcelValue(
                 name,
                 data,

@@ -8,37 +8,37 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SafeParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        // Element type ekf matches the objects createFromParcel builds.
-        return new ekf[size];
+        // Element type ModeParcelable matches the objects createFromParcel builds.
+        return new ModeParcelable[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         boolean flag = false;
         // Fields are read until the parcel position reaches end.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids: 1 is the flag, 2 the string, 3 the int. Unknown ids are skipped. Missing fields
             // keep false, null and 0.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.y(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        i = SafeParcelReader.u(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    str = SafeParcelReader.g(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                flag = SafeParcelReader.n(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.l(parcel, end);
-        return new ekf(flag, str, i);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ModeParcelable(flag, str, i);
     }
 }

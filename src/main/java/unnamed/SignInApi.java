@@ -6,8 +6,8 @@ public final class SignInApi {
     /**
      * Separate keys keep the public and internal sign-in APIs registered as distinct APIs.
      */
-    public static final com.google.android.gms.common.api.a.g<SignInApiClient> clientKey = new com.google.android.gms.common.api.a.g<SignInApiClient>();
-    public static final com.google.android.gms.common.api.a.g<SignInApiClient> internalClientKey = new com.google.android.gms.common.api.a.g<SignInApiClient>();
+    public static final com.google.android.gms.common.api.Api.ClientKey<SignInApiClient> clientKey = new com.google.android.gms.common.api.Api.ClientKey<SignInApiClient>();
+    public static final com.google.android.gms.common.api.Api.ClientKey<SignInApiClient> internalClientKey = new com.google.android.gms.common.api.Api.ClientKey<SignInApiClient>();
     public static final com.google.android.gms.common.api.a.a_2<SignInApiClient, SignInApiOptions> clientBuilder = new SignInClientBuilder();
     public static final com.google.android.gms.common.api.a.a_2<SignInApiClient, ApiClientKey> internalClientBuilder = new ClientBuilder2();
 
@@ -16,7 +16,7 @@ public final class SignInApi {
         // reachable.
         new Scope("profile");
         new Scope("email");
-        new com.google.android.gms.common.api.a<>("SignIn.API", clientBuilder, clientKey);
-        new com.google.android.gms.common.api.a<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
+        new com.google.android.gms.common.api.Api<>("SignIn.API", clientBuilder, clientKey);
+        new com.google.android.gms.common.api.Api<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.signin.internal.SignInClientImpl;
+import com.google.android.gms.signin.SignInOptions;
+
 import android.content.Context;
 import android.os.Looper;
+
+import com.google.android.gms.common.internal.ClientSettings;
 
 import com.google.android.gms.common.api.Api;
 

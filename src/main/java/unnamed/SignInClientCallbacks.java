@@ -12,14 +12,14 @@ import java.util.Set;
  * set and a response has been stored, whichever comes last.
  */
 public final class SignInClientCallbacks implements com.google.android.gms.common.internal.b.c, ConnectionCallbacks {
-    public final com.google.android.gms.common.api.a.f client;
+    public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey<?> clientKey;
     public Set<Scope> scopes;
     public com.google.android.gms.common.internal.e signInResponse;
     public final com.google.android.gms.common.api.internal.c manager;
     public boolean connected;
 
-    public SignInClientCallbacks(com.google.android.gms.common.api.internal.c manager, com.google.android.gms.common.api.a.f client, ApiKey<?> clientKey) {
+    public SignInClientCallbacks(com.google.android.gms.common.api.internal.c manager, com.google.android.gms.common.api.Api.Client client, ApiKey<?> clientKey) {
         this.signInResponse = null;
         this.scopes = null;
         this.connected = false;
@@ -78,7 +78,7 @@ public final class SignInClientCallbacks implements com.google.android.gms.commo
         return true;
     }
 
-    public static com.google.android.gms.common.api.a.f getClient(SignInClientCallbacks callbacks) {
+    public static com.google.android.gms.common.api.Api.Client getClient(SignInClientCallbacks callbacks) {
         return callbacks.client;
     }
 

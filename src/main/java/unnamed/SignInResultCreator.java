@@ -14,33 +14,33 @@ public final class SignInResultCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         int versionCode = 0;
         int sessionId = 0;
         GoogleSignInAccount googleSignInAccount = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.m(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            SafeParcelReader.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
-                        googleSignInAccount = SafeParcelReader.f(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         continue;
                     }
-                    sessionId = SafeParcelReader.u(parcel, header);
+                    sessionId = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
-                account = SafeParcelReader.f(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                 continue;
             }
-            versionCode = SafeParcelReader.u(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInParams(versionCode, account, sessionId, googleSignInAccount);
     }
 

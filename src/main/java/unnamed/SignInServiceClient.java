@@ -14,7 +14,7 @@ extends com.google.android.gms.common.internal.d {
     public final GoogleSignInOptions options;
 
     public SignInServiceClient(Context context, Looper looper, SignInClientSettings settings, GoogleSignInOptions googleSignInOptions,
-            com.google.android.gms.common.api.c.a connectionCallbacks, com.google.android.gms.common.api.c.b connectionFailedListener) {
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 91, settings, connectionCallbacks, connectionFailedListener);
         GoogleSignInOptions.a builder = googleSignInOptions != null ? new GoogleSignInOptions.a(googleSignInOptions) : new GoogleSignInOptions.a();
         builder.g(TokenGenerator.generateToken());

@@ -9,7 +9,7 @@ public final class SubmitResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         SubmitResultExtras extras = null;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         String thirdString = null;
@@ -21,43 +21,43 @@ public final class SubmitResultCreator implements Parcelable.Creator {
         // Reads headers until the parcel position reaches end. A later header with the same field
         // number overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.m(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = SafeParcelReader.g(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    secondString = SafeParcelReader.g(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstFlag = SafeParcelReader.n(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    intValue = SafeParcelReader.u(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    secondFlag = SafeParcelReader.n(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    thirdString = SafeParcelReader.g(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    entries = (SubmitResultEntry[]) SafeParcelReader.j(parcel, header, SubmitResultEntry.CREATOR);
+                    entries = (SubmitResultEntry[]) SafeParcelReader.createTypedArray(parcel, header, SubmitResultEntry.CREATOR);
                     break;
                 // Field numbers 8 to 10 and any others not listed land here. Placing default
                 // before 11 and 12 does not change which case matches.
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 11:
-                    fourthString = SafeParcelReader.g(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    extras = (SubmitResultExtras) SafeParcelReader.f(parcel, header, SubmitResultExtras.CREATOR);
+                    extras = (SubmitResultExtras) SafeParcelReader.createParcelable(parcel, header, SubmitResultExtras.CREATOR);
                     break;
             }
         }
-        SafeParcelReader.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is not field-number order. Field 3 comes before field 4, and field 11
         // comes before field 12.
         return new SubmitResult(firstString, secondString, firstFlag, intValue, secondFlag, thirdString, entries, fourthString, extras);

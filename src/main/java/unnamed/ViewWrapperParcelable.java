@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
