@@ -13,7 +13,7 @@ public final class TrueFalseFeedback extends FeedbackDisplay {
     @Override
     public FeedbackContent createPrimaryFeedback() {
         TranslatedText question = this.getExercise().getUiQuestion();
-        return new FeedbackContent(StringResourceIds2.answer_title, question.getCourseLanguageText(), question.getInterfaceLanguageText(), question.getPhoneticText(), this.getExercise().getAudioUrl());
+        return new FeedbackContent(StringResourceIds2.answer_title, TextSearchUtils.convertKeywordMarkersToHtml(question.getCourseLanguageText()), question.getInterfaceLanguageText(), question.getPhoneticText(), this.getExercise().getAudioUrl());
     }
 
     @Override

@@ -117,7 +117,7 @@ public class GrammarExerciseTypesTest {
         assertFalse(multiTable.getMExercise().isPassed());
     }
 
-    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong, and the lesson moves on. */
+    /** Job 36, grammar true/false: the statement is shown, a wrong tap is judged wrong with the answer shown, and the lesson moves on. */
     @Test
     public void trueFalseJudgesTheTappedAnswer() throws InterruptedException {
         ExercisesActivity player = open("ex2-activity-36", "ex2-36-true-false");
@@ -128,6 +128,8 @@ public class GrammarExerciseTypesTest {
 
         assertFalse(trueFalse.getMExercise().isPassed());
         assertFalse(trueFalse.requireView().findViewById(R.id.button_true).isEnabled());
+        // the feedback's answer highlights the keyword, its markers gone
+        assertEquals("ich bin müde", text(trueFalse.requireView().findViewById(R.id.primary_answer_value)));
         // a wrongly answered exercise goes to the back of the lesson, so the tip comes next
         continueFrom(trueFalse);
         awaitExercise(player, "ex2-36-tip");
