@@ -146,6 +146,8 @@ public class GrammarExerciseTypesTest {
         typing.requireView().findViewById(R.id.button_continue).performClick();
 
         assertTrue(typing.getMExercise().isPassed());
+        // the answer's translation highlights the keyword, its markers gone
+        assertEquals("I am tired", text(typing.requireView().findViewById(R.id.primary_answer_translation)));
         typing.requireView().findViewById(R.id.button_continue).performClick();
         awaitExercise(player, "ex2-37-dictation");
         assertTrue(shown(player) instanceof GrammarTypingExerciseFragment);

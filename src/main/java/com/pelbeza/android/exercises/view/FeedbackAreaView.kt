@@ -28,6 +28,7 @@ import unnamed.emojiFromCodePoint
 import unnamed.gz0
 import unnamed.hide
 import unnamed.isVisible
+import unnamed.TextSearchUtils
 import unnamed.fromHtml
 import unnamed.show
 
@@ -195,7 +196,7 @@ open class FeedbackAreaView @JvmOverloads constructor(
     fun updateTranslation() {
         feedbackInfo?.primaryAnswerFeedbackArea?.valueTranslation?.let { translation ->
             if (translation.isNotEmpty() && !monolingualCourseChecker.isMonolingual()) {
-                primaryAnswerTranslation.text = translation.fromHtml()
+                primaryAnswerTranslation.text = TextSearchUtils.toHtmlSpanned(translation)
             }
         }
     }
