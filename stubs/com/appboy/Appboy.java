@@ -36,4 +36,12 @@ public class Appboy {
     public void logPushNotificationOpened(String campaignId) {
         braze.logPushNotificationOpened(campaignId);
     }
+
+    public void logCustomEvent(String eventName, com.braze.models.outgoing.BrazeProperties properties) {
+        braze.logCustomEvent(eventName, properties);
+    }
+
+    public void logPurchase(String productId, String currencyCode, java.math.BigDecimal price) {
+        braze.logPurchase(productId, currencyCode, price);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AppBoyConnectorFactory implements ProviderOf<AnalyticsClient2> {
-    public final Provider2<AppBoyTracker> appBoyProvider;
-    public final AdjustModule module;
+    public final Provider2<AnalyticsClient> appBoyProvider;
+    public final EventModule module;
 
-    public AppBoyConnectorFactory(AdjustModule module, Provider2<AppBoyTracker> appBoyProvider) {
+    public AppBoyConnectorFactory(EventModule module, Provider2<AnalyticsClient> appBoyProvider) {
         this.module = module;
         this.appBoyProvider = appBoyProvider;
     }
@@ -17,7 +17,7 @@ public final class AppBoyConnectorFactory implements ProviderOf<AnalyticsClient2
         return provideAppBoyConnector(module, appBoyProvider.get());
     }
 
-    public static AppBoyConnectorFactory create(AdjustModule module, Provider2<AppBoyTracker> appBoyProvider) {
+    public static AppBoyConnectorFactory create(EventModule module, Provider2<AnalyticsClient> appBoyProvider) {
         return new AppBoyConnectorFactory(module, appBoyProvider);
     }
 
@@ -25,7 +25,7 @@ public final class AppBoyConnectorFactory implements ProviderOf<AnalyticsClient2
      * A null from the module turns into an exception carrying this message, so callers never
      * receive null.
      */
-    public static AnalyticsClient2 provideAppBoyConnector(AdjustModule module, AppBoyTracker appBoy) {
+    public static AnalyticsClient2 provideAppBoyConnector(EventModule module, AnalyticsClient appBoy) {
         return Preconditions3.checkNotNull(module.provideAppBoyConnector(appBoy), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,21 +10,21 @@ public final class ComponentActivityMapperFactory implements lg2<ComponentActivi
     /**
      * The parameter order here, in create() and in newInstance() must match the
      * ComponentActivityMapper constructor. Numeric suffixes in parameter names do not follow the
-     * type names (reviewPracticeMapper4Provider holds ReviewPracticeMapper3), so go by type when
+     * type names (reviewPracticeMapper4Provider holds ReviewPracticeMapper2), so go by type when
      * reordering.
      */
     public ComponentActivityMapperFactory(
             Provider<ApiVocabularyMapper> vocabularyMapperProvider,
-            Provider<DialogueMapper> dialogueMapperProvider,
-            Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
-            Provider<PlacementTestMapper> placementTestMapperProvider,
-            Provider<ReviewPracticeMapper> reviewPracticeMapperProvider,
-            Provider<ApiComponentMapper6> apiComponentMapper4Provider,
-            Provider<GrammarFormMapper> grammarFormMapperProvider,
-            Provider<GrammarPracticeMapper> grammarPracticeMapperProvider,
+            Provider<DialogueActivityMapper> dialogueMapperProvider,
+            Provider<ReviewPracticeMapper2> reviewPracticeMapper4Provider,
+            Provider<PlacementTestActivityMapper> placementTestMapperProvider,
+            Provider<ReviewVocabularyActivityMapper> reviewPracticeMapperProvider,
+            Provider<GrammarMeaningActivityMapper> apiComponentMapper4Provider,
+            Provider<GrammarPracticeMapper> grammarFormMapperProvider,
+            Provider<ApiComponentMapper6> grammarPracticeMapperProvider,
             Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
             Provider<ApiComponentMapper2> apiComponentMapper3Provider,
-            Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
+            Provider<ReviewPracticeMapper> reviewPracticeMapper3Provider) {
         this.vocabularyMapperProvider = vocabularyMapperProvider;
         this.dialogueMapperProvider = dialogueMapperProvider;
         this.reviewPracticeMapper4Provider = reviewPracticeMapper4Provider;
@@ -39,32 +39,32 @@ public final class ComponentActivityMapperFactory implements lg2<ComponentActivi
     }
 
     public final Provider<ApiVocabularyMapper> vocabularyMapperProvider;
-    public final Provider<DialogueMapper> dialogueMapperProvider;
-    public final Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider;
-    public final Provider<PlacementTestMapper> placementTestMapperProvider;
-    public final Provider<ReviewPracticeMapper> reviewPracticeMapperProvider;
-    public final Provider<ApiComponentMapper6> apiComponentMapper4Provider;
-    public final Provider<GrammarFormMapper> grammarFormMapperProvider;
-    public final Provider<GrammarPracticeMapper> grammarPracticeMapperProvider;
+    public final Provider<DialogueActivityMapper> dialogueMapperProvider;
+    public final Provider<ReviewPracticeMapper2> reviewPracticeMapper4Provider;
+    public final Provider<PlacementTestActivityMapper> placementTestMapperProvider;
+    public final Provider<ReviewVocabularyActivityMapper> reviewPracticeMapperProvider;
+    public final Provider<GrammarMeaningActivityMapper> apiComponentMapper4Provider;
+    public final Provider<GrammarPracticeMapper> grammarFormMapperProvider;
+    public final Provider<ApiComponentMapper6> grammarPracticeMapperProvider;
     public final Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider;
     public final Provider<ApiComponentMapper2> apiComponentMapper3Provider;
-    public final Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider;
+    public final Provider<ReviewPracticeMapper> reviewPracticeMapper3Provider;
 
     /**
      * Only forwards to the constructor, in the same order.
      */
     public static ComponentActivityMapperFactory create(
             Provider<ApiVocabularyMapper> vocabularyMapperProvider,
-            Provider<DialogueMapper> dialogueMapperProvider,
-            Provider<ReviewPracticeMapper3> reviewPracticeMapper4Provider,
-            Provider<PlacementTestMapper> placementTestMapperProvider,
-            Provider<ReviewPracticeMapper> reviewPracticeMapperProvider,
-            Provider<ApiComponentMapper6> apiComponentMapper4Provider,
-            Provider<GrammarFormMapper> grammarFormMapperProvider,
-            Provider<GrammarPracticeMapper> grammarPracticeMapperProvider,
+            Provider<DialogueActivityMapper> dialogueMapperProvider,
+            Provider<ReviewPracticeMapper2> reviewPracticeMapper4Provider,
+            Provider<PlacementTestActivityMapper> placementTestMapperProvider,
+            Provider<ReviewVocabularyActivityMapper> reviewPracticeMapperProvider,
+            Provider<GrammarMeaningActivityMapper> apiComponentMapper4Provider,
+            Provider<GrammarPracticeMapper> grammarFormMapperProvider,
+            Provider<ApiComponentMapper6> grammarPracticeMapperProvider,
             Provider<VocabularyPracticeMapper> vocabularyPracticeMapperProvider,
             Provider<ApiComponentMapper2> apiComponentMapper3Provider,
-            Provider<ReviewPracticeMapper2> reviewPracticeMapper3Provider) {
+            Provider<ReviewPracticeMapper> reviewPracticeMapper3Provider) {
         return new ComponentActivityMapperFactory(
                 vocabularyMapperProvider,
                 dialogueMapperProvider,
@@ -85,16 +85,16 @@ public final class ComponentActivityMapperFactory implements lg2<ComponentActivi
      */
     public static ComponentActivityMapper newInstance(
             ApiVocabularyMapper vocabularyMapper,
-            DialogueMapper dialogueMapper,
-            ReviewPracticeMapper3 reviewPracticeMapper4,
-            PlacementTestMapper placementTestMapper,
-            ReviewPracticeMapper reviewPracticeMapper,
-            ApiComponentMapper6 apiComponentMapper4,
-            GrammarFormMapper grammarFormMapper,
-            GrammarPracticeMapper grammarPracticeMapper,
+            DialogueActivityMapper dialogueMapper,
+            ReviewPracticeMapper2 reviewPracticeMapper4,
+            PlacementTestActivityMapper placementTestMapper,
+            ReviewVocabularyActivityMapper reviewPracticeMapper,
+            GrammarMeaningActivityMapper apiComponentMapper4,
+            GrammarPracticeMapper grammarFormMapper,
+            ApiComponentMapper6 grammarPracticeMapper,
             VocabularyPracticeMapper vocabularyPracticeMapper,
             ApiComponentMapper2 apiComponentMapper3,
-            ReviewPracticeMapper2 reviewPracticeMapper3) {
+            ReviewPracticeMapper reviewPracticeMapper3) {
         return new ComponentActivityMapper(
                 vocabularyMapper, dialogueMapper, reviewPracticeMapper4, placementTestMapper, reviewPracticeMapper,
                 apiComponentMapper4, grammarFormMapper, grammarPracticeMapper, vocabularyPracticeMapper,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Every get() builds a new ContextComponent, fetching the mapper from its provider at each call.
+ * Every get() builds a new PlacementTestApiDomainMapper, fetching the mapper from its provider at each call.
  * Nothing is cached.
  */
-public final class ContextFactory3 implements ProviderOf<ContextComponent> {
+public final class ContextFactory3 implements ProviderOf<PlacementTestApiDomainMapper> {
     public final Provider2<CourseComponentMapper3> courseComponentMapperProvider;
 
     public ContextFactory3(Provider2<CourseComponentMapper3> courseComponentMapperProvider) {
@@ -12,7 +12,7 @@ public final class ContextFactory3 implements ProviderOf<ContextComponent> {
     }
 
     @Override
-    public ContextComponent get() {
+    public PlacementTestApiDomainMapper get() {
         return newInstance(this.courseComponentMapperProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class ContextFactory3 implements ProviderOf<ContextComponent> {
     /**
      * Builds the component directly from a mapper, with no provider involved.
      */
-    public static ContextComponent newInstance(CourseComponentMapper3 courseComponentMapper) {
-        return new ContextComponent(courseComponentMapper);
+    public static PlacementTestApiDomainMapper newInstance(CourseComponentMapper3 courseComponentMapper) {
+        return new PlacementTestApiDomainMapper(courseComponentMapper);
     }
 }

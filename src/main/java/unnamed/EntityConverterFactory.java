@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each get() builds a new EntityConverter from fresh provider values. Nothing is cached.
+ * Each get() builds a new ComponentMapper2 from fresh provider values. Nothing is cached.
  */
-public final class EntityConverterFactory implements ProviderOf<EntityConverter> {
+public final class EntityConverterFactory implements ProviderOf<ComponentMapper2> {
     public static EntityConverterFactory create(Provider2<ApiEntitiesMapper> apiEntitiesMapper, Provider2<GsonWrapper> gsonWrapper, Provider2<TranslationMapper> translationMapper) {
         return new EntityConverterFactory(apiEntitiesMapper, gsonWrapper, translationMapper);
     }
@@ -11,12 +11,12 @@ public final class EntityConverterFactory implements ProviderOf<EntityConverter>
     /**
      * Lets callers build a converter directly without going through the providers.
      */
-    public static EntityConverter newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
-        return new EntityConverter(apiEntitiesMapper, gsonWrapper, translationMapper);
+    public static ComponentMapper2 newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gsonWrapper, TranslationMapper translationMapper) {
+        return new ComponentMapper2(apiEntitiesMapper, gsonWrapper, translationMapper);
     }
 
     @Override
-    public EntityConverter get() {
+    public ComponentMapper2 get() {
         // The argument order must stay mapper, gson wrapper, translation mapper, matching the
         // constructor.
         return newInstance(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());

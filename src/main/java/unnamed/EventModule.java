@@ -7,4 +7,15 @@ public final class EventModule {
         vt3.g(sessionPreferences, "sessionPreferences");
         return new AdjustAnalyticsSender(userMetadataRetriever, sessionPreferences);
     }
+
+    public final AnalyticsClient2 provideAppBoyConnector(AnalyticsClient appBoy) {
+        vt3.g(appBoy, "appBoy");
+        return new AppBoyConnector(appBoy);
+    }
+
+    public final AnalyticsSender provideAppBoySender(AnalyticsClient2 analyticsClient, UserMetadataRetriever userMetadataRetriever) {
+        vt3.g(analyticsClient, "analyticsClient");
+        vt3.g(userMetadataRetriever, "userMetadataRetriever");
+        return new Config(analyticsClient, userMetadataRetriever);
+    }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import com.google.gson.Gson;
 
 /**
- * Provides a new TranslationLocalSource on every get(), resolving all three providers each time.
+ * Provides a new ComprehensionVideoMapper on every get(), resolving all three providers each time.
  */
-public final class GsonFactory implements ProviderOf<TranslationLocalSource> {
+public final class GsonFactory implements ProviderOf<ComprehensionVideoMapper> {
     public final Provider2<Gson> gsonProvider;
     public final Provider2<DbEntitiesDataSource> dbEntitiesDataSourceProvider;
     public final Provider2<TranslationRepository2> translationRepositoryProvider;
 
     @Override
-    public TranslationLocalSource get() {
-        return new TranslationLocalSource(this.gsonProvider.get(), this.dbEntitiesDataSourceProvider.get(), this.translationRepositoryProvider.get());
+    public ComprehensionVideoMapper get() {
+        return new ComprehensionVideoMapper(this.gsonProvider.get(), this.dbEntitiesDataSourceProvider.get(), this.translationRepositoryProvider.get());
     }
 
     public GsonFactory(Provider2<Gson> gsonProvider, Provider2<DbEntitiesDataSource> dbEntitiesDataSourceProvider, Provider2<TranslationRepository2> translationRepositoryProvider) {
@@ -31,7 +31,7 @@ public final class GsonFactory implements ProviderOf<TranslationLocalSource> {
     /**
      * Takes already resolved values, so no provider is involved.
      */
-    public static TranslationLocalSource newInstance(Gson gson, DbEntitiesDataSource dbEntitiesDataSource, TranslationRepository2 translationRepository) {
-        return new TranslationLocalSource(gson, dbEntitiesDataSource, translationRepository);
+    public static ComprehensionVideoMapper newInstance(Gson gson, DbEntitiesDataSource dbEntitiesDataSource, TranslationRepository2 translationRepository) {
+        return new ComprehensionVideoMapper(gson, dbEntitiesDataSource, translationRepository);
     }
 }

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ApiComponentMapper7 on every get(). Each dependency is pulled from its provider at
+ * Builds a new GrammarTrueFalseApiDomainMapper on every get(). Each dependency is pulled from its provider at
  * the moment get() is called.
  */
-public final class InstanceFactory3 implements Factory<ApiComponentMapper7> {
+public final class InstanceFactory3 implements Factory<GrammarTrueFalseApiDomainMapper> {
     public final Provider<ApiEntitiesMapper> apiEntitiesMapperProvider;
     public final Provider<TranslationMapper> translationMapperProvider;
     public final Provider<GsonWrapper> gsonParserProvider;
@@ -23,14 +23,14 @@ public final class InstanceFactory3 implements Factory<ApiComponentMapper7> {
     }
 
     @Override
-    public ApiComponentMapper7 get() {
+    public GrammarTrueFalseApiDomainMapper get() {
         return newInstance(this.apiEntitiesMapperProvider.get(), this.translationMapperProvider.get(), this.gsonParserProvider.get());
     }
 
     /**
      * Static path for callers that already hold the three dependencies; get() delegates here.
      */
-    public static ApiComponentMapper7 newInstance(ApiEntitiesMapper apiEntitiesMapper, TranslationMapper translationMapApiDomainMapper, GsonWrapper gsonParser) {
-        return new ApiComponentMapper7(apiEntitiesMapper, translationMapApiDomainMapper, gsonParser);
+    public static GrammarTrueFalseApiDomainMapper newInstance(ApiEntitiesMapper apiEntitiesMapper, TranslationMapper translationMapApiDomainMapper, GsonWrapper gsonParser) {
+        return new GrammarTrueFalseApiDomainMapper(apiEntitiesMapper, translationMapApiDomainMapper, gsonParser);
     }
 }

@@ -10,21 +10,21 @@ public final class OnboardingFlowStrategyFactory2
 
     public final Provider2<AndroidLessonFabExperiment> apiProvider;
     public final OnboardingModule module;
-    public final Provider2<OnboardingProvider> onboardingProvider;
+    public final Provider2<SaveHasSeenFabExperimentThinSessionUseCase> onboardingProvider;
 
-    public OnboardingFlowStrategyFactory2(OnboardingModule onboardingmodule, Provider2<OnboardingProvider> provider2, Provider2<AndroidLessonFabExperiment> provider2_1)
+    public OnboardingFlowStrategyFactory2(OnboardingModule onboardingmodule, Provider2<SaveHasSeenFabExperimentThinSessionUseCase> provider2, Provider2<AndroidLessonFabExperiment> provider2_1)
     {
         module = onboardingmodule;
         onboardingProvider = provider2;
         apiProvider = provider2_1;
     }
 
-    public static OnboardingFlowStrategyFactory2 create(OnboardingModule onboardingmodule, Provider2<OnboardingProvider> provider2, Provider2<AndroidLessonFabExperiment> provider2_1)
+    public static OnboardingFlowStrategyFactory2 create(OnboardingModule onboardingmodule, Provider2<SaveHasSeenFabExperimentThinSessionUseCase> provider2, Provider2<AndroidLessonFabExperiment> provider2_1)
     {
         return new OnboardingFlowStrategyFactory2(onboardingmodule, provider2, provider2_1);
     }
 
-    public static NextUpResolver provideOnboardingFlowStrategy(OnboardingModule onboardingmodule, OnboardingProvider onboardingprovider, AndroidLessonFabExperiment androidlessonfabexperiment)
+    public static NextUpResolver provideOnboardingFlowStrategy(OnboardingModule onboardingmodule, SaveHasSeenFabExperimentThinSessionUseCase onboardingprovider, AndroidLessonFabExperiment androidlessonfabexperiment)
     {
         // A null from the module fails here with this message instead of being returned.
         return Preconditions3.checkProvided(onboardingmodule.provideOnboardingFlowStrategy(onboardingprovider, androidlessonfabexperiment), "Cannot return null from a non-@Nullable @Provides method");

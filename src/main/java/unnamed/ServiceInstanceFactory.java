@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Holds providers rather than instances. Each get() resolves all three providers and builds a new
- * ServiceInstance.
+ * ComponentMapper4.
  */
-public final class ServiceInstanceFactory implements ProviderOf<ServiceInstance> {
+public final class ServiceInstanceFactory implements ProviderOf<ComponentMapper4> {
     public final Provider2<ApiEntitiesMapper> apiEntitiesMapperProvider;
     public final Provider2<GsonWrapper> gsonWrapperProvider;
     public final Provider2<TranslationMapper> translationMapperProvider;
@@ -20,16 +20,16 @@ public final class ServiceInstanceFactory implements ProviderOf<ServiceInstance>
     }
 
     /**
-     * The arguments are passed to the ServiceInstance constructor in this order: mapper, then Gson
+     * The arguments are passed to the ComponentMapper4 constructor in this order: mapper, then Gson
      * wrapper, then translation mapper.
      */
-    public static ServiceInstance newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gSONParser, TranslationMapper translationMap) {
-        return new ServiceInstance(apiEntitiesMapper, gSONParser, translationMap);
+    public static ComponentMapper4 newInstance(ApiEntitiesMapper apiEntitiesMapper, GsonWrapper gSONParser, TranslationMapper translationMap) {
+        return new ComponentMapper4(apiEntitiesMapper, gSONParser, translationMap);
     }
 
     @Override 
-    public ServiceInstance get() {
-        // No caching happens here, so two get() calls return two separate ServiceInstance objects.
+    public ComponentMapper4 get() {
+        // No caching happens here, so two get() calls return two separate ComponentMapper4 objects.
         return newInstance(this.apiEntitiesMapperProvider.get(), this.gsonWrapperProvider.get(), this.translationMapperProvider.get());
     }
 }
