@@ -16,7 +16,7 @@ public final class NotificationFactory2 implements NotificationFactory {
         if (!isAppInForeground() && builder != null) {
             result = NotificationChannels.generateNotificationWithChannel(builder);
             String tag = "TIMBER_TAG_NOTIFICATIONS";
-            LogUtilsKtKt.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
+            LogUtilsKt.logWithTimber(Intrinsics.n("buildNotificationWithChannel() : ", result), tag);
         }
         return result;
     }
@@ -32,7 +32,7 @@ public final class NotificationFactory2 implements NotificationFactory {
 
     @Override
     public Notification createNotification(BrazeNotificationPayload payload) {
-        LogUtilsKtKt.logWithTimber("createNotification()", "TIMBER_TAG_NOTIFICATIONS");
+        LogUtilsKt.logWithTimber("createNotification()", "TIMBER_TAG_NOTIFICATIONS");
         // The payload becomes a builder first; a null builder gives a null notification.
         return buildNotification(com.braze.push.BrazeNotificationFactory.populateNotificationBuilder(payload));
     }
