@@ -21,7 +21,7 @@ public final class ContinuationRunner implements Runnable {
       try {
          // Catch order matters. Both specific exceptions are RuntimeExceptions, so they must come
          // before the general Exception catch.
-         nextTask = iif.d(this.listener).a(this.task.n());
+         nextTask = iif.d(this.listener).then(this.task.getResult());
       } catch (RuntimeExecutionException e) {
          // Unwraps the cause only when it is an Exception. Otherwise the wrapper itself goes to
          // the listener.
@@ -47,9 +47,9 @@ public final class ContinuationRunner implements Runnable {
       } else {
          // The same listener is registered through i, f and a, all on one executor.
          Executor executor = ck8.b;
-         nextTask.i(executor, this.listener);
-         nextTask.f(executor, this.listener);
-         nextTask.a(executor, this.listener);
+         nextTask.addOnSuccessListener(executor, this.listener);
+         nextTask.addOnFailureListener(executor, this.listener);
+         nextTask.addOnCanceledListener(executor, this.listener);
       }
    }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier
  */
 private val throwableFieldCount = safeCountInstanceFields(Throwable::class.java, -1)
 
-private val recovererFactory = run {
+private val recovererFactory = kotlin.run {
     val result = runCatching {
         if (PlatformChecker.isAndroid()) {
             FastStackTraceRecoverer
@@ -108,7 +108,7 @@ private tailrec fun countInstanceFields(clazz: Class<*>, accumulator: Int = 0): 
 }
 
 internal fun <E : Throwable> recoverStackTrace(e: E): E? {
-    if (e is RecoverableException) {
+    if (e is kotlinx.coroutines.CopyableThrowable<*>) {
         // Any failure in createCopy yields null instead of propagating.
         return runCatching { e.createCopy() }.getOrNull() as E?
     }

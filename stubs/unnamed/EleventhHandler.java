@@ -1,0 +1,15 @@
+// Stand-in for the eleventh of the twelve byte handlers ChannelState builds over its shared slots (not served; nothing in the tree hands it bytes).
+package unnamed;
+
+public final class EleventhHandler implements BytesCallback {
+    public final ChannelState state;
+
+    public EleventhHandler(ChannelState state, Object unused) {
+        this.state = state;
+    }
+
+    @Override
+    public void onBytes(byte[] first, byte[] second) {
+        throw new UnsupportedOperationException();
+    }
+}

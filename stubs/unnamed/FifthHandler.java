@@ -1,0 +1,15 @@
+// Stand-in for the fifth of the twelve byte handlers ChannelState builds over its shared slots (not served; nothing in the tree hands it bytes).
+package unnamed;
+
+public final class FifthHandler implements BytesCallback {
+    public final ChannelState state;
+
+    public FifthHandler(ChannelState state, Object unused) {
+        this.state = state;
+    }
+
+    @Override
+    public void onBytes(byte[] first, byte[] second) {
+        throw new UnsupportedOperationException();
+    }
+}
