@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,18 +5,18 @@ package unnamed;
  * filtering or null check.
  */
 public final class CrashlyticsLogger implements MessageLogger {
-    public final com.google.firebase.crashlytics.internal.common.e crashlytics;
+    public final com.google.firebase.crashlytics.internal.common.CrashlyticsCore crashlytics;
     
-    public CrashlyticsLogger(final com.google.firebase.crashlytics.internal.common.e crashlytics) {
+    public CrashlyticsLogger(final com.google.firebase.crashlytics.internal.common.CrashlyticsCore crashlytics) {
         this.crashlytics = crashlytics;
     }
     
-    public static MessageLogger create(final com.google.firebase.crashlytics.internal.common.e crashlytics) {
+    public static MessageLogger create(final com.google.firebase.crashlytics.internal.common.CrashlyticsCore crashlytics) {
         return new CrashlyticsLogger(crashlytics);
     }
     
     @Override
     public void log(final String s) {
-        this.crashlytics.k(s);
+        this.crashlytics.log(s);
     }
 }

@@ -55,14 +55,14 @@ public class GzipHttpRequestBody implements ReportFile {
     }
 
     @Override
-    public CrashlyticsReport.c.b toReportBuilder() {
+    public CrashlyticsReport.FilesPayload.File toReportBuilder() {
         // A null builder means there was nothing to send or compression failed.
         byte[] zippedPayload = gzipPayload();
         return zippedPayload == null
                 ? null
-                : CrashlyticsReport.c.b.a().b(zippedPayload)
-                    .c(contentType)
-                    .a();
+                : CrashlyticsReport.FilesPayload.File.builder().setContents(zippedPayload)
+                    .setFilename(contentType)
+                    .build();
     }
 
     @Override

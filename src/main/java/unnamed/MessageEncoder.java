@@ -15,6 +15,6 @@ public final class MessageEncoder implements FirebaseEncoder {
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {
-        StringEncoders.encodeValue(obj, (com.google.firebase.encoders.c) obj2);
+        StringEncoders.encodeValue(obj, (com.google.firebase.encoders.ObjectEncoderContext) obj2);
     }
 }

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 /**
  * Keeps a set of state listeners. A broadcast receiver stays registered while at least one

@@ -75,7 +75,7 @@ public final class RawMessageInfo implements MeasurementConfig {
     }
 
     @Override
-    public final com.google.android.gms.internal.measurement.s1 getConfig() {
+    public final com.google.android.gms.internal.measurement.s1 defaultMessage() {
         return info;
     }
 

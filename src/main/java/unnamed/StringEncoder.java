@@ -16,6 +16,6 @@ public final class StringEncoder implements ContextEncoder {
     @Override
     public void encode(Object value, Object context) throws IOException {
         String text = (String) value;
-        StringEncoders.writeString(text, (com.google.firebase.encoders.d) context);
+        StringEncoders.writeString(text, (com.google.firebase.encoders.ValueEncoderContext) context);
     }
 }

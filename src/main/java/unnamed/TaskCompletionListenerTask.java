@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class TaskCompletionListenerTask<ResultT> implements CompletionListener<ResultT> {
+public final class TaskCompletionListenerTask<ResultT> implements TaskCompleteListener<ResultT> {
 
     public final Executor executor;
     public final Object lock = new Object();

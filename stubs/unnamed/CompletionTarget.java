@@ -1,0 +1,6 @@
+// Stand-in for an SDK-internal controller that CompletionListener completes.
+package unnamed;
+
+public interface CompletionTarget {
+    void complete();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's MessageLiteOrBuilder marker under the name the in-tree message and builder
+// copies implement.
+package unnamed;
+
+public interface ProtoMessageOrBuilder {
+}
