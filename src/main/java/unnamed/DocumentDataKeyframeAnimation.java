@@ -13,7 +13,7 @@ public class DocumentDataKeyframeAnimation extends AbstractValueList<DocumentDat
    * Wraps the stored keyframe values in a new DocumentDataAnimatable on every call.
    */
   @Override
-  public DocumentDataAnimatable createFrames() {
+  public DocumentDataAnimatable createAnimation() {
     return new DocumentDataAnimatable(this.values);
   }
 }

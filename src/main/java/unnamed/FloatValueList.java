@@ -6,7 +6,7 @@ import java.util.List;
  * Keyframe list for float values.
  */
 public class FloatValueList extends AbstractValueList<Float, Float> {
-    public FloatValueList(List<vy3<Float>> keyframes) {
+    public FloatValueList(List<Keyframe<Float>> keyframes) {
         super(keyframes);
     }
 
@@ -14,7 +14,7 @@ public class FloatValueList extends AbstractValueList<Float, Float> {
      * Each call returns a new FloatValueAnimation over the inherited values.
      */
     @Override
-    public ValueAnimation<Float, Float> createKeyframeValue() {
+    public Transformer3<Float, Float> createAnimation() {
         return new FloatValueAnimation(values);
     }
 }

@@ -22,19 +22,19 @@ import org.xmlpull.v1.XmlPullParserException;
 public class FontResourceParser {
 
     public static final class ProviderResult implements FamilyResult {
-        public final FontProviderRequest provider;
+        public final androidx.core.provider.FontRequest provider;
         public final int fetchStrategy;
         public final int timeoutMs;
         public final String systemFontFamily;
 
-        public ProviderResult(FontProviderRequest provider, int fetchStrategy, int timeoutMs, String systemFontFamily) {
+        public ProviderResult(androidx.core.provider.FontRequest provider, int fetchStrategy, int timeoutMs, String systemFontFamily) {
             this.provider = provider;
             this.fetchStrategy = fetchStrategy;
             this.timeoutMs = timeoutMs;
             this.systemFontFamily = systemFontFamily;
         }
 
-        public FontProviderRequest getProvider() {
+        public androidx.core.provider.FontRequest getProvider() {
             return this.provider;
         }
 
@@ -231,8 +231,8 @@ public class FontResourceParser {
             // The parser now sits on the family's end tag; the children of a provider family are
             // ignored.
             List<List<byte[]>> certs = loadFontCerts(resources, certsId);
-            FontProviderRequest request =
-                    new FontProviderRequest(authority, providerPackage, query, certs);
+            androidx.core.provider.FontRequest request =
+                    new androidx.core.provider.FontRequest(authority, providerPackage, query, certs);
             return new ProviderResult(request, strategy, tiemoutMs, systemFontFamily);
         }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public class IntegerKeyframeValue extends rz<Integer, Integer> {
+public class IntegerKeyframeValue extends AbstractValueList<Integer, Integer> {
 
-    public IntegerKeyframeValue(List<vy3<Integer>> keyframes) {
+    public IntegerKeyframeValue(List<Keyframe<Integer>> keyframes) {
         super(keyframes);
     }
 
@@ -12,7 +12,7 @@ public class IntegerKeyframeValue extends rz<Integer, Integer> {
      * Each call returns a new ym0, and nothing is cached between calls.
      */
     @Override
-    public p00<Integer, Integer> r() {
-        return new ym0(a);
+    public Transformer3<Integer, Integer> createAnimation() {
+        return new ym0(values);
     }
 }

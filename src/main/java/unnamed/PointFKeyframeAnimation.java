@@ -13,7 +13,7 @@ public class PointFKeyframeAnimation extends AbstractValueList<PointF, PointF> {
     }
 
     @Override
-    public Transformer3<PointF, PointF> createValueTransformer() {
+    public Transformer3<PointF, PointF> createAnimation() {
         // Each call builds a new transformer over the inherited values.
         return new PointValueTransformer(values);
     }

@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 
 /**
  * Holds four corner treatments with their sizes and four edge helpers. withCornerSize and
@@ -226,7 +228,7 @@ public class ShapeAppearanceModel {
 
     /**
      * True only when every edge is exactly GraphicsHelper, every corner is a
-     * RoundedCornerTreatment, and all four sizes resolved against bounds are equal.
+     * RoundedCornerPathTreatment, and all four sizes resolved against bounds are equal.
      */
     public boolean isRoundRect(RectF bounds) {
         // Exact class comparison, so any GraphicsHelper subclass makes the shape not a round rect.
@@ -244,12 +246,12 @@ public class ShapeAppearanceModel {
                         && bottomLeftCornerSize.getCornerSize(bounds) == cornerSize
                         && bottomRightCornerSize.getCornerSize(bounds) == cornerSize;
 
-        // instanceof, unlike the edge check, also accepts subclasses of RoundedCornerTreatment.
+        // instanceof, unlike the edge check, also accepts subclasses of RoundedCornerPathTreatment.
         boolean hasEquivalentRoundedCornerTypes =
-                topRightCorner instanceof RoundedCornerTreatment
-                        && topLeftCorner instanceof RoundedCornerTreatment
-                        && bottomRightCorner instanceof RoundedCornerTreatment
-                        && bottomLeftCorner instanceof RoundedCornerTreatment;
+                topRightCorner instanceof RoundedCornerPathTreatment
+                        && topLeftCorner instanceof RoundedCornerPathTreatment
+                        && bottomRightCorner instanceof RoundedCornerPathTreatment
+                        && bottomLeftCorner instanceof RoundedCornerPathTreatment;
 
         return hasEquivalentEdges && hasEquivalentFixedCornerSizes && hasEquivalentRoundedCornerTypes;
     }
@@ -465,12 +467,12 @@ public class ShapeAppearanceModel {
         }
 
         /**
-         * Returns the size held by the given CornerTreatment: a RoundedCornerTreatment's radius or an
+         * Returns the size held by the given CornerTreatment: a RoundedCornerPathTreatment's radius or an
          * ArcEdgeTreatment's angle. Returns -1 if it is not possible to determine the corner size.
          */
         public static float cornerSizeValue(CornerTreatment cornerTreatment) {
-            if (cornerTreatment instanceof RoundedCornerTreatment) {
-                return ((RoundedCornerTreatment) cornerTreatment).cornerRadius;
+            if (cornerTreatment instanceof RoundedCornerPathTreatment) {
+                return ((RoundedCornerPathTreatment) cornerTreatment).cornerRadius;
             } else if (cornerTreatment instanceof ArcEdgeTreatment) {
                 return ((ArcEdgeTreatment) cornerTreatment).angle;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 
 import org.threeten.bp.format.ResolverStyle;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.ValueRange;
 
 public interface TemporalField {
     <R extends Temporal> R adjustInto(R temporal, long newValue);

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * The offset for a time comes straight from computeOffset, and the length is never known.
+ * The offset for a time comes straight from getTimeUsAtPosition, and the length is never known.
  */
-public final class UnboundedRange extends BaseRange implements TimedOffsetSource {
+public final class UnboundedRange extends com.google.android.exoplayer2.extractor.ConstantBitrateSeekMap implements TimedOffsetSource {
 
     public UnboundedRange(long offset,
                    long duration,
-                   TextLayoutInput2 parameters)
+                   com.google.android.exoplayer2.audio.MpegAudioUtil.Header parameters)
     {
         super(offset,
                 duration,
-                parameters.rate,
-                parameters.blockSize);
+                parameters.bitrate,
+                parameters.frameSize);
     }
 
     @Override
     public final long getOffsetAfter(long timeMillis)
     {
-        return computeOffset(timeMillis);
+        return getTimeUsAtPosition(timeMillis);
     }
 
     // -1 marks an unknown length.
