@@ -1,12 +1,12 @@
 // Stand-in for the chart library (not served): the base of chart data that holds data sets. Only the two
-// constructors that MultiItemBase calls.
+// constructors that MultiItemBase calls, and the highest and lowest y value over its data sets.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class ChartData<T> {
+public abstract class ChartData<T extends ItemSource<?>> {
     public final List<T> dataSets;
 
     public ChartData() {
@@ -16,5 +16,21 @@ public abstract class ChartData<T> {
     @SafeVarargs
     public ChartData(T... dataSets) {
         this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
+    }
+
+    public float getYMax() {
+        float max = -Float.MAX_VALUE;
+        for (T set : dataSets) {
+            max = Math.max(max, set.getYMax());
+        }
+        return max;
+    }
+
+    public float getYMin() {
+        float min = Float.MAX_VALUE;
+        for (T set : dataSets) {
+            min = Math.min(min, set.getYMin());
+        }
+        return min;
     }
 }

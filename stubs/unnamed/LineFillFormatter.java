@@ -1,6 +1,7 @@
 // Stand-in for the chart library's fill formatter interface (not served), which LineDataSetSettings hands
-// out; nothing in the tree calls a member of it through this name.
+// out: where a line data set's fill ends on the y axis.
 package unnamed;
 
 public interface LineFillFormatter {
+    float getFillLinePosition(LineDataSetSettings dataSet, LineDataProvider dataProvider);
 }

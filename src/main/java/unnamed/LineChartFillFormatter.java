@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LineChartFillFormatter implements FillFormatter
+public class LineChartFillFormatter implements LineFillFormatter
 {
     @Override
     public float getFillLinePosition(final LineDataSetSettings lineDataSet, final LineDataProvider dataProvider) {
