@@ -8,10 +8,10 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
  */
 public final class ContinuationRunnable implements Runnable {
 
-    public final com.google.android.gms.tasks.c continuation;
+    public final com.google.android.gms.tasks.Task continuation;
     public final TaskContinuationListener owner;
 
-    public ContinuationRunnable(TaskContinuationListener taskContinuationListener, com.google.android.gms.tasks.c task) {
+    public ContinuationRunnable(TaskContinuationListener taskContinuationListener, com.google.android.gms.tasks.Task task) {
         this.owner = taskContinuationListener;
         this.continuation = task;
     }
@@ -19,10 +19,10 @@ public final class ContinuationRunnable implements Runnable {
     @Override
     public final void run()
     {
-        com.google.android.gms.tasks.c nextTask;
+        com.google.android.gms.tasks.Task nextTask;
         try
         {
-            nextTask = (com.google.android.gms.tasks.c)TaskContinuationListener.getContinuation(this.owner).a(this.continuation);
+            nextTask = (com.google.android.gms.tasks.Task)TaskContinuationListener.getContinuation(this.owner).then(this.continuation);
         } catch(RuntimeExecutionException runtimeexecutionexception)
         {
             // The wrapped cause is passed on when it is an Exception. A cause that is an Error, or
@@ -44,12 +44,12 @@ public final class ContinuationRunnable implements Runnable {
         // instead.
         if(nextTask == null)
         {
-            owner.a(new NullPointerException("Continuation returned null"));
+            owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // The owner is registered on the returned task three times, each on the default executor.
-        nextTask.i(TaskListenerExecutors.DEFAULT, this.owner);
-        nextTask.f(TaskListenerExecutors.DEFAULT, this.owner);
-        nextTask.a(TaskListenerExecutors.DEFAULT, this.owner);
+        nextTask.addOnSuccessListener(TaskListenerExecutors.DEFAULT, this.owner);
+        nextTask.addOnFailureListener(TaskListenerExecutors.DEFAULT, this.owner);
+        nextTask.addOnCanceledListener(TaskListenerExecutors.DEFAULT, this.owner);
     }
 }

@@ -13,7 +13,7 @@ public final class ListenerTask<TResult> implements Task3<TResult> {
     }
 
     @Override
-    public final void addOnCompleteListener(final com.google.android.gms.tasks.c<TResult> listener) {
+    public final void onComplete(final com.google.android.gms.tasks.Task<TResult> listener) {
         // Once cancel has cleared the listener, nothing is scheduled. The executor call itself
         // runs outside the lock.
         synchronized (this.lock) {
@@ -27,7 +27,7 @@ public final class ListenerTask<TResult> implements Task3<TResult> {
     @Override
     public final void cancel() {
         synchronized (this.lock) {
-            // After this, addOnCompleteListener returns without scheduling.
+            // After this, onComplete returns without scheduling.
             this.listener = null;
         }
     }

@@ -10,18 +10,18 @@ public final class TaskCompletionListener<TResult> implements Task3<TResult> {
      */
     private final Object mLock = new Object();
     private final Executor executor;
-    private SuccessListener<? super TResult> listener;
+    private OnSuccessListener<? super TResult> listener;
 
-    public TaskCompletionListener(Executor executor, SuccessListener<? super TResult> onSuccessListener) {
+    public TaskCompletionListener(Executor executor, OnSuccessListener<? super TResult> onSuccessListener) {
 
         this.executor = executor;
         this.listener = onSuccessListener;
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.c<TResult> task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         // Only successful tasks are dispatched, and only while a listener is still registered.
-        if (task.r()) {
+        if (task.isSuccessful()) {
             synchronized (mLock) {
                 if (listener == null) {
                     return;
@@ -36,7 +36,7 @@ public final class TaskCompletionListener<TResult> implements Task3<TResult> {
      * Once cleared, the listener is never restored, so every later completion is dropped.
      */
     @Override
-    public final void onCanceled() {
+    public final void cancel() {
         synchronized (mLock) {
             listener = null;
         }
@@ -49,7 +49,7 @@ public final class TaskCompletionListener<TResult> implements Task3<TResult> {
         return taskSuccessListener.mLock;
     }
 
-    static SuccessListener getListener(TaskCompletionListener taskSuccessListener) {
+    static OnSuccessListener getListener(TaskCompletionListener taskSuccessListener) {
         return taskSuccessListener.listener;
     }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Runs a continuation that yields a further task; each outcome callback passes its value on to
  * task.
  */
-public final class TaskContinuationListener<TResult, TContinuationResult> implements bd5<TContinuationResult>, FailureCallback, CancelCallback, Task3 {
+public final class TaskContinuationListener<TResult, TContinuationResult> implements com.google.android.gms.tasks.OnSuccessListener<TContinuationResult>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener, Task3 {
     public final Executor executor;
-    public final com.google.android.gms.tasks.a<TResult, com.google.android.gms.tasks.c<TContinuationResult>> continuation;
+    public final com.google.android.gms.tasks.Continuation<TResult, com.google.android.gms.tasks.Task<TContinuationResult>> continuation;
     public final com.google.android.gms.tasks.f<TContinuationResult> task;
 
     @Override
@@ -17,7 +17,7 @@ public final class TaskContinuationListener<TResult, TContinuationResult> implem
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.c cVar) {
+    public final void onComplete(com.google.android.gms.tasks.Task cVar) {
         // The continuation runs on the given executor, not on the thread that completed the source
         // task.
         this.executor.execute(new ContinuationRunnable(this, cVar));
@@ -40,7 +40,7 @@ public final class TaskContinuationListener<TResult, TContinuationResult> implem
     }
 
     public TaskContinuationListener(Executor executor2,
-            com.google.android.gms.tasks.a<TResult, com.google.android.gms.tasks.c<TContinuationResult>> aVar,
+            com.google.android.gms.tasks.Continuation<TResult, com.google.android.gms.tasks.Task<TContinuationResult>> aVar,
             com.google.android.gms.tasks.f<TContinuationResult> fVar) {
         this.executor = executor2;
         this.continuation = aVar;
@@ -50,7 +50,7 @@ public final class TaskContinuationListener<TResult, TContinuationResult> implem
     /**
      * Static accessors let ContinuationRunnable reach the continuation and target task.
      */
-    public static com.google.android.gms.tasks.a getContinuation(TaskContinuationListener listener) {
+    public static com.google.android.gms.tasks.Continuation getContinuation(TaskContinuationListener listener) {
         return listener.continuation;
     }
 
