@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Wraps a string that is never null. Passing null throws NullPointerException at construction.
  */
-public abstract class AbstractParcelableString implements ParcelableValue
+public abstract class AbstractParcelableString implements android.os.Parcelable
 {
     public final String value;
 

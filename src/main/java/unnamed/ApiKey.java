@@ -58,7 +58,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOpt
     @RecentlyNonNull
     public final String getApiName()
     {
-        return api.c();
+        return api.zad();
     }
 
     @Override

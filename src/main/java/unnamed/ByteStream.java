@@ -253,12 +253,12 @@ public final class ByteStream {
 	 * Lowering the limit does not pull the position back below it.
 	 */
 	public final void setLimit(int limit) {
-		ArgumentChecks.checkArgument(limit >= 0 && limit <= this.data.length);
+		com.google.android.exoplayer2.util.Assertions.checkArgument(limit >= 0 && limit <= this.data.length);
 		this.limit = limit;
 	}
 
 	public final void setPosition(int position) {
-		ArgumentChecks.checkArgument(position >= 0 && position <= this.limit);
+		com.google.android.exoplayer2.util.Assertions.checkArgument(position >= 0 && position <= this.limit);
 		this.position = position;
 	}
 

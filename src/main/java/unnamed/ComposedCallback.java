@@ -4,5 +4,5 @@ package unnamed;
  * One listener type for success, failure and cancellation together, so a single object can be
  * registered for all three.
  */
-public interface ComposedCallback<T> extends OnSuccessListener<T>, FailureCallback, CancelCallback {
+public interface ComposedCallback<T> extends OnSuccessListener<T>, FailureCallback, com.google.android.gms.tasks.OnCanceledListener {
 }

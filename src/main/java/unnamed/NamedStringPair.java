@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class NamedStringPair extends AbstractParcelableString {
 
     /** The additional values. */

@@ -9,11 +9,11 @@ import android.os.Parcelable;
 public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        return new ParceledEntry(in);
+        return new SchemeData(in);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParceledEntry[size];
+        return new SchemeData[size];
     }
 }

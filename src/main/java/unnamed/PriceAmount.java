@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.util.JsonUtils;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,8 +27,8 @@ public class PriceAmount implements Parcelable {
             return priceAmount;
         }
         // Null is passed as the fallback for a missing key.
-        priceAmount.currency = JsonUtils.optString(jsonObject, "currency", null);
-        priceAmount.value = JsonUtils.optString(jsonObject, "value", null);
+        priceAmount.currency = com.braintreepayments.api.Json.optString(jsonObject, "currency", null);
+        priceAmount.value = com.braintreepayments.api.Json.optString(jsonObject, "value", null);
         return priceAmount;
     }
 

@@ -12,7 +12,7 @@ public final class ResourceNames {
         String resourcePackageName = null;
         try {
             resourcePackageName =
-                    context.getResources().getResourcePackageName(PlayServicesStrings.common_google_play_services_unknown_issue);
+                    context.getResources().getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             return context.getPackageName();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;

@@ -18,7 +18,7 @@ public class StatusPendingResult extends BasePendingResult {
    */
   @Override
   @RecentlyNonNull
-  public final ApiResult createFailedResult(@RecentlyNonNull Status status) {
+  public final com.google.android.gms.common.api.Result createFailedResult(@RecentlyNonNull Status status) {
     return status;
   }
 }

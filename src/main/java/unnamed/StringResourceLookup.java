@@ -20,7 +20,7 @@ public class StringResourceLookup {
     this.resources = resources;
     // The package is taken from a known resource, so names are looked up in that resource's
     // package, not necessarily the context's.
-    packageName = resources.getResourcePackageName(CommonStrings.common_google_play_services_unknown_issue);
+    packageName = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
   }
 
   @RecentlyNullable

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class TimePoint implements Parcelable {
 
-    public static final Creator<TimePoint> CREATOR = new UibCreator();
+    public static final Creator<TimePoint> CREATOR = new TimePointCreator();
 
     /**
      * Stored in microseconds but comes from currentTimeMillis, so the last three digits are always

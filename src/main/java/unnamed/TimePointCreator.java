@@ -7,7 +7,7 @@ public final class TimePointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // All reading from the parcel happens in the TimePoint constructor.
-        return new TimePoint(parcel, null);
+        return new TimePoint(parcel);
     }
 
     @Override

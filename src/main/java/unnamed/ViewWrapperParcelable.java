@@ -31,8 +31,8 @@ public final class ViewWrapperParcelable extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Begin and finish bracket the fields so the object's length is recorded in the parcel.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 1, ObjectWrapper.wrap(this.view).asBinder(), false);
-        SafeParcelWriter.writeIBinder(parcel, 2, ObjectWrapper.wrap(this.viewsByTag).asBinder(), false);
+        SafeParcelWriter.writeBinder(parcel, 1, ObjectWrapper.wrap(this.view).asBinder(), false);
+        SafeParcelWriter.writeBinder(parcel, 2, ObjectWrapper.wrap(this.viewsByTag).asBinder(), false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.google.android.gms.common.internal.h;
 
-public final class Record {
+public final class MeasurementRecord {
    public final Object value;
    public final String category;
    public final String origin;
    public final long timestamp;
    public final String key;
 
-   public Record(String key, String origin, String category, long timestamp, Object value) {
+   public MeasurementRecord(String key, String origin, String category, long timestamp, Object value) {
       // key and category are checked with h.f, and value with h.j, before any field is set. origin
       // is not checked.
       h.f(key);
