@@ -10,7 +10,7 @@ public interface ConnectionCallbacks
     /**
      * onConnected gets an e instance and a scope set. Failure gets a ConnectionResult instead.
      */
-    void onConnected(final com.google.android.gms.common.internal.e accessor, final Set<Scope> scopes);
+    void onConnected(final com.google.android.gms.common.internal.IAccountAccessor accessor, final Set<Scope> scopes);
     
     void onConnectionFailed(final ConnectionResult result);
 }

@@ -65,13 +65,13 @@ public class Feature extends BaseParcelable {
    @Override
    public final int hashCode() {
       // Uses the same name and effective version as equals, so equal features hash alike.
-      return ObjectHelpers.hashCodeOf(this.getName(), this.getVersion());
+      return com.google.android.gms.common.internal.Objects.hashCode(this.getName(), this.getVersion());
    }
 
    @Override
    @RecentlyNonNull
    public final String toString() {
-      ObjectHelpers.ToStringHelper helper = ObjectHelpers.toStringHelper(this);
+      com.google.android.gms.common.internal.Objects.ToStringHelper helper = com.google.android.gms.common.internal.Objects.toStringHelper(this);
       helper.add("name", this.getName());
       helper.add("version", this.getVersion());
       return helper.toString();
@@ -79,12 +79,12 @@ public class Feature extends BaseParcelable {
 
    @Override
    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
-      int header = ParcelWriter.beginObjectHeader(parcel);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       // Field ids 1 to 3 fix the parcel layout. Field 3 holds the effective version, not the raw
       // one.
-      ParcelWriter.writeString(parcel, 1, this.getName(), false);
-      ParcelWriter.writeInt(parcel, 2, this.fallbackVersion);
-      ParcelWriter.writeLong(parcel, 3, this.getVersion());
-      ParcelWriter.finishObjectHeader(parcel, header);
+      SafeParcelWriter.writeString(parcel, 1, this.getName(), false);
+      SafeParcelWriter.writeInt(parcel, 2, this.fallbackVersion);
+      SafeParcelWriter.writeLong(parcel, 3, this.getVersion());
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

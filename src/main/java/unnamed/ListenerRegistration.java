@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ListenerRegistration {
 
-    public RemoteCallable<com.google.android.gms.common.api.Api.AnyClient, ?> registerCall;
+    public com.google.android.gms.common.api.internal.RemoteCall<com.google.android.gms.common.api.Api.AnyClient, ?> registerCall;
     public Runnable clearRunnable;
 }

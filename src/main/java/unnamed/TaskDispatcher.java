@@ -12,16 +12,16 @@ public class TaskDispatcher {
 
     /**
      * The lock is reentrant, so busy is only seen true when a task submits another from inside
-     * task.b() on the same thread. That nested task is posted to the main looper instead of
+     * task.recycle() on the same thread. That nested task is posted to the main looper instead of
      * running recursively.
      */
-    public synchronized void executeTask(hv6<?> task) {
+    public synchronized void executeTask(com.bumptech.glide.load.engine.Resource<?> task) {
         if (busy) {
             // A task is already being handled here; defer this one to the main looper.
             mainHandler.obtainMessage(MainThreadCallback.MSG_COMPLETE, task).sendToTarget();
         } else {
             busy = true;
-            task.b();
+            task.recycle();
             busy = false;
         }
     }
@@ -33,7 +33,7 @@ public class TaskDispatcher {
         public boolean handleMessage(Message message) {
             switch (message.what) {
                 case MSG_COMPLETE:
-                    ((hv6<?>) message.obj).b();
+                    ((com.bumptech.glide.load.engine.Resource<?>) message.obj).recycle();
                     return true;
                 default:
                     // Unknown messages return false so the Handler can process them otherwise.

@@ -1,0 +1,9 @@
+// Stand-in for the parcel that ParcelCreator builds from a Parcel (no file holds it; none of its members is called).
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParceledObject {
+    public ParceledObject(Parcel parcel) {
+    }
+}
