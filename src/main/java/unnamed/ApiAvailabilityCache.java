@@ -11,9 +11,9 @@ import com.google.android.gms.common.internal.h;
  */
 public final class ApiAvailabilityCache {
     public final SparseIntArray cache = new SparseIntArray();
-    public com.google.android.gms.common.b availability;
+    public com.google.android.gms.common.GoogleApiAvailabilityLight availability;
 
-    public ApiAvailabilityCache(com.google.android.gms.common.b availability) {
+    public ApiAvailabilityCache(com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
         h.j(availability);
         this.availability = availability;
     }
@@ -22,10 +22,10 @@ public final class ApiAvailabilityCache {
         h.j(context);
         h.j(client);
         // When client.e() is false, 0 is returned and nothing is cached.
-        if (!client.e()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int l = client.l();
+        int l = client.getMinApkVersion();
         int b = getCachedAvailability(context, l);
         if (b == -1) {
             int i = 0;
@@ -46,7 +46,7 @@ public final class ApiAvailabilityCache {
             }
             if (b == -1) {
                 // Only reached when neither an exact entry nor a higher available entry exists.
-                b = this.availability.h(context, l);
+                b = this.availability.isGooglePlayServicesAvailable(context, l);
             }
             // Every result is cached, including failures. For example, with {20:0} cached, asking
             // l=15 returns 0 without a call and stores 15:0.

@@ -9,7 +9,7 @@ import android.util.Log;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 @SuppressLint("HandlerLeak")
-public final class ApiAvailabilityHandler extends BaseHandler {
+public final class ApiAvailabilityHandler extends android.os.Handler {
     public final GoogleApiAvailability availability;
     public final Context context;
 
@@ -33,9 +33,9 @@ public final class ApiAvailabilityHandler extends BaseHandler {
             Log.w("GoogleApiAvailability", sb.toString());
             return;
         }
-        int result = this.availability.g(this.context);
-        if (this.availability.j(result)) {
-            this.availability.q(this.context, result);
+        int result = this.availability.isGooglePlayServicesAvailable(this.context);
+        if (this.availability.isUserResolvableError(result)) {
+            this.availability.showErrorNotification(this.context, result);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ConnectionResultCreator2 implements Parcelable.Creator {
         // Fails if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel,end);
         // The argument order must match the field ids above.
-        return new ConnectionResult(position1,position2,pi,s);
+        return new ConnectionResult(position2,pi,s);
 
     }
 

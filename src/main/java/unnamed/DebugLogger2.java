@@ -7,7 +7,7 @@ public final class DebugLogger2
 
     public DebugLogger2(LogSink logSink)
     {
-        LogSink.initialize();
+        LogSink.getInstance();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class DebugLogger2
     {
         if (enabled)
         {
-            LogSink.write(message);
+            LogSink.log(message);
         }
     }
 

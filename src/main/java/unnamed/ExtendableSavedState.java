@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+
 public class ExtendableSavedState extends AbsSavedState {
    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
       @Override
@@ -22,7 +24,7 @@ public class ExtendableSavedState extends AbsSavedState {
          return new ExtendableSavedState[size];
       }
    };
-   public final SimpleMap<String, Bundle> states;
+   public final androidx.collection.SimpleArrayMap<String, Bundle> states;
 
    @Override
    public String toString() {
@@ -59,7 +61,7 @@ public class ExtendableSavedState extends AbsSavedState {
 
    public ExtendableSavedState(Parcelable superState) {
       super(superState);
-      this.states = new SimpleMap<>();
+      this.states = new androidx.collection.SimpleArrayMap<>();
    }
 
    public ExtendableSavedState(Parcel source, ClassLoader loader) {
@@ -71,7 +73,7 @@ public class ExtendableSavedState extends AbsSavedState {
       source.readStringArray(keys);
       Bundle[] values = new Bundle[size];
       source.readTypedArray(values, Bundle.CREATOR);
-      this.states = new SimpleMap<>(size);
+      this.states = new androidx.collection.SimpleArrayMap<>(size);
 
       for(int i = 0; i < size; ++i) {
          this.states.put(keys[i], values[i]);

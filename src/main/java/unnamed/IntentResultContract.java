@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentResultContract extends h5<Intent, IntentResult> {
+public final class IntentResultContract extends androidx.activity.result.contract.ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
 
    static {
       // Creates a Companion only for its side effect; the instance is discarded.
@@ -14,15 +14,15 @@ public final class IntentResultContract extends h5<Intent, IntentResult> {
     * Returns the caller's intent unchanged, with no extras added.
     */
    @Override
-   public Intent a(Context context, Intent input) {
+   public Intent createIntent(Context context, Intent input) {
       vt3.g(context, "context");
       vt3.g(input, "input");
       return input;
    }
 
    @Override
-   public IntentResult c(int resultCode, Intent intent) {
-      return new IntentResult(resultCode, intent);
+   public androidx.activity.result.ActivityResult parseResult(int resultCode, Intent intent) {
+      return new androidx.activity.result.ActivityResult(resultCode, intent);
    }
 
    public static final class Companion {
