@@ -12,7 +12,7 @@ public final class RemoveListenerOnComplete implements TaskListener {
   }
 
   @Override
-  public final void onComplete(com.google.android.gms.tasks.c task) {
+  public final void onComplete(com.google.android.gms.tasks.Task task) {
     // Runs on any completion. The task is not inspected, so both success and failure remove the
     // listener.
     ListenerRegistry.getListeners(registry).remove(listener);
