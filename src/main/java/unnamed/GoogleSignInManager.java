@@ -11,15 +11,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
  */
 public final class GoogleSignInManager {
     public static GoogleSignInManager instance;
-    public final SignInStore signInClient;
+    public final com.google.android.gms.auth.api.signin.internal.Storage signInClient;
     public GoogleSignInAccount signedInAccount;
 
     public GoogleSignInManager(Context context) {
-        this.signInClient = SignInStore.getInstance(context);
+        this.signInClient = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(context);
         // Starts from the saved account, so a sign-in from an earlier session is visible until
         // signOut or signIn.
-        this.signedInAccount = this.signInClient.getSavedAccount();
-        this.signInClient.loadSavedOptions();
+        this.signedInAccount = this.signInClient.getSavedDefaultGoogleSignInAccount();
+        this.signInClient.getSavedDefaultGoogleSignInOptions();
     }
 
     public static synchronized GoogleSignInManager getInstance(Context context) {
@@ -46,7 +46,7 @@ public final class GoogleSignInManager {
 
     public final synchronized void signIn(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
         // The store is written before the field, so a failed save leaves the old account in place.
-        this.signInClient.saveAccount(googleSignInAccount, googleSignInOptions);
+        this.signInClient.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
         this.signedInAccount = googleSignInAccount;
     }
 
