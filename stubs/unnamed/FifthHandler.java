@@ -1,4 +1,4 @@
-// Stand-in for the fifth of the twelve byte handlers ChannelState builds over its shared slots (not served; nothing in the tree hands it bytes).
+// Stand-in for the fifth of the twelve byte handlers ChannelState builds over its shared slots (not served; nothing in the tree hands it bytes): it copies the first array into the second, as far as the second reaches.
 package unnamed;
 
 public final class FifthHandler implements BytesCallback {
@@ -10,6 +10,6 @@ public final class FifthHandler implements BytesCallback {
 
     @Override
     public void onBytes(byte[] first, byte[] second) {
-        throw new UnsupportedOperationException();
+        System.arraycopy(first, 0, second, 0, java.lang.Math.min(first.length, second.length));
     }
 }

@@ -5,5 +5,6 @@ public interface Interceptor {
     Object intercept(Chain chain);
 
     interface Chain {
+        Object proceed();
     }
 }

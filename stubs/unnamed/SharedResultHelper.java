@@ -1,8 +1,8 @@
-// Stand-in for the helper that SharedResultInterceptor hands its chain to (not served; nothing in the tree says what it computes).
+// Stand-in for the helper that SharedResultInterceptor hands its chain to (not served): it hands the chain on and returns what the chain's next step answers.
 package unnamed;
 
 public final class SharedResultHelper {
     public static Object getSharedResult(Interceptor.Chain chain) {
-        throw new UnsupportedOperationException();
+        return chain.proceed();
     }
 }

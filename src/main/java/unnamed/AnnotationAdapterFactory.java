@@ -1,23 +1,23 @@
 package unnamed;
 
-import io.intercom.com.google.gson.Gson;
-import io.intercom.com.google.gson.JsonDeserializer;
-import io.intercom.com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Creates type adapters for classes annotated with {@link JsonAdapterAnnotation}.
+ * Creates type adapters for classes annotated with {@link com.google.gson.annotations.JsonAdapter}.
  */
 public final class AnnotationAdapterFactory implements TypeAdapterFactory {
-    public final ConstructorConstructor constructorConstructor;
+    public final com.google.gson.internal.ConstructorConstructor constructorConstructor;
 
-    public AnnotationAdapterFactory(ConstructorConstructor constructorConstructor) {
+    public AnnotationAdapterFactory(com.google.gson.internal.ConstructorConstructor constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> targetType) {
-        final JsonAdapterAnnotation annotation = targetType.getRawType().getAnnotation(JsonAdapterAnnotation.class);
+        final com.google.gson.annotations.JsonAdapter annotation = targetType.getRawType().getAnnotation(com.google.gson.annotations.JsonAdapter.class);
         // Returning null tells Gson this factory does not handle the type, so the next factory is
         // tried.
         if (annotation == null) {
@@ -28,9 +28,9 @@ public final class AnnotationAdapterFactory implements TypeAdapterFactory {
 
     @SuppressWarnings("unchecked") // Casts guarded by conditionals.
     public TypeAdapter<?> createAdapter(
-            ConstructorConstructor constructorConstructor, Gson gson, TypeToken<?> targetType, JsonAdapterAnnotation annotation) {
-        TypeToken<?> annotationType = TypeToken.a(annotation.value());
-        Object instance = constructorConstructor.a(annotationType).a();
+            com.google.gson.internal.ConstructorConstructor constructorConstructor, Gson gson, TypeToken<?> targetType, com.google.gson.annotations.JsonAdapter annotation) {
+        TypeToken<?> annotationType = TypeToken.get(annotation.value());
+        Object instance = constructorConstructor.get(annotationType).construct();
         TypeAdapter tta;
         if (instance instanceof TypeAdapter) {
             tta = (TypeAdapter) instance;

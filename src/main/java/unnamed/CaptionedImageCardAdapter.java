@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.appboy.models.cards.CaptionedImageCard;
-import com.appboy.ui.R;
+import com.braze.models.cards.CaptionedImageCard;
+import com.braze.ui.R;
 
 /**
  * Binds captioned-image content cards. Each holder comes from its own layout inflation, and
  * per-card data is applied on every bind.
  */
-public class CaptionedImageCardAdapter extends CardViewBinder<CaptionedImageCard> {
+public class CaptionedImageCardAdapter extends ContentCardViewFactory<CaptionedImageCard> {
     public CaptionedImageCardAdapter(Context context) {
         super(context);
     }
 
-    @Override // unnamed.CardViewBinder
+    @Override // unnamed.ContentCardViewFactory
     public ContentCardViewHolder createViewHolder(ViewGroup parent) {
         // Passing parent with attachToRoot false gives the view the parent's layout params without
         // adding it. The list adds the view itself.
@@ -29,14 +29,14 @@ public class CaptionedImageCardAdapter extends CardViewBinder<CaptionedImageCard
         return new CaptionedImageViewHolder(itemView);
     }
 
-    @Override // unnamed.CardViewBinder
+    @Override // unnamed.ContentCardViewFactory
     public void bindViewHolder(ContentCardViewHolder viewHolder, CaptionedImageCard card) {
         super.bindViewHolder(viewHolder, card);
         CaptionedImageViewHolder captionedImageViewHolder = (CaptionedImageViewHolder) viewHolder;
         setOptionalTextView(captionedImageViewHolder.getTitleView(), card.getTitle());
         setOptionalTextView(captionedImageViewHolder.getDescriptionView(), card.getDescription());
         // Falls back to the card URL when the domain is null or empty.
-        captionedImageViewHolder.setActionHintText(StringUtils3.isNullOrEmpty(card.getDomain()) ? card.getUrl() : card.getDomain());
+        captionedImageViewHolder.setActionHintText(com.braze.support.StringUtils.isNullOrEmpty(card.getDomain()) ? card.getUrl() : card.getDomain());
         loadImage(captionedImageViewHolder.getImageView(), card.getAspectRatio(), card.getImageUrl(), card);
         // Java string concatenation turns a null title or description into the text "null" in the
         // spoken description.

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
-import com.appboy.enums.CardType;
-import com.appboy.models.cards.Card;
+import com.braze.enums.CardType;
+import com.braze.models.cards.Card;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,11 +47,11 @@ public class CardViewFactory implements CardRenderer {
                 case TEXT_ANNOUNCEMENT:
                     handler = new TextAnnouncementCardHandler(context);
                     break;
-                case BANNER:
+                case IMAGE:
                     handler = new BannerCardHandler(context);
                     break;
                 case CAPTIONED_IMAGE:
-                    handler = new CaptionedImageCardHandler(context);
+                    handler = new CaptionedImageCardAdapter(context);
                     break;
                 // Case order does not affect matching, so SHORT_NEWS still gets its own handler.
                 // Other types fall back to DefaultCardHandler.

@@ -14,7 +14,7 @@ import org.mockito.quality.Strictness;
  * <li>For further invocations it will always execute the last answer</li>
  * </ul>
  */
-public class ConsecutiveAnswer extends StubberBase implements Answer {
+public class ConsecutiveAnswer extends org.mockito.internal.invocation.InvocationMatcher implements Answer {
     public final Queue<Answer> answers = new ConcurrentLinkedQueue<Answer>();
     public final Object lock = new Object[0];
 
@@ -27,7 +27,7 @@ public class ConsecutiveAnswer extends StubberBase implements Answer {
      * The queue is never empty: the constructor adds one answer, and this never removes the last
      * one.
      */
-    @Override public Object answer(ReflectiveInvocation invocation) throws Throwable {
+    @Override public Object answer(org.mockito.invocation.InvocationOnMock invocation) throws Throwable {
         Answer next;
         // The size check and poll share one lock, so two callers cannot both poll and empty the
         // queue. addAnswer only grows the queue, so it needs no lock.

@@ -6,10 +6,10 @@ import java.io.Serializable;
 public class DelegatingAnswer implements Answer<Object>, Serializable {
 
     @Override
-    public Object answer(ReflectiveInvocation inv) throws Throwable {
-        // A new AnswerSource is built per call, so none is reused across invocations.
-        AnswerSource raf = new AnswerSource();
-        return raf.getAnswer().answer(inv);
+    public Object answer(org.mockito.invocation.InvocationOnMock inv) throws Throwable {
+        // A new configuration is built per call, so none is reused across invocations.
+        org.mockito.internal.configuration.GlobalConfiguration raf = new org.mockito.internal.configuration.GlobalConfiguration();
+        return raf.getDefaultAnswer().answer(inv);
     }
 
 }

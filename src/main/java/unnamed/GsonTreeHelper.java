@@ -1,11 +1,11 @@
 package unnamed;
 
-import io.intercom.com.google.gson.JsonIOException;
-import io.intercom.com.google.gson.JsonParseException;
-import io.intercom.com.google.gson.JsonSyntaxException;
-import io.intercom.com.google.gson.stream.JsonReader;
-import io.intercom.com.google.gson.stream.JsonWriter;
-import io.intercom.com.google.gson.stream.MalformedJsonException;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -91,24 +91,24 @@ public final class GsonTreeHelper
     }
 
 
-    public static pw3 parse(JsonReader reader)
+    public static com.google.gson.JsonElement parse(JsonReader reader)
         throws JsonParseException
     {
         // An empty document reads as the null element only if nothing has been consumed yet.
         boolean flag = true;
         try
         {
-            // Once reader.E() returns, flag is cleared, so a later EOF is not treated as an empty
+            // Once reader.peek() returns, flag is cleared, so a later EOF is not treated as an empty
             // document.
-            reader.E();
+            reader.peek();
             flag = false;
-            return ey8.X.b(reader);
+            return com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(reader);
         }
         catch (EOFException eofexception)
         {
             if (flag)
             {
-                return sw3.a;
+                return com.google.gson.JsonNull.INSTANCE;
             } else
             {
                 // An EOF after reading has started means the input was cut short, so it is
@@ -132,10 +132,10 @@ public final class GsonTreeHelper
         }
     }
 
-    public static void write(pw3 element, JsonWriter writer)
+    public static void write(com.google.gson.JsonElement element, JsonWriter writer)
         throws IOException
     {
-        ey8.X.d(writer, element);
+        com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.write(writer, element);
     }
 
     public static Writer asWriter(Appendable appendable)

@@ -9,35 +9,35 @@ import java.util.List;
 
 public class PayPalResultHandler {
     /**
-     * Returns an intent for the first candidate accepted by vl6.i, after tracking SwitchToBrowser.
+     * Returns an intent for the first candidate accepted by Recipe.isValidBrowserTarget, after tracking SwitchToBrowser.
      * Returns null when no candidate qualifies.
      */
-    public static Intent buildBrowserIntent(jz0 payPalContext, cw0 requestBundleProvider, zt6 session) {
-        gg5 requestBundle = requestBundleProvider.b();
-        String token = session.f();
-        vl6 browserRequest = session.e(requestBundle);
-        for (String str : (List<String>) browserRequest.e()) {
-            if (vl6.i(payPalContext.b(), token, str)) {
-                session.p(payPalContext.b(), TrackingPoint.SwitchToBrowser, browserRequest.b());
-                return vl6.a(payPalContext.b(), token, str);
+    public static Intent buildBrowserIntent(com.paypal.android.sdk.onetouch.core.base.ContextInspector payPalContext, com.paypal.android.sdk.onetouch.core.config.ConfigManager requestBundleProvider, com.paypal.android.sdk.onetouch.core.Request session) {
+        com.paypal.android.sdk.onetouch.core.config.OtcConfiguration requestBundle = requestBundleProvider.getConfig();
+        String token = session.getBrowserSwitchUrl();
+        com.paypal.android.sdk.onetouch.core.config.Recipe browserRequest = session.getBrowserSwitchRecipe(requestBundle);
+        for (String str : (List<String>) browserRequest.getTargetPackagesInReversePriorityOrder()) {
+            if (com.paypal.android.sdk.onetouch.core.config.Recipe.isValidBrowserTarget(payPalContext.getContext(), token, str)) {
+                session.trackFpti(payPalContext.getContext(), TrackingPoint.SwitchToBrowser, browserRequest.getProtocol());
+                return com.paypal.android.sdk.onetouch.core.config.Recipe.getBrowserIntent(payPalContext.getContext(), token, str);
             }
         }
         return null;
     }
 
-    public static uw6 handleResultUri(jz0 payPalContext, zt6 session, Uri uri) {
-        uw6 parseResult = session.m(uri);
+    public static com.paypal.android.sdk.onetouch.core.Result handleResultUri(com.paypal.android.sdk.onetouch.core.base.ContextInspector payPalContext, com.paypal.android.sdk.onetouch.core.Request session, Uri uri) {
+        com.paypal.android.sdk.onetouch.core.Result parseResult = session.parseBrowserResponse(uri);
         // Only Cancel, Error and Success are tracked. Any other result is returned without a
         // tracking call.
-        switch (parseResult.c()) {
+        switch (parseResult.getResultType()) {
             case Cancel:
-                session.p(payPalContext.b(), TrackingPoint.Cancel, null);
+                session.trackFpti(payPalContext.getContext(), TrackingPoint.Cancel, null);
                 break;
             case Error:
-                session.p(payPalContext.b(), TrackingPoint.Error, null);
+                session.trackFpti(payPalContext.getContext(), TrackingPoint.Error, null);
                 break;
             case Success:
-                session.p(payPalContext.b(), TrackingPoint.Return, null);
+                session.trackFpti(payPalContext.getContext(), TrackingPoint.Return, null);
                 break;
         }
         return parseResult;

@@ -1,6 +1,6 @@
 package unnamed;
 import com.braintreepayments.api.PaymentMethod;
-import com.paypal.android.sdk.onetouch.core.Request;
+import com.paypal.android.sdk.onetouch.core.sdk.PendingRequest;
 
 import com.paypal.android.sdk.onetouch.core.enums.RequestTarget;
 
@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class RequestBundle {
     public final ArrayList<ConfigHolder7> tokens = new ArrayList();
-    public final ArrayList<Request> requests = new ArrayList();
+    public final ArrayList<PendingRequest> requests = new ArrayList();
     public final ArrayList<PaymentMethod> paymentMethods = new ArrayList();
 
     public void addPaymentMethod(PaymentMethod paymentMethod) {
         paymentMethods.add(paymentMethod);
     }
 
-    public void addRequest(Request request) {
+    public void addRequest(PendingRequest request) {
         requests.add(request);
     }
 
@@ -41,8 +41,8 @@ public class RequestBundle {
      * Returns the first request with the browser target, in insertion order, or null when there is
      * none.
      */
-    public Request getBrowserRequest() {
-        for (Request request: requests) {
+    public PendingRequest getBrowserRequest() {
+        for (PendingRequest request: requests) {
             if (request.getRequestTarget() == RequestTarget.browser) {
                 return request;
             }
@@ -50,7 +50,7 @@ public class RequestBundle {
         return null;
     }
 
-    public List<Request> getRequests() {
+    public List<PendingRequest> getRequests() {
         return new ArrayList(requests);
     }
 

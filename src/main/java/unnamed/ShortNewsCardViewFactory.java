@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.appboy.models.cards.ShortNewsCard;
+import com.braze.models.cards.ShortNewsCard;
 import com.appboy.ui.R$id;
 import com.appboy.ui.R$layout;
 
@@ -35,7 +35,7 @@ public class ShortNewsCardViewFactory extends ContentCardViewFactory<ShortNewsCa
         setOptionalTextView(shortNewsViewHolder.getTitleView(), shortNewsCard.getTitle());
         setOptionalTextView(shortNewsViewHolder.getDescriptionView(), shortNewsCard.getDescription());
         // Shows the URL when the domain is null or blank.
-        shortNewsViewHolder.setActionHintText(StringHelper.isNullOrBlank(shortNewsCard.getDomain()) ? shortNewsCard.getUrl() : shortNewsCard.getDomain());
+        shortNewsViewHolder.setActionHintText(com.braze.support.StringUtils.isNullOrBlank(shortNewsCard.getDomain()) ? shortNewsCard.getUrl() : shortNewsCard.getDomain());
         // The aspect ratio of 1.0 keeps the image square.
         loadImage(shortNewsViewHolder.getImageView(), 1.0f, shortNewsCard.getImageUrl(), shortNewsCard);
         // Clipping to the outline needs API 21.

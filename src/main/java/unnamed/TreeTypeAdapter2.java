@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.intercom.com.google.gson.Gson;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import com.google.gson.JsonElement;
@@ -10,16 +10,16 @@ import com.google.gson.reflect.TypeToken;
  * Routes values through the JSON tree when a serializer or deserializer is supplied. A missing
  * side falls back to the delegate adapter.
  */
-public final class TreeTypeAdapter2<T> extends io.intercom.com.google.gson.TypeAdapter<T> {
+public final class TreeTypeAdapter2<T> extends com.google.gson.TypeAdapter<T> {
     public final TypeToken<T> typeToken;
     public final Gson gson;
-    public final io.intercom.com.google.gson.JsonDeserializer<T> deserializer;
+    public final com.google.gson.JsonDeserializer<T> deserializer;
     public final JsonSerializer<T> serializer;
-    public final TypeAdapterFactory factory;
+    public final com.google.gson.TypeAdapterFactory factory;
     public final TreeTypeAdapter2<T>.SerializerDeserializerBinder binder = new SerializerDeserializerBinder();
-    public io.intercom.com.google.gson.TypeAdapter<T> delegate;
+    public com.google.gson.TypeAdapter<T> delegate;
 
-    public TreeTypeAdapter2(JsonSerializer<T> serializer, io.intercom.com.google.gson.JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
+    public TreeTypeAdapter2(JsonSerializer<T> serializer, com.google.gson.JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, com.google.gson.TypeAdapterFactory factory) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;
@@ -28,7 +28,7 @@ public final class TreeTypeAdapter2<T> extends io.intercom.com.google.gson.TypeA
     }
 
     @Override
-    public T read(io.intercom.com.google.gson.stream.JsonReader in) throws IOException {
+    public T read(com.google.gson.stream.JsonReader in) throws IOException {
         if (this.deserializer == null) {
             // With no deserializer, reading streams straight through the delegate.
             return this.getDelegate().read(in);
@@ -39,11 +39,11 @@ public final class TreeTypeAdapter2<T> extends io.intercom.com.google.gson.TypeA
     }
 
     @Override
-    public void write(io.intercom.com.google.gson.stream.JsonWriter out, T value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter out, T value) throws IOException {
         if (this.serializer == null) {
             this.getDelegate().write(out, value);
         } else if (value == null) {
-            out.p();
+            out.nullValue();
         } else {
             GsonTreeHelper.write(this.serializer.serialize(value, this.typeToken.getType(), this.binder), out);
         }
@@ -53,8 +53,8 @@ public final class TreeTypeAdapter2<T> extends io.intercom.com.google.gson.TypeA
      * The delegate is looked up on first use and then cached. Gson skips this adapter's factory,
      * so the lookup does not return this adapter again.
      */
-    public final io.intercom.com.google.gson.TypeAdapter<T> getDelegate() {
-        io.intercom.com.google.gson.TypeAdapter delegate = this.delegate;
+    public final com.google.gson.TypeAdapter<T> getDelegate() {
+        com.google.gson.TypeAdapter delegate = this.delegate;
         if (delegate == null) {
             delegate = this.gson.getDelegateAdapter(this.factory, this.typeToken);
             this.delegate = delegate;
@@ -63,6 +63,20 @@ public final class TreeTypeAdapter2<T> extends io.intercom.com.google.gson.TypeA
         return delegate;
     }
 
-    public final class SerializerDeserializerBinder implements SerializationContext, DeserializationContext {
+    public final class SerializerDeserializerBinder implements com.google.gson.JsonSerializationContext, com.google.gson.JsonDeserializationContext {
+        @Override
+        public JsonElement serialize(Object src) {
+            return gson.toJsonTree(src);
+        }
+
+        @Override
+        public JsonElement serialize(Object src, java.lang.reflect.Type typeOfSrc) {
+            return gson.toJsonTree(src, typeOfSrc);
+        }
+
+        @Override
+        public <R> R deserialize(JsonElement json, java.lang.reflect.Type typeOfT) {
+            return gson.fromJson(json, typeOfT);
+        }
     }
 }
