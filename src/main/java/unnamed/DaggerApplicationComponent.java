@@ -2135,27 +2135,11 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   }
 
   /**
-   * The vocabulary page of the review tab: its presenter talks to the fragment.
+   * The vocabulary page of the review tab is injected through its own component.
    */
   @Override
   public void inject(VocabReviewFragment2 fragment) {
-    fragment.interfaceLanguage = interfaceLanguageProvider.get();
-    fragment.presenter = new VocabPresenter(new SubscriptionManager(),
-        fragment,
-        new LoadUserVocabularyUseCase2(vocabRepositoryProvider.get(), progressRepositoryProvider.get(), postExecutionThreadProvider.get()),
-        new VocabAudioDownloader(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), userRepositoryProvider.get(), vocabRepositoryProvider.get()),
-        new ChangeEntityFavouriteStatusUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
-        sessionPreferencesDataSourceProvider.get(),
-        new LoadVocabReviewUseCase(courseRepositoryProvider.get(), postExecutionThreadProvider.get()),
-        new DeleteEntityUseCase(postExecutionThreadProvider.get(), vocabRepositoryProvider.get(), userRepositoryProvider.get()),
-        vocabRepositoryProvider.get());
-    fragment.imageLoader = imageLoaderProvider.get();
-    fragment.vocabRepository = vocabRepositoryProvider.get();
-    fragment.sessionPreferencesDataSource = sessionPreferencesDataSourceProvider.get();
-    fragment.monolingualChecker = new MonolingualCheckerImpl(interfaceLanguageProvider.get(), sessionPreferencesDataSourceProvider.get());
-    fragment.offlineChecker = offlineCheckerProvider.get();
-    fragment.analyticsSender = analyticsSenderProvider.get();
-    fragment.audioPlayer = kaudioPlayerProvider.get();
+    FragmentComponentImpl.builder().appComponent(this).fragment(fragment).build().inject(fragment);
   }
 
   /** The live lessons' banner injects itself through the application, with its own component. */

@@ -5,7 +5,7 @@ package unnamed;
  * build time. No getter caches anything, so each call constructs new instances, including new use
  * cases and view models.
  */
-public  final class FragmentComponentImpl implements FragmentComponent {
+public  final class FragmentComponentImpl implements VocabReviewComponent {
   public final VocabReviewFragment2 fragment;
 
   public final ApplicationComponent appComponent;
@@ -20,18 +20,18 @@ public  final class FragmentComponentImpl implements FragmentComponent {
     * Components are made through this builder. build() requires both appComponent and fragment to
     * have been set.
     */
-   public static FragmentComponent.Builder builder() {
+   public static VocabReviewComponent.Builder builder() {
     return new Builder();
   }
 
-   public final HomeViewModel getHomeViewModel() {
+   public final ChangeEntityFavouriteStatusUseCase getHomeViewModel() {
     // Every value from appComponent goes through checkNotNullFromComponent. It is read again on
     // each call rather than stored.
-    return new HomeViewModel(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new ChangeEntityFavouriteStatusUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
-   public final VocabSession getVocabSession() {
-    return new VocabSession(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+   public final DeleteEntityUseCase getVocabSession() {
+    return new DeleteEntityUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
    public final VocabAudioDownloader getVocabAudioDownloader() {
@@ -46,16 +46,16 @@ public  final class FragmentComponentImpl implements FragmentComponent {
     return new LoadVocabReviewUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getCourseRepository(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
   }
 
-   public final MonolingualChecker2 getMonolingualChecker2() {
-    return new MonolingualChecker2(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+   public final MonolingualCheckerImpl getMonolingualChecker2() {
+    return new MonolingualCheckerImpl(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
    /**
     * The presenter gets this component's fragment as its view. It also gets its own new use cases,
     * downloader, view model and session.
     */
-   public final VocabReviewPresenter getVocabReviewPresenter() {
-    return new VocabReviewPresenter(new SubscriptionManager(),fragment, getLoadVocabReviewUseCase(), getLoadUserVocabularyUseCase2(), getVocabAudioDownloader(),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),getHomeViewModel(), getVocabSession());
+   public final VocabPresenter getVocabReviewPresenter() {
+    return new VocabPresenter(new SubscriptionManager(),fragment, getLoadVocabReviewUseCase(), getLoadUserVocabularyUseCase2(), getVocabAudioDownloader(),Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),Preconditions3.checkNotNullFromComponent(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"),getHomeViewModel(), getVocabSession());
   }
 
    /**
@@ -87,7 +87,7 @@ public  final class FragmentComponentImpl implements FragmentComponent {
    * Each setter checks its argument for null before storing it and returns this. A field stays
    * null until its setter is called.
    */
-  public static final class Builder implements FragmentComponent.Builder {
+  public static final class Builder implements VocabReviewComponent.Builder {
     public ApplicationComponent appComponent;
 
     public VocabReviewFragment2 fragment;
@@ -105,7 +105,7 @@ public  final class FragmentComponentImpl implements FragmentComponent {
     }
 
     @Override
-    public FragmentComponent build() {
+    public VocabReviewComponent build() {
       // A missing setter call is caught here, before the component exists, rather than when a
       // getter first runs.
       Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);

@@ -13,7 +13,7 @@ import java.util.List;
  * Pager adapter that builds one grammar-table page per MultipleChoiceGroup, freshly inflated each
  * time a page is instantiated.
  */
-public class GrammarTablePagerAdapter extends PagerAdapterBase {
+public class GrammarTablePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final List<MultipleChoiceGroup> items;
     public final LayoutInflater inflater;
     /**

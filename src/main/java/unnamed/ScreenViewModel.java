@@ -24,6 +24,10 @@ public final class ScreenViewModel {
         this.apiVoiceAudioMapper = apiVoiceAudioMapper;
     }
 
+    public ScreenViewModel(AuthorApiDomainMapper authorApiDomainMapper, LanguageMapper2 languageMapper, Clock clock, ApiVoiceAudioMapper apiVoiceAudioMapper, Logger7 logger) {
+        this(authorApiDomainMapper, languageMapper, apiVoiceAudioMapper);
+    }
+
     public final Comment2 lowerToUpperLayer(ApiSocialExerciseSummary summary) {
         Language language = this.languageMapper.lowerToUpperLayer(summary.getLanguage());
         ConversationType type = ConversationType.fromString(summary.getType());

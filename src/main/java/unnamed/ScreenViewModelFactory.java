@@ -7,10 +7,10 @@ public final class ScreenViewModelFactory implements ProviderOf<ScreenViewModel>
     public final Provider2<Clock> clockProvider;
     public final Provider2<AuthorApiDomainMapper> authorApiDomainMapperProvider;
     public final Provider2<LanguageMapper2> languageMapperProvider;
-    public final Provider2<Logger2> loggerProvider;
+    public final Provider2<Logger7> loggerProvider;
     public final Provider2<ApiVoiceAudioMapper> apiVoiceAudioMapperProvider;
 
-    public ScreenViewModelFactory(Provider2<AuthorApiDomainMapper> authorApiDomainMapperProvider2, Provider2<LanguageMapper2> languageMapperProvider2, Provider2<Clock> clockProvider2, Provider2<ApiVoiceAudioMapper> apiVoiceAudioMapperProvider2, Provider2<Logger2> loggerProvider2) {
+    public ScreenViewModelFactory(Provider2<AuthorApiDomainMapper> authorApiDomainMapperProvider2, Provider2<LanguageMapper2> languageMapperProvider2, Provider2<Clock> clockProvider2, Provider2<ApiVoiceAudioMapper> apiVoiceAudioMapperProvider2, Provider2<Logger7> loggerProvider2) {
         this.authorApiDomainMapperProvider = authorApiDomainMapperProvider2;
         this.languageMapperProvider = languageMapperProvider2;
         this.clockProvider = clockProvider2;
@@ -26,7 +26,7 @@ public final class ScreenViewModelFactory implements ProviderOf<ScreenViewModel>
         return new ScreenViewModel(this.authorApiDomainMapperProvider.get(), this.languageMapperProvider.get(), this.clockProvider.get(), this.apiVoiceAudioMapperProvider.get(), this.loggerProvider.get());
     }
 
-    public static ScreenViewModelFactory create(Provider2<AuthorApiDomainMapper> authorApiDomainMapperProvider2, Provider2<LanguageMapper2> languageMapperProvider2, Provider2<Clock> clockProvider2, Provider2<ApiVoiceAudioMapper> apiVoiceAudioMapperProvider2, Provider2<Logger2> loggerProvider2) {
+    public static ScreenViewModelFactory create(Provider2<AuthorApiDomainMapper> authorApiDomainMapperProvider2, Provider2<LanguageMapper2> languageMapperProvider2, Provider2<Clock> clockProvider2, Provider2<ApiVoiceAudioMapper> apiVoiceAudioMapperProvider2, Provider2<Logger7> loggerProvider2) {
         return new ScreenViewModelFactory(authorApiDomainMapperProvider2, languageMapperProvider2, clockProvider2, apiVoiceAudioMapperProvider2, loggerProvider2);
     }
 
@@ -34,7 +34,7 @@ public final class ScreenViewModelFactory implements ProviderOf<ScreenViewModel>
      * The parameter names differ from the provider names, but each value is passed in the same
      * position as in get().
      */
-    public static ScreenViewModel newInstance(AuthorApiDomainMapper uiStudyPlanTestResultMapper, LanguageMapper2 languageMapper, Clock clock, ApiVoiceAudioMapper friendApi, Logger2 logger) {
+    public static ScreenViewModel newInstance(AuthorApiDomainMapper uiStudyPlanTestResultMapper, LanguageMapper2 languageMapper, Clock clock, ApiVoiceAudioMapper friendApi, Logger7 logger) {
         return new ScreenViewModel(uiStudyPlanTestResultMapper, languageMapper, clock, friendApi, logger);
     }
 }

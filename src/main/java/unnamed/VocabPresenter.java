@@ -21,13 +21,13 @@ public final class VocabPresenter extends BaseCoroutinePresenter {
     public final VocabRepository vocabRepository;
 
     public VocabPresenter(SubscriptionManager compositeSubscription, VocabView view,
+                          LoadVocabReviewUseCase loadVocabReviewUseCase,
                           LoadUserVocabularyUseCase2 loadUserVocabularyUseCase,
                           VocabAudioDownloader downloadAudioUseCase,
-                          ChangeEntityFavouriteStatusUseCase changeFavouriteUseCase,
                           SessionPreferencesDataSource sessionPrefs,
-                          LoadVocabReviewUseCase loadVocabReviewUseCase,
-                          DeleteEntityUseCase deleteEntityUseCase,
-                          VocabRepository vocabRepository) {
+                          VocabRepository vocabRepository,
+                          ChangeEntityFavouriteStatusUseCase changeFavouriteUseCase,
+                          DeleteEntityUseCase deleteEntityUseCase) {
         super(compositeSubscription);
         this.view = view;
         this.loadUserVocabularyUseCase = loadUserVocabularyUseCase;

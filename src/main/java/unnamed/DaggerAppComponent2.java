@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
+
+/**
+ * The WeChat Pay screen's component. The screen stands in for the WeChat Pay SDK, which is not part
+ * of this build, and has no fields to inject.
+ */
+public final class DaggerAppComponent2 {
+    public final ApplicationComponent appComponent;
+    public final WXPayEntryActivity activity;
+
+    public DaggerAppComponent2(ApplicationComponent appComponent, WXPayEntryActivity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public void inject(WXPayEntryActivity activity) {
+    }
+
+    public static final class Builder {
+        public ApplicationComponent appComponent;
+        public WXPayEntryActivity activity;
+
+        public Builder appComponent(ApplicationComponent appComponent) {
+            this.appComponent = Preconditions3.checkNotNull(appComponent);
+            return this;
+        }
+
+        public Builder activity(WXPayEntryActivity activity) {
+            this.activity = Preconditions3.checkNotNull(activity);
+            return this;
+        }
+
+        public DaggerAppComponent2 build() {
+            Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+            Preconditions3.checkBuilderRequirement(activity, WXPayEntryActivity.class);
+            return new DaggerAppComponent2(appComponent, activity);
+        }
+    }
+}
