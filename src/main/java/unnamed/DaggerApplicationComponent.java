@@ -1704,7 +1704,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
 
     @Override
     public void inject(UpgradeOverlayDialog upgradeOverlayDialog) {
-      upgradeOverlayDialog.setAnalyticsSender(analyticsSenderProvider.get());
+      FragmentInjector20.inject(upgradeOverlayDialog);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FragmentInjector17 {
     * context.
     */
    public static final void inject(OnboardingCourseSelectionFragment fragment) {
-      FragmentComponent.Builder builder = DaggerFragmentComponent.builder();
+      OnboardingCourseSelectionComponent.Builder builder = DaggerFragmentComponent.builder();
       Context context = fragment.requireContext();
-      builder.appComponent(AppComponents.getAppComponent(context)).fragment(fragment).build().inject(fragment);
+      builder.appComponent(AppComponentLocator.getAppComponent(context)).fragment(fragment).build().inject(fragment);
    }
 }

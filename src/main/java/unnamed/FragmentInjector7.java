@@ -9,7 +9,7 @@ public final class FragmentInjector7 {
     public static final void inject(SettingsFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
 
-        AnalyticsComponent.Builder builder = DaggerAnalyticsComponent.builder();
+        FragmentComponent6.Builder builder = DaggerSettingsFragmentComponent.builder();
         // requireContext throws if the fragment is not attached. A new component is built on every
         // call.
         Context context = fragment.requireContext();

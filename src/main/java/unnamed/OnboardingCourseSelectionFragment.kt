@@ -43,7 +43,7 @@ class OnboardingCourseSelectionFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injected here, before onCreate, so analyticsSender is ready when the view event is sent.
-        OnboardingCourseSelectionInjector.inject(this)
+        FragmentInjector17.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

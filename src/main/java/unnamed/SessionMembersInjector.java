@@ -32,7 +32,6 @@ public final class SessionMembersInjector implements GenericMarker<SessionFragme
      * The analytics provider is queried twice. If it does not hand back a shared instance, the two
      * analytics fields end up holding different objects.
      */
-    @Override
     public void injectMembers(SessionFragment sessionFragment) {
         SenderMembersInjector2.injectSender(sessionFragment, this.analyticsSenderProvider.get());
         HolderMembersInjector.injectAnalyticsSender(sessionFragment, this.analyticsSenderProvider.get());

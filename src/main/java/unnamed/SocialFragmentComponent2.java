@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * appComponent getter at the moment it is needed. Only the referral banner policy is assembled as
  * a provider chain, in initialize().
  */
-public final class SocialFragmentComponent2 implements SocialFragmentBaseComponent {
+public final class SocialFragmentComponent2 implements HelpOthersDetailsComponent {
     private final ApplicationComponent appComponent;
 
     private final HelpOthersDetailsFragment fragment;
 
     private Provider<ExperimentVariations> abTestExperimentProvider;
 
-    private Provider<ReferralRepository> referralRepositoryProvider;
+    private Provider<ReferralExperimentConfig> referralRepositoryProvider;
 
     private Provider<SessionPreferencesDataSource> sessionPreferencesProvider;
 
@@ -26,7 +26,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
 
     /**
      * The fields are set before initialize() runs. initialize() must finish before any create
-     * method runs, because the vote use cases read referralBannerPolicyProvider. inject() can only
+     * method runs, because the vote use case reads referralBannerPolicyProvider. inject() can only
      * be called once construction has returned, so this holds.
      */
     private SocialFragmentComponent2(ApplicationComponent appComponent, HelpOthersDetailsFragment fragment) {
@@ -36,7 +36,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         initialize(appComponent, fragment);
     }
 
-    public static SocialFragmentBaseComponent.Builder builder() {
+    public static HelpOthersDetailsComponent.Builder builder() {
         return new Builder();
     }
 
@@ -60,8 +60,8 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         return new EnrollUserInLeagueUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getLeaderboardRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private CorrectionUseCase createCorrectionUseCase() {
-        return new CorrectionUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"));
+    private HasSeenAutomatedCorrectionIntroUseCase createCorrectionUseCase() {
+        return new HasSeenAutomatedCorrectionIntroUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ShouldShowCorrectionChallengeUseCase createShouldShowCorrectionChallengeUseCase() {
@@ -78,8 +78,8 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         return new LoadSocialExerciseUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getSocialRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationInCommentsAbTest(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private CorrectionChallengeUseCase createCorrectionChallengeUseCase() {
-        return new CorrectionChallengeUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"));
+    private RemoveBestCorrectionAwardUseCase createCorrectionChallengeUseCase() {
+        return new RemoveBestCorrectionAwardUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -88,26 +88,26 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
     }
 
     /**
-     * Both vote use cases get the banner policy through referralBannerPolicyProvider, the
-     * DoubleCheck2 wrapper built in initialize(). They do not get it straight from appComponent.
+     * The vote use case gets the banner policy through referralBannerPolicyProvider, the
+     * DoubleCheck2 wrapper built in initialize(). It does not get it straight from appComponent.
      */
-    private SendVoteToSocialCommentOrReplyUseCase createSendVoteToSocialCommentOrReplyUseCase() {
-        return new SendVoteToSocialCommentOrReplyUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
+    private SendBestCorrectionAwardUseCase createSendVoteToSocialCommentOrReplyUseCase() {
+        return new SendBestCorrectionAwardUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionApiDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private CorrectionVoteUseCase createCorrectionVoteUseCase() {
         return new CorrectionVoteUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getCorrectionRepository(), "Cannot return null from a non-@Nullable component method"), referralBannerPolicyProvider.get());
     }
 
-    private SocialExercisePresenter createPresenter() {
+    private SocialDetailsPresenter createPresenter() {
         // The fragment itself is passed as the presenter's view. Each presenter gets its own new
         // SubscriptionManager and new use cases. Arguments are positional, so the order must
         // follow SocialExercisePresenter's constructor.
-        return new SocialExercisePresenter(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), fragment, new SubscriptionManager(), createLoadSocialExerciseUseCase(), createCorrectionVoteUseCase(), createSendVoteToSocialCommentOrReplyUseCase(), createCorrectionChallengeUseCase(), createEnrolUserInLeagueUseCase(), createDeleteSocialExerciseUseCase(), createDeleteSocialInteractionUseCase(), createDeleteInteractionInfoUseCase(), createTranslationUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createCorrectionUseCase(), createShouldShowCorrectionChallengeUseCase(), createLoadLoggedUserUseCase());
+        return new SocialDetailsPresenter(Preconditions3.checkNotNullFromComponent(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"), fragment, new SubscriptionManager(), createLoadSocialExerciseUseCase(), createCorrectionVoteUseCase(), createSendVoteToSocialCommentOrReplyUseCase(), createCorrectionChallengeUseCase(), createEnrolUserInLeagueUseCase(), createDeleteSocialExerciseUseCase(), createDeleteSocialInteractionUseCase(), createDeleteInteractionInfoUseCase(), createTranslationUseCase(), Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"), createCorrectionUseCase(), createShouldShowCorrectionChallengeUseCase(), createLoadLoggedUserUseCase());
     }
 
-    private TranslationUseCase createTranslationUseCase() {
-        return new TranslationUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationRepository(), "Cannot return null from a non-@Nullable component method"));
+    private TranslateCommentUseCase createTranslationUseCase() {
+        return new TranslateCommentUseCase(Preconditions3.checkNotNullFromComponent(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullFromComponent(appComponent.getTranslationRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @SuppressWarnings("unchecked")
@@ -120,7 +120,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         this.premiumCheckerProvider = new PremiumCheckerProvider(appComponent);
         // This is the only provider wrapped in DoubleCheck2.provider. The adapter providers below
         // call appComponent again on every get().
-        this.referralBannerPolicyProvider = DoubleCheck2.provider(ReferralPresenterFactory.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
+        this.referralBannerPolicyProvider = DoubleCheck2.provider(PresenterFactory2.create(referralRepositoryProvider, sessionPreferencesProvider, referralFeatureFlagProvider, premiumCheckerProvider));
     }
 
     /**
@@ -129,7 +129,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
      * during injection.
      */
     private HelpOthersDetailsFragment injectFragment(HelpOthersDetailsFragment instance) {
-        MediaFragmentMembersInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
+        InternalMediaDataSourceInjector.injectInternalMediaDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getInternalMediaDataSource(), "Cannot return null from a non-@Nullable component method"));
         HelpOthersDetailsFragmentMembersInjector.injectPresenter(instance, createPresenter());
         HelpOthersDetailsFragmentMembersInjector.injectImageLoader(instance, Preconditions3.checkNotNullFromComponent(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
         HelpOthersDetailsFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNullFromComponent(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
@@ -142,7 +142,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
         return instance;
     }
 
-    private static final class Builder implements SocialFragmentBaseComponent.Builder {
+    private static final class Builder implements HelpOthersDetailsComponent.Builder {
         private ApplicationComponent appComponent;
 
         private HelpOthersDetailsFragment fragment;
@@ -167,7 +167,7 @@ public final class SocialFragmentComponent2 implements SocialFragmentBaseCompone
          * when it is called.
          */
         @Override
-        public SocialFragmentBaseComponent build() {
+        public HelpOthersDetailsComponent build() {
             Preconditions3.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             Preconditions3.checkBuilderRequirement(fragment, HelpOthersDetailsFragment.class);
             return new SocialFragmentComponent2(appComponent, fragment);

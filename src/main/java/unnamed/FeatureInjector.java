@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureInjector {
+    void inject(FeatureTarget target);
+}

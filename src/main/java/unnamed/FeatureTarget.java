@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dialog FeatureInjector injects.
+ */
+public abstract class FeatureTarget extends SessionFragment {
+}
