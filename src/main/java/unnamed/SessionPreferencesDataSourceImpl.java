@@ -821,7 +821,7 @@ public class SessionPreferencesDataSourceImpl implements SessionPreferencesDataS
 
     @Override
     public boolean hasLeagueEndedForThisWeek() {
-        long leagueEndDate = preferences.getLong("extra_league_end_date", org.threeten.bp.LocalDateTime.now().toEpochSecond(org.threeten.bp.ZoneOffset.UTC));
+        long leagueEndDate = preferences.getLong("extra_league_end_date", org.threeten.bp.LocalDateTime.now().toEpochSecond(org.threeten.bp.ZoneOffset.MIN));
         return org.threeten.bp.LocalDateTime.ofEpochSecond(leagueEndDate, 0, org.threeten.bp.ZoneOffset.UTC).isBefore(org.threeten.bp.LocalDateTime.now(org.threeten.bp.ZoneOffset.UTC));
     }
 

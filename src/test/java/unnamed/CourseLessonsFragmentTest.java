@@ -18,6 +18,7 @@ import com.pelbeza.android.Start;
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.exercises.CertificateTestIntroActivity;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
 
@@ -112,8 +113,15 @@ public class CourseLessonsFragmentTest {
 
         host.findViewById(R.id.leaderboard_badge_holder).performClick();
         Screens.settle(server, () -> Screens.nextScreen() != null);
+        Intent board = Screens.nextScreen();
+        assertEquals(LeaderboardActivity.class.getName(), board.getComponent().getClassName());
+        LeaderboardActivity leaderboard = Robolectric.buildActivity(LeaderboardActivity.class, board).setup().get();
+        RecyclerView members = leaderboard.findViewById(R.id.user_league_recycler_view);
+        Screens.settle(server, () -> members.getAdapter() != null && members.getAdapter().getItemCount() > 0);
 
-        assertEquals(LeaderboardActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
+        // the league the user is in, with the user in its table
+        assertEquals(leaderboard.getString(R.string.tier_bronze), ((TextView) leaderboard.findViewById(R.id.league_name)).getText().toString());
+        assertEquals(1, members.getAdapter().getItemCount());
     }
 
     /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
@@ -126,7 +134,7 @@ public class CourseLessonsFragmentTest {
         assertEquals(StudyPlanConfigurationActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
-    /** Job 90: a premium learner's certificate row opens the level test at its first activity. */
+    /** Job 90: a premium learner's certificate row opens the level test, whose start opens its first activity. */
     @Test
     public void thePremiumLearnersCertificateRowOpensTheTest() throws InterruptedException {
         ana.tier = "premium";
@@ -137,6 +145,12 @@ public class CourseLessonsFragmentTest {
         Intent test = Screens.nextScreen();
         assertEquals(CertificateTestIntroActivity.class.getName(), test.getComponent().getClassName());
         assertEquals("a1_certificate_activity", IntentExtrasAccessor.INSTANCE.getComponentId(test));
+        Screens.startedScreens();
+        CertificateTestIntroActivity intro = Robolectric.buildActivity(CertificateTestIntroActivity.class, test).setup().get();
+        intro.findViewById(R.id.certificateStartTestButton).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        assertEquals(ExercisesActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
     }
 
     /** The learn tab of the home screen, with the fragment the fragment factory makes, once the course shows. */
