@@ -15,7 +15,7 @@ abstract class CrownActionBarActivity : BaseActivity2(), PremiumPromptView {
     }
 
     override fun isStartedFromDeeplink(): Boolean {
-        return IntentExtrasAccessor.getDeepLinkAction(intent) != null
+        return IntentExtrasAccessor.isFromDeeplink(intent)
     }
 
     override fun showCartAbandonment(discount: Int) {

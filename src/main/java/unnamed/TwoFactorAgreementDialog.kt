@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
+import com.pelbeza.android.de.R
 
 class TwoFactorAgreementDialog : AppDialogFragment() {
 
@@ -20,7 +21,9 @@ class TwoFactorAgreementDialog : AppDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
-            .setPositiveButton(android.R.string.ok) { _, _ -> listener?.onAgreeClicked() }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> listener?.onCancelClicked() }
+            .setTitle(R.string.agreement)
+            .setMessage(R.string.full_agreement)
+            .setPositiveButton(R.string.agree) { _, _ -> listener?.onAgreeClicked() }
+            .setNegativeButton(R.string.cancel) { _, _ -> listener?.onCancelClicked() }
             .create()
 }

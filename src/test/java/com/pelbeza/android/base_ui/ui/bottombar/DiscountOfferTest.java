@@ -1,6 +1,7 @@
 package com.pelbeza.android.base_ui.ui.bottombar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -57,6 +58,21 @@ public class DiscountOfferTest {
         Screens.settle(server, () -> true);
 
         assertTrue(Screens.startedScreens().contains(SinglePagePaywallActivity.class.getName()));
+    }
+
+    /** Right after registration the app opens the home screen with its after-registration route; the cart discount is offered there too. */
+    @Test
+    public void theCartDiscountIsOfferedRightAfterRegistration() throws InterruptedException {
+        Screens.logIn(server);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en").commit();
+        server.state.promotion = server.state.running("cart");
+
+        ActivityController<BottomBarActivity> controller = Screens.launch(BottomBarActivity.class,
+                from -> NavigatorFactory.navigate().openUnitDetailAfterRegistrationAndClearStack(from));
+        Screens.settle(server, () -> offer(controller.get()) != null && offer(controller.get()).getDialog() != null);
+
+        assertNotNull(offer(controller.get()));
     }
 
     /** The day-2 streak discount, while the server runs it, is offered on the home screen for a limited time. */
