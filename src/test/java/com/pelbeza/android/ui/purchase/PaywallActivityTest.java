@@ -49,6 +49,8 @@ public class PaywallActivityTest {
                 && ((ViewGroup) controller.get().findViewById(R.id.purchaseFeaturesLayout)).getChildCount() > 0);
         assertTrue(((ViewGroup) controller.get().findViewById(R.id.purchaseFeaturesLayout)).getChildCount() > 0);
 
+        assertEquals(controller.get().getString(R.string.see_all_plans),
+                ((TextView) controller.get().findViewById(R.id.purchase_show_prices_button)).getText().toString());
         controller.get().findViewById(R.id.purchase_show_prices_button).performClick();
         Screens.settle(server, () -> controller.get().isCheckoutFragmentShown());
 
