@@ -275,11 +275,12 @@ public final class GapFillExercise extends Exercise {
     }
 
     public final List<String> getSplitWords() {
-        String sentenceWithGaps = obtainSentenceWithGaps();
+        String sentenceWithGaps = TextSearchUtils.removeKeywordMarkers(obtainSentenceWithGaps());
         vt3.f(sentenceWithGaps, "obtainSentenceWithGaps()");
         // The zero-width lookarounds split before and after every "_". Each segment is then split
         // at word boundaries and empty strings are dropped. For example, "I _ go" gives "I", " ",
-        // "_", " ", "go".
+        // "_", " ", "go". Keyword markers left around the gap (a dictation's sentence is wrapped
+        // whole) are dropped first, so they show as no words.
         Iterable<String> segments = new Regex("(?<=[_])|(?=[_])").split(sentenceWithGaps, 0);
         ArrayList wordGroups = new ArrayList<>(km0.s(segments, 10));
         Iterator<String> it = segments.iterator();

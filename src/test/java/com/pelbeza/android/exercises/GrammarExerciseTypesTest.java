@@ -151,6 +151,8 @@ public class GrammarExerciseTypesTest {
         typing.requireView().findViewById(R.id.button_continue).performClick();
         awaitExercise(player, "ex2-37-dictation");
         assertTrue(shown(player) instanceof GrammarTypingExerciseFragment);
+        // the dictation's words show no keyword markers: the gap, then the word after it
+        assertEquals("müde", allText(shown(player).requireView().findViewById(R.id.typing_container)).trim());
     }
 
     /** Job 38, grammar gap sentence: the chosen word fills the gap and is judged, then the next exercise is shown. */
