@@ -285,6 +285,8 @@ public class Start {
 
         private final List<Entry> stack = new ArrayList<>();
         private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
+        /** The intents started with a shared-element (scene) transition, whose enter transition a device runs. */
+        private final Set<Intent> sceneTransitions = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
         private Application app;
         private ApiServer server;
         private Toast lastToast;
@@ -613,6 +615,8 @@ public class Start {
                 ShadowActivity.IntentForResult forResult;
                 while ((forResult = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
                     requestCodes.put(forResult.intent, forResult.requestCode);
+                    // ActivityOptions.ANIM_SCENE_TRANSITION
+                    if (forResult.options != null && forResult.options.getInt("android:activity.animType") == 5) sceneTransitions.add(forResult.intent);
                 }
                 ShadowActivity.PermissionsRequest request = shadowOf(top().controller.get()).getLastRequestedPermission();
                 if (request != null && seenPermissions.add(request)) {
@@ -709,6 +713,17 @@ public class Start {
             }
             stack.add(new Entry(controller, intent));
             System.out.println("started " + cls.getName());
+            if (sceneTransitions.remove(intent)) endSharedElementEnterTransition(controller.get());
+        }
+
+        /** The shared element's enter transition of a screen started with one runs to its end, as on a device. */
+        private static void endSharedElementEnterTransition(Activity activity) {
+            android.transition.Transition transition = activity.getWindow().getSharedElementEnterTransition();
+            if (transition == null) return;
+            List<android.transition.Transition.TransitionListener> listeners = ReflectionHelpers.getField(transition, "mListeners");
+            if (listeners == null) return;
+            for (android.transition.Transition.TransitionListener listener : new ArrayList<>(listeners)) listener.onTransitionStart(transition);
+            for (android.transition.Transition.TransitionListener listener : new ArrayList<>(listeners)) listener.onTransitionEnd(transition);
         }
 
         /**
@@ -866,25 +881,30 @@ public class Start {
          */
         private View find(String name, boolean toClick) {
             if (top() == null) return null;
+            // "<id name>#<n>": the n-th of the views with that id (a lesson's units share their picture's id)
+            Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(name);
+            int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+            if (nth.matches()) name = nth.group(1);
             for (boolean[] pass : new boolean[][] {{true, true}, {false, true}, {true, false}, {false, false}}) {
+                int[] skipped = {skip};
                 for (View window : windows()) {
-                    View found = find(window, name, pass[0], pass[1], toClick);
+                    View found = find(window, name, pass[0], pass[1], toClick, skipped);
                     if (found != null) return found;
                 }
             }
             return null;
         }
 
-        private static View find(View v, String name, boolean byId, boolean inView, boolean toClick) {
+        private static View find(View v, String name, boolean byId, boolean inView, boolean toClick, int[] skip) {
             if (!v.isShown() || inView && !v.getGlobalVisibleRect(new Rect())) return null;
             if ((byId ? idName(v).equals(name) : v instanceof TextView && ((TextView) v).getText().toString().trim().equals(name))
-                    && (!toClick || clickable(v) != null)) {
+                    && (!toClick || clickable(v) != null) && skip[0]-- == 0) {
                 return v;
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = find(g.getChildAt(i), name, byId, inView, toClick);
+                    View found = find(g.getChildAt(i), name, byId, inView, toClick, skip);
                     if (found != null) return found;
                 }
             }
