@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-public final class CodecListAdapter implements MediaCodecSelector {
+public final class CodecListAdapter implements MediaCodecListCompat {
     public CodecListAdapter(CodecFactory factory) {
     }
 

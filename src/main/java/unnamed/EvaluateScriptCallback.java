@@ -7,15 +7,15 @@ import android.webkit.ValueCallback;
  * context, request and options.
  */
 public final class EvaluateScriptCallback implements ValueCallback<String> {
-    public final ScriptBridge bridge;
+    public final JsTextExtractor bridge;
 
     @Override
     public final void onReceiveValue(String value) {
-        ScriptBridge bridge = this.bridge;
-        bridge.resultHandler.handleResult(bridge.context, bridge.request, value, bridge.options);
+        JsTextExtractor bridge = this.bridge;
+        bridge.bridge.handleResult(bridge.listener, bridge.webView, value, bridge.javaScriptEnabled);
     }
 
-    public EvaluateScriptCallback(ScriptBridge scriptBridge) {
+    public EvaluateScriptCallback(JsTextExtractor scriptBridge) {
         this.bridge = scriptBridge;
     }
 }

@@ -9,7 +9,7 @@ import android.media.MediaCodecList;
  * A {@link MediaCodecSelector} based on the {@link MediaCodecList} API.
  */
 @TargetApi(21)
-public final class MediaCodecListProvider implements MediaCodecSelector {
+public final class MediaCodecListProvider implements MediaCodecListCompat {
 
     public final int codecKind;
     public MediaCodecInfo[] codecInfos;

@@ -8,10 +8,10 @@ public final class MediaPeriodInfo {
     public final long durationUs;
     public final boolean isLastPeriod;
     public final boolean isLoading;
-    public final com.google.android.exoplayer2.source.g.a mediaPeriodId;
+    public final com.google.android.exoplayer2.source.MediaSource.MediaPeriodId mediaPeriodId;
     public final long positionUs;
 
-    public MediaPeriodInfo(com.google.android.exoplayer2.source.g.a mediaPeriodId, long positionUs, long durationUs, long bufferedPositionUs, boolean isLoading, boolean isLastPeriod) {
+    public MediaPeriodInfo(com.google.android.exoplayer2.source.MediaSource.MediaPeriodId mediaPeriodId, long positionUs, long durationUs, long bufferedPositionUs, boolean isLoading, boolean isLastPeriod) {
         this.mediaPeriodId = mediaPeriodId;
         this.positionUs = positionUs;
         this.durationUs = durationUs;

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 public interface PlaybackController
 {
 
-    public abstract void onTrackUpdate(jf2 output, xw8.d trackSource);
+    public abstract void onTrackUpdate(com.google.android.exoplayer2.extractor.ExtractorOutput output, com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator trackSource);
 
     /**
      * Only this method declares a checked ParserException.

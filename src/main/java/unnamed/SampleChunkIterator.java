@@ -37,7 +37,7 @@ public final class SampleChunkIterator {
         // Includes the entry whose first_chunk is read on the next line, so advance() reads it
         // first at index 0.
         remainingSamplesPerChunkChanges = stsc.readNonNegativeInt();
-        StateChecks.check(stsc.readInt() == 1, "first_chunk must be 1");
+        StateChecks.checkState(stsc.readInt() == 1, "first_chunk must be 1");
         // Starts at -1 so the first advance() lands on index 0, which equals the initial
         // nextSamplesPerChunkChange of 0.
         sampleIndex = -1;

@@ -55,7 +55,7 @@ public class TrackNameFormatter implements TrackNameProvider {
             : trackType == 1 ? joinLabels(getFallbackLabel(format), getChannelLabel(format), getBitrateLabel(format))
             : getFallbackLabel(format);
         // Never returns an empty name; an all-empty result becomes the "unknown" string.
-        return result.length() == 0 ? resources.getString(ExoUiStrings.exo_track_unknown) : result;
+        return result.length() == 0 ? resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_unknown) : result;
     }
 
     public final String getChannelLabel(Format format) {
@@ -65,26 +65,26 @@ public class TrackNameFormatter implements TrackNameProvider {
             return "";
         }
         if (channelCount == 1) {
-            return resources.getString(ExoUiStrings.exo_track_mono);
+            return resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_mono);
         }
         if (channelCount == 2) {
-            return resources.getString(ExoUiStrings.exo_track_stereo);
+            return resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_stereo);
         }
         // Both 6 and 7 channels show as 5.1; counts of 3 to 5 and above 8 get the generic surround
         // label.
         if (channelCount == 6 || channelCount == 7) {
-            return resources.getString(ExoUiStrings.exo_track_surround_5_point_1);
+            return resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_surround_5_point_1);
         }
         if (channelCount == 8) {
-            return resources.getString(ExoUiStrings.exo_track_surround_7_point_1);
+            return resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_surround_7_point_1);
         }
-        return resources.getString(ExoUiStrings.exo_track_surround);
+        return resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_surround);
     }
 
     public final String getBitrateLabel(Format format) {
         int bitrate = format.bitrate;
         // Bits per second shown as megabits, e.g. 1500000 becomes 1.5f.
-        return bitrate == -1 ? "" : resources.getString(ExoUiStrings.exo_track_bitrate, bitrate / 1000000f);
+        return bitrate == -1 ? "" : resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_bitrate, bitrate / 1000000f);
 
     }
 
@@ -92,7 +92,7 @@ public class TrackNameFormatter implements TrackNameProvider {
         int width = format.width;
         int height = format.height;
         return width == -1 || height == -1
-                ? "" : resources.getString(ExoUiStrings.exo_track_resolution, width, height);
+                ? "" : resources.getString(com.google.android.exoplayer2.ui.R.string.exo_track_resolution, width, height);
     }
 
     public final String getFallbackLabel(Format format) {
@@ -122,7 +122,7 @@ public class TrackNameFormatter implements TrackNameProvider {
                 } else {
                     // Empty labels are skipped; later ones nest through the list format, e.g. a,
                     // b, c becomes ((a, b), c).
-                    label = resources.getString(ExoUiStrings.exo_item_list, label, front);
+                    label = resources.getString(com.google.android.exoplayer2.ui.R.string.exo_item_list, label, front);
                 }
             }
         }
