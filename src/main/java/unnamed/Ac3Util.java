@@ -135,7 +135,7 @@ public final class Ac3Util {
         return TrackFormat.createAudioFormat(trackId, mimeType, null, -1, -1, channelCount, sampleRate, null, drmInitData, 0, language);
     }
 
-    public static SyncFrameInfo parseSyncFrameInfo(BitReader bitArray) {
+    public static SyncFrameInfo parseSyncFrameInfo(com.google.android.exoplayer2.util.ParsableBitArray bitArray) {
         int initialPosition = bitArray.getPosition();
         bitArray.skipBits(40);
         boolean isEac3 = bitArray.readBits(5) == 16;
@@ -310,11 +310,11 @@ public final class Ac3Util {
                     bitArray.skipBits(8);
                 }
                 if (fscod < 3) {
-                    bitArray.skipOneBit();
+                    bitArray.skipBit();
                 }
             }
             if (streamType == 0 && numblkscod != 3) {
-                bitArray.skipOneBit();
+                bitArray.skipBit();
             }
             if (streamType == 2 && (numblkscod == 3 || bitArray.readBit())) {
                 bitArray.skipBits(6);

@@ -8,7 +8,7 @@ public final class AdPlaybackState {
      * Empty state with no ad groups.
      */
     public static final AdPlaybackState NONE = new AdPlaybackState(null, new AdGroup[0], 0L, -9223372036854775807L, 0);
-    public static final AdGroup DEFAULT_AD_GROUP = new AdGroup(0L).b(0);
+    public static final AdGroup DEFAULT_AD_GROUP = new AdGroup(0L).withAdCount(0);
     public final long adResumePositionUs;
     public final AdGroup[] adGroups;
 

@@ -47,8 +47,8 @@ public final class AudioFrameUtil {
         return array[0] == -2 || array[0] == -1;
     }
 
-    public static MediaTrackFormat createFormat(final byte[] bytes, final String trackId, final String language, final com.google.android.exoplayer2.drm.DrmInitData drmInitData) {
-        final BitReader bitReader = createBitReader(bytes);
+    public static TrackFormat createFormat(final byte[] bytes, final String trackId, final String language, final com.google.android.exoplayer2.drm.DrmInitData drmInitData) {
+        final com.google.android.exoplayer2.util.ParsableBitArray bitReader = createBitReader(bytes);
         bitReader.skipBits(60);
         final int h = bitReader.readBits(6);
         final int n = AudioFrameUtil.CHANNEL_COUNTS[h];
@@ -70,7 +70,7 @@ public final class AudioFrameUtil {
         else {
             extraChannel = 0;
         }
-        return MediaTrackFormat.createAudioFormat(trackId, "", null, bitrate, -1, n + extraChannel, n2, null, drmInitData, 0, language);
+        return TrackFormat.createAudioFormat(trackId, "", null, bitrate, -1, n + extraChannel, n2, null, drmInitData, 0, language);
     }
 
     public static int getFrameSizeFromBuffer(final ByteBuffer byteBuffer) {
@@ -100,9 +100,9 @@ public final class AudioFrameUtil {
         return (n == 2147385345 || n == -25230976 || n == 536864768 || n == -14745368);
     }
 
-    public static BitReader createBitReader(final byte[] array) {
+    public static com.google.android.exoplayer2.util.ParsableBitArray createBitReader(final byte[] array) {
         if (array[0] == 127) {
-            return new BitReader(array);
+            return new com.google.android.exoplayer2.util.ParsableBitArray(array);
         }
         final byte[] copy = Arrays.copyOf(array, array.length);
         if (isByteSwapped(copy)) {
@@ -112,13 +112,13 @@ public final class AudioFrameUtil {
                 copy[i + 1] = b;
             }
         }
-        final BitReader reader = new BitReader(copy);
+        final com.google.android.exoplayer2.util.ParsableBitArray reader = new com.google.android.exoplayer2.util.ParsableBitArray(copy);
         if (copy[0] == 31) {
             // Repack 14-bit words into a contiguous bit stream.
-            final BitReader source = new BitReader(copy);
+            final com.google.android.exoplayer2.util.ParsableBitArray source = new com.google.android.exoplayer2.util.ParsableBitArray(copy);
             while (source.bitsLeft() >= 16) {
                 source.skipBits(2);
-                reader.writeBits(source.readBits(14), 14);
+                reader.putInt(source.readBits(14), 14);
             }
         }
         reader.reset(copy);

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 public final class EventMessageDecoder
-implements SubtitleDecoder {
+implements MetadataDecoder2 {
     @Override
     public ParcelableItems decode(TimerMessage message) {
         // array() needs a buffer backed by an accessible array.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.exoplayer2.util.d;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Entry keyed by name that also carries a type and a value.
@@ -38,7 +38,7 @@ public final class KeyValueEntry extends BaseKey {
             KeyValueEntry entry = (KeyValueEntry) obj;
             // key is compared with equals, so it must be non-null. Equality needs key, type and
             // value all to match.
-            return !this.key.equals(entry.key) || !d.c(this.type, entry.type) || !d.c(this.value, entry.value) ? false : true;
+            return !this.key.equals(entry.key) || !Util.areEqual(this.type, entry.type) || !Util.areEqual(this.value, entry.value) ? false : true;
         } else {
             return false;
         }
@@ -81,10 +81,10 @@ public final class KeyValueEntry extends BaseKey {
     }
 
     public KeyValueEntry(Parcel in) {
-        // Read back in the order writeToParcel wrote them. Key and value pass through d.f, while
+        // Read back in the order writeToParcel wrote them. Key and value pass through castNonNull, while
         // type does not.
-        super(d.f(in.readString()));
+        super(Util.castNonNull(in.readString()));
         this.type = in.readString();
-        this.value = d.f(in.readString());
+        this.value = Util.castNonNull(in.readString());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.exoplayer2.util.Util;
@@ -26,7 +27,7 @@ public final class VbriSeekTable implements SeekableExtractor.Seeker {
         }
         int sampleRate = header.sampleRate;
         // Samples per frame are 1152 at 32000 Hz and above, otherwise 576.
-        long durationUs = Util.R(numFrames, 1000000 * (sampleRate >= 32000 ? 1152 : 576), sampleRate);
+        long durationUs = Util.scaleLargeTimestamp(numFrames, 1000000 * (sampleRate >= 32000 ? 1152 : 576), sampleRate);
         int entryCount = frame.readUnsignedShort();
         int scale = frame.readUnsignedShort();
         int entrySize = frame.readUnsignedShort();
@@ -73,7 +74,7 @@ public final class VbriSeekTable implements SeekableExtractor.Seeker {
 
     @Override
     public SeekMap2.SeekPoints getSeekPoints(long timeUs) {
-        int index = Util.e(this.timesUs, timeUs, true, true);
+        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
         SeekPoint seekPoint = new SeekPoint(this.timesUs[index], this.positions[index]);
         // Returns a single point when it is at or after the target time, or when it is the last
         // entry. Otherwise the target is bracketed by this point and the next one.
@@ -91,7 +92,7 @@ public final class VbriSeekTable implements SeekableExtractor.Seeker {
 
     @Override
     public long getTimeUs(long position) {
-        return this.timesUs[Util.e(this.positions, position, true, true)];
+        return this.timesUs[Util.binarySearchFloor(this.positions, position, true, true)];
     }
 
     @Override
