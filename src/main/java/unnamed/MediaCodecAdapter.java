@@ -76,8 +76,8 @@ public final class MediaCodecAdapter
         this.codec.queueInputBuffer(n, 0, n3, n4, n5);
     }
     
-    public final void queueSecureInputBuffer(final int n, final int n2, final SecureInputInfo secureInputInfo, final long n3, final int n4) {
-        this.codec.queueSecureInputBuffer(n, 0, secureInputInfo.getCryptoInfo(), n3, 0);
+    public final void queueSecureInputBuffer(final int n, final int n2, final com.google.android.exoplayer2.decoder.CryptoInfo secureInputInfo, final long n3, final int n4) {
+        this.codec.queueSecureInputBuffer(n, 0, secureInputInfo.getFrameworkCryptoInfo(), n3, 0);
     }
     
     /**
