@@ -24,7 +24,7 @@ public final class AudioProcessorChain {
     /**
      * Applies speed and pitch to the sonic processor and returns the same settings object.
      */
-    public final PlaybackSettings setPlaybackParameters(PlaybackSettings playbackSettings) {
+    public final com.google.android.exoplayer2.PlaybackParameters setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters playbackSettings) {
         this.sonicProcessor.h(playbackSettings.speed);
         this.sonicProcessor.i(playbackSettings.pitch);
         return playbackSettings;

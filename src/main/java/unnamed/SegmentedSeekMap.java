@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 
@@ -56,6 +57,6 @@ public final class SegmentedSeekMap implements SeekMap {
     }
 
     public final long segmentTimeUs(long j) {
-        return y0.f(((long) this.unitDurationUnits) * j, 1000000, this.representation.timescale);
+        return com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(((long) this.unitDurationUnits) * j, 1000000, this.representation.timescale);
     }
 }
