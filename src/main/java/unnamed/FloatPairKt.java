@@ -7,17 +7,17 @@ public final class FloatPairKt {
      * from sign-extending into the high half.
      */
     public static final long packFloats(float v1, float v2) {
-        return Offset.constructorImpl(((long) Float.floatToIntBits(v1) << 32) | (Float.floatToIntBits(v2) & 4294967295L));
+        return FloatPair.fromBits(((long) Float.floatToIntBits(v1) << 32) | (Float.floatToIntBits(v2) & 4294967295L));
     }
 
     public static final boolean isFinite(long $this$isFinite) {
-        if (!Float.isInfinite(Offset.getX($this$isFinite)) && !Float.isNaN(Offset.getX($this$isFinite)) && !Float.isInfinite(Offset.getY($this$isFinite)) && !Float.isNaN(Offset.getY($this$isFinite))) {
+        if (!Float.isInfinite(FloatOffset.getX($this$isFinite)) && !Float.isNaN(FloatOffset.getX($this$isFinite)) && !Float.isInfinite(FloatOffset.getY($this$isFinite)) && !Float.isNaN(FloatOffset.getY($this$isFinite))) {
             return true;
         }
         return false;
     }
 
     public static final boolean isSpecified(long $this$isSpecified) {
-        return $this$isSpecified != Offset.Companion.getUnspecified();
+        return $this$isSpecified != FloatOffset.getUnspecified();
     }
 }

@@ -19,6 +19,6 @@ public final class PackedSizeUtils {
 
     public static final Rect toRectFromSize(long j) {
         // The rectangle starts at the zero offset and has the packed size j.
-        return RectUtilsKt.rectFromOffsetAndSize(Offset.Companion.getZero(), j);
+        return RectUtilsKt.rectFromOffsetAndSize(FloatOffset.getZero(), j);
     }
 }

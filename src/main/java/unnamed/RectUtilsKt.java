@@ -7,10 +7,10 @@ public final class RectUtilsKt {
     // offset and bounds are packed Offset and Size values
     public static final Rect rectFromOffsetAndSize(long offset, long bounds) {
         // Offset (10, 20) with size 30×40 gives Rect(10, 20, 40, 60).
-        float right = Offset.getX(offset) + Size.getWidth(bounds);
-        float bottom = Offset.getY(offset) + Size.getHeight(bounds);
-        float left = Offset.getX(offset);
-        float top = Offset.getY(offset);
+        float right = FloatOffset.getX(offset) + Size2.getWidth(bounds);
+        float bottom = FloatOffset.getY(offset) + Size2.getHeight(bounds);
+        float left = FloatOffset.getX(offset);
+        float top = FloatOffset.getY(offset);
         return new Rect(left, top, right, bottom);
     }
 }

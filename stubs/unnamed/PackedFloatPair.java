@@ -1,0 +1,8 @@
+// Stand-in for the value class part 37's copies pack two floats into (the served one builds under a mangled name): the packed long itself.
+package unnamed;
+
+public final class PackedFloatPair {
+    public static long constructor_impl(long packed) {
+        return packed;
+    }
+}
