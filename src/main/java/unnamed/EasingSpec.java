@@ -1,11 +1,13 @@
 package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 
 /**
  * Animation spec made of a duration, a delay and an easing curve.
  */
-public final class EasingSpec<T> implements Transformable {
+public final class EasingSpec<T> implements Transformable<T> {
      //How long the animation should last. Default duration is 300.
     public final int durationMs;
     //The amount of time that animation will wait before its start to execute as part of a delay.
@@ -13,9 +15,9 @@ public final class EasingSpec<T> implements Transformable {
      /**
      * The easing curve to be used for the animation.
      */
-    public final EasingCurve easing;
+    public final Easing easing;
 
-    public EasingSpec(int durationMs, int delayMs, EasingCurve easing) {
+    public EasingSpec(int durationMs, int delayMs, Easing easing) {
         vt3.g(easing, "easing");
         this.durationMs = durationMs;
         this.delayMs = delayMs;
@@ -36,11 +38,11 @@ public final class EasingSpec<T> implements Transformable {
     }
 
     @Override
-    public <V extends AnimationVector> TweenVectorSpec<V> transform(TwoWayConverter<T, V> converter) {
+    public <V extends AnimationVector> VectorizedTweenSpec<V> transform(TwoWayConverter<T, V> converter) {
         vt3.g(converter, "converter");
         // The converter is checked but not used. The vector spec gets the same duration, delay and
         // easing.
-        return new TweenVectorSpec<>(durationMs, delayMs, easing);
+        return new VectorizedTweenSpec<>(durationMs, delayMs, easing);
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class EasingSpec<T> implements Transformable {
      * Each mask bit replaces one argument with its default: bit 1 sets duration 300, bit 2 sets
      * delay 0, bit 4 sets the standard curve. The marker is ignored.
      */
-    public EasingSpec(int durationMs, int delayMs, EasingCurve easing, int mask, ao1 marker) {
+    public EasingSpec(int durationMs, int delayMs, Easing easing, int mask, ao1 marker) {
         this(((mask  & 1) != 0) ? 300 : durationMs, ((mask & 2) != 0) ? 0 : delayMs,
                 ((mask & 4) != 0) ? Easings.getStandardCurve() : easing);
     }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
  * Spring animation spec. Equality and hash cover the damping ratio, the stiffness and the
  * visibility threshold.
  */
-public final class SpringSpec2<T> implements Transformable {
+public final class SpringSpec2<T> implements Transformable<T> {
 
     public final float stiffness;
     public final float dampingRatio;
@@ -32,7 +32,7 @@ public final class SpringSpec2<T> implements Transformable {
         // animated value.
         return new VectorizedSpringSpec<>(dampingRatio,
                 stiffness,
-                TweenSpecKt.convertValue(converter, visibilityThreshold));
+                TweenSpecKt.convertValueOrNull(converter, visibilityThreshold));
     }
 
     @Override
