@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRange implements Bounds<Float> {
+public final class FloatRange implements RangeBounds<Float> {
     public final float start;
     public final float end;
 
