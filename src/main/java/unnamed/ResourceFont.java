@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class ResourceFont implements TimedValueSource {
     public int resId;
-    public TimeValue weight;
+    public FontWeight weight;
     public int style;
 
     @Override
-    public TimeValue getPrimary() {
+    public FontWeight getPrimary() {
         return this.weight;
     }
 
@@ -34,7 +36,7 @@ public final class ResourceFont implements TimedValueSource {
             } else if (!Intrinsics.areEqual(this.getPrimary(), ((ResourceFont) other).getPrimary())) {
                 return false;
             } else {
-                return TextStyle2.equalsImpl(this.getCount(), ((ResourceFont) other).getCount());
+                return FontStyleValue.equalsImpl(this.getCount(), ((ResourceFont) other).getCount());
             }
         }
     }
@@ -43,12 +45,12 @@ public final class ResourceFont implements TimedValueSource {
         int id = this.resId;
         // Combines the same three fields as equals with multiplier 31. weight must be non-null, or
         // this throws.
-        return (id * 31 + this.getPrimary().hashCode()) * 31 + TextStyle2.hashCodeImpl(this.getCount());
+        return (id * 31 + this.getPrimary().hashCode()) * 31 + FontStyleValue.hashCodeImpl(this.getCount());
     }
 
     public String toString() {
         int id = this.resId;
-        TimeValue weight = this.getPrimary();
-        return "ResourceFont(resId=" + id + ", weight=" + weight + ", style=" + TextStyle2.toStringImpl(this.getCount()) + ")";
+        FontWeight weight = this.getPrimary();
+        return "ResourceFont(resId=" + id + ", weight=" + weight + ", style=" + FontStyleValue.toStringImpl(this.getCount()) + ")";
     }
 }
