@@ -4,7 +4,7 @@ package unnamed;
  * Value type pairing a label with an action. Both fields may be null, and both take part in equals
  * and hashCode.
  */
-public final class AccessibilityAction<T extends mz2<? extends Boolean>> {
+public final class AccessibilityAction<T extends kotlin.Function<? extends Boolean>> {
    public final String label;
    public final T action;
 

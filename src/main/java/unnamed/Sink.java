@@ -8,12 +8,12 @@ import java.io.IOException;
  * Byte destination fed from a Buffer2, with flush, close and a timeout.
  */
 public interface Sink extends Closeable, Flushable {
-    void write(Buffer2 source, long byteCount) throws IOException;
+    void write(okio.Buffer source, long byteCount) throws IOException;
 
     @Override
     void flush() throws IOException;
 
-    Timeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void close() throws IOException;

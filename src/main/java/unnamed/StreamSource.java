@@ -8,10 +8,10 @@ import java.io.IOException;
  */
 public interface StreamSource extends Closeable
 {
-     long read(Buffer2 sink, long byteCount) throws IOException;
+     long read(okio.Buffer sink, long byteCount) throws IOException;
 
      @Override
      void close() throws IOException;
     
-     Timeout timeout();
+     okio.Timeout timeout();
 }
