@@ -20,7 +20,7 @@ public abstract class DelegatingSource implements StreamSource {
     }
     
     @Override
-    public long read(final Buffer2 sink, long byteCount) throws IOException {
+    public long read(final okio.Buffer sink, long byteCount) throws IOException {
         // sink must be non-null; byteCount is passed on unchecked.
         RuntimeChecks.checkParameter(sink, "sink");
         return this.delegate.read(sink, byteCount);
@@ -32,7 +32,7 @@ public abstract class DelegatingSource implements StreamSource {
     }
     
     @Override
-    public StreamTimeout timeout() {
+    public okio.Timeout timeout() {
         return this.delegate.timeout();
     }
     

@@ -4,11 +4,11 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 public final class Route {
-    public final Address address;
+    public final okhttp3.Address address;
     public final InetSocketAddress socketAddress;
     public final Proxy proxy;
 
-    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
         Intrinsics.g(address, "address");
         Intrinsics.g(proxy, "proxy");
         Intrinsics.g(socketAddress, "socketAddress");
@@ -22,15 +22,15 @@ public final class Route {
     }
 
     /** Returns the {@link Address} of this route. */
-    public final Address getAddress() {
+    public final okhttp3.Address getAddress() {
         return this.address;
     }
 
     /**
-     * Returns true if the address has a k() value and the proxy is an HTTP proxy.
+     * Returns true if the address has an SSL socket factory and the proxy is an HTTP proxy.
      */
     public final boolean usesHttpProxy() {
-        return this.address.k() != null && this.proxy.type() == Proxy.Type.HTTP;
+        return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
     }
 
     public final InetSocketAddress getSocketAddress() {
