@@ -16,11 +16,11 @@ public class ListenerRegistry<ListenerT> {
     /**
      * Entries are added in the set's iteration order. For a repeated listener, the last one wins.
      */
-    public ListenerRegistry(Set<fpc<ListenerT>> set) {
+    public ListenerRegistry(Set<AssetKey<ListenerT>> set) {
         addListeners(set);
     }
 
-    public final synchronized void addListener(fpc<ListenerT> listenerEntry) {
+    public final synchronized void addListener(AssetKey<ListenerT> listenerEntry) {
         putListener(listenerEntry.a, listenerEntry.b);
     }
 
@@ -28,8 +28,8 @@ public class ListenerRegistry<ListenerT> {
         this.listenerExecutors.put(listener, executor);
     }
 
-    public final synchronized void addListeners(Set<fpc<ListenerT>> set) {
-        Iterator<fpc<ListenerT>> it = set.iterator();
+    public final synchronized void addListeners(Set<AssetKey<ListenerT>> set) {
+        Iterator<AssetKey<ListenerT>> it = set.iterator();
         while (it.hasNext()) {
             addListener(it.next());
         }
