@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad formats (not served): the constants its callers name.
+package com.google.android.gms.internal.ads;
+
+public enum zzazb {
+    APP_OPEN,
+    BANNER,
+    INTERSTITIAL,
+    REWARDED_INTERSTITIAL,
+    REWARD_BASED_VIDEO_AD
+}
