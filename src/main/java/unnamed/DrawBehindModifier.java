@@ -33,8 +33,8 @@ public final class DrawBehindModifier extends InspectorValueInfo implements Draw
     }
 
     @Override
-    public boolean v(Function1<? super Modifier.Element, Boolean> predicate) {
-        return DrawModifier.DefaultImpls.a(this, predicate);
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return DrawModifier.DefaultImpls.all(this, predicate);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class HasOwnerPredicate extends jz3<Boolean> implements ny2<LayoutN
     @Override
     public final Boolean invoke(LayoutNode layoutNode) {
         vt3.g(layoutNode, "it");
-        return cc7.j(layoutNode) != null;
+        return layoutNode.getCollapsedSemantics$ui_release() != null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PointerInputCallback implements SingleArgFunction {
-    public androidx.compose.ui.input.pointer.a pointerNode;
+    public androidx.compose.ui.input.pointer.PointerInteropFilter pointerNode;
 
     /**
      * The argument is cast to Boolean, and a null argument throws NullPointerException on
@@ -19,13 +19,13 @@ public final class PointerInputCallback implements SingleArgFunction {
      * Does nothing until setPointerNode has supplied a node.
      */
     public void dispatchPointerChange(boolean value) {
-        androidx.compose.ui.input.pointer.a node = this.pointerNode;
+        androidx.compose.ui.input.pointer.PointerInteropFilter node = this.pointerNode;
         if (node != null) {
-            node.c(value);
+            node.setDisallowIntercept$ui_release(value);
         }
     }
 
-    public final void setPointerNode(androidx.compose.ui.input.pointer.a node) {
+    public final void setPointerNode(androidx.compose.ui.input.pointer.PointerInteropFilter node) {
         this.pointerNode = node;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Selection contract on BaseSelectionState. Items are added or removed singly or by set, and
  * changes are reported through onChange.
  */
-public interface SelectionState2 extends BaseSelectionState {
+public interface SelectionState2 extends androidx.compose.runtime.Composition {
     void addItem(Object obj);
 
     boolean containsAll(Set<? extends Object> set);
 
     void removeAll(Set<? extends Object> set);
 
-    void setContent(BinaryFunction<? super ContentComposer, ? super Integer, Unit> function2);
+    void setContent(BinaryFunction<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2);
 
     boolean isEnabled();
 
