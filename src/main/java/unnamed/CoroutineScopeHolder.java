@@ -14,7 +14,7 @@ public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
 
     @Override
     public void onDestroy() {
-        s11.c(this.coroutineScope, null, 1, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, (java.util.concurrent.CancellationException) null);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class CoroutineScopeHolder implements ScopeLifecycleCallbacks {
      */
     @Override
     public void onStop() {
-        s11.c(this.coroutineScope, null, 1, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, (java.util.concurrent.CancellationException) null);
     }
 
     public CoroutineScopeHolder(CoroutineScope coroutineScope) {

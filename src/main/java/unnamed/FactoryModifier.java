@@ -7,7 +7,7 @@ public class FactoryModifier extends InfoHolder implements Modifier2.Element {
 
     public final TriFunction<Modifier2, Composer, Integer, Modifier2> factory;
 
-    public FactoryModifier(ny2<? super wq3, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
+    public FactoryModifier(ny2<? super androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo, TriFunction<? super Modifier2, ? super Composer, ? super Integer, ? extends Modifier2> factory) {
         super(inspectorInfo);
         vt3.g(inspectorInfo, "inspectorInfo");
         vt3.g(factory, "factory");
@@ -40,7 +40,7 @@ public class FactoryModifier extends InfoHolder implements Modifier2.Element {
     }
 
     @Override
-    public boolean any(ny2<? super Modifier2.Element, Boolean> predicate) {
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier2.Element, Boolean> predicate) {
         return Modifier2.Element.ElementDefaults.any(this, predicate);
     }
 }

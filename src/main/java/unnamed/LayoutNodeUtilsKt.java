@@ -4,9 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class LayoutNodeUtilsKt
 {
-    public static final NodeOwner requireOwner(final LayoutNode layoutNode) {
+    public static final androidx.compose.ui.node.Owner requireOwner(final LayoutNode layoutNode) {
         Intrinsics.g(layoutNode, "<this>");
-        final NodeOwner x = layoutNode.X();
+        final androidx.compose.ui.node.Owner x = layoutNode.getOwner$ui_release();
         if (x != null) {
             return x;
         }

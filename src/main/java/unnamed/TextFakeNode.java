@@ -8,14 +8,14 @@ public final class TextFakeNode extends jz3 implements ny2 {
     /**
      * Semantics lambda for the text fake node. The text is fixed at construction.
      */
-    public final void applySemantics(ic7 node) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver node) {
         vt3.g(node, "$this$fakeSemanticsNode");
-        gc7.j(node, this.text);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(node, this.text);
     }
 
     @Override
     public Object invoke(Object p1) {
-        this.applySemantics(((ic7) p1));
+        this.applySemantics(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1));
         return Unit.INSTANCE;
     }
 
