@@ -27,7 +27,7 @@ internal class AccessibilityTimeoutPolicy(context: Context) : TimeoutPolicy {
 
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val timeout =
-          AccessibilityHelper.getRecommendedTimeout(
+          AccessibilityHelper.INSTANCE.getRecommendedTimeout(
             accessibilityManager,
             originalTimeoutMillis.toInt(),
             flags,

@@ -5,7 +5,7 @@ import android.view.PointerIcon
 
 class AndroidPointerIcon(
     val pointerIcon: PointerIcon
-) : au5 {
+) : androidx.compose.ui.input.pointer.PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.a
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 
@@ -14,12 +14,12 @@ internal object GlobalSnapshotManager {
             // Conflated, so signals sent while one is being handled merge into a single further
             // pass.
             val channel = Channel<Unit>(Channel.CONFLATED)
-            a.d(CoroutineScope(lb.m.b())) {
+            CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main).launch {
                 channel.consumeEach {
-                    rr7.d.f()
+                    androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 }
             }
-            rr7.d.e { channel.c(Unit) }
+            androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver { channel.trySend(Unit) }
         }
     }
 }

@@ -19,17 +19,17 @@ public final class IndicationModifier implements DrawModifier {
     }
 
     @Override
-    public <R> R foldIn(R r, BinaryFunction<? super R, ? super Modifier2.Element, ? extends R> binaryFunction) {
+    public <R> R foldIn(R r, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> binaryFunction) {
         return DrawModifier.DefaultImpls.foldIn(this, r, binaryFunction);
     }
 
     @Override
-    public <R> R foldOut(R r, BinaryFunction<? super Modifier2.Element, ? super R, ? extends R> binaryFunction) {
+    public <R> R foldOut(R r, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> binaryFunction) {
         return DrawModifier.DefaultImpls.foldOut(this, r, binaryFunction);
     }
 
     @Override
-    public boolean any(Function1<? super Modifier2.Element, Boolean> function1) {
+    public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> function1) {
         return DrawModifier.DefaultImpls.any(this, function1);
     }
 
@@ -38,11 +38,11 @@ public final class IndicationModifier implements DrawModifier {
         Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         // drawContent is not called here, so the indication instance decides whether the content
         // itself is drawn.
-        this.indicationInstance.draw(contentDrawScope);
+        this.indicationInstance.drawIndication(contentDrawScope);
     }
 
     @Override
-    public Modifier2 then(Modifier2 modifier2) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier modifier2) {
         return DrawModifier.DefaultImpls.then(this, modifier2);
     }
 }

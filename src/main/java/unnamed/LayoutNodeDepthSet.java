@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class LayoutNodeDepthSet {
    public final boolean debugChecks;
-   public final OrderedSet<LayoutNode> nodeSet;
+   public final java.util.TreeSet<LayoutNode> nodeSet;
    public final Comparator<LayoutNode> depthComparator;
    public final ValueHolder indexMap$delegate;
    public LayoutNodeDepthSet(final boolean debugChecks) {
@@ -23,7 +23,7 @@ public final class LayoutNodeDepthSet {
       this.indexMap$delegate = LazyFactory.b(LazyThreadSafetyMode.NONE, LinkedMapFactory.INSTANCE);
       final Comparator<LayoutNode> comparator = new LayoutNodeDepthComparator();
       this.depthComparator = comparator;
-      this.nodeSet = new OrderedSet<LayoutNode>(comparator);
+      this.nodeSet = new java.util.TreeSet<LayoutNode>(comparator);
    }
 
    public final Map<LayoutNode, Integer> getIndexMap() {
@@ -33,16 +33,16 @@ public final class LayoutNodeDepthSet {
    public final void insertNode(final LayoutNode node) {
       Intrinsics.g(node, "node");
       // Nodes must satisfy o0() to be inserted or removed; otherwise this throws.
-      if (!node.o0()) {
+      if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
          if (this.debugChecks) {
             final Integer it = (Integer)this.getIndexMap().get(node);
             if (it == null) {
-               this.getIndexMap().put(node, node.J());
+               this.getIndexMap().put(node, node.getDepth$ui_release());
             } else {
                // Re-inserting a node already recorded requires the same J() as before.
-               final int depth = node.J();
+               final int depth = node.getDepth$ui_release();
                if (!(it == depth)) {
                   throw new IllegalStateException("Check failed.".toString());
                }
@@ -77,7 +77,7 @@ public final class LayoutNodeDepthSet {
 
    public final boolean removeNode(final LayoutNode node) {
       Intrinsics.g(node, "node");
-      if (!node.o0()) {
+      if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
          final boolean remove = this.nodeSet.remove(node);
@@ -86,7 +86,7 @@ public final class LayoutNodeDepthSet {
             // A removed node must have been recorded with its current J(). A node not in the set
             // must not be in the map.
             if (remove) {
-               final int depth = node.J();
+               final int depth = node.getDepth$ui_release();
                if (!(it != null && it == depth)) {
                   throw new IllegalStateException("Check failed.".toString());
                }

@@ -29,7 +29,7 @@ public final class LayoutNodeQueue {
             public int compare(LayoutNode a, LayoutNode b) {
                 Intrinsics.checkNotNullParameter(a, "a");
                 Intrinsics.checkNotNullParameter(b, "b");
-                int result = Intrinsics.compare(b.J(), a.J());
+                int result = Intrinsics.compare(b.getDepth$ui_release(), a.getDepth$ui_release());
                 return result != 0 ? result : Intrinsics.compare(a.hashCode(), b.hashCode());
             }
         }
@@ -54,7 +54,7 @@ public final class LayoutNodeQueue {
                 LayoutNode layoutNode = (LayoutNode) content[i];
                 // Only nodes where U() is true are detached. Others are skipped and keep the state
                 // set by enqueue.
-                if (layoutNode.U()) {
+                if (layoutNode.getNeedsOnPositionedDispatch$ui_release()) {
                     detachSubtree(layoutNode);
                 }
                 i--;
@@ -68,7 +68,7 @@ public final class LayoutNodeQueue {
         Intrinsics.checkNotNullParameter(layoutNode, "node");
         this.nodes.add(layoutNode);
         // Duplicates are not checked; a node enqueued twice is visited twice in flush.
-        layoutNode.O0(true);
+        layoutNode.setNeedsOnPositionedDispatch$ui_release(true);
     }
 
     public final void resetTo(LayoutNode layoutNode) {
@@ -76,7 +76,7 @@ public final class LayoutNodeQueue {
         // Everything queued so far is dropped without detachSubtree being called on it.
         this.nodes.clear();
         this.nodes.add(layoutNode);
-        layoutNode.O0(true);
+        layoutNode.setNeedsOnPositionedDispatch$ui_release(true);
     }
 
     /**
@@ -84,9 +84,9 @@ public final class LayoutNodeQueue {
      * visited.
      */
     public final void detachSubtree(LayoutNode layoutNode) {
-        layoutNode.D();
-        layoutNode.O0(false);
-        MutableVector<LayoutNode> children = layoutNode.d0();
+        layoutNode.dispatchOnPositionedCallbacks$ui_release();
+        layoutNode.setNeedsOnPositionedDispatch$ui_release(false);
+        MutableVector<LayoutNode> children = layoutNode.get_children$ui_release();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();

@@ -6,11 +6,11 @@ import android.view.View;
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
-    public final void apply(View view, PointerIconKind icon) {
+    public final void apply(View view, androidx.compose.ui.input.pointer.PointerIcon icon) {
         vt3.g(view, "view");
         PointerIcon pointerIcon;
-        if(icon instanceof ya) {
-            pointerIcon = ((ya)icon).a();
+        if(icon instanceof AndroidPointerIcon) {
+            pointerIcon = ((AndroidPointerIcon)icon).getPointerIcon();
         } else if(icon instanceof PointerIcon2) {
             // Custom icons are used as they are; a PointerIcon2 is looked up by its type.
             pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((PointerIcon2)icon).getType());

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.WindowRecomposer_androidKt
+import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -14,23 +14,23 @@ object WindowRecomposerInstaller {
     /**
      * AtomicReference holds the provider used for every window recomposer created here.
      */
-    private val recomposerHolder = AtomicReference(RecomposerProvider.createDefault())
+    private val recomposerHolder = AtomicReference(RecomposerProvider.COMPANION.getDefault())
 
     fun createWindowRecomposer(rootView: View): Recomposer {
         val recomposer = recomposerHolder.get().createRecomposer(rootView)
-        WindowRecomposer_androidKt.g(rootView, recomposer)
+        rootView.compositionContext = recomposer
         val handler = rootView.handler
         // Detaches the recomposer from the view once it has finished
         val job = GlobalScope.launch(
-            context = handler.asCoroutineDispatcher("windowRecomposer cleanup").Z()
+            context = handler.asCoroutineDispatcher("windowRecomposer cleanup").immediate
         ) {
             try {
                 // The finally block also runs when the job is cancelled on detach.
-                recomposer.T()
+                recomposer.join()
             } finally {
                 // The identity check limits the call below to this recomposer instance.
-                if (WindowRecomposer_androidKt.d(rootView) === recomposer) {
-                    WindowRecomposer_androidKt.g(rootView, null)
+                if (rootView.compositionContext === recomposer) {
+                    rootView.compositionContext = null
                 }
             }
         }
