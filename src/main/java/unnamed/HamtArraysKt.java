@@ -29,8 +29,8 @@ public final class HamtArraysKt {
      */
     public static final <K, V> Object[] insertPairShifted(Object[] objArr, int i, K k, V v) {
         Object[] objArr2 = new Object[(objArr.length + 2)];
-        ArrayCopier.copyWithDefaults(objArr, objArr2, 0, 0, i, 6, null);
-        ArrayCopier.copy(objArr, objArr2, i + 2, i, objArr.length);
+        ArrayCopies.copyIntoDefault(objArr, objArr2, 0, 0, i, 6, null);
+        ArrayCopies.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = k;
         objArr2[i + 1] = v;
         return objArr2;
@@ -41,15 +41,15 @@ public final class HamtArraysKt {
      */
     public static final Object[] removePairShifted(Object[] objArr, int i) {
         Object[] objArr2 = new Object[(objArr.length - 2)];
-        ArrayCopier.copyWithDefaults(objArr, objArr2, 0, 0, i, 6, null);
-        ArrayCopier.copy(objArr, objArr2, i, i + 2, objArr.length);
+        ArrayCopies.copyIntoDefault(objArr, objArr2, 0, 0, i, 6, null);
+        ArrayCopies.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 
     public static final Object[] removeShifted(Object[] objArr, int i) {
         Object[] objArr2 = new Object[(objArr.length - 1)];
-        ArrayCopier.copyWithDefaults(objArr, objArr2, 0, 0, i, 6, null);
-        ArrayCopier.copy(objArr, objArr2, i, i + 1, objArr.length);
+        ArrayCopies.copyIntoDefault(objArr, objArr2, 0, 0, i, 6, null);
+        ArrayCopies.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 
@@ -60,10 +60,10 @@ public final class HamtArraysKt {
     public static final Object[] insertNodeShifted(Object[] objArr, int i, int i2, CacheNode<?, ?> cacheNode) {
         int i3 = i2 - 2;
         Object[] objArr2 = new Object[(((objArr.length - 2) + 1))];
-        ArrayCopier.copyWithDefaults(objArr, objArr2, 0, 0, i, 6, null);
-        ArrayCopier.copy(objArr, objArr2, i, i + 2, i2);
+        ArrayCopies.copyIntoDefault(objArr, objArr2, 0, 0, i, 6, null);
+        ArrayCopies.copyInto(objArr, objArr2, i, i + 2, i2);
         objArr2[i3] = cacheNode;
-        ArrayCopier.copy(objArr, objArr2, i3 + 1, i2, objArr.length);
+        ArrayCopies.copyInto(objArr, objArr2, i3 + 1, i2, objArr.length);
         return objArr2;
     }
 
@@ -76,8 +76,8 @@ public final class HamtArraysKt {
         Intrinsics.f(copyOf, "copyOf(this, newSize)");
         // The tail must move first, because the next copy writes into slot i+1, which held the
         // tail's first element.
-        ArrayCopier.copy(copyOf, copyOf, i + 2, i + 1, objArr.length);
-        ArrayCopier.copy(copyOf, copyOf, i2 + 2, i2, i);
+        ArrayCopies.copyInto(copyOf, copyOf, i + 2, i + 1, objArr.length);
+        ArrayCopies.copyInto(copyOf, copyOf, i2 + 2, i2, i);
         copyOf[i2] = k;
         copyOf[i2 + 1] = v;
         return copyOf;
