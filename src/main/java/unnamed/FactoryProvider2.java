@@ -6,7 +6,7 @@ package unnamed;
 public final class FactoryProvider2 implements ValueProvider {
 
     public static FactoryProvider2 create() {
-        return FactoryProvider2Holder.getInstance();
+        return SharedInstanceHolder.getInstance();
     }
 
     public static BundleExtras newInstance() {

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for the ads SDK module that ModuleHolder is built from.
+public interface ModuleDependency {}
