@@ -7,7 +7,7 @@ public abstract class AdEventListener4 {
 
     public abstract void onAdImpression();
 
-    public abstract void onAdFailedToLoad(@RecentlyNonNull com.google.android.gms.ads.d adError);
+    public abstract void onAdFailedToLoad(@RecentlyNonNull com.google.android.gms.ads.LoadAdError adError);
 
     /**
      * This is the only callback with a default empty body; subclasses must implement all the

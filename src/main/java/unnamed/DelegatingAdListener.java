@@ -26,7 +26,7 @@ public class DelegatingAdListener extends AdEventListener4 {
         }
     }
 
-    public void onAdFailedToLoad(com.google.android.gms.ads.d error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         synchronized(this.lock) {
             if (this.delegate != null) {
                 this.delegate.onAdFailedToLoad(error);

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's ad overlay base (obfuscated, not served): keeps the activity that shows the overlay.
+package com.google.android.gms.ads.internal.overlay;
+
+import android.app.Activity;
+
+public class b {
+    public final Activity activity;
+
+    public b(Activity activity) {
+        this.activity = activity;
+    }
+}
