@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK listener interface (obfuscated, not served): AdEventListener2 extends it; no members called.
+package com.google.android.gms.internal.ads;
+
+public interface hb {
+}
