@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable list of primitive booleans. Only the first size slots of values are elements; the rest
  * is spare capacity.
  */
-public final class BooleanArrayList extends AbstractMutableList<Boolean> implements RandomAccess, MutableListMarker2 {
+public final class BooleanArrayList extends ProtobufListBase<Boolean> implements RandomAccess, MutableListMarker2 {
 
   /**
    * Shared empty list backed by a zero-length array. It is made immutable at once because every
@@ -68,7 +68,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
     // the hash.
     int result = 1;
     for (int i = 0; i < size; i++) {
-      result = (31 * result) + ProtoInternal.hashBoolean(values[i]);
+      result = (31 * result) + com.google.protobuf.Internal.hashBoolean(values[i]);
     }
     return result;
   }
@@ -110,7 +110,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
     // Unboxing runs before the mutability check, so a null element throws NullPointerException
     // even on an immutable list.
     boolean value = element;
-    ensureMutable();
+    ensureIsMutable();
     ensureIndexInRange(index);
     boolean previousValue = values[index];
     values[index] = value;
@@ -126,7 +126,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
   @Override
   public void add(int index, Boolean element) {
     boolean value = element;
-    ensureMutable();
+    ensureIsMutable();
     // index == size is allowed and appends at the end.
     if (index < 0 || index > size) {
       throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
@@ -156,7 +156,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
   }
 
   public void addBoolean(boolean element) {
-    ensureMutable();
+    ensureIsMutable();
     if (size == values.length) {
       // Resize to 1.5x the size
       int length = ((size * 3) / 2) + 1;
@@ -171,9 +171,9 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
 
   @Override
   public boolean addAll(Collection<? extends Boolean> collection) {
-    ensureMutable();
+    ensureIsMutable();
 
-    ProtoInternal.checkNotNull(collection);
+    java.util.Objects.requireNonNull(collection);
 
     // Another BooleanArrayList is copied array to array.
     if (!(collection instanceof BooleanArrayList)) {
@@ -206,7 +206,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
 
   @Override
   public Boolean remove(int index) {
-    ensureMutable();
+    ensureIsMutable();
     ensureIndexInRange(index);
     boolean value = values[index];
     // Removing the last element needs no shift.
@@ -220,7 +220,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
 
   @Override
   public void removeRange(int fromIndex, int toIndex) {
-    ensureMutable();
+    ensureIsMutable();
     if (toIndex < fromIndex) {
       throw new IndexOutOfBoundsException("toIndex < fromIndex");
     }
@@ -244,7 +244,7 @@ public final class BooleanArrayList extends AbstractMutableList<Boolean> impleme
   }
 
   @Override
-  public ManagedList mutableCopyWithCapacity(int capacity) {
+  public MutableRandomAccessList mutableCopyWithCapacity(int capacity) {
     if (capacity < size) {
       throw new IllegalArgumentException();
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Removed entries are removed from the owner as well.
  */
 public final class CompositeEntryIterator implements Iterator {
-    public final use owner;
+    public final SmallSortedMap owner;
     public int index;
     /**
      * Allows one remove() per next(); remove() clears it again.
@@ -22,7 +22,7 @@ public final class CompositeEntryIterator implements Iterator {
      */
     public final Iterator<Map.Entry> getEntryIterator() {
         if (this.entryIterator == null) {
-            this.entryIterator = use.getOverflow(owner).entrySet().iterator();
+            this.entryIterator = SmallSortedMap.getOverflow(owner).entrySet().iterator();
         }
 
         return this.entryIterator;
@@ -32,14 +32,14 @@ public final class CompositeEntryIterator implements Iterator {
     public final boolean hasNext() {
         // index is the position last returned; list entries come first, overflow entries only
         // after.
-        return this.index + 1 < use.getEntryList(owner).size()
-                || (!use.getOverflow(owner).isEmpty() && this.getEntryIterator().hasNext());
+        return this.index + 1 < SmallSortedMap.getArrayList(owner).size()
+                || (!SmallSortedMap.getOverflow(owner).isEmpty() && this.getEntryIterator().hasNext());
     }
 
     @Override
     public final Object next() {
         this.canRemove = true;
-        return ++this.index < use.getEntryList(owner).size() ? (Map.Entry) use.getEntryList(owner).get(this.index) : (Map.Entry) this.getEntryIterator().next();
+        return ++this.index < SmallSortedMap.getArrayList(owner).size() ? (Map.Entry) SmallSortedMap.getArrayList(owner).get(this.index) : (Map.Entry) this.getEntryIterator().next();
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class CompositeEntryIterator implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         } else {
             this.canRemove = false;
-            use.checkMutable(owner);
-            if (this.index < use.getEntryList(owner).size()) {
+            SmallSortedMap.assertMutable(owner);
+            if (this.index < SmallSortedMap.getArrayList(owner).size()) {
                 // The post-decrement steps index back after removal, so the entry that shifts into
                 // this slot is returned next: removing at 2 sets index to 1.
-                use.removeEntryAt(owner, this.index--);
+                SmallSortedMap.removeEntryAt(owner, this.index--);
             } else {
                 this.getEntryIterator().remove();
             }
         }
     }
 
-    public CompositeEntryIterator(use owner, nse unused) {
+    public CompositeEntryIterator(SmallSortedMap owner, AccessMarker unused) {
         this.owner = owner;
         // Starts at -1 so the first next() reads position 0.
         this.index = -1;

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * A list of primitive doubles. size is the logical length, and elements may be longer.
  */
-public final class DoubleArrayList3 extends MutableListBase implements RandomAccess {
+public final class DoubleArrayList3 extends ProtobufListBase implements RandomAccess {
     public double[] elements;
     public int size;
 
@@ -42,7 +42,7 @@ public final class DoubleArrayList3 extends MutableListBase implements RandomAcc
     @Override
     public final boolean addAll(Collection collection) {
         ensureIsMutable();
-        ProtoUtil.checkNotNull(collection);
+        java.util.Objects.requireNonNull(collection);
         if (!(collection instanceof DoubleArrayList3)) {
             return super.addAll(collection);
         }
@@ -106,7 +106,7 @@ public final class DoubleArrayList3 extends MutableListBase implements RandomAcc
         int result = 1;
         for (int index = 0; index < this.size; index++) {
             // Hashes each element's raw bit pattern.
-            result = (result * 31) + ProtoUtil.hashLong(Double.doubleToLongBits(this.elements[index]));
+            result = (result * 31) + com.google.protobuf.Internal.hashLong(Double.doubleToLongBits(this.elements[index]));
         }
         return result;
     }

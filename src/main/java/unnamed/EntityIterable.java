@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class EntityIterable extends MapEntrySet {
 
-    public final VocabularyStore source;
+    public final SmallSortedMap source;
 
-    public EntityIterable(VocabularyStore source) {
+    public EntityIterable(SmallSortedMap source) {
         super(source, null);
         this.source = source;
     }
@@ -14,6 +14,6 @@ public final class EntityIterable extends MapEntrySet {
     @Override
     public final Iterator iterator() {
         // Each call returns a new iterator over the same source store.
-        return new EntryIterator2(this.source, null);
+        return new EntryIterator(this.source, null);
     }
 }

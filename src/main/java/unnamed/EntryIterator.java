@@ -10,23 +10,23 @@ import java.util.Map;
 public final class EntryIterator implements Iterator {
 
     public Iterator entrySetIterator;
-    public final bze map;
+    public final SmallSortedMap map;
     public int index;
 
-    public EntryIterator(bze map, wye marker) {
+    public EntryIterator(SmallSortedMap map, AccessMarker marker) {
         this(map);
     }
 
-    public EntryIterator(bze map) {
+    public EntryIterator(SmallSortedMap map) {
         this.map = map;
         // Starts at the list size so the list is walked backwards. With three entries, next
         // returns indexes 2, 1, 0.
-        this.index = bze.i(map).size();
+        this.index = SmallSortedMap.getArrayList(map).size();
     }
 
     public final Iterator getEntrySetIterator() {
         if (this.entrySetIterator == null) {
-            this.entrySetIterator = bze.k(map).entrySet().iterator();
+            this.entrySetIterator = SmallSortedMap.getDescendingOverflow(map).entrySet().iterator();
         }
         return this.entrySetIterator;
     }
@@ -34,7 +34,7 @@ public final class EntryIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         // If the list has shrunk below index, the list part counts as done.
-        if (this.index > 0 && this.index <= bze.i(map).size()) {
+        if (this.index > 0 && this.index <= SmallSortedMap.getArrayList(map).size()) {
             return true;
         }
         return getEntrySetIterator().hasNext();
@@ -46,7 +46,7 @@ public final class EntryIterator implements Iterator {
         if (getEntrySetIterator().hasNext()) {
             return (Map.Entry) getEntrySetIterator().next();
         }
-        List entries = bze.i(map);
+        List entries = SmallSortedMap.getArrayList(map);
         int i = this.index - 1;
         this.index = i;
         return (Map.Entry) entries.get(i);

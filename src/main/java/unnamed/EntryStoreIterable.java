@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EntryStoreIterable extends EntryCollection {
-    public final EntryStore store;
+public final class EntryStoreIterable extends MapEntrySet {
+    public final SmallSortedMap store;
 
-    public EntryStoreIterable(EntryStore store) {
+    public EntryStoreIterable(SmallSortedMap store) {
         super(store, null);
         this.store = store;
     }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * List of primitive floats; only the first size slots of array hold elements.
  */
-public final class FloatArrayList extends AbstractMutableList implements RandomAccess {
+public final class FloatArrayList extends ProtobufListBase implements RandomAccess {
 
   static {
     // Builds an empty instance and makes it immutable; the instance is not kept.
@@ -173,7 +173,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
   public boolean addAll(Collection collection) {
     ensureIsMutable();
 
-    ProtoUtil.checkNotNull(collection);
+    java.util.Objects.requireNonNull(collection);
 
     if (!(collection instanceof FloatArrayList)) {
       return super.addAll(collection);
@@ -204,7 +204,7 @@ public final class FloatArrayList extends AbstractMutableList implements RandomA
   }
 
   @Override
-  public CapacityCopyableList mutableCopyWithCapacity(int capacity) {
+  public MutableRandomAccessList mutableCopyWithCapacity(int capacity) {
     // The capacity must cover the current elements. The copy gets its own array.
     if (capacity < size) {
       throw new IllegalArgumentException();

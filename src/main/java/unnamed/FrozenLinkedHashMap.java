@@ -27,7 +27,7 @@ public final class FrozenLinkedHashMap<K, V> extends LinkedHashMap<K, V>
      */
     public static int hashCodeOf(final Object o) {
         if (o instanceof byte[]) {
-            return ProtoInternal.hashBytes((byte[])o);
+            return com.google.protobuf.Internal.hashCode((byte[])o);
         }
         if (!(o instanceof Internal.EnumLite)) {
             return o.hashCode();
@@ -147,8 +147,8 @@ public final class FrozenLinkedHashMap<K, V> extends LinkedHashMap<K, V>
      */
     public final V put(final K k, final V v) {
         this.checkMutable();
-        ProtoInternal.checkNotNull(k);
-        ProtoInternal.checkNotNull(v);
+        java.util.Objects.requireNonNull(k);
+        java.util.Objects.requireNonNull(v);
         return super.put(k, v);
     }
     
@@ -159,8 +159,8 @@ public final class FrozenLinkedHashMap<K, V> extends LinkedHashMap<K, V>
     public final void putAll(final Map<? extends K, ? extends V> map) {
         this.checkMutable();
         for (final Object next : map.keySet()) {
-            ProtoInternal.checkNotNull(next);
-            ProtoInternal.checkNotNull(map.get(next));
+            java.util.Objects.requireNonNull(next);
+            java.util.Objects.requireNonNull(map.get(next));
         }
         super.putAll(map);
     }

@@ -43,7 +43,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
      */
     public static int hashCodeOf(Object obj) {
         if (obj instanceof byte[]) {
-            return ProtoUtil.hashBytes((byte[]) obj);
+            return com.google.protobuf.Internal.hashCode((byte[]) obj);
         } else if (obj instanceof EnumValue) {
             throw new UnsupportedOperationException();
         } else {
@@ -154,8 +154,8 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K k, V v) {
         checkMutable();
-        ProtoUtil.checkNotNull(k);
-        ProtoUtil.checkNotNull(v);
+        java.util.Objects.requireNonNull(k);
+        java.util.Objects.requireNonNull(v);
         return super.put(k, v);
     }
 
@@ -166,8 +166,8 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
     public final void putAll(Map<? extends K, ? extends V> map) {
         checkMutable();
         for (Object obj : map.keySet()) {
-            ProtoUtil.checkNotNull(obj);
-            ProtoUtil.checkNotNull(map.get(obj));
+            java.util.Objects.requireNonNull(obj);
+            java.util.Objects.requireNonNull(map.get(obj));
         }
         super.putAll(map);
     }

@@ -28,12 +28,12 @@ public final class ImmutableLinkedMap2<K, V> extends LinkedHashMap<K, V> {
     }
 
     /**
-     * Byte arrays go through fre.g rather than their identity hashCode, pairing with the
+     * Byte arrays go through protobuf's Internal.hashCode rather than their identity hashCode, pairing with the
      * Arrays.equals check in equals; uqe instances throw, and null throws NullPointerException.
      */
     public static int deepHashCode(Object o) {
         if (o instanceof byte[]) {
-            return fre.g((byte[]) o);
+            return com.google.protobuf.Internal.hashCode((byte[]) o);
         }
         if (!(o instanceof uqe)) {
             return o.hashCode();
@@ -142,19 +142,19 @@ public final class ImmutableLinkedMap2<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K key, V value) {
         checkMutable();
-        fre.a(key);
-        fre.a(value);
+        java.util.Objects.requireNonNull(key);
+        java.util.Objects.requireNonNull(value);
         return super.put(key, value);
     }
 
     @Override
     public final void putAll(Map<? extends K, ? extends V> m) {
         checkMutable();
-        // Every entry passes fre.a before super.putAll runs, so if fre.a throws, nothing has been
+        // Every entry passes the null check before super.putAll runs, so if it throws, nothing has been
         // inserted yet.
         for (K key : m.keySet()) {
-            fre.a(key);
-            fre.a(m.get(key));
+            java.util.Objects.requireNonNull(key);
+            java.util.Objects.requireNonNull(m.get(key));
         }
         super.putAll(m);
     }

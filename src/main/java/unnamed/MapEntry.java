@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Entry of a BackingMap, ordered by key. Equality and hash follow Map.Entry, so it equals any
+ * Entry of a SmallSortedMap, ordered by key. Equality and hash follow Map.Entry, so it equals any
  * entry with an equal key and value.
  */
 public final class MapEntry implements Map.Entry, Comparable {
-    public final BackingMap owner;
+    public final SmallSortedMap owner;
     public final Comparable key;
     public Object value;
 
@@ -65,7 +65,7 @@ public final class MapEntry implements Map.Entry, Comparable {
     @Override
     public final Object setValue(Object newValue) {
         // The owner's mutability check runs before the value is replaced.
-        BackingMap.checkMutable(this.owner);
+        SmallSortedMap.assertMutable(this.owner);
         Object oldValue = this.value;
         this.value = newValue;
         return oldValue;
@@ -78,7 +78,11 @@ public final class MapEntry implements Map.Entry, Comparable {
         return new StringBuilder(keyText.length() + 1 + valueText.length()).append(keyText).append("=").append(valueText).toString();
     }
 
-    public MapEntry(BackingMap owner, Comparable key, Object value) {
+    public MapEntry(SmallSortedMap owner, Map.Entry entry) {
+        this(owner, (Comparable) entry.getKey(), entry.getValue());
+    }
+
+    public MapEntry(SmallSortedMap owner, Comparable key, Object value) {
         super();
         this.owner = owner;
         this.key = key;

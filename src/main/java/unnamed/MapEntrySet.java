@@ -8,13 +8,13 @@ import java.util.Map;
  * Live view over the store: add, remove and clear write straight through to the map.
  */
 public class MapEntrySet extends AbstractSet {
-    public final VocabularyStore map;
+    public final SmallSortedMap map;
 
-    public MapEntrySet(VocabularyStore map) {
+    public MapEntrySet(SmallSortedMap map) {
         this.map = map;
     }
 
-    public MapEntrySet(VocabularyStore map, IteratorTag iteratorTag) {
+    public MapEntrySet(SmallSortedMap map, AccessMarker iteratorTag) {
         this(map);
     }
 
@@ -48,7 +48,7 @@ public class MapEntrySet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new EntryIterator(map, null);
+        return new SizedMapIterator(map, null);
     }
 
     @Override

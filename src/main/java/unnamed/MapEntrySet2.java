@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class MapEntrySet2 extends AbstractSet {
 
-    public final BackingMap map;
+    public final SmallSortedMap map;
 
-    public MapEntrySet2(BackingMap backingMap, MapEntryFactory mapentryfactory) {
+    public MapEntrySet2(SmallSortedMap backingMap, AccessMarker mapentryfactory) {
         map = backingMap;
     }
 
@@ -54,7 +54,7 @@ public final class MapEntrySet2 extends AbstractSet {
 
     @Override
     public final Iterator<Map.Entry> iterator() {
-        return new MapEntryIterator3(map, null);
+        return new SizedMapIterator(map, null);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MapOps {
         ImmutableLinkedMap2 immutableLinkedMap22 = (ImmutableLinkedMap2) source;
         if (!immutableLinkedMap22.isEmpty ()) {
             if (!immutableLinkedMap2.isMutable ()) {
-                immutableLinkedMap2 = immutableLinkedMap2.copy ();
+                immutableLinkedMap2 = immutableLinkedMap2.mutableCopy ();
             }
             immutableLinkedMap2.putAllFrom (immutableLinkedMap22);
         }

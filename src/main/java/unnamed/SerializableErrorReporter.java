@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SerializableErrorReporter implements Serializable {
 
-    public final StackTraceTrimCheck stackTraceFilter = new DefaultTrimCheck();
+    public final org.mockito.internal.configuration.GlobalConfiguration stackTraceFilter = new org.mockito.internal.configuration.GlobalConfiguration();
     public final StackTraceFilter stackTraceTrimmer = new StackTraceFilter();
 
     /**
@@ -12,7 +12,7 @@ public class SerializableErrorReporter implements Serializable {
      * the throwable is left untouched.
      */
     public void trimStackTrace(Throwable throwable) {
-        if(!this.stackTraceFilter.shouldTrim())
+        if(!this.stackTraceFilter.cleansStackTrace())
             return;
 
         throwable.setStackTrace(this.stackTraceTrimmer.filter(throwable.getStackTrace(), true));

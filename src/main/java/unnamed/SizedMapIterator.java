@@ -21,18 +21,18 @@ public final class SizedMapIterator implements Iterator {
 
     public final Iterator lazyEntryIterator() {
         if (this.entryIterator == null) {
-            this.entryIterator = SmallSortedMap.j(this.map).entrySet().iterator();
+            this.entryIterator = SmallSortedMap.getOverflow(this.map).entrySet().iterator();
         }
         return this.entryIterator;
     }
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        if (this.index + 1 < SmallSortedMap.i(this.map).size()) {
+        if (this.index + 1 < SmallSortedMap.getArrayList(this.map).size()) {
             return true;
         }
         // Checking isEmpty first avoids creating the iterator when the second map has no entries.
-        return !SmallSortedMap.j(this.map).isEmpty() && lazyEntryIterator().hasNext();
+        return !SmallSortedMap.getOverflow(this.map).isEmpty() && lazyEntryIterator().hasNext();
     }
 
     @Override // java.util.Iterator
@@ -41,8 +41,8 @@ public final class SizedMapIterator implements Iterator {
         this.canRemove = true;
         int i = this.index + 1;
         this.index = i;
-        if (i < SmallSortedMap.i(this.map).size()) {
-            return (Map.Entry) SmallSortedMap.i(this.map).get(this.index);
+        if (i < SmallSortedMap.getArrayList(this.map).size()) {
+            return (Map.Entry) SmallSortedMap.getArrayList(this.map).get(this.index);
         }
         return (Map.Entry) lazyEntryIterator().next();
     }
@@ -53,15 +53,15 @@ public final class SizedMapIterator implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         }
         this.canRemove = false;
-        SmallSortedMap.e(this.map);
+        SmallSortedMap.assertMutable(this.map);
         int i = this.index;
-        if (i < SmallSortedMap.i(this.map).size()) {
+        if (i < SmallSortedMap.getArrayList(this.map).size()) {
             SmallSortedMap smallSortedMap = this.map;
             int i2 = this.index;
             // The index steps back after removal at the current position, so the following next()
             // reads that same position again.
             this.index = i2 - 1;
-            SmallSortedMap.d(smallSortedMap, i2);
+            SmallSortedMap.removeEntryAt(smallSortedMap, i2);
             return;
         }
         lazyEntryIterator().remove();

@@ -20,9 +20,9 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap {
     public List<MapEntry> entryList;
     public Map<K, V> overflowMap;
     public boolean isImmutable;
-    public volatile EntrySet entrySetView;
+    public volatile MapEntrySet2 entrySetView;
     public Map<K, V> descendingOverflowMap;
-    public volatile DescendingEntrySet descriptorSetView;
+    public volatile EntityIterable descriptorSetView;
 
     /**
      * Starts with shared empty collections. An ArrayList and a TreeMap are allocated only on the
@@ -145,7 +145,7 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap {
     @Override
     public Set<Entry<K, V>> entrySet() {
         if (this.entrySetView == null) {
-            this.entrySetView = new EntrySet(this, null);
+            this.entrySetView = new MapEntrySet2(this, null);
         }
         return this.entrySetView;
     }
@@ -257,14 +257,14 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap {
      */
     public final Iterable<Entry<K, V>> getOverflowEntries() {
         if (this.overflowMap.isEmpty()) {
-            return EmptyIterable.instance();
+            return Collections.emptyList();
         }
         return this.overflowMap.entrySet();
     }
 
     public final Set<Entry<K, V>> getDescriptorSet() {
         if (this.descriptorSetView == null) {
-            this.descriptorSetView = new DescendingEntrySet(this, null);
+            this.descriptorSetView = new EntityIterable(this);
         }
         return this.descriptorSetView;
     }

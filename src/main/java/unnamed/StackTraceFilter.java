@@ -7,12 +7,12 @@ import java.util.List;
 
 public class StackTraceFilter implements Serializable {
 
-    public static final ElementPredicate FILTER;
+    public static final org.mockito.exceptions.stacktrace.StackTraceCleaner FILTER;
     public static Object javaLangAccess;
     public static Method getStackTraceElementMethod;
 
     static {
-        FILTER = ComponentHolder2.getFormatter().build(new DefaultElementRule());
+        FILTER = org.mockito.internal.configuration.plugins.Plugins.getStackTraceCleanerProvider().getStackTraceCleaner(new org.mockito.internal.exceptions.stacktrace.DefaultStackTraceCleaner());
 
         try {
             Class<?> sharedSecretsClass = Class.forName("sun.misc.SharedSecrets");
@@ -36,7 +36,7 @@ public class StackTraceFilter implements Serializable {
 
         for (int i = 0; i < count; ++i) {
             StackTraceElement ste = elements[i];
-            if (FILTER.accepts(ste)) {
+            if (FILTER.isIn(ste)) {
                 result.add(ste);
             }
         }
@@ -52,7 +52,7 @@ public class StackTraceFilter implements Serializable {
                 // last frame makes invoke throw, after which the full-trace scan below runs.
                 while (true) {
                     StackTraceElement ste = (StackTraceElement) getStackTraceElementMethod.invoke(javaLangAccess, throwable, level);
-                    if (FILTER.accepts(ste)) {
+                    if (FILTER.isIn(ste)) {
                         if (isAddPrefixEnabled) {
                             isAddPrefixEnabled = false;
                         } else {
@@ -71,7 +71,7 @@ public class StackTraceFilter implements Serializable {
         int count = stackTrace.length;
         for (int i = 0; i < count; ++i) {
             StackTraceElement ste = stackTrace[i];
-            if (FILTER.accepts(ste)) {
+            if (FILTER.isIn(ste)) {
                 if (isAddPrefixEnabled) {
                     isAddPrefixEnabled = false;
                 } else {
