@@ -1,6 +1,7 @@
 // Stand-in for the measurement SDK's logger under the R8 name and member LevelLogger calls (the served
 // play-services-measurement has other names): a message with up to three arguments, at a log level,
-// to the device log when it is loggable.
+// to the device log when it is loggable; k(), l() and t() give its error, warning and
+// verbose levels.
 package com.google.android.gms.measurement.internal;
 
 import android.util.Log;
@@ -17,5 +18,37 @@ public class i {
             }
         }
         Log.println(level, "FA", text.toString());
+    }
+
+    public final Level k() {
+        return new Level(Log.ERROR);
+    }
+
+    public final Level l() {
+        return new Level(Log.WARN);
+    }
+
+    public final Level t() {
+        return new Level(Log.VERBOSE);
+    }
+
+    public final class Level {
+        private final int level;
+
+        Level(int level) {
+            this.level = level;
+        }
+
+        public final void a(String message) {
+            v(level, Log.isLoggable("FA", level), false, message, null, null, null);
+        }
+
+        public final void b(String message, Object arg) {
+            v(level, Log.isLoggable("FA", level), false, message, arg, null, null);
+        }
+
+        public final void d(String message, Object arg1, Object arg2, Object arg3) {
+            v(level, Log.isLoggable("FA", level), false, message, arg1, arg2, arg3);
+        }
     }
 }

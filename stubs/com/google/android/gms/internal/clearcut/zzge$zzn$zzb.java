@@ -1,0 +1,17 @@
+// Stand-in for a clearcut log proto enum under its R8 name (not served): the value that a number stands for, as
+// the enum verifiers ask for it.
+package com.google.android.gms.internal.clearcut;
+
+import unnamed.EnumValue;
+
+public final class zzge$zzn$zzb implements EnumValue {
+    public final int number;
+
+    private zzge$zzn$zzb(int number) {
+        this.number = number;
+    }
+
+    public static zzge$zzn$zzb zzau(int number) {
+        return number < 0 ? null : new zzge$zzn$zzb(number);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the measurement SDK's runtime under the R8 name (the served play-services-measurement has other
+// names): the context, logger, worker and utilities that its services reach through it, the count of its services
+// that have started, and the fetch results they hand back.
+package com.google.android.gms.measurement.internal;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class m {
+    private final Context context;
+    private final i logger = new i();
+    private final y utils = new y();
+    private final l worker = new l(this);
+    private final AtomicInteger registered = new AtomicInteger();
+    private final AtomicInteger initialized = new AtomicInteger();
+
+    public m(Context context) {
+        this.context = context;
+    }
+
+    public final void k() {
+        registered.incrementAndGet();
+    }
+
+    public final void l() {
+        initialized.incrementAndGet();
+    }
+
+    public final i A() {
+        return logger;
+    }
+
+    public final Context E() {
+        return context;
+    }
+
+    public final y G() {
+        return utils;
+    }
+
+    public final l F() {
+        return worker;
+    }
+
+    public final void p(String appId, int status, Throwable error, byte[] body, Map headers) {
+        if (error != null || (status != 200 && status != 204 && status != 304)) {
+            logger.l().d("Network request failed. appId, status, error", appId, status, error);
+        } else {
+            logger.t().d("Network request done. appId, status, size", appId, status, body == null ? 0 : body.length);
+        }
+    }
+}

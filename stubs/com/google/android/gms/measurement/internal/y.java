@@ -1,0 +1,19 @@
+// Stand-in for the measurement SDK's utilities under the R8 name (the served play-services-measurement has other
+// names): hands a result to a caller's callback in a bundle.
+package com.google.android.gms.measurement.internal;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.m2;
+
+public class y {
+    public final void U(m2 callback, byte[] result) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray("r", result);
+        try {
+            callback.i(bundle);
+        } catch (RemoteException ignored) {
+        }
+    }
+}
