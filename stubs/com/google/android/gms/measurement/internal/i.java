@@ -32,6 +32,10 @@ public class i {
         return new Level(Log.VERBOSE);
     }
 
+    public final Level verbose() {
+        return t();
+    }
+
     public final class Level {
         private final int level;
 
@@ -41,6 +45,10 @@ public class i {
 
         public final void a(String message) {
             v(level, Log.isLoggable("FA", level), false, message, null, null, null);
+        }
+
+        public final void log(String message) {
+            a(message);
         }
 
         public final void b(String message, Object arg) {

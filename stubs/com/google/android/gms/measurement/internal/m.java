@@ -32,6 +32,10 @@ public class m {
         return logger;
     }
 
+    public final i getLogger() {
+        return logger;
+    }
+
     public final Context E() {
         return context;
     }

@@ -8,12 +8,14 @@ import android.os.RemoteException;
 public class v {
     public final m a;
     public final m a_6;
+    public final m runtime;
     private e service;
     private long lastUsedMillis;
 
     public v(m measurement) {
         this.a = measurement;
         this.a_6 = measurement;
+        this.runtime = measurement;
     }
 
     public final void setService(e service) {
@@ -38,6 +40,10 @@ public class v {
 
     public final boolean H() {
         return service != null;
+    }
+
+    public final boolean isConnected() {
+        return H();
     }
 
     public final void K(e remote, Object parcel, Object app) {
