@@ -188,7 +188,7 @@ class CoursePresenter(
         sessionPreferences.increaseNextUnitButtonInteractions()
         addSubscription(
             loadLastAccessedUnitUseCase.execute(
-                LastAccessedUnitObserver(view), LoadLastAccessedUnitUseCase.LastAccessedUnitArgument(
+                NextUnitSubscriber(view), LoadLastAccessedUnitUseCase.LastAccessedUnitArgument(
                     loadCoursePackId(),
                     loadLearningLanguage()
                 )

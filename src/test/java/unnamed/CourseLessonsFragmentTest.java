@@ -99,6 +99,19 @@ public class CourseLessonsFragmentTest {
         assertEquals("ex2-unit", IntentExtrasAccessor.INSTANCE.getUnitId(unit));
     }
 
+    /** With no unit opened yet, the next-up button opens the course's first unit. */
+    @Test
+    public void nextUpOfANewLearnerOpensTheFirstUnit() throws InterruptedException {
+        View nextUp = courseTab().findViewById(R.id.next_up_button);
+        Screens.settle(server, nextUp::hasOnClickListeners);
+        nextUp.performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent unit = Screens.nextScreen();
+        assertEquals(UnitDetailActivity.class.getName(), unit.getComponent().getClassName());
+        assertEquals("unit_1", IntentExtrasAccessor.INSTANCE.getUnitId(unit));
+    }
+
     @Test
     public void theFlagOpensTheCourseOverview() throws InterruptedException {
         courseTab().findViewById(R.id.language_button_layout).performClick();
