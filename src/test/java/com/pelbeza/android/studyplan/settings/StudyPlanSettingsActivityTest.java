@@ -9,24 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.studyplan.StudyPlanLevel;
 import com.pelbeza.android.common.studyplan.StudyPlanMotivation;
 import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity;
+import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.schedulers.Schedulers;
@@ -102,6 +106,35 @@ public class StudyPlanSettingsActivityTest {
         assertNull(IntentExtrasAccessor.INSTANCE.getStudyPlanSummay(onboarding));
     }
 
+    /** An edited plan keeps the days and minutes it had and is estimated anew with the level chosen. */
+    @Test
+    public void anEditedPlanIsEstimatedAnew() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.StudyPlan plan = new State.StudyPlan(server.state.nextStudyPlanId(), ana.uid, "de", "work", "a2", "20:00",
+                Map.of("monday", true, "wednesday", true), 15, "2027-06-01");
+        plan.status = "active";
+        server.state.studyPlans.put(plan.id, plan);
+        ActivityController<StudyPlanSettingsActivity> controller = Screens.launch(StudyPlanSettingsActivity.class,
+                from -> StudyPlanSettingsLauncher.startStudyPlanSettings(from, Language.de));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.edit).isEnabled());
+
+        controller.get().findViewById(R.id.edit).performClick();
+        StudyPlanConfigurationActivity editor = Robolectric.buildActivity(StudyPlanConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Screens.settle(server, () -> motivations(editor) != null && motivations(editor).getChildCount() > 0);
+        motivations(editor).getChildAt(0).performClick();
+        Screens.settle(server, () -> editor.findViewById(R.id.study_plan_level_b1_view) != null);
+        editor.findViewById(R.id.study_plan_level_b1_view).performClick();
+        editor.findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> editor.findViewById(R.id.week_selector) != null);
+        editor.findViewById(R.id.button_continue).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        State.StudyPlan edited = server.state.studyPlans.values().stream().filter(p -> p.status.equals("inactive")).findFirst().get();
+        assertEquals(List.of("b1", 15, true, true), List.of(edited.goalLevel, edited.minutesPerDay,
+                edited.learningDays.get("monday"), edited.learningDays.get("wednesday")));
+    }
+
     /** Coming back to the screen from one it opened loads the plan again and shows the options. */
     @Test
     public void comingBackReloadsThePlan() throws InterruptedException {
@@ -136,5 +169,9 @@ public class StudyPlanSettingsActivityTest {
         Screens.settle(server, () -> !controller.get().findViewById(R.id.delete).isEnabled());
         assertFalse(controller.get().findViewById(R.id.delete).isEnabled());
         assertTrue(controller.get().findViewById(R.id.create).isEnabled());
+    }
+
+    private static ViewGroup motivations(StudyPlanConfigurationActivity editor) {
+        return editor.findViewById(R.id.study_plan_motivation_chooser);
     }
 }
