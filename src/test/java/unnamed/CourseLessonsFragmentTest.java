@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.leaderboard.ui.LeaderboardActivity;
+import com.apptimize.Apptimize;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
@@ -57,6 +58,8 @@ public class CourseLessonsFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        Apptimize.flags.clear();
+        Apptimize.variants.clear();
     }
 
     @Test
@@ -135,6 +138,22 @@ public class CourseLessonsFragmentTest {
         // the league the user is in, with the user in its table
         assertEquals(leaderboard.getString(R.string.tier_bronze), ((TextView) leaderboard.findViewById(R.id.league_name)).getText().toString());
         assertEquals(1, members.getAdapter().getItemCount());
+    }
+
+    /** Job 50: with the live banner's flag and experiment on, its tap opens the live lessons' site signed in with a token. */
+    @Test
+    public void theLiveBannerOpensTheLiveLessonsSite() throws InterruptedException {
+        Apptimize.flags.add("live_banner");
+        Apptimize.variants.put("Live Lesson Banner default disabled", "variation1");
+        AppCompatActivity host = courseTab();
+        Screens.settle(server, () -> host.findViewById(R.id.live_banner).getVisibility() == View.VISIBLE);
+
+        host.findViewById(R.id.live_banner_root_layout).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent site = Screens.nextScreen();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertTrue(site.getDataString(), site.getData().getQueryParameter("token").startsWith("live-"));
     }
 
     /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
