@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public class FloatKeyframeAnimation2 extends KeyframeAnimation<Float> {
+public class FloatKeyframeAnimation2 extends ChainedTransformer<Float> {
 
 	@Override
-	public Float getValue(Keyframe2<Float> keyframe, float keyframeProgress) {
+	public Float getValue(Keyframe<Float> keyframe, float keyframeProgress) {
 		return interpolateValue(keyframe, keyframeProgress);
 	}
 
-	public FloatKeyframeAnimation2(List<Keyframe2<Float>> keyframes) {
+	public FloatKeyframeAnimation2(List<Keyframe<Float>> keyframes) {
 		super(keyframes);
 	}
 
@@ -21,7 +21,7 @@ public class FloatKeyframeAnimation2 extends KeyframeAnimation<Float> {
 	 * Both start and end values are required, otherwise this throws IllegalStateException. A value
 	 * callback that returns non-null overrides the plain interpolation.
 	 */
-	public float interpolateValue(Keyframe2<Float> keyframe, float progress) {
+	public float interpolateValue(Keyframe<Float> keyframe, float progress) {
 		if (keyframe.startValue != null && keyframe.endValue != null) {
 			ValueWrapper3<Float> valueCallback = this.valueCallback;
 			if (valueCallback != null) {
@@ -32,7 +32,7 @@ public class FloatKeyframeAnimation2 extends KeyframeAnimation<Float> {
 			}
 
 			// Fallback used when there is no callback, or when the callback returned null.
-			return MiscUtils.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), progress);
+			return com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), progress);
 		} else {
 			throw new IllegalStateException("Missing values for keyframe.");
 		}

@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.mockito.mock.MockName;
 import org.mockito.mock.SerializableMode;
+import org.mockito.stubbing.Answer;
 
 /**
  * Mutable mock configuration. Setters return this so calls can be chained, and the copy
@@ -17,11 +19,11 @@ import org.mockito.mock.SerializableMode;
 public class MockSettingsImpl2<T> implements ut4<T>, Serializable {
     public List<Object> answers;
     public Object[] constructorArgs;
-    public ke<Object> defaultAnswer;
+    public Answer<Object> defaultAnswer;
     public Set<Class<?>> extraInterfaces;
     public List<Object> invocationListeners;
     public boolean lenient;
-    public au4 mockNameStrategy;
+    public MockName mockNameStrategy;
     public String name;
     public Object outerInstance;
     public Object spiedInstance;
@@ -54,7 +56,7 @@ public class MockSettingsImpl2<T> implements ut4<T>, Serializable {
     }
 
     @Override
-    public au4 e() {
+    public MockName e() {
         return this.mockNameStrategy;
     }
 
@@ -113,7 +115,7 @@ public class MockSettingsImpl2<T> implements ut4<T>, Serializable {
         return this;
     }
 
-    public MockSettingsImpl2<T> setMockName(au4 mockName) {
+    public MockSettingsImpl2<T> setMockName(MockName mockName) {
         this.mockNameStrategy = mockName;
         return this;
     }

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> {
+public class PointKeyframeAnimatable implements KeyframeAnimatable<PointF, PointF> {
 
     public final List<Keyframe<PointF>> keyframes;
 
@@ -25,10 +25,10 @@ public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> 
         // Only the first keyframe decides the animation type, so an empty list throws
         // IndexOutOfBoundsException.
         if (!keyframes.get(0).isHold()) {
-            return new InterpolatedPointAnimation(keyframes);
+            return new PointValueTransformer(keyframes);
         }
 
-        return new HoldPointAnimation(keyframes);
+        return new PointValueTransformer(keyframes);
     }
 
     @Override

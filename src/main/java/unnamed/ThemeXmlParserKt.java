@@ -5,6 +5,11 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.Xml;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser;
+import androidx.compose.ui.graphics.vector.compat.XmlVectorParser_androidKt;
+import androidx.compose.ui.res.ImageVectorCache;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class ThemeXmlParserKt {
@@ -12,22 +17,22 @@ public final class ThemeXmlParserKt {
      * Parses vector XML one node per step until the end, then returns the built image with the
      * parser state's config.
      */
-    public static final VectorCache.Entry parseFromXml(Resources.Theme theme, Resources res, XmlResourceParser parser) throws XmlPullParserException {
+    public static final ImageVectorCache.ImageVectorEntry parseFromXml(Resources.Theme theme, Resources res, XmlResourceParser parser) throws XmlPullParserException {
         try {
             Intrinsics.g(res, "res");
             Intrinsics.g(parser, "parser");
             AttributeSet attrs = Xml.asAttributeSet(parser);
-            VectorParserState parserState = new VectorParserState(parser, 0, 2, null);
+            AndroidVectorParser parserState = new AndroidVectorParser(parser, 0);
             Intrinsics.f(attrs, "attrs");
-            VectorImage.Builder builder = VectorXmlParsing.createVectorImageBuilder(parserState, res, theme, attrs);
+            ImageVector.Builder builder = XmlVectorParser_androidKt.createVectorImageBuilder(parserState, res, theme, attrs);
             int i = 0;
-            while (!VectorXmlParsing.isAtEnd(parser)) {
+            while (!XmlVectorParser_androidKt.isAtEnd(parser)) {
                 // Each node's result is passed into the next call, so nodes must be handled in
                 // document order.
-                i = VectorXmlParsing.parseCurrentVectorNode(parserState, res, attrs, theme, builder, i);
+                i = XmlVectorParser_androidKt.parseCurrentVectorNode(parserState, res, attrs, theme, builder, i);
                 parser.next();
             }
-            return new VectorCache.Entry(builder.build(), parserState.getConfig());
+            return new ImageVectorCache.ImageVectorEntry(builder.build(), parserState.getConfig());
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown unchanged rather than wrapped.
             throw rethrow(thrown);

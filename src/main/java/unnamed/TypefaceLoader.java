@@ -3,6 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface TypefaceLoader
-extends ResourceLoader {
-    public Typeface loadTypeface(TimeValue value, int weight, int style);
+extends androidx.compose.ui.text.font.Typeface {
+    public Typeface loadTypeface(androidx.compose.ui.text.font.FontWeight value, int weight, int style);
 }
