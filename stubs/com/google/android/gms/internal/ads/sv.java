@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class sv {
     final byte[] bytes;
@@ -16,5 +18,18 @@ public class sv {
             out.write(part.bytes, 0, part.bytes.length);
         }
         return new rv(out.toByteArray());
+    }
+
+    public static sv d0(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+        }
+        return new rv(out.toByteArray());
+    }
+
+    public byte[] h0() {
+        return bytes.clone();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's mediation adapter wrapper (obfuscated, not served): w() gives the adapter's video controller.
+package com.google.android.gms.internal.ads;
+
+public interface mm {
+    v7 w() throws zzezv;
+}
