@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad metadata listener proxy (obfuscated, not served): a binder proxy for its interface.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public class n6 extends u00 implements o6 {
+    public n6(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
+    }
+}

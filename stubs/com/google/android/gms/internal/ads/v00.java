@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's obfuscated base of local binder stubs (not served): a Binder that answers queries for its
+// interface name with itself.
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class v00 extends Binder implements IInterface {
+    public v00(String descriptor) {
+        if (descriptor != null) {
+            attachInterface(this, descriptor);
+        }
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
