@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's obfuscated base of local binder stubs (not served): a Binder that answers queries for its
-// interface name with itself.
+// Stand-in for the ads SDK's obfuscated base of binder stubs (not served): a local binder that answers for its own interface.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;

@@ -1,0 +1,28 @@
+// Stand-in for the Play services messenger IPC request (its served cloud-messaging version keeps it internal): the
+// request's id, message code and data; a response hands its result to the request's task.
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public abstract class MessengerIpcRequest<T> {
+    public final int id;
+    public final int what;
+    public final Bundle data;
+    public final TaskCompletionSource<T> task = new TaskCompletionSource<>();
+
+    public MessengerIpcRequest(int id, int what, Bundle data) {
+        this.id = id;
+        this.what = what;
+        this.data = data;
+    }
+
+    public abstract boolean shouldRetry();
+
+    public abstract void handleResponse(Bundle data);
+
+    public final void deliverResult(T result) {
+        task.setResult(result);
+    }
+}
