@@ -32,7 +32,7 @@ public final class MediaFragmentComponent implements SocialDiscoverComponent {
     }
 
     public final LayerListConverter createSocialDomainListMapper() {
-        return new LayerListConverter(new LayerConverter());
+        return new LayerListConverter(new DefaultConverter());
     }
 
     /**
