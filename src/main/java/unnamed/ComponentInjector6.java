@@ -3,16 +3,15 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Raw AndroidInjector types: inject and create accept any Object without a compile-time type
- * check.
+ * The injector of the study plan's second motivation page.
  */
-public interface ComponentInjector6 extends AndroidInjector {
+public interface ComponentInjector6 extends AndroidInjector<StudyPlanMotivationFragment2> {
 
   @Override
-  void inject(Object instance);
+  void inject(StudyPlanMotivationFragment2 instance);
 
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<StudyPlanMotivationFragment2> {
     @Override
-    AndroidInjector create(Object instance);
+    AndroidInjector<StudyPlanMotivationFragment2> create(StudyPlanMotivationFragment2 instance);
   }
 }

@@ -1394,7 +1394,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
 
   /**
    * The graph, then the first commit's components of the screens, built on it once: the settings,
-   * debug, referral, premium welcome and Stripe checkout screens and the banners are injected
+   * debug, referral, study plan, premium welcome and Stripe checkout screens and the banners are injected
    * through their own components, and ComponentProvider hands out the component of the type it is
    * asked for.
    */
@@ -1407,7 +1407,8 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
           SettingsComponent.builder().appComponent(this).build(),
           DebugActivityComponent.builder().appComponent(this).build(),
           DaggerReferralComponent.builder().appComponent(this).build(),
-          OnboardingFlowComponent.builder().appComponent(this).build()};
+          OnboardingFlowComponent.builder().appComponent(this).build(),
+          DaggerStudyPlanComponent.builder().appComponent(this).build()};
     }
     return screenComponents;
   }
@@ -1417,25 +1418,17 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
         .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
-        .put(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity.class, (Provider) new SwitchingProvider<>(667))
         .put(com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity.class, (Provider) new SwitchingProvider<>(668))
         .put(com.pelbeza.android.exercises.CertificateTestIntroActivity.class, (Provider) new SwitchingProvider<>(669))
         .put(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity.class, (Provider) new SwitchingProvider<>(670))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
-        .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity.class, (Provider) new SwitchingProvider<>(940))
         .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(GrammarTipFragment.class, (Provider) new SwitchingProvider<>(1050))
         .put(GrammarGapsExerciseFragment.class, (Provider) new SwitchingProvider<>(1051))
         .put(FillInTheGapsFragment.class, (Provider) new SwitchingProvider<>(1052))
         .put(GrammarHighlighterExerciseFragment.class, (Provider) new SwitchingProvider<>(1053))
-        .put(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity.class, (Provider) new SwitchingProvider<>(941))
-        .put(com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity.class, baseActivityInjectorFactoryProvider)
-        .put(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity.class, (Provider) new SwitchingProvider<>(1020))
-        .put(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity.class, (Provider) new SwitchingProvider<>(1022))
         .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
-        .put(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity.class, (Provider) new SwitchingProvider<>(1230))
-        .put(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity.class, (Provider) new SwitchingProvider<>(1231))
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(FriendLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(FriendOnboardingPictureFragment.class, (Provider) new SwitchingProvider<>(1170))
@@ -1475,14 +1468,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     public void inject(BaseActivity2 instance) {
       injectObservedBaseActivity(instance);
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, new MakeUserPremiumPresenter(new SubscriptionManager(), instance, createPremiumUseCase()));
-    }
-  }
-
-  public final class StudyPlanUpsellActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.loadCourseUseCase = getLoadCourseUseCase();
     }
   }
 
@@ -1533,23 +1518,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     }
   }
 
-
-  public final class StudyPlanOnboardingActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.simplifiedStudyPlanOnboardingExperiment = simplifiedStudyPlanOnboardingExperimentProvider.get();
-      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
-    }
-  }
-
-  public final class StudyPlanOnboardingSimplifiedActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.studyPlanDisclosureResolver = studyPlanDisclosureResolverProvider.get();
-    }
-  }
 
   @Override
   public PaywallPresentationComponent getPaywallPresentationComponent(PaywallPresentationModule presentationModule, PaywallNavigationModule navigationModule) {
@@ -1633,38 +1601,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
       purchase12MonthsButton.applicationDataSource = applicationDataSourceProvider.get();
       purchase12MonthsButton.churnDataSource = churnDataSourceProvider.get();
       purchase12MonthsButton.creditCard2FaFeatureFlag = creditCard2FactorAuthFeatureFlagProvider.get();
-    }
-  }
-
-  /** Study plan settings: the base members, then its presenter around the screen. */
-  public final class StudyPlanSettingsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.presenter = new StudyPlanSettingsPresenter(new SubscriptionManager(), instance,
-          new StudyPlanSettingsUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()),
-          new SystemCalendarUseCase(getSystemCalendarRepository()),
-          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadStudyPlanSummaryUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
-    }
-  }
-
-  /** The study plan of the new onboarding: the base members, then its presenter with the interface language. */
-  public final class NewOnboardingStudyPlanActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity instance) {
-      injectObservedBaseActivity(instance);
-      StudyPlanOnboardingPresenter presenter = new StudyPlanOnboardingPresenter(new SubscriptionManager(), instance,
-          new StudyPlanGenerationUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
-          new StudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
-          getIdlingResource(),
-          new SaveNotificationSettingsUseCase(postExecutionThreadProvider.get(), userRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          createOnboardingStepUseCase(),
-          new StudyPlanAvailabilityUseCase(postExecutionThreadProvider.get(), courseRepositoryProvider.get(), sessionPreferencesDataSourceProvider.get()));
-      presenter.interfaceLanguage = getInterfaceLanguage();
-      instance.presenter = presenter;
     }
   }
 
@@ -1819,30 +1755,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
     @Override
     public void inject(BaseFragment instance) {
       instance.internalMediaDataSource = internalMediaDataSourceProvider.get();
-    }
-  }
-
-  /** The study plan summary: the premium base members, then its presenter with the screen as listener. */
-  public final class StudyPlanSummaryActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.presenter = new StudyPlanPresenter2(new SubscriptionManager(), instance,
-          new ActivateStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
-          new StudyPlanGenerationUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get(), userRepositoryProvider.get()),
-          new StudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()));
-    }
-  }
-
-  /** The study plan details: the premium base members, then its presenter around the screen. */
-  public final class StudyPlanDetailsActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity> {
-    @Override
-    public void inject(com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity instance) {
-      new BaseActivity2SubcomponentImpl().inject(instance);
-      instance.setStudyPlanDetailsPresenter(new StudyPlanPresenter(new SubscriptionManager(), instance,
-          new LoadStudyPlanUseCase(postExecutionThreadProvider.get(), studyPlanRepositoryProvider.get()),
-          sessionPreferencesDataSourceProvider.get(),
-          new LoadLastAccessedUnitUseCase(postExecutionThreadProvider.get(), progressRepositoryProvider.get())));
     }
   }
 
@@ -2380,23 +2292,16 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 480: return (T) new AppVersionRepository(pelbezaApiServiceProvider.get(), context);
         case 665: return (T) (AndroidInjector.Factory<ObservedBaseActivity>) instance -> new ObservedBaseActivitySubcomponentImpl();
         case 666: return (T) (AndroidInjector.Factory<BaseActivity2>) instance -> new BaseActivity2SubcomponentImpl();
-        case 667: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.premium.StudyPlanUpsellActivity>) instance -> new StudyPlanUpsellActivitySubcomponentImpl();
         case 668: return (T) (AndroidInjector.Factory<com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity>) instance -> new ReviewGrammarTipsExerciseActivitySubcomponentImpl();
         case 669: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.CertificateTestIntroActivity>) instance -> new CertificateTestIntroActivitySubcomponentImpl();
         case 670: return (T) (AndroidInjector.Factory<com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity>) PremiumPlusFreeTrialPaywallActivitySubcomponentImpl::new;
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
-        case 940: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingActivity>) instance -> new StudyPlanOnboardingActivitySubcomponentImpl();
-        case 941: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity>) instance -> new StudyPlanOnboardingSimplifiedActivitySubcomponentImpl();
         case 1170: return (T) (AndroidInjector.Factory<BaseFragment>) instance -> new BaseFragmentSubcomponentImpl();
         case 1050: return (T) (AndroidInjector.Factory<GrammarTipFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1051: return (T) (AndroidInjector.Factory<GrammarGapsExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1053: return (T) (AndroidInjector.Factory<GrammarHighlighterExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
-        case 1020: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.settings.StudyPlanSettingsActivity>) instance -> new StudyPlanSettingsActivitySubcomponentImpl();
-        case 1022: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.onboarding.new_onboarding.NewOnboardingStudyPlanActivity>) instance -> new NewOnboardingStudyPlanActivitySubcomponentImpl();
         case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
-        case 1230: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity>) instance -> new StudyPlanSummaryActivitySubcomponentImpl();
-        case 1231: return (T) (AndroidInjector.Factory<com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity>) instance -> new StudyPlanDetailsActivitySubcomponentImpl();
         case 1234: return (T) (AndroidInjector.Factory<SpeechExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1235: return (T) (AndroidInjector.Factory<PushNotificationReceiver>) instance -> new PushNotificationReceiverSubcomponentImpl();
         case 1236: return (T) (AndroidInjector.Factory<com.pelbeza.android.notification.PushNotificationClickedReceiver>) instance -> new PushNotificationClickedReceiverSubcomponentImpl();

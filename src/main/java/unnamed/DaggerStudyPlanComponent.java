@@ -107,16 +107,16 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * returning null fails here at injection time rather than later inside the activity.
      */
     public final StudyPlanOnboardingActivity injectActivity(final StudyPlanOnboardingActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
       // A whole new presenter graph is built for every injection, so injecting the same activity
       // twice replaces its presenter with a different instance.
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // This member is specific to screens that can offer premium. The configuration, fragment and
       // settings injectors do not set it.
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
@@ -180,14 +180,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     public final StudyPlanOnboardingSimplifiedActivity injectActivity(
         final StudyPlanOnboardingSimplifiedActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The disclosure resolver is the parent's instance, read at each injection.
       StudyPlanOnboardingSimplifiedActivity_MembersInjector.injectStudyPlanDisclosureResolver(instance, Preconditions3.checkNotNull(applicationComponent.getStudyPlanDisclosureResolver(), "Cannot return null from a non-@Nullable component method"));
@@ -226,14 +226,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     public final StudyPlanConfigurationActivity injectActivity(
         final StudyPlanConfigurationActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -273,8 +273,8 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
      * is built for this fragment.
      */
     public final StudyPlanMotivationFragment2 injectFragment(final StudyPlanMotivationFragment2 instance) {
-      StudyPlanMotivationFragment2_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      StudyPlanMotivationFragment2_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      SessionFragmentMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      SessionFragmentMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -493,14 +493,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanUpsellActivity injectActivity(final StudyPlanUpsellActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The only injector that sets a load course use case on the activity. It is the parent's
       // instance, not one built here.
@@ -615,14 +615,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
     public final NewOnboardingStudyPlanActivity injectActivity(
         final NewOnboardingStudyPlanActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       // The presenter is fully built and member-injected before the activity receives it.
       NewOnboardingStudyPlanActivity_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -703,14 +703,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanDetailsActivity injectActivity(final StudyPlanDetailsActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The details presenter is built after the premium presenter. Each has its own
       // SubscriptionManager, and both hold the captured activity.
@@ -792,14 +792,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanSettingsActivity injectActivity(final StudyPlanSettingsActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       SettingsPresenterInjector.injectPresenter(instance, createStudyPlanSettingsPresenter());
       return instance;
     }
@@ -874,14 +874,14 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
     }
 
     public final StudyPlanSummaryActivity injectActivity(final StudyPlanSummaryActivity instance) {
-      LanguageDomainActivity_MembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
-      LanguageDomainActivity_MembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
-      LanguageDomainActivity_MembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectUserRepository(instance, Preconditions3.checkNotNull(applicationComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectSessionPreferencesDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectLocaleController(instance, Preconditions3.checkNotNull(applicationComponent.getLocaleController(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectAnalyticsSender(instance, Preconditions3.checkNotNull(applicationComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectClock(instance, Preconditions3.checkNotNull(applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectBaseActionBarPresenter(instance, createBaseActionBarPresenter());
+      ObservedBaseActivityMembersInjector.injectLifeCycleLogObserver(instance, Preconditions3.checkNotNull(applicationComponent.getLifeCycleLogger(), "Cannot return null from a non-@Nullable component method"));
+      ObservedBaseActivityMembersInjector.injectApplicationDataSource(instance, Preconditions3.checkNotNull(applicationComponent.getApplicationDataSource(), "Cannot return null from a non-@Nullable component method"));
       MakeUserPremiumInjector.injectMMakeUserPremiumPresenter(instance, createMakeUserPremiumPresenter());
       // The summary presenter is set after the premium presenter. Both hold the activity captured
       // at creation.
@@ -1107,11 +1107,11 @@ public final class DaggerStudyPlanComponent implements StudyPlanComponent {
 
   // Maps each injectable screen to the provider of its injector factory.
   @Override
-  public Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> getBindings() {
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getBindings() {
     // The 14 passed to newMapBuilder equals the number of put calls; keep the two in step when a
     // screen is added. The raw Provider2 casts drop the compile-time check between key and
     // factory, so the pairing of each screen class with its provider is kept by hand only.
-    return MapBuilder2.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(14).put(StudyPlanOnboardingActivity.class, (Provider2) onboardingBuilderProvider).put(StudyPlanOnboardingSimplifiedActivity.class, (Provider2) simplifiedOnboardingBuilderProvider).put(StudyPlanConfigurationActivity.class, (Provider2) configurationBuilderProvider).put(StudyPlanMotivationFragment2.class, (Provider2) experimentBuilderProvider).put(StudyPlanLevelSelectorFragment.class, (Provider2) presenterBuilderProvider).put(StudyPlanTimeChooserFragment.class, (Provider2) paywallBuilderProvider).put(StudyPlanSettingsActivity.class, (Provider2) settingsScreenBuilderProvider).put(StudyPlanDetailsActivity.class, (Provider2) detailsBuilderProvider).put(StudyPlanGenerationFragment.class, (Provider2) calendarBuilderProvider).put(StudyPlanSummaryActivity.class, (Provider2) summaryBuilderProvider).put(StudyPlanUpsellActivity.class, (Provider2) upsellBuilderProvider).put(NewOnboardingStudyPlanActivity.class, (Provider2) newOnboardingInjectorBuilderProvider).put(StudyPlanMotivationFragment.class, (Provider2) motivationBuilderProvider).put(StudyPlanMinutesChooserFragment.class, (Provider2) settingsInjectorBuilderProvider).build();
+    return MapBuilder2.<Class<?>, Provider<AndroidInjector.Factory<?>>>create(14).put(StudyPlanOnboardingActivity.class, (Provider2) onboardingBuilderProvider).put(StudyPlanOnboardingSimplifiedActivity.class, (Provider2) simplifiedOnboardingBuilderProvider).put(StudyPlanConfigurationActivity.class, (Provider2) configurationBuilderProvider).put(StudyPlanMotivationFragment2.class, (Provider2) experimentBuilderProvider).put(StudyPlanLevelSelectorFragment.class, (Provider2) presenterBuilderProvider).put(StudyPlanTimeChooserFragment.class, (Provider2) paywallBuilderProvider).put(StudyPlanSettingsActivity.class, (Provider2) settingsScreenBuilderProvider).put(StudyPlanDetailsActivity.class, (Provider2) detailsBuilderProvider).put(StudyPlanGenerationFragment.class, (Provider2) calendarBuilderProvider).put(StudyPlanSummaryActivity.class, (Provider2) summaryBuilderProvider).put(StudyPlanUpsellActivity.class, (Provider2) upsellBuilderProvider).put(NewOnboardingStudyPlanActivity.class, (Provider2) newOnboardingInjectorBuilderProvider).put(StudyPlanMotivationFragment.class, (Provider2) motivationBuilderProvider).put(StudyPlanMinutesChooserFragment.class, (Provider2) settingsInjectorBuilderProvider).build();
   }
 
   /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.pelbeza.android.studyplan.onboarding.StudyPlanOnboardingSimplifiedActivity;
+
 /**
- * Dagger injector for dialog fragments; Factory builds one per instance.
+ * The injector of the simplified study plan onboarding screen; Factory builds one per instance.
  */
-public interface DialogFragmentSubcomponent extends dagger.android.AndroidInjector {
+public interface DialogFragmentSubcomponent extends dagger.android.AndroidInjector<StudyPlanOnboardingSimplifiedActivity> {
 
     @Override
-    void inject(Object instance);
+    void inject(StudyPlanOnboardingSimplifiedActivity instance);
 
-    interface Factory extends dagger.android.AndroidInjector.Factory {
+    interface Factory extends dagger.android.AndroidInjector.Factory<StudyPlanOnboardingSimplifiedActivity> {
         @Override
-        dagger.android.AndroidInjector create(Object instance);
+        dagger.android.AndroidInjector<StudyPlanOnboardingSimplifiedActivity> create(StudyPlanOnboardingSimplifiedActivity instance);
     }
 }

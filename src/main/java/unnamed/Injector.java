@@ -14,46 +14,27 @@ public final class Injector {
     }
 
     public static void inject(StudyPlanMotivationFragment2 fragment) {
-        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
-        fragment.analyticsSender = appComponent.getAnalyticsSender();
-        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(StudyPlanGenerationFragment fragment) {
-        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
-        fragment.analyticsSender = appComponent.getAnalyticsSender();
-        fragment.studyPlanGenerationPresenter = new StudyPlanGenerationPresenter(new SubscriptionManager(), fragment,
-                new StudyPlanGenerationUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository(), appComponent.getUserRepository()),
-                new AddCalendarReminderUseCase(appComponent.getSystemCalendarRepository()),
-                new SystemCalendarUseCase(appComponent.getSystemCalendarRepository()),
-                new StudyPlanUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository()),
-                appComponent.getIdlingResource(), appComponent.getSessionPreferencesDataSource());
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(StudyPlanLevelSelectorFragment fragment) {
-        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
-        fragment.analyticsSender = appComponent.getAnalyticsSender();
-        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
-        fragment.presenter = new StudyPlanPresenterFactory(new SubscriptionManager(), fragment,
-                new StudyPlanDataUseCase(appComponent.getPostExecutionThread(), appComponent.getStudyPlanRepository()));
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(StudyPlanTimeChooserFragment fragment) {
-        ApplicationComponent appComponent = AppComponentProvider.getAppComponent(fragment.requireContext());
-        fragment.analyticsSender = appComponent.getAnalyticsSender();
-        fragment.sessionPreferencesDataSource = appComponent.getSessionPreferencesDataSource();
-        fragment.clock = appComponent.getClock();
-        fragment.presenter = new Presenter2(fragment, new SubscriptionManager(), new LoadLoggedUserUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
-                new SendOptInPromotionsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()),
-                new SaveNotificationSettingsUseCase(appComponent.getPostExecutionThread(), appComponent.getUserRepository()));
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(StudyPlanMotivationFragment fragment) {
-        fragment.analyticsSender = AppComponentProvider.getAppComponent(fragment.requireContext()).getAnalyticsSender();
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(StudyPlanMinutesChooserFragment fragment) {
-        fragment.analyticsSender = AppComponentProvider.getAppComponent(fragment.requireContext()).getAnalyticsSender();
+        AndroidInjection.injectObject(fragment, (AndroidInjectorProvider) fragment.requireContext().getApplicationContext());
     }
 
     public static void inject(TranslationExerciseFragment fragment) {

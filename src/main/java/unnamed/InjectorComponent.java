@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.pelbeza.android.studyplan.details.StudyPlanDetailsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
- * Injector for any object. Its Builder creates one from an arbitrary argument.
+ * The injector of the study plan details screen. Its Builder creates one per activity.
  */
-public interface InjectorComponent extends AndroidInjector<Object>
+public interface InjectorComponent extends AndroidInjector<StudyPlanDetailsActivity>
 {
     @Override
-    void inject(Object instance);
+    void inject(StudyPlanDetailsActivity instance);
 
-    interface Builder extends AndroidInjector.Factory
+    interface Builder extends AndroidInjector.Factory<StudyPlanDetailsActivity>
     {
         @Override
-        AndroidInjector create(Object arg);
+        AndroidInjector<StudyPlanDetailsActivity> create(StudyPlanDetailsActivity arg);
     }
 }

@@ -6,7 +6,8 @@ import com.pelbeza.android.domain_model.course.Language
 class StudyPlanPresenterFactory(
     compositeSubscription: SubscriptionManager,
     private val view: StudyPlanLevelListener,
-    private val studyPlanDataUseCase: StudyPlanDataUseCase
+    private val studyPlanDataUseCase: StudyPlanDataUseCase,
+    private val sessionPreferencesUseCase: SessionPreferencesUseCase
 ) : BaseCoroutinePresenter(compositeSubscription) {
 
     // Every course offers the levels up to C1.

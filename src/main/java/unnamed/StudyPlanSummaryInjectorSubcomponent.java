@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.pelbeza.android.studyplan.summary.StudyPlanSummaryActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
  * Dagger subcomponent that injects members into one instance. Its Factory creates one per
  * instance.
  */
-public interface StudyPlanSummaryInjectorSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+public interface StudyPlanSummaryInjectorSubcomponent extends AndroidInjector<StudyPlanSummaryActivity> {
+    interface Factory extends AndroidInjector.Factory<StudyPlanSummaryActivity> {
         @Override
-        AndroidInjector create(Object instance);
+        AndroidInjector<StudyPlanSummaryActivity> create(StudyPlanSummaryActivity instance);
     }
 
     @Override
-    void inject(Object instance);
+    void inject(StudyPlanSummaryActivity instance);
 }
