@@ -7,4 +7,8 @@ public final class InstanceChecks {
     public static <T> T checkNotNull(T value) {
         return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
 }

@@ -48,12 +48,12 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
 
    @Override
    public final void onActivityResumed(Activity activity) {
-      this.dispatch(new ActivityResumeCallback(this, activity));
+      this.dispatch(new ActivityResumedDispatcher(this, activity));
    }
 
    @Override
    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-      this.dispatch(new ActivitySaveStateDispatcher(this, activity, bundle));
+      this.dispatch(new ActivitySaveStateCallback2(this, activity, bundle));
    }
 
    @Override

@@ -27,21 +27,21 @@ public final class AppExecutors {
         // ThreadPoolExecutors are built with the same thread names.
         if (FeatureFlags6.isEnabled()) {
             ThreadPoolFactory.getInstance();
-            defaultService = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(new NamedThreadFactory("Default")));
+            defaultService = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(new PrefixThreadFactory("Default")));
         } else {
             // SynchronousQueue holds no tasks, so each task goes to an idle thread or a new one.
             // Two core threads stay alive; extra threads end after 10 idle seconds.
-            defaultService = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory("Default"));
+            defaultService = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, new SynchronousQueue(), new PrefixThreadFactory("Default"));
         }
 
         backgroundExecutor = new ExecutorAdapter(defaultService, null);
         ExecutorService loaderService;
         if (FeatureFlags6.isEnabled()) {
-            loaderService = ThreadPoolFactory.getInstance().newFixedThreadPool(5, new NamedThreadFactory("Loader"), 1);
+            loaderService = ThreadPoolFactory.getInstance().newFixedThreadPool(5, new PrefixThreadFactory("Loader"), 1);
         } else {
             // Five threads share an unbounded queue, so extra tasks wait instead of being
             // rejected. The core timeout lets all five threads end after 10 idle seconds.
-            ThreadPoolExecutor loaderPool = new ThreadPoolExecutor(5, 5, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Loader"));
+            ThreadPoolExecutor loaderPool = new ThreadPoolExecutor(5, 5, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new PrefixThreadFactory("Loader"));
             loaderService = loaderPool;
             loaderPool.allowCoreThreadTimeOut(true);
         }
@@ -49,17 +49,17 @@ public final class AppExecutors {
         loaderExecutor = new ExecutorAdapter(loaderService, null);
         ExecutorService activeViewService;
         if (FeatureFlags6.isEnabled()) {
-            activeViewService = ThreadPoolFactory.getInstance().newSingleThreadExecutor(new NamedThreadFactory("Activeview"), 1);
+            activeViewService = ThreadPoolFactory.getInstance().newSingleThreadExecutor(new PrefixThreadFactory("Activeview"), 1);
         } else {
             // A single thread runs tasks one at a time in submission order.
-            ThreadPoolExecutor activeViewPool = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Activeview"));
+            ThreadPoolExecutor activeViewPool = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new PrefixThreadFactory("Activeview"));
             activeViewService = activeViewPool;
             activeViewPool.allowCoreThreadTimeOut(true);
         }
 
         activeViewExecutor = new ExecutorAdapter(activeViewService, null);
         // Three threads handle scheduled work.
-        scheduledExecutor = new FixedScheduledExecutor(3, new NamedThreadFactory("Schedule"));
+        scheduledExecutor = new FixedScheduledExecutor(3, new PrefixThreadFactory("Schedule"));
         LightweightExecutor lightweight = new LightweightExecutor();
         lightweightExecutor = new ExecutorAdapter(lightweight, null);
         Executor executor = ExecutorSource.defaultExecutor();

@@ -30,7 +30,7 @@ public final class ContextServiceFactory implements Supplier2
         final Context context = this.contextProvider.get();
         final VersionInfoParcel versionInfo = ((DelegatingProvider)this.wtbProvider).provideValue();
         final ServiceConfig serviceConfig = this.lrcProvider.get();
-        final ListeningExecutor backgroundExecutor = AdExecutors.backgroundExecutor;
+        final ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
         Preconditions.checkProvidesNonNull(backgroundExecutor);
         return new sj(context, versionInfo, serviceConfig, backgroundExecutor);
     }

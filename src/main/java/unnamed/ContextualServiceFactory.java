@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextualServiceFactory implements ScopedProvider3 {
-    public final Provider4<TaskExecutor> executorProvider;
+    public final Provider4<ListeningExecutorService> executorProvider;
     public final Provider4<Context> contextProvider;
     public final Provider4<ServiceHelper> helperProvider;
 
@@ -12,14 +12,14 @@ public final class ContextualServiceFactory implements ScopedProvider3 {
         // A new ServiceHelper and the shared ExecutorHolder executor are used; helperProvider and
         // executorProvider are not consulted.
         ServiceHelper helper = new ServiceHelper();
-        TaskExecutor executor = ExecutorHolder.executor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         Checks.checkNotNull(executor);
         // contextProvider must be a ContextProvider, or this cast throws ClassCastException.
         Context context = ((ContextProvider) this.contextProvider).getContext();
         return new ContextualService(helper, executor, context, null);
     }
 
-    public ContextualServiceFactory(Provider4<ServiceHelper> helperProvider, Provider4<TaskExecutor> executorProvider, Provider4<Context> contextProvider) {
+    public ContextualServiceFactory(Provider4<ServiceHelper> helperProvider, Provider4<ListeningExecutorService> executorProvider, Provider4<Context> contextProvider) {
         this.helperProvider = helperProvider;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;

@@ -16,7 +16,7 @@ public final class DeferredStringSourceFactory implements ScopedProvider3 {
     DeferredValue<String> value = this.deferredValueProvider.get();
     // The executor comes from AppExecutors.defaultExecutor, not from executorProvider, and is
     // checked for null before the source is built.
-    TaskExecutor executor = AppExecutors.defaultExecutor;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     NullChecks.checkNotNull(executor);
     return new DeferredStringSource(value, executor);
   }

@@ -20,6 +20,6 @@ public final class EmcExecutorFactory2 implements Supplier2
     public final Object get() {
         final Scheduler scheduler = this.emcProvider.get();
         final Executor executor = this.executorProvider.get();
-        return new ProviderKey<>(scheduler, executor);
+        return new AssetKey<>(scheduler, executor);
     }
 }

@@ -9,7 +9,7 @@ public final class EmptyResultListener implements Consumer2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         // A result that is not an AtfEvent throws ClassCastException.
         AtfEvent atfEvent = (AtfEvent) obj;
     }

@@ -15,7 +15,7 @@ public final class ExecutorBoundFactory implements ScopedProvider3 {
   public final Object get() {
     // A new AssetKey is built per call from the provided client and the shared default executor.
     com.google.android.gms.internal.ads.ch client = clientProvider.get();
-    TaskExecutor executor = ExecutorPool.defaultExecutor;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     // The shared executor is checked for null before it is used.
     ProviderChecks.checkNotNull(executor);
     return new AssetKey<>(client, executor);

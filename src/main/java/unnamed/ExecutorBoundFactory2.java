@@ -20,7 +20,7 @@ public final class ExecutorBoundFactory2 implements ScopedProvider3 {
         AdsSignalsLoader source = sourceProvider.get();
         // Uses the shared static background executor; a null value fails the check before the key
         // is built.
-        TaskExecutor executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         return new AssetKey<>(source, executor);
     }

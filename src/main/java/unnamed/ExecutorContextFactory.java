@@ -19,7 +19,7 @@ public final class ExecutorContextFactory implements InstanceFactory<AsyncChainF
     @Override
     public final AsyncChainFunction get() {
         // Uses the shared default executor. A new AsyncChainFunction is built on every call.
-        TaskExecutor executor = TaskExecutors.defaultExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         ProviderChecks.checkNotNull(executor);
         // adsProvider must be a ConcreteProvider; any other InstanceProvider fails this cast.
         ri ads = ((ConcreteProvider) adsProvider).provide();

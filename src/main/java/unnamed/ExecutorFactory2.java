@@ -15,7 +15,7 @@ public final class ExecutorFactory2 implements ScopedProvider3 {
     public final Object create() {
         // The service is resolved anew on each create() call.
         com.google.android.gms.internal.ads.mi service = this.serviceProvider.create();
-        ExecutorWrapper executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Stops provisioning if the shared background executor is null, instead of passing null to
         // AssetKey.
         ProvisionChecks.checkNotNull(executor);

@@ -15,7 +15,7 @@ public final class ExecutorProvider implements ScopedProvider3 {
     public final Object create() {
         // dataProvider must be a SignalHandlerFactory, or this cast throws ClassCastException.
         AdsSignalHandler handler = ((SignalHandlerFactory) this.dataProvider).create();
-        ExecutorWrapper executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Stops provisioning if the shared background executor is null.
         ProvisionChecks.checkNotNull(executor);
         return new AssetKey<>(handler, executor);

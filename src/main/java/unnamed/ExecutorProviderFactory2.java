@@ -12,7 +12,7 @@ public final class ExecutorProviderFactory2 implements ScopedProvider3 {
      */
     @Override
     public final Object get() {
-        SharedExecutor executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         return new ExecutorProvider(executor);
     }

@@ -7,14 +7,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * service and the task config.
  */
 public final class ExecutorServiceFactory implements SourceFactory {
-    public final InstanceSource<ListeningExecutor> executorSource;
+    public final InstanceSource<ListeningExecutorService> executorSource;
     public final InstanceSource<ScheduledExecutorService> scheduledExecutorSource;
     public final InstanceSource<TaskConfig> taskConfigSource;
 
     @Override
     public final Object get() {
         // The shared executor is used directly rather than the injected source
-        ListeningExecutor executor = AdExecutors.defaultExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         SourceChecks.checkProvided(executor);
         ScheduledExecutorService service = scheduledExecutorSource.get();
         // The cast requires taskConfigSource to be a TaskConfigFactory; any other InstanceSource
@@ -23,7 +23,7 @@ public final class ExecutorServiceFactory implements SourceFactory {
         return new ScheduledTaskExecutor(executor, service, taskConfig);
     }
 
-    public ExecutorServiceFactory(InstanceSource<ListeningExecutor> executorSource,
+    public ExecutorServiceFactory(InstanceSource<ListeningExecutorService> executorSource,
             InstanceSource<ScheduledExecutorService> scheduledExecutorSource,
             InstanceSource<TaskConfig> taskConfigSource) {
         this.executorSource = executorSource;

@@ -19,7 +19,7 @@ implements ScopedProvider3 {
     @Override
     public final Object get() {
         ListDispatcher listDispatcher = this.listDispatcherProvider.get();
-        TaskExecutor executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         InstanceChecks.requireNonNull(executor);
         return new AssetKey<>(listDispatcher, executor);
     }

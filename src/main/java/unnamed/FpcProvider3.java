@@ -19,7 +19,7 @@ public final class FpcProvider3 implements ScopedProvider3 {
     @Override
     public final Object get() {
         DefaultEventListener defaultListener = this.defaultListenerProvider.get();
-        ManagedExecutor executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         AdEventLogger adEventLogger = this.adEventLoggerProvider.get();
         AssetKey<?> assetKey;

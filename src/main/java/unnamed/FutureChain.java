@@ -47,8 +47,8 @@ public final class FutureChain<O>
         // The result is registered with the factory before any listener is attached.
         FutureChain2.getFutureFactory(executorSource).register(result);
         // Both the source listener and the result callback run on the main executor.
-        source.addListener(new SourceListener(this, result), AppExecutors.MAIN_EXECUTOR);
-        zo.p(result, new ResultCallback13(this, result), AppExecutors.MAIN_EXECUTOR);
+        source.addListener(new SourceListener(this, result), AppExecutors.mainExecutor);
+        zo.p(result, new ResultCallback13(this, result), AppExecutors.mainExecutor);
         return result;
     }
 
@@ -56,7 +56,7 @@ public final class FutureChain<O>
     {
         // The current value is ignored. The chain goes on with the given descriptor, on the main
         // executor rather than the chain's own executor.
-        return transformAsyncOn(new ConstantFactory(extensiondescriptor), AppExecutors.MAIN_EXECUTOR);
+        return transformAsyncOn(new ConstantFactory(extensiondescriptor), AppExecutors.mainExecutor);
     }
 
     public final FutureChain<O> schedule(Object obj)

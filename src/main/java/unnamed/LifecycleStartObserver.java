@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LifecycleStartObserver implements LifecycleListener {
+public class LifecycleStartObserver implements LifecycleEventDispatch {
     @Override // unnamed.LifecycleListener
     public void dispatchStart(LifecycleListener3 lifecycleListener3) {
         lifecycleListener3.onStart();

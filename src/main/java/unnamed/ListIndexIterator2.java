@@ -14,7 +14,7 @@ extends IndexedListIterator<E> {
     }
 
     @Override
-    public final E getItem(int index) {
+    public final E get(int index) {
         return this.list.get(index);
     }
 }

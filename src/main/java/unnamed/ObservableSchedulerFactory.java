@@ -19,7 +19,7 @@ public final class ObservableSchedulerFactory implements ScopedProvider {
    public final Object get() {
       AdsSignalsLoader loader = this.dataProvider.get();
       // The shared background executor is used; executorProvider is not consulted.
-      TaskExecutor executor = AppExecutors.backgroundExecutor;
+      ListeningExecutorService executor = AppExecutors.backgroundExecutor;
       bve.b(executor);
       return new AssetKey<>(loader, executor);
    }

@@ -22,7 +22,7 @@ public class Pair3<F, S> {
          return false;
       } else {
          Pair3 pair = (Pair3)other;
-         return ObjectUtils.equals(pair.first, this.first) && ObjectUtils.equals(pair.second, this.second);
+         return ObjectUtils.equal(pair.first, this.first) && ObjectUtils.equal(pair.second, this.second);
       }
    }
 

@@ -21,7 +21,7 @@ public final class ScheduledExecutorFactory
   @Override
   public final Object get() {
     AsyncStore asyncStore = asyncStoreProvider.get();
-    SharedExecutor executor = ConstantsHolder.EXECUTOR;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     Preconditions.checkNotNull(executor);
     return new ProviderKey<>(asyncStore, executor);
   }

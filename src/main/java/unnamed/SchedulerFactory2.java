@@ -31,7 +31,7 @@ public final class SchedulerFactory2 implements ScopedProvider3 {
     com.google.android.gms.internal.ads.em em = ((EmSupplier) adsProvider).getEm();
     ScheduledExecutorService service = scheduledExecutorProvider.get();
     // the static background executor is used instead of executorProvider
-    AdsExecutorService executor = AppExecutors.backgroundExecutor;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     NullChecks.checkNotNull(executor);
     // The executor is null-checked before it is handed to the scheduler.
     return new AdScheduler(source, em, service, executor);

@@ -5,7 +5,7 @@ public final class SchedulerSelector {
      * Order matters: useActiveViewExecutor wins over useBackgroundExecutor, and with neither set
      * the lightweight executor is returned.
      */
-    public static ManagedExecutor selectScheduler() {
+    public static ListeningExecutorService selectScheduler() {
         if (SingletonHolder2.getTabInstance().getValue(ConfigKeys.useActiveViewExecutor).booleanValue()) {
             return AppExecutors.activeViewExecutor;
         }

@@ -18,7 +18,7 @@ public final class ServiceSetProvider
     {
         // Reads the config on every call and builds a new set from it with the default executor.
         ExecutorConfig executorconfig = configProvider.get();
-        uhe executor = AppExecutors.DEFAULT_EXECUTOR;
+        uhe executor = AppExecutors.backgroundExecutor;
         // Both the executor and the resulting set are checked before being returned.
         NullChecks.checkProvidesNonNull(executor);
         Set set = ExecutorSets.createSet(executorconfig, executor);

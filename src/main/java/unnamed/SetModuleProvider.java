@@ -19,7 +19,7 @@ public final class SetModuleProvider implements ScopedProvider3 {
     @Override
     public final Object get() {
         ListenerSource listenerSource = this.listenerSourceProvider.get();
-        ManagedExecutor executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         Set<AssetKey<AdEventListener>> set = ExecutorSets.listenerSet(listenerSource, executor);
         NullChecks.checkProvidesNonNull(set);

@@ -19,7 +19,7 @@ public final class SingleFileDependencyFactory implements Supplier2 {
     // The source is fetched anew on each call and a new SingleFileDependency is built each time.
     mi source = sourceProvider.get();
     // The shared background executor is used instead of the injected one.
-    TaskExecutor executor = AppExecutors.backgroundExecutor;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     NullChecks.checkProvidesNonNull(executor);
     return new SingleFileDependency<>(source, executor);
   }

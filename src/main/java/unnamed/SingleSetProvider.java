@@ -15,7 +15,7 @@ public final class SingleSetProvider implements ScopedProvider3 {
   public final Object get() {
     // Each get() builds a new one-element set whose key pairs the listener with the main executor.
     AssetListener listener = provider.get();
-    TaskExecutor executor = TaskExecutors.mainExecutor;
+    ListeningExecutorService executor = AppExecutors.mainExecutor;
     Set set = Collections.singleton(new AssetKey<>(listener, executor));
     NullChecks.checkProvidesNonNull(set);
     return set;

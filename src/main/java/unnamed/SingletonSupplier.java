@@ -3,7 +3,7 @@ package unnamed;
 public final class SingletonSupplier implements ScopedProvider {
     @Override
     public final Object get() {
-        AdExecutorService executor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Fails at lookup if the shared background executor is null.
         NullChecks.checkProvidesNonNull(executor);
         return executor;

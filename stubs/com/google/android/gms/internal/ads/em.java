@@ -1,5 +1,8 @@
-// Stand-in for the ads SDK's video controller (obfuscated, not served): callers only pass it on.
+// Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p.
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
+
 public class em {
+    public List<String> p;
 }

@@ -22,6 +22,12 @@ public final class y0 {
         return value;
     }
 
+    public static <T> T[] G(T[] first, T[] second) {
+        T[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
     public static String V(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }
