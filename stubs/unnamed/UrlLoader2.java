@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's URL loader (not served) that OdaSchemeUrlLoader extends: it is made with a
-// URL and keeps each URL it is asked to load.
+// URL and keeps each URL it is asked to load (loadUrl, or load as BackgroundDispatcher calls it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,5 +15,9 @@ public class UrlLoader2 {
 
     public void loadUrl(String url) {
         loadedUrls.add(url);
+    }
+
+    public void load(String url) {
+        loadUrl(url);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public abstract class AbstractSetBase<E> extends AbstractImmutableCollection<E> implements Set<E> {
+public abstract class AbstractSetBase<E> extends kotlin.collections.AbstractCollection<E> implements Set<E> {
     public static final SetHelper helper = new SetHelper((ConstructorMarker) null);
 
     @Override

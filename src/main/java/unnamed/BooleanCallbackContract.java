@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BooleanCallbackContract extends LifecycleOwner {
+public interface BooleanCallbackContract extends com.bumptech.glide.manager.LifecycleListener {
   /**
    * Receives a single boolean result through onResult.
    */

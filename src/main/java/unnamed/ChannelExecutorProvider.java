@@ -15,7 +15,7 @@ public final class ChannelExecutorProvider implements ScopedProvider3 {
         com.google.android.gms.internal.ads.ch channel = this.channelProvider.get();
         uhe executorService = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executorService);
-        return new ChannelExecutorPair<>(channel, executorService);
+        return new AssetKey<>(channel, executorService);
     }
 
     public ChannelExecutorProvider(Provider4<com.google.android.gms.internal.ads.ch> channelProvider, Provider4<Executor> executorProvider) {

@@ -10,7 +10,7 @@ public final class ChoiceSetProvider implements ScopedProvider3 {
     @Override
     public final Object get() {
         ChoiceSet it = this.choiceSetProvider.get();
-        BackgroundExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
+        ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         AdEventLogger eventLogger = this.eventLoggerProvider.get();
         ConfigKey<Boolean> USE_EVENT_LOGGER = ConfigKeys.USE_EVENT_LOGGER;

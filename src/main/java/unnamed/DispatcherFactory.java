@@ -18,7 +18,7 @@ public final class DispatcherFactory implements ScopedProvider3 {
    */
   @Override
   public final Object get() {
-    BackgroundExecutor executor = BackgroundExecutors.INSTANCE;
+    ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     NullChecks.checkProvidesNonNull(executor);
     UrlLoader2 loader = dispatcherProvider.get();
     return new LoggerSource(executor, loader);

@@ -17,7 +17,7 @@ public final class ExecutorBoundFactory implements ScopedProvider3 {
     com.google.android.gms.internal.ads.ch client = clientProvider.get();
     ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     // The shared executor is checked for null before it is used.
-    ProviderChecks.checkNotNull(executor);
+    InstanceChecks.checkNotNull(executor);
     return new AssetKey<>(client, executor);
   }
 

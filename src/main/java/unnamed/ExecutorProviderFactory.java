@@ -24,6 +24,6 @@ public final class ExecutorProviderFactory implements tue {
     public final Object x() {
         emc value = this.valueProvider.x();
         Executor executor = this.executorProvider.x();
-        return new fpc<>(value, executor);
+        return new AssetKey<>(value, executor);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface OnResultListener {
 
-    void onResult(Composition composition);
+    void onResult(com.airbnb.lottie.LottieComposition composition);
 }

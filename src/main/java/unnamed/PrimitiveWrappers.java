@@ -44,7 +44,7 @@ public final class PrimitiveWrappers {
     * unchanged.
     */
    public static <T> Class<T> wrap(Class<T> type) {
-      Class wrapped = (Class)PRIMITIVE_TO_WRAPPER.get(Assertions.b(type));
+      Class wrapped = (Class)PRIMITIVE_TO_WRAPPER.get(com.google.gson.internal.$Gson$Preconditions.checkNotNull(type));
       if (wrapped != null) {
          type = wrapped;
       }

@@ -10,7 +10,7 @@ import java.util.Map;
 @AutoValue
 public abstract class ResultMetadata {
 
-  public abstract l62 getSource();
+  public abstract com.google.android.datatransport.runtime.EncodedPayload getSource();
 
   public abstract String getName();
 
@@ -65,7 +65,7 @@ public abstract class ResultMetadata {
 
     public abstract Builder setStatusCode(Integer statusCode);
 
-    public abstract Builder setSource(l62 source);
+    public abstract Builder setSource(com.google.android.datatransport.runtime.EncodedPayload source);
 
     public abstract Builder setTimestamp(long timestamp);
 

@@ -40,7 +40,7 @@ public final class SortedPairList {
         return rs.secondary;
     }
 
-    public static List getNames(SortedPairList rs) {
+    public static List<String> getNames(SortedPairList rs) {
         return rs.names;
     }
 

@@ -10,7 +10,7 @@ public interface Source2 extends Closeable {
     @Override
     void close() throws IOException;
 
-    long read(DataBuffer sink, long byteCount) throws IOException;
+    long read(okio.Buffer sink, long byteCount) throws IOException;
 
-    TimeoutSettings timeout();
+    okio.Timeout timeout();
 }

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated ads SDK client (not served): CompositeProvider makes it from a listener set and an em.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public class ch {
+    public final Set<?> listeners;
+    public final em source;
+
+    public ch(Set<?> listeners, em source) {
+        this.listeners = listeners;
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the lifecycle-state dispatch that LifecycleStartObserver implements (written from it; its first name,
+// LifecycleListener, is the frame-loop class part 34 extends).
+package unnamed;
+
+public interface LifecycleEventDispatch {
+    void dispatchStart(LifecycleListener3 lifecycleListener3);
+
+    void dispatchStop(LifecycleListener3 lifecycleListener3);
+}

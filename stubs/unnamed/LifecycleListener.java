@@ -1,0 +1,6 @@
+// Stand-in for the frame-loop system that a BaseLifecycleComponent drives (not served); part 34's DefaultSessionManager
+// extends it. The interface that LifecycleStartObserver implements under this name is LifecycleEventDispatch.
+package unnamed;
+
+public class LifecycleListener {
+}
