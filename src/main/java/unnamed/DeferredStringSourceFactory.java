@@ -14,7 +14,7 @@ public final class DeferredStringSourceFactory implements ScopedProvider3 {
   @Override
   public final Object get() {
     DeferredValue<String> value = this.deferredValueProvider.get();
-    // The executor comes from AppExecutors.defaultExecutor, not from executorProvider, and is
+    // The executor comes from AppExecutors.backgroundExecutor, not from executorProvider, and is
     // checked for null before the source is built.
     ListeningExecutorService executor = AppExecutors.backgroundExecutor;
     NullChecks.checkNotNull(executor);
