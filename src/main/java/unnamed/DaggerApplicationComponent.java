@@ -1603,7 +1603,7 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
 
     @Override
     public void inject(PaywallPricesFragment paywallPricesFragment) {
-      paywallPricesFragment.paywallPricesPresenter = new PaywallPricesPresenter(
+      paywallPricesFragment.paywallPricesPresenter = new PaywallPricesPresenter(paywallPresentationModule.paymentView,
           createPurchaseSubscriptionPresenter(paywallPresentationModule.paymentView, paywallPresentationModule.updateLoggedUserView),
           paywallNavigationModule.weChatPaymentCallback);
       paywallPricesFragment.analyticsSender = analyticsSenderProvider.get();

@@ -4,15 +4,17 @@ import com.pelbeza.android.common.purchase.model.PaymentMethod
 import com.pelbeza.android.presentation.purchase.PaymentSelectorState
 
 /**
- * The prices page's presenter: loads the prices when the page opens and hands purchases, WeChat
- * orders and restores to the purchase presenter.
+ * The prices page's presenter: hides the paywall's "see all plans" button and loads the prices
+ * when the page opens, and hands purchases, WeChat orders and restores to the purchase presenter.
  */
 class PaywallPricesPresenter(
+    private val view: PremiumPaymentView,
     private val purchasePresenter: PurchaseSubscriptionPresenter,
     private val weChatPaymentCallback: WeChatPaymentCallback
 ) {
 
     fun onViewCreated() {
+        view.hideShowPricesButton()
         loadSubscriptions()
     }
 

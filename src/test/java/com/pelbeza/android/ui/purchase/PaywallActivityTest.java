@@ -25,7 +25,7 @@ import unnamed.AppComponentLocator;
 import unnamed.Configuration2;
 import unnamed.NavigatorFactory;
 
-/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page, which shows the Stripe plans with their prices. */
+/** Job 92, China paywall: in China the paywall opens on the premium features, and "see all plans" goes on to the prices page, which hides that button and shows the Stripe plans with their prices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
 public class PaywallActivityTest {
@@ -56,6 +56,8 @@ public class PaywallActivityTest {
 
         assertTrue(controller.get().isCheckoutFragmentShown());
         assertEquals(controller.get().getString(R.string.choose_your_plan), controller.get().getTitle().toString());
+        // the prices page hides the button that led to it
+        assertEquals(View.GONE, controller.get().findViewById(R.id.purchase_show_prices_button).getVisibility());
 
         // The prices page shows the stand-in's Stripe plans, the first one in the first box.
         Screens.settle(server, () -> controller.get().findViewById(R.id.first_subscription) != null
