@@ -64,7 +64,7 @@ final class DataSourceRoutes implements ApiServer.Routes {
         overview.put("translations", List.of());
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("overviews", List.of(overview));
-        data.put("translation_map", course.get("translation_map"));
+        data.put("translation_map", ComponentRoutes.withMaps(call, new JsonObject()).get("translation_map"));
         return ApiServer.ok(data);
     }
 

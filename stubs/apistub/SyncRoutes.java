@@ -1,5 +1,6 @@
 // API server stand-in, background work: the progress events that the sync worker sends (their days
-// are the days the user studied), and the course pack (course.json) that the course refresh reads.
+// are the days the user studied), and the course pack (course.json) that the course refresh reads,
+// its media as URLs of MediaRoutes.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -68,6 +69,9 @@ final class SyncRoutes implements ApiServer.Routes {
         }
         JsonObject outline = course.deepCopy();
         outline(outline.getAsJsonObject("course_pack"));
+        JsonObject maps = ComponentRoutes.withMaps(call, new JsonObject());
+        outline.add("entity_map", maps.get("entity_map"));
+        outline.add("translation_map", maps.get("translation_map"));
         return ApiServer.ok(outline);
     }
 
