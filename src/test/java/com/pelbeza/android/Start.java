@@ -856,7 +856,7 @@ public class Start {
         /** The texts shown in a view and its children. */
         private static String text(View v) {
             if (!v.isShown()) return "";
-            if (v instanceof TextView) return ((TextView) v).getText() + " ";
+            if (v instanceof TextView && (((TextView) v).getText().length() > 0 || v.getContentDescription() == null)) return ((TextView) v).getText() + " ";
             StringBuilder text = new StringBuilder(v.getContentDescription() == null ? "" : v.getContentDescription() + " ");
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
