@@ -14,6 +14,7 @@ import unnamed.BundleExtrasKt;
 import unnamed.DraggableMatchingView;
 import unnamed.DropTargetView;
 import unnamed.MatchingExerciseFragment;
+import unnamed.MultipleChoiceExerciseFragment;
 import unnamed.RewardProgressFragment;
 import unnamed.UnitClickData;
 import unnamed.ViewPagerExerciseFragment;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,8 @@ public class ExercisesActivityTest {
     /** Job 18, a lesson of several activities: its first activity played, its reward opens, and then the unit's next activity. */
     @Test
     public void theFirstActivitysRewardGoesOnToTheNextActivity() throws InterruptedException {
+        // the next activity's question sound plays for a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screens.logIn(Start.Setting.server);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("key_current_course_id", "de_default").commit();
@@ -105,6 +109,10 @@ public class ExercisesActivityTest {
 
         assertEquals(ExercisesActivity.class.getName(), Screens.nextScreen().getComponent().getClassName());
         assertEquals("ex1-activity-mcq", BundleExtrasKt.getComponentId(Screens.nextScreen().getExtras()));
+        // the next activity loads and shows its exercise
+        ExercisesActivity next = started(ExercisesActivity.class);
+        Screens.settle(Start.Setting.server, () -> next.isFinishing() || page(next, MultipleChoiceExerciseFragment.class) != null);
+        assertTrue(page(next, MultipleChoiceExerciseFragment.class) != null);
     }
 
     /** Job 23, the player's menu: its report option opens the report screen for the lesson's shown exercise. */
