@@ -1,5 +1,6 @@
 // Stand-in for the chart library (not served): the base of chart data that holds data sets. Only the two
-// constructors that MultiItemBase calls, and the highest and lowest y value over its data sets.
+// constructors that MultiItemBase calls, the highest and lowest y value over its data sets, and whether
+// values are drawn as text.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 
 public abstract class ChartData<T extends ItemSource<?>> {
     public final List<T> dataSets;
+    public boolean drawValues = true;
 
     public ChartData() {
         this.dataSets = new ArrayList<>();
@@ -32,5 +34,9 @@ public abstract class ChartData<T extends ItemSource<?>> {
             min = Math.min(min, set.getYMin());
         }
         return min;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        this.drawValues = enabled;
     }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class StudyPlanLineData extends MultiItemBase<ItemSource<? extends ChartEntry>> {
+    @SafeVarargs
+    public StudyPlanLineData(ItemSource<? extends ChartEntry>... dataSets) {
+        super(dataSets);
+    }
 }

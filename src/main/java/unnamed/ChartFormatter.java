@@ -23,7 +23,7 @@ public final class ChartFormatter {
         Intrinsics.checkNotNull(num);
         // maxOrNull gives null for an empty list, so checkNotNull throws; the list needs at least
         // one day. For example, i=20 with highest points 12 gives 20+3 = 23.
-        return MathUtils.roundToInt(BufferUtil.coerceAtLeast(i, num.intValue()) + 3.0f);
+        return kotlin.math.MathKt.roundToInt(RangeUtils.coerceAtLeast(i, num.intValue()) + 3.0f);
     }
 
     public static final ChartSelectionListener createSelectionListener(LineDataSet lineStudied, Context context) {
@@ -45,7 +45,7 @@ public final class ChartFormatter {
             }
 
             @Override
-            public void onValueSelected(ChartEntry e, Point2 h) {
+            public void onValueSelected(ChartEntry e, SelectionPoint h) {
                 Intrinsics.checkNotNullParameter(e, "e");
                 Intrinsics.checkNotNullParameter(h, "h");
                 int i = this.previousItemIndex;
@@ -76,7 +76,7 @@ public final class ChartFormatter {
         xAxis.h(ContextCompat.getColor(context, ColorResources.pelbeza_grey));
         xAxis.M(new AxisLabelFormatter() {
             @Override
-            public String getAxisLabel(float f, AxisBase axisBase) {
+            public String getAxisLabel(float f, AxisConfig axisBase) {
                 // The axis value is truncated to an index into xAxisLabels. A value past the end
                 // throws IndexOutOfBoundsException.
                 return xAxisLabels.get((int) f);
@@ -109,7 +109,7 @@ public final class ChartFormatter {
         axisLeft.J(5, false);
         axisLeft.M(new AxisLabelFormatter() {
             @Override
-            public String getAxisLabel(float f, AxisBase axisBase) {
+            public String getAxisLabel(float f, AxisConfig axisBase) {
                 // Leaves the zero label blank and shows other values truncated to whole numbers.
                 if (f == 0.0f) {
                     return "";

@@ -21,6 +21,9 @@ public final class ColorResources {
     public static final int exo_edit_mode_background_color = 2131099945;
     public static final int exo_error_message_background_color = 2131099946;
     public static final int pelbeza_blue = R.color.pelbeza_blue;
+    public static final int pelbeza_blue_alpha50 = com.pelbeza.android.de.R.color.pelbeza_blue_alpha50;
+    public static final int pelbeza_grey = com.pelbeza.android.de.R.color.pelbeza_grey;
+    public static final int pelbeza_grey_alpha_68 = com.pelbeza.android.de.R.color.pelbeza_grey_alpha_68;
     public static final int pelbeza_green = com.pelbeza.android.de.R.color.pelbeza_green;
     public static final int pelbeza_gold_lively = com.pelbeza.android.de.R.color.pelbeza_gold_lively;
     public static final int pelbeza_red = com.pelbeza.android.de.R.color.pelbeza_red;

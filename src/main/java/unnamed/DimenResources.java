@@ -8,6 +8,7 @@ public final class DimenResources {
     public static final int bottom_bar_height = com.pelbeza.android.de.R.dimen.bottom_bar_height;
     public static final int generic_24 = com.pelbeza.android.de.R.dimen.generic_24;
     public static final int generic_spacing_30 = com.pelbeza.android.de.R.dimen.generic_spacing_30;
+    public static final int generic_spacing_small = com.pelbeza.android.de.R.dimen.generic_spacing_small;
     public static final int generic_spacing_small_medium = com.pelbeza.android.de.R.dimen.generic_spacing_small_medium;
     public static final int payment_selector_button_width = com.pelbeza.android.de.R.dimen.payment_selector_button_width;
     public static final int generic_spacing_xhuge = com.pelbeza.android.de.R.dimen.generic_spacing_xhuge;

@@ -1,8 +1,10 @@
-// Stand-in for the chart library's legend (not served): the legend forms that the in-tree data sets name;
-// nothing in the tree calls a member of the legend itself yet.
+// Stand-in for the chart library's legend (not served): the legend forms that the in-tree data sets name,
+// and whether it is shown (the component base's g).
 package com.github.mikephil.charting.components;
 
-public class Legend {
+import unnamed.ChartComponent;
+
+public class Legend extends ChartComponent {
     public enum LegendForm {
         NONE,
         EMPTY,

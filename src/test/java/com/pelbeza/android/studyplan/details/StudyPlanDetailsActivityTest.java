@@ -12,10 +12,13 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.studyplan.StudyPlanOnboardingSource;
 import com.pelbeza.android.de.R;
 import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.studyplan.details.weekly_target_card.StudyPlanPastWeekCardView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +111,34 @@ public class StudyPlanDetailsActivityTest {
         assertEquals(7, ((android.view.ViewGroup) activity.findViewById(R.id.days_list)).getChildCount());
         assertEquals(activity.getString(R.string.study_plan_details_stars_today, 200, 1200),
                 ((TextView) activity.findViewById(R.id.points_daily)).getText().toString());
+    }
+
+    /**
+     * Job 86, a past week: for a plan that started last week, the week's page shows the past-week
+     * card with the points of the days studied then (two days of 20 minutes) against that week's goal.
+     */
+    @Test
+    public void aPastWeeksCardShowsItsPoints() throws InterruptedException {
+        State.User ana = server.state.users.values().iterator().next();
+        LocalDate lastMonday = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1);
+        for (State.StudyPlan plan : server.state.studyPlans.values()) plan.activatedAt = lastMonday.toString();
+        server.state.daysStudied.put(ana.uid, java.util.Set.of(lastMonday.toString(), lastMonday.plusDays(1).toString()));
+        Activity course = Robolectric.buildActivity(Activity.class).setup().get();
+        StudyPlanNavigatorKt.startStudyPlanDetailsForLanguage(course, Language.de, StudyPlanOnboardingSource.DASHBOARD);
+        StudyPlanDetailsActivity activity = Robolectric.buildActivity(StudyPlanDetailsActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        settle(() -> pastWeekCard(activity) != null);
+
+        View card = pastWeekCard(activity);
+        assertEquals("400", ((TextView) card.findViewById(R.id.points_amounts)).getText().toString());
+        assertEquals("/1200", ((TextView) card.findViewById(R.id.points_amounts_total)).getText().toString());
+    }
+
+    private static View pastWeekCard(StudyPlanDetailsActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            View card = page.getView() == null ? null : page.getView().findViewById(R.id.week_card_view);
+            if (card instanceof StudyPlanPastWeekCardView) return card;
+        }
+        return null;
     }
 
     /**

@@ -21,7 +21,7 @@ import unnamed.ChartFormatter;
 import unnamed.PopulatableConstraintLayout;
 import unnamed.R;
 import unnamed.StudyPlanLineData;
-import unnamed.UiWeek;
+import unnamed.StudyPlanWeek2;
 import unnamed.ViewExtensionsKt;
 import unnamed.WeeklyTargetDay;
 
@@ -29,7 +29,7 @@ import unnamed.WeeklyTargetDay;
  * Card for one past week: the goal figures, a completion icon or progress dial, and a chart of
  * daily points against each day's total.
  */
-public final class StudyPlanPastWeekCardView extends PopulatableConstraintLayout<UiWeek> {
+public final class StudyPlanPastWeekCardView extends PopulatableConstraintLayout {
     public TextView minutesAmountsPerWeek;
     public TextView minutesAmountsTotal;
     public CircularProgressDialView circularProgress;
@@ -98,7 +98,7 @@ public final class StudyPlanPastWeekCardView extends PopulatableConstraintLayout
      * and "/5".
      */
     @Override
-    public void populate(UiWeek uiWeek) {
+    public void populate(StudyPlanWeek2 uiWeek) {
         Intrinsics.checkNotNullParameter(uiWeek, "uiWeek");
         TextView textView = this.minutesAmountsPerWeek;
         TextView minutesAmountsTotal = null;
@@ -142,7 +142,7 @@ public final class StudyPlanPastWeekCardView extends PopulatableConstraintLayout
      * A reached goal shows the icon and returns without touching the dial, which keeps whatever it
      * last showed. Otherwise the icon is hidden and the dial gets done and total.
      */
-    public final void bindGoalState(UiWeek uiWeek) {
+    public final void bindGoalState(StudyPlanWeek2 uiWeek) {
         if (uiWeek.getWeeklyGoalReached()) {
             ImageView imageView = this.completeIcon;
             if (imageView == null) {
