@@ -114,7 +114,7 @@ public class StudyPlanDetailsActivityTest {
     }
 
     /**
-     * Job 86, a past week: for a plan that started last week, the week's page shows the past-week
+     * Job 85, a past week: for a plan that started last week, the week's page shows the past-week
      * card with the points of the days studied then (two days of 20 minutes) against that week's goal.
      */
     @Test
