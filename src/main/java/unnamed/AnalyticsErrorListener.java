@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 public final class AnalyticsErrorListener implements BundleEventListener {
 
-    public final Owner analytics;
+    public final EventLoggingOwner analytics;
 
-    public AnalyticsErrorListener(Owner analytics) {
+    public AnalyticsErrorListener(EventLoggingOwner analytics) {
         this.analytics = analytics;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredRunnable implements Runnable {
     public final DelayedTask target;
-    public final Dispatcher dispatcher;
+    public final com.google.android.gms.measurement.internal.m dispatcher;
 
-    public DeferredRunnable(DelayedTask target, Dispatcher dispatcher) {
+    public DeferredRunnable(DelayedTask target, com.google.android.gms.measurement.internal.m dispatcher) {
         this.target = target;
         this.dispatcher = dispatcher;
     }

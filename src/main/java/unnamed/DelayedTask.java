@@ -9,13 +9,13 @@ import com.google.android.gms.common.internal.h;
  */
 public abstract class DelayedTask {
 
-    public final AppServices owner;
+    public final com.google.android.gms.measurement.internal.m owner;
 
     public final Runnable runnable;
 
     public volatile long startTimeMillis;
 
-    public DelayedTask(AppServices owner){
+    public DelayedTask(com.google.android.gms.measurement.internal.m owner){
         h.j(owner);
         this.owner = owner;
         this.runnable = new DeferredRunnable(this, owner);

@@ -4,7 +4,7 @@ public final class InactivityDisconnectTask extends DelayedTask {
 
     public final com.google.android.gms.measurement.internal.v measurementService;
 
-    public InactivityDisconnectTask(com.google.android.gms.measurement.internal.v measurementService, TaskOwner owner) {
+    public InactivityDisconnectTask(com.google.android.gms.measurement.internal.v measurementService, com.google.android.gms.measurement.internal.m owner) {
         super(owner);
         this.measurementService = measurementService;
     }

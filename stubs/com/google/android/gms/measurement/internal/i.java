@@ -1,6 +1,6 @@
 // Stand-in for the measurement SDK's logger under the R8 name and member LevelLogger calls (the served
 // play-services-measurement has other names): a message with up to three arguments, at a log level,
-// to the device log when it is loggable; k(), l() and t() give its error, warning and
+// to the device log when it is loggable; k() (error()), l() and t() give its error, warning and
 // verbose levels.
 package com.google.android.gms.measurement.internal;
 
@@ -32,6 +32,10 @@ public class i {
         return new Level(Log.VERBOSE);
     }
 
+    public final Level error() {
+        return k();
+    }
+
     public final Level verbose() {
         return t();
     }
@@ -49,6 +53,10 @@ public class i {
 
         public final void log(String message) {
             a(message);
+        }
+
+        public final void log(String message, Object arg) {
+            b(message, arg);
         }
 
         public final void b(String message, Object arg) {

@@ -28,6 +28,10 @@ public class l {
         worker.execute(runnable);
     }
 
+    public final void post(Runnable runnable) {
+        o(runnable);
+    }
+
     public final void d() {
         if (Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");

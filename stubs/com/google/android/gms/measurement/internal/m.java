@@ -1,12 +1,19 @@
 // Stand-in for the measurement SDK's runtime under the R8 name (the served play-services-measurement has other
 // names): the context, logger, worker and utilities that its services reach through it, the count of its services
-// that have started, and the fetch results they hand back.
+// that have started, the fetch results they hand back, and the events it is sent (kept in order).
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ReceiptItem;
 
 public class m {
     private final Context context;
@@ -15,6 +22,7 @@ public class m {
     private final l worker = new l(this);
     private final AtomicInteger registered = new AtomicInteger();
     private final AtomicInteger initialized = new AtomicInteger();
+    public final List<ReceiptItem> loggedEvents = new ArrayList<>();
 
     public m(Context context) {
         this.context = context;
@@ -54,5 +62,38 @@ public class m {
         } else {
             logger.t().d("Network request done. appId, status, size", appId, status, body == null ? 0 : body.length);
         }
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    public final Clock getClock() {
+        return DefaultClock.getInstance();
+    }
+
+    public final l getScheduler() {
+        return worker;
+    }
+
+    public final y getEventBuilder() {
+        return utils;
+    }
+
+    public final void checkInitialized() {
+        if (initialized.get() == 0) {
+            throw new IllegalStateException("Measurement runtime not initialized");
+        }
+    }
+
+    // Nothing to set up before an event is logged here.
+    public static void r() {
+    }
+
+    public final void logEvent(ReceiptItem event, String appId) {
+        synchronized (loggedEvents) {
+            loggedEvents.add(event);
+        }
+        logger.t().d("Logging event. appId, name, origin", appId, event.name, event.origin);
     }
 }

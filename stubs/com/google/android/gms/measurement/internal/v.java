@@ -38,6 +38,17 @@ public class v {
         }
     }
 
+    public final void d() {
+        a.F().d();
+    }
+
+    public final void q() {
+        if (service != null) {
+            service = null;
+            a.A().t().a("Disconnected from device MeasurementService");
+        }
+    }
+
     public final boolean H() {
         return service != null;
     }
