@@ -3,4 +3,7 @@
 package unnamed;
 
 public class LifecycleListener {
+    // A frame timer calls this once a frame while it runs; nothing is registered here to advance.
+    public void onFrame() {
+    }
 }

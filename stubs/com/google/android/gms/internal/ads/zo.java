@@ -2,9 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 import unnamed.ExtensionDescriptor;
+import unnamed.Mapper3;
+import unnamed.ResultListener2;
 
 public final class zo {
     private zo() {
@@ -16,6 +20,24 @@ public final class zo {
 
     public static <V> ExtensionDescriptor<V> c(Throwable error) {
         return new Wrapped<>(Futures.immediateFailedFuture(error));
+    }
+
+    public static <V> void p(ListenableFuture<V> future, ResultListener2<? super V> listener, Executor executor) {
+        Futures.addCallback(future, new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                listener.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onError(t);
+            }
+        }, executor);
+    }
+
+    public static <I, O> ExtensionDescriptor<O> j(ListenableFuture<I> future, Mapper3<? super I, ? extends O> mapper, Executor executor) {
+        return new Wrapped<>(Futures.transform(future, mapper::apply, executor));
     }
 
     static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
