@@ -27,7 +27,7 @@ public final class AdvertisingIdFetcher extends Thread {
     public final void finish() {
         AdvertisingIdClient client = (AdvertisingIdClient) this.clientRef.get();
         if (client != null) {
-            client.e();
+            client.zza();
             // Only set when the client was still reachable.
             this.finished = true;
         }

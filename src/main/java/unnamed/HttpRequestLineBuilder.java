@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.Proxy;
 import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 public final class HttpRequestLineBuilder {
     public static final HttpRequestLineBuilder INSTANCE = new HttpRequestLineBuilder();
@@ -10,7 +11,7 @@ public final class HttpRequestLineBuilder {
      * Builds method, a space, the target, then " HTTP/1.1". The target is the full URL only when
      * shouldUseAbsoluteUrl holds.
      */
-    public final String buildRequestLine(HttpRequest httpRequest, Proxy.Type type) {
+    public final String buildRequestLine(Request httpRequest, Proxy.Type type) {
         vt3.g(httpRequest, "request");
         vt3.g(type, "proxyType");
         StringBuilder sb = new StringBuilder();
@@ -28,7 +29,7 @@ public final class HttpRequestLineBuilder {
     }
 
     /** Plain HTTP requests through an HTTP proxy carry the full URL in the request line. */
-    public final boolean shouldUseAbsoluteUrl(HttpRequest httpRequest, Proxy.Type type) {
+    public final boolean shouldUseAbsoluteUrl(Request httpRequest, Proxy.Type type) {
         if (httpRequest.isHttps() || type != Proxy.Type.HTTP) {
             return false;
         }
@@ -41,8 +42,8 @@ public final class HttpRequestLineBuilder {
      */
     public final String getRequestPath(HttpUrl httpUrl) {
         vt3.g(httpUrl, "url");
-        String path = httpUrl.d();
-        String query = httpUrl.f();
+        String path = httpUrl.encodedPath();
+        String query = httpUrl.encodedQuery();
         return query != null ? path + "?" + query : path;
     }
 }
