@@ -1,6 +1,10 @@
-// Stand-in for the sink IndexedConsumer applies an action to (not served): its one call.
+// Stand-in for the sink IndexedConsumer, IntPairConsumer and TargetConsumer hand values to (not served): their calls.
 package unnamed;
 
 public interface ConfigSink {
     void apply(Action action, int position);
+
+    void update(ConfigEntry first, ConfigEntry second, int number);
+
+    void applyValue(Object value);
 }

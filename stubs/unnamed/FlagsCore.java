@@ -15,7 +15,15 @@ public final class FlagsCore {
         return read();
     }
 
-    public static Long readLongValue() {
+    public static long readLongValue() {
         return read();
+    }
+
+    public static long currentValue() {
+        return read();
+    }
+
+    public static long getApiLevel() {
+        return FlagsHolder.apiLevel.defaultValue;
     }
 }

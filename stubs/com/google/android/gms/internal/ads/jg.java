@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated ads-SDK class (not served): the static field StringTaskRunnable reads.
+package com.google.android.gms.internal.ads;
+
+public class jg {
+    public static int D;
+}

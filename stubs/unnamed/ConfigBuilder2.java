@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's config builder (obfuscated, not served): the value TargetConsumer hands on to a ConfigSink.
+package unnamed;
+
+public class ConfigBuilder2 {
+    public Object value;
+}
