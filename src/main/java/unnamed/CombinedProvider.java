@@ -8,9 +8,9 @@ public final class CombinedProvider implements ScopedProvider3
     @Override
     public final Object get() {
         final AdsDependency firstProvider = this.firstProvider.get();
-        // The second provider is cast to SecondaryFactory, so passing any other Provider4 fails
+        // The second provider is cast to FiFactory, so passing any other Provider4 fails
         // here with ClassCastException.
-        final com.google.android.gms.internal.ads.fi secondValue = ((SecondaryFactory)this.secondProvider).get();
+        final com.google.android.gms.internal.ads.fi secondValue = ((FiFactory)this.secondProvider).get();
         // Both values are read afresh on every call.
         return new com.google.android.gms.internal.ads.gi(firstProvider, secondValue);
     }

@@ -9,9 +9,9 @@ public final class ProviderFactory3 implements ScopedProvider3 {
 
     @Override
     public final Object get() {
-        // The cast requires the provider to also be a SchedulerProvider. The callback calls runNow
+        // The cast requires the provider to also be a SchedulerFactory. The callback calls runNow
         // on the scheduler fetched here.
-        DelayedTaskScheduler scheduler = ((SchedulerProvider) this.provider).provide();
+        DelayedTaskScheduler scheduler = ((SchedulerFactory) this.provider).get();
         return new AssetKey<>(new CompletionCallback2() {
             public final void onComplete() {
                 scheduler.runNow();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
