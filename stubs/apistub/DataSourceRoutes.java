@@ -83,15 +83,45 @@ final class DataSourceRoutes implements ApiServer.Routes {
         return ApiServer.ok(data);
     }
 
-    /** ApiUnit: the challenges kept for the language, or none this week. */
+    /** ApiUnit: the challenges kept for the language, each marked done once the user answered it, or none this week. */
     static Object weeklyChallenges(Call call) throws Failure {
-        call.user();
+        State.User me = call.user();
         JsonObject unit = call.state.weeklyChallenges.get(call.param("language"));
-        if (unit != null) return ApiServer.ok(unit);
+        if (unit != null) return ApiServer.ok(answered(call.state, me, unit.deepCopy()));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("content", List.of());
         data.put("translation_map", Map.of());
         return ApiServer.ok(data);
+    }
+
+    /** A challenge's activity is done when the user's answer to one of its exercises is in the community. */
+    private static JsonObject answered(State state, State.User me, JsonObject unit) {
+        for (JsonElement challenge : unit.getAsJsonArray("content")) {
+            int done = 0;
+            for (JsonElement item : challenge.getAsJsonObject().getAsJsonArray("collection")) {
+                List<String> exercises = new ArrayList<>();
+                exercisesOf(state.course, item.getAsJsonObject().get("component_id").getAsString(), false, exercises);
+                boolean answered = state.communityExercises.values().stream().anyMatch(answer -> answer.has("activity")
+                        && me.uid.equals(answer.getAsJsonObject("author").get("uid").getAsString())
+                        && exercises.contains(answer.getAsJsonObject("activity").get("id").getAsString()));
+                item.getAsJsonObject().addProperty("completed", answered);
+                if (answered) done++;
+            }
+            challenge.getAsJsonObject().addProperty("completed", done);
+        }
+        return unit;
+    }
+
+    /** The ids under the course's component of that id (with its own). */
+    private static void exercisesOf(JsonElement node, String component, boolean inside, List<String> ids) {
+        if (node.isJsonArray()) {
+            for (JsonElement child : node.getAsJsonArray()) exercisesOf(child, component, inside, ids);
+        } else if (node.isJsonObject()) {
+            JsonObject object = node.getAsJsonObject();
+            boolean here = inside || (object.has("id") && component.equals(object.get("id").getAsString()));
+            if (here && object.has("id")) ids.add(object.get("id").getAsString());
+            for (Map.Entry<String, JsonElement> field : object.entrySet()) exercisesOf(field.getValue(), component, here, ids);
+        }
     }
 
     /**

@@ -91,6 +91,15 @@ public class WeeklyChallengeBottomSheetTest {
                 .filter(exercise -> exercise.getAsJsonObject("author").get("uid").getAsString().equals(ana.uid)).findFirst().get();
         assertEquals("Hallo, ich bin Ana.", sent.get("input").getAsString());
         assertEquals("de", sent.get("language").getAsString());
+
+        // back on the feed, the answered challenge counts as done: its progress row is hidden
+        BottomBarActivity again = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) again.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        Screens.settle(server, () -> DiscoverSocialFragmentTest.feed(again) != null);
+        RecyclerView cards = DiscoverSocialFragmentTest.feed(again).requireView().findViewById(R.id.weekly_challenges_recycler);
+        Screens.settle(server, () -> cards.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.INVISIBLE, cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress_container).getVisibility());
     }
 
     private static WeeklyChallengeBottomSheet sheet(DiscoverSocialFragment feed) {
