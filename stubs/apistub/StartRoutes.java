@@ -54,7 +54,7 @@ final class StartRoutes implements ApiServer.Routes {
                 "learning", user.learning,
                 "spoken", user.spoken,
                 "learning_default", user.defaultLearningLanguage));
-        data.put("roles", List.of());
+        data.put("roles", user.roles);
         if (user == me) data.put("email", user.email);
         if (user == me) {
             // The user's own invitation: its token and the web link that carries it.

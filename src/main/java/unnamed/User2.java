@@ -80,6 +80,7 @@ public class User2 extends UserProfile3 {
 
     public void setRoles(int[] roles) {
         this.roles = roles;
+        this.hasAccessToPelbezaLive = UserRoleEnum.Companion.hasRole(roles, UserRoleEnum.PELBEZA_LIVE_B2C);
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import apistub.ApiServer;
 import apistub.State;
+import com.apptimize.Apptimize;
 import unnamed.AppComponentLocator;
 import unnamed.SessionPreferencesDataSource;
 
@@ -47,6 +48,7 @@ public class BottomBarActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        Apptimize.variants.clear();
     }
 
     /** From the start, whose splash plays (it needs drawing) before the home screen opens. */
@@ -76,5 +78,22 @@ public class BottomBarActivityTest {
         assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(tab -> tab instanceof CourseLessonsFragment));
         assertFalse(controller.get().isFinishing());
         assertEquals(List.of(BottomBarActivity.class.getName()), Screens.startedScreens());
+    }
+
+    /** Job 50: a learner whose account carries live access (role 43), in the live experiment, gets the live tab. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLearnerWithLiveAccessGetsTheLiveTab() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        ana.roles.add(43);
+        Apptimize.variants.put("live enabled experiment", "variation1");
+        SessionPreferencesDataSource preferences = AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource();
+        Robolectric.buildActivity(BootStrapActivity.class).setup();
+        Screens.settle(server, () -> Screens.nextScreen() != null && preferences.getHasAccessToLive());
+
+        BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class, Screens.nextScreen()).setup().get();
+
+        Menu tabs = ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).getMenu();
+        assertTrue(tabs.findItem(R.id.live) != null);
     }
 }
