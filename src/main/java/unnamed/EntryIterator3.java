@@ -8,18 +8,18 @@ import java.util.Map;
  * Removal is not supported.
  */
 public final class EntryIterator3 implements Iterator {
-    public final VocabularyStore owner;
+    public final SmallSortedMap owner;
     public Iterator mapIterator;
     public int remainingIndex;
 
-    public EntryIterator3(VocabularyStore owner) {
+    public EntryIterator3(SmallSortedMap owner) {
         this.owner = owner;
-        this.remainingIndex = VocabularyStore.getEntryList(this.owner).size();
+        this.remainingIndex = SmallSortedMap.getArrayList(this.owner).size();
     }
 
     public final Iterator getMapIterator() {
         if (this.mapIterator == null) {
-            this.mapIterator = VocabularyStore.getOverflowEntries(this.owner).entrySet().iterator();
+            this.mapIterator = SmallSortedMap.getDescendingOverflow(this.owner).entrySet().iterator();
         }
         return this.mapIterator;
     }
@@ -28,12 +28,12 @@ public final class EntryIterator3 implements Iterator {
     public final boolean hasNext() {
         // The upper bound keeps get(remainingIndex - 1) in range if the list has shrunk since
         // construction.
-        return (this.remainingIndex > 0 && this.remainingIndex <= VocabularyStore.getEntryList(this.owner).size()) || getMapIterator().hasNext();
+        return (this.remainingIndex > 0 && this.remainingIndex <= SmallSortedMap.getArrayList(this.owner).size()) || getMapIterator().hasNext();
     }
 
     @Override
     public final Map.Entry next() {
-        return (Map.Entry) (getMapIterator().hasNext() ? getMapIterator().next() : VocabularyStore.getEntryList(this.owner).get(--this.remainingIndex));
+        return (Map.Entry) (getMapIterator().hasNext() ? getMapIterator().next() : SmallSortedMap.getArrayList(this.owner).get(--this.remainingIndex));
     }
 
     @Override

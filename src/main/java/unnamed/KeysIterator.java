@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class KeysIterator implements Iterator {
   public Map.Entry currentEntry;
-  public final KeySetView keySet;
+  public final MultimapKeySet keySet;
   public final Iterator entryIterator;
 
   @Override
@@ -27,7 +27,7 @@ public final class KeysIterator implements Iterator {
   @Override
   public void remove() {
     // remove is allowed once per next call, because currentEntry is reset to null afterwards.
-    StatePreconditions.checkState(
+    StateChecks.checkState(
         this.currentEntry != null,
         "no calls to next() since the last call to remove()");
     // The value collection is captured before the entry is removed. Its size is subtracted from
@@ -39,7 +39,7 @@ public final class KeysIterator implements Iterator {
     this.currentEntry = null;
   }
 
-  public KeysIterator(KeySetView keySet, Iterator entryIterator) {
+  public KeysIterator(MultimapKeySet keySet, Iterator entryIterator) {
     this.keySet = keySet;
     this.entryIterator = entryIterator;
   }

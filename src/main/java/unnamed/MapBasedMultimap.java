@@ -98,26 +98,26 @@ public abstract class MapBasedMultimap<K, V> extends BaseMultimap<K, V> implemen
 
   @Override
   public final Iterator<V> valueIterator() {
-    return new MultimapValueIterator(this);
+    return new MapBasedMultimapIterator(this);
   }
 
   /**
    * Wraps the list of values for {@code key}, keeping random access where the list supports it.
    */
-  public final List<V> wrapList(K key, List<V> list, MultimapWrappedCollection ancestor) {
+  public final List<V> wrapList(K key, List<V> list, KeyedCollectionView ancestor) {
     return list instanceof RandomAccess
-        ? new MultimapRandomAccessList(this, key, list, ancestor)
-        : new MultimapWrappedList(this, key, list, ancestor);
+        ? new RandomAccessSubList(this, key, list, ancestor)
+        : new NestedListWrapper(this, key, list, ancestor);
   }
 
   public final Set<K> createKeySet() {
     Map<K, Collection<V>> map = this.map;
     // NavigableMap is tested first because every NavigableMap is also a SortedMap.
     if (map instanceof NavigableMap) {
-      return new MultimapNavigableKeySet(this, (NavigableMap<K, Collection<V>>) map);
+      return new NavigableMapKeySet(this, (NavigableMap<K, Collection<V>>) map);
     }
     if (map instanceof SortedMap) {
-      return new MultimapSortedKeySet(this, (SortedMap<K, Collection<V>>) map);
+      return new OwnedSortedKeySet(this, (SortedMap<K, Collection<V>>) map);
     }
     return new MultimapKeySet(this, map);
   }
@@ -125,12 +125,12 @@ public abstract class MapBasedMultimap<K, V> extends BaseMultimap<K, V> implemen
   final Map<K, Collection<V>> createAsMap() {
     Map<K, Collection<V>> map = this.map;
     if (map instanceof NavigableMap) {
-      return new MultimapNavigableAsMap(this, (NavigableMap<K, Collection<V>>) map);
+      return new OwnedSortedMap(this, (NavigableMap<K, Collection<V>>) map);
     }
     if (map instanceof SortedMap) {
-      return new MultimapSortedAsMap(this, (SortedMap<K, Collection<V>>) map);
+      return new OwnedSortedMap(this, (SortedMap<K, Collection<V>>) map);
     }
-    return new MultimapAsMap(this, map);
+    return new OwnedMap(this, map);
   }
 
   public static Map getMap(MapBasedMultimap multimap) {

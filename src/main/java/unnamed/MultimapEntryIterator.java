@@ -12,9 +12,9 @@ public final class MultimapEntryIterator implements Iterator {
    public final Iterator<Map.Entry> entryIterator;
    public Collection currentValues;
 
-   public MultimapEntryIterator(MultimapEntries entries) {
+   public MultimapEntryIterator(OwnedMap entries) {
       this.multimap = entries;
-      this.entryIterator = entries.submap.entrySet().iterator();
+      this.entryIterator = entries.delegate.entrySet().iterator();
    }
 
 
@@ -37,10 +37,10 @@ public final class MultimapEntryIterator implements Iterator {
       this.entryIterator.remove();
       // The size must drop by the collection's count before clearing, because clearing first would
       // make size() return 0.
-      MapBasedMultimap.decreaseSizeBy(this.multimap.multimap, this.currentValues.size());
+      MapBasedMultimap.decreaseSizeBy(this.multimap.owner, this.currentValues.size());
       this.currentValues.clear();
       this.currentValues = null;
    }
 
-   public final MultimapEntries multimap;
+   public final OwnedMap multimap;
 }

@@ -18,7 +18,7 @@ public class MultimapKeySet extends MapKeysView {
     }
 
     @Override
-    public final boolean containsAll(Collection<?> collection) {
+    public final boolean containsAll(Collection collection) {
         return map.keySet().containsAll(collection);
     }
 

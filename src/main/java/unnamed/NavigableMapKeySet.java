@@ -10,7 +10,7 @@ import java.util.SortedSet;
  * Navigation calls go to the backing map's key methods. Every sub-view wraps a view of that map
  * together with the same multimap.
  */
-public final class NavigableMapKeySet extends MapKeySet
+public final class NavigableMapKeySet extends OwnedSortedKeySet
  implements NavigableSet
 {
 

@@ -23,7 +23,7 @@ public class NestedListWrapper extends KeyedCollectionView implements List {
         // insert into an empty list calls addToMap.
         boolean isEmpty = this.delegate.isEmpty();
         ((List) this.delegate).add(i, obj);
-        MapBasedMultimap.incrementTotalSize(this.root);
+        MapBasedMultimap.incrementSize(this.root);
         if (isEmpty) {
             addToMap();
         }
@@ -43,7 +43,7 @@ public class NestedListWrapper extends KeyedCollectionView implements List {
         // Adds the size the delegate actually gained, e.g. 2 before and 5 after adds 3 to the
         // total.
         int size2 = this.delegate.size();
-        MapBasedMultimap.addToTotalSize(this.root, size2 - size);
+        MapBasedMultimap.increaseSizeBy(this.root, size2 - size);
         // Only a list that was empty before calls addToMap.
         if (size != 0) {
             return addAll;
@@ -82,7 +82,7 @@ public class NestedListWrapper extends KeyedCollectionView implements List {
         // Total size drops by exactly one; removeIfEmpty runs after the list may have become
         // empty.
         Object remove = ((List) this.delegate).remove(i);
-        MapBasedMultimap.decrementTotalSize(this.root);
+        MapBasedMultimap.decrementSize(this.root);
         removeIfEmpty();
         return remove;
     }

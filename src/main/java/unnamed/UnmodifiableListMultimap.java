@@ -9,13 +9,13 @@ import java.util.Map;
  * Each key is backed by a List, so every stored collection must be a List or the casts below
  * throw.
  */
-public class UnmodifiableListMultimap<K, V> extends MapBasedMultimap<K, V> implements MultimapOfLists<K, V> {
+public abstract class UnmodifiableListMultimap<K, V> extends MapBasedMultimap<K, V> implements MultimapOfLists<K, V> {
     public UnmodifiableListMultimap(Map<K, Collection<V>> collections) {
         super(collections);
     }
 
     @Override
-    public final <E> Collection<E> unmodifiableCollection(Collection<E> collection) {
+    public final <E> Collection<E> unmodifiableCollectionSubclass(Collection<E> collection) {
         return Collections.unmodifiableList((List) collection);
     }
 
