@@ -1,5 +1,5 @@
 // Stand-in for Guava's package-private Sets.removeAllImpl as MapEntrySet3 calls it: removes from a set
-// every element a collection or an iterator gives.
+// every element a collection or an iterator gives; and the set equality and hash the immutable set copy uses.
 package unnamed;
 
 import java.util.Collection;
@@ -27,5 +27,28 @@ public final class Sets {
             return changed;
         }
         return removeAllImpl(set, collection.iterator());
+    }
+
+    public static boolean equalsImpl(Set<?> set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (!(object instanceof Set)) {
+            return false;
+        }
+        Set<?> other = (Set<?>) object;
+        try {
+            return set.size() == other.size() && set.containsAll(other);
+        } catch (NullPointerException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    public static int hashCodeImpl(Set<?> set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
     }
 }

@@ -58,7 +58,7 @@ public final class DoubleArrayList2 extends MutableListBase implements RandomAcc
   @Override
   public final boolean addAll(Collection c) {
     ensureIsMutable();
-    ListSupport.checkNotNull(c);
+    java.util.Objects.requireNonNull(c);
     if (!(c instanceof DoubleArrayList2)) {
       return super.addAll(c);
     }
@@ -120,7 +120,7 @@ public final class DoubleArrayList2 extends MutableListBase implements RandomAcc
     int hashCode = 1;
     for (int i = 0; i < size; i++) {
       // Hashes the same bit patterns that equals compares, keeping the two consistent.
-      hashCode = hashCode * 31 + ListSupport.hashLong(Double.doubleToLongBits(array[i]));
+      hashCode = hashCode * 31 + Long.hashCode(Double.doubleToLongBits(array[i]));
     }
     return hashCode;
   }

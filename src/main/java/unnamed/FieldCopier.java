@@ -7,7 +7,7 @@ public class FieldCopier {
 
   
   public FieldCopier() {
-    accessor = ComponentHolder2.getTracker();
+    accessor = org.mockito.internal.configuration.plugins.Plugins.getMemberAccessor();
   }
 
   
@@ -41,13 +41,13 @@ public class FieldCopier {
       // Static fields are skipped because they belong to the class, not to either object.
       if (!Modifier.isStatic(field.getModifiers())) {
         try {
-          final Object val = accessor.readField(field, source);
-          accessor.writeField(field, target, val);
+          final Object val = accessor.get(field, source);
+          accessor.set(field, target, val);
         } catch (Throwable ignored) {
         }
       }
     }
   }
 
-  public FieldAccessor2 accessor;
+  public org.mockito.plugins.MemberAccessor accessor;
 }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * A list of primitive doubles backed by a growable array.
  */
-public final class eye extends AbstractMutableList implements RandomAccess, MutableListMarker2 {
+public final class eye extends ProtobufListBase implements RandomAccess, MutableListMarker2 {
 
     /**
      * Shared empty list, frozen with makeImmutable in the static block.
@@ -52,7 +52,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
     @Override
     public final void add(int index, Object element) {
         double unboxedElement = (Double) element;
-        ensureMutable();
+        ensureIsMutable();
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(outOfBoundsMsg(index));
         }
@@ -78,8 +78,8 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
 
     @Override
     public final boolean addAll(Collection collection) {
-        ensureMutable();
-        ProtoInternal.checkNotNull(collection);
+        ensureIsMutable();
+        java.util.Objects.requireNonNull(collection);
 
         if (!(collection instanceof eye)) {
             return super.addAll(collection);
@@ -143,7 +143,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
     }
 
     public final void addDouble(double element) {
-        ensureMutable();
+        ensureIsMutable();
         if (size == elements.length) {
             // Resize to 1.5x the size
             int newSize = ((size * 3) / 2) + 1;
@@ -158,7 +158,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
     public final int hashCode() {
         int hashCode = 1;
         for (int i = 0; i < size; i++) {
-            hashCode = (31 * hashCode) + ProtoInternal.hashLong(Double.doubleToLongBits(elements[i]));
+            hashCode = (31 * hashCode) + Long.hashCode(Double.doubleToLongBits(elements[i]));
         }
         return hashCode;
     }
@@ -192,7 +192,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
      * Returns a copy of this list backed by an array of the given capacity.
      */
     @Override
-    public final CopyableList copyWithCapacity(int i) {
+    public final MutableRandomAccessList mutableCopyWithCapacity(int i) {
         // The new capacity must hold the current elements; size is kept.
         if (i < size) {
             throw new IllegalArgumentException();
@@ -209,7 +209,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
 
     @Override
     public final Object remove(int index) {
-        ensureMutable();
+        ensureIsMutable();
         checkIndex(index);
         double value = elements[index];
         // Removing the last element needs no shift.
@@ -224,7 +224,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
 
     @Override
     public final void removeRange(int fromIndex, int toIndex) {
-        ensureMutable();
+        ensureIsMutable();
         // Only the order of the indices is checked here. E.g. removeRange(2, 5) on size 7 moves
         // indices 5 and 6 to 2 and 3, leaving size 4.
         if (toIndex < fromIndex) {
@@ -238,7 +238,7 @@ public final class eye extends AbstractMutableList implements RandomAccess, Muta
     @Override
     public final Object set(int index, Object element) {
         double unboxedElement = (Double) element;
-        ensureMutable();
+        ensureIsMutable();
         checkIndex(index);
         double previousValue = elements[index];
         elements[index] = unboxedElement;
