@@ -1,8 +1,8 @@
 package unnamed;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
-import com.google.android.exoplayer2.upstream.b;
-import com.google.android.exoplayer2.util.d;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.ArrayList;
 
@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * Base for transfer sources that report each transfer to registered listeners. transferStarted
  * stores the spec that later byte and end callbacks report.
  */
-public abstract class AbstractTransferSource implements b {
-    public final ArrayList<DataTransferListener> listeners;
+public abstract class AbstractTransferSource implements DataSource {
+    public final ArrayList<com.google.android.exoplayer2.upstream.TransferListener> listeners;
     public int listenerCount;
     public final boolean isNetwork;
     public DataSpec dataSpec;
@@ -22,7 +22,7 @@ public abstract class AbstractTransferSource implements b {
     }
 
     @Override
-    public final void c(DataTransferListener listener) {
+    public final void addTransferListener(com.google.android.exoplayer2.upstream.TransferListener listener) {
         // A listener already present is ignored, so it never receives a callback twice.
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -33,14 +33,14 @@ public abstract class AbstractTransferSource implements b {
     public final void bytesTransferred(int bytes) {
         // Uses the spec stored by transferStarted, so this must come between transferStarted and
         // transferEnded.
-        DataSpec dataSpec = d.f(this.dataSpec);
+        DataSpec dataSpec = Assertions.checkNotNull(this.dataSpec);
         for (int i = 0; i < listenerCount; i++) {
             listeners.get(i).onBytesTransferred(this, dataSpec, isNetwork, bytes);
         }
     }
 
     public final void transferEnded() {
-        DataSpec dataSpec = d.f(this.dataSpec);
+        DataSpec dataSpec = Assertions.checkNotNull(this.dataSpec);
         for (int i = 0; i < listenerCount; i++) {
             listeners.get(i).onTransferEnd(this, dataSpec, isNetwork);
         }

@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ITunSmpbParser {
-    public static final Id3FrameDecoder.FrameMatcher commFrameMatcher =
+    public static final com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate commFrameMatcher =
             (majorVersion, id0, id1, id2, id3) -> isCommFrame(majorVersion, id0, id1, id2, id3);
     /**
      * Needs a leading space. The first 8-hex field is skipped, and the second and third are the
@@ -40,12 +40,12 @@ public final class ITunSmpbParser {
         }
     }
 
-    public boolean findGaplessInfo(ParcelableItems parcelableItems) {
+    public boolean findGaplessInfo(com.google.android.exoplayer2.metadata.Metadata parcelableItems) {
         // The first entry that parses wins, and later entries are ignored.
-        for (int i = 0; i < parcelableItems.size(); ++i) {
-            ParcelableItems.Item mapping = parcelableItems.getItem(i);
-            if (mapping instanceof CommentEntry) {
-                CommentEntry comment = (CommentEntry) mapping;
+        for (int i = 0; i < parcelableItems.length(); ++i) {
+            com.google.android.exoplayer2.metadata.Metadata.Entry mapping = parcelableItems.get(i);
+            if (mapping instanceof com.google.android.exoplayer2.metadata.id3.CommentFrame) {
+                com.google.android.exoplayer2.metadata.id3.CommentFrame comment = (com.google.android.exoplayer2.metadata.id3.CommentFrame) mapping;
                 if ("iTunSMPB".equals(comment.description) && parseITunSmpb(comment.text)) {
                     return true;
                 }

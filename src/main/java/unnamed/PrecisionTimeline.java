@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
  * Field order in writeToParcel must match the Parcel constructor exactly. Any added field goes
  * into both at the same position.
  */
-public final class PrecisionTimeline extends o08 {
+public final class PrecisionTimeline extends com.google.android.exoplayer2.metadata.scte35.SpliceCommand {
     public static final Parcelable.Creator<PrecisionTimeline> CREATOR = new Parcelable.Creator<PrecisionTimeline>() {
         @Override // android.os.Parcelable.Creator
         public PrecisionTimeline createFromParcel(Parcel parcel) {
@@ -68,10 +68,10 @@ public final class PrecisionTimeline extends o08 {
      * the cancel bit is set, nothing after the first flag byte is read and every other field gets
      * its default.
      */
-    public static PrecisionTimeline parse(ParsableByteArray data, long ptsAdjustment, tp8 lessonRef) {
-        long eventId = data.B();
+    public static PrecisionTimeline parse(ParsableByteArray data, long ptsAdjustment, com.google.android.exoplayer2.util.TimestampAdjuster lessonRef) {
+        long eventId = data.readUnsignedInt();
         // Only bit 128 of the byte after eventId counts. The other bits of that byte are dropped.
-        boolean cancelled = (data.z() & 128) != 0;
+        boolean cancelled = (data.readUnsignedByte() & 128) != 0;
         List<TimelineEntry> entries = Collections.emptyList();
         int programId;
         boolean programSplice;
@@ -83,7 +83,7 @@ public final class PrecisionTimeline extends o08 {
         boolean outOfNetwork;
         long programTime;
         if (!cancelled) {
-            int flags = data.z();
+            int flags = data.readUnsignedByte();
             outOfNetwork = (flags & 128) != 0;
             programSplice = (flags & 64) != 0;
             boolean hasDuration = (flags & 32) != 0;
@@ -93,10 +93,10 @@ public final class PrecisionTimeline extends o08 {
             // Per-component entries are read only when this is not a program splice. Otherwise
             // entries stays the empty list.
             if (!programSplice) {
-                int count = data.z();
+                int count = data.readUnsignedByte();
                 entries = new ArrayList<>(count);
                 for (int index = 0; index < count; index++) {
-                    int componentTag = data.z();
+                    int componentTag = data.readUnsignedByte();
                     long componentTime;
                     if (!immediate) {
                         componentTime = ip8.b(data, ptsAdjustment);
@@ -105,26 +105,26 @@ public final class PrecisionTimeline extends o08 {
                     }
                     // The adjusted time goes through lessonRef.b even when componentTime is the
                     // unset marker.
-                    entries.add(new TimelineEntry(componentTag, componentTime, lessonRef.b(componentTime)));
+                    entries.add(new TimelineEntry(componentTag, componentTime, lessonRef.adjustTsTimestamp(componentTime)));
                 }
             }
             if (hasDuration) {
                 // Only bit 0 of this byte is the duration's top bit. For example, 90000 ticks
                 // gives 90000 * 1000 / 90 = 1000000 us. Multiplying before dividing keeps
                 // precision, and the largest 33-bit value times 1000 still fits in a long.
-                long durationFlags = data.z();
+                long durationFlags = data.readUnsignedByte();
                 autoReturn = (128L & durationFlags) != 0L;
                 // 33-bit value in 90 kHz ticks, converted to microseconds
-                breakDurationUs = ((durationFlags & 1L) << 32 | data.B()) * 1000L / 90L;
+                breakDurationUs = ((durationFlags & 1L) << 32 | data.readUnsignedInt()) * 1000L / 90L;
             } else {
                 autoReturn = false;
                 breakDurationUs = -9223372036854775807L;
             }
             // These three values are read only in the not-cancelled path, after the duration
             // bytes.
-            programId = data.F();
-            availNumber = data.z();
-            availsExpected = data.z();
+            programId = data.readUnsignedShort();
+            availNumber = data.readUnsignedByte();
+            availsExpected = data.readUnsignedByte();
         } else {
             outOfNetwork = false;
             immediate = false;
@@ -138,7 +138,7 @@ public final class PrecisionTimeline extends o08 {
         }
         // adjustedProgramTime is derived from programTime even when programTime is the unset
         // marker.
-        return new PrecisionTimeline(eventId, cancelled, outOfNetwork, programSplice, immediate, programTime, lessonRef.b(programTime), entries, autoReturn, breakDurationUs, programId, availNumber, availsExpected);
+        return new PrecisionTimeline(eventId, cancelled, outOfNetwork, programSplice, immediate, programTime, lessonRef.adjustTsTimestamp(programTime), entries, autoReturn, breakDurationUs, programId, availNumber, availsExpected);
     }
 
     @Override // android.os.Parcelable
