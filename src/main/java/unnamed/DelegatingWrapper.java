@@ -18,7 +18,7 @@ public final class DelegatingWrapper implements MediaSourceEventListener {
     }
 
     @Override
-    public final void setListener(SeekMap seekMap) {
+    public final void setListener(com.google.android.exoplayer2.extractor.SeekMap seekMap) {
         // The delegate never gets the caller's seek map directly, only one wrapped together with
         // this instance.
         this.delegate.setListener(new ShiftedSeekMap(this, seekMap));

@@ -29,9 +29,9 @@ public final class ShiftedSeekMap implements SeekMap {
         long firstPosition = first.position;
         // The offset is added only to the byte positions. The seek point times keep the delegate's
         // values.
-        long offset = DelegatingWrapper.getTimeoutMillis(this.timeOffsetProvider);
+        long offset = DelegatingWrapper.timeoutMillisOf(this.timeOffsetProvider);
         SeekPoint second = seekPoints.second;
-        return new SeekPoints(new SeekPoint(firstTimeUs, firstPosition + offset), new SeekPoint(second.timeUs, second.position + DelegatingWrapper.getTimeoutMillis(this.timeOffsetProvider)));
+        return new SeekPoints(new SeekPoint(firstTimeUs, firstPosition + offset), new SeekPoint(second.timeUs, second.position + DelegatingWrapper.timeoutMillisOf(this.timeOffsetProvider)));
     }
 
     @Override

@@ -1,32 +1,32 @@
 package unnamed;
 
 /**
- * Adapts a VideoPlayer to the drawable resource base.
+ * Adapts a GIF drawable to the drawable resource base.
  */
-public class VideoPlayerDelegate extends DrawableResourceBase<VideoPlayer> {
-    public VideoPlayerDelegate(VideoPlayer videoPlayer) {
+public class VideoPlayerDelegate extends com.bumptech.glide.load.resource.drawable.DrawableResource<com.bumptech.glide.load.resource.gif.GifDrawable> {
+    public VideoPlayerDelegate(com.bumptech.glide.load.resource.gif.GifDrawable videoPlayer) {
         super(videoPlayer);
     }
 
     @Override
-    public int getCurrentPosition() {
-        return this.drawable.getCurrentPosition();
+    public int getSize() {
+        return this.drawable.getSize();
     }
 
     @Override
-    public Class<VideoPlayer> getTargetClass() {
-        return VideoPlayer.class;
+    public Class<com.bumptech.glide.load.resource.gif.GifDrawable> getResourceClass() {
+        return com.bumptech.glide.load.resource.gif.GifDrawable.class;
     }
 
     @Override
     public void initialize() {
-        this.drawable.getFrame().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
-    public void release() {
+    public void recycle() {
         // Stops before releasing. The player must not be used after release.
         this.drawable.stop();
-        this.drawable.release();
+        this.drawable.recycle();
     }
 }
