@@ -7,15 +7,15 @@ public final class PsiSectionReader implements TransportPayloadReader {
     public boolean sectionSyntaxIndicator;
     public int bytesRead;
     public final SectionPayloadConsumer payloadReader;
-    public final ParsableBytes sectionBuffer;
+    public final ByteStream sectionBuffer;
 
     public PsiSectionReader(SectionPayloadConsumer payloadReader) {
         this.payloadReader = payloadReader;
-        this.sectionBuffer = new ParsableBytes(32);
+        this.sectionBuffer = new ByteStream(32);
     }
 
     @Override
-    public void consume(ParsableBytes data, boolean payloadUnitStart) {
+    public void consume(ByteStream data, boolean payloadUnitStart) {
         int payloadStart;
         if (payloadUnitStart) {
             // The pointer field gives the number of bytes before the next section starts. Without
@@ -35,7 +35,7 @@ public final class PsiSectionReader implements TransportPayloadReader {
             data.setPosition(payloadStart);
             this.bytesRead = 0;
         }
-        while (data.bytesLeft() > 0) {
+        while (data.remaining() > 0) {
             int readSoFar = this.bytesRead;
             if (readSoFar < 3) {
                 if (readSoFar == 0) {
@@ -49,32 +49,32 @@ public final class PsiSectionReader implements TransportPayloadReader {
                     }
                 }
                 // The 3-byte header may span packets, and bytesRead keeps progress between calls.
-                int headerBytesToRead = Math.min(data.bytesLeft(), 3 - this.bytesRead);
+                int headerBytesToRead = Math.min(data.remaining(), 3 - this.bytesRead);
                 data.readBytes(this.sectionBuffer.data, this.bytesRead, headerBytesToRead);
                 int headerBytesRead = this.bytesRead + headerBytesToRead;
                 this.bytesRead = headerBytesRead;
                 if (headerBytesRead == 3) {
-                    this.sectionBuffer.reset(3);
-                    this.sectionBuffer.skipBytes(1);
+                    this.sectionBuffer.ensureCapacity(3);
+                    this.sectionBuffer.skip(1);
                     int secondHeaderByte = this.sectionBuffer.readUnsignedByte();
                     int thirdHeaderByte = this.sectionBuffer.readUnsignedByte();
                     this.sectionSyntaxIndicator = (secondHeaderByte & 128) != 0;
                     // Section length is the low 12 bits plus the 3 header bytes. E.g. header bytes
                     // 0xB0 0x0D give 13 + 3 = 16, with the syntax indicator set.
                     this.packetLength = (((secondHeaderByte & 15) << 8) | thirdHeaderByte) + 3;
-                    int capacity = this.sectionBuffer.capacity();
+                    int capacity = this.sectionBuffer.getCapacity();
                     int length = this.packetLength;
                     if (capacity < length) {
-                        ParsableBytes buffer = this.sectionBuffer;
+                        ByteStream buffer = this.sectionBuffer;
                         byte[] previousData = buffer.data;
                         // Grows to at least double, capped at 4098 (0xFFF + 3, the largest
                         // section). The 3 header bytes are then copied into the new array.
-                        buffer.reset(Math.min(4098, Math.max(length, previousData.length * 2)));
+                        buffer.ensureCapacity(Math.min(4098, Math.max(length, previousData.length * 2)));
                         System.arraycopy(previousData, 0, this.sectionBuffer.data, 0, 3);
                     }
                 }
             } else {
-                int bytesToRead = Math.min(data.bytesLeft(), this.packetLength - this.bytesRead);
+                int bytesToRead = Math.min(data.remaining(), this.packetLength - this.bytesRead);
                 data.readBytes(this.sectionBuffer.data, this.bytesRead, bytesToRead);
                 int totalRead = this.bytesRead + bytesToRead;
                 this.bytesRead = totalRead;
@@ -88,9 +88,9 @@ public final class PsiSectionReader implements TransportPayloadReader {
                             return;
                         }
                         // Excludes the 4-byte CRC from what the consumer sees.
-                        this.sectionBuffer.reset(this.packetLength - 4);
+                        this.sectionBuffer.ensureCapacity(this.packetLength - 4);
                     } else {
-                        this.sectionBuffer.reset(length);
+                        this.sectionBuffer.ensureCapacity(length);
                     }
                     this.payloadReader.consume(this.sectionBuffer);
                     // The loop goes on, so further sections in the same packet are read.
