@@ -48,7 +48,7 @@ public class MockDefaults extends ArgumentMatchers {
      * @return the default configuration
      */
     public static MockSettings defaultSettings() {
-        MockSettingsImpl settings = new MockSettingsImpl();
+        org.mockito.internal.creation.MockSettingsImpl settings = new org.mockito.internal.creation.MockSettingsImpl();
         // Mocks built from these settings answer unstubbed calls with RETURNS_DEFAULTS unless the
         // caller overrides it.
         return settings.defaultAnswer(DEFAULT_ANSWER);
