@@ -9,6 +9,6 @@ public final class DefaultValueProvider implements ResultSupplier {
   @Override
   public final Object get() {
       Flag<Long> flag = FlagsHolder.longFlag;
-      return FeatureFlags4.currentValue();
+      return FlagsCore.currentValue();
   }
 }

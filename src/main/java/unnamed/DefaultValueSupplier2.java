@@ -6,6 +6,6 @@ public final class DefaultValueSupplier2 implements ResultSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.longFlag;
-        return FlagValues.currentValue();
+        return FlagsCore.currentValue();
     }
 }

@@ -9,7 +9,7 @@ public final class PingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DebugLog.logDebug("Pinged SB successfully.");
+        yo8.d("Pinged SB successfully.");
     }
 
 }

@@ -6,8 +6,8 @@ public final class PlatformLongSupplier implements ResultSupplier {
     @Override
     public final Object get() {
         // reading this field makes sure FlagRegistry has been initialized
-        Flag<Long> longFlag = FlagRegistry.longFlag;
+        Flag<Long> longFlag = FlagsHolder.longFlag;
         // Returns the current value as is, without the int narrowing the int supplier applies.
-        return LongFlagsCore.currentValue();
+        return FlagsCore.currentValue();
     }
 }

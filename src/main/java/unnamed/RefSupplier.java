@@ -6,6 +6,6 @@ public final class RefSupplier implements ResultSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.longFlag;
-        return Ref.getValue();
+        return FlagsCore.getValue();
     }
 }

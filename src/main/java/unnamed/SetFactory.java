@@ -16,6 +16,6 @@ public final class SetFactory implements ValueProvider {
    @Override
    public Object get() {
       // Each get call recomputes the result from the stored set.
-      return ComponentRuntime.collectSetValues(this.set);
+      return ComponentRuntime.unmodifiableValueSet(this.set);
    }
 }

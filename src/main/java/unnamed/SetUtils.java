@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -34,5 +35,9 @@ public final class SetUtils {
             hashCode = ~~(hashCode + (element != null ? element.hashCode() : 0));
         }
         return hashCode;
+    }
+
+    public static <T> Set<T> createSet(int expectedSize) {
+        return new HashSet<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
 }

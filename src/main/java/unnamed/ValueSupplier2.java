@@ -9,6 +9,6 @@ public final class ValueSupplier2 implements ResultSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.LONG_FLAG;
-        return FlagReader.read();
+        return FlagsCore.getValue();
     }
 }
