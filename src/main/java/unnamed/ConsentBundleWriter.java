@@ -17,7 +17,7 @@ public final class ConsentBundleWriter implements BundleConsumer {
     }
 
     @Override
-    public final void applyTo(Object target) {
+    public final void accept(Object target) {
         // The target must be a Bundle, or the cast throws ClassCastException.
         Bundle bundle = (Bundle) target;
         bundle.putString("consent_string", this.consentString);

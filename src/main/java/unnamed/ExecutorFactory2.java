@@ -12,9 +12,9 @@ public final class ExecutorFactory2 implements ScopedProvider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The service is resolved anew on each create() call.
-        com.google.android.gms.internal.ads.mi service = this.serviceProvider.create();
+        com.google.android.gms.internal.ads.mi service = this.serviceProvider.get();
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         // Stops provisioning if the shared background executor is null, instead of passing null to
         // AssetKey.

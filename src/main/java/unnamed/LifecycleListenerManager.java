@@ -34,21 +34,21 @@ public class LifecycleListenerManager implements ListenerLifecycle {
      */
     public void destroy() {
         destroyed = true;
-        for (LifecycleListener3 lifecycleListener : Queues.getSnapshot(listeners)) {
+        for (LifecycleListener3 lifecycleListener : Queues.snapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
 
     public void start() {
         started = true;
-        for (LifecycleListener3 lifecycleListener : Queues.getSnapshot(listeners)) {
+        for (LifecycleListener3 lifecycleListener : Queues.snapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
 
     public void stop() {
         started = false;
-        for (LifecycleListener3 lifecycleListener : Queues.getSnapshot(listeners)) {
+        for (LifecycleListener3 lifecycleListener : Queues.snapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }

@@ -8,7 +8,7 @@ public final class ListenerBinder2 implements ActionConsumer {
     }
 
     @Override
-    public final void bind(ProtoWriter writer) {
+    public final void apply(ProtoWriter writer) {
         writer.write(this.payload);
     }
 }

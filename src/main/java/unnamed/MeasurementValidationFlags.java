@@ -4,10 +4,10 @@ public final class MeasurementValidationFlags implements ValidationFlagSource {
     /**
      * Defaults to false. It lives in the measurement package's flag namespace.
      */
-    public static final FeatureFlag<Boolean> internalLimitsFlag;
+    public static final PhenotypeFlag<Boolean> internalLimitsFlag;
 
     static {
-        FeatureFlagFactory factory = new FeatureFlagFactory(PhenotypeUriCache.getPhenotypeUri("com.google.android.gms.measurement"));
+        FlagFactory factory = new FlagFactory(PhenotypeUriCache.getPhenotypeUri("com.google.android.gms.measurement"));
         internalLimitsFlag = factory.createBooleanFlag("measurement.validation.internal_limits_internal_event_params", false);
         // Registered alongside the boolean flag; the returned flag is not kept
         factory.createLongFlag("measurement.id.validation.internal_limits_internal_event_params", 0L);

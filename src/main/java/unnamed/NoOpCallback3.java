@@ -6,7 +6,7 @@ package unnamed;
 public final class NoOpCallback3 implements Consumer2 {
 
     @Override
-    public final void onSuccess(Object ignore) {
+    public final void accept(Object ignore) {
         // Throws ClassCastException for values that are not AtfEvent; otherwise the event is
         // ignored.
         AtfEvent event = (AtfEvent) ignore;

@@ -3,7 +3,7 @@ package unnamed;
 public final class NullValueProvider implements ScopedProvider3 {
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Always returns null. The constructor's context is ignored.
         return null;
     }

@@ -7,7 +7,7 @@ public final class ObjectFactory2 implements ScopedProvider3 {
   }
 
   @Override
-  public final Object x() {
+  public final Object get() {
     // Every call returns a new UsbDelegate instance.
     Object delegate = new UsbDelegate();
     return delegate;

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's proto builder that an ActionConsumer writes into (not served): the members its callers call.
+package unnamed;
+
+public interface ProtoWriter {
+    void writeString(String value);
+
+    void write(com.google.android.gms.internal.ads.a4 message);
+}
