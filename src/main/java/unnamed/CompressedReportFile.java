@@ -32,7 +32,7 @@ public class CompressedReportFile implements ReportFile {
     public final byte[] compressedBytes() {
         byte[] bArr = new byte[8192];
         // Resources are closed in reverse order: gzip, byte buffer, then the file stream
-        try (InputStream openStream = openStream();
+        try (InputStream openStream = getInputStream();
              ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
              GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream)) {
             // A null resource is allowed in try-with-resources and is skipped when closing.
@@ -54,7 +54,7 @@ public class CompressedReportFile implements ReportFile {
     }
 
     @Override
-    public InputStream openStream() {
+    public InputStream getInputStream() {
         // A missing path or a directory gives null rather than an exception.
         if (this.file.exists() && this.file.isFile()) {
             try {
@@ -68,17 +68,17 @@ public class CompressedReportFile implements ReportFile {
     }
 
     @Override
-    public CrashlyticsReport.c.b toReportFile() {
+    public CrashlyticsReport.FilesPayload.File toReportBuilder() {
         byte[] compressedBytes = compressedBytes();
         // Null when the file is missing or compression failed.
         if (compressedBytes != null) {
-            return CrashlyticsReport.c.b.a().b(compressedBytes).c(this.source).a();
+            return CrashlyticsReport.FilesPayload.File.builder().setContents(compressedBytes).setFilename(this.source).build();
         }
         return null;
     }
 
     @Override
-    public String getIdentifier() {
+    public String getFileName() {
         return this.identifier;
     }
 }

@@ -7,15 +7,15 @@ public final class ConsentFlags {
      * Only this flag is kept in a field. The static block creates the others and discards them.
      */
     public static final FeatureFlag<Boolean> dsidEnabled =
-            TypedFeatureFlag.ofBoolean("gads:consent:gmscore:dsid:enabled", true);
+            FeatureFlag.ofBoolean("gads:consent:gmscore:dsid:enabled", true);
 
     static {
-        TypedFeatureFlag.ofBoolean("gads:consent:gmscore:lat:enabled", true);
-        new TypedFeatureFlag<>(
+        FeatureFlag.ofBoolean("gads:consent:gmscore:lat:enabled", true);
+        new FeatureFlag<>(
                 "gads:consent:gmscore:backend_url",
                 "https://adservice.google.com/getconfig/pubvendors",
                 4);
-        new TypedFeatureFlag<>("gads:consent:gmscore:time_out", 10000L, 2);
-        TypedFeatureFlag.ofBoolean("gads:consent:gmscore:enabled", true);
+        new FeatureFlag<>("gads:consent:gmscore:time_out", 10000L, 2);
+        FeatureFlag.ofBoolean("gads:consent:gmscore:enabled", true);
     }
 }

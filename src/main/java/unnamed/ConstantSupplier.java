@@ -9,7 +9,7 @@ public final class ConstantSupplier implements ResultSupplier {
 	@Override
 	public final Object get() {
 		// touches the flag holder so it is initialized before the value is read
-		FlagValue<Long> flag = FlagsHolder.c;
-		return FlagStore.read();
+		Flag<Long> flag = FlagsHolder.longFlag;
+		return FlagsCore.getValue();
 	}
 }

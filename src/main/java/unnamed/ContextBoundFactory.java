@@ -14,6 +14,6 @@ public final class ContextBoundFactory implements ScopedProvider3 {
 
 	@Override
 	public final Object get() {
-		return new ContextDependentComponent(((ContextFactory4)contextProvider).provideContext());
+		return new ContextDependentComponent(((ContextFactory4)contextProvider).getContext());
 	}
 }

@@ -7,7 +7,7 @@ public final class DefaultProvider implements ResultSupplier {
     public final Object get() {
         // One shared stateless instance; each get() call returns whatever FlagsCore currently
         // supplies.
-        FlagKey<Long> flagKey = Flags.c;
-        return FlagsCore.d();
+        Flag<Long> flagKey = FlagsHolder.longFlag;
+        return FlagsCore.getValue();
     }
 }

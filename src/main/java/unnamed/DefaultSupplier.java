@@ -9,7 +9,7 @@ public final class DefaultSupplier implements ResultSupplier {
 
   @Override
   public final Object get() {
-    ConfigFlag<Long> flag = ConfigFlags.longFlag;
-    return FlagDefaults.value();
+    Flag<Long> flag = FlagsHolder.longFlag;
+    return FlagsCore.getValue();
   }
 }

@@ -9,7 +9,7 @@ public final class DefaultSupplier2 implements ResultSupplier {
   @Override
   public final Object get() {
     // The flag field is read but the local is not used.
-    FlagValue<Long> flag = FlagRegistry.longFlag;
-    return FlagsCore.readValue();
+    Flag<Long> flag = FlagsHolder.longFlag;
+    return FlagsCore.getValue();
   }
 }

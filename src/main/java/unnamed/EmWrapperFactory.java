@@ -12,7 +12,7 @@ public final class EmWrapperFactory
 
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The cast only accepts an EmProvider; any other ValueProvider throws ClassCastException.
         com.google.android.gms.internal.ads.em em = ((EmProvider) provider).get();
         return new EmWrapper(em);

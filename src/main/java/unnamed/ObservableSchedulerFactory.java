@@ -20,7 +20,7 @@ public final class ObservableSchedulerFactory implements ScopedProvider {
       AdsSignalsLoader loader = this.dataProvider.get();
       // The shared background executor is used; executorProvider is not consulted.
       ListeningExecutorService executor = AppExecutors.backgroundExecutor;
-      bve.b(executor);
+      NullChecks.checkProvidesNonNull(executor);
       return new AssetKey<>(loader, executor);
    }
 }

@@ -15,6 +15,6 @@ public final class RemoveListenerOnComplete implements TaskListener {
   public final void onComplete(com.google.android.gms.tasks.Task task) {
     // Runs on any completion. The task is not inspected, so both success and failure remove the
     // listener.
-    ListenerRegistry.getListeners(registry).remove(listener);
+    registry.listenerExecutors.remove(listener);
   }
 }

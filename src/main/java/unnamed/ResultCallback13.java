@@ -15,12 +15,12 @@ public final class ResultCallback13 implements ResultListener2 {
      */
     @Override
     public final void onError(Throwable error) {
-        FutureChain2.getFutureFactory(owner.executorSource).fail(target, error);
+        FutureChain2.getFutureFactory(owner.executorSource).onFailed(target, error);
     }
 
     @Override
     public final void onSuccess(Object result) {
         // The success value itself is dropped; only completion is passed on.
-        FutureChain2.getFutureFactory(owner.executorSource).succeed(target);
+        FutureChain2.getFutureFactory(owner.executorSource).onCompleted(target);
     }
 }

@@ -32,7 +32,7 @@ public final class SchedulerHooks {
   }
 
   /**
-   * A null result is thrown inside the try, so it passes through ErrorReporter.propagate like any
+   * A null result is thrown inside the try, so it passes through ExceptionHelper.wrapOrThrow like any
    * other failure of the callable.
    */
   public static Scheduler callSchedulerCallable(Callable<Scheduler> callable) {
@@ -44,7 +44,7 @@ public final class SchedulerHooks {
         return scheduler;
       }
     } catch (Throwable error) {
-      throw ErrorReporter.propagate(error);
+      throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
     }
   }
 
@@ -60,7 +60,7 @@ public final class SchedulerHooks {
     try {
       return function.apply(value);
     } catch (Throwable error) {
-      throw ErrorReporter.propagate(error);
+      throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
     }
   }
 }

@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class SingletonSetProvider2 implements ObjectProvider
 {
-    public final TypedProvider<ComponentListener> provider;
+    public final Provider4<ComponentListener> provider;
     
-    public SingletonSetProvider2(final ListenerModule module, final TypedProvider<ComponentListener> provider) {
+    public SingletonSetProvider2(final ListenerModule module, final Provider4<ComponentListener> provider) {
         this.provider = provider;
     }
     

@@ -6,7 +6,7 @@ public final class StableLongSupplier implements ResultSupplier {
     @Override
     public final Object get() {
         // The result is FlagsHolder.getElapsedMillis(), returned without conversion.
-        FlagDefinition<Long> flag = FlagDefinitions.LONG_FLAG;
-        return FlagsHolder.getElapsedMillis();
+        Flag<Long> flag = FlagsHolder.LONG_FLAG;
+        return FlagsCore.getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class TextUtil {
             utf8 = word.getBytes();
         }
 
-        return HashFunction.hash(utf8, 0, utf8.length, 0);
+        return com.google.common.hash.Hashing.murmur3_32_fixed(0).hashBytes(utf8, 0, utf8.length).asInt();
     }
 
     /**

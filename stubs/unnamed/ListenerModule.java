@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's module argument of SingletonSetProvider2's constructor (not served; the provider keeps nothing of it).
+package unnamed;
+
+public final class ListenerModule {
+}
