@@ -8,7 +8,7 @@ public final class RemoveOnCompleteCallback implements ResultListener2 {
      * argument are not used.
      */
     @Override
-    public final void error(Throwable th) {
+    public final void onError(Throwable th) {
         com.google.android.gms.internal.ads.df.g().remove(taskKey);
     }
 

@@ -12,7 +12,7 @@ public final class SetFactory2 implements ScopedProvider3 {
     @Override
     public final Object get() {
         // Assumes provider is a SetProvider; any other Provider4 throws ClassCastException.
-        Set set = ((SetProvider) this.provider).get();
+        Set set = ((SetMerger) this.provider).get();
         // Every call builds a new CallbackSet.
         return new CallbackSet(set);
     }

@@ -13,7 +13,7 @@ public final class SetProvider implements ScopedProvider3 {
     public final Object get() {
         // The cast requires the provider to be a SetFactory, and any other implementation throws
         // ClassCastException. Each call wraps a newly fetched set.
-        Set set = ((SetFactory) this.setProvider).get();
+        Set set = ((SetMerger) this.setProvider).get();
         return new ProvidedSet(set);
     }
 }

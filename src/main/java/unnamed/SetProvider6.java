@@ -13,7 +13,7 @@ public final class SetProvider6 implements ScopedProvider3 {
    public final Object get() {
       // The provider must be a SetInstanceProvider, or the cast throws ClassCastException. Each
       // get wraps a new RefreshableSet.
-      Set set = ((SetInstanceProvider)this.providers).get();
+      Set set = ((SetMerger)this.providers).get();
       return new RefreshableSet(set);
    }
 }

@@ -18,7 +18,7 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
     public final AtomicLong consumerIndex = new AtomicLong();
 
     public SpscArrayQueue(int capacity) {
-        super(Pow2.roundToPowerOfTwo(capacity));
+        super(io.reactivex.internal.util.Pow2.roundToPowerOfTwo(capacity));
         // length minus 1 reaches every slot only when the array length is a power of two.
         this.mask = length() - 1;
         // Look-ahead is a quarter of the requested capacity, capped by the property (default
