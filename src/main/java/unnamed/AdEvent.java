@@ -2,4 +2,8 @@ package unnamed;
 
 public final class AdEvent {
     public String detail;
+
+    public final com.google.android.gms.ads.LoadAdError toError() {
+        return new com.google.android.gms.ads.LoadAdError(0, detail, "com.google.android.gms.ads");
+    }
 }

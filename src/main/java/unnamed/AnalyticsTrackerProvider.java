@@ -7,7 +7,7 @@ public final class AnalyticsTrackerProvider implements Supplier2<AnalyticsTracke
 
    public final AnalyticsTracker get() {
       // The provider must be a ContextFactory4, or the cast throws ClassCastException.
-      Context context = ((ContextFactory4)this.contextProvider).provideContext();
+      Context context = ((ContextFactory4)this.contextProvider).getContext();
       return AnalyticsTracker.get(context);
    }
 

@@ -18,7 +18,7 @@ public final class AssetKeyFactory2 implements ScopedProvider3 {
    @Override
    public final Object get() {
       PendingResponseHolder holder = this.holderProvider.get();
-      ListeningExecutor executor = AppExecutors.backgroundExecutor;
+      DecoratedExecutor executor = AppExecutors.backgroundExecutor;
       NullChecks.checkProvidesNonNull(executor);
       return new AssetKey<>(holder, executor);
    }

@@ -16,7 +16,7 @@ public final class AssetKeyProvider2 implements ScopedProvider3 {
     public final Object get()  {
         // Each call builds a new AssetKey from the current limiter.
         AdFrequencyLimiter limiter = this.source.get();
-        ListenableExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
+        DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
         // The shared executor is checked before use, so AssetKey is not built around a null
         // executor.
         NullChecks.checkProvidesNonNull(backgroundExecutor);

@@ -5,7 +5,7 @@ public final class CallbackAdapter2 implements com.google.android.gms.internal.a
 
     @Override
     public final void a(Object listenerObj) {
-        ((ResultCallback2) listenerObj).accept(this.target);
+        ((ResultCallback2) listenerObj).onResult(this.target);
     }
 
     public CallbackAdapter2(ServiceBundle javaTarget) {

@@ -11,7 +11,7 @@ public final class DebugEventLogger {
 
   public final void logEvent(List<Object> components, String source, String event, Object... params) {
     // When verbose logging is off, this returns before the clock is read or any JSON is built.
-    if (!LoggingFlags.verboseLoggingEnabled.get()) {
+    if (!LoggingFlags.verboseLoggingEnabled.getValue()) {
       return;
     }
 

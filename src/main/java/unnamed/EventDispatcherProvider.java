@@ -12,7 +12,7 @@ public final class EventDispatcherProvider implements ScopedProvider3
         // The source is read on every call, so each get builds a new AssetKey.
         final com.google.android.gms.internal.ads.mi source = this.sourceProvider.get();
         // The shared background executor is used instead of the injected executor provider
-        final AdsExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
+        final DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
         // Fails here if the shared executor is null, before the key is built.
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         return new AssetKey<>(source, backgroundExecutor);

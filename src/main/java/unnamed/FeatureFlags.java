@@ -5,13 +5,13 @@ import javax.inject.Provider;
 /**
  * Process-wide flag holder. The static accessors read through INSTANCE.
  */
-public final class FeatureFlags implements Provider<Flags> {
+public final class FeatureFlags implements Provider<MeasurementFlagSource> {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public final Provider<Flags> provider;
+    public final Provider<MeasurementFlagSource> provider;
 
     public FeatureFlags() {
         // MeasurementFlags is created once, when INSTANCE is initialized.
-        Provider<Flags> wrap = Providers.of(new MeasurementFlags());
+        Provider<MeasurementFlagSource> wrap = Providers.of(new MeasurementFlags());
         this.provider = Providers.wrap(wrap);
     }
 
@@ -24,7 +24,7 @@ public final class FeatureFlags implements Provider<Flags> {
     }
 
     @Override
-    public final Flags get() {
-        return (Flags) this.provider.get();
+    public final MeasurementFlagSource get() {
+        return (MeasurementFlagSource) this.provider.get();
     }
 }

@@ -9,6 +9,6 @@ public final class FlagSupplier2 implements ResultSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.longFlag;
-        return ExperimentFlagsHolder.isEnabled();
+        return ExperimentFlagsHolder.isAvailable();
     }
 }

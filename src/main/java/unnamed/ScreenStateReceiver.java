@@ -25,4 +25,8 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             j.V(this.owner, false);
         }
     }
+
+    public static void setScreenOff(ScreenStateReceiver receiver, boolean screenOff) {
+        j.V(receiver.owner, !screenOff);
+    }
 }

@@ -16,7 +16,7 @@ public final class TimeoutFailureMapper implements to {
 
     // Replaces a timeout with an immediately failed result.
     @Override
-    public AppMetadatum a(Object input) {
+    public ExtensionDescriptor a(Object input) {
         return zo.c(new zzdyc(5));
     }
 }
