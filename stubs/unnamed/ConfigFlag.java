@@ -19,4 +19,28 @@ public abstract class ConfigFlag<T> {
     public String getFeatureName() {
         return null;
     }
+
+    public String getMetadataKey() {
+        return null;
+    }
+
+    public String getRemoteConfigKey() {
+        return null;
+    }
+
+    public String getNamespace() {
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public String getFullName() {
+        return null;
+    }
+
+    public String getFallbackName() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public final class AdRequestFactory implements ScopedProvider3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         ServiceComponent serviceComponent = this.serviceComponentProvider.get();
         // The session provider must be a ProvidedSessionComponent. Any other provider fails this
         // cast.

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class AnalyticsLogger implements AnalyticsEventSink {
-    public final AnalyticsConnector connector;
+public class AnalyticsLogger implements com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger {
+    public final com.google.firebase.analytics.connector.AnalyticsConnector connector;
 
-    public AnalyticsLogger(AnalyticsConnector connector) {
+    public AnalyticsLogger(com.google.firebase.analytics.connector.AnalyticsConnector connector) {
         this.connector = connector;
     }
 

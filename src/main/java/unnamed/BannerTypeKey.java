@@ -7,7 +7,7 @@ public final class BannerTypeKey implements ScopedProvider3 {
     }
 
   @Override
-  public final Object getKey() {
+  public final Object get() {
     return "banner";
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared instance. Each get returns a fresh FlagSource.get() result.
+ * Shared instance. Each get returns a fresh FlagsCore.getValue() result.
  */
 public final class ClientFlagSupplier implements ResultSupplier
 {
@@ -9,7 +9,7 @@ public final class ClientFlagSupplier implements ResultSupplier
 
     @Override
     public final Object get() {
-        Flag<Long> flag = FlagsHolder.clientVersion;
-        return FlagSource.get();
+        Flag<Long> flag = FlagsHolder.longFlag;
+        return FlagsCore.getValue();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Shared instance. Each get returns a fresh LongFlagSource.get() result.
+ * Shared instance. Each get returns a fresh FlagsCore.getValue() result.
  */
 public final class ClientLongFlagSupplier implements ResultSupplier {
     public static final ResultSupplier INSTANCE = new ClientLongFlagSupplier();
 
     @Override
     public final Object get() {
-        Flag<Long> flag = FlagsHolder.clientVersion;
-        return LongFlagSource.get();
+        Flag<Long> flag = FlagsHolder.longFlag;
+        return FlagsCore.getValue();
     }
 }

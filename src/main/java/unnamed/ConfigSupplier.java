@@ -11,7 +11,7 @@ public final class ConfigSupplier implements InstanceProvider {
      */
     @Override
     public final Object get() {
-        ListeningExecutorService service = AppExecutors.lightweightExecutor;
+        DecoratedExecutor service = AppExecutors.lightweightExecutor;
         NullChecks.checkProvidesNonNull(service);
         return service;
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzazb;
 
 public final class InterstitialSupplier implements ScopedProvider3 {
   @Override
-  public final Object x() {
+  public final Object get() {
     // Always supplies INTERSTITIAL, checked for non-null before it is returned.
     zzazb adFormat = zzazb.INTERSTITIAL;
     NullChecks.checkProvidesNonNull(adFormat);

@@ -20,7 +20,7 @@ public final class JsonSourceAdapter implements ScopedProvider3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         JSONObject jSONObject = this.source.getJson();
         NullChecks.checkProvidesNonNull(jSONObject);
         return jSONObject;

@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * The first argument must be an AdWebView, or the cast throws. The map is ignored.
  */
-public final class NativeAdOverlayVisibilityHandler implements Listener {
-    public static final Listener INSTANCE = new NativeAdOverlayVisibilityHandler();
+public final class NativeAdOverlayVisibilityHandler implements MessageHandler2 {
+    public static final MessageHandler2 INSTANCE = new NativeAdOverlayVisibilityHandler();
 
     @Override
     public final void handle(Object obj, Map map) {

@@ -8,7 +8,7 @@ public final class ProtoFieldWriter implements Consumer2 {
     public final ConfigBuilder2 field;
 
     @Override // unnamed.Consumer2
-    public final void writeTo(Object obj) {
+    public final void accept(Object obj) {
         ((ConfigSink) obj).applyState(this.field.state);
     }
 

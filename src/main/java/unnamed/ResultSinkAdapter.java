@@ -8,7 +8,7 @@ public final class ResultSinkAdapter implements Consumer2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         // only checks the type of the value
         AtfEvent event = (AtfEvent) value;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless supplier shared through INSTANCE. get returns FlagValues.read().
+ * Stateless supplier shared through INSTANCE. get returns FlagsCore.getValue().
  */
 public final class SdkInfoSupplier implements ResultSupplier {
     public static final ResultSupplier INSTANCE = new SdkInfoSupplier();
@@ -9,6 +9,6 @@ public final class SdkInfoSupplier implements ResultSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.longFlag;
-        return FlagValues.read();
+        return FlagsCore.getValue();
     }
 }

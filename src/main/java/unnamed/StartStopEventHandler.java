@@ -5,7 +5,7 @@ import java.util.Map;
 public final class StartStopEventHandler implements MessageHandler2 {
 
     @Override
-    public final void apply(Object object, Map map) {
+    public final void handle(Object object, Map map) {
         AdWebView adWebView = (AdWebView) object;
         if (map.keySet().contains("start")) {
             adWebView.setScrollable(true);

@@ -5,7 +5,7 @@ public final class StaticAnalyticsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = FlagDefinitions.LONG_FLAG;
+        Flag<Long> flag = FlagsHolder.LONG_FLAG;
         return FlagsCore.currentValue();
     }
 }
