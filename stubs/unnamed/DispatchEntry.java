@@ -1,5 +1,6 @@
-// Stand-in for the entry type of the ads SDK's DispatchTable (not served): nothing is called on it.
+// Stand-in for the entry type of the ads SDK's DispatchTable (not served): a message that send hands to its target.
 package unnamed;
 
 public interface DispatchEntry {
+    void send();
 }

@@ -16,6 +16,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.webView.pauseWebView();
+        this.webView.onPause();
     }
 }

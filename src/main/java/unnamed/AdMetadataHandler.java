@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdMetadataHandler implements Listener<Object> {
+public final class AdMetadataHandler implements MessageHandler2<Object> {
     public final AnalyticsEventListener metadataListener;
 
     @Override

@@ -15,8 +15,8 @@ import android.webkit.WebViewClient;
  * them.
  */
 public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityListener, AdMessageReceiver, AdViewHolder,
-        AdActivityHolder, AdClickListener, AdEventListener, AdSizeHolder, AdResponseHolder, AdSignalsHolder, AdScriptHost,
-        AdLifecycleListener, AdContextHolder {
+        AdActivityHolder, AdClickListener, AdEventHandler, AdSizeHolder, AdResponseHolder, AdSignalsHolder, AdScriptHost,
+        AdLifecycleHost, AdContextHolder {
 
     void onAdClosed();
 
@@ -59,7 +59,7 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
      * Listeners are grouped by name. Removal takes either the exact listener or a predicate over
      * those registered under that name.
      */
-    void removeListeners(String name, ItemPredicate<Listener<? super AdWebView>> predicate);
+    void removeListeners(String name, ItemPredicate<MessageHandler2<? super AdWebView>> predicate);
 
     void onAdImpression();
 
@@ -70,7 +70,7 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     @Override
     com.google.android.gms.internal.ads.hm getAdResponse();
 
-    void addListener(String name, Listener<? super AdWebView> listener);
+    void addListener(String name, MessageHandler2<? super AdWebView> listener);
 
     boolean isAdPaused();
 
@@ -93,7 +93,7 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
 
     void setSession(AdWebViewSession session);
 
-    void removeListener(String name, Listener<? super AdWebView> listener);
+    void removeListener(String name, MessageHandler2<? super AdWebView> listener);
 
     void setWrappedObject(WrappedObject wrapper);
 

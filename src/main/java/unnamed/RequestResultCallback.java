@@ -25,6 +25,6 @@ public final class RequestResultCallback implements ResultListener2 {
      */
     @Override
     public final void onSuccess(Object obj) {
-        ((AdWebView) obj).removeJsInterface(this.name, this.handler);
+        ((AdWebView) obj).removeListener(this.name, this.handler);
     }
 }

@@ -25,8 +25,4 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             j.V(this.owner, false);
         }
     }
-
-    public static void setScreenOff(ScreenStateReceiver receiver, boolean screenOff) {
-        j.V(receiver.owner, !screenOff);
-    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's remote native ad image (obfuscated, not served): its wrapped drawable, uri, scale and size.
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IInterface;
+import android.os.RemoteException;
+import unnamed.tk3;
+
+public interface w8 extends IInterface {
+    tk3 x() throws RemoteException;
+
+    Uri zzc() throws RemoteException;
+
+    double e() throws RemoteException;
+
+    int c() throws RemoteException;
+
+    int d() throws RemoteException;
+}

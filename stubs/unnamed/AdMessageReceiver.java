@@ -1,0 +1,8 @@
+// Stand-in for one of the ads SDK's ad web view roles (not served): messages sent to its page's script.
+package unnamed;
+
+import java.util.Map;
+
+public interface AdMessageReceiver {
+    void sendMessage(String name, Map<String, ?> params);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad script value type of its ad web view (not served): its callers hold and pass it on.
+package unnamed;
+
+public final class AdScriptValue {
+}

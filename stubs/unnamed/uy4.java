@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's native ad image (R8 name, not served): its drawable, scale, uri and size.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+public abstract class uy4 {
+    public abstract Drawable a();
+
+    public abstract double b();
+
+    public abstract Uri c();
+
+    public abstract int d();
+
+    public abstract int e();
+}
