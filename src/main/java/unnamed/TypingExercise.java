@@ -69,6 +69,12 @@ public class TypingExercise extends Exercise {
         return hasUserFilledAllGaps();
     }
 
+    /** Passed once marked so, or when each hidden letter holds the letter the user picked for it. */
+    @Override
+    public boolean isPassed() {
+        return super.isPassed() || this.uiTypingPhrase.validateInvisibleCharacters();
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The Parcel constructor reads in this order: super fields, image, sentence, typing phrase, audio.

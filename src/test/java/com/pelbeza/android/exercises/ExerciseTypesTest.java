@@ -50,6 +50,7 @@ import unnamed.ConversationExerciseFragment;
 import unnamed.DialogueFillGapsFragment;
 import unnamed.DraggableMatchingView;
 import unnamed.DropTargetView;
+import unnamed.ExerciseAnswerResult;
 import unnamed.ExerciseChoiceButton;
 import unnamed.GrammarPhraseBuilderFragment;
 import unnamed.MatchingExerciseFragment;
@@ -215,6 +216,7 @@ public class ExerciseTypesTest {
         // the answer judged, its feedback shows
         Screens.settle(Start.Setting.server, () -> visible(typing.requireView(), R.id.feedback_area));
         assertTrue(visible(typing.requireView(), R.id.feedback_area));
+        assertEquals(ExerciseAnswerResult.Correct.INSTANCE, typing.getMExercise().getAnswerStatus());
         goOn(typing);
 
         assertTrue(typing.getMExercise().isPassed());
