@@ -103,7 +103,7 @@ public class CorrectionBottomSheetTest {
         return sheet(details);
     }
 
-    private static CorrectionBottomSheet sheet(ExerciseDetailsActivitySecondLevel details) {
+    static CorrectionBottomSheet sheet(ExerciseDetailsActivitySecondLevel details) {
         for (Fragment page : details.getSupportFragmentManager().getFragments()) {
             for (Fragment child : page.getChildFragmentManager().getFragments()) {
                 if (child instanceof CorrectionBottomSheet && child.getView() != null) return (CorrectionBottomSheet) child;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +17,13 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
+import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain.reward.ConversationOrigin;
+import com.pelbeza.android.domain_model.course.Language;
+import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.social.details.SocialReplyActivity;
+import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +79,81 @@ public class DiscoverSocialFragmentTest {
         RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(1));
         cards.getAdapter().bindViewHolder(card, 1);
         assertEquals("Ben", ((TextView) card.itemView.findViewById(R.id.help_others_discover_user_name)).getText().toString());
+    }
+
+    /**
+     * Issue path (jobs 60, 32, 63, 80, 64): Ana, past the picture step, writes an answer; Ben opens it
+     * as a profile's exercise list opens it (the feed lists only what he speaks, and the spoken-language
+     * list does not offer German to a learner of it) and corrects it; Ana opens the correction from her
+     * notifications, gives it a thumbs up and replies.
+     */
+    @Test
+    public void anAnswerIsCorrectedAndItsAuthorRatesAndRepliesFromTheNotification() throws InterruptedException {
+        State.User ana = Screens.logIn(server);
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "de");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_chosen_interface_language", "en")
+                .putBoolean("help_others_tutorial_visited_before", true).commit();
+        BottomBarActivity home = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        Screens.settle(server, () -> home.findViewById(R.id.action_skip) != null);
+        home.findViewById(R.id.action_skip).performClick();
+        Screens.settle(server, () -> feed(home) != null);
+
+        ExercisesActivity player = Screens.launch(ExercisesActivity.class, from -> ExercisesActivity.Companion.launchForResult(from,
+                "ex1-activity-writing", Language.de, null, null, null, null, null, null, false)).get();
+        Screens.settle(server, () -> WeeklyChallengeBottomSheetTest.writing(player) != null);
+        WeeklyChallengeBottomSheetTest.writing(player).requireView().findViewById(R.id.write_button).performClick();
+        Screens.settle(server, () -> WeeklyChallengeBottomSheetTest.writing(player).requireView().findViewById(R.id.answer).isShown());
+        ((TextView) WeeklyChallengeBottomSheetTest.writing(player).requireView().findViewById(R.id.answer)).setText("Hallo, wie gehts dir heute?");
+        WeeklyChallengeBottomSheetTest.writing(player).requireView().findViewById(R.id.submit).performClick();
+        Screens.settle(server, () -> server.state.communityExercises.size() == 1);
+        String answer = server.state.communityExercises.keySet().iterator().next();
+
+        Screens.logIn(server, ben);
+        ExerciseDetailsActivitySecondLevel theirs = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, answer, null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        Screens.settle(server, () -> CorrectionBottomSheetTest.sheet(theirs) != null);
+        View sheet = CorrectionBottomSheetTest.sheet(theirs).requireView();
+        ((EditText) sheet.findViewById(R.id.written_correction_view)).setText("Hallo, wie geht es dir heute?");
+        sheet.findViewById(R.id.send_correction_button).performClick();
+        JsonArray corrections = server.state.communityExercises.get(answer).getAsJsonArray("comments");
+        Screens.settle(server, () -> corrections.size() == 1);
+
+        Screens.logIn(server, ana);
+        BottomBarActivity again = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) again.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.notifications);
+        Screens.settle(server, () -> again.findViewById(R.id.notificationsList) != null
+                && ((RecyclerView) again.findViewById(R.id.notificationsList)).getAdapter() != null
+                && ((RecyclerView) again.findViewById(R.id.notificationsList)).getAdapter().getItemCount() > 0);
+        RecyclerView notifications = again.findViewById(R.id.notificationsList);
+        int last = notifications.getAdapter().getItemCount() - 1;
+        RecyclerView.ViewHolder row = notifications.getAdapter().createViewHolder(notifications, notifications.getAdapter().getItemViewType(last));
+        notifications.getAdapter().bindViewHolder(row, last);
+        assertTrue(((TextView) row.itemView.findViewById(R.id.message)).getText().toString().contains("Ben corrected"));
+        Screens.startedScreens();
+        row.itemView.performClick();
+        ExerciseDetailsActivitySecondLevel mine = Robolectric.buildActivity(ExerciseDetailsActivitySecondLevel.class, Screens.nextScreen()).setup().get();
+        RecyclerView list = mine.findViewById(R.id.social_details_corrections_list);
+        Screens.settle(server, () -> list.findViewHolderForAdapterPosition(1) != null);
+        BaseSocialCommentViewHolder correction = (BaseSocialCommentViewHolder) list.findViewHolderForAdapterPosition(1);
+        correction.thumbsUpButton.performClick();
+        String correctionId = corrections.get(0).getAsJsonObject().get("id").getAsString();
+        Screens.settle(server, () -> server.state.interactionVotes.containsKey(correctionId));
+        Screens.startedScreens();
+        correction.replyButton.performClick();
+        SocialReplyActivity reply = Robolectric.buildActivity(SocialReplyActivity.class, Screens.nextScreen()).setup().get();
+        ((EditText) reply.findViewById(R.id.reply)).setText("Danke, Ben!");
+        Screens.settle(server, () -> true);
+        reply.findViewById(R.id.record_fab).performClick();
+        Screens.settle(server, () -> corrections.get(0).getAsJsonObject().getAsJsonArray("replies").size() == 1);
+
+        assertEquals(Integer.valueOf(1), server.state.interactionVotes.get(correctionId).get(ana.uid));
+        JsonObject kept = corrections.get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
+        assertEquals(ana.uid, kept.getAsJsonObject("author").get("uid").getAsString());
+        assertTrue(kept.get("body").getAsString().contains("Danke, Ben!"));
     }
 
     /** The feed page of the Community tab, once it is there. */

@@ -109,7 +109,7 @@ public class WeeklyChallengeBottomSheetTest {
         return null;
     }
 
-    private static ConversationExerciseFragment writing(ExercisesActivity player) {
+    static ConversationExerciseFragment writing(ExercisesActivity player) {
         for (Fragment page : player.getSupportFragmentManager().getFragments()) {
             for (Fragment shown : java.util.stream.Stream.concat(java.util.stream.Stream.of(page), page.getChildFragmentManager().getFragments().stream()).toList()) {
                 if (shown instanceof ConversationExerciseFragment && shown.getView() != null) return (ConversationExerciseFragment) shown;

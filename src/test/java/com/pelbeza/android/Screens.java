@@ -41,13 +41,17 @@ public final class Screens {
 
     /** Ana, learning German, logged in through the prefs the app reads. */
     public static State.User logIn(ApiServer server) {
-        State.User ana = server.state.addUser("Ana", "ana@example.com", "de");
+        return logIn(server, server.state.addUser("Ana", "ana@example.com", "de"));
+    }
+
+    /** The user, learning German, logged in through the prefs the app reads (in place of the one before). */
+    public static State.User logIn(ApiServer server, State.User user) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("logged_uid", ana.uid)
-                .putString("session_token", server.state.openSession(ana))
+                .putString("logged_uid", user.uid)
+                .putString("session_token", server.state.openSession(user))
                 .putString("last_learning_language", "de")
                 .commit();
-        return ana;
+        return user;
     }
 
     /** The screen built from the intent that the launcher starts from another screen. */
