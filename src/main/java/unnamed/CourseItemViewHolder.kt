@@ -19,6 +19,19 @@ import java.util.concurrent.TimeUnit
  * checked for completeness.
  */
 sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    fun getUnitClickedData(lesson: ObjectiveComponent): UnitClickData {
+        // `first()` throws NoSuchElementException if the lesson has no units.
+        val unit = (lesson.children as List<UiUnit>).first()
+        val imageUrl = unit.imageUrl
+        // The shared view is null because no unit view was tapped, so there is nothing to pass
+        // for a transition.
+        return UnitClickData(null, itemView, lesson.id, unit.id, unit.componentType, lesson.bucketId, lesson.lessonNumber, lesson.subtitle, imageUrl, findFirstUnitIndex(unit), unit.children.size, unit.topicId)
+    }
+
+    // Completed units start at the first allowed activity, others at the first uncompleted one
+    protected fun findFirstUnitIndex(unit: UiUnit) =
+            if (unit.isCompleted) ActivityExtensionsKt.indexOfFirtAllowed(unit) else ActivityExtensionsKt.findFirstUncompletedActivityIndex(unit)
+
     class LevelViewHolder(view: View) : CourseItemViewHolder(view) {
         private val levelTitle: TextView = itemView.findViewById(R.id.level_title)
 
@@ -233,19 +246,6 @@ sealed class CourseItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 onUnitClicked?.invoke(UnitClickData(sharedView, itemView, lesson.id, unit.id, unit.componentType, lesson.bucketId, lesson.lessonNumber, lesson.subtitle, imageUrl, findFirstUnitIndex(unit), unit.children.size, unit.topicId))
             }
         }
-
-        fun getUnitClickedData(lesson: ObjectiveComponent): UnitClickData {
-            // `first()` throws NoSuchElementException if the lesson has no units.
-            val unit = (lesson.children as List<UiUnit>).first()
-            val imageUrl = unit.imageUrl
-            // The shared view is null because no unit view was tapped, so there is nothing to pass
-            // for a transition.
-            return UnitClickData(null, itemView, lesson.id, unit.id, unit.componentType, lesson.bucketId, lesson.lessonNumber, lesson.subtitle, imageUrl, findFirstUnitIndex(unit), unit.children.size, unit.topicId)
-        }
-
-        // Completed units start at the first allowed activity, others at the first uncompleted one
-        private fun findFirstUnitIndex(unit: UiUnit) =
-                if (unit.isCompleted) ActivityExtensionsKt.indexOfFirtAllowed(unit) else ActivityExtensionsKt.findFirstUncompletedActivityIndex(unit)
 
         fun hideDownloadProgress() {
             downloadProgress.makeInvisible()

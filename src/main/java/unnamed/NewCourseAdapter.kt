@@ -251,7 +251,7 @@ class NewCourseAdapter(
     fun bindLockedViewHolder(holder: CourseItemViewHolder.FadedLessonViewHolder, position: Int) {
         val uiComponent = courseItems[position] as ObjectiveComponent
         holder.bindTo(courseImageDataSource, uiComponent)
-        holder.itemView.setOnClickListener { onLockedLessonClick() }
+        holder.itemView.setOnClickListener { consumeUnitClick(holder.getUnitClickedData(uiComponent)) { onLockedLessonClick() } }
     }
 
     fun isEmpty() = !isNotEmpty()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import com.pelbeza.android.exercises.CertificateTestIntroActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
 import com.pelbeza.android.unit_details.ui.UnitDetailActivity;
+import com.pelbeza.android.unlock_lessons.presentation.UnlockDailyLessonActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +62,7 @@ public class CourseLessonsFragmentTest {
         server.stop();
         Apptimize.flags.clear();
         Apptimize.variants.clear();
+        Apptimize.variables.clear();
     }
 
     @Test
@@ -154,6 +157,31 @@ public class CourseLessonsFragmentTest {
         Intent site = Screens.nextScreen();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertTrue(site.getDataString(), site.getData().getQueryParameter("token").startsWith("live-"));
+    }
+
+    /**
+     * Job 24: a free learner whose free lesson of the day is used (the countdown to midnight runs)
+     * taps a locked lesson, is offered the rewarded ad, and watching it gives the lesson credit.
+     */
+    @Test
+    public void aLockedLessonIsUnlockedByWatchingTheAd() throws InterruptedException {
+        Apptimize.variants.put("unlock daily lesson", "variation1");
+        Apptimize.variants.put("ad_network_experiment", "variation1");
+        Apptimize.variables.put("unlock_x_lessons", 1);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putLong("KEY_TIME_UNTIL_UNLOCK_NEW_LESSON", System.currentTimeMillis() + 3_600_000).commit();
+        RecyclerView lessons = courseTab().findViewById(R.id.course_list);
+
+        row(lessons, 1).performClick();
+        Intent adWall = Screens.nextScreen();
+        assertEquals(UnlockDailyLessonActivity.class.getName(), adWall.getComponent().getClassName());
+        UnlockDailyLessonActivity unlock = Robolectric.buildActivity(UnlockDailyLessonActivity.class, adWall).setup().get();
+        Screens.settle(server, () -> unlock.findViewById(R.id.watch_ad_button) != null);
+        unlock.findViewById(R.id.watch_ad_button).performClick();
+        Screens.settle(server, unlock::isFinishing);
+
+        assertTrue(unlock.isFinishing());
+        assertEquals("AD_LESSON_CREDIT", prefs.getString("KEY_UNLOCK_LESSON_STATE", null));
     }
 
     /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
