@@ -172,6 +172,8 @@ public class CourseLessonsFragmentTest {
         prefs.edit().putLong("KEY_TIME_UNTIL_UNLOCK_NEW_LESSON", System.currentTimeMillis() + 3_600_000).commit();
         RecyclerView lessons = courseTab().findViewById(R.id.course_list);
 
+        // the lesson past the one free lesson is locked
+        assertEquals(R.layout.locked_item_lesson_viewholder, lessons.getAdapter().getItemViewType(1));
         row(lessons, 1).performClick();
         Intent adWall = Screens.nextScreen();
         assertEquals(UnlockDailyLessonActivity.class.getName(), adWall.getComponent().getClassName());
