@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -127,6 +128,31 @@ public class HelpOthersDetailsFragmentTest {
         Screens.settle(server, () -> content.getVisibility() == View.VISIBLE);
 
         assertNotNull(list.findViewHolderForAdapterPosition(12));
+    }
+
+    /** Job 62's best correction: on the own exercise, the tooltip by a correction's award button reads as text, not markup. */
+    @Test
+    public void theBestCorrectionTooltipReadsAsText() throws InterruptedException {
+        State.User ben = server.state.addUser("Ben", "ben@example.com", "en");
+        JsonObject author = new JsonObject();
+        author.addProperty("uid", ben.uid);
+        author.addProperty("name", ben.name);
+        author.addProperty("country_code", "GB");
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", "c1");
+        correction.add("author", author);
+        correction.addProperty("body", "Hola, me llamo Ana.");
+        correction.addProperty("extra_comment", "");
+        correction.addProperty("created_at", 1700000001L);
+        server.state.communityExercises.get("ex1").getAsJsonArray("comments").add(correction);
+        Screens.launch(ExerciseDetailsActivitySecondLevel.class,
+                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, "ex1", "", SourcePage.notification, ConversationOrigin.SOCIAL_TAB));
+        Screens.settle(server, () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        TextView tooltip = (TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Best correction \n\n" + RuntimeEnvironment.getApplication().getString(R.string.best_correction_tooltip),
+                tooltip.getText().toString());
     }
 
     private static Fragment findDialog(Fragment fragment) {

@@ -1,11 +1,14 @@
 // Stand-in for the target tooltip library (it.sephiroth target-tooltip-library, not served): only the builder,
-// close policy, gravity and tooltip view members the app calls. The tooltip is a PopupWindow holding the text,
+// close policy, gravity and tooltip view members the app calls. The tooltip is a PopupWindow holding the text
+// (a string is read as HTML, as the library reads it),
 // shown beside the anchor after the delay and closed on a touch or after the close delay.
 package it.sephiroth.android.library.tooltip;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Html;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -138,7 +141,7 @@ public final class Tooltip {
         PopupTooltip(Context context, a builder) {
             this.builder = builder;
             TextView text = builder.style != 0 ? new TextView(context, null, 0, builder.style) : new TextView(context);
-            text.setText(builder.text);
+            text.setText(builder.text instanceof Spanned ? builder.text : Html.fromHtml(String.valueOf(builder.text), Html.FROM_HTML_MODE_LEGACY));
             if (builder.maxWidth > 0) {
                 text.setMaxWidth(builder.maxWidth);
             }

@@ -99,6 +99,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         ImageView friendshipButton = getFriendshipButton();
         Context context = getContext();
         friendshipButton.setImageDrawable(ContextCompat.getDrawable(context, UiFriendship.REQUEST_SENT.getDrawable()));
+        setContentDescription(context.getString(UiFriendship.REQUEST_SENT.getText()));
         ScaleAnimationUtils.animate(getFriendshipButton(), null);
     }
 
@@ -160,6 +161,7 @@ public final class SocialFriendshipButton extends FrameLayout {
         ImageView friendshipButton = getFriendshipButton();
         Context context = getContext();
         friendshipButton.setImageDrawable(ContextCompat.getDrawable(context, ui.getDrawable()));
+        setContentDescription(context.getString(ui.getText()));
     }
 
     public final AnalyticsSender getAnalyticsSender() {
