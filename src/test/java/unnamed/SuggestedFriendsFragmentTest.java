@@ -72,6 +72,8 @@ public class SuggestedFriendsFragmentTest {
         // The add-all header and one row: Cem neither speaks nor learns Spanish.
         assertEquals(2, friends.getAdapter().getItemCount());
         assertEquals("Ben", ((TextView) bind(friends, 1).itemView.findViewById(R.id.name)).getText().toString());
+        // the row's friendship button names what it does
+        assertEquals("Add friend", bind(friends, 1).itemView.findViewById(R.id.cta_user_friendship).getContentDescription().toString());
 
         bind(friends, 0).itemView.findViewById(R.id.add_all_button).performClick();
         settle(() -> server.state.friendRequests.containsKey(ben.uid));
