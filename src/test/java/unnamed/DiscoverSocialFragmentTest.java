@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +19,11 @@ import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.base_ui.ui.bottombar.BottomBarActivity;
-import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
-import com.pelbeza.android.domain.reward.ConversationOrigin;
 import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
+import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivity;
+import com.pelbeza.android.oldui.preferences.EditUserSpokenLanguagesActivityTest;
 import com.pelbeza.android.social.details.SocialReplyActivity;
 import com.pelbeza.android.ui.exercise_details.ExerciseDetailsActivitySecondLevel;
 
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -82,10 +85,9 @@ public class DiscoverSocialFragmentTest {
     }
 
     /**
-     * Issue path (jobs 60, 32, 63, 80, 64): Ana, past the picture step, writes an answer; Ben opens it
-     * as a profile's exercise list opens it (the feed lists only what he speaks, and the spoken-language
-     * list does not offer German to a learner of it) and corrects it; Ana opens the correction from her
-     * notifications, gives it a thumbs up and replies.
+     * Issue path (jobs 60, 32, 77, 59, 63, 80, 64): Ana, past the picture step, writes an answer; Ben,
+     * who speaks no language at the advanced level, finds it in his feed and corrects it; Ana opens the
+     * correction from her notifications, gives it a thumbs up and replies.
      */
     @Test
     public void anAnswerIsCorrectedAndItsAuthorRatesAndRepliesFromTheNotification() throws InterruptedException {
@@ -112,8 +114,27 @@ public class DiscoverSocialFragmentTest {
         String answer = server.state.communityExercises.keySet().iterator().next();
 
         Screens.logIn(server, ben);
-        ExerciseDetailsActivitySecondLevel theirs = Screens.launch(ExerciseDetailsActivitySecondLevel.class,
-                from -> NavigatorFactory.navigate().openExerciseDetailSecondLevel(from, answer, null, SourcePage.community_tab, ConversationOrigin.SOCIAL_TAB)).get();
+        // Ben's English, off and back on at intermediate in the languages he speaks, leaves none
+        // at the advanced level that the feed filters on, so his feed asks for no language
+        EditUserSpokenLanguagesActivity speaks = EditUserSpokenLanguagesActivityTest.open(server).get();
+        EditUserSpokenLanguagesActivityTest.row(speaks, "English").performClick();
+        EditUserSpokenLanguagesActivityTest.row(speaks, "English").performClick();
+        Screens.settle(server, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Screens.settle(server, () -> !ShadowDialog.getLatestDialog().isShowing());
+        ((Toolbar) speaks.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        Screens.settle(server, () -> "intermediate".equals(ben.spoken.get("en")));
+        BottomBarActivity bens = Robolectric.buildActivity(BottomBarActivity.class).setup().get();
+        Screens.settle(server, () -> true);
+        ((BottomNavigationView) bens.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.section_community);
+        Screens.settle(server, () -> feed(bens) != null && position(feed(bens), answer) >= 0);
+        RecyclerView cards = feed(bens).requireView().findViewById(R.id.social_cards_recycler_view);
+        int at = position(feed(bens), answer);
+        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(at));
+        cards.getAdapter().bindViewHolder(card, at);
+        Screens.startedScreens();
+        card.itemView.findViewById(R.id.detail_button).performClick();
+        ExerciseDetailsActivitySecondLevel theirs = Robolectric.buildActivity(ExerciseDetailsActivitySecondLevel.class, Screens.nextScreen()).setup().get();
         Screens.settle(server, () -> CorrectionBottomSheetTest.sheet(theirs) != null);
         View sheet = CorrectionBottomSheetTest.sheet(theirs).requireView();
         ((EditText) sheet.findViewById(R.id.written_correction_view)).setText("Hallo, wie geht es dir heute?");
@@ -165,6 +186,14 @@ public class DiscoverSocialFragmentTest {
             }
         }
         return null;
+    }
+
+    /** Where the feed lists the exercise, or -1. */
+    private static int position(DiscoverSocialFragment feed, String exercise) {
+        for (int i = 0; i < feed.exercises.size(); i++) {
+            if (feed.exercises.get(i) instanceof ConversationEntry && exercise.equals(((ConversationEntry) feed.exercises.get(i)).getId())) return i;
+        }
+        return -1;
     }
 
     /** A community post (ApiCommunityPost) in German by the user. */

@@ -43,16 +43,7 @@ public class EditUserSpokenLanguagesActivityTest {
     @Test
     public void anAddedLanguageIsSavedToTheProfile() throws InterruptedException {
         State.User ana = Screens.logIn(server);
-        ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class).setup();
-        // the settings show the languages the user speaks once the user is loaded
-        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_spoken_languages) != null
-                && ((android.widget.TextView) settings.get().findViewById(R.id.edit_spoken_languages)).length() > 0);
-        Screens.startedScreens();
-        settings.get().findViewById(R.id.edit_profile_spoken_languages_row).performClick();
-        Intent next = Screens.nextScreen();
-        assertEquals(EditUserSpokenLanguagesActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<EditUserSpokenLanguagesActivity> screen = Robolectric.buildActivity(EditUserSpokenLanguagesActivity.class, next).setup();
-        Screens.settle(server, () -> true);
+        ActivityController<EditUserSpokenLanguagesActivity> screen = open(server);
 
         row(screen.get(), "Spanish").performClick();
         Screens.settle(server, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -67,8 +58,23 @@ public class EditUserSpokenLanguagesActivityTest {
         assertTrue(screen.get().isFinishing());
     }
 
+    /** The languages I speak, opened from the settings' row of them. */
+    public static ActivityController<EditUserSpokenLanguagesActivity> open(ApiServer server) throws InterruptedException {
+        ActivityController<PreferencesUserProfileActivity> settings = Robolectric.buildActivity(PreferencesUserProfileActivity.class).setup();
+        // the settings show the languages the user speaks once the user is loaded
+        Screens.settle(server, () -> settings.get().findViewById(R.id.edit_spoken_languages) != null
+                && ((android.widget.TextView) settings.get().findViewById(R.id.edit_spoken_languages)).length() > 0);
+        Screens.startedScreens();
+        settings.get().findViewById(R.id.edit_profile_spoken_languages_row).performClick();
+        Intent next = Screens.nextScreen();
+        assertEquals(EditUserSpokenLanguagesActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<EditUserSpokenLanguagesActivity> screen = Robolectric.buildActivity(EditUserSpokenLanguagesActivity.class, next).setup();
+        Screens.settle(server, () -> true);
+        return screen;
+    }
+
     /** The language in the list that names it. */
-    private static android.view.View row(EditUserSpokenLanguagesActivity screen, String language) {
+    public static android.view.View row(EditUserSpokenLanguagesActivity screen, String language) {
         RecyclerView list = screen.findViewById(R.id.language_selector_recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.languageName);
