@@ -3,15 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Uses raw types, so inject and create accept any Object and a wrong type surfaces only at run
- * time.
+ * Injector of the speech exercise page; the factory builds one per instance.
  */
-public interface ActivityInjector2 extends AndroidInjector {
+public interface ActivityInjector2 extends AndroidInjector<SpeechExerciseFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SpeechExerciseFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SpeechExerciseFragment> {
         @Override
-        AndroidInjector create(Object instance);
+        AndroidInjector<SpeechExerciseFragment> create(SpeechExerciseFragment instance);
     }
 }

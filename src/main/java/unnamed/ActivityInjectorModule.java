@@ -5,21 +5,21 @@ import dagger.android.AndroidInjector;
 /**
  * Injector that injects members into a given instance.
  */
-public interface ActivityInjectorModule extends AndroidInjector
+public interface ActivityInjectorModule extends AndroidInjector<ComprehensionVideoExerciseFragment>
 {
     /**
      * Fills the injected members of the given instance.
      */
     @Override
-    void inject(Object instance);
+    void inject(ComprehensionVideoExerciseFragment instance);
 
     /** Creates instances of the injector. */
-    public interface Factory extends AndroidInjector.Factory
+    public interface Factory extends AndroidInjector.Factory<ComprehensionVideoExerciseFragment>
     {
         /**
          * Returns an injector for the given instance.
          */
         @Override
-        public AndroidInjector create(final Object instance);
+        public AndroidInjector<ComprehensionVideoExerciseFragment> create(final ComprehensionVideoExerciseFragment instance);
     }
 }

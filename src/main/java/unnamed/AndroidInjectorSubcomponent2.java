@@ -3,15 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Raw AndroidInjector: create and inject accept any Object, so any type checking is up to
- * implementations.
+ * Injector of the grammar phrase builder page; the factory builds one per instance.
  */
-public interface AndroidInjectorSubcomponent2 extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+public interface AndroidInjectorSubcomponent2 extends AndroidInjector<GrammarPhraseBuilderFragment> {
+    interface Factory extends AndroidInjector.Factory<GrammarPhraseBuilderFragment> {
         @Override
-        AndroidInjector create(Object instance);
+        AndroidInjector<GrammarPhraseBuilderFragment> create(GrammarPhraseBuilderFragment instance);
     }
 
     @Override
-    void inject(Object instance);
+    void inject(GrammarPhraseBuilderFragment instance);
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Both methods take Object, so target types aren't compile-checked.
+ * Injector of the multiple choice page; the factory builds one per instance.
  */
-public interface ComponentInjector3 extends AndroidInjector {
-    public static interface Factory extends AndroidInjector.Factory {
+public interface ComponentInjector3 extends AndroidInjector<MultipleChoiceExerciseFragment> {
+    public static interface Factory extends AndroidInjector.Factory<MultipleChoiceExerciseFragment> {
         @Override
-        AndroidInjector create(Object target);
+        AndroidInjector<MultipleChoiceExerciseFragment> create(MultipleChoiceExerciseFragment target);
     }
 
     @Override
-    void inject(Object target);
+    void inject(MultipleChoiceExerciseFragment target);
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Typed on Object, so inject and create accept any instance.
+ * Injector of the grammar highlighter exercise page; the factory builds one per instance.
  */
-public interface ConversationActivitySubcomponent extends AndroidInjector<Object> {
+public interface ConversationActivitySubcomponent extends AndroidInjector<GrammarHighlighterExerciseFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GrammarHighlighterExerciseFragment instance);
 
-    interface Factory extends AndroidInjector.Factory<Object> {
+    interface Factory extends AndroidInjector.Factory<GrammarHighlighterExerciseFragment> {
         @Override
-        AndroidInjector<Object> create(Object instance);
+        AndroidInjector<GrammarHighlighterExerciseFragment> create(GrammarHighlighterExerciseFragment instance);
     }
 }

@@ -12,6 +12,7 @@ import dagger.android.AndroidInjector;
 
 import java.util.Map;
 import javax.inject.Provider;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
 /**
@@ -82,8 +83,8 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
   // Builds a new checker on every call, so each view or fragment that takes one gets its own
   // instance. It fetches the interface language and session preferences from the app component at
   // the time of that call.
-  public final MonolingualChecker2 createLanguageSettings() {
-    return new MonolingualChecker2(
+  public final MonolingualCheckerImpl createLanguageSettings() {
+    return new MonolingualCheckerImpl(
         Preconditions.checkNotNull(
             appComponent.getInterfaceLanguage(),
             "Cannot return null from a non-@Nullable component method"),
@@ -301,7 +302,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
             .put(
                 GrammarTipFragment.class,
                 (Provider) audioPlayerExerciseProvider)
-            .put(GenericExerciseFragment.class, (Provider) genericExerciseProvider)
+            .put(GrammarTrueFalseExerciseFragment.class, (Provider) genericExerciseProvider)
             .put(
                 TranslationExerciseFragment.class,
                 (Provider) monolingualExerciseProvider)
@@ -309,7 +310,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
             .put(
                 GrammarTypingExerciseFragment.class,
                 (Provider) sessionExerciseProvider)
-            .put(CardExerciseFragment.class, (Provider) cardExerciseProvider)
+            .put(GrammarMultiTableExerciseFragment.class, (Provider) cardExerciseProvider)
             .put(GrammarGapsExerciseFragment.class, (Provider) writingExerciseProvider)
             .put(
                 MatchingExerciseFragment.class,
@@ -410,8 +411,8 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       return new BaseActionBarPresenter(new SubscriptionManager(), createPromotionUseCase(), createUserUseCase(), Preconditions.checkNotNull(appComponent.getPromotionHolder(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadPromotionUseCase createPromotionUseCase() {
-      return new LoadPromotionUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final SendPromotionEventUseCase createPromotionUseCase() {
+      return new SendPromotionEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPromotionRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SessionCloseUseCase createUserUseCase() {
@@ -511,15 +512,15 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
 
     /**
      * This method has the same body in every fragment injector below. Each call builds a new
-     * LoadProgressUseCase and a new subscription holder, so no two fragments share a
-     * GenericExercisePresenter.
+     * ExerciseEventUseCase and a new subscription holder, so no two fragments share a
+     * ExerciseEventReporter.
      */
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final EntityExercisePresenter createEntityExercisePresenter() {
@@ -576,16 +577,16 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.grammarHighlighterExerciseFragment = grammarHighlighterExerciseFragment;
     }
 
-    public final DialogueFillGapsUseCase createDialogueFillGapsUseCase() {
-      return new DialogueFillGapsUseCase(grammarHighlighterExerciseFragment);
+    public final ExercisePresenter2 createDialogueFillGapsUseCase() {
+      return new ExercisePresenter2(grammarHighlighterExerciseFragment);
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarHighlighterExerciseFragment injectGrammarHighlighterExerciseFragment(
@@ -596,9 +597,9 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       GenericExerciseMembersInjector.injectMKAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMGenericExercisePresenter(instance, createPresenter());
       GenericExerciseMembersInjector.injectMInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-      // The presenter field receives a DialogueFillGapsUseCase bound to the fragment stored at
+      // The presenter field receives a ExercisePresenter2 bound to the fragment stored at
       // construction, so this injector must be used for that same fragment.
-      GrammarHighlighterMembersInjector.injectPresenter(instance, createDialogueFillGapsUseCase());
+      PresenterMembersInjector8.injectPresenter(instance, createDialogueFillGapsUseCase());
       return instance;
     }
 
@@ -619,7 +620,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
   }
 
-  // Keeps the fragment because PhraseBuilderPresenter takes it as its only argument.
+  // Keeps the fragment because ExerciseResultPresenter takes it as its only argument.
   public final class ReviewExerciseInjector
       implements AndroidInjectorSubcomponent2 {
     public final GrammarPhraseBuilderFragment grammarPhraseBuilderFragment;
@@ -629,16 +630,16 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.grammarPhraseBuilderFragment = grammarPhraseBuilderFragment;
     }
 
-    public final PhraseBuilderPresenter createExerciseUseCase() {
-      return new PhraseBuilderPresenter(grammarPhraseBuilderFragment);
+    public final ExerciseResultPresenter createExerciseUseCase() {
+      return new ExerciseResultPresenter(grammarPhraseBuilderFragment);
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarPhraseBuilderFragment injectPhraseBuilderFragment(
@@ -650,7 +651,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       GenericExerciseMembersInjector.injectMGenericExercisePresenter(instance, createPresenter());
       GenericExerciseMembersInjector.injectMInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
       // The fragment-specific presenter is set after all the common exercise fields.
-      PresenterMembersInjector8.injectPresenter(instance, createExerciseUseCase());
+      ExerciseMembersInjector3.injectPresenter(instance, createExerciseUseCase());
       return instance;
     }
 
@@ -670,7 +671,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
   }
 
-  // Keeps the fragment for DialogueFillGapsPresenter. Besides the common fields and that
+  // Keeps the fragment for DialogueExercisePresenter. Besides the common fields and that
   // presenter, only the image loader is set.
   public final class DialogueExerciseInjector
       implements FragmentInjector27 {
@@ -681,16 +682,16 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.dialogueFillGapsFragment = dialogueFillGapsFragment;
     }
 
-    public final DialogueFillGapsPresenter createDialogueFillGapsPresenter() {
-      return new DialogueFillGapsPresenter(dialogueFillGapsFragment);
+    public final DialogueExercisePresenter createDialogueFillGapsPresenter() {
+      return new DialogueExercisePresenter(dialogueFillGapsFragment);
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final DialogueFillGapsFragment injectFillGapsFragmentPlaceholder(
@@ -701,10 +702,10 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       GenericExerciseMembersInjector.injectMKAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMGenericExercisePresenter(instance, createPresenter());
       GenericExerciseMembersInjector.injectMInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-      DialogueFillGapsMembersInjector.injectDialogueFillGapsPresenter(instance, createDialogueFillGapsPresenter());
+      DialogueFillGapsPresenterInjector.injectDialogueFillGapsPresenter(instance, createDialogueFillGapsPresenter());
       // The image loader is the one value here that no other fragment injector in this component
       // fetches.
-      DialogueFillGapsMembersInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
+      DialogueFillGapsPresenterInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -733,12 +734,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.typingExerciseParamTypingExerciseHolder = typingExerciseParamTypingExerciseHolder;
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SpeechRecognitionListener createTypingUseCase() {
@@ -776,7 +777,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
   }
 
   // Keeps the fragment for GrammarUseCase. createPresenter builds the common
-  // GenericExercisePresenter, and createPresenter2 builds the fragment-specific one.
+  // ExerciseEventReporter, and createPresenter2 builds the fragment-specific one.
   public final class GrammarExerciseInjector implements FragmentInjector4 {
     public final FillInTheGapsFragment grammarExerciseParamGrammarExerciseFragment;
 
@@ -785,16 +786,16 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.grammarExerciseParamGrammarExerciseFragment = grammarExerciseParamGrammarExerciseFragment;
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarUseCase createPresenter2() {
       return new GrammarUseCase(grammarExerciseParamGrammarExerciseFragment);
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final FillInTheGapsFragment injectGrammarExerciseFragment(
@@ -805,7 +806,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       GenericExerciseMembersInjector.injectMKAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getKaudioplayer(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMGenericExercisePresenter(instance, createPresenter());
       GenericExerciseMembersInjector.injectMInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
-      // This is the second presenter. It is separate from the GenericExercisePresenter set a few
+      // This is the second presenter. It is separate from the ExerciseEventReporter set a few
       // lines above.
       FillInTheGapsMembersInjector.injectMPresenter(instance, createPresenter2());
       return instance;
@@ -833,20 +834,20 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       this.typingExerciseParamTypingExercise = typingExerciseParamTypingExercise;
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Takes its own new subscription holder, separate from the one inside
-     * GenericExercisePresenter, so the two presenters manage their subscriptions independently.
+     * ExerciseEventReporter, so the two presenters manage their subscriptions independently.
      */
     public final TypingExercisePresenter createPresenter2() {
       return new TypingExercisePresenter(new SubscriptionManager(), typingExerciseParamTypingExercise);
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final TypingExerciseFragment injectTypingExerciseFragment(
@@ -889,12 +890,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         ComprehensionTextExerciseFragment audioExerciseParamComprehensionTextExerciseFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ComprehensionTextExerciseFragment injectComprehensionTextExerciseFragment(
@@ -907,8 +908,8 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
       GenericExerciseMembersInjector.injectMInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
       // The subclass fields repeat the analytics sender and interface language, each fetched again
       // from the app component.
-      ComprehensionTextMembersInjector.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
-      ComprehensionTextMembersInjector.injectInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
+      MembersInjectorFactory2.injectAnalyticsSender(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
+      MembersInjectorFactory2.injectInterfaceLanguage(instance, Preconditions.checkNotNull(appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     }
 
@@ -936,12 +937,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         ComprehensionVideoExerciseFragment voiceExerciseParamComprehensionVideoExerciseFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ComprehensionVideoExerciseFragment injectComprehensionVideoExerciseFragment(
@@ -983,12 +984,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         GrammarTipFragment audioPlayerExerciseParamGrammarTipFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarTipFragment injectGrammarTipFragment(GrammarTipFragment instance) {
@@ -1011,11 +1012,11 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
   }
 
-  // The factory for id 12, bound to GenericExerciseFragment in getBindings.
+  // The factory for id 12, bound to GrammarTrueFalseExerciseFragment in getBindings.
   public final class GenericExerciseInjectorFactory
       implements InjectorSubcomponent.Factory {
     @Override
-    public InjectorSubcomponent create(GenericExerciseFragment fragment) {
+    public InjectorSubcomponent create(GrammarTrueFalseExerciseFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new GenericExerciseInjector(fragment);
     }
@@ -1025,19 +1026,19 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
   // block.
   public final class GenericExerciseInjector implements InjectorSubcomponent {
     public GenericExerciseInjector(
-        GenericExerciseFragment genericExerciseParamGenericExerciseFragment0) {
+        GrammarTrueFalseExerciseFragment genericExerciseParamGenericExerciseFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final GenericExerciseFragment injectGenericExerciseFragment(
-        GenericExerciseFragment instance) {
+    public final GrammarTrueFalseExerciseFragment injectGenericExerciseFragment(
+        GrammarTrueFalseExerciseFragment instance) {
       GenericExerciseMembersInjector.injectMAnalytics(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMSessionPreferences(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getRightWrongAudioPlayer(), "Cannot return null from a non-@Nullable component method"));
@@ -1048,7 +1049,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     @Override
-    public void inject(GenericExerciseFragment genericExerciseFragmentParam) {
+    public void inject(GrammarTrueFalseExerciseFragment genericExerciseFragmentParam) {
       injectGenericExerciseFragment(genericExerciseFragmentParam);
     }
   }
@@ -1072,12 +1073,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         TranslationExerciseFragment monolingualExerciseParamTranslationExerciseFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final TranslationExerciseFragment injectTranslationExerciseFragment(
@@ -1116,12 +1117,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         MultipleChoiceExerciseFragment courseExerciseParamMultipleChoiceExerciseFragment0) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MultipleChoiceExerciseFragment injectMultipleChoiceExerciseFragment(
@@ -1159,12 +1160,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         GrammarTypingExerciseFragment fragment) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarTypingExerciseFragment injectGrammarTypingExerciseFragment(
@@ -1187,34 +1188,34 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
   }
 
-  // The factory for id 16, bound to CardExerciseFragment in getBindings.
+  // The factory for id 16, bound to GrammarMultiTableExerciseFragment in getBindings.
   public final class CardExerciseInjectorFactory
       implements FragmentInjectorSubcomponent.Factory {
     @Override
-    public FragmentInjectorSubcomponent create(CardExerciseFragment fragment) {
+    public FragmentInjectorSubcomponent create(GrammarMultiTableExerciseFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CardExerciseInjector(fragment);
     }
   }
 
   // Sets the common exercise fields only, so its injection matches the one for
-  // GenericExerciseFragment.
+  // GrammarTrueFalseExerciseFragment.
   public final class CardExerciseInjector
       implements FragmentInjectorSubcomponent {
     public CardExerciseInjector(
-        CardExerciseFragment fragment) {
+        GrammarMultiTableExerciseFragment fragment) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final CardExerciseFragment injectGrammarPhotoExerciseFragment(
-        CardExerciseFragment instance) {
+    public final GrammarMultiTableExerciseFragment injectGrammarPhotoExerciseFragment(
+        GrammarMultiTableExerciseFragment instance) {
       GenericExerciseMembersInjector.injectMAnalytics(instance, Preconditions.checkNotNull(appComponent.getAnalyticsSender(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMSessionPreferences(instance, Preconditions.checkNotNull(appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"));
       GenericExerciseMembersInjector.injectMRightWrongAudioPlayer(instance, Preconditions.checkNotNull(appComponent.getRightWrongAudioPlayer(), "Cannot return null from a non-@Nullable component method"));
@@ -1225,7 +1226,7 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
     }
 
     @Override
-    public void inject(CardExerciseFragment grammarPhotoExerciseFragment) {
+    public void inject(GrammarMultiTableExerciseFragment grammarPhotoExerciseFragment) {
       injectGrammarPhotoExerciseFragment(grammarPhotoExerciseFragment);
     }
   }
@@ -1247,12 +1248,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         GrammarGapsExerciseFragment fragment) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarGapsExerciseFragment injectGrammarWritingExerciseFragment(
@@ -1288,12 +1289,12 @@ public final class DaggerExerciseComponent implements ExercisesComponent2 {
         MatchingExerciseFragment fragment) {
     }
 
-    public final GenericExercisePresenter createPresenter() {
-      return new GenericExercisePresenter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventReporter createPresenter() {
+      return new ExerciseEventReporter(new SubscriptionManager(), createProgressUseCase(), Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    public final LoadProgressUseCase createProgressUseCase() {
-      return new LoadProgressUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
+    public final ExerciseEventUseCase createProgressUseCase() {
+      return new ExerciseEventUseCase(Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getProgressRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVocabRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final MatchingExerciseFragment injectMatchingExerciseFragment(MatchingExerciseFragment instance) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public interface FragmentInjector10
-extends dagger.android.AndroidInjector {
+extends dagger.android.AndroidInjector<TranslationExerciseFragment> {
     @Override
-    public void inject(Object instance);
+    public void inject(TranslationExerciseFragment instance);
 
     public static interface FragmentFactory
-    extends dagger.android.AndroidInjector.Factory {
+    extends dagger.android.AndroidInjector.Factory<TranslationExerciseFragment> {
         @Override
-        public dagger.android.AndroidInjector create(Object instance);
+        public dagger.android.AndroidInjector<TranslationExerciseFragment> create(TranslationExerciseFragment instance);
     }
 
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector over plain Object, created per instance through Factory.
+ * Injector of the dialogue fill-gaps page, created per instance through Factory.
  */
-public interface FragmentInjector27 extends AndroidInjector<Object> {
+public interface FragmentInjector27 extends AndroidInjector<DialogueFillGapsFragment> {
     @Override
-    void inject(Object obj);
+    void inject(DialogueFillGapsFragment obj);
 
-    public interface Factory extends AndroidInjector.Factory<Object> {
+    public interface Factory extends AndroidInjector.Factory<DialogueFillGapsFragment> {
         @Override
-        public abstract AndroidInjector<Object> create(Object obj);
+        public abstract AndroidInjector<DialogueFillGapsFragment> create(DialogueFillGapsFragment obj);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Injector whose inject takes an Object. The nested Factory creates one from an instance.
+ * Injector of the fill-in-the-gaps page. The nested Factory creates one from an instance.
  */
-public interface FragmentInjector4  extends dagger.android.AndroidInjector  {
+public interface FragmentInjector4  extends dagger.android.AndroidInjector<FillInTheGapsFragment>  {
 
     @Override
-    void inject(Object t);
+    void inject(FillInTheGapsFragment t);
 
 
-    interface Factory extends dagger.android.AndroidInjector.Factory {
+    interface Factory extends dagger.android.AndroidInjector.Factory<FillInTheGapsFragment> {
         @Override
-        dagger.android.AndroidInjector create(Object instance);
+        dagger.android.AndroidInjector<FillInTheGapsFragment> create(FillInTheGapsFragment instance);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Injector over plain Object; the factory creates one for each instance to inject.
+ * Injector of the grammar multi-table page; the factory creates one for each instance to inject.
  */
-public interface FragmentInjectorSubcomponent extends dagger.android.AndroidInjector<Object> {
+public interface FragmentInjectorSubcomponent extends dagger.android.AndroidInjector<GrammarMultiTableExerciseFragment> {
   @Override
-  void inject(Object instance);
+  void inject(GrammarMultiTableExerciseFragment instance);
 
-  interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+  interface Factory extends dagger.android.AndroidInjector.Factory<GrammarMultiTableExerciseFragment> {
     @Override
-    dagger.android.AndroidInjector<Object> create(Object instance);
+    dagger.android.AndroidInjector<GrammarMultiTableExerciseFragment> create(GrammarMultiTableExerciseFragment instance);
   }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * An injector that accepts any object; the builder creates one for each instance it is given.
+ * Injector of the matching exercise page; the builder creates one for each instance it is given.
  */
-public interface FragmentSubcomponent extends AndroidInjector {
+public interface FragmentSubcomponent extends AndroidInjector<MatchingExerciseFragment> {
    @Override
-   void inject(Object instance);
+   void inject(MatchingExerciseFragment instance);
 
-   interface Builder extends AndroidInjector.Factory {
+   interface Builder extends AndroidInjector.Factory<MatchingExerciseFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<MatchingExerciseFragment> create(MatchingExerciseFragment instance);
    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * A raw-typed AndroidInjector: inject and create accept any Object instance.
+ * Injector of the typing exercise page; the factory builds one per instance.
  */
-public interface Injector3 extends AndroidInjector {
+public interface Injector3 extends AndroidInjector<TypingExerciseFragment> {
   @Override
-  void inject(Object instance);
+  void inject(TypingExerciseFragment instance);
 
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<TypingExerciseFragment> {
     @Override
-    AndroidInjector create(Object instance);
+    AndroidInjector<TypingExerciseFragment> create(TypingExerciseFragment instance);
   }
 }

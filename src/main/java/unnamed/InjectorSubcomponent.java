@@ -3,14 +3,14 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Instances are typed only as Object for both inject and create.
+ * Injector of the grammar true/false page; the factory builds one per instance.
  */
-public interface InjectorSubcomponent extends AndroidInjector {
+public interface InjectorSubcomponent extends AndroidInjector<GrammarTrueFalseExerciseFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GrammarTrueFalseExerciseFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GrammarTrueFalseExerciseFragment> {
         @Override
-        AndroidInjector create(Object instance);
+        AndroidInjector<GrammarTrueFalseExerciseFragment> create(GrammarTrueFalseExerciseFragment instance);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import com.pelbeza.android.exercises.CertificateTestIntroActivity;
 import dagger.android.AndroidInjector;
 
 /**
- * Injector typed on Object, so any instance type is accepted. Factory builds one injector per
- * instance.
+ * Injector of the certificate test intro screen. Factory builds one injector per instance.
  */
-public interface InjectorSubcomponent3 extends AndroidInjector {
+public interface InjectorSubcomponent3 extends AndroidInjector<CertificateTestIntroActivity> {
     @Override
-    void inject(Object instance);
+    void inject(CertificateTestIntroActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<CertificateTestIntroActivity> {
         @Override
-        AndroidInjector create(Object instance);
+        AndroidInjector<CertificateTestIntroActivity> create(CertificateTestIntroActivity instance);
     }
 }
