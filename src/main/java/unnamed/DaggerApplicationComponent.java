@@ -41,7 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the component. The screens' sub-components are inner classes that read the root's providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DaggerApplicationComponent implements MainModuleComponent, ExercisesComponent2, NextUpComponent, LiveLessonBannerListener {
+public final class DaggerApplicationComponent implements MainModuleComponent, NextUpComponent, LiveLessonBannerListener {
   public final ApiModule apiModule;
 
   public final DatabaseModule databaseModule;
@@ -1396,13 +1396,16 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
    * The graph, then the first commit's components of the screens, built on it once: the settings,
    * debug, referral, study plan, premium welcome and Stripe checkout screens and the banners are injected
    * through their own components, and ComponentProvider hands out the component of the type it is
-   * asked for.
+   * asked for. The exercise component comes first, so that the screens the graph still binds
+   * itself (the full-screen video) keep the graph's injector; the exercise views and pages it
+   * binds alone are injected through it.
    */
   public BindingsProvider[] screenComponents;
 
   public final BindingsProvider[] getScreenComponents() {
     if (screenComponents == null) {
       screenComponents = new BindingsProvider[] {
+          DaggerExerciseComponent.builder().appComponent(this).build(),
           this,
           SettingsComponent.builder().appComponent(this).build(),
           DebugActivityComponent.builder().appComponent(this).build(),
@@ -1419,15 +1422,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(com.pelbeza.android.domain_model.premium.paywall.locked_lessons.LockedLessonPaywallActivity.class, baseActivityInjectorFactoryProvider)
         .put(com.pelbeza.android.reward.conversation_reward.SendingConversationActivity.class, (Provider) new SwitchingProvider<>(666))
         .put(com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity.class, (Provider) new SwitchingProvider<>(668))
-        .put(com.pelbeza.android.exercises.CertificateTestIntroActivity.class, (Provider) new SwitchingProvider<>(669))
         .put(com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity.class, (Provider) new SwitchingProvider<>(670))
         .put(com.pelbeza.android.exercises.view.FullScreenVideoActivity.class, (Provider) new SwitchingProvider<>(676))
         .put(FriendsBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(SocialBottomBarFragment.class, (Provider) new SwitchingProvider<>(1170))
-        .put(GrammarTipFragment.class, (Provider) new SwitchingProvider<>(1050))
-        .put(GrammarGapsExerciseFragment.class, (Provider) new SwitchingProvider<>(1051))
-        .put(FillInTheGapsFragment.class, (Provider) new SwitchingProvider<>(1052))
-        .put(GrammarHighlighterExerciseFragment.class, (Provider) new SwitchingProvider<>(1053))
         .put(CourseLessonsFragment.class, (Provider) new SwitchingProvider<>(1400))
         .put(HelpOthersLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(FriendLanguageSelectorFragment.class, (Provider) new SwitchingProvider<>(1170))
@@ -1439,7 +1437,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         .put(FriendRequestsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(NotificationsFragment.class, (Provider) new SwitchingProvider<>(1170))
         .put(VocabReviewFragment.class, (Provider) new SwitchingProvider<>(1170))
-        .put(SpeechExerciseFragment.class, (Provider) new SwitchingProvider<>(1234))
         .put(PushNotificationReceiver.class, (Provider) new SwitchingProvider<>(1235))
         .put(com.pelbeza.android.notification.PushNotificationClickedReceiver.class, (Provider) new SwitchingProvider<>(1236))
         .put(com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast.class, (Provider) new SwitchingProvider<>(1237))
@@ -1477,14 +1474,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
       new BaseActivity2SubcomponentImpl().inject(instance);
       ReviewGrammarTipsMembersInjector.injectPlayer(instance, kaudioPlayerProvider.get());
       ReviewGrammarTipsMembersInjector.injectInterfaceLanguage(instance, interfaceLanguageProvider.get());
-    }
-  }
-
-  public final class CertificateTestIntroActivitySubcomponentImpl implements AndroidInjector<com.pelbeza.android.exercises.CertificateTestIntroActivity> {
-    @Override
-    public void inject(com.pelbeza.android.exercises.CertificateTestIntroActivity instance) {
-      injectObservedBaseActivity(instance);
-      instance.offlineChecker = offlineCheckerProvider.get();
     }
   }
 
@@ -1695,48 +1684,6 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
   @Override
   public void inject(LimitedTimeDiscountDialog limitedTimeDiscountDialog) {
     limitedTimeDiscountDialog.promotionHolder = promotionHolderProvider.get();
-  }
-
-  /**
-   * The exercise views and the next-up button find the graph through ComponentProvider.get and
-   * are filled from the application's bindings.
-   */
-  @Override
-  public void inject(com.pelbeza.android.exercises.view.ExerciseExamplePhrase exerciseExamplePhrase) {
-    exerciseExamplePhrase.setAudioPlayer(getKaudioplayer());
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.exercises.view.ExercisesAudioPlayerView exercisesAudioPlayerView) {
-    exercisesAudioPlayerView.setAudioPlayer(getKaudioplayer());
-    exercisesAudioPlayerView.setAnalyticsSender(getAnalyticsSender());
-    exercisesAudioPlayerView.setResourceDataSource(getResourceDataSource());
-    exercisesAudioPlayerView.setSessionPrefs(getSessionPreferencesDataSource());
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.exercises.view.ExercisesVideoPlayerView exercisesVideoPlayerView) {
-    exercisesVideoPlayerView.setAnalyticsSender(getAnalyticsSender());
-    exercisesVideoPlayerView.setVideoPlayer(getVideoPlayer());
-    exercisesVideoPlayerView.setResourceDataSource(getResourceDataSource());
-    exercisesVideoPlayerView.setOfflineChecker(getOfflineChecker());
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.exercises.view.FeedbackAreaView feedbackAreaView) {
-    feedbackAreaView.setMonolingualCourseChecker(new MonolingualCheckerImpl(getInterfaceLanguage(), getSessionPreferencesDataSource()));
-    feedbackAreaView.setAudioPlayer(getKaudioplayer());
-    feedbackAreaView.setAnalyticsSender(getAnalyticsSender());
-  }
-
-  @Override
-  public void inject(com.pelbeza.android.exercises.view.ExerciseImageAudioView exerciseImageAudioView) {
-    exerciseImageAudioView.setResourceManager(getResourceDataSource());
-  }
-
-  @Override
-  public void inject(EntitySelectionItemView entitySelectionItemView) {
-    entitySelectionItemView.setResourceManager(getResourceDataSource());
   }
 
   @Override
@@ -2293,16 +2240,10 @@ public final class DaggerApplicationComponent implements MainModuleComponent, Ex
         case 665: return (T) (AndroidInjector.Factory<ObservedBaseActivity>) instance -> new ObservedBaseActivitySubcomponentImpl();
         case 666: return (T) (AndroidInjector.Factory<BaseActivity2>) instance -> new BaseActivity2SubcomponentImpl();
         case 668: return (T) (AndroidInjector.Factory<com.pelbeza.android.ui.course.exercise.ReviewGrammarTipsExerciseActivity>) instance -> new ReviewGrammarTipsExerciseActivitySubcomponentImpl();
-        case 669: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.CertificateTestIntroActivity>) instance -> new CertificateTestIntroActivitySubcomponentImpl();
         case 670: return (T) (AndroidInjector.Factory<com.pelbeza.android.domain_model.premium.premiumplus_freetrial.PremiumPlusFreeTrialPaywallActivity>) PremiumPlusFreeTrialPaywallActivitySubcomponentImpl::new;
         case 676: return (T) (AndroidInjector.Factory<com.pelbeza.android.exercises.view.FullScreenVideoActivity>) instance -> new FullScreenVideoActivitySubcomponentImpl();
         case 1170: return (T) (AndroidInjector.Factory<BaseFragment>) instance -> new BaseFragmentSubcomponentImpl();
-        case 1050: return (T) (AndroidInjector.Factory<GrammarTipFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
-        case 1051: return (T) (AndroidInjector.Factory<GrammarGapsExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
-        case 1052: return (T) (AndroidInjector.Factory<FillInTheGapsFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
-        case 1053: return (T) (AndroidInjector.Factory<GrammarHighlighterExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1400: return (T) (AndroidInjector.Factory<CourseLessonsFragment>) instance -> fragment -> injectCourseLessonsFragment(fragment);
-        case 1234: return (T) (AndroidInjector.Factory<SpeechExerciseFragment>) instance -> fragment -> FragmentInjector.inject(fragment, DaggerApplicationComponent.this);
         case 1235: return (T) (AndroidInjector.Factory<PushNotificationReceiver>) instance -> new PushNotificationReceiverSubcomponentImpl();
         case 1236: return (T) (AndroidInjector.Factory<com.pelbeza.android.notification.PushNotificationClickedReceiver>) instance -> new PushNotificationClickedReceiverSubcomponentImpl();
         case 1237: return (T) (AndroidInjector.Factory<com.pelbeza.android.reward.broadcast.ShareCompletedGoalBroadcast>) instance -> new ShareCompletedGoalBroadcastSubcomponentImpl();

@@ -127,38 +127,6 @@ public final class FragmentInjector {
         fragment.setPresenter(new ExerciseResultPresenter(fragment));
     }
 
-    /**
-     * The fragments that inject through the dagger.android map are filled here from the graph.
-     */
-    public static void inject(GrammarTipFragment fragment, ApplicationComponent appComponent) {
-        injectExerciseFields(fragment, appComponent);
-        fragment.setInterfaceLanguage(Preconditions3.checkNotNull(appComponent.getInterfaceLanguage(),
-                "Cannot return null from a non-@Nullable component method"));
-        fragment.setPlayer(Preconditions3.checkNotNull(appComponent.getKaudioplayer(),
-                "Cannot return null from a non-@Nullable component method"));
-    }
-
-    public static void inject(GrammarGapsExerciseFragment fragment, ApplicationComponent appComponent) {
-        injectExerciseFields(fragment, appComponent);
-    }
-
-    public static void inject(FillInTheGapsFragment fragment, ApplicationComponent appComponent) {
-        injectExerciseFields(fragment, appComponent);
-        fragment.presenter = new GrammarUseCase(fragment);
-    }
-
-    public static void inject(GrammarHighlighterExerciseFragment fragment, ApplicationComponent appComponent) {
-        injectExerciseFields(fragment, appComponent);
-        fragment.setPresenter(new ExercisePresenter2(fragment));
-    }
-
-    public static void inject(SpeechExerciseFragment fragment, ApplicationComponent appComponent) {
-        injectExerciseFields(fragment, appComponent);
-        fragment.setPresenter(new SpeechRecognitionListener(fragment));
-        fragment.setAnalyticsSender(Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
-                "Cannot return null from a non-@Nullable component method"));
-    }
-
     private static <T extends Exercise> void injectExerciseFields(ExerciseFragment<T> fragment, ApplicationComponent appComponent) {
         fragment.mAnalytics = Preconditions3.checkNotNull(appComponent.getAnalyticsSender(),
                 "Cannot return null from a non-@Nullable component method");
