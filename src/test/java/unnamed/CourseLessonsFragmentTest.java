@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.leaderboard.ui.LeaderboardActivity;
 import com.apptimize.Apptimize;
+import com.google.gson.JsonObject;
 import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
@@ -32,7 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import apistub.ApiServer;
 import apistub.State;
@@ -49,6 +55,7 @@ import apistub.State;
 public class CourseLessonsFragmentTest {
     private final ApiServer server = Start.Setting.server;
     private State.User ana;
+    private ActivityController<AppCompatActivity> home;
 
     @Before
     public void logInALearnerOfGerman() {
@@ -160,17 +167,27 @@ public class CourseLessonsFragmentTest {
     }
 
     /**
-     * Job 24: a free learner whose free lesson of the day is used (the countdown to midnight runs)
-     * taps a locked lesson, is offered the rewarded ad, and watching it gives the lesson credit.
+     * Job 24: a free learner who has played the free lesson (so the countdown to midnight runs) taps
+     * a locked lesson, is offered the rewarded ad, and watching it gives the lesson credit: back on
+     * the course tab the learner is told the lesson is unlocked, and the lesson opens.
      */
     @Test
     public void aLockedLessonIsUnlockedByWatchingTheAd() throws InterruptedException {
         Apptimize.variants.put("unlock daily lesson", "variation1");
         Apptimize.variants.put("ad_network_experiment", "variation1");
         Apptimize.variables.put("unlock_x_lessons", 1);
+        // the free lesson is played: the API has it finished
+        JsonObject played = new JsonObject();
+        played.addProperty("component_id", "lesson_1");
+        played.addProperty("component_class", "objective");
+        played.addProperty("language", "de");
+        played.addProperty("verb", "finished");
+        server.state.progressEvents.put(ana.uid, new CopyOnWriteArrayList<>(List.of(played)));
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putLong("KEY_TIME_UNTIL_UNLOCK_NEW_LESSON", System.currentTimeMillis() + 3_600_000).commit();
         RecyclerView lessons = courseTab().findViewById(R.id.course_list);
+        // back on the tab after the free lesson (the course it has loaded names the level's lessons)
+        home.pause().resume();
+        Screens.settle(server, () -> prefs.getLong("KEY_TIME_UNTIL_UNLOCK_NEW_LESSON", 0) > System.currentTimeMillis());
 
         // the lesson past the one free lesson is locked
         assertEquals(R.layout.locked_item_lesson_viewholder, lessons.getAdapter().getItemViewType(1));
@@ -184,6 +201,19 @@ public class CourseLessonsFragmentTest {
 
         assertTrue(unlock.isFinishing());
         assertEquals("AD_LESSON_CREDIT", prefs.getString("KEY_UNLOCK_LESSON_STATE", null));
+        Screens.startedScreens();
+
+        // back on the tab after the ad: the lesson is unlocked, and it opens
+        String unlocked = lessons.getContext().getString(R.string.lesson_unlocked_dialog_title);
+        home.pause().resume();
+        Screens.settle(server, () -> unlocked.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(unlocked, ShadowToast.getTextOfLatestToast());
+        row(lessons, 1).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent lesson = Screens.nextScreen();
+        assertEquals(UnitDetailActivity.class.getName(), lesson.getComponent().getClassName());
+        assertEquals("unit_2", IntentExtrasAccessor.INSTANCE.getUnitId(lesson));
     }
 
     /** Job 83: with no study plan yet, the toolbar's study plan shortcut starts making one. */
@@ -217,7 +247,8 @@ public class CourseLessonsFragmentTest {
 
     /** The learn tab of the home screen, with the fragment the fragment factory makes, once the course shows. */
     private AppCompatActivity courseTab() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = home.get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, CourseLessonsFragment.Companion.newInstance(false, false))
                 .commitNow();
