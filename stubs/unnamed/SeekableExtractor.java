@@ -4,5 +4,10 @@ package unnamed;
 public final class SeekableExtractor {
     public interface Seeker extends SeekMap2 {
         long getTimeUs(long position);
+
+        // A seeker that cannot seek always starts again from the top.
+        default SeekMap2.SeekPoints getSeekPoints(long timeUs) {
+            return new SeekMap2.SeekPoints(com.google.android.exoplayer2.extractor.SeekPoint.START);
+        }
     }
 }

@@ -3,7 +3,7 @@ import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class Ac3StreamReader implements PlaybackController {
-    public SampleOutput trackOutput;
+    public com.google.android.exoplayer2.extractor.TrackOutput trackOutput;
     public int frameSize;
     public long frameDurationUs;
     public TrackFormat format;
@@ -33,8 +33,8 @@ public final class Ac3StreamReader implements PlaybackController {
     }
 
     @Override // unnamed.PlaybackController
-    public void onTrackUpdate(ExtractorOutput extractorOutput, PayloadReader.IdGenerator idGenerator) {
-        idGenerator.nextId();
+    public void onTrackUpdate(ExtractorOutput extractorOutput, com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator idGenerator) {
+        idGenerator.generateNewId();
         this.formatId = idGenerator.getFormatId();
         this.trackOutput = extractorOutput.track(idGenerator.getTrackId(), 1);
     }
@@ -66,7 +66,7 @@ public final class Ac3StreamReader implements PlaybackController {
                 } else {
                     throw new IllegalStateException();
                 }
-            } else if (readInto(parsableByteArray, this.headerBuffer.data, 18)) {
+            } else if (readInto(parsableByteArray, this.headerBuffer.getData(), 18)) {
                 parseHeader();
                 this.headerBuffer.setPosition(0);
                 this.trackOutput.sampleData(this.headerBuffer, 18);
@@ -91,7 +91,7 @@ public final class Ac3StreamReader implements PlaybackController {
             int candidate = shifted | parsableByteArray.readUnsignedByte();
             this.syncWord = candidate;
             if (AudioFrameUtil.isSyncWord(candidate)) {
-                byte[] header = this.headerBuffer.data;
+                byte[] header = this.headerBuffer.getData();
                 int word = this.syncWord;
                 header[0] = (byte) ((word >> 24) & 255);
                 header[1] = (byte) ((word >> 16) & 255);
@@ -108,17 +108,17 @@ public final class Ac3StreamReader implements PlaybackController {
     }
 
     public final void parseHeader() {
-        byte[] header = this.headerBuffer.data;
+        byte[] header = this.headerBuffer.getData();
         // The format is built from the first frame only. Frame size and duration are recomputed
         // for every frame.
         if (this.format == null) {
-            TrackFormat parsedFormat = AudioFrameUtil.parseFormat(header, this.formatId, this.language, null);
+            TrackFormat parsedFormat = AudioFrameUtil.createFormat(header, this.formatId, this.language, null);
             this.format = parsedFormat;
-            this.trackOutput.format(parsedFormat);
+            this.trackOutput.format(parsedFormat.format);
         }
         this.frameSize = AudioFrameUtil.getFrameSize(header);
         // For example, 1536 samples at 48000 Hz give 32000 microseconds.
-        this.frameDurationUs = (int) ((AudioFrameUtil.getSampleCount(header) * 1000000L) / this.format.sampleRate);
+        this.frameDurationUs = (int) ((AudioFrameUtil.getSampleCount(header) * 1000000L) / this.format.format.sampleRate);
     }
 
     public final boolean readInto(ParsableByteArray parsableByteArray, byte[] target, int length) {

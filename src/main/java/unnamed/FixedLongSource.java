@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fixed duration that can never seek. Every position maps to time 0.
  */
-public final class FixedLongSource implements SeekMap2 {
+public final class FixedLongSource implements SeekableExtractor.Seeker {
     public final long value;
 
     public FixedLongSource(long value) {
