@@ -10,21 +10,21 @@ import java.util.List;
  * Sends each DVB subtitle packet to one output per SubtitleInfo. Bytes pile up from an aligned
  * seekTo until stop(), which writes them as one sample.
  */
-public final class DvbSubtitleTrack implements Consumer {
-    public final List<PayloadReader.SubtitleInfo> subtitleInfos;
-    public final SampleOutput[] outputs;
+public final class DvbSubtitleTrack implements PlaybackController {
+    public final List<com.google.android.exoplayer2.extractor.ts.TsPayloadReader.DvbSubtitleInfo> subtitleInfos;
+    public final com.google.android.exoplayer2.extractor.TrackOutput[] outputs;
     public boolean startedProduction;
     public long originStartTimeUs;
     public int destTypeAligning;
     public int finalSize;
 
-    public DvbSubtitleTrack(List<PayloadReader.SubtitleInfo> list) {
+    public DvbSubtitleTrack(List<com.google.android.exoplayer2.extractor.ts.TsPayloadReader.DvbSubtitleInfo> list) {
         this.subtitleInfos = list;
-        this.outputs = new SampleOutput[list.size()];
+        this.outputs = new com.google.android.exoplayer2.extractor.TrackOutput[list.size()];
     }
 
     @Override
-    public void attach(ParsableByteArray data) {
+    public void prepareSource(ParsableByteArray data) {
         if (!this.startedProduction) {
             return;
         }
@@ -41,9 +41,9 @@ public final class DvbSubtitleTrack implements Consumer {
         // same start.
         int position = data.getPosition();
         int bytesLeft = data.bytesLeft();
-        for (SampleOutput output : this.outputs) {
+        for (com.google.android.exoplayer2.extractor.TrackOutput output : this.outputs) {
             data.setPosition(position);
-            output.setFormat(data, bytesLeft);
+            output.sampleData(data, bytesLeft);
         }
         // Adds across calls; stop() reports this total as the sample size.
         this.finalSize += bytesLeft;
@@ -67,12 +67,12 @@ public final class DvbSubtitleTrack implements Consumer {
     }
 
     @Override
-    public void onTrackUpdate(ExtractorOutput extractorOutput, PayloadReader.NavigationCallback trackIdAndCallback) {
+    public void onTrackUpdate(ExtractorOutput extractorOutput, com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator trackIdAndCallback) {
         for (int i = 0; i < this.outputs.length; i++) {
-            PayloadReader.SubtitleInfo subtitleInfo = this.subtitleInfos.get(i);
-            trackIdAndCallback.reset();
-            SampleOutput track = extractorOutput.track(trackIdAndCallback.getTrackId(), 3);
-            track.writeSampleData(ByteChunk.createSubtitleFormat(trackIdAndCallback.getFormatId(), "application/dvbsubs", null, -1, 0, Collections.singletonList(subtitleInfo.language), subtitleInfo.flags, null));
+            com.google.android.exoplayer2.extractor.ts.TsPayloadReader.DvbSubtitleInfo subtitleInfo = this.subtitleInfos.get(i);
+            trackIdAndCallback.generateNewId();
+            com.google.android.exoplayer2.extractor.TrackOutput track = extractorOutput.track(trackIdAndCallback.getTrackId(), 3);
+            track.format(new com.google.android.exoplayer2.Format.Builder().setId(trackIdAndCallback.getFormatId()).setSampleMimeType("application/dvbsubs").setInitializationData(Collections.singletonList(subtitleInfo.initializationData)).setLanguage(subtitleInfo.language).build());
             this.outputs[i] = track;
         }
     }
@@ -82,10 +82,10 @@ public final class DvbSubtitleTrack implements Consumer {
         if (!this.startedProduction) {
             return;
         }
-        for (SampleOutput output : this.outputs) {
+        for (com.google.android.exoplayer2.extractor.TrackOutput output : this.outputs) {
             // One sample per output, stamped with the time given to seekTo and sized by everything
             // accumulated since.
-            output.writeSampleMetadata(this.originStartTimeUs, 1, this.finalSize, 0, null);
+            output.sampleMetadata(this.originStartTimeUs, 1, this.finalSize, 0, null);
         }
         this.startedProduction = false;
     }

@@ -26,7 +26,7 @@ public final class Mpeg2VideoReader implements PlaybackController {
     public long pendingTimeUs;
     public long totalBytesRead;
     public String trackId;
-    public SampleOutput trackOutput;
+    public com.google.android.exoplayer2.extractor.TrackOutput trackOutput;
     public long frameTimeUs;
     public boolean foundSequenceHeader;
     public boolean hasPicture;
@@ -60,13 +60,13 @@ public final class Mpeg2VideoReader implements PlaybackController {
     @Override
     public void prepareSource(final ParsableByteArray buffer) {
         int offset = buffer.getPosition();
-        final int limit = buffer.getLimit();
-        final byte[] bytes = buffer.data;
+        final int limit = buffer.limit();
+        final byte[] bytes = buffer.getData();
         // Counted before scanning, so a position in the loop is totalBytesRead minus the bytes
         // left after it in this buffer.
         totalBytesRead += buffer.bytesLeft();
 
-        trackOutput.setFormat(buffer, buffer.bytesLeft());
+        trackOutput.sampleData(buffer, buffer.bytesLeft());
 
         while (true) {
             int startCodeOffset = NalUnitUtil.findNalUnit(bytes, offset, limit, prefixFlags);
@@ -77,7 +77,7 @@ public final class Mpeg2VideoReader implements PlaybackController {
             }
 
             // We've seen the start of a start code.
-            int startCodeValue = buffer.data[startCodeOffset + 3] & 0xFF;
+            int startCodeValue = buffer.getData()[startCodeOffset + 3] & 0xFF;
             // This is negative when the start code prefix began in the previous buffer and some of
             // its bytes were already appended.
             int startCodeDataBytes = startCodeOffset - offset;
@@ -94,8 +94,8 @@ public final class Mpeg2VideoReader implements PlaybackController {
                 // Returns true once the header, and any extension, is complete. The format is
                 // written only once.
                 if (sequenceBuffer.onStartCode(startCodeValue, bytesAlreadyPassed)) {
-                    Pair<ByteChunk, Long> result = parseSequenceHeader(sequenceBuffer, trackId);
-                    trackOutput.writeSampleData(result.first);
+                    Pair<com.google.android.exoplayer2.Format, Long> result = parseSequenceHeader(sequenceBuffer, trackId);
+                    trackOutput.format(result.first);
                     sequenceHeaderDurationUs = result.second;
                     foundSequenceHeader = true;
                 }
@@ -110,13 +110,13 @@ public final class Mpeg2VideoReader implements PlaybackController {
                 }
 
                 if (userDataBuffer.truncate(remainingData)) {
-                    int unescapedLength = NalUnitUtil.unescapeLength(userDataBuffer.buffer,
+                    int unescapedLength = NalUnitUtil.unescapeStream(userDataBuffer.buffer,
                             userDataBuffer.position);
                     userDataSample.reset(userDataBuffer.buffer, unescapedLength);
                     userDataReader.consume(frameTimeUs, userDataSample);
                 }
 
-                if (startCodeValue == 178 && buffer.data[startCodeOffset + 2] == 1) {
+                if (startCodeValue == 178 && buffer.getData()[startCodeOffset + 2] == 1) {
                     userDataBuffer.activate(startCodeValue);
                 }
             }
@@ -132,7 +132,7 @@ public final class Mpeg2VideoReader implements PlaybackController {
                     // For example, totalBytesRead 5000, picStartPosition 1000 and 200 bytes past
                     // the start code give size 3800 and offset 200.
                     int size = (int) (totalBytesRead - picStartPosition) - bytesWrittenPastStartCode;
-                    trackOutput.writeSampleMetadata(frameTimeUs, flags, size, bytesWrittenPastStartCode, null);
+                    trackOutput.sampleMetadata(frameTimeUs, flags, size, bytesWrittenPastStartCode, null);
                 }
 
                 // Update the sample state ready for the next sample.
@@ -187,11 +187,11 @@ public final class Mpeg2VideoReader implements PlaybackController {
 
     @Override
     public void onTrackUpdate(final ExtractorOutput extractorOutput,
-                              final PayloadReader.NavigationCallback idGenerator) {
+                              final com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
-        trackId = idGenerator.getTrackId();
+        trackId = idGenerator.getFormatId();
 
-        trackOutput = extractorOutput.track(idGenerator.getTrackOutputId(), 2);
+        trackOutput = extractorOutput.track(idGenerator.getTrackId(), 2);
 
         if (userDataReader != null) {
             userDataReader.createTracks(extractorOutput, idGenerator);
@@ -207,7 +207,7 @@ public final class Mpeg2VideoReader implements PlaybackController {
     /**
      * Bytes 4 to 6 hold the 12-bit width and height. For example, 0x2D 0x02 0x40 gives 720 by 576.
      */
-    public static Pair<ByteChunk, Long> parseSequenceHeader(final SequenceHeaderBuffer sequenceHeader,
+    public static Pair<com.google.android.exoplayer2.Format, Long> parseSequenceHeader(final SequenceHeaderBuffer sequenceHeader,
                                                             final String trackId) {
         byte[] csd = Arrays.copyOf(sequenceHeader.data, sequenceHeader.length);
 
@@ -238,9 +238,9 @@ public final class Mpeg2VideoReader implements PlaybackController {
                 break;
         }
 
-        ByteChunk format = ByteChunk.createVideoSampleFormat(trackId, "video/mpeg2", null,
-                -1, -1, width, height, -1.0F, Collections.singletonList(csd), -1,
-                pixelWidthHeightRatio, null);
+        com.google.android.exoplayer2.Format format = new com.google.android.exoplayer2.Format.Builder().setId(trackId).setSampleMimeType("video/mpeg2")
+                .setWidth(width).setHeight(height).setInitializationData(Collections.singletonList(csd))
+                .setPixelWidthHeightRatio(pixelWidthHeightRatio).build();
         long frameDurationUs = 0;
         int frameRateIndex = (csd[7] & 0x0F) - 1;
 
