@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument lambda that boxes the raw default from readClock into a PackedColor.
  */
-public final class ClockInitializer extends Lambda implements Function0<PackedColor> {
+public final class ClockInitializer extends Lambda<PackedColor> implements Function0<PackedColor> {
     public static final ClockInitializer INSTANCE = new ClockInitializer();
 
     public ClockInitializer() {

@@ -8,7 +8,7 @@ public final class ProviderKeyFactory implements Supplier2 {
         // Each call asks the provider again and builds a new key paired with the shared
         // lightweight executor.
         ServiceComponent2 serviceComponent = serviceComponentProvider.get();
-        return new ProviderKey<>(serviceComponent, ConstantsHolder.lightweightExecutor);
+        return new ProviderKey<>(serviceComponent, AppExecutors.lightweightExecutor);
     }
 
     public ProviderKeyFactory(final AssetRequirementsBase assetRequirementsBase,

@@ -7,7 +7,7 @@ public final class SettingsApplier implements ActionConsumer {
     public final com.google.android.gms.internal.ads.a4 config;
 
     @Override
-    public final void applyTo(ProtoWriter writer) {
+    public final void apply(ProtoWriter writer) {
         writer.write(config);
     }
 
