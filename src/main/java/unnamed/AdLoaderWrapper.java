@@ -27,7 +27,7 @@ public final class AdLoaderWrapper extends AdPresenter {
                 adLoader.S1(AdRequestFactory2.instance.createAdRequest(appContext, adRequest), new LoadCallbackBridge(listener, this));
             }
         } catch (RemoteException e) {
-            Logger5.logError("#007 Could not call remote method.", e);
+            Logger5.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class AdLoaderWrapper extends AdPresenter {
         callbackHolder.setResultCallback(callback);
         // A null activity only logs a warning; showing continues.
         if (activity == null) {
-            Logger5.logWarning("The activity for show is null, will proceed with show using the context provided when loading the ad.");
+            Logger5.warn("The activity for show is null, will proceed with show using the context provided when loading the ad.");
         }
         try {
             if (adLoader != null) {
@@ -45,7 +45,7 @@ public final class AdLoaderWrapper extends AdPresenter {
                 adLoader.f0(ObjectWrapper.wrap(activity));
             }
         } catch (RemoteException e) {
-            Logger5.logError("#007 Could not call remote method.", e);
+            Logger5.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -56,7 +56,7 @@ public final class AdLoaderWrapper extends AdPresenter {
                 adLoader.M5(new AdListenerBridge2(callback));
             }
         } catch (RemoteException e) {
-            Logger5.logError("#007 Could not call remote method.", e);
+            Logger5.error("#007 Could not call remote method.", e);
         }
     }
 

@@ -17,7 +17,7 @@ public final class AdsClientFactory2 implements ScopedProvider3 {
     public final Object get() {
         // contextProvider must be a ContextFactory4; any other Provider4 makes this cast throw
         // ClassCastException.
-        Context context1 = ((ContextFactory4) this.contextProvider).provideContext();
+        Context context1 = ((ContextFactory4) this.contextProvider).getContext();
         AdsExecutorService executorService = AdsExecutors.executor;
         // A null shared executor fails here, so the client is never built without one.
         NullChecks.checkProvidesNonNull(executorService);

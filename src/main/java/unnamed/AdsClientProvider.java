@@ -13,7 +13,7 @@ public final class AdsClientProvider implements ScopedProvider3<com.google.andro
         AdExecutorService executorService = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executorService);
         // contextProvider must be a ContextFactory4, otherwise the cast throws ClassCastException.
-        Context context = ((ContextFactory4) contextProvider).provideContext();
+        Context context = ((ContextFactory4) contextProvider).getContext();
         // Builds a new instance on every call.
         return new com.google.android.gms.internal.ads.cl(executorService, context);
     }

@@ -17,7 +17,7 @@ public final class AdvertisingIdComponentFactory implements Supplier2 {
         // A fresh fetcher is created instead of the provided one
         AdvertisingIdFetcher2 fetcher = new AdvertisingIdFetcher2();
         // The context provider must be a ContextFactory4, or this cast throws ClassCastException.
-        Context context = ((ContextFactory4) contextProvider).provideContext();
+        Context context = ((ContextFactory4) contextProvider).getContext();
         ScheduledExecutorService scheduledExecutorService = schedulerProvider.get();
         // The shared background executor is passed on rather than a value from executorProvider.
         // It must be non-null to pass the check below.

@@ -20,7 +20,7 @@ public final class ClickGmsgHandler implements MessageHandler2 {
         GmsgClickHelper.processClickParams(map, clickDependency);
         String url = (String) map.get("u");
         if (url == null) {
-            Logger5.logWarning("URL missing from click GMSG.");
+            Logger5.warn("URL missing from click GMSG.");
             return;
         }
         // The built click URL is handed on together with the background executor.

@@ -13,7 +13,7 @@ public final class ContextConfigFactory implements ScopedProvider3 {
     public final Object get() {
         // The provider must be a ContextFactory4 or the cast throws. Each call creates a new
         // ContextConfig.
-        final Context provideContext = ((ContextFactory4)this.contextProvider).provideContext();
+        final Context provideContext = ((ContextFactory4)this.contextProvider).getContext();
         return new ContextConfig(provideContext);
     }
 }

@@ -19,7 +19,7 @@ public final class DatabaseProviderFactory implements ScopedProvider3 {
     public final Object get() {
         // Both providers are cast to concrete factory types. Any other Provider4 implementation
         // passed in throws ClassCastException here.
-        Context provideContext = ((ContextFactory4) this.contextProvider).provideContext();
+        Context provideContext = ((ContextFactory4) this.contextProvider).getContext();
         String name = ((NameFactory) this.nameProvider).provideName();
         // The executor is read from the shared static field, not from executorProvider, and
         // checked before the database is built.

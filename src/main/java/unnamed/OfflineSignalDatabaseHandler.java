@@ -14,14 +14,14 @@ public final class OfflineSignalDatabaseHandler implements ResultListener2 {
             String valueOf = String.valueOf(e.getMessage());
             // A null message prints as "null" through String.valueOf; an empty one leaves just the
             // prefix.
-            Logger5.logError(valueOf.length() != 0 ? "Error executing function on offline signal database: ".concat(valueOf) : new String("Error executing function on offline signal database: "));
+            Logger5.error(valueOf.length() != 0 ? "Error executing function on offline signal database: ".concat(valueOf) : new String("Error executing function on offline signal database: "));
         }
     }
 
     @Override
     public final void onError(Throwable th) {
         String valueOf = String.valueOf(th.getMessage());
-        Logger5.logError(valueOf.length() != 0 ? "Failed to get offline signal database: ".concat(valueOf) : new String("Failed to get offline signal database: "));
+        Logger5.error(valueOf.length() != 0 ? "Failed to get offline signal database: ".concat(valueOf) : new String("Failed to get offline signal database: "));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ScionEventHandler implements MessageHandler2<Object> {
                 AnalyticsHolder.getInstance().logAaEvent(this.context, eventId);
                 return;
             default:
-                Logger5.logError("logScionEvent gmsg contained unsupported eventName");
+                Logger5.error("logScionEvent gmsg contained unsupported eventName");
                 return;
         }
     }

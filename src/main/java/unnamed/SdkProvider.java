@@ -9,7 +9,7 @@ public final class SdkProvider implements ScopedProvider3 {
     @Override
     public final Object get() {
         // Casts assume these concrete provider types; any other type throws ClassCastException.
-        Context context = ((ContextFactory4) this.contextProvider).provideContext();
+        Context context = ((ContextFactory4) this.contextProvider).getContext();
         ClientVersionInfo versionInfo = ((DelegatingProvider) this.versionInfoProvider).provideValue();
         // A new client is created on every get(), and null is rejected.
         SdkClientFactory factory = new SdkClientFactory();
