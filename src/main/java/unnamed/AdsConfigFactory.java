@@ -33,7 +33,7 @@ public final class AdsConfigFactory implements ScopedProvider3<AdsConfig> {
       Executor executor = this.executorProvider.get();
       // Taken from the shared static AppExecutors field, so every AdsConfig gets the same
       // background executor.
-      BackgroundExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
+      DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
       bve.b(backgroundExecutor);
       // Argument order must match the AdsConfig constructor; the tracker is resolved last.
       return new AdsConfig(prefs, adRequestHolder, adsConsent, sessionComponent, adsSettings, adsState, executor, backgroundExecutor, this.adsTrackerProvider.get());

@@ -15,7 +15,7 @@ public final class ConfigSetProvider implements ScopedProvider3 {
     @Override
     public final Object get() {
         Set<?> it;
-        BackgroundExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
+        DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         // The config set is obtained whatever the flag says.
         ConfigSet configSet = ((ConfigSetFactory) this.configSetProvider).get();

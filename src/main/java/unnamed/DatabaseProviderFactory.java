@@ -23,7 +23,7 @@ public final class DatabaseProviderFactory implements ScopedProvider3 {
         String name = ((NameFactory) this.nameProvider).provideName();
         // The executor is read from the shared static field, not from executorProvider, and
         // checked before the database is built.
-        BackgroundExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
+        DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         return new LocalDatabase(null, provideContext, name, backgroundExecutor);
     }

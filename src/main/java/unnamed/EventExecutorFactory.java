@@ -12,7 +12,7 @@ public final class EventExecutorFactory<T> implements ScopedProvider3<EventExecu
   public final EventExecutor<T> get() {
     // Every call builds a new EventExecutor, but all of them share the single
     // AppExecutors.backgroundExecutor. The executor is checked before the set provider is read.
-    BackgroundExecutor executor = AppExecutors.backgroundExecutor;
+    DecoratedExecutor executor = AppExecutors.backgroundExecutor;
     ProviderChecks.checkNotNull(executor);
     Set set = ((SetProvider) setProvider).get();
     return new EventExecutor<>(executor, set);
