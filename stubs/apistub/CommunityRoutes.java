@@ -1,7 +1,7 @@
 // API server stand-in, the community: the pool of other learners' exercises to correct
 // (GET /exercises/pool), corrections sent to them (POST /exercises/{exercise}/corrections) and
 // replies to those (POST /interactions/{interaction}/comments), both multipart and each notified
-// to the users it concerns; community posts
+// to the users it concerns; the exercises' rates (POST /exercises/{exercise}/rate); community posts
 // with their heart reactions, comments and replies; friends (answering a request, removing a
 // friend).
 package apistub;
@@ -27,6 +27,7 @@ final class CommunityRoutes implements ApiServer.Routes {
     public void addTo(ApiServer server) {
         server.get("/exercises/pool", CommunityRoutes::pool);
         server.post("/exercises/{exercise}/corrections", CommunityRoutes::sendCorrection);
+        server.post("/exercises/{exercise}/rate", CommunityRoutes::rate);
         server.post("/interactions/{interaction}/comments", CommunityRoutes::sendReply);
         server.get("/community-posts", CommunityRoutes::posts);
         server.get("/community-posts/{post}", CommunityRoutes::post);
@@ -99,6 +100,19 @@ final class CommunityRoutes implements ApiServer.Routes {
         data.put("id", id);
         data.put("points_earned", 0);
         return ApiServer.ok(data);
+    }
+
+    /** Keeps the caller's rate ("rate") of another user's exercise, one a user. */
+    static Object rate(Call call) throws Failure, IOException {
+        State.User me = call.user();
+        JsonObject exercise = call.state.communityExercises.get(call.param("exercise"));
+        if (exercise == null) throw new Failure(404, "not_found");
+        if (me.uid.equals(authorId(exercise))) throw new Failure(403, "forbidden");
+        JsonElement rate = call.json().get("rate");
+        if (rate == null || rate.isJsonNull()) throw new Failure(400, "invalid_request");
+        if (!exercise.has("ratings")) exercise.add("ratings", new JsonObject());
+        exercise.getAsJsonObject("ratings").addProperty(me.uid, rate.getAsInt());
+        return ApiServer.ok("rated");
     }
 
     /**

@@ -56,7 +56,7 @@ public class DiscoverSocialFragmentTest {
 
     @Test
     public void theCommunityTabListsAnExerciseInASpokenLanguage() throws InterruptedException {
-        Screens.logIn(server);
+        State.User ana = Screens.logIn(server);
         // Ana chose English for the app, and has been through the community's tutorial and
         // skipped its profile picture.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -82,6 +82,11 @@ public class DiscoverSocialFragmentTest {
         RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, cards.getAdapter().getItemViewType(1));
         cards.getAdapter().bindViewHolder(card, 1);
         assertEquals("Ben", ((TextView) card.itemView.findViewById(R.id.help_others_discover_user_name)).getText().toString());
+
+        // Ana's thumbs-up rates Ben's exercise and sends him her "it's perfect" as a correction
+        card.itemView.findViewById(R.id.interact_button).performClick();
+        Screens.settle(server, () -> server.state.communityExercises.get("ex1").getAsJsonArray("comments").size() == 1);
+        assertEquals(5, server.state.communityExercises.get("ex1").getAsJsonObject("ratings").get(ana.uid).getAsInt());
     }
 
     /**
