@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's debug gesture handler that TouchBlockingLayout makes (the SDK is not
-// served): it keeps its id and the two texts it is given, and counts the touch events it is handed.
+// served): it keeps its id and the two texts it is given, counts the touch events it is handed, and notes a cancel.
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,12 @@ public class DialogPresenter {
     public DialogPresenter(Context context, String id) {
         this.context = context;
         this.id = id;
+    }
+
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
     }
 
     public void setPrimaryText(String primaryText) {

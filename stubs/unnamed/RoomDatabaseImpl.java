@@ -1,6 +1,6 @@
 // Stand-in for a transport SDK's event store (its served version keeps this internal): CursorMapper
 // hands a query's cursor to mapCursor, which adds each row (its column values) to the list and then
-// tells the callback; DatabaseCallback is the store's function on a query result.
+// tells the callback; DatabaseCallback is the store's function on a query result, fromError the one on a failure.
 package unnamed;
 
 import android.database.Cursor;
@@ -10,6 +10,14 @@ import java.util.List;
 public final class RoomDatabaseImpl {
     public interface DatabaseCallback {
         Object apply(Object obj);
+    }
+
+    public static Object fromError(Throwable error) {
+        return new IllegalStateException("Event store operation failed", error);
+    }
+
+    public static Object fromThrowable(Throwable error) {
+        return fromError(error);
     }
 
     @SuppressWarnings("unchecked")

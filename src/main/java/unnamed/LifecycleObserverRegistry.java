@@ -21,7 +21,7 @@ public final class LifecycleObserverRegistry implements LifecycleListener3 {
      * Returns a copy, so changing it doesn't change the registrations.
      */
     public List<Target2<?>> getObservers() {
-        return Snapshots.copyOf(this.observers);
+        return Snapshots.snapshotOf(this.observers);
     }
 
     public void addLifecycleObserver(Target2<?> observer) {
@@ -35,21 +35,21 @@ public final class LifecycleObserverRegistry implements LifecycleListener3 {
     @Override
     public void onDestroy() {
         // Iterates over a copy, so observers may register or unregister during their own callback.
-        for (Target2 target2 : Snapshots.copyOf(observers)) {
+        for (Target2 target2 : Snapshots.snapshotOf(observers)) {
             target2.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (Target2 target2 : Snapshots.copyOf(observers)) {
+        for (Target2 target2 : Snapshots.snapshotOf(observers)) {
             target2.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target2 target2 : Snapshots.copyOf(observers)) {
+        for (Target2 target2 : Snapshots.snapshotOf(observers)) {
             target2.onStop();
         }
     }

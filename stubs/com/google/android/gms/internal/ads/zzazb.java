@@ -6,5 +6,9 @@ public enum zzazb {
     BANNER,
     INTERSTITIAL,
     REWARDED_INTERSTITIAL,
-    REWARD_BASED_VIDEO_AD
+    REWARD_BASED_VIDEO_AD;
+
+    public static zzazb zzb(int code) {
+        return code >= 0 && code < values().length ? values()[code] : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad overlay base (obfuscated, not served): keeps the activity that shows the overlay.
+// Stand-in for the ads SDK's ad overlay base (obfuscated, not served): keeps the activity that shows the overlay, and x() closes it.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
@@ -8,5 +8,11 @@ public class b {
 
     public b(Activity activity) {
         this.activity = activity;
+    }
+
+    public void x() {
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }
