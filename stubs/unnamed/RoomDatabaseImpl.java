@@ -1,11 +1,14 @@
 // Stand-in for a transport SDK's event store (its served version keeps this internal): CursorMapper
 // hands a query's cursor to mapCursor, which adds each row (its column values) to the list and then
-// tells the callback; DatabaseCallback is the store's function on a query result, fromError the one on a failure.
+// tells the callback; DatabaseCallback is the store's function on a query result, fromError the one on a failure; the other mapCursor forms read the rows into
+// a map (first column to second) or a new list.
 package unnamed;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class RoomDatabaseImpl {
     public interface DatabaseCallback {
@@ -31,5 +34,18 @@ public final class RoomDatabaseImpl {
         }
         callback.call();
         return null;
+    }
+
+    public static Object mapCursor(Map map, Cursor cursor) {
+        while (cursor.moveToNext()) {
+            map.put(cursor.getString(0), cursor.getColumnCount() > 1 ? cursor.getString(1) : null);
+        }
+        return null;
+    }
+
+    public static Object mapCursor(Cursor cursor) {
+        List<Object[]> rows = new ArrayList<>();
+        mapCursor(null, rows, () -> { }, cursor);
+        return rows;
     }
 }

@@ -216,4 +216,12 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     void onAdRefreshed();
 
     void setUnloadListener(AdUnloadListener listener);
+
+    com.google.android.gms.ads.internal.overlay.b getAdOverlayView();
+
+    void onPlayerProgress();
+
+    void onPlayerStopped();
+
+    ClickMetadata getAdWebViewObserver();
 }

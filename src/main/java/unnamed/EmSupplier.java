@@ -5,7 +5,7 @@ package unnamed;
  * the check instead of being returned.
  */
 public final class EmSupplier implements ScopedProvider3 {
-    public final com.google.android.gms.internal.ads.em get() {
+    public final com.google.android.gms.internal.ads.em getEm() {
         com.google.android.gms.internal.ads.em component = this.provider.create();
         NullChecks.checkProvidesNonNull(component);
         return component;
@@ -14,7 +14,7 @@ public final class EmSupplier implements ScopedProvider3 {
     public final InternalAdsModule provider;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         com.google.android.gms.internal.ads.em component = this.provider.create();
         NullChecks.checkProvidesNonNull(component);
         return component;

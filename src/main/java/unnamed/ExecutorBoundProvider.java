@@ -17,7 +17,7 @@ public final class ExecutorBoundProvider implements tue {
     @Override
     public final Object x() {
         w1d worker = this.workerProvider.x();
-        uhe executor = cub.a;
+        uhe executor = AppExecutors.backgroundExecutor;
         bve.b(executor);
         return new fpc<>(worker, executor);
     }

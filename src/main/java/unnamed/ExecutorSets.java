@@ -56,4 +56,36 @@ public final class ExecutorSets {
         }
         return Collections.emptySet();
     }
+
+    public static final <T> Set<AssetKey<T>> createSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    public static final <T> Set<AssetKey<T>> adListenerSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    public static final <T> Set<AssetKey<T>> listenerSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    public static final <T> Set<AssetKey<T>> provideLoggerSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    public static final <T> Set<AssetKey<T>> provideSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    public static final <T> Set<AssetKey<T>> refreshableSet(T instance, Executor executor) {
+        return keyedSingletonOrEmpty(instance, executor);
+    }
+
+    /** As singletonOrEmpty, for the callers that pair the instance with its executor as an AssetKey. */
+    public static final <T> Set<AssetKey<T>> keyedSingletonOrEmpty(T instance, Executor executor) {
+        if (pcb.a.e().booleanValue()) {
+            return Collections.singleton(new AssetKey<>(instance, executor));
+        }
+        return Collections.emptySet();
+    }
 }

@@ -6,7 +6,7 @@ public final class ProviderHolder implements ScopedProvider3 {
     @Override // unnamed.ScopedProvider3
     public final Object get() {
         AdLifecycleListener listener = ((ExerciseProvider) this.provider).get();
-        return new AssetKey<>(listener, DefaultValues.DEFAULT);
+        return new AssetKey<>(listener, AdDefaults.DEFAULT);
     }
 
     public ProviderHolder(ProviderModule ProviderModule, Provider4<AdLifecycleListener> provider) {

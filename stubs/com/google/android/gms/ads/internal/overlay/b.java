@@ -1,10 +1,12 @@
-// Stand-in for the ads SDK's ad overlay base (obfuscated, not served): keeps the activity that shows the overlay, and x() closes it.
+// Stand-in for the ads SDK's ad overlay base (obfuscated, not served): keeps the activity that shows the overlay; x() closes it,
+// stop() marks it stopped.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
 
 public class b {
     public final Activity activity;
+    public boolean stopped;
 
     public b(Activity activity) {
         this.activity = activity;
@@ -14,5 +16,9 @@ public class b {
         if (activity != null) {
             activity.finish();
         }
+    }
+
+    public void stop() {
+        stopped = true;
     }
 }

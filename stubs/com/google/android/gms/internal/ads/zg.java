@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's holder that ResultConsumer3 hands each config it passes on (R8 name, not served): it keeps
+// the last one.
+package com.google.android.gms.internal.ads;
+
+import unnamed.ClockProvider;
+
+public class zg<T> {
+    public ClockProvider config;
+
+    public void j(ClockProvider config) {
+        this.config = config;
+    }
+}
