@@ -224,4 +224,8 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     void onPlayerStopped();
 
     ClickMetadata getAdWebViewObserver();
+
+    void pauseWebView();
+
+    void disableMeasurement();
 }

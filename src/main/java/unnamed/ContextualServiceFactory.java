@@ -8,7 +8,7 @@ public final class ContextualServiceFactory implements ScopedProvider3 {
     public final Provider4<ServiceHelper> helperProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // A new ServiceHelper and the shared ExecutorHolder executor are used; helperProvider and
         // executorProvider are not consulted.
         ServiceHelper helper = new ServiceHelper();

@@ -17,7 +17,7 @@ public final class FpcProviderFactory implements tue {
     public final Object x() {
         // Both sources are obtained before the flag is read, even though only one is used.
         n2d defaultSource = this.defaultSourceProvider.x();
-        uhe executor = cub.a;
+        uhe executor = AppExecutors.backgroundExecutor;
         bve.b(executor);
         yad flaggedSource = this.flaggedSourceProvider.x();
         // The flag is read on every call, so a change applies to the next instance built.

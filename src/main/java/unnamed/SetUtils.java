@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -39,5 +41,9 @@ public final class SetUtils {
 
     public static <T> Set<T> createSet(int expectedSize) {
         return new HashSet<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+    }
+
+    public static <K, V> Map<K, V> newMapWithExpectedSize(int expectedSize) {
+        return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p.
+// Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p, the pause
+// actions its flag I.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public class em {
     public List<String> p;
+    public boolean I;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad loader (R8 name, not served) whose pause step PauseHostAction is made for; the step does
+// not keep it.
+package com.google.android.gms.internal.ads;
+
+public class qj {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's action that ListenerDispatcher hands its signal loggers when a named task completes (not served):
+// each logger logs the task's name at info level.
+package unnamed;
+
+import com.google.android.gms.internal.ads.eh;
+import com.google.android.gms.internal.ads.um;
+import com.google.android.gms.internal.ads.zzfdl;
+
+public final class CompletedNotification implements eh<SignalLogger> {
+    private final um<zzfdl, ?> task;
+
+    public CompletedNotification(um<zzfdl, ?> task) {
+        this.task = task;
+    }
+
+    @Override
+    public void a(SignalLogger logger) {
+        logger.logInfo(task.a(), task.d());
+    }
+}
