@@ -54,9 +54,9 @@ public final class CacheServiceClient {
                 // The application context is stored instead of the caller's, so a short-lived
                 // context is not retained.
                 this.context = context.getApplicationContext();
-                if (FlagRegistry.getInstance().get(ConfigKeys.cacheConnectOnInit).booleanValue()) {
+                if (SingletonHolder2.getTabInstance().get(ConfigKeys.cacheConnectOnInit).booleanValue()) {
                     connect();
-                } else if (FlagRegistry.getInstance().get(ConfigKeys.cacheConnectInBackground).booleanValue()) {
+                } else if (SingletonHolder2.getTabInstance().get(ConfigKeys.cacheConnectInBackground).booleanValue()) {
                     BackgroundConnectTask connectTask =
                             new BackgroundConnectTask(this);
                     AnalyticsHolder.getBackgroundExecutor().execute(connectTask);
@@ -66,7 +66,7 @@ public final class CacheServiceClient {
     }
 
     public final void scheduleReconnect() {
-        if (FlagRegistry.getInstance().get(ConfigKeys.cacheReconnectEnabled).booleanValue()) {
+        if (SingletonHolder2.getTabInstance().get(ConfigKeys.cacheReconnectEnabled).booleanValue()) {
             Object obj = object;
             synchronized (obj) {
                 connect();
@@ -75,7 +75,7 @@ public final class CacheServiceClient {
                 // delay.
                 handler.removeCallbacks(timeoutRunnable);
                 Runnable runnable = timeoutRunnable;
-                long longValue = FlagRegistry.getInstance()
+                long longValue = SingletonHolder2.getTabInstance()
                         .get(ConfigKeys.cacheTimeoutMillis).longValue();
                 handler.postDelayed(runnable, longValue);
             }

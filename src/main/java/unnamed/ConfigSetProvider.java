@@ -20,7 +20,7 @@ public final class ConfigSetProvider implements ScopedProvider3 {
         // The config set is obtained whatever the flag says.
         ConfigSet configSet = ((ConfigSetFactory) this.configSetProvider).get();
         ConfigKey<Boolean> USE_CONFIG_SET = ConfigKeys.USE_CONFIG_SET;
-        if (Configurator.getTabInstance().get(USE_CONFIG_SET).booleanValue()) {
+        if (SingletonHolder2.getTabInstance().get(USE_CONFIG_SET).booleanValue()) {
             it = Collections.singleton(new AssetKey<>(configSet, backgroundExecutor));
         } else {
             it = Collections.emptySet();

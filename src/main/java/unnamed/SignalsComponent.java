@@ -133,7 +133,7 @@ public final class SignalsComponent extends SignalsComponentBase {
         NullChecks.checkProvidesNonNull(context);
         TimeoutSignalProvider timeoutSignal = new TimeoutSignalProvider(dependencyModule, scheduler2, context, null);
         ScheduledExecutorService scheduler3 = (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(this.appComponent).get();
-        ConfigFlag<Long> timeoutFlag = ConfigKeys.TIMEOUT_SIGNAL_TIMEOUT;
+        ConfigKey<Long> timeoutFlag = ConfigKeys.TIMEOUT_SIGNAL_TIMEOUT;
         // The flag is read on every call, so a changed value applies to the next aggregator.
         // longValue() unboxes, so a null value throws NullPointerException here.
         long timeout = SingletonHolder2.getTabInstance().getValue(timeoutFlag).longValue();

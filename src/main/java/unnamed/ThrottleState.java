@@ -13,7 +13,7 @@ public final class ThrottleState {
         long now = ClockHolder.getClock().currentTimeMillis();
 
         synchronized (this.lock) {
-            if (this.state == 3 && this.timestampMillis + ConfigHolder.getInstance().get(ConfigKeys.THROTTLE_DURATION).longValue() <= now) {
+            if (this.state == 3 && this.timestampMillis + SingletonHolder2.getTabInstance().get(ConfigKeys.THROTTLE_DURATION).longValue() <= now) {
                 this.state = 1;
             }
         }
