@@ -1,4 +1,4 @@
-// Stand-in for the sink IndexedConsumer, IntPairConsumer and TargetConsumer hand values to (not served): their calls.
+// Stand-in for the sink IndexedConsumer, IntPairConsumer, TargetConsumer and ProtoFieldWriter hand values to (not served): their calls.
 package unnamed;
 
 public interface ConfigSink {
@@ -7,4 +7,6 @@ public interface ConfigSink {
     void update(ConfigEntry first, ConfigEntry second, int number);
 
     void applyValue(Object value);
+
+    void applyState(Object state);
 }

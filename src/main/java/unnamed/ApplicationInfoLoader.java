@@ -12,13 +12,13 @@ public final class ApplicationInfoLoader implements ScopedProvider3 {
   @Override
   public final Object get() {
     Context context = contextProvider.get();
-    ApplicationInfo appInfo = ((ApplicationInfoProvider) appInfoProvider).get();
+    ApplicationInfo appInfo = appInfoProvider.get();
     PackageInfo packageInfo = null;
     // If the package is not found, the method returns null rather than throwing, so callers must
     // handle a null PackageInfo.
     try {
       // Flags 0 requests no optional PackageInfo fields.
-      packageInfo = PackageManagerLookup.forContext(context).getPackageInfo(appInfo.packageName, 0);
+      packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(appInfo.packageName, 0);
     } catch (PackageManager.NameNotFoundException e) {
     }
 

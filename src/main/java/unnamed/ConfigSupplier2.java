@@ -9,7 +9,7 @@ public final class ConfigSupplier2 implements ResultSupplier {
      */
     @Override
     public final Object get() {
-        ConfigFlag<Long> flag = ConfigFlags.longValueFlag;
+        Flag<Long> flag = FlagsHolder.longFlag;
         return FlagsCore.getValue();
     }
 }

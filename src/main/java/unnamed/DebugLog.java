@@ -7,7 +7,7 @@ public final class DebugLog
      */
     public static void logDebug(String s) {
         if (DebugFlags2.DEBUG_FLAG.getValue()) {
-            Logger5.log(s);
+            Logger5.debug(s);
         }
     }
 

@@ -9,7 +9,7 @@ public final class DefaultSdkSupplier implements ResultSupplier {
      */
     @Override
     public final Object get() {
-        ConfigFlag<Long> flag = FlagsHolder.flag;
-        return (int) FlagValues.getValue();
+        Flag<Long> flag = FlagsHolder.longFlag;
+        return (int) FlagsCore.getLong();
     }
 }

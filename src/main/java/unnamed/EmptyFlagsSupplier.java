@@ -5,8 +5,8 @@ public final class EmptyFlagsSupplier implements ResultSupplier {
 
     @Override // unnamed.ResultSupplier
     public final Object get() {
-        ConfigFlag<Long> flag = FlagRegistry.longFlag;
+        Flag<Long> flag = FlagsHolder.longFlag;
         // Each call delegates to FlagsCore.create(); nothing is cached here.
-        return FlagsCore.create();
+        return FlagsCore.getValue();
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * subscribeOn also takes an Executor.
  */
 public interface EventBus2 {
-    <T> void subscribe(Class<T> clazz, EventCallback<? super T> subscriber);
-    <T> void subscribeOn(Class<T> clazz, Executor executor, EventCallback<? super T> subscriber);
-    <T> void unsubscribe(Class<T> clazz, EventCallback<? super T> subscriber);
+    <T> void subscribe(Class<T> clazz, com.google.firebase.events.EventHandler<? super T> subscriber);
+    <T> void subscribeOn(Class<T> clazz, Executor executor, com.google.firebase.events.EventHandler<? super T> subscriber);
+    <T> void unsubscribe(Class<T> clazz, com.google.firebase.events.EventHandler<? super T> subscriber);
 }

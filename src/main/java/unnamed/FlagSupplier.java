@@ -5,8 +5,8 @@ public final class FlagSupplier implements ResultSupplier {
 
     @Override
     public final Object get() {
-        ConfigFlag<Long> flag = ConfigFlags.longFlag;
+        Flag<Long> flag = FlagsHolder.longFlag;
         // Reads a long and narrows it to int, dropping the high 32 bits.
-        return (int) FlagReader.readLong();
+        return (int) FlagsCore.getLong();
     }
 }

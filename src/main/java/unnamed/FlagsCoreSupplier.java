@@ -5,8 +5,8 @@ public final class FlagsCoreSupplier implements ResultSupplier {
 
   @Override
   public final Object get() {
-    ConfigFlag<Long> flag = FlagDefinitions.longFlag;
+    Flag<Long> flag = FlagsHolder.longFlag;
     // Narrows the long flag value to int, so out-of-range values wrap.
-    return (int) FlagsCore.getLongValue();
+    return (int) FlagsCore.getLong();
   }
 }

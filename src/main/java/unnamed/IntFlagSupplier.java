@@ -5,9 +5,9 @@ public final class IntFlagSupplier implements ResultSupplier {
 
     @Override
     public final Object get() {
-        FlagDefinition<Long> flag = FlagDefinitions.LONG_FLAG;
+        Flag<Long> flag = FlagsHolder.LONG_FLAG;
         // The flag value is cast to int, then returned boxed.
-        int property = (int) ConfigFlagsHolder.getIntFlag();
+        int property = (int) FlagsCore.getLong();
         return Integer.valueOf(property);
     }
 }

@@ -5,8 +5,8 @@ public final class LongFlagSupplier implements ResultSupplier {
 
     @Override
     public final Object get() {
-        FlagDefinition<Long> flag = FlagDefinitions.LONG_FLAG;
+        Flag<Long> flag = FlagsHolder.LONG_FLAG;
         // The result is FlagsHolder.getTimeoutMillis(), returned without conversion.
-        return FlagsHolder.getTimeoutMillis();
+        return FlagsCore.getValue();
     }
 }

@@ -6,8 +6,8 @@ public final class LongFlagSupplier2 implements ResultSupplier {
     @Override // unnamed.ResultSupplier
     public final Object get() {
         // Touches the flag holder so that it is initialised before the value is read.
-        ConfigFlag<Long> flag = ConfigFlags.longFlag;
+        Flag<Long> flag = FlagsHolder.longFlag;
         // The returned value comes from FlagValues and is boxed as a Long.
-        return Long.valueOf(FlagValues.getLongValue());
+        return Long.valueOf(FlagsCore.getLong());
     }
 }

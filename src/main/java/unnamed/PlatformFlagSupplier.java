@@ -13,7 +13,7 @@ public final class PlatformFlagSupplier implements ResultSupplier
      */
     @Override
     public final Object get() {
-        final FeatureFlag<Long> flag = FlagDefinitions.longValueFlag;
-        return FlagsCore.readValue();
+        final Flag<Long> flag = FlagsHolder.longFlag;
+        return FlagsCore.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScreenViewFlags implements FeatureFlags7 {
-    public static final BaseRequest<Boolean> disablingAutomaticReportingFlag;
-    public static final BaseRequest<Boolean> manualScreenViewLoggingFlag;
+    public static final PhenotypeFlag<Boolean> disablingAutomaticReportingFlag;
+    public static final PhenotypeFlag<Boolean> manualScreenViewLoggingFlag;
 
     /**
      * isActive reports the manual-screen-view flag and isLoaded the disabling-reporting flag. Both
@@ -25,7 +25,7 @@ public final class ScreenViewFlags implements FeatureFlags7 {
 
     static {
         FlagFactory flagFactory = new FlagFactory(PhenotypeUriCache.getPhenotypeUri("com.google.android.gms.measurement"));
-        manualScreenViewLoggingFlag = flagFactory.createFlag("measurement.sdk.screen.manual_screen_view_logging", true);
-        disablingAutomaticReportingFlag = flagFactory.createFlag("measurement.sdk.screen.disabling_automatic_reporting", true);
+        manualScreenViewLoggingFlag = flagFactory.createBooleanFlag("measurement.sdk.screen.manual_screen_view_logging", true);
+        disablingAutomaticReportingFlag = flagFactory.createBooleanFlag("measurement.sdk.screen.disabling_automatic_reporting", true);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrottleState {
      * 1000 + 500 reverts at 1500. Then state 2 moves to 3 with a fresh timestamp.
      */
     public final void refreshState() {
-        long now = ClockHolder.getClock().currentTimeMillis();
+        long now = com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis();
 
         synchronized (this.lock) {
             if (this.state == 3 && this.timestampMillis + SingletonHolder2.getTabInstance().get(ConfigKeys.THROTTLE_DURATION).longValue() <= now) {
@@ -18,7 +18,7 @@ public final class ThrottleState {
             }
         }
 
-        now = ClockHolder.getClock().currentTimeMillis();
+        now = com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis();
 
         synchronized (this.lock) {
             if (this.state == 2) {

@@ -10,7 +10,7 @@ public final class TimestampSupplier implements ResultSupplier
     @Override
     public final Object get() {
         Flag<Long> flag = FlagsHolder.longFlag;
-        return SingletonProvider.isEnabled();
+        return FlagsCore.getValue();
     }
     
     static {

@@ -22,12 +22,12 @@ public final class TimingRecorder {
      */
     public final void toggleTimer(String key) {
         if (startTimes.containsKey(key)) {
-            long end = clock.now();
+            long end = clock.getTimeMillis();
             long start = startTimes.remove(key);
             long duration = end - start;
             this.addValue(key, Long.toString(duration));
         } else {
-            startTimes.put(key, clock.now());
+            startTimes.put(key, clock.getTimeMillis());
         }
     }
 
@@ -36,12 +36,12 @@ public final class TimingRecorder {
      */
     public final void toggleTimerWithLabel(String key, String label) {
         if (startTimes.containsKey(key)) {
-            long end = clock.now();
+            long end = clock.getTimeMillis();
             long start = startTimes.remove(key);
             long duration = end - start;
             this.addValue(key, label + duration);
         } else {
-            startTimes.put(key, clock.now());
+            startTimes.put(key, clock.getTimeMillis());
         }
     }
 
