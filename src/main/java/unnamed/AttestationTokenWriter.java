@@ -10,7 +10,7 @@ public final class AttestationTokenWriter implements BundleConsumer {
     public final String attestationToken;
 
     @Override
-    public final void a(Object target) {
+    public final void accept(Object target) {
         // The target must be a JSONObject, or this throws ClassCastException.
         JSONObject json = (JSONObject) target;
         try {
@@ -21,7 +21,7 @@ public final class AttestationTokenWriter implements BundleConsumer {
             }
         } catch (JSONException e) {
             // JSON failures are logged, not rethrown.
-            AdsLog.l("Failed putting attestation token.", e);
+            Logger5.warn("Failed putting attestation token.", e);
         }
     }
 

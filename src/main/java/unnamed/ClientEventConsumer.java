@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientEventConsumer implements EventConsumer {
+public final class ClientEventConsumer implements Consumer2 {
 
     public
     ClientEventConsumer(final ClientHost clientHost, final long gameId) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ExperimentFlagsHolder implements ValueSupplier<AvailabilityChecker> {
+public final class ExperimentFlagsHolder implements ValueProvider<AvailabilityChecker> {
     public static final ExperimentFlagsHolder INSTANCE = new ExperimentFlagsHolder();
-    public final ValueSupplier<AvailabilityChecker> delegate;
+    public final ValueProvider<AvailabilityChecker> delegate;
 
     public ExperimentFlagsHolder() {
-        ValueSupplier supplier = SupplierUtils.ofInstance(new AvailabilityCheckerFactory());
+        ValueProvider supplier = Providers.ofInstance(new AvailabilityCheckerFactory());
         // Memoized, so every get() returns the same AvailabilityCheckerFactory instance.
-        delegate = SupplierUtils.memoize(supplier);
+        delegate = Providers.memoize(supplier);
     }
 
     public static boolean verifyAll() {
@@ -18,7 +18,7 @@ public final class ExperimentFlagsHolder implements ValueSupplier<AvailabilityCh
     }
 
     public static boolean isAvailable() {
-        return INSTANCE.get().isAvailable();
+        return INSTANCE.get().isReady();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class FeatureFlagsProvider implements ValueSupplier<FeatureFlags> {
+public final class FeatureFlagsProvider implements ValueProvider<FeatureFlags5> {
     public static final FeatureFlagsProvider instance = new FeatureFlagsProvider();
-    public final ValueSupplier<FeatureFlags> supplier;
+    public final ValueProvider<FeatureFlags5> supplier;
 
     @Override
-    public final FeatureFlags get() {
+    public final FeatureFlags5 get() {
         return this.supplier.get();
     }
 
     public FeatureFlagsProvider() {
         // Memoized, so every get on this provider returns the result of the first call.
-        ValueSupplier instanceSupplier = FlagSuppliers.ofInstance(new FeatureFlagsImpl());
-        this.supplier = FlagSuppliers.memoize(instanceSupplier);
+        ValueProvider instanceSupplier = Providers.ofInstance(new FeatureFlagsImpl());
+        this.supplier = Providers.memoize(instanceSupplier);
     }
 
     /**

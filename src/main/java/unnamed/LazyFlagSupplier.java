@@ -14,6 +14,6 @@ public final class LazyFlagSupplier implements Supplier2 {
      */
     @Override
     public final Object get() {
-        return FlagStore.read(this.key, this.flag);
+        return FeatureFlag.ofBoolean(this.key, this.flag).getValue();
     }
 }

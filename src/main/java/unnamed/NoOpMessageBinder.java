@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoOpMessageBinder implements Consumer2 {
   @Override
-  public void bindMessage(Object obj) {
+  public void accept(Object obj) {
     // The cast only checks the argument's type.
     BoundMessage litho = (BoundMessage) obj;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -8,13 +9,13 @@ public abstract class TimestampedValue {
     /**
      * The only factory here. Every instance it returns is a PersistedEvent.
      */
-    public static TimestampedValue create(long timestampMillis, Callback2 value, ResultMetadata metadata) {
+    public static TimestampedValue create(long timestampMillis, TransportContext value, ResultMetadata metadata) {
         return new PersistedEvent(timestampMillis, value, metadata);
     }
 
     public abstract ResultMetadata getMetadata();
 
-    public abstract long getTimestamp();
+    public abstract long getId();
 
-    public abstract Callback2 getValue();
+    public abstract TransportContext getValue();
 }

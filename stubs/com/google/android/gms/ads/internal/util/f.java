@@ -1,13 +1,24 @@
-// Stand-in for the ads SDK's JSON helpers (obfuscated, not served): k turns a JSON object into a Bundle.
+// Stand-in for the ads SDK's JSON helpers (obfuscated, not served): k turns a JSON object into a Bundle; g gives the
+// object held under a key, putting a new one there first when there is none.
 package com.google.android.gms.ads.internal.util;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class f {
+    public static JSONObject g(JSONObject json, String key) throws JSONException {
+        JSONObject nested = json.optJSONObject(key);
+        if (nested == null) {
+            nested = new JSONObject();
+            json.put(key, nested);
+        }
+        return nested;
+    }
+
     public static Bundle k(JSONObject json) {
         if (json == null) {
             return null;
