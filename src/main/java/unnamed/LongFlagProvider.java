@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LongFlagProvider implements j5d {
-   public static final j5d instance = new LongFlagProvider();
+public final class LongFlagProvider implements ResultSupplier {
+   public static final ResultSupplier instance = new LongFlagProvider();
 
    /**
     * Reads FlagsCore.currentValue() on every call; nothing is cached here.
     */
    @Override
    public final Object get() {
-      FlagKey<Long> flag = Flags.LONG_VALUE_FLAG;
+      Flag<Long> flag = FlagsHolder.longFlag;
       return FlagsCore.currentValue();
    }
 }

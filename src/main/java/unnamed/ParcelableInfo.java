@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableInfo extends k1 {
+public final class ParcelableInfo extends BaseParcelable {
    public static final Parcelable.Creator<ParcelableInfo> CREATOR = new ihb();
    public final int version;
    public final String label;
