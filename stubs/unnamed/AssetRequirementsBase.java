@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class AssetRequirementsBase {
+    public AssetRequirementsBase() {
+    }
+
+    public AssetRequirementsBase(com.google.android.gms.internal.ads.hh delegate, AdWebView adWebView) {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for the ads SDK's signal source (not served): the version its field extractors read.
+// Stand-in for the ads SDK's signal source (not served): the version its field extractors read, and its signals as JSON.
 package unnamed;
+
+import org.json.JSONObject;
 
 public class SignalSource {
     public static int version;
+
+    public final JSONObject json = new JSONObject();
+
+    public JSONObject getJson() {
+        return json;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
 public final class ChunkIndexSeekMap implements SeekMap {
     public final SeekIndex chunkIndex;
