@@ -1,5 +1,5 @@
-// Stand-in for the source RankedItemComparator is made with (not served): the comparator keeps nothing of it.
+// Stand-in for the source of ranked items that the copied rank comparator (RankedItemComparator) is made for; the comparator reads nothing from it.
 package unnamed;
 
-public class RankedItemSource {
+public final class RankedItemSource {
 }

@@ -13,7 +13,7 @@ public final class AdResultForwarder implements ResultListener8<ViewProvider, Ob
     }
 
     @Override
-    public final void onResult(com.google.android.gms.ads.a result) {
+    public final void onFailure(com.google.android.gms.ads.a result) {
         try {
             // A RemoteException is logged and swallowed, so the result is dropped without reaching
             // the caller.

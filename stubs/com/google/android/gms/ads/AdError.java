@@ -20,4 +20,8 @@ public class AdError {
     public String getMessage() {
         return message;
     }
+
+    public String getDomain() {
+        return domain;
+    }
 }
