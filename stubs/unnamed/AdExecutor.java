@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's background executor type (not served): AppExecutors' shared executors are of it.
+// Stand-in for the ads SDK's background executor type (not served): the executor the ads copies hand their work to.
 package unnamed;
 
 import java.util.concurrent.Executor;

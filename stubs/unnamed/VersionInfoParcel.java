@@ -1,10 +1,36 @@
 package unnamed;
 
-// Stand-in for the ads SDK version info parcel: the SDK version string its callers report.
-public final class VersionInfoParcel {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Stand-in for the ads SDK version info parcel: the SDK version string its callers report, written to and read from a
+// parcel.
+public final class VersionInfoParcel implements Parcelable {
+    public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new Parcelable.Creator<VersionInfoParcel>() {
+        @Override
+        public VersionInfoParcel createFromParcel(Parcel source) {
+            return new VersionInfoParcel(source.readString());
+        }
+
+        @Override
+        public VersionInfoParcel[] newArray(int size) {
+            return new VersionInfoParcel[size];
+        }
+    };
+
     public final String versionString;
 
     public VersionInfoParcel(String versionString) {
         this.versionString = versionString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(versionString);
     }
 }

@@ -9,7 +9,7 @@ public final class AdResponseCallback implements ResultListener5 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         com.google.android.gms.internal.ads.gh ghVar = (com.google.android.gms.internal.ads.gh) obj;
         // Holding the manager's lock makes storing the response and starting the load one step for
         // any other code that locks the same manager.
@@ -20,7 +20,7 @@ public final class AdResponseCallback implements ResultListener5 {
     }
 
     @Override
-    public final void onReset() {
+    public final void onFailure() {
         synchronized (this.adManager) {
             AdManager.setResponse(this.adManager, null);
         }

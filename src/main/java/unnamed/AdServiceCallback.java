@@ -14,7 +14,7 @@ public final class AdServiceCallback extends ae {
 
     @Override
     public final void a1(AdMessage admessage) {
-        host.listener.onError(new zzba(admessage.message, admessage.code));
+        host.listener.onError(new zzba(admessage.value1, admessage.value2));
     }
 
     @Override

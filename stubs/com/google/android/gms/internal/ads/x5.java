@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's obfuscated remote ad loader (not served): the call PublisherCallback makes.
+// Stand-in for the ads SDK's obfuscated remote ad loader (not served): the calls PublisherCallback and AdFailedNotifier make.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
@@ -6,4 +6,6 @@ import unnamed.AdEvent;
 
 public interface x5 {
     void b0(AdEvent event) throws RemoteException;
+
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 }

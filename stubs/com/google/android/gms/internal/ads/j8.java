@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's native custom template ad base (obfuscated, not served): click, impression, the view it
+// is shown in, and its two texts.
+package com.google.android.gms.internal.ads;
+
+public abstract class j8 {
+    public abstract void c();
+
+    public abstract void d();
+
+    public abstract void e0(unnamed.tk3 wrapper);
+
+    public abstract String x();
+
+    public abstract String zzc();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's the ad request parcel (obfuscated, not served): the lightweight ad manager only takes and ignores it.
+package unnamed;
+
+public class b7b {
+}
