@@ -1,5 +1,15 @@
-// Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it.
+// Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it;
+// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release).
 package unnamed;
 
 public class SessionStore {
+    public int holds;
+
+    public void acquire() {
+        holds++;
+    }
+
+    public void release() {
+        holds--;
+    }
 }
