@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p, the pause
-// actions its flag I.
+// actions its flag I, AdLifecycleRefresher its whitelist Y.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -7,4 +7,5 @@ import java.util.List;
 public class em {
     public List<String> p;
     public boolean I;
+    public unnamed.WhitelistConfig Y;
 }
