@@ -251,7 +251,7 @@ public class Cam16 {
       float gF = gC / conditions.getRgbD()[1];
       float bF = bC / conditions.getRgbD()[2];
       float[][] matrix = CieLabConverter.xyzFromLms;
-      return ColorBlender.xyzToArgb(matrix[0][0] * rF + matrix[0][1] * gF + matrix[0][2] * bF, matrix[1][0] * rF + matrix[1][1] * gF + matrix[1][2] * bF,
+      return androidx.core.graphics.ColorUtils.XYZToColor(matrix[0][0] * rF + matrix[0][1] * gF + matrix[0][2] * bF, matrix[1][0] * rF + matrix[1][1] * gF + matrix[1][2] * bF,
             rF * matrix[2][0] + gF * matrix[2][1] + bF * matrix[2][2]);
    }
 }

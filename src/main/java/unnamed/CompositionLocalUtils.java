@@ -4,19 +4,19 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 public final class CompositionLocalUtils {
-    public static final <T> StateProvider<T> createMutableState(Merger<T> policy, NullaryFunction<? extends T> defaultFactory) {
+    public static final <T> StateProvider<T> createMutableState(Merger<T> policy, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         ParameterChecks.checkNotNull(policy, "policy");
         ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
         return new SnapshotStateProvider<T>(policy, defaultFactory);
     }
 
-    public static StateProvider createMutableStateDefault(Merger policy, NullaryFunction defaultFactory, int mask, Object ignored) {
+    public static StateProvider createMutableStateDefault(Merger policy, kotlin.jvm.functions.Function0 defaultFactory, int mask, Object ignored) {
         // Bit 0 of mask swaps in MergePolicies.defaultPolicy() for policy. Mask 1 ignores the
         // passed policy and mask 0 keeps it. The last argument is unused.
         return createMutableState((mask & 1) != 0 ? MergePolicies.defaultPolicy() : policy, defaultFactory);
     }
 
-    public static final <T> StateProvider<T> createLazyState(NullaryFunction<? extends T> defaultFactory) {
+    public static final <T> StateProvider<T> createLazyState(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         ParameterChecks.checkNotNull(defaultFactory, "defaultFactory");
         return new LazyStateProvider<>(defaultFactory);
     }

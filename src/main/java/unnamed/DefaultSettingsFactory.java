@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single shared factory; each invoke returns a new AppSettings.
  */
-public final class DefaultSettingsFactory extends Lambda implements Function0<AppSettings> {
+public final class DefaultSettingsFactory extends Lambda<AppSettings> implements Function0<AppSettings> {
     public static final DefaultSettingsFactory INSTANCE = new DefaultSettingsFactory();
 
     public DefaultSettingsFactory() {

@@ -8,7 +8,7 @@ public final class RankedItemComparator implements Comparator {
 
     private int compare(RankedItem ranking, RankedItem ranking2) {
         // Sorts by rank, highest rank first.
-        return ranking2.rank - ranking.rank;
+        return ranking2.getRankHolder().getRank() - ranking.getRankHolder().getRank();
     }
 
     @Override

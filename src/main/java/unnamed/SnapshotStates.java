@@ -11,4 +11,8 @@ public final class SnapshotStates {
     public static <T> State<T> rememberUpdatedState(T newValue, Composer composer, int changed) {
         return SnapshotStateKt.rememberUpdatedState(newValue, composer, changed);
     }
+
+    public static <T> MutableValueHolder<T> createState(T value, Merger<T> policy) {
+        return new PolicyState<>(value, policy);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
-public interface VelocitySpec<V extends AnimationVector> extends AnimationSpec2<V> {
+public interface VelocitySpec<V extends AnimationVector> extends androidx.compose.animation.core.VectorizedAnimationSpec<V> {
 
     public final class DefaultHelpers {
         public static <V extends AnimationVector> V computeInitialVelocity(VelocitySpec<V> velocitySpec, V initialValue, V targetValue, V initialVelocity) {
-            return AnimationSpec2.DefaultHelpers.computeInitialVelocity(velocitySpec, initialValue, targetValue, initialVelocity);
+            return androidx.compose.animation.core.VectorizedAnimationSpec.DefaultImpls.getEndVelocity(velocitySpec, initialValue, targetValue, initialVelocity);
         }
 
         /**
