@@ -12,4 +12,8 @@ public final class ColorConverter {
     public static double luminance(long color) {
         return android.graphics.Color.luminance(color);
     }
+
+    public static long fromArgb(long argb) {
+        return android.graphics.Color.pack((int) argb);
+    }
 }

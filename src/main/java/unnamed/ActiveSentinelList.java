@@ -36,7 +36,7 @@ public final class ActiveSentinelList extends LockFreeListHead implements Activa
     }
 
     @Override // unnamed.Activatable
-    public ActiveSentinelList getList() {
+    public ActiveSentinelList currentState() {
         return this;
     }
 

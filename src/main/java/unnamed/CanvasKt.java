@@ -8,10 +8,10 @@ public final class CanvasKt {
      */
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final dd0 createCanvasFromImage(wl3 image) {
+    public static final androidx.compose.ui.graphics.Canvas createCanvasFromImage(androidx.compose.ui.graphics.ImageBitmap image) {
         vt3.g(image, "image");
-        e9 canvas = new e9();
-        canvas.t(new Canvas(ca.b(image)));
+        androidx.compose.ui.graphics.AndroidCanvas canvas = new androidx.compose.ui.graphics.AndroidCanvas();
+        canvas.setInternalCanvas(new Canvas(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
         return canvas;
     }
 
@@ -20,10 +20,10 @@ public final class CanvasKt {
     }
 
     /**
-     * Casts to e9, so any other dd0 implementation throws ClassCastException.
+     * Casts to AndroidCanvas, so any other Canvas implementation throws ClassCastException.
      */
-    public static final Canvas getCanvas(dd0 canvas) {
+    public static final Canvas getCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         vt3.g(canvas, "<this>");
-        return ((e9) canvas).r();
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).getInternalCanvas();
     }
 }

@@ -14,7 +14,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
      * For example, 3.5 becomes 2.0 and -2.7 becomes -2.0.
      */
     public final float clampToRange(final float value) {
-        return BufferUtil.coerceIn(value, -2.0f, 2.0f);
+        return kotlin.ranges.RangesKt.coerceIn(value, -2.0f, 2.0f);
     }
 
     @Override

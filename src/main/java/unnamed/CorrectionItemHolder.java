@@ -23,13 +23,13 @@ public interface CorrectionItemHolder extends Modifier2.Element {
         /**
          * initial is not checked and may be null.
          */
-        public static <R> R foldIn(CorrectionItemHolder $this, R initial, Function2<? super R, ? super Modifier2.Element, ? extends R> operation) {
+        public static <R> R foldIn(CorrectionItemHolder $this, R initial, BinaryFunction<? super R, ? super Modifier2.Element, ? extends R> operation) {
             Intrinsics.checkNotNullParameter($this, "this");
             Intrinsics.checkNotNullParameter(operation, "operation");
             return Modifier2.Element.ElementDefaults.foldIn($this, initial, operation);
         }
 
-        public static <R> R foldOut(CorrectionItemHolder $this, R initial, Function2<? super Modifier2.Element, ? super R, ? extends R> operation) {
+        public static <R> R foldOut(CorrectionItemHolder $this, R initial, BinaryFunction<? super Modifier2.Element, ? super R, ? extends R> operation) {
             Intrinsics.checkNotNullParameter($this, "this");
             Intrinsics.checkNotNullParameter(operation, "operation");
             return Modifier2.Element.ElementDefaults.foldOut($this, initial, operation);

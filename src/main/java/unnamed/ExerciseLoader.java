@@ -6,5 +6,5 @@ public interface ExerciseLoader {
   /**
    * Takes Compose's Composer and change mask, so it must be called from within composition.
    */
-  StateHolder<LoadResult> load(boolean useLocalStorage, InteractionSource interactionSource, Composer $composer, int $changed);
+  androidx.compose.runtime.State<LoadResult> load(boolean useLocalStorage, InteractionSource interactionSource, Composer $composer, int $changed);
 }

@@ -17,7 +17,7 @@ public final class InactiveNodeWrapper implements Activatable {
     }
 
     @Override
-    public ActiveSentinelList getList() {
+    public ActiveSentinelList currentState() {
         return this.list;
     }
 
@@ -27,7 +27,7 @@ public final class InactiveNodeWrapper implements Activatable {
         // In debug mode the text describes the list under the "New" label; otherwise the default
         // object text is used.
         if (DebugMode.isEnabled()) {
-            description = getList().describeWith("New");
+            description = currentState().describeWith("New");
         } else {
             description = super.toString();
         }

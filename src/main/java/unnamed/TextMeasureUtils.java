@@ -23,7 +23,7 @@ public final class TextMeasureUtils {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(paint, "paint");
         BreakIterator boundary = BreakIterator.getLineInstance(paint.getTextLocale());
-        boundary.setText(new CharSequenceIterator(text, 0, text.length()));
+        boundary.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(text, 0, text.length()));
         // The shortest kept segment sits at the head, so peek gives the one to replace once ten
         // are held.
         PriorityQueue<ValuePair> longestLines = new PriorityQueue<>(10, (first, second) -> compareLineLength(first, second));
@@ -55,7 +55,7 @@ public final class TextMeasureUtils {
         float maxWidth = width;
         do {
             ValuePair line = lines.next();
-            maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(text, ((Number) line.component1()).intValue(), ((Number) line.component2()).intValue(), paint));
+            maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(text, ((Number) line.getFirst()).intValue(), ((Number) line.getSecond()).intValue(), paint));
         } while (lines.hasNext());
         return maxWidth;
     }
@@ -73,7 +73,7 @@ public final class TextMeasureUtils {
                 return true;
             }
             Spanned spanned = (Spanned) text;
-            if (SpanUtils.hasSpan(spanned, LetterSpacingSpan2.class) || SpanUtils.hasSpan(spanned, LetterSpacingSpan.class)) {
+            if (androidx.compose.ui.text.android.SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpan2.class) || androidx.compose.ui.text.android.SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpan.class)) {
                 return true;
             }
         }

@@ -11,7 +11,7 @@ public final class ThemeDefaults {
    static {
       // The default factory is called lazily, so it sees defaultStyle even though that field is
       // assigned after this line.
-      lazyDefaults = CompositionLocalUtils.compositionLocalOf$default(null, ThemeDefaults.DefaultStyleProvider.INSTANCE, 1, null);
+      lazyDefaults = CompositionLocalUtils.createMutableStateDefault(null, ThemeDefaults.DefaultStyleProvider.INSTANCE, 1, null);
       accentColor = ColorConverter.fromArgb(4282550004L);
       // Mask 14 leaves the last three components at their defaults, so only the first component of
       // accentColor is overridden, set to 0.4.

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextSelectionColors as part 37's theme defaults (ThemeDefaults) make it: the colour of the selection handles and of the selection background.
+package unnamed;
+
+public final class SelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor, Object marker) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}
