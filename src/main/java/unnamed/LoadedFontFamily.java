@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing depend only on the typeface.
  */
 public final class LoadedFontFamily extends BaseFontFamily {
-   public FontTypeface typeface;
+   public androidx.compose.ui.text.font.Typeface typeface;
 
    protected LoadedFontFamily() {
       super(false);
@@ -22,7 +22,7 @@ public final class LoadedFontFamily extends BaseFontFamily {
       }
    }
 
-   public final FontTypeface getTypeface() {
+   public final androidx.compose.ui.text.font.Typeface getTypeface() {
       return this.typeface;
    }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily base that part 37's LoadedFontFamily extends (the served one is sealed, closed to Java): a font family that can or cannot be loaded synchronously.
+package unnamed;
+
+public abstract class BaseFontFamily {
+    public final boolean canLoadSynchronously;
+
+    protected BaseFontFamily(boolean canLoadSynchronously) {
+        this.canLoadSynchronously = canLoadSynchronously;
+    }
+}
