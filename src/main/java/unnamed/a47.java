@@ -13,7 +13,7 @@ public final class a47 {
         if (!(context.get(Job.Key) == null)) {
             throw new IllegalArgumentException(vt3.n("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context).toString());
         }
-        return c(l53.b, context, block);
+        return c(kotlinx.coroutines.GlobalScope.INSTANCE, context, block);
     }
 
     public static final <T> Single<T> c(CoroutineScope scope, CoroutineContext context, bz2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
@@ -23,12 +23,12 @@ public final class a47 {
     /**
      * Runs once per emitter, so every subscription gets its own coroutine.
      */
-    public static final void d(CoroutineScope scope, CoroutineContext context, bz2 block, ln7 emitter) {
-        CoroutineContext newContext = m11.c(scope, context);
-        k0 coroutine = new y37<>(newContext, emitter);
+    public static final void d(CoroutineScope scope, CoroutineContext context, bz2 block, io.reactivex.SingleEmitter emitter) {
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        kotlinx.coroutines.AbstractCoroutine coroutine = new y37<>(newContext, emitter);
         // The handle is registered before the coroutine starts, so it is already in place if the
         // block finishes at once.
-        emitter.a(new s37(coroutine));
-        coroutine.M0(CoroutineStart.DEFAULT, coroutine, block);
+        emitter.setCancellable(new kotlinx.coroutines.rx2.RxCancellable(coroutine));
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
     }
 }

@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * Yields the wrapped sequence without its first count elements.
  */
-public final class r12<T> implements ve7<T>, x12<T> {
+public final class r12<T> implements kotlin.sequences.Sequence<T>, kotlin.sequences.DropTakeSequence<T> {
     public final int count;
 
-    public final ve7<T> sequence;
+    public final kotlin.sequences.Sequence<T> sequence;
 
     public final class TakeSequenceIterator implements Iterator<T>, vx3 {
 
@@ -45,9 +45,9 @@ public final class r12<T> implements ve7<T>, x12<T> {
 
     }
 
-    public r12(ve7<? extends T> sequence, int count) {
+    public r12(kotlin.sequences.Sequence<? extends T> sequence, int count) {
         vt3.g(sequence, "sequence");
-        this.sequence = (ve7<T>) sequence;
+        this.sequence = (kotlin.sequences.Sequence<T>) sequence;
         this.count = count;
         // A negative count is rejected with IllegalArgumentException.
         boolean nonNegative = this.count >= 0;
@@ -62,24 +62,24 @@ public final class r12<T> implements ve7<T>, x12<T> {
         return handler.count;
     }
 
-    public static final ve7 getSequence(r12 handler) {
+    public static final kotlin.sequences.Sequence getSequence(r12 handler) {
         return handler.sequence;
     }
 
     @Override
-    public ve7<T> a(int n) {
-        // Drops combine, so count 5 then a(3) drops 8 from the original. If the sum overflows to
+    public kotlin.sequences.Sequence<T> drop(int n) {
+        // Drops combine, so count 5 then drop(3) drops 8 from the original. If the sum overflows to
         // negative, this sequence is wrapped instead.
         int total = this.count + n;
         return total < 0 ? new r12<>(this, n) : new r12<>(this.sequence, total);
     }
 
     @Override
-    public ve7<T> b(int count) {
+    public kotlin.sequences.Sequence<T> take(int count) {
         int end = this.count + count;
         // The start is this.count and the end is this.count + count. For example, count 2 with
-        // b(3) gives 2 and 5. On int overflow, this sequence is wrapped instead.
-        return end < 0 ? new ij8<>(this, count) : new rd8<>(this.sequence, this.count, end);
+        // take(3) gives 2 and 5. On int overflow, this sequence is wrapped instead.
+        return end < 0 ? new kotlin.sequences.TakeSequence<>(this, count) : new kotlin.sequences.SubSequence<>(this.sequence, this.count, end);
     }
 
     @Override
