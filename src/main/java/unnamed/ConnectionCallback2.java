@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionCallback2 implements com.google.android.gms.common.internal.b.e {
+public final class ConnectionCallback2 implements com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks {
     public final com.google.android.gms.common.api.internal.g owner;
 
     public ConnectionCallback2(com.google.android.gms.common.api.internal.g owner) {
@@ -8,7 +8,7 @@ public final class ConnectionCallback2 implements com.google.android.gms.common.
     }
 
     @Override
-    public final void a() {
+    public final void onSignOutComplete() {
         // The DisconnectRunnable is posted, so it runs later instead of inside this callback.
         com.google.android.gms.common.api.internal.c.A(this.owner.n).post(new DisconnectRunnable(this));
     }

@@ -19,7 +19,7 @@ public final class ForwardingLogHandler extends Handler {
   @Override
   public void publish(LogRecord record) {
     Intrinsics.checkNotNullParameter(record, "record");
-    LogSink logger = LogSink.INSTANCE;
+    AndroidLogSink logger = AndroidLogSink.INSTANCE;
     String loggerName = record.getLoggerName();
     Intrinsics.checkNotNullExpressionValue(loggerName, "record.loggerName");
     int logLevel = LogLevels.levelOf(record);

@@ -25,11 +25,11 @@ public final class PairParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, z);
-        return new Event(i, i2);
+        return new PairParcel(i, i2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Event[i];
+        return new PairParcel[i];
     }
 }

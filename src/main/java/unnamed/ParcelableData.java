@@ -31,6 +31,10 @@ public final class ParcelableData extends BaseParcelable {
      * Copies references only. Location and the payload objects are shared with the source, not
      * duplicated.
      */
+    public ParcelableData(Parcel parcel) {
+        this(CREATOR.createFromParcel(parcel));
+    }
+
     public ParcelableData(ParcelableData purchase) {
         h.j(purchase);
         this.id = purchase.id;

@@ -29,7 +29,7 @@ public final class VideoController {
                     controller.n3(new VideoLifecycleCallbacksWrapper(videoLifecycleCallbacks));
                 } catch (RemoteException e) {
                     // The error is logged, not rethrown, and the callbacks stay stored.
-                    AdLogger.error("Unable to call setVideoLifecycleCallbacks on video controller.", e);
+                    AdLogger.logError("Unable to call setVideoLifecycleCallbacks on video controller.", e);
                 }
             }
         }

@@ -21,4 +21,7 @@ public class d {
     public final void g(List packStates) {
         syncedPacks = new ArrayList(packStates);
     }
+
+    public final void p() {
+    }
 }
