@@ -23,6 +23,10 @@ public final class SplitInstallLogger {
         Log.e("PlayCore", tag + " : " + format(message, args));
     }
 
+    public void error(Throwable error, String message, Object... args) {
+        Log.e("PlayCore", tag + " : " + format(message, args), error);
+    }
+
     private static String format(String message, Object... args) {
         return args.length == 0 ? message : String.format(message, args);
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Every call built from this class is bound to ClientApis.KEY.
  */
-public abstract class ApiCallTask2<R extends ApiResult> extends com.google.android.gms.common.api.internal.b<R, ClientImpl> {
-   public ApiCallTask2(com.google.android.gms.common.api.c client) {
+public abstract class ApiCallTask2<R extends ApiResult> extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, ClientImpl> {
+   public ApiCallTask2(com.google.android.gms.common.api.GoogleApiClient client) {
       super(ClientApis.KEY, client);
    }
 }

@@ -17,9 +17,9 @@ public final class AssetPackNotifyTask extends AbstractPackTask {
     @Override
     public final void execute() {
         try {
-            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceProvider(this.assetPackService).get()).l2(AssetPackExtractor2.getSessionId(this.assetPackService), AssetPackExtractor2.getSessionStatus(AssetPackNotifyTask.this.sessionId), AssetPackExtractor2.getPackNames(), new com.google.android.play.core.assetpacks.a<>(this.assetPackService, this.listener, (int[]) null));
+            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceConnection(this.assetPackService).getService()).l2(AssetPackExtractor2.getPackageName(this.assetPackService), AssetPackExtractor2.getSessionStatus(AssetPackNotifyTask.this.sessionId), AssetPackExtractor2.createOptionsBundle(), new com.google.android.play.core.assetpacks.a<>(this.assetPackService, this.listener, (int[]) null));
         } catch (RemoteException e) {
-            AssetPackExtractor2.getLogger().logError(e, "notifySessionFailed");
+            AssetPackExtractor2.getLogger().error(e, "notifySessionFailed");
         }
     }
 }

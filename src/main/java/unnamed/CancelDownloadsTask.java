@@ -23,13 +23,13 @@ public final class CancelDownloadsTask extends AbstractPackTask {
      * the callback passed to the constructor.
      */
     @Override
-    public final void cancelDownloads2() {
+    public final void execute() {
         ArrayList packNames = AssetPackExtractor2.wrapPackNames(this.packNames);
         try {
             ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceConnection(manager).getService()).G5(AssetPackExtractor2.getPackageName(manager), packNames, AssetPackExtractor2.createOptionsBundle(), new com.google.android.play.core.assetpacks.a<>(manager, callback, (byte[]) null));
         } catch (RemoteException e) {
             // A RemoteException is logged with the unwrapped names and is not rethrown.
-            AssetPackExtractor2.getLogger().logError(e, "cancelDownloads(%s)", this.packNames);
+            AssetPackExtractor2.getLogger().error(e, "cancelDownloads(%s)", this.packNames);
         }
     }
 }

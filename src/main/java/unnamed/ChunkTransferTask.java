@@ -27,11 +27,11 @@ public final class ChunkTransferTask extends AbstractPackTask {
     public final void execute() {
         // Slice id, session name, pack name and chunk count are packed into one bundle per call.
         try {
-            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceConnection(this.extractor).g()).t4(AssetPackExtractor2.getPackageName(this.extractor), AssetPackExtractor2.createChunkBundle(this.sliceId, this.sessionName, this.packName, this.chunkCount), AssetPackExtractor2.createOptionsBundle(), new com.google.android.play.core.assetpacks.a<>(this.extractor, this.callback, (char[]) null));
+            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceConnection(this.extractor).getService()).t4(AssetPackExtractor2.getPackageName(this.extractor), AssetPackExtractor2.createChunkBundle(this.sliceId, this.sessionName, this.packName, this.chunkCount), AssetPackExtractor2.createOptionsBundle(), new com.google.android.play.core.assetpacks.a<>(this.extractor, this.callback, (char[]) null));
         } catch (RemoteException e) {
             // A RemoteException is only logged; nothing in this method completes the callback on
             // that path.
-            AssetPackExtractor2.getLogger().d(e, "notifyChunkTransferred");
+            AssetPackExtractor2.getLogger().error(e, "notifyChunkTransferred");
         }
     }
 }

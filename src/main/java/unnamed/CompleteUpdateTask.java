@@ -8,13 +8,13 @@ import android.os.RemoteException;
  */
 public final class CompleteUpdateTask extends AbstractPackTask {
 
-  public final Dependency manager;
+  public final AppUpdateService manager;
   public final TaskCompletionWrapper completer;
 
   public final String packageName;
 
   public CompleteUpdateTask(
-      Dependency manager,
+      AppUpdateService manager,
       TaskCompletionWrapper taskSource,
       TaskCompletionWrapper completer,
       String packageName) {
@@ -25,16 +25,16 @@ public final class CompleteUpdateTask extends AbstractPackTask {
   }
 
   @Override
-  public final void a() {
+  public final void execute() {
     try {
       this.manager.serviceProvider.g().Q5(
-          Dependency.f(manager),
-          Dependency.h(),
+          AppUpdateService.f(manager),
+          AppUpdateService.h(),
           new UpdateCompleteCallback(this.manager, completer));
     } catch (RemoteException e) {
       // On a remote failure the call is logged with the package name and completer is failed with
       // the wrapped exception, so the waiting task still ends.
-      Dependency.d().d(e, "completeUpdate(%s)", packageName);
+      AppUpdateService.d().error(e, "completeUpdate(%s)", packageName);
       this.completer.trySetException(new RuntimeException(e));
     }
   }

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 import com.google.android.play.core.install.InstallException;
 
 public final class InstallRequestCallback extends TaskCallback2<UpdateInfo> {
-    public final Dependency installService;
+    public final AppUpdateService installService;
     public final String sessionId;
 
     public InstallRequestCallback(
-            Dependency installService, TaskCompletionWrapper taskCompletionWrapper, String sessionId
+            AppUpdateService installService, TaskCompletionWrapper taskCompletionWrapper, String sessionId
     ) {
         super(installService, new SplitInstallLogger("OnRequestInstallCallback"), taskCompletionWrapper);
         this.installService = installService;
@@ -23,11 +23,11 @@ public final class InstallRequestCallback extends TaskCallback2<UpdateInfo> {
         // InstallException carrying that code. Zero completes it with an UpdateInfo tied to
         // sessionId.
         super.onRequestInstallResult(result);
-        int status = Dependency.getErrorCode(result);
+        int status = AppUpdateService.getErrorCode(result);
         if (status != 0) {
-            this.task.setException(new InstallException(Dependency.getErrorCode(result)));
+            this.task.setException(new InstallException(AppUpdateService.getErrorCode(result)));
             return;
         }
-        this.task.setResult(Dependency.createUpdateInfo(this.installService, result, this.sessionId));
+        this.task.setResult(AppUpdateService.createUpdateInfo(this.installService, result, this.sessionId));
     }
 }

@@ -32,10 +32,10 @@ public class ItemListResult extends BaseParcelable
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags)
     {
-        int i = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.l(parcel, 1, versionCode);
-        SafeParcelWriter.v(parcel, 2, items, false);
-        SafeParcelWriter.b(parcel, i);
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeParcelableList(parcel, 2, items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class KeepAliveTask extends AbstractPackTask {
         // The listener receives the result. A RemoteException is only logged, and the callback is
         // not completed here.
         try {
-            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getConnection(this.manager).getService()).o4(AssetPackExtractor2.getPackageName(this.manager), AssetPackExtractor2.getDefaultOptions(), new KeepAliveListener(this.manager, this.callback));
+            ((com.google.android.play.core.internal.l) AssetPackExtractor2.getServiceConnection(this.manager).getService()).o4(AssetPackExtractor2.getPackageName(this.manager), AssetPackExtractor2.createOptionsBundle(), new KeepAliveListener(this.manager, this.callback));
         } catch (RemoteException e) {
             AssetPackExtractor2.getLogger().error(e, "keepAlive");
         }

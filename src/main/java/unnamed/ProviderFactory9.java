@@ -24,11 +24,11 @@ public final class ProviderFactory9 implements ValueProvider {
         // are wrapped lazily.
         com.google.android.play.core.assetpacks.d instance = messageProvider.get();
 
-        LazyValue stateRegistry = ScopedValueProvider.lazy(stateProvider);
+        DoubleCheckProvider stateRegistry = ScopedValueProvider.lazy(stateProvider);
 
         AssetPackNotifier notifier = ruleProvider.get();
 
-        LazyValue executor = ScopedValueProvider.lazy(executorProvider);
+        DoubleCheckProvider executor = ScopedValueProvider.lazy(executorProvider);
 
         return new AssetPackExtractor(instance, stateRegistry, notifier, executor);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class ServiceCallbackAdapter implements com.google.android.gms.common.api.internal.d {
+public final class ServiceCallbackAdapter implements com.google.android.gms.common.api.internal.RemoteCall {
 
     public final ItemListResult callback;
 
@@ -11,12 +11,12 @@ public final class ServiceCallbackAdapter implements com.google.android.gms.comm
     }
 
     @Override
-    public final void a(Object client, Object completion) throws RemoteException {
+    public final void accept(Object client, Object completion) throws RemoteException {
         ItemListResult callback = this.callback;
-        com.google.android.gms.common.internal.b gmsClient = (ServiceClient) client;
+        com.google.android.gms.common.internal.BaseGmsClient gmsClient = (ServiceClient) client;
         TaskSource taskSource = (TaskSource) completion;
         int version = ServiceConstants.VERSION;
-        ((RemoteService) gmsClient.A()).send(callback);
+        ((RemoteService) gmsClient.getService()).send(callback);
         taskSource.setResult(null);
     }
 }

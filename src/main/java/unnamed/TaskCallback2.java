@@ -6,27 +6,27 @@ import android.os.RemoteException;
 import com.google.android.play.core.internal.i;
 
 public class TaskCallback2<T> extends i {
-    public final Dependency owner;
+    public final AppUpdateService owner;
 
     public final TaskCompletionWrapper<T> task;
 
     public final SplitInstallLogger logger;
 
-    public TaskCallback2(Dependency owner, SplitInstallLogger logger, TaskCompletionWrapper taskCompletionWrapper) {
+    public TaskCallback2(AppUpdateService owner, SplitInstallLogger logger, TaskCompletionWrapper taskCompletionWrapper) {
         this.owner = owner;
         this.logger = logger;
         this.task = taskCompletionWrapper;
     }
 
     @Override
-    public void V(Bundle bundle) throws RemoteException {
+    public void onRequestInstallResult(Bundle bundle) throws RemoteException {
         // Both callbacks release owner.delegate before logging; neither one touches task.
         owner.delegate.release();
         logger.info("onRequestInfo");
     }
 
     @Override
-    public void Z(Bundle bundle) throws RemoteException {
+    public void onStatusReceived(Bundle bundle) throws RemoteException {
         owner.delegate.release();
         logger.info("onCompleteUpdate");
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.play.core.install.InstallException;
 
 public final class UpdateCompleteCallback extends TaskCallback2<Void> {
-    public UpdateCompleteCallback(Dependency listener, TaskCompletionWrapper taskWrapper) {
+    public UpdateCompleteCallback(AppUpdateService listener, TaskCompletionWrapper taskWrapper) {
         super(listener, new SplitInstallLogger("OnCompleteUpdateCallback"), taskWrapper);
     }
 
@@ -14,11 +14,11 @@ public final class UpdateCompleteCallback extends TaskCallback2<Void> {
     public final void onStatusReceived(Bundle bundle) throws RemoteException {
         // The base handling runs before the task is completed.
         super.onStatusReceived(bundle);
-        int status = Dependency.getErrorCode(bundle);
+        int status = AppUpdateService.getErrorCode(bundle);
         // Error code zero means success. Any other code fails the task with an InstallException
         // carrying that code.
         if (status != 0) {
-            this.task.trySetException(new InstallException(Dependency.getErrorCode(bundle)));
+            this.task.trySetException(new InstallException(AppUpdateService.getErrorCode(bundle)));
         } else {
             this.task.trySetResult(null);
         }
