@@ -40,11 +40,11 @@ public final class ExtraDataCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ExtraData(bundle, featureArr, i, connectionTelemetryConfiguration);
+        return new ConnectionExtras(bundle, featureArr, i, connectionTelemetryConfiguration);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ExtraData[i];
+        return new ConnectionExtras[i];
     }
 }

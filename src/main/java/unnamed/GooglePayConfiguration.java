@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.util.JsonUtils;
+import unnamed.JsonUtils;
 
 import android.content.Context;
 

@@ -10,11 +10,11 @@ import androidx.annotation.RecentlyNullable;
  * Immutable record written to a Parcel under numbered field ids. header must not be null, while
  * either int array may be null.
  */
-public class ParcelableRecord extends k1 {
+public class ParcelableRecord extends BaseParcelable {
     @RecentlyNonNull
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new l8f();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelCreator4();
 
-    public final r27 header;
+    public final ParcelableSettings header;
 
     public final boolean flagOne;
 
@@ -30,7 +30,7 @@ public class ParcelableRecord extends k1 {
      * The argument order differs from the parcel ids: firstIntArray comes before count here, but
      * count is id 5 and firstIntArray is id 4.
      */
-    public ParcelableRecord(@RecentlyNonNull r27 header, boolean flagOne, boolean flagTwo, int[] firstIntArray, int count,
+    public ParcelableRecord(@RecentlyNonNull ParcelableSettings header, boolean flagOne, boolean flagTwo, int[] firstIntArray, int count,
             int[] secondIntArray) {
         this.header = header;
         this.flagOne = flagOne;
@@ -53,7 +53,7 @@ public class ParcelableRecord extends k1 {
     }
 
     @RecentlyNonNull
-    public r27 getHeader() {
+    public ParcelableSettings getHeader() {
         return this.header;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.common.internal.h;
 
 public final class TaskCompletionRunnable implements Runnable {
-	public final com.google.android.gms.tasks.c task;
+	public final com.google.android.gms.tasks.Task task;
 	public final ResultCallbackHolder owner;
 
-	public TaskCompletionRunnable(ResultCallbackHolder resultcallbackholder, com.google.android.gms.tasks.c task) {
+	public TaskCompletionRunnable(ResultCallbackHolder resultcallbackholder, com.google.android.gms.tasks.Task task) {
 		owner = resultcallbackholder;
 		this.task = task;
 	}
@@ -17,7 +17,7 @@ public final class TaskCompletionRunnable implements Runnable {
 		// call, as long as every writer takes the same lock.
 		synchronized (ResultCallbackHolder.getLock(owner)) {
 			if (ResultCallbackHolder.getCallback(owner) != null) {
-				ResultCallbackHolder.getCallback(owner).a(h.j(task.m()));
+				ResultCallbackHolder.getCallback(owner).onFailure(h.j(task.getException()));
 			}
 		}
 	}
