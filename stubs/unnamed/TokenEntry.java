@@ -1,0 +1,36 @@
+// Stand-in for a Play services parcel that SafeParcelCreator reads inside its log event request (no served library holds it; no file shows its fields): it carries no data.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class TokenEntry implements Parcelable {
+    public static final Parcelable.Creator<TokenEntry> CREATOR = new Parcelable.Creator<TokenEntry>() {
+        @Override
+        public TokenEntry createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new TokenEntry();
+        }
+
+        @Override
+        public TokenEntry[] newArray(int size) {
+            return new TokenEntry[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+    }
+}
