@@ -14,43 +14,51 @@ import java.util.List;
  */
 public class ExerciseUIDomainMapper {
     public final EntityPhraseMapper entityPhraseMapper;
-    public final ComponentDomainMapper multipleChoiceMapper;
-    public final GrammarMcqExerciseMapper grammarMcqExerciseMapper;
-    public final MatchupComponentMapper matchupComponentMapper;
+    public final PhraseComponentMapper phraseBuilderMapper;
+    public final TranslatedComponentMapper translationExerciseMapper;
     public final DialogueMapper dialogueMapper;
     public final ExerciseComponentMapper typingExerciseMapper;
-    public final GrammarMapper grammarPhraseBuilderMapper;
-    public final GrammarExampleMapper grammarTipTableMapper;
+    public final TextExerciseMapper writingMapper;
+    public final GrammarTipMapper grammarTipMapper;
     public final GrammarExerciseMapper3 grammarGapsTableMapper;
     public final GrammarExerciseMapper4 grammarTrueFalseMapper;
     public final GrammarExerciseMapper grammarTypingMapper;
+    public final GrammarMcqExerciseMapper grammarMcqExerciseMapper;
     public final GrammarComponentMapper2 grammarGapsSentenceMapper;
+    public final GrammarMapper grammarPhraseBuilderMapper;
+    public final GrammarExerciseMapper6 grammarHighlighterMapper;
+    public final GrammarExampleMapper grammarTipTableMapper;
+    public final GrammarTableMapper grammarMultiTableMapper;
+    public final ComponentDomainMapper multipleChoiceMapper;
+    public final MatchupComponentMapper matchupComponentMapper;
     public final ChallengeQuestionMapper speechRecognitionMapper;
     public final ComprehensionMapper comprehensionTextMapper;
     public final ExerciseEntityMapper comprehensionVideoMapper;
-    public final GrammarMultiTableExerciseMapper grammarMultiTableMapper = new GrammarMultiTableExerciseMapper(new UiTranslationMapper());
-    public final TranslationExerciseUIDomainMapper translationExerciseMapper = new TranslationExerciseUIDomainMapper(new UiTranslationMapper());
-    public final PhraseBuilderUIDomainMapper phraseBuilderMapper = new PhraseBuilderUIDomainMapper(new UiTranslationMapper());
-    public final GrammarTipUIDomainMapper grammarTipMapper = new GrammarTipUIDomainMapper(new UiTranslationMapper());
-    public final GrammarHighlighterUIDomainMapper grammarHighlighterMapper = new GrammarHighlighterUIDomainMapper(new UiTranslationMapper());
-    public final ConversationUIDomainMapper conversationMapper = new ConversationUIDomainMapper(new UiTranslationMapper());
+    public final PhotoExerciseMapper photoMapper;
 
-    public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, ComponentDomainMapper multipleChoiceMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, MatchupComponentMapper matchupComponentMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExampleMapper grammarTipTableMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper) {
+    public ExerciseUIDomainMapper(EntityPhraseMapper entityPhraseMapper, PhraseComponentMapper phraseBuilderMapper, TranslatedComponentMapper translationExerciseMapper, DialogueMapper dialogueMapper, ExerciseComponentMapper typingExerciseMapper, TextExerciseMapper writingMapper, GrammarTipMapper grammarTipMapper, GrammarExerciseMapper3 grammarGapsTableMapper, GrammarExerciseMapper4 grammarTrueFalseMapper, GrammarExerciseMapper grammarTypingMapper, GrammarMcqExerciseMapper grammarMcqExerciseMapper, GrammarComponentMapper2 grammarGapsSentenceMapper, GrammarMapper grammarPhraseBuilderMapper, GrammarExerciseMapper6 grammarHighlighterMapper, GrammarExampleMapper grammarTipTableMapper, GrammarTableMapper grammarMultiTableMapper, ComponentDomainMapper multipleChoiceMapper, MatchupComponentMapper matchupComponentMapper, ChallengeQuestionMapper speechRecognitionMapper, ComprehensionMapper comprehensionTextMapper, ExerciseEntityMapper comprehensionVideoMapper, PhotoExerciseMapper photoMapper) {
         this.entityPhraseMapper = entityPhraseMapper;
-        this.multipleChoiceMapper = multipleChoiceMapper;
-        this.grammarMcqExerciseMapper = grammarMcqExerciseMapper;
-        this.matchupComponentMapper = matchupComponentMapper;
+        this.phraseBuilderMapper = phraseBuilderMapper;
+        this.translationExerciseMapper = translationExerciseMapper;
         this.dialogueMapper = dialogueMapper;
         this.typingExerciseMapper = typingExerciseMapper;
-        this.grammarPhraseBuilderMapper = grammarPhraseBuilderMapper;
-        this.grammarTipTableMapper = grammarTipTableMapper;
+        this.writingMapper = writingMapper;
+        this.grammarTipMapper = grammarTipMapper;
         this.grammarGapsTableMapper = grammarGapsTableMapper;
         this.grammarTrueFalseMapper = grammarTrueFalseMapper;
         this.grammarTypingMapper = grammarTypingMapper;
+        this.grammarMcqExerciseMapper = grammarMcqExerciseMapper;
         this.grammarGapsSentenceMapper = grammarGapsSentenceMapper;
+        this.grammarPhraseBuilderMapper = grammarPhraseBuilderMapper;
+        this.grammarHighlighterMapper = grammarHighlighterMapper;
+        this.grammarTipTableMapper = grammarTipTableMapper;
+        this.grammarMultiTableMapper = grammarMultiTableMapper;
+        this.multipleChoiceMapper = multipleChoiceMapper;
+        this.matchupComponentMapper = matchupComponentMapper;
         this.speechRecognitionMapper = speechRecognitionMapper;
         this.comprehensionTextMapper = comprehensionTextMapper;
         this.comprehensionVideoMapper = comprehensionVideoMapper;
+        this.photoMapper = photoMapper;
     }
 
     /**
@@ -58,24 +66,31 @@ public class ExerciseUIDomainMapper {
      */
     public static ExerciseUIDomainMapper create() {
         UiTranslationMapper translationMapper = new UiTranslationMapper();
-        CourseRepository5 translationMapReader = InstanceFactory5.newInstance();
+        CourseRepository5 translationMapReader = CourseRepository5Factory.newInstance();
         PhraseMapper phraseMapper = new PhraseMapper(translationMapReader);
         return new ExerciseUIDomainMapper(
                 new EntityPhraseMapper(phraseMapper, translationMapper),
-                new ComponentDomainMapper(phraseMapper, translationMapper),
-                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
-                new MatchupComponentMapper(translationMapper),
+                new PhraseComponentMapper(phraseMapper, translationMapper),
+                new TranslatedComponentMapper(translationMapper),
                 new DialogueMapper(translationMapReader, translationMapper),
                 new ExerciseComponentMapper(translationMapper),
-                new GrammarMapper(phraseMapper, translationMapper),
-                new GrammarExampleMapper(translationMapper),
+                new TextExerciseMapper(translationMapper),
+                new GrammarTipMapper(translationMapper),
                 new GrammarExerciseMapper3(translationMapper),
                 new GrammarExerciseMapper4(translationMapper),
                 new GrammarExerciseMapper(translationMapReader, translationMapper),
+                new GrammarMcqExerciseMapper(translationMapper, phraseMapper),
                 new GrammarComponentMapper2(translationMapper),
+                new GrammarMapper(phraseMapper, translationMapper),
+                new GrammarExerciseMapper6(translationMapper),
+                new GrammarExampleMapper(translationMapper),
+                new GrammarTableMapper(translationMapper),
+                new ComponentDomainMapper(phraseMapper, translationMapper),
+                new MatchupComponentMapper(translationMapper),
                 new ChallengeQuestionMapper(translationMapper),
                 new ComprehensionMapper(translationMapper),
-                new ExerciseEntityMapper(translationMapper));
+                new ExerciseEntityMapper(translationMapper),
+                new PhotoExerciseMapper(translationMapper));
     }
 
     /**
@@ -124,10 +139,10 @@ public class ExerciseUIDomainMapper {
                 exercise = phraseBuilderMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case writing:
-                exercise = conversationMapper.mapWriting(component, courseLanguage, interfaceLanguage);
+                exercise = writingMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case media:
-                exercise = conversationMapper.mapPhotoOfTheWeek(component, courseLanguage, interfaceLanguage);
+                exercise = photoMapper.map(component, courseLanguage, interfaceLanguage);
                 break;
             case grammar_tip:
                 exercise = grammarTipMapper.map(component, courseLanguage, interfaceLanguage);

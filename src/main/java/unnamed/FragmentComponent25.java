@@ -32,7 +32,7 @@ implements GrammarCategoryFragmentComponent {
     public Provider2<ChallengeQuestionMapper> challengeQuestionMapperProvider;
     public Provider2<ComprehensionMapper> comprehensionMapperProvider;
     public Provider2<ExerciseEntityMapper> exerciseEntityMapperProvider;
-    public Provider2<TypingExerciseMapper> typingExerciseMapperProvider;
+    public Provider2<TypingExerciseUIDomainMapper> typingExerciseMapperProvider;
     public Provider2<PhotoExerciseMapper> photoExerciseMapperProvider;
     public Provider2<ExerciseUIDomainMapper> exerciseUIDomainMapperProvider;
 
@@ -73,8 +73,8 @@ implements GrammarCategoryFragmentComponent {
      * The mapper comes from exerciseUIDomainMapperProvider. That is the only provider in this
      * component wrapped by CachedProvider.wrap.
      */
-    public final GrammarSaveUseCase createGrammarSaveUseCase() {
-        return new GrammarSaveUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.exerciseUIDomainMapperProvider.get(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
+    public final LoadGrammarExercisesUseCase createGrammarSaveUseCase() {
+        return new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullFromComponent(this.applicationComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.exerciseUIDomainMapperProvider.get(), Preconditions3.checkNotNullFromComponent(this.applicationComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final GrammarReviewUseCase createGrammarLoadUseCase() {
@@ -113,7 +113,7 @@ implements GrammarCategoryFragmentComponent {
         this.challengeQuestionMapperProvider = ChallengeQuestionMapperFactory.create(UiTranslationMapperFactory.create());
         this.comprehensionMapperProvider = ComprehensionMapperFactory.create(UiTranslationMapperFactory.create());
         this.exerciseEntityMapperProvider = ExerciseEntityMapperFactory.create(UiTranslationMapperFactory.create());
-        this.typingExerciseMapperProvider = TypingExerciseMapperFactory.create(UiTranslationMapperFactory.create());
+        this.typingExerciseMapperProvider = TypingExerciseUIDomainMapperFactory.create(UiTranslationMapperFactory.create());
         this.photoExerciseMapperProvider = PhotoExerciseMapperFactory.create(UiTranslationMapperFactory.create());
         // Takes 25 providers positionally. Their order must match
         // ExerciseUIDomainMapperFactory.create's parameter list exactly.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new mapper on every get and takes fresh dependencies from both providers each time.
  */
-public final class GrammarMcqExerciseMapperFactory implements Factory<GrammarMcqExerciseMapper> {
+public final class GrammarMcqExerciseMapperFactory implements Factory<GrammarMcqExerciseMapper>, Provider2<GrammarMcqExerciseMapper> {
   public final Provider<UiTranslationMapper> translationMapperProvider;
 
   public final Provider<PhraseMapper> phraseMapperProvider;

@@ -22,8 +22,17 @@ public final class ScreenComponentImpl implements ScreenComponent {
         return new Builder();
     }
 
+    /**
+     * The grammar presenter around the fragment, as the grammar category's component builds it too.
+     */
     public final GrammarReviewPresenter createPresenter() {
-        return GrammarCategoryFragmentComponentImpl.createPresenter(this.appComponent, this.fragment, this.componentsProvider.get());
+        return new GrammarReviewPresenter(new SubscriptionManager(), this.fragment,
+                new GrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method")),
+                new LoadGrammarReviewUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
+                new LoadGrammarExercisesUseCase(Preconditions3.checkNotNullWithMessage(this.appComponent.getGrammarRepository(), "Cannot return null from a non-@Nullable component method"), this.componentsProvider.get(), Preconditions3.checkNotNullWithMessage(this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions3.checkNotNullWithMessage(this.appComponent.getSessionPreferencesDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions3.checkNotNullWithMessage(this.appComponent.getInterfaceLanguage(), "Cannot return null from a non-@Nullable component method"),
+                new CourseRepository5());
     }
 
     public final GrammarTopicTipFragment injectFragment(GrammarTopicTipFragment instance) {

@@ -6,11 +6,11 @@ import javax.inject.Provider;
  * Each get() reads both providers again, so every call yields a new GrammarExerciseMapper.
  * newInstance builds one directly from ready dependencies, without providers.
  */
-public final class CourseDataLoaderFactory implements lg2<GrammarExerciseMapper> {
+public final class GrammarExerciseMapperFactory implements lg2<GrammarExerciseMapper>, Provider2<GrammarExerciseMapper> {
     public final Provider<CourseRepository5> repositoryProvider;
     public final Provider<UiTranslationMapper> helperProvider;
 
-    public CourseDataLoaderFactory(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
+    public GrammarExerciseMapperFactory(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.helperProvider = helperProvider;
     }
@@ -20,8 +20,8 @@ public final class CourseDataLoaderFactory implements lg2<GrammarExerciseMapper>
         return newInstance(this.repositoryProvider.get(), this.helperProvider.get());
     }
 
-    public static CourseDataLoaderFactory create(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
-        return new CourseDataLoaderFactory(repositoryProvider, helperProvider);
+    public static GrammarExerciseMapperFactory create(Provider<CourseRepository5> repositoryProvider, Provider<UiTranslationMapper> helperProvider) {
+        return new GrammarExerciseMapperFactory(repositoryProvider, helperProvider);
     }
 
     public static GrammarExerciseMapper newInstance(CourseRepository5 repository, UiTranslationMapper helper) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Shared stateless factory. get() still returns a new UiTranslationMapper on every call.
  */
-public final class UiTranslationMapper_Factory implements ProviderOf<UiTranslationMapper> {
-  public static final UiTranslationMapper_Factory INSTANCE = new UiTranslationMapper_Factory();
+public final class UiTranslationMapperFactory implements ProviderOf<UiTranslationMapper> {
+  public static final UiTranslationMapperFactory INSTANCE = new UiTranslationMapperFactory();
 
-  public static UiTranslationMapper_Factory create() {
+  public static UiTranslationMapperFactory create() {
     return INSTANCE;
   }
 

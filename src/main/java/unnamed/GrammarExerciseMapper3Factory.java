@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ViewModelFactory5
+public final class GrammarExerciseMapper3Factory
 implements ProviderOf<GrammarExerciseMapper3> {
     public final Provider2<UiTranslationMapper> sessionProvider;
 
-    public ViewModelFactory5(Provider2<UiTranslationMapper> provider) {
+    public GrammarExerciseMapper3Factory(Provider2<UiTranslationMapper> provider) {
         this.sessionProvider = provider;
     }
 
-    public static ViewModelFactory5 create(Provider2<UiTranslationMapper> provider) {
-        return new ViewModelFactory5(provider);
+    public static GrammarExerciseMapper3Factory create(Provider2<UiTranslationMapper> provider) {
+        return new GrammarExerciseMapper3Factory(provider);
     }
 
     /**

@@ -2,10 +2,10 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class InstanceFactory5 implements Factory<CourseRepository5> {
-    public static final InstanceFactory5 INSTANCE = new InstanceFactory5();
+public final class CourseRepository5Factory implements Factory<CourseRepository5> {
+    public static final CourseRepository5Factory INSTANCE = new CourseRepository5Factory();
 
-    public static InstanceFactory5 create() {
+    public static CourseRepository5Factory create() {
         return INSTANCE;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The translation exercise's mapper, as the grammar category's component builds it.
+ */
+public class TranslatedComponentMapper extends TranslationExerciseUIDomainMapper {
+    public TranslatedComponentMapper(UiTranslationMapper translationMapper) {
+        super(translationMapper);
+    }
+}
