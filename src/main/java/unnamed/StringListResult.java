@@ -34,7 +34,7 @@ public final class StringListResult extends BaseParcelable implements ApiResult 
 
     @Override
     public final Status getStatus() {
-        // Status.g when a token is present, otherwise Status.k; items are not checked.
-        return token != null ? Status.g: Status.k;
+        // Success when a token is present, otherwise canceled; items are not checked.
+        return token != null ? Status.RESULT_SUCCESS: Status.RESULT_CANCELED;
     }
 }
