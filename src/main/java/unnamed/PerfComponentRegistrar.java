@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 public final class PerfComponentRegistrar implements ComponentFactory {
 
   public static final ComponentFactory instance = new PerfComponentRegistrar();
@@ -11,7 +15,7 @@ public final class PerfComponentRegistrar implements ComponentFactory {
     // Each call reads CoreApp and the "fireperf" config from the container and returns a new
     // monitor.
     return new PerformanceMonitor(
-        container.get(CoreApp.class),
-        container.get(ConfigComponent.class).getConfig("fireperf"));
+        container.get(FirebaseApp.class),
+        container.get(RemoteConfigComponent.class).getConfig("fireperf"));
   }
 }
