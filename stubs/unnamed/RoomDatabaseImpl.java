@@ -1,10 +1,13 @@
 // Stand-in for a transport SDK's event store (its served version keeps this internal): CursorMapper
 // hands a query's cursor to mapCursor, which adds each row (its column values) to the list and then
 // tells the callback; DatabaseCallback is the store's function on a query result, fromError the one on a failure; the other mapCursor forms read the rows into
-// a map (first column to second) or a new list.
+// a map (first column to second) or a new list; applyCallback, initializeDatabase and applyWithDatabase tell
+// their callback once the database is open, executeQuery counts a table's rows.
 package unnamed;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,5 +50,24 @@ public final class RoomDatabaseImpl {
         List<Object[]> rows = new ArrayList<>();
         mapCursor(null, rows, () -> { }, cursor);
         return rows;
+    }
+
+    public static Object applyCallback(RoomDatabaseImpl store, Callback2 callback, SQLiteDatabase db) {
+        callback.call();
+        return null;
+    }
+
+    public static Object initializeDatabase(RoomDatabaseImpl store, Callback2 callback, ResultMetadata metadata, SQLiteDatabase db) {
+        callback.call();
+        return null;
+    }
+
+    public static Object executeQuery(String table, SQLiteDatabase db) {
+        return DatabaseUtils.queryNumEntries(db, table);
+    }
+
+    public static Object applyWithDatabase(long value, Callback2 callback, SQLiteDatabase db) {
+        callback.call();
+        return null;
     }
 }

@@ -25,9 +25,9 @@ public final class MessageOptionsBuilder {
      */
     public int timeoutMillis = 60000;
 
-    public final AdRequest build() {
+    public final AdRequestParcel build() {
         // The literal arguments are the same for every request; only the builder's fields vary.
-        return new AdRequest(8, -1L, this.extras, -1, this.tags, this.enabled,
+        return new AdRequestParcel(8, -1L, this.extras, -1, this.tags, this.enabled,
                 this.priority,
                 false, null, null, null, null, this.metadata, this.options,
                 this.excluded, null, null, false, null, this.retryCount, this.title,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WebViewLoadCallback implements LoadCallback {
+public final class WebViewLoadCallback implements WebViewLoadListener {
 
     public final com.google.android.gms.internal.ads.vf resultFuture;
 

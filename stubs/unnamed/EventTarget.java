@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's web view that takes message handlers (not served): a handler registered under a name.
+package unnamed;
+
+public interface EventTarget {
+    void registerHandler(String name, MessageHandler2 handler);
+}
