@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ConsentJsonHandler implements JsonHandler {
+public final class ConsentJsonHandler implements JsonObjectHandler {
     public final AnalyticsTracker tracker;
 
     public ConsentJsonHandler(AnalyticsTracker analyticsTracker) {

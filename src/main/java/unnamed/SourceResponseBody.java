@@ -8,9 +8,9 @@ public final class SourceResponseBody extends ResponseBody {
 
     public final long contentLength;
 
-    public final BodySource source;
+    public final okio.BufferedSource source;
 
-    public SourceResponseBody(String contentType, long contentLength, BodySource source) {
+    public SourceResponseBody(String contentType, long contentLength, okio.BufferedSource source) {
         super();
         vt3.g(source, "source");
         this.contentType = contentType;
@@ -24,17 +24,17 @@ public final class SourceResponseBody extends ResponseBody {
     }
 
     @Override
-    public ContentMediaType contentType() {
+    public okhttp3.MediaType contentType() {
         // The type string is parsed again on every call; a null type yields null.
         String str = this.contentType;
         if (str != null) {
-            return ContentMediaType.COMPANION.parse(str);
+            return okhttp3.MediaType.Companion.parse(str);
         }
         return null;
     }
 
     @Override
-    public BodySource source() {
+    public okio.BufferedSource source() {
         return this.source;
     }
 }
