@@ -2,6 +2,7 @@ package unnamed;
 
 public final class AdEvent {
     public String detail;
+    public Object payload;
 
     public final com.google.android.gms.ads.LoadAdError toError() {
         return new com.google.android.gms.ads.LoadAdError(0, detail, "com.google.android.gms.ads");

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdEventListenerSet extends ListenerRegistry<AdEventListener> {
-    public AdEventListenerSet(Set<AssetKey<AdEventListener>> set) {
+public final class AdEventListenerSet extends ListenerRegistry<AdStageListener> {
+    public AdEventListenerSet(Set<AssetKey<AdStageListener>> set) {
         super(set);
     }
 
@@ -11,10 +11,10 @@ public final class AdEventListenerSet extends ListenerRegistry<AdEventListener> 
      * Calls onPrimary on every listener in the registered set.
      */
     public final void notifyPrimary() {
-        notifyListeners(AdEventListener::onPrimary);
+        notifyListeners(AdStageListener::onPrimary);
     }
 
     public final void notifySecondary() {
-        notifyListeners(AdEventListener::onSecondary);
+        notifyListeners(AdStageListener::onSecondary);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class AdsClientProvider implements ScopedProvider3<com.google.android.gms.internal.ads.cl> {
 
-    public final Provider4<AdExecutorService> executorProvider;
+    public final Provider4<DecoratedExecutor> executorProvider;
     public final Provider4<Context> contextProvider;
 
     @Override
     public final com.google.android.gms.internal.ads.cl get() {
         // The executor comes from AppExecutors.backgroundExecutor and is checked before use.
-        AdExecutorService executorService = AppExecutors.backgroundExecutor;
+        DecoratedExecutor executorService = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executorService);
         // contextProvider must be a ContextFactory4, otherwise the cast throws ClassCastException.
         Context context = ((ContextFactory4) contextProvider).getContext();
@@ -18,7 +18,7 @@ public final class AdsClientProvider implements ScopedProvider3<com.google.andro
         return new com.google.android.gms.internal.ads.cl(executorService, context);
     }
 
-    public AdsClientProvider(Provider4<AdExecutorService> executorProvider, Provider4<Context> contextProvider) {
+    public AdsClientProvider(Provider4<DecoratedExecutor> executorProvider, Provider4<Context> contextProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }

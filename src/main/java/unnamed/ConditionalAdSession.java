@@ -24,7 +24,7 @@ public final class ConditionalAdSession implements AdWebViewBridge {
      * other bridge.
      */
     public final AdWebViewBridge selectDelegate() {
-        return SingletonHolder2.getInstance().getFlag(ConfigKeys.usePrimaryBridge).booleanValue() ? this.primary : this.fallback;
+        return SingletonHolder2.getTabInstance().getFlag(ConfigKeys.usePrimaryBridge).booleanValue() ? this.primary : this.fallback;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class RewardedAdTypeSupplier implements ScopedProvider3 {
         zzazb adType;
         // The cast requires the provider to be a ProviderWrapper; any other implementation throws
         // ClassCastException.
-        if (((ProviderWrapper) this.configProvider).getConfig().formatInfo.formatCode == 3) {
+        if (((AdRequestConfigProvider) this.configProvider).getConfig().formatInfo.formatCode == 3) {
             adType = zzazb.REWARDED_INTERSTITIAL;
         } else {
             adType = zzazb.REWARD_BASED_VIDEO_AD;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's obfuscated remote ad loader (not served): the calls PublisherCallback and AdFailedNotifier make.
+// Stand-in for the ads SDK's obfuscated remote ad loader (not served): the calls PublisherCallback, AdFailedNotifier and AdRequestCallback make.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
@@ -8,4 +8,6 @@ public interface x5 {
     void b0(AdEvent event) throws RemoteException;
 
     void onAdFailedToLoad(int errorCode) throws RemoteException;
+
+    void D(Object payload) throws RemoteException;
 }

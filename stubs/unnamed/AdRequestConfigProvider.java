@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK provider of the ad request configuration (its callers cast their AdRequestConfig provider to it).
+package unnamed;
+
+public final class AdRequestConfigProvider implements Provider4<AdRequestConfig> {
+    public final AdRequestConfig config;
+
+    public AdRequestConfigProvider(AdRequestConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final AdRequestConfig get() {
+        return config;
+    }
+
+    public final AdRequestConfig getConfig() {
+        return config;
+    }
+}
