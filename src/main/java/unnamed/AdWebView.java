@@ -219,6 +219,8 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
 
     com.google.android.gms.ads.internal.overlay.b getAdOverlayView();
 
+    AdCloseListener getAdListener();
+
     void onPlayerProgress();
 
     void onPlayerStopped();

@@ -16,14 +16,14 @@ public final class AdsSignalDelegate implements JsonCallback {
     }
 
     @Override
-    public final void handleString(String str) {
+    public final void onFailure(String str) {
         // String results are wrapped in zzbtk and passed to a different delegate method than JSON
         // results.
         delegate.f(new zzbtk(str));
     }
 
     @Override
-    public final void handleJson(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject jSONObject) {
         delegate.e(jSONObject);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class OverlayCloseHandler implements Listener
+public final class OverlayCloseHandler implements MessageHandler2
 {
     @Override
     public final void handle(final Object target, final Map map) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressListenerAdapter implements ProgressListener {
+public final class ProgressListenerAdapter implements ProgressChangeListener {
    public final ProgressReporter listener;
 
    @Override

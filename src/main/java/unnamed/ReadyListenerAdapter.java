@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The toggle value is ignored. Every toggle reports ready to the sink.
  */
-public final class ReadyListenerAdapter implements ToggleListener {
+public final class ReadyListenerAdapter implements BootstrapListener {
     public final ReadySink sink;
 
     public ReadyListenerAdapter(ReadySink owner) {
