@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK provider of the ad request configuration (its callers cast their AdRequestConfig provider to it).
 package unnamed;
 
-public final class AdRequestConfigProvider implements Provider4<AdRequestConfig> {
+public final class AdRequestConfigProvider implements Provider4<AdRequestConfig>, AdRequestConfigSource {
     public final AdRequestConfig config;
 
     public AdRequestConfigProvider(AdRequestConfig config) {
@@ -13,6 +13,7 @@ public final class AdRequestConfigProvider implements Provider4<AdRequestConfig>
         return config;
     }
 
+    @Override
     public final AdRequestConfig getConfig() {
         return config;
     }

@@ -18,7 +18,7 @@ public final class BannerSupplier implements ScopedProvider3 {
     public final Object get() {
         Set<String> emptySet;
         // The provider must actually be a ConfigHolder, or this cast throws ClassCastException.
-        if (((ConfigHolder) this.provider).getConfig().getBannerConfig() != null) {
+        if (((AdRequestConfigSource) this.provider).getConfig().getBannerConfig() != null) {
             emptySet = Collections.singleton("banner");
         } else {
             emptySet = Collections.emptySet();
