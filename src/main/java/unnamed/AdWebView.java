@@ -221,6 +221,8 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
 
     AdCloseListener getAdListener();
 
+    View getAdMetadataView();
+
     void onPlayerProgress();
 
     void onPlayerStopped();
