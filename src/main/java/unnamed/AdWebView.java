@@ -219,6 +219,10 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
 
     com.google.android.gms.ads.internal.overlay.b getAdOverlayView();
 
+    AdCloseListener getAdListener();
+
+    View getAdMetadataView();
+
     void onPlayerProgress();
 
     void onPlayerStopped();
