@@ -4,7 +4,7 @@ public final class BackgroundSchedulerProvider implements ScopedProvider3 {
     @Override
     public final Object get() {
         // Every get() selects again, and the result is checked for null before it is returned.
-        BackgroundScheduler scheduler = SchedulerSelector.selectScheduler();
+        ListeningExecutorService scheduler = SchedulerSelector.selectScheduler();
         NullChecks.checkProvidesNonNull(scheduler);
         return scheduler;
     }
