@@ -21,7 +21,7 @@ public final class ComposeTextPaint extends TextPaint {
     public final void applyColor(long color) {
         // An unspecified color keeps the current paint color. setColor runs only when the ARGB
         // value actually changes.
-        if (color != Color.Companion.getUnspecified()) {
+        if (color != ComposeValueCalls.unspecifiedColor()) {
             int argb = ColorConverter.toArgb(color);
             if (this.getColor() != argb) {
                 this.setColor(argb);
@@ -42,7 +42,7 @@ public final class ComposeTextPaint extends TextPaint {
                 // No shadow clears the layer rather than setting an empty one.
                 this.clearShadowLayer();
             } else {
-                this.setShadowLayer(this.shadow.getBlurRadius(), Offset.getX(this.shadow.getOffset()), Offset.getY(this.shadow.getOffset()), ColorConverter.toArgb(this.shadow.getColor()));
+                this.setShadowLayer(this.shadow.getBlurRadius(), ComposeValueCalls.shadowOffsetX(this.shadow), ComposeValueCalls.shadowOffsetY(this.shadow), ColorConverter.toArgb(ComposeValueCalls.shadowColor(this.shadow)));
             }
         }
     }

@@ -52,28 +52,28 @@ public final class ImeOptions {
             ImeOptions that = (ImeOptions) other;
             if (this.singleLine != that.singleLine) {
                 return false;
-            } else if (!KeyboardCapitalization.equalsImpl0(this.getCapitalization(), that.getCapitalization())) {
+            } else if (!java.util.Objects.equals(this.getCapitalization(), that.getCapitalization())) {
                 return false;
             } else if (this.autoCorrect != that.autoCorrect) {
                 return false;
-            } else if (!KeyboardType.equalsImpl0(this.getKeyboardType(), that.getKeyboardType())) {
+            } else if (!java.util.Objects.equals(this.getKeyboardType(), that.getKeyboardType())) {
                 return false;
             } else {
-                return ImeAction.equalsImpl0(this.getImeAction(), that.getImeAction());
+                return java.util.Objects.equals(this.getImeAction(), that.getImeAction());
             }
         }
     }
 
     public int hashCode() {
         // Combines the same five fields that equals checks, so equal options always hash alike.
-        return (((Boolean.hashCode(this.singleLine) * 31 + KeyboardCapitalization.hashCodeImpl(this.getCapitalization())) * 31
-                + Boolean.hashCode(this.autoCorrect)) * 31 + KeyboardType.hashCodeImpl(this.getKeyboardType())) * 31
-                + ImeAction.hashCodeImpl(this.getImeAction());
+        return (((Boolean.hashCode(this.singleLine) * 31 + Integer.hashCode(this.getCapitalization())) * 31
+                + Boolean.hashCode(this.autoCorrect)) * 31 + Integer.hashCode(this.getKeyboardType())) * 31
+                + Integer.hashCode(this.getImeAction());
     }
 
     public String toString() {
 
-        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + KeyboardCapitalization.toStringImpl(this.getCapitalization()) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + KeyboardType.toStringImpl(this.getKeyboardType()) + ", imeAction=" + ImeAction.toStringImpl(this.getImeAction()) + ')';
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + ComposeValueCalls.capitalizationString(this.getCapitalization()) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + ComposeValueCalls.keyboardTypeString(this.getKeyboardType()) + ", imeAction=" + ComposeValueCalls.imeActionString(this.getImeAction()) + ')';
     }
 
     public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
@@ -89,10 +89,10 @@ public final class ImeOptions {
         // Bit mapping: 1 singleLine (false), 2 capitalization (None), 4 autoCorrect (true), 8
         // keyboardType (Text), 16 imeAction (Default).
         this((mask & 1) != 0 ? false : singleLine,
-                (mask & 2) != 0 ? KeyboardCapitalization.Companion.getNone() : capitalization,
+                (mask & 2) != 0 ? ComposeValueCalls.capitalizationNone() : capitalization,
                 (mask & 4) != 0 ? true : autoCorrect,
-                (mask & 8) != 0 ? KeyboardType.Companion.getText() : keyboardType,
-                (mask & 16) != 0 ? ImeAction.Companion.getDefault() : imeAction,
+                (mask & 8) != 0 ? ComposeValueCalls.keyboardTypeText() : keyboardType,
+                (mask & 16) != 0 ? ComposeValueCalls.imeActionDefault() : imeAction,
                 null);
     }
 

@@ -11,7 +11,7 @@ public final class KeyEventKt {
     public static final long key(final KeyEvent $this$key) {
         Intrinsics.g($this$key, "$this$key");
         // The platform key code is an int; it goes through sy3.a to become the long returned here.
-        return sy3.a($this$key.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key($this$key.getKeyCode());
     }
 
     /**
@@ -23,13 +23,13 @@ public final class KeyEventKt {
             // On KeyEvent, action 0 is ACTION_DOWN and 1 is ACTION_UP. Any other action, such as
             // ACTION_MULTIPLE, maps to unknown.
             case 0: {
-                return KeyEventType.Companion.getDown();
+                return ComposeValueCalls.keyDown();
             }
             case 1: {
-                return KeyEventType.Companion.getUp();
+                return ComposeValueCalls.keyUp();
             }
             default: {
-                return KeyEventType.Companion.getUnknown();
+                return ComposeValueCalls.keyUnknown();
             }
         }
     }

@@ -17,27 +17,27 @@ public interface LayoutDensity extends Density {
     static final class DensityDefaults {
         public static float toDp(LayoutDensity thisObj, int value) {
             Intrinsics.checkNotNullParameter(thisObj, "this");
-            return Density.DefaultImpls.toDp(thisObj, value);
+            return ComposeValueCalls.toDp(thisObj, value);
         }
 
         public static float toPx(LayoutDensity thisObj, long value) {
             Intrinsics.checkNotNullParameter(thisObj, "this");
-            return Density.DefaultImpls.toPx(thisObj, value);
+            return ComposeValueCalls.spToPx(thisObj, value);
         }
 
         public static float toPx(LayoutDensity thisObj, float value) {
             Intrinsics.checkNotNullParameter(thisObj, "this");
-            return Density.DefaultImpls.toPx(thisObj, value);
+            return ComposeValueCalls.dpToPx(thisObj, value);
         }
 
         public static int roundToPx(LayoutDensity thisObj, float value) {
             Intrinsics.checkNotNullParameter(thisObj, "this");
-            return Density.DefaultImpls.roundToPx(thisObj, value);
+            return ComposeValueCalls.roundToPx(thisObj, value);
         }
 
         public static long toSize(LayoutDensity thisObj, long value) {
             Intrinsics.checkNotNullParameter(thisObj, "this");
-            return Density.DefaultImpls.toSize(thisObj, value);
+            return ComposeValueCalls.dpSizeToSize(thisObj, value);
         }
     }
 }

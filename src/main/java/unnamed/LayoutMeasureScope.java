@@ -29,12 +29,12 @@ public interface LayoutMeasureScope extends MeasureScope {
 
       public static int roundToPx(LayoutMeasureScope scope, float value) {
          Intrinsics.checkNotNullParameter(scope, "this");
-         return MeasureScope.DefaultImpls.c(scope, value);
+         return ComposeValueCalls.roundToPx(scope, value);
       }
 
       public static float toDp(LayoutMeasureScope scope, int value) {
          Intrinsics.checkNotNullParameter(scope, "this");
-         return MeasureScope.DefaultImpls.d(scope, value);
+         return ComposeValueCalls.toDp(scope, value);
       }
 
       /**
@@ -42,17 +42,17 @@ public interface LayoutMeasureScope extends MeasureScope {
        */
       public static float toDp(LayoutMeasureScope scope, long value) {
          Intrinsics.checkNotNullParameter(scope, "this");
-         return MeasureScope.DefaultImpls.e(scope, value);
+         return ComposeValueCalls.spToDp(scope, value);
       }
 
       public static float toPx(LayoutMeasureScope scope, float value) {
          Intrinsics.checkNotNullParameter(scope, "this");
-         return MeasureScope.DefaultImpls.f(scope, value);
+         return ComposeValueCalls.dpToPx(scope, value);
       }
 
       public static long toSize(LayoutMeasureScope scope, long value) {
          Intrinsics.checkNotNullParameter(scope, "this");
-         return MeasureScope.DefaultImpls.g(scope, value);
+         return ComposeValueCalls.dpSizeToSize(scope, value);
       }
    }
 }

@@ -14,10 +14,10 @@ public final class LayoutPolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "$noName_0");
         int max = 0;
-        int intViewConstraints = Constraints.getHasFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 0;
-        if (Constraints.getHasFixedHeight(constraints)) {
-            max = Constraints.getMaxHeight(constraints);
+        int intViewConstraints = ComposeValueCalls.constraintsHasFixedWidth(constraints) ? ComposeValueCalls.constraintsMaxWidth(constraints) : 0;
+        if (ComposeValueCalls.constraintsHasFixedHeight(constraints)) {
+            max = ComposeValueCalls.constraintsMaxHeight(constraints);
         }
-        return MeasureScope.DefaultImpls.layout$default($this$Layout, intViewConstraints, max, null, EmptyLayoutScope.INSTANCE, 4, null);
+        return MeasureScope.DefaultImpls.layout($this$Layout, intViewConstraints, max, kotlin.collections.MapsKt.emptyMap(), EmptyLayoutScope.INSTANCE);
     }
 }

@@ -40,27 +40,27 @@ public interface PlayerControls extends Density {
     public static final class PlayerControlsDefaults {
         public static int toIntValue(PlayerControls controls, float f) {
             vt3.g(controls, "this");
-            return Density.a.a(controls, f);
+            return ComposeValueCalls.roundToPx(controls, f);
         }
 
         public static float toFloatValue(PlayerControls controls, int i) {
             vt3.g(controls, "this");
-            return Density.a.b(controls, i);
+            return ComposeValueCalls.toDp(controls, i);
         }
 
         public static float toFloatFromLong(PlayerControls controls, long j) {
             vt3.g(controls, "this");
-            return Density.a.c(controls, j);
+            return ComposeValueCalls.spToPx(controls, j);
         }
 
         public static float toFloatScaled(PlayerControls controls, float f) {
             vt3.g(controls, "this");
-            return Density.a.d(controls, f);
+            return ComposeValueCalls.dpToPx(controls, f);
         }
 
         public static long toLongValue(PlayerControls controls, long j) {
             vt3.g(controls, "this");
-            return Density.a.e(controls, j);
+            return ComposeValueCalls.dpSizeToSize(controls, j);
         }
     }
 }
