@@ -88,3 +88,9 @@ fun keyboardTypeString(value: Int): String = androidx.compose.ui.text.input.Keyb
 fun imeActionString(value: Int): String = androidx.compose.ui.text.input.ImeAction.run {
     listOf(Default, None, Go, Search, Send, Previous, Next, Done)
 }.firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+fun constraintsString(constraints: Long): String = androidx.compose.ui.unit.Constraints(constraints).toString()
+
+fun textOverflowString(value: Int): String = androidx.compose.ui.text.style.TextOverflow.run {
+    listOf(Clip, Ellipsis, Visible)
+}.firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"

@@ -118,7 +118,7 @@ public final class TextLayoutInput {
         // Uses the 31-multiplier chain over the same fields and order as equals, and int overflow
         // simply wraps. overflow and constraints are hashed with TextOverflow.e and Constraints.q.
         // They are compared with TextOverflow.d and Constraints.g, so change each pair together.
-        return (((((((((((((((((this.text.hashCode() * 31) + this.style.hashCode()) * 31) + this.placeholders.hashCode()) * 31) + this.maxLines) * 31) + Boolean.hashCode(this.softWrap)) * 31) + TextOverflow.e(getOverflow())) * 31) + this.density.hashCode()) * 31) + this.layoutDirection.hashCode()) * 31) + this.resourceLoader.hashCode()) * 31) + Constraints.q(getConstraints());
+        return (((((((((((((((((this.text.hashCode() * 31) + this.style.hashCode()) * 31) + this.placeholders.hashCode()) * 31) + this.maxLines) * 31) + Boolean.hashCode(this.softWrap)) * 31) + Integer.hashCode(getOverflow())) * 31) + this.density.hashCode()) * 31) + this.layoutDirection.hashCode()) * 31) + this.resourceLoader.hashCode()) * 31) + Long.hashCode(getConstraints());
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class TextLayoutInput {
         if (this.softWrap != textLayoutInput.softWrap) {
             return false;
         }
-        if (!TextOverflow.d(getOverflow(), textLayoutInput.getOverflow())) {
+        if (getOverflow() != textLayoutInput.getOverflow()) {
             return false;
         }
         if (!Intrinsics.areEqual(this.density, textLayoutInput.density)) {
@@ -158,7 +158,7 @@ public final class TextLayoutInput {
         if (!Intrinsics.areEqual(this.resourceLoader, textLayoutInput.resourceLoader)) {
             return false;
         }
-        return Constraints.g(getConstraints(), textLayoutInput.getConstraints());
+        return getConstraints() == textLayoutInput.getConstraints();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class TextLayoutInput {
         Font.ResourceLoader callback = this.resourceLoader;
         // overflow and constraints are printed through TextOverflow.f and Constraints.r rather
         // than as raw numbers.
-        return "TextLayoutInput(text=" + text + ", style=" + style + ", placeholders=" + placeholders + ", maxLines=" + maxLines + ", softWrap=" + softWrap + ", overflow=" + TextOverflow.f(overflow) + ", density=" + density + ", " + "layoutDirection=" + layoutDirection + ", resourceLoader=" + callback + ", constraints=" + Constraints.r(getConstraints()) + ")";
+        return "TextLayoutInput(text=" + text + ", style=" + style + ", placeholders=" + placeholders + ", maxLines=" + maxLines + ", softWrap=" + softWrap + ", overflow=" + ComposeValueCalls.textOverflowString(overflow) + ", density=" + density + ", " + "layoutDirection=" + layoutDirection + ", resourceLoader=" + callback + ", constraints=" + ComposeValueCalls.constraintsString(getConstraints()) + ")";
     }
 
     // Synthetic constructor used by copy()
