@@ -94,3 +94,7 @@ fun constraintsString(constraints: Long): String = androidx.compose.ui.unit.Cons
 fun textOverflowString(value: Int): String = androidx.compose.ui.text.style.TextOverflow.run {
     listOf(Clip, Ellipsis, Visible)
 }.firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+fun intSizeWidth(size: Long): Int = (size shr 32).toInt()
+
+fun intSizeHeight(size: Long): Int = size.toInt()

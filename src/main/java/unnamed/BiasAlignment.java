@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * Alignment defined by a horizontal and a vertical bias.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment extends PackedAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -21,8 +21,8 @@ public final class BiasAlignment implements Alignment {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Dividing by 2f keeps half pixels until rounding. The result is negative when size
         // exceeds space, so content overflows evenly at bias 0.
-        float centerX = (IntSize.g(space) - IntSize.g(size)) / 2f;
-        float centerY = (IntSize.f(space) - IntSize.f(size)) / 2f;
+        float centerX = (ComposeValueCalls.intSizeWidth(space) - ComposeValueCalls.intSizeWidth(size)) / 2f;
+        float centerY = (ComposeValueCalls.intSizeHeight(space) - ComposeValueCalls.intSizeHeight(size)) / 2f;
 
         // Mirrored for right-to-left layouts, so -1 still means the start edge.
         float resolvedHorizontalBias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
