@@ -98,3 +98,9 @@ fun textOverflowString(value: Int): String = androidx.compose.ui.text.style.Text
 fun intSizeWidth(size: Long): Int = (size shr 32).toInt()
 
 fun intSizeHeight(size: Long): Int = size.toInt()
+
+fun dpEquals(a: Float, b: Float): Boolean = a.dp == b.dp
+
+fun dpHash(value: Float): Int = value.dp.hashCode()
+
+fun dpString(value: Float): String = value.dp.toString()

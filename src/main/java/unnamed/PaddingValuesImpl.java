@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
  * Padding stored as start and end rather than left and right. Start and end swap under
  * right-to-left layout, while top and bottom ignore direction.
  */
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl extends PackedPaddingValues {
     public final float bottom;
     public final float start;
     public final float top;
@@ -29,7 +29,7 @@ public final class PaddingValuesImpl implements PaddingValues {
     }
 
     @Override
-    public float calculateBottomPadding() {
+    public float bottomPadding() {
         return this.bottom;
     }
 
@@ -48,7 +48,7 @@ public final class PaddingValuesImpl implements PaddingValues {
     }
 
     @Override
-    public float calculateTopPadding() {
+    public float topPadding() {
         return this.top;
     }
 
@@ -72,7 +72,7 @@ public final class PaddingValuesImpl implements PaddingValues {
     public int hashCode() {
         // Combines start, top, end and bottom in that order with factor 31, the same four fields
         // that equals compares.
-        return (((((Dp.h(this.start) * 31) + Dp.h(this.top)) * 31) + Dp.h(this.end)) * 31) + Dp.h(this.bottom);
+        return (((((ComposeValueCalls.dpHash(this.start) * 31) + ComposeValueCalls.dpHash(this.top)) * 31) + ComposeValueCalls.dpHash(this.end)) * 31) + ComposeValueCalls.dpHash(this.bottom);
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class PaddingValuesImpl implements PaddingValues {
         // Only another PaddingValuesImpl can be equal. Other PaddingValues implementations with
         // the same values never are.
         if (other instanceof PaddingValuesImpl) {
-            return Dp.g(this.start, ((PaddingValuesImpl) other).start) && Dp.g(this.top, ((PaddingValuesImpl) other).top) && Dp.g(this.end, ((PaddingValuesImpl) other).end) && Dp.g(this.bottom, ((PaddingValuesImpl) other).bottom);
+            return ComposeValueCalls.dpEquals(this.start, ((PaddingValuesImpl) other).start) && ComposeValueCalls.dpEquals(this.top, ((PaddingValuesImpl) other).top) && ComposeValueCalls.dpEquals(this.end, ((PaddingValuesImpl) other).end) && ComposeValueCalls.dpEquals(this.bottom, ((PaddingValuesImpl) other).bottom);
         }
         return false;
     }
 
     @Override
     public String toString() {
-        return "PaddingValues(start=" + Dp.i(this.start) + ", top=" + Dp.i(this.top) + ", end=" + Dp.i(this.end) + ", bottom=" + Dp.i(this.bottom) + ")";
+        return "PaddingValues(start=" + ComposeValueCalls.dpString(this.start) + ", top=" + ComposeValueCalls.dpString(this.top) + ", end=" + ComposeValueCalls.dpString(this.end) + ", bottom=" + ComposeValueCalls.dpString(this.bottom) + ")";
     }
 }
