@@ -118,7 +118,7 @@ public class UserProfileActivitySecondLevelTest {
 
         TextView placeholder = corrections.requireView().findViewById(R.id.placeholder_other_user_empty_exercises);
         assertTrue(placeholder.isShown());
-        assertEquals("User has not corrected exercises: Ben", placeholder.getText().toString());
+        assertEquals("Ben has not corrected any exercises yet", placeholder.getText().toString());
         assertFalse(corrections.requireView().findViewById(R.id.message).isShown());
     }
 
