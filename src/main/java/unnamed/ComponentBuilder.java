@@ -24,7 +24,7 @@ public final class ComponentBuilder implements ContextComponentBuilder {
     @Override
     public final ContextComponent build() {
         // Fails unless setContext was called first. The name is optional and may still be null.
-        DependencyChecks.checkDependencySet(this.context, Context.class);
+        NullChecks.checkDependencySet(this.context, Context.class);
         return new ContextComponentImpl(this.module, this.context, this.name, null);
     }
 

@@ -4,7 +4,7 @@ public final class ComponentSupplier implements ScopedProvider3 {
 
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Returns a new component on every call; nothing is cached here.
         return new ScopedComponent();
     }

@@ -10,7 +10,7 @@ public final class ContextDependencyProvider implements ScopedProvider3 {
     public final Provider2<com.google.android.gms.internal.ads.ki> adRequestProvider;
 
     @Override
-    public final Object x() {
+    public final Object get() {
         Context context = ((ContextHolder2) this.contextProvider).a();
         AdRequestHolder adRequestHolder = ((ProviderWrapper) this.settingsProvider).a();
         wtb versionInfo = ((DelegatingProvider) this.clockProvider).provideValue();

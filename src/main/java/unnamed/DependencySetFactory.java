@@ -13,7 +13,7 @@ public final class DependencySetFactory implements Supplier2 {
    public final Object get() {
       ConfigHolder config = this.configProvider.get();
       // The executor comes from a static field, not from a provider.
-      DomainModel executor = ConstantsHolder.backgroundExecutor;
+      DecoratedExecutor executor = AppExecutors.backgroundExecutor;
       bve.b(executor);
       Set set = ExecutorSets.provideSet(config, executor);
       bve.b(set);

@@ -3,19 +3,19 @@ package unnamed;
 import com.google.android.gms.internal.ads.zo;
 
 public final class DualFutureProvider implements ExtensionRegistrar<CombinedSignal> {
-    public final DomainModel executor;
+    public final DecoratedExecutor executor;
 
     public DualFutureProvider(final ServiceConfig config,
-                              final DomainModel executor,
+                              final DecoratedExecutor executor,
                               final String label,
                               final byte[] data) {
         this.executor = executor;
     }
 
     @Override
-    public final Subscription<CombinedSignal> getFieldDescriptor() {
+    public final ExtensionDescriptor<CombinedSignal> getFieldDescriptor() {
         new com.google.android.gms.internal.ads.vf<>();
-        Subscription first = zo.a(null);
+        ExtensionDescriptor first = zo.a(null);
         // The flag is read on every call, so a change takes effect on the next call.
         final BoolFeatureSetting<Boolean> flag = ReleaseHelper.featureFlag;
         final TransformerFacade settings = SingletonHolder2.getTabInstance();
@@ -27,13 +27,13 @@ public final class DualFutureProvider implements ExtensionRegistrar<CombinedSign
             first = zo.a(null);
         }
 
-        final Subscription second = zo.a(null);
+        final ExtensionDescriptor second = zo.a(null);
 
         // The callable receives the same two objects that are combined here, and the shared
         // background executor is passed rather than the executor field.
         return zo.n(first, second).a(
                 new CombinedSignalCallable(first, second),
-                ConstantsHolder.backgroundExecutor
+                AppExecutors.backgroundExecutor
         );
     }
 }

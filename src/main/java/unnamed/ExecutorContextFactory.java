@@ -20,7 +20,7 @@ public final class ExecutorContextFactory implements InstanceFactory<AsyncChainF
     public final AsyncChainFunction get() {
         // Uses the shared default executor. A new AsyncChainFunction is built on every call.
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
-        ProviderChecks.checkNotNull(executor);
+        NullChecks.checkNotNull(executor);
         // adsProvider must be a ConcreteProvider; any other InstanceProvider fails this cast.
         ri ads = ((ConcreteProvider) adsProvider).provide();
         return new AsyncChainFunction(executor, ads);

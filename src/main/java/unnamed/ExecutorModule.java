@@ -8,17 +8,17 @@ public final class ExecutorModule implements ScopedProvider3 {
     public final Provider4<AdLoaderFactory> adLoaderFactoryProvider;
 
     @Override
-    public final Object x() {
+    public final Object get() {
         // Both loader providers are resolved on every call, though only the one the flag selects
         // goes into the AssetKey.
-        AdsLoader adsLoader = this.adsLoaderProvider.x();
+        AdsLoader adsLoader = this.adsLoaderProvider.get();
 
         ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
         // This check runs before the flag is read, so a null background executor fails whichever
         // loader is chosen.
         NullChecks.checkProvidesNonNull(backgroundExecutor);
 
-        AdLoaderFactory adLoaderFactory = adLoaderFactoryProvider.x();
+        AdLoaderFactory adLoaderFactory = adLoaderFactoryProvider.get();
         ConfigKey<Boolean> configKey = ConfigKeys.adLoaderFactoryEnabled;
 
         // The config flag decides which loader the result is built on.

@@ -12,7 +12,7 @@ public final class ExecutorProvider implements ScopedProvider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // dataProvider must be a SignalHandlerFactory, or this cast throws ClassCastException.
         AdsSignalHandler handler = ((SignalHandlerFactory) this.dataProvider).create();
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;

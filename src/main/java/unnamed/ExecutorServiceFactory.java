@@ -15,7 +15,7 @@ public final class ExecutorServiceFactory implements SourceFactory {
     public final Object get() {
         // The shared executor is used directly rather than the injected source
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
-        SourceChecks.checkProvided(executor);
+        NullChecks.checkProvidesNonNull(executor);
         ScheduledExecutorService service = scheduledExecutorSource.get();
         // The cast requires taskConfigSource to be a TaskConfigFactory; any other InstanceSource
         // throws ClassCastException here.

@@ -14,7 +14,7 @@ public final class HelperProvider implements ScopedProvider3 {
      * throws ClassCastException.
      */
     @Override
-    public final Object provideHelper() {
+    public final Object get() {
         Context context = ((ContextFactory4)contextProvider).provideContext();
         return new ContextHelper(context);
     }

@@ -15,7 +15,7 @@ public final class LazyValueProvider2 implements ScopedProvider3 {
      * The same lookup as resolve, untyped. Every call asks source again and caches nothing here.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         return this.source.get();
     }
 }

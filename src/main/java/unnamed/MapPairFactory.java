@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Each create() call builds fresh maps from both providers and pairs them.
+ * Each get() call builds fresh maps from both providers and pairs them.
  */
 public final class MapPairFactory implements ScopedProvider3<com.google.android.gms.internal.ads.tg> {
     public final Provider4<Map<String, PrimaryHandler>> primaryMapProvider;
@@ -15,11 +15,11 @@ public final class MapPairFactory implements ScopedProvider3<com.google.android.
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.tg create() {
+    public final com.google.android.gms.internal.ads.tg get() {
         // Both providers must be NestedMapFactory instances. Any other Provider4 implementation
         // makes these casts throw ClassCastException.
-        Map primaryMap = ((NestedMapFactory) this.primaryMapProvider).create();
-        Map secondaryMap = ((NestedMapFactory) this.secondaryMapProvider).create();
+        Map primaryMap = ((NestedMapFactory) this.primaryMapProvider).get();
+        Map secondaryMap = ((NestedMapFactory) this.secondaryMapProvider).get();
         return new com.google.android.gms.internal.ads.tg(primaryMap, secondaryMap);
     }
 }

@@ -12,7 +12,7 @@ public final class MapperProvider implements ScopedProvider3 {
         // Every call builds a new DomainResult from the static executor; a null executor fails the
         // check.
         WorkExecutor executor = ExecutorHolder.executor;
-        ProviderChecks.checkNotNull(executor);
+        NullChecks.checkNotNull(executor);
         return new DomainResult(executor);
     }
 }

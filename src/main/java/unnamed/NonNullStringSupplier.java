@@ -7,7 +7,7 @@ public final class NonNullStringSupplier implements ValueSource {
     public final Object get() {
         // The locale is read on every call; nothing is cached between calls.
         String locale = this.source.getLocale();
-        ProvidedValueChecks.checkProvidesNonNull(locale);
+        NullChecks.checkProvidesNonNull(locale);
         return locale;
     }
 

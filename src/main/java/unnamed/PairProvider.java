@@ -10,7 +10,7 @@ public final class PairProvider implements ScopedProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Builds a new TimedSupplier on every call. secondProvider must be an
         // AdRequestHolderProvider, or the cast throws.
         return new TimedSupplier(this.firstProvider.get(), ((AdRequestHolderProvider) this.secondProvider).getHolder());

@@ -3,7 +3,7 @@ package unnamed;
 public final class PairProvider2 implements ScopedProvider3 {
 
     public final Provider4<AdSource> sourceProvider;
-    public final Provider4<DomainModel> domainModelProvider;
+    public final Provider4<DecoratedExecutor> domainModelProvider;
     public final Provider4<com.google.android.gms.internal.ads.lj> componentProvider;
 
     public final Provider4<com.google.android.gms.internal.ads.kk> moduleProvider;
@@ -11,7 +11,7 @@ public final class PairProvider2 implements ScopedProvider3 {
     @Override
     public final Object get() {
         AdSource source = this.sourceProvider.get();
-        DomainModel domainModel = this.domainModelProvider.get();
+        DecoratedExecutor domainModel = this.domainModelProvider.get();
         // Both providers are cast to concrete classes, so other Provider4 implementations throw
         // ClassCastException.
         com.google.android.gms.internal.ads.lj component = ((AdsComponentProvider) this.componentProvider).get();
@@ -21,7 +21,7 @@ public final class PairProvider2 implements ScopedProvider3 {
         return new com.google.android.gms.internal.ads.lk<>(source, domainModel, module, component);
     }
 
-    public PairProvider2(Provider4<AdSource> sourceProvider, Provider4<DomainModel> domainModelProvider, Provider4<com.google.android.gms.internal.ads.lj> componentProvider, Provider4<com.google.android.gms.internal.ads.kk> moduleProvider) {
+    public PairProvider2(Provider4<AdSource> sourceProvider, Provider4<DecoratedExecutor> domainModelProvider, Provider4<com.google.android.gms.internal.ads.lj> componentProvider, Provider4<com.google.android.gms.internal.ads.kk> moduleProvider) {
         this.sourceProvider = sourceProvider;
         this.domainModelProvider = domainModelProvider;
         this.componentProvider = componentProvider;

@@ -7,7 +7,7 @@ public final class ProvidedComponentFactory implements SingletonHolder2<Provided
     public final ProvidedComponent get() {
         // The provider's result is checked before it is returned; the module argument is not kept.
         ProvidedComponentImpl component = this.provider.get();
-        ProvidedValueChecks.checkNotNull(component);
+        NullChecks.checkNotNull(component);
         return component;
     }
 

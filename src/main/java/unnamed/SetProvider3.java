@@ -20,9 +20,9 @@ public final class SetProvider3 implements RawProvider {
     public final Object get() {
         SignalContent content = this.contentProvider.get();
         BackgroundExecutor executor = SharedExecutors.background;
-        DependencyChecks.checkProvidesNonNull(executor);
+        NullChecks.checkProvidesNonNull(executor);
         Set<AssetKey<SignalLogger>> loggerSet = ExecutorSets.provideLoggerSet(content, executor);
-        DependencyChecks.checkProvidesNonNull(loggerSet);
+        NullChecks.checkProvidesNonNull(loggerSet);
         return loggerSet;
     }
 }

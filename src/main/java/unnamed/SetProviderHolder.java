@@ -6,10 +6,10 @@ public final class SetProviderHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final b56<Set<ProvidedItem>> setProvider =
-            ju0.d(EmptySetSupplier.INSTANCE);
+    public static final kotlin.Lazy<Set<ProvidedItem>> setProvider =
+            LazyKt.lazy(EmptySetSupplier.INSTANCE);
 
-    public static final b56<Set<ProvidedItem>> getSetProvider() {
+    public static final kotlin.Lazy<Set<ProvidedItem>> getSetProvider() {
         return setProvider;
     }
 }

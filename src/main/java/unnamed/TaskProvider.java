@@ -11,7 +11,7 @@ public final class TaskProvider implements ExtensionRegistrar<TaskResult> {
      * Each call submits the shared TaskResultCallable again. Results are not cached between calls.
      */
     @Override
-    public final Subscription<TaskResult> getFieldDescriptor() {
+    public final ExtensionDescriptor<TaskResult> getFieldDescriptor() {
         return this.client.submitListenable(TaskResultCallable.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskProviderFactory implements Supplier2 {
-    public final Provider2<DomainModel> executorProvider;
+    public final Provider2<DecoratedExecutor> executorProvider;
 
     /**
      * Each call returns a new TaskProvider.
@@ -9,13 +9,13 @@ public final class TaskProviderFactory implements Supplier2 {
     @Override
     public final Object get() {
         // The shared background executor is used instead of the provided one
-        final DomainModel executor = ConstantsHolder.backgroundExecutor;
+        final DecoratedExecutor executor = AppExecutors.backgroundExecutor;
         // Checked here so a null executor fails before a TaskProvider is built.
-        ProviderPreconditions.checkNotNull(executor);
+        NullChecks.checkNotNull(executor);
         return new TaskProvider(executor);
     }
 
-    public TaskProviderFactory(final Provider2<DomainModel> executorProvider) {
+    public TaskProviderFactory(final Provider2<DecoratedExecutor> executorProvider) {
         this.executorProvider = executorProvider;
     }
 }

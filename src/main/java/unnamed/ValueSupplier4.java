@@ -8,7 +8,7 @@ public final class ValueSupplier4 implements ResultSupplier {
      */
     @Override
     public final Object get() {
-        ConfigFlag<Long> flag = FlagsHolder.longFlag;
+        Flag<Long> flag = FlagsHolder.longFlag;
         return ConfigProvider3.isEnabled();
     }
 }

@@ -9,7 +9,7 @@ public final class VocabPresenterFactory implements ScopedProvider3 {
      * nothing is cached.
      */
     @Override
-    public final Object x() {
+    public final Object get() {
         Clock clock = clockProvider.x();
         Ad ad = adProvider.x();
 
