@@ -15,7 +15,7 @@ public final class ContextDependencyProvider implements ScopedProvider3 {
         AdRequestHolder adRequestHolder = ((ProviderWrapper) this.settingsProvider).a();
         wtb versionInfo = ((DelegatingProvider) this.clockProvider).provideValue();
         Prefs prefs = ((f1e) this.executorProvider).x();
-        com.google.android.gms.internal.ads.ki adRequest = this.adRequestProvider.x();
+        com.google.android.gms.internal.ads.ki adRequest = this.adRequestProvider.get();
         return new AdsSignalListener(context, adRequestHolder, versionInfo, prefs, adRequest);
     }
 

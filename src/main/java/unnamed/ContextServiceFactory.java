@@ -28,10 +28,10 @@ public final class ContextServiceFactory implements Supplier2
     @Override
     public final Object get() {
         final Context context = this.contextProvider.get();
-        final VersionInfoParcel versionInfo = ((DelegatingProvider)this.wtbProvider).provideValue();
+        final VersionInfoParcel versionInfo = ((DelegatingProvider)this.wtbProvider).provideVersionInfoParcel();
         final ServiceConfig serviceConfig = this.lrcProvider.get();
         final ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
-        Preconditions.checkProvidesNonNull(backgroundExecutor);
+        NullChecks.checkProvidesNonNull(backgroundExecutor);
         return new sj(context, versionInfo, serviceConfig, backgroundExecutor);
     }
 }

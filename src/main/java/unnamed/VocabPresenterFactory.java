@@ -10,8 +10,8 @@ public final class VocabPresenterFactory implements ScopedProvider3 {
      */
     @Override
     public final Object get() {
-        Clock clock = clockProvider.x();
-        Ad ad = adProvider.x();
+        Clock clock = clockProvider.get();
+        Ad ad = adProvider.get();
 
         return new AdEventForwarder(clock, ad);
     }
