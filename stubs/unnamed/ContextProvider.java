@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Stand-in for the ads SDK provider of the app context for the value-provider factories (its callers cast to it).
-public final class ContextProvider implements ValueProvider<Context>, Provider4<Context> {
+public final class ContextProvider implements ValueProvider<Context>, InstanceProvider<Context> {
     public final Context context;
 
     public ContextProvider(Context context) {

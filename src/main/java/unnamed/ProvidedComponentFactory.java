@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedComponentFactory implements SingletonHolder2<ProvidedComponent> {
+public final class ProvidedComponentFactory implements Provider2<ProvidedComponent> {
     public final Provider2<ProvidedComponentImpl> provider;
 
     @Override

@@ -11,7 +11,7 @@ public final class ResultProvider2 implements ExtensionRegistrar<ProviderResult>
     }
 
     @Override
-    public final ExtensionDescriptor<ProviderResult> provide() {
+    public final ExtensionDescriptor<ProviderResult> getFieldDescriptor() {
         // Each provide() passes a new FingerprintBundleCallable bound to this instance to
         // dependencies.n.
         return this.dependencies.n(new FingerprintBundleCallable(this));
