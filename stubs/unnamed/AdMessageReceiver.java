@@ -5,4 +5,6 @@ import java.util.Map;
 
 public interface AdMessageReceiver {
     void sendMessage(String name, Map<String, ?> params);
+
+    void dispatchEvent(String name, org.json.JSONObject data);
 }

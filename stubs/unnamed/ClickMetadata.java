@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ClickMetadata {
     void trigger();
+
+    org.json.JSONObject toJson();
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Owner {
     public final Instance instance = new Instance();
     public final Service service = new Service();
+    public final Environment environment = new Environment();
     public long timestamp;
     public boolean updated;
 
@@ -53,6 +54,37 @@ public final class Owner {
             synchronized (saved) {
                 saved.add(new Object[] {result, extra, id, token});
             }
+        }
+    }
+
+    public static final class Environment {
+        public final Settings settings = new Settings();
+        public final Logger logger = new Logger();
+
+        public Settings getSettings() {
+            return settings;
+        }
+
+        public Logger getLogger() {
+            return logger;
+        }
+    }
+
+    public static final class Settings {
+        public final java.util.concurrent.atomic.AtomicLong sessionTimeout = new java.util.concurrent.atomic.AtomicLong();
+    }
+
+    public static final class Logger {
+        public final Channel channel = new Channel();
+
+        public Channel getChannel() {
+            return channel;
+        }
+    }
+
+    public static final class Channel {
+        public void log(String message, Object value) {
+            android.util.Log.v("Owner", message + ": " + value);
         }
     }
 }

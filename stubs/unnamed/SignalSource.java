@@ -11,4 +11,8 @@ public class SignalSource {
     public JSONObject getJson() {
         return json;
     }
+
+    public com.google.android.gms.internal.ads.wh createSignal() {
+        return new com.google.android.gms.internal.ads.wh();
+    }
 }

@@ -30,9 +30,9 @@ public class DefaultTimeoutConfig extends SchedulersHolder {
    }
 
    @Override
-   public ResultCache<CachedResult> getResultCache() {
+   public ValueCallback2<ResultCache> getResultCache() {
       SchedulersHolder delegate = this.delegate;
-      ResultCache<CachedResult> result;
+      ValueCallback2<ResultCache> result;
       if (delegate == null) {
          result = null;
       } else {

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A {@link LongMapper} that delegates each mapping to a {@link TimeConverter}.
+ * A {@link LongMapper} that delegates each mapping to a {@link TimeConverter2}.
  */
 public final class DelegatingTimeSource implements LongMapper {
 
-  public static LongMapper create(TimeConverter index) {
+  public static LongMapper create(TimeConverter2 index) {
     return new DelegatingTimeSource(index);
   }
 
-  public final TimeConverter delegate;
+  public final TimeConverter2 delegate;
 
-  public DelegatingTimeSource(TimeConverter delegate) {
+  public DelegatingTimeSource(TimeConverter2 delegate) {
     this.delegate = delegate;
   }
 

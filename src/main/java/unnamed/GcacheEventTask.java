@@ -7,7 +7,7 @@ import java.util.Map;
  * target.
  */
 public final class GcacheEventTask implements Runnable {
-    public final ListenerKey target;
+    public final GcacheTarget target;
     public final Map params;
 
     @Override // java.lang.Runnable
@@ -18,7 +18,7 @@ public final class GcacheEventTask implements Runnable {
         gcacheTarget.sendEvent("onGcacheInfoEvent", map);
     }
 
-    public GcacheEventTask(ListenerKey listenerKey, Map map) {
+    public GcacheEventTask(GcacheTarget listenerKey, Map map) {
         this.target = listenerKey;
         this.params = map;
     }

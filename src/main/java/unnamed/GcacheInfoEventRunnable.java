@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class GcacheInfoEventRunnable implements Runnable {
-    public final ListenerKey sink;
+    public final EventSink sink;
     public final Map info;
 
     /**
@@ -17,7 +17,7 @@ public final class GcacheInfoEventRunnable implements Runnable {
         sink.sendEvent("onGcacheInfoEvent", info);
     }
 
-    public GcacheInfoEventRunnable(ListenerKey sink, Map info) {
+    public GcacheInfoEventRunnable(EventSink sink, Map info) {
         this.sink = sink;
         this.info = info;
     }

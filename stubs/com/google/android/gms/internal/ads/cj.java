@@ -14,4 +14,7 @@ public class cj {
         this.context = context;
         this.executor = executor;
     }
+
+    public static void j(unnamed.UrlLoader2 database, android.database.sqlite.SQLiteDatabase db) {
+    }
 }

@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class jg {
     public static int D;
+
+    public static void g(jg owner, android.view.View view, unnamed.WebViewAdBridge config, int reason) {
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's static service holder (obfuscated, not served): the call MobileConnectionTypeProvider makes before it reads the network state.
+package unnamed;
+
+public final class anf {
+    public static final anf instance = new anf();
+
+    public static anf d() {
+        return instance;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's base of the API-level connection type providers (obfuscated, not served).
+package unnamed;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public abstract class zuf {
+    public abstract int p(Context context, TelephonyManager telephonyManager);
+}
