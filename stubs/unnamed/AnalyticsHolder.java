@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's static holder of its shared services (obfuscated, not served): its exception reporter
-// and its message reporter write to the platform log, and its clock is the system clock.
+// and its message reporter write to the platform log, and its clock is the system clock; it keeps the analytics events (_ac, _ai, _aa) it is sent.
 package unnamed;
 
 import android.util.Log;
@@ -26,5 +26,30 @@ public final class AnalyticsHolder {
 
     public long getTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public boolean enabled = true;
+    public final java.util.List<String[]> scionEvents = new java.util.ArrayList<>();
+
+    public boolean isEnabled(android.content.Context context) {
+        return enabled;
+    }
+
+    public void logAcEvent(android.content.Context context, String eventId) {
+        logScionEvent("_ac", eventId);
+    }
+
+    public void logAiEvent(android.content.Context context, String eventId) {
+        logScionEvent("_ai", eventId);
+    }
+
+    public void logAaEvent(android.content.Context context, String eventId) {
+        logScionEvent("_aa", eventId);
+    }
+
+    private void logScionEvent(String name, String eventId) {
+        synchronized (scionEvents) {
+            scionEvents.add(new String[] {name, eventId});
+        }
     }
 }

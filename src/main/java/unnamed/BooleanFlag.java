@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-public final class BooleanFlag extends Flag {
+public final class BooleanFlag extends PreferencesFlag {
     public BooleanFlag(FlagFactory factory, String name, Boolean defaultValue) {
         super(factory, name, defaultValue, null);
     }

@@ -20,7 +20,7 @@ public final class TimeoutSignalProvider implements ExtensionRegistrar<SignalRes
     }
 
     @Override
-    public final ExtensionDescriptor<SignalResult> get() {
+    public final ExtensionDescriptor<SignalResult> getFieldDescriptor() {
         ExtensionDescriptor bundleFuture = zo.a(new Bundle());
         // The timeout is looked up on every call, so a changed config value applies to the next
         // request.

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import unnamed.ExtensionDescriptor;
 import unnamed.Mapper3;
 import unnamed.ResultListener2;
@@ -45,5 +47,9 @@ public final class zo {
         Wrapped(ListenableFuture<V> delegate) {
             super(delegate);
         }
+    }
+
+    public static <V> ExtensionDescriptor<V> h(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return new Wrapped<>(Futures.withTimeout(future, time, unit, scheduler));
     }
 }
