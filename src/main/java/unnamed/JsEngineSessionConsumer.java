@@ -9,7 +9,7 @@ public final class JsEngineSessionConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        ActionCallback actionCallback = (ActionCallback) obj;
+        JsEngine actionCallback = (JsEngine) obj;
         AdsLogger.logVerbose("Getting a new session for JS Engine.");
         this.sessionHandler.onSession(actionCallback.newSession());
     }

@@ -78,12 +78,12 @@ public class PooledStatementBinder implements CallbackSource, ArgumentBinder {
     }
 
     @Override
-    public String getSql() {
+    public String getKey() {
         return this.sql;
     }
 
     @Override
-    public void addListener(ArgumentBinder binder) {
+    public void addListener(CallbackListener binder) {
         // Type codes: 1 null, 2 long, 3 double, 4 string, 5 blob; any other code is skipped.
         for (int i = 1; i <= this.bindArgCount; i++) {
             int type = this.bindTypes[i];

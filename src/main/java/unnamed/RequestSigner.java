@@ -7,7 +7,7 @@ public final class RequestSigner implements ResultHandler {
     public final ParamDecorator decorator;
 
     @Override // unnamed.ResultHandler
-    public final void process(SignableRequest request) {
+    public final void process(ResultTask request) {
     }
 
     /**
@@ -15,9 +15,9 @@ public final class RequestSigner implements ResultHandler {
      * signature.
      */
     @Override // unnamed.ResultHandler
-    public final String describe(SignableRequest request) {
+    public final String describe(ResultTask request) {
         ParamSigner paramSigner = signer;
-        Map<String, String> params = request.getParams();
+        Map<String, String> params = request.getParameters();
         decorator.decorate(params);
         return paramSigner.sign(params);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class WeakEventListener implements Listener<Object> {
+public final class WeakEventListener implements MessageHandler2<Object> {
     /**
      * The weak reference lets the host be garbage-collected. Events that arrive after that are
      * dropped without error.
