@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SQLite open helper (not served): opened by name and version; no caller shows its tables.
+// Stand-in for the transport runtime's database helper (the served one is package-private): opened by name and version; no caller shows its tables, so its upgrade step and operation change none.
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +16,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public static void performOperation(SQLiteDatabase db) {
+    }
+
+    public static void applyUpgrade(SQLiteDatabase db) {
+    }
+
+    public interface DatabaseOperation {
+        void apply(SQLiteDatabase db);
+    }
+
+    public interface UpgradeCallback {
+        void upgrade(SQLiteDatabase db);
     }
 }
