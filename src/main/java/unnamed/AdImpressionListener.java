@@ -11,7 +11,7 @@ public final class AdImpressionListener extends DelegatingAdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(com.google.android.gms.ads.d error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // This runs the same controller step as onAdLeftApplication, before the superclass
         // handler.
         b8.a(this.adController).b(this.adController.x());

@@ -14,8 +14,8 @@ public final class AdMapProvider<AdT> implements Supplier2 {
      */
     @Override
     public final Object get() {
-        // The delegate must be a MapFactory; any other Provider2 throws ClassCastException here.
-        Map map = ((MapFactory) this.delegate).get();
+        // The delegate must be a NestedMapFactory; any other Provider2 throws ClassCastException here.
+        Map map = ((NestedMapFactory) this.delegate).get();
         return new AdMap<>(map);
     }
 }

@@ -21,9 +21,9 @@ public class ArgumentFormatter {
                 String typeName = val == null ? "" : val.getClass().getCanonicalName();
                 // The position check wins; otherwise the canonical name is used only when the
                 // detector flags the simple name.
-                if (classNameDetector.includesTypeFor(i)) {
+                if (classNameDetector.isIgnoredId(i)) {
                     params.add(new ValueHolder4(namedArg.describeWithType(argClassName)));
-                } else if (classNameDetector.usesFullNameFor(argClassName)) {
+                } else if (classNameDetector.isIgnoredName(argClassName)) {
                     params.add(new ValueHolder4(namedArg.describeWithType(typeName)));
                 } else {
                     params.add(new ValueHolder4(ArgumentDescriber.describe(argument)));

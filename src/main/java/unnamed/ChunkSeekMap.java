@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkSeekMap implements SeekMap2 {
+public final class ChunkSeekMap implements SeekableExtractor.Seeker {
     public final long durationUs;
     public final long[] positions;
     public final long[] timesUs;
@@ -24,8 +24,14 @@ public final class ChunkSeekMap implements SeekMap2 {
     }
 
     @Override
-    public final long getValueAt(long j) {
-        return this.timesUs[SearchUtil.binarySearchFloor(this.positions, j, true, true)];
+    public final long getTimeUs(long j) {
+        return this.timesUs[com.google.android.exoplayer2.util.Util.binarySearchFloor(this.positions, j, true, true)];
+    }
+
+    @Override
+    public final SeekPoints getSeekPoints(long timeUs) {
+        int i = com.google.android.exoplayer2.util.Util.binarySearchFloor(this.timesUs, timeUs, true, true);
+        return new SeekPoints(new com.google.android.exoplayer2.extractor.SeekPoint(this.timesUs[i], this.positions[i]));
     }
 
     @Override

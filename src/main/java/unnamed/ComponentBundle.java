@@ -2,16 +2,16 @@ package unnamed;
 
 
 public final class ComponentBundle {
-    public final AdListenerModule listenerModule;
-    public final AdConfigurationModule configurationModule;
+    public final CacheManager listenerModule;
+    public final SessionStore configurationModule;
     public final ClockProvider clockProvider;
-    public final Scheduler scheduler;
+    public final TaskScheduler scheduler;
     public final Linkable linkable;
-    public final AdRequestModule requestModule;
+    public final CompositeListener requestModule;
     public final com.google.android.gms.internal.ads.em adsComponent;
-    public final AdEventModule eventModule;
+    public final EventRouter eventModule;
 
-    public ComponentBundle(ClockProvider clockProvider, com.google.android.gms.internal.ads.em adsComponent, AdConfigurationModule configurationModule, AdRequestModule requestModule, Linkable linkable, AdListenerModule listenerModule, Scheduler scheduler, AdEventModule eventModule) {
+    public ComponentBundle(ClockProvider clockProvider, com.google.android.gms.internal.ads.em adsComponent, SessionStore configurationModule, CompositeListener requestModule, Linkable linkable, CacheManager listenerModule, TaskScheduler scheduler, EventRouter eventModule) {
         this.clockProvider = clockProvider;
         this.adsComponent = adsComponent;
         this.configurationModule = configurationModule;
@@ -30,11 +30,11 @@ public final class ComponentBundle {
         return componentBundle.adsComponent;
     }
 
-    public static AdConfigurationModule getConfigurationModule(ComponentBundle componentBundle) {
+    public static SessionStore getConfigurationModule(ComponentBundle componentBundle) {
         return componentBundle.configurationModule;
     }
 
-    public static AdRequestModule getRequestModule(ComponentBundle componentBundle) {
+    public static CompositeListener getRequestModule(ComponentBundle componentBundle) {
         return componentBundle.requestModule;
     }
 
@@ -42,15 +42,15 @@ public final class ComponentBundle {
         return componentBundle.linkable;
     }
 
-    public static AdListenerModule getListenerModule(ComponentBundle componentBundle) {
+    public static CacheManager getListenerModule(ComponentBundle componentBundle) {
         return componentBundle.listenerModule;
     }
 
-    public static Scheduler getScheduler(ComponentBundle componentBundle) {
+    public static TaskScheduler getScheduler(ComponentBundle componentBundle) {
         return componentBundle.scheduler;
     }
 
-    public static AdEventModule getEventModule(ComponentBundle componentBundle) {
+    public static EventRouter getEventModule(ComponentBundle componentBundle) {
         return componentBundle.eventModule;
     }
 }

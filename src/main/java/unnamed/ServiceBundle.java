@@ -18,7 +18,7 @@ public class ServiceBundle {
 
     public final CacheManager cacheManager;
 
-    public final Scheduler clockSource;
+    public final TaskScheduler clockSource;
 
     public final EventRouter eventRouter;
 
@@ -39,14 +39,14 @@ public class ServiceBundle {
     }
 
     public ServiceBundle(final ComponentBundle components) {
-        this.configService = ComponentBundle.getConfigService(components);
-        this.adsClient = ComponentBundle.getAdsClient(components);
-        this.sessionStore = ComponentBundle.getSessionStore(components);
-        this.lifecycleHandler = ComponentBundle.getLifecycleHandler(components);
-        this.networkClient = ComponentBundle.getNetworkClient(components);
-        this.cacheManager = ComponentBundle.getCacheManager(components);
-        this.clockSource = ComponentBundle.getClockSource(components);
-        this.eventRouter = ComponentBundle.getEventRouter(components);
+        this.configService = ComponentBundle.getClockProvider(components);
+        this.adsClient = ComponentBundle.getAdsComponent(components);
+        this.sessionStore = ComponentBundle.getConfigurationModule(components);
+        this.lifecycleHandler = ComponentBundle.getRequestModule(components);
+        this.networkClient = ComponentBundle.getLinkable(components);
+        this.cacheManager = ComponentBundle.getListenerModule(components);
+        this.clockSource = ComponentBundle.getScheduler(components);
+        this.eventRouter = ComponentBundle.getEventModule(components);
     }
 
     public final SessionStore getSessionStore() {

@@ -40,7 +40,7 @@ public class StackTraceFormatter {
      * Builds the call text from the target and method name. With no arguments the single-line form
      * is kept unless compact is set.
      */
-    public String describeCall(List<Argard> arguments, CardList cardList) {
+    public String describeCall(List<Argument> arguments, CardList cardList) {
         ArgumentFormatter argumentFormatter = new ArgumentFormatter();
         
         String mockName = gu4.e(cardList.getTarget());

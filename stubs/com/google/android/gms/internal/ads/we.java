@@ -5,4 +5,6 @@ import android.os.RemoteException;
 
 public interface we {
     void A0(Object payload) throws RemoteException;
+
+    void L4(cf loaded) throws RemoteException;
 }
