@@ -6,4 +6,10 @@ import android.os.Looper;
 
 public final class PrimaryProvider {
     public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private static final PrimaryProvider INSTANCE = new PrimaryProvider();
+
+    public static PrimaryProvider getInstance() {
+        return INSTANCE;
+    }
 }

@@ -31,7 +31,7 @@ public final class AdTimingTracker {
      * the parent of later marks.
      */
     public static final TimingMark newMark() {
-        long now = AdRuntime.getClock().elapsedRealtime();
+        long now = AnalyticsHolder.getClock().elapsedRealtime();
         return new TimingMark(now, null, null);
     }
 
@@ -61,7 +61,7 @@ public final class AdTimingTracker {
      */
     public final StringPair3 summarize() {
         ConfigKey<Boolean> configKey = ConfigKeys.TIMING_GROUPS_ENABLED;
-        boolean groupByStart = ConfigValues.getInstance().getValue(configKey).booleanValue();
+        boolean groupByStart = SingletonHolder2.getTabInstance().getValue(configKey).booleanValue();
         StringBuilder sb = new StringBuilder();
         Map<Long, StringBuilder> hashMap = new HashMap<>();
         synchronized (this.lock) {
@@ -107,7 +107,7 @@ public final class AdTimingTracker {
                     // gives 995,000.
                     long longValue = entry.getKey();
                     // Converts the monotonic start time to wall-clock time.
-                    sb2.append(AdRuntime.getClock().currentTimeMillis() + (longValue - AdRuntime.getClock().elapsedRealtime()));
+                    sb2.append(AnalyticsHolder.getClock().currentTimeMillis() + (longValue - AnalyticsHolder.getClock().elapsedRealtime()));
                     sb2.append(',');
                 }
                 if (sb2.length() > 0) {
@@ -124,8 +124,8 @@ public final class AdTimingTracker {
      * combines the old value (possibly null) with the new one.
      */
     public final void putParam(String key, String value) {
-        EventTracker tracker;
-        if (!TextUtils.isEmpty(value) && (tracker = AdRuntime.getTrackerProvider().getTracker()) != null) {
+        ParamTracker tracker;
+        if (!TextUtils.isEmpty(value) && (tracker = AnalyticsHolder.getTrackerProvider().getTracker()) != null) {
             synchronized (this.lock) {
                 this.params.put(key, tracker.getMerger(key).merge(this.params.get(key), value));
             }
@@ -137,7 +137,7 @@ public final class AdTimingTracker {
      */
     public final Map<String, String> getParams() {
         synchronized (this.lock) {
-            AdRuntime.getTrackerProvider().getTracker();
+            AnalyticsHolder.getTrackerProvider().getTracker();
             return this.params;
         }
     }

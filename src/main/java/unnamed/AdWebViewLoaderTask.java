@@ -27,11 +27,11 @@ public final class AdWebViewLoaderTask extends AsyncTask<Void, Void, String>
 		catch (InterruptedException | ExecutionException e)
 		{
 			// An interruption, failure or timeout is only logged, and e6() is still returned.
-			Logger5.g("", e);
+			Logger5.warn("", e);
 		}
 		catch (TimeoutException e)
 		{
-			Logger5.g("", e);
+			Logger5.warn("", e);
 		}
 		return this.adsManager.e6();
 	}

@@ -17,14 +17,14 @@ public final class ContextInfoProvider implements AdStringSource {
         try {
             context = (Context) RemoteObjectWrapper.unwrap(this.delegate.l());
         } catch (NullPointerException | RemoteException e) {
-            Logger5.log("", e);
+            Logger5.error("", e);
         }
         if (context != null) {
             AdMediaView mediaView = new AdMediaView(context);
             try {
                 this.delegate.W(RemoteObjectWrapper.wrap(mediaView));
             } catch (RemoteException e) {
-                Logger5.log("", e);
+                Logger5.error("", e);
             }
         }
     }
@@ -38,7 +38,7 @@ public final class ContextInfoProvider implements AdStringSource {
         try {
             return this.delegate.f();
         } catch (RemoteException e) {
-            Logger5.log("", e);
+            Logger5.error("", e);
             return null;
         }
     }

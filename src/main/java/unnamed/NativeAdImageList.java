@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class NativeAdImageList extends NativeAdListBase {
     public final com.google.android.gms.internal.ads.q8 nativeAd;
-    public final List<NativeAdImageBase> images = new ArrayList<>();
+    public final List<uy4> images = new ArrayList<>();
 
     public NativeAdImageList(com.google.android.gms.internal.ads.q8 nativeAd) {
 
@@ -19,7 +19,7 @@ public final class NativeAdImageList extends NativeAdListBase {
         try {
             nativeAd.x();
         } catch (RemoteException e) {
-            Logger5.d("", e);
+            Logger5.debug("", e);
         }
         try {
             // Only IBinder entries become images. A matching local interface is used directly;
@@ -42,7 +42,7 @@ public final class NativeAdImageList extends NativeAdListBase {
                 }
             }
         } catch (RemoteException e2) {
-            Logger5.d("", e2);
+            Logger5.debug("", e2);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.util.Util;
+
 public final class RendererConfiguration {
    public final TrackGroupArray trackGroups;
    public final com.google.android.gms.internal.ads.y2 trackSelector;

@@ -39,7 +39,7 @@ public final class VideoEventForwarder extends bl9.a {
         try {
             videoEvents.f();
         } catch (RemoteException e) {
-            Logger5.g("Unable to call onVideoEnd()", e);
+            Logger5.warn("Unable to call onVideoEnd()", e);
         }
     }
 
@@ -52,7 +52,7 @@ public final class VideoEventForwarder extends bl9.a {
         try {
             videoEvents.g();
         } catch (RemoteException e) {
-            Logger5.g("Unable to call onVideoEnd()", e);
+            Logger5.warn("Unable to call onVideoEnd()", e);
         }
     }
 
@@ -65,7 +65,7 @@ public final class VideoEventForwarder extends bl9.a {
         try {
             videoEvents.c();
         } catch (RemoteException e) {
-            Logger5.g("Unable to call onVideoEnd()", e);
+            Logger5.warn("Unable to call onVideoEnd()", e);
         }
     }
 }

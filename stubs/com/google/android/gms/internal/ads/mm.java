@@ -1,6 +1,11 @@
-// Stand-in for the ads SDK's mediation adapter wrapper (obfuscated, not served): w() gives the adapter's video controller.
+// Stand-in for the ads SDK's mediation adapter wrapper (obfuscated, not served): w() gives the adapter's video controller, C
+// and a its adapter and SDK version infos.
 package com.google.android.gms.internal.ads;
 
 public interface mm {
     v7 w() throws zzezv;
+
+    unnamed.AdResponse C() throws zzezv;
+
+    unnamed.AdResponse a() throws zzezv;
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's remote click listener of a custom template ad (obfuscated, not served).
+package com.google.android.gms.internal.ads;
+
+public interface p9 {
+}
