@@ -8,6 +8,8 @@ import java.util.List;
 public final class FlagsHolder {
     public static final Flag<Long> longFlag = new Flag<>("long_flag", 0L, 0L, FlagsSupplier.INSTANCE, null);
     public static final Flag<Long> LONG_FLAG = longFlag;
+    public static final Flag<Long> REQUEST_FLAG = new Flag<>("request_flag", 0L, 0L, FlagsSupplier.INSTANCE, null);
+    public static final Flag<Long> QUERY_FLAG = new Flag<>("query_flag", 0L, 0L, FlagsSupplier.INSTANCE, null);
     public static final Flag<Long> apiLevel = new Flag<>("api_level", 0L, 0L, FlagsCore::getApiLevel, null);
 
     private static final List<Flag> ALL = Arrays.asList((Flag) longFlag, (Flag) apiLevel);

@@ -1,6 +1,6 @@
 // Stand-in for the measurement SDK's service owner (not served) that ClearCacheTask and DeferredCallTask
 // run against: it keeps the last update it is given, a storage that can be cleared, and the calls saved to
-// its repository.
+// its repository; the settings it reads per app id and flag (ResultWaiter, ResultWaiter2, SetResultRunnable).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Owner {
     public final Instance instance = new Instance();
     public final Service service = new Service();
+    public final Dependencies dependencies = new Dependencies();
+    public final Dependencies a_6 = dependencies;
     public long timestamp;
     public boolean updated;
 
@@ -23,8 +25,77 @@ public final class Owner {
     public static final class Instance {
         public final Storage storage = new Storage();
 
+        public final SettingsStore settings = new SettingsStore();
+        public final UserSession config = new UserSession();
+
         public Storage getStorage() {
             return storage;
+        }
+
+        public SettingsStore getService() {
+            return settings;
+        }
+
+        public UserSession getConfig() {
+            return config;
+        }
+    }
+
+    public static final class Dependencies {
+        public final SettingsStore sessionManager = new SettingsStore();
+        public final UserSession userSession = new UserSession();
+
+        public SettingsStore getSessionManager() {
+            return sessionManager;
+        }
+
+        public SettingsStore w() {
+            return sessionManager;
+        }
+
+        public UserSession getUserSession() {
+            return userSession;
+        }
+
+        public UserSession b() {
+            return userSession;
+        }
+    }
+
+    public static final class UserSession {
+        public volatile String id;
+
+        public String getUserId() {
+            return id;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String l() {
+            return id;
+        }
+    }
+
+    public static final class SettingsStore {
+        public final Map<String, Object> values = new HashMap<>();
+
+        public synchronized void put(String id, Flag<?> flag, Object value) {
+            values.put(id + "/" + flag.getName(), value);
+        }
+
+        public synchronized Object fetch(String id, Flag<?> flag) {
+            String key = id + "/" + flag.getName();
+            return values.containsKey(key) ? values.get(key) : flag.defaultValue;
+        }
+
+        public Object query(String id, Flag<?> flag) {
+            return fetch(id, flag);
+        }
+
+        public Object q(String id, Flag<?> flag) {
+            return fetch(id, flag);
         }
     }
 

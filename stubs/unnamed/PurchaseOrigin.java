@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's user attribute parcel as ParcelableData holds it (no file holds it; none of its members is called).
+// Stand-in for the measurement SDK's user attribute parcel as ParcelableData holds it (no file holds it): the attribute's value, which ResolvePurchaseRunnable reads.
 package unnamed;
 
 import android.os.Parcel;
@@ -8,7 +8,7 @@ public final class PurchaseOrigin implements Parcelable {
     public static final Parcelable.Creator<PurchaseOrigin> CREATOR = new Parcelable.Creator<PurchaseOrigin>() {
         @Override
         public PurchaseOrigin createFromParcel(Parcel parcel) {
-            return new PurchaseOrigin();
+            return new PurchaseOrigin(parcel.readValue(PurchaseOrigin.class.getClassLoader()));
         }
 
         @Override
@@ -17,6 +17,16 @@ public final class PurchaseOrigin implements Parcelable {
         }
     };
 
+    public final Object value;
+
+    public PurchaseOrigin(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +34,6 @@ public final class PurchaseOrigin implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(value);
     }
 }

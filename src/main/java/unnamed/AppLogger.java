@@ -30,6 +30,14 @@ public final class AppLogger {
       }
    }
 
+   public static void debug(String tagName, String message, Object... args) {
+      debug(tagName, String.format(message, args));
+   }
+
+   public static void warn(String tagName, String message, Object... args) {
+      warning(tagName, String.format(message, args));
+   }
+
    public static void error(String tagName, String message) {
       if (logLevel <= 3) {
          Log.e(tagName, message);

@@ -19,7 +19,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         ServiceConnectionManager.getLogger(this.owner).info("ServiceConnectionImpl.onServiceConnected(%s)", componentName);
         // The binder is captured in the task; disconnects carry no binder.
-        ServiceConnectionManager.runTask(this.owner, new ServiceConnectedTask(this, iBinder));
+        ServiceConnectionManager.runTask(this.owner, new ConnectionTask(this, iBinder));
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class ConnectionTask extends AbstractPackTask {
 
     @Override // unnamed.AbstractPackTask
     public final void execute() {
-        ServiceOwner owner = this.connection.owner;
+        ServiceConnectionManager owner = this.connection.owner;
         // The service is set before notifying, so listeners and queued runnables already see it.
-        ServiceOwner.setService(owner, (IInterface) ServiceOwner.getFactory(owner).asInterface(this.binder));
-        ServiceOwner.notifyConnected(this.connection.owner);
-        ServiceOwner.notifyBound(this.connection.owner);
-        for (Runnable runnable : (List<Runnable>) ServiceOwner.getPendingRunnables(this.connection.owner)) {
+        ServiceConnectionManager.setService(owner, (IInterface) ServiceConnectionManager.getFactory(owner).asInterface(this.binder));
+        ServiceConnectionManager.notifyConnected(this.connection.owner);
+        ServiceConnectionManager.notifyBound(this.connection.owner);
+        for (Runnable runnable : (List<Runnable>) ServiceConnectionManager.getPendingRunnables(this.connection.owner)) {
             runnable.run();
         }
         // The queue is cleared only after all runnables have run, so each one runs once per
         // connection.
-        ServiceOwner.getPendingRunnables(this.connection.owner).clear();
+        ServiceConnectionManager.getPendingRunnables(this.connection.owner).clear();
     }
 }

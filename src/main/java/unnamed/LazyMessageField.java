@@ -109,9 +109,9 @@ public class LazyMessageField {
         } else if (myMessage != null && otherMessage != null) {
             return myMessage.equals(otherMessage);
         } else if (myMessage != null) {
-            return myMessage.equals(other.getOrSetValue(myMessage.getLogger()));
+            return myMessage.equals(other.getOrSetValue(myMessage.getResult()));
         } else {
-            return getOrSetValue(otherMessage.getLogger()).equals(otherMessage);
+            return getOrSetValue(otherMessage.getResult()).equals(otherMessage);
         }
     }
 

@@ -28,7 +28,7 @@ public interface ObjectRequest {
             return this;
         }
 
-        public ObjectRequest build2() {
+        public ObjectRequest build() {
             h.k(objectKey, "setObject is required before calling build().");
             h.k(objectValue, "setObject is required before calling build().");
 

@@ -7,7 +7,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new ParcelableRecord(parcel);
+        return ParcelableRecord.CREATOR.createFromParcel(parcel);
     }
 
     @Override

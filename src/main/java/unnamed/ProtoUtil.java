@@ -60,7 +60,7 @@ public final class ProtoUtil {
     }
 
     public static boolean isValidUtf8(byte[] bytes) {
-        return Utf8Checker.isValidUtf8(bytes);
+        return Utf8Utils.isValidUtf8(bytes);
     }
 
     public static <T> T checkNotNull(T obj) {

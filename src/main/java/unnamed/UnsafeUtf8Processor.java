@@ -10,20 +10,20 @@ import java.nio.ByteBuffer;
  * character boundary, -1 for malformed input, and any other value for a sequence cut off at the
  * limit.
  */
-public final class UnsafeUtf8Processor extends Utf8Processor {
+public final class UnsafeUtf8Processor extends Utf8Validator2 {
     /**
      * Builds the incomplete-sequence state from the lead byte and the 0, 1 or 2 bytes after it at
      * off. Any other count is never expected and raises AssertionError.
      */
     public static int decodePartial(byte[] bytes, int byte1, long off, int remaining) {
         if (remaining == 0) {
-            return Utf8Utils.incompleteStateFor(byte1);
+            return Utf8Utils.malformedOneByte(byte1);
         }
         if (remaining == 1) {
-            return Utf8Utils.incompleteStateFor(byte1, b0.a(bytes, off));
+            return Utf8Utils.malformedTwoBytes(byte1, b0.a(bytes, off));
         }
         if (remaining == 2) {
-            return Utf8Utils.incompleteStateFor(byte1, b0.a(bytes, off), b0.a(bytes, off + 1L));
+            return Utf8Utils.malformedThreeBytes(byte1, b0.a(bytes, off), b0.a(bytes, off + 1L));
         }
         throw new AssertionError();
     }
@@ -32,7 +32,7 @@ public final class UnsafeUtf8Processor extends Utf8Processor {
      * Checks bytes[index, limit) and reports 0, -1 or an incomplete state as described above.
      */
     @Override
-    public final int partialIsValidUtf8(int state, byte[] bytes, int index, int limit) {
+    public final int validateBytes(int state, byte[] bytes, int index, int limit) {
         // ORing the three values sets the sign bit if any one of them is negative. So one test
         // rejects index < 0, limit < 0 and a limit past the array end; for example, length 10 and
         // limit 12 give -2.
@@ -160,7 +160,7 @@ public final class UnsafeUtf8Processor extends Utf8Processor {
      * 13.
      */
     @Override
-    public final int encodeUtf8(CharSequence sequence, byte[] bytes, int offset, int length) {
+    public final int validateChars(CharSequence sequence, byte[] bytes, int offset, int length) {
         long index = offset;
         long limit = length + index;
         int sequenceLength = sequence.length();

@@ -5,7 +5,7 @@ public final class Utf8Utils {
    * Chosen once at class load. The fast validator is used only when both e1 checks pass and
    * UnsafeSupport is not disabled.
    */
-  public static final Utf8Validator2 implementation = com.google.android.gms.internal.firebase_perf.e1.w() && com.google.android.gms.internal.firebase_perf.e1.x() && !UnsafeSupport.isDisabled() ? new FastUtf8Validator() : new DefaultUtf8Validator();
+  public static final Utf8Validator2 implementation = com.google.android.gms.internal.firebase_perf.e1.w() && com.google.android.gms.internal.firebase_perf.e1.x() && !UnsafeSupport.isDisabled() ? new UnsafeUtf8Processor() : new DefaultUtf8Validator();
 
   public static int encodedLength(CharSequence sequence) {
 

@@ -9,4 +9,6 @@ public abstract class Utf8Validator2 {
     public abstract int validateChars(CharSequence sequence, byte[] bytes, int index, int limit);
 
     public abstract int validateBytes(int initialState, byte[] instance, int offset, int byteLength);
+
+    public abstract void encodeUtf8(CharSequence sequence, java.nio.ByteBuffer buffer);
 }

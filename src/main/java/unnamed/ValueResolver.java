@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ValueResolver implements ResultUtils.ResultConverter {
     @Override
-    public final Object convert(xw6 result) {
+    public final Object convert(com.google.android.gms.common.api.Result result) {
         // Only a SuccessResult may reach here; anything else throws ClassCastException.
         return ((SuccessResult) result).getValue();
     }

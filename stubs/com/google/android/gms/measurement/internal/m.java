@@ -1,9 +1,10 @@
 // Stand-in for the measurement SDK's runtime under the R8 name (the served play-services-measurement has other
 // names): the context, logger, worker and utilities that its services reach through it, the count of its services
-// that have started, the fetch results they hand back, and the events it is sent (kept in order).
+// that have started, the fetch results they hand back, and the events and event data it is sent (kept in order).
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.MeasurementEvent;
 import unnamed.ReceiptItem;
 
 public class m {
@@ -23,6 +25,8 @@ public class m {
     private final AtomicInteger registered = new AtomicInteger();
     private final AtomicInteger initialized = new AtomicInteger();
     public final List<ReceiptItem> loggedEvents = new ArrayList<>();
+    public final List<MeasurementEvent> serviceEvents = new ArrayList<>();
+    public final List<Bundle> eventData = new ArrayList<>();
 
     public m(Context context) {
         this.context = context;
@@ -88,6 +92,18 @@ public class m {
 
     // Nothing to set up before an event is logged here.
     public static void r() {
+    }
+
+    public static void q(m runtime, MeasurementEvent event) {
+        synchronized (runtime.serviceEvents) {
+            runtime.serviceEvents.add(event);
+        }
+    }
+
+    public final void v(Bundle data) {
+        synchronized (eventData) {
+            eventData.add(data);
+        }
     }
 
     public final void logEvent(ReceiptItem event, String appId) {
