@@ -15,6 +15,10 @@ public final class FloatOffset {
         return Float.intBitsToFloat((int) packed);
     }
 
+    public static long minus(long packed, long other) {
+        return FloatPairKt.packFloats(getX(packed) - getX(other), getY(packed) - getY(other));
+    }
+
     public static long getZero() {
         return 0L;
     }

@@ -4,7 +4,7 @@ import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import unnamed.AnchoredDraggableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaverKt;

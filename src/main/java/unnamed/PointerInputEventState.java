@@ -21,7 +21,7 @@ public final class PointerInputEventState {
         // A missing motion event counts as button state 0 and meta state 0.
         IntIdentity.identity(e == null ? 0 : e.getButtonState());
         MotionEvent e2 = getMotionEvent();
-        MetaState.normalize(e2 != null ? e2.getMetaState() : 0);
+        IntIdentity.identity(e2 != null ? e2.getMetaState() : 0);
         // Computed last, after changes and eventSource are set, because computeEventType reads
         // both.
         this.eventType = computeEventType();

@@ -33,15 +33,15 @@ public abstract class PointerInputNode {
      * Returns the packed size of the coordinates as a long.
      */
     public final long getPointerPosition() {
-        IntSize size;
+        PackedIntSize size;
         LayoutCoordinates layoutCoordinates = this.pointerState;
         if (layoutCoordinates == null) {
             size = null;
         } else {
-            size = IntSize.box(layoutCoordinates.getSize());
+            size = PackedIntSize.box(layoutCoordinates.getSize());
         }
         // Falls back to a zero size while no coordinates are attached
-        return size == null ? IntSize.Companion.getZero() : size.unbox();
+        return size == null ? PackedIntSize.Companion.getZero() : size.unbox();
     }
 
     public final boolean isPointerActive() {

@@ -47,7 +47,7 @@ public final class PointerInputState {
                 break;
             }
             obj = pointers.get(i);
-            if (PointerId.valuesEqual(((PointerInputChange2) obj).getId(), pointerId)) {
+            if (PointerId.equalsImpl0(((PointerInputChange2) obj).getId(), pointerId)) {
                 break;
             }
             i++;

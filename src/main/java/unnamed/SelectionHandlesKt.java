@@ -48,15 +48,15 @@ public final class SelectionHandlesKt {
     public static final void updateEndHandle(PointerChange change) {
         // Once the position change is consumed, getHandleOffset yields zero, so calling this a
         // second time does nothing.
-        if (!PackedOffset.areEqual(getHandleOffset(change), PackedOffset.Companion.getZero())) {
+        if (!PackedOffset.packedValuesEqual(getHandleOffset(change), PackedOffset.Companion.getZero())) {
             change.getConsumed().setPositionChange(true);
         }
     }
 
     public static final boolean isOffsetOutOfBounds(PointerChange change, long size) {
         long position = change.getPosition();
-        float x = PackedOffset.getX(position);
-        float y = PackedOffset.getY(position);
+        float x = FloatOffset.getX(position);
+        float y = FloatOffset.getY(position);
         int width = PackedIntSize.getWidth(size);
         int height = PackedIntSize.getHeight(size);
         // Edges count as inside. With width 100, x = 100 is in bounds and x = 100.5 is out.
@@ -70,13 +70,13 @@ public final class SelectionHandlesKt {
             return isOffsetOutOfBounds(change, size);
         }
         long position = change.getPosition();
-        float x = PackedOffset.getX(position);
-        float y = PackedOffset.getY(position);
-        float minX = -PackedSize.getWidth(padding);
-        float maxX = PackedIntSize.getWidth(size) + PackedSize.getWidth(padding);
-        float minY = -PackedSize.getHeight(padding);
+        float x = FloatOffset.getX(position);
+        float y = FloatOffset.getY(position);
+        float minX = -Size2.getWidth(padding);
+        float maxX = PackedIntSize.getWidth(size) + Size2.getWidth(padding);
+        float minY = -Size2.getHeight(padding);
         // Example: size 100x50 with padding 10x10 accepts x in [-10, 110] and y in [-10, 60].
-        float maxY = PackedIntSize.getHeight(size) + PackedSize.getHeight(padding);
+        float maxY = PackedIntSize.getHeight(size) + Size2.getHeight(padding);
         return x < minX || x > maxX || y < minY || y > maxY;
     }
 
@@ -94,7 +94,7 @@ public final class SelectionHandlesKt {
 
     public static final long getHandleOffsetInternal(PointerChange change, boolean z) {
         long previousPosition = change.getPreviousPosition();
-        long offset = PackedOffset.minus(change.getPosition(), previousPosition);
+        long offset = FloatOffset.minus(change.getPosition(), previousPosition);
         // With z true the raw delta is returned even after consumption. Otherwise a consumed
         // position gives zero. Example: position (10,5) and previous (4,5) give (6,0).
         return (z || !change.getConsumed().getPositionChange()) ? offset : PackedOffset.Companion.getZero();
@@ -103,6 +103,6 @@ public final class SelectionHandlesKt {
     public static final boolean isHandleOffsetValid(PointerChange change) {
         // Looks at actual movement and ignores consumption, so a consumed move still counts as
         // valid.
-        return !PackedOffset.areEqual(getHandleOffsetWithoutFallback(change), PackedOffset.Companion.getZero());
+        return !PackedOffset.packedValuesEqual(getHandleOffsetWithoutFallback(change), PackedOffset.Companion.getZero());
     }
 }
