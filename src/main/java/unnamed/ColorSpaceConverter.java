@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 /**
  * Converts a color vector from one space to another through XYZ. For the perceptual intent it can
@@ -33,7 +34,7 @@ public class ColorSpaceConverter {
    public ColorSpaceConverter(ColorSpace source, ColorSpace destination, int intent) {
       // An RGB space on either side is replaced by its ColorSpaceMath.connect form against D65;
       // other spaces are used as given. The vector comes from FACTORY.buildMatrix.
-      this(source, destination, ColorSpace2.sameSpace(source.getId(), ColorSpace2.Companion.getRgb()) ? ColorSpaceMath.connect(source, Illuminants.INSTANCE.getD65(), null, 2, null) : source, ColorSpace2.sameSpace(destination.getId(), ColorSpace2.Companion.getRgb()) ? ColorSpaceMath.connect(destination, Illuminants.INSTANCE.getD65(), null, 2, null) : destination, intent, ColorTransformFactory.createMatrix(FACTORY, source, destination, intent), (DefaultConstructorMarker)null);
+      this(source, destination, ColorSpace2.sameSpace(ColorSpaceMath.modelOf(source), ColorSpace2.Companion.getRgb()) ? ColorSpaceMath.connect(source, Illuminants.INSTANCE.getD65(), null, 2, null) : source, ColorSpace2.sameSpace(ColorSpaceMath.modelOf(destination), ColorSpace2.Companion.getRgb()) ? ColorSpaceMath.connect(destination, Illuminants.INSTANCE.getD65(), null, 2, null) : destination, intent, ColorTransformFactory.createMatrix(FACTORY, source, destination, intent), (DefaultConstructorMarker)null);
    }
 
    /**
@@ -66,11 +67,11 @@ public class ColorSpaceConverter {
     * vector.
     */
    public static final class ProfileTransform extends ColorSpaceConverter {
-      public final RgbColorSpace sourceProfile;
-      public final RgbColorSpace destinationProfile;
+      public final Rgb sourceProfile;
+      public final Rgb destinationProfile;
       public final float[] adaptationMatrix;
 
-      public ProfileTransform(RgbColorSpace sourceProfile, RgbColorSpace destinationProfile, int intent) {
+      public ProfileTransform(Rgb sourceProfile, Rgb destinationProfile, int intent) {
          // Null is passed because this class applies its own matrix in transform.
          super((ColorSpace)sourceProfile, (ColorSpace)destinationProfile, (ColorSpace)sourceProfile, (ColorSpace)destinationProfile, intent, (float[])null, (DefaultConstructorMarker)null);
          this.sourceProfile = sourceProfile;
@@ -97,7 +98,7 @@ public class ColorSpaceConverter {
       /**
        * Builds the matrix that takes linear source RGB to linear destination RGB.
        */
-      public final float[] computeAdaptationMatrix(RgbColorSpace source, RgbColorSpace destination, int intent) {
+      public final float[] computeAdaptationMatrix(Rgb source, Rgb destination, int intent) {
          float[] result;
          // With a shared white point no adaptation is needed: source RGB to XYZ, then XYZ to
          // destination RGB.
@@ -106,8 +107,8 @@ public class ColorSpaceConverter {
          } else {
             float[] transform = source.getInverseTransform();
             float[] inverseTransform = destination.getTransform();
-            float[] sourceXYZ = source.getWhitePoint().getXyz();
-            float[] destinationXYZ = destination.getWhitePoint().getXyz();
+            float[] sourceXYZ = ColorSpaceMath.xyzOf(source.getWhitePoint());
+            float[] destinationXYZ = ColorSpaceMath.xyzOf(destination.getWhitePoint());
             // A source white other than D65 is adapted to D65 with Bradford before the matrices
             // are combined.
             if(!ColorSpaceMath.isSameWhitePoint(source.getWhitePoint(), Illuminants.INSTANCE.getD65())) {
@@ -146,7 +147,7 @@ public class ColorSpaceConverter {
          return result;
       }
 
-      public ProfileTransform(RgbColorSpace sourceProfile, RgbColorSpace destinationProfile, int intent, DefaultConstructorMarker marker) {
+      public ProfileTransform(Rgb sourceProfile, Rgb destinationProfile, int intent, DefaultConstructorMarker marker) {
          this(sourceProfile, destinationProfile, intent);
       }
    }
@@ -169,8 +170,8 @@ public class ColorSpaceConverter {
          if(!RenderingIntents.matches(intent, RenderingIntents.Companion.getPerceptual())) {
             result = null;
          } else {
-            boolean sourceIsRgb = ColorSpace2.sameSpace(source.getId(), ColorSpace2.Companion.getRgb());
-            boolean destinationIsRgb = ColorSpace2.sameSpace(destination.getId(), ColorSpace2.Companion.getRgb());
+            boolean sourceIsRgb = ColorSpace2.sameSpace(ColorSpaceMath.modelOf(source), ColorSpace2.Companion.getRgb());
+            boolean destinationIsRgb = ColorSpace2.sameSpace(ColorSpaceMath.modelOf(destination), ColorSpace2.Companion.getRgb());
             // Nothing is scaled when both sides are RGB or neither is.
             if(sourceIsRgb && destinationIsRgb) {
                result = null;
@@ -179,11 +180,11 @@ public class ColorSpaceConverter {
             } else {
                // An RGB id must belong to an RgbColorSpace, or this cast throws
                // ClassCastException.
-               RgbColorSpace rgb = sourceIsRgb?(RgbColorSpace)source:(RgbColorSpace)destination;
+               Rgb rgb = sourceIsRgb?(Rgb)source:(Rgb)destination;
                // The non-RGB side counts as D65. An RGB source with a D50 white into a non-RGB
                // destination gives D50/D65 per channel.
-               float[] sourceXY = sourceIsRgb?rgb.getWhitePoint().getXyz():Illuminants.INSTANCE.getD65Xyz();
-               float[] destinationXY = destinationIsRgb?rgb.getWhitePoint().getXyz():Illuminants.INSTANCE.getD65Xyz();
+               float[] sourceXY = sourceIsRgb?ColorSpaceMath.xyzOf(rgb.getWhitePoint()):Illuminants.INSTANCE.getD65Xyz();
+               float[] destinationXY = destinationIsRgb?ColorSpaceMath.xyzOf(rgb.getWhitePoint()):Illuminants.INSTANCE.getD65Xyz();
                return new float[]{sourceXY[0] / destinationXY[0], sourceXY[1] / destinationXY[1], sourceXY[2] / destinationXY[2]};
             }
          }

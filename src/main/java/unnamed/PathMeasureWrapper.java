@@ -16,14 +16,14 @@ public final class PathMeasureWrapper implements StrokeSegmentSink {
      * throws UnsupportedOperationException. hasBeenAdded goes to setPath as its forceClosed flag.
      */
     @Override
-    public void addSegment(ShapePath source, boolean hasBeenAdded) {
+    public void addSegment(androidx.compose.ui.graphics.Path source, boolean hasBeenAdded) {
         Path path;
         PathMeasure pathMeasure2 = this.pathMeasure;
         if (source == null) {
             path = null;
         } else {
-            if (source instanceof AndroidShapePath) {
-                path = ((AndroidShapePath) source).getPlatformPath();
+            if (source instanceof androidx.compose.ui.graphics.AndroidPath) {
+                path = ((androidx.compose.ui.graphics.AndroidPath) source).getInternalPath();
             } else {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
@@ -36,12 +36,12 @@ public final class PathMeasureWrapper implements StrokeSegmentSink {
      * getSegment's result, which is false when nothing was copied.
      */
     @Override
-    public boolean hitTest(float startDistance, float stopDistance, ShapePath destination, boolean startWithMoveTo) {
+    public boolean hitTest(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path destination, boolean startWithMoveTo) {
         Path path;
         vt3.g(destination, "destination");
         PathMeasure pathMeasure2 = this.pathMeasure;
-        if (destination instanceof AndroidShapePath) {
-            path = ((AndroidShapePath) destination).getPlatformPath();
+        if (destination instanceof androidx.compose.ui.graphics.AndroidPath) {
+            path = ((androidx.compose.ui.graphics.AndroidPath) destination).getInternalPath();
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }

@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Collects stroke path segments and hit-tests points against a given segment.
