@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.GestureCancellationException
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
@@ -29,6 +30,10 @@ class PressGestureScopeImpl(
         mutex.tryLock()
         isCancelled = false
         isReleased = false
+    }
+
+    override suspend fun awaitRelease() {
+        if (!tryAwaitRelease()) throw GestureCancellationException("The press gesture was canceled.")
     }
 
     // Suspends until the press is released or cancelled; returns whether it was released.

@@ -5,6 +5,11 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +22,7 @@ public class SupportTransitionImpl extends TransitionImpl
 {
 
     // True when the transition is limited by target ids, names or types.
-    public static boolean hasTargetFilters(Transition2 transition)
+    public static boolean hasTargetFilters(Transition transition)
     {
         return !TransitionImpl.isNullOrEmpty(transition.getTargetIds())
                 || !TransitionImpl.isNullOrEmpty(transition.getTargetNames())
@@ -27,14 +32,14 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public boolean canHandle(Object obj)
     {
-        return obj instanceof Transition2;
+        return obj instanceof Transition;
     }
 
     @Override
     public Object cloneTransition(Object obj)
     {
         if (obj != null)
-            return ((Transition2)obj).clone();
+            return ((Transition)obj).clone();
         return null;
     }
 
@@ -44,17 +49,17 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public Object mergeTransitions(Object first, Object second, Object shared)
     {
-        Transition2 transition1 = (Transition2)first;
-        Transition2 transition2 = (Transition2)second;
-        Transition2 transition = (Transition2)shared;
+        Transition transition1 = (Transition)first;
+        Transition transition2 = (Transition)second;
+        Transition transition = (Transition)shared;
         if (transition1 != null && transition2 != null)
-            transition1 = (new TransitionGroup()).addTransition(transition1).addTransition(transition2).setOrdering(1);
+            transition1 = (new TransitionSet()).addTransition(transition1).addTransition(transition2).setOrdering(1);
         else
         if (transition1 == null)
             transition1 = transition2;
         if (transition != null)
         {
-            TransitionGroup transitionGroup = new TransitionGroup();
+            TransitionSet transitionGroup = new TransitionSet();
             if (transition1 != null)
                 transitionGroup.addTransition(transition1);
             transitionGroup.addTransition(transition);
@@ -69,13 +74,13 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public Object mergeTransitionsTogether(Object first, Object second, Object third)
     {
-        TransitionGroup transitionGroup = new TransitionGroup();
+        TransitionSet transitionGroup = new TransitionSet();
         if (first != null)
-            transitionGroup.addTransition((Transition2)first);
+            transitionGroup.addTransition((Transition)first);
         if (second != null)
-            transitionGroup.addTransition((Transition2)second);
+            transitionGroup.addTransition((Transition)second);
         if (third != null)
-            transitionGroup.addTransition((Transition2)third);
+            transitionGroup.addTransition((Transition)third);
         return transitionGroup;
     }
 
@@ -85,7 +90,7 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void replaceTargets(Object obj, View view, ArrayList<View> views)
     {
-        Transition2 transition = (TransitionGroup)obj;
+        Transition transition = (TransitionSet)obj;
         List<View> targets = transition.getTargets();
         targets.clear();
         int count = views.size();
@@ -101,14 +106,14 @@ public class SupportTransitionImpl extends TransitionImpl
     {
         if (view != null)
         {
-            Transition2 transition = (Transition2)obj;
+            Transition transition = (Transition)obj;
             // The bounds are measured once, here. Later moves of view do not change the epicenter.
             final Rect epicenter = new Rect();
             getBoundsOnScreen(view, epicenter);
-            transition.setEpicenterProvider(new Transition2.EpicenterProvider() {
+            transition.setEpicenterCallback(new Transition.EpicenterCallback() {
 
                 @Override
-                public Rect onGetEpicenter(Transition2 t)
+                public Rect onGetEpicenter(Transition t)
                 {
                     return epicenter;
                 }
@@ -123,16 +128,16 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void scheduleEnterTransitions(Object obj, final Object enterTransition, final ArrayList<View> enterViews, final Object exitTransition, final ArrayList<View> exitViews, final Object sharedTransition, final ArrayList<View> sharedViews)
     {
-        ((Transition2)obj).addListener(new SimpleTransitionListener() {
+        ((Transition)obj).addListener(new TransitionListenerAdapter() {
 
             @Override
-            public void onTransitionEnd(Transition2 transition)
+            public void onTransitionEnd(Transition transition)
             {
                 transition.removeListener(this);
             }
 
             @Override
-            public void onTransitionStart(Transition2 transition)
+            public void onTransitionStart(Transition transition)
             {
                 if (enterTransition != null)
                     updateTargets(enterTransition, enterViews, null);
@@ -148,10 +153,10 @@ public class SupportTransitionImpl extends TransitionImpl
     public void setEpicenter(Object obj, final Rect rect)
     {
         if (obj != null)
-            ((Transition2)obj).setEpicenterProvider(new Transition2.EpicenterProvider() {
+            ((Transition)obj).setEpicenterCallback(new Transition.EpicenterCallback() {
 
                 @Override
-                public Rect onGetEpicenter(Transition2 t)
+                public Rect onGetEpicenter(Transition t)
                 {
                     return rect;
                 }
@@ -162,14 +167,14 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void beginDelayedTransition(ViewGroup container, Object obj)
     {
-        TransitionManagerHelper.beginTransition(container, (Transition2)obj);
+        TransitionManager.beginDelayedTransition(container, (Transition)obj);
     }
 
     @Override
     public void addTarget(Object obj, View view)
     {
         if (obj != null)
-            ((Transition2)obj).addTarget(view);
+            ((Transition)obj).addTarget(view);
     }
 
     // obj must be a TransitionGroup or null. The group's own target list is replaced by ins.
@@ -177,7 +182,7 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void swapTargets(Object obj, final ArrayList<View> outs, ArrayList<View> ins)
     {
-        Transition2 transition = (TransitionGroup)obj;
+        Transition transition = (TransitionSet)obj;
         if (transition != null)
         {
             transition.getTargets().clear();
@@ -194,8 +199,8 @@ public class SupportTransitionImpl extends TransitionImpl
             return null;
         } else
         {
-            TransitionGroup transitionGroup = new TransitionGroup();
-            transitionGroup.addTransition((Transition2)obj);
+            TransitionSet transitionGroup = new TransitionSet();
+            transitionGroup.addTransition((Transition)obj);
             return transitionGroup;
         }
     }
@@ -205,14 +210,14 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void addTargets(Object obj, ArrayList<View> views)
     {
-        Transition2 transition = (Transition2)obj;
+        Transition transition = (Transition)obj;
         if (transition == null)
         {
             return;
         }
-        if (transition instanceof TransitionGroup)
+        if (transition instanceof TransitionSet)
         {
-            TransitionGroup group = (TransitionGroup)transition;
+            TransitionSet group = (TransitionSet)transition;
             int count = group.getTransitionCount();
             for (int i = 0; i < count; i++)
                 addTargets(group.getTransitionAt(i), views);
@@ -232,10 +237,10 @@ public class SupportTransitionImpl extends TransitionImpl
     // Leaves with target filters are never touched.
     public void updateTargets(Object obj, final ArrayList<View> oldTargets, final ArrayList<View> newTargets)
     {
-        Transition2 transition = (Transition2)obj;
-        if (transition instanceof TransitionGroup)
+        Transition transition = (Transition)obj;
+        if (transition instanceof TransitionSet)
         {
-            TransitionGroup group = (TransitionGroup)transition;
+            TransitionSet group = (TransitionSet)transition;
             int count = group.getTransitionCount();
             for (int i = 0; i < count; i++)
                 updateTargets(group.getTransitionAt(i), oldTargets, newTargets);
@@ -265,15 +270,15 @@ public class SupportTransitionImpl extends TransitionImpl
     @Override
     public void hideAndShowTargets(Object obj, final View view, final ArrayList<View> sceneRoot)
     {
-        ((Transition2)obj).addListener(new Transition2.Listener() {
+        ((Transition)obj).addListener(new Transition.TransitionListener() {
 
             @Override
-            public void onTransitionCancel(Transition2 transition)
+            public void onTransitionCancel(Transition transition)
             {
             }
 
             @Override
-            public void onTransitionEnd(Transition2 transition)
+            public void onTransitionEnd(Transition transition)
             {
                 transition.removeListener(this);
                 view.setVisibility(8);
@@ -284,17 +289,17 @@ public class SupportTransitionImpl extends TransitionImpl
             }
 
             @Override
-            public void onTransitionPause(Transition2 transition)
+            public void onTransitionPause(Transition transition)
             {
             }
 
             @Override
-            public void onTransitionResume(Transition2 transition)
+            public void onTransitionResume(Transition transition)
             {
             }
 
             @Override
-            public void onTransitionStart(Transition2 transition)
+            public void onTransitionStart(Transition transition)
             {
             }
         });
