@@ -30,15 +30,15 @@ public final class TextLayoutResult {
     }
 
     public final Rect b(int lineIndex) {
-        return this.multiParagraph.b(lineIndex);
+        return this.multiParagraph.getBoundingBox(lineIndex);
     }
 
     public final boolean c() {
-        return this.multiParagraph.c() || IntSize.f(getSize()) < this.multiParagraph.e();
+        return this.multiParagraph.getDidExceedMaxLines() || ComposeValueCalls.intSizeHeight(getSize()) < this.multiParagraph.getHeight();
     }
 
     public final boolean d() {
-        return IntSize.g(getSize()) < this.multiParagraph.q();
+        return ComposeValueCalls.intSizeWidth(getSize()) < this.multiParagraph.getWidth();
     }
 
     public final float getFirstBaseline() {
@@ -56,7 +56,7 @@ public final class TextLayoutResult {
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         // Baselines are compared with ==, so a NaN baseline makes two distinct instances unequal.
         // The size goes through IntSize.e rather than a raw long compare.
-        return Intrinsics.c(this.layoutInput, textLayoutResult.layoutInput) && Intrinsics.c(this.multiParagraph, textLayoutResult.multiParagraph) && IntSize.e(getSize(), textLayoutResult.getSize()) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.c(this.placeholderRects, textLayoutResult.placeholderRects);
+        return Intrinsics.c(this.layoutInput, textLayoutResult.layoutInput) && Intrinsics.c(this.multiParagraph, textLayoutResult.multiParagraph) && ComposeTextCalls.intSizeEquals(getSize(), textLayoutResult.getSize()) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.c(this.placeholderRects, textLayoutResult.placeholderRects);
     }
 
     public final boolean f() {
@@ -75,31 +75,31 @@ public final class TextLayoutResult {
     @Override
     public int hashCode() {
         // Must stay in step with equals: same fields, combined with the multiplier 31.
-        return (((((((((this.layoutInput.hashCode() * 31) + this.multiParagraph.hashCode()) * 31) + IntSize.h(getSize())) * 31) + Float.hashCode(this.firstBaseline)) * 31) + Float.hashCode(this.lastBaseline)) * 31) + this.placeholderRects.hashCode();
+        return (((((((((this.layoutInput.hashCode() * 31) + this.multiParagraph.hashCode()) * 31) + ComposeTextCalls.intSizeHash(getSize())) * 31) + Float.hashCode(this.firstBaseline)) * 31) + Float.hashCode(this.lastBaseline)) * 31) + this.placeholderRects.hashCode();
     }
 
     public final int i() {
-        return this.multiParagraph.h();
+        return this.multiParagraph.getLineCount();
     }
 
     public final int j(int offset, boolean isLtr) {
-        return this.multiParagraph.i(offset, isLtr);
+        return this.multiParagraph.getLineEnd(offset, isLtr);
     }
 
     public final int l(int offset) {
-        return this.multiParagraph.j(offset);
+        return this.multiParagraph.getLineForOffset(offset);
     }
 
     public final int m(float vertical) {
-        return this.multiParagraph.k(vertical);
+        return this.multiParagraph.getLineForVerticalPosition(vertical);
     }
 
     public final int n(int lineIndex) {
-        return this.multiParagraph.l(lineIndex);
+        return this.multiParagraph.getLineStart(lineIndex);
     }
 
     public final float o(int lineIndex) {
-        return this.multiParagraph.m(lineIndex);
+        return this.multiParagraph.getLineTop(lineIndex);
     }
 
     public final MultiParagraph getMultiParagraph() {
@@ -107,11 +107,11 @@ public final class TextLayoutResult {
     }
 
     public final int q(long position) {
-        return this.multiParagraph.n(position);
+        return ComposeTextCalls.offsetForPosition(this.multiParagraph, position);
     }
 
     public final ResolvedTextDirection r(int offset) {
-        return this.multiParagraph.o(offset);
+        return this.multiParagraph.getParagraphDirection(offset);
     }
 
     public final List<Rect> getPlaceholderRects() {
@@ -124,16 +124,16 @@ public final class TextLayoutResult {
 
     @Override
     public String toString() {
-        return "TextLayoutResult(layoutInput=" + this.layoutInput + ", multiParagraph=" + this.multiParagraph + ", size=" + IntSize.i(getSize()) + ", firstBaseline=" + this.firstBaseline + ", lastBaseline=" + this.lastBaseline + ", placeholderRects=" + this.placeholderRects + ')';
+        return "TextLayoutResult(layoutInput=" + this.layoutInput + ", multiParagraph=" + this.multiParagraph + ", size=" + ComposeTextCalls.intSizeString(getSize()) + ", firstBaseline=" + this.firstBaseline + ", lastBaseline=" + this.lastBaseline + ", placeholderRects=" + this.placeholderRects + ')';
     }
 
     public TextLayoutResult(TextLayoutInput textLayoutInput, MultiParagraph multiParagraph, long size) {
         this.layoutInput = textLayoutInput;
         this.multiParagraph = multiParagraph;
         this.size = size;
-        this.firstBaseline = multiParagraph.d();
-        this.lastBaseline = multiParagraph.g();
-        this.placeholderRects = multiParagraph.p();
+        this.firstBaseline = multiParagraph.getFirstBaseline();
+        this.lastBaseline = multiParagraph.getLastBaseline();
+        this.placeholderRects = multiParagraph.getPlaceholderRects();
     }
 
     /**
