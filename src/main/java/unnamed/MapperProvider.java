@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MapperProvider implements ScopedProvider3 {
-    public final Provider4<WorkExecutor> source;
+    public final Provider4<ListeningExecutorService> source;
 
-    public MapperProvider(Provider4<WorkExecutor> source) {
+    public MapperProvider(Provider4<ListeningExecutorService> source) {
         this.source = source;
     }
 
@@ -11,7 +11,7 @@ public final class MapperProvider implements ScopedProvider3 {
     public final Object get() {
         // Every call builds a new DomainResult from the static executor; a null executor fails the
         // check.
-        WorkExecutor executor = ExecutorHolder.executor;
+        ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkNotNull(executor);
         return new DomainResult(executor);
     }
