@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.lang.ref.WeakReference;
 
-// Stand-in for the ads SDK module that holds the app context and the SDK version info.
+// Stand-in for the ads SDK module that holds the app context and the SDK version info (and reads the context's locale).
 public final class ContextHolder4 {
     public final Context context;
     public final VersionInfoParcel versionInfoParcel;
@@ -23,5 +23,9 @@ public final class ContextHolder4 {
 
     public final VersionInfoParcel getVersionInfoParcel() {
         return versionInfoParcel;
+    }
+
+    public final String getLocale() {
+        return context.getResources().getConfiguration().locale.toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NonNullStringSupplier implements ValueSource {
-    public final LocaleHolder source;
+public final class NonNullStringSupplier implements ScopedProvider3 {
+    public final ContextHolder4 source;
 
     @Override
     public final Object get() {
@@ -11,7 +11,7 @@ public final class NonNullStringSupplier implements ValueSource {
         return locale;
     }
 
-    public NonNullStringSupplier(LocaleHolder localeHolder) {
+    public NonNullStringSupplier(ContextHolder4 localeHolder) {
         this.source = localeHolder;
     }
 }
