@@ -1,5 +1,11 @@
-// Stand-in for the configuration holder ResultPair keeps (not served): nothing is called on it.
+// Stand-in for the configuration holder ResultPair keeps (not served): the ads SDK's native ad loader that a
+// NativeAdLoaderBuilder builds, with the builder's listeners.
 package unnamed;
 
-public interface ConfigHolder3 {
+public class ConfigHolder3 {
+    public final NativeAdLoaderBuilder builder;
+
+    public ConfigHolder3(NativeAdLoaderBuilder builder, Object marker) {
+        this.builder = builder;
+    }
 }

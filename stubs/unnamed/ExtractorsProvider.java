@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ExoPlayer extractors factory (obfuscated, not served): makes extractors for a URI and its response headers.
+// Stand-in for the ads SDK's ExoPlayer extractors factory (obfuscated, not served): makes extractors, and those for a URI and its
+// response headers, which are the same unless a factory says otherwise.
 package unnamed;
 
 import android.net.Uri;
@@ -6,5 +7,11 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorsProvider {
-    com.google.android.gms.internal.ads.oz[] createExtractors(Uri uri, Map map);
+    default com.google.android.gms.internal.ads.w1[] createExtractors() {
+        return new com.google.android.gms.internal.ads.w1[0];
+    }
+
+    default com.google.android.gms.internal.ads.oz[] createExtractors(Uri uri, Map map) {
+        return createExtractors();
+    }
 }

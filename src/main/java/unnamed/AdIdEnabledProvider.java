@@ -3,17 +3,17 @@ package unnamed;
 public final class AdIdEnabledProvider
         implements ScopedProvider3<Boolean>
 {
-    public final AdsProvider<AdRequestHolder> provider;
+    public final Provider4<AdRequestHolder> provider;
 
     @Override
     public final Boolean get()
     {
-        com.google.android.gms.internal.ads.aa response = ((AdRequestHolderProvider)provider).getHolder().getResponse();
+        com.google.android.gms.internal.ads.aa response = ((AdRequestHolderProvider)provider).getHolder().getAdResponseData();
         // True when a response exists; the flag is read only when there is no response.
-        return Boolean.valueOf((response != null) || (AdsSettings.getFlagStore().getValue(AdsFlags.enabledFlag).booleanValue()));
+        return Boolean.valueOf((response != null) || (AdsFlagStore.get().getValue(AdsFlags.enabledFlag).booleanValue()));
     }
 
-    public AdIdEnabledProvider(AdsProvider<AdRequestHolder> provider)
+    public AdIdEnabledProvider(Provider4<AdRequestHolder> provider)
     {
         this.provider = provider;
     }

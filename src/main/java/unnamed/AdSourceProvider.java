@@ -14,7 +14,7 @@ public final class AdSourceProvider implements Supplier2 {
     @Override
     public final Object get() {
         // All three providers are resolved on every call, including the source that goes unused.
-        AdRequestHolder adRequestHolder = ((AdRequestHolderProvider) adRequestHolderProvider).provide();
+        AdRequestHolder adRequestHolder = ((AdRequestHolderProvider) adRequestHolderProvider).get();
         com.google.android.gms.internal.ads.nj primarySource = ((PrimaryAdSourceProvider) primarySourceProvider).get();
         com.google.android.gms.internal.ads.ij fallbackSource = ((FallbackAdSourceProvider) fallbackSourceProvider).get();
         // With no response data the fallback source is returned, and otherwise the primary one.

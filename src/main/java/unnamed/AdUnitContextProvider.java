@@ -14,8 +14,8 @@ public final class AdUnitContextProvider implements ScopedProvider3<AdUnitContex
     
     @Override
     public final AdUnitContext get() {
-        // The casts require a ContextHolder2 and a ProviderWrapper; any other Provider4 throws
+        // The casts require a ContextHolder2 and an AdRequestHolderProvider; any other Provider4 throws
         // ClassCastException. A new AdUnitContext is built on every call.
-        return new AdUnitContext(((ContextHolder2)this.contextProvider).provideContext(), ((ProviderWrapper)this.adRequestHolderProvider).provideAdRequestHolder().adUnitId);
+        return new AdUnitContext(((ContextHolder2)this.contextProvider).provideContext(), ((AdRequestHolderProvider)this.adRequestHolderProvider).get().adUnitId);
     }
 }

@@ -25,7 +25,7 @@ public final class AdsConfigFactory implements ScopedProvider3<AdsConfig> {
       // These casts require the concrete provider types; any other Provider4 implementation fails
       // here with ClassCastException.
       Prefs prefs = ((PrefsProvider)this.prefsProvider).get();
-      AdRequestHolder adRequestHolder = ((ProviderWrapper)this.adRequestHolderProvider).get();
+      AdRequestHolder adRequestHolder = ((AdRequestHolderProvider)this.adRequestHolderProvider).get();
       AdsConsent adsConsent = this.adsConsentProvider.get();
       SessionComponent sessionComponent = ((ProvidedSessionComponent)this.sessionComponentProvider).provideSessionComponent();
       com.google.android.gms.internal.ads.kh adsSettings = this.adsSettingsProvider.get();

@@ -69,7 +69,7 @@ public final class AdsNhFactory implements ScopedProvider3<com.google.android.gm
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         // The device provider must be an AdRequestHolderProvider, or this cast throws a
         // ClassCastException.
-        AdRequestHolder device = ((AdRequestHolderProvider) this.deviceProvider).provideValue();
+        AdRequestHolder device = ((AdRequestHolderProvider) this.deviceProvider).get();
         com.google.android.gms.internal.ads.oh cache = this.cacheProvider.get();
         com.google.android.gms.internal.ads.zh schedulerConfig = this.schedulerConfigProvider.get();
         ScheduledExecutorService scheduledExecutor = this.scheduledExecutorProvider.get();

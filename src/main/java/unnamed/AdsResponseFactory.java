@@ -59,7 +59,7 @@ public final class AdsResponseFactory<T> implements ScopedProvider3 {
   @SuppressWarnings("unchecked")
   public final Object get() {
     com.google.android.gms.internal.ads.ti request = ((ScopedProviderImpl) requestProvider).get();
-    AdRequestHolder signal = ((ProviderWrapper) signalProvider).provide();
+    AdRequestHolder signal = ((AdRequestHolderProvider) signalProvider).get();
     TimeSource time = timeProvider.get();
     com.google.android.gms.internal.ads.tg config = ((MapPairFactory) configProvider).get();
     com.google.android.gms.internal.ads.bk adResponse = ((AdBundleProvider) adResponseProvider).get();

@@ -65,8 +65,8 @@ public final class AdsServiceFactory implements ScopedProvider3 {
             serviceProviderProvider.get(),
             contextProvider.get(),
             ((EmSupplier) emProvider).getEm(),
-            ((DelegatingProvider) versionInfoParcelProvider).provideValue(),
-            ((ProviderWrapper) adRequestHolderProvider).getAdRequestHolder(),
+            ((DelegatingProvider) versionInfoParcelProvider).provideVersionInfoParcel(),
+            ((AdRequestHolderProvider) adRequestHolderProvider).get(),
             null);
   }
 }

@@ -37,11 +37,11 @@ public final class AdsSessionProvider implements ScopedProvider3 {
       Context context1 = this.context.get();
       Executor executor1 = this.executor.get();
       com.google.android.gms.internal.ads.zh adsInternal = this.adsInternalProvider.get();
-      // These casts require the injected providers to be a ProviderWrapper and a
+      // These casts require the injected providers to be an AdRequestHolderProvider and a
       // DelegatingProvider at runtime. Any other provider type throws ClassCastException here.
-      ProviderWrapper providerWrapper = (ProviderWrapper)this.adRequestProvider;
-      AdRequestHolder adRequestHolder = providerWrapper.provideValue();
-      VersionInfoParcel versionInfoParcel1 = ((DelegatingProvider)this.versionInfoProvider).provideValue();
+      AdRequestHolderProvider providerWrapper = (AdRequestHolderProvider)this.adRequestProvider;
+      AdRequestHolder adRequestHolder = providerWrapper.get();
+      VersionInfoParcel versionInfoParcel1 = ((DelegatingProvider)this.versionInfoProvider).provideVersionInfoParcel();
       // a fresh state object per session instead of the injected one
       AdsSessionState sessionState = new AdsSessionState();
       com.google.android.gms.internal.ads.gj session = new com.google.android.gms.internal.ads.gj(componentFactory, context1, executor1, adsInternal, adRequestHolder, versionInfoParcel1, sessionState);

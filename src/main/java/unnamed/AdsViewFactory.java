@@ -29,6 +29,6 @@ public final class AdsViewFactory implements ScopedProvider3
      */
     @Override
     public final Object get() {
-        return new AdViewComponent(((AdUnitContextProvider)this.adUnitContextProvider).get(), ((ContextHolder2)this.contextProvider).provideContext(), this.adsHelperProvider.get(), ((AdViewHolder)this.viewProvider).provideView(), this.adsParcelProvider.get());
+        return new AdViewComponent(((AdUnitContextProvider)this.adUnitContextProvider).get(), ((ContextHolder2)this.contextProvider).provideContext(), this.adsHelperProvider.get(), ((AdViewHolder)this.viewProvider).getView(), this.adsParcelProvider.get());
     }
 }

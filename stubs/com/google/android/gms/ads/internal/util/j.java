@@ -21,6 +21,10 @@ public class j {
     public String userAgent;
     public boolean screenOn = true;
 
+    public static int A(int timeoutMillis) {
+        return timeoutMillis;
+    }
+
     public static boolean e(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }

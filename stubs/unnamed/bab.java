@@ -1,0 +1,31 @@
+// Stand-in for the ads SDK's ad size of an ad request (obfuscated, not served): a safe parcel with no fields of its own that AdRequestParcel writes.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class bab extends k1 {
+    public static final Parcelable.Creator<bab> CREATOR = new Parcelable.Creator<bab>() {
+        @Override
+        public bab createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new bab();
+        }
+
+        @Override
+        public bab[] newArray(int size) {
+            return new bab[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        o57.b(parcel, o57.a(parcel));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mapper from one value to another (R8 name, not served): the fallback ad source keeps one.
+package unnamed;
+
+public interface ibe<A, B> {
+}

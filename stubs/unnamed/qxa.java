@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mapped ad value that its DI graph hands to the fallback ad source (R8 name, not served).
+package unnamed;
+
+public class qxa {
+}
