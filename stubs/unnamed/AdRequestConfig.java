@@ -3,6 +3,7 @@ package unnamed;
 
 public final class AdRequestConfig {
     public FormatInfo formatInfo;
+    public Object format;
     public Object bannerConfig;
 
     public final Object getBannerConfig() {

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.yg;
 /**
  * Passes result callbacks on to delegate, with bridge taking part in both paths.
  */
-public final class AdCallbackAdapter2 implements ResultCallback
+public final class AdCallbackAdapter2 implements ResultListener2
 {
     public final yg bridge;
-    public final ResultCallback delegate;
+    public final ResultListener2 delegate;
     
-    public AdCallbackAdapter2(final yg bridge, final ResultCallback delegate) {
+    public AdCallbackAdapter2(final yg bridge, final ResultListener2 delegate) {
         this.bridge = bridge;
         this.delegate = delegate;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class AdEventRelay
-implements ResultListener<LoadedAd, Object> {
+implements ResultListener8<LoadedAd, Object> {
     public final com.google.android.gms.internal.ads.qc adEventSender;
     public final com.google.android.gms.internal.ads.ac adLoader;
 
@@ -17,13 +17,13 @@ implements ResultListener<LoadedAd, Object> {
     }
 
     @Override
-    public final void onEvent(com.google.android.gms.ads.a error) {
+    public final void onFailure(com.google.android.gms.ads.a error) {
         try {
             this.adEventSender.y(error.d());
             return;
         }
         catch (RemoteException remoteException) {
-            AdsLogger.logError("", remoteException);
+            Logger5.error("", remoteException);
             return;
         }
     }

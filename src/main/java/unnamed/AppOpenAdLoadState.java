@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class AppOpenAdLoadState {
    public Track listenerHolder;
    public int loadCount;
-   public State pendingResponse;
+   public AppOpenPendingResponse pendingResponse;
    public ResponseState pendingState;
    public final AppOpenAdState sourceSdk = new AppOpenAdState();
    public final com.google.android.gms.internal.ads.x1 stateHolder;

@@ -11,13 +11,13 @@ import java.util.Map;
  * Holds no state, so the single INSTANCE serves every caller. Each call returns a new one-element
  * array.
  */
-public final class SingleExtractorFactory implements ExtractorFactory {
-    public static final ExtractorFactory INSTANCE = new SingleExtractorFactory();
+public final class SingleExtractorFactory implements ExtractorsProvider {
+    public static final ExtractorsProvider INSTANCE = new SingleExtractorFactory();
 
     @Override
     public final oz[] createExtractors(Uri uri, Map map) {
         // Reads qn's static factory field before creating the extractor.
-        ExtractorFactory factory = qn.l;
+        ExtractorsProvider factory = qn.l;
         return new oz[]{new qn()};
     }
 }
