@@ -1,7 +1,8 @@
 // Stand-in for Play services' key of one service binding (no file holds it): the action, package, bind flags
-// and whether the service is looked up by its action, with the intent that binds it.
+// and whether the service is looked up by its action, with the intent that binds it (by action, so no component).
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,6 +17,18 @@ public final class ConnectionKey {
         this.packageName = packageName;
         this.flags = flags;
         this.enabled = enabled;
+    }
+
+    public final String getPackageName() {
+        return packageName;
+    }
+
+    public final int getFlags() {
+        return flags;
+    }
+
+    public final ComponentName getComponentName() {
+        return null;
     }
 
     public final Intent getIntent(Context context) {

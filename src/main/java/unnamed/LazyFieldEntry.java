@@ -29,7 +29,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
     if (field == null) {
       return null;
     }
-    return uge.e();
+    return field.e();
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.firebase_perf.zzfl;
 public class LazyMessage {
 
     static {
-        ExtensionRegistryLite.getEmptyRegistry();
+        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
     }
 
     public volatile com.google.android.gms.internal.firebase_perf.l0 unknownFields;

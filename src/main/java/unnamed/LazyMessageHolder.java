@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.measurement.i1;
 import com.google.android.gms.internal.measurement.j1;
 import com.google.android.gms.internal.measurement.s1;
-import com.google.android.gms.internal.measurement.zzib;
+import unnamed.zzib;
 
 /**
  * Holds a message as partialMessage, cachedBytes or both. hashCode is the constant 1, so it stays

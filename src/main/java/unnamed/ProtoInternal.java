@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.measurement.g2;
-import com.google.android.gms.internal.measurement.zzib;
+import unnamed.zzib;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

@@ -21,10 +21,10 @@ public final class ServiceBindingTracker implements ServiceConnection, TrackedCo
     public IBinder binder;
     public ComponentName componentName;
     public final ConnectionKey connectionParams;
-    public final GmsClientSupervisor owner;
+    public final ConnectionSupervisor owner;
     public int state;
 
-    public ServiceBindingTracker(GmsClientSupervisor supervisor, ConnectionKey params) {
+    public ServiceBindingTracker(ConnectionSupervisor supervisor, ConnectionKey params) {
         this.owner = supervisor;
         this.connectionParams = params;
         this.connections = new HashMap();
@@ -32,32 +32,32 @@ public final class ServiceBindingTracker implements ServiceConnection, TrackedCo
     }
 
     public final void bind(String str) {
-        GmsClientSupervisor supervisor;
+        ConnectionSupervisor supervisor;
         this.state = 3;
-        boolean boundViaTracker = GmsClientSupervisor.getConnectionTracker(this.owner).bindService(GmsClientSupervisor.getContext(this.owner), str, this.connectionParams.getIntent(GmsClientSupervisor.getContext(this.owner)), this, this.connectionParams.getFlags());
+        boolean boundViaTracker = ConnectionSupervisor.getConnectionTracker(this.owner).bindService(ConnectionSupervisor.getContext(this.owner), str, this.connectionParams.getIntent(ConnectionSupervisor.getContext(this.owner)), this, this.connectionParams.getFlags());
         this.bound = boundViaTracker;
         // On success, a delayed message 1 keyed by these params is queued. Connecting,
         // disconnecting or unbinding removes it.
         if (boundViaTracker) {
-            Message message = GmsClientSupervisor.getHandler(this.owner).obtainMessage(1, this.connectionParams);
-            GmsClientSupervisor.getHandler(this.owner).sendMessageDelayed(message, GmsClientSupervisor.getRetryDelay(this.owner));
+            Message message = ConnectionSupervisor.getHandler(this.owner).obtainMessage(1, this.connectionParams);
+            ConnectionSupervisor.getHandler(this.owner).sendMessageDelayed(message, ConnectionSupervisor.getRetryDelay(this.owner));
             return;
         }
         // On failure it still unbinds and ignores an IllegalArgumentException from that call.
         this.state = 2;
         try {
             supervisor = this.owner;
-            GmsClientSupervisor.getConnectionTracker(supervisor).unbindService(GmsClientSupervisor.getContext(supervisor), this);
+            ConnectionSupervisor.getConnectionTracker(supervisor).unbindService(ConnectionSupervisor.getContext(supervisor), this);
         } catch (IllegalArgumentException unused) {
         }
     }
 
     public final void unbind(String str) {
-        GmsClientSupervisor supervisor;
+        ConnectionSupervisor supervisor;
         // Removes the queued message first so it cannot fire after the unbind.
-        GmsClientSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
+        ConnectionSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
         supervisor = this.owner;
-        GmsClientSupervisor.getConnectionTracker(supervisor).unbindService(GmsClientSupervisor.getContext(supervisor), this);
+        ConnectionSupervisor.getConnectionTracker(supervisor).unbindService(ConnectionSupervisor.getContext(supervisor), this);
         this.bound = false;
         this.state = 2;
     }
@@ -84,8 +84,8 @@ public final class ServiceBindingTracker implements ServiceConnection, TrackedCo
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // All clients are notified while the owner's lock is held.
-        synchronized (GmsClientSupervisor.getLock(this.owner)) {
-            GmsClientSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
+        synchronized (ConnectionSupervisor.getLock(this.owner)) {
+            ConnectionSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
             this.binder = iBinder;
             this.componentName = componentName;
             for (ServiceConnection serviceConnection : this.connections.values()) {
@@ -98,8 +98,8 @@ public final class ServiceBindingTracker implements ServiceConnection, TrackedCo
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        synchronized (GmsClientSupervisor.getLock(this.owner)) {
-            GmsClientSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
+        synchronized (ConnectionSupervisor.getLock(this.owner)) {
+            ConnectionSupervisor.getHandler(this.owner).removeMessages(1, this.connectionParams);
             this.binder = null;
             this.componentName = componentName;
             for (ServiceConnection serviceConnection : this.connections.values()) {

@@ -4,6 +4,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g2 {
+    public static boolean a(byte[] bytes) {
+        return unnamed.Utf8Utils.isValidUtf8(bytes);
+    }
+
     public static int f(byte[] bytes, int index, int limit) {
         int first = bytes[index - 1];
         switch (limit - index) {

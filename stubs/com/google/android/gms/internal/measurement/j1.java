@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString;
 import java.nio.charset.Charset;
 
 public class j1 {
-    public static final j1 c = new j1(ByteString.EMPTY);
+    public static final j1 c = new i1(new byte[0]);
 
     private final ByteString bytes;
 
