@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.GmsClient;
 
 public final class AppDataSearchClient extends GmsClient {
 
-    public AppDataSearchClient(Context context, Looper looper, GmsClientSettings clientSettings, GmsConnectionCallbacks connectionCallbacks, GmsConnectionFailedListener connectionFailedListener) {
+    public AppDataSearchClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 19, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
@@ -30,20 +30,20 @@ public final class AppDataSearchClient extends GmsClient {
 
     // service descriptor
     @Override
-    public final String B() {
+    public final String getServiceDescriptor() {
         // Must equal the descriptor queried in createServiceInterface, or local lookups fail.
         return "com.google.android.gms.appdatasearch.internal.ILightweightAppDataSearch";
     }
 
     // start service action
     @Override
-    public final String C() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.icing.LIGHTWEIGHT_INDEX_SERVICE";
     }
 
     // minimum APK version
     @Override
-    public final int l() {
+    public final int getMinApkVersion() {
         return 12600000;
     }
 }

@@ -10,10 +10,10 @@ import android.os.Looper;
  * Client for the credentials service. It connects by the start action from C() and expects the
  * binder descriptor from B(). The options it sends always carry a token generated per instance.
  */
-public final class CredentialsServiceClient extends com.google.android.gms.common.internal.d {
+public final class CredentialsServiceClient extends com.google.android.gms.common.internal.GmsClient {
     public final AuthApi.CredentialsOptions clientOptions;
 
-    public CredentialsServiceClient(Context context, Looper looper, ClientConfig clientConfig, AuthApi.CredentialsOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public CredentialsServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientConfig, AuthApi.CredentialsOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 68, clientConfig, connectionCallbacks, connectionFailedListener);
         AuthApi.CredentialsOptions.Builder builder;
         if (options == null) {
@@ -29,7 +29,7 @@ public final class CredentialsServiceClient extends com.google.android.gms.commo
     }
 
     @Override
-    public final IInterface q(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
@@ -41,23 +41,23 @@ public final class CredentialsServiceClient extends com.google.android.gms.commo
     }
 
     @Override
-    public final Bundle x() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.clientOptions.toBundle();
     }
 
     @Override
-    public final String B() {
+    public final String getServiceDescriptor() {
         // Must match the descriptor queried in q().
         return "com.google.android.gms.auth.api.credentials.internal.ICredentialsService";
     }
 
     @Override
-    public final String C() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.credentials.service.START";
     }
 
     @Override
-    public final int l() {
+    public final int getMinApkVersion() {
         return 12800000;
     }
 }

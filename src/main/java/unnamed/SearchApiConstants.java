@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Api;
 
 public final class SearchApiConstants {
     public static final Api.ClientKey<AppDataSearchClient> CLIENT_KEY = new Api.ClientKey<>();
-    public static final Api.AbstractClientBuilder<AppDataSearchClient, Api.ApiOptions.NoOptions> CLIENT_BUILDER = new ApiInitializer();
+    public static final Api.AbstractClientBuilder<AppDataSearchClient, Api.ApiOptions.NoOptions> CLIENT_BUILDER = new AppDataSearchClientBuilder();
     /**
      * CLIENT_BUILDER and CLIENT_KEY are declared above so they are initialized before API reads
      * them.
@@ -12,6 +12,6 @@ public final class SearchApiConstants {
     public static final Api<Api.ApiOptions.NoOptions> API = new Api<>("AppDataSearch.LIGHTWEIGHT_API", SearchApiConstants.CLIENT_BUILDER, SearchApiConstants.CLIENT_KEY);
 
     static {
-        new ResultWaiter();
+        new ResultWaiter3();
     }
 }

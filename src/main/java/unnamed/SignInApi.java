@@ -6,10 +6,10 @@ public final class SignInApi {
     /**
      * Separate keys keep the public and internal sign-in APIs registered as distinct APIs.
      */
-    public static final com.google.android.gms.common.api.Api.ClientKey<SignInApiClient> clientKey = new com.google.android.gms.common.api.Api.ClientKey<SignInApiClient>();
-    public static final com.google.android.gms.common.api.Api.ClientKey<SignInApiClient> internalClientKey = new com.google.android.gms.common.api.Api.ClientKey<SignInApiClient>();
-    public static final com.google.android.gms.common.api.a.a_2<SignInApiClient, SignInApiOptions> clientBuilder = new SignInClientBuilder();
-    public static final com.google.android.gms.common.api.a.a_2<SignInApiClient, ApiClientKey> internalClientBuilder = new ClientBuilder2();
+    public static final com.google.android.gms.common.api.Api.ClientKey<com.google.android.gms.signin.internal.SignInClientImpl> clientKey = new com.google.android.gms.common.api.Api.ClientKey<com.google.android.gms.signin.internal.SignInClientImpl>();
+    public static final com.google.android.gms.common.api.Api.ClientKey<com.google.android.gms.signin.internal.SignInClientImpl> internalClientKey = new com.google.android.gms.common.api.Api.ClientKey<com.google.android.gms.signin.internal.SignInClientImpl>();
+    public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, com.google.android.gms.signin.SignInOptions> clientBuilder = new SignInClientBuilder();
+    public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, ApiClientKey> internalClientBuilder = new ClientBuilder2();
 
     static {
         // The scopes and API objects built here are discarded; only the static fields stay

@@ -10,24 +10,24 @@ import com.google.android.gms.auth.api.signin.internal.j;
 import com.google.android.gms.common.api.Scope;
 
 public final class SignInServiceClient
-extends com.google.android.gms.common.internal.d {
+extends com.google.android.gms.common.internal.GmsClient {
     public final GoogleSignInOptions options;
 
-    public SignInServiceClient(Context context, Looper looper, SignInClientSettings settings, GoogleSignInOptions googleSignInOptions,
+    public SignInServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, GoogleSignInOptions googleSignInOptions,
             com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 91, settings, connectionCallbacks, connectionFailedListener);
-        GoogleSignInOptions.a builder = googleSignInOptions != null ? new GoogleSignInOptions.a(googleSignInOptions) : new GoogleSignInOptions.a();
-        builder.g(TokenGenerator.generateToken());
-        if (!settings.getScopes().isEmpty()) {
-            for (Scope scope : settings.getScopes()) {
-                builder.f(scope);
+        GoogleSignInOptions.Builder builder = googleSignInOptions != null ? new GoogleSignInOptions.Builder(googleSignInOptions) : new GoogleSignInOptions.Builder();
+        builder.setLogSessionId(TokenGenerator.generateToken());
+        if (!settings.getRequiredScopes().isEmpty()) {
+            for (Scope scope : settings.getRequiredScopes()) {
+                builder.requestScopes(scope);
             }
         }
-        this.options = builder.a();
+        this.options = builder.build();
     }
 
     @Override
-    public final IInterface q(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -39,12 +39,12 @@ extends com.google.android.gms.common.internal.d {
     }
 
     @Override
-    public final String B() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.signin.internal.ISignInService";
     }
 
     @Override
-    public final String C() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.signin.service.START";
     }
 
@@ -53,7 +53,7 @@ extends com.google.android.gms.common.internal.d {
     }
 
     @Override
-    public final int l() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 }
