@@ -1,5 +1,5 @@
-// Stand-in for the SafetyNet callbacks' account result parcel (no file holds it; only its creator is called): the creator
-// reads it past as a safe-parcelable object.
+// Stand-in for the SafetyNet callbacks' account result parcel (no file holds it): the string value it carries (field 2),
+// which SignInResult reads.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,11 +13,17 @@ public final class Account2 extends BaseParcelable {
         @Override
         public Account2 createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
+            String value = null;
             while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    value = SafeParcelReader.createString(parcel, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new Account2();
+            return new Account2(value);
         }
 
         @Override
@@ -26,8 +32,20 @@ public final class Account2 extends BaseParcelable {
         }
     };
 
+    public final String value;
+
+    public Account2(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -7,15 +7,15 @@ import java.util.Set;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-public final class GacSignInLoader extends BackgroundLoader implements SignInConnectionListener {
+public final class GacSignInLoader extends androidx.loader.content.AsyncTaskLoader implements com.google.android.gms.common.api.internal.SignInConnectionListener {
   /**
    * Starts with zero permits. loadInBackground waits for one permit per client whose i(this)
    * returned true.
    */
   public final Semaphore semaphore = new Semaphore(0);
-  public final Set<com.google.android.gms.common.api.c> clients;
+  public final Set<com.google.android.gms.common.api.GoogleApiClient> clients;
 
-  public GacSignInLoader(Context context, Set<com.google.android.gms.common.api.c> clients) {
+  public GacSignInLoader(Context context, Set<com.google.android.gms.common.api.GoogleApiClient> clients) {
     super(context);
     this.clients = clients;
   }
@@ -23,8 +23,8 @@ public final class GacSignInLoader extends BackgroundLoader implements SignInCon
   @Override
   public final Object loadInBackground() {
     int i = 0;
-    for (com.google.android.gms.common.api.c next : clients) {
-      if (next.i(this)) {
+    for (com.google.android.gms.common.api.GoogleApiClient next : clients) {
+      if (next.maybeSignIn(this)) {
         i++;
       }
     }
@@ -45,5 +45,10 @@ public final class GacSignInLoader extends BackgroundLoader implements SignInCon
     // Leftover permits are discarded so the next load starts again from zero.
     semaphore.drainPermits();
     forceLoad();
+  }
+
+  @Override
+  public final void onComplete() {
+    semaphore.release();
   }
 }

@@ -19,4 +19,8 @@ public final class SignInApi {
         new com.google.android.gms.common.api.Api<>("SignIn.API", clientBuilder, clientKey);
         new com.google.android.gms.common.api.Api<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
     }
+
+    public interface StringResult extends ApiResult {
+        String getValue();
+    }
 }

@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class SignInResult implements SignInApi.StringResult {
     public final Status status;
-    public final SignInResponse response;
+    public final Account2 response;
 
-    public SignInResult(Status status, SignInResponse response) {
+    public SignInResult(Status status, Account2 response) {
         this.status = status;
         this.response = response;
     }

@@ -14,11 +14,11 @@ public final class SignInServiceImpl extends com.google.android.gms.auth.api.sig
     }
 
     /**
-     * Throws SecurityException unless a59.a accepts the binder caller's UID; it runs first in
+     * Throws SecurityException unless UidVerifier.isGooglePlayServicesUid accepts the binder caller's UID; it runs first in
      * every entry point.
      */
     public final void enforceGooglePlayCaller() {
-        if (!a59.a(this.context, Binder.getCallingUid())) {
+        if (!com.google.android.gms.common.util.UidVerifier.isGooglePlayServicesUid(this.context, Binder.getCallingUid())) {
             int callingUid = Binder.getCallingUid();
             // 52 is only the builder's starting capacity.
             StringBuilder sb = new StringBuilder(52);
@@ -38,19 +38,19 @@ public final class SignInServiceImpl extends com.google.android.gms.auth.api.sig
     @Override
     public final void u1() {
         enforceGooglePlayCaller();
-        j48 storage = j48.b(this.context);
-        GoogleSignInAccount account = storage.c();
+        com.google.android.gms.auth.api.signin.internal.Storage storage = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(this.context);
+        GoogleSignInAccount account = storage.getSavedDefaultGoogleSignInAccount();
         // Starts from GoogleSignInOptions.m and uses the stored options only when a stored account
         // exists.
-        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.m;
+        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         if (account != null) {
-            googleSignInOptions = storage.d();
+            googleSignInOptions = storage.getSavedDefaultGoogleSignInOptions();
         }
-        f73 client = com.google.android.gms.auth.api.signin.a.a(this.context, googleSignInOptions);
+        com.google.android.gms.auth.api.signin.GoogleSignInClient client = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this.context, googleSignInOptions);
         if (account != null) {
-            client.v();
+            client.revokeAccess();
         } else {
-            client.w();
+            client.signOut();
         }
     }
 }

@@ -11,7 +11,7 @@ public final class StatusCallback2 extends StatusCallbackStub {
     }
 
     @Override
-    public final void onComplete(Status status, Account2 account2) {
+    public final void onAccountResult(Status status, Account2 account2) {
         this.resultHolder.setResult(new SignInResult(status, account2));
     }
 }

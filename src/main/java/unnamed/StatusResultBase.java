@@ -7,7 +7,7 @@ public abstract class StatusResultBase extends ApiCallTask2
 
     public final ResultHandler3 resultCallback = new StatusCallback2(this);
 
-    public StatusResultBase(final com.google.android.gms.common.api.c googleApiClient)
+    public StatusResultBase(final com.google.android.gms.common.api.GoogleApiClient googleApiClient)
     {
         super(googleApiClient);
     }
