@@ -12,6 +12,10 @@ public abstract class TextSegmentIterator {
         return text;
     }
 
+    public void setText(String text) {
+        this.text = text;
+    }
+
     public abstract int[] following(int offset);
 
     public abstract int[] preceding(int offset);
@@ -21,5 +25,9 @@ public abstract class TextSegmentIterator {
             return null;
         }
         return new int[]{start, end};
+    }
+
+    public int[] range(int start, int end) {
+        return getRange(start, end);
     }
 }

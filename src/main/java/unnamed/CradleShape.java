@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws an edge with a cradle cut out around a cutout of cutoutSize. A cornerRadius of -1 means

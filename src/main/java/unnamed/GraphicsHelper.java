@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class GraphicsHelper {
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.graphics.Rect
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import kotlin.math.roundToInt
 
