@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's holder of its JS engine (obfuscated, not served): under one lock, the engine request
-// in use and the load state that its callbacks set (the copies name them in several ways).
+// in use and the load state that its callbacks set (the copies name them in several ways); execute takes a request
+// as the engine in loading (state 0: pending).
 package unnamed;
 
 public class ActionTarget {
@@ -37,5 +38,12 @@ public class ActionTarget {
 
     public static void setEngineState(ActionTarget target, int state) {
         target.state = state;
+    }
+
+    public final void execute(ActionRequest request, ActionCallback engine) {
+        synchronized (lock) {
+            this.engine = request;
+            this.state = 0;
+        }
     }
 }

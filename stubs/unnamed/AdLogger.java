@@ -30,6 +30,10 @@ public final class AdLogger {
         Log.e(TAG, message);
     }
 
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
     public static void logError(String message) {
         Log.e(TAG, message);
     }

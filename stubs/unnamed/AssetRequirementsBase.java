@@ -1,11 +1,23 @@
 // Stand-in for the ads SDK's base of a format's asset requirements (obfuscated, not served): the providers made with it
-// keep nothing of it.
+// keep nothing of it; the listeners (keyed with their executors) a request requires and those it may take, none unless
+// a format says otherwise.
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
 
 public abstract class AssetRequirementsBase {
     public AssetRequirementsBase() {
     }
 
     public AssetRequirementsBase(com.google.android.gms.internal.ads.hh delegate, AdWebView adWebView) {
+    }
+
+    public Set<AssetKey<AssetTypeA>> getRequiredAssets(AssetRequest request) {
+        return Collections.emptySet();
+    }
+
+    public Set<AssetKey<AssetTypeB>> getOptionalAssets(AssetRequest request) {
+        return Collections.emptySet();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's ad load request (library internal, not in the first commit): what an AdLoader is asked to load with;
-// its static defaultClock is the shared clock ResultProvider3 provides.
+// its response (ActionDispatcher reads its config), and its static defaultClock is the shared clock ResultProvider3 provides.
 package unnamed;
 
 public class ClockProvider {
+    public AdLoadResponse adResponse;
+
     private static final Clock DEFAULT_CLOCK = new Clock();
 
     public static Clock defaultClock() {

@@ -1,4 +1,5 @@
-// Stand-in for the sink IndexedConsumer, IntPairConsumer, TargetConsumer and ProtoFieldWriter hand values to (not served): their calls.
+// Stand-in for the sink IndexedConsumer, IntPairConsumer, TargetConsumer and ProtoFieldWriter hand values to (not served): their calls,
+// and b0, the player error that ErrorResultConsumer hands on.
 package unnamed;
 
 public interface ConfigSink {
@@ -9,4 +10,6 @@ public interface ConfigSink {
     void applyValue(Object value);
 
     void applyState(Object state);
+
+    void b0(com.google.android.exoplayer2.PlaybackException error);
 }

@@ -7,4 +7,8 @@ public final class IndexChecks {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -19,4 +19,8 @@ public class LoggerSource {
             executor.execute(() -> loader.load(url));
         }
     }
+
+    public void log(List<String> items) {
+        report(items);
+    }
 }

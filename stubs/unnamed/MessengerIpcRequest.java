@@ -1,5 +1,6 @@
 // Stand-in for the Play services messenger IPC request (its served cloud-messaging version keeps it internal): the
-// request's id, message code and data; a response hands its result to the request's task.
+// request's id, message code and data; a response hands its result to the request's task; isOneWay, whether it
+// waits for a response (a two-way request, as the in-tree ones are, does).
 package unnamed;
 
 import android.os.Bundle;
@@ -21,6 +22,10 @@ public abstract class MessengerIpcRequest<T> {
     public abstract boolean shouldRetry();
 
     public abstract void handleResponse(Bundle data);
+
+    public boolean isOneWay() {
+        return false;
+    }
 
     public final void deliverResult(T result) {
         task.setResult(result);

@@ -1,5 +1,6 @@
 // Stand-in for the measurement SDK's supplier helpers (not served): a supplier of one instance and a
-// memoizing wrapper, usable as the copies' ValueProvider and as javax.inject.Provider.
+// memoizing wrapper, usable as the copies' ValueProvider and as javax.inject.Provider (b and a are ofInstance and
+// memoize under their R8 names).
 package unnamed;
 
 import javax.inject.Provider;
@@ -35,6 +36,14 @@ public final class Providers {
 
     public static <T> Supplied<T> ofInstance(T instance) {
         return new Supplied<>(() -> instance, false);
+    }
+
+    public static <T> Supplied<T> b(T instance) {
+        return ofInstance(instance);
+    }
+
+    public static <T> Supplied<T> a(Provider<T> source) {
+        return memoize(source);
     }
 
     public static <T> Supplied<T> of(T instance) {

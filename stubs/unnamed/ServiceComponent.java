@@ -1,4 +1,22 @@
 package unnamed;
 
-// Stand-in for the ads SDK service component that the listener set mappers pass on.
-public class ServiceComponent {}
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for the ads SDK service component that the listener set mappers pass on; ToggleListener sets its flags by key
+// and has it update from its state (its view source and asset entries, none here), which shows no ad.
+public class ServiceComponent {
+    private final Map<String, Boolean> flags = new HashMap<>();
+    private final ServiceState state = new ServiceState();
+
+    public static Map<String, Boolean> getFlags(ServiceComponent component) {
+        return component.flags;
+    }
+
+    public static ServiceState getState(ServiceComponent component) {
+        return component.state;
+    }
+
+    public void update(Object source, Object primaryEntries, Object secondaryEntries, boolean force) {
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher implements AdEventHandler {
+public final class ActionDispatcher implements AdEventProcessor {
     public final ClockProvider clockProvider;
     public final LoggerSource loggerSource;
     public final EventFactory factory;

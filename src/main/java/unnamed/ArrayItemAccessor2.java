@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ArrayItemAccessor2
-extends CapacityMapIterator {
+extends CompactMapIterator {
     public final CapacityMap capacityMap;
 
     public ArrayItemAccessor2(CapacityMap capacityMap) {

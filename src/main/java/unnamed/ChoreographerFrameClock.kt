@@ -1,16 +1,17 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-object ChoreographerFrameClock : ContextElement {
+object ChoreographerFrameClock : FrameClockElement {
 
     /**
      * getInstance returns the Choreographer of the calling thread, so it is fetched on the
      * immediate dispatcher, not on whichever thread first touches this object.
      */
-    private val choreographer = runBlocking(CommonDefaults.selector.immediate) {
+    private val choreographer = runBlocking(Dispatchers.Main.immediate) {
         Choreographer.getInstance()
     }
 

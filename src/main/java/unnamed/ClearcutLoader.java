@@ -17,12 +17,12 @@ public final class ClearcutLoader {
         ConfigKeys.initialize(context);
         if (SingletonHolder2.getTabInstance().getValue(ConfigKeys.CLEARCUT_ENABLED).booleanValue()) {
             try {
-                this.clearcutLogger = com.google.android.gms.internal.ads.uf.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutStub::create);
+                this.clearcutLogger = com.google.android.gms.internal.ads.uf.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutStub::asInterface);
                 ObjectWrapper.I1(context);
                 this.clearcutLogger.e4(ObjectWrapper.I1(context), "GMA_SDK");
                 this.loaded = true;
             } catch (zzcgj | RemoteException | NullPointerException e) {
-                Logger5.log("Cannot dynamite load clearcut");
+                Logger5.debug("Cannot dynamite load clearcut");
             }
         }
     }

@@ -16,11 +16,11 @@ public final class ClientConfig {
         this.executor = executor;
     }
 
-    public final ClientImpl build() {
-        ClientImpl client = new ClientImpl(this);
+    public final ConfigClient build() {
+        ConfigClient client = new ConfigClient(this);
         // Initialized before being returned, so build never hands out a client that skipped
         // initialize.
-        ClientImpl.initialize(client);
+        ConfigClient.initialize(client);
         return client;
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.android.gms.ads.internal.util.j;
 
-public final class CustomTabLauncher implements Task2 {
+public final class CustomTabLauncher implements TaskCommand {
     public final CustomTabConnection tabCallback;
     public final Context context;
     public final Uri uri;

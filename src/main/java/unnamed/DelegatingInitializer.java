@@ -7,8 +7,8 @@ public final class DelegatingInitializer implements Provider<FeatureFlags7> {
     public final Provider<FeatureFlags7> delegate;
 
     @Override
-    public final FeatureFlags7 zza() {
-        return this.delegate.zza();
+    public final FeatureFlags7 get() {
+        return this.delegate.get();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class DelegatingInitializer implements Provider<FeatureFlags7> {
      * delegate.
      */
     public static boolean initialize() {
-        INSTANCE.zza().isVisible();
+        INSTANCE.get().isVisible();
         return true;
     }
 
@@ -25,11 +25,11 @@ public final class DelegatingInitializer implements Provider<FeatureFlags7> {
      * delegate.
      */
     public static boolean isReady() {
-        return INSTANCE.zza().isActive();
+        return INSTANCE.get().isActive();
     }
 
     public static boolean isEnabled() {
-        return INSTANCE.zza().isLoaded();
+        return INSTANCE.get().isLoaded();
     }
 
     public DelegatingInitializer() {

@@ -19,6 +19,6 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        target.dispatch(args.origin, args.payload, callback, handler);
+        target.onStart(args.origin, args.payload, callback, handler);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectSubscription implements ScreenLifecycle {
-    public final Function1<EffectScope, Subscription> effect;
-    public Subscription subscription;
+    public final Function1<DisposableEffectScope, DisposableEffectResult> effect;
+    public DisposableEffectResult subscription;
 
     /**
      * The cast drops the wildcard variance; it is only ever invoked with an EffectScope.
      */
-    public EffectSubscription(Function1<? super EffectScope, ? extends Subscription> effect) {
+    public EffectSubscription(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
         Intrinsics.checkNotNullParameter(effect, "effect");
-        this.effect = (Function1<EffectScope, Subscription>) effect;
+        this.effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effect;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class EffectSubscription implements ScreenLifecycle {
 
     @Override
     public void onDestroy() {
-        Subscription subscription = this.subscription;
+        DisposableEffectResult subscription = this.subscription;
         // The null check lets onDestroy run before onStart or run twice.
         if (subscription != null) {
             subscription.dispose();

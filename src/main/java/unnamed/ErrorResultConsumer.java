@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzpr;
 import com.google.android.gms.internal.ads.zzrd;
 
-public final class ErrorResultConsumer implements Consumer2 {
-    public static final Consumer2 INSTANCE = new ErrorResultConsumer();
+public final class ErrorResultConsumer implements com.google.android.gms.internal.ads.eh {
+    public static final com.google.android.gms.internal.ads.eh INSTANCE = new ErrorResultConsumer();
 
     /**
      * Every call sends the listener a freshly built failure with code 1003.

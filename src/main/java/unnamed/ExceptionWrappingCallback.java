@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.zzdkc;
 import com.google.android.gms.internal.ads.zzezv;
 
 public final class ExceptionWrappingCallback implements hh {
-    public final AdapterWrapper adapter;
+    public final WrappedAdapterHolder adapter;
 
-    public ExceptionWrappingCallback(AdapterWrapper adapterWrapper) {
+    public ExceptionWrappingCallback(WrappedAdapterHolder adapterWrapper) {
         this.adapter = adapterWrapper;
     }
 
     @Override
     public final void a(boolean z, Context context, AdRequestContext adRequestContext) throws zzdkc {
-        AdapterWrapper adapterWrapper = this.adapter;
+        WrappedAdapterHolder adapterWrapper = this.adapter;
         try {
             ((mm) adapterWrapper.wrapped).v(z);
             ((mm) adapterWrapper.wrapped).z(context);

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Hands each completed task to the executor, which runs the continuation and feeds nextTask.
  */
-public final class ExecutorTaskContinuation<TResult, TContinuationResult> implements Task3<TResult> {
+public final class ExecutorTaskContinuation<TResult, TContinuationResult> implements QueuedTaskListener<TResult> {
     public final Executor executor;
     public final com.google.android.gms.tasks.a<TResult, TContinuationResult> continuation;
     public final com.google.android.gms.tasks.f<TContinuationResult> nextTask;
@@ -21,7 +21,7 @@ public final class ExecutorTaskContinuation<TResult, TContinuationResult> implem
     public final void addOnCompleteListener(com.google.android.gms.tasks.c<TResult> task) {
         // Each call schedules a new ContinuationRunnable on the executor. The thread it runs on
         // depends on that executor.
-        this.executor.execute(new ContinuationRunnable(this, task));
+        this.executor.execute(new ContinueWithRunnable(this, task));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cache entry holding a value, its source and its metadata, plus the timestamp used for expiry.
  */
-public class ExpiringEntry implements CacheEntry {
+public class ExpiringEntry implements SourcedEntry {
    public final long timestamp;
    public final EntryValue value;
    public final EntrySource source;

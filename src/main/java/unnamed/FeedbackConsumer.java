@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.AdEvent;
 
 /**
  * Delivers the stored event to each receiver, which must be a Target3.
@@ -10,7 +9,7 @@ public final class FeedbackConsumer implements ObjectConsumer {
 
     @Override
     public final void accept(Object receiver) {
-        ((Target3) receiver).handle(target);
+        ((AdEventTarget) receiver).handle(target);
     }
 
     public FeedbackConsumer(AdEvent target) {

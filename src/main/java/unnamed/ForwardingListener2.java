@@ -10,7 +10,7 @@ public final class ForwardingListener2 implements ResultConsumer {
     }
 
     @Override
-    public final void deliver(PlaybackTimeline timeline, Object obj) {
+    public final void deliver(yra timeline, Object obj) {
         // Forwards the stored index and the timeline; obj is dropped and null passed in its place.
         com.google.android.gms.internal.ads.s2.d(this.source, this.index, timeline, null);
     }

@@ -8,7 +8,7 @@ import android.os.Message;
  * Forwards each call unchanged to the wrapped Handler, so messages target that handler's Looper
  * and results are the Handler's own.
  */
-public final class HandlerWrapper2 implements unnamed.HandlerWrapper {
+public final class HandlerWrapper2 implements unnamed.MessageHandlerWrapper {
 
     public final Handler handler;
 

@@ -12,6 +12,6 @@ public final class IndexDescendingComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Higher index first.
-        return ((AudioTrackFormat) o1).index - ((AudioTrackFormat) o).index;
+        return ((AudioTrackFormat) o1).bitrate - ((AudioTrackFormat) o).bitrate;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Caches the key's slot in owner. The slot can go stale when owner shrinks or shifts entries, so
  * it is checked before each use.
  */
-public final class IndexedEntry extends AbstractEntry {
+public final class IndexedEntry extends BaseMapEntry {
    public final CapacityMap owner;
    public final Object key;
    public int index;

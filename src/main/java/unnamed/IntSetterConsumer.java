@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSetterConsumer implements dmc {
+public final class IntSetterConsumer implements com.google.android.gms.internal.ads.eh {
     public final int value;
 
     public IntSetterConsumer(int value) {
@@ -12,7 +12,7 @@ public final class IntSetterConsumer implements dmc {
      */
     @Override
     public final void a(Object any) {
-        AdEventDispatcher interfaze = ((AdEventDispatcher) any);
+        PlayerListener interfaze = ((PlayerListener) any);
         int value = this.value;
         interfaze.onProgress(value);
     }

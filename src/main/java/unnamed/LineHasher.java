@@ -49,10 +49,10 @@ public final class LineHasher {
             HashEntry entry = (HashEntry)iterator.next();
 
             try {
-               byte[] hash = this.hasher.hash(entry.shingle);
+               byte[] hash = this.hasher.toKeyBytes(entry.shingle);
                output.stream.write(hash);
             } catch (IOException e) {
-               Logger5.d("Error while writing hash to byteStream", e);
+               Logger5.debug("Error while writing hash to byteStream", e);
                // Stops at the first write failure and returns the hashes already written.
                break;
             }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListFieldAccessor extends FieldAccessor {
+public final class ListFieldAccessor extends ListSchemaBase {
     /**
      * Runtime class of Collections.unmodifiableList wrappers, used to spot lists that must be
      * copied before writing.
@@ -69,7 +69,7 @@ public final class ListFieldAccessor extends FieldAccessor {
         List unmodifiableList;
         List list = (List) xw.v(obj, j);
         if (list instanceof ProtoList) {
-            unmodifiableList = ((ProtoList) list).makeImmutable();
+            unmodifiableList = ((ProtoList) list).getUnmodifiableView();
         } else if (!unmodifiableListClass.isAssignableFrom(list.getClass())) {
             if ((list instanceof MutableMarker) && (list instanceof IndexedList)) {
                 IndexedList indexedList = (IndexedList) list;

@@ -24,7 +24,7 @@ public final class ListenerNotifyTask extends AsyncTaskBase {
         ListenerRegistry2 manager = ListenerRegistry2.getInstance();
         if (manager != null)
         {
-            for (ListenerEntry entry : manager.getEntries())
+            for (PublisherEntry entry : manager.getEntries())
             {
                 if (listenerIds.contains(entry.getId()))
                     entry.getPublisher().publish(s, timeout);

@@ -13,7 +13,7 @@ public final class MapBackedStore extends AnalyticsLogger3 {
     public final ExtrasEncoder mapEncoder;
 
     public MapBackedStore(Executor executor, UrlLoader2 urlLoader, ExtrasEncoder mapEncoder,
-            SamplingPolicy samplingPolicy) {
+            UrlBuilder samplingPolicy) {
         super(executor, urlLoader, samplingPolicy);
         this.mapEncoder = mapEncoder;
         // This runs after the super call, because the superclass supplies the extras map.

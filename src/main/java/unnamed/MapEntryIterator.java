@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapEntryIterator<K, V> extends MapIteratorBase<K, V, Map.Entry<K, V>> {
+public final class MapEntryIterator<K, V> extends TrieIteratorBase<K, V, Map.Entry<K, V>> {
 
     public final ParentMapIterator<K, V> parentIterator;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Iterates over the keys of the map's entries.
  */
-public final class MapKeyIterator<K, V> extends MapEntryIterator<K, V> implements Iterator<K>, KMappedMarker {
+public final class MapKeyIterator<K, V> extends MapIteratorBase<K, V> implements Iterator<K>, KMappedMarker {
     public MapKeyIterator(ObjectMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");

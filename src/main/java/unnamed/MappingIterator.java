@@ -20,7 +20,7 @@ public class MappingIterator<T> implements Iterator<ResultListener7> {
 
     @Override
     public ResultListener7 next() {
-        return new ValueHolder5(this.iterator.next());
+        return new ValueHolder8(this.iterator.next());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MessengerIpcSender implements Runnable {
                     // happen under the lock, before the send.
                     MessengerIpcRequest poll = messengerIpcClient.pendingRequests.poll();
                     messengerIpcClient.activeRequests.put(poll.id, poll);
-                    MessengerIpcManager.getExecutor(messengerIpcClient.manager).schedule(new ResultDispatcher(messengerIpcClient, poll), 30, TimeUnit.SECONDS);
+                    MessengerIpcManager.getExecutor(messengerIpcClient.manager).schedule(new RequestTimeout(messengerIpcClient, poll), 30, TimeUnit.SECONDS);
                     request = poll;
                 }
             }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing beyond what Listener itself declares.
  */
-public final class NoOpListener implements Listener {
+public final class NoOpListener implements SdkListener {
 }

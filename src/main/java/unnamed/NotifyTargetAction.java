@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotifyTargetAction implements rna {
+public final class NotifyTargetAction implements com.google.android.gms.internal.ads.eh {
     public final vnf target;
 
     public NotifyTargetAction(vnf target) {

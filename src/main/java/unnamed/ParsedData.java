@@ -8,12 +8,12 @@ import org.json.JSONObject;
  */
 public final class ParsedData
 {
-    public final Source source;
+    public final RequestParams source;
     public final JSONObject json;
-    public final ParserContext context;
+    public final ParsedResult context;
     public static final com.google.android.gms.internal.ads.hb<ParsedData> FACTORY = new com.google.android.gms.internal.ads.wi();
 
-    public ParsedData(Source source, JSONObject json, ParserContext context)
+    public ParsedData(RequestParams source, JSONObject json, ParsedResult context)
     {
         this.source = source;
         this.json = json;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class PausableStopwatch implements PlaybackClock {
+public final class PausableStopwatch implements MediaClockSource {
     public boolean isRunning;
     public tra playbackParameters = tra.d;
     public long startTimeMillis;
@@ -33,7 +33,7 @@ public final class PausableStopwatch implements PlaybackClock {
         }
     }
 
-    public final void copyFrom(PlaybackClock clock) {
+    public final void copyFrom(MediaClockSource clock) {
         resetTo(clock.getCurrentPosition());
         this.playbackParameters = clock.getPlaybackParameters();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Closes the ad unit info of the wrapped web view.
  */
-public final class PresenterCloser implements SignalCollector {
+public final class PresenterCloser implements AdCloser {
    public final AdWebView presenter;
 
    public PresenterCloser(AdWebView presenter) {

@@ -74,7 +74,7 @@ public class ProfileDataAccessor extends ComponentHolder4 implements ProfileData
         getStudyData().setTimezone(timezone);
     }
 
-    public final LayeredConfig getStudyDataEditor() {
+    public final StudyDataEditor getStudyDataEditor() {
         return component.studyDataEditor();
     }
 

@@ -8,7 +8,7 @@ public final class RemoteSyncThread extends Thread {
      */
     @Override
     public final void run() {
-        new Loader(null).load(this.input);
+        new UrlLoader2(null).load(this.input);
     }
 
     public RemoteSyncThread(ThreadHost host, String input) {

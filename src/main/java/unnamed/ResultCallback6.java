@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallback6 implements ResultListener5 {
+public final class ResultCallback6 implements ResettableListener {
     public final com.google.android.gms.internal.ads.cm owner;
 
     public ResultCallback6(com.google.android.gms.internal.ads.cm owner) {

@@ -12,6 +12,11 @@ public final class ResultHolder implements ResultSource {
         return result;
     }
 
+    // The result computed afresh, as ResultUpdater asks for it; no file shows the computation, so it is the one held.
+    public static BaseTimeline computeResult(ResultHolder holder) {
+        return holder.result;
+    }
+
     /**
      * value is fixed after construction, while result can change.
      */

@@ -10,8 +10,8 @@ public final class ScrollListener implements ResultListener4 {
     }
 
     @Override
-    public final void onResult(BoundsEvent event) {
-        VideoPlayerApi adUnitInfo = this.adWebView.getAdUnitInfo();
+    public final void onEvent(ResultEvent event) {
+        AdUnitInfo adUnitInfo = this.adWebView.getAdUnitInfo();
         Rect bounds = event.bounds;
         // The ad unit moves to the top-left corner of the event bounds, with false as the third
         // argument.

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Immutable bytes that point at a buffer's segment arrays instead of copying them.
  */
 public final class SegmentedByteString
-        extends ByteString
+        extends OkioByteString
 {
     public final transient byte[][] segments;
     /**
@@ -22,7 +22,7 @@ public final class SegmentedByteString
         // byteCount must not exceed the buffer's size.
         Util.checkOffsetAndCount(buffer.size, 0L, byteCount);
 
-        Segment s = buffer.head;
+        OkioSegment s = buffer.head;
         int offset = 0;
         int segmentCount = 0;
         while (offset < byteCount)
@@ -70,13 +70,13 @@ public final class SegmentedByteString
     }
 
     @Override
-    public ByteString m()
+    public OkioByteString m()
     {
         return toByteString().m();
     }
 
     @Override
-    public ByteString r()
+    public OkioByteString r()
     {
         return toByteString().r();
     }
@@ -88,19 +88,19 @@ public final class SegmentedByteString
     }
 
     @Override
-    public ByteString s()
+    public OkioByteString s()
     {
         return toByteString().s();
     }
 
     @Override
-    public ByteString w()
+    public OkioByteString w()
     {
         return toByteString().w();
     }
 
     @Override
-    public ByteString substring(int beginIndex, int endIndex)
+    public OkioByteString substring(int beginIndex, int endIndex)
     {
         return toByteString().substring(beginIndex, endIndex);
     }
@@ -163,9 +163,9 @@ public final class SegmentedByteString
         if (o == this) {
             return true;
         }
-        if ((o instanceof ByteString))
+        if ((o instanceof OkioByteString))
         {
-            ByteString that = (ByteString)o;
+            OkioByteString that = (OkioByteString)o;
             return (that.size() == size()) && (rangeEquals(0, that, 0, size()));
         }
         return false;
@@ -201,7 +201,7 @@ public final class SegmentedByteString
     }
 
     @Override
-    public boolean rangeEquals(int offset, ByteString other, int otherOffset, int byteCount)
+    public boolean rangeEquals(int offset, OkioByteString other, int otherOffset, int byteCount)
     {
         // Returns false for any range outside this string, and does not throw.
         if ((offset < 0) || (offset > size() - byteCount)) {
@@ -248,9 +248,9 @@ public final class SegmentedByteString
         return true;
     }
 
-    public final ByteString toByteString()
+    public final OkioByteString toByteString()
     {
-        return new ByteString(toByteArray());
+        return new OkioByteString(toByteArray());
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class SegmentedByteString
             int nextOffset = directory[s];
 
             // The new segment reuses the array without copying, marked shared and not owned.
-            Segment segment = new Segment(segments[s], pos, pos + nextOffset - offset, true, false);
+            OkioSegment segment = new OkioSegment(segments[s], pos, pos + nextOffset - offset, true, false);
 
             if (buffer.head == null)
             {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * complete passes the value to the superclass. The marker parameter is ignored.
  */
-public final class SettableFuture<T> extends com.google.android.gms.internal.ads.vf<T> implements ResultConsumer<T> {
+public final class SettableFuture<T> extends com.google.android.gms.internal.ads.vf<T> implements ValueSink<T> {
     public SettableFuture(ConstructorMarker marker) {
     }
 

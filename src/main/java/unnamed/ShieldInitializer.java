@@ -27,7 +27,7 @@ public final class ShieldInitializer implements Runnable {
       }
       if (flag) {
         try {
-          AdShieldManager.logger = new EventLogger(AdShieldManager.getContext(owner).context, "ADSHIELD",
+          AdShieldManager.logger = new ShieldEventLogger(AdShieldManager.getContext(owner).context, "ADSHIELD",
               null);
         } catch (Throwable th) {
           flag = false;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-import retrofit2.Utils;
 
 /**
  * Hand-built SkipCallbackAnnotation instance, so the marker can be added to an annotation array at

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A raw List that also offers positional items and copies.
  */
-public interface SnapshotList extends List {
+public interface SnapshotList extends List<String> {
     Object getItem(int position);
     List<?> toList();
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mutable state flow that keeps its latest value in [_state] and wakes up the slots of its
  * collectors whenever the value changes. A `null` value is stored as the [u65.a] placeholder.
  */
-internal class StateFlowImpl<T>(initialState: Any) : o1<y28>(), MutableValue<T>, jn2 {
+internal class StateFlowImpl<T>(initialState: Any) : o1<y28>(), MutableStateValue<T>, jn2 {
 
     /**
      * Stores the latest value of the state flow.

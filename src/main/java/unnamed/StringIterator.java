@@ -12,7 +12,7 @@ public final class StringIterator implements Iterator {
 
     public StringIterator(UnmodifiableStringList collection) {
         this.list = collection;
-        this.delegate = UnmodifiableStringList.backingList(collection).iterator();
+        this.delegate = UnmodifiableStringList.unwrap(collection).iterator();
     }
 
     @Override

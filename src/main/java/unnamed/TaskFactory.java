@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
 public final class TaskFactory {
   public final List<ExtensionDescriptor<?>> dependencies;
   public final Object tag;
-  public final TaskExecutor taskExecutor;
+  public final FutureChain2 taskExecutor;
 
   public TaskFactory(
-      TaskExecutor taskExecutor,
+      FutureChain2 taskExecutor,
       Object tag,
       List dependencies,
       TaskCallbackFactory taskCallbackFactory) {
@@ -30,7 +30,7 @@ public final class TaskFactory {
         null,
         chain.submit(NoOpCallable.INSTANCE, AppExecutors.mainExecutor),
         dependencies,
-        chain.submit(runner, TaskExecutor.getExecutor(taskExecutor)),
+        chain.submit(runner, FutureChain2.getExecutor(taskExecutor)),
         null);
   }
 }

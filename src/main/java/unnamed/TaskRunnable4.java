@@ -12,7 +12,7 @@ public final class TaskRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        target.handle(request.first, request.second, callback);
+        target.onCancel(request.first, request.second, callback);
     }
 
     public TaskRunnable4(Request request, ResponseListener target, ConfigLoader callback) {

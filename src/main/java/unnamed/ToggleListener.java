@@ -10,7 +10,7 @@ public final class ToggleListener implements ResultListener4 {
     public final String key;
 
     @Override
-    public final void onEvent(ChangeEvent event) {
+    public final void onEvent(ResultEvent event) {
         if (event.enabled) {
             ServiceComponent.getFlags(this.serviceComponent).put(this.key, Boolean.TRUE);
             ServiceComponent component = this.serviceComponent;

@@ -1,14 +1,21 @@
 // Stand-in for the ads SDK's ads client of an app (obfuscated, not served): it keeps the context and executor it is
-// built from.
+// built from, and the ad units whose offline dialog was cancelled (d).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AdsExecutorService;
 
 public class cj {
     public final Context context;
     public final AdsExecutorService executor;
+    public final List<String> cancelledDialogs = new ArrayList<>();
+
+    public void d(String adUnitId) {
+        cancelledDialogs.add(adUnitId);
+    }
 
     public cj(Context context, AdsExecutorService executor) {
         this.context = context;

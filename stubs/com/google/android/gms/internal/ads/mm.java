@@ -1,6 +1,11 @@
-// Stand-in for the ads SDK's mediation adapter wrapper (obfuscated, not served): w() gives the adapter's video controller.
+// Stand-in for the ads SDK's mediation adapter wrapper (obfuscated, not served): w() gives the adapter's video controller,
+// v sets whether it is immersive, z shows it in a context.
 package com.google.android.gms.internal.ads;
 
 public interface mm {
     v7 w() throws zzezv;
+
+    void v(boolean immersive) throws zzezv;
+
+    void z(android.content.Context context) throws zzezv;
 }

@@ -2,9 +2,22 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public class n6 extends u00 implements o6 {
     public n6(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
+    }
+
+    @Override
+    public void c() throws RemoteException {
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(descriptor);
+            remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 }

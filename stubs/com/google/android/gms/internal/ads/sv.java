@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's obfuscated immutable byte string (not served): joins the chunks ByteStringOutput collects.
+// Stand-in for the ads SDK's obfuscated immutable byte string (not served): joins the chunks ByteStringOutput collects;
+// byteIterator walks its bytes (for the rope copy's ByteStringSource).
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
@@ -31,5 +32,9 @@ public class sv {
 
     public byte[] h0() {
         return bytes.clone();
+    }
+
+    public unnamed.BytePieceIterator byteIterator() {
+        return new unnamed.BytePieceIterator(bytes);
     }
 }

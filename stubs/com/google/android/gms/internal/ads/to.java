@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK's obfuscated async function (not served): turns an input into a future of the output.
+// Stand-in for the ads SDK's obfuscated async function (not served): turns an input into a future of the output (most
+// implementors give an ExtensionDescriptor; ServiceTransformer the future type the).
 package com.google.android.gms.internal.ads;
 
-import unnamed.ExtensionDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface to<I, O> {
-    ExtensionDescriptor<O> a(I input) throws Exception;
+    ListenableFuture<O> a(I input) throws Exception;
 }

@@ -1,14 +1,15 @@
-// Stand-in for the ads SDK's obfuscated settable future (not served): a plain CompletableFuture; e sets its value, f its failure.
+// Stand-in for the ads SDK's obfuscated settable future (not served): a Guava AbstractFuture, so a listenable
+// ExtensionDescriptor; e sets its value, f its failure.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.AbstractFuture;
 
-public class vf<V> extends CompletableFuture<V> {
+public class vf<V> extends AbstractFuture<V> implements unnamed.ExtensionDescriptor<V> {
     public boolean e(V value) {
-        return complete(value);
+        return set(value);
     }
 
     public boolean f(Throwable error) {
-        return completeExceptionally(error);
+        return setException(error);
     }
 }

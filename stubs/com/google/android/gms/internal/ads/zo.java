@@ -1,14 +1,20 @@
-// Stand-in for the ads SDK's obfuscated future helpers (not served): hands on to Guava's Futures.
+// Stand-in for the ads SDK's obfuscated future helpers (not served): hands on to Guava's Futures (a immediateFuture, c
+// immediateFailedFuture, p addCallback, j transform, i transformAsync, h withTimeout, g catchingAsync, o a combiner over
+// futures that all must succeed).
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import unnamed.ExtensionDescriptor;
 import unnamed.Mapper3;
 import unnamed.ResultListener2;
+import unnamed.TaskChain;
 
 public final class zo {
     private zo() {
@@ -45,5 +51,21 @@ public final class zo {
         Wrapped(ListenableFuture<V> delegate) {
             super(delegate);
         }
+    }
+
+    public static <V> ExtensionDescriptor<V> h(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return new Wrapped<>(Futures.withTimeout(future, time, unit, scheduler));
+    }
+
+    public static <I, O> ExtensionDescriptor<O> i(ListenableFuture<I> future, to<? super I, ? extends O> function, Executor executor) {
+        return new Wrapped<>(Futures.transformAsync(future, input -> (ListenableFuture<O>) function.a(input), executor));
+    }
+
+    public static <V, X extends Throwable> ExtensionDescriptor<V> g(ListenableFuture<? extends V> future, Class<X> exceptionType, to<? super X, ? extends V> fallback, Executor executor) {
+        return new Wrapped<>(Futures.catchingAsync(future, exceptionType, error -> (ListenableFuture<V>) fallback.a(error), executor));
+    }
+
+    public static TaskChain o(List<? extends ExtensionDescriptor<?>> futures) {
+        return new TaskChain(true, sn.N(futures.toArray()), null);
     }
 }

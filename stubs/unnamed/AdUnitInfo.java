@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's video player of an ad web view (not served), as AdWebView.getAdUnitInfo hands it out:
+// PresenterCloser closes it, ScrollListener moves it to a place.
+package unnamed;
+
+public interface AdUnitInfo {
+    void close();
+
+    void moveTo(int left, int top, boolean animate);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lookup request of the ads cache service (obfuscated, not served) that AdsServiceConnector is asked
+// with: type only.
+package unnamed;
+
+public class AdsInfoRequest {
+}

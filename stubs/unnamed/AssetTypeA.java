@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK listener type (obfuscated, not served) that asset requirements key with executors: the ad listeners that a format requires (AdsSignalsLoader, AdEventForwarder implement it); no
+// members called.
+package unnamed;
+
+public interface AssetTypeA {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ads cache service's connection failure callback that AdsServiceConnector makes (obfuscated, not
+// served): the lookup's future fails.
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public final class FailedCallback {
+    public final AdsServiceConnector connector;
+    public final InfoFuture future;
+
+    public FailedCallback(AdsServiceConnector connector, InfoFuture future) {
+        this.connector = connector;
+        this.future = future;
+    }
+
+    public void onConnectionFailed(ConnectionResult result) {
+        future.setException(new RuntimeException("Connection failed: " + result.getErrorCode()));
+    }
+}

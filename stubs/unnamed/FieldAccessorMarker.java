@@ -1,0 +1,8 @@
+// Stand-in for the constructor marker that ListFieldAccessor's constructor takes (R8's synthetic parameter, not
+// served): type only, always null.
+package unnamed;
+
+public final class FieldAccessorMarker {
+    private FieldAccessorMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the generated OrBuilder interface that ProtoRecord and its builder implement (no file holds it): no
+// members called.
+package unnamed;
+
+public interface ProtoRecordOrBuilder {
+}
