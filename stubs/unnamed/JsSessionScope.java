@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's scope of a JS engine session (obfuscated, not served): callers pass it on; it keeps the session it is handed.
+// Stand-in for the ads SDK's scope of a JS engine session (obfuscated, not served): callers pass it on; it keeps the session it is handed
+// and holds a reference to its engine, which EngineReleaseCallback releases.
 package unnamed;
 
 public class JsSessionScope {
@@ -6,5 +7,11 @@ public class JsSessionScope {
 
     public void onSession(JsSession session) {
         this.session = session;
+    }
+
+    private final EngineReference engineReference = new EngineReference();
+
+    public static EngineReference getEngineReference(JsSessionScope scope) {
+        return scope.engineReference;
     }
 }
