@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ExecutorFactory4 implements ExecutorServiceFactory {
+public final class ExecutorFactory4 implements ExecutorPoolFactory {
     @Override
     public final ExecutorService newExecutor(int i) {
         // Ignores i and always builds a one-thread pool with the default thread factory.
