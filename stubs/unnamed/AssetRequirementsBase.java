@@ -1,11 +1,19 @@
 // Stand-in for the ads SDK's base of a format's asset requirements (obfuscated, not served): the providers made with it
-// keep nothing of it.
+// keep nothing of it; the cache items (keyed with their executors) a key source requires, none unless a format says
+// otherwise.
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
 
 public abstract class AssetRequirementsBase {
     public AssetRequirementsBase() {
     }
 
     public AssetRequirementsBase(com.google.android.gms.internal.ads.hh delegate, AdWebView adWebView) {
+    }
+
+    public Set<ProviderKey<CacheItem>> keysFor(KeySource source) {
+        return Collections.emptySet();
     }
 }

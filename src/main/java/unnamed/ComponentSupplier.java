@@ -10,6 +10,6 @@ public final class ComponentSupplier implements ScopedProvider3 {
     }
 
     public static ComponentSupplier getInstance() {
-        return ComponentHolder.getInstance();
+        return ComponentHolder5.getInstance();
     }
 }

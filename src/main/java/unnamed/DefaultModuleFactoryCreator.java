@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DefaultModuleFactoryCreator implements ModuleFactory.Creator {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+public final class DefaultModuleFactoryCreator implements SupportSQLiteOpenHelper.Factory {
     @Override
-    public ModuleFactory create(final ModuleFactory.Configuration configuration) {
-        return new DefaultModuleFactory(configuration.context,
+    public SupportSQLiteOpenHelper create(final SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelper(configuration.context,
                 configuration.name,
                 configuration.callback,
                 configuration.useNoBackupDirectory);

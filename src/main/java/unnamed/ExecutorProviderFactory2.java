@@ -14,7 +14,7 @@ public final class ExecutorProviderFactory2 implements ScopedProvider3 {
     public final Object get() {
         ListeningExecutorService executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
-        return new ExecutorProvider(executor);
+        return new ExecutorProvider3(executor);
     }
 
     public ExecutorProviderFactory2(Provider4<Executor> executor) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.room.o;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -10,13 +11,13 @@ import java.util.concurrent.Callable;
  * Each created instance combines the stored name, file and stream source with the delegate's
  * instance for the same configuration.
  */
-public class FileBackedOpenHelperFactory implements ModuleFactory.Factory {
+public class FileBackedOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     public final String name;
     public final File file;
     public final Callable<InputStream> inputStreamCallable;
-    public final ModuleFactory.Factory delegate;
+    public final SupportSQLiteOpenHelper.Factory delegate;
 
-    public FileBackedOpenHelperFactory(String str, File file, Callable<InputStream> callable, ModuleFactory.Factory factory) {
+    public FileBackedOpenHelperFactory(String str, File file, Callable<InputStream> callable, SupportSQLiteOpenHelper.Factory factory) {
         this.name = str;
         this.file = file;
         this.inputStreamCallable = callable;
@@ -24,8 +25,8 @@ public class FileBackedOpenHelperFactory implements ModuleFactory.Factory {
     }
 
     @Override
-    public ModuleFactory create(ModuleFactory.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // The version passed is taken from the configuration's callback.
-        return new o(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));
+        return new SQLiteCopyOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));
     }
 }

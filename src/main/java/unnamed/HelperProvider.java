@@ -15,7 +15,7 @@ public final class HelperProvider implements ScopedProvider3 {
      */
     @Override
     public final Object get() {
-        Context context = ((ContextFactory4)contextProvider).provideContext();
-        return new ContextHelper(context);
+        Context context = ((ContextFactory4)contextProvider).getContext();
+        return new ContextHelper2(context);
     }
 }

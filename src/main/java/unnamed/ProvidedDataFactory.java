@@ -17,6 +17,6 @@ public final class ProvidedDataFactory implements ScopedProvider3 {
         final Clock clock = this.clockProvider.get();
         // Each call builds a new cache. The expiry flag is read now, so a changed flag affects
         // only caches created afterwards.
-        return new ExpiringCache<>(source, CacheFlags.expiry.getValue().longValue(), clock);
+        return new ExpiringCache<>(source, DeviceInfoCacheFlags.deviceInfoCacheExpiry.getValue().longValue(), clock);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueProvider2 implements Supplier2 {
 
-    public final ValueSource source;
+    public final ValueSource2 source;
 
-    public ValueProvider2(ValueSource source) {
+    public ValueProvider2(ValueSource2 source) {
         this.source = source;
     }
 
