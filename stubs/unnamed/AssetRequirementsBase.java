@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's base of a format's asset requirements (obfuscated, not served): the providers made with it
-// keep nothing of it; the listeners (keyed with their executors) a request requires and those it may take, none unless
-// a format says otherwise.
+// keep nothing of it; the listeners (keyed with their executors) a request requires and those it may take, and the
+// cache items (keyed with their executors) a key source requires, none unless a format says otherwise.
 package unnamed;
 
 import java.util.Collections;
@@ -18,6 +18,10 @@ public abstract class AssetRequirementsBase {
     }
 
     public Set<AssetKey<AssetTypeB>> getOptionalAssets(AssetRequest request) {
+        return Collections.emptySet();
+    }
+
+    public Set<ProviderKey<CacheItem>> keysFor(KeySource source) {
         return Collections.emptySet();
     }
 }
