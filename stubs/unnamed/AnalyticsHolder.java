@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's static holder of its shared services (obfuscated, not served): its exception reporter
-// and its message reporter write to the platform log, and its clock is the system clock; it keeps the analytics events (_ac, _ai, _aa) it is sent.
+// and its message reporter write to the platform log, and its clock is the system clock; it keeps the analytics events (_ac, _ai, _aa) it is sent, and its flags for the content signal queue (off).
 package unnamed;
 
 import android.util.Log;
@@ -50,6 +50,25 @@ public final class AnalyticsHolder {
     private void logScionEvent(String name, String eventId) {
         synchronized (scionEvents) {
             scionEvents.add(new String[] {name, eventId});
+        }
+    }
+
+    public final Flags flags = new Flags();
+
+    public Flags getFlags() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public boolean alternateKeyEnabled;
+        public boolean alternateMatchingDisabled;
+
+        public boolean isAlternateKeyEnabled() {
+            return alternateKeyEnabled;
+        }
+
+        public boolean isAlternateMatchingDisabled() {
+            return alternateMatchingDisabled;
         }
     }
 }
