@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it;
-// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release).
+// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle and SessionToggleListener clear it.
 package unnamed;
 
 public class SessionStore {
@@ -11,5 +11,13 @@ public class SessionStore {
 
     public void release() {
         holds--;
+    }
+
+    public void clear(Object key) {
+        holds = 0;
+    }
+
+    public void clear() {
+        holds = 0;
     }
 }

@@ -232,4 +232,6 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     void pauseWebView();
 
     void disableMeasurement();
+
+    AdUnitInfo getAdUnitInfo();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's impression type enum (obfuscated, not served), as ImpressionValidator compares it.
+// Stand-in for the ads SDK's Open Measurement impression type (obfuscated, not served): the type ImpressionValidator checks.
 package com.google.android.gms.internal.ads;
 
 public enum zzffi {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's impression owner enum (obfuscated, not served), as ImpressionValidator compares it.
+// Stand-in for the ads SDK's Open Measurement impression owner (obfuscated, not served): the owners ImpressionValidator checks.
 package com.google.android.gms.internal.ads;
 
 public enum zzffj {
