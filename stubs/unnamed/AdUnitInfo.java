@@ -1,6 +1,11 @@
-// Stand-in for the ads SDK's video player of an ad web view (not served): its ad unit info is brought up to date.
+// Stand-in for the ads SDK's video player of an ad web view (not served), as AdWebView.getAdUnitInfo hands it out:
+// PresenterCloser closes it, ScrollListener moves it to a place, SessionToggleListener brings it up to date.
 package unnamed;
 
 public interface AdUnitInfo {
+    void close();
+
+    void moveTo(int left, int top, boolean animate);
+
     void update();
 }
