@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's static holder of its shared services (obfuscated, not served): its exception reporter
 // and its message reporter write to the platform log, its clock is the system clock
-// (getClock, the served DefaultClock), its tracker provider holds no parameter tracker until one is set, and it keeps the analytics events (_ac, _ai, _aa) it is sent;
-// convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
+// (getClock, the served DefaultClock), its tracker provider holds no parameter tracker until one is set, and it keeps the analytics events (_ac, _ai, _aa) it is sent,
+// and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
 // reporter, ensureInitialized and track calls that have nothing to do here.
 package unnamed;
@@ -97,5 +97,24 @@ public final class AnalyticsHolder {
             json.put(key, value instanceof Bundle ? convertBundle((Bundle) value) : JSONObject.wrap(value));
         }
         return json;
+    }
+
+    public final Flags flags = new Flags();
+
+    public Flags getFlags() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public boolean alternateKeyEnabled;
+        public boolean alternateMatchingDisabled;
+
+        public boolean isAlternateKeyEnabled() {
+            return alternateKeyEnabled;
+        }
+
+        public boolean isAlternateMatchingDisabled() {
+            return alternateMatchingDisabled;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's scope of a JS engine session (obfuscated, not served): callers pass it on; it keeps the session it is handed
-// and holds a reference to its engine, which EngineReleaseCallback releases.
+// until it is released, and holds a reference to its engine, which EngineReleaseCallback releases.
 package unnamed;
 
 public class JsSessionScope {
@@ -13,5 +13,9 @@ public class JsSessionScope {
 
     public static EngineReference getEngineReference(JsSessionScope scope) {
         return scope.engineReference;
+    }
+
+    public void release() {
+        this.session = null;
     }
 }

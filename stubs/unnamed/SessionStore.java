@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it;
-// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle clears it.
+// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle and SessionToggleListener clear it.
 package unnamed;
 
 public class SessionStore {
@@ -14,6 +14,10 @@ public class SessionStore {
     }
 
     public void clear(Object key) {
+        holds = 0;
+    }
+
+    public void clear() {
         holds = 0;
     }
 }
