@@ -1,9 +1,12 @@
-// Stand-in for the ads SDK's ad load request (library internal, not in the first commit): what an AdLoader is asked to load with;
+// Stand-in for the ads SDK's ad load request (library internal, not in the first commit): what an AdLoader is asked to load with,
+// and the server response it brought;
 // its static defaultClock is the shared clock ResultProvider3 provides.
 package unnamed;
 
 public class ClockProvider {
     private static final Clock DEFAULT_CLOCK = new Clock();
+
+    public ServerResponse serverResponse;
 
     public static Clock defaultClock() {
         return DEFAULT_CLOCK;

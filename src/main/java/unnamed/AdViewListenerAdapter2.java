@@ -31,7 +31,7 @@ public final class AdViewListenerAdapter2 extends t5 implements cn, q6b {
     }
 
     @Override
-    public final void l(com.google.android.gms.ads.d error) {
+    public final void l(com.google.android.gms.ads.LoadAdError error) {
         this.listener.d(this.adapter, error);
     }
 

@@ -37,17 +37,17 @@ public final class PackedValueReader implements SampleValueReader {
     }
 
     public PackedValueReader(TrackContainer trackContainer) {
-        ByteReader byteReader = trackContainer.dataSource;
+        com.google.android.exoplayer2.util.ParsableByteArray byteReader = trackContainer.dataSource;
         this.dataReader = byteReader;
         // Skips to offset 12. The low 8 bits of the next int give the sample size, and the int
         // after that gives the count.
         byteReader.setPosition(12);
-        this.sampleSize = byteReader.readNonNegativeInt() & 255;
-        this.sampleCount = byteReader.readNonNegativeInt();
+        this.sampleSize = byteReader.readUnsignedIntToInt() & 255;
+        this.sampleCount = byteReader.readUnsignedIntToInt();
     }
 
     public int cachedByte;
-    public final ByteReader dataReader;
+    public final com.google.android.exoplayer2.util.ParsableByteArray dataReader;
     public int halfByteIndex;
     public final int sampleCount;
     public final int sampleSize;

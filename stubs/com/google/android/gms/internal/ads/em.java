@@ -1,10 +1,12 @@
 // Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p, the pause
-// actions its flag I, AdLifecycleRefresher its whitelist Y.
+// actions its flag I, AdLifecycleRefresher its whitelist Y,
+// FirstPartyRendererFilter its renderer names a.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public class em {
+    public List<String> a;
     public List<String> p;
     public boolean I;
     public unnamed.WhitelistConfig Y;

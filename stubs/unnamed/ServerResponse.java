@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's server response of an ad load (obfuscated, not served): the ad configurations it carries.
+package unnamed;
+
+import java.util.List;
+
+public class ServerResponse {
+    public List<com.google.android.gms.internal.ads.em> adConfigs;
+}
