@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad load request (library internal, not in the first commit): what an AdLoader is asked to load with,
-// and the server response it brought;
+// and the server request (a) and response (serverResponse, b) of it;
 // its static defaultClock is the shared clock ResultProvider3 provides.
 package unnamed;
 
@@ -7,6 +7,8 @@ public class ClockProvider {
     private static final Clock DEFAULT_CLOCK = new Clock();
 
     public ServerResponse serverResponse;
+    public ServerRequest a;
+    public ServerResponse b;
 
     public static Clock defaultClock() {
         return DEFAULT_CLOCK;

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's info of a server response (obfuscated, not served): d, the signal string it carries.
+package unnamed;
+
+public class ServerResponseInfo {
+    public String d;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's static service holder (obfuscated, not served): the call MobileConnectionTypeProvider makes before it reads the network state,
+// and BannerAdView's before it registers its view listeners (A).
+package unnamed;
+
+public final class anf {
+    public static final anf instance = new anf();
+
+    public static anf d() {
+        return instance;
+    }
+
+    public static anf A() {
+        return instance;
+    }
+}
