@@ -1,8 +1,9 @@
 // Stand-in for the ads SDK's holder that ResultConsumer3 hands each config it passes on (R8 name, not served): it keeps
-// the last one; k gives its switch, which ServiceResultCallback turns on or off.
+// the last one; k gives its switch, which ServiceResultCallback turns on or off; c hands a step of the load on as it is.
 package com.google.android.gms.internal.ads;
 
 import unnamed.ClockProvider;
+import unnamed.ExtensionDescriptor;
 
 public class zg<T> {
     public ClockProvider config;
@@ -22,5 +23,9 @@ public class zg<T> {
 
     public void j(ClockProvider config) {
         this.config = config;
+    }
+
+    public ExtensionDescriptor c(ExtensionDescriptor step) {
+        return step;
     }
 }
