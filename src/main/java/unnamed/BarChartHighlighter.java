@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public class BarChartHighlighter extends ChartHighlighter {
-    public BarChartHighlighter(BarDataProvider barDataProvider) {
+    public BarChartHighlighter(BarChartProvider barDataProvider) {
         super(barDataProvider);
     }
 
     @Override
     public ChartHighlight getHighlight(float x, float y) {
-        BarData barData = this.chart.getBarData();
+        BarChartData barData = this.chart.getBarData();
         // Bars run horizontally, so the touch coordinates are swapped
         PointD valsForTouch = getValsForTouch(y, x);
         ChartHighlight highlight = getHighlightForX((float) valsForTouch.y, y, x);
@@ -37,7 +37,7 @@ public class BarChartHighlighter extends ChartHighlighter {
         List entriesForXValue = styledDataSet.getEntriesForXValue(f);
         // When no entry sits exactly at this x, falls back to the closest entry under the given
         // rounding and collects every entry that shares its x.
-        if (entriesForXValue.size() == 0 && (entryForXValue = styledDataSet.getEntryForXValue(f, Float.NaN, rounding)) != null) {
+        if (entriesForXValue.size() == 0 && (entryForXValue = styledDataSet.findEntry(f, Float.NaN, rounding)) != null) {
             entriesForXValue = styledDataSet.getEntriesForXValue(entryForXValue.getX());
         }
         if (entriesForXValue.size() == 0) {
@@ -48,7 +48,7 @@ public class BarChartHighlighter extends ChartHighlighter {
         while (it.hasNext()) {
             ChartEntry chartEntry = (ChartEntry) it.next();
             // The value order is swapped to match the horizontal axes.
-            PointD pixelForValues = this.chart.getTransformer(styledDataSet.getAxisDependency()).getPixelForValues(chartEntry.getY(), chartEntry.getX());
+            PointD pixelForValues = this.chart.getTransformer(styledDataSet.getAxisDependency()).mapPointToScreen(chartEntry.getY(), chartEntry.getX());
             arrayList.add(new ChartHighlight(chartEntry.getX(), chartEntry.getY(), (float) pixelForValues.x, (float) pixelForValues.y, i, styledDataSet.getAxisDependency()));
         }
 
