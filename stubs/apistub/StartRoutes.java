@@ -5,6 +5,7 @@ import apistub.ApiServer.Call;
 import apistub.ApiServer.Failure;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class StartRoutes implements ApiServer.Routes {
@@ -48,7 +49,7 @@ final class StartRoutes implements ApiServer.Routes {
         data.put("uid", user.uid);
         data.put("name", user.name);
         data.put("country_code", user.countryCode);
-        data.put("country", user.countryCode);
+        data.put("country", new Locale("", user.countryCode).getDisplayCountry(Locale.ENGLISH));
         data.put("languages", Map.of(
                 "interface", user.interfaceLanguage,
                 "learning", user.learning,

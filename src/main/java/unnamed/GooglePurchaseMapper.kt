@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.core.os.ConfigurationCompat
+import com.pelbeza.android.de.R
 import com.pelbeza.android.common.purchase.model.SubscriptionPeriodUnit
 
 /**
@@ -28,7 +29,8 @@ class GooglePurchaseMapper(
             subscriptionTitle = subscription.name,
             subtitle = subscription.description,
             subscriptionMonths = months,
-            recurringInterval = subscription.getSubscriptionLabel(),
+            // The formatted price is per month.
+            recurringInterval = application.getString(R.string.per_month),
             formattedPrice = priceFormat.format(price / months),
             formattedPriceBeforeDiscount = priceFormat.format(priceBeforeDiscount / months),
             formattedPriceTotal = priceFormat.format(price),
