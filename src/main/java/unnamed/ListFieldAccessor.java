@@ -26,7 +26,7 @@ public final class ListFieldAccessor extends ListSchemaBase {
         List list = (List) xw.v(obj, j);
         // An empty list is always replaced by a fresh list of the matching kind with capacity i.
         if (list.isEmpty()) {
-            list = list instanceof ProtoList ? new ProtoArrayList(i) : ((list instanceof MutableMarker) && (list instanceof IndexedList)) ? ((IndexedList) list).viewFrom(i) : new ArrayList(i);
+            list = list instanceof ProtoList ? new LazyStringArrayList(i) : ((list instanceof MutableMarker) && (list instanceof IndexedList)) ? ((IndexedList) list).viewFrom(i) : new ArrayList(i);
             xw.w(obj, j, (Object) list);
         } else {
             AbstractList mutableList;
@@ -35,7 +35,7 @@ public final class ListFieldAccessor extends ListSchemaBase {
                 mutableList = arrayList;
                 arrayList.addAll(list);
             } else if (list instanceof UnmodifiableStringList) {
-                ProtoArrayList protoArrayList = new ProtoArrayList(list.size() + i);
+                LazyStringArrayList protoArrayList = new LazyStringArrayList(list.size() + i);
                 mutableList = protoArrayList;
                 protoArrayList.addAll(protoArrayList.size(), (UnmodifiableStringList) list);
             } else {
