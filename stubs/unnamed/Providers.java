@@ -1,11 +1,11 @@
 // Stand-in for the measurement SDK's supplier helpers (not served): a supplier of one instance and a
-// memoizing wrapper, usable as the copies' ValueProvider and as javax.inject.Provider.
+// memoizing wrapper, usable as the copies' ValueProvider, ResultSupplier and as javax.inject.Provider.
 package unnamed;
 
 import javax.inject.Provider;
 
 public final class Providers {
-    public static final class Supplied<T> implements ValueProvider<T>, Provider<T> {
+    public static final class Supplied<T> implements ValueProvider<T>, Provider<T>, ResultSupplier<T> {
         private final Provider<T> source;
         private final boolean memoize;
         private volatile boolean computed;
@@ -51,6 +51,10 @@ public final class Providers {
 
     public static <T> Supplied<T> memoize(Provider<T> source) {
         return new Supplied<>(source, true);
+    }
+
+    public static <T> Supplied<T> memoize(ResultSupplier<T> source) {
+        return new Supplied<>(source::get, true);
     }
 
     public static <T> Supplied<T> memoize(Supplied<T> source) {

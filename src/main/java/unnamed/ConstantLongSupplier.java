@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConstantLongSupplier implements ValueSupplier {
+public final class ConstantLongSupplier implements ResultSupplier {
 
-  public static final ValueSupplier INSTANCE = new ConstantLongSupplier();
+  public static final ResultSupplier INSTANCE = new ConstantLongSupplier();
 
   @Override
   public final Object get() {
-    FlagValue<Long> flag = FlagRegistry.longFlag;
+    Flag<Long> flag = FlagsHolder.longFlag;
     // Read anew on every get; nothing is cached here.
-    return FlagsCore.getLongValue();
+    return FlagsCore.getLong();
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReadyCheckSupplier implements ValueSupplier<ReadyCheck> {
+public final class ReadyCheckSupplier implements ResultSupplier<ReadyCheck> {
    public static final ReadyCheckSupplier instance = new ReadyCheckSupplier();
-   public final ValueSupplier<ReadyCheck> provider;
+   public final ResultSupplier<ReadyCheck> provider;
 
    public ReadyCheckSupplier() {
-      ValueSupplier supplier = Providers.ofInstance(new DefaultReadyCheck());
+      ResultSupplier supplier = Providers.ofInstance(new DefaultReadyCheck());
       this.provider = Providers.memoize(supplier);
    }
 

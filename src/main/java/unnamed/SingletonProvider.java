@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider implements ValueSupplier<FlagSet> {
+public final class SingletonProvider implements ResultSupplier<FlagSet> {
     public static final SingletonProvider instance = new SingletonProvider();
-    public final ValueSupplier<FlagSet> supplier = ValueSuppliers.cached(ValueSuppliers.of(new DefaultFlagSet()));
+    public final ResultSupplier<FlagSet> supplier = ValueSuppliers.cached(ValueSuppliers.of(new DefaultFlagSet()));
 
     public SingletonProvider() {
     }
