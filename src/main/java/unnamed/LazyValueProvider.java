@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LazyValueProvider implements ScopedProvider3 {
-    public final Provider4<ValueSupplier> provider;
+    public final Provider4<LazyValue3> provider;
 
-    public LazyValueProvider(SignalSource source, Provider4<ValueSupplier> provider) {
+    public LazyValueProvider(SignalSource source, Provider4<LazyValue3> provider) {
         this.provider = provider;
     }
 
