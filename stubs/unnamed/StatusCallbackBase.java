@@ -52,4 +52,8 @@ public abstract class StatusCallbackBase extends SafetyNetCallbackStub {
     public void onFlaggedLevelResult(Status status, FlaggedLevel level) {
         throw new UnsupportedOperationException();
     }
+
+    public void onStatusResult(Status status, CallbackResult result) {
+        throw new UnsupportedOperationException();
+    }
 }

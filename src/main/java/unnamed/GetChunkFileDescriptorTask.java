@@ -6,15 +6,15 @@ import android.os.RemoteException;
  * Requests the file descriptor for one chunk of a slice of a pack in a session. taskCallback goes
  * to the base task, while callback receives the result or the error.
  */
-public final class GetChunkFileDescriptorTask extends TaskBase {
+public final class GetChunkFileDescriptorTask extends AbstractPackTask {
  public final int chunkNumber;
  public final String packName;
- public final KeepAliveManager service;
+ public final AssetPackExtractor2 service;
  public final int sessionId;
  public final String sliceId;
- public final TaskCallback callback;
+ public final TaskCompletionWrapper callback;
 
- public GetChunkFileDescriptorTask(KeepAliveManager service, TaskCallback taskCallback, int sessionId, String packName, String sliceId, int chunkNumber, TaskCallback callback) {
+ public GetChunkFileDescriptorTask(AssetPackExtractor2 service, TaskCompletionWrapper taskCallback, int sessionId, String packName, String sliceId, int chunkNumber, TaskCompletionWrapper callback) {
   super(taskCallback);
   this.service = service;
   this.sessionId = sessionId;
@@ -27,12 +27,12 @@ public final class GetChunkFileDescriptorTask extends TaskBase {
  @Override
  public final void execute() {
   try {
-   ((com.google.android.play.core.internal.l)KeepAliveManager.p(this.service).g()).I2(KeepAliveManager.c(this.service), KeepAliveManager.o(this.sessionId, this.packName, this.sliceId, this.chunkNumber), KeepAliveManager.l(), new com.google.android.play.core.assetpacks.b(this.service, this.callback));
+   ((com.google.android.play.core.internal.l)AssetPackExtractor2.getServiceConnection(this.service).getService()).I2(AssetPackExtractor2.getPackageName(this.service), AssetPackExtractor2.createChunkBundle(this.sessionId, this.packName, this.sliceId, this.chunkNumber), AssetPackExtractor2.createOptionsBundle(), new com.google.android.play.core.assetpacks.b(this.service, this.callback));
   } catch (RemoteException e) {
    // A remote failure is logged with the chunk's identifiers and still completes callback, wrapped
    // in a RuntimeException.
-   KeepAliveManager.h().e("getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{this.packName, this.sliceId, Integer.valueOf(this.chunkNumber), Integer.valueOf(this.sessionId)});
-   this.callback.d(new RuntimeException(e));
+   AssetPackExtractor2.getLogger().error("getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{this.packName, this.sliceId, Integer.valueOf(this.chunkNumber), Integer.valueOf(this.sessionId)});
+   this.callback.trySetException(new RuntimeException(e));
   }
 
  }

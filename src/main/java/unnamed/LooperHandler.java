@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class LooperHandler extends Handler {
+public class LooperHandler extends Handler {
     /**
      * Messages and Runnables run on the thread of the given looper. handleMessage is not
      * overridden.

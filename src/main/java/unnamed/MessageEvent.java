@@ -15,7 +15,7 @@ public abstract class MessageEvent {
 
   public abstract Mapper2<?, byte[]> getTransformer();
 
-  public abstract Dispatcher getEncoding();
+  public abstract com.google.android.datatransport.Encoding getEncoding();
 
   public abstract com.google.android.datatransport.a<?> getEventTransport();
 
@@ -37,7 +37,7 @@ public abstract class MessageEvent {
 
     public abstract Builder setTransformer(Mapper2<?, byte[]> transformer);
 
-    public abstract Builder setEncoding(Dispatcher encoding);
+    public abstract Builder setEncoding(com.google.android.datatransport.Encoding encoding);
 
     public abstract MessageEvent build();
   }

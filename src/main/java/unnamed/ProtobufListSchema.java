@@ -29,7 +29,7 @@ public final class ProtobufListSchema extends ProtoSchema {
         // Mutable-marker lists become their read-only form, and lists already wrapped stay as they
         // are; any other list is wrapped before being written back.
         if (list instanceof MutableListMarker)
-            list = ((MutableListMarker) list).asReadOnly();
+            list = (List<?>) ((MutableListMarker) list).asReadOnly();
         else if (unmodifiableListClass.isAssignableFrom(list.getClass()))
             return;
         else if (list instanceof ListMarker && (list instanceof ExtendedList)) {
@@ -54,7 +54,7 @@ public final class ProtobufListSchema extends ProtoSchema {
         // elements.
         if (list2.isEmpty()) {
             if (list2 instanceof MutableListMarker)
-                list2 = new uie(size);
+                list2 = new LazyStringArrayList2(size);
             else if (list2 instanceof ListMarker && (list2 instanceof ExtendedList))
                 list2 = ((ExtendedList<E>) list2).slice(size);
             else
@@ -70,7 +70,7 @@ public final class ProtobufListSchema extends ProtoSchema {
                 com.google.android.gms.internal.firebase_perf.e1.g(obj, offset, list);
             } else
                 if (list2 instanceof ReadOnlyList) {
-                    uie copy = new uie(list2.size() + size);
+                    LazyStringArrayList2 copy = new LazyStringArrayList2(list2.size() + size);
                     copy.addAll((ReadOnlyList) list2);
                     list = copy;
                     com.google.android.gms.internal.firebase_perf.e1.g(obj, offset, list);

@@ -27,6 +27,8 @@ public class m {
     public final List<ReceiptItem> loggedEvents = new ArrayList<>();
     public final List<MeasurementEvent> serviceEvents = new ArrayList<>();
     public final List<Bundle> eventData = new ArrayList<>();
+    private final Ticker ticker = new Ticker();
+    private final ExposureReporter exposureReporter = new ExposureReporter();
 
     public m(Context context) {
         this.context = context;
@@ -74,6 +76,30 @@ public class m {
 
     public final Clock getClock() {
         return DefaultClock.getInstance();
+    }
+
+    public final Ticker n() {
+        return ticker;
+    }
+
+    public final ExposureReporter c() {
+        return exposureReporter;
+    }
+
+    // The clock as the session tasks read it: a() is the time since boot.
+    public final class Ticker {
+        public long a() {
+            return getClock().elapsedRealtime();
+        }
+    }
+
+    // The ad exposure reporter: g(long) resets it at the time given.
+    public static final class ExposureReporter {
+        public volatile long resetTime;
+
+        public void g(long time) {
+            resetTime = time;
+        }
     }
 
     public final l getScheduler() {

@@ -15,4 +15,6 @@ public interface l extends IInterface {
     void t4(String packageName, Bundle chunk, Bundle options, Object callback) throws RemoteException;
 
     void o4(String packageName, Bundle options, Object callback) throws RemoteException;
+
+    void I2(String packageName, Bundle chunk, Bundle options, Object callback) throws RemoteException;
 }
