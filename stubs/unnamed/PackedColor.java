@@ -10,6 +10,10 @@ public final class PackedColor {
         this.value = value;
     }
 
+    public final long getValue() {
+        return value;
+    }
+
     public static PackedColor box(long value) {
         return new PackedColor(value);
     }

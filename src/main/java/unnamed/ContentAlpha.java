@@ -5,25 +5,25 @@ public final class ContentAlpha {
    public static final ContentAlpha INSTANCE = new ContentAlpha();
 
    public final float getHigh(Composer $composer, int $changed) {
-      $composer.startGroup(-651892877);
+      $composer.startReplaceableGroup(-651892877);
       // Both values are 0.38, so the result never depends on colors.
       float alpha = this.resolveAlpha(0.38F, 0.38F, $composer, $changed << 6 & 896 | 54);
-      $composer.endGroup();
+      $composer.endReplaceableGroup();
       return alpha;
    }
 
    public final float getMedium(Composer $composer, int $changed) {
-      $composer.startGroup(-1305244065);
+      $composer.startReplaceableGroup(-1305244065);
       // Gives 1.0 when the content contrasts with the theme mode, otherwise 0.87.
       float alpha = this.resolveAlpha(1.0F, 0.87F, $composer, $changed << 6 & 896 | 54);
-      $composer.endGroup();
+      $composer.endReplaceableGroup();
       return alpha;
    }
 
    // Picks the first value when the content color contrasts with the theme's light/dark mode.
    public final float resolveAlpha(float darkTheme, float lightTheme, Composer $composer, int $changed) {
       // Every startGroup must be matched by endGroup before returning.
-      $composer.startGroup(-1499253717);
+      $composer.startReplaceableGroup(-1499253717);
       long contentColor = $composer.consume(ContentColorKt.getLocalContentColor()).getValue();
       boolean isLight = MaterialTheme.INSTANCE.getColors($composer, 6).isLight();
       boolean luminance;
@@ -37,7 +37,7 @@ public final class ContentAlpha {
       }
 
       float result = luminance?darkTheme:lightTheme;
-      $composer.endGroup();
+      $composer.endReplaceableGroup();
       return result;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
 
 public final class HasSemanticsPredicate extends jz3<Boolean> implements ny2<LayoutNode, Boolean> {
     public final static HasSemanticsPredicate INSTANCE = new HasSemanticsPredicate();
@@ -10,16 +13,16 @@ public final class HasSemanticsPredicate extends jz3<Boolean> implements ny2<Lay
     }
 
     /**
-     * True only when a wrapper exists, its config is non-null, and A() holds. Any missing link
+     * True only when a wrapper exists, its config is non-null, and it merges its descendants. Any missing link
      * gives false.
      */
     @Override
     public final Boolean invoke(LayoutNode layoutNode) {
         vt3.g(layoutNode, "it");
-        kc7 wrapper = cc7.j(layoutNode);
+        SemanticsModifierNode wrapper = SemanticsNodeKt.getOuterMergingSemantics(layoutNode);
         boolean matches = true;
-        wb7 config;
-        if (wrapper == null || (config = wrapper.S1()) == null || !config.A()) {
+        SemanticsConfiguration config;
+        if (wrapper == null || (config = layoutNode.getCollapsedSemantics$ui_release()) == null || !config.isMergingSemanticsOfDescendants()) {
             matches = false;
         }
         return matches;
