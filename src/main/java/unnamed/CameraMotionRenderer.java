@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.android.exoplayer2.video.spherical.CameraMotionListener;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
@@ -58,7 +59,7 @@ public class CameraMotionRenderer extends BaseRenderer {
         this.lastTimestampUs = 0L;
         CameraMotionListener listener = this.listener;
         if (listener != null) {
-            listener.reset();
+            listener.onCameraMotionReset();
         }
     }
 
@@ -73,14 +74,19 @@ public class CameraMotionRenderer extends BaseRenderer {
     }
 
     @Override
-    public void onStreamChanged(ByteChunk[] formats, long offsetUs) throws ExoPlaybackException {
+    public void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) throws ExoPlaybackException {
         this.offsetUs = offsetUs;
     }
 
     @Override
-    public int supportsFormat(ByteChunk format) {
+    public int supportsFormat(Format format) {
         // Only this MIME type is reported as supported (4); every other format gets 0.
         return "application/x-camera-motion".equals(format.sampleMimeType) ? 4 : 0;
+    }
+
+    @Override
+    public String getName() {
+        return "CameraMotionRenderer";
     }
 
     @Override
@@ -109,7 +115,7 @@ public class CameraMotionRenderer extends BaseRenderer {
         while (!this.hasReadStreamToEnd() && this.lastTimestampUs < 100000L + positionUs) {
             this.buffer.clear();
             // Stops this pass when the read result is not -4 or when the stream has ended.
-            if (this.readSource(this.formatHolder, this.buffer, false) != -4 || this.buffer.isEndOfStream()) {
+            if (this.readSource(this.formatHolder, this.buffer, 0) != -4 || this.buffer.isEndOfStream()) {
                 break;
             }
 

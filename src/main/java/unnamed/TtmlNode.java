@@ -63,7 +63,7 @@ public final class TtmlNode {
     /**
      * Style applied on the node.
      */
-    public final TtmlStyle style;
+    public final dx8 style;
 
     /**
      * The children of the node.
@@ -71,7 +71,7 @@ public final class TtmlNode {
     public List<TtmlNode> children;
 
     public static TtmlNode createContainer(String tag, long startTimeUs, long endTimeUs,
-                                           TtmlStyle style, String[] styleIds, String regionId) {
+                                           dx8 style, String[] styleIds, String regionId) {
         return new TtmlNode(tag, null, startTimeUs, endTimeUs, style, styleIds, regionId);
     }
 
@@ -94,7 +94,7 @@ public final class TtmlNode {
                     String text,
                     long startTimeUs,
                     long endTimeUs,
-                    TtmlStyle style,
+                    dx8 style,
                     String[] styleIds,
                     String regionId) {
         this.tag = tag;
@@ -137,7 +137,7 @@ public final class TtmlNode {
      * @return The generated cues.
      */
     public List<Cue> getCues(long startTimeUs,
-                             Map<String, TtmlStyle> globalStyles,
+                             Map<String, dx8> globalStyles,
                              Map<String, TtmlRegion> regionMap) {
         // TreeMap orders the cues by region id. Every region id reached, including "" when the
         // root has no region, needs an entry in regionMap, or reading region fields throws.
@@ -149,17 +149,17 @@ public final class TtmlNode {
         List<Cue> cues = new ArrayList<>();
         for (Map.Entry<String, SpannableStringBuilder> entry : regionTextMap.entrySet()) {
             TtmlRegion region = regionMap.get(entry.getKey());
-            cues.add(new Cue(
-                    cleanWhitespace(entry.getValue()),
-                    null,
-                    region.c,
-                    region.d,
-                    region.e,
-                    region.b,
-                    Integer.MIN_VALUE,
-                    region.f,
-                    region.g,
-                    region.h));
+            cues.add(new Cue.Builder()
+                    .setText(cleanWhitespace(entry.getValue()))
+                    .setTextAlignment(null)
+                    .setLine(region.c,
+                    region.d)
+                    .setLineAnchor(region.e)
+                    .setPosition(region.b)
+                    .setPositionAnchor(Integer.MIN_VALUE)
+                    .setSize(region.f)
+                    .setTextSize(region.h, region.g)
+                    .build());
         }
         return cues;
     }
@@ -301,7 +301,7 @@ public final class TtmlNode {
      * @param regionOutputs Output variable: map from region ID to {@link SpannableStringBuilder}.
      */
     public final void traverseForStyle(long startTimeUs,
-                                       Map<String, TtmlStyle> globalStyles,
+                                       Map<String, dx8> globalStyles,
                                        Map<String, SpannableStringBuilder> regionOutputs) {
         if (!isActiveAtTime(startTimeUs)) {
             return;
@@ -323,10 +323,10 @@ public final class TtmlNode {
         }
     }
 
-    public final void applyStyleToRange(Map<String, TtmlStyle> globalStyles,
+    public final void applyStyleToRange(Map<String, dx8> globalStyles,
                                         SpannableStringBuilder builder,
                                         int start, int end) {
-        TtmlStyle resolvedStyle = SpannableTextUtils.mergeStyles(style, styleIds, globalStyles);
+        dx8 resolvedStyle = SpannableTextUtils.mergeStyles(style, styleIds, globalStyles);
         // No span is added when merging yields null.
         if (resolvedStyle != null) {
             SpannableTextUtils.applySpans(builder, start, end, resolvedStyle);
