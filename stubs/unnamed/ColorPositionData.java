@@ -1,5 +1,5 @@
-// Stand-in for the page indicator library (not served): the colour-and-scale animation value; only the getters the
-// in-tree circle drawer calls.
+// Stand-in for the page indicator library (not served): the colour-and-scale animation value; the getters the
+// in-tree circle drawer calls and the setters the animation value controller calls.
 package unnamed;
 
 public class ColorPositionData implements PositionData {
@@ -22,5 +22,21 @@ public class ColorPositionData implements PositionData {
 
     public int getReverseColor() {
         return reverseColor;
+    }
+
+    public void setRadius(int radius) {
+        this.radius = radius;
+    }
+
+    public void setReverseRadius(int reverseRadius) {
+        this.reverseRadius = reverseRadius;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public void setReverseColor(int reverseColor) {
+        this.reverseColor = reverseColor;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the page indicator library (not served): the worm animation value; only the getters the in-tree worm
-// drawer calls.
+// Stand-in for the page indicator library (not served): the worm animation value; the getters the in-tree worm
+// drawer calls and the setters the animation value controller calls.
 package unnamed;
 
 public class WormPositionData implements PositionData {
@@ -12,5 +12,13 @@ public class WormPositionData implements PositionData {
 
     public int getEndCoordinate() {
         return endCoordinate;
+    }
+
+    public void setStartCoordinate(int startCoordinate) {
+        this.startCoordinate = startCoordinate;
+    }
+
+    public void setEndCoordinate(int endCoordinate) {
+        this.endCoordinate = endCoordinate;
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
 public final class DefaultValues {
-   public static final ObjectFactory defaultFactory = new ObjectFactory();
+   public static final MockTypeFactory defaultFactory = new MockTypeFactory();
 
    /**
     * Looks up the type itself, then each class's direct interfaces walking up the superclass
@@ -13,7 +13,7 @@ public final class DefaultValues {
     * order, wins. Falls back to DefaultAnswer's empty value.
     */
    public static Object createInstance(final Class<?> typeToSearch) {
-      ValueLookup valueLookup = new ValueLookup();
+      EmptyValueLookup valueLookup = new EmptyValueLookup();
       Object lookedUp = valueLookup.find(typeToSearch);
       if (lookedUp == null) {
          Class<?> cls = typeToSearch;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.mockito.invocation.InvocationOnMock;
 import org.mockito.stubbing.Answer;
 
 import java.io.Serializable;
@@ -11,8 +12,9 @@ public class SmartNullAnswers implements Answer<Object>, Serializable {
     public final Answer<Object> defaultAnswer = new DefaultAnswer();
 
     @Override
-    public Object answer(final ReflectiveInvocation invocation) throws Throwable {
-        Object defaultReturnValue = defaultAnswer.answer(invocation);
+    public Object answer(final InvocationOnMock mockInvocation) throws Throwable {
+        final ReflectiveInvocation invocation = new MockInvocation(mockInvocation);
+        Object defaultReturnValue = defaultAnswer.answer(mockInvocation);
         if (defaultReturnValue != null) {
             return defaultReturnValue;
         }
@@ -36,7 +38,7 @@ public class SmartNullAnswers implements Answer<Object>, Serializable {
         }
 
         @Override
-        public Object answer(ReflectiveInvocation methodInvocation) throws Throwable {
+        public Object answer(InvocationOnMock methodInvocation) throws Throwable {
             // Eligible methods return text naming the original invocation. Any other call throws,
             // also built from the original invocation.
             if (MethodUtils.isSmartNullEligible(methodInvocation.getMethod())) {
