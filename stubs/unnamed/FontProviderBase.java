@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's typeface base implementation (package-private in the served library), as the
-// in-tree per-API font providers extend it: loads typefaces from provider fonts, streams and font resources.
+// in-tree per-API font providers extend it: loads typefaces from provider fonts, streams and font resources, and
+// remembers the font family each resource typeface came from.
 package unnamed;
 
 import android.content.Context;
@@ -12,8 +13,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class FontProviderBase {
+    private final Map<Typeface, FontResourceParser.FontFilesResult> families = new WeakHashMap<>();
+
     public FontResult.FontFile findBestFont(FontResult.FontFile[] fonts, int style) {
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
@@ -76,7 +81,15 @@ public class FontProviderBase {
                 best = font;
             }
         }
-        return createFromResources(context, resources, best.getResourceId(), best.getName(), style);
+        Typeface typeface = createFromResources(context, resources, best.getResourceId(), best.getName(), style);
+        if (typeface != null) {
+            families.put(typeface, entry);
+        }
+        return typeface;
+    }
+
+    public FontResourceParser.FontFilesResult getFontFamily(Typeface typeface) {
+        return typeface == null ? null : families.get(typeface);
     }
 
     public Typeface createFromResources(Context context, Resources resources, int id, String path, int style) {

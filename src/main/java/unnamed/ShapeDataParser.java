@@ -8,11 +8,11 @@ import java.io.IOException;
 
 public class ShapeDataParser {
 
-  public static final JsonReader.a SHAPE_FIELD_NAMES = JsonReader.a.a("nm", "p", "s", "hd", "d");
+  public static final JsonReader.Options SHAPE_FIELD_NAMES = JsonReader.Options.of("nm", "p", "s", "hd", "d");
 
   public static EllipseShape parseShape(
       JsonReader reader,
-      Composition composition,
+      com.airbnb.lottie.LottieComposition composition,
       int shapeType)
       throws IOException {
     String name = null;

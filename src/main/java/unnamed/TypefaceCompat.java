@@ -52,16 +52,16 @@ public class TypefaceCompat {
         throw new IllegalArgumentException("Context cannot be null");
     }
 
-    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontResult.FontInfo[] fonts, int style) {
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontResult.FontFile[] fonts, int style) {
         return implementation.createFromFontInfo(context, cancellationSignal, fonts, style);
     }
 
-    public static Typeface createFromFontFamily(Context context, FontResourceParser.FamilyResourceEntry entry, Resources resources, int resourceId, int style, ResourceFonts.FontCallback fontCallback, Handler handler, boolean honorProviderSettings) {
+    public static Typeface createFromFontFamily(Context context, FontResourceParser.FamilyResult entry, Resources resources, int resourceId, int style, ResourceFonts.FontCallback fontCallback, Handler handler, boolean honorProviderSettings) {
         Typeface typeface;
         // A named system family that resolves to something other than the default is returned at
         // once. It is reported to the callback and not cached.
-        if (entry instanceof FontResourceParser.ProviderResourceEntry) {
-            FontResourceParser.ProviderResourceEntry providerEntry = (FontResourceParser.ProviderResourceEntry) entry;
+        if (entry instanceof FontResourceParser.ProviderResult) {
+            FontResourceParser.ProviderResult providerEntry = (FontResourceParser.ProviderResult) entry;
             Typeface systemTypeface = resolveSystemFontFamily(providerEntry.getSystemFontFamily());
             if (systemTypeface != null) {
                 if (fontCallback != null) {
@@ -72,11 +72,11 @@ public class TypefaceCompat {
             // With honorProviderSettings, the flag is true only for fetch strategy 0 and the
             // entry's timeout applies. Otherwise the flag is true when there is no callback, and
             // the timeout is -1.
-            typeface = FontResult.requestFont(context, providerEntry.getProvider(), style, honorProviderSettings ? providerEntry.getFetchStrategy() == 0 : fontCallback == null, honorProviderSettings ? providerEntry.getTimeoutMs() : -1, ResourceFonts.FontCallback.resolveHandler(handler), new FontCallbackAdapter(fontCallback));
+            typeface = androidx.core.provider.FontsContractCompat.requestFont(context, providerEntry.getProvider(), style, honorProviderSettings ? providerEntry.getFetchStrategy() == 0 : fontCallback == null, honorProviderSettings ? providerEntry.getTimeoutMs() : -1, ResourceFonts.FontCallback.resolveHandler(handler), new FontCallbackAdapter(fontCallback));
         } else {
             // File-based families are built directly, and success or failure is reported to the
             // callback right away.
-            typeface = implementation.createFromFontFamilyFilesResourceEntry(context, (FontResourceParser.FontFamilyFilesResourceEntry) entry, resources, style);
+            typeface = implementation.createFromResourcesFontFile(context, (FontResourceParser.FontFilesResult) entry, resources, style);
             if (fontCallback != null) {
                 if (typeface != null) {
                     fontCallback.notifySuccess(typeface, handler);
@@ -93,7 +93,7 @@ public class TypefaceCompat {
     }
 
     public static Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path, int style) {
-        Typeface typeface = implementation.createFromResourcesFontFile(context, resources, resourceId, path, style);
+        Typeface typeface = implementation.createFromResources(context, resources, resourceId, path, style);
         if (typeface != null) {
             typefaceCache.put(createResourceCacheKey(resources, resourceId, style), typeface);
         }
@@ -113,11 +113,11 @@ public class TypefaceCompat {
     }
 
     public static Typeface createFromSystemFont(Context context, Typeface typeface, int style) {
-        FontResourceParser.FontFamilyFilesResourceEntry fontFamily = implementation.getFontFamily(typeface);
+        FontResourceParser.FontFilesResult fontFamily = implementation.getFontFamily(typeface);
         if (fontFamily == null) {
             return null;
         }
-        return implementation.createFromFontFamilyFilesResourceEntry(context, fontFamily, context.getResources(), style);
+        return implementation.createFromResourcesFontFile(context, fontFamily, context.getResources(), style);
     }
 
     // Returns the named system family only when it differs from the default typeface.
@@ -136,7 +136,7 @@ public class TypefaceCompat {
         return typeface;
     }
 
-    public static class FontCallbackAdapter extends FontResult.FontRequestCallback {
+    public static class FontCallbackAdapter extends androidx.core.provider.FontsContractCompat.FontRequestCallback {
         public ResourceFonts.FontCallback callback;
 
         @Override
