@@ -23,13 +23,13 @@ public final class HttpUploadTask implements Runnable {
 
     public final URL url;
     public final byte[] payload;
-    public final UploadCallback callback;
+    public final AnalyticsLogForwarder callback;
     public final String appId;
     public final Map<String, String> headers;
 
     public HttpUploadTask(j service,
                           String appId, URL url, byte[] payload,
-                          Map<String, String> headers, UploadCallback callback) {
+                          Map<String, String> headers, AnalyticsLogForwarder callback) {
         this.measurementService = service;
         h.f(appId);
         h.j(url);
@@ -67,8 +67,8 @@ public final class HttpUploadTask implements Runnable {
             // With a null payload no request body is sent and only the response is read.
             if (this.payload != null) {
                 byte[] b = measurementService.b.a0().H(payload);
-                LevelLogger logger = measurementService.a_6.A().t();
-                logger.logMessageWithArg("Uploading data. size", b.length);
+                i.Level logger = measurementService.a_6.A().t();
+                logger.log("Uploading data. size", b.length);
                 // These properties must be set before connect(), because HttpURLConnection rejects
                 // them once connected. The fixed length is b.length, the bytes actually written,
                 // not payload.length.

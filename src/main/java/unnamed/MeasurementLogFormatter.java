@@ -39,7 +39,7 @@ public final class MeasurementLogFormatter extends InitializableService {
       // A linear scan where the first match wins. The matching index selects both the readable
       // name and the cache slot, so both arrays must stay in the same order.
       for(int index = 0; index < internalNames.length; ++index) {
-         if (com.google.android.gms.measurement.internal.y.G(name, internalNames[index])) {
+         if (java.util.Objects.equals(name, internalNames[index])) {
             // The cache is created and filled under its own lock, so each entry is built at most
             // once. It is sized from readableNames on first use, so every caller sharing a cache
             // must pass tables of that length.
@@ -160,7 +160,7 @@ public final class MeasurementLogFormatter extends InitializableService {
       } else if (!this.isDebugLoggingEnabled()) {
          return name;
       } else {
-         return resolveName(name, EventNames.INTERNAL_NAMES, EventNames.READABLE_NAMES, eventNameCache);
+         return resolveName(name, com.google.android.gms.measurement.internal.zzhc.zzc, com.google.android.gms.measurement.internal.zzhc.zza, eventNameCache);
       }
    }
 
@@ -177,7 +177,7 @@ public final class MeasurementLogFormatter extends InitializableService {
          builder.append(")");
          return builder.toString();
       } else {
-         return resolveName(name, ExperimentNames.INTERNAL_NAMES, ExperimentNames.READABLE_NAMES, experimentNameCache);
+         return resolveName(name, com.google.android.gms.measurement.internal.zzhe.zzb, com.google.android.gms.measurement.internal.zzhe.zza, experimentNameCache);
       }
    }
 
@@ -187,7 +187,7 @@ public final class MeasurementLogFormatter extends InitializableService {
       } else if (!this.isDebugLoggingEnabled()) {
          return name;
       } else {
-         return resolveName(name, ParamNames.INTERNAL_NAMES, ParamNames.READABLE_NAMES, paramNameCache);
+         return resolveName(name, com.google.android.gms.measurement.internal.zzhd.zzb, com.google.android.gms.measurement.internal.zzhd.zza, paramNameCache);
       }
    }
 

@@ -20,11 +20,25 @@ public class i {
         Log.println(level, "FA", text.toString());
     }
 
+    // The tag it logs under.
+    public final String w() {
+        return "FA";
+    }
+
+    // The app id as a log argument.
+    public static Object u(String appId) {
+        return appId;
+    }
+
     public final Level k() {
         return new Level(Log.ERROR);
     }
 
     public final Level l() {
+        return new Level(Log.WARN);
+    }
+
+    public final Level o() {
         return new Level(Log.WARN);
     }
 
@@ -61,6 +75,10 @@ public class i {
 
         public final void b(String message, Object arg) {
             v(level, Log.isLoggable("FA", level), false, message, arg, null, null);
+        }
+
+        public final void c(String message, Object arg1, Object arg2) {
+            v(level, Log.isLoggable("FA", level), false, message, arg1, arg2, null);
         }
 
         public final void d(String message, Object arg1, Object arg2, Object arg3) {

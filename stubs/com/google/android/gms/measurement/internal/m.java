@@ -120,6 +120,15 @@ public class m {
     public static void r() {
     }
 
+    // Nothing to set up before the log settings are read here.
+    public final void a() {
+    }
+
+    // This runtime runs in the app's own process, so its debug logs may name events in full.
+    public final boolean K() {
+        return true;
+    }
+
     public static void q(m runtime, MeasurementEvent event) {
         synchronized (runtime.serviceEvents) {
             runtime.serviceEvents.add(event);
