@@ -2,9 +2,6 @@ package unnamed;
 
 import com.google.android.gms.common.internal.h;
 import com.google.android.gms.internal.measurement.i0;
-import com.google.android.gms.internal.measurement.k0;
-import com.google.android.gms.internal.measurement.zzcd;
-import com.google.android.gms.internal.measurement.zzck;
 import com.google.android.gms.measurement.internal.i;
 import com.google.android.gms.measurement.internal.x;
 
@@ -49,7 +46,7 @@ public abstract class AudienceFilterMatcher {
      * @param measurement Used to log an invalid regular expression; may be null.
      * @return null whenever the expression cannot be evaluated, otherwise the boolean result.
      */
-    public static Boolean evaluateStringMatch(String value, k0 filter, i measurement) {
+    public static Boolean evaluateStringMatch(String value, AudienceStringFilter filter, i measurement) {
         h.j(filter);
 
         // A missing value cannot be evaluated, which is different from not matching.
@@ -58,12 +55,12 @@ public abstract class AudienceFilterMatcher {
         }
 
         // When v() is false or the match type is unknown, the result is null.
-        if (!filter.v() || filter.w() == zzck.UNKNOWN_MATCH_TYPE) {
+        if (!filter.v() || filter.w() == StringMatchType.UNKNOWN_MATCH_TYPE) {
             return null;
         }
 
         // IN_LIST needs a non-empty list; every other type needs x() to be true.
-        if (filter.w() == zzck.IN_LIST) {
+        if (filter.w() == StringMatchType.IN_LIST) {
             if (filter.C() == 0) {
                 return null;
             }
@@ -73,12 +70,12 @@ public abstract class AudienceFilterMatcher {
             }
         }
 
-        zzck match_type = filter.w();
+        StringMatchType match_type = filter.w();
         boolean caseSensitive = filter.A();
         // Upper-cased with Locale.ENGLISH so results do not depend on the device locale. REGEXP
         // keeps its text because pattern flags handle case. IN_LIST reads the list, not this
         // value.
-        String targetValue = (caseSensitive || match_type == zzck.REGEXP || match_type == zzck.IN_LIST) ?
+        String targetValue = (caseSensitive || match_type == StringMatchType.REGEXP || match_type == StringMatchType.IN_LIST) ?
                 filter.y() : filter.y().toUpperCase(Locale.ENGLISH);
         List<String> values;
         if (filter.C() == 0) {
@@ -96,15 +93,15 @@ public abstract class AudienceFilterMatcher {
             }
         }
         return matchString(value, match_type, caseSensitive, targetValue, values,
-                match_type == zzck.REGEXP ? targetValue : null, measurement);
+                match_type == StringMatchType.REGEXP ? targetValue : null, measurement);
     }
 
-    public static Boolean matchString(String value, zzck match_type,
+    public static Boolean matchString(String value, StringMatchType match_type,
             boolean caseSensitive, String targetStringValue,
             List<String> values, String originalRegExp,
             i measurement) {
         // IN_LIST needs list entries; the other types need a target string.
-        if (match_type == zzck.IN_LIST) {
+        if (match_type == StringMatchType.IN_LIST) {
             if (values == null || values.size() == 0) {
                 return null;
             }
@@ -113,12 +110,12 @@ public abstract class AudienceFilterMatcher {
         }
         // The value is upper-cased under the same rule as the target, and REGEXP is left to its
         // pattern flags.
-        if (!(caseSensitive || match_type == zzck.REGEXP)) {
+        if (!(caseSensitive || match_type == StringMatchType.REGEXP)) {
             value = value.toUpperCase(Locale.ENGLISH);
         }
         // Switches on the match type's ordinal.
         switch (match_type.ordinal()) {
-            // Case numbers follow the declaration order of zzck's constants, so reordering them
+            // Case numbers follow the declaration order of StringMatchType's constants, so reordering them
             // changes which test runs.
             case 5:
                 return Boolean.valueOf(value.equals(targetStringValue));
@@ -205,11 +202,11 @@ public abstract class AudienceFilterMatcher {
     public static Boolean matchBigDecimal(BigDecimal number, i0 filter,
             double precision) {
         h.j(filter);
-        if (!filter.v() || filter.w() == zzcd.UNKNOWN_COMPARISON_TYPE) {
+        if (!filter.v() || filter.w() == NumberComparison.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }
 
-        if (filter.w() == zzcd.BETWEEN) {
+        if (filter.w() == NumberComparison.BETWEEN) {
             if (!filter.B() || !filter.D()) {
                 return null;
             }
@@ -219,11 +216,11 @@ public abstract class AudienceFilterMatcher {
             }
         }
 
-        zzcd comparison = filter.w();
+        NumberComparison comparison = filter.w();
         BigDecimal lowerBound;
         BigDecimal upperBound;
         BigDecimal comparand;
-        if (filter.w() == zzcd.BETWEEN) {
+        if (filter.w() == NumberComparison.BETWEEN) {
             if (!x.y(filter.C()) || !x.y(filter.E())) {
                 return null;
             }
@@ -246,7 +243,7 @@ public abstract class AudienceFilterMatcher {
                 return null;
             }
         }
-        if (comparison == zzcd.BETWEEN) {
+        if (comparison == NumberComparison.BETWEEN) {
             if (lowerBound == null) {
                 return null;
             }
@@ -255,7 +252,7 @@ public abstract class AudienceFilterMatcher {
         }
         // Switches on the comparison type's ordinal.
         switch (comparison.ordinal()) {
-            // Cases follow zzcd's constant order: 1 is strictly less, 2 strictly greater, 3 equal
+            // Cases follow NumberComparison's constant order: 1 is strictly less, 2 strictly greater, 3 equal
             // within tolerance, 4 between.
             case 1:
                 if (comparand == null) {
