@@ -6,10 +6,10 @@ public final class ConfigHolder5
      * Volatile, so a replacement is seen by all threads. It holds DEFAULT_INSTANCE until
      * reassigned.
      */
-    public static volatile ConfigHolder instance;
-    public static final ConfigHolder DEFAULT_INSTANCE = new ExecutorFactory4(null);
+    public static volatile ExecutorPoolFactory instance;
+    public static final ExecutorPoolFactory DEFAULT_INSTANCE = new ExecutorFactory4(null);
 
-    public static ConfigHolder getInstance()
+    public static ExecutorPoolFactory getInstance()
     {
         return instance;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 @Deprecated
 public final class EventTracker2 {
     public final AdTimingTracker tracker;
-    public final Map<String, TimedEntry> entries;
+    public final Map<String, TimingMark> entries;
 
     public EventTracker2(AdTimingTracker adTimingTracker)
     {
@@ -14,7 +14,7 @@ public final class EventTracker2 {
         this.entries = new HashMap<>();
     }
 
-    public final void putEntry(String string, TimedEntry iAdHandler)
+    public final void putEntry(String string, TimingMark iAdHandler)
     {
         this.entries.put(string, iAdHandler);
     }
@@ -25,17 +25,17 @@ public final class EventTracker2 {
         AdTimingTracker adTimingTracker = this.tracker;
         // With no entry under string2, no event is reported, but the new entry under string is
         // still stored.
-        TimedEntry timerIntervalMillis = this.entries.get(string2);
+        TimingMark timerIntervalMillis = this.entries.get(string2);
 
         String[] stringArray = new String[1];
         stringArray[0] = string;
 
         if (timerIntervalMillis != null) {
-            adTimingTracker.addEvents(timerIntervalMillis, l, stringArray);
+            adTimingTracker.record(timerIntervalMillis, l, stringArray);
         }
 
         // Replaces any entry already stored under string, restarting its timing at l.
-        entries.put(string, new TimedEntry(l, null, null));
+        entries.put(string, new TimingMark(l, null, null));
     }
 
     public final AdTimingTracker getTracker() {

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ScreenStateReceiver2 extends BroadcastReceiver {
-    public final ScreenStateReceiver listener;
+    public final ScreenOffState listener;
 
-    public ScreenStateReceiver2(ScreenStateReceiver screenStateReceiver) {
+    public ScreenStateReceiver2(ScreenOffState screenStateReceiver) {
         this.listener = screenStateReceiver;
     }
 
@@ -20,9 +20,9 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
         }
         // Screen off marks the screen off. Unlocking marks it on.
         if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-            ScreenStateReceiver.setScreenOff(this.listener, true);
+            ScreenOffState.setScreenOff(this.listener, true);
         } else if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-            ScreenStateReceiver.setScreenOff(this.listener, false);
+            ScreenOffState.setScreenOff(this.listener, false);
         } else if ("android.intent.action.SCREEN_ON".equals(intent.getAction())) {
             // A screen turned on while locked stays off until the user unlocks. A missing keyguard
             // manager also leaves it unchanged.
@@ -30,7 +30,7 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
             if (keyguardManager == null || keyguardManager.inKeyguardRestrictedInputMode()) {
                 return;
             }
-            ScreenStateReceiver.setScreenOff(this.listener, false);
+            ScreenOffState.setScreenOff(this.listener, false);
         }
     }
 }
