@@ -1,9 +1,19 @@
 // Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it;
-// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle and SessionToggleListener clear it.
+// ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle and SessionToggleListener clear it. ProviderFactory14 builds one from a SessionRepository and a MapBackedStore.
 package unnamed;
 
 public class SessionStore {
     public int holds;
+    public SessionRepository repository;
+    public MapBackedStore store;
+
+    public SessionStore() {
+    }
+
+    public SessionStore(SessionRepository repository, MapBackedStore store) {
+        this.repository = repository;
+        this.store = store;
+    }
 
     public void acquire() {
         holds++;

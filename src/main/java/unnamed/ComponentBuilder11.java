@@ -35,8 +35,8 @@ public final class ComponentBuilder11 {
     /**
      * No field is checked; any combination can be built, including all null.
      */
-    public final HeaderType build() {
-        return new HeaderType(this, null);
+    public final BuiltComponent build() {
+        return new BuiltComponent(this, null);
     }
 
     /**

@@ -5,9 +5,9 @@ public class LazyResolver {
   public ConfigValue value;
   public ConfigRequest request;
   public LazyResolver next;
-  public ConfigSource factory;
+  public ConfigResolver factory;
 
-  public LazyResolver(ConfigRequest request, LazyResolver next, ConfigSource factory) {
+  public LazyResolver(ConfigRequest request, LazyResolver next, ConfigResolver factory) {
     this.request = request;
     this.next = next;
     this.factory = factory;

@@ -23,9 +23,9 @@ public final class ModuleFactory2 implements ScopedProvider3 {
 
     @Override
     public final Object get() {
-        // appDataProvider is cast to ProviderWrapper and read through provide(), so any other
+        // appDataProvider is cast to AdRequestHolderProvider and read through getHolder(), so any other
         // Provider4 type throws ClassCastException here.
-        AdRequestHolder adRequestHolder = ((ProviderWrapper) appDataProvider).provide();
+        AdRequestHolder adRequestHolder = ((AdRequestHolderProvider) appDataProvider).getHolder();
         // Each dependency is fetched once, in the oh constructor's argument order, before
         // construction.
         final Executor executor = executorProvider.get();
