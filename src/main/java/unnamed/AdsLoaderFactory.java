@@ -32,7 +32,7 @@ public final class AdsLoaderFactory implements ScopedProvider3 {
         Context context = ((ContextHolder2) this.contextProvider).getContext();
         RegexMatcher regexMatcher = this.schedulerProvider.get();
         ClientConfig adTagRequestFactory = this.requestFactory.get();
-        ClockProvider clockProvider = ((NonNullProvider) this.clockProvider).requireValue();
+        ClockProvider clockProvider = ((ScopedClockProvider) this.clockProvider).provideClock();
         com.google.android.gms.internal.ads.em analyticsHolder = ((EmSupplier) this.analyticsHolder).getEm();
         cj adStateManager = this.adsProvider.get();
         return new AdsLoader(context, regexMatcher, adTagRequestFactory, clockProvider, analyticsHolder, adStateManager);

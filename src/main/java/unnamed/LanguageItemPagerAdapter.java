@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LanguageItemPagerAdapter extends BasePagerAdapter {
+public final class LanguageItemPagerAdapter extends IndexedElementIterator {
 
   public final CapacityMap capacityMap;
 
@@ -13,7 +13,7 @@ public final class LanguageItemPagerAdapter extends BasePagerAdapter {
    * Builds a new IndexedEntry per call, sharing capacityMap and keyed by position.
    */
   @Override
-  public final Object createFragment(int position) {
+  public final Object elementAt(int position) {
     return new IndexedEntry(capacityMap, position);
   }
 }

@@ -28,6 +28,10 @@ public final class y0 {
         return result;
     }
 
+    public static String P(Locale locale) {
+        return locale.toLanguageTag();
+    }
+
     public static String V(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's media listener (not served), as VideoPlayerApi takes it when a player is set up.
+package unnamed;
+
+public interface MediaListener {
+}
