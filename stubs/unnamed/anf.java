@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's static service holder (obfuscated, not served): the call MobileConnectionTypeProvider makes before it reads the network state,
-// and BannerAdView's before it registers its view listeners (A).
+// and BannerAdView's before it registers its view listeners (A); FingerprintBundleCallable reads the ads preferences (h().l()).
 package unnamed;
 
 public final class anf {
@@ -11,5 +11,15 @@ public final class anf {
 
     public static anf A() {
         return instance;
+    }
+
+    public static anf h() {
+        return instance;
+    }
+
+    private final AdsPrefsStore prefs = new AdsPrefsStore();
+
+    public AdsPrefsStore l() {
+        return prefs;
     }
 }
