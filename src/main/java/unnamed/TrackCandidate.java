@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.b0;
+import com.google.common.collect.Ordering;
 
 /**
  * Scores one audio track against the selection parameters. In compareTo, a greater candidate ranks
@@ -107,7 +108,7 @@ public final class TrackCandidate implements Comparable<TrackCandidate> {
         // The first difference decides, in this order: capabilities, language match, role flags,
         // limits, MIME index, bitrate, default flag, fallback language, channels, sample rate. The
         // final bitrate tie-break uses ordering only when the languages match.
-        return ComparisonResult.start().compareBooleans(this.isWithinCapabilities, other.isWithinCapabilities).compareWith(this.matchIndex, other.matchIndex, Ordering.natural().reverse()).compareInts(this.matchScore, other.matchScore).compareInts(this.flagMatchCount, other.flagMatchCount).compareBooleans(this.isWithinLimits, other.isWithinLimits).compareWith(this.roleMatchIndex, other.roleMatchIndex, Ordering.natural().reverse()).compareWith(this.bitrate, other.bitrate, this.parameters.reverseBitrateOrder ? b0.l().reverse() : b0.m()).compareBooleans(this.isDefault, other.isDefault).compareWith(this.languageIndex, other.languageIndex, Ordering.natural().reverse()).compareInts(this.languageScore, other.languageScore).compareWith(this.channels, other.channels, ordering).compareWith(this.sampleRate, other.sampleRate, ordering)
-                .compareWith(this.bitrate, other.bitrate, !com.google.android.gms.internal.ads.y0.C(this.language, other.language) ? b0.m() : ordering).result();
+        return ComparisonResult.ofDefault().compareBooleans(this.isWithinCapabilities, other.isWithinCapabilities).compareWith(this.matchIndex, other.matchIndex, Ordering.natural().reverse()).compareInts(this.matchScore, other.matchScore).compareInts(this.flagMatchCount, other.flagMatchCount).compareBooleans(this.isWithinLimits, other.isWithinLimits).compareWith(this.roleMatchIndex, other.roleMatchIndex, Ordering.natural().reverse()).compareWith(this.bitrate, other.bitrate, this.parameters.reverseBitrateOrder ? b0.l().reverse() : b0.m()).compareBooleans(this.isDefault, other.isDefault).compareWith(this.languageIndex, other.languageIndex, Ordering.natural().reverse()).compareInts(this.languageScore, other.languageScore).compareWith(this.channels, other.channels, ordering).compareWith(this.sampleRate, other.sampleRate, ordering)
+                .compareWith(this.bitrate, other.bitrate, !com.google.android.gms.internal.ads.y0.C(this.language, other.language) ? b0.m() : ordering).getResult();
     }
 }
