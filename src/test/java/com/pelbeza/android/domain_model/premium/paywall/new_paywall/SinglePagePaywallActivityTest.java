@@ -62,6 +62,18 @@ public class SinglePagePaywallActivityTest {
         assertFalse(paywall.isFinishing());
     }
 
+    /** Job 101: with the cart promotion running and no discounted plan on sale, the yearly plan shows its price once, with no struck-through price. */
+    @Test
+    public void aPromotionWithNoDiscountedPlanShowsThePriceOnce() throws InterruptedException {
+        Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
+        Screens.logIn(Start.Setting.server);
+        Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
+        Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
+
+        assertFalse(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
+    }
+
     private static String total(Activity paywall, int plan) {
         return ((TextView) paywall.findViewById(plan).findViewById(R.id.full_price_description)).getText().toString();
     }
