@@ -1,5 +1,7 @@
-// Stand-in for the argument matcher of a described call (mock library copy, not in the first commit): ArgumentFormatter describes it.
+// Stand-in for the argument matcher of a described call (mock library copy, not in the first commit): ArgumentFormatter describes it,
+// FilterWrapper tests a value with it.
 package unnamed;
 
-public interface Argument {
+public interface Argument<T> {
+    boolean test(Object value);
 }
