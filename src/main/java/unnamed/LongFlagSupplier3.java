@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LongFlagSupplier3 implements ResultSupplier {
     /**
-     * Shared instance; get returns what FeatureFlagsProvider2.isFlagEnabled reports.
+     * Shared instance; get returns what SharedSupplier.isFlagEnabled reports.
      */
     public static final ResultSupplier INSTANCE = new LongFlagSupplier3();
 
@@ -10,6 +10,6 @@ public final class LongFlagSupplier3 implements ResultSupplier {
     public final Object get() {
         // Reading the flag makes sure FlagsHolder is initialised
         Flag<Long> flag = FlagsHolder.longFlag;
-        return FeatureFlagsProvider2.isFlagEnabled();
+        return SharedSupplier.isFlagEnabled();
     }
 }
