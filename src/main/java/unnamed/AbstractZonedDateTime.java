@@ -2,22 +2,38 @@ package unnamed;
 
 import java.util.Comparator;
 
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.chrono.ChronoLocalDate;
+import org.threeten.bp.chrono.ChronoLocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.jdk8.DefaultInterfaceTemporal;
+import org.threeten.bp.jdk8.Jdk8Methods;
 import org.threeten.bp.temporal.ChronoField;
 import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalUnit;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ValueRange;
 
 /**
  * Base for a date-time with an offset and a zone over a chronology's local date. Ordering and
  * equality start from the instant, then break ties on local fields, zone and chronology.
  */
-public abstract class AbstractZonedDateTime<D extends org.threeten.bp.chrono.a> extends TemporalBase implements Comparable<AbstractZonedDateTime<?>> {
+public abstract class AbstractZonedDateTime<D extends ChronoLocalDate> extends DefaultInterfaceTemporal implements Comparable<AbstractZonedDateTime<?>> {
     // Comparator by instant; the instance is not kept.
     static {
         new Comparator<AbstractZonedDateTime<?>>() {
             @Override
             public int compare(AbstractZonedDateTime<?> first, AbstractZonedDateTime<?> second) {
-                int b = DateTimeMath.compareLongs(first.toEpochSecond(), second.toEpochSecond());
-                return b == 0 ? DateTimeMath.compareLongs(first.toLocalTime().O(), second.toLocalTime().O()) : b;
+                int b = Jdk8Methods.compareLongs(first.toEpochSecond(), second.toEpochSecond());
+                return b == 0 ? Jdk8Methods.compareLongs(first.toLocalTime().toNanoOfDay(), second.toLocalTime().toNanoOfDay()) : b;
             }
         };
     }
@@ -28,21 +44,21 @@ public abstract class AbstractZonedDateTime<D extends org.threeten.bp.chrono.a> 
     @Override
     public abstract AbstractZonedDateTime<D> plus(long amount, TemporalUnit unit);
 
-    public abstract org.threeten.bp.m getOffset();
+    public abstract ZoneOffset getOffset();
 
-    public abstract org.threeten.bp.l getZone();
+    public abstract ZoneId getZone();
 
-    public abstract AbstractZonedDateTime<D> withZoneSameInstant(org.threeten.bp.l zone);
+    public abstract AbstractZonedDateTime<D> withZoneSameInstant(ZoneId zone);
 
-    public abstract AbstractZonedDateTime<D> withZoneSameLocal(org.threeten.bp.l zone);
+    public abstract AbstractZonedDateTime<D> withZoneSameLocal(ZoneId zone);
 
-    public abstract AbstractLocalDateTime<D> toLocalDateTime();
+    public abstract ChronoLocalDateTime<D> toLocalDateTime();
 
     @Override
     public <R> R query(TemporalQuery<R> query) {
         // Each standard query is answered from this value, and precision is always nanoseconds.
         // Queries not listed here go to the base class.
-        return (query == TemporalQueries.zoneId() || query == TemporalQueries.zone()) ? (R) getZone() : (query == TemporalQueries.chronology()) ? (R) toLocalDate().j() : (query == TemporalQueries.precision()) ? (R) ChronoUnit.NANOS : (query == TemporalQueries.offset()) ? (R) getOffset() : (query == TemporalQueries.localDate()) ? (R) org.threeten.bp.c.b0(toLocalDate().r()) : (query == TemporalQueries.localTime()) ? (R) toLocalTime() : (R) super.query(query);
+        return (query == TemporalQueries.zoneId() || query == TemporalQueries.zone()) ? (R) getZone() : (query == TemporalQueries.chronology()) ? (R) toLocalDate().getChronology() : (query == TemporalQueries.precision()) ? (R) ChronoUnit.NANOS : (query == TemporalQueries.offset()) ? (R) getOffset() : (query == TemporalQueries.localDate()) ? (R) LocalDate.ofEpochDay(toLocalDate().toEpochDay()) : (query == TemporalQueries.localTime()) ? (R) toLocalTime() : (R) super.query(query);
     }
 
     @Override
@@ -57,46 +73,46 @@ public abstract class AbstractZonedDateTime<D extends org.threeten.bp.chrono.a> 
 
     @Override
     public AbstractZonedDateTime<D> with(TemporalAdjuster adjuster) {
-        return toLocalDate().j().f(super.with(adjuster));
+        return (AbstractZonedDateTime<D>) super.with(adjuster);
     }
 
     @Override
     public AbstractZonedDateTime<D> minus(long amount, TemporalUnit unit) {
-        return toLocalDate().j().f(super.minus(amount, unit));
+        return (AbstractZonedDateTime<D>) super.minus(amount, unit);
     }
 
     public long toEpochSecond() {
         // Example: r() = 1, P() = 3600 and an offset s() of 3600 give 86400 + 3600 - 3600 = 86400.
-        return toLocalDate().r() * 86400 + toLocalTime().P() - getOffset().s();
+        return toLocalDate().toEpochDay() * 86400 + toLocalTime().toSecondOfDay() - getOffset().getTotalSeconds();
     }
 
-    public org.threeten.bp.b toInstant() {
-        return org.threeten.bp.b.q(toEpochSecond(), toLocalTime().m());
+    public Instant toInstant() {
+        return Instant.ofEpochSecond(toEpochSecond(), toLocalTime().getNano());
     }
 
     public D toLocalDate() {
         return toLocalDateTime().toLocalDate();
     }
 
-    public org.threeten.bp.e toLocalTime() {
+    public LocalTime toLocalTime() {
         return toLocalDateTime().toLocalTime();
     }
 
     @Override
     public int compareTo(AbstractZonedDateTime<?> other) {
-        int b = DateTimeMath.compareLongs(toEpochSecond(), other.toEpochSecond());
+        int b = Jdk8Methods.compareLongs(toEpochSecond(), other.toEpochSecond());
         // Ties on the epoch second fall through to m() of the local time, then to the local
         // date-time, then to the zone's h(), and last to the chronology. Two values at the same
         // instant can therefore compare unequal.
-        if (b != 0 || (b = toLocalTime().m() - other.toLocalTime().m()) != 0 || (b = toLocalDateTime().compareTo(other.toLocalDateTime())) != 0 || (b = getZone().h().compareTo(other.getZone().h())) != 0) {
+        if (b != 0 || (b = toLocalTime().getNano() - other.toLocalTime().getNano()) != 0 || (b = toLocalDateTime().compareTo(other.toLocalDateTime())) != 0 || (b = getZone().getId().compareTo(other.getZone().getId())) != 0) {
             return b;
         }
-        return toLocalDate().j().compareTo(other.toLocalDate().j());
+        return toLocalDate().getChronology().compareTo(other.toLocalDate().getChronology());
     }
 
-    public String format(org.threeten.bp.format.a formatter) {
-        DateTimeMath.requireNonNull(formatter, "formatter");
-        return formatter.b(this);
+    public String format(DateTimeFormatter formatter) {
+        Jdk8Methods.requireNonNull(formatter, "formatter");
+        return formatter.format(this);
     }
 
     @Override
@@ -110,7 +126,7 @@ public abstract class AbstractZonedDateTime<D extends org.threeten.bp.chrono.a> 
                 // INSTANT_SECONDS.
                 throw new UnsupportedTemporalTypeException("Field too large for an int: " + field);
             case OFFSET_SECONDS:
-                return getOffset().s();
+                return getOffset().getTotalSeconds();
             default:
                 return toLocalDateTime().get(field);
         }
@@ -125,7 +141,7 @@ public abstract class AbstractZonedDateTime<D extends org.threeten.bp.chrono.a> 
             case INSTANT_SECONDS:
                 return toEpochSecond();
             case OFFSET_SECONDS:
-                return getOffset().s();
+                return getOffset().getTotalSeconds();
             default:
                 return toLocalDateTime().getLong(field);
         }

@@ -2,7 +2,7 @@ package unnamed;
 import org.mockito.stubbing.Answer;
 import org.mockito.internal.creation.settings.CreationSettings;
 import org.mockito.mock.MockName;
-import org.mockito.MockSettings;
+import org.mockito.internal.exceptions.Reporter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,15 +12,17 @@ import java.util.List;
 import java.util.Set;
 
 import org.mockito.mock.SerializableMode;
+import org.mockito.internal.util.MockNameImpl;
+import org.mockito.internal.util.collections.Sets;
 
-public class MockSettingsImpl<T> extends MockSettingsImpl2<T> implements MockSettings {
+public class MockSettingsImpl<T> extends MockSettingsImpl2<T> implements MockSettingsSpec {
     public boolean lenient2;
     public Object enclosingInstance;
     public Object[] constructorArgs2;
 
     public static Set<Class<?>> collectInterfaces(final MockSettingsImpl2<?> mockSettingsImpl) {
         // A new set, so adding Serializable never alters the settings' own extra interfaces.
-        final Set<Class<?>> set = new HashSet<Class<?>>(mockSettingsImpl.getExtraInterfaces());
+        final Set<Class<?>> set = new HashSet<Class<?>>(mockSettingsImpl.d());
         if (mockSettingsImpl.isSerializable()) {
             set.add(Serializable.class);
         }
@@ -31,48 +33,48 @@ public class MockSettingsImpl<T> extends MockSettingsImpl2<T> implements MockSet
         final CreationValidator validator = new CreationValidator();
         // Every check runs before the new settings object is built.
         validator.validateType(typeToMock);
-        validator.validateExtraInterfaces(typeToMock, mockSettingsImpl.getExtraInterfaces());
-        validator.validateMockedType(typeToMock, mockSettingsImpl.getSpiedInstance());
-        validator.validateSettings(mockSettingsImpl.isWithoutAnnotations(), mockSettingsImpl.getDefaultAnswer());
+        validator.validateExtraInterfaces(typeToMock, mockSettingsImpl.d());
+        validator.validateMockedType(typeToMock, mockSettingsImpl.f());
+        validator.validateSettings(mockSettingsImpl.isWithoutAnnotations(), mockSettingsImpl.defaultAnswer);
         final MockSettingsImpl2<T> mockSettingsImpl2 = new MockSettingsImpl2<T>(mockSettingsImpl);
         // Name, type and interface set are assigned on the new object, not on the passed settings.
-        mockSettingsImpl2.setMockName(new DefaultMockName(mockSettingsImpl.isUsingConstructor(), typeToMock, false));
+        mockSettingsImpl2.setMockName(new MockNameImpl(mockSettingsImpl.getName(), typeToMock, false));
         mockSettingsImpl2.setTypeToMock(typeToMock);
         mockSettingsImpl2.setExtraInterfaces(collectInterfaces(mockSettingsImpl));
         return mockSettingsImpl2;
     }
 
     @Override
-    public MockSettings withSerializableMode(final SerializableMode serializableMode) {
+    public MockSettingsSpec withSerializableMode(final SerializableMode serializableMode) {
         this.serializableMode = serializableMode;
         return this;
     }
 
     @Override
-    public MockSettings withDefaultAnswer(final Answer defaultAnswer) {
+    public MockSettingsSpec withDefaultAnswer(final Answer defaultAnswer) {
         this.defaultAnswer = defaultAnswer;
         if (defaultAnswer == null) {
-            throw MockErrors.nullDefaultAnswer();
+            throw Reporter.defaultAnswerDoesNotAcceptNullParameter();
         }
         return this;
     }
 
     @Override
-    public MockSettings withExtraInterfaces(final Class<?>... interfaces) {
+    public MockSettingsSpec withExtraInterfaces(final Class<?>... interfaces) {
         // Null or empty input is rejected; every entry must be a non-null interface, and all are
         // checked before anything is stored, so a failed call keeps the previous set.
         if (interfaces == null || interfaces.length == 0) {
-            throw MockErrors.noExtraInterfaces();
+            throw Reporter.extraInterfacesRequiresAtLeastOneInterface();
         }
         for (final Class<?> clazz : interfaces) {
             if (clazz == null) {
-                throw MockErrors.nullExtraInterface();
+                throw Reporter.extraInterfacesDoesNotAcceptNullParameters();
             }
             if (!clazz.isInterface()) {
-                throw MockErrors.notAnInterface(clazz);
+                throw Reporter.extraInterfacesAcceptsOnlyInterfaces(clazz);
             }
         }
-        this.extraInterfaces = SetFactory.newSet(interfaces);
+        this.extraInterfaces = Sets.newSet(interfaces);
         return this;
     }
 
@@ -82,27 +84,27 @@ public class MockSettingsImpl<T> extends MockSettingsImpl2<T> implements MockSet
     }
 
     @Override
-    public Class<T> getTypeToMock() {
+    public Class<T> c() {
         return this.typeToMock;
     }
 
     @Override
-    public Set<Class<?>> getExtraInterfaces() {
+    public Set<Class<?>> d() {
         return this.extraInterfaces;
     }
 
     @Override
-    public MockName getName() {
+    public MockName e() {
         return this.mockNameStrategy;
     }
 
     @Override
-    public Object getSpiedInstance() {
+    public Object f() {
         return this.spiedInstance;
     }
 
     @Override
-    public Object[] getConstructorArgs2() {
+    public Object[] getConstructorArgs() {
         // Without an enclosing instance the array itself is returned; with one it is prepended, so
         // [a, b] becomes [outer, a, b].
         if (this.enclosingInstance == null) {
@@ -127,7 +129,7 @@ public class MockSettingsImpl<T> extends MockSettingsImpl2<T> implements MockSet
     /**
      * Re-validates these settings against clazz and returns new settings typed for it.
      */
-    public <T2> CreationSettings<T2> toType(final Class<T2> clazz) {
-        return copySettings(clazz, this);
+    public <T2> MockSettingsImpl2<T2> toType(final Class<T2> clazz) {
+        return copySettings(clazz, (MockSettingsImpl2) this);
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 import com.paypal.android.sdk.onetouch.core.config.ConfigManager;
 import com.paypal.android.sdk.onetouch.core.sdk.PendingRequest;
+import com.paypal.android.sdk.onetouch.core.Request;
+import com.paypal.android.sdk.onetouch.core.Result;
+import com.paypal.android.sdk.onetouch.core.base.ContextInspector;
+import com.paypal.android.sdk.onetouch.core.config.Recipe;
+import com.paypal.android.sdk.onetouch.core.fpti.FptiManager;
+import com.paypal.android.sdk.onetouch.core.network.PayPalHttpClient;
+import com.paypal.android.sdk.onetouch.core.sdk.AppSwitchHelper;
+import com.paypal.android.sdk.data.collector.PayPalDataCollector;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,37 +24,37 @@ import java.util.Iterator;
  */
 public class PayPalOneTouch {
     public static ConfigManager apiClient;
-    public static ContextHelper loginClient;
-    public static com.paypal.android.sdk.onetouch.core.fpti.a trackingClient;
+    public static ContextInspector loginClient;
+    public static FptiManager trackingClient;
 
     public static String getSdkVersion(Context context) {
-        return ClientMetadata.get(context);
+        return PayPalDataCollector.getClientMetadataId(context);
     }
 
     public static String getSdkSignature(Context context, String str) {
-        return ClientMetadata.getForPairing(context, str);
+        return PayPalDataCollector.getClientMetadataId(context, str);
     }
 
     /**
      * Only the first caller's context is used. Later contexts are ignored while loginClient is
      * set.
      */
-    public static ContextHelper getLoginClient(Context context) {
+    public static ContextInspector getLoginClient(Context context) {
         if (loginClient == null) {
-            loginClient = new ContextHelper(context);
+            loginClient = new ContextInspector(context);
         }
         return loginClient;
     }
 
-    public static com.paypal.android.sdk.onetouch.core.fpti.a getTrackingClient(Context context) {
+    public static FptiManager getTrackingClient(Context context) {
         ensureInitialized(context);
         return trackingClient;
     }
 
-    public static PendingRequest createLoginResult(Context context, OneTouchRequest request) {
+    public static PendingRequest createLoginResult(Context context, Request request) {
         ensureInitialized(context);
         hasWalletApp(context);
-        BaseBuilder2 recipe = request.findRecipe(context, apiClient.getConfig());
+        Recipe recipe = request.getRecipeToExecute(context, apiClient.getConfig());
         // No recipe matched: the result reports failure with no target, id or intent.
         if (recipe == null) {
             return new PendingRequest(false, null, null, null);
@@ -54,16 +62,16 @@ public class PayPalOneTouch {
         RequestTarget requestTarget = RequestTarget.wallet;
         // Only a wallet recipe switches apps. Any other target falls back to a browser intent.
         if (requestTarget == recipe.getTarget()) {
-            request.track(context, TrackingPoint.SwitchToWallet, recipe.getTrackingValue());
-            return new PendingRequest(true, requestTarget, request.getIdentifier(), WalletSwitcher.createIntent(loginClient, apiClient, request, recipe));
+            request.trackFpti(context, TrackingPoint.SwitchToWallet, recipe.getProtocol());
+            return new PendingRequest(true, requestTarget, request.getClientMetadataId(), AppSwitchHelper.getAppSwitchIntent(loginClient, apiClient, request, recipe));
         }
         Intent buildBrowserIntent = PayPalResultHandler.buildBrowserIntent(loginClient, apiClient, request);
         // If no browser intent can be built, the result still names the browser target and the
         // request id, but is marked false with no intent.
         if (buildBrowserIntent != null) {
-            return new PendingRequest(true, RequestTarget.browser, request.getIdentifier(), buildBrowserIntent);
+            return new PendingRequest(true, RequestTarget.browser, request.getClientMetadataId(), buildBrowserIntent);
         }
-        return new PendingRequest(false, RequestTarget.browser, request.getIdentifier(), null);
+        return new PendingRequest(false, RequestTarget.browser, request.getClientMetadataId(), null);
     }
 
     /**
@@ -72,27 +80,27 @@ public class PayPalOneTouch {
      */
     public static void ensureInitialized(Context context) {
         if (apiClient == null || trackingClient == null) {
-            EnvironmentSettings settings = new EnvironmentSettings().setBaseUrl("https://api-m.paypal.com/v1/");
+            PayPalHttpClient settings = new PayPalHttpClient().setBaseUrl("https://api-m.paypal.com/v1/");
             apiClient = new ConfigManager(getLoginClient(context), settings);
-            trackingClient = new com.paypal.android.sdk.onetouch.core.fpti.a(getLoginClient(context), settings);
+            trackingClient = new FptiManager(getLoginClient(context), settings);
         }
-        apiClient.refresh();
+        apiClient.refreshConfiguration();
     }
 
     public static boolean hasWalletApp(Context context) {
         ensureInitialized(context);
         // True only when a wallet target exists and reports itself available on this device.
-        Iterator<ConfigHolder7> it = apiClient.getConfig().getTargets().iterator();
+        Iterator<? extends Recipe> it = apiClient.getConfig().getCheckoutRecipes().iterator();
         while (it.hasNext()) {
-            BaseBuilder2 next = it.next();
-            if (next.getTarget() == RequestTarget.wallet && next.isAvailable(context)) {
+            Recipe next = it.next();
+            if (next.getTarget() == RequestTarget.wallet && next.isValidAppTarget(context)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static RequestResult handleResponse(Context context, OneTouchRequest request, Intent intent) {
+    public static Result handleResponse(Context context, Request request, Intent intent) {
         ensureInitialized(context);
         // A data URI takes priority and is parsed as a result URI, even when extras are also
         // present.
@@ -102,10 +110,10 @@ public class PayPalOneTouch {
         // No data and no extras counts as a cancel: the cancel is tracked and an empty
         // RequestResult is returned.
         if (intent == null || intent.getExtras() == null || intent.getExtras().isEmpty()) {
-            request.track(context, TrackingPoint.Cancel, null);
-            return new RequestResult();
+            request.trackFpti(context, TrackingPoint.Cancel, null);
+            return new Result();
         }
         // Extras without a data URI are parsed by WalletSwitcher.
-        return WalletSwitcher.parseResult(loginClient, request, intent);
+        return AppSwitchHelper.parseAppSwitchResponse(loginClient, request, intent);
     }
 }
