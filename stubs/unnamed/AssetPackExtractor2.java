@@ -22,6 +22,14 @@ public final class AssetPackExtractor2 implements AssetPackStateRegistry {
         this.serviceConnection = new ServiceController(context, logger);
     }
 
+    // The asset module service of the store is not reached from this build: a pack state request fails.
+    @Override
+    public Task2<List> getPackStates(List<String> packNames) {
+        CompletableTask<List> task = new CompletableTask<>();
+        task.setException(new IllegalStateException("The asset module service is not bound."));
+        return task;
+    }
+
     public static ServiceController getServiceConnection(AssetPackExtractor2 client) {
         return client.serviceConnection;
     }

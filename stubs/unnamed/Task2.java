@@ -11,6 +11,10 @@ public abstract class Task2<ResultT> extends vj8<ResultT> {
 
     public abstract Task2<ResultT> addOnFailureListener(Executor executor, ResultErrorCallback listener);
 
+    public Task2<ResultT> addOnSuccessListener(Executor executor, SuccessListener<? super ResultT> listener) {
+        return addOnCompleteListener(executor, listener::onSuccess);
+    }
+
     public abstract Exception getException();
 
     public abstract ResultT getResult();

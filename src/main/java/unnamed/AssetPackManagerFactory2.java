@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * wrapped by ScopedProvider2.lazy instead of being fetched here.
  */
 public final class AssetPackManagerFactory2 implements ValueProvider {
-    public final ValueProvider<AssetFileStorage> fileStorageProvider;
+    public final ValueProvider<FileStorage> fileStorageProvider;
     public final ValueProvider<Executor> executorProvider;
     public final ValueProvider<AssetPackExtractor> extractorProvider;
     public final ValueProvider<com.google.android.play.core.assetpacks.d> assetPackServiceProvider;
@@ -20,7 +20,7 @@ public final class AssetPackManagerFactory2 implements ValueProvider {
      * The parameter order differs from the field order. Callers must follow this constructor's
      * order, since several providers share a raw type.
      */
-    public AssetPackManagerFactory2(final ValueProvider<com.google.android.play.core.assetpacks.d> assetPackServiceProvider, final ValueProvider<AssetPackStateRegistry> packStateProvider, final ValueProvider<AssetFileStorage> fileStorageProvider, final ValueProvider<SplitInstallInfoProvider> splitsProvider, final ValueProvider<AssetPackExtractor> extractorProvider, final ValueProvider<AssetPackNotifier> notifierProvider, final ValueProvider<SessionStore2> sessionProvider, final ValueProvider<Executor> executorProvider) {
+    public AssetPackManagerFactory2(final ValueProvider<com.google.android.play.core.assetpacks.d> assetPackServiceProvider, final ValueProvider<AssetPackStateRegistry> packStateProvider, final ValueProvider<FileStorage> fileStorageProvider, final ValueProvider<SplitInstallInfoProvider> splitsProvider, final ValueProvider<AssetPackExtractor> extractorProvider, final ValueProvider<AssetPackNotifier> notifierProvider, final ValueProvider<SessionStore2> sessionProvider, final ValueProvider<Executor> executorProvider) {
         this.assetPackServiceProvider = assetPackServiceProvider;
         this.packStateProvider = packStateProvider;
         this.fileStorageProvider = fileStorageProvider;
@@ -36,7 +36,7 @@ public final class AssetPackManagerFactory2 implements ValueProvider {
         // The other six dependencies are fetched from their providers on each call, in this order.
         final com.google.android.play.core.assetpacks.d assetPackService = this.assetPackServiceProvider.get();
         final DoubleCheckProvider lazy = ScopedValueProvider.lazy(this.packStateProvider);
-        final AssetFileStorage fileStorage = this.fileStorageProvider.get();
+        final FileStorage fileStorage = this.fileStorageProvider.get();
         final SplitInstallInfoProvider SplitInfoProvider = this.splitsProvider.get();
         final AssetPackExtractor AssetPack = this.extractorProvider.get();
         final AssetPackNotifier PackNotifier = this.notifierProvider.get();

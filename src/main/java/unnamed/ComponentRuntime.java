@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlin.Lazy;
+import java.util.Collection;
 
 /**
  * Wraps every component in a Lazy and indexes the Lazy by provided interface; instances are
@@ -20,15 +20,15 @@ import kotlin.Lazy;
  */
 public class ComponentRuntime extends AbstractComponentContainer {
     public static final InstanceProvider<Set<Object>> emptySetProvider = EmptySetProvider.create();
-    public final Map<Class<?>, Lazy<?>> componentsByClass;
-    public final Map<Component<?>, Lazy<?>> components;
+    public final Map<Class<?>, Lazy2<?>> componentsByClass;
+    public final Map<Component<?>, Lazy2<?>> components;
     public final EventBus eventBus;
-    public final Map<Class<?>, Lazy<Set<?>>> setComponentsByClass;
+    public final Map<Class<?>, Lazy2<Set<?>>> setComponentsByClass;
 
     public ComponentRuntime(Executor executor, Iterable iterable, Component... componentRegistrars) {
-        this.components = new HashMap<Component<?>, Lazy<?>>();
-        this.componentsByClass = new HashMap<Class<?>, Lazy<?>>();
-        this.setComponentsByClass = new HashMap<Class<?>, Lazy<Set<?>>>();
+        this.components = new HashMap<Component<?>, Lazy2<?>>();
+        this.componentsByClass = new HashMap<Class<?>, Lazy2<?>>();
+        this.setComponentsByClass = new HashMap<Class<?>, Lazy2<Set<?>>>();
         this.eventBus = new EventBus(executor);
         final ArrayList list = new ArrayList();
         // The event bus is registered first as an already-built component under EventBus,
@@ -49,7 +49,7 @@ public class ComponentRuntime extends AbstractComponentContainer {
         // Runs on the complete list, event bus included, before any Lazy wrapper exists.
         CycleDetector.detect(list);
         for (final Component<?> component : (List<Component<?>>) list) {
-            this.components.put(component, new Lazy(ComponentInstanceFactory.create(this, component)));
+            this.components.put(component, new Lazy2(ComponentInstanceFactory.create(this, component)));
         }
         // Direct indexing must come first: validateDependencies, called at its end, checks
         // required dependencies only against componentsByClass, so a set component never satisfies
@@ -68,7 +68,7 @@ public class ComponentRuntime extends AbstractComponentContainer {
      */
     public static Set unmodifiableValueSet(final Set set) {
         final HashSet set2 = new HashSet();
-        final Iterator<Lazy> iterator = (Iterator<Lazy>) set.iterator();
+        final Iterator<Lazy2> iterator = (Iterator<Lazy2>) set.iterator();
         while (iterator.hasNext()) {
             set2.add(iterator.next().get());
         }
@@ -77,7 +77,7 @@ public class ComponentRuntime extends AbstractComponentContainer {
 
     @Override
     public <T> InstanceProvider<Set<T>> getSetProvider(final Class<T> clazz) {
-        final Lazy lazy = this.setComponentsByClass.get(clazz);
+        final Lazy2 lazy = this.setComponentsByClass.get(clazz);
         // Interfaces with no set contributors get a shared empty-set provider instead of null.
         if (lazy != null) {
             return lazy;
@@ -93,9 +93,9 @@ public class ComponentRuntime extends AbstractComponentContainer {
     }
 
     public void initializeEager(final boolean b) {
-        for (final Entry<Component<?>, Lazy<?>> entry : this.components.entrySet()) {
+        for (final Entry<Component<?>, Lazy2<?>> entry : this.components.entrySet()) {
             final Component<?> component = entry.getKey();
-            final Lazy<?> lazy = entry.getValue();
+            final Lazy2<?> lazy = entry.getValue();
             // always-eager components are created regardless of b; conditionally eager ones only
             // when b is true.
             if (component.isAlwaysEager() || (component.isConditionallyEager() && b)) {
@@ -103,16 +103,16 @@ public class ComponentRuntime extends AbstractComponentContainer {
             }
         }
         // Flushing runs only after every eager instance has been created.
-        this.eventBus.flushPending();
+        this.eventBus.drainPendingEvents();
     }
 
     public final void indexDirectComponents() {
-        for (final Entry<Component<?>, Lazy<?>> entry : this.components.entrySet()) {
+        for (final Entry<Component<?>, Lazy2<?>> entry : this.components.entrySet()) {
             final Component<?> component = entry.getKey();
             if (!component.isDirect()) {
                 continue;
             }
-            final Lazy<?> lazy = entry.getValue();
+            final Lazy2<?> lazy = entry.getValue();
             final Iterator<Class<?>> iterator2 = ((Set<Class<?>>) component.getProvidedInterfaces()).iterator();
             while (iterator2.hasNext()) {
                 // If two direct components provide the same interface, the later one in iteration
@@ -125,12 +125,12 @@ public class ComponentRuntime extends AbstractComponentContainer {
 
     public final void indexSetComponents() {
         final HashMap hashMap = new HashMap();
-        for (final Entry<Component<?>, Lazy<?>> entry : this.components.entrySet()) {
+        for (final Entry<Component<?>, Lazy2<?>> entry : this.components.entrySet()) {
             final Component<?> component = entry.getKey();
             if (component.isDirect()) {
                 continue;
             }
-            final Lazy<?> lazy = entry.getValue();
+            final Lazy2<?> lazy = entry.getValue();
             for (final Class<?> clazz : (Set<Class<?>>) component.getProvidedInterfaces()) {
                 // Contributors are grouped per interface; each interface gets one Lazy over all
                 // its contributors' Lazies.
@@ -141,13 +141,13 @@ public class ComponentRuntime extends AbstractComponentContainer {
             }
         }
         for (final Entry entry2 : (Set<Entry>) hashMap.entrySet()) {
-            this.setComponentsByClass.put((Class<?>) entry2.getKey(), new Lazy<>(SetProviderFactory.create((Set) entry2.getValue())));
+            this.setComponentsByClass.put((Class<?>) entry2.getKey(), new Lazy2<>(SetFactory.create((Set) entry2.getValue())));
         }
     }
 
     public final void validateDependencies() {
         for (final Component<?> component : this.components.keySet()) {
-            for (final Dependency dependency : component.getDependencies()) {
+            for (final Dependency2 dependency : component.getDependencies()) {
                 // Optional dependencies may stay unresolved; a required one without a direct
                 // provider aborts construction.
                 if (dependency.isRequired() && !this.componentsByClass.containsKey(dependency.getInterface())) {

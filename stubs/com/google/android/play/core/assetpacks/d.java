@@ -22,6 +22,10 @@ public class d {
         syncedPacks = new ArrayList(packStates);
     }
 
+    public final List l() {
+        return new ArrayList(syncedPacks);
+    }
+
     public final void p() {
     }
 }
