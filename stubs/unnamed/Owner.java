@@ -1,6 +1,6 @@
 // Stand-in for the measurement SDK's service owner (not served) that ClearCacheTask and DeferredCallTask
 // run against: it keeps the last update it is given, a storage that can be cleared, and the calls saved to
-// its repository; the settings it reads per app id and flag (ResultWaiter, ResultWaiter2, SetResultRunnable).
+// its repository; the settings it reads per app id and flag (ResultWaiter, ResultWaiter2, SetResultRunnable, AudienceFilterState).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,10 @@ public final class Owner {
     public final Dependencies a_6 = dependencies;
     public long timestamp;
     public boolean updated;
+
+    public SettingsStore getConfig() {
+        return dependencies.sessionManager;
+    }
 
     public void update(long timestamp, boolean updated) {
         this.timestamp = timestamp;
@@ -97,6 +101,10 @@ public final class Owner {
 
         public Object q(String id, Flag<?> flag) {
             return fetch(id, flag);
+        }
+
+        public boolean t(String id, Flag<Boolean> flag) {
+            return Boolean.TRUE.equals(fetch(id, flag));
         }
     }
 

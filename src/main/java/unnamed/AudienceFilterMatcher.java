@@ -27,11 +27,11 @@ public abstract class AudienceFilterMatcher {
     public Long longResult;
     public Long longResultNegated;
 
-    public abstract int getFilterType();
+    public abstract int getFilterId();
 
-    public abstract boolean isLongFilter();
+    public abstract boolean resetsSequence();
 
-    public abstract boolean isBooleanFilter();
+    public abstract boolean resetsSequenceOnFlag();
 
     public AudienceFilterMatcher(String filterKey, int filterIndex) {
         this.filterKey = filterKey;

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Filter results for one audience: two bit sets indexed by filter id, the latest timestamp per
  * filter, and a list of sequence timestamps per filter.
@@ -105,14 +107,14 @@ public final class AudienceFilterState {
      * Builds the result for audience id i. Previous results are included only when present.
      */
     public final com.google.android.gms.internal.measurement.o0 buildProto(int i) {
-        AudienceResultBuilder resultBuilder = com.google.android.gms.internal.measurement.o0.C();
-        resultBuilder.setAudienceId(i);
-        resultBuilder.setNewAudience(this.isNewAudience);
+        MeasurementEventBuilder2 resultBuilder = new MeasurementEventBuilder2();
+        resultBuilder.setIntField(i);
+        resultBuilder.setFlag(this.isNewAudience);
         com.google.android.gms.internal.measurement.x0 x0Var = this.previousResults;
         if (x0Var != null) {
-            resultBuilder.setPreviousResults(x0Var);
+            resultBuilder.setMessage(x0Var);
         }
-        FilterResultSetBuilder resultSetBuilder = com.google.android.gms.internal.measurement.x0.F();
+        NestedMessageBuilder resultSetBuilder = new NestedMessageBuilder();
         resultSetBuilder.setResultBits(com.google.android.gms.measurement.internal.x.B(this.resultBits));
         resultSetBuilder.setEvaluatedBits(com.google.android.gms.measurement.internal.x.B(this.evaluatedBits));
         Map<Integer, Long> latest = this.latestTimestamps;
@@ -126,9 +128,9 @@ public final class AudienceFilterState {
                 int intValue = num;
                 Long l = this.latestTimestamps.get(intValue);
                 if (l != null) {
-                    TimestampEntryBuilder entryBuilder = com.google.android.gms.internal.measurement.q0.z();
-                    entryBuilder.setIndex(intValue);
-                    entryBuilder.setTimestamp(l);
+                    TagEventBuilder entryBuilder = new TagEventBuilder();
+                    entryBuilder.setCount(intValue);
+                    entryBuilder.setTimestampMicros(l);
                     entries.add((com.google.android.gms.internal.measurement.q0) entryBuilder.build());
                 }
             }
@@ -143,21 +145,21 @@ public final class AudienceFilterState {
         } else {
             ArrayList arrayList2 = new ArrayList<>(map.size());
             for (Integer num : this.sequenceTimestamps.keySet()) {
-                TimestampListBuilder listBuilder = com.google.android.gms.internal.measurement.y0.A();
+                MeasurementListBuilder listBuilder = new MeasurementListBuilder();
                 listBuilder.setIndex(num);
                 List list = this.sequenceTimestamps.get(num);
                 if (list != null) {
                     // Sorting happens in place, so the stored lists stay sorted afterwards. A null
                     // list yields an entry with only its index.
                     Collections.sort(list);
-                    listBuilder.addAllTimestamps(list);
+                    listBuilder.addAllValues(list);
                 }
                 arrayList2.add((com.google.android.gms.internal.measurement.y0) listBuilder.build());
             }
             arrayList = arrayList2;
         }
         resultSetBuilder.addAllSequenceTimestamps(arrayList);
-        resultBuilder.setCurrentResults(resultSetBuilder);
+        resultBuilder.setMessageFromBuilder(resultSetBuilder);
         return (com.google.android.gms.internal.measurement.o0) resultBuilder.build();
     }
 

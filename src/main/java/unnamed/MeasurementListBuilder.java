@@ -15,7 +15,7 @@ public final class MeasurementListBuilder
      * The inherited flag is checked and cleared before each change, so m() runs at most once until
      * the flag is set again.
      */
-    public final MeasurementListBuilder addValue(int value) {
+    public final MeasurementListBuilder setIndex(int value) {
         if (this.d) {
             m();
             this.d = false;
