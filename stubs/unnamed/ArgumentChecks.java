@@ -1,4 +1,4 @@
-// Stand-in for the null check of arguments that ObjectHelper2 calls (not served).
+// Stand-in for the null check of arguments that ObjectHelper2 calls (not served), and the argument check ImmutableSet2 calls.
 package unnamed;
 
 public final class ArgumentChecks {
@@ -10,5 +10,11 @@ public final class ArgumentChecks {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static void checkArgument(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

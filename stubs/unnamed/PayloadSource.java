@@ -1,5 +1,5 @@
 // Stand-in for the source PayloadHeader's constructor takes (not served): nothing is called on it.
 package unnamed;
 
-public interface PayloadSource {
+public class PayloadSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the entry type TypedListSource lists (not served): nothing is called on it.
+// Stand-in for the entry type TypedListSource lists (not served): a future of one listed value, as ItemsProvider holds them.
 package unnamed;
 
-public interface TypedEntry<T> {
+public interface TypedEntry<T> extends ExtensionDescriptor<T> {
 }

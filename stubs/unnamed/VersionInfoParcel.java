@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stand-in for the ads SDK version info parcel: the SDK version string its callers report, written to and read from a
-// parcel.
+// parcel; AdsClientFactory makes it from the service and client versions.
 public final class VersionInfoParcel implements Parcelable {
     public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new Parcelable.Creator<VersionInfoParcel>() {
         @Override
@@ -22,6 +22,10 @@ public final class VersionInfoParcel implements Parcelable {
 
     public VersionInfoParcel(String versionString) {
         this.versionString = versionString;
+    }
+
+    public VersionInfoParcel(int serviceVersion, int clientVersion, boolean clientJar, boolean lite) {
+        this(serviceVersion + "." + clientVersion + "." + (clientJar ? 1 : 0) + (lite ? ".lite" : ""));
     }
 
     @Override

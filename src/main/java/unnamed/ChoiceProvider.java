@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ChoiceProvider implements ValueFactory {
-  public final ValueProvider<Boolean> flagProvider;
+public final class ChoiceProvider implements ScopedProvider3 {
+  public final Provider4<Boolean> flagProvider;
 
-  public final ValueProvider<ActiveComponent> activeProvider;
+  public final Provider4<ActiveComponent> activeProvider;
 
-  public final ValueProvider<com.google.android.gms.internal.ads.lk<SessionStore,
+  public final Provider4<com.google.android.gms.internal.ads.lk<SessionStore,
       com.google.android.gms.internal.ads.mm, com.google.android.gms.internal.ads.oj>> inactiveProvider;
 
   public ChoiceProvider(
-      ValueProvider<Boolean> flagProvider, ValueProvider<ActiveComponent> activeProvider,
-      ValueProvider<com.google.android.gms.internal.ads.lk<SessionStore,
+      Provider4<Boolean> flagProvider, Provider4<ActiveComponent> activeProvider,
+      Provider4<com.google.android.gms.internal.ads.lk<SessionStore,
           com.google.android.gms.internal.ads.mm, com.google.android.gms.internal.ads.oj>> inactiveProvider) {
     this.flagProvider = flagProvider;
     this.activeProvider = activeProvider;

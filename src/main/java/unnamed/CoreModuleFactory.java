@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class CoreModuleFactory implements ScopedProvider3 {
   public final Provider4<Context> contextProvider;
-  public final Provider4<ClientVersionInfo> versionInfoProvider;
+  public final Provider4<VersionInfoParcel> versionInfoProvider;
   public final Provider4<AdRequestHolder> adRequestHolderProvider;
   public final Provider4<Executor> executorProvider;
   public final Provider4<AdLoaderDependency> dependencyProvider;
@@ -18,7 +18,7 @@ public final class CoreModuleFactory implements ScopedProvider3 {
 
   public CoreModuleFactory(
       Provider4<Context> contextProvider,
-      Provider4<ClientVersionInfo> versionInfoProvider,
+      Provider4<VersionInfoParcel> versionInfoProvider,
       Provider4<AdRequestHolder> adRequestHolderProvider,
       Provider4<Executor> executorProvider,
       Provider4<AdLoaderDependency> dependencyProvider,
@@ -36,10 +36,10 @@ public final class CoreModuleFactory implements ScopedProvider3 {
   @Override
   public final Object get() {
     Context context = contextProvider.get();
-    // These casts require the providers to be exactly VersionInfoFactory and
-    // AdRequestHolderFactory. Any other implementation throws ClassCastException.
-    ClientVersionInfo versionInfo = ((VersionInfoFactory) versionInfoProvider).provide();
-    AdRequestHolder adRequestHolder = ((AdRequestHolderFactory) adRequestHolderProvider).provide();
+    // These casts require the providers to be exactly DelegatingProvider and
+    // AdRequestHolderProvider. Any other implementation throws ClassCastException.
+    VersionInfoParcel versionInfo = ((DelegatingProvider) versionInfoProvider).provideVersionInfoParcel();
+    AdRequestHolder adRequestHolder = ((AdRequestHolderProvider) adRequestHolderProvider).get();
     Executor executor = executorProvider.get();
     AdLoaderDependency dependency = dependencyProvider.get();
     com.google.android.gms.internal.ads.zh adsComponent = adsComponentProvider.get();

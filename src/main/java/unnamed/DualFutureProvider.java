@@ -17,8 +17,8 @@ public final class DualFutureProvider implements ExtensionRegistrar<CombinedSign
         new com.google.android.gms.internal.ads.vf<>();
         ExtensionDescriptor first = zo.a(null);
         // The flag is read on every call, so a change takes effect on the next call.
-        final BoolFeatureSetting<Boolean> flag = ReleaseHelper.featureFlag;
-        final TransformerFacade settings = SingletonHolder2.getTabInstance();
+        final ConfigKey<Boolean> flag = ReleaseHelper.featureFlag;
+        final tab settings = SingletonHolder2.getTabInstance();
 
         final boolean flagEnabled = settings.get(flag);
         // When the flag is on, the first subscription is replaced with a new one from the same
@@ -31,7 +31,7 @@ public final class DualFutureProvider implements ExtensionRegistrar<CombinedSign
 
         // The callable receives the same two objects that are combined here, and the shared
         // background executor is passed rather than the executor field.
-        return zo.n(first, second).a(
+        return zo.n(first, second).submit(
                 new CombinedSignalCallable(first, second),
                 AppExecutors.backgroundExecutor
         );

@@ -10,6 +10,6 @@ public final class EmptySnProvider extends BaseMapping<Object, Object> {
    public static final EmptySnProvider INSTANCE = new EmptySnProvider();
 
    public EmptySnProvider() {
-      super((Mapper<Object, sn<Object>>) (Mapper) Mappers.DEFAULT, 0);
+      super((ImmutableMap2<Object, sn<Object>>) (ImmutableMap2) Mappers.DEFAULT, 0);
    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 public final class FingerprintBundleCallable implements Callable {
 
-    public FingerprintBundleCallable(ind provider) {
+    public FingerprintBundleCallable(ResultProvider2 provider) {
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class HashSetBuilder<E> extends on<E> {
 
     public HashSetBuilder(int capacity) {
         super(capacity);
-        this.table = new Object[mee.A(capacity)];
+        this.table = new Object[ImmutableSet2.chooseTableSize(capacity)];
     }
 
     @Override
-    public final MathUtil a(Object obj) {
+    public final CollectionBuilder a(Object obj) {
         add((E) obj);
         return this;
     }
@@ -30,7 +30,7 @@ public final class HashSetBuilder<E> extends on<E> {
         Objects.requireNonNull(obj);
         Object[] currentTable = this.table;
         if (currentTable != null) {
-            int tableSize = mee.A(this.b);
+            int tableSize = ImmutableSet2.chooseTableSize(this.b);
             int length = currentTable.length;
             // The table is used only while its length still covers the size needed for the current
             // count; otherwise the code falls through and drops it.
@@ -61,7 +61,7 @@ public final class HashSetBuilder<E> extends on<E> {
             }
         }
         // From here on, duplicates go into the array unfiltered, and build() removes them through
-        // mee.H.
+        // ImmutableSet2.construct.
         this.table = null;
         super.c(obj);
         return this;
@@ -78,8 +78,8 @@ public final class HashSetBuilder<E> extends on<E> {
         return this;
     }
 
-    public final mee<E> build() {
-        mee<E> result;
+    public final ImmutableSet2<E> build() {
+        ImmutableSet2<E> result;
         // Size 0 returns the shared empty set, and size 1 returns a single-element set. Otherwise
         // the code reuses the table if it still has the right length, or rebuilds when it does
         // not.
@@ -88,18 +88,18 @@ public final class HashSetBuilder<E> extends on<E> {
             if (size == 1) {
                 Object obj = this.a[0];
                 obj.getClass();
-                return new yfe(obj);
+                return new SingletonSet(obj);
             }
-            if (this.table == null || mee.A(size) != this.table.length) {
+            if (this.table == null || ImmutableSet2.chooseTableSize(size) != this.table.length) {
                 Object[] elements = this.a;
-                mee<E> constructed = mee.H(size, (Object[]) elements);
+                ImmutableSet2<E> constructed = ImmutableSet2.construct(size, (Object[]) elements);
                 // The size is reset because rebuilding can drop duplicates that were added after
                 // the table was discarded.
                 this.b = constructed.size();
                 result = constructed;
             } else {
                 Object[] currentTable = this.table;
-                result = new xn<>(mee.G(this.b, this.a.length) ? Arrays.copyOf(this.a, this.b) : this.a, this.hashSum, currentTable, currentTable.length - 1, this.b);
+                result = new xn<>(ImmutableSet2.isUnderfilledTable(this.b, this.a.length) ? Arrays.copyOf(this.a, this.b) : this.a, this.hashSum, currentTable, currentTable.length - 1, this.b);
             }
             this.c = true;
             // The built set now holds this table, so later adds must not write into it; nulling it
@@ -107,6 +107,6 @@ public final class HashSetBuilder<E> extends on<E> {
             this.table = null;
             return result;
         }
-        return (mee<E>) xn.j;
+        return (ImmutableSet2<E>) xn.j;
     }
 }

@@ -10,7 +10,7 @@ public final class ImmutableListBuilder<E> extends on<E> {
   }
 
   @Override
-  public final MathUtil a(Object element) {
+  public final CollectionBuilder a(Object element) {
     super.c((E) element);
     return this;
   }

@@ -22,7 +22,7 @@ public final class ItemsProvider {
     }
 
     public static AdLoader<ItemsProvider> ofFuture(AdLoader<? extends ServiceBundle> adLoader) {
-        return new MappingLoader<>(adLoader, ItemsProvider::new);
+        return new AdapterWrapper<>(adLoader, ItemsProvider::new);
     }
 
     public ItemsProvider(List<? extends ExtensionDescriptor<? extends ServiceBundle>> list) {

@@ -8,9 +8,9 @@ public final class NotificationBuilderMapper implements Mapper3 {
 
     public final Context context;
     public final AdRequestHolder dataSource;
-    public final SdkVersionInfo settings;
+    public final VersionInfoParcel settings;
 
-    public NotificationBuilderMapper(Context context, SdkVersionInfo settings, AdRequestHolder dataSource) {
+    public NotificationBuilderMapper(Context context, VersionInfoParcel settings, AdRequestHolder dataSource) {
         this.context = context;
         this.settings = settings;
         this.dataSource = dataSource;
@@ -23,7 +23,7 @@ public final class NotificationBuilderMapper implements Mapper3 {
     @Override
     public final Object apply(Object item) {
         Context context = this.context;
-        SdkVersionInfo settings = this.settings;
+        VersionInfoParcel settings = this.settings;
         AdRequestHolder dataSource = this.dataSource;
         em ad = (em) item;
         DialogPresenter builder = new DialogPresenter(context);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResultProvider2 implements ExtensionRegistrar<ProviderResult> {
+public final class ResultProvider2 implements ExtensionRegistrar<jnd> {
 
     public final uhe dependencies;
 
@@ -11,7 +11,7 @@ public final class ResultProvider2 implements ExtensionRegistrar<ProviderResult>
     }
 
     @Override
-    public final ExtensionDescriptor<ProviderResult> getFieldDescriptor() {
+    public final ExtensionDescriptor<jnd> getFieldDescriptor() {
         // Each provide() passes a new FingerprintBundleCallable bound to this instance to
         // dependencies.n.
         return this.dependencies.n(new FingerprintBundleCallable(this));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RhdFactory implements ScopedProvider3<ProgressStore> {
+public final class RhdFactory implements ScopedFactory<ProgressStore> {
     /**
      * Builds a new ProgressStore on every call; nothing is cached here.
      */

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SetProvider3 implements RawProvider {
-    public final TypedProvider<SignalContent> contentProvider;
-    public final TypedProvider<Executor> executorProvider;
+public final class SetProvider3 implements ScopedProvider3 {
+    public final Provider4<SignalContent> contentProvider;
+    public final Provider4<Executor> executorProvider;
 
-    public SetProvider3(ExecutorSets executorSets, TypedProvider<SignalContent> contentProvider, TypedProvider<Executor> executorProvider) {
+    public SetProvider3(ExecutorSets executorSets, Provider4<SignalContent> contentProvider, Provider4<Executor> executorProvider) {
         this.contentProvider = contentProvider;
         this.executorProvider = executorProvider;
     }
@@ -19,7 +19,7 @@ public final class SetProvider3 implements RawProvider {
     @Override
     public final Object get() {
         SignalContent content = this.contentProvider.get();
-        BackgroundExecutor executor = SharedExecutors.background;
+        DecoratedExecutor executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         Set<AssetKey<SignalLogger>> loggerSet = ExecutorSets.provideLoggerSet(content, executor);
         NullChecks.checkProvidesNonNull(loggerSet);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SingletonFactory3 implements Callback2 {
+public final class SingletonFactory3 implements Callback4 {
 
     /**
-     * One shared instance, exposed only through the Callback2 type.
+     * One shared instance, exposed only through the Callback4 type.
      */
-    public static final Callback2 INSTANCE = new SingletonFactory3();
+    public static final Callback4 INSTANCE = new SingletonFactory3();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's obfuscated immutable byte string (not served): joins the chunks ByteStringOutput collects;
-// byteIterator walks its bytes (for the rope copy's ByteStringSource).
+// byteIterator walks its bytes (for the rope copy's ByteStringSource); z its size, F whether it is balanced (a flat one is).
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +28,18 @@ public class sv {
             out.write(buffer, 0, n);
         }
         return new rv(out.toByteArray());
+    }
+
+    public int z() {
+        return bytes.length;
+    }
+
+    public boolean F() {
+        return true;
+    }
+
+    int depth() {
+        return 0;
     }
 
     public byte[] h0() {

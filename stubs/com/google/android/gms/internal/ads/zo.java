@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's obfuscated future helpers (not served): hands on to Guava's Futures (a immediateFuture, c
 // immediateFailedFuture, p addCallback, j transform, i transformAsync, h withTimeout, g catchingAsync, o a combiner over
-// futures that all must succeed).
+// futures that all must succeed, n the same over the futures given).
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
@@ -63,6 +63,10 @@ public final class zo {
 
     public static <V, X extends Throwable> ExtensionDescriptor<V> g(ListenableFuture<? extends V> future, Class<X> exceptionType, to<? super X, ? extends V> fallback, Executor executor) {
         return new Wrapped<>(Futures.catchingAsync(future, exceptionType, error -> (ListenableFuture<V>) fallback.a(error), executor));
+    }
+
+    public static TaskChain n(ExtensionDescriptor<?>... futures) {
+        return new TaskChain(true, sn.N(futures), null);
     }
 
     public static TaskChain o(List<? extends ExtensionDescriptor<?>> futures) {
