@@ -4,7 +4,7 @@ package unnamed;
 
 public class ActionRequest {
     private int state;
-    private ActionCallback engine;
+    private Object engine;
     private boolean destroyable;
 
     public final synchronized int getState() {
@@ -15,7 +15,7 @@ public class ActionRequest {
         return getState();
     }
 
-    public final synchronized void resolve(ActionCallback engine) {
+    public final synchronized void resolve(Object engine) {
         this.engine = engine;
         this.state = 1;
     }

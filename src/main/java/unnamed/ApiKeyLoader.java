@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ApiKeyLoader implements ExtensionRegistrar<KeysResult> {
+public final class ApiKeyLoader implements ExtensionRegistrar<KeyHolder> {
    public final ListeningExecutorService executorService;
    public final List<String> keys;
 
@@ -12,8 +12,8 @@ public final class ApiKeyLoader implements ExtensionRegistrar<KeysResult> {
    }
 
    @Override
-   public final ExtensionDescriptor<KeysResult> getFieldDescriptor() {
+   public final ExtensionDescriptor<KeyHolder> getFieldDescriptor() {
       // Every call submits a new KeysResultTask, and nothing is cached between calls.
-      return executorService.submitListenable(new KeysResultTask(this));
+      return executorService.submitListenable(new KeyHolderCreator(this));
    }
 }

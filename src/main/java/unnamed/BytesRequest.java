@@ -20,8 +20,8 @@ public final class BytesRequest extends fy {
     }
 
     @Override
-    public final Result<RawResponse> q(RawResponse response) {
-        return Result.success(response, CacheEntryParser.parse(response));
+    public final RequestResult<RawResponse> q(RawResponse response) {
+        return RequestResult.success(response, HeaderParser.parseCacheHeaders(response));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ClickUrlErrorMapper implements TransformFunction {
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        MessageHandler<AdWebView> handler = AdWebViewHandlers.handler;
+        MessageHandler2<AdWebView> handler = AdWebViewHandlers.handler;
         if (AdFlags.reportClickUrlErrors.getValue().booleanValue()) {
             AnalyticsHolder.getInstance().reportException(th, "prepareClickUrl.attestation1");
         }

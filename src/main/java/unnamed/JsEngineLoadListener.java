@@ -5,10 +5,10 @@ import java.util.Map;
 public final class JsEngineLoadListener implements MessageHandler2 {
   public final ActionTarget host;
   public final ActionRequest engine;
-  public final ActionCallback webView;
+  public final JsEngineView webView;
 
   public JsEngineLoadListener(
-      ActionTarget adWebViewJavascriptEngine, ActionRequest engine, ActionCallback webView) {
+      ActionTarget adWebViewJavascriptEngine, ActionRequest engine, JsEngineView webView) {
     this.host = adWebViewJavascriptEngine;
     this.engine = engine;
     this.webView = webView;

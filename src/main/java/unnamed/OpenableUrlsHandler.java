@@ -13,11 +13,11 @@ public final class OpenableUrlsHandler implements WebMessageHandler {
 
    @Override
    public final void handle(Object context, Map params) {
-      WebViewContainer container = (WebViewContainer) context;
+      AdWebView container = (AdWebView) context;
       WebMessageHandler<AdWebView> defaultHandler = DefaultMessageHandlers.DEFAULT;
       String urls = (String)params.get("urls");
       if (TextUtils.isEmpty(urls)) {
-         EventLogger.log("");
+         Logger5.warn("");
       } else {
          String[] entries = urls.split(",");
          HashMap openableUrls = new HashMap<>();

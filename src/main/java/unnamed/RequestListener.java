@@ -6,5 +6,5 @@ package unnamed;
 public interface RequestListener {
     void onRequest(com.google.android.gms.internal.ads.fy<?> request);
 
-    void onResponse(com.google.android.gms.internal.ads.fy<?> request, Result<?> result);
+    void onResponse(com.google.android.gms.internal.ads.fy<?> request, RequestResult<?> result);
 }

@@ -11,19 +11,19 @@ import java.util.Map;
 public class StringRequest extends fy<String>
  {
  
-            public final ResponseListener<String> listener;
+            public final ResponseCallback<String> listener;
  
      public final Object lock = new Object();
  
-     public StringRequest(int method, String url, ResponseListener<String> listener,
-             ErrorListener errorListener) {
+     public StringRequest(int method, String url, ResponseCallback<String> listener,
+             AdEventSink errorListener) {
          super(method, url, errorListener);
          this.listener = listener;
      }
  
      // Delivers the parsed response to the listener.
      public void r(String response) {
-         ResponseListener<String> listener;
+         ResponseCallback<String> listener;
          // Only the read of the listener is guarded; onResponse runs after the lock is released.
          synchronized (lock) {
              listener = this.listener;
@@ -32,7 +32,7 @@ public class StringRequest extends fy<String>
      }
  
      @Override
-     public final Result<String> q(RawResponse response) {
+     public final RequestResult<String> q(RawResponse response) {
          String parsed;
 
          try {
@@ -62,6 +62,6 @@ public class StringRequest extends fy<String>
              parsed = new String(response.data);
          }
          // Cache headers are parsed from the whole response, not just Content-Type.
-         return Result.success(parsed, HeaderParser.parseCacheHeaders(response));
+         return RequestResult.success(parsed, HeaderParser.parseCacheHeaders(response));
      }
  }

@@ -1,6 +1,13 @@
-// Stand-in for an obfuscated ads SDK handler (not served): h handles a payload with its request, tag and time.
+// Stand-in for an obfuscated ads SDK handler (not served): h handles a payload with its request, tag and time; d gives
+// the response it holds.
 package com.google.android.gms.internal.ads;
 
 public abstract class ki {
+    public Object response;
+
+    public Object d() {
+        return response;
+    }
+
     public abstract void h(Object payload, vf request, String tag, long timestamp);
 }

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's recorder of touches on an ad (not served): c records a touch's x, y and duration.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TouchRecorder {
+    public final List<int[]> touches = new ArrayList<>();
+
+    public final synchronized void c(int x, int y, int duration) {
+        touches.add(new int[] {x, y, duration});
+    }
+}
