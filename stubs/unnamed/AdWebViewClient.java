@@ -4,11 +4,10 @@ package unnamed;
 
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import java.util.Map;
 
-public class AdWebViewClient extends WebViewClient {
+public class AdWebViewClient extends com.google.android.gms.internal.ads.jg {
     public final AdWebView adWebView;
     public final StorageSource storageSource;
     public final boolean z;

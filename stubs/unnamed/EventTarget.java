@@ -3,4 +3,6 @@ package unnamed;
 
 public interface EventTarget {
     void registerHandler(String name, MessageHandler2 handler);
+
+    void removeEventHandler(String name, MessageHandler2<? super EventTarget> handler);
 }

@@ -5,4 +5,6 @@ public interface ProtoWriter {
     void writeString(String value);
 
     void write(com.google.android.gms.internal.ads.a4 message);
+
+    void write(com.google.android.gms.internal.ads.LiteMessage message);
 }

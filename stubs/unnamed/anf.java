@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's static service holder (obfuscated, not served): the call MobileConnectionTypeProvider makes before it reads the network state,
-// and BannerAdView's before it registers its view listeners (A); FingerprintBundleCallable reads the ads preferences (h().l()).
+// and BannerAdView's before it registers its view listeners (A); FingerprintBundleCallable reads the ads preferences (h().l()); g reports an exception.
 package unnamed;
 
 public final class anf {
@@ -18,6 +18,10 @@ public final class anf {
     }
 
     private final AdsPrefsStore prefs = new AdsPrefsStore();
+
+    public void g(Throwable error, String where) {
+        AnalyticsHolder.getInstance().reportException(error, where);
+    }
 
     public AdsPrefsStore l() {
         return prefs;

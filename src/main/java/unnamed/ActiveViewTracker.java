@@ -40,26 +40,26 @@ public final class ActiveViewTracker {
     }
 
     public final void attach(ActiveViewUnit activeViewUnit) {
-        this.bridge.registerHandler("/updateActiveView", this.updateActiveViewHandler);
-        this.bridge.registerHandler("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
+        this.bridge.addListener("/updateActiveView", this.updateActiveViewHandler);
+        this.bridge.addListener("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
         // The unit is assigned only after both handlers are registered.
         this.activeViewUnit = activeViewUnit;
     }
 
     public final void addToWebView(AdWebView webView) {
-        webView.addJsInterfaceListener("/updateActiveView", this.updateActiveViewHandler);
-        webView.addJsInterfaceListener("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
+        webView.addListener("/updateActiveView", this.updateActiveViewHandler);
+        webView.addListener("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
     }
 
     public final void removeFromWebView(AdWebView webView) {
         // Must pass the identical path and handler instances used in addToWebView.
-        webView.removeJsInterface("/updateActiveView", this.updateActiveViewHandler);
-        webView.removeJsInterface("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
+        webView.removeListener("/updateActiveView", this.updateActiveViewHandler);
+        webView.removeListener("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
     }
 
     public final void detach() {
         // Unregisters from the bridge but leaves activeViewUnit as it was.
-        this.bridge.unregisterHandler("/updateActiveView", this.updateActiveViewHandler);
-        this.bridge.unregisterHandler("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
+        this.bridge.removeListener("/updateActiveView", this.updateActiveViewHandler);
+        this.bridge.removeListener("/untrackActiveViewUnit", this.untrackActiveViewUnitHandler);
     }
 }

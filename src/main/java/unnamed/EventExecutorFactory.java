@@ -13,8 +13,8 @@ public final class EventExecutorFactory<T> implements ScopedProvider3<EventExecu
     // Every call builds a new EventExecutor, but all of them share the single
     // AppExecutors.backgroundExecutor. The executor is checked before the set provider is read.
     DecoratedExecutor executor = AppExecutors.backgroundExecutor;
-    ProviderChecks.checkNotNull(executor);
-    Set set = ((SetProvider) setProvider).get();
+    NullChecks.checkProvidesNonNull(executor);
+    Set set = ((SetMerger) setProvider).get();
     return new EventExecutor<>(executor, set);
   }
 

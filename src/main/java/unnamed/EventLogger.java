@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EventLogger implements ufb<Object> {
-    public final g7c owner;
+public final class EventLogger implements MessageHandler2<Object> {
+    public final ActiveViewTracker owner;
 
-    public EventLogger(g7c owner) {
+    public EventLogger(ActiveViewTracker owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void a(Object obj, Map<String, String> map) {
-        // Schedules work only when g7c.e(owner, map) returns true; obj is never read.
-        if (g7c.e(this.owner, map)) {
-            g7c.f(this.owner).execute(new a7c(this));
+    public final void handle(Object obj, Map<String, String> map) {
+        // Schedules work only when the message names the tracked view; obj is never read.
+        if (ActiveViewTracker.matchesHashCode(this.owner, map)) {
+            ActiveViewTracker.getExecutor(this.owner).execute(new a7c(this));
         }
     }
 }

@@ -5,10 +5,10 @@ import java.util.Map;
 public final class JsEngineLoadListener implements MessageHandler2 {
   public final ActionTarget host;
   public final ActionRequest engine;
-  public final JsEngineView webView;
+  public final JsEngine webView;
 
   public JsEngineLoadListener(
-      ActionTarget adWebViewJavascriptEngine, ActionRequest engine, JsEngineView webView) {
+      ActionTarget adWebViewJavascriptEngine, ActionRequest engine, JsEngine webView) {
     this.host = adWebViewJavascriptEngine;
     this.engine = engine;
     this.webView = webView;

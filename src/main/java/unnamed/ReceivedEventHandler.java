@@ -5,7 +5,7 @@ public final class ReceivedEventHandler implements Consumer2 {
     }
 
     @Override
-    public final void handle(Object event) {
+    public final void accept(Object event) {
         // Any event that is not a ReceivedEvent throws ClassCastException here.
         ReceivedEvent receivedEvent = (ReceivedEvent) event;
     }

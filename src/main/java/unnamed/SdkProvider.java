@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class SdkProvider implements ScopedProvider3 {
     public final Provider4<Context> contextProvider;
-    public final Provider4<ClientVersionInfo> versionInfoProvider;
+    public final Provider4<VersionInfoParcel> versionInfoProvider;
 
     @Override
     public final Object get() {
         // Casts assume these concrete provider types; any other type throws ClassCastException.
         Context context = ((ContextFactory4) this.contextProvider).getContext();
-        ClientVersionInfo versionInfo = ((DelegatingProvider) this.versionInfoProvider).provideValue();
+        VersionInfoParcel versionInfo = ((DelegatingProvider) this.versionInfoProvider).provideVersionInfoParcel();
         // A new client is created on every get(), and null is rejected.
         SdkClientFactory factory = new SdkClientFactory();
         SdkClient instance = factory.create(context, versionInfo);
@@ -18,7 +18,7 @@ public final class SdkProvider implements ScopedProvider3 {
         return instance;
     }
 
-    public SdkProvider(ProviderModule module, Provider4<Context> contextProvider, Provider4<ClientVersionInfo> versionInfoProvider) {
+    public SdkProvider(ProviderModule module, Provider4<Context> contextProvider, Provider4<VersionInfoParcel> versionInfoProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
     }

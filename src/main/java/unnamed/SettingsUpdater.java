@@ -18,13 +18,13 @@ public final class SettingsUpdater implements ActionConsumer {
         boolean enabled = this.enabled;
         int value = this.value;
         int i = com.google.android.gms.internal.ads.lg.N0;
-        AdConfigBuilder builder = com.google.android.gms.internal.ads.g5.y();
+        AppUpdateSettingsBuilder builder = com.google.android.gms.internal.ads.g5.y();
         // The flag is set only when it differs from the builder's current value. The value is
         // always set.
         if (builder.isEnabled() != enabled) {
             builder.setEnabled(enabled);
         }
-        builder.setValue(value);
-        writer.write((com.google.android.gms.internal.ads.g5) builder.build());
+        builder.setVersion(value);
+        writer.write((com.google.android.gms.internal.ads.g5) builder.g());
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ResponseReader;
  * future on the main executor.
  */
 public final class WebViewBridge {
-    public FutureResult<JsEngine> webViewFuture;
+    public ExtensionDescriptor<JsEngine> webViewFuture;
     public final JsEngineLoader bridge;
 
     public WebViewBridge(JsEngineLoader bridge) {
@@ -27,7 +27,7 @@ public final class WebViewBridge {
         return new JsEngineRequest<>(webViewFuture, "google.afma.activeView.handleUpdate", requestHandler, responseReader);
     }
 
-    public final void addListener(String name, EngineListener<? super JsEngine> listener) {
+    public final void addListener(String name, MessageHandler2<? super JsEngine> listener) {
         ensureInitialized();
         // Later requests chain on this future, so they wait until the listener is added.
         webViewFuture = FutureChains.transform(webViewFuture,
@@ -35,7 +35,7 @@ public final class WebViewBridge {
                 AdExecutors.mainExecutor);
     }
 
-    public final void removeListener(String name, EngineListener<? super JsEngine> listener) {
+    public final void removeListener(String name, MessageHandler2<? super JsEngine> listener) {
         webViewFuture = FutureChains.transformAsync(
                 webViewFuture,
                 new SessionRemover(name, listener),

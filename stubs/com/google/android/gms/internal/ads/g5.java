@@ -4,6 +4,10 @@ package com.google.android.gms.internal.ads;
 public final class g5 extends LiteMessage {
     private static final g5 DEFAULT = new g5();
 
+    public static unnamed.AppUpdateSettingsBuilder y() {
+        return new unnamed.AppUpdateSettingsBuilder();
+    }
+
     public static g5 A() {
         return DEFAULT;
     }

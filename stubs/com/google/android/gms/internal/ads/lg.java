@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class lg {
+    public static final int N0 = 0;
+
     public static void n1(lg settings) {
     }
 }
