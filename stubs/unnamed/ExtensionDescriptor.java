@@ -3,5 +3,5 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface ExtensionDescriptor<V> extends ListenableFuture<V> {
+public interface ExtensionDescriptor<V> extends ListenableFuture<V>, the<V> {
 }

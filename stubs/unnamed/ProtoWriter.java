@@ -7,4 +7,8 @@ public interface ProtoWriter {
     void write(com.google.android.gms.internal.ads.a4 message);
 
     void write(com.google.android.gms.internal.ads.LiteMessage message);
+
+    com.google.android.gms.internal.ads.jt getMessage();
+
+    void setMessage(MessageBuilder builder);
 }

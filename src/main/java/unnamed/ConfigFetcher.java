@@ -8,9 +8,9 @@ import java.util.Map;
 public final class ConfigFetcher implements ItemLoader {
     public final Map<String, Provider4<ItemLoader>> providers;
     public final TaskExecutor scheduler;
-    public final RequestListener configManager;
+    public final ConfigRequestListener configManager;
 
-    public ConfigFetcher(Map<String, Provider4<ItemLoader>> providers, TaskExecutor scheduler, RequestListener clock) {
+    public ConfigFetcher(Map<String, Provider4<ItemLoader>> providers, TaskExecutor scheduler, ConfigRequestListener clock) {
         this.providers = providers;
         this.scheduler = scheduler;
         this.configManager = clock;
@@ -30,11 +30,11 @@ public final class ConfigFetcher implements ItemLoader {
             if(provider != null) loadingTask = zo.g(loadingTask, zzdyc.class, new FallbackLoader(provider, state), this.scheduler);
         }
         // LoadCallback runs on AppExecutors.MAIN.
-        zo.p(loadingTask, new LoadCallback(this), AppExecutors.MAIN);
+        zo.p(loadingTask, new ConfigLoadCallback(this), AppExecutors.mainExecutor);
         return loadingTask;
     }
 
-    public static RequestListener getConfigManager(ConfigFetcher fetcher) {
+    public static ConfigRequestListener getConfigManager(ConfigFetcher fetcher) {
         return fetcher.configManager;
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * The static accessors all read through the one shared instance, and each call asks the wrapped
  * supplier for the FlagValues again.
  */
-public final class FeatureFlagsProvider2 implements ConfigSupplier<FlagValues> {
+public final class FeatureFlagsProvider2 implements FlagConfigSupplier<FlagValues> {
   public static final FeatureFlagsProvider2 instance = new FeatureFlagsProvider2();
-  public final ConfigSupplier<FlagValues> provider;
+  public final FlagConfigSupplier<FlagValues> provider;
 
   public FeatureFlagsProvider2() {
     // The FlagValuesImpl is created and wrapped once, when the instance is built.
-    ConfigSupplier supplier = ConfigSuppliers.ofInstance(new FlagValuesImpl());
+    FlagConfigSupplier supplier = ConfigSuppliers.ofInstance(new FlagValuesImpl());
     this.provider = ConfigSuppliers.wrap(supplier);
   }
 
   public static boolean isFlagEnabled() {
-    return instance.getConfig().enabled();
+    return instance.getConfig().isEnabled();
   }
 
   public static double getDoubleConfig() {

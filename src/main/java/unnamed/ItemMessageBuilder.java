@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.GeneratedBuilder;
+import com.google.android.gms.internal.ads.ew;
 import com.google.android.gms.internal.ads.ItemMessage;
 import unnamed.SdkPayload;
 
-public final class ItemMessageBuilder extends GeneratedBuilder<ItemMessage, ItemMessageBuilder> implements HwSource {
+public final class ItemMessageBuilder extends ew<ItemMessage, ItemMessageBuilder> implements HwSource {
     public ItemMessageBuilder() {
         super(ItemMessage.newDefault());
     }
@@ -13,20 +13,20 @@ public final class ItemMessageBuilder extends GeneratedBuilder<ItemMessage, Item
     public final ItemMessageBuilder setCount(int count) {
         // Copies the message before the first change after a build, so a built message is never
         // altered.
-        if (this.built) {
-            copyOnWrite();
-            this.built = false;
+        if (this.d) {
+            d();
+            this.d = false;
         }
-        ItemMessage.applyCount((ItemMessage) this.instance, 0);
+        ItemMessage.applyCount((ItemMessage) this.c, 0);
         return this;
     }
 
     public final ItemMessageBuilder setPayload(SdkPayload payload) {
-        if (this.built) {
-            copyOnWrite();
-            this.built = false;
+        if (this.d) {
+            d();
+            this.d = false;
         }
-        ItemMessage.applyPayload((ItemMessage) this.instance, payload);
+        ItemMessage.applyPayload((ItemMessage) this.c, payload);
         return this;
     }
 

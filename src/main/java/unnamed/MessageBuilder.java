@@ -10,4 +10,13 @@ public final class MessageBuilder extends ew<jt, MessageBuilder> implements HwSo
     public MessageBuilder(ConstructorMarker marker) {
         super(jt.A());
     }
+
+    public final MessageBuilder setNestedMessage(com.google.android.gms.internal.ads.v4 message) {
+        if (this.d) {
+            d();
+            this.d = false;
+        }
+        jt.B((jt) this.c, message);
+        return this;
+    }
 }

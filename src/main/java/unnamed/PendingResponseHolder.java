@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.AdEvent;
+import com.google.android.gms.internal.ads.h5;
 import com.google.android.gms.internal.ads.AdResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +17,7 @@ public final class PendingResponseHolder implements AdLoadCallback2 {
     }
 
     @Override
-    public final void handle(AdEvent event) {
+    public final void handle(h5 event) {
         // Passes the event on to the stored response.
         ReferenceHelper.ifPresent(pendingResponse, new EventConsumer(event));
     }

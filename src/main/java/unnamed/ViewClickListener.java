@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.vf;
  * Passes each handled view, with the stored config, slot and view info, to the tracker. Nothing is
  * held per view, so clear and release have nothing to undo.
  */
-public final class ViewClickListener implements ViewEventListener {
+public final class ViewClickListener implements ViewEventHandler {
     public final ok loader;
     public final vf tracker;
     public final ClockProvider config;
