@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's dependency made from its source (obfuscated, not served): keeps the source.
+// Stand-in for the ads SDK's dependency made from its source (obfuscated, not served), an ad config (em) as AdsComponentProvider reads it: keeps the source.
 package unnamed;
 
 import com.google.android.gms.internal.ads.pi;
 
-public final class AdsDependency {
+public final class AdsDependency extends com.google.android.gms.internal.ads.em {
     public final pi source;
 
     public AdsDependency(pi source) {

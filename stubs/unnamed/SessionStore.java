@@ -1,5 +1,6 @@
 // Stand-in for an ads SDK store the DI graph hands around (not served); AbstractStudyDataRepository names it;
 // ManagedAdListener holds the current one (acquire) and lets the one it replaces go (release); ServiceBundle and SessionToggleListener clear it. ProviderFactory14 builds one from a SessionRepository and a MapBackedStore.
+// DelayedBannerAdCallback runs the one a delayed banner loads (execute, counted).
 package unnamed;
 
 public class SessionStore {
@@ -29,5 +30,11 @@ public class SessionStore {
 
     public void clear() {
         holds = 0;
+    }
+
+    public int executions;
+
+    public void execute() {
+        executions++;
     }
 }

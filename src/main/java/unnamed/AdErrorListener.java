@@ -14,9 +14,9 @@ public final class AdErrorListener implements ResultListener2 {
     public final void onSuccess(Object obj) {
         // The success value is cast, so it must be a ClockProvider.
         ClockProvider clockProvider = (ClockProvider) obj;
-        AdFlag<Boolean> flag = ReleaseHelper.RESPONSE_CODE_TRACKING;
+        ConfigKey<Boolean> flag = ReleaseHelper.RESPONSE_CODE_TRACKING;
         // Both callbacks do nothing unless the response-code tracking flag is on.
-        if (FlagStore.getInstance().getValue(flag).booleanValue()) {
+        if (SingletonHolder2.getTabInstance().getValue(flag).booleanValue()) {
             com.google.android.gms.internal.ads.si.c(this.controller).a(clockProvider.result.details.responseCode);
             com.google.android.gms.internal.ads.si.c(this.controller).c(clockProvider.result.details.responseInfo);
         }
@@ -24,8 +24,8 @@ public final class AdErrorListener implements ResultListener2 {
 
     @Override
     public final void onError(Throwable th) {
-        AdFlag<Boolean> flag = ReleaseHelper.RESPONSE_CODE_TRACKING;
-        if (FlagStore.getInstance().getValue(flag).booleanValue()) {
+        ConfigKey<Boolean> flag = ReleaseHelper.RESPONSE_CODE_TRACKING;
+        if (SingletonHolder2.getTabInstance().getValue(flag).booleanValue()) {
             Matcher matcher = com.google.android.gms.internal.ads.si.d().matcher(th.getMessage());
             // A code is recorded only when the whole message matches. parseInt throws
             // NumberFormatException if group 1 is not a valid int.

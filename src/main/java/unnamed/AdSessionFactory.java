@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdSessionFactory implements ScopedProvider3<AdSessionWrapper> {
+public final class AdSessionFactory implements ScopedFactory<AdSessionWrapper> {
     /**
      * Passes every argument straight to the AdSessionWrapper constructor, in the same order.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AdViewFactory implements ScopedProvider3<NativeAdViewState> {
+public final class AdViewFactory implements ScopedFactory<NativeAdViewState> {
     /**
      * The arguments go to the NativeAdViewState constructor in the same order. Swapping two
      * parameters of the same type would not be caught at compile time.

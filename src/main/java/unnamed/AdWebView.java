@@ -234,4 +234,6 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     void disableMeasurement();
 
     AdUnitInfo getAdUnitInfo();
+
+    void setAdListener(CompletionCallback listener);
 }

@@ -27,21 +27,21 @@ public final class AdsComponentFactory3 implements ScopedProvider3 {
   }
 
   /**
-   * Each call builds a new AdsComponent.
+   * Each call builds a new AdsComponent2.
    */
   @Override
   public Object get() {
     AdvertisingIdFetcher2 advertisingIdFetcher = new AdvertisingIdFetcher2();
-    // These casts require the injected providers to be VersionProvider, ContextProvider and
+    // These casts require the injected providers to be VersionCodeProvider, ContextProvider and
     // KeyProvider; any other Provider4 throws ClassCastException.
-    int version = ((VersionProvider) versionProvider).get();
+    int version = ((VersionCodeProvider) versionProvider).get();
     Context context = ((ContextProvider) contextProvider).provideContext();
     rf ads = adsProvider.get();
     ScheduledExecutorService scheduler = schedulerProvider.get();
-    TaskExecutor executor = SharedExecutors.DEFAULT;
+    TaskExecutor executor = AppExecutors.backgroundExecutor;
     // Fails at once if the shared executor is null.
-    ProviderChecks.checkNotNull(executor);
+    NullChecks.checkProvidesNonNull(executor);
     String key = ((KeyProvider) keyProvider).provideKey();
-    return new AdsComponent(advertisingIdFetcher, version, context, ads, scheduler, executor, key, null);
+    return new AdsComponent2(advertisingIdFetcher, version, context, ads, scheduler, executor, key, null);
   }
 }

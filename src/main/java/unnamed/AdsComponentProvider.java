@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.HashSet;
 
 public final class AdsComponentProvider implements InstanceFactory {
-    public final TypedFactory<Context> contextFactory;
-    public final TypedFactory<com.google.android.gms.internal.ads.em> adsFactory;
+    public final Supplier2<Context> contextFactory;
+    public final Supplier2<com.google.android.gms.internal.ads.em> adsFactory;
 
     /**
      * Each call builds a new AdsComponent with its own empty HashSet. adsFactory must be an
@@ -17,7 +17,7 @@ public final class AdsComponentProvider implements InstanceFactory {
         return new AdsComponent(this.contextFactory.get(), new HashSet<>(), ((AdsDependencyFactory) this.adsFactory).provide());
     }
 
-    public AdsComponentProvider(TypedFactory<Context> contextFactory, TypedFactory<com.google.android.gms.internal.ads.em> adsFactory) {
+    public AdsComponentProvider(Supplier2<Context> contextFactory, Supplier2<com.google.android.gms.internal.ads.em> adsFactory) {
         this.contextFactory = contextFactory;
         this.adsFactory = adsFactory;
     }

@@ -8,6 +8,10 @@ public final class AdsDependencyFactory implements Supplier2 {
         this.sourceProvider = sourceProvider;
     }
 
+    public final com.google.android.gms.internal.ads.em provide() {
+        return new AdsDependency(sourceProvider.get());
+    }
+
     @Override
     public final Object get() {
         return new AdsDependency(sourceProvider.get());

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class AdsServiceFactory implements ScopedProvider3 {
   public final Provider4<com.google.android.gms.internal.ads.ec> ecProvider;
 
-  public final Provider4<com.google.android.gms.internal.ads.fc> fcProvider;
+  public final tue<com.google.android.gms.internal.ads.fc> fcProvider;
 
   public final Provider4<com.google.android.gms.internal.ads.ic> icProvider;
 
@@ -31,7 +31,7 @@ public final class AdsServiceFactory implements ScopedProvider3 {
    */
   public AdsServiceFactory(
           Provider4<com.google.android.gms.internal.ads.ec> ecProvider,
-          Provider4<com.google.android.gms.internal.ads.fc> fcProvider,
+          tue<com.google.android.gms.internal.ads.fc> fcProvider,
           Provider4<com.google.android.gms.internal.ads.ic> icProvider,
           Provider4<Provider3> provider3Provider,
           Provider4<SignalProvider> signalProviderProvider,

@@ -21,8 +21,8 @@ public final class AdvertisingIdComponentFactory implements Supplier2 {
         ScheduledExecutorService scheduledExecutorService = schedulerProvider.get();
         // The shared background executor is passed on rather than a value from executorProvider.
         // It must be non-null to pass the check below.
-        DomainModel executor = ConstantsHolder.backgroundExecutor;
-        ProviderPreconditions.checkNotNull(executor);
+        TaskExecutor executor = AppExecutors.backgroundExecutor;
+        NullChecks.checkProvidesNonNull(executor);
         // The interval provider must be an IntegerProvider, cast the same way as the context
         // provider.
         int interval = ((IntegerProvider) intervalProvider).get();

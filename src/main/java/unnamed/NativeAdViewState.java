@@ -9,13 +9,13 @@ public final class NativeAdViewState extends ServiceBundle {
    public final int position;
    public final boolean visible;
    public final boolean clickable;
-   public final ProgressListener listener;
+   public final AnalyticSender listener;
    /**
     * Only mutable field: null until setAdCallback is called.
     */
    public com.google.android.gms.internal.ads.p3 adCallback;
 
-   public NativeAdViewState(ComponentBundle parent, View view, AdWebView viewModel, com.google.android.gms.internal.ads.fm adRequest, int position, boolean visible, boolean clickable, ProgressListener listener) {
+   public NativeAdViewState(ComponentBundle parent, View view, AdWebView viewModel, com.google.android.gms.internal.ads.fm adRequest, int position, boolean visible, boolean clickable, AnalyticSender listener) {
       super(parent);
       this.view = view;
       this.viewModel = viewModel;
@@ -27,9 +27,9 @@ public final class NativeAdViewState extends ServiceBundle {
    }
 
    public final com.google.android.gms.internal.ads.fm getAdRequest() {
-      // The stored request is not returned directly; it is first passed with config.sizes through
+      // The stored request is not returned directly; it is first passed with the config's sizes through
       // AdSizeSelector.select.
-      return AdSizeSelector.select(config.sizes, adRequest);
+      return AdSizeSelector.select(adsClient.u, adRequest);
    }
 
    public final boolean hasVideo() {
@@ -41,7 +41,7 @@ public final class NativeAdViewState extends ServiceBundle {
       boolean ready;
       // Ready is true only when the view model reports it is destroyed; a live view model gives
       // false.
-      if (viewModel.isDestroyed()) {
+      if (viewModel.isAdDestroyed()) {
          ready = true;
       } else {
          ready = false;

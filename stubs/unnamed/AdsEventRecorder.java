@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event recorder that AdsServiceFactory3 makes fresh for each stream processor (not served); no member called.
+package unnamed;
+
+public final class AdsEventRecorder {
+}
