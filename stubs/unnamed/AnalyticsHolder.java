@@ -3,7 +3,7 @@
 // (getClock, the served DefaultClock), its tracker provider holds no parameter tracker until one is set, and it keeps the analytics events (_ac, _ai, _aa) it is sent,
 // and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
-// reporter, ensureInitialized and track calls that have nothing to do here.
+// reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports.
 package unnamed;
 
 import android.os.Bundle;
@@ -63,6 +63,14 @@ public final class AnalyticsHolder {
 
     public long getTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public final java.util.List<Object[]> adRequestReports = new java.util.ArrayList<>();
+
+    public void report(android.content.Context context, VersionInfoParcel versionInfo, AdRequestParcel request, SessionInfo session) {
+        synchronized (adRequestReports) {
+            adRequestReports.add(new Object[] {versionInfo, request, session});
+        }
     }
 
     public boolean enabled = true;

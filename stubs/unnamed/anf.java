@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's static service holder (obfuscated, not served): the call MobileConnectionTypeProvider makes before it reads the network state,
-// and BannerAdView's before it registers its view listeners (A); FingerprintBundleCallable reads the ads preferences (h().l()).
+// and BannerAdView's before it registers its view listeners (A), AdOverlayHandler's before it launches an overlay (c); FingerprintBundleCallable reads the ads preferences (h().l()).
 package unnamed;
 
 public final class anf {
@@ -14,6 +14,10 @@ public final class anf {
     }
 
     public static anf h() {
+        return instance;
+    }
+
+    public static anf c() {
         return instance;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the ad events it tracks to the ad record. Every other callback is ignored.
  */
-public final class AdEventForwarder implements Refreshable3, Refreshable2, AdListener, SignalCollector, AssetTypeA, AdEventListener {
+public final class AdEventForwarder implements Refreshable3, Refreshable2, AdListener, SignalCollector, AssetTypeA, AdEventObserver {
     public final Clock config;
     public final Ad delegate;
 
@@ -27,7 +27,7 @@ public final class AdEventForwarder implements Refreshable3, Refreshable2, AdLis
     }
 
     @Override
-    public final void onAdClicked() {
+    public final void refresh() {
         this.delegate.recordClick();
     }
 
@@ -57,11 +57,11 @@ public final class AdEventForwarder implements Refreshable3, Refreshable2, AdLis
     }
 
     @Override
-    public final void onSessionStarted(PackageSession packageSession) {
+    public final void onSessionReady(PackageSession packageSession) {
     }
 
     @Override
-    public final void onAdImpression() {
+    public final void refresh2() {
         // Impressions only set a flag, so repeated impressions just set the same flag again.
         this.delegate.setImpressionRecorded(true);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Both flags are declared with false as their given default.
+ * The boolean flags are declared with false as their given default.
  */
 public final class AdFlags {
     public static final FeatureFlag<Boolean> AD_KEY_ENABLED = FeatureFlag.ofBoolean("gads:ad_key_enabled", false);
     public static final FeatureFlag<Boolean> ADSHIELD_INSTRUMENTATION_ENABLED = FeatureFlag.ofBoolean("gads:adshield:enable_adshield_instrumentation", false);
+    public static final FeatureFlag<Boolean> LIMIT_ENABLED = FeatureFlag.ofBoolean("gads:frequency_limit:enabled", false);
+    public static final FeatureFlag<Long> LIMIT_MAX_COUNT = FeatureFlag.ofLong("gads:frequency_limit:max_count", 0L);
 }

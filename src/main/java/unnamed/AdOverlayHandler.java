@@ -17,7 +17,7 @@ public final class AdOverlayHandler implements com.google.android.gms.internal.a
 	 * swallowed.
 	 */
 	@Override
-	public final void a(boolean z, Context context, rhc adCallback) {
+	public final void a(boolean z, Context context, AdRequestContext adCallback) {
 		try {
 			anf.c();
 			ddf.a(context, (AdOverlayInfoParcel) this.adOverlayFuture.get(), true);

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * resultFuture is settled by whichever of onUpdate, onReady or the scheduled task acts first. The
  * callbacks below are no-ops.
  */
-public final class AdTimeoutHandler implements AdEventSink, AdStateObserver, AdEventListener, UpdateListener {
+public final class AdTimeoutHandler implements AdEventSink, AdStateObserver, AdEventObserver, UpdateListener {
     public final com.google.android.gms.internal.ads.em adConfig;
     public final Executor executor;
     public final ListenerHolder listener;
@@ -74,7 +74,7 @@ public final class AdTimeoutHandler implements AdEventSink, AdStateObserver, AdE
         int i = this.adConfig.T;
         // Values 0 and 1 run the listener at once; startTimeout acts only for 2.
         if (i == 0 || i == 1) {
-            this.listener.execute();
+            this.listener.dispatch();
         }
     }
 
@@ -97,12 +97,12 @@ public final class AdTimeoutHandler implements AdEventSink, AdStateObserver, AdE
 
     @Override
     public final void startTimeout() {
-        if (SingletonHolder2.getTabInstance().get(ConfigFlags.TIMEOUT_FLAG).booleanValue() && this.adConfig.T == 2) {
+        if (SingletonHolder2.getTabInstance().get(ReleaseHelper.TIMEOUT_FLAG).booleanValue() && this.adConfig.T == 2) {
             // With a delay of 0 the listener runs at once, and nothing is attached or scheduled.
             if (this.adConfig.q == 0) {
-                this.listener.execute();
+                this.listener.dispatch();
             } else {
-                zo.p(this.resultFuture, new ResultCallback(this), this.executor);
+                zo.p(this.resultFuture, new TimeoutCallback(this), this.executor);
                 // Resolves the result as successful once the configured delay passes
                 this.timeoutFuture = this.scheduler.schedule(() -> {
                     synchronized (this) {

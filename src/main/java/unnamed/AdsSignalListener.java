@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdsSignalListener implements AdEventListener {
+public final class AdsSignalListener implements AdEventObserver {
     public final com.google.android.gms.internal.ads.ki callback;
     public final Context context;
-    public final SdkVersionInfo adRequest;
+    public final VersionInfoParcel adRequest;
     public final AdRequestHolder configuration;
     public final Prefs session;
 
@@ -13,7 +13,7 @@ public final class AdsSignalListener implements AdEventListener {
      * This method does nothing.
      */
     @Override
-    public void onAdEvent(ClockProvider clockProvider) {
+    public void onRequestStarted(ClockProvider clockProvider) {
     }
 
     /**
@@ -22,15 +22,15 @@ public final class AdsSignalListener implements AdEventListener {
      */
     @Override
     public void onAdRequest(PackageSession packageSession) {
-        ConfigFlag<Boolean> flag = ConfigKeys.AD_REQUEST_REPORTING_ENABLED;
+        ConfigKey<Boolean> flag = ConfigKeys.AD_REQUEST_REPORTING_ENABLED;
         if (SingletonHolder2.getTabInstance().getValue(flag).booleanValue()) {
             SessionInfo sessionInfo = this.session.getSessionInfo();
-            AnalyticsHolder.getInstance().report(this.context, this.adRequest, this.configuration.requestParams, sessionInfo);
+            AnalyticsHolder.getInstance().report(this.context, this.adRequest, this.configuration.adRequestConfig, sessionInfo);
         }
         this.callback.c();
     }
 
-    public AdsSignalListener(Context context, AdRequestHolder adRequestHolder, SdkVersionInfo versionInfo, Prefs prefs, com.google.android.gms.internal.ads.ki kiVar) {
+    public AdsSignalListener(Context context, AdRequestHolder adRequestHolder, VersionInfoParcel versionInfo, Prefs prefs, com.google.android.gms.internal.ads.ki kiVar) {
         this.context = context;
         this.configuration = adRequestHolder;
         this.adRequest = versionInfo;

@@ -5,24 +5,24 @@ package unnamed;
  * video, and playback end starts audio.
  */
 public final class MediaCallbackAdapter implements MediaCallback {
-    public final LessonStore owner;
+    public final MediaPlayerOwner owner;
 
-    public MediaCallbackAdapter(LessonStore owner) {
+    public MediaCallbackAdapter(MediaPlayerOwner owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onSizeChanged(int width, int height, int left, int right) {
-        LessonStore.getVideoPlayer(this.owner).pause();
+        MediaPlayerOwner.getVideoPlayer(this.owner).pause();
     }
 
     @Override
     public final void onPlaybackStarted() {
-        LessonStore.getVideoPlayer(this.owner).play();
+        MediaPlayerOwner.getVideoPlayer(this.owner).play();
     }
 
     @Override
     public final void onPlaybackEnded() {
-        LessonStore.getAudioPlayer(this.owner).play();
+        MediaPlayerOwner.getAudioPlayer(this.owner).play();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the ads SDK's video controller (obfuscated, not served): callers pass it on; ListDispatcher reads its list p, the pause
 // actions its flag I, AdLifecycleRefresher its whitelist Y,
 // FirstPartyRendererFilter its renderer names a,
-// BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports.
+// BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports,
+// AdTimeoutHandler its timeout mode T and delay q in milliseconds.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -14,4 +15,6 @@ public class em {
     public List<String> p;
     public boolean I;
     public unnamed.WhitelistConfig Y;
+    public int T;
+    public long q;
 }
