@@ -1,8 +1,28 @@
 // Stand-in for the ads SDK's record of one ad (not served): AdEventForwarder records its request, start, clicks, load, impression,
-// failures and opening in it.
+// failures and opening in it;
+// SyncedAdState makes one with its clock, id and channel and puts it into its bundle as a ParcelableAd.
 package unnamed;
 
 public class Ad {
+    public pk0 clock;
+    public SyncedAdState state;
+    public String id;
+    public String channelId;
+
+    public Ad() {
+    }
+
+    public Ad(pk0 clock, SyncedAdState state, String id, String channelId) {
+        this.clock = clock;
+        this.state = state;
+        this.id = id;
+        this.channelId = channelId;
+    }
+
+    public ParcelableAd toParcelable() {
+        return new ParcelableAd(id, channelId, requestStartTime, clicks);
+    }
+
     public AdRequestParcel request;
     public String content;
     public long requestStartTime;

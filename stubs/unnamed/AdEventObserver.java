@@ -1,15 +1,21 @@
 // Stand-in for the ads SDK's listener of an ad's events (not served; the build's AdEventListener is a TS section reader):
-// AdEventForwarder, AdEventDispatcher, AdTimeoutHandler and AdsSignalListener answer the events they track and ignore the rest.
+// AdEventForwarder, AdEventDispatcher, AdTimeoutHandler, AdsSignalListener and BundleLoader answer the events they track and ignore the rest.
 package unnamed;
 
 public interface AdEventObserver {
     default void onRequestStarted(ClockProvider request) {
     }
 
+    default void onEvent(AdEvent event) {
+    }
+
     default void onAdRequest(PackageSession session) {
     }
 
     default void onAdLoaded() {
+    }
+
+    default void onAdRewarded() {
     }
 
     default void onAdRendered() {

@@ -3,7 +3,8 @@
 // (getClock, the served DefaultClock), its tracker provider holds no parameter tracker until one is set, and it keeps the analytics events (_ac, _ai, _aa) it is sent,
 // and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
-// reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports.
+// reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports;
+// getOmidHelper its Open Measurement helper.
 package unnamed;
 
 import android.os.Bundle;
@@ -66,6 +67,12 @@ public final class AnalyticsHolder {
     }
 
     public final java.util.List<Object[]> adRequestReports = new java.util.ArrayList<>();
+
+    private static final OmidHelper OMID_HELPER = new OmidHelper();
+
+    public static OmidHelper getOmidHelper() {
+        return OMID_HELPER;
+    }
 
     public void report(android.content.Context context, VersionInfoParcel versionInfo, AdRequestParcel request, SessionInfo session) {
         synchronized (adRequestReports) {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's object unwrapper under its R8 name (not served under this name): hands on to the served ObjectWrapper.
+// Stand-in for the ads SDK's object unwrapper under its R8 name (not served under this name): hands on to the served ObjectWrapper
+// (I1 wraps a value as a tk3 whose binder is the served wrapper).
 package unnamed;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -7,5 +8,9 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 public final class k75 {
     public static Object H0(IObjectWrapper wrapper) {
         return ObjectWrapper.unwrap(wrapper);
+    }
+
+    public static tk3 I1(Object value) {
+        return ObjectWrapper.wrap(value)::asBinder;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Listeners set on a dispatcher that has a parent are not called by that dispatcher.
  */
 public final class AdEventDispatcher
-    implements DismissListener, Linkable, PlayerListener, AdLoadListener, UpdateListener, AdEventListener, AdErrorListener {
+    implements DismissListener, Linkable, PlayerListener, AdLoadListener, UpdateListener, AdEventObserver, AdErrorObserver {
 
     public final AtomicReference<com.google.android.gms.internal.ads.o3> adListener = new AtomicReference<>();
 
@@ -121,7 +121,7 @@ public final class AdEventDispatcher
      * Has no effect, including on the parent chain.
      */
     @Override
-    public final void onIdle() {
+    public final void onCompletion() {
 
     }
 
@@ -130,7 +130,7 @@ public final class AdEventDispatcher
         AdEventDispatcher d = parent;
         if (d == null) {
 
-            ListenerCalls.call(adListener, new AppEventCall(event));
+            ListenerCalls.call(adListener, new RemoteCallAdapter(event));
         } else {
 
             d.onApplicationEvent(event);
@@ -143,7 +143,7 @@ public final class AdEventDispatcher
     }
 
     /**
-     * Stored in rewardedListener, which onDismissed reads.
+     * Stored in rewardedListener, which onDismiss reads.
      */
     public final void setDismissListener(DismissListener listener) {
 
@@ -151,15 +151,15 @@ public final class AdEventDispatcher
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onDismiss() {
 
         AdEventDispatcher d = parent;
         if (d == null) {
 
-            ListenerCalls.call(rewardedListener, DismissListener::onDismissed);
+            ListenerCalls.call(rewardedListener, DismissListener::onDismiss);
         } else {
 
-            d.onDismissed();
+            d.onDismiss();
         }
     }
 
@@ -218,7 +218,7 @@ public final class AdEventDispatcher
     }
 
     @Override
-    public final void onPlaybackEvent(int code) {
+    public final void onProgress(int code) {
 
         AdEventDispatcher d = parent;
         if (d == null) {
@@ -226,7 +226,7 @@ public final class AdEventDispatcher
             ListenerCalls.call(fullScreenListener, new PlaybackEventCall(code));
         } else {
 
-            d.onPlaybackEvent(code);
+            d.onProgress(code);
         }
     }
 
@@ -236,7 +236,7 @@ public final class AdEventDispatcher
     }
 
     @Override
-    public final void onVideoError(AdErrorInfo error) {
+    public final void onUpdate(AdEvent error) {
 
         AdEventDispatcher d = parent;
         if (d == null) {
@@ -244,12 +244,12 @@ public final class AdEventDispatcher
             ListenerCalls.call(videoListener, new ListenerForwarder(error));
         } else {
 
-            d.onVideoError(error);
+            d.onUpdate(error);
         }
     }
 
     @Override
-    public final void onAdError(AdErrorInfo error) {
+    public final void onAdError(AdEvent error) {
 
         AdEventDispatcher d = parent;
         if (d == null) {

@@ -20,7 +20,7 @@ public final class AdRequestFactory2
      */
     public static final AdRequestFactory2 instance = new AdRequestFactory2();
 
-    public final b7b createAdRequest(Context context, com.google.android.gms.internal.ads.a8 requestData)
+    public final AdRequestParcel createAdRequest(Context context, com.google.android.gms.internal.ads.a8 requestData)
     {
         Date date = requestData.a();
         long dateMillis;
@@ -74,7 +74,7 @@ public final class AdRequestFactory2
         // null elements.
         String description = Collections.max(Arrays.asList(new String[]{null, rating.getDescription()}), RatingComparator.INSTANCE);
         List<String> stringList = requestData.c();
-        // Arguments are positional, so their order must match the b7b constructor exactly.
-        return new b7b(8, dateMillis, bundle, intValue, list, flag, rank, false, extraString, null, location, contentString, requestData.m(), requestData.o(), Collections.unmodifiableList(new ArrayList(requestData.p())), requestData.i(), callerName, otherFlag, null, ageLimit, description, stringList, requestData.t(), requestData.s());
+        // Arguments are positional, so their order must match the AdRequestParcel constructor exactly.
+        return new AdRequestParcel(8, dateMillis, bundle, intValue, list, flag, rank, false, extraString, null, location, contentString, requestData.m(), requestData.o(), Collections.unmodifiableList(new ArrayList(requestData.p())), requestData.i(), callerName, otherFlag, null, ageLimit, description, stringList, requestData.t(), requestData.s());
     }
 }

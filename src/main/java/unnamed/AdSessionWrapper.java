@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class AdSessionWrapper implements e4d {
     public final long timestamp;
-    public final fkd client;
+    public final com.google.android.gms.internal.ads.k6 client;
 
     /**
      * timestamp is assigned before this object is handed to hi, so it is already set when read

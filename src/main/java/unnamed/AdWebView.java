@@ -236,4 +236,6 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     AdUnitInfo getAdUnitInfo();
 
     void setAdListener(CompletionCallback listener);
+
+    void setAdSize(tk3 omidSession);
 }

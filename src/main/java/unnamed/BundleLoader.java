@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 
-public final class BundleLoader implements AdEventListener {
+public final class BundleLoader implements AdEventObserver {
 
     public final HashSet<Ad> pendingIds = new HashSet<>();
     public final Context context;
@@ -21,7 +21,7 @@ public final class BundleLoader implements AdEventListener {
         // Every event except code 3 saves the pending ids. Both methods are synchronized, so a
         // save never sees a half-replaced set.
         if (event.code != 3) {
-            store.save(pendingIds);
+            store.restoreAds(pendingIds);
         }
     }
 
@@ -31,6 +31,6 @@ public final class BundleLoader implements AdEventListener {
     }
 
     public final Bundle loadBundle() {
-        return store.load(context, this);
+        return store.buildBundle(context, this);
     }
 }

@@ -55,9 +55,9 @@ public final class OmidAdSessionTracker implements AdLoadListener, SignalCollect
         if (this.adResponse.O && this.adWebView != null) {
             if (AnalyticsHolder.getOmidHelper().isInitialized(this.context)) {
                 // The two size values are joined with a dot; for example, 3 and 1 give "3.1".
-                String version = new StringBuilder(23).append(this.adSize.c).append(".").append(this.adSize.d).toString();
+                String version = new StringBuilder(23).append(this.adSize.value2).append(".").append(this.adSize.value3).toString();
                 String sessionData = this.adResponse.Q.a();
-                if (ConfigHolder.getTabInstance().read(ConfigKeys.omidEventTypesEnabled).booleanValue()) {
+                if (SingletonHolder2.getTabInstance().read(ConfigKeys.omidEventTypesEnabled).booleanValue()) {
                     // With event types enabled, b() equal to 1 selects a JavaScript-defined
                     // impression on a video creative. Any other value means an HTML display
                     // creative, with ONE_PIXEL impressions when f_3 is 1 and BEGIN_TO_RENDER
@@ -81,7 +81,7 @@ public final class OmidAdSessionTracker implements AdLoadListener, SignalCollect
                         adWebView.setAdSize(session);
                         AnalyticsHolder.getOmidHelper().startAdSession(session);
                         this.sessionStarted = true;
-                        if (ConfigHolder.getTabInstance().read(ConfigKeys.omidLoadedEventEnabled).booleanValue()) {
+                        if (SingletonHolder2.getTabInstance().read(ConfigKeys.omidLoadedEventEnabled).booleanValue()) {
                             adWebView.dispatchEvent("onSdkLoaded", new qr<>());
                         }
                     }
@@ -94,7 +94,7 @@ public final class OmidAdSessionTracker implements AdLoadListener, SignalCollect
                         adWebView.setAdSize(session);
                         AnalyticsHolder.getOmidHelper().startAdSession(session);
                         this.sessionStarted = true;
-                        if (ConfigHolder.getTabInstance().read(ConfigKeys.omidLoadedEventEnabled).booleanValue()) {
+                        if (SingletonHolder2.getTabInstance().read(ConfigKeys.omidLoadedEventEnabled).booleanValue()) {
                             adWebView.dispatchEvent("onSdkLoaded", new qr<>());
                         }
                     }

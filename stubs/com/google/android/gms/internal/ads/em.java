@@ -2,7 +2,8 @@
 // actions its flag I, AdLifecycleRefresher its whitelist Y,
 // FirstPartyRendererFilter its renderer names a,
 // BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports,
-// AdTimeoutHandler its timeout mode T and delay q in milliseconds.
+// AdTimeoutHandler its timeout mode T and delay q in milliseconds,
+// OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -17,4 +18,21 @@ public class em {
     public unnamed.WhitelistConfig Y;
     public int T;
     public long q;
+    public boolean O;
+    public OmSettings Q;
+    public int f_3;
+    public String h0;
+
+    public static class OmSettings {
+        public String sessionData;
+        public int creativeType;
+
+        public String a() {
+            return sessionData;
+        }
+
+        public int b() {
+            return creativeType;
+        }
+    }
 }
