@@ -13,10 +13,10 @@ public final class AdDiagnosticsMapProvider implements ParamsSource {
    public final com.google.android.gms.internal.ads.bn adBaseInfo;
    public final DeviceInfoProvider deviceInfoProvider;
    public final NetworkCapabilitiesTracker networkTypeProvider;
-   public final ClientConfig2 signalsProvider;
+   public final SdkSignalsInfo signalsProvider;
    public final ViewTracker viewTracker;
 
-   public AdDiagnosticsMapProvider(ClientConfig2 signalsProvider, com.google.android.gms.internal.ads.bn adBaseInfo, ViewTracker viewTracker, DeviceInfoProvider deviceInfoProvider, NetworkCapabilitiesTracker networkTypeProvider) {
+   public AdDiagnosticsMapProvider(SdkSignalsInfo signalsProvider, com.google.android.gms.internal.ads.bn adBaseInfo, ViewTracker viewTracker, DeviceInfoProvider deviceInfoProvider, NetworkCapabilitiesTracker networkTypeProvider) {
       this.signalsProvider = signalsProvider;
       this.adBaseInfo = adBaseInfo;
       this.viewTracker = viewTracker;
@@ -54,7 +54,7 @@ public final class AdDiagnosticsMapProvider implements ParamsSource {
       NetworkCapabilitiesTracker tracker = this.networkTypeProvider;
       // "nt" is added only when a network tracker was supplied.
       if (tracker != null) {
-         map.put("nt", tracker.getNetworkType());
+         map.put("nt", tracker.currentTransport());
       }
 
       return map;

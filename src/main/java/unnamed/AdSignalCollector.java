@@ -50,7 +50,7 @@ public final class AdSignalCollector {
         }
         // Put after the extras, so it overwrites any "csa_SDKVersion" extra; TCF entries below can
         // overwrite both.
-        csaParams.put("SDKVersion", versionInfo.b);
+        csaParams.put("SDKVersion", versionInfo.value1);
         if (CsaFlags.tcfDataEnabled.get()) {
             try {
                 JSONArray collections = new JSONArray(CsaFlags.tcfDataToCollect.get());

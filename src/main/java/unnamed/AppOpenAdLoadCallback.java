@@ -14,7 +14,7 @@ public final class AppOpenAdLoadCallback implements ResultListener2 {
       // The component can be null if the load failed before one existed. That decides both the
       // error mapping and which listener hears the failure.
       AppOpenAdComponent component = (AppOpenAdComponent) com.google.android.gms.internal.ads.ul.g(this.adLoader).e();
-      LoadError loadError;
+      AdEvent loadError;
       if (component == null) {
          loadError = LoadErrors.fromThrowable(error, null);
       } else {
@@ -23,19 +23,19 @@ public final class AppOpenAdLoadCallback implements ResultListener2 {
       synchronized (this.adLoader) {
          com.google.android.gms.internal.ads.ul.e(this.adLoader, null);
          // With a component, its own failure listener is told. With the async-callbacks flag on, a
-         // FailureNotifier is also queued on the loader's executor.
+         // DispatchRunnable is also queued on the loader's executor.
          if (component != null) {
             component.getFailureListener().N(loadError);
-            Flag<Boolean> flag = AdFlags.appOpenAsyncCallbacks;
-            if (FlagRegistry.getInstance().getValue(flag).booleanValue()) {
-               com.google.android.gms.internal.ads.ul.h(this.adLoader).execute(new FailureNotifier(this, loadError));
+            FeatureFlag<Boolean> flag = AdFlags.appOpenAsyncCallbacks;
+            if (AdFlagRegistry.instance().get(flag).booleanValue()) {
+               com.google.android.gms.internal.ads.ul.h(this.adLoader).execute(new DispatchRunnable(this, loadError));
             }
          } else {
             com.google.android.gms.internal.ads.ul.f(this.adLoader).N(loadError);
             // No component was loaded, so one is built from the fallback to report the failure
             ((AppOpenAdComponent) com.google.android.gms.internal.ads.ul.i(this.adLoader, this.fallback).d()).getCommonComponent().getEventListener().onAdFailedToLoad();
          }
-         ErrorReporter.report(loadError.errorCode, error, "AppOpenAdLoader.onFailure");
+         AdFailureReporter.report(loadError.info, error, "AppOpenAdLoader.onFailure");
          this.callback.onFailure();
       }
    }
@@ -45,8 +45,8 @@ public final class AppOpenAdLoadCallback implements ResultListener2 {
       LoadedAppOpenAd loadedAd = (LoadedAppOpenAd) result;
       synchronized (this.adLoader) {
          com.google.android.gms.internal.ads.ul.e(this.adLoader, null);
-         Flag<Boolean> flag = AdFlags.appOpenAsyncCallbacks;
-         if (FlagRegistry.getInstance().getValue(flag).booleanValue()) {
+         FeatureFlag<Boolean> flag = AdFlags.appOpenAsyncCallbacks;
+         if (AdFlagRegistry.instance().get(flag).booleanValue()) {
             // With async callbacks on, the loaded ad is given the loader's failure listener before
             // success is reported.
             loadedAd.getListenerBridge().setFailureListener(com.google.android.gms.internal.ads.ul.f(this.adLoader));

@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Exposes a remote native ad as NativeAdAssets. Every remote call is wrapped, so a RemoteException
+ * Exposes a remote native ad as NativeAd. Every remote call is wrapped, so a RemoteException
  * is logged and the asset reads as null or is left out instead of being thrown.
  */
-public final class NativeAdWrapper extends NativeAdAssets {
+public final class NativeAdWrapper extends NativeAd {
     public final com.google.android.gms.internal.ads.fa source;
     public final NativeAdImage icon;
     public final List<AdImage> images = new ArrayList();
@@ -193,10 +193,10 @@ public final class NativeAdWrapper extends NativeAdAssets {
     @Override
     public final Object getExtras() {
         try {
-            RemoteObjectWrapper wrapper = this.source.u();
+            com.google.android.gms.dynamic.IObjectWrapper wrapper = this.source.u();
             if (wrapper != null) {
                 // A null wrapper gives null extras and is never passed to unwrap.
-                return ObjectWrappers.unwrap(wrapper);
+                return RemoteObjectWrapper.unwrap(wrapper);
             }
             return null;
         } catch (RemoteException e) {

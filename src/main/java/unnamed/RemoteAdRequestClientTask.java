@@ -12,14 +12,14 @@ public final class RemoteAdRequestClientTask extends AdStreamHost {
 
     public RemoteAdRequestClientTask(Context context) {
         // Connection callbacks arrive on this looper.
-        Looper looper = AnalyticsHolder.getLooperProvider().getLooper();
+        Looper looper = AnalyticsHolder.getInstance().getLooper();
         // This object is both the connection listener and the failure listener.
         this.client = new com.google.android.gms.internal.ads.vd(context, looper, this, this);
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
-        Logger5.log("Cannot connect to remote service, fallback to local instance.");
+        Logger5.info("Cannot connect to remote service, fallback to local instance.");
         // Failing the future lets the caller fall back to a local instance.
         future.setException(new zzeaf(1));
     }

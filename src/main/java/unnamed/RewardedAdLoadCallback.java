@@ -22,11 +22,11 @@ public final class RewardedAdLoadCallback implements ResultListener2 {
   @Override
   public final void onError(Throwable error) {
     szc pendingAd = (szc)bm.e(this.loader).e();
-    u6b adError;
-    // Without a pending ad, the error is converted by x0e.b. Otherwise the pending ad's own
+    AdEvent adError;
+    // Without a pending ad, the error is converted by LoadErrors.fromThrowable. Otherwise the pending ad's own
     // converter is used.
     if (pendingAd == null) {
-      adError = x0e.b(error, null);
+      adError = LoadErrors.fromThrowable(error, null);
     } else {
       adError = pendingAd.zzc().g(error);
     } 
@@ -40,8 +40,8 @@ public final class RewardedAdLoadCallback implements ResultListener2 {
         bm.c(this.loader).N(adError);
         bm.f(this.loader, this.requestDispatcher).d().zzc().d().o();
       } 
-      u0e.a(adError.b, error, "RewardedAdLoader.onFailure");
-      this.resultHandler.zza();
+      AdFailureReporter.report(adError.info, error, "RewardedAdLoader.onFailure");
+      this.resultHandler.onFailure();
       return;
     } 
   }
@@ -52,7 +52,7 @@ public final class RewardedAdLoadCallback implements ResultListener2 {
     lbc ad = (xh)result;
     synchronized (this.loader) {
       ad.f().d(bm.c(this.loader));
-      this.resultHandler.b(ad);
+      this.resultHandler.onSuccess(ad);
       bm.d(this.loader).execute(ayd.a(bm.c(this.loader)));
       bm.c(this.loader).k();
       return;

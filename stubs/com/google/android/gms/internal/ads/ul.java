@@ -1,0 +1,59 @@
+// Stand-in for the ads SDK's loader of app open ads (obfuscated, not served): what AppOpenAdLoadCallback reads of it - the pending
+// load's component (g), the request it clears (e), its executor (h), the listener of failed loads (f), and the component it builds
+// from a fallback (i). No ad is served, so no component is pending until one is set.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+import unnamed.AdEvent;
+import unnamed.AdLoadFailureListener;
+import unnamed.AppOpenAdComponent;
+import unnamed.AppOpenAdFallback;
+
+public class ul {
+    public final a pending = new a();
+    public Object request;
+    public Executor executor = Runnable::run;
+    public AdEvent lastFailure;
+    public final AdLoadFailureListener failureListener = error -> lastFailure = error;
+
+    public static a g(ul loader) {
+        return loader.pending;
+    }
+
+    public static void e(ul loader, Object request) {
+        loader.request = request;
+    }
+
+    public static Executor h(ul loader) {
+        return loader.executor;
+    }
+
+    public static AdLoadFailureListener f(ul loader) {
+        return loader.failureListener;
+    }
+
+    public static b i(ul loader, AppOpenAdFallback fallback) {
+        return new b(fallback);
+    }
+
+    public static final class a {
+        public Object component;
+
+        public Object e() {
+            return component;
+        }
+    }
+
+    public static final class b {
+        public final AppOpenAdFallback fallback;
+
+        public b(AppOpenAdFallback fallback) {
+            this.fallback = fallback;
+        }
+
+        public Object d() {
+            return new AppOpenAdComponent();
+        }
+    }
+}
