@@ -234,4 +234,8 @@ public interface AdWebView extends AdVideoHost, AdRefreshListener, AdVisibilityL
     void disableMeasurement();
 
     AdUnitInfo getAdUnitInfo();
+
+    void setAdListener(CompletionCallback listener);
+
+    void setAdSize(tk3 omidSession);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated ads SDK handler (not served): h handles a payload with its request, tag and time; d gives
-// the response it holds.
+// the response it holds; c marks a reported request done (AdsSignalListener), counted.
 package com.google.android.gms.internal.ads;
 
 public abstract class ki {
@@ -10,4 +10,10 @@ public abstract class ki {
     }
 
     public abstract void h(Object payload, vf request, String tag, long timestamp);
+
+    public int completions;
+
+    public void c() {
+        completions++;
+    }
 }
