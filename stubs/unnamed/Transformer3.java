@@ -1,17 +1,48 @@
 // Stand-in for the animation library's keyframe animation base (its constructor is package-private), as the
 // in-tree keyframe animations extend it: the keyframes it animates between, the progress, the keyframe that
-// holds it and the value callback that may replace the interpolated value.
+// holds it, the value callback that may replace the interpolated value, and the listeners told when the progress moves.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Transformer3<K, A> {
     public final List<? extends Keyframe<K>> keyframes;
     public float progress;
     public ValueWrapper3<A> valueCallback;
+    public final List<Listener> listeners = new ArrayList<>();
+
+    public interface Listener {
+        void onValueChanged();
+    }
+
+    public interface UpdateListener extends Listener {
+    }
 
     public Transformer3(List<? extends Keyframe<K>> keyframes) {
         this.keyframes = keyframes;
+    }
+
+    public void addUpdateListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void setProgress(float progress) {
+        if (progress == this.progress) {
+            return;
+        }
+        this.progress = progress;
+        for (Listener listener : listeners) {
+            listener.onValueChanged();
+        }
+    }
+
+    public void setValueCallback(ValueWrapper3<A> valueCallback) {
+        this.valueCallback = valueCallback;
+    }
+
+    public A getValue() {
+        return getValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     public float getProgress() {

@@ -1,5 +1,6 @@
 // Stand-in for Lottie's animatable value parser (the served one keeps its point parser package-private): reads a
-// property's static value or keyframes from the JSON reader into the in-tree keyframe lists.
+// property's static value or keyframes from the JSON reader into the in-tree keyframe lists (points, integers, floats,
+// scales and gradient colours, all but points read with the served value parsers).
 package unnamed;
 
 import android.graphics.PointF;
@@ -9,6 +10,11 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.ScaleXYParser;
+import com.airbnb.lottie.value.ScaleXY;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
 
@@ -24,6 +30,26 @@ public class ValueParser {
         return new PointFKeyframeAnimation(parseKeyframes(reader, composition, Utils.dpScale(), PointFParser2.INSTANCE));
     }
 
+    public static GradientColorAnimation parseGradientColor(JsonReader reader, LottieComposition composition, int points) throws IOException {
+        GradientColorParser parser = new GradientColorParser(points);
+        return new GradientColorAnimation(parseKeyframes(reader, composition, 1f, parser::parse));
+    }
+
+    public static IntegerKeyframeValue parseInteger(JsonReader reader, LottieComposition composition) throws IOException {
+        return new IntegerKeyframeValue(parseKeyframes(reader, composition, 1f, IntegerParser.INSTANCE::parse));
+    }
+
+    public static FloatValueList parseFloat(JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
+        return new FloatValueList(parseKeyframes(reader, composition, isDp ? Utils.dpScale() : 1f, FloatParser.INSTANCE::parse));
+    }
+
+    public static KeyframeAnimator parseScale(JsonReader reader, LottieComposition composition) throws IOException {
+        return new KeyframeAnimator(parseKeyframes(reader, composition, 1f, (scaleReader, scale) -> {
+            ScaleXY value = ScaleXYParser.INSTANCE.parse(scaleReader, scale);
+            return new SizeF2(value.getScaleX(), value.getScaleY());
+        }));
+    }
+
     static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition composition, float scale, JsonParser<T> parser) throws IOException {
         List<Keyframe<T>> keyframes = new ArrayList<>();
         reader.beginObject();
@@ -31,21 +57,39 @@ public class ValueParser {
             if (reader.selectName(PROPERTY_NAMES) != 0) {
                 reader.skipName();
                 reader.skipValue();
-            } else if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
-                keyframes.add(new Keyframe<>(parser.parse(reader, scale)));
             } else {
-                reader.beginArray();
-                if (reader.peek() == JsonReader.Token.NUMBER) {
-                    keyframes.add(new Keyframe<>(parser.parse(reader, scale)));
-                } else {
-                    while (reader.hasNext()) {
-                        keyframes.add(parseKeyframe(reader, composition, scale, parser));
-                    }
-                }
-                reader.endArray();
+                parseValue(reader, composition, scale, parser, keyframes);
             }
         }
         reader.endObject();
+        setEndFrames(keyframes);
+        return keyframes;
+    }
+
+    static <T> List<Keyframe<T>> parseValue(JsonReader reader, LottieComposition composition, float scale, JsonParser<T> parser) throws IOException {
+        List<Keyframe<T>> keyframes = new ArrayList<>();
+        parseValue(reader, composition, scale, parser, keyframes);
+        setEndFrames(keyframes);
+        return keyframes;
+    }
+
+    private static <T> void parseValue(JsonReader reader, LottieComposition composition, float scale, JsonParser<T> parser, List<Keyframe<T>> keyframes) throws IOException {
+        if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
+            keyframes.add(new Keyframe<>(parser.parse(reader, scale)));
+        } else {
+            reader.beginArray();
+            if (reader.peek() == JsonReader.Token.NUMBER) {
+                keyframes.add(new Keyframe<>(parser.parse(reader, scale)));
+            } else {
+                while (reader.hasNext()) {
+                    keyframes.add(parseKeyframe(reader, composition, scale, parser));
+                }
+            }
+            reader.endArray();
+        }
+    }
+
+    private static <T> void setEndFrames(List<Keyframe<T>> keyframes) {
         for (int i = 0; i < keyframes.size() - 1; i++) {
             Keyframe<T> keyframe = keyframes.get(i);
             Keyframe<T> next = keyframes.get(i + 1);
@@ -60,7 +104,6 @@ public class ValueParser {
                 keyframes.remove(last);
             }
         }
-        return keyframes;
     }
 
     private static <T> Keyframe<T> parseKeyframe(JsonReader reader, LottieComposition composition, float scale, JsonParser<T> parser) throws IOException {

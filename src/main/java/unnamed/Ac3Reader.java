@@ -1,6 +1,5 @@
 package unnamed;
-import com.google.android.exoplayer2.source.MediaSourceEventListener;
-import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.u0;
@@ -11,7 +10,7 @@ import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 public final class Ac3Reader implements hl {
     public int bytesRead;
     public final BitArray headerBits = new BitArray(new byte[128], 128);
-    public final ParsableBitArray headerBuffer = new ParsableBitArray(headerBits.data);
+    public final ParsableByteArray headerBuffer = new ParsableByteArray(headerBits.data);
     public boolean foundSync;
     public int state = 0;
     public int frameSize;
@@ -27,14 +26,14 @@ public final class Ac3Reader implements hl {
     }
 
     @Override
-    public final void a(MediaSourceEventListener extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
+    public final void a(ExtractorSink extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         this.formatId = idGenerator.getFormatId();
         this.output = extractorOutput.track(idGenerator.getTrackId(), 1);
     }
 
     @Override
-    public final void d(ParsableBitArray data) {
+    public final void d(ParsableByteArray data) {
         u0.e(this.output);
         while (data.bytesLeft() > 0) {
             switch (this.state) {

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Animates a PointF whose x and y come from two separate float animations.
  */
-public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF, PointF> {
-  public final FloatKeyframeAnimation xValue;
-  public final FloatKeyframeAnimation yValue;
+public class AnimatableSplitDimensionPathValue implements KeyframeAnimatable<PointF, PointF> {
+  public final FloatValueList xValue;
+  public final FloatValueList yValue;
 
-  public AnimatableSplitDimensionPathValue(FloatKeyframeAnimation xValue,
-      FloatKeyframeAnimation yValue) {
+  public AnimatableSplitDimensionPathValue(FloatValueList xValue,
+      FloatValueList yValue) {
     this.xValue = xValue;
     this.yValue = yValue;
   }
@@ -22,13 +22,13 @@ public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF
   @Override
   public boolean isStatic() {
     // Static only when both axes are static.
-    return xValue.isStatic() && yValue.isStatic();
+    return xValue.isEmpty() && yValue.isEmpty();
   }
 
   @Override
   public Transformer3<PointF, PointF> createAnimation() {
     return new SplitDimensionPathAnimation(
-        xValue.createKeyframeValue(), yValue.createKeyframeValue());
+        xValue.createAnimation(), yValue.createAnimation());
   }
 
   @Override

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.SeiReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 /**
  * Splits an H.264 byte stream into NAL units and collects SPS, PPS and SEI units. It writes the
@@ -17,8 +21,8 @@ public final class AvcStreamReader implements PlaybackController {
     public final boolean[] prefixFlags;
     public long timeUs;
     public String formatId;
-    public TrackOutput2 trackOutput;
-    public final SeiMessageReader seiReader;
+    public TrackOutput trackOutput;
+    public final SeiReader seiReader;
     public final ChunkAssembler spsData;
     public final ChunkAssembler ppsData;
     public final ChunkAssembler seiData;
@@ -27,7 +31,7 @@ public final class AvcStreamReader implements PlaybackController {
     public final ParsableByteArray seiBuffer;
     public final boolean idrEnabled;
 
-    public AvcStreamReader(SeiMessageReader seiReader, boolean allowBFrames, boolean idrEnabled) {
+    public AvcStreamReader(SeiReader seiReader, boolean allowBFrames, boolean idrEnabled) {
         this.seiReader = seiReader;
         this.allowBFrames = allowBFrames;
         this.idrEnabled = idrEnabled;
@@ -56,7 +60,7 @@ public final class AvcStreamReader implements PlaybackController {
                     initData.add(Arrays.copyOf(this.ppsData.buffer, this.ppsData.position));
                     NalUnitParser.SpsInfo spsInfo = NalUnitParser.parseSps(this.spsData.buffer, 3, this.spsData.position);
                     NalUnitParser.PpsInfo ppsInfo = NalUnitParser.parsePps(this.ppsData.buffer, 3, this.ppsData.position);
-                    this.trackOutput.writeSampleData(StreamFormat.createVideoFormat(this.formatId, "video/avc", com.google.android.exoplayer2.util.CodecSpecificDataUtil.buildAvcCodecString(spsInfo.profileIdc, spsInfo.constraintFlags, spsInfo.levelIdc), -1, -1, spsInfo.width, spsInfo.height, -1.0f, initData, -1, spsInfo.pixelAspectRatio, null));
+                    this.trackOutput.format(StreamFormat.createVideoFormat(this.formatId, "video/avc", com.google.android.exoplayer2.util.CodecSpecificDataUtil.buildAvcCodecString(spsInfo.profileIdc, spsInfo.constraintFlags, spsInfo.levelIdc), -1, -1, spsInfo.width, spsInfo.height, -1.0f, initData, -1, spsInfo.pixelAspectRatio, null));
                     // Setting this makes the branch run once. Later parameter sets only refresh
                     // the sample reader's tables.
                     this.hasOutputFormat = true;
@@ -111,11 +115,11 @@ public final class AvcStreamReader implements PlaybackController {
     public final void prepareSource(ParsableByteArray extractorPacket) {
         int position = extractorPacket.getPosition();
         int limit = extractorPacket.limit();
-        byte[] dataArray = extractorPacket.data;
+        byte[] dataArray = extractorPacket.getData();
         // bytesConsumed is advanced by the whole packet up front, and NAL positions below are
         // computed back from it.
         this.bytesConsumed += (long) extractorPacket.bytesLeft();
-        this.trackOutput.setFormat(extractorPacket, extractorPacket.bytesLeft());
+        this.trackOutput.sampleData(extractorPacket, extractorPacket.bytesLeft());
         while (true) {
             int nalUnitOffset = NalUnitParser.findNalUnit(dataArray, position, limit, this.prefixFlags);
             // With no start code before limit, the rest belongs to the unit in progress, which
@@ -145,7 +149,7 @@ public final class AvcStreamReader implements PlaybackController {
     }
 
     @Override
-    public final void onTrackUpdate(TrackOutputSource trackOutputSource, PayloadReaders.NavigationCallback navigationCallback) {
+    public final void onTrackUpdate(ExtractorOutput trackOutputSource, TsPayloadReader.TrackIdGenerator navigationCallback) {
         navigationCallback.generateNewId();
         this.formatId = navigationCallback.getFormatId();
         this.trackOutput = trackOutputSource.track(navigationCallback.getTrackId(), 2);
@@ -195,13 +199,13 @@ public final class AvcStreamReader implements PlaybackController {
         public long pendingStartUs;
         public final SparseArray<NalUnitParser.SpsInfo> ppsArray;
         public final SparseArray<NalUnitParser.PpsInfo> spsArray;
-        public final TrackOutput2 output;
+        public final TrackOutput output;
         public boolean isReadingSlice;
         public byte[] bufferData;
         public SliceHeader currentSlice;
         public SliceHeader previousSlice;
 
-        public NalSampleReader(TrackOutput2 output, boolean allowBFrames, boolean idrEnabled) {
+        public NalSampleReader(TrackOutput output, boolean allowBFrames, boolean idrEnabled) {
             this.output = output;
             this.allowBFramesCopy = allowBFrames;
             this.idrAllowed = idrEnabled;
@@ -221,7 +225,7 @@ public final class AvcStreamReader implements PlaybackController {
         public final void outputSample(int offset) {
             int flags = this.containsIdr ? 1 : 0;
             int size = (int) (this.nalTimeUs - this.pendingStartUs);
-            this.output.writeSampleMetadata(this.pendingTimeUs, flags, size, offset, null);
+            this.output.sampleMetadata(this.pendingTimeUs, flags, size, offset, null);
         }
 
         public final void checkSliceBoundary(long position, int offset) {

@@ -1,5 +1,9 @@
 package unnamed;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.ts.Ac3Reader;
 import com.google.android.exoplayer2.extractor.ts.AdtsReader;
+import com.google.android.exoplayer2.extractor.ts.Id3Reader;
+import com.google.android.exoplayer2.extractor.ts.SeiReader;
 import com.google.android.exoplayer2.extractor.ts.DtsReader;
 import com.google.android.exoplayer2.extractor.ts.H264Reader;
 import com.google.android.exoplayer2.extractor.ts.H265Reader;
@@ -53,7 +57,7 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
     private static final int DESCRIPTOR_TAG_CAPTION_SERVICE = 134;
 
     public final int flags;
-    public final List<ByteChunk> descriptors;
+    public final List<Format> descriptors;
 
     /**
      * @param flags A set of flags specifying the behavior of the factory.
@@ -62,7 +66,7 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
         // By default there is one CEA-608 format. It is used whenever the stream carries no
         // caption service descriptor.
         this(
-                flags, Collections.singletonList(ByteChunk.createTextFormat(null, "application/cea-608", 0, null)));
+                flags, Collections.singletonList(TextFormatFactory.createTextFormat(null, "application/cea-608", 0, null)));
     }
 
     /**
@@ -71,7 +75,7 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
      *                             replaces them.
      */
     public CaptionReaderFactory(
-            int flags, List<ByteChunk> closedCaptionFormats) {
+            int flags, List<Format> closedCaptionFormats) {
         this.flags = flags;
         this.descriptors = closedCaptionFormats;
     }
@@ -102,7 +106,7 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
             case TYPE_HDMV_DTS:
                 return new PayloadReaderAdapter(new DtsReader(esInfo.language));
             case TYPE_METADATA:
-                return new PayloadReaderAdapter(new MetadataReader());
+                return new PayloadReaderAdapter(new Id3Reader());
             case TYPE_DVBSUBS:
                 return new PayloadReaderAdapter(new DvbSubtitleTrack(esInfo.dvbSubtitleInfos));
             case TYPE_MPEG2VIDEO:
@@ -128,15 +132,15 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
         return null;
     }
 
-    public final SubtitleReader createSubtitleReader(TsPayloadReader.EsInfo esInfo) {
-        return new SubtitleReader(parseCaptionDescriptors(esInfo));
+    public final SeiReader createSubtitleReader(TsPayloadReader.EsInfo esInfo) {
+        return new SeiReader(parseCaptionDescriptors(esInfo));
     }
 
     public final UserDataReader createSeiReader(TsPayloadReader.EsInfo esInfo) {
         return new UserDataReader(parseCaptionDescriptors(esInfo));
     }
 
-    public final List<ByteChunk> parseCaptionDescriptors(TsPayloadReader.EsInfo esInfo) {
+    public final List<Format> parseCaptionDescriptors(TsPayloadReader.EsInfo esInfo) {
         // With this flag set, the constructor's formats are returned as they are and esInfo is
         // never read.
         if (hasFlag(FLAG_OVERRIDE_CAPTION_DESCRIPTORS)) {
@@ -145,7 +149,7 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
         ParsableByteArray descriptorBytes = new ParsableByteArray(esInfo.descriptorBytes);
         // Starts from the default formats. Each caption service descriptor replaces the list with
         // a new one, so if several appear, the last one wins.
-        List<ByteChunk> captionChannelFormats = descriptors;
+        List<Format> captionChannelFormats = descriptors;
         while (descriptorBytes.bytesLeft() > 0) {
             int descriptorTag = descriptorBytes.readUnsignedByte();
             int descriptorLength = descriptorBytes.readUnsignedByte();
@@ -184,8 +188,8 @@ public final class CaptionReaderFactory implements TsPayloadReader.Factory {
                         boolean easyReader = (flags & 0x40) != 0;
                         initializationData = BooleanEncoder.encode(easyReader);
                     }
-                    ByteChunk format =
-                            ByteChunk.createCaptionFormat(
+                    Format format =
+                            TextFormatFactory.createCaptionFormat(
                                     null,
                                     mimeType,
                                     /* codecs= */ null,

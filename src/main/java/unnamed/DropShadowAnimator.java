@@ -1,5 +1,5 @@
 package unnamed;
-import com.google.android.exoplayer2.util.FrameInfo;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -21,7 +21,7 @@ public class DropShadowAnimator implements Transformer3.Listener {
     * The first to fifth shadow values map to color, opacity, direction, distance and blur. Each
     * one notifies this object and is registered on the layer.
     */
-   public DropShadowAnimator(Transformer3.Listener listener, com.airbnb.lottie.model.layer.a layer, ResourceSet shadow) {
+   public DropShadowAnimator(Transformer3.Listener listener, com.airbnb.lottie.model.layer.a layer, DropShadowValues shadow) {
       this.listener = listener;
       this.colorAnimation = shadow.getFirst().createAnimation();
       this.colorAnimation.addUpdateListener(this);
@@ -93,7 +93,7 @@ public class DropShadowAnimator implements Transformer3.Listener {
          // scales the 0..100 opacity to the 0..255 alpha range
          this.opacityAnimation.setValueCallback(new ValueWrapper3<Float>() {
             @Override
-            public Float getValue(FrameInfo<Float> frameInfo) {
+            public Float getValue(LottieFrameInfo<Float> frameInfo) {
                Float value = callback.getValue(frameInfo);
                if(value == null) {
                   value = null;

@@ -13,7 +13,7 @@ public class FloatKeyframeAnimation2 extends ChainedTransformer<Float> {
 		super(keyframes);
 	}
 
-	public float getValue() {
+	public Float getValue() {
 		return this.interpolateValue(this.getCurrentKeyframe(), this.getInterpolatedCurrentKeyframeProgress());
 	}
 

@@ -4,35 +4,37 @@ import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
 import java.nio.ByteBuffer;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 public final class FrameDecoder implements os4 {
 
     public final ParsableByteArray byteReader = new ParsableByteArray();
-    public final BitReader bitReader = new BitReader();
+    public final ParsableBitArray bitReader = new ParsableBitArray();
 
     public TimestampAdjuster frameState;
 
         @Override
-        public ParcelableItems a(TimerMessage timeout) {
+        public Metadata a(TimerMessage timeout) {
 
             // State is rebuilt when missing or when durationMillis differs from its start time;
             // e.g. timeMillis 5000 and durationMillis 1000 initialize at 4000.
-            if (this.frameState == null || timeout.durationMillis != this.frameState.getStartTime()) {
-                this.frameState = new TimestampAdjuster(timeout.timeMillis);
-                this.frameState.initialize(timeout.timeMillis - timeout.durationMillis);
+            if (this.frameState == null || timeout.durationMillis != this.frameState.getTimestampOffsetUs()) {
+                this.frameState = new TimestampAdjuster(timeout.timeUs);
+                this.frameState.adjustSampleTimestamp(timeout.timeUs - timeout.durationMillis);
             }
 
-            ByteBuffer oLDFrameData = timeout.buffer;
+            ByteBuffer oLDFrameData = timeout.data;
 
             byte[] data = oLDFrameData.array();
             int limit = oLDFrameData.limit();
 
-            this.byteReader.J(data, limit);
+            this.byteReader.reset(data, limit);
             // Both readers cover the same bytes up to the buffer limit.
             this.bitReader.reset(data, limit);
 
             // Fields read here total 39+1+32+20+12+8 = 112 bits, which is 14 bytes, the count
-            // passed to M below.
+            // passed to skipBytes below.
             this.bitReader.skipBits(39);
 
             int highBit = this.bitReader.readBits(1);
@@ -43,11 +45,11 @@ public final class FrameDecoder implements os4 {
             int payloadLength = this.bitReader.readBits(12);
 
             int commandType = this.bitReader.readBits(8);
-            this.byteReader.M(14);
+            this.byteReader.skipBytes(14);
 
             SpliceCommand event = null;
             // Command 0 gives an EmptyParcelable item; any unlisted command yields an empty
-            // ParcelableItems.
+            // Metadata.
             switch (commandType) {
                 case 0:
                     event = new EmptyParcelable();
@@ -68,9 +70,9 @@ public final class FrameDecoder implements os4 {
                     break;
             }
             if (event != null) {
-                return new ParcelableItems(event);
+                return new Metadata(event);
             } else {
-                return new ParcelableItems();
+                return new Metadata();
             }
         }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -13,17 +14,17 @@ public class GradientFillParser {
      * Each name's position in these lists is the case number in the switches below, so reordering
      * the names breaks parsing.
      */
-    public static final JsonReader.a PROPERTY_NAMES = JsonReader.a.a("nm", "g", "o", "t", "s", "e", "r", "hd");
-    public static final JsonReader.a POINT_NAMES = JsonReader.a.a("p", "k");
+    public static final JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+    public static final JsonReader.Options POINT_NAMES = JsonReader.Options.of("p", "k");
 
-    public static GradientFillShape parseGradientFill(JsonReader reader, Composition composition) throws IOException {
+    public static GradientFillShape parseGradientFill(JsonReader reader, LottieComposition composition) throws IOException {
         String str = null;
         boolean hidden = false;
         Path.FillType fillType = Path.FillType.WINDING;
-        PointAnimation startPoint = null;
-        PointAnimation endPoint = null;
+        PointFKeyframeAnimation startPoint = null;
+        PointFKeyframeAnimation endPoint = null;
         GradientColorAnimation position = null;
-        IntegerAnimation colors = null;
+        IntegerKeyframeValue colors = null;
         GradientType gradientType = null;
         while (reader.hasNext()) {
             int dashPatternNameIndex;
@@ -82,7 +83,7 @@ public class GradientFillParser {
         }
         // Without an o entry, a constant keyframe of 100 is used.
         if (colors == null) {
-            colors = new IntegerAnimation(Collections.singletonList(new Keyframe<>(Integer.valueOf(100))));
+            colors = new IntegerKeyframeValue(Collections.singletonList(new Keyframe<>(Integer.valueOf(100))));
         }
         return new GradientFillShape(str, gradientType, fillType, position, colors, startPoint, endPoint, null, null, hidden);
     }

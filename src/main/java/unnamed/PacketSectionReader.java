@@ -3,14 +3,15 @@ package unnamed;
 import com.google.android.gms.internal.ads.fv;
 import com.google.android.gms.internal.ads.y0;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Gathers sections that may span several packets into sectionBuffer. It reads the 3-byte header
  * first, then the body, and hands each complete section to payloadReader.
  */
 public final class PacketSectionReader implements fv {
-    public final AdEventListener payloadReader;
-    public final ParsableBuffer sectionBuffer = new ParsableBuffer(32);
+    public final SectionListener payloadReader;
+    public final ParsableByteArray sectionBuffer = new ParsableByteArray(32);
     public boolean needsSync;
     public boolean syntaxIndicator;
     public int sectionLength;
@@ -24,7 +25,7 @@ public final class PacketSectionReader implements fv {
     }
 
     @Override
-    public final void b(ParsableBuffer data, int flags) {
+    public final void b(ParsableByteArray data, int flags) {
         int i = 0;
         // Flag bit 0 marks a packet where a section starts. Its first byte is the offset from the
         // current position to that start.
@@ -111,7 +112,7 @@ public final class PacketSectionReader implements fv {
         needsSync = true;
     }
 
-    public PacketSectionReader(AdEventListener payloadReader) {
+    public PacketSectionReader(SectionListener payloadReader) {
         super();
         this.payloadReader = payloadReader;
     }

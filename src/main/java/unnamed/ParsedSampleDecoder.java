@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ParsedSampleDecoder extends SegmentNode {
-    public ParsedSampleDecoder(Segment segment) {
+    public ParsedSampleDecoder(SampleSegment segment) {
         super(segment);
     }
 

@@ -1,30 +1,32 @@
 package unnamed;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
-public final class PatSectionReader implements AdEventListener {
+public final class PatSectionReader implements SectionListener {
 
-    public final BitArray bitBuffer;
+    public final ParsableBitArray bitBuffer;
     public final com.google.android.gms.internal.ads.at owner;
 
     public PatSectionReader(com.google.android.gms.internal.ads.at patReader) {
         this.owner = patReader;
-        this.bitBuffer = new BitArray(new byte[4], 4);
+        this.bitBuffer = new ParsableBitArray(new byte[4], 4);
     }
 
     @Override
-    public final void notifyListener(roa sectionData) {
+    public final void notifyListener(ParsableByteArray sectionData) {
         // The section is ignored unless both leading checks pass.
-        if (sectionData.v() != 0) {
+        if (sectionData.readUnsignedByte() != 0) {
             return;
         }
-        if ((sectionData.v() & 128) == 0) {
+        if ((sectionData.readUnsignedByte() & 128) == 0) {
             return;
         }
-        sectionData.s(6);
+        sectionData.skipBytes(6);
         // Each entry occupies 4 bytes: a 16-bit program number, 3 skipped bits, then a 13-bit PID.
-        int programCount = sectionData.l() / 4;
+        int programCount = sectionData.bytesLeft() / 4;
         for (int i = 0; i < programCount; i++) {
-            sectionData.t(this.bitBuffer, 4);
+            sectionData.readBytes(this.bitBuffer, 4);
             int programNumber = this.bitBuffer.readBits(16);
             this.bitBuffer.skipBits(3);
             // Program number 0 registers nothing; its 13 bits are skipped.
@@ -35,7 +37,7 @@ public final class PatSectionReader implements AdEventListener {
                 // Only PIDs not yet present get a new reader, so repeated sections keep existing
                 // readers.
                 if (com.google.android.gms.internal.ads.at.a(this.owner).get(pid) == null) {
-                    com.google.android.gms.internal.ads.at.a(this.owner).put(pid, new cge(new ProgramSectionReader(this.owner, pid)));
+                    com.google.android.gms.internal.ads.at.a(this.owner).put(pid, new PacketSectionReader(new ProgramSectionReader(this.owner, pid)));
                     com.google.android.gms.internal.ads.at.b(this.owner);
                 }
             }
@@ -45,6 +47,6 @@ public final class PatSectionReader implements AdEventListener {
     }
 
     @Override
-    public final void dispatchEvent(epa timestamps, gkf events, TsPayloadReader.TrackIdGenerator output) {
+    public final void dispatchEvent(PtsTimestampAdjuster timestamps, ExtractorSink events, TsPayloadReader.TrackIdGenerator output) {
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 public class PathAnimator
-extends AbstractValueList<ShapePath, Path> {
-    public PathAnimator(List<AnimationKeyframe<ShapePath>> list) {
+extends AbstractValueList<ShapeData, Path> {
+    public PathAnimator(List<Keyframe<ShapeData>> list) {
         super(list);
     }
 
     @Override
-    public Transformer3<ShapePath, Path> createAnimation() {
+    public Transformer3<ShapeData, Path> createAnimation() {
         return new ShapePathAnimation(this.values);
     }
 }

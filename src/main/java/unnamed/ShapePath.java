@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Data class that describes a shape path.
  */
@@ -19,7 +23,7 @@ public class ShapePath implements yy0 {
   /**
    * Each call creates a new xh7 bound to the given drawable, layer and this path.
    */
-  @Override public fy0 a(lj4 drawable, com.airbnb.lottie.model.layer.a layer) {
+  @Override public Content a(LottieDrawable drawable, BaseLayer layer) {
     return new xh7(drawable, layer, this);
   }
 

@@ -3,6 +3,8 @@ import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import android.graphics.PointF;
 
@@ -11,12 +13,12 @@ public class ShapeTransform implements ContentModel {
     public final PointKeyframeAnimatable anchor;
     public final KeyframeAnimatable<PointF, PointF> position;
     public final KeyframeAnimator scale;
-    public final FloatKeyframeAnimation rotation;
-    public final IntegerKeyframeAnimatable opacity;
-    public final FloatKeyframeAnimation skew;
-    public final FloatKeyframeAnimation skewAngle;
-    public final FloatKeyframeAnimation startOpacity;
-    public final FloatKeyframeAnimation endOpacity;
+    public final FloatValueList rotation;
+    public final IntegerKeyframeValue opacity;
+    public final FloatValueList skew;
+    public final FloatValueList skewAngle;
+    public final FloatValueList startOpacity;
+    public final FloatValueList endOpacity;
     /**
      * Leaves every property null, so each getter here may return null.
      */
@@ -24,7 +26,7 @@ public class ShapeTransform implements ContentModel {
         this(null, null, null, null, null, null, null, null, null);
     }
     @Override
-    public ContentGroup toContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.a layer) {
+    public ContentGroup toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         // Always returns null; callers must handle a null content.
         return null;
     }
@@ -38,11 +40,11 @@ public class ShapeTransform implements ContentModel {
         return anchor;
     }
 
-    public FloatKeyframeAnimation getSkewAngle() {
+    public FloatValueList getSkewAngle() {
         return skewAngle;
     }
 
-    public IntegerKeyframeAnimatable getOpacity() {
+    public IntegerKeyframeValue getOpacity() {
         return opacity;
     }
 
@@ -50,7 +52,7 @@ public class ShapeTransform implements ContentModel {
         return position;
     }
 
-    public FloatKeyframeAnimation getRotation() {
+    public FloatValueList getRotation() {
         return rotation;
     }
 
@@ -58,22 +60,22 @@ public class ShapeTransform implements ContentModel {
         return scale;
     }
 
-    public FloatKeyframeAnimation getStartOpacity() {
+    public FloatValueList getStartOpacity() {
         return startOpacity;
     }
 
-    public FloatKeyframeAnimation getEndOpacity() {
+    public FloatValueList getEndOpacity() {
         return endOpacity;
     }
 
-    public FloatKeyframeAnimation getSkew() {
+    public FloatValueList getSkew() {
         return skew;
     }
 
     /**
      * Any argument may be null; nothing is checked or copied.
      */
-    public ShapeTransform(PointKeyframeAnimatable anchor, KeyframeAnimatable<PointF, PointF> position, KeyframeAnimator scale, FloatKeyframeAnimation rotation, IntegerKeyframeAnimatable opacity, FloatKeyframeAnimation skew, FloatKeyframeAnimation skewAngle, FloatKeyframeAnimation startOpacity, FloatKeyframeAnimation endOpacity) {
+    public ShapeTransform(PointKeyframeAnimatable anchor, KeyframeAnimatable<PointF, PointF> position, KeyframeAnimator scale, FloatValueList rotation, IntegerKeyframeValue opacity, FloatValueList skew, FloatValueList skewAngle, FloatValueList startOpacity, FloatValueList endOpacity) {
         this.anchor = anchor;
         this.position = position;
         this.scale = scale;

@@ -3,6 +3,8 @@ import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Trim-path model with final fields. Each toContent call builds a new renderer from this model.
@@ -29,7 +31,7 @@ public class ShapeTrimPathContent implements ContentModel {
     }
 
     @Override
-    public ContentGroup toContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.a layer) {
+    public ContentGroup toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         // Every call returns a separate renderer, and all of them share this model's animations.
         return new TrimPathRenderer(drawable, layer, this);
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 public class TextRangeParser {
-    public static final JsonReader.a NAME_KEY = JsonReader.a.a("a");
-    public static final JsonReader.a PROPERTY_KEYS = JsonReader.a.a("fc", "sc", "sw", "t");
+    public static final JsonReader.Options NAME_KEY = JsonReader.Options.of("a");
+    public static final JsonReader.Options PROPERTY_KEYS = JsonReader.Options.of("fc", "sc", "sw", "t");
 
     /**
      * Never returns null. Without an "a" entry, a Quadruple of four nulls is returned.
      */
-    public static Quadruple parseTextRanges(JsonReader jsonReader, Composition composition) throws IOException {
+    public static Quadruple parseTextRanges(JsonReader jsonReader, LottieComposition composition) throws IOException {
         Quadruple rangeCollection = null;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -35,11 +38,11 @@ public class TextRangeParser {
      * PROPERTY_KEYS indexes 0 to 3 fill the Quadruple in key order: "fc" and "sc" as integer
      * values, "sw" and "t" as float values. Any missing key leaves its slot null.
      */
-    public static Quadruple parseTextRange(JsonReader jsonReader, Composition composition) throws IOException {
-        IntegerKeyframeValue integerKeyframeAnimation = null;
-        IntegerKeyframeValue integerKeyframeAnimation2 = null;
-        FloatKeyframeValue floatKeyframeAnimation = null;
-        FloatKeyframeValue floatKeyframeAnimation2 = null;
+    public static Quadruple parseTextRange(JsonReader jsonReader, LottieComposition composition) throws IOException {
+        AnimatableColorValue integerKeyframeAnimation = null;
+        AnimatableColorValue integerKeyframeAnimation2 = null;
+        AnimatableFloatValue floatKeyframeAnimation = null;
+        AnimatableFloatValue floatKeyframeAnimation2 = null;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int n = jsonReader.selectName(PROPERTY_KEYS);

@@ -1,14 +1,12 @@
 package unnamed;
-import com.google.android.exoplayer2.source.MediaSourceEventListener;
-import com.google.android.exoplayer2.util.ParsableBitArray;
-import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.gms.internal.ads.e1;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
-public final class TrackWriter implements AdEventListener {
+public final class TrackWriter implements SectionListener {
 
-    public TimestampAdjuster tsPtsTimestampAdjuster;
+    public PtsTimestampAdjuster tsPtsTimestampAdjuster;
 
     public AudioTrackFormat format;
 
@@ -21,7 +19,7 @@ public final class TrackWriter implements AdEventListener {
     }
 
     @Override
-    public final void dispatchEvent(TimestampAdjuster ptsTimestampAdjuster, MediaSourceEventListener output, TsPayloadReader.TrackIdGenerator idGenerator) {
+    public final void dispatchEvent(PtsTimestampAdjuster ptsTimestampAdjuster, ExtractorSink output, TsPayloadReader.TrackIdGenerator idGenerator) {
         // Kept for notifyListener, which checks it and reads its offset and timestamp.
         tsPtsTimestampAdjuster = ptsTimestampAdjuster;
         idGenerator.generateNewId();
@@ -31,7 +29,7 @@ public final class TrackWriter implements AdEventListener {
     }
 
     @Override
-    public final void notifyListener(ParsableBitArray data) {
+    public final void notifyListener(ParsableByteArray data) {
         com.google.android.gms.internal.ads.u0.e(tsPtsTimestampAdjuster);
         int i = com.google.android.gms.internal.ads.y0.a;
         long j = tsPtsTimestampAdjuster.getTimestampOffsetUs();

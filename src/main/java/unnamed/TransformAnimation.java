@@ -133,7 +133,7 @@ public class TransformAnimation {
      * Returns true for a handled transform property and false otherwise. A missing animation is
      * replaced by a CallbackValueAnimation with a default (origin point, zero rotation, opacity
      * 100). An existing one only gets the callback. Anchor X and Y callbacks apply only when
-     * anchor is a SplitPointAnimation; otherwise they fall through to false.
+     * anchor is a SplitDimensionPathAnimation; otherwise they fall through to false.
      */
     public <T> boolean applyValueCallback(T property, AnimationValueCallback<T> callback) {
         if (property == AnimationProperty.TRANSFORM_POSITION) {
@@ -150,11 +150,11 @@ public class TransformAnimation {
             } else {
                 anchor.setValueCallback((AnimationValueCallback<PointF>) callback);
             }
-        } else if (property == AnimationProperty.TRANSFORM_ANCHOR_X && anchor instanceof SplitPointAnimation) {
-            ((SplitPointAnimation) anchor).setXValueCallback(
+        } else if (property == AnimationProperty.TRANSFORM_ANCHOR_X && anchor instanceof SplitDimensionPathAnimation) {
+            ((SplitDimensionPathAnimation) anchor).setXValueCallback(
                     (AnimationValueCallback) callback);
-        } else if (property == AnimationProperty.TRANSFORM_ANCHOR_Y && anchor instanceof SplitPointAnimation) {
-            ((SplitPointAnimation) anchor).setYValueCallback(
+        } else if (property == AnimationProperty.TRANSFORM_ANCHOR_Y && anchor instanceof SplitDimensionPathAnimation) {
+            ((SplitDimensionPathAnimation) anchor).setYValueCallback(
                     (AnimationValueCallback) callback);
         } else if (property == AnimationProperty.TRANSFORM_SCALE) {
             if (
@@ -196,14 +196,14 @@ public class TransformAnimation {
                     skew == null) {
                 // A single keyframe at 0 gives skew an animation for the callback to drive. Unlike
                 // the other properties, skew always goes through setValueCallback.
-                skew = new FloatKeyframeAnimation2(Collections.singletonList(new vy3<>(0f)));
+                skew = new FloatKeyframeAnimation2(Collections.singletonList(new Keyframe<>(0f)));
             }
             skew.setValueCallback(
                     (AnimationValueCallback<Float>) callback);
         } else if (property == AnimationProperty.TRANSFORM_SKEW_ANGLE) {
             if (
                     skewAngle == null) {
-                skewAngle = new FloatKeyframeAnimation2(Collections.singletonList(new vy3<>(0f)));
+                skewAngle = new FloatKeyframeAnimation2(Collections.singletonList(new Keyframe<>(0f)));
             }
             skewAngle.setValueCallback(
                     (AnimationValueCallback<Float>) callback);
@@ -242,7 +242,7 @@ public class TransformAnimation {
                 anchor != null) {
             PointF
 
-                    position =anchor.getCurrentValue();
+                    position =anchor.getValue();
 
             if (position != null && (position.x != 0 || position.y != 0)) {
                 matrix.preTranslate(position.x, position.y);
@@ -260,7 +260,7 @@ public class TransformAnimation {
             // rotation type throws ClassCastException at the cast.
             if (rotation instanceof CallbackValueAnimation) {
 
-                rotationValue =rotation.getCurrentValue();
+                rotationValue =rotation.getValue();
             } else {
 
                 rotationValue =((FloatKeyframeAnimation2) rotation).getValue();
@@ -329,7 +329,7 @@ public class TransformAnimation {
                 scale != null) {
             SizeF2 
 
-                    scale =this.scale.getCurrentValue();
+                    scale =this.scale.getValue();
             if (scale.getWidth() != 1 || scale.getHeight() != 1) {
                 matrix.preScale(scale.getWidth(), scale.getHeight());
             }
@@ -339,7 +339,7 @@ public class TransformAnimation {
                 position != null) {
             PointF
 
-                    position =this.position.getCurrentValue();
+                    position =this.position.getValue();
 
             if (position.x != 0 || position.y != 0) {
                 matrix.preTranslate(-position.x, -position.y);
@@ -357,11 +357,11 @@ public class TransformAnimation {
     public Matrix getMatrixForProgress(float progress) {
         PointF
 
-                position =anchor ==null ? null : anchor.getCurrentValue();
+                position =anchor ==null ? null : anchor.getValue();
 
         SizeF2 
 
-                scale =this.scale ==null ? null : this.scale.getCurrentValue();
+                scale =this.scale ==null ? null : this.scale.getValue();
         matrix.reset();
 
         if (position != null) {
@@ -374,10 +374,10 @@ public class TransformAnimation {
                 rotation != null) {
             float
 
-                    rotation =this.rotation.getCurrentValue();
+                    rotation =this.rotation.getValue();
             PointF
 
-                    pivot =this.position == null ? null : this.position.getCurrentValue();
+                    pivot =this.position == null ? null : this.position.getValue();
             matrix.preRotate(
                     rotation * progress, pivot == null ? 0 : pivot.x, pivot == null ? 0 : pivot.y);
         }

@@ -5,6 +5,7 @@ import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -27,47 +28,47 @@ public class TransformParser {
     /**
      * A split-dimension position never counts as zero, even if it is static at (0,0).
      */
-    public static boolean isZeroSplitPosition(AnimatableValue<PointF, PointF> position) {
+    public static boolean isZeroSplitPosition(KeyframeAnimatable<PointF, PointF> position) {
         return position == null || !(position instanceof AnimatableSplitDimensionPathValue) && position.isStatic() && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0f, 0.0f);
     }
 
-    public static boolean isZeroFloat(FloatKeyframeAnimation floatKeyframeAnimation) {
-        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isStatic() && ((Float) ((Keyframe) floatKeyframeAnimation.getKeyframes().get(0)).startValue).floatValue() == 0.0f);
+    public static boolean isZeroFloat(FloatValueList floatKeyframeAnimation) {
+        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f);
     }
 
     /**
      * The identity scale is (1,1), not zero.
      */
     public static boolean isUnitScale(KeyframeAnimator keyframeAnimator) {
-        return keyframeAnimator == null || (keyframeAnimator.isStatic() && ((SizeF2) ((Keyframe) keyframeAnimator.getKeyframes().get(0)).startValue).matchesSize(1.0f, 1.0f));
+        return keyframeAnimator == null || (keyframeAnimator.isEmpty() && ((SizeF2) ((Keyframe) keyframeAnimator.getValues().get(0)).startValue).matchesSize(1.0f, 1.0f));
     }
 
-    public static boolean isZeroRotation(FloatKeyframeAnimation floatKeyframeAnimation) {
-        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isStatic() && ((Float) ((Keyframe) floatKeyframeAnimation.getKeyframes().get(0)).startValue).floatValue() == 0.0f);
+    public static boolean isZeroRotation(FloatValueList floatKeyframeAnimation) {
+        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f);
     }
 
-    public static boolean isZeroOpacity(FloatKeyframeAnimation floatKeyframeAnimation) {
-        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isStatic() && ((Float) ((Keyframe) floatKeyframeAnimation.getKeyframes().get(0)).startValue).floatValue() == 0.0f);
+    public static boolean isZeroOpacity(FloatValueList floatKeyframeAnimation) {
+        return floatKeyframeAnimation == null || (floatKeyframeAnimation.isEmpty() && ((Float) ((Keyframe) floatKeyframeAnimation.getValues().get(0)).startValue).floatValue() == 0.0f);
     }
 
     /**
      * Works whether or not the reader is positioned at BEGIN_OBJECT. The closing endObject() is
      * called only when this method opened the object.
      */
-    public static ShapeTransform parseTransform(JsonReader jsonReader, Composition composition) throws IOException {
+    public static ShapeTransform parseTransform(JsonReader jsonReader, LottieComposition composition) throws IOException {
         boolean isObject = jsonReader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (isObject) {
             jsonReader.beginObject();
         }
-        FloatKeyframeAnimation rotation = null;
+        FloatValueList rotation = null;
         PointKeyframeAnimatable anchorPoint = null;
-        AnimatableValue<PointF, PointF> position = null;
+        KeyframeAnimatable<PointF, PointF> position = null;
         KeyframeAnimator scale = null;
-        FloatKeyframeAnimation skew = null;
-        FloatKeyframeAnimation skewAngle = null;
-        IntegerKeyframeAnimation opacity = null;
-        FloatKeyframeAnimation startOpacity = null;
-        FloatKeyframeAnimation endOpacity = null;
+        FloatValueList skew = null;
+        FloatValueList skewAngle = null;
+        IntegerKeyframeValue opacity = null;
+        FloatValueList startOpacity = null;
+        FloatValueList endOpacity = null;
         while (jsonReader.hasNext()) {
             // Case numbers are indexes into SHAPE_LAYER_KEYS; reordering that list changes which
             // branch handles each key.
@@ -99,10 +100,10 @@ public class TransformParser {
                     // No keyframes, or a first keyframe with a null start, is replaced by a 0
                     // keyframe ending at the composition's end frame. The zero check below reads
                     // keyframe 0.
-                    if (rotation.getKeyframes().isEmpty()) {
-                        rotation.getKeyframes().add(new Keyframe(composition, Float.valueOf(0.0f), Float.valueOf(0.0f), null, 0.0f, Float.valueOf(composition.getEndFrame())));
-                    } else if (((Keyframe) rotation.getKeyframes().get(0)).startValue == null) {
-                        rotation.getKeyframes().set(0, new Keyframe<>(composition, Float.valueOf(0.0f), Float.valueOf(0.0f), null, 0.0f, Float.valueOf(composition.getEndFrame())));
+                    if (rotation.getValues().isEmpty()) {
+                        rotation.getValues().add(new Keyframe(composition, Float.valueOf(0.0f), Float.valueOf(0.0f), null, 0.0f, Float.valueOf(composition.getEndFrame())));
+                    } else if (((Keyframe) rotation.getValues().get(0)).startValue == null) {
+                        rotation.getValues().set(0, new Keyframe<>(composition, Float.valueOf(0.0f), Float.valueOf(0.0f), null, 0.0f, Float.valueOf(composition.getEndFrame())));
                     }
                     break;
                 case 5:

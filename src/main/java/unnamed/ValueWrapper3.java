@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one value; evaluate ignores the keyframe and returns it unchanged, so interpolate always
+ * Holds one value; getValue ignores the keyframe and returns it unchanged, so interpolate always
  * yields that value.
  */
 public class ValueWrapper3<T> {
@@ -22,12 +22,12 @@ public class ValueWrapper3<T> {
 
     public final T interpolate(float startFraction, float endFraction, T startValue, T endValue,
             float startTime, float endTime, float t) {
-        // The evaluator is set from all seven arguments before evaluate is called.
+        // The evaluator is set from all seven arguments before getValue is called.
         com.airbnb.lottie.value.LottieFrameInfo<T> frameInfo = evaluator.set(startFraction, endFraction, startValue, endValue, startTime, endTime, t);
-        return evaluate(frameInfo);
+        return getValue(frameInfo);
     }
 
-    public T evaluate(com.airbnb.lottie.value.LottieFrameInfo<T> fraction) {
+    public T getValue(com.airbnb.lottie.value.LottieFrameInfo<T> fraction) {
         return this.value;
     }
 }

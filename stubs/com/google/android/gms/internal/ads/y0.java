@@ -14,6 +14,10 @@ public final class y0 {
     private y0() {
     }
 
+    public static int r(byte[] bytes, int start, int end, int initialValue) {
+        return com.google.android.exoplayer2.util.Util.crc32(bytes, start, end, initialValue);
+    }
+
     public static boolean C(Object a1, Object a2) {
         return a1 == null ? a2 == null : a1.equals(a2);
     }
