@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class AnimationSpecsKt {
    /**
     * The shorter spec uses the standard curve, and the other two share the same cubic curve.
     */
-   public static final EasingSpec<jz1> shortLinearSpec = new EasingSpec<>(120, 0, Easings.getStandardCurve(), 2, null);
-   public static final EasingSpec<jz1> mediumEaseSpec = new EasingSpec<>(150, 0, new w91(0.4F, 0.0F, 0.6F, 1.0F), 2, null);
-   public static final EasingSpec<jz1> shortEaseSpec = new EasingSpec<>(120, 0, new w91(0.4F, 0.0F, 0.6F, 1.0F), 2, null);
+   public static final EasingSpec<DpValues> shortLinearSpec = new EasingSpec<>(120, 0, Easings.getStandardCurve(), 2, null);
+   public static final EasingSpec<DpValues> mediumEaseSpec = new EasingSpec<>(150, 0, new CubicBezierEasing(0.4F, 0.0F, 0.6F, 1.0F), 2, null);
+   public static final EasingSpec<DpValues> shortEaseSpec = new EasingSpec<>(120, 0, new CubicBezierEasing(0.4F, 0.0F, 0.6F, 1.0F), 2, null);
 
    public static final EasingSpec getShortLinearSpec() {
       return shortLinearSpec;
@@ -26,9 +29,9 @@ public final class AnimationSpecsKt {
    /**
     * Animates to the value with a spec chosen from the states, or snaps when no spec results.
     */
-   public static final Object animateFloatValue(zb<jz1, ?> animatable, float value, ts3 sourceState, ts3 targetState, Continuation<? super Unit> continuation) {
+   public static final Object animateFloatValue(zb<DpValues, ?> animatable, float value, Interaction sourceState, Interaction targetState, Continuation<? super Unit> continuation) {
       // The target state takes precedence over the source state when choosing a spec.
-      DpTransformable<jz1> spec;
+      Transformable<DpValues> spec;
       if (targetState != null) {
          spec = AnimationConverters.INSTANCE.forTarget(targetState);
       } else if (sourceState != null) {
@@ -39,13 +42,13 @@ public final class AnimationSpecsKt {
 
       // A null from forTarget does not fall back to forSource, so the value snaps.
       if (spec != null) {
-         Object animated = zb.f(animatable, jz1.b(value), spec, null, null, continuation, 12, null);
-         // Passes the result through when it equals xt3.d(). Any other result is replaced by
+         Object animated = zb.f(animatable, DpValues.box(value), spec, null, null, continuation, 12, null);
+         // Passes the result through when it is COROUTINE_SUSPENDED. Any other result is replaced by
          // Unit.INSTANCE.
-         return animated == xt3.d() ? animated : Unit.INSTANCE;
+         return animated == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animated : Unit.INSTANCE;
       } else {
-         Object snapped = animatable.u(jz1.b(value), continuation);
-         return snapped == xt3.d() ? snapped : Unit.INSTANCE;
+         Object snapped = animatable.u(DpValues.box(value), continuation);
+         return snapped == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? snapped : Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class CommonDefaults {
-    public static final ExecutionScope primary;
-    public static final ExecutionScope secondary;
+    public static final CoroutineDispatcher primary;
+    public static final CoroutineDispatcher secondary;
 
     static {
         new CommonDefaults();
@@ -14,18 +17,18 @@ public final class CommonDefaults {
         secondary = SecondaryScopeProvider.scope;
     }
 
-    public static final ExecutionScope getPrimary() {
+    public static final CoroutineDispatcher getPrimary() {
         return primary;
     }
 
-    public static final ExecutionScope getSecondary() {
+    public static final CoroutineDispatcher getSecondary() {
         return secondary;
     }
 
     /**
      * Unlike the other two, this is not cached; it reads the provider on every call.
      */
-    public static final SelectorScope getSelector() {
+    public static final MainCoroutineDispatcher getSelector() {
         return SelectorScopeProvider.scope;
     }
 }

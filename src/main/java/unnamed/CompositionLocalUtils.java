@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CompositionLocalUtils {
     public static final <T> StateProvider<T> createMutableState(Merger<T> policy, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
@@ -54,5 +58,14 @@ public final class CompositionLocalUtils {
             }
             scope.onItemAction(new ProvideValuesRestart());
         }
+    }
+
+    public static final <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory, int mask, Object ignored) {
+        // Bit 0 of mask swaps in structural equality for policy, as createMutableStateDefault does.
+        return CompositionLocalKt.compositionLocalOf((mask & 1) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy, defaultFactory);
     }
 }

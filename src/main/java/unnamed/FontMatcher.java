@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class FontMatcher {
    /**
     * Matches against the family's fonts. See matchFontInList for the order of preference.
     */
-   public TimedValueSource matchFont(FontFamilyList fontFamily, TimeValue fontWeight, int fontStyle) {
+   public TimedValueSource matchFont(FontFamilyList fontFamily, FontWeight fontWeight, int fontStyle) {
       Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
       Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       return this.matchFontInList(fontFamily.getFonts(), fontWeight, fontStyle);
@@ -19,7 +20,7 @@ public class FontMatcher {
     * searches by weight, among fonts of the requested style if any exist, else among all fonts. It
     * throws only when fontList is empty.
     */
-   public TimedValueSource matchFontInList(Iterable<? extends TimedValueSource> fontList, TimeValue fontWeight, int fontStyle) {
+   public TimedValueSource matchFontInList(Iterable<? extends TimedValueSource> fontList, FontWeight fontWeight, int fontStyle) {
       Intrinsics.checkNotNullParameter(fontList, "fontList");
       Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       ArrayList<TimedValueSource> exactMatches = new ArrayList<>();
@@ -28,7 +29,7 @@ public class FontMatcher {
 
       while(iterator.hasNext()) {
          TimedValueSource font = iterator.next();
-         if (Intrinsics.areEqual(font.getPrimary(), fontWeight) && TextStyle2.matches(font.getCount(), fontStyle)) {
+         if (Intrinsics.areEqual(font.getPrimary(), fontWeight) && FontStyleValue.equalsImpl(font.getCount(), fontStyle)) {
             exactMatches.add(font);
          }
       }
@@ -42,7 +43,7 @@ public class FontMatcher {
       ArrayList<TimedValueSource> styleMatches = new ArrayList<>();
 
       for(TimedValueSource font : fontList) {
-         if (TextStyle2.matches(font.getCount(), fontStyle)) {
+         if (FontStyleValue.equalsImpl(font.getCount(), fontStyle)) {
             styleMatches.add(font);
          }
       }
@@ -54,12 +55,12 @@ public class FontMatcher {
          fontList = styleMatches;
       }
 
-      TimeValue.Companion companion = TimeValue.Companion;
+      FontWeight.Companion companion = FontWeight.Companion;
       TimedValueSource result;
       // For example, take a request of 300 that is under the lower bound, with fonts 200, 250 and
       // 600. The lighter set {200, 250} gives 250. With only 600 in the list, the heavier search
       // gives 600.
-      if (fontWeight.compareTo(companion.lowerBound()) < 0) {
+      if (fontWeight.compareTo(companion.getW400()) < 0) {
          // below the lower bound: heaviest font not above the weight, else the lightest heavier one
          ArrayList<TimedValueSource> lighter = new ArrayList<>();
 
@@ -73,14 +74,14 @@ public class FontMatcher {
             result = null;
          } else {
             result = lighter.get(0);
-            TimeValue bestWeight = result.getPrimary();
+            FontWeight bestWeight = result.getPrimary();
             int lastIndex = CollectionsKt.getLastIndex(lighter);
             if (1 <= lastIndex) {
                int index = 1;
 
                while(true) {
                   TimedValueSource candidate = lighter.get(index);
-                  TimeValue candidateWeight = candidate.getPrimary();
+                  FontWeight candidateWeight = candidate.getPrimary();
                   // The comparison is strict, so among equal weights the earliest font is kept.
                   // The other scans below follow the same rule.
                   if (bestWeight.compareTo(candidateWeight) < 0) {
@@ -108,14 +109,14 @@ public class FontMatcher {
 
             if (!heavier.isEmpty()) {
                result = heavier.get(0);
-               TimeValue bestWeight = result.getPrimary();
+               FontWeight bestWeight = result.getPrimary();
                int lastIndex = CollectionsKt.getLastIndex(heavier);
                if (1 <= lastIndex) {
                   int index = 1;
 
                   while(true) {
                      TimedValueSource candidate = heavier.get(index);
-                     TimeValue candidateWeight = candidate.getPrimary();
+                     FontWeight candidateWeight = candidate.getPrimary();
                      if (bestWeight.compareTo(candidateWeight) > 0) {
                         result = candidate;
                         bestWeight = candidateWeight;
@@ -130,7 +131,7 @@ public class FontMatcher {
                }
             }
          }
-      } else if (fontWeight.compareTo(companion.upperBound()) > 0) {
+      } else if (fontWeight.compareTo(companion.getW500()) > 0) {
          // above the upper bound: lightest font not below the weight, else the heaviest lighter one
          ArrayList<TimedValueSource> heavier = new ArrayList<>();
 
@@ -146,14 +147,14 @@ public class FontMatcher {
             result = null;
          } else {
             result = heavier.get(0);
-            TimeValue bestWeight = result.getPrimary();
+            FontWeight bestWeight = result.getPrimary();
             int lastIndex = CollectionsKt.getLastIndex(heavier);
             if (1 <= lastIndex) {
                int index = 1;
 
                while(true) {
                   TimedValueSource candidate = heavier.get(index);
-                  TimeValue candidateWeight = candidate.getPrimary();
+                  FontWeight candidateWeight = candidate.getPrimary();
                   if (bestWeight.compareTo(candidateWeight) > 0) {
                      result = candidate;
                      bestWeight = candidateWeight;
@@ -179,14 +180,14 @@ public class FontMatcher {
 
             if (!lighter.isEmpty()) {
                result = lighter.get(0);
-               TimeValue bestWeight = result.getPrimary();
+               FontWeight bestWeight = result.getPrimary();
                int lastIndex = CollectionsKt.getLastIndex(lighter);
                if (1 <= lastIndex) {
                   int index = 1;
 
                   while(true) {
                      TimedValueSource candidate = lighter.get(index);
-                     TimeValue candidateWeight = candidate.getPrimary();
+                     FontWeight candidateWeight = candidate.getPrimary();
                      if (bestWeight.compareTo(candidateWeight) < 0) {
                         result = candidate;
                         bestWeight = candidateWeight;
@@ -209,7 +210,7 @@ public class FontMatcher {
          for(TimedValueSource font : fontList) {
             // The range is inclusive at both ends: from the requested weight up to the upper
             // bound.
-            if (font.getPrimary().compareTo(fontWeight) >= 0 && font.getPrimary().compareTo(TimeValue.Companion.upperBound()) <= 0) {
+            if (font.getPrimary().compareTo(fontWeight) >= 0 && font.getPrimary().compareTo(FontWeight.Companion.getW500()) <= 0) {
                inRange.add(font);
             }
          }
@@ -218,14 +219,14 @@ public class FontMatcher {
             result = null;
          } else {
             result = inRange.get(0);
-            TimeValue bestWeight = result.getPrimary();
+            FontWeight bestWeight = result.getPrimary();
             int lastIndex = CollectionsKt.getLastIndex(inRange);
             if (1 <= lastIndex) {
                int index = 1;
 
                while(true) {
                   TimedValueSource candidate = inRange.get(index);
-                  TimeValue candidateWeight = candidate.getPrimary();
+                  FontWeight candidateWeight = candidate.getPrimary();
                   if (bestWeight.compareTo(candidateWeight) > 0) {
                      result = candidate;
                      bestWeight = candidateWeight;
@@ -253,14 +254,14 @@ public class FontMatcher {
                result = null;
             } else {
                result = lighter.get(0);
-               TimeValue bestWeight = result.getPrimary();
+               FontWeight bestWeight = result.getPrimary();
                int lastIndex = CollectionsKt.getLastIndex(lighter);
                if (1 <= lastIndex) {
                   int index = 1;
 
                   while(true) {
                      TimedValueSource candidate = lighter.get(index);
-                     TimeValue candidateWeight = candidate.getPrimary();
+                     FontWeight candidateWeight = candidate.getPrimary();
                      if (bestWeight.compareTo(candidateWeight) < 0) {
                         result = candidate;
                         bestWeight = candidateWeight;
@@ -281,21 +282,21 @@ public class FontMatcher {
                ArrayList<TimedValueSource> aboveRange = new ArrayList<>();
 
                for(TimedValueSource font : fontList) {
-                  if (font.getPrimary().compareTo(TimeValue.Companion.upperBound()) > 0) {
+                  if (font.getPrimary().compareTo(FontWeight.Companion.getW500()) > 0) {
                      aboveRange.add(font);
                   }
                }
 
                if (!aboveRange.isEmpty()) {
                   result = aboveRange.get(0);
-                  TimeValue bestWeight = result.getPrimary();
+                  FontWeight bestWeight = result.getPrimary();
                   int lastIndex = CollectionsKt.getLastIndex(aboveRange);
                   if (1 <= lastIndex) {
                      int index = 1;
 
                      while(true) {
                         TimedValueSource candidate = aboveRange.get(index);
-                        TimeValue candidateWeight = candidate.getPrimary();
+                        FontWeight candidateWeight = candidate.getPrimary();
                         if (bestWeight.compareTo(candidateWeight) > 0) {
                            result = candidate;
                            bestWeight = candidateWeight;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MapEntryIterator2<K, V> extends MapIteratorBase<K, V> implements Iterator<Map.Entry<K, V>>, EntryMarker {
+public final class MapEntryIterator2<K, V> extends MapIteratorBase<K, V> implements Iterator<Map.Entry<K, V>>, KMutableIterator {
     public MapEntryIterator2(ObjectMap<K, V> objectMap, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(objectMap, iterator);
     }
@@ -24,7 +26,7 @@ public final class MapEntryIterator2<K, V> extends MapIteratorBase<K, V> impleme
      * Key and value are captured at creation. Later map changes are not seen, but setValue on this
      * entry is.
      */
-    public final class MutableMapEntry implements Map.Entry<K, V>, MutableEntryMarker {
+    public final class MutableMapEntry implements Map.Entry<K, V>, KMutableMap.Entry {
         private final K key;
         private V value;
 

@@ -13,8 +13,8 @@ public final class SubcomposeContentRenderer extends jz3 implements bz2 {
 
    public final void render(Composer composer, int flags) {
       // Skips only when flags & 11 equals 2 and the composer allows skipping.
-      if (((flags & 11) ^ 2) == 0 && composer.h()) {
-         composer.E();
+      if (((flags & 11) ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // 7168 >> 6 = 112, which moves the content slot of changed into the slot passed to
          // content.

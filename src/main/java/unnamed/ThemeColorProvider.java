@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Single shared ripple theme. Color and alpha both come from Color.Companion.a() with true as the
+ * Single shared ripple theme. Color and alpha both come from black (fromArgb 0xFF000000) with true as the
  * second argument, so they stay in step.
  */
 public final class ThemeColorProvider implements RippleTheme {
@@ -12,17 +12,17 @@ public final class ThemeColorProvider implements RippleTheme {
     @Override
     public long a(Composer $composer, int $changed) {
         // The v call and the L call must stay paired around the computation.
-        $composer.v(602926092);
-        long rippleColor = RippleTheme.Companion.b(Color.Companion.a(), true);
-        $composer.L();
+        $composer.startReplaceableGroup(602926092);
+        long rippleColor = RippleTheme.Companion.b(ColorConverter.fromArgb(0xFF000000L), true);
+        $composer.endReplaceableGroup();
         return rippleColor;
     }
 
     @Override
     public RippleAlpha b(Composer $composer, int $changed) {
-        $composer.v(-261015834);
-        RippleAlpha rippleAlpha = RippleTheme.Companion.a(Color.Companion.a(), true);
-        $composer.L();
+        $composer.startReplaceableGroup(-261015834);
+        RippleAlpha rippleAlpha = RippleTheme.Companion.a(ColorConverter.fromArgb(0xFF000000L), true);
+        $composer.endReplaceableGroup();
         return rippleAlpha;
     }
 }

@@ -18,23 +18,23 @@ public final class ra {
     public static final int textAlignOf(TextAlignment textAlignment) {
         TextAlignment.Companion companion = TextAlignment.Companion;
         int left = companion.getLeft();
-        if (textAlignment != null ? TextAlignment.sameAlignment(textAlignment.getValue(), left) : false) {
+        if (textAlignment != null ? TextAlignment.valuesEqual(textAlignment.unbox(), left) : false) {
             return 3;
         }
         int right = companion.getRight();
-        if (textAlignment != null ? TextAlignment.sameAlignment(textAlignment.getValue(), right) : false) {
+        if (textAlignment != null ? TextAlignment.valuesEqual(textAlignment.unbox(), right) : false) {
             return 4;
         }
         int center = companion.getCenter();
-        if (textAlignment != null ? TextAlignment.sameAlignment(textAlignment.getValue(), center) : false) {
+        if (textAlignment != null ? TextAlignment.valuesEqual(textAlignment.unbox(), center) : false) {
             return 2;
         }
         int start = companion.getStart();
         // The double negation is true only for a non-null start alignment.
-        if (!(textAlignment == null ? true : !TextAlignment.sameAlignment(textAlignment.getValue(), start))) {
+        if (!(textAlignment == null ? true : !TextAlignment.valuesEqual(textAlignment.unbox(), start))) {
             return 0;
         }
         int end = companion.getEnd();
-        return (textAlignment != null ? TextAlignment.sameAlignment(textAlignment.getValue(), end) : false) ? 1 : 0;
+        return (textAlignment != null ? TextAlignment.valuesEqual(textAlignment.unbox(), end) : false) ? 1 : 0;
     }
 }
