@@ -1,4 +1,4 @@
-// Stand-in under an R8 name for Compose's packed Color as ItemDefaults names it: b.d() the unspecified colour, through the served Color (ComposeValueCalls).
+// Stand-in under an R8 name for Compose's packed Color as ItemDefaults names it: b.d() transparent (all bits clear, as the served Color packs it).
 package unnamed;
 
 public final class sm0 {
@@ -6,7 +6,7 @@ public final class sm0 {
 
     public static final class Companion {
         public long d() {
-            return ComposeValueCalls.unspecifiedColor();
+            return ColorConverter.fromArgb(0x00000000L);
         }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
 
 /**
@@ -11,15 +17,15 @@ internal class CommonRippleIndicationInstance(
     private val radius: Dp,
     private val color: State<Color>,
     private val rippleAlpha: State<RippleAlpha>
-) : IndicationInstance(bounded, rippleAlpha), ScreenLifecycle {
+) : CommonRippleIndication2(bounded, rippleAlpha), ScreenLifecycle {
 
     private val indicationInstances: ObjectMap<Interaction, RippleAnimation> =
         StateMaps.create()
 
-    override fun ContentDrawScope.draw() {
+    override fun ContentDrawScope.drawIndication() {
         val targetColor = color.value
         drawContent()
-        drawIndication(radius, targetColor)
+        drawIndication(this, radius.value, targetColor.value.toLong())
         drawRipples(targetColor)
     }
 
@@ -37,7 +43,7 @@ internal class CommonRippleIndicationInstance(
         indicationInstances.clear()
     }
 
-    override fun addRipple(interaction: Interaction, scope: CoroutineScope) {
+    override fun addRipple(interaction: PressInteraction, scope: CoroutineScopeHolder2) {
         // A new press finishes every running ripple rather than stacking on it; finished ripples
         // stay drawn until their own animation ends.
         indicationInstances.forEach { (_, ripple) ->
@@ -58,7 +64,7 @@ internal class CommonRippleIndicationInstance(
         }
     }
 
-    override fun removeRipple(interaction: Interaction) {
+    override fun removeRipple(interaction: PressInteraction) {
         val ripple = indicationInstances[interaction]
         ripple?.finish()
     }

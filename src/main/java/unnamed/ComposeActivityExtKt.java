@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class ComposeActivityExtKt {
    public static final ViewGroup.LayoutParams wrapContentParams;
 
-   public static final void setComposeContent(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction<? super Composer, ? super Integer, Unit> content) {
+   public static final void setComposeContent(ComponentActivity activity, CompositionContext parent, BinaryFunction<? super Composer, ? super Integer, Unit> content) {
       Intrinsics.g(activity, "<this>");
       Intrinsics.g(content, "content");
       // A ComposeView is reused only when it is the first child of the content frame. Anything
@@ -28,7 +32,7 @@ public final class ComposeActivityExtKt {
          composeView.setParentCompositionContext(parent);
          composeView.setContent(content);
       } else {
-         composeView = new ComposeView(activity, null, 0, 6, null);
+         composeView = new ComposeView(activity, null, 0);
          composeView.setParentCompositionContext(parent);
          composeView.setContent(content);
          // Owners are set on the decor view before setContentView attaches the ComposeView, so
@@ -43,7 +47,7 @@ public final class ComposeActivityExtKt {
     * Bit 0 of mask marks parent as omitted, so it becomes null. For example, mask 1 gives a null
     * parent.
     */
-   public static void setComposeContent$default(ComponentActivity activity, ComposeBaseAdapter parent, BinaryFunction content, int mask, Object marker) {
+   public static void setComposeContent$default(ComponentActivity activity, CompositionContext parent, BinaryFunction content, int mask, Object marker) {
       if ((mask & 1) != 0) {
          parent = null;
       }
@@ -55,16 +59,16 @@ public final class ComposeActivityExtKt {
       View decorView = activity.getWindow().getDecorView();
       Intrinsics.f(decorView, "window.decorView");
       // Each owner is set only when absent, so one installed earlier is kept.
-      if (ViewTreeLifecycleOwners.getLifecycleOwner(decorView) == null) {
-         ViewTreeLifecycleOwners.setLifecycleOwner(decorView, activity);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+         ViewTreeLifecycleOwner.set(decorView, activity);
       }
 
       if (ViewTreeViewModelStoreOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
          ViewTreeViewModelStoreOwners.setViewTreeViewModelStoreOwner(decorView, activity);
       }
 
-      if (ViewModelStoreOwnerTag.a(decorView) == null) {
-         ViewModelStoreOwnerTag.b(decorView, activity);
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+         ViewTreeSavedStateRegistryOwner.set(decorView, activity);
       }
 
    }
