@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.os.Build;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyleKt {
     /**
@@ -22,7 +24,7 @@ public final class TextStyleKt {
         // One unit sets the size outright; the other scales the current size. For example, 14 with
         // factor 1.5 gives 21.
         if (gn8.g(en8.g(style.f()), gn8.b.b())) {
-            textPaint.setTextSize(density.G(style.f()));
+            textPaint.setTextSize(ComposeValueCalls.spToPx(density, style.f()));
         } else if (gn8.g(en8.g(style.f()), gn8.b.a())) {
             textPaint.setTextSize(textPaint.getTextSize() * en8.h(style.f()));
         }
@@ -75,12 +77,12 @@ public final class TextStyleKt {
      * Missing weight, style or synthesis fall back to defaults before the adapter call.
      */
     public static final Typeface createTypeface(iz7 style, qy8 typefaceAdapter) {
-        rp2 d = style.d();
-        cq2 i = style.i();
+        FontFamily d = style.d();
+        FontWeight i = style.i();
         if (i == null) {
-            i = cq2.c.d();
+            i = FontWeight.Companion.getNormal();
         }
-        cq2 fontWeight = i;
+        FontWeight fontWeight = i;
         aq2 g = style.g();
         int i2 = g == null ? aq2.b.b() : g.i();
         bq2 h = style.h();
