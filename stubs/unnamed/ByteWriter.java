@@ -30,6 +30,11 @@ public final class ByteWriter {
         return this;
     }
 
+    // Two bytes, high first: RangeNode.byteSize counts each value so.
+    public ByteWriter writeInt(int value) {
+        return putPair(value >> 8 & 0xFF, value & 0xFF);
+    }
+
     public ByteWriter putBytes(byte[] bytes, int offset, int length) {
         ensure(length);
         System.arraycopy(bytes, offset, buffer, size, length);

@@ -13,17 +13,17 @@ public final class ComposableSingletons2 {
     /**
      * These static fields are not final, so assigning one replaces the lambda its getter returns.
      */
-    public static BinaryFunction<Composer, Integer, Unit> lambda_1 = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdaKt.createLambda(-985535855, false, DefaultContentSlot.INSTANCE);
+    public static BinaryFunction<Composer, Integer, Unit> lambda_1 = (BinaryFunction) ComposableLambdaKt.composableLambdaInstance(-985535855, false, DefaultContentSlot.INSTANCE);
 
-    public static BinaryFunction<Composer, Integer, Unit> lambda_2 = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdaKt.createLambda(-985535811, false, SecondaryContentSlot.INSTANCE);
+    public static BinaryFunction<Composer, Integer, Unit> lambda_2 = (BinaryFunction) ComposableLambdaKt.composableLambdaInstance(-985535811, false, SecondaryContentSlot.INSTANCE);
 
     /**
      * lambda_3 also receives a MutableStateHolder, so it is a TriFunction rather than a
      * BinaryFunction.
      */
-    public static TriFunction<MutableStateHolder, Composer, Integer, Unit> lambda_3 = (TriFunction<MutableStateHolder, Composer, Integer, Unit>) ComposableLambdaKt.createLambda(-985535107, false, RowContentSlot.INSTANCE);
+    public static TriFunction<MutableStateHolder, Composer, Integer, Unit> lambda_3 = (TriFunction) ComposableLambdaKt.composableLambdaInstance(-985535107, false, RowContentSlot.INSTANCE);
 
-    public static BinaryFunction<Composer, Integer, Unit> lambda_4 = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdaKt.createLambda(-985535036, false, TertiaryContentSlot.INSTANCE);
+    public static BinaryFunction<Composer, Integer, Unit> lambda_4 = (BinaryFunction) ComposableLambdaKt.composableLambdaInstance(-985535036, false, TertiaryContentSlot.INSTANCE);
 
     public final BinaryFunction<Composer, Integer, Unit> getLambda1() {
         return lambda_1;

@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.ui.text.android.animation.Segment;
 
 public final class RangeNode {
     public final String label;
     public final int offset;
     public RangeNode next;
-    public final Segment startSegment, endSegment, markerSegment;
+    public final RangeSegment startSegment, endSegment, markerSegment;
 
-    public RangeNode(Segment startSegment, Segment endSegment, Segment markerSegment, int offset, String label) {
+    public RangeNode(RangeSegment startSegment, RangeSegment endSegment, RangeSegment markerSegment, int offset, String label) {
         this.startSegment = startSegment;
         this.endSegment = endSegment;
         this.markerSegment = markerSegment;
@@ -18,7 +17,7 @@ public final class RangeNode {
     /**
      * The copy keeps the marker, offset, label and next of node but takes new bounds.
      */
-    public RangeNode(RangeNode node, Segment startSegment, Segment endSegment) {
+    public RangeNode(RangeNode node, RangeSegment startSegment, RangeSegment endSegment) {
         this(startSegment, endSegment, node.markerSegment, node.offset, node.label);
         this.next = node.next;
     }
@@ -47,7 +46,7 @@ public final class RangeNode {
     
     // Cuts the range [startSegment, endSegment) out of every node of the list, splitting
     // a node in two where the range lies inside it; a null endSegment means "to the end".
-    public static RangeNode split(RangeNode node, Segment startSegment, Segment endSegment) {
+    public static RangeNode split(RangeNode node, RangeSegment startSegment, RangeSegment endSegment) {
         if (node == null) {
             return null;
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SegmentedNodeMap<K, V> extends AbstractSegmentedMap<K, V, K> {
     // Builds the eight segment iterators handed to the base class.
-    private static MapIteratorBase[] createSegments(CacheNode<?, ?> node) {
+    private static NodeSegmentIterator[] createSegments(CacheNode<?, ?> node) {
         Intrinsics.checkNotNullParameter(node, "node");
-        MapIteratorBase[] segments = new MapIteratorBase[8];
+        NodeSegmentIterator[] segments = new NodeSegmentIterator[8];
         for (int i = 0; i < 8; i++) {
             segments[i] = new LinkedCacheSegment<>();
         }

@@ -5,9 +5,9 @@ public final class StateCache {
     /**
      * A single static map shared by every caller.
      */
-    public static final CacheMap<CacheKey<Object>, State<Object>> sharedCache = CacheFactory.create();
+    public static final CacheMap<StateCacheKey<Object>, State<Object>> sharedCache = CacheFactory.create();
 
-    public static final CacheMap<CacheKey<Object>, State<Object>> getSharedCache() {
+    public static final CacheMap<StateCacheKey<Object>, State<Object>> getSharedCache() {
         return sharedCache;
     }
 }
