@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.ComposedModifierKt;
 
 public final class KeyEventModifiersKt {
     public static final Modifier2 addKeyEventHandler(Modifier2 $this$onKeyEvent, Function1<? super KeyEvent2, Boolean> onKeyEvent) {
@@ -12,11 +11,11 @@ public final class KeyEventModifiersKt {
         Intrinsics.checkNotNullParameter(onKeyEvent, "onKeyEvent");
         // The inspector lambda is allocated only while inspector info is enabled; otherwise the
         // shared no-op is used.
-        Function1 function1 = ComposedModifierKt.isInspectorInfoEnabled() ? new OnKeyEventInspector(onKeyEvent) : ComposedModifierKt.getNoInspectorInfo();
-        Modifier2.EmptyModifier emptyModifier = Modifier2.Companion;
+        Function1 function1 = ComposedModifiers.isInspectorInfoEnabled() ? new OnKeyEventInspector(onKeyEvent) : ComposedModifiers.getNoInspectorInfo();
+        Modifier2.Companion emptyModifier = Modifier2.EMPTY;
         // composed defers building the modifier until composition. The handler is captured with a
         // null continuation.
-        return ComposedModifierKt.composed($this$onKeyEvent, function1, new OnKeyEventSuspendLambda(onKeyEvent, null));
+        return ComposedModifiers.composed($this$onKeyEvent, function1, new OnKeyEventSuspendLambda(onKeyEvent, null));
     }
 
     // Describes the modifier for the inspector

@@ -33,14 +33,14 @@ public final class LayoutContent {
             Density density = s.consume(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = s.consume(CompositionLocals.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = s.consume(CompositionLocals.getLocalViewConfiguration());
-            LayoutUpdateHost.Companion companion = LayoutUpdateHost.Companion;
+            LayoutUpdateHost.Companion companion = LayoutUpdateHost.COMPANION;
             Function0<LayoutUpdateHost> factory = companion.getConstructor();
             TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> materializerOf = ModifierLambdaKt.lambdaWithModifier(modifier);
             // Shifted dirty bits land in bits 13 to 15 and miss mask 7168, so childFlags is always
             // 6.
             int childFlags = ((((dirty << 3) & 112) << 9) & 7168) | 6;
             if (!(s.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             s.startReusableNode();
             // A new node when inserting; otherwise the node already at this position is reused.
@@ -50,13 +50,13 @@ public final class LayoutContent {
                 s.useNode();
             }
             s.disableReusing();
-            Composer updater = NodeUpdater.of(s);
-            NodeUpdater.set(updater, layoutPolicy, companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, density, companion.getSetDensity());
-            NodeUpdater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-            NodeUpdater.set(updater, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer updater = Updater.of(s);
+            Updater.set(updater, layoutPolicy, companion.getMeasurePolicyUpdater());
+            Updater.set(updater, density, companion.getDensityUpdater());
+            Updater.set(updater, layoutDirection, companion.getLayoutDirectionUpdater());
+            Updater.set(updater, viewConfiguration2, companion.getViewConfigurationUpdater());
             s.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.of(s)), s, Integer.valueOf((childFlags >> 3) & 112));
+            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.create(s)), s, Integer.valueOf((childFlags >> 3) & 112));
             // Each start call is paired with an end call below; the nesting must stay balanced.
             s.startReplaceableGroup(2058660585);
             s.startReplaceableGroup(348366449);
@@ -69,7 +69,7 @@ public final class LayoutContent {
             s.endNode();
             s.endReplaceableGroup();
         }
-        ItemActionListener scope = s.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             // Re-runs this content with the same modifier when the scope is invalidated
             final class ContentBlock extends Lambda implements BinaryFunction {
@@ -88,7 +88,7 @@ public final class LayoutContent {
                     super(2);
                 }
             }
-            scope.onItemAction(new ContentBlock());
+            scope.updateScope(new ContentBlock());
         }
     }
 }

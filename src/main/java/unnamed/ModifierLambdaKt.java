@@ -7,8 +7,8 @@ public final class ModifierLambdaKt {
    /**
     * Wraps the modifier in a three-argument lambda passed to jt0.c with a fixed key.
     */
-   public static final TriFunction<UpdaterWrapper<LayoutUpdateHost>, Composer, Integer, Unit> lambdaWithModifier(Modifier2 modifier) {
-      return (TriFunction<UpdaterWrapper<LayoutUpdateHost>, Composer, Integer, Unit>) (TriFunction) jt0.c(-985542424, true, new ModifierContent(modifier));
+   public static final TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit> lambdaWithModifier(Modifier2 modifier) {
+      return (TriFunction<SkippableUpdater<LayoutUpdateHost>, Composer, Integer, Unit>) (TriFunction) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985542424, true, new ModifierContent(modifier));
    }
 
    static final class ModifierContent extends jz3 implements TriFunction {
@@ -26,14 +26,14 @@ public final class ModifierLambdaKt {
       public final void render(Composer updaterComposer, Composer composer, int changed) {
          Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
          updaterComposer.startReplaceableGroup(509942095);
-         UpdaterOps.set(UpdaterOps.of(updaterComposer), materialized, LayoutUpdateHost.Companion.modifierSetter());
+         Updater.set(Updater.of(updaterComposer), materialized, LayoutUpdateHost.COMPANION.getModifierUpdater());
          updaterComposer.endReplaceableGroup();
       }
 
       @Override
       public Object invoke(Object updater, Object composer, Object changed) {
-         // The updater must be an UpdaterWrapper and changed a Number, or the casts throw.
-         this.render(((UpdaterWrapper) updater).getComposer(), (Composer) composer, ((Number) changed).intValue());
+         // The updater must be an SkippableUpdater and changed a Number, or the casts throw.
+         this.render(((SkippableUpdater) updater).getComposer(), (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
    }

@@ -45,7 +45,7 @@ public final class NodeLayoutKt {
         // parameters were reported unchanged and no force was set, so the body may be skipped.
         if (!(($dirty & 91) == 18 && $composer.getSkipping())) {
             if ((defaultFlags & 1) != 0) {
-                modifier = Modifier2.companion;
+                modifier = Modifier2.EMPTY;
             }
             // The state is created only on the first composition at this call site and is reused
             // on every later pass.
@@ -64,7 +64,7 @@ public final class NodeLayoutKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ItemActionListener endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier2 modifier2 = modifier;
             final BinaryFunction<? super SubcomposeMeasureScope, ? super Constraints, ? extends MeasureResult> binaryFunction = measurePolicy;
@@ -86,7 +86,7 @@ public final class NodeLayoutKt {
                 }
             }
 
-            endRestartGroup.onItemAction(new NodeLayoutComposable());
+            endRestartGroup.updateScope(new NodeLayoutComposable());
         }
     }
 
@@ -99,11 +99,11 @@ public final class NodeLayoutKt {
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         Composer $composer = composer.startRestartGroup(-607850265);
         if ((defaultFlags & 2) != 0) {
-            modifier = Modifier2.companion;
+            modifier = Modifier2.EMPTY;
         }
         // This is refreshed on every composition, so the state always holds the current parent
         // context.
-        state.setCompositionContext(ComposerKt.rememberCompositionContext($composer, 0));
+        state.setCompositionContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext($composer, 0));
         final LayoutNodeState layoutNodeState = state;
         final class StateEffectLambda extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             @Override
@@ -120,15 +120,15 @@ public final class NodeLayoutKt {
         // Keyed on state, release runs when the state instance changes or this call leaves
         // composition.
         EffectsKt.DisposableEffect(state, new StateEffectLambda(), $composer, 8);
-        Modifier2 materialized = ComposedModifierKt.materialize($composer, modifier);
+        Modifier2 materialized = ModifierMaterializer.materialize($composer, modifier);
         Density density = $composer.consume(CompositionLocals.getLocalDensity());
         LayoutDirection localLayoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration localViewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
-        Function0 constructor = LayoutNode.C0.a();
+        Function0 constructor = (Function0) LayoutNode.Companion.getConstructor$ui_release();
         $composer.startReplaceableGroup(-2103250935);
         // The node can only be emitted into an Applier; any other applier throws here.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposerKt.throwApplierNotFound();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         // A new node is created only while inserting. Otherwise the node already at this position
@@ -149,15 +149,15 @@ public final class NodeLayoutKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = Updater.of($composer);
         Updater.init(updater, state.getNode());
-        LayoutUpdateHost.Companion companion = LayoutUpdateHost.INSTANCE;
-        Updater.set(updater, materialized, companion.setModifier());
+        LayoutUpdateHost.Companion companion = LayoutUpdateHost.COMPANION;
+        Updater.set(updater, materialized, companion.getModifierUpdater());
         // measurePolicy goes through the state's own setter rather than a shared node setter.
         Updater.set(updater, measurePolicy, state.getMeasurePolicyFactory());
-        Updater.set(updater, density, companion.setDensity());
-        Updater.set(updater, localLayoutDirection, companion.setLayoutDirection());
-        Updater.set(updater, localViewConfiguration, companion.setViewConfiguration());
+        Updater.set(updater, density, companion.getDensityUpdater());
+        Updater.set(updater, localLayoutDirection, companion.getLayoutDirectionUpdater());
+        Updater.set(updater, localViewConfiguration, companion.getViewConfigurationUpdater());
         $composer.endNode();
         $composer.endReplaceableGroup();
         // After each composition that actually ran, a remeasure is forced once changes apply, even
@@ -181,7 +181,7 @@ public final class NodeLayoutKt {
 
             EffectsKt.SideEffect(new InvalidateLambda(), $composer, 0);
         }
-        ItemActionListener endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final LayoutNodeState layoutNodeState2 = state;
             final Modifier2 modifier2 = modifier;
@@ -202,7 +202,7 @@ public final class NodeLayoutKt {
                 }
             }
 
-            endRestartGroup.onItemAction(new UpdateLambda());
+            endRestartGroup.updateScope(new UpdateLambda());
         }
     }
 }

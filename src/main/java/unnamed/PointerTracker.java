@@ -48,7 +48,7 @@ public final class PointerTracker {
      * are down are recorded for the next event and released ones are forgotten.
      */
     public final PointerEventBatch processEvent(PointerEventInput pointerInputEvent, ScreenPositionMapper positionCalculator) {
-        Map<PointerKey, PointerChangeRecord> changes = new LinkedHashMap<>(pointerInputEvent.getPointers().size());
+        Map<PointerKey, PointerInputChange> changes = new LinkedHashMap<>(pointerInputEvent.getPointers().size());
         List<PointerInputSample> pointers = pointerInputEvent.getPointers();
         int size = pointers.size();
         for (int index = 0; index < size; index++) {
@@ -72,7 +72,7 @@ public final class PointerTracker {
                 previousPosition = positionCalculator.toLocal(previous.getPosition());
             }
             changes.put(PointerKey.box(pointer.getId()),
-                    new PointerChangeRecord(pointer.getId(), pointer.getUptime(), pointer.getPosition(), pointer.isDown(), previousTimestamp, previousPosition, previousPressed, new ConsumptionState(false, false, 3, null), pointer.getType(), pointer.getHistorical(),
+                    new PointerInputChange(pointer.getId(), pointer.getUptime(), pointer.getPosition(), pointer.isDown(), previousTimestamp, previousPosition, previousPressed, new ToggleFlags(false, false, 3, null), pointer.getType(), pointer.getHistorical(),
                     pointer.getScrollDelta(), null));
             if (pointer.isDown()) {
                 this.activePointers.put(PointerKey.box(pointer.getId()), new PointerState(pointer.getUptime(), pointer.getPositionOnScreen(), pointer.isDown(), pointer.getType(), null));

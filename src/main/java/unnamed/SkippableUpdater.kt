@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * androidx.compose.runtime.SkippableUpdater under its own name in this package, for Java callers.
  */
-class SkippableUpdater<T> private constructor(private val composer: Composer) {
+class SkippableUpdater<T> private constructor(val composer: Composer) {
     fun boxed(): Any = androidx.compose.runtime.SkippableUpdater<T>(composer)
 
     companion object {

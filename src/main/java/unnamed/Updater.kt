@@ -10,6 +10,11 @@ object Updater {
     fun of(composer: Composer): Composer = composer
 
     @JvmStatic
+    fun <T> init(composer: Composer, block: T.() -> Unit) {
+        androidx.compose.runtime.Updater<T>(composer).init(block)
+    }
+
+    @JvmStatic
     fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) {
         androidx.compose.runtime.Updater<T>(composer).set(value, block)
     }
