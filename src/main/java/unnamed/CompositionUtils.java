@@ -8,8 +8,8 @@ public final class CompositionUtils {
     /**
      * Passes parent and applier through. The null, 4 and null arguments are fixed here.
      */
-    public static final CompositionHandle createRoot(NodeApplier<?> applier, ParentCompositionContext parent) {
-        return new RootComposition(parent, applier, null, 4, null);
+    public static final androidx.compose.runtime.Composition createRoot(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        return new androidx.compose.runtime.CompositionImpl(parent, applier, null);
     }
 
     public static final Object getMarker() {
@@ -20,15 +20,15 @@ public final class CompositionUtils {
      * Appends value to the list for key and creates the list on first use. If key is present but
      * mapped to null, value is dropped and nothing is stored.
      */
-    public static final <K, V> void putMultiValue(KeyValueMap<K, ValueList<V>> map, K key, V value) {
+    public static final <K, V> void putMultiValue(KeyValueMap<K, MultiValueList<V>> map, K key, V value) {
         if (map.containsKey(key)) {
-            ValueList<V> values = map.get(key);
+            MultiValueList<V> values = map.get(key);
             if (values != null) {
                 values.add(value);
             }
             return;
         }
-        ValueList<V> newValues = new ValueList<>();
+        MultiValueList<V> newValues = new MultiValueList<>();
         newValues.add(value);
         Unit unit = Unit.INSTANCE;
         map.put(key, newValues);

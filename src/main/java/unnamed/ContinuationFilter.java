@@ -9,5 +9,5 @@ public abstract class ContinuationFilter<F> {
 
 	public abstract boolean matches(F f);
 
-	public abstract Continuation[] createContinuations(Object o);
+	public abstract Continuation[] createContinuations(F f);
 }

@@ -14,7 +14,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
     /**
      * A waiter is installed only when the state is exactly the locked marker.
      */
-    public final Object lockSuspend(CoroutineContinuation<? super Unit> continuation) {
+    public final Object lockSuspend(kotlin.coroutines.Continuation<? super Unit> continuation) {
         CancellableWaiter waiter = new CancellableWaiter<>(CoroutinesKt2.intercepted(continuation), 1);
         waiter.initCancellability();
         if (DebugAssertions.isEnabled() && this._state instanceof CancellableWaiter) {
@@ -37,7 +37,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
     }
 
     @Override
-    public CoroutineContinuation[] createContinuations(LockOwner lockOwner) {
+    public kotlin.coroutines.Continuation[] createContinuations(LockOwner lockOwner) {
         // Returns the slot to the free state, null.
         this._state = null;
         return EmptyArrays.EMPTY;
@@ -87,7 +87,7 @@ public final class PendingStateSlot extends ContinuationFilter<LockOwner<?>> {
                     return;
                 }
             } else if (stateUpdater.compareAndSet(this, obj, SlotStates.getLockedState())) {
-                CoroutineContinuation waiter = (CancellableWaiter) obj;
+                kotlin.coroutines.Continuation waiter = (CancellableWaiter) obj;
                 CallResult.Companion companion = CallResult.Companion;
                 waiter.resumeWith(CallResult.success(Unit.INSTANCE));
                 return;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.text2.input.internal.TextLayoutState;
 
 public final class TextLayoutKt {
     static {
@@ -12,8 +11,8 @@ public final class TextLayoutKt {
     /**
      * Returns current itself unless text, style, soft wrap, overflow, max lines or density differ.
      */
-    public static final TextLayoutState updateTextLayout(TextLayoutState current, String text, TextStyleSpec style, Density density, TimedValueSource.Callback resourceLoader, boolean softWrap, int overflow, int maxLines) {
-        TextLayoutState result = current;
+    public static final TextLayoutHolder updateTextLayout(TextLayoutHolder current, String text, TextStyleSpec style, Density density, TimedValueSource.Callback resourceLoader, boolean softWrap, int overflow, int maxLines) {
+        TextLayoutHolder result = current;
         Intrinsics.g(current, "current");
         Intrinsics.g(text, "text");
         Intrinsics.g(style, "style");
@@ -25,7 +24,7 @@ public final class TextLayoutKt {
                 || current.getMaxLines() != maxLines || !Intrinsics.c(current.getDensity(), density)) {
             // A changed input always gives a fresh state built from the given text and settings.
             StyledText styledText = new StyledText(text, null, null, 6, null);
-            result = new TextLayoutState(styledText, style, maxLines, softWrap, overflow, density, resourceLoader, null, 128, null);
+            result = new TextLayoutHolder(styledText, style, maxLines, softWrap, overflow, density, resourceLoader, null, 128, null);
         }
         return result;
     }
