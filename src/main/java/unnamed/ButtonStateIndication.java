@@ -30,28 +30,28 @@ public final class ButtonStateIndication implements Indication {
         @Override
         public void drawIndication(ContentDrawScope contentDrawScope) {
             Intrinsics.g(contentDrawScope, "<this>");
-            contentDrawScope.j0();
+            contentDrawScope.drawContent();
             // Stronger overlay while pressed, lighter one while hovered or focused
             if (this.isPressed.getValue().booleanValue()) {
                 // Pressed is checked first, so it wins over hover and focus. At most one overlay
                 // is drawn per call.
-                k02.b.e(contentDrawScope, sm0.k(sm0.b.a(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0L, contentDrawScope.g(), 0.0f, null, null, 0, 122, null);
+                k02.b.e(contentDrawScope, sm0.k(sm0.b.a(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0L, ComposeDrawCalls.drawScopeSize(contentDrawScope), 0.0f, null, null, 0, 122, null);
             } else if (this.isHovered.getValue().booleanValue() || this.isFocused.getValue().booleanValue()) {
-                k02.b.e(contentDrawScope, sm0.k(sm0.b.a(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, contentDrawScope.g(), 0.0f, null, null, 0, 122, null);
+                k02.b.e(contentDrawScope, sm0.k(sm0.b.a(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, ComposeDrawCalls.drawScopeSize(contentDrawScope), 0.0f, null, null, 0, 122, null);
             }
         }
     }
 
     @Override
-    public IndicationInstance rememberIndication(InteractionSource interactionSource, Composer composer, int i) {
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int i) {
         Intrinsics.g(interactionSource, "interactionSource");
         // Each v call here is matched by one L call at the end. An early return between them would
         // break that pairing.
         composer.startReplaceableGroup(1543446324);
         // i & 14 keeps only bits 1 to 3 of i (14 = 0b1110). For example, i = 31 passes 14.
-        State<Boolean> isPressed = PressStateKt.a(interactionSource, composer, i & 14);
-        State<Boolean> isHovered = HoverStateKt.a(interactionSource, composer, i & 14);
-        State<Boolean> isFocused = FocusStateKt.a(interactionSource, composer, i & 14);
+        State<Boolean> isPressed = PressStateKtKt.collectIsPressedAsState(interactionSource, composer, i & 14);
+        State<Boolean> isHovered = HoverStateKt.isHovered(interactionSource, composer, i & 14);
+        State<Boolean> isFocused = FocusStateKtKt.collectIsFocusedAsState(interactionSource, composer, i & 14);
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(interactionSource);
         Object cached = composer.rememberedValue();

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class CustomFocusSearchKt {
 
@@ -11,11 +10,11 @@ public final class CustomFocusSearchKt {
      * Picks the request handle for a focus move from values the layout node fills into a fresh
      * TypographyStyles.
      */
-    public static final FocusRequestHandle customFocusSearch(FocusTargetNode $this$customFocusSearch, int focusDirection, LayoutDirection layoutDirection) {
+    public static final Store customFocusSearch(FocusTargetHolder $this$customFocusSearch, int focusDirection, LayoutDirection layoutDirection) {
         Intrinsics.g($this$customFocusSearch, "$this$customFocusSearch");
         Intrinsics.g(layoutDirection, "layoutDirection");
         TypographyStyles styles = new TypographyStyles();
-        LayoutNode2 layoutNode = $this$customFocusSearch.getLayoutNode();
+        FocusLayoutNode layoutNode = $this$customFocusSearch.getLayoutNode();
         // Without a layout node the styles stay unpopulated, and every read gets their initial
         // values.
         if (layoutNode != null) {
@@ -23,8 +22,8 @@ public final class CustomFocusSearchKt {
         }
 
         FocusDirectionCodes.Companion directions = FocusDirectionCodes.Companion;
-        FocusRequestHandle result;
-        FocusRequestHandle candidate;
+        Store result;
+        Store candidate;
         if (FocusDirectionCodes.isSame(focusDirection, directions.getNext())) {
             result = styles.getHeadlineStyle();
         } else if (FocusDirectionCodes.isSame(focusDirection, directions.getPrevious())) {
@@ -49,7 +48,7 @@ public final class CustomFocusSearchKt {
 
             // Default counts as unset here, so the direction-neutral label value is used instead.
             // The right branch falls back to overline in the same way.
-            if (Intrinsics.c(candidate, FocusRequestHandle.Companion.getDefault())) {
+            if (Intrinsics.c(candidate, Store.Companion.getDefault())) {
                 candidate = null;
             }
 
@@ -69,7 +68,7 @@ public final class CustomFocusSearchKt {
                     throw new NoWhenBranchMatchedException();
             }
 
-            if (Intrinsics.c(candidate, FocusRequestHandle.Companion.getDefault())) {
+            if (Intrinsics.c(candidate, Store.Companion.getDefault())) {
                 candidate = null;
             }
 
@@ -79,14 +78,14 @@ public final class CustomFocusSearchKt {
             }
         } else if (FocusDirectionCodes.isSame(focusDirection, directions.getIn())) {
             // In and Out are never customised; both always give Default.
-            result = FocusRequestHandle.Companion.getDefault();
+            result = Store.Companion.getDefault();
         } else {
             // Any code other than the eight known directions is rejected.
             if (!FocusDirectionCodes.isSame(focusDirection, directions.getOut())) {
                 throw new IllegalStateException("invalid FocusDirection".toString());
             }
 
-            result = FocusRequestHandle.Companion.getDefault();
+            result = Store.Companion.getDefault();
         }
 
         return result;

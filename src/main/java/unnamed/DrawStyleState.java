@@ -149,27 +149,27 @@ public final class DrawStyleState implements PlayerControls {
     @Override // unnamed.PlayerControls
     public int roundToPx(float value) {
         // Each conversion is handed this object, so it works from this state's density.
-        return PlayerControls.DefaultImpls.roundToPx(this, value);
+        return PlayerControls.PlayerControlsDefaults.toIntValue(this, value);
     }
 
     @Override // unnamed.PlayerControls
     public float unitToPx(long value) {
-        return PlayerControls.DefaultImpls.unitToPx(this, value);
+        return PlayerControls.PlayerControlsDefaults.toFloatFromLong(this, value);
     }
 
     @Override // unnamed.PlayerControls
     public float intToDp(int value) {
-        return PlayerControls.DefaultImpls.intToDp(this, value);
+        return PlayerControls.PlayerControlsDefaults.toFloatValue(this, value);
     }
 
     @Override // unnamed.PlayerControls
     public float dpToPx(float value) {
-        return PlayerControls.DefaultImpls.dpToPx(this, value);
+        return PlayerControls.PlayerControlsDefaults.toFloatScaled(this, value);
     }
 
     @Override // unnamed.PlayerControls
     public long sizeToPx(long value) {
-        return PlayerControls.DefaultImpls.sizeToPx(this, value);
+        return PlayerControls.PlayerControlsDefaults.toLongValue(this, value);
     }
 
     @Override // unnamed.PlayerControls

@@ -10,9 +10,9 @@ public interface PlayerControls extends Density {
 
     void setGain(float gain);
 
-    void setListener(PlayerListener listener);
+    void setListener(LayerEffect listener);
 
-    void setMediaSource(ns6 mediaItem);
+    void setMediaSource(androidx.compose.ui.graphics.Shape mediaItem);
 
     void setMuted(boolean muted);
 
@@ -32,6 +32,16 @@ public interface PlayerControls extends Density {
     void setTreble(float level);
 
     void setVolume(float volume);
+
+    int roundToPx(float value);
+
+    float unitToPx(long value);
+
+    float intToDp(int value);
+
+    float dpToPx(float value);
+
+    long sizeToPx(long value);
 
     /**
      * Static forms of the fs1 conversion defaults. Each takes the controls instance as an explicit
