@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton; only subclasses of q1 are supported, and any other class gets
  * IllegalArgumentException.
  */
-public final class MeasurementMessageInfoFactory implements MessageInfoLookup {
+public final class MeasurementMessageInfoFactory implements MessageInfoFactory {
     public static final MeasurementMessageInfoFactory INSTANCE = new MeasurementMessageInfoFactory();
 
     public static MeasurementMessageInfoFactory getInstance() {
@@ -17,14 +17,14 @@ public final class MeasurementMessageInfoFactory implements MessageInfoLookup {
     }
 
     @Override
-    public final MessageInfoRecord messageInfoFor(Class<?> cls) {
+    public final MeasurementConfig messageInfoFor(Class<?> cls) {
         String valueOf;
         String str;
         if (com.google.android.gms.internal.measurement.q1.class.isAssignableFrom(cls)) {
             // Any exception from the reflective lookup is rethrown as a RuntimeException naming
             // the class.
             try {
-                return (MessageInfoRecord) com.google.android.gms.internal.measurement.q1.r(cls.asSubclass(com.google.android.gms.internal.measurement.q1.class))
+                return (MeasurementConfig) com.google.android.gms.internal.measurement.q1.r(cls.asSubclass(com.google.android.gms.internal.measurement.q1.class))
                         .u(3, null, null);
             } catch (Exception e) {
                 valueOf = cls.getName();
