@@ -10,6 +10,10 @@ public final class Lazy2<T> implements InstanceProvider<T> {
         this.provider = provider;
     }
 
+    public Lazy2(ObjectProvider provider) {
+        this(() -> (T) provider.get());
+    }
+
     @Override
     public T get() {
         Object result = instance;

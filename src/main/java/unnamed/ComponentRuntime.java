@@ -49,7 +49,7 @@ public class ComponentRuntime extends AbstractComponentContainer {
         // Runs on the complete list, event bus included, before any Lazy wrapper exists.
         CycleDetector.detect(list);
         for (final Component<?> component : (List<Component<?>>) list) {
-            this.components.put(component, new Lazy2(ComponentInstanceFactory.create(this, component)));
+            this.components.put(component, new Lazy2(ProviderFactory2.create(this, component)));
         }
         // Direct indexing must come first: validateDependencies, called at its end, checks
         // required dependencies only against componentsByClass, so a set component never satisfies

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ProviderFactory2 implements ObjectProvider
 {
-    public final ComponentDependency dependency;
+    public final Component dependency;
     public final ComponentRuntime module;
     
-    public ProviderFactory2(final ComponentRuntime module, final ComponentDependency dependency) {
+    public ProviderFactory2(final ComponentRuntime module, final Component dependency) {
         this.module = module;
         this.dependency = dependency;
     }
     
-    public static ObjectProvider create(final ComponentRuntime componentRuntime, final ComponentDependency componentDependency) {
+    public static ObjectProvider create(final ComponentRuntime componentRuntime, final Component componentDependency) {
         return new ProviderFactory2(componentRuntime, componentDependency);
     }
     
