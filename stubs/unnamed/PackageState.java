@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's state parcel of a package session (not served): PackageSession writes it as field 10;
-// it carries no field its callers read.
+// ResourcePool reads it as its pool settings: c the lifetime setting, e the pool's name, f the most queues, g the most
+// ads a queue, h a queue's lifetime in seconds, i the kind of ad, n the eviction policy (1 to 3).
 package unnamed;
 
 import android.os.Parcel;
@@ -17,6 +18,14 @@ public class PackageState implements Parcelable {
             return new PackageState[size];
         }
     };
+
+    public String c;
+    public String e;
+    public int f;
+    public int g;
+    public int h;
+    public int i;
+    public int n;
 
     @Override
     public int describeContents() {

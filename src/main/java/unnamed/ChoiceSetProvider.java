@@ -14,7 +14,7 @@ public final class ChoiceSetProvider implements ScopedProvider3 {
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         AdEventLogger eventLogger = this.eventLoggerProvider.get();
         ConfigKey<Boolean> USE_EVENT_LOGGER = ConfigKeys.USE_EVENT_LOGGER;
-        if (Configurator.getTabInstance().get(USE_EVENT_LOGGER).booleanValue()) {
+        if (SingletonHolder2.getTabInstance().get(USE_EVENT_LOGGER).booleanValue()) {
             return new AssetKey<>(eventLogger, backgroundExecutor);
         }
         return new AssetKey<>(it, backgroundExecutor);

@@ -40,7 +40,7 @@ public final class ComponentBuilder5 {
         return this;
     }
 
-    public final AnalyticsRegistry build() {
+    public final AnalyticsComponent build() {
         // All four must be set before build, and each build creates a new component.
         NullChecks.checkDependencySet(this.context, Context.class);
         NullChecks.checkDependencySet(this.config, Clock.class);

@@ -6,10 +6,10 @@ public final class ProviderLookup implements AdFactory<ItemsProvider> {
    public final Map<String, TypedListSource<ServiceComponent>> lazyProviders;
    public final ConfigHolder3 config;
    public final Map<String, AdLoader<ServiceComponent>> legacyProviders;
-   public final Provider4<AdFactory<SessionStore>> parentProvider;
+   public final Provider4<AdFactory<BundledAd>> parentProvider;
    public final Map<String, AdLoader<ItemsProvider>> providers;
 
-   public ProviderLookup(final Map<String, AdLoader<ItemsProvider>> providers, final Map<String, AdLoader<ServiceComponent>> legacyProviders, final Map<String, TypedListSource<ServiceComponent>> lazyProviders, final Provider4<AdFactory<SessionStore>> parentProvider, final ConfigHolder3 config) {
+   public ProviderLookup(final Map<String, AdLoader<ItemsProvider>> providers, final Map<String, AdLoader<ServiceComponent>> legacyProviders, final Map<String, TypedListSource<ServiceComponent>> lazyProviders, final Provider4<AdFactory<BundledAd>> parentProvider, final ConfigHolder3 config) {
       this.providers = providers;
       this.legacyProviders = legacyProviders;
       this.lazyProviders = lazyProviders;
@@ -49,7 +49,7 @@ public final class ProviderLookup implements AdFactory<ItemsProvider> {
                return null;
             }
             // The same n and key are forwarded to the parent factory.
-            final AdLoader<SessionStore> ad = this.parentProvider.get().createAd(n, key);
+            final AdLoader<BundledAd> ad = this.parentProvider.get().createAd(n, key);
             if (ad != null) {
                return ItemsProvider.ofFuture(ad);
             }

@@ -22,7 +22,7 @@ public final class ResourcePool implements TokenStore {
 
     @Deprecated
     @Override
-    public final EqualityContract createEntry(AdRequestInfo adRequest, String selectedAdUnitId, RequestOptions requestOptions) {
+    public final EqualityContract createEntry(AdRequestParcel adRequest, String selectedAdUnitId, RequestOptions requestOptions) {
         ConfigParser request = new ConfigParser(config.c);
         int ttlSeconds = request.a().j;
 
@@ -32,7 +32,7 @@ public final class ResourcePool implements TokenStore {
     @Override
     public final synchronized boolean isRegistered(EqualityContract key) {
         TimedEventQueue queue = pool.get(key);
-        return queue == null || queue.c() < config.g;
+        return queue == null || queue.size() < config.g;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ResourcePool implements TokenStore {
         AdLoadState<?, ?> pic = null;
 
         if (queue != null) {
-            pic = queue.b();
+            pic = queue.poll();
 
             if (pic == null) {
                 stats.b();
             }
 
-            com.google.android.gms.internal.ads.pm poolStateStats = queue.h();
+            com.google.android.gms.internal.ads.pm poolStateStats = queue.getStatsProto();
             if (pic != null) {
                 PoolEventBuilder builder = com.google.android.gms.internal.ads.a4.x();
                 PoolActionBuilder containerResponse = com.google.android.gms.internal.ads.x3.x();
@@ -59,7 +59,7 @@ public final class ResourcePool implements TokenStore {
                 builder.j(containerResponse);
 
                 com.google.android.gms.internal.ads.a4 adContainer = (com.google.android.gms.internal.ads.a4) builder.g();
-                AdInstanceImpl adInstance = pic.adObject;
+                AdInstanceImpl adInstance = (AdInstanceImpl) pic.adObject;
 
                 adInstance.zzc().d().d(adContainer);
             }
@@ -77,7 +77,7 @@ public final class ResourcePool implements TokenStore {
     public final synchronized boolean updateEntry(EqualityContract key, AdLoadState<?, ?> loader) {
         TimedEventQueue queue = pool.get(key);
         // The load time is stamped before the loader is queued, even when a() then refuses it.
-        loader.loadTimeMillis = AnalyticsHolder.k().currentTimeMillis();
+        loader.loadTimeMillis = AnalyticsHolder.getClock().currentTimeMillis();
 
         if (queue == null) {
             // config.h is multiplied by 1000. For example, 30 becomes 30000.
@@ -97,14 +97,14 @@ public final class ResourcePool implements TokenStore {
                 if (policy == 0) {
                     throw null;
                 }
-                // Policies 1, 2 and 3 evict the queue with the smallest d(), e() or f(). On a tie,
+                // Policies 1, 2 and 3 evict the queue with the smallest getStatsValue1(), getStatsValue2() or getStatsValue3(). On a tie,
                 // the first queue in iteration order is evicted. If every queue holds the sentinel
                 // value, marked stays null and nothing is removed.
                 switch (policy - 1) {
                     case 0:
                         for (Map.Entry<EqualityContract, TimedEventQueue> entry : pool.entrySet()) {
-                            if (entry.getValue().d() < int_marked) {
-                                int_marked = entry.getValue().d();
+                            if (entry.getValue().getStatsValue1() < int_marked) {
+                                int_marked = entry.getValue().getStatsValue1();
                                 marked = entry.getKey();
                             }
                         }
@@ -113,8 +113,8 @@ public final class ResourcePool implements TokenStore {
 
                     case 1:
                         for (Map.Entry<EqualityContract, TimedEventQueue> entry : pool.entrySet()) {
-                            if (entry.getValue().e() < int_marked) {
-                                int_marked = entry.getValue().e();
+                            if (entry.getValue().getStatsValue2() < int_marked) {
+                                int_marked = entry.getValue().getStatsValue2();
                                 marked = entry.getKey();
                             }
                         }
@@ -123,8 +123,8 @@ public final class ResourcePool implements TokenStore {
 
                     case 2:
                         for (Map.Entry<EqualityContract, TimedEventQueue> entry : pool.entrySet()) {
-                            if (entry.getValue().f() < int_marked_int) {
-                                int_marked_int = entry.getValue().f();
+                            if (entry.getValue().getStatsValue3() < int_marked_int) {
+                                int_marked_int = entry.getValue().getStatsValue3();
                                 marked = entry.getKey();
                             }
                         }
@@ -142,11 +142,11 @@ public final class ResourcePool implements TokenStore {
         }
 
         // The stats and the report below run whether or not the loader was accepted.
-        boolean added = queue.a(loader);
+        boolean added = queue.add(loader);
 
         stats.e();
         com.google.android.gms.internal.ads.om poolStats = stats.f();
-        com.google.android.gms.internal.ads.pm originQueueStats = queue.h();
+        com.google.android.gms.internal.ads.pm originQueueStats = queue.getStatsProto();
 
         PoolEventBuilder builder = com.google.android.gms.internal.ads.a4.x();
         PoolActionBuilder containerResponse = com.google.android.gms.internal.ads.x3.x();
@@ -159,7 +159,7 @@ public final class ResourcePool implements TokenStore {
         builder.j(containerResponse);
 
         com.google.android.gms.internal.ads.a4 adContainer = (com.google.android.gms.internal.ads.a4) builder.g();
-        AdInstanceImpl adInstance = loader.adObject;
+        AdInstanceImpl adInstance = (AdInstanceImpl) loader.adObject;
 
         adInstance.zzc().d().C0(adContainer);
         logPoolState();
@@ -173,8 +173,8 @@ public final class ResourcePool implements TokenStore {
      */
     public final void logPoolState() {
         Parcelable.Creator<PackageState> creator = PackageState.CREATOR;
-        ConfigFlag<Boolean> c4 = ConfigKeys.c4;
-        if (ConfigStore.c().b(c4).booleanValue()) {
+        ConfigKey<Boolean> c4 = ConfigKeys.c4;
+        if (SingletonHolder2.getTabInstance().get(c4).booleanValue()) {
             StringBuilder builder = new StringBuilder();
             int i = 0;
             builder.append(config.e);
@@ -187,21 +187,21 @@ public final class ResourcePool implements TokenStore {
                 builder.append("#");
                 builder.append(entry.getKey().hashCode());
                 builder.append("    ");
-                for (int j = 0; j < entry.getValue().c(); j++) {
+                for (int j = 0; j < entry.getValue().size(); j++) {
                     builder.append("[O]");
                 }
-                for (int k = entry.getValue().c(); k < config.g; k++) {
+                for (int k = entry.getValue().size(); k < config.g; k++) {
                     builder.append("[ ]");
                 }
                 builder.append("\n");
-                builder.append(entry.getValue().g());
+                builder.append(entry.getValue().getStatsString());
                 builder.append("\n");
             }
             while (i < config.f) {
                 builder.append(++i);
                 builder.append(".\n");
             }
-            Logger5.a(builder.toString());
+            Logger5.debug(builder.toString());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's obfuscated protobuf-lite message of MessageBuilder5 (not served): keeps the fields its builder sets.
+// Stand-in for the ads SDK's obfuscated protobuf-lite message of MessageBuilder5 (not served): keeps the fields its builder sets; x starts the builder of ResourcePool's pool get report.
 package com.google.android.gms.internal.ads;
 
 public final class y3 extends LiteMessage {
@@ -19,5 +19,9 @@ public final class y3 extends LiteMessage {
     @Override
     protected LiteMessage newInstance() {
         return new y3();
+    }
+
+    public static unnamed.PoolGetInfoBuilder x() {
+        return new unnamed.PoolGetInfoBuilder();
     }
 }
