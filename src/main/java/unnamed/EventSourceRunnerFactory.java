@@ -14,7 +14,7 @@ public final class EventSourceRunnerFactory implements ScopedProvider3<EventSour
     public EventSourceRunner get() {
         // Every runner built here uses this one static executor, not the injected
         // executorProvider.
-        TaskExecutor executor = ExecutorHolder.executor;
+        TaskExecutor executor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(executor);
         // The provider is cast to EventSourceFactory, so any other Provider4 implementation fails
         // here with ClassCastException.
