@@ -6,18 +6,18 @@ import com.google.android.gms.internal.ads.zzfdl;
 import java.util.concurrent.TimeUnit;
 
 public final class SignalGeneratorProvider implements InstanceFactory {
-    private final ScopedProvider3<FutureChain2Impl> generateSignalsBuilderProvider;
+    private final ScopedProvider3<FutureChain2> generateSignalsBuilderProvider;
     private final ScopedProvider3<AsyncChainFunction> schedulerProvider;
     private final ScopedProvider3<bh> adRequestProvider;
 
     @Override
-    public final Object provideInstance() {
+    public final Object get() {
         // Each call builds a new chain. The timeout is read from config at call time in seconds,
         // and a null config value would fail on unboxing.
-        return ((FutureChain2Impl) generateSignalsBuilderProvider.provideInstance()).wrap(zzfdl.GENERATE_SIGNALS, ((bh) adRequestProvider.provideInstance()).b()).transformAsync(schedulerProvider.provideInstance()).withTimeout((long) ((Integer) SingletonHolder2.getTabInstance().getValue(ConfigKeys.signalTimeoutSeconds)).intValue(), TimeUnit.SECONDS).build();
+        return ((FutureChain2) generateSignalsBuilderProvider.get()).wrap(zzfdl.GENERATE_SIGNALS, ((bh) adRequestProvider.get()).b()).transformAsync(schedulerProvider.get()).withTimeout((long) ((Integer) SingletonHolder2.getTabInstance().getValue(ConfigKeys.signalTimeoutSeconds)).intValue(), TimeUnit.SECONDS).build();
     }
 
-    public SignalGeneratorProvider(ScopedProvider3<FutureChain2Impl> generateSignalsBuilderProvider, ScopedProvider3<AsyncChainFunction> schedulerProvider, ScopedProvider3<bh> adRequestProvider) {
+    public SignalGeneratorProvider(ScopedProvider3<FutureChain2> generateSignalsBuilderProvider, ScopedProvider3<AsyncChainFunction> schedulerProvider, ScopedProvider3<bh> adRequestProvider) {
         this.generateSignalsBuilderProvider = generateSignalsBuilderProvider;
         this.schedulerProvider = schedulerProvider;
         this.adRequestProvider = adRequestProvider;
