@@ -4,13 +4,15 @@
 // BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports,
 // NotificationBuilderMapper its ad info B,
 // AdTimeoutHandler its timeout mode T and delay q in milliseconds,
-// OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0.
+// OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
+// CacheKeyStore its cache name w.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public class em {
     public List<String> a;
+    public String w;
     public List<fm> u;
     public org.json.JSONObject d0;
     public org.json.JSONObject C;
