@@ -31,7 +31,7 @@ public final class AdOverlayLauncher implements com.google.android.gms.internal.
    }
 
    @Override
-   public final void a(boolean allowCustomClose, Context launchContext, LaunchCallback callback) {
+   public final void a(boolean allowCustomClose, Context launchContext, AdRequestContext callback) {
       AbstractAdsComponent component = zo.r(this.adPlatformProvider);
       // Swipe is disabled before the overlay opens.
       this.adViewController.setDisableSwipe(true);
@@ -69,9 +69,9 @@ public final class AdOverlayLauncher implements com.google.android.gms.internal.
       }
 
       AdsRuntime.getOverlayManager();
-      OverlayListener listener = component.getTimeSource();
+      FormatSpec listener = component.getTimeSource();
       AdOverlayInfoParcel overlayInfo = new AdOverlayInfoParcel(null, listener, null, this.adViewController, this.adConfig.M, this.overlayConfig, this.adConfig.B, config, this.adConfig.s.b, this.adConfig.s.a, this.adRequest.adUnitId, callback);
       // The overlay is started with the caller's context, not the context stored in this object.
-      OverlayStarter.launch(launchContext, overlayInfo, true);
+      ddf.a(launchContext, overlayInfo, true);
    }
 }

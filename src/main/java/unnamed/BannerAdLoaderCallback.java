@@ -51,7 +51,7 @@ public final class BannerAdLoaderCallback implements ResultListener2 {
             }
             com.google.android.gms.internal.ads.wl.k(this.owner).addView(sessionStore.getView());
             // The listener hears of the load only after the view is in place.
-            this.listener.onAdLoaded(sessionStore);
+            this.listener.onSuccess(sessionStore);
             if (SingletonHolder2.getTabInstance().get(ReleaseHelper.bannerCallbackFlag).booleanValue()) {
                 com.google.android.gms.internal.ads.wl.n(this.owner).execute(DelegatingRunnable3.create(com.google.android.gms.internal.ads.wl.m(this.owner)));
             }
@@ -72,9 +72,9 @@ public final class BannerAdLoaderCallback implements ResultListener2 {
                 com.google.android.gms.internal.ads.wl.n(this.owner).execute(new FailureNotifyTask(this, event));
             }
             com.google.android.gms.internal.ads.wl.o(this.owner).b1(60);
-            ErrorReporter.report(event.source, th, "BannerAdLoader.onFailure");
+            AdFailureReporter.report(event.info, th, "BannerAdLoader.onFailure");
             // The listener is told last, after the event is sent and the error reported.
-            this.listener.onAdFailed();
+            this.listener.onFailure();
         }
     }
 }

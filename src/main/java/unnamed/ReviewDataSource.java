@@ -17,4 +17,8 @@ public abstract class ReviewDataSource {
 
     public abstract WrappedAd createAdWrapper(AdSource preference, AdWrapper wrapper);
 
+    public abstract AdEventFactory getEventFactory();
+
+    public abstract AdEventObserver getEventListener();
+
 }

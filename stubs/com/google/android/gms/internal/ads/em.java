@@ -3,7 +3,8 @@
 // FirstPartyRendererFilter its renderer names a,
 // BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports,
 // AdTimeoutHandler its timeout mode T and delay q in milliseconds,
-// OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0.
+// OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
+// the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b).
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -18,6 +19,15 @@ public class em {
     public unnamed.WhitelistConfig Y;
     public int T;
     public long q;
+    public boolean K;
+    public int M;
+    public String B;
+    public Overlay s;
+
+    public static class Overlay {
+        public String a;
+        public String b;
+    }
     public boolean O;
     public OmSettings Q;
     public int f_3;

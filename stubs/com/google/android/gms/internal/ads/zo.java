@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's obfuscated future helpers (not served): hands on to Guava's Futures (a immediateFuture, c
 // immediateFailedFuture, p addCallback, j transform, i transformAsync, h withTimeout, g catchingAsync, o a combiner over
-// futures that all must succeed).
+// futures that all must succeed, r getUnchecked).
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
@@ -22,6 +22,10 @@ public final class zo {
 
     public static <V> ExtensionDescriptor<V> a(V value) {
         return new Wrapped<>(Futures.immediateFuture(value));
+    }
+
+    public static <V> V r(ListenableFuture<V> future) {
+        return Futures.getUnchecked(future);
     }
 
     public static <V> ExtensionDescriptor<V> c(Throwable error) {
