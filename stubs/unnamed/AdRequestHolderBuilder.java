@@ -23,6 +23,11 @@ public final class AdRequestHolderBuilder {
     public RequestIdSource requestIdSource;
     public boolean testMode;
     public Target3 requestOptions;
+    public OrientationTargeting orientationTargeting;
+
+    public static OrientationTargeting getOrientationTargeting(AdRequestHolderBuilder builder) {
+        return builder.orientationTargeting;
+    }
 
     public static AdRequestInfo getAdRequest(AdRequestHolderBuilder builder) {
         return builder.adRequest;

@@ -4,7 +4,7 @@
 // and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
 // reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports;
-// getOmidHelper its Open Measurement helper.
+// getOmidHelper its Open Measurement helper; it counts the ad overlays shown.
 package unnamed;
 
 import android.os.Bundle;
@@ -69,6 +69,12 @@ public final class AnalyticsHolder {
     public final java.util.List<Object[]> adRequestReports = new java.util.ArrayList<>();
 
     private static final OmidHelper OMID_HELPER = new OmidHelper();
+
+    public static int adOverlaysShown;
+
+    public static void markAdOverlayShown() {
+        adOverlaysShown++;
+    }
 
     public static OmidHelper getOmidHelper() {
         return OMID_HELPER;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.hh;
 import com.google.android.gms.internal.ads.zo;
 
 public final class AdOverlayLauncher2 implements hh {
-  public final SdkVersionInfo adRequestParams;
+  public final VersionInfoParcel adRequestParams;
 
   public final ExtensionDescriptor<ComponentHolder3> appOpenProvider;
 
@@ -22,7 +22,7 @@ public final class AdOverlayLauncher2 implements hh {
 
   public final VideoSettings videoOptions;
 
-  public AdOverlayLauncher2(SdkVersionInfo adRequestParams,
+  public AdOverlayLauncher2(VersionInfoParcel adRequestParams,
       ExtensionDescriptor<ComponentHolder3> appOpenProvider, em adSettings,
       AdWebView overlayController, AdRequestHolder targetingSource, boolean useVideoOptions,
       VideoSettings videoOptions) {
@@ -36,7 +36,7 @@ public final class AdOverlayLauncher2 implements hh {
   }
 
   @Override
-  public final void a(boolean foreground, Context context, OverlayCallback overlayCallback) {
+  public final void a(boolean foreground, Context context, AdRequestContext overlayCallback) {
     ComponentHolder3 appOpenAd = zo.r(appOpenProvider);
     // Swipe is turned off before the overlay opens.
     overlayController.setDisableSwipe(true);
@@ -46,11 +46,11 @@ public final class AdOverlayLauncher2 implements hh {
     boolean videoAutoplay = useVideoOptions && videoOptions.isAutoplay();
     float aspectRatio = useVideoOptions ? videoOptions.getAspectRatio() : 0.0F;
     boolean ad = adSettings.K;
-    OverlayDisplayOptions videoOptionsForOverlay =
-        new OverlayDisplayOptions(videoMuted, true, videoAutoplay, aspectRatio, -1, foreground, ad, false);
+    InterstitialConfig videoOptionsForOverlay =
+        new InterstitialConfig(videoMuted, true, videoAutoplay, aspectRatio, -1, foreground, ad, false);
     // The callback may be null. When it is set, it hears about the opening before the shown mark
     // and the launch.
-    if (overlayCallback != null) overlayCallback.onOverlayOpening();
+    if (overlayCallback != null) overlayCallback.onLaunch();
 
     AnalyticsHolder.markAdOverlayShown();
 
@@ -79,14 +79,14 @@ public final class AdOverlayLauncher2 implements hh {
         requestedOrientation = adSettings.M;
       }
     }
-    SdkVersionInfo versionInfo = adRequestParams;
+    VersionInfoParcel versionInfo = adRequestParams;
     em resolvedAdSettings = adSettings;
     String ca = resolvedAdSettings.B;
     String mediationAdapterClassName =
         resolvedAdSettings.s.b;
     String html =
         adSettings.s.a;
-    String contextSource = targetingSource.contextSource;
+    String contextSource = targetingSource.adUnitId;
     // The parcel's first and third arguments are always null here. The callback is passed on so
     // the overlay can report back.
     AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(null,
@@ -98,6 +98,6 @@ public final class AdOverlayLauncher2 implements hh {
         mediationAdapterClassName, html,
         contextSource, overlayCallback);
 
-    OverlayLauncher.launch(context, parcel, true);
+    ddf.a(context, parcel, true);
   }
 }

@@ -35,6 +35,7 @@ public final class AdRequestHolder {
     public final ParcelableInfo requestTracker;
     public final Target3 requestOptions;
     public final RequestIdHolder adMetadata;
+    public final OrientationTargeting orientationTargeting;
 
     public final com.google.android.gms.internal.ads.r6 adPrefs;
 
@@ -70,6 +71,7 @@ public final class AdRequestHolder {
         this.adMetadata = new RequestIdHolder(requestIdSource, null);
         this.isTestMode = AdRequestHolderBuilder.isTestMode(builder);
         this.requestOptions = AdRequestHolderBuilder.getRequestOptions(builder);
+        this.orientationTargeting = AdRequestHolderBuilder.getOrientationTargeting(builder);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's obfuscated immutable byte string (not served): joins the chunks ByteStringOutput collects;
-// byteIterator walks its bytes (for the rope copy's ByteStringSource).
+// byteIterator walks its bytes (for the rope copy's ByteStringSource); c is the empty one, c0 one of a string's UTF-8 bytes.
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +11,12 @@ public class sv {
 
     sv(byte[] bytes) {
         this.bytes = bytes;
+    }
+
+    public static final sv c = new sv(new byte[0]);
+
+    public static sv c0(String text) {
+        return new sv(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public static sv e0(Iterable<sv> parts) {
