@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ad load request (library internal, not in the first commit): what an AdLoader is asked to load with,
 // its response (ActionDispatcher reads its config), and the server request (a) and response (serverResponse, b) of it;
 // its static defaultClock is the shared clock ResultProvider3 provides;
-// AdErrorListener reads the response code and info of its result.
+// AdErrorListener reads the response code and info of its result, AdsSignalsLoader its request info.
 package unnamed;
 
 public class ClockProvider {
@@ -13,6 +13,7 @@ public class ClockProvider {
     public ServerRequest a;
     public ServerResponse b;
     public ServerResponse result;
+    public ServerRequestInfo requestInfo = new ServerRequestInfo();
 
     public static Clock defaultClock() {
         return DEFAULT_CLOCK;

@@ -28,7 +28,7 @@ public final class AdsSignalsLoader implements Refreshable3, SignalCollector, Re
     public final ScheduledExecutorService scheduledExecutorService;
     public final ClockProvider adRequest;
     public final em adResponse;
-    public final SignalBuilder signalBuilder;
+    public final SignalUrlBuilder signalBuilder;
     public final TrackingSender listener;
     public final mz policyProvider;
     public final WeakReference<View> viewReference;
@@ -49,7 +49,7 @@ public final class AdsSignalsLoader implements Refreshable3, SignalCollector, Re
             ScheduledExecutorService scheduledExecutorService,
             ClockProvider adRequest,
             em adResponse,
-            SignalBuilder signalBuilder,
+            SignalUrlBuilder signalBuilder,
             TrackingSender listener,
             View view,
             mz policyProvider,
@@ -151,7 +151,7 @@ public final class AdsSignalsLoader implements Refreshable3, SignalCollector, Re
         // Failed-load signals are sent only when this setting is on. Code 2 and the event detail
         // fill the o list.
         if (SingletonHolder2.getTabInstance().read(ConfigKeys.TRACK_FAILED_LOADS).booleanValue()) {
-            List<String> signals = SignalBuilder.fillParameters(2, adEvent.detail, this.adResponse.o);
+            List<String> signals = SignalUrlBuilder.fillParameters(2, adEvent.detail, this.adResponse.o);
             listener.send(signalBuilder.build(this.adRequest, this.adResponse, signals));
         }
     }
@@ -194,7 +194,7 @@ public final class AdsSignalsLoader implements Refreshable3, SignalCollector, Re
         return adsSignalsLoader.adResponse;
     }
 
-    public static SignalBuilder getBuilder(AdsSignalsLoader adsSignalsLoader) {
+    public static SignalUrlBuilder getBuilder(AdsSignalsLoader adsSignalsLoader) {
         return adsSignalsLoader.signalBuilder;
     }
 

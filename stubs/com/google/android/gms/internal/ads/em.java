@@ -4,7 +4,8 @@
 // BannerAdView its ad sizes u and its header and footer texts d0, ReadyNotifier the response C it reports,
 // AdTimeoutHandler its timeout mode T and delay q in milliseconds,
 // OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
-// the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b).
+// the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b),
+// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -23,6 +24,14 @@ public class em {
     public int M;
     public String B;
     public Overlay s;
+    public java.util.List<String> c;
+    public java.util.List<String> d;
+    public java.util.List<String> g;
+    public java.util.List<String> h;
+    public java.util.List<String> i;
+    public java.util.List<String> j;
+    public java.util.List<String> n;
+    public java.util.List<String> o;
 
     public static class Overlay {
         public String a;

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's obfuscated future helpers (not served): hands on to Guava's Futures (a immediateFuture, c
 // immediateFailedFuture, p addCallback, j transform, i transformAsync, h withTimeout, g catchingAsync, o a combiner over
-// futures that all must succeed, r getUnchecked).
+// futures that all must succeed, r getUnchecked, f catching); its futures are ChainedFutures.
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
@@ -22,6 +22,10 @@ public final class zo {
 
     public static <V> ExtensionDescriptor<V> a(V value) {
         return new Wrapped<>(Futures.immediateFuture(value));
+    }
+
+    public static <V, X extends Throwable> ExtensionDescriptor<V> f(ListenableFuture<? extends V> future, Class<X> exceptionType, Mapper3<? super X, ? extends V> mapper, Executor executor) {
+        return new Wrapped<>(Futures.catching(future, exceptionType, mapper::apply, executor));
     }
 
     public static <V> V r(ListenableFuture<V> future) {
@@ -50,8 +54,7 @@ public final class zo {
         return new Wrapped<>(Futures.transform(future, mapper::apply, executor));
     }
 
-    static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-            implements ExtensionDescriptor<V> {
+    static final class Wrapped<V> extends unnamed.ChainedFuture<V> {
         Wrapped(ListenableFuture<V> delegate) {
             super(delegate);
         }
