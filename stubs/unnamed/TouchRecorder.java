@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's recorder of touches on an ad (not served): c records a touch's x, y and duration.
+// Stand-in for the ads SDK's recorder of touches on an ad (not served): c records a touch's x, y and duration; g
+// gives a view's signals, which it has none of without the SDK (AdsSignalsLoader).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +10,9 @@ public final class TouchRecorder {
 
     public final synchronized void c(int x, int y, int duration) {
         touches.add(new int[] {x, y, duration});
+    }
+
+    public String g(android.content.Context context, android.view.View view, Object activity) {
+        return null;
     }
 }

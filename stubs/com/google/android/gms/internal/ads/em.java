@@ -5,7 +5,9 @@
 // NotificationBuilderMapper its ad info B,
 // AdTimeoutHandler its timeout mode T and delay q in milliseconds,
 // OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
-// CacheKeyStore its cache name w.
+// CacheKeyStore its cache name w,
+// the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b),
+// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -22,6 +24,23 @@ public class em {
     public unnamed.WhitelistConfig Y;
     public int T;
     public long q;
+    public boolean K;
+    public int M;
+    public String B;
+    public Overlay s;
+    public java.util.List<String> c;
+    public java.util.List<String> d;
+    public java.util.List<String> g;
+    public java.util.List<String> h;
+    public java.util.List<String> i;
+    public java.util.List<String> j;
+    public java.util.List<String> n;
+    public java.util.List<String> o;
+
+    public static class Overlay {
+        public String a;
+        public String b;
+    }
     public boolean O;
     public OmSettings Q;
     public int f_3;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signals holder (obfuscated, not served): callers pass it on; b gives its touch recorder.
+// Stand-in for the ads SDK's signals holder (obfuscated, not served): callers pass it on; b gives its touch recorder, which also answers a view's signals.
 package com.google.android.gms.internal.ads;
 
 public class mz {
