@@ -20,13 +20,13 @@ public final class PlayerBuilder
   public boolean built;
   
   /**
-   * Defaults come from the context: b0 collector, DefaultAdRequestContract,
+   * Defaults come from the context: PlaybackAnalytics collector, DefaultAdRequestContract,
    * DefaultBandwidthMeterSource and DefaultLoadController. Only the meter and collector can be
    * replaced afterwards.
    */
   public PlayerBuilder(Context context, com.google.android.gms.internal.ads.e10... renderers)
   {
-    b0 collector = new b0(context);
+    PlaybackAnalytics collector = new PlaybackAnalytics(context);
     DefaultAdRequestContract contract = new DefaultAdRequestContract(new ContextSource(context, null, null), new SourceConfig());
     DefaultBandwidthMeterSource meter = new DefaultBandwidthMeterSource();
     DefaultLoadController controller = DefaultLoadController.create(context);
@@ -37,7 +37,7 @@ public final class PlayerBuilder
     loadControl = controller;
     // The looper is taken when the builder is constructed, not when build() runs.
     looper = com.google.android.gms.internal.ads.y0.K();
-    seekParameters = TimeRange4.DEFAULT;
+    seekParameters = TimeRange4.ZERO;
     livePlaybackSpeedControl = LiveOffsetControllerFactory.create(0.97F, 1.03F, 1000L, 1e-07F, com.google.android.exoplayer2.util.Util.msToUs(20L), com.google.android.exoplayer2.util.Util.msToUs(500L), 0.999F);
     clock = HandlerFactory2.DEFAULT;
   }
