@@ -1,4 +1,5 @@
-// Stand-in for a part of the ads SDK's analytics source that ComponentFactory3 makes with its defaults (not served); nothing is called on it.
+// Stand-in for a part made with its defaults and no members called: the ads SDK's analytics source part that
+// ComponentFactory3 makes, and the player copy's track selection factory that PlayerBuilder makes.
 package unnamed;
 
 public class SourceConfig {
