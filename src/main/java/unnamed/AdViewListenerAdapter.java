@@ -5,7 +5,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 /**
  * Forwards each ad event to the mediation listener and always passes this adapter as the source.
  */
-public final class AdViewListenerAdapter extends AdEventListener4
+public final class AdViewListenerAdapter extends t5
         implements h59.a,
         az4.b, az4.a {
 
@@ -45,7 +45,7 @@ public final class AdViewListenerAdapter extends AdEventListener4
     }
 
     @Override
-    public final void l(com.google.android.gms.ads.d error) {
+    public final void l(com.google.android.gms.ads.LoadAdError error) {
         listener.b(adapter, error);
     }
 
