@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's recorder of touches on an ad (not served): c records a touch's x, y and duration; g
-// gives a view's signals, which it has none of without the SDK (AdsSignalsLoader).
+// Stand-in for the ads SDK's recorder of touches on an ad (not served): c records a touch's x, y and duration; g gives the signal
+// of a view, which it has none of without the SDK.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public final class TouchRecorder {
         touches.add(new int[] {x, y, duration});
     }
 
-    public String g(android.content.Context context, android.view.View view, Object activity) {
+    public final String g(android.content.Context context, android.view.View view, Object activity) {
         return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signals holder (obfuscated, not served): callers pass it on; b gives its touch recorder, which also answers a view's signals.
+// Stand-in for the ads SDK's signals holder (obfuscated, not served): callers pass it on; b gives its touch recorder
+// (TouchRecorder), which gives no view signal without the SDK.
 package com.google.android.gms.internal.ads;
 
 public class mz {
