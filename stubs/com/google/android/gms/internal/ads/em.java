@@ -26,7 +26,6 @@ public class em {
     public long q;
     public boolean K;
     public int M;
-    public String B;
     public Overlay s;
     public java.util.List<String> c;
     public java.util.List<String> d;
