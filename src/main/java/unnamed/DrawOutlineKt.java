@@ -46,9 +46,9 @@ public final class DrawOutlineKt {
 
     // Substitutes the default value for every argument whose bit is set in mask.
     public static void drawOutlineWithBrushDefault(OutlineDrawScope drawScope, ShapeOutline outline, PaintBrush brush, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode, int mask, Object marker) {
-        // Example: mask 0x0C swaps alpha for 1.0f and style for FillStyle.INSTANCE, while
+        // Example: mask 0x0C swaps alpha for 1.0f and style for FillDrawingStyle.INSTANCE, while
         // colorFilter and drawMode pass through. Bits 1 and 2 are not tested.
-        drawOutlineWithBrush(drawScope, outline, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
+        drawOutlineWithBrush(drawScope, outline, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillDrawingStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
                 (mask & 0x20) != 0 ? OutlineDrawScope.Companion.getDefaultMode() : drawMode);
     }
 
@@ -85,7 +85,7 @@ public final class DrawOutlineKt {
     public static void drawOutlineWithColorDefault(OutlineDrawScope drawScope, ShapeOutline outline, long color, float alpha, DrawingStyle style, TintFilter colorFilter, int drawMode, int mask, Object marker) {
         // Example: mask 0x30 passes a null colorFilter and the scope's default mode, and keeps
         // alpha and style as given.
-        drawOutlineWithColor(drawScope, outline, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
+        drawOutlineWithColor(drawScope, outline, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillDrawingStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
                 (mask & 0x20) != 0 ? OutlineDrawScope.Companion.getDefaultMode() : drawMode);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path as part 37's outline and draw copies pass it on; its callers call none of its members.
+package unnamed;
+
+public interface OutlinePath {
+}

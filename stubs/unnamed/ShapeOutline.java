@@ -1,0 +1,46 @@
+// Stand-in for Compose's Outline as part 37's outline copies name it: a rectangle, a rounded rectangle (with a path when the corners differ) or a generic path.
+package unnamed;
+
+public abstract class ShapeOutline {
+    public static final class RectShape extends ShapeOutline {
+        private final BoundsRect rect;
+
+        public RectShape(BoundsRect rect) {
+            this.rect = rect;
+        }
+
+        public BoundsRect getRect() {
+            return rect;
+        }
+    }
+
+    public static final class RoundedShape extends ShapeOutline {
+        private final RoundedBounds roundRect;
+        private final OutlinePath path;
+
+        public RoundedShape(RoundedBounds roundRect, OutlinePath path) {
+            this.roundRect = roundRect;
+            this.path = path;
+        }
+
+        public RoundedBounds getRoundRect() {
+            return roundRect;
+        }
+
+        public OutlinePath getPath() {
+            return path;
+        }
+    }
+
+    public static final class PathShape extends ShapeOutline {
+        private final OutlinePath path;
+
+        public PathShape(OutlinePath path) {
+            this.path = path;
+        }
+
+        public OutlinePath getPath() {
+            return path;
+        }
+    }
+}
