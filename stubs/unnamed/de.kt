@@ -7,4 +7,6 @@ class de(val value: AnnotatedString) {
     fun subSequence(startIndex: Int, endIndex: Int): de = de(value.subSequence(startIndex, endIndex))
 
     fun i(range: Long): de = subSequence(tm8.i(range), tm8.h(range))
+
+    class a<T>(val item: T, val start: Int, val end: Int)
 }

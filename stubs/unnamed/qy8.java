@@ -6,6 +6,15 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class qy8 {
+    public TimedValueSource.Callback resourceLoader;
+
+    public qy8() {
+    }
+
+    public qy8(Object fontMatcher, TimedValueSource.Callback resourceLoader, int mask, DefaultConstructorMarker marker) {
+        this.resourceLoader = resourceLoader;
+    }
+
     public Typeface b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         return Typeface.create(Typeface.DEFAULT, fontWeight.getWeight(), fontStyle == 1);
     }

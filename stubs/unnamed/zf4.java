@@ -12,6 +12,10 @@ public final class zf4 {
         this.platformLocale = platformLocale;
     }
 
+    public ea a() {
+        return new ea(platformLocale);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof zf4 && platformLocale.equals(((zf4) other).platformLocale);

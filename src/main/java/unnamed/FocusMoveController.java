@@ -21,8 +21,8 @@ public final class FocusMoveController implements Focusable2 {
     }
 
     public final void activateIfInactive() {
-        if (focusModifier.getFocusState() == FocusStateImpl.Inactive) {
-            focusModifier.setFocusState(FocusStateImpl.Active);
+        if (focusModifier.getFocusState() == FocusStateKind.Inactive) {
+            focusModifier.setFocusState(FocusStateKind.Active);
         }
     }
 
@@ -43,25 +43,25 @@ public final class FocusMoveController implements Focusable2 {
     // After clearing focus inside the hierarchy, the root state is reset to match its state before clearing.
     @Override
     public void clearFocus(boolean force) {
-        FocusStateImpl moveFocus;
+        FocusStateKind moveFocus;
         // The state is read before clearing because clearing changes it, and the reset below maps
         // from the earlier value.
-        FocusStateImpl initialState = focusModifier.getFocusState();
+        FocusStateKind initialState = focusModifier.getFocusState();
         // The root is reset only when the clear succeeded. Otherwise its state is left as it is.
         if (FocusTransactions.clearFocus(focusModifier.getFocusNode(), force)) {
             FocusModifier modifier = focusModifier;
             switch (initialState) {
                 case Inactive:
-                    moveFocus = FocusStateImpl.Inactive;
+                    moveFocus = FocusStateKind.Inactive;
                     break;
                 case Active:
                 case ActiveParent:
                 case Captured:
-                    moveFocus = FocusStateImpl.Active;
+                    moveFocus = FocusStateKind.Active;
                     break;
                 case Deactivated:
                 case DeactivatedParent:
-                    moveFocus = FocusStateImpl.Deactivated;
+                    moveFocus = FocusStateKind.Deactivated;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -71,7 +71,7 @@ public final class FocusMoveController implements Focusable2 {
     }
 
     public final Modifier2 getFocusBounds() {
-        return FocusTargetModifiers.focusTarget(Modifier2.companion, focusModifier);
+        return FocusTargetModifiers.focusTarget(Modifier2.EMPTY, focusModifier);
     }
 
     public final void requestFocus() {
@@ -117,8 +117,8 @@ public final class FocusMoveController implements Focusable2 {
             return false;
         }
         // Only next/previous moves wrap around by clearing focus and searching again.
-        FocusDirection.Companion companion = FocusDirection.Companion;
-        if (!FocusDirection.areEqual(i, companion.getNext()) && !FocusDirection.areEqual(i, companion.getPrevious())) {
+        FocusDirectionCodes.Companion companion = FocusDirectionCodes.Companion;
+        if (!FocusDirectionCodes.isSame(i, companion.getNext()) && !FocusDirectionCodes.isSame(i, companion.getPrevious())) {
             return false;
         }
         clearFocus(false);
@@ -131,6 +131,6 @@ public final class FocusMoveController implements Focusable2 {
     public FocusMoveController(FocusModifier focusModifier, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask means focusModifier was omitted, and a new Inactive modifier is used
         // instead.
-        this((mask & 1) != 0 ? new FocusModifier(FocusStateImpl.Inactive, null, 2, null) : focusModifier);
+        this((mask & 1) != 0 ? new FocusModifier(FocusStateKind.Inactive, null, 2, null) : focusModifier);
     }
 }

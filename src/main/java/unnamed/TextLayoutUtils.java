@@ -18,7 +18,7 @@ public final class TextLayoutUtils {
         vt3.g(placeholders, "placeholders");
         vt3.g(density, "density");
         vt3.g(resourceLoader, "resourceLoader");
-        return new pa(text, style, spanStyles, placeholders, new qy8(null, resourceLoader, 1, null), density);
+        return new TextParagraph(text, style, spanStyles, placeholders, new qy8(null, resourceLoader, 1, null), density);
     }
 
     /** Maps a text direction to an integer constant; a missing direction counts as the default one. */

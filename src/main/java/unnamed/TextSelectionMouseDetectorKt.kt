@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerType
 
 /**
  * Suspends until an event arrives whose changes are all mouse pointers passing
  * isStartHandleVisible; other events are dropped.
  */
-internal suspend fun AwaitPointerEventScope.awaitMouseEventDown(): PointerInputEventState {
-    var event: PointerInputEventState
+internal suspend fun AwaitPointerEventScope.awaitMouseEventDown(): PointerEvent {
+    var event: PointerEvent
     do {
         event = awaitPointerEvent(PointerEventPass.Main)
     } while (!event.changes.all {
@@ -24,9 +28,9 @@ suspend fun PointerInputScope.mouseSelectionDetector(
         awaitPointerEventScope {
             // One tracker per gesture block, so it counts consecutive clicks across iterations of
             // the loop below.
-            val clickTracker = ClickTracker(viewConfiguration)
+            val clickTracker = MouseClickCounter(viewConfiguration)
 
-            var event: PointerInputEventState = awaitMouseEventDown()
+            var event: PointerEvent = awaitMouseEventDown()
             do {
                 clickTracker.update(event)
                 val change = event.changes[0]
