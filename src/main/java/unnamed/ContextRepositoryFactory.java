@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextRepositoryFactory implements ScopedProvider3<ContextRepository> {
+public final class ContextRepositoryFactory implements ScopedProvider3<AdUnitContext> {
 
   public final Provider4<Context> contextProvider;
   public final Provider4<AdRequestHolder> requestHolderProvider;
@@ -15,10 +15,10 @@ public final class ContextRepositoryFactory implements ScopedProvider3<ContextRe
   }
 
   @Override
-  public final ContextRepository get() {
-    // Assumes the providers are ContextHolder2 and ProviderWrapper, or it throws
+  public final AdUnitContext get() {
+    // Assumes the providers are ContextHolder2 and AdRequestHolderProvider, or it throws
     // ClassCastException. Builds a new repository on every call.
-    return new ContextRepository(((ContextHolder2)this.contextProvider).provide(),
-        ((ProviderWrapper)this.requestHolderProvider).provide().adUnitId);
+    return new AdUnitContext(((ContextHolder2)this.contextProvider).provideContext(),
+        ((AdRequestHolderProvider)this.requestHolderProvider).get().adUnitId);
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class ProvidedSetFactory implements Supplier2 {
-  public final Provider2<BindingSource> provider;
+  public final Provider2<ebc> provider;
 
-  public ProvidedSetFactory(ViewModule module, Provider2<BindingSource> provider) {
+  public ProvidedSetFactory(ViewModule module, Provider2<ebc> provider) {
 	  this.provider = provider;
   }
 

@@ -41,7 +41,7 @@ public class ViewModule {
      * The bindings go straight into a new CompositeListener; no field of this module is read.
      */
     public CompositeListener createBindings(Set<ProviderKey<Refreshable3>> bindings) {
-        return new CompositeListener(bindings);
+        return new CompositeListener((Set) bindings);
     }
 
     public ViewModule(View view, AdWebView adWebView, xg adapter, com.google.android.gms.internal.ads.fm provider) {
