@@ -4,7 +4,16 @@ import com.google.android.exoplayer2.source.BaseMediaSource;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.o;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.util.Objects;
 
@@ -13,21 +22,21 @@ import java.util.Objects;
  */
 public final class MediaSourceWrapper extends BaseMediaSource implements MediaSourceListener {
 
-    public final MediaSourceProperties properties;
-    public final Action sourceConfig;
-    public final AdsConfig loadControl;
-    public final AdsFactory drmFactory;
-    public final AdSizeSpec extractorFactory;
-    public final AdsPool eventDispatcher;
+    public final MediaItem.LocalConfiguration properties;
+    public final MediaItem sourceConfig;
+    public final DataSource.Factory loadControl;
+    public final ProgressiveMediaExtractor.Factory drmFactory;
+    public final DrmSessionManager extractorFactory;
+    public final LoadErrorHandlingPolicy eventDispatcher;
     public final int retryCount;
     public boolean timelineIsPlaceholder;
     public long timelineDurationUs;
     public boolean timelineMayHaveAdGroups;
     public boolean timelineIsLive;
-    public DataSourceListener dataSourceListener;
+    public TransferListener dataSourceListener;
 
-    public MediaSourceWrapper(Action sourceConfig, AdsConfig loadControl, AdsFactory drmFactory, AdSizeSpec extractorFactory, AdsPool eventDispatcher, int retryCount, WrappedTimeline timeline, byte[] bytes) {
-        MediaSourceProperties properties = sourceConfig.properties;
+    public MediaSourceWrapper(MediaItem sourceConfig, DataSource.Factory loadControl, ProgressiveMediaExtractor.Factory drmFactory, DrmSessionManager extractorFactory, LoadErrorHandlingPolicy eventDispatcher, int retryCount, ForwardingTimeline timeline, byte[] bytes) {
+        MediaItem.LocalConfiguration properties = sourceConfig.localConfiguration;
         Objects.requireNonNull(properties);
         this.properties = properties;
         this.sourceConfig = sourceConfig;
@@ -43,7 +52,7 @@ public final class MediaSourceWrapper extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void releasePeriod(o mediaPeriod) {
+    public final void releasePeriod(MediaPeriod mediaPeriod) {
         ((com.google.android.gms.internal.ads.x) mediaPeriod).Q();
     }
 
@@ -65,7 +74,7 @@ public final class MediaSourceWrapper extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void c(DataSourceListener listener) {
+    public final void prepareSourceInternal(TransferListener listener) {
         // Stores the listener before refreshing, so periods created later attach it to their data
         // source.
         dataSourceListener = listener;
@@ -73,52 +82,52 @@ public final class MediaSourceWrapper extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void e() {
+    public final void releaseSourceInternal() {
     }
 
     @Override
-    public final void s() {
+    public final void maybeThrowSourceInfoRefreshError() {
     }
 
     @Override
-    public final Action getMediaItem() {
+    public final MediaItem getMediaItem() {
         return sourceConfig;
     }
 
     public final void refreshTimeline() {
-        Object dummyUid = SinglePeriodTimeline.g;
+        Object dummyUid = SinglePeriodTimeline.UID;
         long durationUs = timelineDurationUs;
         boolean isDynamic = timelineMayHaveAdGroups;
         boolean isLive = timelineIsLive;
-        final Action config = sourceConfig;
-        MediaItemDrmConfig mediaItemDrmConfig;
+        final MediaItem config = sourceConfig;
+        MediaItem.LiveConfiguration mediaItemDrmConfig;
         // The config's drmConfig is passed only for live timelines and is null otherwise.
         if (isLive) {
-            mediaItemDrmConfig = config.drmConfig;
+            mediaItemDrmConfig = config.liveConfiguration;
         } else {
             mediaItemDrmConfig = null;
         }
-        SinglePeriodTimeline timeline = new SinglePeriodTimeline(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, durationUs, durationUs, 0L, 0L, isDynamic, false, null, config, mediaItemDrmConfig);
+        com.google.android.exoplayer2.source.SinglePeriodTimeline timeline = new com.google.android.exoplayer2.source.SinglePeriodTimeline(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, durationUs, durationUs, 0L, 0L, isDynamic, false, null, config, mediaItemDrmConfig);
         // While it is still a placeholder, the timeline is published wrapped.
-        refreshSourceInfo(timelineIsPlaceholder ? new WrappedTimeline(this, timeline) : timeline);
+        refreshSourceInfo(timelineIsPlaceholder ? new ForwardingTimeline(this, timeline) : timeline);
     }
 
     @Override
-    public final o createPeriod(ChainedValue periodId, Allocator allocator, long positionUs) {
-        // Each period gets a fresh data source. The listener is attached only after c has run.
-        com.google.android.gms.internal.ads.k0 dataSource = loadControl.create();
-        DataSourceListener listener = dataSourceListener;
+    public final MediaPeriod createPeriod(MediaSource.MediaPeriodId periodId, Allocator allocator, long positionUs) {
+        // Each period gets a fresh data source. The listener is attached only after prepareSourceInternal has run.
+        DataSource dataSource = loadControl.createDataSource();
+        TransferListener listener = dataSourceListener;
         if (listener != null) {
-            dataSource.f(listener);
+            dataSource.addTransferListener(listener);
         }
         Object placeholder = com.google.android.gms.internal.ads.x.A0;
         Uri dataSpec = properties.uri;
-        com.google.android.gms.internal.ads.u extractor = drmFactory.create();
-        AdSizeSpec viewState = extractorFactory;
-        EventDispatcher2 mediaEventDispatcher = i(periodId);
-        AdsPool navigationState = eventDispatcher;
-        DrmEventDispatcher dispatcher = g(periodId);
-        String key = properties.key;
+        ProgressiveMediaExtractor extractor = drmFactory.createProgressiveMediaExtractor(getPlayerId());
+        DrmSessionManager viewState = extractorFactory;
+        MediaSourceEventListener.EventDispatcher mediaEventDispatcher = createEventDispatcher(periodId);
+        LoadErrorHandlingPolicy navigationState = eventDispatcher;
+        DrmSessionEventListener.EventDispatcher dispatcher = createDrmEventDispatcher(periodId);
+        String key = properties.customCacheKey;
         int label = retryCount;
         return new com.google.android.gms.internal.ads.x(dataSpec, dataSource, extractor, viewState, mediaEventDispatcher, navigationState, dispatcher, this, allocator, null, label, null);
     }
