@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * Data for BringIntoView modifier element.
@@ -10,10 +9,10 @@ public final class BringIntoViewData {
      * coordinates may be null.
      */
     public final ViewScroller bringRectangleOnScreenRequester;
-    public BringIntoViewSpec parent;
+    public BringIntoViewParent parent;
     public LayoutCoordinates layoutCoordinates;
 
-    public BringIntoViewData(ViewScroller bringRectangleOnScreenRequester, BringIntoViewSpec parent, LayoutCoordinates layoutCoordinates) {
+    public BringIntoViewData(ViewScroller bringRectangleOnScreenRequester, BringIntoViewParent parent, LayoutCoordinates layoutCoordinates) {
         Intrinsics.checkNotNullParameter(bringRectangleOnScreenRequester, "bringRectangleOnScreenRequester");
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.bringRectangleOnScreenRequester = bringRectangleOnScreenRequester;
@@ -21,25 +20,25 @@ public final class BringIntoViewData {
         this.layoutCoordinates = layoutCoordinates;
     }
 
-    public BringIntoViewData(ViewScroller bringIntoViewRequester, BringIntoViewSpec bringIntoViewSpec, LayoutCoordinates layoutCoordinates, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public BringIntoViewData(ViewScroller bringIntoViewRequester, BringIntoViewParent bringIntoViewSpec, LayoutCoordinates layoutCoordinates, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 selects the default spec and bit 4 gives null coordinates. Bit 1 is not checked,
         // so the requester is always used. For example, mask 6 gives the default spec and null
         // coordinates.
-        this(bringIntoViewRequester, (mask & 2) != 0 ? BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release() : bringIntoViewSpec, (mask & 4) != 0 ? null : layoutCoordinates);
+        this(bringIntoViewRequester, (mask & 2) != 0 ? BringIntoViewParent.Default.INSTANCE.b() : bringIntoViewSpec, (mask & 4) != 0 ? null : layoutCoordinates);
     }
 
     public final ViewScroller getBringRectangleOnScreenRequester() {
         return this.bringRectangleOnScreenRequester;
     }
 
-    public final BringIntoViewSpec getParent() {
+    public final BringIntoViewParent getParent() {
         return this.parent;
     }
 
     /**
      * A null value is rejected; setLayoutCoordinates accepts null.
      */
-    public final void setParent(BringIntoViewSpec bringIntoViewSpec) {
+    public final void setParent(BringIntoViewParent bringIntoViewSpec) {
         Intrinsics.checkNotNullParameter(bringIntoViewSpec, "<set-?>");
         this.parent = bringIntoViewSpec;
     }

@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the row content in the theme's button text style; changed carries ActionButton's full
  * mask.
  */
 public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunction {
-    public final Padding padding;
-    public final ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit> content;
+    public final PaddingValues padding;
+    public final TriFunction<RowScope, Composer, Integer, Unit> content;
     public final int changed;
 
-    public ButtonSurfaceContent(Padding padding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
+    public ButtonSurfaceContent(PaddingValues padding,
+            TriFunction<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             int changed) {
         super(2);
         this.padding = padding;
-        this.content = (ThreeArgFunction<RowContentScope, UiComposer, Integer, Unit>) content;
+        this.content = (TriFunction<RowScope, Composer, Integer, Unit>) content;
         this.changed = changed;
     }
 
-    public final void render(UiComposer composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         // Skips only when bit 1 is set and bits 0 and 3 are clear.
         if ((changedFlags & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -34,7 +37,7 @@ public final class ButtonSurfaceContent extends LambdaBase implements BinaryFunc
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        render((Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 }

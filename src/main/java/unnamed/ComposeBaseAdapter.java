@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.tooling.CompositionData;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses must implement compose, isAttached, getSlotCount, getApplier, applyChanges and
@@ -13,11 +16,11 @@ public abstract class ComposeBaseAdapter {
     /**
      * Returns the shared cache from StateCache unless overridden.
      */
-    public PersistentValueMap<LocalKey<Object>, State<Object>> providedValues() {
+    public CacheMap<StateCacheKey<Object>, State<Object>> providedValues() {
         return StateCache.getSharedCache();
     }
 
-    public abstract void compose(SelectionState2 composition, BinaryFunction<? super SlotComposer, ? super Integer, Unit> content);
+    public abstract void compose(SelectionState2 composition, BinaryFunction<? super Composer, ? super Integer, Unit> content);
 
     public void dispose() {
     }
@@ -26,22 +29,22 @@ public abstract class ComposeBaseAdapter {
 
     public abstract int getSlotCount();
 
-    public abstract EffectContext getApplier();
+    public abstract CoroutineContext getApplier();
 
     public abstract void applyChanges(SelectionState2 composition);
 
-    public void recordTable(Set<SlotTableData> table) {
+    public void recordTable(Set<CompositionData> table) {
         Intrinsics.checkNotNullParameter(table, "table");
     }
 
-    public void onEnter(SlotComposer composer) {
+    public void onEnter(Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
     }
 
     public void onExit() {
     }
 
-    public void onLeave(SlotComposer composer) {
+    public void onLeave(Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
     }
 

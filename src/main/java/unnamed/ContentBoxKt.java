@@ -33,7 +33,7 @@ public final class ContentBoxKt {
         // Skipping is allowed only when masking with 91 gives exactly 18. For example, modifier
         // unchanged (2) plus onDraw unchanged (16), with bit 1 clear, makes 18.
         if ((((changed & 112) == 0 ? dirty | (restartComposer.changed(onDraw) ? 32 : 16) : dirty) & 91) != 18 || !restartComposer.getSkipping()) {
-            LayoutContent.Content(DrawModifierKt.drawBehind(modifier, onDraw), restartComposer, 0);
+            LayoutContent.Content(DrawBehindElement.drawBehind(modifier, onDraw), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -5,12 +5,14 @@ import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Caches a platform Outline and a drawable path for a Shape. Setters only mark the cache dirty;
@@ -22,7 +24,7 @@ public final class ShapeOutlineCache {
      * cachedSize and topLeft are the bounds produced by the last refresh; size is the requested
      * size.
      */
-    public long cachedSize = GeometrySize.Companion.getZero();
+    public long cachedSize = Size2.Companion.getZero();
     public boolean clipDisabled;
     public boolean clipEnabled;
     public float cornerRadius;
@@ -31,12 +33,12 @@ public final class ShapeOutlineCache {
     public final Outline outline;
     public boolean outlineValid;
     public Path outlinePath;
-    public ShapeOutline lastOutline = null;
+    public androidx.compose.ui.graphics.Outline lastOutline = null;
     public RoundRect lastRoundRect = null;
     public Path roundRectPath = null;
-    public long size = GeometrySize.Companion.getZero();
-    public Shape shape = ShapeFactory.rectangle();
-    public long topLeft = Offset.Companion.getZero();
+    public long size = Size2.Companion.getZero();
+    public Shape shape = DefaultShapes.getDefault();
+    public long topLeft = FloatOffset.getZero();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Path intermediatePath = null;
     public Path intermediateTangent = null;
@@ -66,16 +68,16 @@ public final class ShapeOutlineCache {
         float f = this.cornerRadius;
         // Written as !(f > 0) so a NaN radius also draws a plain rect.
         if (!(f > 0.0f)) {
-            Canvasable.DefaultImpls.drawRect(canvasable, Offset.getX(this.topLeft), Offset.getY(this.topLeft), Offset.getX(this.topLeft) + GeometrySize.getWidth(this.cachedSize), Offset.getY(this.topLeft) + GeometrySize.getHeight(this.cachedSize), 0, 16, null);
+            Canvasable.DefaultImpls.drawRect(canvasable, FloatOffset.getX(this.topLeft), FloatOffset.getY(this.topLeft), FloatOffset.getX(this.topLeft) + Size2.getWidth(this.cachedSize), FloatOffset.getY(this.topLeft) + Size2.getHeight(this.cachedSize), 0, 16, null);
             return;
         }
         Path path = this.cachedRoundRectPath;
         RoundRect roundRect = this.lastRoundRect;
         // Reuses the cached Path through reset instead of allocating a new one.
         if (path == null || !isSameRoundRect(roundRect, this.topLeft, this.cachedSize, f)) {
-            RoundRect roundRect2 = RoundRects.createRoundRect(Offset.getX(this.topLeft), Offset.getY(this.topLeft), Offset.getX(this.topLeft) + GeometrySize.getWidth(this.cachedSize), Offset.getY(this.topLeft) + GeometrySize.getHeight(this.cachedSize), CornerRadiusFactory.circular(this.cornerRadius, 0.0f, i, null));
+            RoundRect roundRect2 = RoundRects.createRoundRect(FloatOffset.getX(this.topLeft), FloatOffset.getY(this.topLeft), FloatOffset.getX(this.topLeft) + Size2.getWidth(this.cachedSize), FloatOffset.getY(this.topLeft) + Size2.getHeight(this.cachedSize), CornerRadiusFactory.create(this.cornerRadius, 0.0f, i, null));
             if (path == null) {
-                path = PathFactory.create();
+                path = AndroidPath_androidKt.Path();
             } else {
                 path.reset();
             }
@@ -118,11 +120,11 @@ public final class ShapeOutlineCache {
         if (!this.clipEnabled) {
             return true;
         }
-        ShapeOutline shapeOutline = this.lastOutline;
+        androidx.compose.ui.graphics.Outline shapeOutline = this.lastOutline;
         if (shapeOutline == null) {
             return true;
         }
-        return OutlineUtils.contains(shapeOutline, Offset.getX(j), Offset.getY(j), this.intermediatePath, this.intermediateTangent);
+        return androidx.compose.ui.platform.ShapeContainingUtilKt.isInOutline(shapeOutline, FloatOffset.getX(j), FloatOffset.getY(j), this.intermediatePath, this.intermediateTangent);
     }
 
     /**
@@ -130,7 +132,7 @@ public final class ShapeOutlineCache {
      * with exact float equality.
      */
     public final boolean isSameRoundRect(RoundRect roundRect, long j, long j2, float f) {
-        if (roundRect == null || !RoundRects.isSimple(roundRect) || roundRect.getLeft() != Offset.getX(j) || roundRect.getTop() != Offset.getY(j) || roundRect.getRight() != Offset.getX(j) + GeometrySize.getWidth(j2) || roundRect.getBottom() != Offset.getY(j) + GeometrySize.getHeight(j2) || CornerRadiusKt.getX(roundRect.getTopLeftRadius()) != f) {
+        if (roundRect == null || !RoundRects.isSimple(roundRect) || roundRect.getLeft() != FloatOffset.getX(j) || roundRect.getTop() != FloatOffset.getY(j) || roundRect.getRight() != FloatOffset.getX(j) + Size2.getWidth(j2) || roundRect.getBottom() != FloatOffset.getY(j) + Size2.getHeight(j2) || ComposeShapeCalls.topLeftRadiusX(roundRect) != f) {
             return false;
         }
         return true;
@@ -174,7 +176,7 @@ public final class ShapeOutlineCache {
      * Marks the cache dirty only on a real size change.
      */
     public final void updateSize(long j) {
-        if (!GeometrySize.areEqual(this.size, j)) {
+        if (!Size2.areEqual(this.size, j)) {
             this.size = j;
             this.dirty = true;
         }
@@ -186,7 +188,7 @@ public final class ShapeOutlineCache {
      */
     public final void refresh() {
         if (this.dirty) {
-            this.topLeft = Offset.Companion.getZero();
+            this.topLeft = FloatOffset.getZero();
             long j = this.size;
             this.cachedSize = j;
             this.cornerRadius = 0.0f;
@@ -195,20 +197,20 @@ public final class ShapeOutlineCache {
             this.clipDisabled = false;
             // With clipping off or a zero-area size, the outline is emptied and no shape outline
             // is built.
-            if (this.clipEnabled && GeometrySize.getWidth(j) > 0.0f && GeometrySize.getHeight(this.size) > 0.0f) {
+            if (this.clipEnabled && Size2.getWidth(j) > 0.0f && Size2.getHeight(this.size) > 0.0f) {
                 this.outlineValid = true;
-                ShapeOutline shapeOutlineCreateOutline = this.shape.createOutline(this.size, this.layoutDirection, this.density);
+                androidx.compose.ui.graphics.Outline shapeOutlineCreateOutline = ComposeShapeCalls.createOutline(this.shape, this.size, this.layoutDirection, this.density);
                 this.lastOutline = shapeOutlineCreateOutline;
-                if (shapeOutlineCreateOutline instanceof ShapeOutline.Rectangle) {
-                    setRect(((ShapeOutline.Rectangle) shapeOutlineCreateOutline).getRect());
+                if (shapeOutlineCreateOutline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                    setRect(((androidx.compose.ui.graphics.Outline.Rectangle) shapeOutlineCreateOutline).getRect());
                     return;
                 } else {
-                    if (shapeOutlineCreateOutline instanceof ShapeOutline.Rounded) {
-                        setRoundRect(((ShapeOutline.Rounded) shapeOutlineCreateOutline).getRoundRect());
+                    if (shapeOutlineCreateOutline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                        setRoundRect(((androidx.compose.ui.graphics.Outline.Rounded) shapeOutlineCreateOutline).getRoundRect());
                         return;
                     }
-                    if (shapeOutlineCreateOutline instanceof ShapeOutline.Generic) {
-                        setPath(((ShapeOutline.Generic) shapeOutlineCreateOutline).getPath());
+                    if (shapeOutlineCreateOutline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                        setPath(((androidx.compose.ui.graphics.Outline.Generic) shapeOutlineCreateOutline).getPath());
                         return;
                     }
                     // Other outline types leave the platform outline unchanged.
@@ -229,7 +231,7 @@ public final class ShapeOutlineCache {
         } else {
             Outline outline = this.outline;
             if (path instanceof AndroidPath) {
-                outline.setConvexPath(((AndroidPath) path).getNativePath());
+                outline.setConvexPath(((AndroidPath) path).getInternalPath());
                 // Clipping follows whether the platform can clip to this outline.
                 this.clipDisabled = true ^ this.outline.canClip();
             } else {
@@ -255,7 +257,7 @@ public final class ShapeOutlineCache {
      * reused path.
      */
     public final void setRoundRect(RoundRect roundRect) {
-        float x = CornerRadiusKt.getX(roundRect.getTopLeftRadius());
+        float x = ComposeShapeCalls.topLeftRadiusX(roundRect);
         this.topLeft = FloatPairKt.packFloats(roundRect.getLeft(), roundRect.getTop());
         this.cachedSize = PackedSizeUtils.packFloatPair(roundRect.getWidth(), roundRect.getHeight());
         if (RoundRects.isSimple(roundRect)) {
@@ -266,7 +268,7 @@ public final class ShapeOutlineCache {
         }
         Path path = this.roundRectPath;
         if (path == null) {
-            path = PathFactory.create();
+            path = AndroidPath_androidKt.Path();
             this.roundRectPath = path;
         }
         path.reset();
