@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FloatValueAnimation extends Transformer3<Float, Float> {
+public final class FloatValueAnimation extends FloatKeyframeAnimation2 {
     public FloatValueAnimation(List<Keyframe<Float>> keyframes) {
         super(keyframes);
     }
