@@ -4,7 +4,7 @@ public final class PairProvider2 implements ScopedProvider3 {
 
     public final Provider4<AdSource> sourceProvider;
     public final Provider4<DecoratedExecutor> domainModelProvider;
-    public final Provider4<com.google.android.gms.internal.ads.lj> componentProvider;
+    public final Provider4<AdsComponent> componentProvider;
 
     public final Provider4<com.google.android.gms.internal.ads.kk> moduleProvider;
 
@@ -14,14 +14,14 @@ public final class PairProvider2 implements ScopedProvider3 {
         DecoratedExecutor domainModel = this.domainModelProvider.get();
         // Both providers are cast to concrete classes, so other Provider4 implementations throw
         // ClassCastException.
-        com.google.android.gms.internal.ads.lj component = ((AdsComponentProvider) this.componentProvider).get();
+        AdsComponent component = (AdsComponent) ((AdsComponentProvider) this.componentProvider).get();
         com.google.android.gms.internal.ads.kk module = ((AdsModuleProvider) this.moduleProvider).get();
         // The module is passed before the component, the reverse of field order; a new instance is
         // built on every call.
-        return new com.google.android.gms.internal.ads.lk<>(source, domainModel, module, component);
+        return new AdSourceLoader(source, domainModel, module, component);
     }
 
-    public PairProvider2(Provider4<AdSource> sourceProvider, Provider4<DecoratedExecutor> domainModelProvider, Provider4<com.google.android.gms.internal.ads.lj> componentProvider, Provider4<com.google.android.gms.internal.ads.kk> moduleProvider) {
+    public PairProvider2(Provider4<AdSource> sourceProvider, Provider4<DecoratedExecutor> domainModelProvider, Provider4<AdsComponent> componentProvider, Provider4<com.google.android.gms.internal.ads.kk> moduleProvider) {
         this.sourceProvider = sourceProvider;
         this.domainModelProvider = domainModelProvider;
         this.componentProvider = componentProvider;
