@@ -4,7 +4,8 @@
 // and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
 // reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports;
-// getOmidHelper its Open Measurement helper; it counts the ad overlays shown.
+// getOmidHelper its Open Measurement helper; it counts the ad overlays shown; getPrefs its preferences object;
+// getPackageName the package name of a context.
 package unnamed;
 
 import android.os.Bundle;
@@ -56,6 +57,16 @@ public final class AnalyticsHolder {
 
     public static TrackerProvider getTrackerProvider() {
         return TRACKERS;
+    }
+
+    private final Prefs prefs = new Prefs();
+
+    public String getPackageName(android.content.Context context, String appId) {
+        return context.getPackageName();
+    }
+
+    public Prefs getPrefs() {
+        return prefs;
     }
 
     public android.os.Looper getLooper() {

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's asset pack extractor (not served): the service binding, pack state registry,
-// notifier and executor that ProviderFactory9 builds it from.
+// notifier and executor that ProviderFactory9 builds it from; the sessions whose cache ClearCacheCallable cleared.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -16,5 +16,11 @@ public final class AssetPackExtractor {
         this.stateRegistry = stateRegistry;
         this.notifier = notifier;
         this.executor = executor;
+    }
+
+    public final java.util.Set<Integer> clearedSessions = new java.util.HashSet<>();
+
+    public synchronized void clearCache(int sessionId) {
+        clearedSessions.add(sessionId);
     }
 }

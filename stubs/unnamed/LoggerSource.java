@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's URL reporter (not served): made from an executor and a URL loader (DispatcherFactory),
-// it loads each URL that a ListDispatcher reports, on that executor.
+// it loads each URL that a ListDispatcher reports (or a single URL that log is given), on that executor.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,9 @@ public class LoggerSource {
 
     public void log(List<String> items) {
         report(items);
+    }
+
+    public void log(String url) {
+        report(java.util.Collections.singletonList(url));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK's preferences object that its DI graph hands around (not served); most holders call no member;
 // AdFrequencyLimiter asks whether ads are disabled, AdsSignalListener for the session it reports;
-// SyncedAdState keeps its ad store state and the time it saved it here.
+// SyncedAdState keeps its ad store state and the time it saved it here; DisplayCutoutHandler the display cutout rects
+// it measured (null until measured).
 package unnamed;
 
 public class Prefs {
@@ -28,6 +29,16 @@ public class Prefs {
 
     public void setState(int state) {
         this.state = state;
+    }
+
+    public String displayCutoutRects;
+
+    public String getDisplayCutoutRects() {
+        return displayCutoutRects;
+    }
+
+    public void setDisplayCutoutRects(String rects) {
+        this.displayCutoutRects = rects;
     }
 
     public SessionInfo getSessionInfo() {

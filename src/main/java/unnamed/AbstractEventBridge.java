@@ -11,7 +11,7 @@ public abstract class AbstractEventBridge implements Releasable {
    /**
     * Held weakly so the bridge does not keep the host alive.
     */
-   public final WeakReference<Host> hostRef;
+   public final WeakReference<AdWebView> hostRef;
 
    public abstract boolean handleUrl(String url);
 
@@ -36,10 +36,10 @@ public abstract class AbstractEventBridge implements Releasable {
    public void release() {
    }
 
-   public AbstractEventBridge(Host host) {
+   public AbstractEventBridge(AdWebView host) {
       this.context = host.getContext();
       // Context and package name are captured once, at construction.
-      this.packageName = AnalyticsHolder.getInstance().getPackageName(this.context, host.getSettings().appId);
+      this.packageName = AnalyticsHolder.getInstance().getPackageName(this.context, host.getVersionInfo().appId);
       this.hostRef = new WeakReference<>(host);
    }
 
@@ -75,9 +75,9 @@ public abstract class AbstractEventBridge implements Releasable {
    public static void onPrecacheEvent(AbstractEventBridge bridge, String event, Map params) {
       // Nothing is sent if the host has already been collected; the name sent is always
       // onPrecacheEvent.
-      Host host = (Host)bridge.hostRef.get();
+      AdWebView host = (AdWebView)bridge.hostRef.get();
       if(host != null) {
-         host.sendEvent("onPrecacheEvent", params);
+         host.dispatchEvent("onPrecacheEvent", params);
       }
 
    }

@@ -47,7 +47,7 @@ public final class DisplayCutoutHandler extends MobileConnectionTypeProvider {
 
     @Override
     public final void configureDisplayCutout(Activity activity) {
-        FeatureFlag<Boolean> flag = ReleaseHelper.displayCutoutEnabled;
+        ConfigKey<Boolean> flag = ReleaseHelper.displayCutoutEnabled;
         // Switches to short-edge mode only while the flag is on, nothing is recorded yet and the
         // activity is not in multi-window. The listener then records the insets.
         if (SingletonHolder2.getTabInstance().getValue(flag).booleanValue() && AnalyticsHolder.getInstance().getPrefs().getDisplayCutoutRects() == null && !activity.isInMultiWindowMode()) {

@@ -26,14 +26,14 @@ public final class HttpTrackHandler2 implements MessageHandler2 {
         VideoControllerHolder adRequestHolder = (VideoControllerHolder) adRequest;
         String str = (String) map.get("u");
         if (str == null) {
-            Logger5.f("URL missing from httpTrack GMSG.");
+            Logger5.warn("URL missing from httpTrack GMSG.");
             return;
         }
         if (!adRequestHolder.getVideoController().e0) {
-            httpUrlLoader.b(str);
+            httpUrlLoader.log(str);
             return;
         }
 
-        queue.e(new wcd(AnalyticsHolder.k().currentTimeMillis(), ((AdRequestHolder2) adRequestHolder).getAdRequest().b, str, 2));
+        queue.e(new wcd(AnalyticsHolder.getClock().currentTimeMillis(), ((AdWebView) adRequestHolder).getRequestId(), str, 2));
     }
 }

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.sn;
 
 import java.util.Iterator;
 
-public final class MapKeySet<K> extends ImmutableSet<K> {
-  public final transient ImmutableMap<K, ?> map;
+public final class MapKeySet<K> extends ImmutableSet2<K> {
+  public final transient ImmutableMap2<K, ?> map;
   public final transient sn<K> keySet;
 
-  public MapKeySet(ImmutableMap<K, ?> map, sn<K> keySet) {
+  public MapKeySet(ImmutableMap2<K, ?> map, sn<K> keySet) {
     this.map = map;
     this.keySet = keySet;
   }
@@ -32,7 +32,7 @@ public final class MapKeySet<K> extends ImmutableSet<K> {
   }
 
   @Override
-  public final UnmodifiableIterator<K> listIterator() {
+  public final Iterator<K> g_3() {
     // Both iterators start at position 0 of keySet, so they yield the same order.
     return keySet.listIterator(0);
   }
@@ -42,12 +42,12 @@ public final class MapKeySet<K> extends ImmutableSet<K> {
   }
 
   @Override
-  public final int copyInto(Object[] dst, int i) {
+  public final int w(Object[] dst, int i) {
     return keySet.w(dst, i);
   }
 
   @Override
-  public final sn<K> asList() {
+  public final sn<K> r() {
     return keySet;
   }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Ad session that owns its own WebView; finish delays destroying it.
  */
-public final class OmSdkScriptLoader extends AdSession {
+public final class OmSdkScriptLoader extends OmidSessionPublisher {
     public final Map<String, JsScript> scripts;
     public WebView webView;
     public Long loadStartNanos = null;

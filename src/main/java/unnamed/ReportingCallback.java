@@ -17,15 +17,15 @@ public final class ReportingCallback implements ResultListener2 {
     @Override
     public final void onSuccess(Object obj) {
         String str = (String) obj;
-        if (!host.getAdConfiguration().reportEnabled) {
+        if (!host.getAdConfiguration().e0) {
             sink.log(str);
             return;
         }
-        long m = AnalyticsHolder.all().currentTimeMillis();
-        String str2 = host.getAdRequest().requestId;
+        long m = AnalyticsHolder.getClock().currentTimeMillis();
+        String str2 = host.getRequestId();
         AnalyticsHolder.ensureInitialized();
         int i = true != j.i(host.getContext()) ? 1 : 2;
-        ReportEntry reportEntry = new ReportEntry(m, str2, str, i);
+        wcd reportEntry = new wcd(m, str2, str, i);
         reporter.e(reportEntry);
     }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 public final class WebViewDestroyer implements Runnable {
 
    public final WebView webView;
-   public final c7e owner;
+   public final OmSdkScriptLoader owner;
 
 
    @Override
@@ -16,8 +16,8 @@ public final class WebViewDestroyer implements Runnable {
       this.webView.destroy();
    }
 
-   public WebViewDestroyer(c7e owner) {
+   public WebViewDestroyer(OmSdkScriptLoader owner) {
       this.owner = owner;
-      this.webView = c7e.l(owner);
+      this.webView = OmSdkScriptLoader.getWebView(owner);
    }
 }

@@ -13,6 +13,6 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return DisplayCutoutHandler.onApplyDisplayCutoutInsets(this.activity, view, windowInsets);
+        return DisplayCutoutHandler.applyCutoutInsets(this.activity, view, windowInsets);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ads client of an app (obfuscated, not served): it keeps the context and executor it is
-// built from, and the ad units whose offline dialog was cancelled (d).
+// built from, the ad units whose offline dialog was cancelled (d), and the pings queued to send later (e).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -12,6 +12,14 @@ public class cj {
     public final Context context;
     public final AdsExecutorService executor;
     public final List<String> cancelledDialogs = new ArrayList<>();
+
+    public final List<unnamed.wcd> queuedPings = new ArrayList<>();
+
+    public void e(unnamed.wcd ping) {
+        synchronized (queuedPings) {
+            queuedPings.add(ping);
+        }
+    }
 
     public void d(String adUnitId) {
         cancelledDialogs.add(adUnitId);

@@ -7,12 +7,14 @@
 // OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
 // CacheKeyStore its cache name w,
 // the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b),
-// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o.
+// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o;
+// ReportingCallback and HttpTrackHandler2 whether pings are queued offline (e0).
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public class em {
+    public boolean e0;
     public List<String> a;
     public String w;
     public List<fm> u;

@@ -1,5 +1,6 @@
 // Stand-in for Guava's ImmutableCollection as the ads SDK repackages it (R8 names, not served): a collection that
-// refuses changes, read through g_3 (its unmodifiable iterator), with r its elements as an immutable list.
+// refuses changes, read through g_3 (its unmodifiable iterator), with r its elements as an immutable list and w copying
+// them into an array from an offset (returning the offset after the last).
 package com.google.android.gms.internal.ads;
 
 import java.util.AbstractCollection;
@@ -12,6 +13,13 @@ public abstract class pn<E> extends AbstractCollection<E> {
     @Override
     public Iterator<E> iterator() {
         return g_3();
+    }
+
+    public int w(Object[] dst, int offset) {
+        for (E e : this) {
+            dst[offset++] = e;
+        }
+        return offset;
     }
 
     public sn<E> r() {
