@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.mn;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -39,14 +38,14 @@ public final class EventLogger3 {
   
   public final Task<Boolean> logInternal(int eventCode, long eventTimestampMillis, Exception exception, String packageName, Map<String, String> additionalData, String payload) {
     if (!this.enabled) {
-      return this.loggerTask.k(this.executor, Task::r);
+      return this.loggerTask.continueWith(this.executor, Task::isSuccessful);
     }
     l6f builder = com.google.android.gms.internal.ads.sy.x();
     builder.j(this.context.getPackageName());
     builder.k(eventTimestampMillis);
     builder.p(EventLogger3.sourceVersion);
     if (exception != null) {
-      builder.l(mn.b(exception));
+      builder.l(AnalyticsUtils.getStackTraceString(exception));
       builder.m(exception.getClass().getName());
     }
     if (payload != null) {
@@ -55,7 +54,7 @@ public final class EventLogger3 {
     if (packageName != null) {
       builder.o(packageName);
     }
-    return this.loggerTask.k(this.executor, new g8e(builder, eventCode));
+    return this.loggerTask.continueWith(this.executor, new g8e(builder, eventCode));
   }
   
   public EventLogger3(Context context, Executor executor, Task<gae> loggerTask, boolean enabled) {
