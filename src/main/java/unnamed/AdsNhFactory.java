@@ -31,7 +31,7 @@ public final class AdsNhFactory implements ScopedProvider3<com.google.android.gm
      * Parameter order differs from the field order; wire callers by this signature, not by the
      * field list.
      */
-    public AdsNhFactory(Provider4<Context> contextProvider, Provider4<ConfigSource2> configProvider, Provider4<com.google.android.gms.internal.ads.mz> adConfigProvider, Provider4<wtb> settingsProvider, Provider4<AnalyticsSource> clockProvider, Provider4<StorageSource> sessionProvider, Provider4<Executor> executorProvider, Provider4<AdRequestHolder> deviceProvider, Provider4<com.google.android.gms.internal.ads.oh> cacheProvider, Provider4<com.google.android.gms.internal.ads.zh> schedulerConfigProvider, Provider4<ScheduledExecutorService> scheduledExecutorProvider, Provider4<ClientConfig> timerProvider, Provider4<ResultHandler> storageProvider, Provider4<LoggerSource> loggerProvider, Provider4<cj> cjProvider, Provider4<ContainerHolder> containerProvider) {
+    public AdsNhFactory(Provider4<Context> contextProvider, Provider4<ConfigSource2> configProvider, Provider4<com.google.android.gms.internal.ads.mz> adConfigProvider, Provider4<VersionInfoParcel> settingsProvider, Provider4<AnalyticsSource> clockProvider, Provider4<StorageSource> sessionProvider, Provider4<Executor> executorProvider, Provider4<AdRequestHolder> deviceProvider, Provider4<com.google.android.gms.internal.ads.oh> cacheProvider, Provider4<com.google.android.gms.internal.ads.zh> schedulerConfigProvider, Provider4<ScheduledExecutorService> scheduledExecutorProvider, Provider4<ClientConfig> timerProvider, Provider4<ResultHandler> storageProvider, Provider4<LoggerSource> loggerProvider, Provider4<cj> cjProvider, Provider4<ContainerHolder> containerProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.adConfigProvider = adConfigProvider;
@@ -50,7 +50,7 @@ public final class AdsNhFactory implements ScopedProvider3<com.google.android.gm
         this.containerProvider = containerProvider;
     }
 
-    public final Provider4<wtb> settingsProvider;
+    public final Provider4<VersionInfoParcel> settingsProvider;
 
     @Override
     public final com.google.android.gms.internal.ads.nh get() {
@@ -59,9 +59,9 @@ public final class AdsNhFactory implements ScopedProvider3<com.google.android.gm
         com.google.android.gms.internal.ads.mz adConfig = this.adConfigProvider.get();
         // The settings provider must be a DelegatingProvider; any other kind fails here with a
         // ClassCastException.
-        wtb versionInfo = ((DelegatingProvider) this.settingsProvider).provideValue();
+        VersionInfoParcel versionInfo = ((DelegatingProvider) this.settingsProvider).provideVersionInfoParcel();
         // The analytics source and the background executor come from static providers, not the injected ones.
-        AnalyticsSource analytics = AnalyticsSourceModule.provide();
+        AnalyticsSource analytics = ComponentFactory3.create();
         StorageSource session = this.sessionProvider.get();
         // The static executor goes through the same non-null check used for provided values before
         // nh receives it.

@@ -18,7 +18,7 @@ public final class OverlayImageTask extends o4b {
     public final void a() {
         Bitmap loadedBitmap = anf.w().a(this.adOverlayInfo.c.p.g);
         if (loadedBitmap != null) {
-            Drawable drawable = anf.f().d(this.adOverlayInfo.b, loadedBitmap, this.adOverlayInfo.c.p.e, this.adOverlayInfo.c.p.f);
+            Drawable drawable = anf.f().d(this.adOverlayInfo.activity, loadedBitmap, this.adOverlayInfo.c.p.e, this.adOverlayInfo.c.p.f);
             j.i.post(new f5f(this, drawable));
         }
     }

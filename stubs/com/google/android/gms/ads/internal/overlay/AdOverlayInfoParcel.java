@@ -7,6 +7,7 @@ import unnamed.AdRequestContext;
 import unnamed.AdWebView;
 import unnamed.FormatSpec;
 import unnamed.InterstitialConfig;
+import unnamed.OverlayImageOptions;
 import unnamed.VersionInfoParcel;
 
 public class AdOverlayInfoParcel {
@@ -22,6 +23,7 @@ public class AdOverlayInfoParcel {
     public final String html;
     public final String adUnitId;
     public final AdRequestContext callback;
+    public OverlayImageOptions p;
 
     public AdOverlayInfoParcel(Object first, FormatSpec session, Object third, AdWebView webView, int orientation, VersionInfoParcel versionInfo, String configValue, InterstitialConfig options, String adapterClassName, String html, String adUnitId, AdRequestContext callback) {
         this.first = first;
