@@ -40,7 +40,7 @@ public final class AdBundleProvider<AdT> implements InstanceFactory<com.google.a
         // Raw type: AdT is not checked when the factory is handed on.
         AdFactory adFactory = this.adFactoryProvider.get();
         // The shared executor is used; the injected executor provider is not consulted.
-        AdExecutorService executorService = AdExecutors.DEFAULT;
+        AdsExecutorService executorService = AdsExecutors.executor;
         // Throws if the shared executor is null, before any further provider is queried.
         NullChecks.checkProvidesNonNull(executorService);
         ScheduledExecutorService schedulerService = this.schedulerProvider.get();

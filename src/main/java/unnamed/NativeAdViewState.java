@@ -74,6 +74,10 @@ public final class NativeAdViewState extends ServiceBundle {
       return clickable;
    }
 
+   public final boolean isWithoutAnnotations() {
+      return adsClient.withoutAnnotations;
+   }
+
    public final void setAdCallback(com.google.android.gms.internal.ads.p3 callback) {
       adCallback = callback;
    }

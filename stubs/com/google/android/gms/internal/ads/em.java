@@ -7,7 +7,8 @@
 // OmidAdSessionTracker whether it is measured (O), its measurement settings Q, impression kind f_3 and content URL h0,
 // CacheKeyStore its cache name w,
 // the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b),
-// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o.
+// AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o,
+// NativeAdViewState whether the ad shows without annotations (withoutAnnotations).
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -35,6 +36,7 @@ public class em {
     public java.util.List<String> j;
     public java.util.List<String> n;
     public java.util.List<String> o;
+    public boolean withoutAnnotations;
 
     public static class Overlay {
         public String a;

@@ -1,5 +1,69 @@
-// Stand-in for the ads SDK's ad view holder (obfuscated, not served): callers only pass it on.
+// Stand-in for the ads SDK's ad view holder (obfuscated, not served): its container view, the loaded state (l), the ad's sizes
+// (f6, h6: d height, g width), the remote callback host (i6) and the overlay it makes (g6); the loaded state's end clears it.
 package com.google.android.gms.internal.ads;
 
-public class tl {
+import android.widget.RelativeLayout;
+
+import unnamed.AdOverlayView;
+import unnamed.CompletionCallback;
+import unnamed.NativeAdViewState;
+import unnamed.ServiceBundle;
+
+public class tl extends l6 implements CompletionCallback {
+    public ServiceBundle l;
+    public final RelativeLayout container;
+    public final a config;
+    public final a size;
+    public final b callbacks;
+
+    public tl(RelativeLayout container, a config, a size, b callbacks) {
+        this.container = container;
+        this.config = config;
+        this.size = size;
+        this.callbacks = callbacks;
+    }
+
+    public static RelativeLayout e6(tl holder) {
+        return holder.container;
+    }
+
+    public static a f6(tl holder) {
+        return holder.config;
+    }
+
+    public static AdOverlayView g6(tl holder, NativeAdViewState state) {
+        return new AdOverlayView(holder.container.getContext());
+    }
+
+    public static a h6(tl holder) {
+        return holder.size;
+    }
+
+    public static b i6(tl holder) {
+        return holder.callbacks;
+    }
+
+    @Override
+    public void onCompleted() {
+        container.removeAllViews();
+        l = null;
+    }
+
+    public static class a {
+        public final int d;
+        public final int g;
+
+        public a(int d, int g) {
+            this.d = d;
+            this.g = g;
+        }
+    }
+
+    public static class b {
+        public l3 callback;
+
+        public void u(l3 callback) {
+            this.callback = callback;
+        }
+    }
 }
