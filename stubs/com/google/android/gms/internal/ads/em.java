@@ -8,7 +8,8 @@
 // CacheKeyStore its cache name w,
 // the overlay launchers its custom close flag K, orientation M, value B and overlay HTML and adapter (s.a, s.b),
 // AdsSignalsLoader its tracking URLs: click c, impression d and n, g, rewarded video h, j, reward i, failed load o;
-// ReportingCallback and HttpTrackHandler2 whether pings are queued offline (e0).
+// ReportingCallback and HttpTrackHandler2 whether pings are queued offline (e0),
+// NativeAdViewState whether the ad shows without annotations (withoutAnnotations).
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -37,6 +38,7 @@ public class em {
     public java.util.List<String> j;
     public java.util.List<String> n;
     public java.util.List<String> o;
+    public boolean withoutAnnotations;
 
     public static class Overlay {
         public String a;
