@@ -33,12 +33,15 @@ public final class CountryNames {
 
     /**
      * The string resource named like the country's constant, without a trailing number (pr2 gives
-     * pr); tw gives cn_tw in the Chinese app.
+     * pr); tw gives cn_tw in the Chinese app, and me gives montenegro, as me names the Me tab.
      */
     public static final int getNameResId(UiCountry country, boolean isChineseApp) {
         Intrinsics.checkNotNullParameter(country, "country");
         if (isChineseApp && country == UiCountry.tw) {
             return StringResourceIds.cn_tw;
+        }
+        if (country == UiCountry.me) {
+            return R.string.montenegro;
         }
         String name = country.name().replaceAll("[0-9]+$", "");
         try {

@@ -784,8 +784,11 @@ public class Start {
             if (top() == null) return roots;
             View screen = top().controller.get().getWindow().getDecorView();
             List<View> windows = new ArrayList<>((List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"));
+            // a screen below that was recreated (night mode) adds its window anew, but stays below
+            Set<View> below = new HashSet<>();
+            for (Entry entry : stack) below.add(entry.controller.get().getWindow().getDecorView());
             for (int i = windows.size() - 1; i > windows.indexOf(screen) && windows.indexOf(screen) >= 0; i--) {
-                if (windows.get(i).isShown()) roots.add(windows.get(i));
+                if (windows.get(i).isShown() && !below.contains(windows.get(i))) roots.add(windows.get(i));
             }
             if (dialog() != null && !roots.contains(dialog().getWindow().getDecorView())) roots.add(0, dialog().getWindow().getDecorView());
             roots.add(screen);
