@@ -71,6 +71,22 @@ public class EditCountryActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    /** Montenegro's row reads its name, not the Me tab's label that its code's string once gave. */
+    @Test
+    public void montenegroIsListedByItsName() throws InterruptedException {
+        ActivityController<EditCountryActivity> controller = Robolectric.buildActivity(EditCountryActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.list);
+        settle(() -> list.getChildCount() > 0);
+        list.scrollToPosition(CountryNames.getAlphabeticallyOrderedList(UiCountry.values(), controller.get(), false).indexOf(UiCountry.me));
+        settle(() -> true);
+
+        boolean listed = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            listed |= "Montenegro".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.country)).getText());
+        }
+        assertTrue(listed);
+    }
+
     private void settle(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         do {
