@@ -11,3 +11,5 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 fun setRole(receiver: SemanticsPropertyReceiver, value: Int) {
     roles.firstOrNull { it.hashCode() == value }?.let { receiver.role = it }
 }
+
+fun buttonRole(): Int = Role.Button.hashCode()

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Button composables driven by per-parameter change masks; ActionButtonDefault resolves
@@ -11,19 +24,19 @@ public final class ActionButtons {
 
     // Each parameter owns a group of bits in the changed mask; flags2 marks parameters left at their defaults.
     public static final void ActionButton(NoArgFunction<Unit> onClick, Modifier2 modifier, boolean enabled,
-            MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
-            BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
-            UiComposer composer, int flags, int flags2) {
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape,
+            BorderStroke border, ButtonColorSet colors, PaddingValues contentPadding,
+            TriFunction<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags, int flags2) {
         // Groups are three bits wide and start at bit 1, in parameter order: onClick 0xe, modifier
         // 0x70, and so on up to content 0x70000000. Within a group, 1 means unchanged, 2 changed
         // and 3 static. Bit 0 set marks a re-run started by RestartLambda.
         int dirty = flags;
-        ParamChecks.checkNotNullParameter(onClick, "onClick");
-        ParamChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Everything up to endRestartGroup forms one restartable group; the key must stay the same
         // between compositions.
-        UiComposer restartComposer = composer.startRestartGroup(-423488082);
+        Composer restartComposer = composer.startRestartGroup(-423488082);
         // Only groups the caller left at 0 are filled in here. A defaulted parameter gets 3 in its
         // group, e.g. onClick gets 6 = 3 << 1.
         if ((flags2 & 1) != 0) {
@@ -41,10 +54,10 @@ public final class ActionButtons {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = flags2 & 8;
-        MutableInteractionState interactionSource1;
+        MutableInteractionSource interactionSource1;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00;
             interactionSource1 = interactionSource;
@@ -54,7 +67,7 @@ public final class ActionButtons {
         } else {
             interactionSource1 = interactionSource;
         }
-        ElevationSpec elevation1;
+        ButtonElevation elevation1;
         // Elevation, shape and colors defaults are read through the composer. A defaulted one is
         // first marked unchanged, and its group is cleared once the default has been computed.
         if ((0xe000 & flags) == 0) {
@@ -74,7 +87,7 @@ public final class ActionButtons {
         } else {
             elevation1 = elevation;
         }
-        OutlineShape shape1;
+        Shape shape1;
         if ((flags & 0x70000) == 0) {
             int shapeBits;
             if ((flags2 & 0x20) == 0) {
@@ -93,7 +106,7 @@ public final class ActionButtons {
             shape1 = shape;
         }
         int borderDefault = flags2 & 0x40;
-        BorderStrokeSpec border1;
+        BorderStroke border1;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             border1 = border;
@@ -122,7 +135,7 @@ public final class ActionButtons {
         }
         Modifier2 modifier1;
         ButtonColorSet colors1;
-        Padding contentPadding1;
+        PaddingValues contentPadding1;
         // Skips only if every group reads 1 or 3 and bit 0 is clear. One changed parameter (group
         // value 2) or a restart re-run forces the body to run.
         if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && restartComposer.getSkipping()) {
@@ -132,7 +145,7 @@ public final class ActionButtons {
             contentPadding1 = contentPadding;
         } else {
             restartComposer.startDefaults();
-            DpUnit elevationValue = null;
+            Dp elevationValue = null;
             // On a restart re-run the defaults computed last time are kept, unless the composer
             // reports them invalid.
             if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -152,19 +165,19 @@ public final class ActionButtons {
                 colors1 = colors;
                 contentPadding1 = contentPadding;
             } else {
-                modifier1 = modifierDefault != 0 ? Modifier2.Companion : modifier;
+                modifier1 = modifierDefault != 0 ? Modifier2.EMPTY : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-3687241);
                     // The source is created only when nothing is remembered at this position yet,
                     // so later compositions reuse the same instance.
                     Object remembered = restartComposer.rememberedValue();
-                    if (remembered == UiComposer.Companion.empty()) {
-                        remembered = InteractionSources.create();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     restartComposer.endReplaceableGroup();
-                    interactionSource1 = (MutableInteractionState) remembered;
+                    interactionSource1 = (MutableInteractionSource) remembered;
                 }
                 if ((flags2 & 0x10) != 0) {
                     elevation1 = ButtonDefaultsSpec.INSTANCE.elevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
@@ -204,10 +217,10 @@ public final class ActionButtons {
                     .getValue()).toLong();
             // The content color is passed on with alpha 1; its own alpha reaches the content
             // separately as content alpha.
-            long contentColor = ColorValue.copyDefault(getStateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14,
+            long contentColor = ColorValue.copy$default(getStateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14,
                     null);
             restartComposer.startReplaceableGroup(-423487290);
-            State<DpUnit> elevationState;
+            State<Dp> elevationState;
             if (elevation1 == null) {
                 elevationState = null;
             } else {
@@ -221,22 +234,22 @@ public final class ActionButtons {
                 elevationValue = elevationState.getValue();
             }
             // Without an elevation spec or state the surface gets 0 dp.
-            float elevationDp = elevationValue == null ? DpUnit.of(0) : elevationValue.floatValue();
+            float elevationDp = elevationValue == null ? 0.0F : elevationValue.getValue();
             int roleValue = SemanticRole.Companion.button();
-            IndicationSpec indication = RippleFactory.rememberRipple(false, 0.0F, 0L, restartComposer, 0, 7);
+            Indication indication = ButtonStateIndication.INSTANCE;
             SemanticRole role = SemanticRole.box(roleValue);
-            Padding padding = contentPadding1;
+            PaddingValues padding = contentPadding1;
             int changedFlags = dirty;
             final class SurfaceLambda extends LambdaBase implements BinaryFunction {
-                public final void render(UiComposer innerComposer, int innerChanged) {
+                public final void render(Composer innerComposer, int innerChanged) {
                     // Skips only when bit 1 is set and bits 0 and 3 are clear in the caller's
                     // mask.
                     if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        LocalProviders.provide(
-                                new ProvidedLocalValue[]{ContentAlphaLocals.localContentAlpha()
-                                        .provides(ColorValue.alpha(ActionButtons.readStateColor(contentColorState)))},
+                        CompositionLocalKt.CompositionLocalProvider(
+                                new ProvidedValue[]{ContentAlphaLocals.localContentAlpha()
+                                        .provides(android.graphics.Color.alpha(ActionButtons.readStateColor(contentColorState)))},
                                 ComposableLambdaFactory.composableLambda(innerComposer, -819891427, true,
                                         new ButtonSurfaceContent(padding, content, changedFlags)),
                                 innerComposer, 56);
@@ -245,7 +258,7 @@ public final class ActionButtons {
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
-                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    render((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -265,24 +278,24 @@ public final class ActionButtons {
                     | dirty << 21 & 0x70000000, 384, 1024);
         }
         // With a null scope no re-run is registered.
-        RecomposeScopeUpdater scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The copies hold resolved values, so a re-run passes the computed defaults back in.
             Modifier2 modifierCopy = modifier1;
             boolean enabledCopy = enabled;
-            MutableInteractionState interactionSourceCopy = interactionSource1;
-            ElevationSpec elevationCopy = elevation1;
-            OutlineShape shapeCopy = shape1;
-            BorderStrokeSpec borderCopy = border1;
+            MutableInteractionSource interactionSourceCopy = interactionSource1;
+            ButtonElevation elevationCopy = elevation1;
+            Shape shapeCopy = shape1;
+            BorderStroke borderCopy = border1;
             ButtonColorSet colorsCopy = colors1;
-            Padding paddingCopy = contentPadding1;
+            PaddingValues paddingCopy = contentPadding1;
             // Re-runs this call when the scope recomposes.
             final class RestartLambda extends LambdaBase implements BinaryFunction {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void render(UiComposer innerComposer, int innerChanged) {
+                public final void render(Composer innerComposer, int innerChanged) {
                     // flags | 1 sets bit 0. The re-run therefore keeps the earlier defaults and
                     // always fails the skip check at entry.
                     ActionButtons.ActionButton(onClick, modifierCopy, enabledCopy, interactionSourceCopy,
@@ -292,7 +305,7 @@ public final class ActionButtons {
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
-                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    render((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -312,14 +325,14 @@ public final class ActionButtons {
      * content padding; they are resolved before the call is handed on.
      */
     public static final void ActionButtonDefault(NoArgFunction<Unit> onClick, Modifier2 modifier,
-            boolean enabled, MutableInteractionState interactionSource, ElevationSpec elevation, OutlineShape shape,
-            BorderStrokeSpec border, ButtonColorSet colors, Padding contentPadding,
-            ThreeArgFunction<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
-            UiComposer composer, int flags, int flags2) {
+            boolean enabled, MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape,
+            BorderStroke border, ButtonColorSet colors, PaddingValues contentPadding,
+            TriFunction<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags, int flags2) {
         int dirty = flags;
-        ParamChecks.checkNotNullParameter(onClick, "onClick");
-        ParamChecks.checkNotNullParameter(content, "content");
-        UiComposer restartComposer = composer.startRestartGroup(1048282677);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1048282677);
         if ((flags2 & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
@@ -335,10 +348,10 @@ public final class ActionButtons {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = flags2 & 8;
-        MutableInteractionState interactionSource1;
+        MutableInteractionSource interactionSource1;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00;
             interactionSource1 = interactionSource;
@@ -349,7 +362,7 @@ public final class ActionButtons {
             interactionSource1 = interactionSource;
         }
         int elevationDefault = flags2 & 0x10;
-        ElevationSpec elevation1;
+        ButtonElevation elevation1;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
             elevation1 = elevation;
@@ -374,7 +387,7 @@ public final class ActionButtons {
             dirty |= (flags2 & 0x80) == 0 && restartComposer.changed(colors) ? 8388608 : 4194304;
         }
         int paddingDefault = flags2 & 0x100;
-        Padding contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
             contentPadding1 = contentPadding;
@@ -393,8 +406,8 @@ public final class ActionButtons {
             dirty |= contentBits;
         }
         Modifier2 modifier1;
-        BorderStrokeSpec border1;
-        OutlineShape shape1;
+        BorderStroke border1;
+        Shape shape1;
         ButtonColorSet colors1;
         if ((0x5b6db6db & dirty ^ 0x12492492) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -418,7 +431,7 @@ public final class ActionButtons {
                 colors1 = colors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier2.Companion;
+                    modifier1 = Modifier2.EMPTY;
                 } else {
                     modifier1 = modifier;
                 }
@@ -428,12 +441,12 @@ public final class ActionButtons {
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-3687241);
                     Object remembered = restartComposer.rememberedValue();
-                    if (remembered == UiComposer.Companion.empty()) {
-                        remembered = InteractionSources.create();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     restartComposer.endReplaceableGroup();
-                    interactionSource1 = (MutableInteractionState) remembered;
+                    interactionSource1 = (MutableInteractionSource) remembered;
                 }
                 if (elevationDefault != 0) {
                     // A defaulted elevation is null, which ActionButton turns into 0 dp.
@@ -470,23 +483,23 @@ public final class ActionButtons {
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 0);
         }
-        RecomposeScopeUpdater scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier2 modifierCopy = modifier1;
             boolean enabledCopy = enabled;
-            MutableInteractionState interactionSourceCopy = interactionSource1;
-            ElevationSpec elevationCopy = elevation1;
-            OutlineShape shapeCopy = shape1;
-            BorderStrokeSpec borderCopy = border1;
+            MutableInteractionSource interactionSourceCopy = interactionSource1;
+            ButtonElevation elevationCopy = elevation1;
+            Shape shapeCopy = shape1;
+            BorderStroke borderCopy = border1;
             ButtonColorSet colorsCopy = colors1;
-            Padding paddingCopy = contentPadding1;
+            PaddingValues paddingCopy = contentPadding1;
             // Re-runs this call when the scope recomposes.
             final class RestartLambda extends LambdaBase implements BinaryFunction {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void render(UiComposer innerComposer, int innerChanged) {
+                public final void render(Composer innerComposer, int innerChanged) {
                     ActionButtons.ActionButtonDefault(onClick, modifierCopy, enabledCopy, interactionSourceCopy,
                             elevationCopy, shapeCopy, borderCopy, colorsCopy, paddingCopy, content, innerComposer,
                             flags | 1, flags2);
@@ -494,7 +507,7 @@ public final class ActionButtons {
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
-                    render((UiComposer) innerComposer, ((Number) innerChanged).intValue());
+                    render((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
