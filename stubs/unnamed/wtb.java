@@ -1,4 +1,4 @@
-// Stand-in for the Play services parcel that ParcelCreator6 reads (no served library holds it): the values it is built from.
+// Stand-in for the Play services parcel that ParcelCreator6 reads (no served library holds it): the values it is built from; AppConfigHolder builds one from its numbers and flags alone.
 package unnamed;
 
 public final class wtb {
@@ -14,5 +14,9 @@ public final class wtb {
         this.value3 = value3;
         this.value4 = value4;
         this.value5 = value5;
+    }
+
+    public wtb(int value2, int value3, boolean value4, boolean value5, boolean value6) {
+        this(value2 + "." + value3 + "." + (value4 ? 1 : 0) + (value5 ? 1 : 0) + (value6 ? 1 : 0), value2, value3, value4, value5);
     }
 }
