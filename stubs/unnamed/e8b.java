@@ -1,5 +1,8 @@
-// Stand-in for the ads SDK's processor chain (R8 name, not served): AppConfigHolder builds it once from its seven processors.
+// Stand-in for the ads SDK's processor chain (R8 name, not served): AppConfigHolder builds it once from its seven processors;
+// createAdLoader answers null: no remote ads service runs in this build, and AdLoaderWrapper skips its calls then.
 package unnamed;
+
+import android.content.Context;
 
 public final class e8b {
     public final a7b first;
@@ -18,5 +21,9 @@ public final class e8b {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    public final com.google.android.gms.internal.ads.te createAdLoader(Context context, String adUnitId, com.google.android.gms.internal.ads.qb adapterCreator) {
+        return null;
     }
 }

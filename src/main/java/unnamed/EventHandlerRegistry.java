@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * providing an {@link #unregisterAll} method for clearing all registered eventhandlers.
  */
 public final class EventHandlerRegistry
-        implements JsonBridgeListener, EventTarget {
+        implements JsonEventTarget, EventTarget {
 
     /**
      * Pairs compare by both name and handler, so adding the same pair twice keeps one record while
@@ -27,9 +27,9 @@ public final class EventHandlerRegistry
     }
 
     @Override
-    public final void addEventHandler(String eventName, MessageHandler2<? super EventTarget> eventHandler) {
+    public final void registerHandler(String eventName, MessageHandler2 eventHandler) {
         // The delegate is updated first, then the pair is recorded for unregisterAll.
-        this.delegate.addEventHandler(eventName, eventHandler);
+        this.delegate.registerHandler(eventName, eventHandler);
         this.registeredHandlers.add(new AbstractMap.SimpleEntry<String, MessageHandler2<? super EventTarget>>(eventName, eventHandler));
     }
 

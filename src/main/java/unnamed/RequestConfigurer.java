@@ -12,16 +12,16 @@ public final class RequestConfigurer implements ActionConsumer {
     }
 
     @Override
-    public final void consume(ProtoWriter out) {
+    public final void apply(ProtoWriter out) {
         ClockProvider clockSource = source;
-        Event event = out.p();
-        MessageBuilder builder = event.s();
-        // out.p() is called a second time here. The payload comes from this second call, while the
-        // builder from the first call receives it and is passed back through out.q.
-        Message message = out.p().x();
-        Builder payload = message.s();
+        com.google.android.gms.internal.ads.jt event = out.getMessage();
+        MessageBuilder builder = event.toBuilder();
+        // out.getMessage() is called a second time here. The payload comes from this second call, while the
+        // builder from the first call receives it and is passed back through out.setMessage.
+        com.google.android.gms.internal.ads.v4 message = out.getMessage().x();
+        com.google.android.gms.internal.ads.v4.Builder payload = message.toBuilder();
         payload.setName(clockSource.b.b.b);
-        builder.k(payload);
-        out.q(builder);
+        builder.setNestedMessage(payload.build());
+        out.setMessage(builder);
     }
 }

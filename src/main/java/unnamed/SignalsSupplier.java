@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Collects the signal sources whose flags are enabled into a {@link SignalAggregator}.
  */
-public final class SignalsSupplier implements ScopedProvider3<SignalAggregator<JSONObject>> {
+public final class SignalsSupplier implements SignalsSourceProvider<SignalAggregator<JSONObject>> {
     public static SignalAggregator<JSONObject> createSignals(
             SignalsModule signal, Object loader, com.google.android.gms.internal.ads.sl adapter, ApiKeyLoader c2cConfigLoader,
             ValueSupplier3<ImageComponent> imageComponentProvider,

@@ -14,6 +14,10 @@ public final class jt extends LiteMessage {
         return builder;
     }
 
+    public final v4 x() {
+        return (v4) get(1, v4.DEFAULT);
+    }
+
     public static jt A() {
         return DEFAULT;
     }
