@@ -15,4 +15,8 @@ public final class GassRequest {
         this.value4 = value4;
         this.value5 = value5;
     }
+
+    public GassRequest(int value1, int value2, String value4, String value5) {
+        this(value1, value2, 0, value4, value5);
+    }
 }

@@ -11,4 +11,8 @@ public final class GassResponse {
         this.value2 = value2;
         this.value3 = value3;
     }
+
+    public GassResponse(byte[] value2, int value3) {
+        this(1, value2, value3);
+    }
 }

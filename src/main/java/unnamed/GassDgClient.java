@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one request to a service over a client whose callbacks arrive on its own HandlerThread.
  * Whichever callback fires queues the result, and takeResponse blocks for it.
  */
-public final class GassDgClient implements com.google.android.gms.common.internal.b.a, com.google.android.gms.common.internal.b.b_2 {
+public final class GassDgClient implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks, com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final EventLogger3 logger;
     public final LinkedBlockingQueue<GassResponse> responses;
     public final HandlerThread handlerThread;
@@ -37,25 +37,25 @@ public final class GassDgClient implements com.google.android.gms.common.interna
         // The thread must already be started, because getLooper returns null for a thread that is
         // not running.
         this.client = new en(context, this.handlerThread.getLooper(), this, this, 19621000);
-        // The queue is created before o() is called, so no callback can run while responses is
+        // The queue is created before checkAvailabilityAndConnect() is called, so no callback can run while responses is
         // still null.
         this.responses = new LinkedBlockingQueue<>();
-        this.client.o();
+        this.client.checkAvailabilityAndConnect();
     }
 
     public final void disconnectClient() {
-        com.google.android.gms.common.internal.b gmsClient = this.client;
-        if (gmsClient != null && (gmsClient.isConnected() || this.client.b())) {
+        com.google.android.gms.common.internal.BaseGmsClient<fn> gmsClient = this.client;
+        if (gmsClient != null && (gmsClient.isConnected() || this.client.isConnecting())) {
             this.client.disconnect();
         }
     }
 
     /**
-     * Returns null when the service can't be reached, and w0 then does nothing.
+     * Returns null when the service can't be reached, and onConnected then does nothing.
      */
     public final fn getService() {
         try {
-            fn service = this.client.g0();
+            fn service = this.client.getService();
             return service;
         }
         catch (IllegalStateException | DeadObjectException exception) {
@@ -68,7 +68,7 @@ public final class GassDgClient implements com.google.android.gms.common.interna
     }
 
     @Override
-    public final void w0(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // With no service, nothing is queued and the thread keeps running. takeResponse then waits
         // the full 50 s and returns emptyResponse.
         fn service = this.getService();
@@ -95,7 +95,7 @@ public final class GassDgClient implements com.google.android.gms.common.interna
     }
 
     @Override
-    public final void E0(int cause) {
+    public final void onConnectionSuspended(int cause) {
         try {
             // Queues an empty response so takeResponse returns without waiting out the timeout. If
             // interrupted, the put is dropped.
@@ -109,7 +109,7 @@ public final class GassDgClient implements com.google.android.gms.common.interna
     }
 
     @Override
-    public final void H0(ConnectionResult connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         try {
             this.logEvent(4012, this.startTime, null);
             this.responses.put(GassDgClient.emptyResponse());
@@ -134,7 +134,7 @@ public final class GassDgClient implements com.google.android.gms.common.interna
         if (gassResponse != null) {
             // Status 7 selects source version 3 and any other status selects 2. A null response
             // leaves the version unchanged.
-            if (gassResponse.status == 7) {
+            if (gassResponse.value3 == 7) {
                 EventLogger3.setSourceVersion(3);
             } else {
                 EventLogger3.setSourceVersion(2);
