@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ClearcutLoggerClient extends com.google.android.gms.common.api.b<com.google.android.gms.common.api.Api.ApiOptions.c> implements ClearcutLogger2 {
+public final class ClearcutLoggerClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> implements ClearcutLogger2 {
 
     public ClearcutLoggerClient(Context context) {
-        // No API options are passed, and ApiErrorMapper is supplied as the error mapper.
-        super(context, ClearcutLogger.API, null, new ApiErrorMapper());
+        // No API options are passed, and ApiExceptionMapper is supplied as the error mapper.
+        super(context, ClearcutApi.API, null, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     /**
@@ -19,8 +19,8 @@ public final class ClearcutLoggerClient extends com.google.android.gms.common.ap
     }
 
     @Override
-    public final PendingOperation<Status> log(LogEventRequest logEventRequest) {
-        // A new request object is built from the event and c() on every call.
-        return e(new com.google.android.gms.internal.clearcut.s0(logEventRequest, c()));
+    public final com.google.android.gms.common.api.PendingResult<Status> log(LogEventRequest logEventRequest) {
+        // A new request object is built from the event and asGoogleApiClient() on every call.
+        return doWrite(new com.google.android.gms.internal.clearcut.s0(logEventRequest, asGoogleApiClient()));
     }
 }

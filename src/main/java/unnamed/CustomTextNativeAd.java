@@ -17,6 +17,7 @@ public final class CustomTextNativeAd extends p8 {
     public static final int DEFAULT_GRAY = Color.rgb(204, 204, 204);
     public static final int DEFAULT_BACKGROUND_COLOR = DEFAULT_GRAY;
     public static final int DEFAULT_TEXT_COLOR = DEFAULT_BLUE;
+    public static final int DEFAULT_ANIMATION_DURATION = 1000;
     public final int width;
     public final int height;
     public final int backgroundColor;
@@ -62,6 +63,13 @@ public final class CustomTextNativeAd extends p8 {
 
     public final List<n8> getImages() {
         return this.images;
+    }
+
+    /**
+     * No caller sets a frame duration, so each frame of ExpandableCardView's animation shows this long (ms).
+     */
+    public final int getAnimationDuration() {
+        return DEFAULT_ANIMATION_DURATION;
     }
 
     public final int getWidth() {

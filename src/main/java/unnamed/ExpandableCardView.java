@@ -38,19 +38,19 @@ extends RelativeLayout {
         this.setBackground(shapeDrawable);
         // -2 is WRAP_CONTENT. These params get a rule only when a title is added.
         RelativeLayout.LayoutParams imageLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        if (!TextUtils.isEmpty(customTextNativeAdInterface.getTitle())) {
+        if (!TextUtils.isEmpty(customTextNativeAdInterface.x())) {
             RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
             TextView textView = new TextView(context);
             textView.setLayoutParams(textLayoutParams);
             textView.setId(1195835393);
             textView.setTypeface(Typeface.DEFAULT);
-            textView.setText(customTextNativeAdInterface.getTitle());
+            textView.setText(customTextNativeAdInterface.x());
             textView.setTextColor(customTextNativeAdInterface.getTextColor());
             textView.setTextSize(customTextNativeAdInterface.getTextSize());
-            AdClientProvider.get();
-            int padding = PrimaryProvider.dpToPx(context, 4);
-            AdClientProvider.get();
-            textView.setPadding(padding, 0, PrimaryProvider.dpToPx(context, 4), 0);
+            PrimaryProvider.getInstance();
+            int padding = DimensionUtils.dpToPx(context, 4);
+            PrimaryProvider.getInstance();
+            textView.setPadding(padding, 0, DimensionUtils.dpToPx(context, 4), 0);
             this.addView(textView);
             // Rule 1 is RelativeLayout.RIGHT_OF, which places the image right of the title.
             // Without a title the image keeps its default position.
@@ -66,7 +66,7 @@ extends RelativeLayout {
             this.frameAnimation = new AnimationDrawable();
             for (com.google.android.gms.internal.ads.n8 image : (List<com.google.android.gms.internal.ads.n8>) images) {
                 try {
-                    Drawable drawable = (Drawable) WrappedObjects.unwrap(image.x());
+                    Drawable drawable = (Drawable) RemoteObjectWrapper.unwrap(image.x());
                     // A frame that fails to load is logged and skipped, so the animation can end
                     // up with fewer frames than images.
                     this.frameAnimation.addFrame(drawable, customTextNativeAdInterface.getAnimationDuration());
@@ -80,7 +80,7 @@ extends RelativeLayout {
             imageView.setBackground(this.frameAnimation);
         } else if (images != null && images.size() == 1) {
             try {
-                imageView.setImageDrawable((Drawable) WrappedObjects.unwrap(((com.google.android.gms.internal.ads.n8) images.get(0)).x()));
+                imageView.setImageDrawable((Drawable) RemoteObjectWrapper.unwrap(((com.google.android.gms.internal.ads.n8) images.get(0)).x()));
             }
             catch (Exception exception) {
                 AdLogger.error("Error while getting drawable.", exception);
