@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
  */
 public final class ProtobufSchemaProvider implements ProviderLookup2 {
 
-  public static final MessageInfoProvider emptyInfoFactory = new FallbackMessageInfoFactory();
+  public static final MessageInfoFactory emptyInfoFactory = new FallbackMessageInfoFactory();
 
-  public final MessageInfoProvider messageInfoFactory;
+  public final MessageInfoFactory messageInfoFactory;
 
   public ProtobufSchemaProvider()
       throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
@@ -20,8 +20,8 @@ public final class ProtobufSchemaProvider implements ProviderLookup2 {
     // one.
     CompositeMessageInfoFactory2 infoFactory =
         new CompositeMessageInfoFactory2(
-            new MessageInfoProvider[] {
-              MessageInfoFactory.getInstance(), getDescriptorMessageInfoFactory()
+            new MessageInfoFactory[] {
+              MeasurementMessageInfoFactory.getInstance(), getDescriptorMessageInfoFactory()
             });
     ProtoInternal.checkNotNull(infoFactory, "messageInfoFactory");
     this.messageInfoFactory = infoFactory;
@@ -31,11 +31,11 @@ public final class ProtobufSchemaProvider implements ProviderLookup2 {
    * Loaded by reflection, so any failure (missing class, missing method, invoke error) returns
    * emptyInfoFactory instead of throwing.
    */
-  private static MessageInfoProvider getDescriptorMessageInfoFactory() {
+  private static MessageInfoFactory getDescriptorMessageInfoFactory() {
     try {
       Class<?> clazz = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
       Method getInstanceMethod = clazz.getDeclaredMethod("getInstance");
-      return (MessageInfoProvider) getInstanceMethod.invoke(null);
+      return (MessageInfoFactory) getInstanceMethod.invoke(null);
     } catch (Exception e) {
       return emptyInfoFactory;
     }
@@ -52,12 +52,12 @@ public final class ProtobufSchemaProvider implements ProviderLookup2 {
         return com.google.android.gms.internal.measurement.u1.a(
             com.google.android.gms.internal.measurement.w1.c(),
             ProtobufSchemas.getLiteSchema(),
-            messageInfo.getConfig());
+            messageInfo.defaultMessage());
       } else {
         return com.google.android.gms.internal.measurement.u1.a(
             com.google.android.gms.internal.measurement.w1.a(),
             ProtobufSchemas.getFullSchema(),
-            messageInfo.getConfig());
+            messageInfo.defaultMessage());
       }
     } else {
       if (com.google.android.gms.internal.measurement.q1.class.isAssignableFrom(clazz)) {
