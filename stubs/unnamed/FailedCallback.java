@@ -3,8 +3,9 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class FailedCallback {
+public final class FailedCallback implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final AdsServiceConnector connector;
     public final InfoFuture future;
 
@@ -13,6 +14,7 @@ public final class FailedCallback {
         this.future = future;
     }
 
+    @Override
     public void onConnectionFailed(ConnectionResult result) {
         future.setException(new RuntimeException("Connection failed: " + result.getErrorCode()));
     }

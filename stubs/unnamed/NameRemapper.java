@@ -1,15 +1,24 @@
-// Stand-in for a bytecode library's name remapper (not served in this form): RemappingMethodAdapter maps
-// type names through it; MappedLogger maps module and package names, which stay as they are unless a subclass maps them.
+// A bytecode library's name remapper as the copies name it: the served one in ByteBuddy's ASM (Remapper), whose
+// mappings all go through mapType; RemappingMethodAdapter and MappedLogger map names through it, and the class remapper
+// copy (WrappingDatabase) hands it to NestedBundleWrapper as its ValueCodec.
 package unnamed;
 
-public abstract class NameRemapper {
+public abstract class NameRemapper extends net.bytebuddy.jar.asm.commons.Remapper implements ValueCodec {
+    @Override
     public abstract String mapType(String internalName);
 
-    public String mapModuleName(String name) {
-        return name;
+    @Override
+    public Object encode(Object value) {
+        return mapValue(value);
     }
 
-    public String mapPackageName(String name) {
-        return name;
+    @Override
+    public String decode(String descriptor) {
+        return mapDesc(descriptor);
+    }
+
+    @Override
+    public String join(String descriptor, String name) {
+        return mapAnnotationAttributeName(descriptor, name);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.util.j;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Holds the cache service connection. State changes synchronize on object, and monitors are
@@ -59,7 +60,7 @@ public final class CacheServiceClient {
                 } else if (SingletonHolder2.getTabInstance().get(ConfigKeys.cacheConnectInBackground).booleanValue()) {
                     BackgroundConnectTask connectTask =
                             new BackgroundConnectTask(this);
-                    AnalyticsHolder.getBackgroundExecutor().execute(connectTask);
+                    AppExecutors.backgroundExecutor.execute(connectTask);
                 }
             }
         }
@@ -82,13 +83,13 @@ public final class CacheServiceClient {
         }
     }
 
-    public final CachedItem fetchCachedItem(CacheRequest request) {
+    public final AdsInfo fetchCachedItem(AdsInfoRequest request) {
         Object obj = object;
         synchronized (obj) {
-            CachedItem then;
-            // With no cacheService, an empty CachedItem is returned rather than null.
+            AdsInfo then;
+            // With no cacheService, an empty AdsInfo is returned rather than null.
             if (cacheService == null) {
-               then = new CachedItem();
+               then = new AdsInfo();
             } else {
                 try {
                     if (service.g0()) {
@@ -97,8 +98,8 @@ public final class CacheServiceClient {
                         then = cacheService.v2(request);
                     }
                 } catch (RemoteException remoteException) {
-                    AdsLog.d("Unable to call into cache service.", remoteException);
-                    return new CachedItem();
+                    AdsLogger.logVerboseWithThrowable("Unable to call into cache service.", remoteException);
+                    return new AdsInfo();
                 }
             }
             return then;
@@ -106,7 +107,7 @@ public final class CacheServiceClient {
     }
 
     // Returns -2 when the size cannot be obtained from the cache service.
-    public final long getCachedItemSize(CacheRequest request) {
+    public final long getCachedItemSize(AdsInfoRequest request) {
         Object obj = object;
         synchronized (obj) {
             long then;
@@ -116,7 +117,7 @@ public final class CacheServiceClient {
                 try {
                     then = cacheService.j3(request);
                 } catch (RemoteException remoteException) {
-                    AdsLog.d("Unable to call into cache service.", remoteException);
+                    AdsLogger.logVerboseWithThrowable("Unable to call into cache service.", remoteException);
                     return -2L;
                 }
             } else {
@@ -131,11 +132,11 @@ public final class CacheServiceClient {
      * also take this lock.
      */
     public final synchronized com.google.android.gms.internal.ads.s3 createService(
-            com.google.android.gms.common.internal.b.a connectionCallbacks,
-            com.google.android.gms.common.internal.b.b_2 connectionFailedListener) {
+            BaseGmsClient.BaseConnectionCallbacks connectionCallbacks,
+            BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         return new com.google.android.gms.internal.ads.s3(
                 context,
-                AnalyticsHolder.getLooperProvider().getLooper(),
+                AnalyticsHolder.getInstance().getLooper(),
                 connectionCallbacks,
                 connectionFailedListener);
     }
@@ -156,7 +157,7 @@ public final class CacheServiceClient {
      */
     public static void clearService(CacheServiceClient instance) {
         synchronized (instance.object) {
-            com.google.android.gms.common.internal.b client = instance.service;
+            BaseGmsClient client = instance.service;
             if (client == null) {
                 return;
             }

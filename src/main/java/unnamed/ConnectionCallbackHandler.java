@@ -17,7 +17,7 @@ public final class ConnectionCallbackHandler implements BaseGmsClient.BaseOnConn
         synchronized (CacheServiceClient.getLock(this.owner)) {
             CacheServiceClient.setCacheService(this.owner, null);
             if (CacheServiceClient.getService(this.owner) != null) {
-                CacheServiceClient.clearService(this.owner, null);
+                CacheServiceClient.setService(this.owner, null);
             }
             CacheServiceClient.getLock(this.owner).notifyAll();
         }

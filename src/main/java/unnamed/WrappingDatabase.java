@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import net.bytebuddy.jar.asm.Attribute;
+import net.bytebuddy.jar.asm.FieldVisitor;
+import net.bytebuddy.jar.asm.MethodVisitor;
+import net.bytebuddy.jar.asm.RecordComponentVisitor;
 
 /**
  * Class visitor that rewrites types, member names, module names, descriptors and signatures
@@ -21,30 +25,30 @@ public class WrappingDatabase extends ClassVisitorBase {
     }
 
     @Deprecated
-    public AnnotationVisitorBase wrapWithoutName(AnnotationVisitorBase visitor) {
+    public BundleWrapper wrapWithoutName(BundleWrapper visitor) {
         return new NestedBundleWrapper(this.api, null, visitor, this.nameEncoder);
     }
 
-    public AnnotationVisitorBase wrapNamed(String descriptor, AnnotationVisitorBase visitor) {
+    public BundleWrapper wrapNamed(String descriptor, BundleWrapper visitor) {
         NestedBundleWrapper nestedBundleWrapper = new NestedBundleWrapper(this.api, descriptor, visitor, this.nameEncoder);
         // The deprecated hook is still called here, so subclasses that override wrapWithoutName
         // still affect the result.
         return nestedBundleWrapper.unwrapIfSame(wrapWithoutName(visitor));
     }
 
-    public FieldVisitorBase wrapField(FieldVisitorBase visitor) {
+    public FieldVisitor wrapField(FieldVisitor visitor) {
         return new RemappingFieldVisitor(this.api, visitor, this.nameEncoder);
     }
 
-    public RecordComponentVisitorBase wrapRecordComponent(RecordComponentVisitorBase visitor) {
+    public RecordComponentVisitor wrapRecordComponent(RecordComponentVisitor visitor) {
         return new RemappingRecordComponentVisitor(this.api, visitor, this.nameEncoder);
     }
 
-    public MethodVisitorBase wrapMethod(MethodVisitorBase visitor) {
+    public MethodVisitor wrapMethod(MethodVisitor visitor) {
         return new RemappingMethodVisitor(this.api, visitor, this.nameEncoder);
     }
 
-    public ModuleVisitorBase wrapModule(ModuleVisitorBase visitor) {
+    public ModuleDescriptorVisitor wrapModule(ModuleDescriptorVisitor visitor) {
         return new MappedLogger(this.api, visitor, this.nameEncoder);
     }
 
@@ -58,15 +62,15 @@ public class WrappingDatabase extends ClassVisitorBase {
     }
 
     @Override
-    public AnnotationVisitorBase visitAnnotation(String descriptor, boolean visible) {
-        AnnotationVisitorBase visitor = super.visitAnnotation(this.nameEncoder.mapDesc(descriptor), visible);
+    public BundleWrapper visitAnnotation(String descriptor, boolean visible) {
+        BundleWrapper visitor = super.visitAnnotation(this.nameEncoder.mapDesc(descriptor), visible);
         // A null delegate visitor is returned as null with no wrapper. The wrapper receives the
         // original descriptor, not the mapped one.
         return visitor == null ? null : wrapNamed(descriptor, visitor);
     }
 
     @Override
-    public void visitAttribute(ClassAttribute attribute) {
+    public void visitAttribute(Attribute attribute) {
         if (attribute instanceof ModuleHashesAttribute) {
             // Module hash names are rewritten in place, so the attribute object itself changes for
             // anyone else holding it.
@@ -79,10 +83,10 @@ public class WrappingDatabase extends ClassVisitorBase {
     }
 
     @Override
-    public FieldVisitorBase visitField(int access, String name, String descriptor, String signature, Object value) {
+    public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
         // The field name is mapped with the original owner and descriptor. A constant value is
         // mapped only when present.
-        FieldVisitorBase visitor = super.visitField(access, this.nameEncoder.mapFieldName(this.currentName, name, descriptor), this.nameEncoder.mapDesc(descriptor), this.nameEncoder.mapSignature(signature, true), value == null ? null : this.nameEncoder.mapValue(value));
+        FieldVisitor visitor = super.visitField(access, this.nameEncoder.mapFieldName(this.currentName, name, descriptor), this.nameEncoder.mapDesc(descriptor), this.nameEncoder.mapSignature(signature, true), value == null ? null : this.nameEncoder.mapValue(value));
         return visitor == null ? null : wrapField(visitor);
     }
 
@@ -94,17 +98,17 @@ public class WrappingDatabase extends ClassVisitorBase {
     }
 
     @Override
-    public MethodVisitorBase visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+    public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
         String remappedDescriptor = this.nameEncoder.mapMethodDesc(descriptor);
         // The method name is mapped against the original descriptor, while the delegate receives
         // the remapped descriptor.
-        MethodVisitorBase visitor = super.visitMethod(access, this.nameEncoder.mapMethodName(this.currentName, name, descriptor), remappedDescriptor, this.nameEncoder.mapSignature(signature, false), exceptions == null ? null : this.nameEncoder.mapTypes(exceptions));
+        MethodVisitor visitor = super.visitMethod(access, this.nameEncoder.mapMethodName(this.currentName, name, descriptor), remappedDescriptor, this.nameEncoder.mapSignature(signature, false), exceptions == null ? null : this.nameEncoder.mapTypes(exceptions));
         return visitor == null ? null : wrapMethod(visitor);
     }
 
     @Override
-    public ModuleVisitorBase visitModule(String name, int access, String version) {
-        ModuleVisitorBase visitor = super.visitModule(this.nameEncoder.mapModuleName(name), access, version);
+    public ModuleDescriptorVisitor visitModule(String name, int access, String version) {
+        ModuleDescriptorVisitor visitor = super.visitModule(this.nameEncoder.mapModuleName(name), access, version);
         return visitor == null ? null : wrapModule(visitor);
     }
 
@@ -131,14 +135,14 @@ public class WrappingDatabase extends ClassVisitorBase {
     }
 
     @Override
-    public RecordComponentVisitorBase visitRecordComponent(String name, String descriptor, String signature) {
-        RecordComponentVisitorBase visitor = super.visitRecordComponent(this.nameEncoder.mapRecordComponentName(this.currentName, name, descriptor), this.nameEncoder.mapDesc(descriptor), this.nameEncoder.mapSignature(signature, true));
+    public RecordComponentVisitor visitRecordComponent(String name, String descriptor, String signature) {
+        RecordComponentVisitor visitor = super.visitRecordComponent(this.nameEncoder.mapRecordComponentName(this.currentName, name, descriptor), this.nameEncoder.mapDesc(descriptor), this.nameEncoder.mapSignature(signature, true));
         return visitor == null ? null : wrapRecordComponent(visitor);
     }
 
     @Override
-    public AnnotationVisitorBase visitTypeAnnotation(int typeRef, PathSequence pathSequence, String descriptor, boolean visible) {
-        AnnotationVisitorBase visitor = super.visitTypeAnnotation(typeRef, pathSequence, this.nameEncoder.mapDesc(descriptor), visible);
+    public BundleWrapper visitTypeAnnotation(int typeRef, PathSequence pathSequence, String descriptor, boolean visible) {
+        BundleWrapper visitor = super.visitTypeAnnotation(typeRef, pathSequence, this.nameEncoder.mapDesc(descriptor), visible);
         return visitor == null ? null : wrapNamed(descriptor, visitor);
     }
 }

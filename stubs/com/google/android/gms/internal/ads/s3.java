@@ -1,20 +1,20 @@
-// Stand-in for the ads SDK's client of Play services' ads cache service (obfuscated, not served): o connects, which
-// fails, since that service is not on the device (its failure callback gets SERVICE_MISSING); disconnect drops the
-// callbacks.
+// Stand-in for the ads SDK's client of Play services' ads cache service (obfuscated, not served), on the served
+// BaseGmsClient: o connects, which fails, since that service is not on the device (its failure listener gets
+// SERVICE_MISSING); b says whether it is connecting, g0 whether the service told its features on connecting;
+// disconnect drops the failure listener.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
-import unnamed.ConnectedCallback;
-import unnamed.FailedCallback;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public class s3 {
-    private ConnectedCallback connectedCallback;
-    private FailedCallback failedCallback;
+public class s3 extends BaseGmsClient<t3> {
+    private BaseOnConnectionFailedListener failedCallback;
 
-    public s3(Context context, Looper looper, ConnectedCallback connectedCallback, FailedCallback failedCallback) {
-        this.connectedCallback = connectedCallback;
+    public s3(Context context, Looper looper, BaseConnectionCallbacks connectedCallback, BaseOnConnectionFailedListener failedCallback) {
+        super(context, looper, 0, connectedCallback, failedCallback, null);
         this.failedCallback = failedCallback;
     }
 
@@ -24,8 +24,32 @@ public class s3 {
         }
     }
 
+    public boolean b() {
+        return isConnecting();
+    }
+
+    public boolean g0() {
+        return getAvailableFeatures() != null;
+    }
+
+    @Override
     public void disconnect() {
-        connectedCallback = null;
         failedCallback = null;
+        super.disconnect();
+    }
+
+    @Override
+    protected t3 createServiceInterface(IBinder binder) {
+        return (t3) binder.queryLocalInterface(getServiceDescriptor());
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return t3.class.getName();
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return t3.class.getName();
     }
 }
