@@ -137,6 +137,32 @@ public final class AnalyticsHolder {
         return flags;
     }
 
+    private static final AnalyticsSetup ANALYTICS = new AnalyticsSetup();
+    private static final ServiceInitializer EVENTS = new ServiceInitializer();
+    private static final ServiceInitializer CRASH = new ServiceInitializer();
+    private static final ServiceInitializer CONFIG = new ServiceInitializer();
+    private static final AdsLifecycle ADS = new AdsLifecycle();
+
+    public static AnalyticsSetup getAnalytics() {
+        return ANALYTICS;
+    }
+
+    public static ServiceInitializer getEvents() {
+        return EVENTS;
+    }
+
+    public static ServiceInitializer getCrash() {
+        return CRASH;
+    }
+
+    public static ServiceInitializer getConfig() {
+        return CONFIG;
+    }
+
+    public static AdsLifecycle getAds() {
+        return ADS;
+    }
+
     public static final class Flags {
         public boolean alternateKeyEnabled;
         public boolean alternateMatchingDisabled;

@@ -15,6 +15,10 @@ public final class AnalyticsRegistry {
         return instance;
     }
 
+    public static void register(Context context) {
+        getInstance(context);
+    }
+
     public AnalyticsTracker getTracker() {
         return tracker;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 // Stand-in for the ads SDK module that holds the app context and the SDK version info (and reads the context's locale).
-public final class ContextHolder4 {
+public class ContextHolder4 {
     public final Context context;
     public final VersionInfoParcel versionInfoParcel;
 

@@ -18,27 +18,27 @@ public abstract class AdsClientFactory implements ResourceFactory {
 
     public abstract Executor getExecutor();
 
-    public abstract RequestBuilder getLoggerHandle();
+    public abstract LoggerHandleBuilder getLoggerHandle();
 
     public abstract com.google.android.gms.internal.ads.pi getPiProvider();
 
-    public abstract ConfigManager getConfigManager();
+    public abstract DataBuilder getConfigManager();
 
     public abstract EventRecorder getEventRecorder();
 
     public abstract SignalService getSignalService();
 
-    public abstract WhSource<com.google.android.gms.internal.ads.wh> getWhSource();
+    public abstract ResultFuture<com.google.android.gms.internal.ads.wh> getWhSource();
 
     public abstract ResourcePool getResourcePool();
 
     public abstract ComponentBuilderBase getStorageHelper();
 
-    public abstract HandlerPool getHandlerPool();
+    public abstract ComponentBuilderHolder getHandlerPool();
 
     public abstract ResultHandler getClock();
 
-    public abstract SessionStore getSessionStore();
+    public abstract SourceBuilder getSessionStore();
 
     public abstract ResponseBuilder getNetworkMonitor();
 
@@ -48,19 +48,19 @@ public abstract class AdsClientFactory implements ResourceFactory {
 
     public abstract com.google.android.gms.internal.ads.ai getAppInfo();
 
-    public abstract TaskRunner getTaskRunner();
+    public abstract ResultBuilder getTaskRunner();
 
-    public abstract SchemaRegistry getSchemaRegistry();
+    public abstract ContextComponentBuilder getSchemaRegistry();
 
     public abstract WorkerHandle getWorkerHandle();
 
     public abstract com.google.android.gms.internal.ads.sg getSigningHelper();
 
-    public abstract Transport getTransport();
+    public abstract RequestComponentBuilder getTransport();
 
     public abstract ScheduledExecutorService getScheduledExecutor();
 
-    public abstract BackgroundTaskExecutor getTimeSource();
+    public abstract uhe getTimeSource();
 
     public abstract ResourceHandle dispatchRequest(PackageEntry entry);
 
@@ -80,11 +80,11 @@ public abstract class AdsClientFactory implements ResourceFactory {
             }
         }
         // clientVersion comes from the caller; the other version values are fixed here.
-        return initialize(new SdkVersionInfo(212910000, clientVersion, true, false), context, new DefaultComponentInitializer());
+        return initialize(new VersionInfoParcel(212910000, clientVersion, true, false), context, new DefaultComponentInitializer());
     }
 
     @Deprecated
-    public static synchronized AdsClientFactory initialize(SdkVersionInfo versionInfo, Context context, ComponentInitializer initializer) {
+    public static synchronized AdsClientFactory initialize(VersionInfoParcel versionInfo, Context context, ComponentFactoryKey initializer) {
         // Everything below runs only on the first call; later calls get the existing instance and
         // ignore the versionInfo, context and initializer they pass.
         if (instance == null) {
@@ -115,7 +115,7 @@ public abstract class AdsClientFactory implements ResourceFactory {
                 SignalBridge signalBridge = new SignalBridge(contextInfo, instance.getTimeSource());
                 AnalyticsHolder.getAds();
                 // Each initialization gets a new random UUID.
-                new com.google.android.gms.internal.ads.bj(context, versionInfo, storageSource, signalBridge, UUID.randomUUID().toString(), instance.getClock()).a(AnalyticsHolder.getAnalytics().getSettings().getAppId());
+                new AdsReporter(context, versionInfo, storageSource, signalBridge, UUID.randomUUID().toString(), instance.getClock()).a(AnalyticsHolder.getAnalytics().getSettings().getAppId());
             }
         }
         return instance;

@@ -24,11 +24,11 @@ public final class AppComponent extends AdsClientFactory {
     public final AppComponent self;
     public final Provider4<BrowserSession> browserSessionProvider;
     public final Provider4<String> nonNullStringProvider;
-    public final Provider4<UrlLoader> urlLoaderProvider;
-    public final Provider4<RequestSource> requestSourceProvider;
-    public final Provider4<RequestSource> cachedRequestSourceProvider;
+    public final Provider4<UrlLoader2> urlLoaderProvider;
+    public final Provider4<BackgroundDispatcher> requestSourceProvider;
+    public final Provider4<BackgroundDispatcher> cachedRequestSourceProvider;
     public final Provider4<Context> contextProvider;
-    public final Provider4<ClientInfo> clientInfoProvider;
+    public final Provider4<VersionInfoParcel> clientInfoProvider;
     public final Provider4<ConfigHolder> configHolderProvider;
     public final Provider4<StringRequestAdapter> stringRequestAdapterProvider;
     public final Provider4<RequestSigner> requestSignerProvider;
@@ -36,12 +36,12 @@ public final class AppComponent extends AdsClientFactory {
     public final Provider4<ScheduledExecutorService> scheduledExecutorProvider;
     public final Provider4<ResultHandler> resultHandlerProvider;
     public final Provider4<Executor> executorProvider;
-    public final Provider4<AsyncExecutorService> asyncExecutorProvider;
-    public final Provider4<ResultSource> resultSourceProvider;
-    public final Provider4<AiConfig> aiConfigProvider;
+    public final Provider4<uhe> asyncExecutorProvider;
+    public final Provider4<Clock> resultSourceProvider;
+    public final Provider4<AdCache> aiConfigProvider;
     public final Provider4<com.google.android.gms.internal.ads.ai> aiProvider;
     public final Provider4<dj<com.google.android.gms.internal.ads.mm, com.google.android.gms.internal.ads.pj>> primaryLoaderProvider;
-    public final Provider4<ExecutorHolder> executorHolderProvider;
+    public final Provider4<ExecutorProvider3> executorHolderProvider;
     public final Provider4<WeakReference<Context>> weakContextProvider;
     public final Provider4<String> nameProvider;
     public final Provider4<MapBackedStore> mapBackedStoreProvider;
@@ -63,7 +63,7 @@ public final class AppComponent extends AdsClientFactory {
     public final Provider4<com.google.android.gms.internal.ads.mz> holderModelProvider;
     public final Provider4<ModuleValue> moduleValueProvider;
     public final Provider4<cj> adsClientProvider;
-    public final Provider4<Dispatcher> dispatcherProvider;
+    public final Provider4<LoggerSource> dispatcherProvider;
     public final Provider4<StoreSnapshot> storeSnapshotProvider;
     public final Provider4<com.google.android.gms.internal.ads.vh> loaderProvider;
     public final Provider4<ResultFuture<com.google.android.gms.internal.ads.wh>> resultFutureProvider;
@@ -72,7 +72,7 @@ public final class AppComponent extends AdsClientFactory {
     public final Provider4<SignalService> signalServiceProvider;
     public final Provider4<rf> holderValueProvider;
     public final Provider4<WrappedResult> wrappedResultProvider;
-    public final Provider4<AsyncExecutorService> secondaryExecutorProvider;
+    public final Provider4<uhe> secondaryExecutorProvider;
     public final Provider4 rawDataProvider;
     public final Provider4<DataBundle<RawData>> rawDataBundleProvider;
     public final Provider4<FlagHolder> flagHolderProvider;
@@ -86,14 +86,14 @@ public final class AppComponent extends AdsClientFactory {
     public final Provider4<ClientBinding> clientBindingProvider;
     public final Provider4<ContextBundle> contextBundleProvider;
     public final Provider4<HashMap<String, RegistryEntry>> registryProvider;
-    public final Provider4<ModuleObject> moduleObjectProvider;
-    public final Provider4<SdkInfo> sdkInfoProvider;
+    public final Provider4<ProvidedObject> moduleObjectProvider;
+    public final Provider4<SdkClient> sdkInfoProvider;
     public final Provider4<ModuleConfig> moduleConfigProvider;
     public final Provider4<DelayedTaskScheduler> taskSchedulerProvider;
     public final Provider4<ListenerList> listenerListProvider;
-    public final Provider4<FactoryHandle> factoryHandleProvider;
+    public final Provider4<DefaultFactory> factoryHandleProvider;
     public final Provider4<ContextCache> contextCacheProvider;
-    public final Provider4<SharedObject> sharedObjectProvider;
+    public final Provider4<ObjectInstance> sharedObjectProvider;
     public final Provider4 contextBoundProvider;
 
     /**
@@ -106,9 +106,9 @@ public final class AppComponent extends AdsClientFactory {
     public AppComponent(
             ContextHolder4 contextHolder4,
             ComponentFactory3 componentFactory3,
-            SdkModule sdkModule,
-            ConstantModule constantModule,
-            ResultModule resultModule,
+            ProviderModule sdkModule,
+            ProviderModule constantModule,
+            ClockModule resultModule,
             ProvidersModule providersModule
     ) {
         super();
@@ -340,7 +340,7 @@ public final class AppComponent extends AdsClientFactory {
     }
 
     @Override
-    public SignalsBuilder dispatchRequest(PackageEntry packageEntry) {
+    public ResourceHandle dispatchRequest(PackageEntry packageEntry) {
         // Each call creates a fresh subcomponent for the given entry, and nothing is cached. Every
         // builder here is passed null as its last argument.
         return new SignalsComponent(this.self, packageEntry, null);
@@ -368,7 +368,7 @@ public final class AppComponent extends AdsClientFactory {
     }
 
     @Override
-    public AsyncExecutorService getTimeSource() {
+    public uhe getTimeSource() {
         return this.asyncExecutorProvider.get();
     }
 
@@ -409,21 +409,21 @@ public final class AppComponent extends AdsClientFactory {
 
     @Override
     public ComponentBuilderBase getStorageHelper() {
-        return new ComponentBuilder2(this.self, null);
+        return new ComponentBuilder10(this.self, null);
     }
 
     @Override
-    public RequestBuilder getLoggerHandle() {
-        return new RequestBuilder2(this.self, null);
+    public LoggerHandleBuilder getLoggerHandle() {
+        return new LoggerHandleComponentBuilder(this.self, null);
     }
 
     @Override
-    public ModuleBuilder2 getEventRecorder() {
+    public EventRecorder getEventRecorder() {
         return new ModuleBuilder3(this.self, null);
     }
 
     @Override
-    public PlatformBuilder getTransport() {
+    public RequestComponentBuilder getTransport() {
         return new ComponentBuilder9(this.self, null);
     }
 
@@ -438,7 +438,7 @@ public final class AppComponent extends AdsClientFactory {
     }
 
     @Override
-    public BuilderFactory getSchemaRegistry() {
+    public ContextComponentBuilder getSchemaRegistry() {
         return new ComponentBuilder(this.self, null);
     }
 

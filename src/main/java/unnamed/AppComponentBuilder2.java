@@ -7,9 +7,9 @@ package unnamed;
 public final class AppComponentBuilder2 {
     public ContextHolder4 firstModule;
     public ComponentFactory3 secondModule;
-    public DefaultModule thirdModule;
-    public FallbackModule fourthModule;
-    public OptionalModule fifthModule;
+    public SdkModule thirdModule;
+    public ConstantModule fourthModule;
+    public ClockModule fifthModule;
 
     public final AdsClientFactory build() {
         // Throws here if either required module was never set.
@@ -17,13 +17,13 @@ public final class AppComponentBuilder2 {
         NullChecks.checkDependencySet(this.secondModule, ComponentFactory3.class);
         // Defaults are stored back in the builder, so a later build reuses the same instances.
         if (this.thirdModule == null) {
-            this.thirdModule = new DefaultModule();
+            this.thirdModule = new SdkModule();
         }
         if (this.fourthModule == null) {
-            this.fourthModule = new FallbackModule();
+            this.fourthModule = new ConstantModule();
         }
         if (this.fifthModule == null) {
-            this.fifthModule = new OptionalModule();
+            this.fifthModule = new ClockModule();
         }
         return new AppComponent(this.firstModule, this.secondModule, this.thirdModule, this.fourthModule, this.fifthModule, null);
     }

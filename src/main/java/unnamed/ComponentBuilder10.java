@@ -5,7 +5,7 @@ public final class ComponentBuilder10 implements ComponentBuilderBase {
     public FourthModule fourthModule;
     public final AppComponent parentComponent;
     public HeaderType secondModule;
-    public ThirdModule thirdModule;
+    public FlagHolder2 thirdModule;
 
     @Override
     public Object build() {
@@ -15,7 +15,7 @@ public final class ComponentBuilder10 implements ComponentBuilderBase {
         NullChecks.checkDependencySet(this.secondModule, HeaderType.class);
         // The other modules are created anew on each build, so separate builds share no instances
         // of them.
-        return new ComponentImpl(this.parentComponent, new ApiModule(), new EmptyMarker(), new StorageModule(), new ExecutorSets(), this.firstModule, this.secondModule, new UtilsModule(), null, this.thirdModule, this.fourthModule, null);
+        return new StorageComponentImpl(this.parentComponent, new ApiModule(), new EmptyMarker(), new StorageModule(), new ExecutorSets(), this.firstModule, this.secondModule, new UtilsModule(), null, this.thirdModule, this.fourthModule, null);
     }
 
     /**
@@ -41,13 +41,13 @@ public final class ComponentBuilder10 implements ComponentBuilderBase {
      * Setters return this for chaining.
      */
     @Override
-    public ModuleBuilder setFourthModule(FourthModule paymentErrorModule) {
+    public ModuleBuilder withFourthModule(FourthModule paymentErrorModule) {
         this.fourthModule = paymentErrorModule;
         return this;
     }
 
     @Override
-    public ModuleBuilder setThirdModule(ThirdModule reviewFlagsModule) {
+    public ModuleBuilder withFlagHolder(FlagHolder2 reviewFlagsModule) {
         this.thirdModule = reviewFlagsModule;
         return this;
     }

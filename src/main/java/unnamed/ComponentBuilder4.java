@@ -53,13 +53,13 @@ public final class ComponentBuilder4 implements ResponseBuilder {
     }
 
     @Override
-    public final BaseComponentBuilder withFlagHolder(FlagHolder2 flagHolder) {
+    public final ModuleBuilder withFlagHolder(FlagHolder2 flagHolder) {
         this.flagHolder = flagHolder;
         return this;
     }
 
     @Override
-    public final BaseComponentBuilder withFourthModule(FourthModule fourthModule) {
+    public final ModuleBuilder withFourthModule(FourthModule fourthModule) {
         this.fourthModule = fourthModule;
         return this;
     }
@@ -82,7 +82,7 @@ public final class ComponentBuilder4 implements ResponseBuilder {
         // Only flagHolder and fourthModule may still be null here. The Api, Logging, Storage,
         // Utils and ExecutorSets modules are created fresh on every build, so two builds share
         // none of them.
-        return new ComponentImpl(this.appComponent, this.viewGroupHolder, this.resultPair, new ApiModule(), new LoggingModule(), new StorageModule(), new ExecutorSets(), this.networkModule, this.headerType, new UtilsModule(), this.headerSet, this.delegateHolder, null, this.flagHolder, this.fourthModule,null);
+        return new ResponseComponentImpl(this.appComponent, this.viewGroupHolder, this.resultPair, new ApiModule(), new LoggingModule(), new StorageModule(), new ExecutorSets(), this.networkModule, this.headerType, new UtilsModule(), this.headerSet, this.delegateHolder, null, this.flagHolder, this.fourthModule,null);
 
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Builds a ScopedComponentImpl once context, name and config have each been set; the parent is
  * fixed at construction.
  */
-public final class ComponentBuilder6 implements ComponentBuilder
+public final class ComponentBuilder6 implements DataBuilder
 {
 	public final AppComponent parent;
 	public Context context;
@@ -16,21 +16,21 @@ public final class ComponentBuilder6 implements ComponentBuilder
 	public ComponentConfig config;
 	
 	@Override
-	public final ComponentBuilder name(String name)
+	public final DataBuilder name(String name)
 	{
 		this.name = ( String ) Objects.requireNonNull( name );
 		return this;
 	}
 
 	@Override
-	public final ComponentBuilder config(ComponentConfig config)
+	public final DataBuilder config(ComponentConfig config)
 	{
 		this.config = ( ComponentConfig ) Objects.requireNonNull( config );
 		return this;
 	}
 
 	@Override
-	public final ComponentBuilder context(Context context)
+	public final DataBuilder context(Context context)
 	{
 		this.context = ( Context ) Objects.requireNonNull(context);
 		return this;

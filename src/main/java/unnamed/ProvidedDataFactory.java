@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ProvidedDataFactory implements ScopedProvider3 {
-    public final ValueProvider<com.google.android.gms.internal.ads.ql> sourceProvider;
-    public final ValueProvider<Clock> clockProvider;
+    public final Provider4<com.google.android.gms.internal.ads.ql> sourceProvider;
+    public final Provider4<Clock> clockProvider;
 
-    public ProvidedDataFactory(final ValueProvider<com.google.android.gms.internal.ads.ql> source, final ValueProvider<Clock> clock) {
+    public ProvidedDataFactory(final Provider4<com.google.android.gms.internal.ads.ql> source, final Provider4<Clock> clock) {
         super();
         this.sourceProvider = source;
         this.clockProvider = clock;

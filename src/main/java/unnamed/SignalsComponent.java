@@ -49,7 +49,7 @@ public final class SignalsComponent extends SignalsComponentBase {
     public SignalsComponent(AppComponent appComponent, PackageEntry packageEntry, ComponentFactory5 componentFactory) {
         this.appComponent = appComponent;
         this.configProvider = packageEntry;
-        this.integerProvider = new IntegerProvider(packageEntry);
+        this.integerProvider = new EntryIndexProvider(packageEntry);
         AdvertisingIdFetcherProvider fetcherProvider = AdvertisingIdFetcherModule.create();
         Provider4 contextProvider = AppComponent.getContextProvider(appComponent);
         Provider4 scheduledExecutorProvider = AppComponent.getScheduledExecutorProvider(appComponent);
@@ -59,10 +59,10 @@ public final class SignalsComponent extends SignalsComponentBase {
         ComponentHolder componentHolder = ComponentHolderFactory.getInstance();
         Provider4 contextProvider2 = AppComponent.getContextProvider(appComponent);
         SingletonSupplier contextSignalSupplier = SingletonSupplier.create();
-        this.contextSignalProvider = new DatabaseProviderFactory(componentHolder, contextProvider2, this.configStringProvider, contextSignalSupplier);
+        this.contextSignalProvider = new ContextSignalSourceFactory(componentHolder, contextProvider2, this.configStringProvider, contextSignalSupplier);
         AdvertisingIdFetcherProvider fetcherProvider2 = AdvertisingIdFetcherModule.create();
         Provider4 contextProvider3 = AppComponent.getContextProvider(appComponent);
-        Provider4 rfProvider = AppComponent.getRfProvider(appComponent);
+        Provider4 rfProvider = AppComponent.getHolderValueProvider(appComponent);
         Provider4 scheduledExecutorProvider2 = AppComponent.getScheduledExecutorProvider(appComponent);
         SingletonSupplier deviceInfoSupplier = SingletonSupplier.create();
         this.deviceInfoSignalProvider = new DeviceInfoSignalSourceFactory(fetcherProvider2, this.integerProvider, contextProvider3, rfProvider, scheduledExecutorProvider2, (Provider4) deviceInfoSupplier, this.configStringProvider);
@@ -87,7 +87,7 @@ public final class SignalsComponent extends SignalsComponentBase {
         this.httpStageProvider = CachingProviders.provider(ExecutorConfigSupplier.create());
         this.preProcessStageProvider = CachingProviders.provider(FixedValueProvider.getInstance());
         // The capacity matches the four entries put below. Raise it when adding a stage.
-        MapProviderBuilder builderWithCapacity = NestedMapFactory.builderWithCapacity(4);
+        MapFactoryBuilder builderWithCapacity = NestedMapFactory.builderWithCapacity(4);
         builderWithCapacity.put(zzfdl.GMS_SIGNALS, this.gmsSignalsStageProvider);
         builderWithCapacity.put(zzfdl.BUILD_URL, this.buildUrlStageProvider);
         builderWithCapacity.put(zzfdl.HTTP, this.httpStageProvider);
@@ -114,11 +114,11 @@ public final class SignalsComponent extends SignalsComponentBase {
      */
     @Override
     public final SignalAggregator<JSONObject> createSignalAggregator() {
-        ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
+        DecoratedExecutor backgroundExecutor = AppExecutors.backgroundExecutor;
         // The executor and config values are checked again before each use below. Dropping one
         // check leaves that use unchecked.
         NullChecks.checkProvidesNonNull(backgroundExecutor);
-        SignalCollector signalCollector = new SignalCollector();
+        ServiceConfig signalCollector = new ServiceConfig();
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         String label = this.configProvider.getLabel();
         NullChecks.checkProvidesNonNull(label);
@@ -151,7 +151,7 @@ public final class SignalsComponent extends SignalsComponentBase {
         TaskProvider taskProvider = new TaskProvider(backgroundExecutor);
         ScheduledExecutorService scheduler6 = (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(this.appComponent).get();
         TimedSignalSource taskSource = new TimedSignalSource<>(taskProvider, 0L, scheduler6);
-        SignalSource defaultSource = SignalSourceDefaults.create();
+        ExtensionRegistrar defaultSource = SignalSourceDefaults.create();
         Context context3 = AppComponent.getModule(this.appComponent).getContext();
         NullChecks.checkProvidesNonNull(context3);
         String label2 = this.configProvider.getLabel();
@@ -160,7 +160,7 @@ public final class SignalsComponent extends SignalsComponentBase {
         ContextSignalSource contextSignal = new ContextSignalSource(null, context3, label2, backgroundExecutor);
         // Five more sources are passed after the six named ones. Slots hold, in order: executor
         // signal, API key loader, package signal, device info, and the app component's source.
-        SignalSource[] otherSources = new SignalSource[5];
+        ExtensionRegistrar[] otherSources = new ExtensionRegistrar[5];
         SignalFetcher signalFetcher = new SignalFetcher();
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         Context context4 = AppComponent.getModule(this.appComponent).getContext();
@@ -172,14 +172,14 @@ public final class SignalsComponent extends SignalsComponentBase {
         int index2 = this.configProvider.getIndex();
         Context context5 = AppComponent.getModule(this.appComponent).getContext();
         NullChecks.checkProvidesNonNull(context5);
-        rf rfVar = (rf) AppComponent.getRfProvider(this.appComponent).get();
+        rf rfVar = (rf) AppComponent.getHolderValueProvider(this.appComponent).get();
         ScheduledExecutorService scheduler7 = (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(this.appComponent).get();
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         String label3 = this.configProvider.getLabel();
         NullChecks.checkProvidesNonNull(label3);
         otherSources[3] = new DeviceInfoSignalSource(advertisingIdFetcher22, index2, context5, rfVar, scheduler7, backgroundExecutor, label3, null);
         // This is the only source obtained from the app component rather than constructed here.
-        otherSources[4] = (SignalSource) AppComponent.getSignalSourceProvider(this.appComponent).get();
+        otherSources[4] = (ExtensionRegistrar) SignalLoaderFactory.getSignalSourceProvider(this.appComponent).get();
         ImmutableSet2 sources = ImmutableSet2.of(dualFutureSource, timeoutSource, advertisingIdSource, taskSource, defaultSource, contextSignal, otherSources);
         return new SignalAggregator<>(backgroundExecutor, sources);
     }
@@ -190,20 +190,20 @@ public final class SignalsComponent extends SignalsComponentBase {
      */
     @Override
     public final SignalAggregator<JSONObject> createLazySignalAggregator() {
-        SignalCollector signalCollector = new SignalCollector();
-        Object extraSource = AppComponent.getSignalSourceProvider(this.appComponent).get();
+        SignalsModule signalCollector = new SignalsModule();
+        Object extraSource = SignalLoaderFactory.getSignalSourceProvider(this.appComponent).get();
         sl packageSignal = createPackageSignal();
         ApiKeyLoader apiKeyLoader = createApiKeyLoader();
-        LazyValue lazyBundle = CachingProviders.lazy(this.bundleProvider);
-        LazyValue lazyContextSignal = CachingProviders.lazy(this.contextSignalProvider);
-        LazyValue lazyDeviceInfoSignal = CachingProviders.lazy(this.deviceInfoSignalProvider);
-        LazyValue lazyExecutorSignal = CachingProviders.lazy(this.executorSignalProvider);
-        LazyValue lazyDualFuture = CachingProviders.lazy(this.dualFutureProvider);
-        LazyValue lazyTimeoutSignal = CachingProviders.lazy(this.timeoutSignalProvider);
-        LazyValue lazyTask = CachingProviders.lazy(this.taskProvider);
+        ValueSupplier3 lazyBundle = CachingProviders.lazy(this.bundleProvider);
+        ValueSupplier3 lazyContextSignal = CachingProviders.lazy(this.contextSignalProvider);
+        ValueSupplier3 lazyDeviceInfoSignal = CachingProviders.lazy(this.deviceInfoSignalProvider);
+        ValueSupplier3 lazyExecutorSignal = CachingProviders.lazy(this.executorSignalProvider);
+        ValueSupplier3 lazyDualFuture = CachingProviders.lazy(this.dualFutureProvider);
+        ValueSupplier3 lazyTimeoutSignal = CachingProviders.lazy(this.timeoutSignalProvider);
+        ValueSupplier3 lazyTask = CachingProviders.lazy(this.taskProvider);
         ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(backgroundExecutor);
-        // Several arguments are raw LazyValue, so swapping two of them still compiles. Keep the
+        // Several arguments are raw ValueSupplier3, so swapping two of them still compiles. Keep the
         // order matching the parameters of createSignals.
         return SignalsSupplier.createSignals(signalCollector, extraSource, packageSignal, apiKeyLoader, lazyBundle, lazyContextSignal, lazyDeviceInfoSignal, lazyExecutorSignal, lazyDualFuture, lazyTimeoutSignal, lazyTask, backgroundExecutor, (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(this.appComponent).get());
     }
@@ -217,7 +217,7 @@ public final class SignalsComponent extends SignalsComponentBase {
      * Builds a new loader per call using the configured permission list, which must be non-null.
      */
     public final ApiKeyLoader createApiKeyLoader() {
-        PermissionHelper permissionHelper = new PermissionHelper();
+        AdsPermissionHelper permissionHelper = new AdsPermissionHelper();
         ListeningExecutorService backgroundExecutor = AppExecutors.backgroundExecutor;
         NullChecks.checkProvidesNonNull(backgroundExecutor);
         List<String> permissions = this.configProvider.getPermissions();

@@ -31,7 +31,7 @@ public final class SubComponentBuilder implements ResultBuilder {
      * StorageModule and the other modules are created new on each build.
      */
     @Override
-    public final ResultComponent build() {
+    public final BuiltModule build() {
         // These checks run before any module is constructed, so a missing callback or options
         // fails early.
         NullChecks.checkDependencySet(this.callback, FirstModule.class);

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's builder of the event recorder's sub-component (obfuscated, not served): callers only name its type.
+package unnamed;
+
+public interface EventRecorder {
+}
