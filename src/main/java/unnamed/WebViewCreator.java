@@ -6,16 +6,16 @@ import android.net.TrafficStats;
 /**
  * Builds the ad web view on demand from the values captured in the constructor.
  */
-public final class WebViewCreator implements Creator {
+public final class WebViewCreator implements ObjectFactory6 {
 
     public final Context context;
     public final boolean allowCaching;
     public final boolean allowNetwork;
-    public final WebViewConfig config;
+    public final WebViewSize config;
     public final String contentUrl;
     public final com.google.android.gms.internal.ads.mz adConfig;
     public final Scheduler scheduler;
-    public final AdClock clock;
+    public final VersionInfoParcel clock;
     public final LifecycleCallbacks requestParams;
     public final AnalyticsSource dispatcher;
     public final StorageSource webViewSettings;
@@ -25,13 +25,13 @@ public final class WebViewCreator implements Creator {
     @Override
     public final Object create() {
         Context context = this.context;
-        WebViewConfig config = this.config;
+        WebViewSize config = this.config;
         String contentUrl = this.contentUrl;
         boolean allowCaching = this.allowCaching;
         boolean allowNetwork = this.allowNetwork;
         com.google.android.gms.internal.ads.mz adConfig = this.adConfig;
         Scheduler scheduler = this.scheduler;
-        AdClock clock = this.clock;
+        VersionInfoParcel clock = this.clock;
         LifecycleCallbacks requestParams = this.requestParams;
         AnalyticsSource dispatcher = this.dispatcher;
         StorageSource webViewSettings = this.webViewSettings;
@@ -58,7 +58,7 @@ public final class WebViewCreator implements Creator {
         return webView;
     }
 
-    public WebViewCreator(Context context, WebViewConfig config, String contentUrl, boolean allowCaching, boolean allowNetwork, com.google.android.gms.internal.ads.mz adConfig, Scheduler scheduler, AdClock clock, AdTimingTracker timingTracker, LifecycleCallbacks requestParams, AnalyticsSource dispatcher, StorageSource webViewSettings, com.google.android.gms.internal.ads.em eventSink, com.google.android.gms.internal.ads.hm callbackRegistry) {
+    public WebViewCreator(Context context, WebViewSize config, String contentUrl, boolean allowCaching, boolean allowNetwork, com.google.android.gms.internal.ads.mz adConfig, Scheduler scheduler, VersionInfoParcel clock, AdTimingTracker timingTracker, LifecycleCallbacks requestParams, AnalyticsSource dispatcher, StorageSource webViewSettings, com.google.android.gms.internal.ads.em eventSink, com.google.android.gms.internal.ads.hm callbackRegistry) {
         this.context = context;
         this.config = config;
         this.contentUrl = contentUrl;

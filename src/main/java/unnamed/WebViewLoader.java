@@ -34,7 +34,7 @@ public final class WebViewLoader implements com.google.android.gms.internal.ads.
         SettableResult result = SettableResult.create(adWebView);
         // The listener is attached before loadUrl, so readiness reported while loading still
         // reaches result.
-        adWebView.getAdUnitInfo().P0(new ReadyListenerAdapter(result));
+        adWebView.getAdWebViewClient().P0(new ReadyListenerAdapter(result));
         adWebView.loadUrl(url);
         // Returned as soon as loading starts; callers wait on the result, not on this method.
         return result;
