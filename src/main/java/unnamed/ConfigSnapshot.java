@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ConfigSnapshot implements EventRecord {
     public final AppComponent sourceSpec;
-    public final EventSink targetSpec;
+    public final AdSessionSource targetSpec;
     public final Long id;
     public final String name;
 
-    public ConfigSnapshot(AppComponent sourceSpec, EventSink targetSpec, Long id, String name, ComponentFactory5 marker) {
+    public ConfigSnapshot(AppComponent sourceSpec, AdSessionSource targetSpec, Long id, String name, ComponentFactory5 marker) {
         this.sourceSpec = sourceSpec;
         this.targetSpec = targetSpec;
         this.id = id;
@@ -19,13 +19,13 @@ public final class ConfigSnapshot implements EventRecord {
      */
     @Override
     public final AdSessionWrapper toLiteMessage() {
-        EventSink sink = this.targetSpec;
-        return AdSessionFactory.newInstance(this.id, EventSink.getId(sink), EventSink.getName(sink), this.sourceSpec, this.name);
+        AdSessionSource sink = this.targetSpec;
+        return AdSessionFactory.newInstance(this.id, AdSessionSource.getId(sink), AdSessionSource.getName(sink), this.sourceSpec, this.name);
     }
 
     @Override
     public final AdRequestSender toMessage() {
-        EventSink sink = this.targetSpec;
-        return AdRequestSenderFactory.newInstance(this.id, EventSink.getId(sink), EventSink.getName(sink), this.sourceSpec, this.name);
+        AdSessionSource sink = this.targetSpec;
+        return AdRequestSenderFactory.newInstance(this.id, AdSessionSource.getId(sink), AdSessionSource.getName(sink), this.sourceSpec, this.name);
     }
 }

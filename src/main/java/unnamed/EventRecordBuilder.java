@@ -5,13 +5,13 @@ import java.util.Objects;
 public final class EventRecordBuilder implements ConfigBuilder {
 
   public final AppComponent clientContext;
-  public final EventSink eventSink;
+  public final AdSessionSource eventSink;
   public Long timestamp;
   public String name;
 
   public EventRecordBuilder(
       AppComponent clientContext,
-      EventSink eventSink,
+      AdSessionSource eventSink,
       ComponentFactory5 componentFactory5) {
     this.clientContext = clientContext;
     this.eventSink = eventSink;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.AdRequestLoader;
 
-public final class ReportComponentProvider extends AdComponentFactory<ReportResult> {
+public final class ReportComponentProvider extends AdResultFactory<ReportResult> {
    public final AdsClientFactory adsClientFactory;
-   public final RequestComponentBuilder componentBuilder;
+   public final ReportRequestBuilder componentBuilder;
    public final FirstModule module;
    public final ResultPair resultPair;
 
-   public ReportComponentProvider(AdsClientFactory adsClientFactory, ResultPair resultPair, RequestComponentBuilder componentBuilder, FirstModule module) {
+   public ReportComponentProvider(AdsClientFactory adsClientFactory, ResultPair resultPair, ReportRequestBuilder componentBuilder, FirstModule module) {
       this.adsClientFactory = adsClientFactory;
       this.resultPair = resultPair;
       this.componentBuilder = componentBuilder;
@@ -19,8 +19,8 @@ public final class ReportComponentProvider extends AdComponentFactory<ReportResu
 
    @Override
    public final ExtensionDescriptor<ReportResult> create(AdRequestHolder request, Bundle bundle) {
-      ReportComponentBuilder builder = this.adsClientFactory.getSessionStore();
-      RequestComponentBuilder requestBuilder = this.componentBuilder;
+      SourceBuilder builder = this.adsClientFactory.getSessionStore();
+      ReportRequestBuilder requestBuilder = this.componentBuilder;
       requestBuilder.setOptions(request);
       requestBuilder.setBundle(bundle);
       builder.setComponent(requestBuilder.build());

@@ -3,11 +3,11 @@ package unnamed;
 public final class ReportComponentProviderFactory implements ScopedProvider3 {
   public final Provider4<AdsClientFactory> clientFactoryProvider;
   public final Provider4<ResultPair> resultPairProvider;
-  public final Provider4<ComponentBuilder7> componentBuilderProvider;
+  public final Provider4<ReportRequestBuilder> componentBuilderProvider;
   public final Provider4<FirstModule> firstModuleProvider;
 
   public ReportComponentProviderFactory(Provider4<AdsClientFactory> clientFactoryProvider,
-      Provider4<ResultPair> resultPairProvider, Provider4<ComponentBuilder7> componentBuilderProvider,
+      Provider4<ResultPair> resultPairProvider, Provider4<ReportRequestBuilder> componentBuilderProvider,
       Provider4<FirstModule> firstModuleProvider) {
     this.clientFactoryProvider = clientFactoryProvider;
     this.resultPairProvider = resultPairProvider;

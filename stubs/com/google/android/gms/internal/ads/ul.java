@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK's loader of app open ads (obfuscated, not served): what AppOpenAdLoadCallback reads of it - the pending
 // load's component (g), the request it clears (e), its executor (h), the listener of failed loads (f), and the component it builds
-// from a fallback (i). No ad is served, so no component is pending until one is set.
+// from a fallback (i). No ad is served, so no component is pending until one is set. A subclass (ContentSessionFactory)
+// gives the module builder of a view group holder, header type and config store (b).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
@@ -10,12 +11,15 @@ import unnamed.AdLoadFailureListener;
 import unnamed.AppOpenAdComponent;
 import unnamed.AppOpenAdFallback;
 
-public class ul {
+public abstract class ul {
     public final a pending = new a();
     public Object request;
     public Executor executor = Runnable::run;
     public AdEvent lastFailure;
     public final AdLoadFailureListener failureListener = error -> lastFailure = error;
+
+    public abstract unnamed.ModuleBuilder b(unnamed.ViewGroupHolder viewGroupHolder, unnamed.HeaderType headerType,
+            unnamed.ConfigStore configStore);
 
     public static a g(ul loader) {
         return loader.pending;
