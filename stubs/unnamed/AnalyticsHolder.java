@@ -5,7 +5,8 @@
 // (HandlerList); getLooper the looper its services call back on (the main one); getErrorReporter its error
 // reporter, ensureInitialized and track calls that have nothing to do here; it keeps the ad requests AdsSignalListener reports;
 // getOmidHelper its Open Measurement helper; it counts the ad overlays shown; getPrefs its preferences object;
-// getPackageName the package name of a context.
+// getPackageName the package name of a context; getServices the holder of its services (itself), getSettings its
+// preferences.
 package unnamed;
 
 import android.os.Bundle;
@@ -66,6 +67,14 @@ public final class AnalyticsHolder {
     }
 
     public Prefs getPrefs() {
+        return prefs;
+    }
+
+    public AnalyticsHolder getServices() {
+        return this;
+    }
+
+    public Prefs getSettings() {
         return prefs;
     }
 

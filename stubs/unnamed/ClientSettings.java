@@ -1,5 +1,14 @@
-// Stand-in for the ads SDK's settings of a request client (not served): a type its callers only pass on.
+// Stand-in for the ads SDK's settings of a request client (not served): its configuration.
 package unnamed;
 
 public final class ClientSettings {
+    public final RequestClientConfig config;
+
+    public ClientSettings(RequestClientConfig config) {
+        this.config = config;
+    }
+
+    public RequestClientConfig getConfig() {
+        return config;
+    }
 }

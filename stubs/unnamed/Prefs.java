@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's preferences object that its DI graph hands around (not served); most holders call no member;
-// AdFrequencyLimiter asks whether ads are disabled, AdsSignalListener for the session it reports;
+// AdFrequencyLimiter asks whether ads are disabled, AppOpenLoaderFactory whether the app's settings allow a gated
+// app open loader (not until the settings say so), AdsSignalListener for the session it reports;
 // SyncedAdState keeps its ad store state and the time it saved it here; DisplayCutoutHandler the display cutout rects
 // it measured (null until measured).
 package unnamed;
@@ -9,6 +10,12 @@ public class Prefs {
 
     public boolean isDisabled() {
         return disabled;
+    }
+
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public SessionInfo sessionInfo;

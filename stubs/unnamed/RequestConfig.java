@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request handed to RequestExecutor.execute (only its type is named).
+// Stand-in for the config an object request keeps (not served): ObjectRequestConfig is one; only its type is named.
 package unnamed;
 
 public interface RequestConfig {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zo;
  * Runs ad loads and remembers the last request component. Requests that already carry a payload
  * are built from that component's result factory; all others go to the delegate.
  */
-public final class AdLoaderWrapper2<RequestComponentT extends BaseRequest<AdT>, AdT> implements RequestExecutor
+public final class AdLoaderWrapper2<RequestComponentT extends BaseRequestComponent<AdT>, AdT> implements RequestExecutor
 {
     public final RequestExecutor<RequestComponentT, AdT> delegate;
     public RequestComponentT requestComponent;
@@ -17,7 +17,7 @@ public final class AdLoaderWrapper2<RequestComponentT extends BaseRequest<AdT>, 
     }
 
     @Override
-    public final Subscription execute(final AdLoadRequest adLoadRequest, final RequestComponentProvider requestComponentProvider, final Object o) {
+    public final ExtensionDescriptor execute(final AdLoadRequest adLoadRequest, final RequestComponentProvider requestComponentProvider, final Object o) {
         // The object argument is ignored, and null is passed as the component.
         return this.loadAdWithComponent(adLoadRequest, requestComponentProvider, null);
     }
@@ -32,7 +32,7 @@ public final class AdLoaderWrapper2<RequestComponentT extends BaseRequest<AdT>, 
      * latest load. Without a payload, the delegate must be a DefaultRequestExecutor or the cast
      * throws.
      */
-    public final synchronized Subscription<AdT> loadAdWithComponent(final AdLoadRequest adLoadRequest, final RequestComponentProvider<RequestComponentT> requestComponentProvider, final RequestComponentT requestComponent) {
+    public final synchronized ExtensionDescriptor<AdT> loadAdWithComponent(final AdLoadRequest adLoadRequest, final RequestComponentProvider<RequestComponentT> requestComponentProvider, final RequestComponentT requestComponent) {
         this.requestComponent = requestComponent;
         if (adLoadRequest.payload != null) {
             final zg resultFactory = requestComponent.getResultFactory();

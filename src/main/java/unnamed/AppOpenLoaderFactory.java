@@ -23,14 +23,14 @@ public final class AppOpenLoaderFactory {
    * Both public entry points land here. Config decides between a full loader and a plain
    * DefaultRequestExecutor.
    */
-  public static <AppOpenAdRequestComponent extends BaseRequest<TAppOpenAd>, TAppOpenAd extends ServiceBundle> RequestExecutor<AppOpenAdRequestComponent, TAppOpenAd> createLoader(
+  public static <AppOpenAdRequestComponent extends BaseRequestComponent<TAppOpenAd>, TAppOpenAd extends ServiceBundle> RequestExecutor<AppOpenAdRequestComponent, TAppOpenAd> createLoader(
       Context context, ListenerHolder adListenerHolder, RequestComponentFactory requestFactory) {
     // The gate flag only matters when the limit is enabled; then the settings check must pass
     if (SingletonHolder2.getTabInstance().getValue(ConfigKeys.appOpenLimit).intValue() > 0
         && (!SingletonHolder2.getTabInstance().getValue(ConfigKeys.appOpenGated).booleanValue()
             || AnalyticsHolder.getInstance().getServices().getSettings().isEnabled())) {
       // The listener reaches the request factory only through the adapter wrapped around it.
-      AdLoadListener adListener = new AdLoadListener<>();
+      AppOpenLoadListener adListener = new AppOpenLoadListener<>();
       RequestPair factoryItem =
           requestFactory.create(
               zzfbf.AppOpen, context, adListenerHolder, new AdLoadListenerAdapter<>(adListener));

@@ -1,5 +1,9 @@
-// Stand-in for an obfuscated ads SDK ad request info (not served); its callers pass it on.
+// Stand-in for an obfuscated ads SDK ad request info (not served); its callers pass it on. It is the app open ad that
+// AppOpenLoaderFactory's loaders give, so it is a ServiceBundle.
 package com.google.android.gms.internal.ads;
 
-public class wg {
+public class wg extends unnamed.ServiceBundle {
+    public wg(unnamed.ComponentBundle parent) {
+        super(parent);
+    }
 }
