@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws a solid colour and/or a brush behind the content, clipped to the shape. The outline is
@@ -66,20 +67,20 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
     public void draw(ContentDrawScope contentDrawScope) {
         Intrinsics.g(contentDrawScope, "<this>");
         // Identity check: the rectangle shape skips outline creation and draws a plain rect.
-        if (this.shape == RectangleShapes.getRectangleShape()) {
+        if (this.shape == RectangleShapeKt.getRectangleShape()) {
             drawRect(contentDrawScope);
         } else {
             drawOutline(contentDrawScope);
         }
-        contentDrawScope.j0();
+        contentDrawScope.drawContent();
     }
 
     public final void drawOutline(ContentDrawScope contentDrawScope) {
         Outline outline;
         // The outline is rebuilt when the size or the layout direction differs from the last
         // recorded one. Otherwise the cached outline must already exist.
-        if (!Size2.areEqual(contentDrawScope.g(), this.lastSize) || contentDrawScope.getLayoutDirection() != this.lastLayoutDirection) {
-            outline = this.shape.createOutline(contentDrawScope.g(), contentDrawScope.getLayoutDirection(), contentDrawScope);
+        if (!Size2.equalsImpl(ComposeDrawCalls.drawScopeSize(contentDrawScope), this.lastSize) || contentDrawScope.getLayoutDirection() != this.lastLayoutDirection) {
+            outline = ComposeShapeCalls.createOutline(this.shape, ComposeDrawCalls.drawScopeSize(contentDrawScope), contentDrawScope.getLayoutDirection(), contentDrawScope);
         } else {
             Intrinsics.e(this.cachedOutline);
             outline = this.cachedOutline;
@@ -87,24 +88,24 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
         // Colour is drawn first and the brush on top, so with both set the brush paints over the
         // colour.
         if (this.color != null) {
-            DrawOutlineKt.drawColorOutline(contentDrawScope, outline, this.color.u(), 0.0F, null, null, 0, 60, null);
+            ComposeDrawCalls.drawColorOutline(contentDrawScope, outline, ComposeDrawCalls.colorValue(this.color), 0.0F, null, null, 0, 60);
         }
         if (this.brush != null) {
-            DrawOutlineKt.drawBrushOutline(contentDrawScope, outline, this.brush, this.alpha, null, null, 0, 56, null);
+            ComposeDrawCalls.drawBrushOutline(contentDrawScope, outline, this.brush, this.alpha, null, null, 0, 56);
         }
         // Records the outline and size so the next draw at the same size can reuse them.
         this.cachedOutline = outline;
-        this.lastSize = Size2.box(contentDrawScope.g());
+        this.lastSize = Size2.box(ComposeDrawCalls.drawScopeSize(contentDrawScope));
     }
 
     public final void drawRect(ContentDrawScope contentDrawScope) {
         if (this.color != null) {
-            DrawingScope.DefaultImpls.drawColorRect(contentDrawScope, this.color.u(), 0L, 0L, 0.0F,
-                    null, null, 0, 126, null);
+            ComposeDrawCalls.drawColorRect(contentDrawScope, ComposeDrawCalls.colorValue(this.color), 0L, 0L, 0.0F,
+                    null, null, 0, 126);
         }
         if (this.brush != null) {
-            DrawingScope.DefaultImpls.drawBrushRect(contentDrawScope, this.brush, 0L, 0L, this.alpha,
-                    null, null, 0, 118, null);
+            ComposeDrawCalls.drawBrushRect(contentDrawScope, this.brush, 0L, 0L, this.alpha,
+                    null, null, 0, 118);
         }
     }
 
@@ -122,7 +123,7 @@ public final class BackgroundModifier extends InfoHolder implements DrawingModif
     public int hashCode() {
         Color color = this.color;
         // Combines the same four fields that equals compares, each step multiplied by 31.
-        int hashCode = (color != null ? Color.s(color.u()) : 0) * 31;
+        int hashCode = (color != null ? color.hashCode() : 0) * 31;
         Brush brush = this.brush;
         return ((((hashCode + (brush != null ? brush.hashCode() : 0)) * 31) + Float.hashCode(this.alpha)) * 31) + this.shape.hashCode();
     }

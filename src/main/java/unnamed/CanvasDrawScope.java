@@ -16,6 +16,11 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws onto the canvas held in drawParams. One fill paint and one stroke paint are shared across
@@ -31,8 +36,8 @@ public final class CanvasDrawScope implements DrawingScope {
      * Size reads and writes go straight through to drawParams, so this context and the scope
      * always report the same size.
      */
-    public final MediaPlayerControls drawContext = new MediaPlayerControls() {
-        public final DrawTransform transform = DrawScopeUtils.createDrawTransform(this);
+    public final DrawingContext drawContext = new DrawingContext() {
+        public final DrawTransform transform = ComposeDrawCalls.drawTransformOf(this);
 
         @Override
         public long getSize() {
@@ -45,7 +50,7 @@ public final class CanvasDrawScope implements DrawingScope {
         }
 
         @Override
-        public Canvasable getCanvas() {
+        public Canvas getCanvas() {
             return CanvasDrawScope.this.getDrawParams().getCanvasSource();
         }
 
@@ -58,7 +63,7 @@ public final class CanvasDrawScope implements DrawingScope {
     public Paint strokePaint;
 
     // Uses the default filter quality when bit 32 of mask is set.
-    public static Paint getBrushPaint$default(CanvasDrawScope scope, Brush brush, ViewBase style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality, int mask, Object marker) {
+    public static Paint getBrushPaint$default(CanvasDrawScope scope, Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality, int mask, Object marker) {
         if ((mask & 32) != 0) {
             filterQuality = DrawingScope.Companion.getDefaultFilterQuality();
         }
@@ -66,7 +71,7 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     // Uses the default filter quality when bit 32 of mask is set.
-    public static Paint getColorPaint$default(CanvasDrawScope scope, long color, ViewBase style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality, int mask, Object marker) {
+    public static Paint getColorPaint$default(CanvasDrawScope scope, long color, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality, int mask, Object marker) {
         if ((mask & 32) != 0) {
             filterQuality = DrawingScope.Companion.getDefaultFilterQuality();
         }
@@ -79,13 +84,13 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(brush, "brush");
         ParameterChecks.checkNotNull(style, "style");
         // The right and bottom edges are the left and top plus width and height. For example,
         // topLeft (10, 20) with size 30×40 gives right 40 and bottom 60. Mask 32 makes the 0
         // filter quality fall back to the default.
-        this.drawParams.getCanvasSource().drawRoundRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size2.getWidth(size), Offset.getY(topLeft) + Size2.getHeight(size), CornerRadius.getX(cornerRadius), CornerRadius.getY(cornerRadius), getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
+        this.drawParams.getCanvasSource().drawRoundRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), CornerRadii.getX(cornerRadius), CornerRadii.getY(cornerRadius), getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     @Override
@@ -94,16 +99,16 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public void drawImage(Image image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode, int filterQuality) {
+    public void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {
         ParameterChecks.checkNotNull(image, "image");
         ParameterChecks.checkNotNull(style, "style");
         // A null brush leaves any shader on the paint untouched and only updates alpha. The
         // caller's filter quality is kept, not the default.
-        this.drawParams.getCanvasSource().drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, configureBrushPaint(null, style, alpha, colorFilter, blendMode, filterQuality));
+        ComposeDrawCalls.drawImageRect(this.drawParams.getCanvasSource(), image, srcOffset, srcSize, dstOffset, dstSize, configureBrushPaint(null, style, alpha, colorFilter, blendMode, filterQuality));
     }
 
     @Override
-    public void drawPath(Path path, long color, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawPath(Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(path, "path");
         ParameterChecks.checkNotNull(style, "style");
         // Mask 32 swaps the placeholder 0 filter quality for the default one.
@@ -126,18 +131,18 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public MediaPlayerControls getDrawContext() {
+    public DrawingContext getDrawContext() {
         return this.drawContext;
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, ViewBase style, float alpha, ColorFilter colorFilter, int blendMode) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(style, "style");
-        this.drawParams.getCanvasSource().drawRoundRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size2.getWidth(size), Offset.getY(topLeft) + Size2.getHeight(size), CornerRadius.getX(cornerRadius), CornerRadius.getY(cornerRadius), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+        this.drawParams.getCanvasSource().drawRoundRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), CornerRadii.getX(cornerRadius), CornerRadii.getY(cornerRadius), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     @Override
-    public void drawPath(Path path, Brush brush, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawPath(Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(path, "path");
         ParameterChecks.checkNotNull(brush, "brush");
         ParameterChecks.checkNotNull(style, "style");
@@ -145,20 +150,20 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(style, "style");
-        this.drawParams.getCanvasSource().drawRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size2.getWidth(size), Offset.getY(topLeft) + Size2.getHeight(size), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+        this.drawParams.getCanvasSource().drawRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     /**
      * Each setter runs only when the value differs, so unchanged state on the shared paint is left
      * alone.
      */
-    public final Paint configureColorPaint(long color, ViewBase style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+    public final Paint configureColorPaint(long color, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         Paint selectPaint = selectPaint(style);
         long applyAlpha = applyAlpha(color, alpha);
-        if (!ColorKt.isSame(selectPaint.getColor(), applyAlpha)) {
-            selectPaint.setColor(applyAlpha);
+        if (!sm0.m(ComposeDrawCalls.paintColor(selectPaint), applyAlpha)) {
+            ComposeDrawCalls.setPaintColor(selectPaint, applyAlpha);
         }
         // A shader left by an earlier brush draw on the same shared paint is cleared so the plain
         // color is drawn.
@@ -168,11 +173,11 @@ public final class CanvasDrawScope implements DrawingScope {
         if (!ParameterChecks.areEqual(selectPaint.getColorFilter(), colorFilter)) {
             selectPaint.setColorFilter(colorFilter);
         }
-        if (!SlotIndex.sameSlot(selectPaint.getBlendMode(), blendMode)) {
-            selectPaint.setBlendMode(blendMode);
+        if (!SlotIndex.sameSlot(ComposeDrawCalls.paintBlendMode(selectPaint), blendMode)) {
+            ComposeDrawCalls.setPaintBlendMode(selectPaint, blendMode);
         }
-        if (!FilterQuality.isSame(selectPaint.getFilterQuality(), filterQuality)) {
-            selectPaint.setFilterQuality(filterQuality);
+        if (!InlineInt.isEqual(ComposeDrawCalls.paintFilterQuality(selectPaint), filterQuality)) {
+            ComposeDrawCalls.setPaintFilterQuality(selectPaint, filterQuality);
         }
         return selectPaint;
     }
@@ -203,40 +208,40 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public void drawRect(Brush brush, long topLeft, long size, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(brush, "brush");
         ParameterChecks.checkNotNull(style, "style");
-        this.drawParams.getCanvasSource().drawRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size2.getWidth(size), Offset.getY(topLeft) + Size2.getHeight(size), getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
+        this.drawParams.getCanvasSource().drawRect(FloatOffset.getX(topLeft), FloatOffset.getY(topLeft), FloatOffset.getX(topLeft) + Size2.getWidth(size), FloatOffset.getY(topLeft) + Size2.getHeight(size), getBrushPaint$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
-    public final Paint configureBrushPaint(Brush brush, ViewBase style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+    public final Paint configureBrushPaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         Paint selectPaint = selectPaint(style);
         // With a brush, the brush receives the scope size and alpha and configures the paint
         // itself. Without one, only alpha is written.
         if (brush != null) {
             // The brush is sized to the whole scope, not to the bounds of the shape being drawn.
-            brush.applyTo(getSize(), selectPaint, alpha);
+            ComposeDrawCalls.applyBrush(brush, getSize(), selectPaint, alpha);
         } else if (selectPaint.getAlpha() != alpha) {
             selectPaint.setAlpha(alpha);
         }
         if (!ParameterChecks.areEqual(selectPaint.getColorFilter(), colorFilter)) {
             selectPaint.setColorFilter(colorFilter);
         }
-        if (!SlotIndex.sameSlot(selectPaint.getBlendMode(), blendMode)) {
-            selectPaint.setBlendMode(blendMode);
+        if (!SlotIndex.sameSlot(ComposeDrawCalls.paintBlendMode(selectPaint), blendMode)) {
+            ComposeDrawCalls.setPaintBlendMode(selectPaint, blendMode);
         }
-        if (!FilterQuality.isSame(selectPaint.getFilterQuality(), filterQuality)) {
-            selectPaint.setFilterQuality(filterQuality);
+        if (!InlineInt.isEqual(ComposeDrawCalls.paintFilterQuality(selectPaint), filterQuality)) {
+            ComposeDrawCalls.setPaintFilterQuality(selectPaint, filterQuality);
         }
         return selectPaint;
     }
 
     @Override
-    public void drawCircle(long color, float radius, long center, float alpha, ViewBase style, ColorFilter colorFilter, int blendMode) {
+    public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         ParameterChecks.checkNotNull(style, "style");
         // The circle uses the shared color paint, so its style, stroke settings and color are
         // whatever this call sets.
-        this.drawParams.getCanvasSource().drawCircle(center, radius, getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+        ComposeDrawCalls.drawCircle(this.drawParams.getCanvasSource(), center, radius, getColorPaint$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
     }
 
     public final DrawParams getDrawParams() {
@@ -247,7 +252,7 @@ public final class CanvasDrawScope implements DrawingScope {
         // Alpha multiplies the color's own alpha; 0.8 with alpha 0.5 gives 0.4. Alpha 1 returns
         // the color untouched. Mask 14 defaults the other three channel arguments, which keeps
         // them as they are.
-        return alpha == 1.0f ? color : ColorKt.copy$default(color, ColorKt.getAlpha(color) * alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        return alpha == 1.0f ? color : sm0.k(color, ComposeDrawCalls.colorAlpha(color) * alpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     /**
@@ -258,8 +263,8 @@ public final class CanvasDrawScope implements DrawingScope {
         if (paint != null) {
             return paint;
         }
-        Paint created = Paints.create();
-        created.setStyle(InlineInt.Companion.zero());
+        Paint created = AndroidPaint_androidKt.Paint();
+        ComposeDrawCalls.setPaintStyle(created, InlineInt.Companion.zero());
         this.fillPaint = created;
         return created;
     }
@@ -272,8 +277,8 @@ public final class CanvasDrawScope implements DrawingScope {
         if (paint != null) {
             return paint;
         }
-        Paint created = Paints.create();
-        created.setStyle(InlineInt.Companion.one());
+        Paint created = AndroidPaint_androidKt.Paint();
+        ComposeDrawCalls.setPaintStyle(created, InlineInt.Companion.one());
         this.strokePaint = created;
         return created;
     }
@@ -282,24 +287,24 @@ public final class CanvasDrawScope implements DrawingScope {
      * Fill gets the fill paint. A stroke style copies its width, cap, miter, join and path effect
      * onto the single stroke paint. Any other style throws NoWhenBranchMatchedException.
      */
-    public final Paint selectPaint(ViewBase style) {
+    public final Paint selectPaint(DrawStyle style) {
         if (ParameterChecks.areEqual(style, Fill.INSTANCE)) {
             return getFillPaint();
         }
-        if (style instanceof StrokeStyle) {
+        if (style instanceof Stroke) {
             Paint strokePaint = getStrokePaint();
-            StrokeStyle stroke = (StrokeStyle) style;
+            Stroke stroke = (Stroke) style;
             if (strokePaint.getStrokeWidth() != stroke.getWidth()) {
                 strokePaint.setStrokeWidth(stroke.getWidth());
             }
-            if (!StrokeCap.isSame(strokePaint.getStrokeCap(), stroke.getCap())) {
-                strokePaint.setStrokeCap(stroke.getCap());
+            if (!InlineInt.isEqual(ComposeDrawCalls.paintStrokeCap(strokePaint), ComposeDrawCalls.strokeCap(stroke))) {
+                ComposeDrawCalls.setPaintStrokeCap(strokePaint, ComposeDrawCalls.strokeCap(stroke));
             }
-            if (strokePaint.getStrokeMiter() != stroke.getMiter()) {
-                strokePaint.setStrokeMiter(stroke.getMiter());
+            if (strokePaint.getStrokeMiterLimit() != stroke.getMiter()) {
+                strokePaint.setStrokeMiterLimit(stroke.getMiter());
             }
-            if (!StrokeJoin.isSame(strokePaint.getStrokeJoin(), stroke.getJoin())) {
-                strokePaint.setStrokeJoin(stroke.getJoin());
+            if (!InlineInt.isEqual(ComposeDrawCalls.paintStrokeJoin(strokePaint), ComposeDrawCalls.strokeJoin(stroke))) {
+                ComposeDrawCalls.setPaintStrokeJoin(strokePaint, ComposeDrawCalls.strokeJoin(stroke));
             }
             if (!ParameterChecks.areEqual(strokePaint.getPathEffect(), stroke.getPathEffect())) {
                 strokePaint.setPathEffect(stroke.getPathEffect());
@@ -314,12 +319,12 @@ public final class CanvasDrawScope implements DrawingScope {
      * except size rejects null.
      */
     public static final class DrawParams {
-        public Canvasable canvas;
+        public Canvas canvas;
         public Density density;
         public LayoutDirection layoutDirection;
         public long size;
 
-        public DrawParams(Density density, LayoutDirection layoutDirection, Canvasable canvas, long size) {
+        public DrawParams(Density density, LayoutDirection layoutDirection, Canvas canvas, long size) {
             this.density = density;
             this.layoutDirection = layoutDirection;
             this.canvas = canvas;
@@ -334,7 +339,7 @@ public final class CanvasDrawScope implements DrawingScope {
             return this.layoutDirection;
         }
 
-        public final Canvasable getCanvas() {
+        public final Canvas getCanvas() {
             return this.canvas;
         }
 
@@ -352,7 +357,7 @@ public final class CanvasDrawScope implements DrawingScope {
             this.layoutDirection = layoutDirection;
         }
 
-        public final void setCanvas(Canvasable canvas) {
+        public final void setCanvas(Canvas canvas) {
             ParameterChecks.checkNotNull(canvas, "<set-?>");
             this.canvas = canvas;
         }
@@ -362,7 +367,7 @@ public final class CanvasDrawScope implements DrawingScope {
         }
 
         // Each set bit of mask replaces the matching argument with its default.
-        public DrawParams(Density density, LayoutDirection layoutDirection, Canvasable canvas, long size, int mask, DefaultConstructorMarker marker) {
+        public DrawParams(Density density, LayoutDirection layoutDirection, Canvas canvas, long size, int mask, DefaultConstructorMarker marker) {
             // For example, mask 4 swaps in only a new EmptyCanvas, while mask 15 defaults all four
             // arguments.
             this((mask & 1) != 0 ? DrawScopeUtils.getUnitSize() : density,
@@ -371,11 +376,11 @@ public final class CanvasDrawScope implements DrawingScope {
                     (mask & 8) != 0 ? Size2.Companion.getZero() : size, null);
         }
 
-        public DrawParams(Density density, LayoutDirection layoutDirection, Canvasable canvas, long size, DefaultConstructorMarker marker) {
+        public DrawParams(Density density, LayoutDirection layoutDirection, Canvas canvas, long size, DefaultConstructorMarker marker) {
             this(density, layoutDirection, canvas, size);
         }
 
-        public final Canvasable getCanvasSource() {
+        public final Canvas getCanvasSource() {
             return this.canvas;
         }
 

@@ -1,21 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Forwards every drawing and density call to canvasDrawScope. Only drawContent uses this class's
  * own state, the drawContext entity.
  */
 public final class DelegatingDrawScope implements DrawingScope, ContentDrawingScope {
-    public final CanvasDrawingScope canvasDrawScope;
+    public final CanvasDrawScope canvasDrawScope;
     public DrawingEntity drawContext;
 
-    public DelegatingDrawScope(CanvasDrawingScope canvasDrawScope) {
+    public DelegatingDrawScope(CanvasDrawScope canvasDrawScope) {
         NullChecks.checkNotNullParameter(canvasDrawScope, "canvasDrawScope");
         this.canvasDrawScope = canvasDrawScope;
     }
 
-    public static final CanvasDrawingScope access$getCanvasDrawScope$p(DelegatingDrawScope delegatingDrawScope) {
+    public static final CanvasDrawScope access$getCanvasDrawScope$p(DelegatingDrawScope delegatingDrawScope) {
         return delegatingDrawScope.canvasDrawScope;
     }
 
@@ -40,7 +46,7 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
      * draw overload below.
      */
     @Override
-    public void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(brush, "brush");
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
@@ -52,14 +58,14 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     }
 
     @Override
-    public void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode, int filterQuality) {
+    public void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {
         NullChecks.checkNotNullParameter(image, "image");
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality);
     }
 
     @Override
-    public void drawPath(OutlinePath path, long color, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawPath(Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(path, "path");
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode);
@@ -86,13 +92,13 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawingStyle style, float alpha, ColorTint colorFilter, int blendMode) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode);
     }
 
     @Override
-    public void drawPath(OutlinePath path, PaintBrush brush, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawPath(Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(path, "path");
         NullChecks.checkNotNullParameter(brush, "brush");
         NullChecks.checkNotNullParameter(style, "style");
@@ -100,7 +106,7 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode);
     }
@@ -131,14 +137,14 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     }
 
     @Override
-    public void drawRect(PaintBrush brush, long topLeft, long size, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(brush, "brush");
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 
     @Override
-    public void drawCircle(long color, float radius, long center, float alpha, DrawingStyle style, ColorTint colorFilter, int blendMode) {
+    public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         NullChecks.checkNotNullParameter(style, "style");
         this.canvasDrawScope.drawCircle(color, radius, center, alpha, style, colorFilter, blendMode);
     }
@@ -148,7 +154,7 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     public void drawContent() {
         // The canvas comes from the delegate's draw context and not from drawContext, so the next
         // entity and the wrapper both draw onto the delegate's current canvas.
-        DrawingCanvas canvas = getDrawContext().getCanvas();
+        Canvas canvas = getDrawContext().getCanvas();
         DrawingEntity drawEntity = this.drawContext;
         // drawContext must be set before drawContent runs, or this check fails.
         NullChecks.checkNotNull(drawEntity);
@@ -163,9 +169,9 @@ public final class DelegatingDrawScope implements DrawingScope, ContentDrawingSc
     }
 
     /**
-     * Bit 1 of defaultsMask replaces the given scope with a new CanvasDrawingScope.
+     * Bit 1 of defaultsMask replaces the given scope with a new CanvasDrawScope.
      */
-    public DelegatingDrawScope(CanvasDrawingScope canvasDrawScope, int defaultsMask, ConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? new CanvasDrawingScope() : canvasDrawScope);
+    public DelegatingDrawScope(CanvasDrawScope canvasDrawScope, int defaultsMask, ConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? new CanvasDrawScope() : canvasDrawScope);
     }
 }
