@@ -2,7 +2,9 @@
 // hands a query's cursor to mapCursor, which adds each row (its column values) to the list and then
 // tells the callback; DatabaseCallback is the store's function on a query result, fromError the one on a failure; the other mapCursor forms read the rows into
 // a map (first column to second) or a new list; applyCallback, initializeDatabase and applyWithDatabase tell
-// their callback once the database is open, executeQuery counts a table's rows.
+// their callback once the database is open, executeQuery counts a table's rows. As the runtime's store (built by
+// EventStoreFactory) it runs a critical section in a transaction of its database; nothing in the build stores an
+// event in it, so no context has events pending.
 package unnamed;
 
 import android.database.Cursor;
@@ -10,10 +12,41 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class RoomDatabaseImpl {
+public final class RoomDatabaseImpl implements PendingItemStore, CriticalSectionRunner {
+    public final TimeSource wallClock;
+    public final TimeSource clock;
+    public final Item config;
+    public final DatabaseHelper database;
+
+    public RoomDatabaseImpl(TimeSource wallClock, TimeSource clock, Item config, DatabaseHelper database) {
+        this.wallClock = wallClock;
+        this.clock = clock;
+        this.config = config;
+        this.database = database;
+    }
+
+    @Override
+    public Iterable<PendingItem> loadPendingItems() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public <T> T run(Section<T> section) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            T result = section.execute();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public interface DatabaseCallback {
         Object apply(Object obj);
     }

@@ -15,10 +15,10 @@ public final class AssetPackStorageProvider implements ValueProvider {
     public final ValueProvider<FileStorage> storageProvider;
     public final ValueProvider<AssetPackNotifier> stateProvider;
     public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<AssetPackClock> clockProvider;
+    public final ValueProvider<AssetPackConfig> clockProvider;
     public final ValueProvider<Executor> executorProvider;
 
-    public AssetPackStorageProvider(ValueProvider<String> packNameProvider, ValueProvider<FileStorage> storageProvider, ValueProvider<AssetPackNotifier> stateProvider, ValueProvider<Context> contextProvider, ValueProvider<AssetPackClock> clockProvider, ValueProvider<Executor> executorProvider) {
+    public AssetPackStorageProvider(ValueProvider<String> packNameProvider, ValueProvider<FileStorage> storageProvider, ValueProvider<AssetPackNotifier> stateProvider, ValueProvider<Context> contextProvider, ValueProvider<AssetPackConfig> clockProvider, ValueProvider<Executor> executorProvider) {
         this.packNameProvider = packNameProvider;
         this.storageProvider = storageProvider;
         this.stateProvider = stateProvider;
@@ -33,7 +33,7 @@ public final class AssetPackStorageProvider implements ValueProvider {
         FileStorage storage = (FileStorage) this.storageProvider.get();
         AssetPackNotifier state = (AssetPackNotifier) this.stateProvider.get();
         Context context = ((ContextValueProvider) this.contextProvider).get();
-        AssetPackClock clock = (AssetPackClock) this.clockProvider.get();
+        AssetPackConfig clock = (AssetPackConfig) this.clockProvider.get();
         // The executor is passed through ScopedProvider2.lazy instead of being resolved here.
         DoubleCheckProvider executor = ScopedValueProvider.lazy(this.executorProvider);
         // Reading a static field that is not a constant makes sure class i is initialised before

@@ -9,7 +9,7 @@ public final class BinderBuilder {
       public BinderBuilder(byte[] bytes) {
       }
 
-      public final PackComponent build() {
+      public final ExtractionServiceInjector build() {
             com.google.android.play.core.internal.a.d(source, LocalTestingConfig.class);
             return new AssetPackComponent(source);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DelegatingProvider3 implements ValueProvider {
-   public final ValueProvider<InjectedDependency> provider;
+   public final ValueProvider<AssetPackStateRegistry> provider;
 
-   public DelegatingProvider3(ValueProvider<InjectedDependency> provider) {
+   public DelegatingProvider3(ValueProvider<AssetPackStateRegistry> provider) {
       this.provider = provider;
    }
 

@@ -27,7 +27,7 @@ public final class TransportRuntimeComponent extends TransportRuntimeFactory {
 
 	public Provider2<TransportRuntime> transportRuntimeProvider;
 
-	public Provider2<WorkScheduler> schedulerProvider;
+	public Provider2<ItemScheduler> schedulerProvider;
 
 	public Provider2<Uploader> uploaderProvider;
 
@@ -43,7 +43,7 @@ public final class TransportRuntimeComponent extends TransportRuntimeFactory {
 
 		@Override
         public Builder context(Context context) {
-			this.context = Preconditions6.checkNotNull(context);
+			this.context = Preconditions6.requireNonNullValue(context);
 			return this;
 		}
 
@@ -66,7 +66,7 @@ public final class TransportRuntimeComponent extends TransportRuntimeFactory {
 	 * Returns the cached database instance, the same object on every call.
 	 */
 	@Override
-    public EventStore getEventStore() {
+    public PendingItemStore getEventStore() {
 		return databaseProvider.get();
 	}
 
@@ -88,15 +88,15 @@ public final class TransportRuntimeComponent extends TransportRuntimeFactory {
 	public final void initialize(Context context) {
 		// Executor, schema, database and runtime are wrapped in CachedProvider, so each is made
 		// once. The other providers are passed on unwrapped.
-		backgroundExecutor = CachedProvider.of(ExecutorProvider2.create());
-		applicationContext = InstanceProvider.of(context);
+		backgroundExecutor = CachedProvider.wrap(ExecutorProvider2.create());
+		applicationContext = InstanceFactory4.create(context);
 		// The same clock factory is stored as clockProvider and fed to the schema provider. The
 		// cast depends on create returning that exact type.
 		ClockContextFactory clockContextFactory = (ClockContextFactory) (clockProvider = ClockContextFactory.create(applicationContext, ModuleProvidesFactory.create(), ClockFactory.create()));
-		schemaProvider = CachedProvider.of(SchemaFactory.create(applicationContext, clockContextFactory));
+		schemaProvider = CachedProvider.wrap(SchemaFactory.create(applicationContext, clockContextFactory));
 		uriProvider = ComponentFactory.create(applicationContext, DatabaseNameFactory.create(), IntegerSupplier.getInstance());
-		databaseProvider = CachedProvider.of(EventStoreFactory.create(ModuleProvidesFactory.create(), ClockFactory.create(), ProvidedValueFactory.create(), uriProvider));
-		SchedulerConfigFactory schedulerConfigFactory = SchedulerConfigFactory.create(ModuleProvidesFactory.create());
+		databaseProvider = CachedProvider.wrap(EventStoreFactory.create(ModuleProvidesFactory.create(), ClockFactory.create(), ProvidedValueFactory.create(), uriProvider));
+		Provider2<SchedulerConfig> schedulerConfigFactory = () -> SchedulerConfigFactory.createSchedulerConfig(ModuleProvidesFactory.create().get());
 		schedulerConfigProvider = schedulerConfigFactory;
 		WorkSchedulerFactory workSchedulerFactory = WorkSchedulerFactory.create(applicationContext, databaseProvider, schedulerConfigFactory, ClockFactory.create());
 		schedulerProvider = workSchedulerFactory;
@@ -110,9 +110,9 @@ public final class TransportRuntimeComponent extends TransportRuntimeFactory {
 		Provider2<RoomDatabaseImpl> clientDatabase = databaseProvider;
 		clientProvider = TransportClientFactory.create(clientContext, clientSchema, clientDatabase, schedulerProvider, backgroundExecutor, clientDatabase, ModuleProvidesFactory.create());
 		Provider2<Executor> syncExecutor = backgroundExecutor;
-		Provider2<RoomDatabaseImpl> syncDatabase = databaseProvider;
+		Provider2 syncDatabase = databaseProvider;
 		syncSchedulerProvider = SessionExecutorFactory.create(syncExecutor, syncDatabase, schedulerProvider, syncDatabase);
-		transportRuntimeProvider = CachedProvider.of(TransportRuntimeInstanceFactory.create(ModuleProvidesFactory.create(), ClockFactory.create(), uploaderProvider, clientProvider, syncSchedulerProvider));
+		transportRuntimeProvider = CachedProvider.wrap(TransportRuntimeInstanceFactory.create(ModuleProvidesFactory.create(), ClockFactory.create(), uploaderProvider, clientProvider, syncSchedulerProvider));
 	}
 
 	public TransportRuntimeComponent(Context context) {

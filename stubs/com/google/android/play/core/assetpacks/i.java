@@ -7,7 +7,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.AssetPackClock;
+import unnamed.AssetPackConfig;
 import unnamed.AssetPackNotifier;
 import unnamed.AssetPackStateRegistry;
 import unnamed.CompletableTask;
@@ -22,10 +22,10 @@ public class i implements AssetPackStateRegistry {
     public final FileStorage storage;
     public final AssetPackNotifier notifier;
     public final Context context;
-    public final AssetPackClock clock;
+    public final AssetPackConfig clock;
     public final DoubleCheckProvider executor;
 
-    public i(File directory, FileStorage storage, AssetPackNotifier notifier, Context context, AssetPackClock clock, DoubleCheckProvider executor) {
+    public i(File directory, FileStorage storage, AssetPackNotifier notifier, Context context, AssetPackConfig clock, DoubleCheckProvider executor) {
         this.directory = directory;
         this.storage = storage;
         this.notifier = notifier;
