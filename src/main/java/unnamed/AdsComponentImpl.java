@@ -18,73 +18,73 @@ public final class AdsComponentImpl extends BaseNotifier {
     public final AdEventHub eventBus;
     public final InstanceSource<com.google.android.gms.internal.ads.em> signalsProvider;
     public final InstanceSource contextProvider;
-    public final InstanceSource<BoundListener<AdContextListener>> listenersProvider;
-    public final InstanceSource<Set<BoundListener<AdContextListener>>> listenerSetProvider;
+    public final InstanceSource<AssetKey<AdContextListener>> listenersProvider;
+    public final InstanceSource<Set<AssetKey<AdContextListener>>> listenerSetProvider;
     public final InstanceSource<AdContextDispatcher> dispatcherProvider;
     public final InstanceSource<AdClock> clockProvider;
-    public final InstanceSource<BoundListener<AdTaskListener>> taskProvider;
-    public final InstanceSource<AdConfig> configProvider;
+    public final InstanceSource<AssetKey<AdTaskListener>> taskProvider;
+    public final InstanceSource<ClockProvider> configProvider;
     public final InstanceSource<com.google.android.gms.internal.ads.hm> settingsProvider;
     public final InstanceSource<AdCache> cacheProvider;
     public final InstanceSource<View> viewProvider;
     public final InstanceSource<AdRequest> adRequestProvider;
-    public final InstanceSource<BoundListener<AdTaskListener>> adRequestFactory;
-    public final InstanceSource<Set<BoundListener<AdTaskListener>>> adRequestListeners;
+    public final InstanceSource<AssetKey<AdTaskListener>> adRequestFactory;
+    public final InstanceSource<Set<AssetKey<AdTaskListener>>> adRequestListeners;
     public final InstanceSource<AdTaskDispatcher> viewFactory;
     public final InstanceSource<AdSession> sessionProvider;
     public final InstanceSource<AdSessionData> sessionFactory;
-    public final InstanceSource<BoundListener<AdInterceptor>> sessionDataProvider;
-    public final InstanceSource<BoundListener<AdInterceptor>> sessionListProvider;
-    public final InstanceSource<BoundListener<AdInterceptor>> networkListProvider;
-    public final InstanceSource<Set<BoundListener<AdInterceptor>>> interceptorSetProvider;
+    public final InstanceSource<AssetKey<AdInterceptor>> sessionDataProvider;
+    public final InstanceSource<AssetKey<AdInterceptor>> sessionListProvider;
+    public final InstanceSource<AssetKey<AdInterceptor>> networkListProvider;
+    public final InstanceSource<Set<AssetKey<AdInterceptor>>> interceptorSetProvider;
     public final InstanceSource<AdInterceptorDispatcher> requestHandler;
-    public final InstanceSource<BoundListener<AdReportListener>> streamProvider;
-    public final InstanceSource<BoundListener<AdReportListener>> streamListProvider;
-    public final InstanceSource<BoundListener<AdLogListener>> logProvider;
-    public final InstanceSource<AdLogger> logFactory;
-    public final InstanceSource<BoundListener<AdLogListener>> logDataProvider;
-    public final InstanceSource<Set<BoundListener<AdLogListener>>> logSetProvider;
+    public final InstanceSource<AssetKey<AdReportListener>> streamProvider;
+    public final InstanceSource<AssetKey<AdReportListener>> streamListProvider;
+    public final InstanceSource<AssetKey<AdLogListener>> logProvider;
+    public final InstanceSource<AdLogRecorder> logFactory;
+    public final InstanceSource<AssetKey<AdLogListener>> logDataProvider;
+    public final InstanceSource<Set<AssetKey<AdLogListener>>> logSetProvider;
     public final InstanceSource<com.google.android.gms.internal.ads.ch> metricProvider;
-    public final InstanceSource<BoundListener<AdReportListener>> metricFactory;
-    public final InstanceSource<BoundListener<AdReportListener>> metricDataProvider;
-    public final InstanceSource<Set<BoundListener<AdReportListener>>> metricSetProvider;
+    public final InstanceSource<AssetKey<AdReportListener>> metricFactory;
+    public final InstanceSource<AssetKey<AdReportListener>> metricDataProvider;
+    public final InstanceSource<Set<AssetKey<AdReportListener>>> metricSetProvider;
     public final InstanceSource<AdReportDispatcher> reporterProvider;
     public final InstanceSource<AdPublisher> pubsubProvider;
-    public final InstanceSource<BoundListener<AdPublisher>> pubsubFactory;
-    public final InstanceSource<Set<BoundListener<AdPublisher>>> pubsubSetProvider;
+    public final InstanceSource<AssetKey<AdPublisher>> pubsubFactory;
+    public final InstanceSource<Set<AssetKey<AdPublisher>>> pubsubSetProvider;
     public final InstanceSource<AdPublisherDispatcher> scheduleProvider;
-    public final InstanceSource<BoundListener<AdTimerListener>> timerProvider;
-    public final InstanceSource<Set<BoundListener<AdTimerListener>>> timerSetProvider;
+    public final InstanceSource<AssetKey<AdTimerListener>> timerProvider;
+    public final InstanceSource<Set<AssetKey<AdTimerListener>>> timerSetProvider;
     public final InstanceSource<AdTimerDispatcher> timerRunner;
-    public final InstanceSource<BoundListener<AdSinkListener>> fileFactory;
-    public final InstanceSource<BoundListener<AdSinkListener>> dataSetProvider;
-    public final InstanceSource<Set<BoundListener<AdSinkListener>>> sinkProvider;
+    public final InstanceSource<AssetKey<Refreshable3>> fileFactory;
+    public final InstanceSource<AssetKey<Refreshable3>> dataSetProvider;
+    public final InstanceSource<Set<AssetKey<Refreshable3>>> sinkProvider;
     public final InstanceSource<CompositeListener> sinkFactory;
     public final InstanceSource<AdTaskDispatcherAdapter> cacheRequestProvider;
-    public final InstanceSource<BoundListener<AdJobListener>> jobProvider;
-    public final InstanceSource<BoundListener<AdJobListener>> jobSetProvider;
-    public final InstanceSource<Set<BoundListener<AdJobListener>>> jobRunner;
+    public final InstanceSource<AssetKey<AdJobListener>> jobProvider;
+    public final InstanceSource<AssetKey<AdJobListener>> jobSetProvider;
+    public final InstanceSource<Set<AssetKey<AdJobListener>>> jobRunner;
     public final InstanceSource<AdJobDispatcher> outputProvider;
-    public final InstanceSource<AdViewBuffer> bufferProvider;
+    public final InstanceSource<SessionComponent> bufferProvider;
     public final InstanceSource<AdViewPipe> pipeProvider;
-    public final InstanceSource<BoundListener<AdWork.Listener>> pipeSetProvider;
-    public final InstanceSource<Set<BoundListener<AdWork.Listener>>> sinkTaskProvider;
+    public final InstanceSource<AssetKey<AdWork.Listener>> pipeSetProvider;
+    public final InstanceSource<Set<AssetKey<AdWork.Listener>>> sinkTaskProvider;
     public final InstanceSource<AdWorkDispatcher> workerProvider;
-    public final InstanceSource<BoundListener<AdWorkerListener>> workerSetProvider;
-    public final InstanceSource<Set<BoundListener<AdWorkerListener>>> workerRunner;
+    public final InstanceSource<AssetKey<AdWorkerListener>> workerSetProvider;
+    public final InstanceSource<Set<AssetKey<AdWorkerListener>>> workerRunner;
     public final InstanceSource<AdWorkerDispatcher> handlerProvider;
-    public final InstanceSource<BoundListener<AdHandlerListener>> handlerFactory;
-    public final InstanceSource<BoundListener<AdHandlerListener>> handlerSetProvider;
-    public final InstanceSource<Set<BoundListener<AdHandlerListener>>> routerProvider;
+    public final InstanceSource<AssetKey<AdHandlerListener>> handlerFactory;
+    public final InstanceSource<AssetKey<AdHandlerListener>> handlerSetProvider;
+    public final InstanceSource<Set<AssetKey<AdHandlerListener>>> routerProvider;
     public final InstanceSource<AdHandlerDispatcher> routeProvider;
-    public final InstanceSource<BoundListener<AdRouteListener>> routeSetProvider;
-    public final InstanceSource<Set<BoundListener<AdRouteListener>>> routerRunner;
+    public final InstanceSource<AssetKey<AdRouteListener>> routeSetProvider;
+    public final InstanceSource<Set<AssetKey<AdRouteListener>>> routerRunner;
     public final InstanceSource<AdRouteDispatcher> ioProvider;
     public final InstanceSource<String> ioFactory;
     public final InstanceSource<AdQualifier> qualifierSetProvider;
-    public final InstanceSource<Set<BoundListener<AdPipelineListener>>> qualifierProvider;
+    public final InstanceSource<Set<AssetKey<AdPipelineListener>>> qualifierProvider;
     public final InstanceSource<AdPipelineDispatcher> pipelineProvider;
-    public final InstanceSource<AdEncoder> encoderProvider;
+    public final InstanceSource<ComponentBundle> encoderProvider;
     public final InstanceSource<com.google.android.gms.internal.ads.ec> decoderProvider;
     public final InstanceSource<com.google.android.gms.internal.ads.fc> parserProvider;
     public final InstanceSource<com.google.android.gms.internal.ads.ic> handlerRunner;
@@ -143,7 +143,7 @@ public final class AdsComponentImpl extends BaseNotifier {
         settingsProvider = new AdSettingsFactory(utilityModule);
         cacheProvider = CachedSource.of(new AdCacheFactory(ParentAdComponent.cacheStoreSource(coreModule),
                 ParentAdComponent.cacheSettingsSource(coreModule), signalsProvider, settingsProvider));
-        viewProvider = new AdViewFactory(androidModule);
+        viewProvider = new AdViewSourceFactory(androidModule);
         // adRequestProvider is cached and then reused by the task, interceptor, report, sink and
         // handler listener factories, so all of them draw on the same source.
         adRequestProvider = CachedSource.of(new AdRequestProviderFactory(AdRequestComponent.appContextSource(dataModule),
@@ -161,7 +161,7 @@ public final class AdsComponentImpl extends BaseNotifier {
         taskListeners.addSource(adRequestFactory);
         adRequestListeners = taskListeners.build();
         viewFactory = CachedSource.of(new AdTaskDispatcherFactory(adRequestListeners));
-        sessionProvider = CachedSource.of(new AdSessionFactory(AdRequestComponent.appContextSource(dataModule),
+        sessionProvider = CachedSource.of(new AdSessionSourceFactory(AdRequestComponent.appContextSource(dataModule),
                 ParentAdComponent.sessionStoreSource(coreModule), ParentAdComponent.sessionOptionsSource(coreModule),
                 configProvider, signalsProvider, ParentAdComponent.cacheStoreSource(coreModule)));
         sessionFactory = CachedSource.of(new AdSessionDataFactory(AdRequestComponent.appContextSource(dataModule),
@@ -255,7 +255,7 @@ public final class AdsComponentImpl extends BaseNotifier {
         jobListeners.addSource(jobSetProvider);
         jobRunner = jobListeners.build();
         outputProvider = CachedSource.of(new AdJobDispatcherFactory(jobRunner));
-        // This is kept as a typed local because ServiceComponentFactory at the end takes the
+        // This is kept as a typed local because ServiceComponentSourceFactory at the end takes the
         // factory itself, and bufferProvider refers to the same object. encoderFactory,
         // mapperBindingFactory, bridgeFactory and rendererFactory follow the same pattern with
         // their fields.
@@ -331,7 +331,7 @@ public final class AdsComponentImpl extends BaseNotifier {
         // Filled in below once the service component factory can be built
         listenerRegistry = new DelegateSource<>();
         // These five sources receive listenerRegistry while it has no delegate yet.
-        // ServiceComponentFactory in turn takes all five, and that cycle is what the
+        // ServiceComponentSourceFactory in turn takes all five, and that cycle is what the
         // DelegateSource breaks.
         listenerProvider = CachedSource.of(new ServiceListenerFactory(ioFactory, listenerRegistry, bufferProvider));
         observerProvider = CachedSource.of(new ServiceObserverFactory(ioFactory, listenerRegistry, bufferProvider));
@@ -345,7 +345,7 @@ public final class AdsComponentImpl extends BaseNotifier {
         // This must stay the last step. The factory needs every source above, and listenerRegistry
         // has nothing to delegate to until this call runs.
         DelegateSource.setDelegate(listenerRegistry,
-                CachedSource.of(new ServiceComponentFactory(encoderFactory, ParentAdComponent.executorSource(coreModule),
+                CachedSource.of(new ServiceComponentSourceFactory(encoderFactory, ParentAdComponent.executorSource(coreModule),
                 viewBufferFactory, mapperBindingFactory, bridgeFactory, handlerRunner2,
                 AdRequestComponent.serviceConfigSource(dataModule), listenerProvider, observerProvider, observerFactory,
                 emitterProvider, emitterRunner, rendererFactory, ParentAdComponent.requestOptionsSource(coreModule),
@@ -376,7 +376,7 @@ public final class AdsComponentImpl extends BaseNotifier {
     }
 
     @Override
-    public final ServiceComponent serviceComponent() {
+    public final ServiceComponent getComponent() {
         // This resolves through the delegate set at the end of the constructor.
         return listenerRegistry.get();
     }

@@ -1,9 +1,10 @@
-// Stand-in for an obfuscated ads SDK client (not served): CompositeProvider makes it from a listener set and an em.
+// Stand-in for an obfuscated ads SDK client (not served): CompositeProvider makes it from a listener set and an em;
+// AdsComponentImpl binds it as a report listener.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-public class ch {
+public class ch implements unnamed.AdReportListener {
     public final Set<?> listeners;
     public final em source;
 

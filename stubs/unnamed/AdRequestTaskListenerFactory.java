@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's DI provider of a listener (AdTaskListener) bound to its executor (not served), as AdsComponentImpl builds it: each get makes one.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdRequestTaskListenerFactory implements InstanceSource<AssetKey<AdTaskListener>> {
+    public final InstanceSource<AdRequest> adRequestSource;
+    public final InstanceSource<Executor> mainExecutorSource;
+
+    public AdRequestTaskListenerFactory(InstanceSource<AdRequest> adRequestSource, InstanceSource<Executor> mainExecutorSource) {
+        this.adRequestSource = adRequestSource;
+        this.mainExecutorSource = mainExecutorSource;
+    }
+
+    @Override
+    public final AssetKey<AdTaskListener> get() {
+        return new AssetKey<>(adRequestSource.get(), mainExecutorSource.get());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's DI provider of a uh (not served), as AdsComponentImpl builds it: each get makes one.
+package unnamed;
+
+public final class ServiceWatcherFactory implements InstanceSource<com.google.android.gms.internal.ads.uh> {
+    public final InstanceSource<String> ioSource;
+    public final InstanceSource<ServiceComponent> serviceComponentSource;
+    public final InstanceSource<SessionComponent> sessionComponentSource;
+
+    public ServiceWatcherFactory(InstanceSource<String> ioSource, InstanceSource<ServiceComponent> serviceComponentSource, InstanceSource<SessionComponent> sessionComponentSource) {
+        this.ioSource = ioSource;
+        this.serviceComponentSource = serviceComponentSource;
+        this.sessionComponentSource = sessionComponentSource;
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.uh get() {
+        return new com.google.android.gms.internal.ads.uh(ioSource.get(), serviceComponentSource.get(), sessionComponentSource.get());
+    }
+}
