@@ -15,15 +15,15 @@ public abstract class ShapeOutline {
     }
 
     public static final class RoundedShape extends ShapeOutline {
-        private final RoundedBounds roundRect;
+        private final RoundRect roundRect;
         private final OutlinePath path;
 
-        public RoundedShape(RoundedBounds roundRect, OutlinePath path) {
+        public RoundedShape(RoundRect roundRect, OutlinePath path) {
             this.roundRect = roundRect;
             this.path = path;
         }
 
-        public RoundedBounds getRoundRect() {
+        public RoundRect getRoundRect() {
             return roundRect;
         }
 

@@ -7,7 +7,7 @@ public final class DrawOutlineKt {
     /**
      * Same result as hasUniformCorners.
      */
-    public static final boolean isUniformRoundRect(RoundedBounds roundRect) {
+    public static final boolean isUniformRoundRect(RoundRect roundRect) {
         return hasUniformCorners(roundRect);
     }
 
@@ -32,10 +32,10 @@ public final class DrawOutlineKt {
                 $this$drawOutline.drawPathWithBrush(path, brush, alpha, style, colorFilter, drawMode);
                 return;
             }
-            RoundedBounds roundRect = rounded.getRoundRect();
+            RoundRect roundRect = rounded.getRoundRect();
             // Only the bottom-left X radius is read, so all four corners are drawn with that one
             // value.
-            float cornerX = CornerRadii.getX(roundRect.getBottomLeftRadius());
+            float cornerX = CornerRadii.getX(roundRect.bottomLeftRadius);
             $this$drawOutline.drawRoundRectWithBrush(brush, roundRectOffset(roundRect), roundRectSize(roundRect), CornerRadiusFactory.create(cornerX, 0.0f, 2, null), alpha, style, colorFilter, drawMode);
         } else if (!(outline instanceof ShapeOutline.PathShape)) {
             throw new NoWhenBranchMatchedException();
@@ -69,8 +69,8 @@ public final class DrawOutlineKt {
                 $this$drawOutline.drawPathWithColor(path, color, alpha, style, colorFilter, drawMode);
                 return;
             }
-            RoundedBounds roundRect = rounded.getRoundRect();
-            float cornerX = CornerRadii.getX(roundRect.getBottomLeftRadius());
+            RoundRect roundRect = rounded.getRoundRect();
+            float cornerX = CornerRadii.getX(roundRect.bottomLeftRadius);
             // drawRoundRectWithColor takes style before alpha, the reverse of the brush variant's
             // order.
             $this$drawOutline.drawRoundRectWithColor(color, roundRectOffset(roundRect), roundRectSize(roundRect), CornerRadiusFactory.create(cornerX, 0.0f, 2, null), style, alpha, colorFilter, drawMode);
@@ -93,8 +93,8 @@ public final class DrawOutlineKt {
      * Compares the four X radii, then the four Y radii, with exact float equality. A difference
      * from rounding, or any NaN, gives false.
      */
-    public static final boolean hasUniformCorners(RoundedBounds roundRect) {
-        return CornerRadii.getX(roundRect.getBottomLeftRadius()) == CornerRadii.getX(roundRect.getBottomRightRadius()) && CornerRadii.getX(roundRect.getBottomRightRadius()) == CornerRadii.getX(roundRect.getTopRightRadius()) && CornerRadii.getX(roundRect.getTopRightRadius()) == CornerRadii.getX(roundRect.getTopLeftRadius()) && CornerRadii.getY(roundRect.getBottomLeftRadius()) == CornerRadii.getY(roundRect.getBottomRightRadius()) && CornerRadii.getY(roundRect.getBottomRightRadius()) == CornerRadii.getY(roundRect.getTopRightRadius()) && CornerRadii.getY(roundRect.getTopRightRadius()) == CornerRadii.getY(roundRect.getTopLeftRadius());
+    public static final boolean hasUniformCorners(RoundRect roundRect) {
+        return CornerRadii.getX(roundRect.bottomLeftRadius) == CornerRadii.getX(roundRect.bottomRightRadius) && CornerRadii.getX(roundRect.bottomRightRadius) == CornerRadii.getX(roundRect.topRightRadius) && CornerRadii.getX(roundRect.topRightRadius) == CornerRadii.getX(roundRect.topLeftRadius) && CornerRadii.getY(roundRect.bottomLeftRadius) == CornerRadii.getY(roundRect.bottomRightRadius) && CornerRadii.getY(roundRect.bottomRightRadius) == CornerRadii.getY(roundRect.topRightRadius) && CornerRadii.getY(roundRect.topRightRadius) == CornerRadii.getY(roundRect.topLeftRadius);
     }
 
     /**
@@ -105,15 +105,15 @@ public final class DrawOutlineKt {
         return PackedSizeUtils.packFloatPair(rect.getWidth(), rect.getHeight());
     }
 
-    public static final long roundRectSize(RoundedBounds roundRect) {
-        return PackedSizeUtils.packFloatPair(roundRect.getWidth(), roundRect.getHeight());
+    public static final long roundRectSize(RoundRect roundRect) {
+        return PackedSizeUtils.packFloatPair(roundRect.j(), roundRect.d());
     }
 
     public static final long rectOffset(BoundsRect rect) {
         return FloatPairKt.packFloats(rect.getLeft(), rect.getTop());
     }
 
-    public static final long roundRectOffset(RoundedBounds roundRect) {
-        return FloatPairKt.packFloats(roundRect.getLeft(), roundRect.getTop());
+    public static final long roundRectOffset(RoundRect roundRect) {
+        return FloatPairKt.packFloats(roundRect.left, roundRect.top);
     }
 }
