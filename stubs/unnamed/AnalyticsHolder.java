@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's static holder of its shared services (obfuscated, not served): its exception reporter
+// Stand-in for the ads SDK's static holder of its shared services (obfuscated, not served): getAnalytics, getEvents,
+// getCrash, getConfig, getAds the services the ads client factory initializes; its exception reporter
 // and its message reporter write to the platform log, its clock is the system clock
 // (getClock, the served DefaultClock), its tracker provider holds no parameter tracker until one is set, and it keeps the analytics events (_ac, _ai, _aa) it is sent,
 // and its flags for the content signal queue (off); convertBundle turns a bundle into JSON (nested bundles as objects); getHandlers is the shared list of dismissible listener entries

@@ -14,7 +14,7 @@ public final class ContentSessionFactory extends com.google.android.gms.internal
      */
     @Override
     public final ModuleBuilder b(ViewGroupHolder viewGroupHolder, HeaderType headerType, ConfigStore configStore) {
-        ComponentBuilderBase componentBuilder = c.q();
+        ComponentBuilderBase componentBuilder = c.getStorageHelper();
         componentBuilder.setHeaderType(headerType);
         componentBuilder.setConfigStore(configStore);
         return componentBuilder;
