@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's ad web view (not served): a WebView built from the settings WebViewCreator gives (lg). It
 // keeps what is set on it, its message handlers by name and the web view client it was given; events and messages go to
-// its page as DOM events; no ad is served, so it holds no overlay, video player or measurement of its own.
+// its page as DOM events; no ad is served, so it holds no request id, overlay, video player or measurement of its own.
 package unnamed;
 
 import android.app.Activity;
@@ -224,7 +224,7 @@ public class AdWebViewImpl extends WebView implements AdWebView {
 
     @Override
     public String getRequestId() {
-        return response == null ? null : String.valueOf(response.hashCode());
+        return null;
     }
 
     @Override
