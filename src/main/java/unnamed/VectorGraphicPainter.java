@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Paints a VectorGraphic whose node tree is built by a composition; running and size live in
@@ -11,16 +19,16 @@ public final class VectorGraphicPainter extends BasePainter {
     /**
      * Size starts at zero and is stored boxed; getSize unboxes it to the packed long.
      */
-    public final MutableValueHolder sizeState = ObservableStates.create(Size2.box(Size2.Companion.getZero()), null, 2, null);
+    public final MutableValueHolder sizeState = ValueHolders.createMutableHolder(Size2.box(Size2.Companion.getZero()), null, 2, null);
     public final VectorGraphic painter;
     public float alpha;
-    public DrawColorFilter colorFilter;
-    public ContentComposition composition;
+    public ColorFilter colorFilter;
+    public Composition composition;
 
     public VectorGraphicPainter() {
         VectorGraphic painter = new VectorGraphic();
         // Marks the painter as needing a redraw whenever the vector changes
-        final class InvalidateCallback extends ArityLambda implements NullaryFunction {
+        final class InvalidateCallback extends ArityLambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 invalidate();
@@ -39,7 +47,7 @@ public final class VectorGraphicPainter extends BasePainter {
         }
         painter.setInvalidateCallback(new InvalidateCallback());
         this.painter = painter;
-        this.runningState = ObservableStates.create(Boolean.TRUE, null, 2, null);
+        this.runningState = ValueHolders.createMutableHolder(Boolean.TRUE, null, 2, null);
         // Alpha starts at 1.0 until applyAlpha replaces it.
         this.alpha = 1.0F;
     }
@@ -52,17 +60,17 @@ public final class VectorGraphicPainter extends BasePainter {
         owner.setRunning(running);
     }
 
-    public final ContentComposition setContent(ComposeBaseAdapter parent, QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, Unit> content) {
-        ContentComposition composition = this.composition;
+    public final Composition setContent(CompositionContext parent, QuadFunction<? super Float, ? super Float, ? super Composer, ? super Integer, Unit> content) {
+        Composition composition = this.composition;
         // An existing composition is reused unless it has been disposed, in which case a new root
         // over the painter's root node replaces it.
         if (composition == null || composition.isDisposed()) {
             composition = CompositionUtils.createRoot(new VectorNodeApplier(this.painter.getRoot()), parent);
         }
 
-        final ContentComposition current = composition;
+        final Composition current = composition;
         this.composition = composition;
-        current.setContent(ComposableLambdas.create(-985537011, true, new ContentLambda(content, this)));
+        current.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-985537011, true, new ContentLambda(content, this)));
         return current;
     }
 
@@ -78,7 +86,7 @@ public final class VectorGraphicPainter extends BasePainter {
         this.runningState.setValue(running);
     }
 
-    public final void setIntrinsicColorFilter(DrawColorFilter filter) {
+    public final void setIntrinsicColorFilter(ColorFilter filter) {
         this.painter.setIntrinsicColorFilter(filter);
     }
 
@@ -94,7 +102,7 @@ public final class VectorGraphicPainter extends BasePainter {
     }
 
     @Override
-    public boolean applyColorFilter(DrawColorFilter colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -108,8 +116,8 @@ public final class VectorGraphicPainter extends BasePainter {
     public void onDraw(DrawingScope scope) {
         VectorGraphic painter = this.painter;
         float alpha = this.alpha;
-        DrawColorFilter filter = this.colorFilter;
-        DrawColorFilter usedFilter = filter;
+        ColorFilter filter = this.colorFilter;
+        ColorFilter usedFilter = filter;
         // An explicitly applied filter wins; the vector's intrinsic filter is used only when none
         // was applied.
         if (filter == null) {
@@ -128,17 +136,17 @@ public final class VectorGraphicPainter extends BasePainter {
      * Name and viewport are set on the shared vector before composing, so the content reads the
      * new viewport sizes.
      */
-    public final void DrawContent(final String name, final float viewportWidth, final float viewportHeight, final QuadFunction<? super Float, ? super Float, ? super ComposeSession, ? super Integer, Unit> content, ComposeSession composer, final int changed) {
-        ComposeSession composer2 = composer.startGroup(625569543);
+    public final void DrawContent(final String name, final float viewportWidth, final float viewportHeight, final QuadFunction<? super Float, ? super Float, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(625569543);
         VectorGraphic vector = this.painter;
         vector.setName(name);
         vector.setViewportWidth(viewportWidth);
         vector.setViewportHeight(viewportHeight);
-        final ContentComposition composition = this.setContent(CompositionContexts.remember(composer2, 0), content);
+        final Composition composition = this.setContent(ComposablesKt.rememberCompositionContext(composer2, 0), content);
         // When the effect is disposed, the handle from CompositionDisposableEffect disposes this
         // composition.
-        Effects.disposableEffect(composition, new CompositionDisposableEffect(composition), composer2, 8);
-        ItemActionListener scope = composer2.endGroup();
+        EffectsKt.DisposableEffect(composition, new CompositionDisposableEffect(composition), composer2, 8);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Runs this method again when its group has to be recomposed
             final class RestartLambda extends ArityLambda implements BinaryFunction {
@@ -146,18 +154,18 @@ public final class VectorGraphicPainter extends BasePainter {
                     super(2);
                 }
 
-                public final void recompose(ComposeSession session, int flags) {
+                public final void recompose(Composer session, int flags) {
                     // Restarts with the same arguments, with the lowest bit of changed set.
                     VectorGraphicPainter.this.DrawContent(name, viewportWidth, viewportHeight, content, session, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object session, Object flags) {
-                    recompose((ComposeSession) session, ((Number) flags).intValue());
+                    recompose((Composer) session, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.onItemAction(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
 
     }
