@@ -1,6 +1,9 @@
-// Stand-in for a type UnitListSource names (its library is not known from that one file); nothing
-// calls a member of it.
+// Stand-in for the analytics tracker's context entity that UnitListSource generates (not served): a
+// self-describing JSON, as Tracker adds it to an event's contexts.
 package unnamed;
 
-public final class UnitListItem {
+public class UnitListItem extends SelfDescribingJson {
+    public UnitListItem(String schema, Object data) {
+        super(schema, data);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a type UnitListSource names (its library is not known from that one file); nothing
-// calls a member of it.
+// Stand-in for the analytics tracker's inspectable event (not served): what UnitListSource's context
+// generators and the tracker's state store read; Tracker's TrackedEvent is one.
 package unnamed;
 
-public final class UnitListRequest {
+public interface UnitListRequest {
 }

@@ -19,12 +19,12 @@ public class ComponentHub implements mf7 {
     public final String appId;
     public final Context context;
     public LayeredConfig storageProvider;
-    public or8 requestHandler;
+    public Tracker requestHandler;
     public i52 networkConfig;
     public SnowplowNetworkConfig tracker;
     public m52 networkOptions;
     public ParentAwareConfig identityConfig;
-    public wd8 trackerProvider;
+    public Subject trackerProvider;
     public DefaultTimeoutConfig eventStorageConfig;
     public i53 emitterPolicy;
     public tr8 sessionTracker;
@@ -61,7 +61,7 @@ public class ComponentHub implements mf7 {
     }
 
     @Override
-    public wd8 createEmitterHandle() {
+    public Subject createEmitterHandle() {
         if (trackerProvider == null) {
             trackerProvider = createRequestHandler();
         }
@@ -82,7 +82,7 @@ public class ComponentHub implements mf7 {
     }
 
     @Override
-    public or8 getRequestHandler() {
+    public Tracker getRequestHandler() {
         if (requestHandler == null) {
             requestHandler = createTracker();
         }
@@ -127,13 +127,13 @@ public class ComponentHub implements mf7 {
                 .i(config.getPayloadBuilder())
                 .f(config.getEndpoint())
                 .e(config.getOkHttpClient())
-                .l(uploadConfig.getBufferSize())
+                .l(uploadConfig.getThreadCount())
                 .j(uploadConfig.getBufferOption())
-                .g(uploadConfig.getTracker())
-                .c(uploadConfig.getDelay())
-                .b(uploadConfig.getTimeout())
+                .g(uploadConfig.getUploadCallback())
+                .c(uploadConfig.getMaxGetBytes())
+                .b(uploadConfig.getMaxPostBytes())
                 .m(uploadConfig.getBatchSize())
-                .d(uploadConfig.getSchedule());
+                .d(uploadConfig.getItemChangeListener());
 
         // Method and protocol are applied only when set, so the builder's own values stay in place
         // otherwise.
@@ -160,8 +160,8 @@ public class ComponentHub implements mf7 {
         return connection;
     }
 
-    public final wd8 createRequestHandler() {
-        return new wd8(context, storageProvider);
+    public final Subject createRequestHandler() {
+        return new Subject(context, storageProvider);
     }
 
     public final be8 createSubject() {
@@ -171,57 +171,57 @@ public class ComponentHub implements mf7 {
     /**
      * Getting the network connection and the emitter builds them if they are not cached yet.
      */
-    public final or8 createTracker() {
+    public final Tracker createTracker() {
         i52 connection = getNetworkHandle();
-        wd8 subject = createEmitterHandle();
+        Subject subject = createEmitterHandle();
         qr8 trackerConfig = getTrackerConfigHandle();
         DefaultTimeoutConfig eventStorage = getEventStorage();
 
-        or8.f configuration =
-                new or8.f(connection, appId, trackerConfig.D(), context)
-                        .q(subject)
-                        .s(trackerConfig.d())
-                        .d(trackerConfig.z())
-                        .i(trackerConfig.h())
-                        .k(trackerConfig.k())
-                        .m(trackerConfig.m())
-                        .p(trackerConfig.v())
-                        .a(trackerConfig.n())
-                        .l(trackerConfig.E())
-                        .e(trackerConfig.j())
-                        .n(trackerConfig.c())
-                        .o(trackerConfig.B())
-                        .j(trackerConfig.r())
-                        .h(trackerConfig.x())
-                        .b(trackerConfig.w())
-                        .r(trackerConfig.g())
-                        .c(eventStorage.getFirstScheduler().convertTo(TimeUnit.SECONDS))
-                        .f(eventStorage.getSecondScheduler().convertTo(TimeUnit.SECONDS));
+        Tracker.TrackerBuilder configuration =
+                new Tracker.TrackerBuilder(connection, appId, trackerConfig.D(), context)
+                        .setSubject(subject)
+                        .setAppSuffix(trackerConfig.d())
+                        .setBase64Encoding(trackerConfig.z())
+                        .setLogLevel(trackerConfig.h())
+                        .setLogger(trackerConfig.k())
+                        .setPlatform(trackerConfig.m())
+                        .setSessionChecking(trackerConfig.v())
+                        .setDeviceInfoEnabled(trackerConfig.n())
+                        .setApplicationContextEnabled(trackerConfig.E())
+                        .setDeepLinkEnabled(trackerConfig.j())
+                        .setTrackingSynchronized(trackerConfig.c())
+                        .setScreenViewTracking(trackerConfig.B())
+                        .setLifecycleTracking(trackerConfig.r())
+                        .setInstallTracking(trackerConfig.x())
+                        .setCrashReporting(trackerConfig.w())
+                        .setDiagnosticTracking(trackerConfig.g())
+                        .setBackgroundTimeout(eventStorage.getFirstScheduler().convertTo(TimeUnit.SECONDS))
+                        .setForegroundTimeout(eventStorage.getSecondScheduler().convertTo(TimeUnit.SECONDS));
 
         ParentAwareConfig identity = getIdentityConfig();
         // Identity settings are applied only when a d03 plugin was supplied.
         if (identity.parent != null) {
-            configuration.g(identity.getBasis(), identity.getAction(), identity.getLabel(), identity.getName());
+            configuration.setGeoLocationContext(identity.getBasis(), identity.getAction(), identity.getLabel(), identity.getName());
         }
 
-        or8 tracker = new or8(configuration);
+        Tracker tracker = new Tracker(configuration);
         // The emitter policy and flags are applied after construction, so they act on the finished
         // tracker.
         if (emitterPolicy != null) {
-            tracker.y(emitterPolicy.b);
+            tracker.setGlobalContextPlugins(emitterPolicy.b);
         }
         if (trackerConfigHolder.t) {
-            tracker.s();
+            tracker.pause();
         }
         if (eventStorageConfig.delegateDisabled) {
-            tracker.t();
+            tracker.pauseSessionChecking();
         }
 
-        nf7 session = tracker.l();
+        SessionChecker session = tracker.getSession();
         // The session callback is installed only when the tracker has a session and a callback
         // exists; otherwise the session keeps its current one.
         if (session != null) {
-            ValueCallback2<ig7> sessionCallback = eventStorageConfig.c();
+            ValueCallback2<ResultCache> sessionCallback = eventStorageConfig.getResultCache();
             if (sessionCallback != null) {
                 session.o = sessionCallback;
             }
@@ -296,7 +296,7 @@ public class ComponentHub implements mf7 {
      */
     public final void shutdownComponents() {
         if (requestHandler != null) {
-            requestHandler.h();
+            requestHandler.shutdown();
         }
         if (networkConfig != null) {
             networkConfig.q();

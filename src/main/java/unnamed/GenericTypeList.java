@@ -8,17 +8,21 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import net.bytebuddy.description.ByteCodeElement;
+import net.bytebuddy.description.method.MethodDescription;
 import net.bytebuddy.description.type.TypeDescription;
+import net.bytebuddy.matcher.ElementMatcher;
+import net.bytebuddy.matcher.FilterableList;
 
 /**
  * A list of generic types that can be turned into declarations or resolved into bounds against a
  * matcher.
  */
-public interface GenericTypeList<T extends GenericType> extends GenericListBase<T, GenericTypeList<T>> {
+public interface GenericTypeList<T extends MethodDescription> extends FilterableList<T, GenericTypeList<T>> {
     /**
      * One indexed list with the constructors first, followed by the methods.
      */
-    public static class ConstructorAndMethodList extends AbstractTypeList<GenericType.Executable> {
+    public static class ConstructorAndMethodList extends AbstractTypeList<MethodDescription.InDefinedShape> {
         public final List<? extends Constructor<?>> constructors;
         public final List<? extends Method> methods;
 
@@ -40,11 +44,11 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
         }
 
         @Override
-        public GenericType.Executable get(int i) {
+        public MethodDescription.InDefinedShape get(int i) {
             // Indices below constructors.size() are constructors, and the rest are methods. With 2
             // constructors and 3 methods, index 2 is methods.get(0) and size() is 5. Each call
             // builds a new token.
-            return i < this.constructors.size() ? new GenericType.ConstructorToken(this.constructors.get(i)) : new GenericType.MethodToken(this.methods.get(i - this.constructors.size()));
+            return i < this.constructors.size() ? new MethodDescription.ForLoadedConstructor(this.constructors.get(i)) : new MethodDescription.ForLoadedMethod(this.methods.get(i - this.constructors.size()));
         }
 
         @Override
@@ -57,19 +61,19 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
      * Resolving gives an empty TransformableList, and both declaration queries return the
      * immutable empty list.
      */
-    public static class EmptyTypeList<S extends GenericType> extends GenericListBase.Empty<S, GenericTypeList<S>> implements GenericTypeList<S> {
+    public static class EmptyTypeList<S extends MethodDescription> extends FilterableList.Empty<S, GenericTypeList<S>> implements GenericTypeList<S> {
         @Override
-        public CodeElement.Token.TransformableList<GenericType.Bound> resolve(net.bytebuddy.matcher.l<? super TypeDescription> matcher) {
-            return new CodeElement.Token.TransformableList<>(new GenericType.Bound[0]);
+        public ByteCodeElement.Token.TokenList<MethodDescription.Token> resolve(ElementMatcher<? super TypeDescription> matcher) {
+            return new ByteCodeElement.Token.TokenList<>(new MethodDescription.Token[0]);
         }
 
         @Override
-        public List<GenericType.Declaration> resolveAgainst(net.bytebuddy.matcher.l<? super TypeDescription> matcher, TypeDescription typeDescription) {
+        public List<MethodDescription.SignatureToken> resolveAgainst(ElementMatcher<? super TypeDescription> matcher, TypeDescription typeDescription) {
             return Collections.emptyList();
         }
 
         @Override
-        public List<GenericType.Declaration> getDescriptions() {
+        public List<MethodDescription.SignatureToken> getDescriptions() {
             return Collections.emptyList();
         }
     }
@@ -77,18 +81,18 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
     /**
      * Every element is paired with the same declaring type.
      */
-    public static class FieldWrapperList extends AbstractTypeList<GenericType.Executable> {
-        public final List<? extends GenericType.Bound> elements;
+    public static class FieldWrapperList extends AbstractTypeList<MethodDescription.InDefinedShape> {
+        public final List<? extends MethodDescription.Token> elements;
         public final TypeDescription type;
 
-        public FieldWrapperList(TypeDescription typeDescription, List<? extends GenericType.Bound> list) {
+        public FieldWrapperList(TypeDescription typeDescription, List<? extends MethodDescription.Token> list) {
             this.type = typeDescription;
             this.elements = list;
         }
 
         @Override
-        public GenericType.Executable get(int i) {
-            return new GenericType.FieldToken(this.type, this.elements.get(i));
+        public MethodDescription.InDefinedShape get(int i) {
+            return new MethodDescription.Latent(this.type, this.elements.get(i));
         }
 
         @Override
@@ -100,7 +104,7 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
     /**
      * The cast is unchecked. This is the list that wrap() returns.
      */
-    public static class SimpleTypeList<S extends GenericType> extends AbstractTypeList<S> {
+    public static class SimpleTypeList<S extends MethodDescription> extends AbstractTypeList<S> {
         public final List<? extends S> elements;
 
         public SimpleTypeList(List<? extends S> list) {
@@ -122,20 +126,20 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
      * Every element is wrapped with the same generic type and visitor, and a new token is built on
      * each get().
      */
-    public static class VisitedGenericTypeList extends AbstractTypeList<GenericType.Variable> {
-        public final List<? extends GenericType> elements;
+    public static class VisitedGenericTypeList extends AbstractTypeList<MethodDescription.InGenericShape> {
+        public final List<? extends MethodDescription> elements;
         public final TypeDescription.Generic.Visitor<? extends TypeDescription.Generic> visitor;
         public final TypeDescription.Generic type;
 
-        public VisitedGenericTypeList(TypeDescription.Generic generic, List<? extends GenericType> list, TypeDescription.Generic.Visitor<? extends TypeDescription.Generic> visitor) {
+        public VisitedGenericTypeList(TypeDescription.Generic generic, List<? extends MethodDescription> list, TypeDescription.Generic.Visitor<? extends TypeDescription.Generic> visitor) {
             this.type = generic;
             this.elements = list;
             this.visitor = visitor;
         }
 
         @Override
-        public GenericType.Variable get(int i) {
-            return new GenericType.TypeVariableToken(this.type, this.elements.get(i), this.visitor);
+        public MethodDescription.InGenericShape get(int i) {
+            return new MethodDescription.TypeSubstituting(this.type, this.elements.get(i), this.visitor);
         }
 
         @Override
@@ -147,48 +151,48 @@ public interface GenericTypeList<T extends GenericType> extends GenericListBase<
     /**
      * Each conversion builds a new list in iteration order, presized to size().
      */
-    public static abstract class AbstractTypeList<S extends GenericType> extends GenericListBase.Abstract<S, GenericTypeList<S>> implements GenericTypeList<S> {
+    public static abstract class AbstractTypeList<S extends MethodDescription> extends FilterableList.AbstractBase<S, GenericTypeList<S>> implements GenericTypeList<S> {
         @Override
         public GenericTypeList<S> wrap(List<S> list) {
             return new SimpleTypeList<>(list);
         }
 
         @Override
-        public List<GenericType.Declaration> getDescriptions() {
+        public List<MethodDescription.SignatureToken> getDescriptions() {
             List arrayList = new ArrayList(size());
             Iterator it = iterator();
             while (it.hasNext()) {
-                arrayList.add(((GenericType) it.next()).asDeclaration());
+                arrayList.add(((MethodDescription) it.next()).asSignatureToken());
             }
             return arrayList;
         }
 
         @Override
-        public CodeElement.Token.TransformableList<GenericType.Bound> resolve(net.bytebuddy.matcher.l<? super TypeDescription> matcher) {
+        public ByteCodeElement.Token.TokenList<MethodDescription.Token> resolve(ElementMatcher<? super TypeDescription> matcher) {
             List arrayList = new ArrayList(size());
             Iterator it = iterator();
             while (it.hasNext()) {
-                arrayList.add(((GenericType) it.next()).toBound(matcher));
+                arrayList.add(((MethodDescription) it.next()).asToken(matcher));
             }
-            return new CodeElement.Token.TransformableList<>(arrayList);
+            return new ByteCodeElement.Token.TokenList<>(arrayList);
         }
 
         @Override
-        public List<GenericType.Declaration> resolveAgainst(net.bytebuddy.matcher.l<? super TypeDescription> matcher, TypeDescription typeDescription) {
-            List<GenericType.Declaration> arrayList = new ArrayList(size());
+        public List<MethodDescription.SignatureToken> resolveAgainst(ElementMatcher<? super TypeDescription> matcher, TypeDescription typeDescription) {
+            List<MethodDescription.SignatureToken> arrayList = new ArrayList(size());
             Iterator it = iterator();
             while (it.hasNext()) {
                 // The toBound result is cast to Bound before toDeclaration, so any other result
                 // throws ClassCastException.
-                arrayList.add(((GenericType.Bound) ((GenericType) it.next()).toBound(matcher)).toDeclaration(typeDescription));
+                arrayList.add(((MethodDescription.Token) ((MethodDescription) it.next()).asToken(matcher)).asSignatureToken(typeDescription));
             }
             return arrayList;
         }
     }
 
-    List<GenericType.Declaration> getDescriptions();
+    List<MethodDescription.SignatureToken> getDescriptions();
 
-    CodeElement.Token.TransformableList<GenericType.Bound> resolve(net.bytebuddy.matcher.l<? super TypeDescription> matcher);
+    ByteCodeElement.Token.TokenList<MethodDescription.Token> resolve(ElementMatcher<? super TypeDescription> matcher);
 
-    List<GenericType.Declaration> resolveAgainst(net.bytebuddy.matcher.l<? super TypeDescription> matcher, TypeDescription typeDescription);
+    List<MethodDescription.SignatureToken> resolveAgainst(ElementMatcher<? super TypeDescription> matcher, TypeDescription typeDescription);
 }

@@ -589,7 +589,7 @@ public class Tracker {
         // Metadata and session context are gathered under the tracker lock so concurrent track()
         // calls do not interleave them. Payload building runs later, outside the lock.
         synchronized (this) {
-            EventMetadata metadata = eventStore.g(event);
+            TrackerState metadata = eventStore.g(event);
 
             trackedEvent = new TrackedEvent(event, metadata);
             attachSession(trackedEvent);
@@ -597,7 +597,7 @@ public class Tracker {
 
         // The first argument is false only for InlineEvent. processEvent builds the payload and
         // hands it to the emitter.
-        BackgroundExecutor.e(!(event instanceof InlineEvent), TAG,  () -> processEvent(trackedEvent, event));
+        BackgroundExecutor.executeWithLogging(!(event instanceof InlineEvent), TAG,  () -> processEvent(trackedEvent, event));
     }
 
     /**
@@ -897,7 +897,7 @@ public class Tracker {
      */
     public final void addPluginContexts(
             final List<SelfDescribingJson> contexts,
-            ContextSource contextSources) {
+            UnitListRequest contextSources) {
         // Iterating a synchronizedMap view requires holding its lock. This also keeps
         // setGlobalContextPlugins from swapping the map mid-iteration.
         synchronized (this.globalContextPlugins) {
@@ -915,7 +915,7 @@ public class Tracker {
      */
     public final void addStoreContexts(
             final List<SelfDescribingJson> contexts,
-            ContextSource contextSources) {
+            UnitListRequest contextSources) {
         contexts.addAll(
                 eventStore.d(contextSources));
     }
