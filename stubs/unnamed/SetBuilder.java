@@ -17,7 +17,12 @@ public final class SetBuilder<T> {
         this.source = source;
     }
 
-    public SetBuilder<T> add(Provider4 collectionProvider) {
+    public SetBuilder<T> add(Provider4 singleProvider) {
+        this.singleProviders.add(singleProvider);
+        return this;
+    }
+
+    public SetBuilder<T> addAll(Provider4 collectionProvider) {
         this.collectionProviders.add(collectionProvider);
         return this;
     }

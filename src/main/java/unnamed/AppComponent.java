@@ -184,7 +184,7 @@ public final class AppComponent extends AdsClientFactory {
         );
         // Only listenerSetProvider contributes to the merged set. listenerHubProvider sees nothing
         // that is not added to this builder.
-        this.mergedListenerSetProvider = SetMerger.builder(0, 1).add(this.listenerSetProvider).build();
+        this.mergedListenerSetProvider = SetMerger.builder(0, 1).addAll(this.listenerSetProvider).build();
         this.listenerHubProvider = new ListenerHubFactory(this.mergedListenerSetProvider);
         var singletonSupplier21 = SingletonSupplier.create();
         // Takes nine inputs, all assigned above. It is itself an input to combinedProvider and
@@ -647,6 +647,22 @@ public final class AppComponent extends AdsClientFactory {
 
     public static Provider4 getPrimaryLoaderProvider(AppComponent component) {
         return component.primaryLoaderProvider;
+    }
+
+    public static Provider4 getSignalServiceProvider(AppComponent component) {
+        return component.signalServiceProvider;
+    }
+
+    public static Provider4 getConfigHolderProvider(AppComponent component) {
+        return component.configHolderProvider;
+    }
+
+    public static Provider4 getClientConfigProvider(AppComponent component) {
+        return () -> new ClientConfig(component.mapBackedStoreProvider.get(), component.executorProvider.get());
+    }
+
+    public static Provider4 getUiHandlerProvider(AppComponent component) {
+        return () -> PrimaryProvider.handler;
     }
 
     public static Provider4 getContextBoundProvider(AppComponent component) {

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's listener of an ad's media completion (not served): AppScreenComponent binds its listeners of this kind to executors and hands them to a dispatcher; no member of it is called.
+package unnamed;
+
+public interface AdCompletionListener {
+}
