@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DI provider of the screen's ClockProvider (not served), as AppScreenComponent builds it: each get makes one.
+// Stand-in for the ads SDK's DI provider of the screen's ClockProvider (not served), as AppScreenComponent builds it: each get reads it from the module.
 package unnamed;
 
 public final class ClockSupplier implements ScopedProvider3<ClockProvider> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DI provider of the screen's ContentInfo (not served), as AppScreenComponent builds it: each get makes one.
+// Stand-in for the ads SDK's DI provider of the screen's ContentInfo (not served), as AppScreenComponent builds it: each get reads it from the module.
 package unnamed;
 
 public final class ContentInfoSupplier implements ScopedProvider3<com.google.android.gms.internal.ads.hm> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DI provider of the JSON config of a screen's signals (empty: the config names no values) (not served), as AppScreenComponent builds it: each get makes one.
+// Stand-in for the ads SDK's DI provider of the JSON config of a screen's signals (not served), as AppScreenComponent builds it: each get reads the ad response's JSON (em.C).
 package unnamed;
 
 import org.json.JSONObject;
@@ -12,6 +12,6 @@ public final class JsonConfigFactory implements ScopedProvider3<JSONObject> {
 
     @Override
     public final JSONObject get() {
-        return new JSONObject();
+        return configProvider.get().C;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DI provider of the screen's View (not served), as AppScreenComponent builds it: each get makes one.
+// Stand-in for the ads SDK's DI provider of the screen's View (not served), as AppScreenComponent builds it: each get reads it from the module.
 package unnamed;
 
 import android.view.View;
