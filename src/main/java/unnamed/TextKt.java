@@ -5,6 +5,23 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function0;
 
 public final class TextKt {
    /**
@@ -12,10 +29,10 @@ public final class TextKt {
     * overflow, softWrap and maxLines. A set bit replaces the passed value. maxLines must end up
     * above 0, or IllegalArgumentException is thrown.
     */
-   public static final void Text(String text, nv4 modifier, bn8 style, ny2<? super nm8, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
+   public static final void Text(String text, Modifier modifier, TextStyle style, ny2<? super TextLayoutResult, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int defaults) {
       int dirty = changed;
       vt3.g(text, "text");
-      composer = composer.g(959236841);
+      composer = composer.startRestartGroup(959236841);
       // Each argument owns a three-bit slot in dirty: 14 for text, 112 for modifier, 896 for
       // style, and so on. A defaulted argument fills its slot's two low flag bits (6 = 4|2). When
       // changed already has bits in the slot, it is kept as passed; otherwise the composer is
@@ -24,7 +41,7 @@ public final class TextKt {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
          int textFlag;
-         if (composer.M(text)) {
+         if (composer.changed(text)) {
             textFlag = 4;
          } else {
             textFlag = 2;
@@ -37,7 +54,7 @@ public final class TextKt {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          int modifierFlag;
-         if (composer.M(modifier)) {
+         if (composer.changed(modifier)) {
             modifierFlag = 32;
          } else {
             modifierFlag = 16;
@@ -50,7 +67,7 @@ public final class TextKt {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
          int styleFlag;
-         if (composer.M(style)) {
+         if (composer.changed(style)) {
             styleFlag = 256;
          } else {
             styleFlag = 128;
@@ -63,7 +80,7 @@ public final class TextKt {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
          int callbackFlag;
-         if (composer.M(onTextLayout)) {
+         if (composer.changed(onTextLayout)) {
             callbackFlag = 2048;
          } else {
             callbackFlag = 1024;
@@ -76,7 +93,7 @@ public final class TextKt {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
          int overflowFlag;
-         if (composer.d(overflow)) {
+         if (composer.changed(overflow)) {
             overflowFlag = 16384;
          } else {
             overflowFlag = 8192;
@@ -89,7 +106,7 @@ public final class TextKt {
          dirty |= 196608;
       } else if ((458752 & changed) == 0) {
          int softWrapFlag;
-         if (composer.a(softWrap)) {
+         if (composer.changed(softWrap)) {
             softWrapFlag = 131072;
          } else {
             softWrapFlag = 65536;
@@ -102,7 +119,7 @@ public final class TextKt {
          dirty |= 1572864;
       } else if ((changed & 3670016) == 0) {
          int maxLinesFlag;
-         if (composer.d(maxLines)) {
+         if (composer.changed(maxLines)) {
             maxLinesFlag = 1048576;
          } else {
             maxLinesFlag = 524288;
@@ -112,15 +129,15 @@ public final class TextKt {
       }
 
       // Skip only when no argument changed and the composer allows skipping
-      if ((dirty & 2995931) != 599186 || !composer.h()) {
+      if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
          // Defaults are applied only on this path. That is why the restart block passes defaults
          // again, not resolved values.
          if ((defaults & 2) != 0) {
-            modifier = nv4.T;
+            modifier = Modifier.Companion;
          }
 
          if ((defaults & 4) != 0) {
-            style = bn8.s.a();
+            style = TextStyle.Companion.getDefault();
          }
 
          if ((defaults & 8) != 0) {
@@ -128,7 +145,7 @@ public final class TextKt {
          }
 
          if ((defaults & 16) != 0) {
-            overflow = pm8.a.a();
+            overflow = CoreTextCalls.clipOverflow();
          }
 
          if ((defaults & 32) != 0) {
@@ -152,9 +169,9 @@ public final class TextKt {
             throw new IllegalArgumentException(message);
          }
 
-         ob7 idRegistry = composer.l(pb7.a());
-         Density density = composer.l(ku0.d());
-         lp2.a resourceLoader = composer.l(ku0.e());
+         ob7 idRegistry = composer.consume(pb7.a());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         Font.ResourceLoader resourceLoader = composer.consume(CompositionLocalsKt.getLocalFontLoader());
          final class LastIdSupplier extends jz3<Long> implements ly2<Long> {
             public LastIdSupplier() {
                super(0);
@@ -175,22 +192,22 @@ public final class TextKt {
 
          // The id is produced through LastIdSupplier with {text, idRegistry} as inputs. textSaver
          // keeps an id only when pb7.b accepts it for the registry.
-         long initialId = ((Number) sr6.b(new Object[]{text, idRegistry}, textSaver(idRegistry), null, new LastIdSupplier(), composer, 72, 4)).longValue();
-         composer.v(-3687241);
-         Object remembered = composer.w();
-         Object empty = Composer.a_6.a();
+         long initialId = ((Number) RememberSaveableKt.rememberSaveable(new Object[]{text, idRegistry}, textSaver(idRegistry), null, new LastIdSupplier(), composer, 72, 4)).longValue();
+         composer.startReplaceableGroup(-3687241);
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The state is built only when nothing is remembered yet. Later calls reuse it, so
          // constructor arguments count only the first time.
          if (remembered == empty) {
             kl8 newState = new kl8(new zm8(new nl8(new de(text, null, null, 6, null), style, maxLines, softWrap, overflow, density, resourceLoader, null, 128, null), initialId));
-            composer.o(newState);
+            composer.updateRememberedValue(newState);
             remembered = newState;
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          kl8 state = (kl8) remembered;
          zm8 delegate = state.j();
-         if (!composer.f()) {
+         if (!composer.getInserting()) {
             // Keeps the remembered delegate in step with the current text, style, density, loader,
             // softWrap, overflow and maxLines.
             delegate.n(d11.a(delegate.g(), text, style, density, resourceLoader, softWrap, overflow, maxLines));
@@ -198,29 +215,29 @@ public final class TextKt {
 
          delegate.j(onTextLayout);
          state.m(idRegistry);
-         composer.v(959239472);
+         composer.startReplaceableGroup(959239472);
          if (idRegistry != null) {
             // Runs only with a registry, so a null registry leaves this delegate value unset.
-            delegate.m(composer.l(xm8.b()).a());
+            delegate.m(CoreTextCalls.selectionBackground(composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())));
          }
 
-         composer.L();
-         nv4 chainedModifier = modifier.s(state.i());
+         composer.endReplaceableGroup();
+         Modifier chainedModifier = modifier.then(state.i());
          MeasurePolicy measurePolicy = state.h();
-         composer.v(1376091099);
-         Density localDensity = composer.l(ku0.d());
-         LayoutDirection direction = composer.l(ku0.g());
-         cm9 viewConfiguration = composer.l(ku0.i());
-         nv4 materializedModifier = vt0.b(composer, chainedModifier);
-         st0.a nodeOperations = st0.M;
-         ly2 nodeConstructor = nodeOperations.a();
-         composer.v(1546164872);
-         if (!(composer.i() instanceof rq)) {
-            rt0.c();
+         composer.startReplaceableGroup(1376091099);
+         Density localDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, chainedModifier);
+         ComposeUiNode.Companion nodeOperations = ComposeUiNode.Companion;
+         Function0 nodeConstructor = nodeOperations.getConstructor();
+         composer.startReplaceableGroup(1546164872);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.B();
-         if (composer.f()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             final class NodeFactory extends jz3 implements ly2 {
                public NodeFactory() {
                   super(0);
@@ -232,32 +249,32 @@ public final class TextKt {
                }
             }
 
-            composer.y(new NodeFactory());
+            composer.createNode(new NodeFactory());
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.C();
-         Composer updater = x89.a(composer);
-         x89.c(updater, measurePolicy, nodeOperations.d());
-         x89.c(updater, localDensity, nodeOperations.b());
-         x89.c(updater, direction, nodeOperations.c());
-         x89.c(updater, viewConfiguration, nodeOperations.f());
-         x89.c(updater, materializedModifier, nodeOperations.e());
-         composer.c();
-         composer.q();
-         composer.L();
-         composer.L();
+         composer.disableReusing();
+         Composer updater = composer;
+         CoreTextCalls.setNode(updater, measurePolicy, nodeOperations.getSetMeasurePolicy());
+         CoreTextCalls.setNode(updater, localDensity, nodeOperations.getSetDensity());
+         CoreTextCalls.setNode(updater, direction, nodeOperations.getSetLayoutDirection());
+         CoreTextCalls.setNode(updater, viewConfiguration, nodeOperations.getSetViewConfiguration());
+         CoreTextCalls.setNode(updater, materializedModifier, nodeOperations.getSetModifier());
+         composer.enableReusing();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       } else {
-         composer.E();
+         composer.skipToGroupEnd();
       }
 
-      f97 scope = composer.j();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Copies are needed because local classes may capture only effectively final locals, and
          // these parameters were reassigned above.
-         nv4 finalModifier = modifier;
-         bn8 finalStyle = style;
+         Modifier finalModifier = modifier;
+         TextStyle finalStyle = style;
          ny2 finalOnTextLayout = onTextLayout;
          int finalOverflow = overflow;
          boolean finalSoftWrap = softWrap;
@@ -279,18 +296,18 @@ public final class TextKt {
             }
          }
 
-         scope.a(new ScopeUpdateBlock());
+         scope.updateScope(new ScopeUpdateBlock());
       }
 
    }
 
-   public static final i77<Long, Long> textSaver(ob7 idRegistry) {
+   public static final Saver<Long, Long> textSaver(ob7 idRegistry) {
       final class EntryIdSaver extends jz3 implements bz2 {
          public EntryIdSaver() {
             super(2);
          }
 
-         public final Long save(k77 $this$Saver, long id) {
+         public final Long save(SaverScope $this$Saver, long id) {
             vt3.g($this$Saver, "$this$Saver");
             Long result;
             if (pb7.b(idRegistry, id)) {
@@ -304,10 +321,10 @@ public final class TextKt {
 
          @Override
          public Object invoke(Object first, Object second) {
-            return save((k77) first, ((Number) second).longValue());
+            return save((SaverScope) first, ((Number) second).longValue());
          }
       }
 
-      return j77.a(new EntryIdSaver(), LongBoxer.INSTANCE);
+      return SaverKt.Saver(new EntryIdSaver(), LongBoxer.INSTANCE);
    }
 }
