@@ -19,9 +19,9 @@ public final class AdRequestSender implements ResultCallback4 {
     this.timeoutMillis = timeoutMillis;
     this.listener = listener;
 
-    AdLoaderBuilder builder = clientFactory.getSchemaRegistry();
+    ContextComponentBuilder builder = clientFactory.getSchemaRegistry();
     builder.setContext(context);
-    builder.setAdUnitId(adUnitId);
+    builder.setName(adUnitId);
 
     adLoaderProxy = builder.build().getAdLoader();
   }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Holds one process-wide instance, created on first use by initialize.
  */
-public abstract class AdsClientFactory implements ResourceFactory {
+public abstract class AdsClientFactory implements ResourceFactory, t1c {
     public static AdsClientFactory instance;
 
     public abstract ApiRequestBuilder getCacheStore();

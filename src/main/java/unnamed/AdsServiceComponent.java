@@ -29,37 +29,37 @@ public final class AdsServiceComponent implements AdPair {
         // Each AppComponent getter is read again before each use instead of being shared through
         // one local.
         Provider4 dispatcherProvider = AppComponent.getDispatcherProvider(appComponent);
-        Provider4 responseProvider = AppComponent.getResponseProvider(appComponent);
-        // This is not wrapped in CachingProvider, unlike the session and part providers.
-        this.sinkFactoryProvider = new ComponentProviderFactory(this.context, dispatcherProvider, responseProvider);
+        Provider4 responseProvider = AppComponent.getResultHandlerProvider(appComponent);
+        // This is not wrapped in CachingProviders.provider, unlike the session and part providers.
+        this.sinkFactoryProvider = new NativeViewExecutorFactory(this.context, dispatcherProvider, responseProvider);
         dispatcherProvider = AppComponent.getDispatcherProvider(appComponent);
         // One event dispatcher provider is shared by both sessions and both parts.
-        this.eventDispatcherProvider = CachingProvider.of(new EventDispatcherFactory(dispatcherProvider));
+        this.eventDispatcherProvider = CachingProviders.provider(new EventDispatcherFactory(dispatcherProvider));
         Provider4 executorProvider = AppComponent.getExecutorProvider(appComponent);
-        Provider4 schedulerProvider = AppComponent.getSchedulerProvider(appComponent);
+        Provider4 schedulerProvider = AppComponent.getComponentProvider(appComponent);
         // The image and content sessions each get their own FactoryProvider instance.
-        FactoryProvider factoryProvider = FactoryProvider.create();
-        this.imageSessionProvider = CachingProvider.of(new ImageSessionFactoryProvider(this.context, executorProvider, schedulerProvider, this.sinkFactoryProvider, this.eventDispatcherProvider, factoryProvider));
-        schedulerProvider = AppComponent.getSchedulerProvider(appComponent);
+        FactoryProvider factoryProvider = FactoryProvider.getInstance();
+        this.imageSessionProvider = CachingProviders.provider(new ImageSessionFactoryProvider(this.context, executorProvider, schedulerProvider, this.sinkFactoryProvider, this.eventDispatcherProvider, factoryProvider));
+        schedulerProvider = AppComponent.getComponentProvider(appComponent);
         Provider4 settingsProvider = AppComponent.getSettingsProvider(appComponent);
         // Must follow imageSessionProvider, which it takes as a dependency.
-        this.imagePartProvider = CachingProvider.of(new ImagePartFactory(schedulerProvider, this.context, this.adUnitId, this.imageSessionProvider, this.eventDispatcherProvider, settingsProvider));
+        this.imagePartProvider = CachingProviders.provider(new ImagePartFactory(schedulerProvider, this.context, this.adUnitId, this.imageSessionProvider, this.eventDispatcherProvider, settingsProvider));
         dispatcherProvider = AppComponent.getDispatcherProvider(appComponent);
-        responseProvider = AppComponent.getResponseProvider(appComponent);
+        responseProvider = AppComponent.getResultHandlerProvider(appComponent);
         // Mirrors the sink factory above, but feeds the content and video side.
         this.sourceFactoryProvider = new SourceExecutorFactory(this.context, dispatcherProvider, responseProvider);
         executorProvider = AppComponent.getExecutorProvider(appComponent);
-        schedulerProvider = AppComponent.getSchedulerProvider(appComponent);
-        factoryProvider = FactoryProvider.create();
-        this.contentSessionProvider = CachingProvider.of(new ContentSessionFactoryProvider(this.context, executorProvider, schedulerProvider, this.sourceFactoryProvider, this.eventDispatcherProvider, factoryProvider));
-        schedulerProvider = AppComponent.getSchedulerProvider(appComponent);
+        schedulerProvider = AppComponent.getComponentProvider(appComponent);
+        factoryProvider = FactoryProvider.getInstance();
+        this.contentSessionProvider = CachingProviders.provider(new ContentSessionFactoryProvider(this.context, executorProvider, schedulerProvider, this.sourceFactoryProvider, this.eventDispatcherProvider, factoryProvider));
+        schedulerProvider = AppComponent.getComponentProvider(appComponent);
         // Built last because it needs contentSessionProvider and eventDispatcherProvider.
-        this.videoPartProvider = CachingProvider.of(new VideoPartFactory(schedulerProvider, this.context, this.adUnitId, this.contentSessionProvider, this.eventDispatcherProvider));
+        this.videoPartProvider = CachingProviders.provider(new VideoPartFactory(schedulerProvider, this.context, this.adUnitId, this.contentSessionProvider, this.eventDispatcherProvider));
     }
 
     @Override
     public final vl getVideoPart() {
-        // Both getters go through CachingProvider-wrapped providers built in the constructor.
+        // Both getters go through CachingProviders-wrapped providers built in the constructor.
         return this.videoPartProvider.get();
     }
 

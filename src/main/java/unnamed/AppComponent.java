@@ -438,6 +438,11 @@ public final class AppComponent extends AdsClientFactory {
     }
 
     @Override
+    public vwd t() {
+        return new LiteAdManagerBuilder();
+    }
+
+    @Override
     public ContextComponentBuilder getSchemaRegistry() {
         return new ComponentBuilder(this.self, null);
     }
@@ -467,6 +472,14 @@ public final class AppComponent extends AdsClientFactory {
 
     public static Provider4 getExecutorProvider(AppComponent component) {
         return component.executorProvider;
+    }
+
+    public static Provider4 getSettingsProvider(AppComponent component) {
+        return component.contextSettingsProvider;
+    }
+
+    public static Provider4 getInjectorSourceProvider(AppComponent component) {
+        return (Provider4<ListenerHolder>) ListenerHolder::new;
     }
 
     public static Provider4 getModuleObjectProvider(AppComponent component) {

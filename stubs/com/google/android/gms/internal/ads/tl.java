@@ -1,10 +1,17 @@
 // Stand-in for the ads SDK's ad view holder (obfuscated, not served): its container view, the loaded state (l), the ad's sizes
 // (f6, h6: d height, g width), the remote callback host (i6) and the overlay it makes (g6); the loaded state's end clears it.
+// As the image part of an ad pair (ImagePartFactory) it also keeps the ads client, name, image session factory, event
+// dispatcher and settings it is made of, in a container of its context.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import android.widget.RelativeLayout;
 
+import unnamed.AdEventDispatcher;
 import unnamed.AdOverlayView;
+import unnamed.AdsClientFactory;
+import unnamed.ContextSettings;
+import unnamed.ImageSessionFactory;
 import unnamed.CompletionCallback;
 import unnamed.NativeAdViewState;
 import unnamed.ServiceBundle;
@@ -15,6 +22,20 @@ public class tl extends l6 implements CompletionCallback {
     public final a config;
     public final a size;
     public final b callbacks;
+    public AdsClientFactory client;
+    public String name;
+    public ImageSessionFactory sessionFactory;
+    public AdEventDispatcher dispatcher;
+    public ContextSettings settings;
+
+    public tl(AdsClientFactory client, Context context, String name, ImageSessionFactory sessionFactory, AdEventDispatcher dispatcher, ContextSettings settings) {
+        this(new RelativeLayout(context), null, null, new b());
+        this.client = client;
+        this.name = name;
+        this.sessionFactory = sessionFactory;
+        this.dispatcher = dispatcher;
+        this.settings = settings;
+    }
 
     public tl(RelativeLayout container, a config, a size, b callbacks) {
         this.container = container;

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's provider of the request executor of video ads (not served): made of the context, URL reporter
+// and result handler providers; no ads server is reached here, so it gives the default executor, whose loads fail as no fill.
+package unnamed;
+
+import android.content.Context;
+
+public final class SourceExecutorFactory implements Provider4<RequestExecutor<ComponentFactory4, com.google.android.gms.internal.ads.wg>> {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<LoggerSource> dispatcherProvider;
+    public final Provider4<ResultHandler> responseProvider;
+
+    public SourceExecutorFactory(Provider4<Context> contextProvider, Provider4<LoggerSource> dispatcherProvider, Provider4<ResultHandler> responseProvider) {
+        this.contextProvider = contextProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.responseProvider = responseProvider;
+    }
+
+    @Override
+    public RequestExecutor<ComponentFactory4, com.google.android.gms.internal.ads.wg> get() {
+        return new DefaultRequestExecutor<>();
+    }
+}
