@@ -681,4 +681,24 @@ public final class AppComponent extends AdsClientFactory {
     public static Provider4 getContextBoundProvider(AppComponent component) {
         return component.contextBoundProvider;
     }
+
+    public static Provider4 getContextInfoProvider(AppComponent component) {
+        return component.contextInfoProvider;
+    }
+
+    public static Provider4 getContextStateProvider(AppComponent component) {
+        return component.contextStateProvider;
+    }
+
+    public static Provider4 getSigningHelperProvider(AppComponent component) {
+        return component.signingHelperProvider;
+    }
+
+    public static Provider4 getSignalTimeoutProvider(AppComponent component) {
+        return new SignalTimeoutSupplier();
+    }
+
+    public static Provider4 getCookieManagerProvider(AppComponent component) {
+        return new CookieManagerSupplier();
+    }
 }

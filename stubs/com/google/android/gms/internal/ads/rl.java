@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's storage signal (obfuscated, not served), as AdsServiceProvider's providers make it: type only.
+package com.google.android.gms.internal.ads;
+
+public final class rl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad signal (obfuscated, not served), as AdsServiceProvider's providers make it: type only.
+package unnamed;
+
+public final class AdSignal {
+}

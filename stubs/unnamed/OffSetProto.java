@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's offset message (obfuscated, not served), as AdsServiceProvider's providers make it: type only.
+package unnamed;
+
+public final class OffSetProto {
+}
