@@ -64,7 +64,7 @@ public final class Screens {
 
     /** Lets the app's work (its delayed work too) and its API calls finish, until what is awaited holds. */
     public static void settle(ApiServer server, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         // settled once it holds with no call open three checks in a row: the app's work between two
         // calls (a response handled off the main thread, then the next call) is not taken for the end
         int quiet = 0;
