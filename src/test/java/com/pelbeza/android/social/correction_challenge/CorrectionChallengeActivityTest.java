@@ -54,7 +54,7 @@ public class CorrectionChallengeActivityTest {
         Screens.settle(server, () -> true);
         challenge.findViewById(R.id.button_continue).performClick();
         Screens.settle(server, () -> current(challenge) instanceof ExerciseCorrectionFragment
-                && !((ExerciseCorrectionFragment) current(challenge)).exerciseList.isEmpty());
+                && ((ExerciseCorrectionFragment) current(challenge)).conversationType != null);
 
         challenge.findViewById(R.id.single_button_social_card_button).performClick();
         Screens.settle(server, () -> sheet(challenge) != null);
