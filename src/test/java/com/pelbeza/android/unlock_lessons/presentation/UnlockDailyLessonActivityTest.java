@@ -1,0 +1,63 @@
+package com.pelbeza.android.unlock_lessons.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.pelbeza.android.Screens;
+import com.pelbeza.android.Start;
+import com.pelbeza.android.de.R;
+import com.pelbeza.android.ui_model.unlock_lesson.ScreenType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.NavigatorFactory;
+
+/** Job 24, the daily lesson's unlock screens, opened as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Setting.class)
+public class UnlockDailyLessonActivityTest {
+
+    @Before
+    public void logIn() {
+        Screens.logIn(Start.Setting.server);
+    }
+
+    @After
+    public void stopServer() {
+        Start.Setting.server.stop();
+    }
+
+    /** The ad wall's "continue without ads" shows the locked lesson's paywall. */
+    @Test
+    public void continuingWithoutAdsShowsThePaywall() throws InterruptedException {
+        UnlockDailyLessonActivity unlock = open(ScreenType.NO_AD_NETWORK_LESSON);
+        Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.ad_free_button) != null);
+        unlock.findViewById(R.id.ad_free_button).performClick();
+        Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.upgradeButton) != null);
+
+        assertEquals(unlock.getString(R.string.ad_free_access_locked_lesson_paywall),
+                ((TextView) unlock.findViewById(R.id.mainTextView)).getText().toString());
+    }
+
+    /** Continue on "daily lesson completed" shows the countdown to the next free lesson. */
+    @Test
+    public void continuingFromTheCompletedDailyLessonShowsTheCountdown() throws InterruptedException {
+        UnlockDailyLessonActivity unlock = open(ScreenType.DAILY_LESSON_COMPLETE);
+        Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.continueButton) != null);
+        unlock.findViewById(R.id.continueButton).performClick();
+        Screens.settle(Start.Setting.server, () -> unlock.findViewById(R.id.keepLearningButton) != null);
+
+        assertTrue(unlock.findViewById(R.id.timerView).isShown());
+    }
+
+    private static UnlockDailyLessonActivity open(ScreenType screen) {
+        return Screens.launch(UnlockDailyLessonActivity.class, from -> NavigatorFactory.navigate().openUnlockDailyLessonActivity(from, screen)).get();
+    }
+}
