@@ -39,6 +39,7 @@ class Day2StreakDiscountDialog : BaseAlertDialogFragment() {
             .withIcon(R.drawable.dialog_rocket_cloud)
             .withPurchaseButtonColor(R.drawable.button_purple_rounded)
             .withLayoutParams(R.dimen.d2_limited_time_discount_dialog, R.dimen.d2_limited_time_discount_dialog, Gravity.BOTTOM)
+        mDialogView.reloadSubscription()
         return mDialogView
     }
 

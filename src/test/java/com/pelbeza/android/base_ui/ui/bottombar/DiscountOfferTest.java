@@ -89,6 +89,10 @@ public class DiscountOfferTest {
 
         assertEquals(controller.get().getString(R.string.minus_discount, 50) + " " + controller.get().getString(R.string.limited_time_only),
                 ((TextView) day2(controller.get()).getDialog().findViewById(R.id.dialog_title)).getText().toString());
+        // its 12-month button is given the yearly plan: it shows the price and takes a tap
+        Screens.settle(server, () -> !((TextView) day2(controller.get()).getDialog().findViewById(R.id.purchase_text)).getText().toString().isEmpty());
+        assertTrue(((TextView) day2(controller.get()).getDialog().findViewById(R.id.purchase_text)).getText().toString().endsWith(controller.get().getString(R.string.anual_premium_price, "")));
+        assertTrue(day2(controller.get()).getDialog().findViewById(R.id.purchase_button_layout).hasOnClickListeners());
     }
 
     private static Day2StreakDiscountDialog day2(BottomBarActivity home) {
