@@ -42,8 +42,9 @@ public class ExercisesCatalogActivityTest {
     }
 
     /**
-     * Job 116, the exercises catalogue: opened from the debug hub, a search keeps only the exercises
-     * whose name or type holds it, and a row opens the exercise screen on its exercise.
+     * Job 116, the exercises catalogue: opened from the debug hub, it lists the course's activities; a
+     * search keeps only the exercises whose name or type holds it, and a row opens the exercise screen
+     * on its exercise.
      */
     @Test
     public void theSearchNarrowsTheCatalogue() throws InterruptedException {
@@ -59,21 +60,21 @@ public class ExercisesCatalogActivityTest {
         // The user types a moment after the screen opens (the search waits for a pause in typing).
         long opened = System.currentTimeMillis();
         Screens.settle(server, () -> System.currentTimeMillis() - opened > 500);
-        search.setQuery("typing", false);
+        search.setQuery("xyz", false);
         Screens.settle(server, () -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
 
-        search.setQuery("vocab", false);
+        search.setQuery("phrase", false);
         Screens.settle(server, () -> list.getAdapter().getItemCount() > 0);
         ExerciseListAdapter adapter = (ExerciseListAdapter) list.getAdapter();
         assertEquals(1, adapter.exercises.size());
-        assertEquals("Vocabulary practice", adapter.exercises.get(0).getExerciseName());
+        assertEquals("Phrase builder", adapter.exercises.get(0).getExerciseName());
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent exercises = shadowOf(catalogue.get()).getNextStartedActivity();
         assertEquals(ExercisesActivity.class.getName(), exercises.getComponent().getClassName());
-        assertEquals("activity_1", BundleExtrasKt.getComponentId(exercises.getExtras()));
+        assertEquals("ex1-activity-phrase-builder", BundleExtrasKt.getComponentId(exercises.getExtras()));
     }
 
     /** Job 115, the exercise chooser: an activity id typed in opens the exercise screen on that activity. */
