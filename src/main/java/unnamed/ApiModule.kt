@@ -145,7 +145,7 @@ open class ApiModule {
 
     /**
      * Writes usingChineseEndpoints back into the session configuration on every call. The API URL
-     * is the selected environment's, kept in the session preferences.
+     * is the production host, the Chinese one where the Chinese endpoints are used.
      */
     open fun provideEndpoint(
         applicationDataSource: ApplicationDataSource,
@@ -159,7 +159,12 @@ open class ApiModule {
         sessionPreferencesDataSource.setConfiguration(
             config.copy(isUsingChineseEndpoints = hasChineseEndpoints)
         )
-        return sessionPreferencesDataSource.selectedEnvironment.apiUrl
+        // A run's setting (the system property api.host) points the production hosts elsewhere.
+        return System.getProperty("api.host") ?: if (hasChineseEndpoints) {
+            "https://api.cn-host.example"
+        } else {
+            "https://api.host.example"
+        }
     }
 
     /**

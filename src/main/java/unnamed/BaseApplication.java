@@ -82,23 +82,33 @@ public class BaseApplication extends Application implements ComponentProvider, C
     }
 
     /**
-     * The graph reads the selected environment's API URL when it is built, so the debug screen's
-     * switch of environment takes effect by building it again.
+     * The graph takes its API endpoint when it is built: the production host by default, the
+     * selected environment and content branch while custom staging is on (the debug screen's
+     * switch), so a switch takes effect by building it again.
      */
     @Override
     public ApplicationComponent initDefaultGraph() {
-        buildGraph();
+        buildGraph(new ApiModule());
         return mainModuleComponent;
     }
 
     @Override
     public void getApplicationComponentForCustomEndpoint() {
-        buildGraph();
+        String branch = sessionPreferencesDataSource.getSelectedBranch();
+        buildGraph(new BranchInterceptor(sessionPreferencesDataSource.getSelectedEnvironment(),
+                branch == null ? SwitchEnvironmentPresenter.DEFAULT_BRANCH : branch));
     }
 
     private void buildGraph() {
+        buildGraph(new ApiModule());
+        if (sessionPreferencesDataSource.isCustomStagingEnabled()) {
+            getApplicationComponentForCustomEndpoint();
+        }
+    }
+
+    private void buildGraph(ApiModule apiModule) {
         DaggerApplicationComponent component = (DaggerApplicationComponent) DaggerApplicationComponent.builder()
-                .apiModule(new ApiModule())
+                .apiModule(apiModule)
                 .bindApplication(this)
                 .bindContext(this)
                 .setUseCaseDispatcher(Dispatchers.getIO())

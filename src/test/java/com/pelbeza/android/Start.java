@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -143,6 +144,8 @@ public class Start {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
+            // the production host that the app's API module calls
+            System.setProperty("api.host", server.url());
             // the store that SessionPreferencesDataSourceImpl reads: the default SharedPreferences
             PreferenceManager.getDefaultSharedPreferences(application).edit()
                     .putString("key_selected_environment_api_url", server.url())
@@ -225,8 +228,18 @@ public class Start {
             PreferenceManager.getDefaultSharedPreferences(application).registerOnSharedPreferenceChangeListener(environment);
             server.state.twoFactorAuthentication = "on".equals(settings.getProperty("api.two-factor"));
             if (settings.getProperty("device.country") != null) server.state.countryCode = settings.getProperty("device.country");
+            if ("CN".equals(settings.getProperty("device.country"))) installWeChat(application);
             if (settings.getProperty("api.promotion") != null) server.state.promotion = server.state.running(settings.getProperty("api.promotion"));
         }
+    }
+
+    /** WeChat on the device (a device in China has it): its package with a launcher screen; the WeChat Open SDK's stand-in answers for it. */
+    public static void installWeChat(Context context) {
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(weChat);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
     }
 
     /** The system's job scheduler, which keeps the intents given to a JobIntentService for the start to run. */

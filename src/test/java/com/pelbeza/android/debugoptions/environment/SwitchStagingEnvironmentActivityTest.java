@@ -21,10 +21,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apistub.ApiServer;
+import unnamed.AppComponentLocator;
+import unnamed.DaggerApplicationComponent;
 
 /**
  * Job 114, switching the API environment: with custom staging on, the screen lists the environments
- * the API names, and picking one makes its address the API URL the app reads.
+ * the API names, and picking one makes its address the API URL the app reads; with custom staging
+ * off again, the app calls the production host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
@@ -55,5 +58,14 @@ public class SwitchStagingEnvironmentActivityTest {
 
         assertEquals(staging, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("key_selected_environment_api_url", null));
+        assertEquals(staging + "/", endpoint());
+
+        screen.get().findViewById(R.id.staging_switch).performClick();
+        assertEquals(server.url() + "/", endpoint());
+    }
+
+    private static String endpoint() {
+        return ((DaggerApplicationComponent) AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()))
+                .retrofitProvider.get().baseUrl().toString();
     }
 }
