@@ -73,7 +73,10 @@ public final class State {
             new Package("google_play", "premium_plus_12_months", 12, "plus"),
             new Package("google_play", "premium_plus_12_months_free_trial_7", 12, "plus", 7),
             new Package("google_play", "premium_plus_12_months_free_trial_14", 12, "plus", 14),
-            new Package("google_play", "premium_plus_12_months_free_trial_30", 12, "plus", 30)));
+            new Package("google_play", "premium_plus_12_months_free_trial_30", 12, "plus", 30),
+            new Package("google_play", "premium_1_month", 1, "premium"),
+            new Package("google_play", "premium_6_months", 6, "premium"),
+            new Package("google_play", "premium_12_months", 12, "premium")));
     /** The promotions the server can run, by name (ApiPromotion's fields, and how many hours one lasts), from promotions.json. */
     public final JsonObject promotions = load("promotions.json");
     /**
@@ -521,4 +524,7 @@ public final class State {
      * calls fail; off unless a test sets it.
      */
     public volatile boolean offline;
+
+    /** The WeChat orders made for the plans sold through Stripe: order id to the uid and the plan id. None is ever paid. */
+    public final Map<String, String[]> weChatOrders = new ConcurrentHashMap<>();
 }

@@ -3,8 +3,7 @@ package unnamed;
 import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
 
 /**
- * The WeChat Pay screen's component. The screen stands in for the WeChat Pay SDK, which is not part
- * of this build, and has no fields to inject.
+ * The WeChat Pay screen's component. The screen has no fields to inject.
  */
 public final class DaggerAppComponent2 {
     public final ApplicationComponent appComponent;

@@ -9,6 +9,7 @@ import com.pelbeza.android.domain_model.premium.Tier
 fun fromSubscriptionTier(tier: SubscriptionTier): Tier = when (tier) {
     SubscriptionTier.LEGACY -> Tier.PREMIUM
     SubscriptionTier.PLUS -> Tier.PREMIUM_PLUS
+    SubscriptionTier.PREMIUM -> Tier.PREMIUM
 }
 
 /**
@@ -18,4 +19,5 @@ fun fromSubscriptionTier(tier: SubscriptionTier): Tier = when (tier) {
 fun SubscriptionTier.toEvent(): LearnerTier = when (this) {
     SubscriptionTier.LEGACY -> LearnerTier.casual
     SubscriptionTier.PLUS -> LearnerTier.serious
+    SubscriptionTier.PREMIUM -> LearnerTier.casual
 }

@@ -1,8 +1,9 @@
 // Stand-in for com.android.billingclient:billing (not served): the store connection that the app's
 // GooglePlayBillingClient drives, with the members it calls under the names it calls them. Billing is not
 // rebuilt and it answers unpaid: the connection comes up, subscriptions count as supported, the store
-// lists six subscriptions (PRODUCTS, at plain prices, three of them after a free trial; the API
-// stand-in's packages sell the same ids), no purchase exists (purchase queries answer an empty
+// lists nine subscriptions (PRODUCTS, at plain prices: six Premium Plus, three of them after a free
+// trial, and three Premium), each also discounted by 20, 30, 50 or 60% (the API stand-in's packages sell
+// the same ids, the discounted ones while a promotion runs), no purchase exists (purchase queries answer an empty
 // list) and a purchase flow ends at once with ITEM_UNAVAILABLE.
 package com.android.billingclient.api;
 
@@ -62,7 +63,13 @@ public final class BillingClient {
             new SkuDetails("premium_plus_12_months", "Premium Plus, 12 months", 89_990_000L, "EUR"),
             new SkuDetails("premium_plus_12_months_free_trial_7", "Premium Plus, 12 months after 7 days free", 89_990_000L, "EUR"),
             new SkuDetails("premium_plus_12_months_free_trial_14", "Premium Plus, 12 months after 14 days free", 89_990_000L, "EUR"),
-            new SkuDetails("premium_plus_12_months_free_trial_30", "Premium Plus, 12 months after 30 days free", 89_990_000L, "EUR"));
+            new SkuDetails("premium_plus_12_months_free_trial_30", "Premium Plus, 12 months after 30 days free", 89_990_000L, "EUR"),
+            new SkuDetails("premium_1_month", "Premium, 1 month", 9_990_000L, "EUR"),
+            new SkuDetails("premium_6_months", "Premium, 6 months", 41_990_000L, "EUR"),
+            new SkuDetails("premium_12_months", "Premium, 12 months", 59_990_000L, "EUR"));
+
+    /** The discounts (percent) of the store's discounted subscriptions, each id with "_discount_" and the value. */
+    static final int[] DISCOUNTS = {20, 30, 50, 60};
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
@@ -108,7 +115,11 @@ public final class BillingClient {
     public void f(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> found = new ArrayList<>();
         for (SkuDetails product : PRODUCTS) {
-            if (SkuType.SUBS.equals(params.skuType) && params.skus.contains(product.d())) found.add(product);
+            if (!SkuType.SUBS.equals(params.skuType)) continue;
+            if (params.skus.contains(product.d())) found.add(product);
+            for (int discount : DISCOUNTS) {
+                if (params.skus.contains(product.d() + "_discount_" + discount)) found.add(product.discounted(discount));
+            }
         }
         listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found);
     }

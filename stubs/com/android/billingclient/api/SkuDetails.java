@@ -18,6 +18,11 @@ public class SkuDetails {
         this.priceCurrencyCode = priceCurrencyCode;
     }
 
+    /** The same subscription sold with a discount of so many percent, under its own id. */
+    SkuDetails discounted(int discount) {
+        return new SkuDetails(sku + "_discount_" + discount, title + ", " + discount + "% off", priceAmountMicros * (100 - discount) / 100, priceCurrencyCode);
+    }
+
     /** getPriceAmountMicros */
     public long b() {
         return priceAmountMicros;

@@ -5,5 +5,6 @@ package com.pelbeza.android.domain_model.premium;
  */
 public enum SubscriptionTier {
     LEGACY,
-    PLUS
+    PLUS,
+    PREMIUM
 }

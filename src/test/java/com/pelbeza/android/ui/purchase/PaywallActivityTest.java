@@ -3,6 +3,7 @@ package com.pelbeza.android.ui.purchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +12,12 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.common.analytics.SourcePage;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.wechat.wxapi.WXPayEntryActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -66,5 +69,30 @@ public class PaywallActivityTest {
         assertEquals(View.VISIBLE, firstPlan.getVisibility());
         assertEquals("1 month", ((TextView) firstPlan.findViewById(R.id.subscriptionName)).getText().toString());
         assertTrue(((TextView) firstPlan.findViewById(R.id.subscriptionPrice)).getText().toString().contains("68"));
+    }
+
+    /** Job 92: paying a plan with WeChat, the preselected method, makes a WeChat order and asks WeChat to pay it; WeChat answers cancelled and its screen closes. */
+    @Test
+    public void weChatPaysTheOrder() throws InterruptedException {
+        Screens.logIn(server);
+        Start.installWeChat(RuntimeEnvironment.getApplication());
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .setConfiguration(new Configuration2("CN", false, false));
+        ActivityController<PaywallActivity> controller = Screens.launch(PaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect));
+        Screens.settle(server, () -> controller.get().findViewById(R.id.purchase_show_prices_button) != null);
+        controller.get().findViewById(R.id.purchase_show_prices_button).performClick();
+        Screens.settle(server, () -> controller.get().findViewById(R.id.first_subscription) != null
+                && controller.get().findViewById(R.id.first_subscription).getVisibility() == View.VISIBLE);
+
+        controller.get().findViewById(R.id.first_subscription).performClick();
+        Screens.settle(server, () -> Screens.nextScreen() != null);
+
+        Intent pay = Screens.nextScreen();
+        assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, server.state.weChatOrders.size());
+        WXPayEntryActivity weChat = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get();
+        Screens.settle(server, weChat::isFinishing);
+        assertTrue(weChat.isFinishing());
     }
 }

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.pelbeza.android.domain_model.premium.paywall.view.SubscriptionView;
+
 import unnamed.AppComponentLocator;
 import unnamed.NavigatorFactory;
 
@@ -62,16 +64,38 @@ public class SinglePagePaywallActivityTest {
         assertFalse(paywall.isFinishing());
     }
 
-    /** Job 101: with the cart promotion running and no discounted plan on sale, the yearly plan shows its price once, with no struck-through price. */
+    /** Job 101: with the cart promotion running, the yearly plan is sold 30% off: its total is the discounted price, the full one struck through. */
     @Test
-    public void aPromotionWithNoDiscountedPlanShowsThePriceOnce() throws InterruptedException {
+    public void aPromotionDiscountsTheYearlyPlan() throws InterruptedException {
         Start.Setting.server.state.promotion = Start.Setting.server.state.running("cart");
+        Screens.logIn(Start.Setting.server);
+        Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
+                from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
+        Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("62.99"));
+
+        assertTrue(total(paywall, R.id.subscription_root_12).contains("62.99"));
+        assertTrue(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
+    }
+
+    /** Job 91: Discover Premium lists the Premium plans, and Continue buys the chosen one in the store. */
+    @Test
+    public void discoverPremiumSellsThePremiumPlans() throws InterruptedException {
         Screens.logIn(Start.Setting.server);
         Activity paywall = Screens.launch(SinglePagePaywallActivity.class,
                 from -> NavigatorFactory.navigate().openPaywallScreen(from, SourcePage.paywall_redirect)).get();
         Screens.settle(Start.Setting.server, () -> total(paywall, R.id.subscription_root_12).contains("89.99"));
 
-        assertFalse(paywall.findViewById(R.id.subscription_root_12).findViewById(R.id.discount_price_strike_through).isShown());
+        paywall.findViewById(R.id.discover_premium_button).performClick();
+        Screens.settle(Start.Setting.server, () -> paywall.findViewById(R.id.new_paywall_continue_button) != null);
+        String plans = "";
+        for (int plan : new int[] {R.id.first_subscription, R.id.second_subscription, R.id.third_subscription}) {
+            plans += ((SubscriptionView) paywall.findViewById(plan)).priceTotal.getText() + " ";
+        }
+        assertTrue(plans, plans.contains("41.99") && plans.contains("59.99"));
+
+        paywall.findViewById(R.id.new_paywall_continue_button).performClick();
+        Screens.settle(Start.Setting.server, () -> true);
+        assertFalse(paywall.isFinishing());
     }
 
     private static String total(Activity paywall, int plan) {

@@ -1,0 +1,8 @@
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served): a request to WeChat.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+    public String transaction;
+
+    public abstract int getType();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served), a payment service: the handle
+// it makes answers every request as WeChat does when its user backs out of paying: the receiver last
+// given to handleIntent gets, on the main thread, a response for the request with ERR_USER_CANCEL. No
+// payment is ever made.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+public final class WXAPIFactory {
+    private WXAPIFactory() {
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return new IWXAPI() {
+            private IWXAPIEventHandler handler;
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                this.handler = handler;
+                return false;
+            }
+
+            @Override
+            public boolean sendReq(BaseReq request) {
+                IWXAPIEventHandler receiver = handler;
+                if (receiver == null) return false;
+                PayResp response = new PayResp();
+                response.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+                response.transaction = request.transaction;
+                new Handler(Looper.getMainLooper()).post(() -> receiver.onResp(response));
+                return true;
+            }
+        };
+    }
+}
