@@ -22,7 +22,7 @@ import unnamed.NavigatorFactory;
 /** Job 24, the daily lesson's unlock screens, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.Setting.class)
-public class UnlockDailyLessonActivityTest {
+public class UnlockDailyLessonNavigationTest {
 
     @Before
     public void logIn() {
