@@ -68,21 +68,28 @@ final class SyncRoutes implements ApiServer.Routes {
             throw new Failure(404, "not_found");
         }
         JsonObject outline = course.deepCopy();
-        outline(outline.getAsJsonObject("course_pack"));
+        outline(call, outline.getAsJsonObject("course_pack"));
         JsonObject maps = ComponentRoutes.withMaps(call, new JsonObject());
         outline.add("entity_map", maps.get("entity_map"));
         outline.add("translation_map", maps.get("translation_map"));
         return ApiServer.ok(outline);
     }
 
-    private static void outline(JsonObject node) {
+    /** Down to the activities, the lessons' and units' pictures (course.json's paths) as URLs of MediaRoutes. */
+    private static void outline(Call call, JsonObject node) {
+        JsonElement images = node.has("content") && node.get("content").isJsonObject() ? node.getAsJsonObject("content").get("images") : null;
+        if (images != null && images.isJsonObject()) {
+            for (String size : images.getAsJsonObject().keySet()) {
+                images.getAsJsonObject().addProperty(size, call.baseUrl() + images.getAsJsonObject().get(size).getAsString());
+            }
+        }
         if (!node.has("structure")) return;
         if (node.has("class") && node.get("class").getAsString().equals("activity")) {
             node.add("structure", new JsonArray());
             return;
         }
         for (JsonElement child : node.getAsJsonArray("structure")) {
-            outline(child.getAsJsonObject());
+            outline(call, child.getAsJsonObject());
         }
     }
 }
