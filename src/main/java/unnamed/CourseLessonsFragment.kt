@@ -29,6 +29,8 @@ import com.pelbeza.android.domain_model.course.Language
 import com.pelbeza.android.domain_model.premium.Tier
 import com.pelbeza.android.purchase.banners.MerchBannerTimerView
 import com.pelbeza.android.purchase.banners.PartnerBannerView
+import com.pelbeza.android.referral.ui.banners.ClaimFreeTrialReferralDashboardBannerView
+import com.pelbeza.android.referral.ui.banners.CourseReferralBannerView
 import com.pelbeza.android.sync.DownloadCourseResourceIntentService
 import com.pelbeza.android.ui.course.toolbar.CourseToolbarView
 import com.pelbeza.android.ui_model.leaderboards.UILeagueStatus
@@ -64,9 +66,13 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     private lateinit var liveBanner: LiveLessonBannerView
     private lateinit var merchandiseBanner: MerchBannerTimerView
     private lateinit var partnerBanner: PartnerBannerView
+    private lateinit var referralBanner: CourseReferralBannerView
+    private lateinit var claimFreeTrialReferralBanner: ClaimFreeTrialReferralDashboardBannerView
     private lateinit var adapter: NewCourseAdapter
 
     private var courseOutline: CourseOutline? = null
+    // The last progress shown, for the lessons that a later course list brings.
+    private var userProgressData: UserProgressData? = null
 
     // The download service tells the lessons' download progress through local broadcasts.
     private val downloadStatusReceiver = object : BroadcastReceiver() {
@@ -85,11 +91,15 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         liveBanner = view.findViewById(R.id.live_banner)
         merchandiseBanner = view.findViewById(R.id.merchandise_banner)
         partnerBanner = view.findViewById(R.id.partner_banner)
+        referralBanner = view.findViewById(R.id.referral_banner)
+        claimFreeTrialReferralBanner = view.findViewById(R.id.referral_banner_claim_free_trial)
         courseToolbar.setLanguageButtonListener(ly2 { navigator.openCourseOverviewScreenWithLanguage(this, coursePresenter.loadLearningLanguage(), "") })
         courseToolbar.shortcutToolbarView.setToolbarListener(this)
         nextUpButton.listener = this
         merchandiseBanner.setOnClickListener { merchandiseBanner.onClicked(requireActivity(), UpgradeOverlaysComponentType.lessons) }
         liveBanner.setListener({ onLiveBannerClicked() }, { liveBanner.hide() })
+        referralBanner.setListener({ openReferralPage() }, { referralBanner.isVisible = false })
+        claimFreeTrialReferralBanner.setListener(requireActivity())
         courseList.layoutManager = LinearLayoutManager(requireContext())
         adapter = NewCourseAdapter(
             courseList, courseImageDataSource, downloadHelper, this, this, analyticsSender, soundPlayer,
@@ -157,6 +167,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
     override fun showProgress(userProgressData: UserProgressData, lessonId: String) {
         hideLoading()
+        this.userProgressData = userProgressData
         adapter.setProgress(userProgressData)
         adapter.notifyDataSetChanged()
         coursePresenter.loadWeakVocabEntities(VocabStrengths.listOfMediumWeakStrengths())
@@ -351,6 +362,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
 
     override fun animateProgress(userActivityWithId: MutableMap<String, Progress>, loadNextComponentOnCurrentUnit: UserProgressData) {
         adapter.animateProgressChange(userActivityWithId)
+        userProgressData = loadNextComponentOnCurrentUnit
         adapter.setProgress(loadNextComponentOnCurrentUnit)
     }
 
@@ -434,9 +446,16 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
     }
 
     override fun showCourseReferralBannerView() {
+        referralBanner.refreshBanner()
+        referralBanner.isVisible = true
+        referralBanner.sendCtaViewed()
     }
 
     override fun showClaimFreeTrialReferralDashboardBannerView() {
+        claimFreeTrialReferralBanner.showTreatMessage()
+        claimFreeTrialReferralBanner.isVisible = true
+        claimFreeTrialReferralBanner.sendCtaViewed()
+        claimFreeTrialReferralBanner.animateViews()
     }
 
     override fun updateLanguageFlagToolbar(loggedUserCourseLanguage: Language) {
@@ -488,6 +507,7 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         this.courseOutline = courseOutline
         adapter.courseLanguage = coursePresenter.loadLearningLanguage()
         adapter.setCourse(courseUiDomainMapper.lowerToUpperLayer(courseOutline, resources, coursePresenter.loadInterfaceLanguage()))
+        userProgressData?.let { adapter.setProgress(it) }
         adapter.notifyDataSetChanged()
     }
 
@@ -537,6 +557,8 @@ class CourseLessonsFragment : BaseToolbarFragment(R.layout.fragment_course_lesso
         liveBanner.hide()
         merchandiseBanner.hide()
         partnerBanner.hide()
+        referralBanner.isVisible = false
+        claimFreeTrialReferralBanner.isVisible = false
     }
 
     override fun hideToolbar() {

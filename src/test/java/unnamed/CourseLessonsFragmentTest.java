@@ -20,6 +20,7 @@ import com.pelbeza.android.Screens;
 import com.pelbeza.android.Start;
 import com.pelbeza.android.course_overview.CourseOverviewActivity;
 import com.pelbeza.android.de.R;
+import com.pelbeza.android.domain_model.course.Language;
 import com.pelbeza.android.exercises.CertificateTestIntroActivity;
 import com.pelbeza.android.exercises.base.ExercisesActivity;
 import com.pelbeza.android.studyplan.setup.StudyPlanConfigurationActivity;
@@ -83,6 +84,36 @@ public class CourseLessonsFragmentTest {
         assertEquals("Beginner A1 test", text(row(lessons, 2), R.id.certificate_title));
         assertEquals("German", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(View.VISIBLE, host.findViewById(R.id.language_button).getVisibility());
+    }
+
+    /** A lesson whose activity the API has finished reads 100% once the tab lists it, as on a later start. */
+    @Test
+    public void aFinishedLessonReadsItsProgress() throws InterruptedException {
+        JsonObject finished = new JsonObject();
+        finished.addProperty("component_id", "activity_1");
+        finished.addProperty("component_class", "activity");
+        finished.addProperty("language", "de");
+        finished.addProperty("verb", "finished");
+        server.state.progressEvents.put(ana.uid, new CopyOnWriteArrayList<>(List.of(finished)));
+
+        RecyclerView lessons = courseTab().findViewById(R.id.course_list);
+
+        assertEquals("100%", text(row(lessons, 0), R.id.progress_title));
+    }
+
+    /** Job 102: with the referral flag on, a free learner whom a friend invited is offered the friend's treat on the tab. */
+    @Test
+    public void anInvitedLearnerIsOfferedTheFriendsTreat() throws InterruptedException {
+        Apptimize.flags.add("referral");
+        State.User bob = server.state.addUser("Bob", "bob@example.com", "de");
+        AppComponentLocator.getAppComponent(RuntimeEnvironment.getApplication()).getSessionPreferencesDataSource()
+                .saveRefererUser(new ReferrerUser(bob.uid, bob.name, "", Language.de, bob.referralToken));
+        AppCompatActivity host = courseTab();
+        Screens.settle(server, () -> host.findViewById(R.id.referral_banner_claim_free_trial).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, host.findViewById(R.id.referral_banner_claim_free_trial).getVisibility());
+        assertEquals("Bob has treated you to 30 days of Premium Plus",
+                ((TextView) host.findViewById(R.id.referral_banner_claim_free_trial_title)).getText().toString());
     }
 
     @Test
