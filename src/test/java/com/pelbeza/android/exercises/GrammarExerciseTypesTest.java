@@ -150,9 +150,11 @@ public class GrammarExerciseTypesTest {
         assertEquals("I am tired", text(typing.requireView().findViewById(R.id.primary_answer_translation)));
         typing.requireView().findViewById(R.id.button_continue).performClick();
         awaitExercise(player, "ex2-37-dictation");
-        assertTrue(shown(player) instanceof GrammarTypingExerciseFragment);
-        // the dictation's words show no keyword markers: the gap, then the word after it
-        assertEquals("müde", allText(shown(player).requireView().findViewById(R.id.typing_container)).trim());
+        GrammarTypingExerciseFragment dictation = (GrammarTypingExerciseFragment) shown(player);
+        // the whole sentence heard is typed, and typed right it is right
+        ((EditText) dictation.requireView().findViewById(R.id.input_answer)).setText("du bist müde");
+        dictation.requireView().findViewById(R.id.button_continue).performClick();
+        assertTrue(dictation.getMExercise().isPassed());
     }
 
     /** Job 38, grammar gap sentence: the chosen word fills the gap and is judged, then the next exercise is shown. */
@@ -186,7 +188,15 @@ public class GrammarExerciseTypesTest {
         ExercisesActivity player = open("ex2-activity-39", "ex2-39-highlighter");
         GrammarHighlighterExerciseFragment highlighter = (GrammarHighlighterExerciseFragment) shown(player);
         ViewGroup sentences = highlighter.requireView().findViewById(R.id.content);
+        assertEquals("Tap the forms of sein", text(highlighter.requireView().findViewById(R.id.instruction)));
         assertEquals("ichbinmüde", allText(sentences.getChildAt(0)));
+        // the words stand apart: the second word's card begins past the end of the first's
+        int[] first = new int[2];
+        int[] second = new int[2];
+        View firstCard = ((ViewGroup) sentences.getChildAt(0)).getChildAt(0).findViewById(R.id.card_view);
+        firstCard.getLocationInWindow(first);
+        ((ViewGroup) sentences.getChildAt(0)).getChildAt(1).findViewById(R.id.card_view).getLocationInWindow(second);
+        assertTrue(second[0] > first[0] + firstCard.getWidth());
 
         click((ViewGroup) sentences.getChildAt(0), "bin");
         click((ViewGroup) sentences.getChildAt(1), "bist");
