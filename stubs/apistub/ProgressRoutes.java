@@ -1,6 +1,6 @@
 // API server stand-in, the user's progress stats: GET /progress/users/{user_id}/stats, the days of
-// this week the user studied (State.daysStudied) and per language asked for the words, fluency and
-// certificates, which stay at none as the stand-in keeps no lesson progress.
+// this week the user studied (State.daysStudied) and per language asked for the words learned (the
+// user's vocabulary in it), fluency and certificates, which stay at none.
 package apistub;
 
 import apistub.ApiServer.Call;
@@ -36,7 +36,8 @@ final class ProgressRoutes implements ApiServer.Routes {
         for (int i = 0; i < 7; i++) week.put(monday.plusDays(i).toString(), studied.contains(monday.plusDays(i).toString()));
         Map<String, Object> languageStats = new LinkedHashMap<>();
         for (String language : languages.split(",")) {
-            languageStats.put(language, Map.of("fluency", 0, "words_learned", 0, "certificates", 0));
+            long words = call.state.vocabulary.stream().filter(word -> word.uid.equals(user.uid) && word.language.equals(language)).count();
+            languageStats.put(language, Map.of("fluency", 0, "words_learned", words, "certificates", 0));
         }
         Map<String, Object> common = new LinkedHashMap<>();
         common.put("active_days", studied.size());

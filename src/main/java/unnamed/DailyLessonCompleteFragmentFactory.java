@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class DailyLessonCompleteFragmentFactory {
-    public static final DailyLessonCompleteFragment createDailyLessonCompleteFragment(String userName, String wordsLearned, String lessonsCount) {
+    public static final DailyLessonCompleteFragment createDailyLessonCompleteFragment(String userName, String lessonsCount, String wordsLearned) {
         DailyLessonCompleteFragment fragment = new DailyLessonCompleteFragment();
         Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_KEY_USER_NAME", userName);
