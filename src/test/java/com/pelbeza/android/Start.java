@@ -22,6 +22,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -56,6 +58,9 @@ import apistub.ApiServer;
 import apistub.State;
 import com.apptimize.Apptimize;
 import com.google.android.gms.auth.api.signin.GoogleSignInStandIn;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -83,10 +88,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.PriorityQueue;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -103,6 +110,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowJobScheduler;
@@ -184,6 +192,20 @@ public class Start {
     public static class Device extends Setting {
         public static final Properties settings = new Properties();
         private static SharedPreferences.OnSharedPreferenceChangeListener environment;
+        /** The time that the start let pass (wait), by which the device's clock is ahead of this machine's. */
+        private static volatile long passed;
+        private static DeviceTimer timer;
+
+        /** The device's wall clock, in milliseconds. */
+        static long now() {
+            return System.currentTimeMillis() + passed;
+        }
+
+        /** Lets that much time pass on the device's clock; the app's timers that it brings due run. */
+        static void pass(Duration time) {
+            passed += time.toMillis();
+            if (timer != null) timer.moved();
+        }
 
         @Implementation
         @Override
@@ -212,6 +234,7 @@ public class Start {
             // A device plays whatever sound or video the app hands it, and runs the work that the app
             // schedules once its time has come (here: when the start lets time pass).
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+            RxJavaPlugins.setComputationSchedulerHandler(computation -> timer == null ? timer = new DeviceTimer(computation) : timer);
             WorkManagerTestInitHelper.initializeTestWorkManager(application,
                     new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
             super.callApplicationOnCreate(application);
@@ -242,6 +265,134 @@ public class Start {
         }
     }
 
+    /** The app's clocks read the device's wall clock, which the start moves on when it lets time pass. */
+    @Implements(className = "unnamed.DeviceClock", isInAndroidSdk = false)
+    public static class DeviceClockTime {
+        @Implementation
+        public long currentTimeMillis() {
+            return Device.now();
+        }
+
+        @Implementation
+        public long currentTimeSeconds() {
+            return Device.now() / 1000;
+        }
+    }
+
+    @Implements(className = "unnamed.Clock", isInAndroidSdk = false)
+    public static class ClockTime {
+        @Implementation
+        public long currentTimeMillis() {
+            return Device.now();
+        }
+
+        @Implementation
+        public long now() {
+            return Device.now();
+        }
+    }
+
+    /**
+     * The computation scheduler of the device (the one of Rx's timers, intervals and delays): its
+     * clock is the device's, and its delayed work is handed to the real scheduler once it is due by
+     * that clock, so the time that the start lets pass counts as well as real time.
+     */
+    static final class DeviceTimer extends Scheduler {
+        private final Scheduler real;
+        private final PriorityQueue<Due> queue = new PriorityQueue<>((a, b) -> Long.compare(a.at, b.at));
+
+        DeviceTimer(Scheduler real) {
+            this.real = real;
+            Thread thread = new Thread(this::run, "device timer");
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        private static long nanos() {
+            return System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(Device.passed);
+        }
+
+        @Override
+        public long now(TimeUnit unit) {
+            return unit.convert(Device.now(), TimeUnit.MILLISECONDS);
+        }
+
+        synchronized void moved() {
+            notifyAll();
+        }
+
+        private synchronized void run() {
+            try {
+                while (true) {
+                    Due first = queue.peek();
+                    long left = first == null ? 0 : first.at - nanos();
+                    if (first == null) wait();
+                    else if (left > 0) TimeUnit.NANOSECONDS.timedWait(this, left);
+                    else if (queue.poll() != null && !first.disposed) first.handed = first.worker.schedule(first.task);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @Override
+        public Worker createWorker() {
+            Worker inner = real.createWorker();
+            return new Worker() {
+                @Override
+                public Disposable schedule(Runnable task, long delay, TimeUnit unit) {
+                    if (delay <= 0) return inner.schedule(task);
+                    Due due = new Due(nanos() + unit.toNanos(delay), inner, task);
+                    synchronized (DeviceTimer.this) {
+                        queue.add(due);
+                        DeviceTimer.this.notifyAll();
+                    }
+                    return due;
+                }
+
+                @Override
+                public long now(TimeUnit unit) {
+                    return DeviceTimer.this.now(unit);
+                }
+
+                @Override
+                public void dispose() {
+                    inner.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return inner.isDisposed();
+                }
+            };
+        }
+
+        private static final class Due implements Disposable {
+            final long at;
+            final Worker worker;
+            final Runnable task;
+            volatile boolean disposed;
+            volatile Disposable handed;
+
+            Due(long at, Worker worker, Runnable task) {
+                this.at = at;
+                this.worker = worker;
+                this.task = task;
+            }
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                if (handed != null) handed.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        }
+    }
+
     /**
      * The render thread of a device, as far as reveal animations go: they run to their end, as under
      * the legacy graphics that the tests run on, while the native graphics draw them.
@@ -252,7 +403,7 @@ public class Start {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class})
+    @Config(shadows = {Device.class, Screens.Player.class, Jobs.class, Reveal.class, DeviceClockTime.class, ClockTime.class})
     public static class Launch {
         /** Simulated time that may pass while the app settles after a command. */
         private static final Duration MAX_WAIT = Duration.ofSeconds(5);
@@ -303,6 +454,8 @@ public class Start {
         private final Set<UUID> ran = new HashSet<>();
         private final Set<String> mailed = new HashSet<>();
         private int pictures;
+        /** The network that the device was on before "network off". */
+        private NetworkInfo lostNetwork;
 
         @Test
         public void launch() throws Exception {
@@ -415,8 +568,7 @@ public class Start {
                     pass(words.length < 2 ? "1d" : words[1]);
                     break;
                 case "network":
-                    // with no network, the device's calls get no answer and work that needs one waits
-                    server.state.offline = words.length > 1 && words[1].equals("off");
+                    network(!(words.length > 1 && words[1].equals("off")));
                     break;
                 case "open":
                     open(command.split(" +"));
@@ -509,14 +661,39 @@ public class Start {
         }
 
         /**
-         * Lets that much time pass (e.g. 30s, 10m, 2h, 1d): the app's delayed work runs, and so does the
-         * work it scheduled whose delay or period has passed, on a device that is online: WorkManager's,
-         * and JobIntentService's.
+         * Takes the device off its network or puts it back: with no network the device's calls get
+         * no answer (the stand-in drops them), it reports no active network, its network callbacks
+         * hear that the network is lost (or available again) and the connectivity broadcast goes out.
+         */
+        private void network(boolean on) {
+            if (on != server.state.offline) return;
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            ShadowConnectivityManager shadow = shadowOf(connectivity);
+            if (on) {
+                shadow.setActiveNetworkInfo(lostNetwork);
+                server.state.offline = false;
+                shadow.setDefaultNetworkActive(true);
+            } else {
+                server.state.offline = true;
+                lostNetwork = connectivity.getActiveNetworkInfo();
+                shadow.setDefaultNetworkActive(false);
+                shadow.setActiveNetworkInfo(null);
+            }
+            Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on);
+            if (lostNetwork != null) change.putExtra(ConnectivityManager.EXTRA_NETWORK_TYPE, lostNetwork.getType());
+            app.sendStickyBroadcast(change);
+        }
+
+        /**
+         * Lets that much time pass (e.g. 30s, 10m, 2h, 1d) on the device's clock, which the app reads: the
+         * app's delayed work runs, its Rx timers that come due, and the work it scheduled whose delay
+         * or period has passed, on a device that is online: WorkManager's, and JobIntentService's.
          */
         private void pass(String amount) throws Exception {
             long n = Long.parseLong(amount.replaceAll("\\D", ""));
             Duration time = amount.endsWith("d") ? Duration.ofDays(n) : amount.endsWith("h") ? Duration.ofHours(n)
                     : amount.endsWith("m") ? Duration.ofMinutes(n) : Duration.ofSeconds(n);
+            Device.pass(time);
             shadowOf(Looper.getMainLooper()).idleFor(time);
             WorkManager work = WorkManager.getInstance(app);
             TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
